@@ -1,0 +1,28 @@
+package com.obteren.passwordsafe.archive;
+
+import android.view.LayoutInflater;
+
+import unnamed.ActivityArchiveBinding;
+import unnamed.MethodReference;
+import unnamed.NullChecks;
+import unnamed.UnaryFunction;
+
+/**
+ * Stateless function object used as the binding inflater. The single INSTANCE is shared by every
+ * ArchiveActivity.
+ */
+public final class ArchiveActivityInflater extends MethodReference implements UnaryFunction<LayoutInflater, ActivityArchiveBinding> {
+    public static final ArchiveActivityInflater INSTANCE = new ArchiveActivityInflater();
+
+    public ArchiveActivityInflater() {
+        // The name and signature strings describe ActivityArchiveBinding.inflate. invoke calls
+        // that method directly, so both must name the same method.
+        super(1, ActivityArchiveBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/obteren/passwordsafe/databinding/ActivityArchiveBinding;", 0);
+    }
+
+    @Override // unnamed.UnaryFunction
+    public final ActivityArchiveBinding invoke(LayoutInflater layoutInflater) {
+        NullChecks.checkParameterNotNull(layoutInflater, "p0");
+        return ActivityArchiveBinding.inflate(layoutInflater);
+    }
+}

@@ -1,0 +1,548 @@
+package com.obteren.passwordsafe.autofill;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.app.assist.AssistStructure;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.content.res.TypedArray;
+import android.database.sqlite.SQLiteDatabaseCorruptException;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.service.autofill.FillResponse;
+import android.text.Editable;
+import android.util.Base64;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.biometric.BiometricPrompt;
+
+import com.obteren.passwordsafe.R;
+import com.obteren.passwordsafe.ui.views.BaseActivity;
+
+import java.net.URLDecoder;
+import java.nio.charset.Charset;
+import java.security.Key;
+import java.security.KeyStore;
+import java.util.Date;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.IvParameterSpec;
+
+import net.sqlcipher.database.SQLiteDatabase;
+
+import unnamed.Action;
+import unnamed.AppDialog;
+import unnamed.AppSettings;
+import unnamed.AutofillKeys;
+import unnamed.BiometricExecutor;
+import unnamed.BiometricPreferences;
+import unnamed.CategoryCache;
+import unnamed.Checks;
+import unnamed.ConstructorMarker;
+import unnamed.DatabaseHelper;
+import unnamed.DebugLog;
+import unnamed.DialogHelper;
+import unnamed.EntryCache;
+import unnamed.FingerprintCrypto;
+import unnamed.FunctionBase;
+import unnamed.KeyboardUtils;
+import unnamed.LoginHooks;
+import unnamed.LoginStatus;
+import unnamed.MultidatasetServiceAuthActivityBinding;
+import unnamed.PasswordStore;
+import unnamed.ProStatus;
+import unnamed.Session;
+import unnamed.SessionTimer;
+import unnamed.TemplateCache;
+import unnamed.TextCharsets;
+import unnamed.Transformer;
+import unnamed.UnitValue;
+import unnamed.UpgradeHelper;
+import unnamed.ViewEffects;
+
+@TargetApi(value = 26)
+public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActivityBinding> {
+    public static final Companion Companion = new Companion(null);
+    public final Action<UnitValue> nativeLoadErrorCallback = new LoadErrorCallback();
+    public final Runnable loginFailedRunnable = () -> showWrongPassword(this);
+    public androidx.appcompat.app.a loadingDialog;
+    public Intent resultIntent;
+
+    public final void putFillResponse(FillResponse fillResponse) {
+        if (fillResponse != null) {
+            Intent intent = this.resultIntent;
+            if (intent != null) {
+                intent.putExtra("android.view.autofill.extra.AUTHENTICATION_RESULT", fillResponse);
+            }
+        }
+    }
+
+    @Override
+    public void onActivityResult(int i, int i2, Intent intent) {
+        if (i == 12) {
+            if (i2 == -1 && (intent == null ? null : (FillResponse) intent.getParcelableExtra("AUTO_FILL_FILL_RESPONSE")) != null) {
+                putFillResponse(intent == null ? null : (FillResponse) intent.getParcelableExtra("AUTO_FILL_FILL_RESPONSE"));
+            }
+            finish();
+        }
+        super.onActivityResult(i, i2, intent);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        closeWithoutResult();
+    }
+
+    @Override
+    public void onDestroy() {
+        AppDialog dialog = this.loadingDialog;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        this.loadingDialog = null;
+        ViewGroup header = null;
+        MultidatasetServiceAuthActivityBinding binding = getBinding();
+        if (binding != null) {
+            header = binding.header;
+        }
+        if (header != null) {
+            header.setBackground(null);
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!Session.Companion.getInstance().isLoggedIn()) {
+            focusPasswordOrFinish();
+            showBiometricPrompt();
+        }
+    }
+
+    public final void focusPasswordOrFinish() {
+        FingerprintCrypto.Companion crypto = FingerprintCrypto.Companion;
+        if (!BiometricPreferences.INSTANCE.isEnabled(this) || !crypto.isAvailable(this) || !crypto.hasStoredCredentials(this)) {
+            MultidatasetServiceAuthActivityBinding binding = getBinding();
+            EditText editText = binding == null ? null : binding.passwordInput;
+            if (editText != null) {
+                editText.requestFocus();
+            }
+        }
+        if (!DatabaseHelper.exists(this)) {
+            closeWithoutResult();
+        }
+    }
+
+    @Override
+    public void finish() {
+        Intent intent = this.resultIntent;
+        if (intent != null) {
+            setResult(-1, intent);
+        } else {
+            setResult(0);
+        }
+        super.finish();
+    }
+
+    public final void loginWithPassword(String str, boolean z) {
+        LoginHooks.beforeLogin();
+        int keySize = 256;
+        DatabaseHelper helper = null;
+        boolean opened = false;
+        int attemptKeySize = 256;
+        try {
+            try {
+                SQLiteDatabase.loadLibs(this);
+                try {
+                    helper = DatabaseHelper.open(this, str);
+                    if (helper.getDatabase() != null) {
+                        opened = true;
+                        helper.checkDatabase();
+                    }
+                } catch (Exception e) {
+                    if (AppSettings.Companion.isDebugLoggingEnabled()) {
+                        DebugLog.write(this, Log.getStackTraceString(e));
+                    }
+                }
+                // retry with the smaller key sizes
+                if (!opened) {
+                    attemptKeySize = 128;
+                    try {
+                        helper = DatabaseHelper.open(this, str);
+                        if (helper.getDatabase() != null) {
+                            opened = true;
+                            helper.checkDatabase();
+                        }
+                    } catch (Exception e) {
+                        if (AppSettings.Companion.isDebugLoggingEnabled()) {
+                            DebugLog.write(this, Log.getStackTraceString(e));
+                        }
+                    }
+                }
+                if (!opened) {
+                    attemptKeySize = 192;
+                    try {
+                        helper = DatabaseHelper.open(this, str);
+                        if (helper.getDatabase() != null) {
+                            opened = true;
+                            helper.checkDatabase();
+                        }
+                    } catch (Exception e) {
+                        if (AppSettings.Companion.isDebugLoggingEnabled()) {
+                            DebugLog.write(this, Log.getStackTraceString(e));
+                        }
+                    }
+                }
+            } catch (SQLiteDatabaseCorruptException e) {
+                // a corrupt database ends the attempts, the result so far is kept
+            }
+            if (!opened && helper != null) {
+                helper.close();
+            }
+            if (opened) {
+                if (helper == null) {
+                    helper = DatabaseHelper.open(this, str);
+                }
+                if ((helper == null ? null : helper.getDatabase()) != null) {
+                    SQLiteDatabase database = helper.getDatabase();
+                    Checks.checkNotNull(database);
+                    if (database.isOpen()) {
+                        SQLiteDatabase database1 = helper.getDatabase();
+                        Checks.checkNotNull(database1);
+                        if (63 > database1.getVersion()) {
+                            UpgradeHelper.Companion upgradeHelper = UpgradeHelper.Companion;
+                            SQLiteDatabase database2 = helper.getDatabase();
+                            upgradeHelper.runUpgrade(63, database2 == null ? null : Integer.valueOf(database2.getVersion()), false, this);
+                        }
+                        helper.checkDatabase();
+                        helper.upgrade(this);
+                        SQLiteDatabase database3 = helper.getDatabase();
+                        Checks.checkNotNull(database3);
+                        // databases older than version 40 keep the key size that opened them
+                        if (database3.getVersion() < 40) {
+                            keySize = attemptKeySize;
+                        }
+                    } else {
+                        keySize = attemptKeySize;
+                    }
+                } else {
+                    keySize = attemptKeySize;
+                }
+                if (!z) {
+                    SessionTimer.INSTANCE.setLastLoginTime(this, new Date().getTime());
+                }
+                AppSettings.Companion settings = AppSettings.Companion;
+                settings.setRemainingAttempts(this, settings.getMaxAttempts(this));
+                settings.setLoginBlocked(this, false);
+                if (!(helper == null || helper.getDatabase() == null)) {
+                    SQLiteDatabase database = helper.getDatabase();
+                    boolean databaseOpen = database != null && database.isOpen();
+                    if (databaseOpen) {
+                        helper.beginBulkLoad();
+                        Session.Companion session = Session.Companion;
+                        session.getInstance().setEntryCache(new EntryCache());
+                        EntryCache entryCache = session.getInstance().getEntryCache();
+                        if (entryCache != null) {
+                            entryCache.load(this, helper);
+                        }
+                        session.getInstance().setCategoryCache(new CategoryCache());
+                        CategoryCache categoryCache = session.getInstance().getCategoryCache();
+                        if (categoryCache != null) {
+                            categoryCache.load(this, helper);
+                        }
+                        session.getInstance().setTemplateCache(new TemplateCache());
+                        TemplateCache templateCache = session.getInstance().getTemplateCache();
+                        if (templateCache != null) {
+                            templateCache.load(this, helper);
+                        }
+                        helper.endBulkLoad();
+                    }
+                }
+                Session.Companion.getInstance().setPassword(str);
+                Session.Companion.getInstance().setKeySize(keySize);
+                KeyboardUtils.INSTANCE.hideKeyboard(this, this);
+                startAutoFillActivity();
+            } else {
+                LoginStatus.INSTANCE.setStatus(this, 0);
+                runOnUiThread(this.loginFailedRunnable);
+            }
+        } catch (UnsatisfiedLinkError e) {
+            e.printStackTrace();
+            // the helper is closed below even when it was opened
+            opened = false;
+            Action<UnitValue> callback = this.nativeLoadErrorCallback;
+            runOnUiThread(() -> runCallback(callback));
+        } catch (Exception e2) {
+            if (AppSettings.Companion.isDebugLoggingEnabled()) {
+                DebugLog.write(this, Log.getStackTraceString(e2));
+            }
+        } finally {
+            if (!opened && helper != null) {
+                helper.close();
+            }
+        }
+    }
+
+    public static final void submitPassword(AuthActivity authActivity, String str) {
+        Checks.checkParameterIsNotNull(authActivity, "this$0");
+        try {
+            Checks.checkExpressionValueIsNotNull(str, "password");
+            authActivity.loginWithPassword(str, true);
+            AppDialog dialog = authActivity.loadingDialog;
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        } catch (Exception e) {
+            if (AppSettings.Companion.isDebugLoggingEnabled()) {
+                DebugLog.write(authActivity.getApplicationContext(), Log.getStackTraceString(e));
+            }
+            e.printStackTrace();
+        }
+    }
+
+    public static final void runCallback(Action action) {
+        Checks.checkParameterIsNotNull(action, "$tmp0");
+        action.invoke();
+    }
+
+    @SuppressLint("InlinedApi")
+    public final void showBiometricPrompt() {
+        if (BiometricPreferences.INSTANCE.isEnabled(this)) {
+            FingerprintCrypto.Companion crypto = FingerprintCrypto.Companion;
+            if (crypto.isAvailable(this) && crypto.hasStoredCredentials(this)) {
+                MultidatasetServiceAuthActivityBinding binding = getBinding();
+                if (binding != null) {
+                    binding.biometricLayout.setVisibility(0);
+                    binding.biometricLayout.setOnClickListener(view -> onBiometricButtonClicked(this, view));
+                }
+                BiometricExecutor executor = new BiometricExecutor();
+                BiometricPrompt biometricPrompt = new BiometricPrompt(this, executor, new BiometricPrompt.AuthenticationCallback() {
+                    @Override
+                    public void onAuthenticationError(int errorCode, CharSequence errString) {
+                        Checks.checkParameterIsNotNull(errString, "errString");
+                        super.onAuthenticationError(errorCode, errString);
+                        // lockout and permanent lockout
+                        if (errorCode == 7 || errorCode == 9) {
+                            Toast.makeText(AuthActivity.this, errString, 1).show();
+                        }
+                    }
+
+                    @Override
+                    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+                        Checks.checkParameterIsNotNull(result, "result");
+                        super.onAuthenticationSucceeded(result);
+                        AuthActivity activity = AuthActivity.this;
+                        activity.loginWithFingerprint(activity);
+                    }
+                });
+                BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder().setTitle(getString(R.string.biometric_description)).setNegativeButtonText(getString(R.string.CANCEL)).build();
+                Checks.checkExpressionValueIsNotNull(promptInfo, "Builder()\n              …                 .build()");
+                try {
+                    biometricPrompt.authenticate(promptInfo);
+                    return;
+                } catch (SecurityException unused) {
+                    Toast.makeText(this, "Cannot initialize biometric login service.", 1).show();
+                    return;
+                }
+            }
+        }
+        MultidatasetServiceAuthActivityBinding binding = getBinding();
+        LinearLayout linearLayout = binding == null ? null : binding.biometricLayout;
+        if (linearLayout != null) {
+            linearLayout.setVisibility(8);
+        }
+    }
+
+    public final void loginWithFingerprint(Context context) {
+        try {
+            Activity activity = null;
+            if (context instanceof Activity) {
+                activity = (Activity) context;
+            }
+            KeyboardUtils.INSTANCE.hideKeyboard(context, activity);
+            FingerprintCrypto.Companion crypto = FingerprintCrypto.Companion;
+            String encryptedPassword = crypto.getEncryptedPassword(context);
+            byte[] iv = Base64.decode(crypto.getIv(context), 0);
+            byte[] encryptedBytes = Base64.decode(encryptedPassword, 0);
+            KeyStore instance = KeyStore.getInstance("AndroidKeyStore");
+            instance.load(null);
+            Key key = instance.getKey("PasswordSafe_FP", null);
+            SecretKey secretKey = key instanceof SecretKey ? (SecretKey) key : null;
+            Cipher cipher = Cipher.getInstance(crypto.getTransformation());
+            cipher.init(2, secretKey, new IvParameterSpec(iv));
+            byte[] passwordBytes = cipher.doFinal(encryptedBytes);
+            Checks.checkExpressionValueIsNotNull(passwordBytes, "passwordBytes");
+            Charset charset = TextCharsets.DEFAULT;
+            String password = URLDecoder.decode(new String(passwordBytes, charset), "UTF-8");
+            AppDialog dialog = this.loadingDialog;
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+            this.loadingDialog = DialogHelper.INSTANCE.showProgressDialog(context, getResources().getString(R.string.Init_LoginMessage));
+            Runnable login = () -> submitPassword(this, password);
+            new Thread(login).start();
+        } catch (Exception e) {
+            Exception exc = e;
+            if (AppSettings.Companion.isDebugLoggingEnabled()) {
+                DebugLog.write(getApplicationContext(), "Login ExceptionBlock2");
+                DebugLog.write(getApplicationContext(), Log.getStackTraceString(exc));
+            }
+            Toast.makeText(context, context.getString(R.string.Login_Fingerprint_Error_Decrypt) + exc.getLocalizedMessage(), 1).show();
+        }
+    }
+
+    public final void startAutoFillActivity() {
+        Intent intent = new Intent();
+        this.resultIntent = intent;
+        Intent intent2 = getIntent();
+        AutofillKeys autofillKeys = AutofillKeys.INSTANCE;
+        boolean booleanExtra = intent2.getBooleanExtra(autofillKeys.getOptionKey(), true);
+        AssistStructure assistStructure = (AssistStructure) intent2.getParcelableExtra("android.view.autofill.extra.ASSIST_STRUCTURE");
+        Intent intent3 = new Intent(this, AutoFillActivity.class);
+        intent3.putExtra(autofillKeys.getOptionKey(), booleanExtra);
+        intent3.putExtra("android.view.autofill.extra.ASSIST_STRUCTURE", assistStructure);
+        startActivityForResult(intent3, 12);
+    }
+
+    public final void closeWithoutResult() {
+        clearResultIntent();
+        finish();
+    }
+
+    public final void clearResultIntent() {
+        this.resultIntent = null;
+    }
+
+    @Override
+    @SuppressLint({"ResourceType"})
+    public void onCreate(Bundle bundle) {
+        getWindow().setBackgroundDrawable(null);
+        super.onCreate(bundle);
+        if (Session.Companion.getInstance().isLoggedIn()) {
+            startAutoFillActivity();
+            return;
+        }
+        MultidatasetServiceAuthActivityBinding binding = getBinding();
+        if (binding != null) {
+            binding.loginButton.setOnClickListener(view -> onPasswordButtonClicked(this, view));
+            TypedValue typedValue = new TypedValue();
+            TypedArray obtainStyledAttributes = obtainStyledAttributes(typedValue.data, new int[]{R.attr.colorPrimary, R.attr.colorPrimaryDark});
+            Checks.checkExpressionValueIsNotNull(obtainStyledAttributes, "obtainStyledAttributes(t…R.attr.colorPrimaryDark))");
+            int color = obtainStyledAttributes.getColor(1, 0);
+            int color2 = obtainStyledAttributes.getColor(0, 0);
+            obtainStyledAttributes.recycle();
+            GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{color2, color});
+            gradientDrawable.setCornerRadius(0.0f);
+            binding.header.setBackground(gradientDrawable);
+            updateTitle();
+            focusPasswordOrFinish();
+        }
+    }
+
+    public final void updateTitle() {
+        TextView textView;
+        String str;
+        MultidatasetServiceAuthActivityBinding binding = getBinding();
+        if (!(binding == null || (textView = binding.titleText) == null)) {
+            if (ProStatus.INSTANCE.isPro()) {
+                str = getResources().getString(R.string.app_name) + ' ' + getResources().getString(R.string.Pro_Tag);
+            } else {
+                str = getResources().getString(R.string.app_name);
+            }
+            textView.setText(str);
+        }
+    }
+
+    public static final void onBiometricButtonClicked(AuthActivity authActivity, View view) {
+        Checks.checkParameterIsNotNull(authActivity, "this$0");
+        authActivity.showBiometricPrompt();
+    }
+
+    public final void checkPassword() {
+        MultidatasetServiceAuthActivityBinding binding = getBinding();
+        EditText editText = binding == null ? null : binding.passwordInput;
+        Editable editable = null;
+        if (editText != null) {
+            editable = editText.getText();
+        }
+        if (Checks.areEqual(String.valueOf(editable), PasswordStore.INSTANCE.getPassword(this))) {
+            startAutoFillActivity();
+            return;
+        }
+        Toast.makeText(this, "Password incorrect", 0).show();
+        closeWithoutResult();
+    }
+
+    public static final void onPasswordButtonClicked(AuthActivity authActivity, View view) {
+        Checks.checkParameterIsNotNull(authActivity, "this$0");
+        authActivity.checkPassword();
+    }
+
+    public static final void showWrongPassword(AuthActivity authActivity) {
+        Checks.checkParameterIsNotNull(authActivity, "this$0");
+        MultidatasetServiceAuthActivityBinding binding = authActivity.getBinding();
+        if (binding != null) {
+            ViewEffects.INSTANCE.shake(binding.passwordInput, authActivity.getBaseContext());
+            binding.passwordInput.setError(authActivity.getResources().getString(R.string.Error_Wrong_Password));
+            AppSettings.Companion settings = AppSettings.Companion;
+            Context baseContext = authActivity.getBaseContext();
+            Checks.checkExpressionValueIsNotNull(baseContext, "baseContext");
+            Context baseContext2 = authActivity.getBaseContext();
+            Checks.checkExpressionValueIsNotNull(baseContext2, "baseContext");
+            settings.setRemainingAttempts(baseContext, settings.getRemainingAttempts(baseContext2) - 1);
+            binding.passwordInput.selectAll();
+            KeyboardUtils.INSTANCE.showKeyboard(binding.passwordInput, authActivity.getBaseContext());
+        }
+    }
+
+    @Override
+    public Transformer<LayoutInflater, MultidatasetServiceAuthActivityBinding> getBindingInflater() {
+        return BindingInflater.INSTANCE;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+
+        public final IntentSender getAuthIntentSender(Context context) {
+            Checks.checkParameterIsNotNull(context, "context");
+            IntentSender intentSender = PendingIntent.getActivity(context, 0, new Intent(context, AuthActivity.class), 335544320).getIntentSender();
+            Checks.checkExpressionValueIsNotNull(intentSender, "getActivity(context, 0, \u2026            .intentSender");
+            return intentSender;
+        }
+    }
+
+    final class LoadErrorCallback extends FunctionBase implements Action {
+        LoadErrorCallback() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            showError();
+            return UnitValue.INSTANCE;
+        }
+
+        public final void showError() {
+            Toast.makeText(AuthActivity.this.getBaseContext(), AuthActivity.this.getString(R.string.Error_Failed_Loading_Native_Libraries), 1).show();
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package com.obteren.passwordsafe.autofill;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.obteren.passwordsafe.PasswordSafeApplication;
+
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.AutofillState;
+import unnamed.b00;
+import unnamed.bl0;
+import unnamed.cu;
+import unnamed.VaultManager;
+import unnamed.e70;
+import unnamed.Settings3;
+import unnamed.g70;
+import unnamed.Platform;
+import unnamed.ik2;
+import unnamed.iw6;
+import unnamed.ResourceController;
+import unnamed.ni4;
+import unnamed.VaultDescriptor;
+import unnamed.t81;
+import unnamed.te4;
+import unnamed.UserInfo;
+import unnamed.z81;
+
+/**
+ * Unlocks a vault before an autofill or passkey choice is shown. OtpFillActivity starts it for
+ * result and hands its result to the autofill framework.
+ */
+public final class AutofillAuthActivity extends cu {
+    public final te4 lazyDependency = iw6.y(ni4.SYNCHRONIZED, new g70(this, (byte)1));
+    public final te4 settings = iw6.y(ni4.SYNCHRONIZED, new g70(this, (byte)0));
+    public final te4 autofillSession = iw6.y(ni4.SYNCHRONIZED, new g70(this, (byte)2));
+
+    public static final int NO_FLAGS;
+
+    static {
+        NO_FLAGS = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        PasswordSafeApplication.lifecycleHooks.onComponentCreate(this);
+        bl0.t(this);
+        super.onCreate(savedInstanceState);
+        boolean allowScreenshots = ((Settings3)this.settings.getValue()).allowScreenshots.getValue(Settings3.properties[35]);
+        if(!allowScreenshots) {
+            this.getWindow().setFlags(0, 0);
+        }
+
+        // 8 is IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS. The platform will not offer autofill
+        // on this screen's own fields or on any of their children.
+        this.getWindow().getDecorView().setImportantForAutofill(8);
+        AutofillState.prepare();
+        VaultManager vaultManager = (VaultManager)this.autofillSession.getValue();
+        vaultManager.ensureReady();
+        ResourceController session = vaultManager.session;
+        // The vault is only switched when no session start is pending, so a start already in
+        // progress is not replaced.
+        if(!session.isPending()) {
+            VaultDescriptor current = vaultManager.registry.findVault(((Platform)session.currentState.selectedVault.getValue()).id);
+            // A selected vault that is unknown (null) is kept. Only a known but unavailable vault
+            // is swapped for the most recently accessed cloud vault.
+            if(current != null && !current.isAvailable) {
+                // Select the vault with the highest access time
+                Iterator iterator = vaultManager.listCloudVaults().iterator();
+                Object latest = null;
+                // An empty list leaves latest null, so nothing is switched. The strict < keeps the
+                // first of equal times: for times 5, 9, 9 the first vault with 9 wins.
+                if(iterator.hasNext()) {
+                    latest = iterator.next();
+                    if(iterator.hasNext()) {
+                        long latestTime = ((VaultDescriptor)latest).lastAccessTime;
+                        do {
+                            Object next = iterator.next();
+                            long time = ((VaultDescriptor)next).lastAccessTime;
+                            if(latestTime < time) {
+                                latest = next;
+                                latestTime = time;
+                            }
+                        }
+                        while(iterator.hasNext());
+                    }
+                }
+
+                VaultDescriptor latestVault = (VaultDescriptor)latest;
+                if(latestVault != null) {
+                    String vaultId = latestVault.getVaultId();
+                    // A vault without an id is never started.
+                    if(vaultId != null) {
+                        session.tryStart(new Platform(vaultId));
+                    }
+                }
+            }
+        }
+
+        Intent intent = this.getIntent();
+        UserInfo request = null;
+        // Without HAS_REQUEST the UI gets a null request, not an empty one.
+        if(intent.getBooleanExtra("com.obteren.passwordsafe.autofill.HAS_REQUEST", false)) {
+            String[] allowCredentialIds = intent.getStringArrayExtra("com.obteren.passwordsafe.autofill.ALLOW_CREDENTIAL_IDS");
+            // A missing allow list becomes ik2.s, so UserInfo never gets null here.
+            List allowList = allowCredentialIds != null ? b00.y0(allowCredentialIds) : null;
+            request = new UserInfo(intent.getStringExtra("com.obteren.passwordsafe.autofill.APP_ID"), intent.getStringExtra("com.obteren.passwordsafe.autofill.DOMAIN"), intent.getStringExtra("com.obteren.passwordsafe.autofill.SCHEME"), intent.getBooleanExtra("com.obteren.passwordsafe.autofill.IS_PASSKEY_SELECTION", false), allowList == null ? ik2.s : allowList, intent.getBooleanExtra("com.obteren.passwordsafe.autofill.IS_ONE_TIME_CODE", false));
+        }
+
+        t81.a(this, new z81(-786218391, true, new e70(request, this, (byte)0)));
+    }
+}

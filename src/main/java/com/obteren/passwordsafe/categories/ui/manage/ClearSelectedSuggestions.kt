@@ -1,0 +1,14 @@
+package com.obteren.passwordsafe.categories.ui.manage
+
+import androidx.compose.runtime.MutableState
+import unnamed.CategoryItemViewData
+
+fun clearSelectedSuggestions(
+    items: List<CategoryItemViewData>,
+    selectedSuggestions: MutableState<Set<String>>
+) {
+    // An empty item list leaves the current selection untouched.
+    if (items.isNotEmpty()) {
+        selectedSuggestions.value = emptySet()
+    }
+}

@@ -1,0 +1,1 @@
+package com.obteren.passwordsafe.categories.viewmodel

@@ -1,0 +1,21 @@
+package com.obteren.passwordsafe.common.otp;
+
+import kotlin.enums.EnumEntriesKt;
+
+import unnamed.EnumEntryList;
+
+/**
+ * Reasons an OTP entry cannot be handled; getEntries keeps declaration order.
+ */
+public enum OtpUnsupportedReason {
+    INVALID_SECRET,
+    HOTP_NOT_SUPPORTED,
+    DIGITS_OUT_OF_RANGE,
+    PERIOD_OUT_OF_RANGE;
+
+    private static final EnumEntryList entries = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntryList getEntries() {
+        return entries;
+    }
+}

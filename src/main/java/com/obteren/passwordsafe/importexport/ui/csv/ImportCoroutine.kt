@@ -1,0 +1,86 @@
+package com.obteren.passwordsafe.importexport.ui.csv
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+internal suspend fun importCoroutine(
+    context: Context,
+    viewModel: ImportViewModel,
+    screenState: ScreenState,
+    scope: CoroutineScope,
+    snackbarHost: SnackbarHostState,
+    successMessage: String,
+    errorMessage: String,
+    clearBeforeImport: MutableState<Boolean>,
+    filePathState: MutableState<String>,
+    separatorState: MutableState<String>,
+    onDone: (Boolean) -> Unit
+) {
+    delay(1000L)
+    val db = PasswordSafeDatabase.getInstance(context)
+    // If openDatabase() returns null no transaction is begun, and the later transaction calls are
+    // skipped the same way.
+    db.openDatabase()?.beginTransaction()
+    try {
+        var pre = false
+        // The clear runs inside the same transaction as the import, so a failed import rolls the
+        // clear back too.
+        if (flagOf(clearBeforeImport)) {
+            val plan = ImportPlan()
+            try {
+                plan.prepare(db)
+                plan.steps().forEach { it.execute(db) }
+                pre = true
+            } catch (ex: Exception) {
+                pre = false
+                if (viewModel.isDebugEnabled()) {
+                    DialogHelper.showMessage(
+                        context,
+                        Log.getStackTraceString(ex)
+                    )
+                }
+            }
+        }
+
+        // A requested clear that failed skips the import entirely; with no clear requested, the
+        // import always runs.
+        if (!pre && flagOf(clearBeforeImport)) {
+            ImportSnackbars.show(scope, snackbarHost, errorMessage)
+        } else {
+            val path = textOf(filePathState)
+            val separator = separatorOf(separatorState)
+            val deleteFirst = screenState.flag.value
+            val result = importCsv(context, path, separator, db, true)
+            if (result.success) {
+                ImportCleanup.refresh(db)
+                // Marked successful only here, so endTransaction commits on success and rolls back
+                // on every other path.
+                db.openDatabase()?.setTransactionSuccessful()
+                ImportSnackbars.show(scope, snackbarHost, successMessage)
+            } else {
+                val message = result.error?.message.orEmpty()
+                ImportSnackbars.show(scope, snackbarHost, errorMessage + "\n" + message)
+            }
+        }
+    } catch (ex: Exception) {
+        if (viewModel.isDebugEnabled()) {
+            DialogHelper.showMessage(
+                context,
+                Log.getStackTraceString(ex)
+            )
+        }
+    } finally {
+        // Runs on every path, so the transaction is always ended and the reload always happens.
+        db.openDatabase()?.endTransaction()
+        // The reload and onDone callback touch UI, so they run on the main thread.
+        withContext(Dispatchers.Main) {
+            reloadAfterImport(context, onDone)
+        }
+    }
+}

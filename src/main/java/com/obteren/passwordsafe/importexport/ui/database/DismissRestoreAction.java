@@ -1,0 +1,33 @@
+package com.obteren.passwordsafe.importexport.ui.database;
+
+import androidx.navigation.e;
+
+import unnamed.ft0;
+import unnamed.mr1;
+import unnamed.pa1;
+import unnamed.rj3;
+
+/**
+ * Dismiss action of the error dialog. It clears showError, not showRestore, and then navigates up.
+ */
+public final class DismissRestoreAction extends pa1 implements ft0 {
+    public final e navController;
+    public final mr1<Boolean> showError;
+
+    public DismissRestoreAction(e navController, mr1<Boolean> showError) {
+        super(0);
+        this.navController = navController;
+        this.showError = showError;
+    }
+
+    @Override
+    public Object F() {
+        dismiss();
+        return rj3.a;
+    }
+
+    public final void dismiss() {
+        RestoreDatabaseScreenKt.writeShowError(this.showError, false);
+        this.navController.V();
+    }
+}

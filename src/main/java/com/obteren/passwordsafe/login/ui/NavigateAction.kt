@@ -1,0 +1,20 @@
+package com.obteren.passwordsafe.login.ui
+
+import androidx.navigation.NavController
+
+import unnamed.HeaderTargetScreen
+
+/**
+ * Callable click handler that navigates to the header target screen's route.
+ */
+class NavigateAction(
+    private val navController: NavController
+) : () -> Unit {
+    override fun invoke() {
+        navigate()
+    }
+
+    fun navigate() {
+        navController.navigate(HeaderTargetScreen.Companion.route())
+    }
+}

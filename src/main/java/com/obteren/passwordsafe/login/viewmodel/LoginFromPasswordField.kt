@@ -1,0 +1,7 @@
+package com.obteren.passwordsafe.login.viewmodel
+
+/**
+ * Passes false, while the biometric path passes true.
+ */
+suspend fun LoginViewModel.loginFromPasswordField() =
+    loginWithPassword(password.value, false)

@@ -1,0 +1,56 @@
+package com.obteren.passwordsafe.login.viewmodel
+
+import android.security.keystore.KeyProperties
+import android.util.Base64
+import java.net.URLDecoder
+import java.security.KeyStore
+import java.util.Objects
+
+import javax.crypto.Cipher
+import javax.crypto.SecretKey
+import javax.crypto.spec.IvParameterSpec
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.BiometricHelper
+import unnamed.Loading
+
+suspend fun LoginViewModel.loginViaBiometric(biometricHelper: Lazy<BiometricHelper>, onError: (Exception) -> Unit) {
+    uiState.value = Loading
+    try {
+        // Load stored values of encrypted password and initialization vector
+        val prefs = biometricHelper.value.prefs
+        val encryptedPasswordString = prefs.getString("key", "") ?: ""
+        val ivString = prefs.getString("iv", "") ?: ""
+        val iv = Base64.decode(ivString, Base64.DEFAULT)
+        val encryptedPassword = Base64.decode(encryptedPasswordString, Base64.DEFAULT)
+
+
+        // Initialize key store
+        val keyStore = KeyStore.getInstance("AndroidKeyStore")
+        keyStore.load(null)
+        // A missing key, or one that is not a SecretKey, becomes null, and cipher.init then throws
+        // into the catch below.
+        val key = keyStore.getKey("PasswordSafe_FP", null) as? SecretKey
+        // This transformation must match the one used to encrypt the stored password, or
+        // decryption fails.
+        val cipher: Cipher =
+            Cipher.getInstance(KeyProperties.KEY_ALGORITHM_AES + "/" + KeyProperties.BLOCK_MODE_CBC + "/" + KeyProperties.ENCRYPTION_PADDING_PKCS7)
+        val ivParams = IvParameterSpec(iv)
+        cipher.init(Cipher.DECRYPT_MODE, key, ivParams)
+        val decrypted: ByteArray = cipher.doFinal(encryptedPassword)
+        // The decrypted bytes are UTF-8 text that is also URL-encoded, so the percent escapes are
+        // decoded after the bytes.
+        val password = URLDecoder.decode(
+            String(
+                Objects.requireNonNull(decrypted),
+                Charsets.UTF_8
+            ), "UTF-8"
+        )
+        loginWithPassword(password, true)
+    } catch (e: Exception) {
+        // Failures in reading, decrypting or logging in are all passed to onError on the main
+        // thread.
+        withContext(Dispatchers.Main) { reportBiometricError(onError, e) }
+    }
+}

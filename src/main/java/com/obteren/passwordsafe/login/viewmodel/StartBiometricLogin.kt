@@ -1,0 +1,10 @@
+package com.obteren.passwordsafe.login.viewmodel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.BiometricHelper
+
+suspend fun LoginViewModel.startBiometricLogin(biometricHelper: Lazy<BiometricHelper>, onError: (Exception) -> Unit) {
+    // Keystore access and decryption run off the main thread.
+    withContext(Dispatchers.IO) { loginViaBiometric(biometricHelper, onError) }
+}

@@ -1,0 +1,30 @@
+package com.obteren.passwordsafe.main.ui
+
+import unnamed.DataViewType
+import unnamed.MainViewModel
+import unnamed.ht0
+import unnamed.pa1
+import unnamed.rj3
+
+/**
+ * Receives the id of a selected category, passes it on to the view model and
+ * switches the view to the entry list.
+ */
+class SelectEntryCallback(
+    @JvmField val viewModel: MainViewModel
+) : pa1(1), ht0<Any?, Any?> {
+
+    override fun V(o: Any?): Any? {
+        // The argument must be a Number and is narrowed to Int, so a Long 7 becomes 7. Null fails
+        // the cast.
+        onCategorySelected((o as Number).toInt())
+        return rj3.a
+    }
+
+    fun onCategorySelected(id: Int) {
+        // The category is stored first and the view type is switched afterwards.
+        viewModel.selectCategory(id)
+        // Show the entry list for the new selection
+        viewModel.viewType.value = DataViewType.ENTRIES
+    }
+}

@@ -1,0 +1,30 @@
+package com.obteren.passwordsafe.preferences.ui;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import unnamed.KotlinChecks;
+import unnamed.LifecycleHost;
+import unnamed.WatchSettingsViewModel;
+
+/**
+ * Refreshes the view model on every ON_RESUME, including the one replayed when the observer is
+ * added to an already resumed lifecycle. Other events are ignored.
+ */
+final class PreferencesWatchObserver implements LifecycleEventObserver {
+   public final WatchSettingsViewModel viewModel;
+
+   public PreferencesWatchObserver(WatchSettingsViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final void onStateChanged(LifecycleHost owner, Lifecycle.Event event) {
+      KotlinChecks.checkParameterNotNull(owner, "<anonymous parameter 0>");
+      KotlinChecks.checkParameterNotNull(event, "event");
+      if (event == Lifecycle.Event.ON_RESUME) {
+         this.viewModel.refresh();
+      }
+
+   }
+}

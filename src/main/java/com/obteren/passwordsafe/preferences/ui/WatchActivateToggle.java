@@ -1,0 +1,31 @@
+package com.obteren.passwordsafe.preferences.ui;
+
+import unnamed.Callback1;
+import unnamed.LambdaBase;
+import unnamed.SnapshotStates;
+import unnamed.UnitValue;
+import unnamed.WatchSettingsViewModel;
+
+/**
+ * Stores the switch value in the view model as a new state object, rather than setting the value
+ * of the existing state.
+ */
+public final class WatchActivateToggle extends LambdaBase implements Callback1 {
+   public final WatchSettingsViewModel viewModel;
+
+   public WatchActivateToggle(WatchSettingsViewModel viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public Object invoke(Object checked) {
+      // The argument is cast and unboxed, so a null value would throw here.
+      this.onActivateChanged((Boolean)checked);
+      return UnitValue.INSTANCE;
+   }
+
+   public final void onActivateChanged(boolean checked) {
+      this.viewModel.setWatchActive(SnapshotStates.mutableStateOf(checked, null, 2, null));
+   }
+}

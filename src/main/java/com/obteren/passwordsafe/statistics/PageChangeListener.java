@@ -1,0 +1,53 @@
+package com.obteren.passwordsafe.statistics;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import unnamed.CategoriesFragment;
+import unnamed.ElementsFragment;
+import unnamed.PasswordsFragment;
+
+/**
+ * On every g callback, refreshes the fragment at the reported position. The offset arguments are
+ * ignored.
+ */
+public final class PageChangeListener extends ViewPager.l {
+
+    private final StatisticsActivity.TabsAdapter tabsAdapter;
+
+    public PageChangeListener(StatisticsActivity.TabsAdapter tabsAdapter) {
+        this.tabsAdapter = tabsAdapter;
+    }
+
+    @Override
+    public void g(int position, float positionOffset, int positionOffsetPixels) {
+        switch (position) {
+            case 0: {
+                // The type check skips the empty placeholder Fragment that TabsAdapter.t returns
+                // when a field is null.
+                Fragment fragment = tabsAdapter.t(position);
+                if (fragment instanceof PasswordsFragment) {
+                    ((PasswordsFragment) fragment).refresh();
+                }
+                break;
+            }
+            case 1: {
+                Fragment fragment = tabsAdapter.t(position);
+                if (fragment instanceof CategoriesFragment) {
+                    ((CategoriesFragment) fragment).refresh();
+                }
+                break;
+            }
+            case 2: {
+                Fragment fragment = tabsAdapter.t(position);
+                if (fragment instanceof ElementsFragment) {
+                    ((ElementsFragment) fragment).refresh();
+                }
+                break;
+            }
+            // Positions beyond 2 do nothing.
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.obteren.passwordsafe.statistics;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import unnamed.CategoriesFragment;
+import unnamed.ElementsFragment;
+import unnamed.PasswordsFragment;
+
+/**
+ * Keeps the superclass's handling of the view pager and also refreshes the fragment of the
+ * selected tab.
+ */
+public final class TabSelectedListener extends TabLayout.i {
+
+    private final StatisticsActivity.TabsAdapter tabsAdapter;
+
+    public TabSelectedListener(StatisticsActivity.TabsAdapter tabsAdapter, ViewPager viewPager) {
+        super(viewPager);
+        this.tabsAdapter = tabsAdapter;
+    }
+
+    @Override
+    public void c(TabLayout.g tab) {
+        // The superclass handling runs before the refresh.
+        super.c(tab);
+
+        switch (tab.g()) {
+            case 0: {
+                // The type check skips the placeholder Fragment. Tab indexes beyond 2 do nothing.
+                Fragment fragment = tabsAdapter.t(tab.g());
+                if (fragment instanceof PasswordsFragment) {
+                    ((PasswordsFragment) fragment).refresh();
+                }
+                break;
+            }
+            case 1: {
+                Fragment fragment = tabsAdapter.t(tab.g());
+                if (fragment instanceof CategoriesFragment) {
+                    ((CategoriesFragment) fragment).refresh();
+                }
+                break;
+            }
+            case 2: {
+                Fragment fragment = tabsAdapter.t(tab.g());
+                if (fragment instanceof ElementsFragment) {
+                    ((ElementsFragment) fragment).refresh();
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.obteren.passwordsafe.util
+
+internal suspend inline fun ComposePremiumUtil.collectPurchases() {
+    // Uses the same collector type as the premium state, told apart by the 1. Suspends while
+    // purchasesFlow emits.
+    premiumSource.purchasesFlow.collect(
+        PremiumStateCollector(this, 1)
+    )
+}

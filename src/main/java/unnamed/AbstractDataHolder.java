@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behavior comes from DataHolderBase.
+ */
+public abstract class AbstractDataHolder extends DataHolderBase {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class AesKey extends CipherSpec {
+  public static final ByteBlock DEFAULT_SEED;
+  public final long rounds;
+  public final ByteBlock seed;
+
+  static {
+    ByteBlocksCompanion companion = ByteBlocks.COMPANION;
+    DEFAULT_SEED = ByteBlocks.of(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+  }
+
+  public AesKey(long rounds, ByteBlock seed) {
+    this.rounds = rounds;
+    this.seed = seed;
+  }
+
+  /**
+   * Two keys are equal when both rounds and seed content match. The hashCode is hash(rounds) times
+   * 31 plus the seed hash, which stays consistent with this equality.
+   */
+  @Override
+  public final boolean equals(Object o) {
+    if (this != o) {
+      if (o instanceof AesKey) {
+        AesKey other = (AesKey) o;
+        if (rounds == other.rounds && seed.equals(other.seed)) {
+          return true;
+        }
+      }
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int i = Long.hashCode(rounds) * 31;
+    return seed.hashCode() + i;
+  }
+
+  @Override
+  public final String toString() {
+    return "Aes(rounds=" + UnsignedNumbers.format(rounds) + ", seed=" + seed + ")";
+  }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class AnimatedContentLambda implements n73 {
+    public final xt2 state;
+    public final o15 modifier;
+    public final boolean animate;
+    public final m55 colors;
+    public final yt2 handler;
+    public final b97 shape;
+    public final jm7 transition;
+    public final long duration;
+    public final float elevation;
+    public final z81 content;
+
+    public AnimatedContentLambda(xt2 state, o15 modifier, boolean animate, m55 colors, yt2 handler, b97 shape, jm7 transition, long duration, float elevation, z81 content) {
+        this.state = state;
+        this.modifier = modifier;
+        this.animate = animate;
+        this.colors = colors;
+        this.handler = handler;
+        this.shape = shape;
+        this.transition = transition;
+        this.duration = duration;
+        this.elevation = elevation;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        p83 composer = (p83) obj;
+        int intValue = (Integer) obj2;
+        // When the flags show no work, S skips the whole body.
+        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+            xt2 panel = this.state;
+            bu5 page = panel.j;
+            bu5 error = panel.k;
+            // The click modifier is rebuilt on every pass from animate and the j and k fields of
+            // state.
+            ActionLambda onClick = new ActionLambda(this.animate, page, error, (byte) 3);
+            o15 clickable = re3.N(this.modifier, onClick);
+            yt2 onDismiss = this.handler;
+            // The dismiss callback is reused until handler changes. ua1.a from M means nothing is
+            // stored yet, so one is created then too.
+            boolean changed = composer.f(onDismiss);
+            Object rememberedValue = composer.M();
+            if (changed || rememberedValue == ua1.a) {
+                rememberedValue = new ItemCallback(onDismiss, (byte) 24);
+                composer.j0(rememberedValue);
+            }
+            y63 dismissOnClickOutside = (y63) rememberedValue;
+            zy4.a(clickable, this.colors, dismissOnClickOutside, this.shape, this.transition, this.duration, this.elevation, this.content, composer, 0);
+        } else {
+            composer.S();
+        }
+        return sr8.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum AnimationMode {
+    System,
+    Reduced,
+    Full;
+
+    AnimationMode() {
+    }
+}

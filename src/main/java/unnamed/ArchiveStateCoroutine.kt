@@ -1,0 +1,53 @@
+package unnamed
+
+class ArchiveStateCoroutine(
+    @JvmField val store: Vault,
+    @JvmField val timestamp: Long,
+    completion: vf1?,
+    // Selects which change kind and entry task this coroutine runs.
+    @JvmField val variant: Byte,
+) : k78(2, completion),
+    n73 {
+
+    @JvmField
+    var label = false
+
+    override fun z(o: Any?): Any? {
+        val suspended = kh1.COROUTINE_SUSPENDED
+        // A second call to z is the resume after requestKey. It only surfaces a failure carried in
+        // o and then finishes.
+        if (label) {
+            lo8.Y(o)
+            return sr8.a
+        }
+        lo8.Y(o)
+        // Variants 0 and 3 both record DELETED, but they pass different task codes below (0 and
+        // 4).
+        val change = when (variant) {
+            1.toByte() -> ChangeKind.UNARCHIVED
+            2.toByte() -> ChangeKind.ARCHIVED
+            else -> ChangeKind.DELETED
+        }.let {
+            DataChange(it, EntryType.ENTRY, timestamp)
+        }
+        val handler = when (variant) {
+            0.toByte() -> VaultEntryTask(store, timestamp, 0)
+            1.toByte() -> VaultEntryTask(store, timestamp, 1)
+            2.toByte() -> VaultEntryTask(store, timestamp, 3)
+            else -> VaultEntryTask(store, timestamp, 4)
+        }
+        // Set before the call so that a resume takes the branch above instead of requesting again.
+        label = true
+        return if (store.requestKey(change, handler, this) === suspended) suspended else sr8.a
+    }
+
+    override fun x(vf: vf1?, o: Any?): vf1 = when (variant) {
+        0.toByte() -> ArchiveStateCoroutine(store, timestamp, vf, 0)
+        1.toByte() -> ArchiveStateCoroutine(store, timestamp, vf, 1)
+        2.toByte() -> ArchiveStateCoroutine(store, timestamp, vf, 2)
+        else -> ArchiveStateCoroutine(store, timestamp, vf, 3)
+    }
+
+    override fun h(o: Any?, o1: Any?): Any? =
+        (x(o1 as vf1, o as jh1) as ArchiveStateCoroutine).z(sr8.a)
+}

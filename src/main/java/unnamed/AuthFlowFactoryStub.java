@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AuthFlowFactoryStub implements SourceProvider {
+    public static final AuthFlowFactoryStub INSTANCE = new AuthFlowFactoryStub();
+
+    @Override
+    public final SessionState provide(OAuthClient oAuthConfig) {
+        throw new IllegalStateException("No OAuth browser flow on this Android shell: androidIntegrationsModule must bind CodeAuthFlowFactory to AndroidCodeAuthFlowFactory and MainActivity must call registerActivity() on it.");
+    }
+}

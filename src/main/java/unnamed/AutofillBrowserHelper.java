@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.credentials.CredentialManager;
+import android.net.Uri;
+import android.os.Build;
+import android.view.autofill.AutofillManager;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class AutofillBrowserHelper implements AutofillStatusSource {
+
+    /**
+     * Chrome release channels whose preferences screen is looked for in findInstalledBrowsers.
+     */
+    public static final List chromePackages = VaultUtils.listOfArgs(new String[]{"com.android.chrome", "com.chrome.beta", "com.chrome.dev", "com.chrome.canary"});
+
+    public final Context context;
+
+    public final ValueFlow autofillEnabledState;
+    public final NetworkStatus autofillEnabledFlow;
+
+    public final ValueFlow passkeyEnabledState;
+    public final NetworkStatus passkeyEnabledFlow;
+
+    /**
+     * Both states are filled from the system once, here. Later changes show up only after
+     * refreshStatus.
+     */
+    public AutofillBrowserHelper(Context context) {
+        String str = "context";
+        if (context == null) {
+            throw new NullPointerException(str);
+        }
+        this.context = context;
+        autofillEnabledState = ObjectEquality.stateOf(isAutofillEnabled());
+        autofillEnabledFlow = ObjectEquality.asReadOnly(autofillEnabledState);
+        passkeyEnabledState = ObjectEquality.stateOf(isPasskeyProviderEnabled());
+        passkeyEnabledFlow = ObjectEquality.asReadOnly(passkeyEnabledState);
+    }
+
+    /**
+     * Returns the preferences Intents whose target package has a matching activity, not package
+     * names. A lookup that throws counts as not installed.
+     */
+    public final ArrayList findInstalledBrowsers() {
+        Iterable packages = chromePackages;
+        // Capacity comes from the list size, with 10 as the fallback.
+        ArrayList intents = new ArrayList<>(CollectionSizes.sizeOrDefault(packages, 10));
+        for (String packageName : (Iterable<String>) packages) {
+            intents.add(new Intent("android.intent.action.APPLICATION_PREFERENCES").addCategory("android.intent.category.DEFAULT").addCategory("android.intent.category.APP_BROWSER").addCategory("android.intent.category.PREFERENCE").setPackage(packageName));
+        }
+        ArrayList browsers = new ArrayList<>();
+        int size = intents.size();
+        int i = 0;
+        while (i < size) {
+            Object item = intents.get(i);
+            i++;
+            Intent intent = (Intent) item;
+            Object found;
+            try {
+                Collection activities = this.context.getPackageManager().queryIntentActivities(intent, 0);
+                activities.getClass();
+                found = !activities.isEmpty();
+            } catch (Throwable throwable) {
+                found = new FailureResult(throwable);
+            }
+            if (found instanceof FailureResult) {
+                found = Boolean.FALSE;
+            }
+            if ((Boolean) found) {
+                browsers.add(item);
+            }
+        }
+        return browsers;
+    }
+
+    /**
+     * Returns null when the service is absent or when the lookup throws.
+     */
+    public final AutofillManager getAutofillManager() {
+        Object obj;
+        try {
+            obj = (AutofillManager) this.context.getSystemService(AutofillManager.class);
+        } catch (Throwable throwable) {
+            obj = new FailureResult(throwable);
+        }
+        return (AutofillManager) (obj instanceof FailureResult ? null : obj);
+    }
+
+    public final NetworkStatus getAutofillEnabledFlow() {
+        return this.autofillEnabledFlow;
+    }
+
+    public final boolean isAutofillSupported() {
+        boolean supported = false;
+        // Below API 30 the method always answers false, without asking the system.
+        if (Build.VERSION.SDK_INT >= 30) {
+            Object result;
+            try {
+                AutofillManager manager = this.getAutofillManager();
+                result = manager != null && manager.isAutofillSupported();
+            } catch (Throwable throwable) {
+                result = new FailureResult(throwable);
+            }
+            if ((Boolean) (result instanceof FailureResult ? Boolean.FALSE : result)) {
+                supported = true;
+            }
+        }
+        return supported;
+    }
+
+    public final boolean openAutofillSettings() {
+        Context context = this.context;
+        try {
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK. Android requires it when an activity is started
+            // from a non-activity Context.
+            Intent intent = new Intent("android.settings.REQUEST_SET_AUTOFILL_SERVICE",
+                    Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
+            intent.getClass();
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException activityNotFoundException) {
+            return false;
+        }
+    }
+
+    public final boolean isAutofillEnabled() {
+        Object result;
+        try {
+            AutofillManager manager = this.getAutofillManager();
+            result = manager != null && manager.hasEnabledAutofillServices();
+        } catch (Throwable throwable) {
+            result = new FailureResult(throwable);
+        }
+        return (Boolean) (result instanceof FailureResult ? Boolean.FALSE : result);
+    }
+
+    public final boolean isPasskeyProviderEnabled() {
+        final Context context = this.context;
+        // CredentialManager exists only from API 34, so older devices report false.
+        if (Build.VERSION.SDK_INT < 34) {
+            return false;
+        }
+        Object result;
+        try {
+            CredentialManager credentialManager = context.getSystemService(CredentialManager.class);
+            // Asks only about this app's own provider component. Any exception is treated as
+            // false.
+            result = credentialManager != null
+                    && credentialManager.isEnabledCredentialProviderService(new ComponentName(context.getPackageName(),
+                    "com.example.vaultapp.autofill.PasskeyProviderService"));
+        } catch (Throwable throwable) {
+            result = new FailureResult(throwable);
+        }
+        return (Boolean) (result instanceof FailureResult ? Boolean.FALSE : result);
+    }
+
+    /**
+     * Recomputes both checks and pushes the results into the states behind the exposed flows. Call
+     * it after the user may have changed settings.
+     */
+    public final void refreshStatus() {
+        Boolean autofillEnabled = this.isAutofillEnabled();
+        ValueFlow autofillState = this.autofillEnabledState;
+        autofillState.getClass();
+        autofillState.update(null, autofillEnabled);
+        Boolean passkeyEnabled = this.isPasskeyProviderEnabled();
+        ValueFlow passkeyState = this.passkeyEnabledState;
+        passkeyState.getClass();
+        passkeyState.update(null, passkeyEnabled);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class BackGestureHandler extends BackHandlerBase {
+    public final ScopeProvider scope;
+    public LaunchedTask backJob;
+    public EventChannel backChannel;
+    public boolean pending;
+
+    public BackGestureHandler(ScopeProvider scope, BackEventHandler handler) {
+        super(handler);
+        this.scope = scope;
+        this.stateFlow = new SuspendMapLambda(2, null);
+    }
+
+    public Lambda2 stateFlow;
+
+    @Override
+    public final void resetBackJob() {
+        EventChannel oldChannel = backChannel;
+        if (oldChannel != null) {
+            CancellationException cancellation = new CancellationException("onBack cancelled");
+            oldChannel.cancel(cancellation, true);
+        }
+        TaskHandle oldJob = backJob;
+        if (oldJob != null) {
+            oldJob.cancel(null);
+        }
+        backChannel = null;
+        backJob = null;
+        pending = false;
+    }
+
+    @Override
+    public final void ensureBackJob() {
+        if ((backChannel != null) && (!pending)) {
+            resetBackJob();
+        }
+        if (backChannel == null) {
+            pending = false;
+            EventChannel newChannel = RuleFactory.createChannel(-2, 4, OverflowMode.SUSPEND);
+            backChannel = newChannel;
+            BackEventCollector lambda = new BackEventCollector((byte) 24, null, this);
+            backJob = CoroutineLauncher.launch(scope, null, null, lambda, 3);
+        }
+        EventChannel channel = backChannel;
+        if (channel != null) {
+            AppUtils.clearCallback(channel);
+        }
+        pending = false;
+    }
+
+    @Override
+    public final void dispatchBackEvent(BackProgress event) {
+        EventSink channel = backChannel;
+        if (channel != null) {
+            channel.send(event);
+        }
+    }
+
+    @Override
+    public final void onBackStart() {
+        resetBackJob();
+
+        if (super.isEnabled()) {
+            pending = true;
+            EventChannel newChannel = RuleFactory.createChannel(-2, 4, OverflowMode.SUSPEND);
+            backChannel = newChannel;
+            BackEventCollector lambda = new BackEventCollector((byte) 24, null, this);
+            backJob = CoroutineLauncher.launch(scope, null, null, lambda, 3);
+        }
+    }
+
+    public final void setEnabledState(boolean enabled) {
+        if ((!enabled) && (super.isEnabled())) {
+            TaskHandle currentJob = backJob;
+            if ((currentJob != null) && (!currentJob.isActive())) {
+                resetBackJob();
+            }
+        }
+        ((OnBackCallback) primary).setEnabled(enabled);
+        ((ForwardingCallback) forwarding).setEnabled(enabled);
+    }
+}

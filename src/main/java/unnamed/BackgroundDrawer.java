@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class BackgroundDrawer implements Callback2 {
+   public final byte kind;
+   public final CoroutineStateHolder colorProvider;
+
+   public BackgroundDrawer(CoroutineStateHolder colorProvider, byte kind) {
+      this.kind = (byte)kind;
+      this.colorProvider = colorProvider;
+   }
+
+   @Override
+   public final Object invoke(Object var1) {
+      byte kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      CoroutineStateHolder colorProvider = this.colorProvider;
+      // kind picks the variant. Only kind 0 skips drawing, and only on an exact match with
+      // transparent black in the default space, so a transparent non-black colour still draws.
+      // Kind 1 and any other value always draw.
+      switch (kind) {
+         case 0:
+            DrawScope2 scope = (DrawScope2)var1;
+            long color = ((ColorFormat)colorProvider.getValue()).value;
+            // Skip drawing when the color is fully transparent.
+            if (!ColorUtils.sameColor(color, LoaderUtils.color(0.0F, 0.0F, 0.0F, 0.0F, Palette.defaultSpace))) {
+               DrawScope2.drawRect(scope, color, 0L, 0L, 0.0F, null, 0, 126);
+            }
+
+            return unit;
+         case 1:
+            DrawScope2 scope1 = (DrawScope2)var1;
+            scope1.getClass();
+            long color1 = ((ColorFormat)colorProvider.getValue()).value;
+            DrawScope2.drawRect(scope1, color1, 0L, 0L, 0.0F, null, 0, 126);
+            return unit;
+         default:
+            DrawScope2 scope2 = (DrawScope2)var1;
+            scope2.getClass();
+            long color2 = ((ColorFormat)colorProvider.getValue()).value;
+            DrawScope2.drawRect(scope2, color2, 0L, 0L, 0.0F, null, 0, 126);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.math.BigInteger;
+
+public final class Binary283Curve extends qf2 {
+    /**
+     * One point at infinity per curve instance, returned by l() on every call.
+     */
+    public final CurvePoint infinity = new CurvePoint(this, null, null, (byte) 13);
+
+    static {
+        new BinaryFieldElement(CurveConstants.defaultValue);
+    }
+
+    public Binary283Curve() {
+        super(283, 5, 7, 12);
+
+        BigInteger zero = BigInteger.valueOf(0L);
+        BigInteger one = BigInteger.valueOf(1L);
+
+        BinaryFieldElement zeroElement = new BinaryFieldElement(zero);
+        // b and c hold the field elements for 0 and 1. d is read as a non-negative magnitude
+        // (signum 1).
+        this.b = zeroElement;
+        BinaryFieldElement oneElement = new BinaryFieldElement(one);
+        this.c = oneElement;
+        this.d = new BigInteger(1, ck3.a("01FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFE9AE2ED07577265DFF7F94451E061E163C61"));
+        BigInteger four = BigInteger.valueOf(4L);
+        this.e = four;
+        int six = 6;
+        this.f = six;
+    }
+
+    @Override
+    public final ECCurveBase a() {
+        // Builds a fresh curve rather than returning this.
+        return new Binary283Curve();
+    }
+
+    @Override
+    public final PointMultiplier b() {
+        return new DefaultMultiplier((byte) 1);
+    }
+
+    @Override
+    public final ECPoint2 d(lj0 x, lj0 y) {
+        return new CurvePoint(this, x, y, (byte) 13);
+    }
+
+    @Override
+    public final ECPoint2 e(lj0 x, lj0 y, lj0[] zs) {
+        return new CurvePoint(this, x, y, zs, (byte) 13);
+    }
+
+    @Override
+    public final lj0 i(BigInteger bigInteger) {
+        return new BinaryFieldElement(bigInteger);
+    }
+
+    @Override
+    public final int k() {
+        // Must match the 283 passed to the superclass constructor.
+        return 283;
+    }
+
+    @Override
+    public final ECPoint2 l() {
+        return this.infinity;
+    }
+
+    @Override
+    public final boolean q(int value) {
+        // True only for 6, the value stored in f.
+        return value == 6;
+    }
+
+    @Override
+    public final boolean r() {
+        return true;
+    }
+}

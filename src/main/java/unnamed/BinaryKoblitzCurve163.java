@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.math.BigInteger;
+
+/**
+ * Koblitz curve over a binary field of degree 163. Points use coordinate system 6, the only one
+ * this curve accepts.
+ */
+public final class BinaryKoblitzCurve163 extends BinaryCurveBase {
+
+    /**
+     * Shared point at infinity returned by getInfinity. Its coordinates are null.
+     */
+    public final CurvePoint infinity = new CurvePoint(this, null, null, (byte) 5);
+
+    static {
+        new Field163Element(CurveConstants.BASE_VALUE);
+    }
+
+    public BinaryKoblitzCurve163() {
+        // The first argument, 163, must stay equal to what getFieldSize returns.
+        super(163, 3, 6, 7);
+
+        BigInteger one = BigInteger.valueOf(1L);
+        // Koblitz form: a and b are both one and share a single element.
+        this.coefficientA = this.coefficientB = new Field163Element(one);
+        this.order = new BigInteger(1, Hex.decode("04000000000000000000020108A2E0CC0D99F8A5EF"));
+        // Cofactor 2, so the group order is twice the value set above.
+        this.cofactor = BigInteger.valueOf(2L);
+        // Must match the only value supportsCoordinateSystem accepts.
+        this.coordinateSystem = 6;
+    }
+
+    @Override
+    public CurveBase newCurve() {
+        return new BinaryKoblitzCurve163();
+    }
+
+    @Override
+    public AppHelpers3 createDefaultMultiplier() {
+        return new CurveMultiplier((byte) 1);
+    }
+
+    @Override
+    public ECPoint2 createPoint(ECFieldElement x, ECFieldElement y) {
+        return new CurvePoint(this, x, y, (byte) 5);
+    }
+
+    @Override
+    public ECPoint2 createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
+        return new CurvePoint(this, x, y, zs, (byte) 5);
+    }
+
+    @Override
+    public ECFieldElement createFieldElement(BigInteger value) {
+        return new Field163Element(value);
+    }
+
+    @Override
+    public int getFieldSize() {
+        return 163;
+    }
+
+    @Override
+    public ECPoint2 getInfinity() {
+        return this.infinity;
+    }
+
+    @Override
+    public boolean supportsCoordinateSystem(int coordinateSystem) {
+        return coordinateSystem == 6;
+    }
+
+    @Override
+    public boolean isKoblitz() {
+        return true;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * enabled starts null and reminderAllowed starts false until refresh runs.
+ */
+public final class BiometricSettingsViewModel
+        extends ViewModelBase {
+    public final BackupStorage preferences;
+    public final BiometricPermissionChecker biometricHelper;
+    public final CredentialStore settings;
+
+    public final StateHolder enabled = androidx.compose.runtime.g.i(null);
+    public final StateHolder reminderAllowed = androidx.compose.runtime.g.i(Boolean.FALSE);
+
+    public final StateHolder biometricReminder;
+    public final StateHolder implicitRecognition;
+
+    public BiometricSettingsViewModel(
+            BackupStorage prefSettings,
+            BiometricPermissionChecker biometricHelper,
+            CredentialStore settings
+    ) {
+        this.preferences = prefSettings;
+        this.biometricHelper = biometricHelper;
+        this.settings = settings;
+
+        SharedPreferences p = prefSettings.sharedPreferences;
+        // These keys name the stored preferences, and true is passed for both.
+        this.biometricReminder = CellFormatter.preferenceState(p, "biometric_reminder", true);
+        this.implicitRecognition = CellFormatter.preferenceState(p, "allowImplicitBiometricRecognition", true);
+    }
+
+    /**
+     * Without biometric permission both states are forced false. With it, enabled follows device
+     * security and reminderAllowed follows stored credentials. The boxed values are stored as
+     * returned, null included.
+     */
+    public final void refresh() {
+        final BiometricPermissionChecker helper = this.biometricHelper;
+        final boolean hasPermission = helper.hasBiometricPermission();
+        final StateHolder reminderAllowedState = this.reminderAllowed;
+        final StateHolder enabledState = this.enabled;
+        if (hasPermission) {
+            final CredentialStore settings = this.settings;
+            final Boolean deviceSecure = settings.isDeviceSecure();
+            ((MutableStateHolder) enabledState).setValue(deviceSecure);
+            final Boolean credentials = settings.hasCredentials();
+            ((MutableStateHolder) reminderAllowedState).setValue(credentials);
+            return;
+        }
+        ((MutableStateHolder) enabledState).setValue(Boolean.FALSE);
+        ((MutableStateHolder) reminderAllowedState).setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+final class BringIntoViewModifierElement extends ModifierElement {
+    public final ViewRequester requester;
+
+    public BringIntoViewModifierElement(final ViewRequester requester) {
+        this.requester = requester;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        // Two elements are equal when their requesters are equal. hashCode uses the same field.
+        return this == o || (o instanceof BringIntoViewModifierElement && ObjectsUtil.areEqual(this.requester, ((BringIntoViewModifierElement)o).requester));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.requester.hashCode();
+    }
+
+    @Override
+    public final ModifierNode create() {
+        final BringIntoViewModifierNode bringIntoViewModifierNode = new BringIntoViewModifierNode();
+        bringIntoViewModifierNode.requester = this.requester;
+        return bringIntoViewModifierNode;
+    }
+
+    @Override
+    public final void update(final ModifierNode modifierNode) {
+        final BringIntoViewModifierNode bringIntoViewModifierNode = (BringIntoViewModifierNode)modifierNode;
+        final ViewRequester requester = bringIntoViewModifierNode.requester;
+        // Only requesters of type relocation.a are notified. Any other requester is just swapped
+        // in.
+        if (requester instanceof androidx.compose.foundation.relocation.a) {
+            ((androidx.compose.foundation.relocation.a)requester).a_2.l(bringIntoViewModifierNode);
+        }
+        final ViewRequester requester2 = this.requester;
+        if (requester2 instanceof androidx.compose.foundation.relocation.a) {
+            ((androidx.compose.foundation.relocation.a)requester2).a_2.b(bringIntoViewModifierNode);
+        }
+        bringIntoViewModifierNode.requester = requester2;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class BuilderContinuation extends ContinuationBase {
+
+    public final ContextBuilder builder;
+    public BuildContext context;
+    public Vault descriptor;
+    public Object pendingValue;
+    public String label;
+    public int flags;
+
+    public BuilderContinuation(ContextBuilder builder, ContinuationBase continuation) {
+        super(continuation);
+        this.builder = builder;
+    }
+
+    @Override
+    public Object continueWith(Object data) {
+        this.pendingValue = data;
+        // Sets the top bit of flags after storing the data, then re-enters build with this
+        // continuation and a null first argument.
+        this.flags |= 1 << 31;
+        return this.builder.build(null, this);
+    }
+}

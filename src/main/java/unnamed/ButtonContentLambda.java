@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Calls androidx.compose.material3.a.e again with the captured arguments; the incoming Integer is
+ * checked for null but not otherwise used.
+ */
+public final class ButtonContentLambda implements Animator2 {
+    public final ValueProducer content;
+    public final ShapeModel shape;
+    public final float elevation;
+    public final BorderModel border;
+    public final ColorsModel colors;
+    public final InteractionSourceModel interactionSource;
+    public final androidx.compose.runtime.internal.a contentBuilder;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final long backgroundColor;
+    public final long contentColor;
+
+    public ButtonContentLambda(ValueProducer content, ShapeModel shape, float elevation, BorderModel border, ColorsModel colors, long backgroundColor, long contentColor, InteractionSourceModel interactionSource, androidx.compose.runtime.internal.a contentBuilder, int changedFlags, int defaultFlags) {
+        this.content = content;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.border = border;
+        this.colors = colors;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.interactionSource = interactionSource;
+        this.contentBuilder = contentBuilder;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        pc0 composer = (pc0) p1;
+        ((Integer) p2).getClass();
+        // The low bit is forced on in the changed flags before both sets go through
+        // ComposeFlags.updateChanged; defaultFlags gets no extra bit.
+        int changed = ComposeFlags.updateChanged(this.changedFlags | 1);
+        int defaults = ComposeFlags.updateChanged(this.defaultFlags);
+        androidx.compose.material3.a.e(this.content, this.shape, this.elevation, this.border, this.colors, this.backgroundColor, this.contentColor, this.interactionSource, this.contentBuilder, composer, changed, defaults);
+        return wh4.a;
+    }
+}

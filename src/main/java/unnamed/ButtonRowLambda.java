@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Calls CategoryTile again with the captured arguments. Bit 0 is set on the changed flags, while
+ * defaultFlags pass through unchanged.
+ */
+public final class ButtonRowLambda implements ComposeFunction2 {
+    public final CategoryItemViewData item;
+    public final boolean selected;
+    public final Consumer consumer;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ButtonRowLambda(CategoryItemViewData item, boolean selected, Consumer consumer, int changed, int defaultFlags) {
+        this.item = item;
+        this.selected = selected;
+        this.consumer = consumer;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerBase composer = (ComposerBase) obj;
+        ((Integer) obj2).intValue();
+        SharedHelpers2.CategoryTile(this.item, this.selected, this.consumer, composer, RecomposeHelper.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

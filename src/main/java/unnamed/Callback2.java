@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-argument function. Callers cast the argument and the result themselves.
+ */
+public interface Callback2 extends FunctionMarker {
+    Object invoke2(Object p0);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Looks up a service in the owner's registry on every call. Mode 0 creates a named ScopedFactory
+ * instance for the request key; any other mode syncs that key.
+ */
+public final class CallbackAdapter implements ActionFunction {
+    public final byte mode;
+    public final ContextHolder2 owner;
+
+    public CallbackAdapter(ContextHolder2 owner, byte mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke2(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                VaultRequest vaultOpenRequest = (VaultRequest) obj;
+                String key = vaultOpenRequest.key;
+                AppComponent component = (AppComponent) this.owner.component;
+                DependencyRegistry registry = (DependencyRegistry) component.registry;
+                ScopedFactory services = (ScopedFactory) registry.get(ClassNames.of(ScopedFactory.class));
+                // Gives null when no ScopedFactory is registered.
+                return services != null ? services.createNamed(key) : null;
+            }
+            default: {
+                VaultRequest req = (VaultRequest) obj;
+                String key2 = req.key;
+                AppComponent component2 = (AppComponent) this.owner.component;
+                DependencyRegistry registry2 = (DependencyRegistry) component2.registry;
+                SyncController syncController = (SyncController) registry2.get(ClassNames.of(SyncController.class));
+                // Without a SyncController nothing happens, and Unit is still returned.
+                if (syncController != null) {
+                    syncController.sync(key2);
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledFuture;
+
+public final class CancelFutureOnCancel implements CancellationCallback {
+    public final ScheduledFuture<?> future;
+
+    public CancelFutureOnCancel(ScheduledFuture<?> scheduledFuture) {
+        this.future = scheduledFuture;
+    }
+
+    @Override
+    public void onCancel(Throwable th) {
+        // false lets a run already in progress finish. The cause is not used.
+        this.future.cancel(false);
+    }
+
+    @Override
+    public String toString() {
+        return "CancelFutureOnCancel[" + this.future + "]";
+    }
+}

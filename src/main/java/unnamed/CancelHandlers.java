@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class CancelHandlers implements ErrorCallback {
+    public final int kind;
+    public final Object target;
+
+    public CancelHandlers(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // unnamed.ErrorCallback
+    public final void onError(Throwable cause) {
+        switch (this.kind) {
+            // Kind 0 passes the cause to the user consumer. Other kinds dispose the target and
+            // ignore the cause.
+            case 0:
+                ((Consumer) this.target).apply(cause);
+                break;
+            default:
+                ((Disposable) this.target).dispose();
+                break;
+        }
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                // The label names the handler kind, and kind 0 adds this instance's hex address.
+                return "CancelHandler.UserSupplied[" + ((Consumer) obj).getClass().getSimpleName() + "@" + DebugStrings.hexAddress(this) + "]";
+            default:
+                return "DisposeOnCancel[" + ((Disposable) obj) + "]";
+        }
+    }
+}

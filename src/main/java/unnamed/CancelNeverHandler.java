@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class CancelNeverHandler extends CancelHandler {
+    @Override
+    public final boolean childCancelled(Throwable cause) {
+        return false;
+    }
+
+    public CancelNeverHandler(CompletionHandle parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+public final class CardContentLambda implements n73 {
+    public final byte variant;
+    public final long millis;
+    public final ComposableLambda2 content;
+    public final boolean enabled;
+
+    public CardContentLambda(long j, ComposableLambda2 composableLambda2, int changed, int enabledFlag) {
+        this.variant = 1;
+        this.millis = j;
+        this.content = composableLambda2;
+        this.enabled = enabledFlag != 0;
+    }
+
+    public CardContentLambda(boolean z, long j, ComposableLambda2 composableLambda2) {
+        this.variant = 0;
+        this.enabled = z;
+        this.millis = j;
+        this.content = composableLambda2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                p83 composer = (p83) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    ComposeModifierNode cr = modifierCompanion;
+                    if (this.enabled) {
+                        composer.Y(-1668139810);
+                        long j = this.millis;
+                        boolean millisChanged = composer.e(j);
+                        Object rememberedValue = composer.M();
+                        if (millisChanged || rememberedValue == EmptyMarker2.INSTANCE) {
+                            rememberedValue = new ClickableHolder(j, (byte) 2);
+                            composer.j0(rememberedValue);
+                        }
+                        cr = FlowUtils.clickable(modifierCompanion, (ActionFunction) rememberedValue);
+                        composer.p(false);
+                    } else {
+                        composer.Y(-1667801321);
+                        composer.p(false);
+                    }
+                    ee0 alignment = AppHolder.CONTENT_ALIGNMENT;
+                    ComposeModifierNode cr2 = ur7.g(cr, 34.0f, 0.0f, 2);
+                    ay4 measurePolicy = ji0.c(alignment, false);
+                    int co = Long.hashCode(composer.U);
+                    KeySet canvasState = composer.l();
+                    ComposeModifierNode cr3 = iw6.A(composer, cr2);
+                    UiNodeFactory.INSTANCE.getClass();
+                    composer.c0();
+                    if (composer.T) {
+                        composer.k(ComposeNodeApply.constructor);
+                    } else {
+                        composer.m0();
+                    }
+                    Nanos.set(AppHolder.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Nanos.set(AppHolder.SET_LOCALS, composer, canvasState);
+                    Nanos.set(AppHolder.SET_HASH, composer, Integer.valueOf(co));
+                    Nanos.finishNode(composer);
+                    Nanos.set(AppHolder.SET_MODIFIER, composer, cr3);
+                    ComposeModifierNode cr4 = zi.N(modifierCompanion, 10.0f, 0.0f, 12.0f, 0.0f, 10);
+                    RowPolicy rowPolicy = RowPolicies.create(new SpacedBy(6.0f, true, new SideAlignment((byte) 0)), AppHolder.CENTER_ALIGNMENT, composer, 54);
+                    int co2 = Long.hashCode(composer.U);
+                    KeySet currentLocals = composer.l();
+                    ComposeModifierNode cr5 = iw6.A(composer, cr4);
+                    composer.c0();
+                    if (composer.T) {
+                        composer.k(ComposeNodeApply.constructor);
+                    } else {
+                        composer.m0();
+                    }
+                    Nanos.set(AppHolder.SET_MEASURE_POLICY, composer, rowPolicy);
+                    Nanos.set(AppHolder.SET_LOCALS, composer, currentLocals);
+                    HashUpdater.update(co2, composer, AppHolder.SET_HASH, composer);
+                    Nanos.set(AppHolder.SET_MODIFIER, composer, cr5);
+                    this.content.invoke(z17.a, composer, Integer.valueOf(6));
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return Unit2.INSTANCE;
+            default:
+                p83 composer2 = (p83) obj;
+                ((Integer) obj2).intValue();
+                ScreenComposablesKt.TintedSurface(this.millis, this.content, composer2, Objects2.updateChangedFlags(49), this.enabled ? 1 : 0);
+                return Unit2.INSTANCE;
+        }
+    }
+}

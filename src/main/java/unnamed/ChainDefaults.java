@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChainDefaults {
+    public static final ChainStyle DEFAULT = ChainStyle.INSTANCE;
+}

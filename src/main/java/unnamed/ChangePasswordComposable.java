@@ -1,0 +1,296 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.obteren.passwordsafe.elements.viewmodel.MergeElementStep;
+import com.obteren.passwordsafe.elements.viewmodel.MergeElementsViewModel;
+import com.obteren.passwordsafe.passwordentry.ui.view.EntryViewComponentsKt;
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel;
+import com.obteren.passwordsafe.preferences.ui.security.changepassword.ui.ChangePasswordStepTwoScreenKt;
+import com.obteren.passwordsafe.preferences.ui.security.changepassword.viewmodel.ChangePasswordStep;
+import com.obteren.passwordsafe.preferences.ui.security.changepassword.viewmodel.ChangePasswordViewModel;
+
+/**
+ * One class for several composable lambdas. The variant decides what each of the five Object
+ * fields holds, so a field's meaning differs by case.
+ */
+public final class ChangePasswordComposable implements Callback {
+    // selects which content this lambda renders
+    public final int variant;
+    public final Object subject;
+    public final Object second;
+    public final Object state;
+    public final Object scope;
+    public final Object extra;
+
+    public ChangePasswordComposable(EntryViewViewModel viewModel, PagerStateBase pagerState, androidx.compose.material3.x snapshotData, ScreenScope screenScope, Consumer consumer) {
+        this.variant = 3;
+        this.subject = viewModel;
+        this.second = pagerState;
+        this.state = snapshotData;
+        this.scope = screenScope;
+        this.extra = consumer;
+    }
+
+    /**
+     * The caller picks the variant: 0 for the change-password steps, and any value other than 1, 2
+     * or 3 for the merge screen.
+     */
+    public ChangePasswordComposable(Object subject, Object extra, ScreenScope screenScope, ValueProducer producer, MutableState2 state, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.extra = extra;
+        this.scope = screenScope;
+        this.second = producer;
+        this.state = state;
+    }
+
+    public ChangePasswordComposable(ScreenScope screenScope, AppPreferences preferences, MutableState2 state, MutableState2 extraState, MutableState2 secondState) {
+        this.variant = 1;
+        this.scope = screenScope;
+        this.subject = preferences;
+        this.state = state;
+        this.extra = extraState;
+        this.second = secondState;
+    }
+
+    public ChangePasswordComposable(MutableState2 state, ValueProducer producer, ValueProducer subjectProducer, MutableState2 scopeState, Consumer consumer) {
+        this.variant = 2;
+        this.state = state;
+        this.second = producer;
+        this.subject = subjectProducer;
+        this.scope = scopeState;
+        this.extra = consumer;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object changedArg) {
+        int variant = this.variant;
+        int fallbackFlag = 2;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object state = this.state;
+        Object second = this.second;
+        Object scope = this.scope;
+        Object extra = this.extra;
+        Object subject = this.subject;
+        switch (variant) {
+            case 0: {
+                ChangePasswordViewModel viewModel = (ChangePasswordViewModel) subject;
+                Consumer consumer = (Consumer) extra;
+                ScreenScope screenScope = (ScreenScope) scope;
+                ValueProducer onChangePassword = (ValueProducer) second;
+                StateHolder currentStep = (MutableState2) state;
+                ContentScope contentScope = (ContentScope) receiver;
+                ComposeContext context = (ComposeContext) composer;
+                int changed = (Integer) changedArg;
+                // If neither change bit in mask 6 is set, the composer is asked: 4 means
+                // contentScope changed, 2 means unchanged.
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposeContextImpl) context).changed(contentScope) ? 4 : fallbackFlag;
+                }
+                // Skipping is allowed only when the bits under mask 0x13 equal 18. Example:
+                // 2|16=18 may skip, while 4|16=20 gives 16 and must run.
+                boolean shouldRun = (changed & 0x13) != 18;
+                int forceFlag = changed & 1;
+                ComposeContextImpl impl = (ComposeContextImpl) context;
+                if (impl.shouldExecute(forceFlag, shouldRun)) {
+                    UiModifier boxModifier = TimeUtils.fillMax(SizeModifiers.FILL);
+                    LayoutPolicy policy = BoxLayouts.measurePolicy(DisplayBounds.topStart, false);
+                    int keyHash = Long.hashCode(impl.compoundKeyHash);
+                    LocalsMap locals = impl.currentLocals();
+                    UiModifier materialized = androidx.compose.ui.b.c(impl, boxModifier);
+                    ValueProducer factory = androidx.compose.ui.node.d.b;
+                    // The node is started before the setters below. On first composition it is
+                    // created; afterwards the existing node is reused.
+                    impl.startNode();
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+                    WidgetUtils.updateIfChanged(impl, androidx.compose.ui.node.d.f, policy);
+                    WidgetUtils.updateIfChanged(impl, androidx.compose.ui.node.d.e, locals);
+                    Integer boxedKeyHash = keyHash;
+                    WidgetUtils.updateIfChanged(impl, androidx.compose.ui.node.d.g, boxedKeyHash);
+                    WidgetUtils.bindLayoutCallback(impl, androidx.compose.ui.node.d.h_2);
+                    WidgetUtils.updateIfChanged(impl, androidx.compose.ui.node.d.d, materialized);
+                    // currentStep holds a state whose value is the step. Only STEP_ONE shows the
+                    // first screen; any other step shows step two.
+                    if (((MutableState2) currentStep.getValue()).getValue() == ChangePasswordStep.STEP_ONE) {
+                        // The two branches use distinct group keys, so changing the step replaces
+                        // the content instead of reusing its slots.
+                        impl.startReplaceGroup(1241786553);
+                        StepOneScreens.ChangePasswordStepOneScreen(viewModel, consumer, contentScope.topPadding(), screenScope, impl, 3072, 0);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startReplaceGroup(1242066979);
+                        ChangePasswordStepTwoScreenKt.ChangePasswordStepTwoScreen(viewModel, onChangePassword, contentScope.topPadding(), screenScope,
+                                impl, 3072, 0);
+                        impl.endGroup(false);
+                    }
+                    // Closes the node started above; the call must stay paired with startNode.
+                    impl.endGroup(true);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ScreenScope screenScope = (ScreenScope) scope;
+                AppPreferences appPreferences = (AppPreferences) subject;
+                MutableState2 primaryState = (MutableState2) state;
+                MutableState2 secondaryState = (MutableState2) extra;
+                MutableState2 tertiaryState = (MutableState2) second;
+                ContentScope contentScope = (ContentScope) receiver;
+                ComposeContext context = (ComposeContext) composer;
+                int changed = (Integer) changedArg;
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposeContextImpl) context).changed(contentScope) ? 4 : fallbackFlag;
+                }
+                boolean shouldRun = (changed & 0x13) != 18;
+                int forceFlag = changed & 1;
+                ComposeContextImpl impl = (ComposeContextImpl) context;
+                if (impl.shouldExecute(forceFlag, shouldRun)) {
+                    UiModifier columnModifier = ContentCache.verticalScroll(AppUtils2.withPadding(TimeUtils.fillMax(SizeModifiers.FILL), screenScope), ContentCache.rememberScrollState(impl), true, true);
+                    BoxMeasurePolicy2 policy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.top, DisplayBounds.topVertical, impl, 0);
+                    int keyHash = Long.hashCode(impl.compoundKeyHash);
+                    LocalsMap locals = impl.currentLocals();
+                    UiModifier materialized = androidx.compose.ui.b.c(impl, columnModifier);
+                    ValueProducer factory = androidx.compose.ui.node.d.b;
+                    impl.startNode();
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+                    WidgetUtils.updateIfChanged(impl, androidx.compose.ui.node.d.f, policy);
+                    WidgetUtils.updateIfChanged(impl, androidx.compose.ui.node.d.e, locals);
+                    Integer boxedKeyHash = keyHash;
+                    WidgetUtils.updateIfChanged(impl, androidx.compose.ui.node.d.g, boxedKeyHash);
+                    WidgetUtils.bindLayoutCallback(impl, androidx.compose.ui.node.d.h_2);
+                    Animator2 setModifier = androidx.compose.ui.node.d.d;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Spacers.spacer(impl, NodeModifiers.materializeWith(impl, materialized, setModifier, contentScope, modifierCompanion));
+                    SectionHeaders.header(StringLookup.get(StringResources.Settings_PasswordFont, impl), 0.0F, false, impl, 0, 6);
+                    ComposeRuntime.wrapContent(ComposableLambdas.create(-1163899399, new ComposeContentLambda1(appPreferences, primaryState, secondaryState, tertiaryState), impl), impl, 6);
+                    SectionHeaders.header("", 0.0F, false, impl, 6, 6);
+                    ComposeRuntime.wrapContent(ComposableLambdas.create(1558407728, new ComposeContentLambda3(appPreferences, primaryState, secondaryState, 26), impl), impl, 6);
+                    // Closes the scrolling column. The two spacers below are emitted after it, so
+                    // they are not its children.
+                    impl.endGroup(true);
+                    Spacers.spacer(impl, Modifier3.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7));
+                    Spacers.spacer(impl, WindowInsetsModifiers.insetsPadding(modifierCompanion));
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                MutableState2 firstState = (MutableState2) state;
+                ValueProducer onConfirm = (ValueProducer) second;
+                ValueProducer onDismiss = (ValueProducer) subject;
+                MutableState2 secondState = (MutableState2) scope;
+                Consumer consumer = (Consumer) extra;
+                ComposeContext context = (ComposeContext) composer;
+                ((Integer) changedArg).intValue();
+                Surfaces.card(Modifier3.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 4.0F), Shapes2.roundedCorner(20.0F), CardStyles.containerColors(context), 0L, 0.0F, 0.0F, null,
+                        ComposableLambdas.create(-1984054108, new BottomBarContent(firstState, onConfirm, onDismiss, secondState, consumer), context), context, 12582918, 120);
+                return unit;
+            }
+            case 3: {
+                EntryViewViewModel entryViewViewModel = (EntryViewViewModel) subject;
+                androidx.compose.foundation.pager.e pagerState = (androidx.compose.foundation.pager.e) second;
+                androidx.compose.material3.x snapshotData = (androidx.compose.material3.x) state;
+                ScreenScope screenScope = (ScreenScope) scope;
+                Consumer consumer = (Consumer) extra;
+                ContentScope contentScope = (ContentScope) receiver;
+                ComposeContext context = (ComposeContext) composer;
+                int changed = (Integer) changedArg;
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposeContextImpl) context).changed(contentScope) ? 4 : fallbackFlag;
+                }
+                boolean shouldRun = (changed & 0x13) != 18;
+                int forceFlag = changed & 1;
+                ComposeContextImpl impl = (ComposeContextImpl) context;
+                if (impl.shouldExecute(forceFlag, shouldRun)) {
+                    // Loaded shows the pager and error shows the placeholder. Any other state
+                    // shows the loading indicator and starts loading.
+                    LoadState loadState = (LoadState) ((ObservableState) entryViewViewModel.loadState).getValue();
+                    if (loadState instanceof LoadedState) {
+                        impl.startReplaceGroup(326038744);
+                        boolean consumerChanged = impl.changed(consumer);
+                        Object remembered = impl.rememberedValue();
+                        // The callback is rebuilt only when consumer changes or nothing is
+                        // remembered yet, so the pager receives the same instance across
+                        // recompositions.
+                        if (consumerChanged || remembered == ComposerEmptyMarker.EMPTY) {
+                            remembered = new ConsumerLambda(consumer, 1);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        EntryViewComponentsKt.EntryPager(entryViewViewModel, pagerState, snapshotData, contentScope, screenScope, (Animator2) remembered, impl,
+                                changed << 12 & 0xe000 | 0x30c06);
+                        impl.endGroup(false);
+                    } else if (loadState instanceof ErrorState) {
+                        impl.startReplaceGroup(326639462);
+                        AppUtils2.EmptyListPlaceholder(null, null, impl, 0, 3);
+                        impl.endGroup(false);
+                    } else {
+                        impl.startReplaceGroup(326721271);
+                        EntryViewComponentsKt.LoadingIndicator(0, impl);
+                        // Runs on every composition that reaches this branch while the entry is
+                        // not loaded.
+                        entryViewViewModel.loadEntry(DatabaseGlobals.get((Context) impl.consume(androidx.compose.ui.platform.e.b)));
+                        impl.endGroup(false);
+                    }
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                LoadState loadState = (LoadState) subject;
+                MergeElementsViewModel mergeElementsViewModel = (MergeElementsViewModel) extra;
+                ScreenScope screenScope = (ScreenScope) scope;
+                ValueProducer onClose = (ValueProducer) second;
+                StateHolder currentStep = (MutableState2) state;
+                ContentScope contentScope = (ContentScope) receiver;
+                ComposeContext context = (ComposeContext) composer;
+                int changed = (Integer) changedArg;
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposeContextImpl) context).changed(contentScope) ? 4 : fallbackFlag;
+                }
+                boolean shouldRun = (changed & 0x13) != 18;
+                int forceFlag = changed & 1;
+                ComposeContextImpl impl = (ComposeContextImpl) context;
+                if (impl.shouldExecute(forceFlag, shouldRun)) {
+                    boolean loading = loadState instanceof LoadingState;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    if (loading) {
+                        impl.startReplaceGroup(841826614);
+                        MergeScreens.LoadingContent(TimeUtils.fillMax(Modifier3.padding(modifierCompanion, 0.0F, contentScope.topPadding(), 0.0F, 0.0F, 13)), impl, 0);
+                        impl.endGroup(false);
+                    } else if (loadState instanceof LoadedState) {
+                        impl.startReplaceGroup(842117177);
+                        MergeScreens.MergeContent(TimeUtils.fillMax(modifierCompanion), mergeElementsViewModel, (MergeElementStep) ((MutableState2) currentStep.getValue()).getValue(), contentScope.topPadding(), screenScope,
+                                impl, 24576);
+                        impl.endGroup(false);
+                    } else {
+                        // Only loading, loaded and error states are expected; any other type
+                        // throws.
+                        if (!(loadState instanceof ErrorState)) {
+                            throw ResourceHelpers.createNoWhenBranchException(impl, -1219771849, false);
+                        }
+                        // The empty group keeps the error branch's group structure. onClose runs
+                        // on each composition that lands here.
+                        impl.startReplaceGroup(842456379);
+                        impl.endGroup(false);
+                        onClose.invoke();
+                    }
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

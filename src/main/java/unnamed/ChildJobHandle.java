@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Cancellation checks, the parent and cancel notifications are all routed through getJob().
+ */
+public final class ChildJobHandle extends JobSupport2 implements ChildHandle {
+    public final JobImpl job;
+
+    public ChildJobHandle(JobImpl jobImpl) {
+        this.job = jobImpl;
+    }
+
+    @Override
+    public final boolean childCancelled(Throwable cause) {
+        return getJob().childCancelled(cause);
+    }
+
+    @Override
+    public final void onCancelled(Throwable th) {
+        this.job.notifyParent(getJob());
+    }
+
+    @Override
+    public final Job getParent() {
+        return getJob();
+    }
+
+    @Override
+    public final boolean isScopedCoroutine() {
+        return true;
+    }
+}

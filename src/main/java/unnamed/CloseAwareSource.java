@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class CloseAwareSource extends ExchangeSource {
+    public boolean eof;
+
+    @Override
+    public void close() {
+        if (this.closed) {
+            return;
+        }
+        // Closing before end of stream signals completion as discarded; a second close does
+        // nothing.
+        if (!this.eof) {
+            finish(StreamCodec.DISCARDED);
+        }
+        this.closed = true;
+    }
+
+    @Override
+    public long read(long byteCount, Buffer2 sink) {
+        if (!closed) {
+            if (eof) {
+                return -1;
+            } else {
+                // Always reads with a fixed 8192-byte request, not byteCount.
+                long result = super.read(8192L, sink);
+                // End of stream is signalled once; later reads return -1 without calling super.
+                if (result == -1L) {
+                    eof = true;
+                    finish(Completions.EXHAUSTED);
+                }
+                return result;
+            }
+        } else {
+            // Reading after close fails.
+            Preconditions.fail("closed");
+            return 0L;
+        }
+    }
+
+    public CloseAwareSource(StreamCodec msgSource, StreamRequest options) {
+        super(msgSource, options);
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed
+
+import androidx.compose.foundation.MutatePriority
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.withTimeoutOrNull
+
+internal suspend fun listFolderPage(
+    cursor: String?,
+    client: CloudBackupClient,
+    path: String,
+): HttpResponse {
+    val json = client.json
+    val httpClient = client.credentials
+    // Without a cursor a fresh listing starts at list_folder; later pages go to
+    // list_folder/continue.
+    if (cursor == null) {
+        return httpClient.post {
+            url("https://api.dropboxapi.com/2/files/list_folder")
+            contentType(ContentType.Application.Json)
+            authorize(path)
+            setBody(json.encodeToString(ListFolderArg.serializer(), ListFolderArg("")))
+        }
+    }
+    // A known cursor continues the previous listing.
+    return httpClient.post {
+        url("https://api.dropboxapi.com/2/files/list_folder/continue")
+        contentType(ContentType.Application.Json)
+        authorize(path)
+        setBody(json.encodeToString(ListFolderContinueArg.serializer(), ListFolderContinueArg(cursor)))
+    }
+}
+
+internal suspend fun downloadPCloud(
+    client: PCloudClient,
+    name: String,
+    path: String,
+): ByteArray? {
+    // No resolvable link means no file, so null is returned before any download request.
+    val link = client.resolveDownloadLink(name, path) ?: return null
+    val result = loggedRequest("CloudBackup/PCloud", "download $path") { client.fetch(link) }
+    // A missing file yields null like a missing link; other failure statuses go to
+    // throwDownloadError.
+    if (result.status == HttpStatusCode.NotFound) return null
+    if (!result.status.isSuccess()) {
+        PCloudClient.throwDownloadError(result, path)
+    }
+    return result.body<ByteArray>()
+}
+
+internal suspend fun deleteS3Object(
+    storage: S3Storage,
+    path: String,
+): Boolean {
+    val config = storage.currentConfig()
+    val host = storage.hostFor(config)
+    val objectPath = S3Storage.objectPath(config, path)
+    val headers =
+        buildSignedHeaders(
+            "DELETE",
+            host,
+            objectPath,
+            emptyMap(),
+            config.accessKey,
+            config.secretKey,
+            config.region,
+            storage.service,
+        )
+    val result =
+        loggedRequest("CloudBackup/S3", "DELETE $path") {
+            storage.send(config, path, headers)
+        }
+    // A missing object counts as deleted.
+    if (result.status == HttpStatusCode.NotFound) return true
+    // Only responses other than 404 are logged.
+    storage.logResponse(result, "DELETE $path")
+    return result.status.isSuccess() || result.status == HttpStatusCode.NoContent
+}
+
+internal suspend fun dispatchWithDelay(
+    state: InputLock,
+    strategy: MutatePriority,
+    dispatcher: InputDispatcher,
+) {
+    try {
+        // User input dispatches with no time limit; other priorities give up after 1500 ms, and
+        // the timeout returns null rather than throwing.
+        if (strategy == MutatePriority.UserInput) {
+            dispatcher.dispatch()
+        } else {
+            withTimeoutOrNull(1500L) { dispatcher.dispatch() }
+        }
+    } finally {
+        // Runs even when dispatch throws or is cancelled; PreventUserInput keeps the lock held.
+        if (strategy != MutatePriority.PreventUserInput) {
+            state.release()
+        }
+    }
+}
+
+internal suspend fun syncSettings(syncBack: SettingsSync) {
+    val settings = syncBack.settings
+
+    // With no client or sync turned off, nothing is pushed or applied.
+    val cloudClient = syncBack.cloudClient() ?: return
+    if (!settings.isSyncEnabled()) return
+
+    val packed = SettingsSnapshot(settings.exportValues(), settings.isSyncEnabled())
+    val token = syncBack.tokenProvider()
+
+    val remote =
+        try {
+            cloudClient.execute { cloudClient.pushSettings(packed, token) }
+        } catch (e: CloudSyncException) {
+            null
+        }
+    // A failed push leaves local settings unchanged.
+    if (remote == null) return
+    syncBack.remoteApplier.applyRemote(remote)
+}
+
+internal suspend fun listWebDavFolder(
+    storage: WebDavStorage,
+    path: String,
+): List<WebDavEntry> {
+    val result = WebDavStorage.request("PROPFIND") { storage.sendPropfind() }
+    // A missing folder lists as empty rather than failing.
+    if (result.status == HttpStatusCode.NotFound) {
+        return emptyList()
+    }
+    WebDavStorage.inspectResponse(result)
+    if (!result.status.isSuccess()) {
+        throw WebDavApiException("WebDAV PROPFIND failed: ${result.status}", 0)
+    }
+    val parser = WebDavStorage.parser
+    val body = result.bodyAsText(Charsets.UTF_8)
+    val parsed =
+        runCatching {
+            // A leading byte order mark would otherwise fail the check that the first character is
+            // '<'.
+            val text = body.removePrefix("\ufeff")
+            val reader = XmlReader(text, false)
+            reader.skipWhitespace()
+            if (reader.position >= text.length || text[reader.position] != '<') {
+                throw XmlParseException("no root element", 0, 0)
+            }
+            val root = reader.readElement()
+            reader.skipWhitespace()
+            root
+        }
+    val error = parsed.exceptionOrNull()
+    if (error != null) {
+        AppLogger.instance.log(LogLevel.WARN, "CloudBackup/WebDAV", "parsePropfind failed", error)
+        // The parse cause is only logged, not attached.
+        throw WebDavApiException("WebDAV PROPFIND answer is not a multistatus body", 0)
+    }
+    val root = parsed.getOrThrow()
+    val entries = ArrayList<WebDavEntry>()
+    parser.collectEntries(root) { entries.add(it) }
+    // The entry for the requested folder itself is dropped.
+    return entries.asSequence().filter { it.path != path }.toList()
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.obteren.passwordsafe.sync.CloudUploadWorker;
+
+/**
+ * Carries label and result between successive entries into CloudUploadWorker.doWork.
+ */
+public final class CloudUploadContinuation extends ContinuationBase
+{
+	public final CloudUploadWorker worker;
+	
+	public int label;
+	public Object result;
+	
+	public CloudUploadContinuation(final CloudUploadWorker worker, final ContinuationBase continuation) {
+		super(continuation);
+		this.worker = worker;
+	}
+	
+	@Override
+	public final Object invokeSuspend(final Object result) {
+		this.result = result;
+		// Sets the sign bit of label and keeps the lower bits before passing this object back to
+		// doWork.
+		this.label |= Integer.MIN_VALUE;
+		return this.worker.doWork(this);
+	}
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class CodecBodySink
+implements DataSink {
+
+	public boolean closed;
+
+	public final Sink8 owner;
+
+	public final DelegatingTimeout timeout;
+
+	public CodecBodySink(Sink8 sink8) {
+		this.owner = sink8;
+		BufferedOutput realSink = (BufferedOutput) sink8.connection.sink;
+		this.timeout = new DelegatingTimeout(realSink.sink.timeout());
+	}
+
+	@Override
+	public final void write(long byteCount, DataBuffer source) {
+		if (!this.closed) {
+			// byteCount must lie within the source's size before anything reaches the real sink.
+			Bounds.checkOffsetAndCount(source.size, 0L, byteCount);
+			((BufferedOutput) this.owner.connection.sink).write(byteCount, source);
+			return;
+		}
+		// Writing after close is reported as an illegal state.
+		Errors.illegalState("closed");
+	}
+
+	@Override
+	public final void close() {
+		if (this.closed) {
+			return;
+		}
+		// Marked closed first, so a second close does nothing.
+		this.closed = true;
+		Sink8 owner = this.owner;
+		((BufferedOutput) owner.connection.sink).flush();
+		DelegatingTimeout timeout = this.timeout;
+		TimeoutState delegate = timeout.delegate;
+		// The timeout is detached before the old one's deadline and timeout are cleared. After
+		// that, timeout() no longer reaches the real sink's timeout.
+		timeout.delegate = TimeoutState.NONE;
+		delegate.clearDeadline();
+		delegate.clearTimeout();
+		owner.state = 3;
+	}
+
+	@Override
+	public final TimeoutState timeout() {
+		return this.timeout;
+	}
+
+	@Override
+	public final void flush() {
+		if (this.closed) {
+			return;
+		}
+		((BufferedOutput) this.owner.connection.sink).flush();
+	}
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.LocaleManager;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.text.LineBreakConfig;
+import android.os.Bundle;
+import android.os.LocaleList;
+import android.text.StaticLayout;
+
+import java.util.ArrayList;
+
+/**
+ * Every method here calls platform APIs added in Android 13 (API 33). Invoking them on older
+ * releases fails at run time.
+ */
+public abstract class CompatUtils {
+    public static PackageInfo getPackageInfoCompat(PackageManager pm, Context context) throws PackageManager.NameNotFoundException {
+        // Flags of 0 request no optional package details.
+        return pm.getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0L));
+    }
+
+    public static Object getParcelableCompat(Bundle bundle, String key, Class type) {
+        return bundle.getParcelable(key, type);
+    }
+
+    public static ArrayList getParcelableArrayListCompat(Bundle bundle, String key, Class type) {
+        return bundle.getParcelableArrayList(key, type);
+    }
+
+    /**
+     * The argument must be a LocaleManager, or the cast throws ClassCastException.
+     */
+    public static LocaleList getApplicationLocales2(Object manager) {
+        return ((LocaleManager) manager).getApplicationLocales();
+    }
+
+    public static void setApplicationLocales2(Object manager, LocaleList list) {
+        ((LocaleManager) manager).setApplicationLocales(list);
+    }
+
+    /**
+     * i sets the line-break style and i2 the word style.
+     */
+    public static final void setLineBreakConfig(StaticLayout.Builder b, int i, int i2) {
+        b.setLineBreakConfig(new LineBreakConfig.Builder().setLineBreakStyle(i).setLineBreakWordStyle(i2).build());
+    }
+}

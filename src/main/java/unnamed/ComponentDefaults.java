@@ -1,0 +1,48 @@
+package unnamed;
+
+public abstract class ComponentDefaults {
+   public static final CallbackSet SPACING = new CallbackSet();
+
+   static {
+      // Reading ThemeTokens.DEFAULT forces that class to initialise before this one is used.
+      ThemeTokens tokens = ThemeTokens.DEFAULT;
+   }
+
+   // Bits 1 and 2 of the mask select the built-in values for the first two paddings
+   public static ButtonPadding defaultInsets(DataSource padding, DataSource compactPadding, int defaults) {
+      // Only the first two paddings can be replaced. The other seven are always the fixed values
+      // below.
+      DataSource resolvedPadding = (defaults & 1) != 0 ? new DataSource(20.0F, 14.0F, 20.0F, 14.0F) : padding;
+      DataSource resolvedCompact = (defaults & 2) != 0 ? new DataSource(20.0F, 10.0F, 20.0F, 10.0F) : compactPadding;
+      DataSource tallPadding = new DataSource(20.0F, 20.0F, 20.0F, 18.0F);
+      DataSource roomyPadding = new DataSource(22.0F, 20.0F, 22.0F, 28.0F);
+      DataSource smallPadding = new DataSource(10.0F, 5.0F, 10.0F, 5.0F);
+      DataSource mediumPadding = new DataSource(12.0F, 6.0F, 12.0F, 6.0F);
+      DataSource leadingPadding = new DataSource(30.0F, 10.0F, 16.0F, 14.0F);
+      DataSource narrowPadding = new DataSource(20.0F, 8.0F, 20.0F, 8.0F);
+      DataSource uniformPadding = new DataSource(8.0F, 8.0F, 8.0F, 8.0F);
+      // The constructor arguments are positional, so reordering them moves each padding into a
+      // different slot.
+      return new ButtonPadding(resolvedPadding, resolvedCompact, tallPadding, roomyPadding, smallPadding, mediumPadding, leadingPadding, narrowPadding, uniformPadding);
+   }
+
+   // Bit 2 of the mask selects the built-in 22dp shape
+   public static CornerShapes defaultShape(Dp2 shape, int defaults) {
+      Dp2 none = DpFactory.dp(0.0F);
+      // Bit 1 has no effect, so defaults 1 still uses the caller's shape.
+      Dp2 medium = (defaults & 2) != 0 ? DpFactory.dp(22.0F) : shape;
+      PercentCornerSize half = new PercentCornerSize(50.0F);
+      // A 50 percent size on all four corners makes a pill shape. Three equal but separate pill
+      // instances are built.
+      Dp2 pill = new Dp2(half, half, half, half);
+      // The first two corners are 28 and the last two are 0.
+      Dp2 topRounded = new Dp2(new CornerDp(28.0F), new CornerDp(28.0F), new CornerDp(0.0F), new CornerDp(0.0F));
+      Dp2 small = DpFactory.dp(8.0F);
+      PercentCornerSize secondHalf = new PercentCornerSize(50.0F);
+      Dp2 secondPill = new Dp2(secondHalf, secondHalf, secondHalf, secondHalf);
+      PercentCornerSize thirdHalf = new PercentCornerSize(50.0F);
+      Dp2 thirdPill = new Dp2(thirdHalf, thirdHalf, thirdHalf, thirdHalf);
+      Dp2 large = DpFactory.dp(16.0F);
+      return new CornerShapes(none, medium, pill, topRounded, small, secondPill, thirdPill, large);
+   }
+}

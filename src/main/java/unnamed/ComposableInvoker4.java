@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ComposableInvoker4 implements n73 {
+    public final Object content;
+    public final ComposeModifierNode modifier;
+    public final ActionFunction measurePolicy;
+    public final ee0 alignment;
+    public final String label;
+    public final ActionFunction style;
+    public final ComposableLambda2 colors;
+    public final int changed;
+    public final byte mode;
+
+    public ComposableInvoker4(Object content, ComposeModifierNode modifier, ActionFunction measurePolicy,
+                              ee0 alignment, String label, ActionFunction style,
+                              ComposableLambda2 colors, int changed, int mode) {
+        this.content = content;
+        this.modifier = modifier;
+        this.measurePolicy = measurePolicy;
+        this.alignment = alignment;
+        this.label = label;
+        this.style = style;
+        this.colors = colors;
+        this.changed = changed;
+        this.mode = (byte) mode;
+    }
+
+    @Override
+    public final Object h(Object o, Object o2) {
+        p83 composer = (p83) o;
+        ((Integer) o2).intValue();
+        int updatedChanged = Objects2.updateChangedFlags(changed | 1);
+        bl0.b(content, modifier, measurePolicy, alignment, label, style, colors, composer, updatedChanged, mode);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,388 @@
+package unnamed;
+
+/**
+ * One class serves eleven bodies chosen by kind. The types of first, second and number depend on
+ * kind; kinds above 10 fall to the default clock row. arg1 is the composer and arg2 the changed
+ * int, except in kind 2.
+ */
+public final class ComposableLambda4 implements n73 {
+   public final byte kind;
+   public final Object first;
+   public final long number;
+   public final Object second;
+
+   /**
+    * Same fields as the first/second/number constructor, with only the parameter order changed.
+    */
+   public ComposableLambda4(Object first, long number, Object second, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.number = number;
+      this.second = second;
+   }
+
+   // the int argument is ignored
+   public ComposableLambda4(Object first, long number, Object second, int changed, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.number = number;
+      this.second = second;
+   }
+
+   public ComposableLambda4(Object first, Object second, long number, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.number = number;
+   }
+
+   // the int argument is ignored
+   public ComposableLambda4(Object first, Object second, long number, int changed, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.number = number;
+   }
+
+   /**
+    * Always builds kind 10, the button body: host becomes first and label becomes second.
+    */
+   public ComposableLambda4(long number, ActionHost host, String label) {
+      this.kind = 10;
+      this.number = number;
+      this.first = host;
+      this.second = label;
+   }
+
+   /**
+    * Always builds kind 3: entry becomes first and onClick becomes second.
+    */
+   public ComposableLambda4(long number, ListEntry entry, ResourceProvider onClick, int changed) {
+      this.kind = 3;
+      this.number = number;
+      this.first = entry;
+      this.second = onClick;
+   }
+
+   @Override
+   public final Object h(Object arg1, Object arg2) {
+      byte kind = this.kind;
+      NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      long number = this.number;
+      boolean fallback = false;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object second = this.second;
+      Object first = this.first;
+      switch (kind) {
+         // Kinds 0, 3, 4, 8 and default only check that arg2 is an Integer. They pass fixed flags
+         // from Objects2.updateFlags instead of the incoming value.
+         case 0: {
+            BaseTask task = (BaseTask) first;
+            ContentHolder taskModifier = (ContentHolder) second;
+            p83 composer = (p83) arg1;
+            ((Integer) arg2).getClass();
+            int flags = Objects2.updateFlags(1);
+            TaskRows.taskRow(task, taskModifier, this.number, composer, flags);
+            return unit;
+         }
+         case 1: {
+            IconImage icon = (IconImage) first;
+            String description = (String) second;
+            p83 composer = (p83) arg1;
+            int changed = (Integer) arg2;
+            // When composer.P returns false, only composer.S runs and nothing is emitted. The
+            // layout kinds 1, 5, 6, 7, 9 and 10 all share this guard.
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+               ay4 policy = ji0.c(AppHolder.topStartAlignment, false);
+               int keyHash = Long.hashCode(composer.U);
+               ContextHolder locals = composer.l();
+               ContentHolder materialized = iw6.A(composer, modifier);
+               NodeDefaults.INSTANCE.getClass();
+               composer.c0();
+               // Every layout case then sets properties in the same order: measure policy, locals,
+               // key hash, apply, modifier. Keep that order when adding cases.
+               if (composer.T) {
+                  composer.k(constructor);
+               } else {
+                  composer.m0();
+               }
+               ComposeNodeSetter.set(AppHolder.setMeasurePolicy, composer, policy);
+               ComposeNodeSetter.set(AppHolder.setLocals, composer, locals);
+               Integer hash = keyHash;
+               ComposeNodeSetter.set(AppHolder.setCompositeKeyHash, composer, hash);
+               ComposeNodeSetter.apply(composer);
+               ComposeNodeSetter.set(AppHolder.setModifier, composer, materialized);
+               IconRenderer.icon(icon, description, ur7.k(modifier, 20.0F), this.number, composer, 384, 0);
+               composer.p(true);
+            } else {
+               composer.S();
+            }
+            return unit;
+         }
+         case 2: {
+            DownloadProgressSink sink = (DownloadProgressSink) first;
+            String name = (String) second;
+            // Here both arguments are Longs, not a composer and flags.
+            long downloaded = (Long) arg1;
+            long total = (Long) arg2;
+            // an unknown total falls back to the stored size
+            long effectiveTotal = total <= 0L ? number : total;
+            sink.onProgress(new RestoreProgress(ProgressStage.Downloading, downloaded, effectiveTotal, name));
+            return unit;
+         }
+         case 3: {
+            ListEntry entry = (ListEntry) first;
+            ResourceProvider onClick = (ResourceProvider) second;
+            p83 composer = (p83) arg1;
+            ((Integer) arg2).getClass();
+            int flags = Objects2.updateFlags(1);
+            ComposableCaller.renderItem(this.number, entry, onClick, composer, flags);
+            return unit;
+         }
+         case 4: {
+            String label = (String) first;
+            ContentHolder labelModifier = (ContentHolder) second;
+            p83 composer = (p83) arg1;
+            ((Integer) arg2).getClass();
+            int flags = Objects2.updateFlags(49);
+            CategoryScreenKt.categoryItem(label, this.number, labelModifier, composer, flags);
+            return unit;
+         }
+         case 5: {
+            BoxHolder holder = (BoxHolder) first;
+            String label = (String) second;
+            p83 composer = (p83) arg1;
+            int changed = (Integer) arg2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+               ContentHolder padded = zi.K(modifier, 12.0F, 6.0F);
+               AlignmentValue alignment = AppHolder.verticalCenter;
+               RowPolicy policy = v17.a(ComposableLambda6.startArrangement, alignment, composer, 48);
+               int keyHash = Long.hashCode(composer.U);
+               ContextHolder locals = composer.l();
+               ContentHolder materialized = iw6.A(composer, padded);
+               NodeDefaults.INSTANCE.getClass();
+               composer.c0();
+               if (composer.T) {
+                  composer.k(constructor);
+               } else {
+                  composer.m0();
+               }
+               ComposeNodeSetter.set(AppHolder.setMeasurePolicy, composer, policy);
+               ComposeNodeSetter.set(AppHolder.setLocals, composer, locals);
+               Integer hash = keyHash;
+               ComposeNodeSetter.set(AppHolder.setCompositeKeyHash, composer, hash);
+               ComposeNodeSetter.apply(composer);
+               ComposeNodeSetter.set(AppHolder.setModifier, composer, materialized);
+               boolean inProgress = holder.inProgress;
+               // number is the color for both the indicator or dot and the label text.
+               long color = this.number;
+               // Each branch calls composer.Y with its own constant and then composer.p(false).
+               // Keep the constants distinct and the pairing the same in both branches.
+               if (inProgress) {
+                  composer.Y(423534495);
+                  SharedUtils.progressIndicator(14.0F, color, null, composer, 6, 4);
+                  composer.p(false);
+               } else {
+                  composer.Y(423616304);
+                  ji0.a(AsyncUtils.background(ur7.k(modifier, 8.0F), color, CornerFactory.CIRCLE), composer, 0);
+                  composer.p(false);
+               }
+               Spacers.spacer(composer, ur7.o(modifier, 4.0F));
+               TextStyleSpec style = ((AppColors) composer.j(ThemeKey.LOCAL)).typography.labelMedium;
+               HeadMeta.text(label, null, color, 0L, x33.Q, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                     1572864, 0, 131002);
+               composer.p(true);
+            } else {
+               composer.S();
+            }
+            return unit;
+         }
+         case 6: {
+            Integer count = (Integer) first;
+            SyncMeta meta = (SyncMeta) second;
+            p83 composer = (p83) arg1;
+            int changed = (Integer) arg2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+               ContentHolder padded = zi.J(modifier, 12.0F);
+               ColumnPolicy policy = e71.a(ComposableLambda6.topArrangement, AppHolder.horizontalStart, composer, 0);
+               int keyHash = Long.hashCode(composer.U);
+               ContextHolder locals = composer.l();
+               ContentHolder materialized = iw6.A(composer, padded);
+               NodeDefaults.INSTANCE.getClass();
+               composer.c0();
+               if (composer.T) {
+                  composer.k(constructor);
+               } else {
+                  composer.m0();
+               }
+               ComposeNodeSetter.set(AppHolder.setMeasurePolicy, composer, policy);
+               ComposeNodeSetter.set(AppHolder.setLocals, composer, locals);
+               Integer hash = keyHash;
+               ComposeNodeSetter.set(AppHolder.setCompositeKeyHash, composer, hash);
+               ComposeNodeSetter.apply(composer);
+               ComposeNodeSetter.set(AppHolder.setModifier, composer, materialized);
+               Text.labelValue(AsyncUtils.resolveString((g48) CloudSyncStrings2.primaryLabel.getValue(), composer, 0),
+                     Text.formatValue(count, number, composer), composer, 0);
+               Spacers.spacer(composer, ur7.f(modifier, 12.0F));
+               SharedUtils.divider(null, 0.0F,
+                     ColorSwatch.withAlpha(0.1F, ((AppColors) composer.j(ThemeKey.LOCAL)).colors.onSurface), composer, 0, 3);
+               Spacers.spacer(composer, ur7.f(modifier, 12.0F));
+               String secondLabel = AsyncUtils.resolveString((g48) CloudSyncStrings2.secondaryLabel.getValue(), composer, 0);
+               Integer metaCount;
+               long metaValue;
+               // A missing meta gives formatValue a null count and a value of 0.
+               if (meta != null) {
+                  metaCount = meta.count;
+                  metaValue = meta.value;
+               } else {
+                  metaCount = null;
+                  metaValue = 0L;
+               }
+               Text.labelValue(secondLabel, Text.formatValue(metaCount, metaValue, composer), composer, 0);
+               composer.p(true);
+            } else {
+               composer.S();
+            }
+            return unit;
+         }
+         case 7: {
+            TaskType type = (TaskType) first;
+            Item trailing = (Item) second;
+            p83 composer = (p83) arg1;
+            int changed = (Integer) arg2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+               ContentHolder padded = zi.J(modifier, 12.0F);
+               AlignmentValue alignment = AppHolder.verticalCenter;
+               RowPolicy rowPolicy = v17.a(ComposableLambda6.startArrangement, alignment, composer, 48);
+               int keyHash = Long.hashCode(composer.U);
+               ContextHolder locals = composer.l();
+               ContentHolder materialized = iw6.A(composer, padded);
+               NodeDefaults.INSTANCE.getClass();
+               composer.c0();
+               if (composer.T) {
+                  composer.k(constructor);
+               } else {
+                  composer.m0();
+               }
+               NodeProperty setMeasurePolicy = AppHolder.setMeasurePolicy;
+               ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
+               NodeProperty setLocals = AppHolder.setLocals;
+               ComposeNodeSetter.set(setLocals, composer, locals);
+               Integer hash = keyHash;
+               NodeProperty setKeyHash = AppHolder.setCompositeKeyHash;
+               ComposeNodeSetter.set(setKeyHash, composer, hash);
+               ComposeNodeSetter.apply(composer);
+               NodeProperty setModifier = AppHolder.setModifier;
+               ComposeNodeSetter.set(setModifier, composer, materialized);
+               SharedUtils.taskIcon(type, null, 0.0F, 0.0F, composer, 0, 14);
+               // A weighted column is nested inside the row, and the title and optional detail go
+               // into it.
+               RowSpec weighted = fl5.f(modifier, 12.0F, composer, 1.0F, true);
+               ColumnPolicy columnPolicy = e71.a(ComposableLambda6.topArrangement, AppHolder.horizontalStart, composer, 0);
+               int columnKeyHash = Long.hashCode(composer.U);
+               ContextHolder columnLocals = composer.l();
+               ContentHolder columnModifier = iw6.A(composer, weighted);
+               composer.c0();
+               if (composer.T) {
+                  composer.k(constructor);
+               } else {
+                  composer.m0();
+               }
+               ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
+               ComposeNodeSetter.set(setLocals, composer, columnLocals);
+               ComposerUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+               ComposeNodeSetter.set(setModifier, composer, columnModifier);
+               String title = SharedUtils.taskTitle(type, composer);
+               ThemeLocal theme = ThemeKey.LOCAL;
+               TextStyleSpec titleStyle = ((AppColors) composer.j(theme)).typography.titleSmall;
+               x33 weight = x33.R;
+               HeadMeta.text(title, null, ((AppColors) composer.j(theme)).colors.onSurface, 0L, weight, null, 0L, null,
+                     null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+               // The detail line shows only for a positive number. The else branch still makes the
+               // matching Y/p calls with its own constant.
+               if (number > 0L) {
+                  composer.Y(-359352580);
+                  String detail = AsyncUtils.formatString((g48) CloudSyncStrings2.detailLabel.getValue(),
+                        new Object[]{SharedUtils.formatAmount(number, composer)}, composer);
+                  TextStyleSpec detailStyle = ((AppColors) composer.j(theme)).typography.bodySmall;
+                  HeadMeta.text(detail, null, ColorSwatch.withAlpha(0.55F, ((AppColors) composer.j(theme)).colors.onSurface),
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                  composer.p(false);
+               } else {
+                  composer.Y(-359023236);
+                  composer.p(false);
+               }
+               composer.p(true);
+               // trailing is rendered after the first composer.p(true), outside the weighted
+               // column.
+               trailing.render(composer, 0);
+               composer.p(true);
+            } else {
+               composer.S();
+            }
+            return unit;
+         }
+         case 8: {
+            StatusInfo info = (StatusInfo) first;
+            String label = (String) second;
+            p83 composer = (p83) arg1;
+            ((Integer) arg2).getClass();
+            int flags = Objects2.updateFlags(1);
+            Text.statusRow(info, label, this.number, composer, flags);
+            return unit;
+         }
+         case 9: {
+            l55 query = (l55) first;
+            ResourceProvider onAction = (ResourceProvider) second;
+            p83 composer = (p83) arg1;
+            int changed = (Integer) arg2;
+            if (composer.P(changed & 1, (changed & 3) != 2)) {
+               // Visibility follows whether the query text is non-empty. number is passed on to
+               // the content lambda.
+               RuleFactory.animatedVisibility(((CharSequence) query.getValue()).length() > 0, null, null, null, null,
+                     ComposableLambda6.composableLambda(-475552283, new ThemedContentLambda(onAction, query, number), composer),
+                     composer, 196608, 30);
+            } else {
+               composer.S();
+            }
+            return unit;
+         }
+         case 10: {
+            ActionHost host = (ActionHost) first;
+            String label = (String) second;
+            p83 composer = (p83) arg1;
+            int changed = (Integer) arg2;
+            // fallback is always false here, so this is the same plain changed & 3 check used in
+            // the other cases.
+            if (composer.P(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+               ButtonColorSet colors = ButtonColorsFactory.colors(number, composer);
+               boolean hostChanged = composer.f(host);
+               Object callback = composer.M();
+               // The callback is stored in the composer slot. It is rebuilt only when
+               // composer.f(host) is true or the slot still holds Empty.VALUE.
+               if (hostChanged || callback == Empty.VALUE) {
+                  callback = new ActionCallback2(host, (byte) 1);
+                  composer.j0(callback);
+               }
+               ResultUtils.button((ResourceProvider) callback, null, false, null, colors, null,
+                     ComposableLambda6.composableLambda(521110564, new ContentRenderer2(label, (byte) 23), composer),
+                     composer, 805306368, 494);
+            } else {
+               composer.S();
+            }
+            return unit;
+         }
+         // Every kind other than 0 to 10 ends up here.
+         default: {
+            fp4 clock = (fp4) first;
+            TimeZoneId zone = (TimeZoneId) second;
+            p83 composer = (p83) arg1;
+            ((Integer) arg2).getClass();
+            int flags = Objects2.updateFlags(1);
+            PasswordSafeUtils2.clockRow(clock, this.number, zone, composer, flags);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ConstructorReference3 extends FunctionBase implements FunctionSix {
+   /**
+    * Constructor reference to the six-parameter CategoryRow constructor.
+    */
+   public static final ConstructorReference3 INSTANCE = new ConstructorReference3(6, CategoryRow.class, "<init>", "<init>(JLjava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;)V", 0);
+
+   public ConstructorReference3(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+      // Only p0 is unboxed, so it must be non-null. The Long and String arguments may be null.
+      long id = ((Number)p0).longValue();
+      Long first = (Long)p1;
+      Long second = (Long)p2;
+      Long third = (Long)p3;
+      String text = (String)p4;
+      String secondText = (String)p5;
+      return new CategoryRow(id, first, second, third, text, secondText);
+   }
+}

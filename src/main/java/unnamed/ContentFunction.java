@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker interface with no members of its own, extending FunctionMarker.
+ */
+public interface ContentFunction extends FunctionMarker {
+}

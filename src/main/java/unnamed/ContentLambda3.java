@@ -1,0 +1,173 @@
+package unnamed;
+
+/**
+ * One n73 implementation for several composable bodies, chosen by kind. Kinds 0 and 1 run the same
+ * code; 2 draws the page text; any other value draws the upload row.
+ */
+public final class ContentLambda3 implements n73
+{
+    public final byte kind;
+    public final int pageIndex;
+    public final int pageCount;
+    public final long timestamp;
+    
+    /**
+     * Argument order (int, int, long) gives kind 2. The (long, int, int) order gives kind 3, so
+     * swapping the order changes which body is drawn.
+     */
+    public ContentLambda3(final int pageIndex, final int pageCount, final long timestamp) {
+        this.kind = 2;
+        this.pageIndex = pageIndex;
+        this.pageCount = pageCount;
+        this.timestamp = timestamp;
+    }
+    
+    public ContentLambda3(final int pageIndex, final long timestamp, final int pageCount, final byte kind) {
+        this.kind = kind;
+        this.pageIndex = pageIndex;
+        this.timestamp = timestamp;
+        this.pageCount = pageCount;
+    }
+    
+    public ContentLambda3(final long timestamp, final int pageIndex, final int pageCount) {
+        this.kind = 3;
+        this.timestamp = timestamp;
+        this.pageIndex = pageIndex;
+        this.pageCount = pageCount;
+    }
+    
+    @Override
+    public final Object h(final Object d, final Object b) {
+        switch (this.kind) {
+            case 0: {
+                final p83 composer = (p83)d;
+                ((Integer)b).intValue();
+                // The low bit of pageCount is forced on before y14.b0.
+                UploadIndicator.render(this.pageIndex, this.timestamp, composer, y14.b0(this.pageCount | 0x1));
+                return sr8.a;
+            }
+            case 1: {
+                final p83 composer = (p83)d;
+                ((Integer)b).intValue();
+                UploadIndicator.render(this.pageIndex, this.timestamp, composer, y14.b0(this.pageCount | 0x1));
+                return sr8.a;
+            }
+            case 2: {
+                final p83 composer = (p83)d;
+                final int intValue = (Integer)b;
+                // When P returns false the body is skipped and S is called instead.
+                if (composer.P(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final o15 k = zi.K(l15.a, 12.0f, 8.0f);
+                    // For example, pageIndex 3 and pageCount 10 give "3/10".
+                    final String string = this.pageIndex + "/" + this.pageCount;
+                    final gi8 a = gi8.a(zi.d0(composer).f, 0L, 0L, x33.R, null, 0L, 0L, null, 0, 16777211);
+                    hh8.b(string, k, this.timestamp, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, a, composer, 0, 0, 131064);
+                }
+                else {
+                    composer.S();
+                }
+                return sr8.a;
+            }
+            default: {
+                final p83 composer2 = (p83)d;
+                final int intValue2 = (Integer)b;
+                if (composer2.P(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                    final l15 a2 = l15.a;
+                    final o15 j = zi.J(a2, 16.0f);
+                    final de0 x = v47.X;
+                    final w17 a3 = v17.a(tx4.a, x, composer2, 48);
+                    // The hash of composer2.U is taken before the node is opened and is later set
+                    // through i0.
+                    final int hashCode = Long.hashCode(composer2.U);
+                    final zz5 l = composer2.l();
+                    final o15 materialized = iw6.A(composer2, j);
+                    na1.d.getClass();
+                    composer2.c0();
+                    final boolean inserting = composer2.T;
+                    final tr3 factory = gd4.z0;
+                    // The node factory is used only while the composer is inserting; otherwise m0
+                    // is called. The inner layout repeats this.
+                    if (inserting) {
+                        composer2.k(factory);
+                    }
+                    else {
+                        composer2.m0();
+                    }
+                    // The h0, g0, i0 and f0 fields are set in this order, and the inner layout
+                    // keeps the same order.
+                    final mr0 h0 = v47.h0;
+                    pk6.L(h0, composer2, a3);
+                    final mr0 g0 = v47.g0;
+                    pk6.L(g0, composer2, l);
+                    final Integer n = hashCode;
+                    final mr0 i0 = v47.i0;
+                    pk6.L(i0, composer2, n);
+                    pk6.E(composer2);
+                    final mr0 f0 = v47.f0;
+                    pk6.L(f0, composer2, materialized);
+                    final o15 a4 = ur7.k(a2, 56.0f);
+                    final te2 a5 = LocalColors.local;
+                    final o15 p3 = v95.p(a4, ((AppColors)composer2.j(a5)).palette.container, l17.b(16.0f));
+                    final ay4 c = ji0.c(v47.R, false);
+                    final int hashCode2 = Long.hashCode(composer2.U);
+                    final zz5 l2 = composer2.l();
+                    final o15 materialized2 = iw6.A(composer2, p3);
+                    composer2.c0();
+                    if (composer2.T) {
+                        composer2.k(factory);
+                    }
+                    else {
+                        composer2.m0();
+                    }
+                    pk6.L(h0, composer2, c);
+                    pk6.L(g0, composer2, l2);
+                    e3.u(hashCode2, composer2, i0, composer2);
+                    pk6.L(f0, composer2, materialized2);
+                    // The icon vector is built on first use and kept in vh2.b, so later renders
+                    // reuse it.
+                    bs3 e = vh2.b;
+                    if (e == null) {
+                        final as3 as3 = new as3("Filled.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final uv7 solidColor = new uv7(-72057594037927936L);
+                        final px5 px5 = new px5();
+                        px5.i(9.0f, 16.0f);
+                        px5.f(6.0f);
+                        px5.q(-6.0f);
+                        px5.f(4.0f);
+                        px5.h(-7.0f, -7.0f);
+                        px5.h(-7.0f, 7.0f);
+                        px5.f(4.0f);
+                        px5.b();
+                        sj7.i(px5, 5.0f, 18.0f, 14.0f, 2.0f);
+                        px5.g(5.0f, 20.0f);
+                        px5.b();
+                        as3.d(as3, px5.a, 0, solidColor, 1.0f, 2, 1.0f, 14336);
+                        e = as3.e();
+                        vh2.b = e;
+                    }
+                    final long n2 = ((AppColors)composer2.j(a5)).palette.onContainer;
+                    fr3.a(e, null, ur7.k(a2, 28.0f), n2, composer2, 432, 0);
+                    // Closes the inner container opened at the second c0. The p(true) further down
+                    // closes the outer row; the order must match the opens.
+                    composer2.p(true);
+                    wh0.h(composer2, ur7.o(a2, 12.0f));
+                    final re4 weight = new re4(1.0f, true);
+                    final String w = zv7.W(v95.m0((g48)AppStrings.uploadLabel.getValue(), composer2, 0));
+                    final gi8 h2 = zi.d0(composer2).i;
+                    // The same timestamp value feeds the label through z51.b at 0.7f and the badge
+                    // container at 0.12f.
+                    final long b2 = z51.b(0.7f, this.timestamp);
+                    hh8.b(w, weight, b2, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, h2, composer2, 0, 24960, 110584);
+                    // The badge content is a kind-2 ContentLambda3 built from the same fields, so
+                    // it shows "pageIndex/pageCount".
+                    c78.a(null, l17.a(50), z51.b(0.12f, this.timestamp), 0L, 0.0f, 0.0f, null, tx4.J(-756945375, new ContentLambda3(this.pageIndex, this.pageCount, this.timestamp), composer2), composer2, 12582912, 121);
+                    composer2.p(true);
+                }
+                else {
+                    composer2.S();
+                }
+                return sr8.a;
+            }
+        }
+    }
+}

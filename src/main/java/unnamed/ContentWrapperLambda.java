@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Variant 0 draws the optional content and then the footer; any other variant wraps a variant 0
+ * instance inside ContentHost.Host.
+ */
+public final class ContentWrapperLambda implements Animator2 {
+    public final int variant;
+    public final Animator2 content;
+    public final androidx.compose.runtime.internal.a footer;
+
+    public ContentWrapperLambda(Animator2 content, androidx.compose.runtime.internal.a footer, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (this.variant) {
+            case 0:
+                {
+                    ef1 composer = (ef1) (pc0) o;
+                    int changed = ((Number) o1).intValue();
+                    // When O returns false nothing is drawn and R is called instead.
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        if (this.content == null) {
+                            // Each arm calls Y with its own key before the shared p(false); a null
+                            // content only skips the invoke, and the footer is drawn either way.
+                            composer.Y(-1102039173);
+                        } else {
+                            composer.Y(795734342);
+                            this.content.invoke(composer, 0);
+                        }
+                        composer.p(false);
+                        this.footer.f(composer, 0);
+                    } else {
+                        composer.R();
+                    }
+
+                    return wh4.a;
+                }
+            default:
+                {
+                    ef1 composer = (ef1) (pc0) o;
+                    int changed = ((Number) o1).intValue();
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        ContentHost.Host(ComposableLambdas.remember(-459506658,
+                                new ContentWrapperLambda(this.content, this.footer, 0), composer), composer, 438);
+                    } else {
+                        composer.R();
+                    }
+
+                    return wh4.a;
+                }
+        }
+    }
+}

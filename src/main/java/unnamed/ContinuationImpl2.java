@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationImpl2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final Host2 owner;
+
+    public ContinuationImpl2(Host2 owner, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the result, sets the sign bit of label, then re-enters owner.M with this
+     * continuation. It always reports COROUTINE_SUSPENDED.
+     */
+    @Override
+    public final Object z(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.M(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

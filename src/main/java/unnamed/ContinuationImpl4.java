@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended runSync call between resumptions.
+ */
+public final class ContinuationImpl4 extends ContinuationBase {
+    public CreateEntryRequest currentFlow;
+    public Vault collector;
+    public Object result;
+    public long position;
+    public int resultState;
+    public boolean finished;
+    public final SyncSession delegate;
+
+    public ContinuationImpl4(SyncSession syncSession, ContinuationBase completion) {
+        super(completion);
+        this.delegate = syncSession;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.delegate.runSync(this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationState4 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ObserveLambda owner;
+
+    public ContinuationState4(ObserveLambda observeLambda, TaskContinuation continuation) {
+        super(continuation);
+        this.owner = observeLambda;
+    }
+
+    @Override
+    public final Object resumeWithValue(Object value) {
+        this.result = value;
+        // Setting the sign bit flags a resumption. The low bits keep the label for process.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,766 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.regex.Pattern;
+
+public final class ContinuationTask extends k78 implements n73 {
+    public final byte kind;
+    public Object subject;
+    public final Object first;
+    public final Object second;
+
+    public ContinuationTask(Object subject, Object first, Object second, vf1 completion, byte kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.first = first;
+        this.second = second;
+        super(2, completion);
+    }
+
+    public ContinuationTask(Object first, Object second, vf1 completion, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        super(2, completion);
+    }
+
+    public ContinuationTask(l55 target, l55 scale, l55 offset, vf1 completion) {
+        this.kind = 10;
+        this.second = target;
+        this.subject = scale;
+        this.first = offset;
+        super(2, completion);
+    }
+
+    public ContinuationTask(ResourceProvider provider, l55 importState, l55 busyState, vf1 completion) {
+        this.kind = 11;
+        this.subject = provider;
+        this.second = importState;
+        this.first = busyState;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object h(Object receiver, Object completion) {
+        sr8 unit = sr8.a;
+        switch (this.kind) {
+            case 0: {
+                jh1 scope = (jh1) receiver;
+                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                return unit;
+            }
+            case 1: {
+                jh1 scope = (jh1) receiver;
+                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+            }
+            case 2: {
+                jh1 scope = (jh1) receiver;
+                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+            }
+            case 3: {
+                jh1 scope = (jh1) receiver;
+                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+            }
+            case 4: {
+                jh1 scope = (jh1) receiver;
+                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+            }
+            case 5: {
+                jh1 scope = (jh1) receiver;
+                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+            }
+            case 6: {
+                jh1 scope = (jh1) receiver;
+                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+            }
+            case 7: {
+                jh1 scope = (jh1) receiver;
+                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                return unit;
+            }
+            case 8: {
+                jh1 scope = (jh1) receiver;
+                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+            }
+            case 9: {
+                jh1 scope = (jh1) receiver;
+                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                return unit;
+            }
+            case 10: {
+                jh1 scope = (jh1) receiver;
+                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                return unit;
+            }
+            case 11: {
+                jh1 scope = (jh1) receiver;
+                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                return unit;
+            }
+            case 12: {
+                jh1 scope = (jh1) receiver;
+                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                return unit;
+            }
+            case 13: {
+                jh1 scope = (jh1) receiver;
+                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+            }
+            case 14: {
+                jh1 scope = (jh1) receiver;
+                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                return unit;
+            }
+            case 15: {
+                jh1 scope = (jh1) receiver;
+                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+            }
+            case 16: {
+                jh1 scope = (jh1) receiver;
+                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+            }
+            case 17: {
+                jh1 scope = (jh1) receiver;
+                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+            }
+            case 18: {
+                jh1 scope = (jh1) receiver;
+                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+            }
+            case 19: {
+                jh1 scope = (jh1) receiver;
+                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                return unit;
+            }
+            case 20: {
+                fp3 request = (fp3) receiver;
+                ((ContinuationTask) x((vf1) completion, request)).z(unit);
+                throw null;
+            }
+            case 21: {
+                Presenter presenter = (Presenter) receiver;
+                ((ContinuationTask) x((vf1) completion, presenter)).z(unit);
+                return unit;
+            }
+            case 22: {
+                jh1 scope = (jh1) receiver;
+                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                return unit;
+            }
+            case 23: {
+                jh1 scope = (jh1) receiver;
+                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                return unit;
+            }
+            case 24: {
+                jh1 scope = (jh1) receiver;
+                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+            }
+            case 25: {
+                jh1 scope = (jh1) receiver;
+                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+            }
+            default: {
+                fp3 request = (fp3) receiver;
+                ((ContinuationTask) x((vf1) completion, request)).z(unit);
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public final Object z(Object result) {
+        try {
+            sr8 unit = sr8.a;
+            switch (this.kind) {
+                case 0: {
+                    lo8.Y(result);
+                    String value = (String) ((l55) this.second).getValue();
+                    if (value != null) {
+                        CategoryForm editor = (CategoryForm) this.subject;
+                        String icon = value.length() == 0 ? null : value;
+                        editor.icon.setValue(icon);
+                        editor.iconChosen.setValue(Boolean.TRUE);
+                        ((l57) this.first).c("category_icon_result");
+                    }
+                    return unit;
+                }
+                case 1: {
+                    String fileName = (String) this.second;
+                    LocationChecker checker = (LocationChecker) this.first;
+                    lo8.Y(result);
+                    if ((StorageLocation) this.subject != StorageLocation.LOCAL_FOLDER) {
+                        return Boolean.FALSE;
+                    }
+                    boolean deleted = false;
+                    Uri folderUri = checker.getFolderUri();
+                    try {
+                        if (folderUri != null) {
+                            ArrayList entries = checker.listDocuments(folderUri);
+                            int size = entries.size();
+                            DocumentEntry match = null;
+                            for (int i = 0; i < size; i++) {
+                                DocumentEntry entry = (DocumentEntry) entries.get(i);
+                                if (entry.name.equals(fileName)) {
+                                    match = entry;
+                                    break;
+                                }
+                            }
+                            if (match == null) {
+                                return Boolean.FALSE;
+                            }
+                            deleted = DocumentsContract.deleteDocument(checker.context.getContentResolver(), match.uri);
+                        } else {
+                            deleted = new File(checker.getLocalFolder(), fileName).delete();
+                        }
+                    } catch (Exception e) {
+                        // A failed deletion is reported as false
+                    }
+                    return deleted;
+                }
+                case 2: {
+                    Long limit = (Long) this.second;
+                    MediaPicker picker = (MediaPicker) this.subject;
+                    Uri uri = (Uri) this.first;
+                    lo8.Y(result);
+                    try {
+                        ContentResolver contentResolver = picker.context.getContentResolver();
+                        String name = picker.getDisplayName(uri);
+                        String type = contentResolver.getType(uri);
+                        if (limit == null) {
+                            InputStream stream = contentResolver.openInputStream(uri);
+                            if (stream == null) {
+                                return null;
+                            }
+                            byte[] bytes;
+                            try {
+                                bytes = vv8.a0(stream);
+                            } catch (Throwable e) {
+                                iw6.k(stream, e);
+                                throw e;
+                            }
+                            stream.close();
+                            return new ImageFileData(name, type, bytes, false);
+                        }
+                        Long size = picker.getSize(uri);
+                        if (size != null && size > limit) {
+                            return new ImageFileData(name, type, new byte[0], true);
+                        }
+                        InputStream stream = contentResolver.openInputStream(uri);
+                        if (stream == null) {
+                            return null;
+                        }
+                        byte[] bytes;
+                        try {
+                            // Reads at most one byte past the limit so oversized content can be detected
+                            long maxBytes = limit + 1L;
+                            ByteArrayOutputStream output = new ByteArrayOutputStream();
+                            byte[] buffer = new byte[65536];
+                            long total = 0L;
+                            while (total < maxBytes) {
+                                int read = stream.read(buffer, 0, (int) Math.min(65536L, maxBytes - total));
+                                if (read < 0) {
+                                    break;
+                                }
+                                output.write(buffer, 0, read);
+                                total += read;
+                            }
+                            bytes = output.toByteArray();
+                        } catch (Throwable e) {
+                            iw6.k(stream, e);
+                            throw e;
+                        }
+                        stream.close();
+                        if (bytes.length > limit) {
+                            return new ImageFileData(name, type, new byte[0], true);
+                        }
+                        return new ImageFileData(name, type, bytes, false);
+                    } catch (Exception | OutOfMemoryError e) {
+                        return null;
+                    }
+                }
+                case 3: {
+                    lo8.Y(result);
+                    boolean written = false;
+                    try {
+                        OutputStream stream = ((ContentWriter) this.subject).context.getContentResolver().openOutputStream((Uri) this.first, "wt");
+                        if (stream != null) {
+                            try {
+                                ((j73) this.second).l(stream);
+                                stream.flush();
+                            } catch (Throwable e) {
+                                iw6.k(stream, e);
+                                throw e;
+                            }
+                            stream.close();
+                            written = true;
+                        }
+                    } catch (Exception e) {
+                        // A failed write is reported as false
+                    }
+                    return written;
+                }
+                case 4: {
+                    Intent intent = (Intent) this.subject;
+                    lo8.Y(result);
+                    boolean started = true;
+                    try {
+                        Activity activity = ActivityTracker.getCurrentActivity();
+                        if (activity != null) {
+                            activity.startActivity(intent);
+                        } else {
+                            ((ContextHolder2) this.first).context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        }
+                    } catch (ActivityNotFoundException e) {
+                        ((File) this.second).delete();
+                        started = false;
+                    }
+                    return started;
+                }
+                case 5: {
+                    lo8.Y(result);
+                    File sharesDir = new File(((ContextHolder2) this.subject).context.getCacheDir(), "shares");
+                    sharesDir.mkdirs();
+                    String sanitized = Pattern.compile("[/\\\\:*?\"<>|\\x00-\\x1F]").matcher((String) this.first).replaceAll("_");
+                    String fileName = s48.h1(sanitized).toString();
+                    if (fileName.length() == 0) {
+                        fileName = "file";
+                    }
+                    File file = new File(sharesDir, fileName);
+                    fx2.C0(file, (byte[]) this.second);
+                    return file;
+                }
+                case 6: {
+                    lo8.Y(result);
+                    File sharesDir = new File(((ShareManager) this.subject).context.getCacheDir(), "shares");
+                    sharesDir.mkdirs();
+                    // Removes shared files older than one hour
+                    long cutoff = System.currentTimeMillis() - 3600000L;
+                    File[] oldFiles = sharesDir.listFiles();
+                    if (oldFiles != null) {
+                        int length = oldFiles.length;
+                        for (int i = 0; i < length; i++) {
+                            File oldFile = oldFiles[i];
+                            if (oldFile.lastModified() < cutoff) {
+                                oldFile.delete();
+                            }
+                        }
+                    }
+                    String sanitized = Pattern.compile("[/\\\\:*?\"<>|\\x00-\\x1F]").matcher((String) this.first).replaceAll("_");
+                    String fileName = s48.h1(sanitized).toString();
+                    if (fileName.length() == 0) {
+                        fileName = "file";
+                    }
+                    File file = new File(sharesDir, fileName);
+                    ((j73) this.second).l(file);
+                    return file;
+                }
+                case 7: {
+                    lo8.Y(result);
+                    VaultSync sync = (VaultSync) this.subject;
+                    UserInfo user = (UserInfo) this.first;
+                    LoadStatus status = (LoadStatus) this.second;
+                    sync.userInfo.setValue(user);
+                    sync.loadStatus.setValue(status);
+                    String label = user != null ? Encoder.format(user.name, user.host, user.id) : null;
+                    if (label == null) {
+                        label = "";
+                    }
+                    sync.accountLabel.setValue(label);
+                    w54 job = sync.refreshJob;
+                    if (job != null) {
+                        job.e(null);
+                    }
+                    sync.refreshJob = sx4.D(wy8.b(sync), null, null, new BackgroundTask((byte) 5, null, sync), 3);
+                    sync.refresh();
+                    return unit;
+                }
+                case 8: {
+                    lo8.Y(result);
+                    CategoryTagger tagger = (CategoryTagger) this.subject;
+                    ArrayList itemGroups = (ArrayList) this.first;
+                    ArrayList itemPairs = new ArrayList<>();
+                    int itemGroupCount = itemGroups.size();
+                    int itemIndex = 0;
+                    while (itemIndex < itemGroupCount) {
+                        Object element = itemGroups.get(itemIndex);
+                        itemIndex++;
+                        ft5 group = (ft5) element;
+                        String label = (String) group.s;
+                        Iterable items = (List) group.L;
+                        ArrayList pairs = new ArrayList<>(s51.w0(items, 10));
+                        for (ItemList2 item : (Iterable<ItemList2>) items) {
+                            pairs.add(new ft5(item, label));
+                        }
+                        w51.z0(pairs, itemPairs);
+                    }
+                    Map itemLabels = rw4.j0(itemPairs);
+                    ArrayList emojiGroups = (ArrayList) this.second;
+                    ArrayList emojiPairs = new ArrayList<>();
+                    int emojiGroupCount = emojiGroups.size();
+                    int emojiIndex = 0;
+                    while (emojiIndex < emojiGroupCount) {
+                        Object element = emojiGroups.get(emojiIndex);
+                        emojiIndex++;
+                        ft5 group = (ft5) element;
+                        String label = (String) group.s;
+                        Iterable keys = (List) group.L;
+                        ArrayList pairs = new ArrayList<>(s51.w0(keys, 10));
+                        for (String key : (Iterable<String>) keys) {
+                            pairs.add(new ft5(key, label));
+                        }
+                        w51.z0(pairs, emojiPairs);
+                    }
+                    Map emojiLabels = rw4.j0(emojiPairs);
+                    Iterable lists = ItemListCatalog.all;
+                    ArrayList listGroups = new ArrayList<>(s51.w0(lists, 10));
+                    for (ItemList2 list : (Iterable<ItemList2>) lists) {
+                        List keywords = (List) tagger.keywords.get(list.key);
+                        if (keywords == null) {
+                            keywords = vv8.R(list.key);
+                        }
+                        List extra = vv8.T(itemLabels.get(list));
+                        listGroups.add(new KeywordGroup(list, keywords, extra));
+                    }
+                    NameMatcher itemMatcher = new NameMatcher(listGroups);
+                    ArrayList emojiKeys = EmojiData.keys;
+                    ArrayList keyGroups = new ArrayList<>(s51.w0(emojiKeys, 10));
+                    int keyCount = emojiKeys.size();
+                    int keyIndex = 0;
+                    while (keyIndex < keyCount) {
+                        Object element = emojiKeys.get(keyIndex);
+                        keyIndex++;
+                        String key = (String) element;
+                        List keywords = (List) tagger.emojiKeywords.get(key);
+                        if (keywords == null) {
+                            keywords = ik2.s;
+                        }
+                        List extra = vv8.T(emojiLabels.get(key));
+                        keyGroups.add(new KeywordGroup(key, keywords, extra));
+                    }
+                    NameMatcher emojiMatcher = new NameMatcher(keyGroups);
+                    return new TagIndex(tagger, itemMatcher, emojiMatcher);
+                }
+                case 9: {
+                    lo8.Y(result);
+                    PasswordUnlockViewModel viewModel = (PasswordUnlockViewModel) this.subject;
+                    String value = (String) viewModel.pendingValue.getValue();
+                    if (value != null) {
+                        jh1 scope = (jh1) this.first;
+                        ChangeCallback callback = (ChangeCallback) this.second;
+                        if (scope != null) {
+                            sx4.D(scope, null, null, new CallbackTask(callback, value, null, (byte) 2), 3);
+                        }
+                        viewModel.pendingValue.setValue(null);
+                    }
+                    return unit;
+                }
+                case 10: {
+                    lo8.Y(result);
+                    ((l55) this.second).setValue(null);
+                    ((l55) this.subject).setValue(1.0F);
+                    ((l55) this.first).setValue(new dd5(0L));
+                    return unit;
+                }
+                case 11:
+                    lo8.Y(result);
+                    if (((CsvImportState) ((l55) this.second).getValue()).result == null && !(Boolean) ((l55) this.first).getValue()) {
+                        ((ResourceProvider) this.subject).release();
+                    }
+                    return unit;
+                case 12: {
+                    lo8.Y(result);
+                    wx7 state = ((PasswordImportViewModel) this.subject).state;
+                    Object current;
+                    CsvImportState importState;
+                    ImportProgress progress;
+                    boolean failed;
+                    do {
+                        current = state.getValue();
+                        importState = (CsvImportState) current;
+                        progress = new ImportProgress(0, 0);
+                        failed = this.second instanceof sy6;
+                    } while (!state.i(current,
+                            CsvImportState.copy(importState, false, null, null, null, null, null, false, false, false, null, false, false,
+                            progress, (ImportOutcome) (failed ? null : this.second), null, null, 0, 233471)));
+                    ((j73) this.first).l(!failed);
+                    return unit;
+                }
+                case 13: {
+                    lo8.Y(result);
+                    return Zase.merge((SearchSource) this.subject, (List) this.first, (List) this.second, null, false);
+                }
+                case 14: {
+                    lo8.Y(result);
+                    long lastActive = ((Settings3) this.subject).lastActivity.get(Settings3.properties[74]);
+                    long lastSync = ((SyncState) ((l55) this.second).getValue()).lastSyncTime;
+                    long now = AppEnvironment.instance.clock().now();
+                    long latest = Math.max(lastActive, lastSync);
+                    // Within the last 14 days
+                    if (latest > 0L && now - latest <= 1209600000L) {
+                        w51.B0((fv7) this.first, new ItemFilter((byte) 3));
+                    }
+                    return unit;
+                }
+                case 15: {
+                    lo8.Y(result);
+                    ImportApp app = (ImportApp) this.first;
+                    byte[] bytes = ((ImageFileData) this.second).bytes;
+                    List preferred = vv8.R(PasswordManagerRegistry.forName(app.name));
+                    Iterator iterator = r51.s1(r51.w1(r51.c1(PasswordManagerRegistry.importers, preferred))).iterator();
+                    Object found = null;
+                    while (iterator.hasNext()) {
+                        Object candidate = iterator.next();
+                        Importer2 importer = (Importer2) candidate;
+                        Object matched;
+                        try {
+                            ChecksumVerifier verifier = importer.getVerifier();
+                            matched = verifier != null && verifier.matches(bytes);
+                        } catch (Throwable e) {
+                            matched = new sy6(e);
+                        }
+                        if (matched instanceof sy6) {
+                            matched = Boolean.FALSE;
+                        }
+                        if ((Boolean) matched) {
+                            found = candidate;
+                            break;
+                        }
+                    }
+                    return (Importer2) found;
+                }
+                case 16: {
+                    lo8.Y(result);
+                    String data = (String) this.first;
+                    String secret = (String) this.second;
+                    Object value;
+                    try {
+                        value = Zase.toJson(PasswordSafeCrypto.decrypt(data, secret));
+                    } catch (Throwable e) {
+                        value = new sy6(e);
+                    }
+                    return new uy6(value);
+                }
+                case 17: {
+                    lo8.Y(result);
+                    ItemCache cache = (ItemCache) this.first;
+                    String key = (String) this.second;
+                    Object value;
+                    try {
+                        byte[] bytes = cache.store.read("leakcheck", key);
+                        if (bytes != null) {
+                            String json = z48.h0(bytes);
+                            value = CacheParser.parse(json);
+                        } else {
+                            value = null;
+                        }
+                    } catch (Throwable e) {
+                        value = new sy6(e);
+                    }
+                    EntryCache entry = (EntryCache) (!(value instanceof sy6) ? value : null);
+                    return entry == null ? EntryCache.empty : entry;
+                }
+                case 18: {
+                    jh1 scope = (jh1) this.subject;
+                    lo8.Y(result);
+                    Fetcher fetcher = (Fetcher) this.first;
+                    FlingCallbacks callbacks = (FlingCallbacks) this.second;
+                    FetchTask firstTask = new FetchTask(fetcher, callbacks, null, (byte) 1);
+                    mh1 start = mh1.UNDISPATCHED;
+                    sx4.D(scope, null, start, firstTask, 1);
+                    return sx4.D(scope, null, start, new FetchTask(fetcher, callbacks, null, (byte) 2), 1);
+                }
+                case 19: {
+                    lo8.Y(result);
+                    StateHolder3 holder = (StateHolder3) this.subject;
+                    holder.primaryText.setValue((String) this.first);
+                    holder.secondaryText.setValue((String) this.second);
+                    return unit;
+                }
+                case 20: {
+                    fp3 request = (fp3) this.subject;
+                    lo8.Y(result);
+                    PCloudClient.prepareRequest(request, (String) this.second);
+                    throw null;
+                }
+                case 21: {
+                    Presenter presenter = (Presenter) this.subject;
+                    lo8.Y(result);
+                    presenter.handle((EventHandler) this.first, (String) this.second);
+                    return unit;
+                }
+                case 22: {
+                    lo8.Y(result);
+                    ((PickerModel) this.subject).selection.setValue(null);
+                    ((j73) this.first).l((OfferType) this.second);
+                    return unit;
+                }
+                case 23: {
+                    lo8.Y(result);
+                    Object outcome;
+                    try {
+                        ((ClosableHolder) this.first).closeable.close();
+                        outcome = unit;
+                    } catch (Throwable e) {
+                        outcome = new sy6(e);
+                    }
+                    Throwable failure = uy6.a(outcome);
+                    if (failure != null) {
+                        ai2.q((CancellationException) this.second, failure);
+                    }
+                    return unit;
+                }
+                case 24: {
+                    lo8.Y(result);
+                    Object opened;
+                    try {
+                        opened = ((VaultOpener) this.first).open("PasswordSafe.db", (char[]) this.second);
+                    } catch (Throwable e) {
+                        opened = new sy6(e);
+                    }
+                    return !(opened instanceof sy6) ? opened : null;
+                }
+                case 25: {
+                    lo8.Y(result);
+                    Vault vault = (Vault) this.subject;
+                    Database database = vault.database;
+                    VaultOpener opener = (VaultOpener) this.first;
+                    String name = (String) this.second;
+                    database.begin();
+                    try {
+                        char[] password = vault.password;
+                        char[] passwordCopy = Arrays.copyOf(password, password.length);
+                        try {
+                            if (!(Boolean) vault.unlocked.getValue()) {
+                                throw new VaultLockedException();
+                            }
+                            BaseVisualState state = opener.unlock(vault.location, passwordCopy, name);
+                            return state;
+                        } finally {
+                            // Wipes the temporary password copy
+                            Arrays.fill(passwordCopy, 0, passwordCopy.length, '\u0000');
+                        }
+                    } catch (Throwable e) {
+                        throw database.fail(e);
+                    } finally {
+                        database.end();
+                        database.release();
+                    }
+                }
+                default: {
+                    fp3 request = (fp3) this.subject;
+                    lo8.Y(result);
+                    WebDavStorage.prepareRequest(request, (String) this.second);
+                    throw null;
+                }
+            }
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public final vf1 x(vf1 completion, Object receiver) {
+        switch (this.kind) {
+            case 0:
+                return new ContinuationTask((CategoryForm) this.subject, (l57) this.first, (l55) this.second, completion, (byte) 0);
+            case 1:
+                return new ContinuationTask((StorageLocation) this.subject, (LocationChecker) this.first, (String) this.second, completion, (byte) 1);
+            case 2:
+                return new ContinuationTask((MediaPicker) this.subject, (Uri) this.first, (Long) this.second, completion, (byte) 2);
+            case 3:
+                return new ContinuationTask((ContentWriter) this.subject, (Uri) this.first, (j73) this.second, completion, (byte) 3);
+            case 4:
+                return new ContinuationTask((Intent) this.subject, (ContextHolder2) this.first, (File) this.second, completion, (byte) 4);
+            case 5:
+                return new ContinuationTask((ContextHolder2) this.subject, (String) this.first, (byte[]) this.second, completion, (byte) 5);
+            case 6:
+                return new ContinuationTask((ShareManager) this.subject, (String) this.first, (j73) this.second, completion, (byte) 6);
+            case 7:
+                return new ContinuationTask((VaultSync) this.subject, (UserInfo) this.first, (LoadStatus) this.second, completion, (byte) 7);
+            case 8:
+                return new ContinuationTask((CategoryTagger) this.subject, (ArrayList) this.first, (ArrayList) this.second, completion, (byte) 8);
+            case 9:
+                return new ContinuationTask((PasswordUnlockViewModel) this.subject, (jh1) this.first, (ChangeCallback) this.second, completion, (byte) 9);
+            case 10:
+                return new ContinuationTask((l55) this.second, (l55) this.subject, (l55) this.first, completion);
+            case 11:
+                return new ContinuationTask((ResourceProvider) this.subject, (l55) this.second, (l55) this.first, completion);
+            case 12:
+                return new ContinuationTask((PasswordImportViewModel) this.subject, (j73) this.first, this.second, completion, (byte) 12);
+            case 13:
+                return new ContinuationTask((SearchSource) this.subject, (List) this.first, (List) this.second, completion, (byte) 13);
+            case 14:
+                return new ContinuationTask((Settings3) this.subject, (fv7) this.first, (l55) this.second, completion, (byte) 14);
+            case 15:
+                return new ContinuationTask((PasswordChecker) this.subject, (ImportApp) this.first, (ImageFileData) this.second, completion, (byte) 15);
+            case 16: {
+                ContinuationTask task = new ContinuationTask((String) this.first, (String) this.second, completion, (byte) 16);
+                task.subject = receiver;
+                return task;
+            }
+            case 17: {
+                ContinuationTask task = new ContinuationTask((ItemCache) this.first, (String) this.second, completion, (byte) 17);
+                task.subject = receiver;
+                return task;
+            }
+            case 18: {
+                ContinuationTask task = new ContinuationTask((Fetcher) this.first, (FlingCallbacks) this.second, completion, (byte) 18);
+                task.subject = receiver;
+                return task;
+            }
+            case 19:
+                return new ContinuationTask((StateHolder3) this.subject, (String) this.first, (String) this.second, completion, (byte) 19);
+            case 20: {
+                ContinuationTask task = new ContinuationTask((PCloudClient) this.first, (String) this.second, completion, (byte) 20);
+                task.subject = receiver;
+                return task;
+            }
+            case 21: {
+                ContinuationTask task = new ContinuationTask((EventHandler) this.first, (String) this.second, completion, (byte) 21);
+                task.subject = receiver;
+                return task;
+            }
+            case 22:
+                return new ContinuationTask((PickerModel) this.subject, (j73) this.first, (OfferType) this.second, completion, (byte) 22);
+            case 23: {
+                ContinuationTask task = new ContinuationTask((ClosableHolder) this.first, (CancellationException) this.second, completion, (byte) 23);
+                task.subject = receiver;
+                return task;
+            }
+            case 24: {
+                ContinuationTask task = new ContinuationTask((VaultOpener) this.first, (char[]) this.second, completion, (byte) 24);
+                task.subject = receiver;
+                return task;
+            }
+            case 25:
+                return new ContinuationTask((Vault) this.subject, (VaultOpener) this.first, (String) this.second, completion, (byte) 25);
+            default: {
+                ContinuationTask task = new ContinuationTask((WebDavStorage) this.first, (String) this.second, completion, (byte) 26);
+                task.subject = receiver;
+                return task;
+            }
+        }
+    }
+
+    // Rethrows any throwable without declaring checked exceptions
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWithResult extends wf1 {
+   public Object result;
+   public int label;
+   public final ResultOwner owner;
+
+   public ContinuationWithResult(ResultOwner owner, vf1 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object z(Object result) {
+      // The result is stored and label's sign bit set before owner.process is re-entered with this
+      // frame.
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.process(null, this);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ContinuationWrapper2 extends ContinuationBase {
+
+    public SwitchingSuspendLambda suspendLambda;
+    public ResourceProvider provider;
+    public float value;
+    public Object result;
+    public int flags;
+
+    public final SwitchingOwner owner;
+
+    public ContinuationWrapper2(SwitchingOwner owner, ContinuationBase continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object var1) {
+        // Stores the resumed value, sets the sign bit of flags, and re-enters owner.run with this
+        // object as the continuation.
+        this.result = var1;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.run(null, null, this);
+    }
+}

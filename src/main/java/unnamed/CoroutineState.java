@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineState extends ContinuationBase {
+    public TypeInfo typeInfo;
+    public SettingsFlow settingsFlow;
+    public Object result;
+    public int label;
+
+    public CoroutineState(vf1 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this continuation as resumed before resolve is
+        // re-entered with it.
+        this.label |= Integer.MIN_VALUE;
+        return CredentialUtils.resolve(null, null, null, null, this);
+    }
+}

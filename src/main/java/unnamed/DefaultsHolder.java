@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DefaultsHolder {
+    public static final ScopeState2 defaultValue = ScopeState2.EMPTY;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Exposes MainDispatcherProvider.MAIN, captured once when this class initializes.
+ */
+public abstract class DefaultsHolder3 {
+
+    public static final MainDispatcher instance;
+
+    static {
+        // read only so that DispatcherHolder is initialized first
+        final DispatcherRegistry dispatchers = DispatcherHolder.dispatchers;
+        instance = MainDispatcherProvider.MAIN;
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DeferredCompletable extends DeferredBase {
+
+    @Override
+    public final boolean onError(Throwable th) {
+        throw null;
+    }
+
+    public final boolean tryComplete(Object obj) {
+        // Null is stored as the NULL sentinel, because a stored null means "not yet completed" to
+        // the CAS below.
+        if (obj == null) {
+            obj = DeferredBase.NULL;
+        }
+        // The CAS succeeds only from null, so the first completion wins. Later calls return false
+        // and change nothing.
+        if (!DeferredBase.ATOMIC_HELPER.casValue(this, null, obj)) {
+            return false;
+        }
+        DeferredBase.complete(this);
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DeferredResolution extends ContinuationBase {
+
+    public final DeferredResolver resolver;
+    public Object value;
+    public int flags;
+
+    public DeferredResolution(DeferredResolver resolver, ContinuationBase continuation) {
+        super(continuation);
+        this.resolver = resolver;
+    }
+
+    @Override
+    public Object continueWith(Object result) {
+        this.value = result;
+        // Sets the top bit of flags before re-entering resolve with this same object.
+        this.flags |= 1 << 31;
+        return this.resolver.resolve(this);
+    }
+}

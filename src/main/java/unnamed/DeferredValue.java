@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Reads the value at index only when get is called. provider must be an IndexedValueSource.
+ */
+public final class DeferredValue implements ValueProducer {
+    public DeferredValue(ValueSource provider, long index) {
+        this.provider = provider;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        long index = this.index;
+        return ((IndexedValueSource) provider).valueAt(index);
+    }
+
+    public final ValueSource provider;
+    public final long index;
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class DelayedAnimationSpec implements VectorAnimationSpec {
+    public final long delay;
+    public final VectorAnimationSpec spec;
+
+    public DelayedAnimationSpec(VectorAnimationSpec spec, long delay) {
+        this.spec = spec;
+        this.delay = delay;
+    }
+
+    @Override // unnamed.VectorAnimationSpec
+    public final boolean isInfinite() {
+        return this.spec.isInfinite();
+    }
+
+    @Override // unnamed.VectorAnimationSpec
+    public final long getDurationMillis(AnimationVectorValue first, AnimationVectorValue second, AnimationVectorValue third) {
+        // The reported duration includes the delay, so the inner spec's 300 ms plus a 200 ms delay
+        // gives 500 ms.
+        return this.spec.getDurationMillis(first, second, third) + this.delay;
+    }
+
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof DelayedAnimationSpec)) {
+            return false;
+        }
+        DelayedAnimationSpec delayedAnimationSpec = (DelayedAnimationSpec) obj;
+        return delayedAnimationSpec.delay == this.delay && ObjectsUtil.areEqual(delayedAnimationSpec.spec, this.spec);
+    }
+
+    @Override // unnamed.VectorAnimationSpec
+    public final AnimationVectorValue getValueFromMillis(long j, AnimationVectorValue first, AnimationVectorValue second, AnimationVectorValue third) {
+        long j2 = this.delay;
+        // During the delay, the third argument is returned unchanged. After it, time is shifted,
+        // so j = 350 with delay 200 asks the inner spec for 150.
+        if (j < j2) {
+            return third;
+        }
+        return this.spec.getValueFromMillis(j - j2, first, second, third);
+    }
+
+    @Override // unnamed.VectorAnimationSpec
+    public final AnimationVectorValue getVelocityFromMillis(long j, AnimationVectorValue first, AnimationVectorValue second, AnimationVectorValue third) {
+        long j2 = this.delay;
+        // During the delay, the velocity is the first argument unchanged.
+        if (j < j2) {
+            return first;
+        }
+        return this.spec.getVelocityFromMillis(j - j2, first, second, third);
+    }
+
+    public final int hashCode() {
+        return Long.hashCode(this.delay) + (this.spec.hashCode() * 31);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Keeps the collector, flag and timing values across a suspension of secondaryPrivileged.
+ */
+public final class DelayedResumeState extends ContinuationBase {
+    public Object result;
+    public CacheHolder3 collector;
+    public boolean first;
+    public int resultFlags;
+    public long millisLocal;
+    public long millisTotal;
+    public final CloudBackupEngine engine;
+    public long timeMillis;
+
+    public DelayedResumeState(CloudBackupEngine cloudBackupEngine, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.engine = cloudBackupEngine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of resultFlags, then re-enters secondaryPrivileged with this state.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.engine.secondaryPrivileged(null, null, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DelegatingContinuation3 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SuspendingBlock owner;
+
+    public DelegatingContinuation3(SuspendingBlock suspendingBlock, ContinuationLike completion) {
+        this.owner = suspendingBlock;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result1) {
+        this.result = result1;
+        this.label |= Integer.MIN_VALUE;
+        return owner.resume(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Distinguishes a real device from a virtual one.
+ */
+public enum DeviceMode {
+	Real,
+	Virtual,
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Both kinds render the row the same way; kind only picks the switch branch.
+ */
+public final class DialogItemContent implements ge1 {
+    public final int kind;
+    public final List items;
+    public final LazyItems hostState;
+
+    public DialogItemContent(List items, LazyItems hostState, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object t(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        xy1 itemScope = (xy1) scopeArg;
+        int index = ((Integer) indexArg).intValue();
+        pc0 composer = (pc0) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        itemScope.getClass();
+        // Mask 48 holds the index flags. When they are zero, the composer is asked, and 32
+        // (changed) or 16 (unchanged) is added.
+        int indexChanged = changed & 48;
+        switch (this.kind) {
+            case 0: {
+                if (indexChanged == 0) {
+                    changed |= ((ef1) composer).d(index) ? 32 : 16;
+                }
+                // 145 is 128+16+1. A result of 144 means both tracked parameters are unchanged and
+                // bit 0 is clear, and only then is false passed.
+                boolean shouldRun = (changed & 145) != 144;
+                ef1 composerImpl = (ef1) composer;
+                if (composerImpl.O(changed & 1, shouldRun)) {
+                    // The index must lie within items, and each element must be a Pair of an mj3
+                    // and a String, or the casts throw.
+                    final Pair pair = (Pair) this.items.get(index);
+                    final LazyItems lazyItems = this.hostState;
+                    ComposeStreamUtils.DisplayItemRow((mj3) pair.a(), (String) pair.b(), lazyItems, composerImpl, 0);
+                } else {
+                    composerImpl.R();
+                }
+                return wh4.a;
+            }
+            default: {
+                if (indexChanged == 0) {
+                    changed |= ((ef1) composer).d(index) ? 32 : 16;
+                }
+                boolean shouldRun = (changed & 145) != 144;
+                ef1 composerImpl = (ef1) composer;
+                if (composerImpl.O(changed & 1, shouldRun)) {
+                    final Pair pair2 = (Pair) this.items.get(index);
+                    final LazyItems lazyItems2 = this.hostState;
+                    ComposeStreamUtils.DisplayItemRow((mj3) pair2.a(), (String) pair2.b(), lazyItems2, composerImpl, 0);
+                } else {
+                    composerImpl.R();
+                }
+                return wh4.a;
+            }
+        }
+    }
+}

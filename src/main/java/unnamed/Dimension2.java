@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Dimension2 {
+    /**
+     * Declaration order fixes the ordinals: Width is 0 and Height is 1.
+     */
+    Width,
+    Height
+}

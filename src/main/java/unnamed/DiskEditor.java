@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.text.Regex;
+
+public final class DiskEditor implements Closeable {
+
+    public boolean closed;
+    public final coil.disk.a cache;
+    public final DiskEntry entry;
+
+    public DiskEditor(coil.disk.a cache, DiskEntry diskEntry) {
+        this.cache = cache;
+        this.entry = diskEntry;
+    }
+
+    /**
+     * A second close does nothing.
+     */
+    @Override
+    public final void close() {
+        if (!this.closed) {
+            this.closed = true;
+            coil.disk.a cache = this.cache;
+            // Under the cache lock, drops one reader. When the last reader leaves an entry marked
+            // for removal, the cache removes that entry.
+            synchronized (cache) {
+                DiskEntry diskEntry = this.entry;
+                int remaining = diskEntry.readerCount - 1;
+                diskEntry.readerCount = remaining;
+                if (remaining == 0) {
+                    if (diskEntry.pendingRemoval) {
+                        Regex regex = coil.disk.a.c0;
+                        cache.s(diskEntry);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DisposeOnCancel extends JobSupport2 {
+
+    public final ChildHandle handle;
+
+    public DisposeOnCancel(ChildHandle handle) {
+        this.handle = handle;
+    }
+
+    /**
+     * Disposing the handle is the only action taken on cancellation.
+     */
+    @Override
+    public final void onCancelled(Throwable cause) {
+        handle.dispose();
+    }
+
+    @Override
+    public final boolean isCancellable() {
+        return false;
+    }
+}

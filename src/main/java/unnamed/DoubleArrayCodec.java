@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class DoubleArrayCodec extends ArraySerializerBase {
+    public static final DoubleArrayCodec INSTANCE = new DoubleArrayCodec(DoubleElementSerializer.INSTANCE);
+
+    @Override
+    public final int getSize(Object obj) {
+        double[] dArr = (double[]) obj;
+        return dArr.length;
+    }
+
+    @Override
+    public final void readElement(ElementDecoder compositeDecoder, int i, Object obj) {
+        DoubleArrayBuilder builder = (DoubleArrayBuilder) obj;
+        double k = compositeDecoder.readDouble(descriptor, i);
+        // Counter2.increment runs before the store. The value then goes at the old position, and
+        // position advances by one.
+        Counter2.increment(builder);
+        double[] dArr = builder.buffer;
+        int i2 = builder.position;
+        builder.position = i2 + 1;
+        dArr[i2] = k;
+    }
+
+    @Override
+    public final Counter2 createBuilder() {
+        // Builders start with room for 10 doubles at position 0.
+        double[] dArr = new double[10];
+        DoubleArrayBuilder builder = new DoubleArrayBuilder();
+        builder.buffer = dArr;
+        builder.position = 0;
+        return builder;
+    }
+
+    @Override
+    public final void writeElements(ElementEncoder encoder, Object obj, int i) {
+        double[] dArr = (double[]) obj;
+        // Only the first i elements are written, and i above the array length throws. Each index
+        // is announced through beginElement before its value.
+        for (int i2 = 0; i2 < i; i2++) {
+            double d = dArr[i2];
+            encoder.beginElement(descriptor, i2);
+            encoder.writeDouble(d);
+        }
+    }
+
+    public DoubleArrayCodec(KSerializerLike kSerializer) {
+        super(kSerializer);
+    }
+}

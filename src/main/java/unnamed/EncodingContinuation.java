@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class EncodingContinuation extends ContinuationBase {
+    public Charset charset;
+    public ko8 decoder;
+    public ContentSource source;
+    public Object lastValue;
+    public Object result;
+    public int stateBits;
+    public final ContentNegotiator owner;
+
+    public EncodingContinuation(ContentNegotiator contentNegotiator, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = contentNegotiator;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.lastValue = obj;
+        // The sign bit flags a resumed call. serialize is re-entered with this continuation and
+        // null for every other argument.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.serialize(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.TimeoutException;
+
+public final class ErrorHandler {
+    public final byte kind;
+    public final Callback3 callback;
+    public final Runnable followUp;
+    public final EventReporter reporter;
+
+    public ErrorHandler(EventReporter reporter, int kind, Callback3 callback, Runnable followUp) {
+        this.kind = (byte) kind;
+        this.callback = callback;
+        this.followUp = followUp;
+        this.reporter = reporter;
+    }
+
+    public final void onError(Throwable t) {
+        // Timeouts are reported with code 102 and all other errors with 95.
+        if (t instanceof TimeoutException) {
+            this.reporter.report(102, 28, ReportResults.FAILED);
+            int level = LogSettings.level;
+        } else {
+            this.reporter.report(95, 28, ReportResults.FAILED);
+            int level = LogSettings.level;
+        }
+        // Runs after the report, whatever the error type.
+        followUp.run();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ErrorInfoListener {
+
+   /**
+    * Called with one ErrorInfo per call.
+    */
+   void onEvent(ErrorInfo event);
+}

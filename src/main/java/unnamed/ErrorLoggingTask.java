@@ -1,0 +1,17 @@
+package unnamed;
+
+public class ErrorLoggingTask extends CoroutineBase {
+
+    /**
+     * Hands every job exception to UriValidator.handleException and always returns true.
+     */
+    @Override
+    public final boolean handleJobException(Throwable throwable) {
+        UriValidator.handleException(context, throwable);
+        return true;
+    }
+
+    public ErrorLoggingTask(CoroutineContext parentContext, boolean active) {
+        super(parentContext, active);
+    }
+}

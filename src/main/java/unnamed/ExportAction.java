@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ExportAction implements DefaultAction
+{
+    public final byte type;
+    public final SearchViewModel selection;
+    public final uc0 config;
+    public final ActionFunction onXls;
+    public final ActionFunction onPrint;
+
+    /**
+     * type 0 handles the XLS choice; any other value handles the PDF or print choice.
+     */
+    public ExportAction(SearchViewModel selection, uc0 config, ActionFunction onXls, ActionFunction onPrint, byte b) {
+        this.type = b;
+        this.selection = selection;
+        this.config = config;
+        this.onXls = onXls;
+        this.onPrint = onPrint;
+    }
+
+    @Override
+    public final Object run() {
+        byte b = this.type;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ActionFunction onPrint2 = this.onPrint;
+        ActionFunction onXls2 = this.onXls;
+        uc0 config = this.config;
+        SearchViewModel pendingExport = this.selection;
+        switch (b) {
+            case 0: {
+                // The dialog is closed before either branch runs.
+                pendingExport.setDialog(null);
+                if (config.b) {
+                    onXls2.invoke2(cb6.XLS_EXPORT);
+                }
+                else {
+                    Set set = SelectionSet.a;
+                    // When the flag is off, the checked ids are passed to SelectionSet before
+                    // onPrint is invoked with the selection route name.
+                    SelectionSet.a(pendingExport.getCheckedIds());
+                    onPrint2.invoke2("xls_selection");
+                }
+                return unitValue;
+            }
+            default: {
+                pendingExport.setDialog(null);
+                if (config.c) {
+                    onXls2.invoke2(cb6.PDF_EXPORT);
+                }
+                else {
+                    Set set = SelectionSet.a;
+                    SelectionSet.a(pendingExport.getCheckedIds());
+                    onPrint2.invoke2("print_selection");
+                }
+                return unitValue;
+            }
+        }
+    }
+}

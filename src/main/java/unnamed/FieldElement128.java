@@ -1,0 +1,275 @@
+package unnamed;
+
+import java.math.BigInteger;
+
+/**
+ * Element of a 128-bit prime field, held as four 32-bit limbs with the
+ * least significant limb first.
+ */
+public final class FieldElement128
+        extends TaggedBase
+{
+    public static final BigInteger prime = new BigInteger(1, HexText.decode(""));
+    public final int[] limbs;
+
+    public FieldElement128(BigInteger x)
+    {
+        super((byte) 29);
+        if (x == null || x.signum() < 0 || x.compareTo(prime) >= 0)
+        {
+            cz.o("x value invalid for SecP128R1FieldElement");
+            throw null;
+        }
+        if (x.signum() < 0 || x.bitLength() > 128)
+        {
+            RangeErrors.outOfRange();
+            throw null;
+        }
+
+        int[] resultLimbs = new int[4];
+        for (int i = 0; i < 4; ++i)
+        {
+            resultLimbs[i] = x.intValue();
+            x = x.shiftRight(32);
+        }
+
+        if (resultLimbs[3] >>> 1 >= 0x7FFFFFFE)
+        {
+            if (MiscUtils.isAtLeast(resultLimbs, PasswordSafeHelpers.modulus))
+            {
+                long xErr = (resultLimbs[0] & 0xFFFFFFFFL) - (PasswordSafeHelpers.modulus[0] & 0xFFFFFFFFL);
+                resultLimbs[0] = (int)xErr;
+                xErr >>= 32;
+                xErr += (resultLimbs[1] & 0xFFFFFFFFL) - (PasswordSafeHelpers.modulus[1] & 0xFFFFFFFFL);
+                resultLimbs[1] = (int)xErr;
+                xErr >>= 32;
+                xErr += (resultLimbs[2] & 0xFFFFFFFFL) - (PasswordSafeHelpers.modulus[2] & 0xFFFFFFFFL);
+                resultLimbs[2] = (int)xErr;
+                xErr >>= 32;
+                xErr += (resultLimbs[3] & 0xFFFFFFFFL) - (PasswordSafeHelpers.modulus[3] & 0xFFFFFFFFL);
+                resultLimbs[3] = (int)xErr;
+            }
+        }
+
+        this.limbs = resultLimbs;
+    }
+
+    public FieldElement128(int[] limbs)
+    {
+        super((byte) 29);
+        this.limbs = limbs;
+    }
+
+    @Override
+    public final lj0 I(lj0 b)
+    {
+        int[] c = new int[4];
+        int[] aa = new int[4];
+        int[] bb = ((FieldElement128)b).limbs;
+        ec4.q(PasswordSafeHelpers.modulus, bb, aa);
+        PasswordSafeHelpers.multiply(aa, this.limbs, c);
+        return new FieldElement128(c);
+    }
+
+    @Override
+    public final void R(int i, byte[] bs)
+    {
+        for (int j = 0; j < 4; ++j)
+        {
+            int limb = this.limbs[3 - j];
+            ec4.N(bs, limb, i + (j << 2));
+        }
+    }
+
+    @Override
+    public final int Y()
+    {
+        return 16;
+    }
+
+    @Override
+    public final int Z()
+    {
+        return 128;
+    }
+
+    @Override
+    public final lj0 b0()
+    {
+        int[] z = new int[4];
+        ec4.q(PasswordSafeHelpers.modulus, this.limbs, z);
+        return new FieldElement128(z);
+    }
+
+    @Override
+    public final boolean c0()
+    {
+        return MiscUtils.isOne(this.limbs);
+    }
+
+    @Override
+    public final boolean d0()
+    {
+        return MiscUtils.isZero(this.limbs);
+    }
+
+    @Override
+    public final lj0 e0(lj0 b)
+    {
+        int[] z = new int[4];
+        int[] bb = ((FieldElement128)b).limbs;
+        PasswordSafeHelpers.multiply(this.limbs, bb, z);
+        return new FieldElement128(z);
+    }
+
+    @Override
+    public final boolean equals(Object other)
+    {
+        if (other == this)
+        {
+            return true;
+        }
+        if (!(other instanceof FieldElement128))
+        {
+            return false;
+        }
+        FieldElement128 o = (FieldElement128)other;
+        int[] secpR1FE  = o.limbs;
+        for (int i = 3; i >= 0; --i)
+        {
+            if (this.limbs[i] != secpR1FE[i])
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final lj0 h0()
+    {
+        int[] aa = this.limbs;
+        int[] z = new int[4];
+        if (MiscUtils.zeroFlag(aa, 4) != 0)
+        {
+            MiscUtils.subtract(PasswordSafeHelpers.modulus, PasswordSafeHelpers.modulus, z);
+        }
+        else
+        {
+            MiscUtils.subtract(PasswordSafeHelpers.modulus, aa, z);
+        }
+        return new FieldElement128(z);
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        return prime.hashCode() ^ ArrayHashes.hash(this.limbs, 4);
+    }
+
+    @Override
+    public final lj0 m0()
+    {
+        int[] x = this.limbs;
+        if (MiscUtils.isZero(x) || MiscUtils.isOne(x))
+        {
+            return this;
+        }
+
+        int[] t1 = new int[4];
+        PasswordSafeHelpers.square(x, t1);
+        PasswordSafeHelpers.multiply(t1, x, t1);
+
+        int[] t2 = new int[4];
+        PasswordSafeHelpers.squareN(2, t1, t2);
+        PasswordSafeHelpers.multiply(t2, t1, t2);
+        int[] t3 = new int[4];
+        PasswordSafeHelpers.squareN(4, t2, t3);
+        PasswordSafeHelpers.multiply(t3, t2, t3);
+        PasswordSafeHelpers.squareN(2, t3, t2);
+        PasswordSafeHelpers.multiply(t2, t1, t2);
+
+        PasswordSafeHelpers.squareN(10, t2, t1);
+        PasswordSafeHelpers.multiply(t1, t2, t1);
+        PasswordSafeHelpers.squareN(10, t1, t3);
+        PasswordSafeHelpers.multiply(t3, t2, t3);
+        PasswordSafeHelpers.square(t3, t2);
+        PasswordSafeHelpers.multiply(t2, x, t2);
+        PasswordSafeHelpers.squareN(95, t2, t2);
+        PasswordSafeHelpers.square(t2, t3);
+
+        // The candidate is a root only if its square gives back x
+        for (int i = 3; i >= 0; --i)
+        {
+            if (x[i] != t3[i])
+            {
+                return null;
+            }
+        }
+        return new FieldElement128(t2);
+    }
+
+    @Override
+    public final lj0 n0()
+    {
+        int[] z = new int[4];
+        PasswordSafeHelpers.square(this.limbs, z);
+        return new FieldElement128(z);
+    }
+
+    @Override
+    public final lj0 r0(lj0 b)
+    {
+        int[] z = new int[4];
+        int[] bb = ((FieldElement128)b).limbs;
+        PasswordSafeHelpers.subtract(this.limbs, bb, z);
+        return new FieldElement128(z);
+    }
+
+    @Override
+    public final boolean s0()
+    {
+        return (this.limbs[0] & 1) == 1;
+    }
+
+    @Override
+    public final BigInteger t0()
+    {
+        byte[] bs = new byte[16];
+        for (int i = 0; i < 4; ++i)
+        {
+            int x = this.limbs[i];
+            if (x != 0)
+            {
+                ec4.N(bs, x, (3 - i) << 2);
+            }
+        }
+
+        return new BigInteger(1, bs);
+    }
+
+    @Override
+    public final lj0 w(lj0 b)
+    {
+        int[] aa = this.limbs;
+        int[] bb = ((FieldElement128)b).limbs;
+        int[] z = new int[4];
+        PasswordSafeHelpers.add(aa, bb, z);
+        return new FieldElement128(z);
+    }
+
+    @Override
+    public final lj0 x()
+    {
+        int[] z = new int[4];
+        int c = MiscUtils.shiftUpOne(4, this.limbs, z);
+
+        if (c != 0
+            || (z[3] >>> 1 >= 0x7FFFFFFE && MiscUtils.isAtLeast(z, PasswordSafeHelpers.modulus)))
+        {
+            PasswordSafeHelpers.subtractModulus(z);
+        }
+
+        return new FieldElement128(z);
+    }
+}

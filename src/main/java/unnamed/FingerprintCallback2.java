@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.obteren.passwordsafe.login.viewmodel.LoginViewModel;
+import com.obteren.passwordsafe.util.SnackbarUtil;
+
+/**
+ * Both modes behave identically except for the variant passed to UnlockCallback.
+ */
+public final class FingerprintCallback2 extends ObjectUtils {
+    public final int mode;
+    public final Consumer resultState;
+    public final LoginViewModel loginViewModel;
+    public final TaskScope navigator;
+    public final androidx.compose.material3.x snackbarHostState;
+    public final Context context;
+
+    public FingerprintCallback2(Consumer consumer, LoginViewModel loginViewModel, TaskScope scope, androidx.compose.material3.x hostState, Context context, int i) {
+        this.mode = i;
+        this.resultState = consumer;
+        this.loginViewModel = loginViewModel;
+        this.navigator = scope;
+        this.snackbarHostState = hostState;
+        this.context = context;
+    }
+
+    @Override
+    public final void onAuthError(int errorCode, CharSequence errString) {
+        TaskScope scope;
+        androidx.compose.material3.x snackbarHostState;
+        switch (mode) {
+            case 0:
+                snackbarHostState = this.snackbarHostState;
+                scope = this.navigator;
+                // Only error codes 7 and 9 show a snackbar; every other error is ignored.
+                if (errorCode == 7 || errorCode == 9) {
+                    SnackbarUtil.show(scope, snackbarHostState, errString.toString());
+                    return;
+                }
+                return;
+            default:
+                snackbarHostState = this.snackbarHostState;
+                scope = this.navigator;
+                if (errorCode == 7 || errorCode == 9) {
+                    SnackbarUtil.show(scope, snackbarHostState, errString.toString());
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onAuthSucceeded(AuthResult result) {
+        androidx.compose.material3.x snackbarHostState;
+        TaskScope scope;
+        LoginViewModel loginViewModel;
+        switch (mode) {
+            case 0:
+                snackbarHostState = this.snackbarHostState;
+                scope = this.navigator;
+                loginViewModel = this.loginViewModel;
+                Consumer consumer = this.resultState;
+                Context context = this.context;
+                try {
+                    // TRUE is reported before authenticate runs. If it throws, the consumer then
+                    // gets FALSE, so it sees both values in turn.
+                    consumer.accept(Boolean.TRUE);
+                    loginViewModel.authenticate(new UnlockCallback(consumer, context, 0));
+                    return;
+                } catch (Exception e) {
+                    consumer.accept(Boolean.FALSE);
+                    // A null localized message is appended as the text "null".
+                    SnackbarUtil.show(scope, snackbarHostState, context.getString(StringResources.Login_Fingerprint_Error_Decrypt) + e.getLocalizedMessage());
+                    return;
+                }
+            default:
+                snackbarHostState = this.snackbarHostState;
+                scope = this.navigator;
+                loginViewModel = this.loginViewModel;
+                Consumer consumer2 = this.resultState;
+                Context context2 = this.context;
+                try {
+                    consumer2.accept(Boolean.TRUE);
+                    // Same as mode 0 but with UnlockCallback variant 1.
+                    loginViewModel.authenticate(new UnlockCallback(consumer2, context2, 1));
+                    return;
+                } catch (Exception e2) {
+                    consumer2.accept(Boolean.FALSE);
+                    SnackbarUtil.show(scope, snackbarHostState, context2.getString(StringResources.Login_Fingerprint_Error_Decrypt) + e2.getLocalizedMessage());
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FinishComposingTextCommand implements EditCommand {
+    @Override // unnamed.EditCommand
+    public final void apply(EditingBuffer2 buffer) {
+        // Start and end of -1 both mean no composition; the text itself is left untouched.
+        buffer.compositionStart = -1;
+        buffer.compositionEnd = -1;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof FinishComposingTextCommand;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ClassRefs.kClass(FinishComposingTextCommand.class).hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FinishComposingTextCommand()";
+    }
+}

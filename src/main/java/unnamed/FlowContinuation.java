@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowContinuation extends ContinuationBase {
+    public q78 flow;
+    public Object result;
+    public int label;
+    public JobScope scope;
+
+    public FlowContinuation(vf1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the result and sets the sign bit of label, then re-enters awaitPendingJobs.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return CommonUtils.awaitPendingJobs(null, null, this);
+    }
+}

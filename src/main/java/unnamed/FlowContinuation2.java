@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowContinuation2 extends wf1 {
+    public final PendingOperation operation;
+    public int label;
+    public Object result;
+
+    public FlowContinuation2(PendingOperation pendingOperation, vf1 continuation) {
+        super(continuation);
+        this.operation = pendingOperation;
+    }
+
+    @Override
+    public final Object z(Object obj) {
+        this.result = obj;
+        // This sets the sign bit, so label 0 becomes Integer.MIN_VALUE before execute is
+        // re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.operation.execute(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FlowSourceContinuation extends wf1 {
+    public boolean flagged;
+    public FileResource pending;
+    public Object result;
+    public int stateBits;
+    public final FlowSource body;
+
+    public FlowSourceContinuation(FlowSource body, wf1 continuation) {
+        super(continuation);
+        this.body = body;
+    }
+
+    /**
+     * Stores the resumed value and sets the top bit of stateBits before re-entering collect with
+     * this frame.
+     */
+    @Override
+    public final Object z(Object value) {
+        result = value;
+        stateBits |= 0x80000000;
+        return body.collect(null, this);
+    }
+}

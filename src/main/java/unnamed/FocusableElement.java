@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Two elements are equal only when they hold the same Consumer instance, so a new lambda on each
+ * call yields an unequal element.
+ */
+public final class FocusableElement extends NodeElement implements SemanticsSource {
+
+    public final Consumer properties;
+
+    public FocusableElement(final Consumer properties) {
+        this.properties = properties;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof FocusableElement && this.properties == ((FocusableElement) o).properties);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.properties.hashCode();
+    }
+
+    /**
+     * The defaults are set first so the properties consumer can override them.
+     */
+    @Override
+    public final SemanticsConfig getSemanticsConfig() {
+        final SemanticsConfig config = new SemanticsConfig();
+        config.isMergingDescendants = false;
+        config.isClearing = true;
+        this.properties.accept(config);
+        return config;
+    }
+
+    @Override
+    public final ElementNode create() {
+        return new SemanticsElementNode(false, true, this.properties);
+    }
+
+    /**
+     * Only the consumer is replaced; the flags given at create are kept.
+     */
+    @Override
+    public final void update(final ElementNode node) {
+        ((SemanticsElementNode) node).properties = this.properties;
+    }
+}

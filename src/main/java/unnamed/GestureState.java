@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class GestureState {
+
+	public final ObservableValue pressed;
+
+	public final AnimatableFloat scaleX;
+
+	public final ObservableValue dragging;
+
+	public final AnimatableFloat scaleY;
+
+	public final ObservableValue locked;
+
+	public final ObservableValue offset;
+
+	public final ObservableValue active;
+
+	public final ObservableValue alpha;
+
+	/**
+	 * These start values must match what reset restores: scales 1, all flags false, offset packed
+	 * from 0.5 and 0.5, and colour 0.
+	 */
+	public GestureState() {
+		Boolean bool = Boolean.FALSE;
+		this.pressed = ComposeContext.stateOf(bool);
+		this.scaleX = new AnimatableFloat(1.0F);
+		this.dragging = ComposeContext.stateOf(bool);
+		this.scaleY = new AnimatableFloat(1.0F);
+		this.locked = ComposeContext.stateOf(bool);
+		long align = ComposeContext.packFloats(0.5F, 0.5F);
+		this.offset = ComposeContext.stateOf(new OffsetValue(align));
+		this.active = ComposeContext.stateOf(bool);
+		this.alpha = ComposeContext.stateOf(new ColorValue(0L));
+	}
+
+	public final boolean isPressed() {
+		return (Boolean) this.pressed.getValue();
+	}
+
+	public final boolean isDragging() {
+		return (Boolean) this.dragging.getValue();
+	}
+
+	public final boolean isActive() {
+		return (Boolean) this.active.getValue();
+	}
+
+	public final void reset() {
+		// The scales snap rather than animate, so the reset takes effect at once.
+		this.scaleX.snapTo(1.0F);
+		Boolean bool = Boolean.FALSE;
+		this.pressed.setValue(bool);
+		this.scaleY.snapTo(1.0F);
+		this.dragging.setValue(bool);
+		long align = ComposeContext.packFloats(0.5F, 0.5F);
+		OffsetValue off = new OffsetValue(align);
+		this.offset.setValue(off);
+		this.locked.setValue(bool);
+		ColorValue color = new ColorValue(0L);
+		this.alpha.setValue(color);
+		this.active.setValue(bool);
+	}
+}

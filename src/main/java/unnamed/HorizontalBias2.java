@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class HorizontalBias2 implements le {
+    public final float bias;
+
+    public HorizontalBias2(float bias) {
+        this.bias = bias;
+    }
+
+    public final int a(int size, int space, nc4 layoutDirection) {
+        return Math.round((1 + ((layoutDirection == nc4.Ltr) ? this.bias : (-this.bias))) * ((space - size) / 2.0f));
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof HorizontalBias2)) {
+            return false;
+        }
+        final HorizontalBias2 horizontalBias2 = (HorizontalBias2)o;
+        return Float.compare(this.bias, horizontalBias2.bias) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.bias);
+    }
+
+    @Override
+    public final String toString() {
+        return LocaleSets.format("Horizontal(bias=", this.bias, ")");
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Request fixed from a RequestBuilder. The URL and body are built once in the constructor, not on
+ * each getter call.
+ */
+public final class HttpCallRequest implements HttpRequestInfo {
+    public final HttpMethod method;
+    public final Url url;
+    public final RequestAttributes attributes;
+    public final OutgoingContent bodyProvider;
+
+    public HttpCallRequest(RequestBuilder builder) {
+        this.method = builder.method;
+        this.url = builder.urlBuilder.build();
+        this.attributes = builder.attributes;
+        this.bodyProvider = builder.bodyBuilder.build();
+    }
+
+    @Override
+    public final Settings4 getBody() {
+        return this.bodyProvider;
+    }
+
+    @Override
+    public final RequestAttributes getAttributes() {
+        return this.attributes;
+    }
+
+    @Override
+    public final HttpMethod getMethod() {
+        return this.method;
+    }
+
+    @Override
+    public final Url getUrl() {
+        return this.url;
+    }
+
+    @Override
+    public final ContentResponse getBodyProvider() {
+        // Always throws, because no body provider exists before a call is initialized.
+        throw new IllegalStateException("Call is not initialized");
+    }
+}

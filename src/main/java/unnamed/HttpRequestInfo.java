@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface HttpRequestInfo extends SettingsProvider, ScopeProvider {
+    @Override
+    default Dispatcher getScope() {
+        // The request runs on the same dispatcher as its body provider.
+        return getBodyProvider().getScope();
+    }
+
+    AttributeMap getAttributes();
+
+    go3 getMethod();
+
+    ht8 getUrl();
+
+    ContentResponse getBodyProvider();
+}

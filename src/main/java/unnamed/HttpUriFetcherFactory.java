@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Creates a fetcher for http and https {@link Uri}s; other schemes yield {@code null}.
+ */
+public final class HttpUriFetcherFactory implements FetcherFactory {
+
+    public final ObjectImageCache diskCache;
+    public final ObjectImageCache memoryCache;
+    public final boolean networkEnabled;
+
+    public HttpUriFetcherFactory(
+            ObjectImageCache diskCache,
+            ObjectImageCache memoryCache,
+            boolean networkEnabled) {
+
+        this.diskCache = diskCache;
+        this.memoryCache = memoryCache;
+        this.networkEnabled = networkEnabled;
+    }
+
+    @Override
+    public final UriFetcher fetch(Object data, FetchOptions options) {
+        // Throws ClassCastException when data is not a Uri.
+        Uri uri = (Uri) data;
+
+        // Only the exact scheme strings http and https pass; every other scheme gets null, so
+        // another factory can handle it.
+        if (!ObjectUtils.areEqual(uri.getScheme(), "http") && !ObjectUtils.areEqual(uri.getScheme(), "https")) return null;
+
+        Object companion = coil.fetch.a.f;
+        // The fetcher receives the full Uri string together with both caches and the network flag.
+        return new coil.fetch.a(
+                uri.toString(),
+                options,
+                diskCache,
+                memoryCache,
+                networkEnabled);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public interface IndexedSource {
+    Object getAt(long index);
+
+    AnimationVector sliceAt(long index);
+
+    long getLimit();
+
+    TwoWayConverter getPosition();
+
+    boolean isExhausted();
+
+    /**
+     * An index equal to the limit already counts as past it.
+     */
+    default boolean isPastLimit(long index) {
+        return index >= getLimit();
+    }
+
+    Object getCurrent();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.time.Instant;
+
+public interface InstantConvertible {
+    /**
+     * Implementers convert their value to a kotlin.time.Instant.
+     */
+    Instant toInstant();
+}

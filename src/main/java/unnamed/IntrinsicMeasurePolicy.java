@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The default intrinsics wrap each child with a mode and axis, then run measure under constraints
+ * built from n. Heights read getCount and widths read getSize.
+ */
+public interface IntrinsicMeasurePolicy
+{
+    default int maxIntrinsicHeight(final IntrinsicScope scope, final List list, final int n) {
+        // Presized to the child count, one wrapper per child.
+        final ArrayList list2 = new ArrayList(list.size());
+        final int size = list.size();
+        for (int i = 0; i < size; ++i) {
+            list2.add(new IntrinsicMeasurable((ValueTable)list.get(i), IntrinsicMode.Max, Dimension.Height, (byte)0));
+        }
+        // For heights n goes in the second slot with 13 as the last argument. Widths use the
+        // fourth slot with 7. The Min variants must stay in step with these.
+        return this.measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), list2, Bits.createConstraints(0, n, 0, 0, 13)).getCount();
+    }
+    
+    default int maxIntrinsicWidth(final IntrinsicScope scope, final List list, final int n) {
+        final ArrayList list2 = new ArrayList(list.size());
+        final int size = list.size();
+        for (int i = 0; i < size; ++i) {
+            list2.add(new IntrinsicMeasurable((ValueTable)list.get(i), IntrinsicMode.Max, Dimension.Width, (byte)0));
+        }
+        return this.measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), list2, Bits.createConstraints(0, 0, 0, n, 7)).getSize();
+    }
+    
+    ItemSource measure(final Scope3 p0, final List p1, final long p2);
+    
+    default int minIntrinsicHeight(final IntrinsicScope scope, final List list, final int n) {
+        final ArrayList list2 = new ArrayList(list.size());
+        final int size = list.size();
+        for (int i = 0; i < size; ++i) {
+            list2.add(new IntrinsicMeasurable((ValueTable)list.get(i), IntrinsicMode.Min, Dimension.Height, (byte)0));
+        }
+        return this.measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), list2, Bits.createConstraints(0, n, 0, 0, 13)).getCount();
+    }
+    
+    default int minIntrinsicWidth(final IntrinsicScope scope, final List list, final int n) {
+        final ArrayList list2 = new ArrayList(list.size());
+        final int size = list.size();
+        for (int i = 0; i < size; ++i) {
+            list2.add(new IntrinsicMeasurable((ValueTable)list.get(i), IntrinsicMode.Min, Dimension.Width, (byte)0));
+        }
+        return this.measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), list2, Bits.createConstraints(0, 0, 0, n, 7)).getSize();
+    }
+}

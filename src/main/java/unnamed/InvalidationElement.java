@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Every instance equals every other and they share one hash, so swapping instances counts as no
+ * change.
+ */
+final class InvalidationElement
+extends ModifierNodeElement2 {
+
+	public static final InvalidationElement INSTANCE = new InvalidationElement();
+
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof InvalidationElement)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final ModifierNode2 create() {
+		return new InvalidationNode();
+	}
+
+	@Override
+	public final int hashCode() {
+		return 726903930;
+	}
+
+	@Override
+	public final void update(ModifierNode2 node) {
+		((InvalidationNode) node).getClass();
+	}
+
+	@Override
+	public final String toString() {
+		return "LifecycleOwnerInvalidationElement";
+	}
+
+	public InvalidationElement() {}
+}

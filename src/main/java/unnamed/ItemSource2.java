@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ItemSource2 {
+    DefaultItemSource DEFAULT = new DefaultItemSource();
+
+    List fetchList(String archiveEntryName);
+
+    /**
+     * The default flow runs on DispatcherHolder.IO with this source and the given params.
+     */
+    default ItemFlow createFlow(ServerAddress params) {
+        return new ItemFlow(DispatcherHolder.IO, this, params);
+    }
+}

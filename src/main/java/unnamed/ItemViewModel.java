@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ItemViewModel extends b39 {
+    public final ResourceController model;
+    public final CurrentPageHolder listState;
+    public final CurrentPageHolder selectionState;
+    public final CurrentPageHolder filterState;
+    public ex7 observeJob;
+
+    public ItemViewModel(ResourceController b) {
+        this.model = b;
+        this.listState = new CurrentPageHolder(0);
+        this.selectionState = new CurrentPageHolder(0);
+        this.filterState = new CurrentPageHolder(0);
+        
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ResumableTask((byte) 20, null, this), 3);
+        observeModel();
+    }
+
+    public final void observeModel() {
+        Vault vault = (Vault) model.activeState.stateFlow.getValue();
+        if (vault == null) return;
+
+        w54 job = observeJob;
+        if (job != null) {
+            job.e(null);
+        }
+        observeJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendLambda2(vault, this, null, (byte) 15), 3);
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+public abstract class JwkUtils {
+   public static final Base642 optionalFormat;
+
+   static {
+      Base642 base = Base642.DEFAULT;
+      PresenceRequirement padding = PresenceRequirement.ABSENT_OPTIONAL;
+      base.getClass();
+      // JWK members use the URL-safe base64 alphabet; the ABSENT_OPTIONAL setting governs '='
+      // padding.
+      optionalFormat = Base642.URL_SAFE.withPadding(padding);
+   }
+
+   public static byte[] toJwk(String curve, int size, byte[] publicKey, byte[] privateKey) {
+      // Uncompressed point: 0x04, then x, then y. With size 32, x is bytes 1–32, y is bytes 33–64,
+      // 65 bytes in all.
+      if (publicKey[0] == 4) {
+         int yStart = size + 1;
+         byte[] x = SetUtils.copyRange(publicKey, 1, yStart);
+         byte[] y = SetUtils.copyRange(publicKey, yStart, (size << 1) + 1);
+         ValuesMap jwk = new ValuesMap((byte)1);
+         jwk.put(JsonUtils.primitive("EC"), "kty");
+         jwk.put(JsonUtils.primitive(curve), "crv");
+         putBase64(jwk, "x", x);
+         putBase64(jwk, "y", y);
+         // Without a private key the result is a public-only JWK with no "d".
+         if (privateKey != null) {
+            putBase64(jwk, "d", privateKey);
+         }
+
+         return Base64Utils.toUtf8Bytes(jwk.build().toString());
+      } else {
+         Logger2.fail("Expected uncompressed public key");
+         return null;
+      }
+   }
+
+   public static byte[] getBytesField(k74 json, String key) {
+      r64 element = (r64)json.get(key);
+      if (element != null) {
+         String text = JsonUtils.contentOrNull(JsonUtils.asPrimitive(element));
+         if (text != null) {
+            // Null when the key is missing or has no string content.
+            return Base642.decode(optionalFormat, text, 0, 6);
+         }
+      }
+
+      return null;
+   }
+
+   public static String getStringField(k74 json, String key) {
+      r64 element = (r64)json.get(key);
+      return element != null ? JsonUtils.contentOrNull(JsonUtils.asPrimitive(element)) : null;
+   }
+
+   public static k74 parseJwk(String keyType, byte[] data) {
+      k74 jwk = (k74)z54.d.a((KSerializerLike)k74.Companion.serializer(), Base64Utils.fromUtf8Bytes(data));
+      // kty must match exactly; otherwise this fails and returns null.
+      if (ObjectEquality.areEqual(getStringField(jwk, "kty"), keyType)) {
+         return jwk;
+      } else {
+         Logger2.failArgument(StringBuilders.concatChar('\'', "'kty' should be '", keyType));
+         return null;
+      }
+   }
+
+   public static void putBase64(ValuesMap jwk, String key, byte[] value) {
+      // A null value is still written under the key rather than skipped.
+      jwk.put(JsonUtils.primitive(value != null ? Base642.encode(optionalFormat, value) : null), key);
+   }
+
+   /**
+    * Maps algorithm and digest to a JWA name; Singletons.SECOND is accepted only with Variant20,
+    * and unmatched pairs return null.
+    */
+   public static String algorithmName(Tag algorithm, Tag digest) {
+      TagValues variant512 = TagValues.Variant29;
+      TagValues variant384 = TagValues.Variant384;
+      Singletons variant256 = Singletons.FOURTH;
+      if (algorithm.equals(TagValues.Variant20)) {
+         if (ObjectEquality.areEqual(digest, Singletons.SECOND)) {
+            return "RSA-OAEP";
+         }
+
+         if (ObjectEquality.areEqual(digest, variant256)) {
+            return "RSA-OAEP-256";
+         }
+
+         if (ObjectEquality.areEqual(digest, variant384)) {
+            return "RSA-OAEP-384";
+         }
+
+         if (ObjectEquality.areEqual(digest, variant512)) {
+            return "RSA-OAEP-512";
+         }
+      } else if (algorithm.equals(TagValues.Variant22)) {
+         if (ObjectEquality.areEqual(digest, variant256)) {
+            return "PS256";
+         }
+
+         if (ObjectEquality.areEqual(digest, variant384)) {
+            return "PS384";
+         }
+
+         if (ObjectEquality.areEqual(digest, variant512)) {
+            return "PS512";
+         }
+      } else if (algorithm.equals(TagValues.Variant21)) {
+         if (ObjectEquality.areEqual(digest, variant256)) {
+            return "RS256";
+         }
+
+         if (ObjectEquality.areEqual(digest, variant384)) {
+            return "RS384";
+         }
+
+         if (ObjectEquality.areEqual(digest, variant512)) {
+            return "RS512";
+         }
+      }
+
+      return null;
+   }
+}

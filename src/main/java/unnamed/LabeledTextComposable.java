@@ -1,0 +1,132 @@
+package unnamed;
+
+/**
+ * The constructor overload picks the variant: the boolean-first one builds variant 0, the
+ * String-first one builds variant 1. Both store the same four fields that h reads.
+ */
+public final class LabeledTextComposable implements n73 {
+    public final byte variant;
+    public final String entryTitle;
+    public final Integer number;
+    public final long time;
+    public final boolean showNote;
+
+    public LabeledTextComposable(boolean showNote, String entryTitle, Integer number, long time) {
+        this.variant = 0;
+        this.showNote = showNote;
+        this.entryTitle = entryTitle;
+        this.number = number;
+        this.time = time;
+    }
+
+    public LabeledTextComposable(String entryTitle, Integer number, long time, boolean showNote, int flags) {
+        this.variant = 1;
+        this.entryTitle = entryTitle;
+        this.number = number;
+        this.time = time;
+        this.showNote = showNote;
+    }
+
+    // Variant 0 draws the row content, variant 1 restarts the LabeledText composable.
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        byte b = this.variant;
+        sr8 unitValue = sr8.a;
+        switch (b) {
+            case 0: {
+                p83 composer = (p83) obj;
+                int changed = (Integer) obj2;
+                // The second argument is false only when the low two bits of changed are exactly
+                // 2; for example changed 6 gives 6 & 3 = 2, and changed 5 gives 1.
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    l15 modifier = l15.a;
+                    o15 paddedModifier = zi.J(modifier, 12.0F);
+                    de0 alignment = v47.X;
+                    w17 rowMeasure = v17.a(tx4.a, alignment, composer, 48);
+                    // Long.hashCode folds the high word into the low one. For example, U =
+                    // 0x1_00000002 gives 1 ^ 2 = 3.
+                    int keyHash = Long.hashCode(composer.U);
+                    zz5 localMap = composer.l();
+                    o15 rowModifier = iw6.A(composer, paddedModifier);
+                    na1.d.getClass();
+                    composer.c0();
+                    boolean inserting = composer.T;
+                    tr3 nodeFactory = gd4.z0;
+                    // Either branch must run before the setters below. The column repeats the same
+                    // check with the same nodeFactory, measure, locals, key hash and modifier
+                    // setters.
+                    if (inserting) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    mr0 setMeasure = v47.h0;
+                    pk6.L(setMeasure, composer, rowMeasure);
+                    mr0 setLocals = v47.g0;
+                    pk6.L(setLocals, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    mr0 setKeyHash = v47.i0;
+                    pk6.L(setKeyHash, composer, keyHashValue);
+                    pk6.E(composer);
+                    mr0 setModifier = v47.f0;
+                    // The 1.0F and true built into rowSpec become the column's modifier, so the
+                    // column is laid out from that spec, not from the padded modifier.
+                    re4 rowSpec = UtilityHelpers.newPainter(composer, rowModifier, setModifier, 1.0F, true);
+                    g71 columnMeasure = e71.a(tx4.c, v47.Z, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.U);
+                    zz5 columnLocalMap = composer.l();
+                    o15 columnModifier = iw6.A(composer, rowSpec);
+                    composer.c0();
+                    if (composer.T) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    pk6.L(setMeasure, composer, columnMeasure);
+                    pk6.L(setLocals, composer, columnLocalMap);
+                    StringUtils.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    pk6.L(setModifier, composer, columnModifier);
+                    String title = QueryParams.format(entryTitle);
+                    te2 themeKey = rx4.a;
+                    gi8 titleStyle = ((qx4) composer.j(themeKey)).b.o;
+                    // The title color is the value's theme color passed through z51.b with 0.55F.
+                    // A change to that theme color moves both texts.
+                    hh8.b(title, null, z51.b(0.55F, ((qx4) composer.j(themeKey)).a.o), 0L, x33.P, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                    wh0.h(composer, ur7.f(modifier, 2.0F));
+                    // Both number and time reach formatValue, so either one changing alters the
+                    // value text.
+                    String valueText = LabeledTextKt.formatValue(number, time, composer);
+                    gi8 valueStyle = ((qx4) composer.j(themeKey)).b.h;
+                    x33 valueWeight = x33.Q;
+                    hh8.b(valueText, null, ((qx4) composer.j(themeKey)).a.o, 0L, valueWeight, null, 0L, null, null, 0L, 0, false,
+                            0, 0, valueStyle, composer, 1572864, 0, 131002);
+                    composer.p(true);
+                    // Y takes a different key in each branch of showNote, and both branches then
+                    // reach the same p(false).
+                    if (showNote) {
+                        composer.Y(515430513);
+                        String note = QueryParams.format(v95.m0((g48) CloudSyncStrings.extraLabel.getValue(), composer, 0));
+                        gi8 noteStyle = ((qx4) composer.j(themeKey)).b.n;
+                        hh8.b(note, null, -58971928198643712L, 0L, x33.R, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                noteStyle, composer, 1572864, 0, 131002);
+                    } else {
+                        composer.Y(515606376);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            default: {
+                p83 composer = (p83) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = y14.b0(1);
+                LabeledTextKt.LabeledText(entryTitle, number, time, showNote, composer, changedFlags);
+                return unitValue;
+            }
+        }
+    }
+}

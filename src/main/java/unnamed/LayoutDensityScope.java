@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Gives measuring code its size, density and layout direction together.
+ */
+public interface LayoutDensityScope {
+    long getPackedSize();
+
+    Density getDensity();
+
+    LayoutDirection getLayoutDirection();
+}

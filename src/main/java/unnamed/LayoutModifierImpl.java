@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LayoutModifierImpl extends ModifierNode implements androidx.compose.ui.node.LayoutModifierNode {
+    public TriFunction measureBlock;
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        // The packed constraints are wrapped in Constraints, and measureBlock must return a
+        // MeasureResult or the cast fails.
+        return (MeasureResult) this.measureBlock.invoke(scope, measurable, new Constraints(constraints));
+    }
+
+    @Override
+    public final String toString() {
+        return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ')';
+    }
+}

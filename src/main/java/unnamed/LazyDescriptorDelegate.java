@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Every query is answered by the descriptor from delegateLazy; this class stores nothing else.
+ */
+public final class LazyDescriptorDelegate implements SerialDescriptor {
+    public final ImageCache delegateLazy;
+
+    public LazyDescriptorDelegate(ValueProducer producer) {
+        this.delegateLazy = kotlin.a.a(producer);
+    }
+
+    public final SerialDescriptor getDelegate() {
+        return (SerialDescriptor) this.delegateLazy.getValue();
+    }
+
+    @Override // unnamed.SerialDescriptor
+    public final int getElementIndex(String name) {
+        // A null name fails here before the delegate is fetched, so the producer is not run for a
+        // bad call.
+        name.getClass();
+        return getDelegate().getElementIndex(name);
+    }
+
+    @Override // unnamed.SerialDescriptor
+    public final String getSerialName() {
+        return getDelegate().getSerialName();
+    }
+
+    @Override // unnamed.SerialDescriptor
+    public final DescriptorKind getKind() {
+        return getDelegate().getKind();
+    }
+
+    @Override // unnamed.SerialDescriptor
+    public final int getElementsCount() {
+        return getDelegate().getElementsCount();
+    }
+
+    @Override // unnamed.SerialDescriptor
+    public final String getElementName(int index) {
+        return getDelegate().getElementName(index);
+    }
+
+    @Override // unnamed.SerialDescriptor
+    public final List getElementAnnotations(int index) {
+        return getDelegate().getElementAnnotations(index);
+    }
+
+    @Override // unnamed.SerialDescriptor
+    public final SerialDescriptor getElementDescriptor(int index) {
+        return getDelegate().getElementDescriptor(index);
+    }
+
+    @Override // unnamed.SerialDescriptor
+    public final boolean isElementOptional(int index) {
+        return getDelegate().isElementOptional(index);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import com.obteren.passwordsafe.MainActivity;
+
+/**
+ * kind 0 registers a launcher for MainActivity, kind 1 forwards to a StageObserver and then the
+ * delegate, and any other kind toggles a receiver registration.
+ */
+public final class LifecycleObserverAdapter implements LifecycleCallback {
+   public final byte kind;
+   public final Object subject;
+   public final Object delegate;
+
+   public LifecycleObserverAdapter(Object subject, Object delegate, byte kind) {
+      this.kind = kind;
+      this.subject = subject;
+      this.delegate = delegate;
+   }
+
+   public LifecycleObserverAdapter(ReceiverRegistration registry, ReceiverConfig receiver, Source2 act) {
+      // The receiver argument is not kept; only the registry and the lifecycle source are.
+      this.kind = 2;
+      this.subject = registry;
+      this.delegate = act;
+   }
+
+   @Override
+   public final void onEvent(HasSource owner, LifecycleEvent event) {
+      switch (this.kind) {
+      case 0:
+         MainActivity activity = (MainActivity)delegate;
+         switch (event) {
+         case ON_CREATE:
+            LauncherHolder launcherHolder = (LauncherHolder)subject;
+            LaunchConfig config = launcherHolder.config;
+            ActivityContract contract = new ActivityContract((byte)1);
+            ActivityLauncher activityLauncher = activity.registerLauncher(new ActivityRequest(config), contract);
+            launcherHolder.delegate = new IntentDelegate(activityLauncher, config);
+            break;
+         case ON_DESTROY:
+            // Unregisters itself so no later events reach this adapter.
+            activity.lifecycleSource.removeCallback(this);
+            break;
+         default:
+            break;
+         }
+
+         return;
+      case 1:
+         StageObserver observer = (StageObserver)subject;
+         switch (event) {
+         case ON_CREATE:
+         case ON_PAUSE:
+            break;
+         case ON_START:
+            observer.onStarted(owner);
+            break;
+         case ON_RESUME:
+            observer.onResumed(owner);
+            break;
+         case ON_STOP:
+            observer.onStopped(owner);
+            break;
+         case ON_DESTROY:
+            observer.onDestroyed(owner);
+            break;
+         case ON_ANY:
+            // ON_ANY is only for subscribing and never dispatched, so it returns without reaching
+            // the delegate.
+            Logger.fail("ON_ANY must not been send by anybody");
+            return;
+         default:
+            Logger.unexpected();
+            return;
+         }
+
+         // The delegate runs after the observer, and only for events that were handled.
+         LifecycleCallback callback = (LifecycleCallback)delegate;
+         if (callback != null) {
+            callback.onEvent(owner, event);
+         }
+
+         return;
+      default:
+         ReceiverRegistration receiverRegistration = (ReceiverRegistration)subject;
+         switch (event) {
+         case ON_START:
+            receiverRegistration.setRegistered(true);
+            break;
+         case ON_STOP:
+            receiverRegistration.setRegistered(false);
+            break;
+         case ON_DESTROY:
+            // The registration is released before the callback is removed.
+            receiverRegistration.release();
+            ((Source2)delegate).removeCallback(this);
+            break;
+         default:
+            break;
+         }
+
+         return;
+      }
+   }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 0 draws a card per item and then the footer; kind 1 hands both to showList.
+ */
+public final class ListContentLambda implements n73 {
+    public final byte kind;
+    public final List items;
+    public final z81 footer;
+
+    public ListContentLambda(List items, z81 footer) {
+        this.kind = (byte) 0;
+        this.items = items;
+        this.footer = footer;
+    }
+
+    public ListContentLambda(List items, z81 footer, int unused) {
+        this.kind = (byte) 1;
+        this.items = items;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        byte kind = this.kind;
+        sr8 unit = sr8.a;
+        z81 footer = this.footer;
+        List items = this.items;
+        switch (kind) {
+            case 0:
+                p83 composer = (p83) obj;
+                int intValue = (Integer) obj2;
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    // Null items still open and close a group under their own key, which keeps the
+                    // group sequence fixed.
+                    if (items == null) {
+                        composer.Y(-492665317);
+                        composer.p(false);
+                    } else {
+                        composer.Y(-492665316);
+                        for (tn8 item : (List<tn8>) items) {
+                            // Each item's callback is rebuilt only when that item changes or
+                            // nothing has been stored yet.
+                            boolean changed = composer.f(item);
+                            Object rememberedValue = composer.M();
+                            if (changed || rememberedValue == ua1.a) {
+                                rememberedValue = new ItemCallback(item, (byte) 10);
+                                composer.j0(rememberedValue);
+                            }
+                            ComposeHelpersKt2.showBorderedCard((y63) rememberedValue, null, false, null, null, tx4.J(2066764783, new ScreenLambda(item, (byte) 5), composer), composer, 1572864, 62);
+                        }
+                        composer.p(false);
+                    }
+                    // The footer group is opened in either branch and closed by the p(false) after
+                    // it.
+                    if (footer == null) {
+                        composer.Y(-492302710);
+                    } else {
+                        composer.Y(-431522729);
+                        footer.h(composer, 0);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            default:
+                p83 composer2 = (p83) obj;
+                ((Integer) obj2).getClass();
+                // The incoming int is only unboxed; showList gets y14.b0(49) instead.
+                ListContentHelpers.showList(items, footer, composer2, y14.b0(49));
+                return unit;
+        }
+    }
+}

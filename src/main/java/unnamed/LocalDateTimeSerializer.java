@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeParseException;
+
+public final class LocalDateTimeSerializer implements KSerializerLike {
+    public static final LocalDateTimeSerializer instance = new LocalDateTimeSerializer();
+    public static final NamedDescriptor descriptor = AppHelpers.createSerialDescriptor("kotlinx.datetime.LocalDateTime");
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // The input is normalized before java.time parses it.
+        String str = decoder.decodeString();
+
+        try {
+            LocalDateTime time = LocalDateTime.parse(DateTimeStrings.normalizeInput(12, str));
+            return new LocalDateTimeValue(time);
+        } catch (DateTimeParseException inputError) {
+            // Parse failures are rethrown as DateTimeFormatError, so callers see a single error
+            // type.
+            throw new DateTimeFormatError(inputError);
+        }
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        LocalDateTimeValue dateTime = (LocalDateTimeValue) value;
+        // Decoding must be able to parse this toString form back.
+        encoder.encodeString(dateTime.toString());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

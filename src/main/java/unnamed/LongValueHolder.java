@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LongValueHolder extends ModifierNode2 implements PositionListener {
+    public ActionFunction listener;
+    public long value;
+
+    @Override
+    public final void onOffset(long j) {
+        // The listener fires only when the offset differs from the last one reported. The stored
+        // value changes after the call.
+        if (!Offset2.isEqual(this.value, j)) {
+            this.listener.invoke2(new Offset2(j));
+            this.value = j;
+        }
+    }
+
+    @Override
+    public final boolean isActive() {
+        return true;
+    }
+}

@@ -1,0 +1,228 @@
+package unnamed;
+
+public final class MapEntrySizer {
+	public final SessionState sizer;
+
+	public MapEntrySizer(ScalarType keyType, ValueType valueType, EntryDefaults options) {
+		this.sizer = new SessionState(keyType, valueType, options, (byte) 19);
+	}
+
+	// Encoded size of a map entry: key as field 1, value as field 2, each with its tag.
+	public static int computeEntrySize(SessionState entry, Object key, Object value) {
+		ScalarType keyType = (ScalarType) entry.first;
+		int baseValue = ProtoConstants.baseValue;
+		int keyLength = VarintSizes.tagSize(1);
+		FieldKind group = FieldLabel.GROUP;
+		// A group field is written with a start tag and an end tag, so its tag size counts twice.
+		if (keyType == group) {
+			keyLength <<= 1;
+		}
+		int keySize;
+		switch (keyType.ordinal()) {
+			case 0:
+				Double doubleKey = (Double) key;
+				// getClass() only forces a NullPointerException on a null key. Fixed-width keys
+				// need no value to size: a double always takes 8 bytes.
+				doubleKey.getClass();
+				keySize = 8;
+				break;
+			case 1:
+				Float floatKey = (Float) key;
+				floatKey.getClass();
+				keySize = 4;
+				break;
+			case 2:
+				keySize = VarintSizes.uint64Size((Long) key);
+				break;
+			case 3:
+				keySize = VarintSizes.uint64Size((Long) key);
+				break;
+			case 4:
+				keySize = VarintSizes.int32Size((Integer) key);
+				break;
+			case 5:
+				Long fixed64Key = (Long) key;
+				fixed64Key.getClass();
+				keySize = 8;
+				break;
+			case 6:
+				Integer fixed32Key = (Integer) key;
+				fixed32Key.getClass();
+				keySize = 4;
+				break;
+			case 7:
+				Boolean boolKey = (Boolean) key;
+				boolKey.getClass();
+				keySize = 1;
+				break;
+			case 8:
+				// A ByteSequence gets a varint length prefix plus its content, so 300 bytes cost 2
+				// + 300 = 302. Anything else is taken as a String.
+				if (key instanceof ByteSequence) {
+					int bytesSize = ((ByteSequence) key).size();
+					int prefix = VarintSizes.uint32Size(bytesSize);
+					keySize = prefix + bytesSize;
+				} else {
+					keySize = VarintSizes.stringSize((String) key);
+				}
+				break;
+			case 9:
+				// No length prefix here. The group's end tag is already counted by doubling the
+				// tag size.
+				GeneratedMessage groupKey = (GeneratedMessage) ((MessageBase) key);
+				keySize = groupKey.serializedSize(null);
+				break;
+			case 10:
+				// A nested message is length-delimited, so the size is its varint length prefix
+				// plus its serialized body.
+				GeneratedMessage messageKey = (GeneratedMessage) ((MessageBase) key);
+				int messageSize = messageKey.serializedSize(null);
+				int messagePrefix = VarintSizes.uint32Size(messageSize);
+				keySize = messagePrefix + messageSize;
+				break;
+			case 11:
+				if (key instanceof ByteSequence) {
+					int bytesSize = ((ByteSequence) key).size();
+					int prefix = VarintSizes.uint32Size(bytesSize);
+					keySize = prefix + bytesSize;
+				} else {
+					int arraySize = ((byte[]) key).length;
+					int arrayPrefix = VarintSizes.uint32Size(arraySize);
+					keySize = arrayPrefix + arraySize;
+				}
+				break;
+			case 12:
+				keySize = VarintSizes.uint32Size((Integer) key);
+				break;
+			case 13:
+				keySize = VarintSizes.int32Size((Integer) key);
+				break;
+			case 14:
+				Integer sfixed32Key = (Integer) key;
+				sfixed32Key.getClass();
+				keySize = 4;
+				break;
+			case 15:
+				Long sfixed64Key = (Long) key;
+				sfixed64Key.getClass();
+				keySize = 8;
+				break;
+			case 16:
+				int intKey = (Integer) key;
+				// Zigzag encoding keeps small negative values short: -1 becomes 1, 1 becomes 2 and
+				// -2 becomes 3, so each takes one byte.
+				keySize = VarintSizes.uint32Size((intKey << 1) ^ (intKey >> 31));
+				break;
+			case 17:
+				long longKey = (Long) key;
+				keySize = VarintSizes.uint64Size((longKey << 1) ^ (longKey >> 63));
+				break;
+			default:
+				throw new RuntimeException("There is no way to get here, but the compiler thinks otherwise.");
+		}
+		// The key part is done here. The value is sized the same way under field number 2, with
+		// the same per-type sizes.
+		int totalSize = keyLength + keySize;
+		ValueType valueType = (ValueType) entry.second;
+		int valueSize = VarintSizes.tagSize(2);
+		if (valueType == group) {
+			valueSize <<= 1;
+		}
+		int valueLength;
+		switch (valueType.ordinal()) {
+			case 0:
+				Double doubleValue = (Double) value;
+				doubleValue.getClass();
+				valueLength = 8;
+				break;
+			case 1:
+				Float floatValue = (Float) value;
+				floatValue.getClass();
+				valueLength = 4;
+				break;
+			case 2:
+				valueLength = VarintSizes.uint64Size((Long) value);
+				break;
+			case 3:
+				valueLength = VarintSizes.uint64Size((Long) value);
+				break;
+			case 4:
+				valueLength = VarintSizes.int32Size((Integer) value);
+				break;
+			case 5:
+				Long fixed64Value = (Long) value;
+				fixed64Value.getClass();
+				valueLength = 8;
+				break;
+			case 6:
+				Integer fixed32Value = (Integer) value;
+				fixed32Value.getClass();
+				valueLength = 4;
+				break;
+			case 7:
+				Boolean boolValue = (Boolean) value;
+				boolValue.getClass();
+				valueLength = 1;
+				break;
+			case 8:
+				if (value instanceof ByteSequence) {
+					int bytesSize = ((ByteSequence) value).size();
+					int prefix = VarintSizes.uint32Size(bytesSize);
+					valueLength = bytesSize + prefix;
+				} else {
+					valueLength = VarintSizes.stringSize((String) value);
+				}
+				break;
+			case 9:
+				GeneratedMessage groupValue = (GeneratedMessage) ((MessageBase) value);
+				valueLength = groupValue.serializedSize(null);
+				break;
+			case 10:
+				GeneratedMessage messageValue = (GeneratedMessage) ((MessageBase) value);
+				int messageSize = messageValue.serializedSize(null);
+				int messagePrefix = VarintSizes.uint32Size(messageSize);
+				valueLength = messageSize + messagePrefix;
+				break;
+			case 11:
+				if (value instanceof ByteSequence) {
+					int bytesSize = ((ByteSequence) value).size();
+					int prefix = VarintSizes.uint32Size(bytesSize);
+					valueLength = bytesSize + prefix;
+				} else {
+					int arraySize = ((byte[]) value).length;
+					int arrayPrefix = VarintSizes.uint32Size(arraySize);
+					valueLength = arraySize + arrayPrefix;
+				}
+				break;
+			case 12:
+				valueLength = VarintSizes.uint32Size((Integer) value);
+				break;
+			case 13:
+				valueLength = VarintSizes.int32Size((Integer) value);
+				break;
+			case 14:
+				Integer sfixed32Value = (Integer) value;
+				sfixed32Value.getClass();
+				valueLength = 4;
+				break;
+			case 15:
+				Long sfixed64Value = (Long) value;
+				sfixed64Value.getClass();
+				valueLength = 8;
+				break;
+			case 16:
+				int intValue = (Integer) value;
+				valueLength = VarintSizes.uint32Size((intValue << 1) ^ (intValue >> 31));
+				break;
+			case 17:
+				long longValue = (Long) value;
+				valueLength = VarintSizes.uint64Size((longValue << 1) ^ (longValue >> 63));
+				break;
+			default:
+				throw new RuntimeException("There is no way to get here, but the compiler thinks otherwise.");
+		}
+		// The sum covers only the entry body: key tag and key, plus value tag and value. The map
+		// field's own tag and length prefix are not included.
+		return valueLength + valueSize + totalSize;
+	}
+}

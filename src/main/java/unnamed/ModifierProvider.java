@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ModifierProvider implements ni0 {
+    public static final ModifierProvider INSTANCE = new ModifierProvider();
+
+    /**
+     * Chains an ei0 built with the false flag onto contentHolder. createDefaultModifier passes
+     * true instead.
+     */
+    @Override
+    public final ContentHolder a(ContentHolder contentHolder, BiasAlignment biasAlignment) {
+        return contentHolder.f(new ei0(biasAlignment, false));
+    }
+
+    public final ContentHolder createDefaultModifier() {
+        return new ei0(SharedHelpers3.R, true);
+    }
+}

@@ -1,0 +1,228 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.Iterator;
+
+/**
+ * One callback whose behaviour depends on kind: 0 draws, 1 saves a field definition, 2 navigates
+ * or dismisses, 3 sets pager actions, and any other value sets click semantics. primary, secondary
+ * and the argument are cast per kind, so they must match the kind chosen.
+ */
+public final class MultiActionFunction implements Callback2 {
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+    public final boolean flag;
+
+    public MultiActionFunction(Object obj, Object obj2, boolean flag, byte kind) {
+        this.kind = kind;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.flag = flag;
+    }
+
+    /**
+     * Same fields as the other constructor; only the parameter order differs.
+     */
+    public MultiActionFunction(boolean flag, Object obj, Object obj2, byte kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+
+    @Override
+    public final Object invoke2(Object obj) {
+        byte kind = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
+        boolean flag = this.flag;
+        Object obj2 = obj;
+        switch (kind) {
+            case 0: {
+                CanvasState canvasState = (CanvasState) primary;
+                BiCallback drawContent = (BiCallback) secondary;
+                PaintScope paintScope = (PaintScope) obj2;
+                paintScope.getClass();
+                DrawCanvas canvas = paintScope.drawContext().canvas();
+                // The save/restore pair confines the rectangle call and drawContent to this block;
+                // the image and circle are drawn after restore.
+                canvas.save();
+                // size() packs width float bits in the high 32 bits and height in the low 32, e.g.
+                // 0x43C8000043960000 gives 400.0 by 300.0.
+                canvas.drawRect(0.0f, 0.0f, Float.intBitsToFloat((int) (paintScope.size() >> 32)), Float.intBitsToFloat((int) (paintScope.size() & 4294967295L)), 1);
+                SizeValue sizeValue = new SizeValue(paintScope.size());
+                drawContent.invoke(canvas, sizeValue);
+                canvas.restore();
+                DistanceUtils center = (DistanceUtils) canvasState.center.getValue();
+                long centerPacked = center.packed;
+                ImageHolder image = (ImageHolder) canvasState.image.getValue();
+                float radius = canvasState.radius;
+                float radiusPx = paintScope.toPx(radius);
+                DrawPaint paint = canvasState.paint;
+                if (image != null) {
+                    DrawPaint defaultPaint = AppDispatchers.DISPATCHER;
+                    Bitmap bitmap = image.bitmap;
+                    // Packs the bitmap's integer width high and height low, then subtracts its
+                    // centerOf value from the center point to get the top-left corner.
+                    long topLeft = DistanceUtils.subtract(centerPacked, AutofillCache.centerOf(((long) bitmap.getWidth() << 32) | (bitmap.getHeight() & 4294967295L)));
+                    canvas.drawImage(image, topLeft, defaultPaint);
+                }
+                // The circle is drawn only when flag is set; an image, when present, is drawn
+                // either way.
+                if (flag) {
+                    canvas.drawCircle(radiusPx, centerPacked, paint);
+                }
+                // The observer is notified after every draw, with or without an image.
+                canvasState.observer.onDrawn();
+                return unitValue;
+            }
+            case 1: {
+                PwEntryStore entryStore = (PwEntryStore) primary;
+                Database database = entryStore.database;
+                FieldRef field = (FieldRef) secondary;
+                ((SaveEvent) obj2).getClass();
+                ResourceProvider timeSource = entryStore.timeSource;
+                Connection2 driver = entryStore.driver;
+                // Read once, so the insert's ModifiedAt and the touch after an update get the same
+                // time.
+                long now = ((Number) timeSource.get()).longValue();
+                String name = field.name;
+                boolean listInNotification = field.listInNotification;
+                boolean handleAsWebsite = field.handleAsWebsite;
+                boolean handleAsPasswordField = field.handleAsPasswordField;
+                boolean showOnNewEntry = field.showOnNewEntry;
+                // The name is stored trimmed on both the update and insert paths.
+                String trimmedName = StringTrimmer.trim(name).toString();
+                Long id = field.id;
+                long elementId;
+                // A positive id updates that row; a null, zero or negative id inserts a new one.
+                if (id != null && id > 0L) {
+                    elementId = id;
+                    TransactionHelper queries = database.queries;
+                    Long showOnNewEntryValue = PwEntryStore.boolToLong(showOnNewEntry);
+                    Long passwordFieldValue = PwEntryStore.boolToLong(handleAsPasswordField);
+                    Long websiteValue = PwEntryStore.boolToLong(handleAsWebsite);
+                    Long notificationValue = PwEntryStore.boolToLong(listInNotification);
+                    String standardKey = field.standardKey;
+                    ((Connection2) queries.driver).execute(-399953978, "UPDATE PasswordEntryElement SET Name = ?, ShowOnNewEntry = ?, HandleAsPasswordField = ?, HandleAsWebsite = ?, ListInNotification = ?, StandardKey = ?\nWHERE ID = ?", 7, new ItemInsertBinder(trimmedName, showOnNewEntryValue, passwordFieldValue, websiteValue, notificationValue, standardKey, elementId));
+                    queries.notifyQueries(-399953978, new RowEntityMapper((byte) 9));
+                    // flag only decides whether the row's time is touched; ensureUuid runs on
+                    // every update.
+                    if (flag) {
+                        PasswordDatabaseHelper touchHelper = PasswordDatabaseHelper.INSTANCE;
+                        PasswordDatabaseHelper.touchEntry(driver, "PasswordEntryElement", elementId, now);
+                    }
+                    PasswordDatabaseHelper uuidHelper = PasswordDatabaseHelper.INSTANCE;
+                    PasswordDatabaseHelper.ensureUuid(driver, "PasswordEntryElement", elementId);
+                } else {
+                    TransactionHelper queries = database.queries;
+                    Long showOnNewEntryValue = PwEntryStore.boolToLong(showOnNewEntry);
+                    Long passwordFieldValue = PwEntryStore.boolToLong(handleAsPasswordField);
+                    Long websiteValue = PwEntryStore.boolToLong(handleAsWebsite);
+                    Long notificationValue = PwEntryStore.boolToLong(listInNotification);
+                    PasswordDatabaseHelper helper = PasswordDatabaseHelper.INSTANCE;
+                    // Each inserted row gets a fresh uuid and ModifiedAt set to now.
+                    String uuid = PasswordDatabaseHelper.newUuid();
+                    String standardKey = field.standardKey;
+                    ((Connection2) queries.driver).execute(926255062, "INSERT INTO PasswordEntryElement (Name, ShowOnNewEntry, HandleAsPasswordField, HandleAsWebsite, ListInNotification, Uuid, ModifiedAt, StandardKey)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8, new EntryInsertBinder(trimmedName, showOnNewEntryValue, passwordFieldValue, websiteValue, notificationValue, uuid, now, standardKey));
+                    queries.notifyQueries(926255062, new TableRowParser((byte) 22));
+                    // Read right after the insert so it refers to the row just added.
+                    elementId = ((Number) database.queries.lastInsertId().single()).longValue();
+                    PasswordDatabaseHelper.runSyncCallback();
+                }
+                // An explicit position is always applied. Without one, an update keeps its stored
+                // position, and an insert goes after the highest category position: max(highest,
+                // 0) + 1.
+                Long position = field.position;
+                if (position == null) {
+                    if (id != null && id > 0L) {
+                        position = null;
+                    } else {
+                        // new elements go after the highest existing position
+                        Iterator iterator = entryStore.getCategories().iterator();
+                        Long maxPosition;
+                        if (iterator.hasNext()) {
+                            maxPosition = ((FieldDefinition) iterator.next()).position;
+                            while (iterator.hasNext()) {
+                                Long candidate = ((FieldDefinition) iterator.next()).position;
+                                if (maxPosition.compareTo(candidate) < 0) {
+                                    maxPosition = candidate;
+                                }
+                            }
+                        } else {
+                            maxPosition = null;
+                        }
+                        long highest;
+                        if (maxPosition != null) {
+                            highest = maxPosition;
+                        } else {
+                            highest = 0L;
+                        }
+                        // E.g. positions 2, 5, 3 give 6; an empty list or only negative positions
+                        // give 1.
+                        position = (highest >= 0L ? highest : 0L) + 1L;
+                    }
+                }
+                if (position != null) {
+                    entryStore.updatePosition(elementId, position);
+                }
+                // Returns the row id from either the update or the insert path.
+                return elementId;
+            }
+            case 2: {
+                Callback2 onEdit = (Callback2) primary;
+                ResourceProvider onDismiss = (ResourceProvider) secondary;
+                long elementId = (Long) obj2;
+                // flag chooses edit navigation; otherwise only onDismiss is called.
+                if (flag) {
+                    // The path ends with Long.MIN_VALUE as its last segment, e.g.
+                    // element/edit/42/-9223372036854775808.
+                    onEdit.invoke2("element/edit/" + elementId + "/-9223372036854775808");
+                } else {
+                    onDismiss.get();
+                }
+                return unitValue;
+            }
+            case 3: {
+                PagerModel pagerModel = (PagerModel) primary;
+                ScopeProvider scopeProvider = (ScopeProvider) secondary;
+                ComposeCallback receiver = (ComposeCallback) obj2;
+                // flag chooses pageUp and pageDown with scroll actions 0 and 1; otherwise pageLeft
+                // and pageRight get 2 and 3.
+                if (flag) {
+                    PagerScrollAction firstAction = new PagerScrollAction((byte) 0, scopeProvider, pagerModel);
+                    PropertyRef[] properties = Semantics.properties;
+                    receiver.set(ActionKeys.pageUp, new LabeledAction(null, firstAction));
+                    PagerScrollAction secondAction = new PagerScrollAction((byte) 1, scopeProvider, pagerModel);
+                    receiver.set(ActionKeys.pageDown, new LabeledAction(null, secondAction));
+                } else {
+                    PagerScrollAction firstAction = new PagerScrollAction((byte) 2, scopeProvider, pagerModel);
+                    PropertyRef[] properties = Semantics.properties;
+                    receiver.set(ActionKeys.pageLeft, new LabeledAction(null, firstAction));
+                    PagerScrollAction secondAction = new PagerScrollAction((byte) 3, scopeProvider, pagerModel);
+                    receiver.set(ActionKeys.pageRight, new LabeledAction(null, secondAction));
+                }
+                return unitValue;
+            }
+            // Every kind other than 0 to 3 comes here.
+            default: {
+                String label = (String) primary;
+                ActionTarget actionTarget = (ActionTarget) secondary;
+                ComposeCallback receiver = (ComposeCallback) obj2;
+                // Role 0 is set only when flag is true; the click action and label are set every
+                // time.
+                if (flag) {
+                    Semantics.setRole(receiver, 0);
+                }
+                ActionCallback2 clickAction = new ActionCallback2(actionTarget, (byte) 0);
+                PropertyRef[] properties = Semantics.properties;
+                receiver.set(ActionKeys.onClick, new LabeledAction(null, clickAction));
+                Semantics.setLabel(receiver, label);
+                return unitValue;
+            }
+        }
+    }
+}

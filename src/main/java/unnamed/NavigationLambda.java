@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class NavigationLambda implements Callback2 {
+    public final byte id;
+    public final AppNavigator navigator;
+
+    public NavigationLambda(AppNavigator navigator, byte id) {
+        this.id = id;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke2(Object p1) {
+        switch (this.id) {
+            case 0: {
+                Long id = (Long) p1;
+                // The edit route is built from the "entry/edit/" prefix, the id and the "/-1"
+                // suffix.
+                String route = StringBuilders.surround("entry/edit/", id, "/-1");
+                this.navigator.navigate(new ResultMapper((byte) 22), route);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                String path = (String) p1;
+                // The path must be non-null.
+                path.getClass();
+                AppNavigator.navigateTo(this.navigator, path);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                NavOptionsSpec options = (NavOptionsSpec) p1;
+                options.getClass();
+                // Pops back to the current graph's start node, keeps a single top copy, and does
+                // not restore saved state.
+                options.popUpTo(this.navigator.backStack.currentGraph().startNode.id);
+                options.singleTop = true;
+                options.restoreState = false;
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                kd6 result = (kd6) p1;
+                result.getClass();
+                // The plan name comes from kd6.name() and is passed as the query value.
+                String path = StringBuilders.concat("purchase_complete?purchase_plan=", result.name());
+                this.navigator.navigate(new ActionLambda2((byte) 1), path);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Long id = (Long) p1;
+                // The view route is the "entry/view/" prefix joined with the entry id.
+                String route = UtilityHelpers.withPrefix(id, "entry/view/");
+                this.navigator.navigate(new OpcodeDispatcher((byte) 8), route);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * The action byte picks one fixed route per code. Codes 6, 8, 12, 14 and 16 all call f(). Codes
+ * 10, and anything outside 0 to 17 including negative bytes, go back through goBack.
+ */
+public final class NavigationRouteAction implements y63 {
+    public final i75 navigator;
+    public final byte action;
+
+    public NavigationRouteAction(i75 navigator, byte b) {
+        this.action = b;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        byte b = this.action;
+        sr8 unitValue = sr8.a;
+        i75 nav = this.navigator;
+        switch (b) {
+            case 0:
+                // The query value is written into this route string. Case 17 instead matches the
+                // templated form "{premium_context}".
+                i75.e(nav, "premium?premium_context=NESTED_CATEGORIES");
+                return unitValue;
+            case 1:
+                nav.d(new ResultMapper((byte) 17), "select_entry");
+                return unitValue;
+            case 2:
+                nav.d(new RouteOptionsLambda((byte) 20), "csv_import_preview");
+                return unitValue;
+            case 3:
+                nav.d(new RouteOptionsLambda((byte) 19), "csv_import_done");
+                return unitValue;
+            case 4:
+                // Cases 4 and 5 use the same g call with opposite boolean arguments. Unlike case
+                // 17, they ignore its result.
+                i75.g(nav, "icon/select", true);
+                return unitValue;
+            case 5:
+                i75.g(nav, "data_list", false);
+                return unitValue;
+            case 6:
+                nav.f();
+                return unitValue;
+            case 7:
+                i75.e(nav, "onboarding_choose");
+                return unitValue;
+            case 8:
+                nav.f();
+                return unitValue;
+            case 9:
+                i75.e(nav, "restore_database");
+                return unitValue;
+            case 10:
+                NavigationUtils.goBack(nav);
+                return unitValue;
+            case 11:
+                i75.e(nav, "preferences_cloudsync");
+                return unitValue;
+            case 12:
+                nav.f();
+                return unitValue;
+            case 13:
+                i75.e(nav, "onboarding_cloud_restore_provider");
+                return unitValue;
+            case 14:
+                nav.f();
+                return unitValue;
+            case 15:
+                // The lambda gets nav itself, unlike the lambdas in cases 1 to 3, which take only
+                // a byte.
+                nav.d(new NavigationLambda(nav, (byte) 2), "login");
+                return unitValue;
+            case 16:
+                nav.f();
+                return unitValue;
+            case 17:
+                // Falls back to the general premium screen when no premium screen is on the back stack.
+                if (!i75.g(nav, "premium?premium_context={premium_context}", false)) {
+                    nav.d(new ActionLambda2((byte) 0), "premium?premium_context=GENERAL");
+                }
+                return unitValue;
+            default:
+                NavigationUtils.goBack(nav);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An Initializer that adds no members of its own.
+ */
+public final class NoOpImpl implements Initializer {
+}

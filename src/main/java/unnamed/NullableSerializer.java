@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Wraps a serializer so that null is written and read as an explicit null marker.
+ */
+public final class NullableSerializer implements KSerializerLike {
+    public final KSerializerLike serializer;
+    public final lk7 descriptor;
+
+    public NullableSerializer(KSerializerLike kSerializerLike) {
+        this.serializer = kSerializerLike;
+        this.descriptor = new lk7(kSerializerLike.getDescriptor());
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // When f() reports no value, the null marker is consumed through x() and null is returned.
+        if (decoder.f()) {
+            return decoder.h(this.serializer);
+        }
+        decoder.x();
+        return null;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    /**
+     * Equality and hash depend only on the delegate, so wrappers around equal delegates compare
+     * equal.
+     */
+    public final int hashCode() {
+        return this.serializer.hashCode();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Object delegate = this.serializer;
+        if (obj != null) {
+            encoder.U((KSerializerLike) delegate, obj);
+        } else {
+            encoder.R();
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || NullableSerializer.class != obj.getClass() || !ObjectEquality.j(this.serializer, ((NullableSerializer) obj).serializer)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+interface OAuthProvider {
+
+    fun getName(): String
+
+    val flow: CombinedFlow
+        get() = EmptyCombinedFlow
+
+    val client: ProviderClient
+
+    /**
+     * Null by default; only providers that override this expose an OAuth client.
+     */
+    val oauthClient: OAuthClient?
+        get() = null
+
+    fun isReady(): Boolean {
+        return true
+    }
+
+    fun accountHint(): String? {
+        return null
+    }
+
+    suspend fun prepare(str: String?) {
+        return
+    }
+
+    /**
+     * By default this only prepares with the credential id and always reports true, so an expired
+     * session is never detected here.
+     */
+    suspend fun checkSession(credentialId: String): Boolean {
+        prepare(credentialId)
+        return true
+    }
+
+    suspend fun logout() {
+        return
+    }
+
+    suspend fun listFiles(folderId: String, credentialId: String): List<CloudFileInfo>
+
+    suspend fun exists(fileId: String, credentialId: String): Boolean
+
+    suspend fun upload(callback: Function2<*, *, *>, dbFile: DbFile, file: HeadMeta, credentialId: String, str: String?): String
+
+    suspend fun download(fileId: String, credentialId: String, file: DbFile, flowCollector: Function2<*, *, *>)
+
+    suspend fun fetchMetadata(fileId: String, credentialId: String): HeadMeta
+
+    suspend fun uploadMeta(fileId: String, credentialId: String, file: HeadMeta)
+
+    suspend fun copyFile(fileId: String, credentialId: String, name: String): String
+
+    suspend fun revoke(str: String?)
+
+    fun getProviderId(): ProviderId
+}

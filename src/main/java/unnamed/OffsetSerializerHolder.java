@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OffsetSerializerHolder {
+    public final KSerializerLike serializer() {
+        return OffsetSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class OnboardingGateContent implements n73 {
+    public final byte kind;
+    public final GateConfig config;
+    public final GateScope scope;
+    public final ResourceController state;
+
+    /**
+     * Sets kind 1. The other constructor sets kind 0, takes scope first and ignores index.
+     */
+    public OnboardingGateContent(GateConfig config, GateScope scope, ResourceController state) {
+        kind = 1;
+        this.config = config;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    public OnboardingGateContent(GateScope scope, GateConfig config, ResourceController state, int index) {
+        kind = 0;
+        this.scope = scope;
+        this.config = config;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        byte kind = this.kind;
+        sr8 unit = sr8.a;
+        ResourceController state = this.state;
+        GateScope scope = this.scope;
+        GateConfig config = this.config;
+        p83 composer = (p83) first;
+        Integer value = (Integer) second;
+        switch (kind) {
+            case 0:
+                {
+                    value.getClass();
+                    // Kind 0 always renders MainContent with y14.b0(1), whatever value holds.
+                    BuiltinSerializers.MainContent(scope, config, state, composer, y14.b0(1));
+                    return unit;
+                }
+            default:
+                {
+                    int bits = value;
+                    // The low bits of value decide whether to compose or to skip through S(). For
+                    // example, value 2 gives (2 & 3) == 2, so the second argument is false.
+                    if (composer.P(bits & 1, (bits & 3) != 2)) {
+                        if (config.enabled) {
+                            // Each branch opens its own fixed key and p(false) closes it. Keep the
+                            // two keys distinct.
+                            composer.Y(-1597105183);
+                            BuiltinSerializers.MainContent(scope, config, state, composer, 0);
+                        } else {
+                            composer.Y(-1597103793);
+                            OnboardingRoutes.OnboardingNavHost(0, composer);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Padding choice: none, zero characters or space characters.
+ */
+public enum PaddingMode {
+    NONE,
+    ZERO,
+    SPACE
+}

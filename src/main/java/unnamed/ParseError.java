@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ParseError implements ResourceProvider {
+    public final ParseSource source;
+    public final char found;
+
+    public ParseError(ParseSource source, char c) {
+        this.source = source;
+        this.found = c;
+    }
+
+    @Override
+    public final Object getMessage() {
+        return "Expected " + this.source.expected + " but got " + this.found;
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.List;
+
+/**
+ * Builds the lazy list for the password entry edit screen. Every input is captured in the
+ * constructor and read only when accept runs.
+ */
+public final class PasswordEntryScreen implements Consumer {
+
+    public final List entries;
+    public final List groups;
+    public final List extraGroups;
+    public final com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel viewModel;
+    public final Consumer navigateToPremium;
+    public final Action launchBiometric;
+    public final Action launchCamera;
+    public final PasswordStore passwordStore;
+    public final ToggleState settings;
+    public final Context context;
+    public final ProviderInfo navigator;
+    public final BackupStorage dialogState;
+    public final ActivityLauncher scrollState;
+    public final Messenger focusManager;
+    public final androidx.compose.material3.x materialTheme;
+    public final String title;
+    public final ActivityLauncher visibility;
+    public final ScrollMeasurer clickHandler;
+    public final TapHandler tapHandler;
+    public final MutableValue errorState;
+    public final MutableValue messageState;
+    public final ActivityLauncher itemLauncher;
+    public final TapHandler itemTapHandler;
+    public final int columnCount;
+    public final com.obteren.passwordsafe.util.PremiumManager clipboardHelper;
+    public final ActivityLauncher footerLauncher;
+    public final String searchQuery;
+
+    public PasswordEntryScreen(
+        List entries,
+        List groups,
+        List extraGroups,
+        com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel viewModel,
+        Consumer navigateToPremium,
+        Action launchBiometric,
+        Action launchCamera,
+        PasswordStore passwordStore,
+        ToggleState settings,
+        Context context,
+        ProviderInfo navigator,
+        BackupStorage dialogState,
+        ActivityLauncher scrollState,
+        Messenger focusManager,
+        androidx.compose.material3.x materialTheme,
+        String title,
+        ActivityLauncher visibility,
+        ScrollMeasurer clickHandler,
+        TapHandler tapHandler,
+        MutableValue errorState,
+        MutableValue messageState,
+        ActivityLauncher itemLauncher,
+        TapHandler itemTapHandler,
+        int columnCount,
+        com.obteren.passwordsafe.util.PremiumManager clipboardHelper,
+        ActivityLauncher footerLauncher,
+        String searchQuery) {
+        this.entries = entries;
+        this.groups = groups;
+        this.extraGroups = extraGroups;
+        this.viewModel = viewModel;
+        this.navigateToPremium = navigateToPremium;
+        this.launchBiometric = launchBiometric;
+        this.launchCamera = launchCamera;
+        this.passwordStore = passwordStore;
+        this.settings = settings;
+        this.context = context;
+        this.navigator = navigator;
+        this.dialogState = dialogState;
+        this.scrollState = scrollState;
+        this.focusManager = focusManager;
+        this.materialTheme = materialTheme;
+        this.title = title;
+        this.visibility = visibility;
+        this.clickHandler = clickHandler;
+        this.tapHandler = tapHandler;
+        this.errorState = errorState;
+        this.messageState = messageState;
+        this.itemLauncher = itemLauncher;
+        this.itemTapHandler = itemTapHandler;
+        this.columnCount = columnCount;
+        this.clipboardHelper = clipboardHelper;
+        this.footerLauncher = footerLauncher;
+        this.searchQuery = searchQuery;
+    }
+
+    @Override
+    public final Object accept(Object scopeObject) {
+        HeaderAwareItemsScope scope = (HeaderAwareItemsScope) scopeObject;
+        EntryActionsLambda entryActions = new EntryActionsLambda(viewModel, navigateToPremium, launchBiometric, 6);
+        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(-32709106, entryActions, true), 3);
+        EntryDetailsLambda entryDetails = new EntryDetailsLambda(viewModel, launchCamera, passwordStore, settings, context,
+                navigator, dialogState, scrollState, focusManager, materialTheme, title, visibility, navigateToPremium);
+        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(1670229125, entryDetails, true), 3);
+        // Section titles for entries and groups are added even when their list is empty. Only the
+        // items under them are skipped.
+        SectionTitleLambda entriesTitle = new SectionTitleLambda(0, entries);
+        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(-2047542458, entriesTitle, true), 3);
+        // Items are added only for a non-empty list, so the size passed on is at least 1.
+        if (!entries.isEmpty()) {
+            int size = entries.size();
+            EntryKeyLambda entryKey = new EntryKeyLambda(2, entries);
+            FieldItemLambda fieldItem = new FieldItemLambda(entries, viewModel, clickHandler, focusManager, navigateToPremium,
+                    tapHandler, errorState);
+            HeaderAwareItemsScope.addItems(scope, size, entryKey,
+                    new androidx.compose.runtime.internal.a(334015346, fieldItem, true), 4);
+        }
+        MessengerRowLambda messengerRow = new MessengerRowLambda(7, focusManager, messageState);
+        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(-1470346745, messengerRow, true), 3);
+        SectionTitleLambda groupsTitle = new SectionTitleLambda(1, groups);
+        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(-893151032, groupsTitle, true), 3);
+        // Groups pass both a key and a content type to addItem. Entries go through addItems with a
+        // key only.
+        if (!groups.isEmpty()) {
+            GroupKeyLambda groupKey = new GroupKeyLambda(0);
+            int size = groups.size();
+            IndexedKeyLambda itemKey = new IndexedKeyLambda(4, groupKey, groups);
+            ContentTypeLambda contentType = new ContentTypeLambda(2, groups);
+            LauncherItemLambda groupItem = new LauncherItemLambda(groups, viewModel, itemLauncher, itemTapHandler);
+            scope.addItem(size, itemKey, contentType, new androidx.compose.runtime.internal.a(802480018, groupItem, true));
+        }
+        ViewModelRowLambda upperRow = new ViewModelRowLambda(viewModel, 1);
+        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(-315955319, upperRow, true), 3);
+        // Extra groups appear only on API level 34 and later. Below that the list is ignored
+        // entirely, title included.
+        if (Build.VERSION.SDK_INT >= 34) {
+            List extraGroups = this.extraGroups;
+            // Here the title is skipped when the list is empty, unlike the entries and groups
+            // titles above.
+            if (!extraGroups.isEmpty()) {
+                SectionTitleLambda extraTitle = new SectionTitleLambda(2, extraGroups);
+                HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(1406075937, extraTitle, true), 3);
+                PlatformKeyLambda platformKey = new PlatformKeyLambda(29);
+                int size = extraGroups.size();
+                IndexedKeyLambda itemKey = new IndexedKeyLambda(5, platformKey, extraGroups);
+                ContentTypeLambda contentType = new ContentTypeLambda(3, extraGroups);
+                PlatformItemLambda platformItem = new PlatformItemLambda(extraGroups, viewModel, 1);
+                scope.addItem(size, itemKey, contentType,
+                        new androidx.compose.runtime.internal.a(802480018, platformItem, true));
+            }
+        }
+        ColumnCountLambda columnCountRow = new ColumnCountLambda(columnCount, 0);
+        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(261240394, columnCountRow, true), 3);
+        ViewModelRowLambda lowerRow = new ViewModelRowLambda(viewModel, 0);
+        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(838436107, lowerRow, true), 3);
+        FooterLambda footer = new FooterLambda(clipboardHelper, launchCamera, viewModel, footerLauncher, focusManager,
+                materialTheme, title, searchQuery, 1);
+        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(1415631820, footer, true), 3);
+        // The bottom spacer is always the last row, whatever the lists contain.
+        HeaderAwareItemsScope.addHeader(scope, ComposeNoOp.bottomSpacer, 3);
+        // Returns Unit because the scope is filled as a side effect.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Encoding format whose name is the fixed string "PEM".
+ */
+public final class PemFormat2 extends EncodingFormat {
+    @Override
+    public String getName(){
+    	return "PEM";
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public abstract class PendingState {
+    public static final eu5 current = ComposeContext.stateOf(null);
+    public static final CurrentPageHolder generation = new CurrentPageHolder(0);
+
+    /**
+     * Bumps the generation on every publish, so publishing the same kind twice is still seen as a
+     * change.
+     */
+    public static void publish(PlatformKind platformKind) {
+        current.setValue(platformKind);
+        CurrentPageHolder generation = PendingState.generation;
+        generation.set(generation.get() + 1);
+    }
+
+    /**
+     * Returns and clears the current kind only when it is among the given kinds. Otherwise the
+     * kind stays in place and null comes back; with no kinds given, it always returns null.
+     */
+    public static PlatformKind consume(PlatformKind ... platformKindArr) {
+        eu5 e = current;
+        PlatformKind id = (PlatformKind) e.getValue();
+        if (id != null) {
+            PlatformKind id2 = null;
+            if (SetUtils.contains(platformKindArr, id)) {
+                id2 = id;
+            }
+            if (id2 != null) {
+                e.setValue(null);
+                return id2;
+            }
+        }
+        return null;
+    }
+}

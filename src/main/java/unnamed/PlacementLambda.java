@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * This places two children in a row, each centred vertically within maxHeight.
+ */
+public final class PlacementLambda implements Callback2 {
+    public final r16 first;
+    public final int maxHeight;
+    public final r16 second;
+    public final int startOffset;
+    public final int gap;
+
+    public PlacementLambda(r16 placeable, int i, r16 placeable2, int i2, int i3) {
+        this.first = placeable;
+        this.maxHeight = i;
+        this.second = placeable2;
+        this.startOffset = i2;
+        this.gap = i3;
+    }
+
+    @Override
+    public final Object invoke2(Object obj) {
+        ActionHolder scope = (ActionHolder) obj;
+        scope.getClass();
+        // Both children are centred vertically, the second one placed after the gap
+        ActionHolder.place(scope, this.first, 0, (this.maxHeight - this.first.L) / 2);
+        // For example, startOffset 40 with gap 8 puts the second child at x = 48.
+        int i = this.startOffset + this.gap;
+        r16 placeable = this.second;
+        ActionHolder.place(scope, placeable, i, (this.maxHeight - placeable.L) / 2);
+        return UnitValue.INSTANCE;
+    }
+}

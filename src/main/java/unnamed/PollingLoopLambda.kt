@@ -1,0 +1,86 @@
+package unnamed
+
+class PollingLoopLambda : k78, n73 {
+    val kind: Byte
+    var captured: Any? = null
+    var started: Boolean = false
+
+    constructor(arity: Int, continuation: vf1, kind: Byte) : super(arity, continuation) {
+        this.kind = kind
+    }
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val unit = sr8.a
+        return when (this.kind.toInt()) {
+            0 -> {
+                val scope = p1 as jh1
+                (this.x(p2 as vf1, scope) as PollingLoopLambda).z(unit)
+            }
+            else -> {
+                val collector = p1 as tz2
+                (this.x(p2 as vf1, collector) as PollingLoopLambda).z(unit)
+            }
+        }
+    }
+
+    override fun x(completion: vf1, input: Any?): vf1 {
+        when (this.kind.toInt()) {
+            0 -> {
+                val copy = PollingLoopLambda(2, completion, 0.toByte())
+                copy.captured = input
+                return copy
+            }
+            else -> {
+                val copy = PollingLoopLambda(2, completion, 1.toByte())
+                copy.captured = input
+                return copy
+            }
+        }
+    }
+
+    override fun z(result: Any?): Any? {
+        val suspended = kh1.COROUTINE_SUSPENDED
+        if (this.kind.toInt() == 0) {
+            val unit = sr8.a
+            val scope = captured as jh1
+            val resumed = started
+            if (!resumed || resumed) {
+                lo8.Y(result)
+                // Waits for the next frame for as long as the scope is active.
+                do {
+                    if (!cb9.E(scope.a())) {
+                        return unit
+                    }
+                    val onFrame = gb5(0.toByte())
+                    captured = scope
+                    started = true
+                    val context = L
+                } while (zi.w(context).a(this, onFrame) !== suspended)
+                return suspended
+            }
+            cz.s("call to 'resume' before 'invoke' with coroutine")
+            return null
+        } else {
+            var outcome: Any? = sr8.a
+            val collector = captured as tz2?
+            val resumed = started
+            if (resumed) {
+                if (resumed) {
+                    lo8.Y(result)
+                } else {
+                    cz.s("call to 'resume' before 'invoke' with coroutine")
+                    outcome = null
+                }
+            } else {
+                lo8.Y(result)
+                val signal = kl7.q
+                captured = null
+                started = true
+                if (collector!!.p(signal, this) === suspended) {
+                    outcome = suspended
+                }
+            }
+            return outcome
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ProxyContinuation extends ContinuationBase {
+
+    public JsonCodec json;
+    public Object result;
+    public int resumeFlags;
+
+    public final SafeUtils owner;
+
+    public ProxyContinuation(SafeUtils owner, ContinuationBase continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object var1) {
+        // Stores the resumed value, sets the sign bit of resumeFlags, and re-enters
+        // readResourceJson with this continuation.
+        this.result = var1;
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return this.owner.readResourceJson(null, null, this);
+    }
+}

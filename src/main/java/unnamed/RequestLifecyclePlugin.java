@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class RequestLifecyclePlugin {
+    public static final KtorLogger logger = PredefinedResponsesKt.KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle");
+    public static final CacheEntryMap plugin;
+
+    static {
+        RequestMatcher4 requestMatcher4 = new RequestMatcher4((byte) 24);
+        ResponseLogger responseLogger = new ResponseLogger((byte) 9);
+        plugin = new CacheEntryMap(responseLogger, requestMatcher4, "RequestLifecycle");
+    }
+}

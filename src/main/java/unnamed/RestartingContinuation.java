@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RestartingContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final Animatable owner;
+
+    public RestartingContinuation(Animatable animatable, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = animatable;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.animate(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResultContinuation
+extends ContinuationBase {
+
+	public Object result;
+
+	public int label;
+
+	public final ResultOwner owner;
+
+	public ResultContinuation(ResultOwner owner, Resumable cont) {
+		super(cont);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// The top bit of label marks this as a resumed call for awaitResult, not a fresh one.
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.awaitResult(this);
+	}
+}

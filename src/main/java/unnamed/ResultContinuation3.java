@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation3 extends ContinuationBase {
+    public BackupSource owner;
+    public String name;
+    public Object result;
+    public int flags;
+    public final BackupDownloader dispatcher;
+
+    public ResultContinuation3(BackupDownloader backupDownloader, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.dispatcher = backupDownloader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.flags |= 0x80000000;
+        return this.dispatcher.fetch(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResultContinuation7 extends ContinuationBase {
+    public String spilledFirst;
+    public String spilledSecond;
+    public String spilledThird;
+    public Object result;
+    public int label;
+    public final DriveStorage owner;
+
+    public ResultContinuation7(DriveStorage driveStorage, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = driveStorage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the sign bit of label, then re-enters
+        // prepareFileMetadata with this same frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.prepareFileMetadata(null, null, this);
+    }
+}

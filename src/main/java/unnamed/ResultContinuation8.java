@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ResultContinuation8 extends ContinuationBase {
+
+    public final CloudBackupClient owner;
+    public SyncMeta mode;
+    public long duration;
+    public String tag;
+    public String name;
+    public Object result;
+    public int flags;
+
+    /**
+     * @param owner The owner of this ContinuationBase
+     * @param delegate The next ContinuationBase in the chain
+     */
+    public ResultContinuation8(CloudBackupClient owner, ContinuationBase delegate) {
+        super(delegate);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object continueWith(Object result) {
+        this.result = result;
+        // Sets the top bit of flags after storing the result. It then re-enters uploadFile with
+        // this continuation and null for every other argument.
+        this.flags |= 1 << 31;
+        return this.owner.uploadFile(this, null, null, null, null, null);
+    }
+
+}

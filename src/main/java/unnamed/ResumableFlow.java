@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumableFlow extends ContinuationBase {
+    public int resultFlags;
+    public Object result;
+    public final CloudBackupEngine engine;
+
+    public ResumableFlow(CloudBackupEngine cloudBackupEngine, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.engine = cloudBackupEngine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of resultFlags, then re-enters carrierPrivileged with this state.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.engine.carrierPrivileged(null, this);
+    }
+}

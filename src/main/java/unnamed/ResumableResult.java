@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumableResult extends Continuation3 {
+    public Object result;
+    public int label;
+    public final VaultManager owner;
+
+    public ResumableResult(VaultManager owner, vf1 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    /**
+     * Setting the high bit of label marks a resumption when getLastSyncTime is re-entered with
+     * this frame.
+     */
+    @Override
+    public final Object z(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.getLastSyncTime(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ResumableState extends ContinuationBase {
+
+    public String path;
+
+    public UploadSession session;
+
+    public ProgressListener listener;
+
+    public UploadSource source;
+
+    public String uploadId;
+
+    public long offset;
+
+    public int attempt;
+
+    public long fileSize;
+
+    public long chunkSize;
+
+    public long position;
+
+    public long chunkEnd;
+
+    public boolean lastChunk;
+
+    public Object result;
+
+    public int label;
+
+    public final CloudBackupClient owner;
+
+    public ResumableState(CloudBackupClient cloudBackupClient, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = cloudBackupClient;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label while keeping its low bits, then re-enters uploadInChunks
+        // with this object as the last argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.uploadInChunks(null, null, null, 0L, null, null, this);
+    }
+}

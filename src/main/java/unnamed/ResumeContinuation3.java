@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.util.Iterator;
+
+public final class ResumeContinuation3 extends ContinuationBase {
+    public Charset charset;
+    public TypeDescriptor typeInfo;
+    public ContentChannel body;
+    public Iterator converters;
+    public Object PlatformEmojiDefaults;
+    public int PointerSpoofWheelX;
+    public final ContentNegotiator negotiator;
+
+    public ResumeContinuation3(ContentNegotiator contentNegotiator, ContinuationBase continuation) {
+        super(continuation);
+        this.negotiator = contentNegotiator;
+    }
+
+    /**
+     * Keeps the result and sets the top bit of PointerSpoofWheelX, then re-enters deserialize with
+     * this object as the continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.PlatformEmojiDefaults = result;
+        this.PointerSpoofWheelX |= 0x80000000;
+        return this.negotiator.deserialize(null, null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended owner.execute call.
+ */
+public final class ResumeContinuationThree extends ContinuationBase {
+    public final StreamStep owner;
+    public Object result;
+    public int label;
+
+    public ResumeContinuationThree(StreamStep streamStep, vf1 continuation) {
+        super(continuation);
+        this.owner = streamStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells execute to resume with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

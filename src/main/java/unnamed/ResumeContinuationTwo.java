@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended ProcessItem.execute call.
+ */
+public final class ResumeContinuationTwo extends ContinuationBase {
+    public Object result;
+    public int label;
+
+    public ResumeContinuationTwo(vf1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so execute reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return ProcessItem.execute(null, this);
+    }
+}

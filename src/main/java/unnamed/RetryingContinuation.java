@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RetryingContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+
+    public RetryingContinuation(vf1 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit of label marks this call as a resumption of AppUtilsKt.t.
+        return AppUtilsKt.t(null, null, this);
+    }
+}

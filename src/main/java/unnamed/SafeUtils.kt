@@ -1,0 +1,404 @@
+package unnamed
+
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.View
+import java.security.SecureRandom
+import org.json.JSONObject
+
+open class SafeUtils(val kind: Byte) : ResultWithPayload, ZoomCallback, PingRunner, TrimPredicate {
+
+    override fun toString(): String = when (kind) {
+        20.toByte() -> "ReusedSlotId"
+        else -> super.toString()
+    }
+
+    companion object {
+        /**
+         * Example: version 1 has 208 raw modules, 26 codewords; the error-correction codewords of
+         * all blocks are subtracted from that total.
+         */
+        fun getDataCodewords(i: Int, ii: ErrorCorrectionLevel): Int =
+            getRawCodewords(i) / 8 -
+                VersionTable.ecCodewordsPerBlock[ii.ordinal][i] *
+                VersionTable.blockCounts[ii.ordinal][i]
+
+        /**
+         * Returns modules (bits), not codewords. Example: i=1 gives 208; i=7 gives 1744 - 140 - 36
+         * = 1568, which is 196 codewords.
+         */
+        fun getRawCodewords(i: Int): Int {
+            var result = (16 * i + 128) * i + 64
+            if (i >= 2) {
+                // Per-version area taken by alignment patterns; f is the pattern count per side,
+                // which grows every 7 versions.
+                val f = i / 7 + 2
+                result -= (25 * f - 10) * f - 55
+                if (i >= 7) {
+                    // From version 7 on, 36 further modules are taken by version information.
+                    result -= 36
+                }
+            }
+            return result
+        }
+
+        /**
+         * Produces "PasswordSafe_yyyy-MM-dd_HH-mm-ss.<s>" in the system time zone, so the same
+         * millis name differently across zones.
+         */
+        fun buildExportFileName(l: Long, s: String): String {
+            val instant = instantFromEpochMillis(l)
+            val local = toLocalDateTime(instant, currentSystemTimeZone())
+            val relativeStartOfPeriod = local.dateTime
+            val y = relativeStartOfPeriod.year
+            // Month is converted to a 1-based number before padding.
+            val onm = ordinalPlusOne(local.month)
+            val d = zeroPad(2, onm.toString())
+            val day = relativeStartOfPeriod.dayOfMonth
+            val d2 = zeroPad(2, day.toString())
+            val d3 = zeroPad(2, relativeStartOfPeriod.hour.toString())
+            val d4 = zeroPad(2, relativeStartOfPeriod.minute.toString())
+            val d5 = zeroPad(2, relativeStartOfPeriod.second.toString())
+            val sb = StringBuilder()
+            sb.append(y)
+            sb.append("-")
+            sb.append(d)
+            sb.append("-")
+            sb.append(d2)
+            sb.append("_")
+            sb.append(d3)
+            sb.append("-")
+            sb.append(d4)
+            sb.append("-")
+            sb.append(d5)
+            return "PasswordSafe_" + sb.toString() + "." + s
+        }
+
+        fun fromHex(s: String): HashType? {
+            // Odd-length input cannot split into pairs and is reported as an illegal argument.
+            if (s.length % 2 == 0) {
+                val i = s.length / 2
+                val bs = ByteArray(i)
+                for (idx in bs.indices) {
+                    // First digit of each pair is the high nibble.
+                    val f1 = AppUtils2.hexDigitValue(s[idx * 2]) shl 4
+                    val f = AppUtils2.hexDigitValue(s[idx * 2 + 1])
+                    bs[idx] = (f1 + f).toByte()
+                }
+                return HashType(bs)
+            }
+            Logger2.throwIllegalArgument("Unexpected hex string: $s")
+            return null
+        }
+
+        fun fromBytes(bs: ByteArray): HashType {
+            val length = bs.size
+            ByteBounds.checkOffsetAndCount(bs.size.toLong(), 0L, length.toLong())
+            return HashType(SetUtils.copyOfRange(bs, 0, length))
+        }
+
+        // Multiplication in GF(256) reduced by the polynomial 0x11D.
+        fun gfMultiply(i: Int, i1: Int): Int {
+            var p = 0
+            val a = i
+            val b = i1
+            // Shift-and-add from the top bit of b. (p ushr 7) is the bit pushed past 8 bits, and
+            // xor with 285 (0x11D) clears it. This keeps p below 256 when a is. Example:
+            // gfMultiply(2, 128) = 29.
+            for (i in 7 downTo 0) {
+                p = ((p shl 1) xor (285 * (p ushr 7))) xor (a * ((b ushr i) and 1))
+            }
+            return p and 255
+        }
+
+        fun getSegmentPosition(i: Int, i1: Int): MenuKind {
+            // A count of 0 or 1 is SINGLE whatever the index. With count 3, indices 0, 1, 2 map to
+            // FIRST, MIDDLE, LAST.
+            if (i1 <= 1) return MenuKind.SINGLE
+            if (i == 0) return MenuKind.FIRST
+            if (i == i1 - 1) return MenuKind.LAST
+            return MenuKind.MIDDLE
+        }
+
+        fun openDatabase(yx: VaultOpener, cs: CharArray, z: Boolean, s: String = "PasswordSafe.db", z1: Boolean = false): OpenResult? {
+            // The lock covers only the open or recover call. Building the result happens after
+            // release.
+            val lock = vaultLock()
+            lock.acquire()
+            val store: ConnectionResult
+            try {
+                store = yx.openOrRecover(s, z, z1, cs)
+            } finally {
+                lock.release()
+            }
+            if (store is ConnectionOpen) {
+                return OpenSuccess(
+                    Vault(
+                        store.database,
+                        cs,
+                        s,
+                        FunctionAdapter(
+                            1, yx, VaultOpener::class.java,
+                            "isCorruptionOnOpenFile", "isCorruptionOnOpenFile(Ljava/lang/Throwable;)Z", 0, 13.toByte()
+                        ),
+                        store.metadata,
+                        yx.store.settings
+                    )
+                )
+            }
+            if (store is FailedOpen) {
+                return OpenFailed(store)
+            }
+            // A ConnectionResult that is neither open nor failed is reported, and null is
+            // returned.
+            ErrorReporter.noMatchingBranch()
+            return null
+        }
+
+        fun fromString(s: String): HashType {
+            val bytes = s.toByteArray(Charsets.UTF_8)
+            val result = HashType(bytes)
+            result.utf8 = s
+            return result
+        }
+
+        fun crossProduct(list: List<Number>, list1: List<Number>) {
+            val result = mutableListOf<WindowSizeClass>()
+            for (i in list) {
+                val iVal = i.toInt()
+                val aS = ArrayList<WindowSizeClass>(CollectionSizes.sizeOrDefault(list1, 10))
+                for (i2 in list1) {
+                    val i2Val = i2.toInt()
+                    aS.add(WindowSizeClass(iVal, i2Val))
+                }
+                for (item in aS) {
+                    result.add(item)
+                }
+            }
+            IterableUtils.toUniqueSet(result)
+        }
+
+        fun presetXi(): Preset = Preset.XI
+
+        fun presetMu(): Preset = Preset.MU
+
+        fun presetBeta(): Preset = Preset.BETA
+
+        fun presetIota(): Preset = Preset.IOTA
+
+        fun presetDelta(): Preset = Preset.DELTA
+
+        fun presetPi(): Preset = Preset.PI
+
+        fun presetRho(): Preset = Preset.RHO
+
+        fun presetLambda(): Preset = Preset.LAMBDA
+
+        fun presetGamma(): Preset = Preset.GAMMA
+
+        fun presetKappa(): Preset = Preset.KAPPA
+
+        fun presetAlpha(): Preset = Preset.ALPHA
+
+        fun presetEta(): Preset = Preset.ETA
+
+        fun presetEpsilon(): Preset = Preset.EPSILON
+
+        fun presetOmicron(): Preset = Preset.OMICRON
+
+        fun presetZeta(): Preset = Preset.ZETA
+
+        fun presetNu(): Preset = Preset.NU
+
+        fun presetTheta(): Preset = Preset.THETA
+    }
+
+    // The loaded tagger is cached per language tag; access is serialized by the shared mutex.
+    suspend fun loadLanguagePack(oq: LocaleKey): CategoryTagger {
+        val mutex = CategoryTagger.synonymExpander
+        mutex.lock()
+        try {
+            val lang = oq.locale.toLanguageTag()
+            val future = CategoryTagger.defaultCategory
+            val existing = future
+            // Only one language is cached; asking for a different tag loads again on the
+            // background dispatcher and replaces the entry.
+            if (existing != null && existing.language == lang) {
+                return existing.tagger
+            }
+            val f0 = DispatcherHolder.background
+            val t = switchContext(f0, ResumableTask2(optionId = 6.toByte(), msCallback = null, locale = oq))
+            CategoryTagger.defaultCategory = Pair3<String, CategoryTagger>(lang, t)
+            return t
+        } finally {
+            // Runs on every exit, including the early cached return and a failed load.
+            mutex.unlock(null)
+        }
+    }
+
+    override fun currentTime(): TimeZoneInfo {
+        return instantFromEpochMillis(System.currentTimeMillis())
+    }
+
+    override fun onScrollProgress(index: Int, count: Int, total: Int, progress: Int) {
+    }
+
+    open fun getDisplayBounds(view: View, rect: Rect) {
+        val displayMetrics = view.resources.displayMetrics
+        // Covers the whole display in pixels, regardless of where the view sits.
+        rect.set(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels)
+    }
+
+    open fun onRangeChanged(source: RangeSource, start: Int, count: Int) {
+    }
+
+    override fun onScrollLimit(index: Int, count: Int, total: Int, fromEnd: Boolean) {
+    }
+
+    suspend fun loadLocalizedStrings(s: String, list: List<String>): Map<String, List<String>> {
+        val emptyMap = emptyMap<String, List<String>>()
+        // "en" is always the base; a missing or unreadable file counts as empty.
+        val baseData = readResourceJson(s, "en") ?: emptyMap
+        var extData: Map<String, List<String>>? = null
+        // The first name in list order that loads wins; later names are not read.
+        for (name in list) {
+            val ext = CategoryTagger.fallbackAnalyzer.readResourceJson(s, name)
+            if (ext != null) {
+                extData = ext
+                break
+            }
+        }
+        val ext = extData ?: emptyMap
+        // With no extension data the base map is returned as is.
+        if (ext.isEmpty()) return baseData
+        val allKeys = IterableUtils.toMutableUniqueSet(baseData.keys)
+        for (k in ext.keys) {
+            allKeys.add(k)
+        }
+        val result = LinkedHashMap<String, List<String>>(
+            (16).coerceAtLeast(
+                ImmutableMaps.capacityFor(
+                    CollectionSizes.sizeOrDefault(allKeys, 10)
+                )
+            )
+        )
+        for (context in allKeys) {
+            val extValues = ext[context] ?: listOf<String>()
+            val baseValues = baseData[context] ?: listOf<String>()
+            // Base values come before extension values, so on a normalized duplicate the base
+            // spelling is kept.
+            val merged = IterableUtils.concat(baseValues, extValues)
+            val seen = HashSet<String>()
+            val unique = ArrayList<String>()
+            for (element in merged) {
+                val norm = SharedUtils.normalizeForSearch(element)
+                if (seen.add(norm)) {
+                    unique.add(element)
+                }
+            }
+            result[context] = unique
+        }
+        return result
+    }
+
+    suspend fun readResourceJson(s: String, s1: String): Map<String, List<String>>? =
+        try {
+            val json = CategoryTagger.lazyMatcher
+            val path = "files/$s/$s1.json"
+            val res = ResourceReader.open("composeResources/com.example.passwordsafe.shared.resources/$path")
+            val bytes = res.use { v ->
+                VaultUtils.readAllBytes(v)
+            }
+            json.decodeFromString<Map<String, List<String>>>(Base64Utils.decodeToString(bytes))
+        } catch (_: Throwable) {
+            null
+        }
+
+    suspend fun retryWhileBusy(y: ResourceProvider, y1: ResourceProvider): Vault? {
+        var i = 0
+        // At most 3 attempts, and y is checked before each one.
+        while (i < 3 && y.invoke() as Boolean) {
+            val ol = y1.invoke() as OpenResult
+            if (ol is OpenSuccess) return ol.vault
+            if (ol is OpenFailed) {
+                if (ol.failure.status == ErrorCode2.BUSY) {
+                    // Waits 1 s between BUSY attempts but not after the last one.
+                    if (i < 2) {
+                        delayMillis(1000L)
+                    }
+                } else {
+                    // A failure other than BUSY ends the retries at once.
+                    break
+                }
+            } else {
+                ErrorReporter.noMatchingBranch()
+                break
+            }
+            i++
+        }
+        return null
+    }
+
+    fun parseCreateRequest(bundle: Bundle, bundle1: Bundle): CredentialRequest {
+        try {
+            // A missing request JSON, like any failure below, ends as MalformedRequestException.
+            val string = bundle.getString("androidx.credentials.BUNDLE_KEY_REQUEST_JSON")!!
+            val byteArray = bundle.getByteArray("androidx.credentials.BUNDLE_KEY_CLIENT_DATA_HASH")
+            val z = bundle.getBoolean("androidx.credentials.BUNDLE_KEY_PREFER_IMMEDIATELY_AVAILABLE_CREDENTIALS", false)
+            var pn: RequestOptions? = null
+            try {
+                pn = DisplayInfoParser.fromBundle(bundle)
+            } catch (_: IllegalArgumentException) {
+                // When the bundle has no usable display info, user.name is taken from the request
+                // JSON instead.
+                try {
+                    val json = JSONObject(string)
+                    val jSONObject = json.getJSONObject("user")
+                    val name = jSONObject.getString("name")
+                    if (!jSONObject.isNull("displayName")) {
+                        jSONObject.getString("displayName")
+                    }
+                    pn = RequestOptions(name)
+                } catch (_: Exception) {
+                    Logger2.throwInvalidArgument("user.name must be defined in requestJson")
+                }
+            }
+            val z1 = bundle.getBoolean("androidx.credentials.BUNDLE_KEY_IS_AUTO_SELECT_ALLOWED", false)
+            // Both flags default to false when absent.
+            val z2 = bundle.getBoolean("androidx.credentials.BUNDLE_KEY_IS_CONDITIONAL_REQUEST")
+            return CredentialRequest(string, byteArray, z1, z, pn, bundle, bundle1, z2)
+        } catch (_: Exception) {
+            throw MalformedRequestException()
+        }
+    }
+
+    // Masks the UTF-8 bytes with a random key of equal length; returns the masked bytes and the key.
+    fun xorWithRandomKey(s: String): XorPair {
+        val bytes = s.toByteArray(Charsets.UTF_8)
+        val random = SecureRandom()
+        // Key has the same length as the bytes, so xor of the two results restores the UTF-8. An
+        // empty string gives two empty arrays.
+        val pair = ByteArray(bytes.size)
+        random.nextBytes(pair)
+        for (i in bytes.indices) {
+            val f1 = bytes[i]
+            val f2 = pair[i]
+            bytes[i] = (f1.toInt() xor f2.toInt()).toByte()
+        }
+        return XorPair(bytes, pair)
+    }
+
+    suspend fun formatSummary(fx1: Settings3, o: GeneratorMode?): String {
+        val gx = fx1.generatorOptions.copy(mode = o)
+        val dx = PassphraseRepository
+        val c = dx.requestWords(gx, fx1)
+        val str = PassphraseFormatter.format(gx, c, 4)
+        if (str.isEmpty()) {
+            // Empty output falls back to a plain generator with length clamped to 1..64, e.g. 0
+            // becomes 1 and 100 becomes 64.
+            val gen = GeneratorOptions(length = clamp(gx.length, 1, 64))
+            return PassphraseFormatter.format(gen, null, 6)
+        }
+        return str
+    }
+}

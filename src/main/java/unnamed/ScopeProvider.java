@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes a Dispatcher; ActionCallback uses instances as launch scopes.
+ */
+public interface ScopeProvider
+{
+    Dispatcher getScope();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ScopedFactory {
+   public final RemoteActionFactory scope;
+   public final ActionLambda source;
+   public final CloudPrefs context;
+
+   public final CloudPrefs createNamed(String tag) {
+      // Every call builds a new CloudPrefs. source.receiver must be a DependencyRegistry, or the
+      // cast throws.
+      return new CloudPrefs(AuthHelpers.resolve((DependencyRegistry) this.source.receiver), tag);
+   }
+
+   public ScopedFactory(CloudPrefs context, ActionLambda source, RemoteActionFactory scope) {
+      this.context = context;
+      this.source = source;
+      this.scope = scope;
+   }
+}

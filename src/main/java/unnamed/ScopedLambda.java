@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Receives a request scope and an owner marker. The result links them to the key stored in the
+ * scope's config.
+ */
+public final class ScopedLambda extends SuspendLambda4 implements ThreeArgFunction {
+    public RequestScope scope;
+
+    public OwnerMarker owner;
+
+    public ScopedLambda(int arity, CoroutineContinuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object ownerArg, Object continuationArg) {
+        RequestScope requestScope = (RequestScope) scopeArg;
+        OwnerMarker marker = (OwnerMarker) ownerArg;
+        CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+        // Each invoke runs a fresh instance, so this object's fields never change.
+        ScopedLambda lambda = new ScopedLambda(3, continuation);
+        lambda.scope = requestScope;
+        lambda.owner = marker;
+        return lambda.invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        RequestScope requestScope = this.scope;
+        OwnerMarker marker = this.owner;
+        ResultSupport.throwOnFailure(result);
+        KeyHolder v = (KeyHolder) requestScope.getConfig().get(ConfigKeys.KEY);
+        // No KeyHolder under ConfigKeys.KEY gives null instead of a link.
+        if (v == null) {
+            return null;
+        }
+        return new LinkResult(marker, requestScope.getId(), v);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SecureFlagSetter implements Callback2 {
+    public final byte kind;
+    public final boolean enabled;
+
+    public SecureFlagSetter(byte b, boolean z) {
+        this.kind = b;
+        this.enabled = z;
+    }
+
+    @Override // unnamed.Callback2
+    public final Object invoke2(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        boolean z = this.enabled;
+        // Kind 0 sets the selected state from enabled. Any other kind sets the toggleable state to
+        // On or Off.
+        switch (this.kind) {
+            case 0:
+                ComposeCallback composeCallback = (ComposeCallback) obj;
+                // A null receiver throws NullPointerException before any semantics are set.
+                composeCallback.getClass();
+                Semantics.setSelected(composeCallback, z);
+                return unitValue;
+            default:
+                ComposeCallback composeCallback2 = (ComposeCallback) obj;
+                composeCallback2.getClass();
+                Semantics.setToggleableState(composeCallback2, z ? ToggleState.On : ToggleState.Off);
+                return unitValue;
+        }
+    }
+}

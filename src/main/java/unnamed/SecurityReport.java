@@ -1,0 +1,183 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SecurityReport {
+    public final List entries;
+    public final ReportChecks options;
+    public final boolean showAll;
+    public final int firstLimit;
+    public final int secondLimit;
+    public final List hiddenEntries;
+    public final List dismissedEntries;
+    public final int sortOrder;
+    public final Long lastUpdated;
+    public final List attentionEntries;
+    public final ArrayList leakedEntries;
+    public final ArrayList breachedEntries;
+    public final List reusedEntries;
+    public final ArrayList oldEntries;
+    public final ArrayList improvementEntries;
+    public final ArrayList taggedEntries;
+    public final int attentionCount;
+    public final int improveCount;
+    public final PasswordStrength overallStatus;
+    public final ArrayList issues;
+    public static final int DEFAULT_VALUE = 0;
+
+    static {
+        ReportChecks reportChecks = new ReportChecks(true, true, true, true, true, true, 3);
+        ik2 emptyList = ik2.s;
+        new SecurityReport(emptyList, reportChecks, false, 0, 0, emptyList, emptyList, 0, null);
+    }
+
+    public SecurityReport(List entries, ReportChecks options, boolean showAll, int firstLimit, int secondLimit, List hiddenEntries, List dismissedEntries, int sortOrder, Long lastUpdated) {
+        this.entries = entries;
+        this.options = options;
+        this.showAll = showAll;
+        this.firstLimit = firstLimit;
+        this.secondLimit = secondLimit;
+        this.hiddenEntries = hiddenEntries;
+        this.dismissedEntries = dismissedEntries;
+        this.sortOrder = sortOrder;
+        this.lastUpdated = lastUpdated;
+        {
+            ArrayList destination = new ArrayList();
+            for (Object element : entries) {
+                ItemGroup item = (ItemGroup) element;
+                if (!(item.leak == null && item.breach == null)) {
+                    destination.add(element);
+                }
+            }
+            this.attentionEntries = IterableUtils.sortedWith(destination, RuleFactory.of(new ValueConverter((byte) 26), new ValueConverter((byte) 28), new ValueConverter((byte) 29)));
+        }
+        {
+            ArrayList destination = new ArrayList();
+            for (Object element : this.entries) {
+                ItemGroup item = (ItemGroup) element;
+                if (item.weak != null) {
+                    destination.add(element);
+                }
+            }
+            this.leakedEntries = destination;
+        }
+        {
+            ArrayList destination = new ArrayList();
+            for (Object element : this.entries) {
+                ItemGroup item = (ItemGroup) element;
+                if (item.reuse != null) {
+                    destination.add(element);
+                }
+            }
+            this.breachedEntries = destination;
+        }
+        {
+            ArrayList destination = new ArrayList();
+            for (Object element : this.entries) {
+                ItemGroup item = (ItemGroup) element;
+                if (item.old != null) {
+                    destination.add(element);
+                }
+            }
+            this.reusedEntries = IterableUtils.sortedWith(destination, RuleFactory.of(new EntryRule((byte) 0), new EntryRule((byte) 1)));
+        }
+        {
+            ArrayList destination = new ArrayList();
+            for (Object element : this.entries) {
+                ItemGroup item = (ItemGroup) element;
+                if (item.http != null) {
+                    destination.add(element);
+                }
+            }
+            this.oldEntries = destination;
+        }
+        {
+            ArrayList destination = new ArrayList();
+            for (Object element : this.entries) {
+                ItemGroup item = (ItemGroup) element;
+                HintInfo hintInfo = item.hints;
+                if (!(hintInfo.primary == null && hintInfo.secondary == null)) {
+                    destination.add(element);
+                }
+            }
+            this.improvementEntries = destination;
+        }
+        {
+            ArrayList destination = new ArrayList();
+            for (Object element : this.entries) {
+                ItemGroup item = (ItemGroup) element;
+                if (!item.tags.isEmpty()) {
+                    destination.add(element);
+                }
+            }
+            this.taggedEntries = destination;
+        }
+        {
+            int count = 0;
+            if (!this.entries.isEmpty()) {
+                Iterator iterator = this.entries.iterator();
+                while (iterator.hasNext()) {
+                    ItemGroup item = (ItemGroup) iterator.next();
+                    if ((item.leak != null || item.breach != null || item.weak != null) && ++count < 0) {
+                        VaultUtils.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            this.attentionCount = count;
+        }
+        {
+            int count = 0;
+            if (!this.entries.isEmpty()) {
+                Iterator iterator = this.entries.iterator();
+                while (iterator.hasNext()) {
+                    ItemGroup item = (ItemGroup) iterator.next();
+                    if (item.leak == null && item.breach == null && item.weak == null && (item.reuse != null || item.old != null || item.http != null) && ++count < 0) {
+                        VaultUtils.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            this.improveCount = count;
+        }
+        this.overallStatus = this.entries.isEmpty() ? PasswordStrength.EMPTY : this.attentionCount > 0 ? PasswordStrength.ATTENTION : this.improveCount > 0 ? PasswordStrength.IMPROVE : PasswordStrength.GOOD;
+        // Each entry is ranked by its most severe issue; entries without any issue are skipped
+        EntryRule entryRule = new EntryRule((byte) 2);
+        ArrayList ranked = new ArrayList();
+        for (Object element : this.entries) {
+            ItemGroup itemGroup = (ItemGroup) element;
+            LeakInfo leakInfo = itemGroup.leak;
+            ReuseInfo reuseInfo = itemGroup.reuse;
+            ft5 pair = leakInfo != null ? new ft5(0, ErrorInfo.LEAK) : itemGroup.breach != null ? new ft5(1, ErrorInfo.BREACH) : itemGroup.weak != null ? reuseInfo != null ? new ft5(2, ErrorInfo.WEAK) : new ft5(3, ErrorInfo.WEAK) : reuseInfo != null ? new ft5(4, ErrorInfo.REUSED) : itemGroup.old != null ? new ft5(5, ErrorInfo.OLD) : itemGroup.http != null ? new ft5(6, ErrorInfo.HTTP) : null;
+            tn8 triple = pair != null ? new tn8(itemGroup, ((Number) pair.s).intValue(), (ErrorInfo) pair.L) : null;
+            if (triple != null) {
+                ranked.add(triple);
+            }
+        }
+        Iterable sortedWith = IterableUtils.sortedWith(ranked, RuleFactory.of(new EntryRule((byte) 3), new EntryRule((byte) 4), new EntryRule((byte) 5), new ActionDispatcher4(entryRule, (byte) 0), new ValueConverter((byte) 27)));
+        ArrayList issueList = new ArrayList(CollectionSizes.collectionSizeOrDefault(sortedWith, 10));
+        for (Object element : sortedWith) {
+            tn8 triple = (tn8) element;
+            issueList.add(new ft5(triple.s, triple.M));
+        }
+        this.issues = issueList;
+    }
+
+    public final ItemGroup findEntry(long entryId) {
+        Iterator iterator = this.entries.iterator();
+        Object obj = null;
+        do {
+            if (!iterator.hasNext()) {
+                break;
+            }
+            Object next = iterator.next();
+            if (((ItemGroup) next).entry.id == entryId) {
+                obj = next;
+                break;
+            }
+        } while (true);
+        return (ItemGroup) obj;
+    }
+}

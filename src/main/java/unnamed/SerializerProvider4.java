@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Hands out one shared serializer.
+ */
+public final class SerializerProvider4 {
+    /**
+     * Every call returns the same SerializerObject.INSTANCE, never a new object.
+     */
+    public final KSerializer2 serializer() {
+        return SerializerObject.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Seeds UI states from the settings and the session, then launches the loading task.
+ */
+public final class SettingsViewModel2 extends CloseableMap {
+
+    public final AutofillStatusSource context;
+    public final Settings3 settings;
+    public final PremiumSession session;
+    public final eu5 isLoading;
+    public final eu5 isSaving;
+    public final eu5 hasError;
+    public final eu5 canEdit;
+    public final eu5 showDialog;
+    public final eu5 isPremium;
+    public final eu5 isEnabled;
+    public final eu5 pending;
+    public final TrustedBrowserStore repository;
+    public final eu5 summary;
+
+    public SettingsViewModel2(AutofillStatusSource context, Settings3 settings, PremiumSession session) {
+
+        super();
+
+        this.context = context;
+        this.settings = settings;
+        this.session = session;
+
+        // Initial values are read once here. SettingsLoadTask is launched only after all fields
+        // are set.
+        final eu5 isLoading = StateFactory.newState(((AutofillBrowserHelper) context).getAutofillEnabledFlow().current.getValue());
+
+        this.isLoading = isLoading;
+        // Property indexes 56 to 59 pair with their delegates, so keep each index with its setting
+        // when reordering.
+        final eu5 isSaving =
+                StateFactory.newState(settings.autofillAddUrlRequest.readValue(settings.properties[56]));
+
+        this.isSaving = isSaving;
+        final eu5 hasError =
+                StateFactory.newState(settings.autofillSaveRequest.readValue(settings.properties[57]));
+
+        this.hasError = hasError;
+
+        final eu5 canEdit =
+                StateFactory.newState(settings.autofillPasskeys.readValue(settings.properties[58]));
+
+        this.canEdit = canEdit;
+
+        final eu5 showDialog =
+                StateFactory.newState(settings.autofillCopyOtp.readValue(settings.properties[59]));
+
+        this.showDialog = showDialog;
+
+        StateFactory.newState(settings.autofillQuickTypeBar.readValue(settings.properties[60]));
+
+        final eu5 isPremium =
+                StateFactory.newState(settings.getAutofillFillOtp2());
+
+        this.isPremium = isPremium;
+
+        // True only when the OTP notification setting is on and the session is active.
+        final eu5 isEnabled =
+                StateFactory.newState(settings.getAutofillOtpNotification2() && session.isActive());
+
+        this.isEnabled = isEnabled;
+
+        final eu5 pending =
+                StateFactory.newState(Boolean.FALSE);
+
+        this.pending = pending;
+
+        // Built before summary, because summary reads its trusted browsers.
+        this.repository = new TrustedBrowserStore(settings);
+
+        final eu5 summary =
+                StateFactory.newState(repository.getTrustedBrowsers());
+
+        this.summary = summary;
+
+        // Launched last, so the task sees every state field assigned.
+        CoroutineLauncher.launch(AppHelpers3.getViewModelScope(this), null, null, new SettingsLoadTask(this, null, (byte) 0), 3);
+    }
+}

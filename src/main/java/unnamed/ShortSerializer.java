@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ShortSerializer implements KotlinSerializer {
+    public static final ShortSerializer INSTANCE;
+    public static final PrimitiveDescriptor2 DESCRIPTOR;
+
+    static {
+        INSTANCE = new ShortSerializer();
+        DESCRIPTOR = new PrimitiveDescriptor2("kotlin.Short", TextStyles.Label);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        return decoder.decodeShort();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // Any Number is accepted and narrowed to a short, so an int outside the short range wraps
+        // instead of failing.
+        encoder.encodeShort(((Number) value).shortValue());
+    }
+}

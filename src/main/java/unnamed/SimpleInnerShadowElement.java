@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Equality and hash use only shape and shadow, so two elements with equal values count as the
+ * same.
+ */
+public final class SimpleInnerShadowElement extends ModifierNodeElement2 {
+   public final Dp2 shape;
+   public final Shadow shadow;
+
+   public SimpleInnerShadowElement(Dp2 shape, Shadow shadow) {
+      super();
+      this.shape = shape;
+      this.shadow = shadow;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof SimpleInnerShadowElement)) {
+         return false;
+      } else {
+         SimpleInnerShadowElement that = (SimpleInnerShadowElement)other;
+         if(!y14.j(this.shape, that.shape)) {
+            return false;
+         } else {
+            return this.shadow.equals(that.shadow);
+         }
+      }
+   }
+
+   @Override
+   public final ModifierNode2 create() {
+      InnerShadowElementNode node = new InnerShadowElementNode();
+      node.shape = this.shape;
+      node.shadow = this.shadow;
+      return node;
+   }
+
+   @Override
+   public final int hashCode() {
+      // shape and shadow are dereferenced directly and must be non-null. This uses the same two
+      // fields as equals.
+      return this.shape.hashCode() * 31 + this.shadow.hashCode();
+   }
+
+   @Override
+   public final void update(ModifierNode2 modifierNode) {
+      InnerShadowElementNode node = (InnerShadowElementNode)modifierNode;
+      Dp2 oldShape = node.shape;
+      Dp2 newShape = this.shape;
+      boolean unchanged = true;
+      // The comparison must run before the assignments below, because it reads the node's old
+      // values.
+      if(!y14.j(oldShape, newShape) || !y14.j(node.shadow, this.shadow)) {
+         unchanged = false;
+      }
+
+      // When both values are equal the cache is kept, so repeated updates with the same values do
+      // not rebuild it.
+      if(!unchanged) {
+         // shape or shadow changed, so the cached value no longer applies
+         node.cache = null;
+      }
+
+      node.shape = this.shape;
+      node.shadow = this.shadow;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("SimpleInnerShadowElement(shape=");
+      builder.append(this.shape);
+      builder.append(", shadow=");
+      builder.append(this.shadow);
+      builder.append(')');
+      return builder.toString();
+   }
+}

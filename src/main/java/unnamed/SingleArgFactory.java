@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SingleArgFactory implements ShapeProvider {
+    public final PathBuilder pathBuilder;
+
+    public SingleArgFactory(PathBuilder generator) {
+        this.pathBuilder = generator;
+    }
+
+    @Override
+    public final ComposeNodeSetter create(long size, Key2 layoutDirection, Density density) {
+        return new PathOutline(this.pathBuilder);
+    }
+}

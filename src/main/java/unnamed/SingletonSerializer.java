@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SingletonSerializer extends ModifierNodeElement2 {
+    public static final SingletonSerializer INSTANCE = new SingletonSerializer();
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Identity equality is enough because only INSTANCE exists, and it always equals itself.
+        return obj == this;
+    }
+
+    @Override
+    public final ModifierNode2 createState() {
+        return new SingletonState();
+    }
+
+    @Override
+    public final int hashCode() {
+        return DatabaseMigration.identityHash(this);
+    }
+
+    /**
+     * Nothing to apply, since the element carries no fields that could change.
+     */
+    @Override
+    public final void applyState(ModifierNode2 node) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface SizedElement {
+    /**
+     * The default intrinsic size is 0. Elements that have a real intrinsic size must override
+     * this.
+     */
+    default int intrinsicSize(Density density, int dimension) {
+        return 0;
+    }
+
+    int measure(Density density, int dimension);
+
+    boolean isFlexible();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateMachineContinuation extends wf1 {
+    public CloudBackupViewModel viewModel;
+    public Platform platform;
+    public Object result;
+    public int label;
+    public final CloudBackupCollector owner;
+
+    public StateMachineContinuation(CloudBackupCollector collector, vf1 continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object z(Object obj) {
+        this.result = obj;
+        // This sets the sign bit. For example, label 2 becomes 0x80000002, which is -2147483646,
+        // before emit is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Continuation whose z stores the result, sets label's sign bit and re-enters owner.animate with
+ * this object.
+ */
+public final class StepContinuation2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public ScrollAnimator options;
+    public Direction mode;
+    public ScrollStage stage;
+    public ResourceProvider callback;
+    public float distance;
+
+    public final ScrollAnimator owner;
+
+    public StepContinuation2(ScrollAnimator owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object z(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.animate(this);
+    }
+}

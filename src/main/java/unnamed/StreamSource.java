@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class StreamSource implements dw7 {
+    public final InputStream input;
+    public final vj8 timeout;
+
+    public StreamSource(InputStream inputStream, vj8 timeout) {
+        this.input = inputStream;
+        this.timeout = timeout;
+    }
+
+    @Override
+    public final void close() throws IOException {
+        this.input.close();
+    }
+
+    @Override
+    public final vj8 d() {
+        return this.timeout;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "source(" + this.input + ")";
+    }
+
+    @Override
+    public final long t(long byteCount, Buffer2 buffer2) {
+        try {
+            buffer2.getClass();
+            try {
+                this.timeout.f();
+                Segment2 segment = buffer2.E(1);
+                // Requests only the free space left in the segment; with c = 8000, 192 bytes are
+                // asked for.
+                int read = this.input.read(segment.a, segment.c, (int) Math.min(8192L, 8192 - segment.c));
+                if (read == -1) {
+                    // On end of stream, a segment that received no bytes is removed from the
+                    // buffer head and handed to af7.a before -1 is returned.
+                    if (segment.b == segment.c) {
+                        buffer2.s = segment.a();
+                        af7.a(segment);
+                    }
+                    return -1L;
+                }
+                segment.c += read;
+                long count = read;
+                buffer2.L += count;
+                return count;
+            } catch (AssertionError e) {
+                // AssertionErrors accepted by re9.a become IOException; others are rethrown as
+                // they are.
+                if (!re9.a(e)) {
+                    throw e;
+                }
+                throw new IOException(e);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

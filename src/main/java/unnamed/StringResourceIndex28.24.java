@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Supplies the file locations of one string key, "string:PasswordEntry_Website_DB", across all its
+ * locales, so adding or removing a translation for this key means editing the entry set below.
+ */
+public final class StringResourceIndex28 implements ResourceProvider {
+
+  // Maps the PasswordEntry_Website_DB string to its per-locale resource files (path, offset, length).
+  private final Object buildStringResourceIndex() {
+    // Each call builds a new ResourceItem and a new entry set; nothing is cached between calls.
+    // The two numbers in each entry are a byte offset and a length within that one file, so for
+    // "ar" the value spans bytes 211099 through 211146 (211099 + 48 - 1). Offsets differ from file
+    // to file, so they must be regenerated together with the file they point into.
+    return new ResourceItem("string:PasswordEntry_Website_DB", SetUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-ar/strings.commonMain.cvr", 211099L, 48L),
+        new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new ScriptQualifier("Hant")}),
+        "composeResources/com.example.passwordsafe.shared.resources/values-b+zh+Hant/strings.commonMain.cvr", 131555L, 40L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("be"), "composeResources/com.example.passwordsafe.shared.resources/values-be/strings.commonMain.cvr",
+        222715L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("bg"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-bg/strings.commonMain.cvr", 208135L, 76L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/com.example.passwordsafe.shared.resources/values-bn/strings.commonMain.cvr",
+        262803L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("ca"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-ca/strings.commonMain.cvr", 151083L, 48L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/com.example.passwordsafe.shared.resources/values-cs/strings.commonMain.cvr",
+        151805L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("da"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-da/strings.commonMain.cvr", 136715L, 44L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/com.example.passwordsafe.shared.resources/values-de/strings.commonMain.cvr",
+        147899L, 44L), new ResourceFileEntry(LocaleSets.ofLanguage("el"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-el/strings.commonMain.cvr", 230855L, 60L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/com.example.passwordsafe.shared.resources/values-es/strings.commonMain.cvr",
+        150739L, 44L), new ResourceFileEntry(LocaleSets.ofLanguage("fa"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-fa/strings.commonMain.cvr", 196435L, 48L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("fi"), "composeResources/com.example.passwordsafe.shared.resources/values-fi/strings.commonMain.cvr",
+        141875L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-fr/strings.commonMain.cvr", 158023L, 52L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/com.example.passwordsafe.shared.resources/values-he/strings.commonMain.cvr",
+        174475L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-hi/strings.commonMain.cvr", 255531L, 60L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("hr"), "composeResources/com.example.passwordsafe.shared.resources/values-hr/strings.commonMain.cvr",
+        144871L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-hu/strings.commonMain.cvr", 151851L, 44L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/com.example.passwordsafe.shared.resources/values-id/strings.commonMain.cvr",
+        137843L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("in"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-in/strings.commonMain.cvr", 137843L, 40L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.example.passwordsafe.shared.resources/values-it/strings.commonMain.cvr",
+        145699L, 44L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-iw/strings.commonMain.cvr", 174475L, 40L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/com.example.passwordsafe.shared.resources/values-ja/strings.commonMain.cvr",
+        175999L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-ko/strings.commonMain.cvr", 153751L, 48L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("lt"), "composeResources/com.example.passwordsafe.shared.resources/values-lt/strings.commonMain.cvr",
+        158341L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("lv"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-lv/strings.commonMain.cvr", 150983L, 40L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/com.example.passwordsafe.shared.resources/values-ms/strings.commonMain.cvr",
+        140047L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-nb/strings.commonMain.cvr", 138039L, 44L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/com.example.passwordsafe.shared.resources/values-nl/strings.commonMain.cvr",
+        142131L, 44L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-pl/strings.commonMain.cvr", 153399L, 48L),
+        new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageTag("pt"), new RegionQualifier("BR")}),
+        "composeResources/com.example.passwordsafe.shared.resources/values-pt-rBR/strings.commonMain.cvr", 146375L,
+        40L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/com.example.passwordsafe.shared.resources/values-pt/strings.commonMain.cvr",
+        152795L, 44L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-ro/strings.commonMain.cvr", 152899L, 44L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/com.example.passwordsafe.shared.resources/values-ru/strings.commonMain.cvr",
+        226619L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-sk/strings.commonMain.cvr", 153357L, 56L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("sl"), "composeResources/com.example.passwordsafe.shared.resources/values-sl/strings.commonMain.cvr",
+        148751L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("sr"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-sr/strings.commonMain.cvr", 206843L, 52L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/com.example.passwordsafe.shared.resources/values-sv/strings.commonMain.cvr",
+        139523L, 44L), new ResourceFileEntry(LocaleSets.ofLanguage("th"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-th/strings.commonMain.cvr", 260743L, 64L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/com.example.passwordsafe.shared.resources/values-tr/strings.commonMain.cvr",
+        144011L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"),
+        "composeResources/com.example.passwordsafe.shared.resources/values-uk/strings.commonMain.cvr", 222975L, 52L),
+        new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/com.example.passwordsafe.shared.resources/values-vi/strings.commonMain.cvr",
+        161675L, 44L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionQualifier("CN")}),
+        "composeResources/com.example.passwordsafe.shared.resources/values-zh-rCN/strings.commonMain.cvr", 129331L,
+        40L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionQualifier("HK")}),
+        "composeResources/com.example.passwordsafe.shared.resources/values-zh-rHK/strings.commonMain.cvr", 131555L,
+        40L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionQualifier("MO")}),
+        "composeResources/com.example.passwordsafe.shared.resources/values-zh-rMO/strings.commonMain.cvr", 131555L,
+        40L), new ResourceFileEntry(SetUtils.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionQualifier("TW")}),
+        "composeResources/com.example.passwordsafe.shared.resources/values-zh-rTW/strings.commonMain.cvr", 131555L,
+        40L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/com.example.passwordsafe.shared.resources/values-zh/strings.commonMain.cvr",
+        129331L, 40L), new ResourceFileEntry(RootLocale.DEFAULT, "composeResources/com.example.passwordsafe.shared.resources/values/strings.commonMain.cvr",
+        132010L, 44L)}));
+  }
+}

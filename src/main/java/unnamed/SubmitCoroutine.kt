@@ -1,0 +1,176 @@
+package unnamed
+
+/**
+ * Two coroutines share these fields. Variant 0 uses an editor, entry, template, vault and onDone.
+ * Variant 1 uses a session, observer, two states and the launching scope held in receiver.
+ */
+class SubmitCoroutine : k78, n73 {
+
+    @JvmField
+    var label = false
+
+    // 0 adds a field to an entry, 1 collects the session's state flow.
+    @JvmField
+    val variant: Byte
+
+    @JvmField
+    val target: Any?
+
+    @JvmField
+    val repository: Any?
+
+    @JvmField
+    val name: String
+
+    @JvmField
+    val id: Long
+
+    @JvmField
+    val first: Any?
+
+    @JvmField
+    val second: Any?
+
+    @JvmField
+    var receiver: Any? = null
+
+    constructor(
+        target: VaultSession,
+        repository: ActivityCleanupObserver,
+        name: String,
+        id: Long,
+        first: MutableState2,
+        second: MutableState2,
+        completion: vf1?,
+    ) : super(2, completion) {
+        variant = 1
+        this.target = target
+        this.repository = repository
+        this.name = name
+        this.id = id
+        this.first = first
+        this.second = second
+    }
+
+    constructor(
+        editor: FieldEditor,
+        entry: VaultEntry,
+        template: FieldTemplate,
+        name: String,
+        vault: Vault,
+        id: Long,
+        onDone: CompletionAction,
+        completion: vf1?,
+    ) : super(2, completion) {
+        variant = 0
+        receiver = editor
+        target = entry
+        repository = template
+        this.name = name
+        first = vault
+        this.id = id
+        second = onDone
+    }
+
+    override fun z(o: Any?): Any? {
+        val suspended = kh1.COROUTINE_SUSPENDED
+        if (variant == 0.toByte()) {
+            val vault = first as Vault
+            val entry = target as VaultEntry
+            // A failure delivered on resume is dropped so that onDone below still runs.
+            if (label) {
+                try {
+                    lo8.Y(o)
+                } catch (e: Exception) {
+                }
+            } else {
+                lo8.Y(o)
+                // Any Exception from building or submitting the edit is dropped, so onDone always
+                // runs once the change was not suspended.
+                try {
+                    val fieldType = (repository as FieldTemplate).id
+                    val strName = s48.h1(name).toString()
+                    val loginName = FieldRecord(fieldType, null, strName)
+                    val request = CreateEntryRequest.build(entry)
+                    // The new field is appended to a copy of the request's fields, and the entry
+                    // itself is passed separately to the handler.
+                    val loginObj = request.copy(fields = r51.d1(request.fields, loginName))
+                    val dataState = DataChange(ChangeKind.EDITED, EntryType.ENTRY, id)
+                    val handler = UploadContinuation(vault, loginObj, entry, 0)
+                    // Set before requestKey so that a resume skips rebuilding and resubmitting the
+                    // edit.
+                    label = true
+                    val cycle = vault.requestKey(dataState, handler, this)
+                    if (cycle === suspended) return suspended
+                } catch (e: Exception) {
+                }
+            }
+            (second as CompletionAction).run()
+            return sr8.a
+        }
+        // The scope is read before receiver is cleared below.
+        val scope = receiver as jh1?
+        if (label) {
+            lo8.Y(o)
+        } else {
+            lo8.Y(o)
+            val session = target as VaultSession
+            val flow = session.settings
+            val collector = SessionStateCollector(
+                session,
+                repository as ActivityCleanupObserver,
+                name,
+                scope,
+                id,
+                first as MutableState2,
+                second as MutableState2,
+                null
+            )
+            // Clearing this means the scope is not held by this frame while collection runs.
+            receiver = null
+            label = true
+            if (vv8.o(flow, collector, this) === suspended) return suspended
+        }
+        // This is reached only if collecting the flow returns.
+        Logger2.warn("SharedFlow never completes, this call should never return.")
+        return null
+    }
+
+    override fun x(vf: vf1?, o: Any?): vf1 = when (variant) {
+        0.toByte() -> SubmitCoroutine(
+            receiver as FieldEditor,
+            target as VaultEntry,
+            repository as FieldTemplate,
+            name,
+            first as Vault,
+            id,
+            second as CompletionAction,
+            vf
+        )
+
+        else -> {
+            val copy = SubmitCoroutine(
+                target as VaultSession,
+                repository as ActivityCleanupObserver,
+                name,
+                id,
+                first as MutableState2,
+                second as MutableState2,
+                vf
+            )
+            // Variant 1 stores the launching scope in receiver, while variant 0 copies the editor
+            // from the constructor.
+            copy.receiver = o
+            copy
+        }
+    }
+
+    override fun h(o: Any?, o1: Any?): Any? = when (variant) {
+        0.toByte() -> (x(o1 as vf1, o as jh1) as SubmitCoroutine).z(sr8.a)
+        else -> {
+            (x(o1 as vf1, o as jh1) as SubmitCoroutine).z(sr8.a)
+            // Variant 1 always reports suspended, whatever z returned.
+            kh1.COROUTINE_SUSPENDED
+        }
+    }
+}

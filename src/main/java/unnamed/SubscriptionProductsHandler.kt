@@ -1,0 +1,52 @@
+package unnamed
+
+import com.obteren.passwordsafe.premium.viewmodel.PremiumViewModel
+import kotlin.jvm.internal.Ref.ObjectRef
+
+class SubscriptionProductsHandler(
+    val productsRef: ObjectRef<Map<String, ProductDetailsEntry>>,
+    val viewModel: PremiumViewModel,
+    val productMapRef: ObjectRef<Map<String, ProductDetailsEntry>>,
+    val mode: Int
+) : Consumer<Any?> {
+    override fun accept(o: Any?): Any? {
+        val list = o as List<ProductDetailsEntry>
+        // Products are keyed by productId. When two entries share an id, the later one replaces
+        // the earlier.
+        productsRef.element = list.associateBy { it.productId }
+        when (mode) {
+            // Mode 0 keeps this result and then queries the subscription product. Mode 1 merges
+            // both results into the view model.
+            0 -> {
+                val billing = viewModel.billingRepository
+                // The follow-up handler receives the two references swapped
+                val next = SubscriptionProductsHandler(productMapRef, viewModel, productsRef, 1)
+                val paramsHolder = ValueHolder(27, false)
+                val productBuilder = ProductBuilder().apply {
+                    productId = "psfpremium_subscription"
+                    productType = "subs"
+                }
+                paramsHolder.validateProducts(CollectionHelpers.listOf(productBuilder.build()))
+                // If validation leaves no data, the query is skipped and null is returned instead
+                // of Unit.
+                if (paramsHolder.data != null) {
+                    val params = CryptoPoly(paramsHolder)
+                    billing.billingClient.queryProductDetails(params, ResultHandler2(2, next))
+                } else {
+                    Logger2.report("Product list must be set to a non empty list.")
+                    return null
+                }
+            }
+            else -> {
+                    // productsRef entries are put last, so they override productMapRef entries
+                    // that share a productId.
+                    viewModel.productsState.value = LinkedHashMap(productMapRef.element).apply {
+                            putAll(productsRef.element)
+                    }
+        viewModel.statusState.value = "psfpremium"
+        viewModel.dialogState.value = LoadedState(viewModel.productsState.value)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends ContinuationBase {
+    public Vault L$0;
+    public String L$1;
+    public int label;
+    public final SyncController owner;
+    public Object result;
+
+    public SuspendCallContinuation(SyncController syncController, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = syncController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption. L$0 and L$1 keep the vault and the string across
+        // suspension points.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.sync(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendCallContinuation3 extends ContinuationBase {
+    public Object result;
+    public int continuationFlags;
+    public final MediaPicker owner;
+
+    public SuspendCallContinuation3(MediaPicker owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of the flags marks this call as a resumption when pickImage
+        // receives this continuation again.
+        this.continuationFlags |= Integer.MIN_VALUE;
+        return this.owner.pickImage(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation13 extends ContinuationBase {
+
+    public Object savedState;
+
+    public Object result;
+
+    public int label;
+
+    public SuspendContinuation13(ContinuationBase completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label marks this call as a resume. The result travels through the field,
+        // not as an argument.
+        label = label | 0x80000000;
+        IntRanges.run(null, null, null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

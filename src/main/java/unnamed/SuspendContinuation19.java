@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendContinuation19 extends ContinuationBase {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object z(Object result) {
+        this.result = result;
+        // Sets label's sign bit, then re-enters loadLastAuthRequest with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return AppUtils.loadLastAuthRequest(null, this);
+    }
+
+    public SuspendContinuation19(vf1 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation21 extends ContinuationBase {
+   public ChannelCallback collector;
+   public CheckState channel;
+   public TaskScope scope;
+   public Object result;
+   public int label;
+
+   public SuspendContinuation21(SuspendTarget completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // Setting the sign bit marks a resumed call, so runTransferLoop reuses this object and goes
+      // on from its label.
+      this.label |= Integer.MIN_VALUE;
+      return PolicyUi.runTransferLoop(null, null, null, null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation27 extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final PCloudClient owner;
+
+   public SuspendContinuation27(PCloudClient owner, ContinuationBase continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // Setting the sign bit marks this call as a resumption, so uploadMetadata continues from the
+      // saved label instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      value = this.owner.uploadMetadata(null, null, null, this);
+      return value;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends ContinuationBase {
+    public Object result;
+    public int label;
+
+    public SuspendContinuation5(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, which is why fetchErrorResponse gets null here.
+        this.label |= Integer.MIN_VALUE;
+        return ComposeHelpersKt2.fetchErrorResponse(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final Sink parent;
+
+    public SuspendContinuation7(Sink sink, ContinuationBase completion) {
+        super(completion);
+        this.parent = sink;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call before control returns to parent.d.
+        this.label |= Integer.MIN_VALUE;
+        return this.parent.d(this);
+    }
+}

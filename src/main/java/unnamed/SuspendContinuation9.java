@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation9 extends ContinuationBase {
+    public Vault vault;
+    public Settings3 settings;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Null arguments are passed, so this continuation is the only state handed to
+        // updateAutofillVaults, with label's sign bit set.
+        return ResumableTask2.updateAutofillVaults((Vault) null, (Settings3) null, this);
+    }
+
+    public SuspendContinuation9(ContinuationHandle continuationHandle) {
+        super(continuationHandle);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendFunctionContinuation2 extends wf1 {
+   public ResourceHolder resourceHolder;
+   public CacheHolder3 cacheHolder;
+   public Object result;
+   public int label;
+
+   public SuspendFunctionContinuation2(vf1 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object z(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Called again with null arguments. The flagged label makes execute resume from this
+      // continuation.
+      return RuleFactory.execute((ResourceHolder)null, (CacheHolder3)null, this);
+   }
+}

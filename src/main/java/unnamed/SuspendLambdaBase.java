@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * kind picks the behavior: 0 for DriveItem, 1 for ServiceState, and any other value for JobState.
+ */
+public final class SuspendLambdaBase extends SuspendLambda4 implements BiCallback {
+    public Object value;
+    public final byte kind;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                return ((SuspendLambdaBase) invoke((TaskContinuation) p2, (DriveItem) p1)).invokeSuspend(unit);
+            case 1:
+                return ((SuspendLambdaBase) invoke((TaskContinuation) p2, (ServiceState) p1)).invokeSuspend(unit);
+            default:
+                return ((SuspendLambdaBase) invoke((TaskContinuation) p2, (JobState) p1)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final TaskContinuation invoke(TaskContinuation completion, Object receiver) {
+        SuspendLambdaBase lambda;
+        switch (kind) {
+            case 0:
+                lambda = new SuspendLambdaBase(2, completion, (byte) 0);
+                lambda.value = receiver;
+                return lambda;
+            case 1:
+                lambda = new SuspendLambdaBase(2, completion, (byte) 1);
+                lambda.value = receiver;
+                return lambda;
+            default:
+                lambda = new SuspendLambdaBase(2, completion, (byte) 2);
+                lambda.value = receiver;
+                return lambda;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        boolean matches = false;
+        Object value = this.value;
+        switch (kind) {
+            case 0: {
+                DriveItem item = (DriveItem) value;
+                // Rethrows if the resumed result carries a failure, before the receiver is used.
+                ResultUtils.throwOnFailure(result);
+                AttributeValue attribute = (AttributeValue) item.getNode().getElement().getAttributes().get(DriveAttributes.KEY);
+                // Null when the element has no DriveAttributes.KEY attribute.
+                return attribute == null ? null : CredentialUtils.createNode(item.getNode(), new AttributeLambda(attribute, (byte) 12)).getResult();
+            }
+            case 1: {
+                ServiceState driveState = (ServiceState) value;
+                ResultUtils.throwOnFailure(result);
+                // True only for ShutDown.
+                return driveState == ServiceState.ShutDown ? true : matches;
+            }
+            default: {
+                JobState jobState = (JobState) value;
+                ResultUtils.throwOnFailure(result);
+                // True for every state except START.
+                return jobState != JobState.START ? true : matches;
+            }
+        }
+    }
+
+    public SuspendLambdaBase(int arity, TaskContinuation completion, byte kind) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+}

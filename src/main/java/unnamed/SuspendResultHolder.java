@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendResultHolder implements Continuation {
+
+    public Continuation next;
+    public Object result;
+    public JsonArrayReader context;
+
+    @Override
+    public final AuthState getContext() {
+        return EmptyContext.INSTANCE;
+    }
+
+    @Override
+    public final void resumeWith(final Object o) {
+        // Drops the link to next and keeps only the result.
+        this.next = null;
+        this.result = o;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendResumeContinuation extends ContinuationBase {
+
+    public final SuspendFunctionOwner owner;
+
+    public Object result;
+
+    public int label;
+
+    public DeferredToken deferredToken;
+
+    public SuspendResumeContinuation(SuspendFunctionOwner owner, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // The sign bit is set on label before re-entering owner.execute with this continuation;
+        // the low bits keep the saved label.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.execute(null, this);
+        return outcome;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendState extends ContinuationBase {
+    public Object value;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        this.label |= 0x80000000;
+        Object r = PolicyUi.fetchProductInfo(null, 0L, this);
+        return r;
+    }
+
+    public SuspendState(ContinuationHandle completion) {
+        super(completion);
+    }
+}

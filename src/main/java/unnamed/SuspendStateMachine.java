@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Resume frame for LockedRunner.withTryLock. Each resume stores the result and calls it again with
+ * this frame.
+ */
+public final class SuspendStateMachine extends ContinuationBase {
+
+    public final LockedRunner owner;
+
+    public EventChannel continuation;
+
+    public boolean flag;
+
+    public Object result;
+
+    public int label;
+
+    public SuspendStateMachine(LockedRunner lockedRunner, Resumable continuation2) {
+        this.owner = lockedRunner;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.withTryLock(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingContinuation5 extends ContinuationBase {
+    public CacheHolder3 first;
+    public CacheHolder3 second;
+    public CacheHolder3 third;
+    public ClientConfig collector;
+    public FlowSource flow;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation5(ContinuationBase continuationBase) {
+        super(continuationBase);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the top bit of label marks this call as a resumption. run reads the saved result
+        // back from this object.
+        label |= Integer.MIN_VALUE;
+        return SuspendingTask.run(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Keeps the progress of SessionState.authenticate across a suspension. result holds the value
+ * delivered on resumption.
+ */
+public final class SuspendingInvokeContinuation extends ContinuationBase {
+    public SessionState continuationState;
+    public Object result;
+    public int labelBits;
+    public final SessionState owner;
+
+    public SuspendingInvokeContinuation(SessionState owner, ContinuationBase completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the continuation as resumed before re-entering the suspending call
+        labelBits |= 0x80000000;
+        return SessionState.authenticate(owner, this);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.Enumeration;
+
+/**
+ * A sequence of three required items, an optional Asn1Item and an optional two-element extension,
+ * encoded back in that order.
+ */
+public final class TaggedSequence extends Asn1Object {
+    public final OidValuePair extension;
+    public final Asn1Item firstField;
+    public final Asn1Item optionalTag;
+    public final Asn1Item secondField;
+    public final Asn1Item thirdField;
+
+    public TaggedSequence(Asn1Sequence sequence) {
+        // Only 3 to 5 elements are accepted. The throw null after fail means construction never
+        // completes on a bad size.
+        if (sequence.size() < 3 || sequence.size() > 5) {
+            Asn1Errors.fail(sequence.size(), "Bad sequence size: ");
+            throw null;
+        }
+        Enumeration d = sequence.getObjects();
+        this.firstField = Asn1Item.getInstance(d.nextElement());
+        this.secondField = Asn1Item.getInstance(d.nextElement());
+        this.thirdField = Asn1Item.getInstance(d.nextElement());
+        Asn1Encodable asn1Encodable = null;
+        if (d.hasMoreElements()) {
+            asn1Encodable = (Asn1Encodable)d.nextElement();
+        }
+        OidValuePair extension = null;
+        parseExtension: {
+            // An Asn1Item in fourth position becomes optionalTag, and the element after it, if
+            // present, is treated as the extension. Any other fourth element is itself treated as
+            // the extension.
+            if (asn1Encodable != null && asn1Encodable instanceof Asn1Item) {
+                this.optionalTag = Asn1Item.getInstance(asn1Encodable);
+                if (d.hasMoreElements()) {
+                    asn1Encodable = (Asn1Encodable)d.nextElement();
+                }
+                else {
+                    asn1Encodable = null;
+                }
+            }
+            else {
+                this.optionalTag = null;
+            }
+            if (asn1Encodable != null) {
+                Asn1Primitive b = asn1Encodable.toAsn1Primitive();
+                // A null primitive leaves extension null.
+                if (b != null) {
+                    sequence = Asn1Sequence.getInstance(b);
+                    extension = new OidValuePair();
+                    // The extension must be exactly an oid followed by a value.
+                    if (sequence.size() != 2) {
+                        Asn1Errors.fail(sequence.size(), "Bad sequence size: ");
+                        throw null;
+                    }
+                    extension.oid = Asn1Oid.getInstance(sequence.getObjectAt(0));
+                    extension.value = Asn1Item.getInstance(sequence.getObjectAt(1));
+                }
+                break parseExtension;
+            }
+            extension = null;
+        }
+        this.extension = extension;
+    }
+
+    @Override
+    public final Asn1Primitive toAsn1Primitive() {
+        // A capacity of 5 matches the largest accepted sequence. Absent optional parts are left
+        // out, so the output keeps the parsed order.
+        final ObjectArrayList list = new ObjectArrayList(5);
+        list.add(this.firstField);
+        list.add(this.secondField);
+        list.add(this.thirdField);
+        final Asn1Item optionalTag = this.optionalTag;
+        if (optionalTag != null) {
+            list.add(optionalTag);
+        }
+        final OidValuePair extension = this.extension;
+        if (extension != null) {
+            list.add(extension);
+        }
+        final DerSequence derSequence = new DerSequence(list, false);
+        derSequence.bodyLength = -1;
+        return derSequence;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class TextContent extends AbstractContent {
+    public final String text;
+    public final df1 contentType;
+    public final byte[] bytes;
+
+    public TextContent(final String text, final df1 contentType) {
+        this.text = text;
+        this.contentType = contentType;
+        final Charset charset = ContentTypeHelper.charsetOf(contentType);
+        this.bytes = ResourceHelper.encode(text, charset == null ? kx0.a : charset);
+    }
+
+    @Override
+    public final Long getContentLength() {
+        return (long)this.bytes.length;
+    }
+
+    @Override
+    public final df1 getContentType() {
+        return this.contentType;
+    }
+
+    @Override
+    public final byte[] getBytes() {
+        return this.bytes;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append("TextContent[");
+        sb.append(this.contentType);
+        sb.append("] \"");
+        sb.append(StringUtils2.truncate(30, this.text));
+        sb.append('\"');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class TextFieldContentLambda implements BiCallback {
+    public final boolean isEnabled;
+    public final ResourceProvider textFieldState;
+    public final ContentHolder textStyle;
+    public final PulseAnimator visualTransformation;
+    public final AlignmentBias contentPadding;
+    public final TriCallback interactionSource;
+    public final float lineHeight;
+    public final ComposableLambda9 placeholder;
+    public final int changedFlags;
+
+    public TextFieldContentLambda(boolean z, ResourceProvider imeInsets, ContentHolder offset, PulseAnimator supportingText, AlignmentBias label, TriCallback prefix, float f, ComposableLambda9 suffix, int i) {
+        this.isEnabled = z;
+        this.textFieldState = imeInsets;
+        this.textStyle = offset;
+        this.visualTransformation = supportingText;
+        this.contentPadding = label;
+        this.interactionSource = prefix;
+        this.lineHeight = f;
+        this.placeholder = suffix;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        int m = ObjectEquality.updateChangedFlags(this.changedFlags | 1);
+        UiHelpers.ContentLayout(this.isEnabled, this.textFieldState, this.textStyle, this.visualTransformation, this.contentPadding, this.interactionSource, this.lineHeight, this.placeholder, composer, m);
+        return UnitValue.INSTANCE;
+    }
+}

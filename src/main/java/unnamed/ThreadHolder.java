@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * getThread always returns the thread given to the constructor.
+ */
+public final class ThreadHolder extends EventLoopBase {
+
+    @Override
+    public final Thread getThread() {
+        return thread;
+    }
+
+    public final Thread thread;
+
+    public ThreadHolder(Thread thread) {
+        this.thread = thread;
+    }
+}

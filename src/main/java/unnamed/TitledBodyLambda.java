@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two bodies share this class. Kind 0 lays out the items and the optional title here; kind 1 hands
+ * the same fields to showFieldList.
+ */
+public final class TitledBodyLambda implements n73 {
+    public final byte kind;
+    public final List items;
+    public final String title;
+    public final boolean enabled;
+
+    /**
+     * The variant value is never read; choosing this constructor is what sets kind 1.
+     */
+    public TitledBodyLambda(int variant, String title, List items, boolean enabled) {
+        this.kind = (byte) 1;
+        this.items = items;
+        this.title = title;
+        this.enabled = enabled;
+    }
+
+    public TitledBodyLambda(String title, List items, boolean enabled) {
+        this.kind = (byte) 0;
+        this.title = title;
+        this.items = items;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        byte kind = this.kind;
+        sr8 unit = sr8.a;
+        boolean enabled = this.enabled;
+        String title = this.title;
+        List items = this.items;
+        switch (kind) {
+            case 0:
+                p83 composer = (p83) obj;
+                int intValue = (Integer) obj2;
+                // The low bits of the int flag decide whether to run the body; otherwise S skips
+                // it.
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    l15 modifier = l15.a;
+                    g71 measure = e71.a(tx4.c, v47.Z, composer, 0);
+                    int hashCode = Long.hashCode(composer.U);
+                    zz5 keys = composer.l();
+                    o15 padded = iw6.A(composer, zi.J(modifier, 16.0f));
+                    na1.d.getClass();
+                    composer.c0();
+                    // T picks k with a factory over m0; the L calls after it apply to the node
+                    // either way.
+                    if (composer.T) {
+                        composer.k(gd4.z0);
+                    } else {
+                        composer.m0();
+                    }
+                    pk6.L(v47.h0, composer, measure);
+                    pk6.L(v47.g0, composer, keys);
+                    Integer valueOf = hashCode;
+                    pk6.L(v47.i0, composer, valueOf);
+                    pk6.E(composer);
+                    pk6.L(v47.f0, composer, padded);
+                    // Items go in with 8-unit spacing in both directions, inside the 16-unit
+                    // padding set above.
+                    ai2.d(null, new hz(8.0f, true, new cz((byte) 0)), new hz(8.0f, true, new cz((byte) 0)), null, 0, 0, tx4.J(-2131053828, new ComposeContentLambda6(items, enabled, (byte) 1), composer), composer, 1572864, 57);
+                    // Both branches open a group and close it with p(false), so the group count
+                    // matches whichever runs. A null title adds only an empty group.
+                    if (title != null) {
+                        by3.n(composer, 1349016851, modifier, 14.0f, composer);
+                        String importGuideText = ci2.O(title, composer);
+                        gi8 config = zi.d0(composer).g;
+                        // Title text uses the theme color at 0.6 alpha.
+                        hh8.b(importGuideText, null, z51.b(0.6f, ((qx4) composer.j(rx4.a)).a.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, config, composer, 0, 0, 131066);
+                        composer.p(false);
+                    } else {
+                        composer.Y(1349214817);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            default:
+                p83 composer2 = (p83) obj;
+                ((Integer) obj2).getClass();
+                ComposeHelpersKt2.showFieldList(items, title, enabled, composer2, y14.b0(1));
+                return unit;
+        }
+    }
+}

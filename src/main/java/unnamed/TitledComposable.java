@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TitledComposable implements Function2 {
+    public final String title;
+    public final float alpha;
+    public final ContentHolder style;
+    public final int changed;
+
+    public TitledComposable(String title, float alpha, ContentHolder style, int changed) {
+        this.title = title;
+        this.alpha = alpha;
+        this.style = style;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer2 composer = (Composer2) composerArg;
+        // Re-runs drawTextLabel with the captured arguments, setting bit 0 of the saved changed
+        // flags first.
+        AppHelpers2.drawTextLabel(this.title, this.alpha, this.style, composer, ObjectEquality.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class TrackerReleaser implements Releasable {
+    public final BackGestureHandler tracker;
+
+    public TrackerReleaser(DelegateWrapper pathHolder, BackGestureHandler backGestureHandler) {
+        this.tracker = backGestureHandler;
+    }
+
+    /**
+     * Disposing only disables the back gesture handler; pathHolder is not kept.
+     */
+    @Override
+    public final void dispose() {
+        this.tracker.setEnabledState(false);
+    }
+}

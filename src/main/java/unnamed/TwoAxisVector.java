@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class TwoAxisVector
+{
+    public final AxisState xAxis;
+    public final AxisState yAxis;
+    public long lastUpdate;
+
+    public TwoAxisVector()
+    {
+        xAxis = new AxisState();
+        yAxis = new AxisState();
+    }
+
+    /**
+     * The high 32 bits carry x's float bits and the low 32 carry y's. Both axes get the same
+     * timestamp, and lastUpdate is not touched here.
+     */
+    public final void setPackedValues(long timestamp, long packedValue)
+    {
+        float xValue = Float.intBitsToFloat((int) (packedValue >> 32));
+        xAxis.update(xValue, timestamp);
+        float yValue = Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
+        yAxis.update(yValue, timestamp);
+    }
+}

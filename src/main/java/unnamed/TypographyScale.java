@@ -1,0 +1,206 @@
+package unnamed;
+
+/**
+ * Each style is built once in the constructor by calling Config.copy on a font from the given
+ * ShapeSet. Later changes to the ShapeSet do not change these fields.
+ */
+public final class TypographyScale {
+    /**
+     * Several styles share a source font: small uses overlineFont, note uses labelFont, strong
+     * uses subtitleFont, and code uses bodyFont. Changing one of those fonts changes every style
+     * built from it.
+     */
+    public final Config headline,   title, body, subtitle,  caption, label, overline, small, emphasis, strong, note, link, code;
+
+    /**
+     * shapes must be non-null, because every field is read from it. Every style passes
+     * TextDefaults.defaultFontFamily in the same position.
+     */
+    public TypographyScale(ShapeSet shapes) {
+
+        // 00000L is an octal literal equal to 0L, the same value body passes. Entries that pass
+        // the same set of non-default arguments also share the same final argument. For example,
+        // subtitle, caption, label, overline, small and note each pass an sp size and 16777181.
+        // Emphasis is the only entry with a non-zero sixth argument, em(1.5).
+        this.headline = Config.copy(
+                (Config) shapes.headlineFont,
+                0L,
+                00000L,
+                (FontWeight) null,
+                TextDefaults.defaultFontFamily,
+                0L,
+                0L,
+                (TextDecoration) null,
+                0,
+                16777183
+        );
+
+// Title
+        this.title = Config.copy(
+                shapes.titleFont,
+                0L,
+                00000L,
+               null,
+                TextDefaults.defaultFontFamily,
+                0L,
+                0L,
+                (TextDecoration)null,
+                0,
+                16777183
+        );
+
+// Body
+        this.body = Config.copy(
+                (Config) shapes.bodyFont,
+                0L,
+                0L,
+                (FontWeight) null,
+                TextDefaults.defaultFontFamily,
+                0L,
+                0L,
+                (TextDecoration) null,
+                0,
+                16777183
+        );
+
+// Subtitle
+        this.subtitle = Config.copy(
+                shapes.subtitleFont,
+                0L,
+                ComposerUtils.sp(18),
+                (FontWeight) null,
+                TextDefaults.defaultFontFamily,
+                0L,
+                0L,
+                (TextDecoration) null,
+                0,
+                16777181
+        );
+
+// Caption
+        this.caption = Config.copy(
+                shapes.captionFont,
+                0L,
+                ComposerUtils.sp(18),
+                (FontWeight) null,
+                TextDefaults.defaultFontFamily,
+                0L,
+                0L,
+                (TextDecoration) null,
+                0,
+                16777181
+        );
+
+// Label
+        this.label = Config.copy(
+                shapes.labelFont,
+                0L,
+                ComposerUtils.sp(16),
+                (FontWeight) null,
+                TextDefaults.defaultFontFamily,
+                0L,
+                0L,
+                (TextDecoration) null,
+                0,
+                16777181
+        );
+
+// Overline
+        this.overline = Config.copy(
+                shapes.overlineFont,
+                0L,
+                ComposerUtils.sp(14),
+                (FontWeight) null,
+                TextDefaults.defaultFontFamily,
+                0L,
+                0L,
+                (TextDecoration) null,
+                0,
+                16777181
+        );
+
+// Small (uses overline with a different size)
+        this.small = Config.copy(
+                shapes.overlineFont,
+                0L,
+                ComposerUtils.sp(12),
+                (FontWeight) null,
+                TextDefaults.defaultFontFamily,
+                0L,
+                0L,
+                (TextDecoration) null,
+                0,
+                16777181
+        );
+
+// Emphasis
+        this.emphasis = Config.copy(
+                shapes.emphasisFont,
+                0L,
+                ComposerUtils.sp(13),
+                FontWeight.R,
+                TextDefaults.defaultFontFamily,
+                ComposerUtils.em(1.5),
+                0L,
+                (TextDecoration) null,
+                0,
+                16777049
+        );
+
+// Strong
+        this.strong = Config.copy(
+                (Config) shapes.subtitleFont,
+                0L,
+                ComposerUtils.sp(16),
+                FontWeight.R,
+                TextDefaults.defaultFontFamily,
+                0L,
+                0L,
+                (TextDecoration) null,
+                0,
+                16777177
+        );
+
+// Note (uses label with a different size)
+        this.note = Config.copy(
+                (Config) shapes.labelFont,
+                0L,
+                ComposerUtils.sp(14),
+                (FontWeight) null,
+                TextDefaults.defaultFontFamily,
+                0L,
+                0L,
+                (TextDecoration) null,
+                0,
+                16777181
+        );
+
+// Link
+        this.link = Config.copy(
+                shapes.linkFont,
+                0L,
+                00000L,
+                FontWeight.R,
+                TextDefaults.defaultFontFamily,
+                0L,
+                0L,
+                (TextDecoration) null,
+                0,
+                16777179
+        );
+
+// Code
+        this.code = Config.copy(
+                shapes.bodyFont,
+                0L,
+                ComposerUtils.sp(28),
+                FontWeight.R,
+                TextDefaults.defaultFontFamily,
+                0L,
+                0L,
+                (TextDecoration) null,
+                0,
+                16777177
+        );
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class UByteSerializer implements KSerializerLike {
+    public static final UByteSerializer INSTANCE = new UByteSerializer();
+    public static final InlineDescriptor UBYTE_DESCRIPTOR = RequireKt.inlineDescriptor(ByteSerializer.INSTANCE, "kotlin.UByte");
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return new UByteValue(decoder.decodeInlineElement(UBYTE_DESCRIPTOR).decodeByte());
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        byte value = ((UByteValue) obj).data;
+        encoder.encodeInlineElement(UBYTE_DESCRIPTOR).encodeByte(value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return UBYTE_DESCRIPTOR;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class UShortSerializer implements KSerializerLike {
+
+    public static final UShortSerializer INSTANCE = new UShortSerializer();
+    /**
+     * A UShort is carried as an inline primitive under the name "kotlin.UShort".
+     */
+    public static final PrimitiveDescriptor UShortDescriptor = RequireKt.primitiveDescriptor(StringCompanion.INSTANCE, "kotlin.UShort");
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        // The 16 bits move unchanged, so 65535 travels as the short -1 and is read back as 65535.
+        short value = decoder.decodeInline(UShortDescriptor).decodeShort();
+        return new UShortValue(value);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        short raw = ((UShortValue) value).value;
+        encoder.encodeInline(UShortDescriptor).encodeShort(raw);
+    }
+
+    @Override
+    public final DescriptorLike getDescriptor() {
+        return UShortDescriptor;
+    }
+}

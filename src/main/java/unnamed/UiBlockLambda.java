@@ -1,0 +1,1082 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class serves eleven different UI callbacks. The constructor picks `kind`, and h() switches
+ * on it. The seven fields are untyped slots whose meaning depends on `kind`. Each constructor
+ * fills the slots in the order its matching branch in h() casts them back. Moving an argument to a
+ * different slot breaks that branch with a ClassCastException.
+ */
+public final class UiBlockLambda implements n73 {
+
+    /**
+     * Identifies the branch h() runs. Values 0 to 10 have their own case, and any other value
+     * falls to the default branch.
+     */
+    public final byte kind;
+    public final Object state;
+    public final Object label;
+    public final Object callbacks;
+    public final Object items;
+    public final Object config;
+    public final Object payload;
+    public final Object extra;
+
+    /**
+     * Always produces kind 1, the stroke-drawing branch. cachedPath and lastInset are holders that
+     * the branch reads and overwrites between calls.
+     */
+    public UiBlockLambda(eh0 owner, pm6 bounds, vm6 lastInset, ym6 cachedPath, xm outerPath, xm innerPath, i17 shape, uv7 brush) {
+        kind = 1;
+        state = bounds;
+        label = lastInset;
+        callbacks = cachedPath;
+        items = outerPath;
+        config = innerPath;
+        payload = shape;
+        extra = brush;
+    }
+
+    /**
+     * This overload stores `callback` in `callbacks` and `second` in `label`. That order differs
+     * from the generic constructors below, so a branch built from it must cast accordingly.
+     */
+    public UiBlockLambda(Object first, j73 callback, Object second, Object third, Object fourth, Object fifth, l55 mutableState, byte kind) {
+        this.kind = kind;
+        state = first;
+        callbacks = callback;
+        label = second;
+        items = third;
+        config = fourth;
+        payload = fifth;
+        extra = mutableState;
+    }
+
+    /**
+     * Generic slot order: state, label, callbacks, items, config, payload, extra.
+     */
+    public UiBlockLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, byte kind) {
+        this.kind = kind;
+        state = first;
+        label = second;
+        callbacks = third;
+        items = fourth;
+        config = fifth;
+        payload = sixth;
+        extra = seventh;
+    }
+
+    /**
+     * Same slot order as the generic constructor above.
+     */
+    public UiBlockLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int flags, byte kind) {
+        this.kind = kind;
+        state = first;
+        label = second;
+        callbacks = third;
+        items = fourth;
+        config = fifth;
+        payload = sixth;
+        extra = seventh;
+    }
+
+    /**
+     * Always kind 4. `list` goes into `items`, `selection` into `config` and `callback` into
+     * `callbacks`, which is where case 4 reads them back.
+     */
+    public UiBlockLambda(String title, String fallbackTitle, ArrayList list, qv4 selection, j73 callback, l55 selectedState, l55 resultState) {
+        this.kind = 4;
+        state = title;
+        label = fallbackTitle;
+        items = list;
+        config = selection;
+        callbacks = callback;
+        payload = selectedState;
+        extra = resultState;
+    }
+
+    /**
+     * Always kind 2. `mutableState` lands in `items` and `callback` in `callbacks`, matching the
+     * casts in case 2.
+     */
+    public UiBlockLambda(String first, String second, l55 mutableState, j73 callback, o73 firstAction, o73 secondAction, qt7 host, int flags) {
+        this.kind = 2;
+        state = first;
+        label = second;
+        items = mutableState;
+        callbacks = callback;
+        config = firstAction;
+        payload = secondAction;
+        extra = host;
+    }
+
+    /**
+     * Always kind 9, rendered by renderUsageList(). `onSelect` is kept in `callbacks`.
+     */
+    public UiBlockLambda(ArrayList offers, String footnote, String perMonthLabel, String monthsLabel, EventArgs monthlyOffer, EventArgs selectedOffer, j73 onSelect) {
+        this.kind = 9;
+        state = offers;
+        label = footnote;
+        items = perMonthLabel;
+        config = monthsLabel;
+        payload = monthlyOffer;
+        extra = selectedOffer;
+        callbacks = onSelect;
+    }
+
+    /**
+     * Emits the premium, feedback, link and info rows. Every click handler here is remembered with
+     * the same pattern: composer.M() returns the stored slot, and a new handler is built and
+     * stored with j0() only when a key changed or the slot still holds the `ua1.a` sentinel.
+     * Otherwise the earlier instance is reused.
+     */
+    private final Object renderPremiumSection(Object composerArg, Object changedArg) {
+        Journal journal = (Journal) state;
+        j73 navigate = (j73) callbacks;
+        l68 feedbackSender = (l68) label;
+        jh1 scope = (jh1) items;
+        qt7 host = (qt7) config;
+        String reportDetails = (String) payload;
+        l55 entitlements = (l55) extra;
+        p83 composer = (p83) composerArg;
+        int changed = (Integer) changedArg;
+        // When composer.P() returns false, composer.S() runs instead and nothing is emitted.
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            List plans = SubscriptionUtils.plans;
+            Set owned = (Set) entitlements.getValue();
+            // The premium row is shown unless the owned set contains "psfpremium". When
+            // journal.isDebug() is true, it is shown even if the entitlement is owned.
+            boolean hasPremium = owned.contains("psfpremium");
+            lv6 empty = ua1.a;
+            if (hasPremium && !journal.isDebug()) {
+                // Both branches open a group with their own key and close it with p(false), so the
+                // group structure is the same whichever branch runs.
+                composer.Y(1117948877);
+                composer.p(false);
+            } else {
+                composer.Y(1117600995);
+                n92 premiumIcon = (n92) i92.R.getValue();
+                String premiumTitle = v95.m0((g48) c08.C0.getValue(), composer, 0);
+                z51 premiumTint = new z51(-69239167778816L);
+                boolean navigateChanged = composer.f(navigate);
+                Object onPremium = composer.M();
+                if (navigateChanged || onPremium == empty) {
+                    onPremium = new k86(navigate, (byte) 19);
+                    composer.j0(onPremium);
+                }
+                vy5.m(premiumIcon, null, premiumTitle, null, premiumTint, false, (y63) onPremium, false, false, null, null, composer, 24576, 0, 1962);
+                vy5.i(0, composer);
+                composer.p(false);
+            }
+            // The icon is built on first use and stored in `ci2.a`, so later calls reuse the same
+            // instance.
+            bs3 feedbackIcon = ci2.a;
+            if (feedbackIcon == null) {
+                as3 builder = new as3("Outlined.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                uv7 fill = new uv7(-72057594037927936L);
+                px5 path = jy0.k(20.0F, 2.0F, 4.0F, 2.0F);
+                path.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                path.g(2.0F, 22.0F);
+                path.h(4.0F, -4.0F);
+                path.f(14.0F);
+                path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.g(22.0F, 4.0F);
+                path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                e3.y(path, 20.0F, 16.0F, 5.17F, 16.0F);
+                path.h(-0.59F, 0.59F);
+                path.h(-0.58F, 0.58F);
+                e3.B(path, 4.0F, 4.0F, 16.0F, 12.0F);
+                sj7.i(path, 11.0F, 12.0F, 2.0F, 2.0F);
+                path.f(-2.0F);
+                path.b();
+                path.i(11.0F, 6.0F);
+                path.f(2.0F);
+                path.q(4.0F);
+                path.f(-2.0F);
+                path.b();
+                as3.d(builder, path.a, 0, fill, 1.0F, 2, 1.0F, 14336);
+                feedbackIcon = builder.e();
+                ci2.a = feedbackIcon;
+            }
+            String feedbackTitle = v95.m0((g48) t08.k0.getValue(), composer, 0);
+            String feedbackSubtitle = v95.m0((g48) t08.j0.getValue(), composer, 0);
+            z51 feedbackTint = new z51(-61178364567748608L);
+            // The handler captures all four values, so all four are keys. A change in any one of
+            // them rebuilds the handler.
+            boolean feedbackChanged = composer.h(feedbackSender) | composer.h(scope) | composer.f(host) | composer.f(reportDetails);
+            Object onFeedback = composer.M();
+            if (feedbackChanged || onFeedback == empty) {
+                ea action = new ea(feedbackSender, scope, host, reportDetails, (byte) 26);
+                composer.j0(action);
+                onFeedback = action;
+            }
+            vy5.m(null, feedbackIcon, feedbackTitle, feedbackSubtitle, feedbackTint, false, (y63) onFeedback, false, false, null, null, composer, 24576, 0, 1953);
+            vy5.i(0, composer);
+            n92 linkIcon = (n92) i92.s.getValue();
+            String linkTitle = v95.m0((g48) l28.N.getValue(), composer, 0);
+            z51 linkTint = new z51(-29988299179294720L);
+            boolean linkChanged = composer.f(navigate);
+            Object onLink = composer.M();
+            if (linkChanged || onLink == empty) {
+                onLink = new k86(navigate, (byte) 20);
+                composer.j0(onLink);
+            }
+            vy5.m(linkIcon, null, linkTitle, null, linkTint, false, (y63) onLink, false, false, null, null, composer, 24576, 0, 1962);
+            vy5.i(0, composer);
+            n92 infoIcon = (n92) i92.P.getValue();
+            String infoTitle = v95.m0((g48) l28.E.getValue(), composer, 0);
+            String versionText = by3.l(v95.m0((g48) yz7.B.getValue(), composer, 0), " ", journal.getVersionName());
+            z51 infoTint = new z51(-38121597143351296L);
+            boolean infoChanged = composer.f(navigate);
+            Object onInfo = composer.M();
+            if (infoChanged || onInfo == empty) {
+                onInfo = new k86(navigate, (byte) 21);
+                composer.j0(onInfo);
+            }
+            vy5.m(infoIcon, null, infoTitle, versionText, infoTint, false, (y63) onInfo, false, false, null, null, composer, 24576, 0, 1954);
+        } else {
+            composer.S();
+        }
+        return sr8.a;
+    }
+
+    /**
+     * Lays out one row per offer in a padded column, followed by the footnote. The column node
+     * opened by c0() here is closed by the composer.p(true) at the end of this method.
+     */
+    private final Object renderUsageList(Object composerArg, Object changedArg) {
+        ArrayList offers = (ArrayList) state;
+        String footnote = (String) label;
+        String perMonthLabel = (String) items;
+        String monthsLabel = (String) config;
+        EventArgs monthlyOffer = (EventArgs) payload;
+        EventArgs selectedOffer = (EventArgs) extra;
+        j73 onSelect = (j73) callbacks;
+        p83 composer = (p83) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            l15 modifier = l15.a;
+            o15 padded = zi.M(modifier, 12.0F, 4.0F, 12.0F, 12.0F);
+            g71 columnPolicy = e71.a(tx4.c, v47.Z, composer, 0);
+            int compositeKey = Long.hashCode(composer.U);
+            zz5 locals = composer.l();
+            o15 materialized = iw6.A(composer, padded);
+            composer.c0();
+            // A new node is created through `gd4.z0` only while composer.T is set. Otherwise
+            // composer.m0() is called on the existing node.
+            if (composer.T) {
+                composer.k(gd4.z0);
+            } else {
+                composer.m0();
+            }
+            pk6.L(v47.h0, composer, columnPolicy);
+            pk6.L(v47.g0, composer, locals);
+            Integer boxedKey = compositeKey;
+            pk6.L(v47.i0, composer, boxedKey);
+            pk6.E(composer);
+            pk6.L(v47.f0, composer, materialized);
+            // Opens the group that wraps the whole loop. It is closed by the first
+            // composer.p(false) after the loop.
+            composer.Y(-908287523);
+            int size = offers.size();
+            int index = 0;
+            int position = 0;
+            while (position < size) {
+                Object element = offers.get(position);
+                position++;
+                int nextIndex = index + 1;
+                // `index` can only become negative after integer overflow. `throw null` is reached
+                // only if vv8.k0() returns.
+                if (index < 0) {
+                    vv8.k0();
+                    throw null;
+                }
+                EventArgs offer = (EventArgs) element;
+                String price = offer.price;
+                h24 priceInfo = offer.priceInfo;
+                OfferType period = offer.period;
+                // An offer without a price still gets a row and shows an em dash in its place.
+                if (price == null) {
+                    price = "\u2014";
+                }
+                boolean highlighted;
+                if (period == SubscriptionUtils.highlightedPeriod) {
+                    highlighted = true;
+                } else {
+                    highlighted = false;
+                }
+                float topPadding;
+                // The highlighted period always gets 18 of top padding, even in the first row.
+                // Otherwise the first row gets 12 and the later rows get 8.
+                if (highlighted) {
+                    topPadding = 18.0F;
+                } else if (index == 0) {
+                    topPadding = 12.0F;
+                } else {
+                    topPadding = 8.0F;
+                }
+                int ordinal = period.ordinal();
+                row: {
+                    List lines;
+                    String title;
+                    String periodSuffix;
+                    // Ordinal 1 emits an empty group and skips the rest of the row, so offers with
+                    // that period are not shown. Any ordinal above 3 throws.
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            composer.Y(-1592732769);
+                            composer.p(false);
+                            break row;
+                        }
+                        if (ordinal == 2) {
+                            composer.Y(-1593459905);
+                            // For ordinal 2, the title and period suffix both use 12 months, and
+                            // ly5.n0 is given 12 as the month count.
+                            title = "12 " + monthsLabel;
+                            lines = ly5.n0(priceInfo, price, 12, perMonthLabel, composer);
+                            periodSuffix = "/ 12 " + monthsLabel;
+                            composer.p(false);
+                        } else {
+                            if (ordinal != 3) {
+                                throw by3.e(-605605111, composer, false);
+                            }
+                            composer.Y(-1593170117);
+                            title = v95.m0((g48) c28.u.getValue(), composer, 0);
+                            lines = vv8.R(v95.m0((g48) c28.t.getValue(), composer, 0));
+                            composer.p(false);
+                            periodSuffix = null;
+                        }
+                    } else {
+                        composer.Y(-1593854318);
+                        title = v95.m0((g48) c28.q.getValue(), composer, 0);
+                        lines = ly5.n0(priceInfo, price, 1, perMonthLabel, composer);
+                        composer.p(false);
+                        periodSuffix = null;
+                    }
+                    // Only ordinals 1 and 2 have a month count (6 and 12). Ordinals 0 and 3 always
+                    // end with a null discount.
+                    int periodOrdinal = period.ordinal();
+                    Integer discount;
+                    // Savings percentage against paying the monthly price for the same number of months.
+                    computed: {
+                        noDiscount: {
+                            if (periodOrdinal != 0) {
+                                int months;
+                                if (periodOrdinal != 1) {
+                                    if (periodOrdinal != 2) {
+                                        if (periodOrdinal != 3) {
+                                            hu8.a();
+                                            return null;
+                                        }
+                                        break noDiscount;
+                                    }
+                                    months = 12;
+                                } else {
+                                    months = 6;
+                                }
+                                // Both amounts must be present and greater than zero. The
+                                // reference offer must have period ONE_MONTH, and the two currency
+                                // codes must match; the offer's code must also be non-null. If any
+                                // condition fails, the discount is null.
+                                Long amount = offer.priceMicros;
+                                if (amount != null) {
+                                    if (amount.longValue() <= 0L) {
+                                        amount = null;
+                                    }
+                                    if (amount != null) {
+                                        long offerAmount = amount;
+                                        if (monthlyOffer != null) {
+                                            EventArgs monthly;
+                                            if (monthlyOffer.period == OfferType.ONE_MONTH) {
+                                                monthly = monthlyOffer;
+                                            } else {
+                                                monthly = null;
+                                            }
+                                            if (monthly != null) {
+                                                Long monthlyAmount = monthly.priceMicros;
+                                                if (monthlyAmount != null) {
+                                                    if (monthlyAmount.longValue() <= 0L) {
+                                                        monthlyAmount = null;
+                                                    }
+                                                    if (monthlyAmount != null) {
+                                                        long monthlyValue = monthlyAmount;
+                                                        String currency = offer.currencyCode;
+                                                        if (currency != null && currency.equals(monthlyOffer.currencyCode)) {
+                                                            long fullPrice = monthlyValue * months;
+                                                            // Integer division truncates the result. For
+                                                            // example, a monthly price of 9,990,000 micros over
+                                                            // 12 months gives a full price of 119,880,000. An
+                                                            // offer at 59,990,000 then gives 5,989,000,000 /
+                                                            // 119,880,000 = 49.
+                                                            int percent = (int) ((fullPrice - offerAmount) * 100L / fullPrice);
+                                                            discount = percent;
+                                                            // Only a result from 1 to 99 leaves `computed` with
+                                                            // its value kept. An offer that costs more than the
+                                                            // months it covers gives a negative percent and ends
+                                                            // up as null.
+                                                            if (1 <= percent && percent < 100) {
+                                                                break computed;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        // Every path that does not break out of `computed` lands here.
+                        discount = null;
+                    }
+                    // When no offer is selected, offer.productId is compared against null.
+                    boolean selected = y14.j(selectedOffer != null ? selectedOffer.productId : null, offer.productId);
+                    boolean keysChanged = composer.f(onSelect) | composer.h(offer);
+                    Object onClick = composer.M();
+                    if (keysChanged || onClick == ua1.a) {
+                        onClick = new uv5(onSelect, offer, (byte) 14);
+                        composer.j0(onClick);
+                    }
+                    ly5.m(title, lines, price, periodSuffix, discount, highlighted, selected, topPadding, (y63) onClick, composer, 0);
+                }
+                index = nextIndex;
+            }
+            composer.p(false);
+            gi8 textStyle = zi.d0(composer).h;
+            // The footnote uses a theme colour at 0.55 alpha.
+            long footnoteColor = z51.b(0.55F, ((qx4) composer.j(rx4.a)).a.q);
+            hh8.b(footnote, zi.N(ur7.e(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), footnoteColor, 0L, null, null, 0L, null, new sd8(3), 0L, 0,
+                    false, 0, 0, textStyle, composer, 0, 0, 130040);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        return sr8.a;
+    }
+
+    // Dispatches on the lambda kind chosen at construction.
+    @Override
+    public final Object h(Object first, Object second) {
+        lv6 empty = ua1.a;
+        sr8 unit = sr8.a;
+        // The first and second arguments change type by kind. Kind 1 takes (z82, Float) and kind 5
+        // takes (Boolean, y63). Every other kind takes the composer and an Integer of change
+        // flags. Every branch that returns gives back `sr8.a`.
+        switch (kind) {
+            case 0:
+                {
+                    wy content = (wy) state;
+                    vg3 graphic = (vg3) label;
+                    j73 firstCallback = (j73) callbacks;
+                    j73 secondCallback = (j73) items;
+                    j73 thirdCallback = (j73) config;
+                    o15 modifier = (o15) payload;
+                    co4 colors = (co4) extra;
+                    p83 composer = (p83) first;
+                    ta7.P(content, graphic, firstCallback, secondCallback, thirdCallback, modifier, colors, composer, y14.b0(2097161));
+                    return unit;
+                }
+            case 1:
+                {
+                    pm6 bounds = (pm6) state;
+                    vm6 lastInset = (vm6) label;
+                    ym6 cachedPath = (ym6) callbacks;
+                    xm outerPath = (xm) items;
+                    xm innerPath = (xm) config;
+                    i17 shape = (i17) payload;
+                    uv7 brush = (uv7) extra;
+                    z82 drawScope = (z82) first;
+                    float strokeWidth = (Float) second;
+                    // When bounds.k() is true, nothing is drawn and the cached path is left
+                    // untouched.
+                    if (!bounds.k()) {
+                        float inset = 0.0F;
+                        // A negative stroke width counts as 0. The width is rounded up and capped
+                        // at ceil(bounds.f() / 2). For example, a width of 2.3 with bounds.f() =
+                        // 40 gives min(3, 20) = 3.
+                        float clamped = Math.min((float) Math.ceil(strokeWidth < 0.0F ? 0.0F : strokeWidth),
+                                (float) Math.ceil(bounds.f() / 2.0F));
+                        if (!(clamped < 0.0F)) {
+                            inset = clamped;
+                        }
+                        // The cap is rounded up, so for an odd size the inset can exceed half of
+                        // it. For example, bounds.f() = 5 gives inset 3, and 6 > 5. In that case
+                        // only the outer shape is used.
+                        boolean filled = 2.0F * inset > bounds.f();
+                        // The path is rebuilt only when the inset differs from the last one
+                        // stored. Otherwise the cached path is drawn again as it is.
+                        if (lastInset.s != inset) {
+                            outerPath.j();
+                            xm.c(outerPath, shape);
+                            if (!filled) {
+                                innerPath.j();
+                                float left = shape.a + inset;
+                                float top = shape.b + inset;
+                                float right = shape.c - inset;
+                                float bottom = shape.d - inset;
+                                // Each corner radius is reduced through ta7.X0 by the inset. The
+                                // radii are then passed to i17 in field order e, f, g, h, so
+                                // `bottomRight` is read from g and `bottomLeft` from h.
+                                long topLeft = ta7.X0(inset, shape.e);
+                                long topRight = ta7.X0(inset, shape.f);
+                                long bottomLeft = ta7.X0(inset, shape.h);
+                                long bottomRight = ta7.X0(inset, shape.g);
+                                xm.c(innerPath, new i17(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft));
+                                // The inner shape, inset on every side, is combined into outerPath
+                                // with op 0.
+                                outerPath.h(outerPath, innerPath, 0);
+                            }
+                            // The cache is updated only after the path is complete, so `lastInset`
+                            // never records an inset whose path was not built.
+                            cachedPath.s = outerPath;
+                            lastInset.s = inset;
+                        }
+                        z82.p(drawScope, (xm) cachedPath.s, brush, 0.0F, null, null, 0, 60);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String firstText = (String) state;
+                    String secondText = (String) label;
+                    l55 mutableState = (l55) items;
+                    j73 callback = (j73) callbacks;
+                    o73 firstAction = (o73) config;
+                    o73 secondAction = (o73) payload;
+                    qt7 host = (qt7) extra;
+                    p83 composer = (p83) first;
+                    ax1.u(firstText, secondText, mutableState, callback, firstAction, secondAction, host, composer, y14.b0(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    String serverUrl = (String) state;
+                    l55 addressState = (l55) label;
+                    su2 client = (su2) callbacks;
+                    jh1 scope = (jh1) items;
+                    ll settings = (ll) config;
+                    l55 pendingState = (l55) payload;
+                    l55 resultState = (l55) extra;
+                    p83 composer = (p83) first;
+                    int changed = (Integer) second;
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        l15 modifier = l15.a;
+                        o15 padded = zi.N(modifier, 12.0F, 12.0F, 12.0F, 0.0F, 8);
+                        de0 verticalAlignment = v47.W;
+                        w17 rowPolicy = v17.a(tx4.a, verticalAlignment, composer, 48);
+                        int compositeKey = Long.hashCode(composer.U);
+                        zz5 locals = composer.l();
+                        o15 materialized = iw6.A(composer, padded);
+                        composer.c0();
+                        tr3 nodeFactory = gd4.z0;
+                        // This follows the same node-creation rule as the column in
+                        // renderUsageList: a new node through `nodeFactory` only while composer.T
+                        // is set.
+                        if (composer.T) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        mr0 setPolicy = v47.h0;
+                        pk6.L(setPolicy, composer, rowPolicy);
+                        mr0 setLocals = v47.g0;
+                        pk6.L(setLocals, composer, locals);
+                        Integer boxedKey = compositeKey;
+                        mr0 setKey = v47.i0;
+                        pk6.L(setKey, composer, boxedKey);
+                        pk6.E(composer);
+                        mr0 setModifier = v47.f0;
+                        pk6.L(setModifier, composer, materialized);
+                        // The icon is built once and kept in `ny5.e` for later calls.
+                        bs3 routerIcon = ny5.e;
+                        if (routerIcon == null) {
+                            as3 builder = new as3("Outlined.Router", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            uv7 fill = new uv7(-72057594037927936L);
+                            px5 path = e3.d(16.0F, 4.2F);
+                            path.d(1.5F, 0.0F, 3.0F, 0.6F, 4.2F, 1.7F);
+                            path.h(0.8F, -0.8F);
+                            path.c(19.6F, 3.7F, 17.8F, 3.0F, 16.0F, 3.0F);
+                            path.m(-3.6F, 0.7F, -5.0F, 2.1F);
+                            path.h(0.8F, 0.8F);
+                            path.c(13.0F, 4.8F, 14.5F, 4.2F, 16.0F, 4.2F);
+                            path.b();
+                            path.i(12.7F, 6.7F);
+                            path.h(0.8F, 0.8F);
+                            path.d(0.7F, -0.7F, 1.6F, -1.0F, 2.5F, -1.0F);
+                            path.m(1.8F, 0.3F, 2.5F, 1.0F);
+                            path.h(0.8F, -0.8F);
+                            path.d(-0.9F, -0.9F, -2.1F, -1.4F, -3.3F, -1.4F);
+                            path.m(-2.4F, 0.5F, -3.3F, 1.4F);
+                            path.b();
+                            path.i(19.0F, 13.0F);
+                            path.f(-2.0F);
+                            path.g(17.0F, 9.0F);
+                            path.f(-2.0F);
+                            path.q(4.0F);
+                            path.g(5.0F, 13.0F);
+                            path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.q(4.0F);
+                            path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.f(14.0F);
+                            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.q(-4.0F);
+                            path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            e3.y(path, 19.0F, 19.0F, 5.0F, 19.0F);
+                            path.q(-4.0F);
+                            path.f(14.0F);
+                            path.q(4.0F);
+                            path.b();
+                            sj7.i(path, 6.0F, 16.0F, 2.0F, 2.0F);
+                            sj7.c(path, 6.0F, 18.0F, 9.5F, 16.0F);
+                            path.f(2.0F);
+                            path.q(2.0F);
+                            path.f(-2.0F);
+                            path.b();
+                            sj7.i(path, 13.0F, 16.0F, 2.0F, 2.0F);
+                            path.f(-2.0F);
+                            path.b();
+                            as3.d(builder, path.a, 0, fill, 1.0F, 2, 1.0F, 14336);
+                            routerIcon = builder.e();
+                            ny5.e = routerIcon;
+                        }
+                        fr3.a(routerIcon, null, ur7.k(modifier, 22.0F), -185671436206080L, composer, 432, 0);
+                        re4 weighted = fl5.f(modifier, 12.0F, composer, 1.0F, true);
+                        g71 columnPolicy = e71.a(tx4.c, v47.Z, composer, 0);
+                        int columnKey = Long.hashCode(composer.U);
+                        zz5 columnLocals = composer.l();
+                        o15 columnModifier = iw6.A(composer, weighted);
+                        composer.c0();
+                        if (composer.T) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        pk6.L(setPolicy, composer, columnPolicy);
+                        pk6.L(setLocals, composer, columnLocals);
+                        e3.u(columnKey, composer, setKey, composer);
+                        pk6.L(setModifier, composer, columnModifier);
+                        String title = v95.m0((g48) v28.G.getValue(), composer, 0);
+                        te2 themeLocal = rx4.a;
+                        gi8 titleStyle = ((qx4) composer.j(themeLocal)).b.i;
+                        x33 titleWeight = x33.Q;
+                        hh8.b(title, null, ((qx4) composer.j(themeLocal)).a.o, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                                1572864, 0, 131002);
+                        wh0.h(composer, ur7.f(modifier, 2.0F));
+                        g48 hostFormat = (g48) v28.F.getValue();
+                        // Reduce the address to its host: drop scheme, path and user info.
+                        String trimmed = s48.h1(serverUrl).toString();
+                        String withoutScheme = s48.a1(trimmed, "://", trimmed);
+                        String withoutPath = s48.c1('/', withoutScheme, withoutScheme);
+                        String host = s48.b1('@', withoutPath, withoutPath);
+                        // If stripping the address leaves an empty string, the whole trimmed
+                        // address is shown instead.
+                        String hostText = v95.n0(hostFormat, new Object[]{host.length() == 0 ? s48.h1(serverUrl).toString() : host}, composer);
+                        gi8 hostStyle = ((qx4) composer.j(themeLocal)).b.l;
+                        hh8.b(hostText, null, z51.b(0.85F, ((qx4) composer.j(themeLocal)).a.o), 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, hostStyle, composer, 0, 0, 131066);
+                        o15 fullWidth = ur7.e(modifier, 1.0F);
+                        w17 buttonRowPolicy = v17.a(tx4.b, verticalAlignment, composer, 6);
+                        int buttonRowKey = Long.hashCode(composer.U);
+                        zz5 buttonRowLocals = composer.l();
+                        o15 buttonRowModifier = iw6.A(composer, fullWidth);
+                        composer.c0();
+                        if (composer.T) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.m0();
+                        }
+                        pk6.L(setPolicy, composer, buttonRowPolicy);
+                        pk6.L(setLocals, composer, buttonRowLocals);
+                        e3.u(buttonRowKey, composer, setKey, composer);
+                        pk6.L(setModifier, composer, buttonRowModifier);
+                        // The handler captures all six values, and each one is a key. Changing any
+                        // of them replaces the remembered handler.
+                        boolean keysChanged = composer.f(addressState) | composer.h(client) | composer.h(scope) | composer.h(settings)
+                                | composer.f(pendingState) | composer.f(resultState);
+                        Object onClick = composer.M();
+                        if (keysChanged || onClick == empty) {
+                            onClick = new c8(client, scope, addressState, settings, pendingState, resultState);
+                            composer.j0(onClick);
+                        }
+                        lo8.m((y63) onClick, null, false, null, null, null, tx4.J(-1531817174, new ui1(addressState, (byte) 3), composer),
+                                composer, 805306368, 510);
+                        // Closes the row, column and button-row nodes opened above, with one
+                        // `true` for each.
+                        jy0.s(composer, true, true, true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    String title = (String) state;
+                    String fallbackTitle = (String) label;
+                    ArrayList list = (ArrayList) items;
+                    qv4 selection = (qv4) config;
+                    j73 callback = (j73) callbacks;
+                    l55 selectedState = (l55) payload;
+                    l55 resultState = (l55) extra;
+                    p83 composer = (p83) first;
+                    int changed = (Integer) second;
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        // When nothing is selected, `fallbackTitle` replaces `title` in both the
+                        // title and body content.
+                        boolean noneSelected = ((Set) selectedState.getValue()).isEmpty();
+                        boolean anySelected = !noneSelected;
+                        if (noneSelected) {
+                            title = fallbackTitle;
+                        }
+                        z81 titleContent = tx4.J(679633743, new p10(title, (byte) 24), composer);
+                        z81 bodyContent = tx4.J(-1496282578, new p10(title, (byte) 25), composer);
+                        boolean keysChanged = composer.g(anySelected) | composer.h(list) | composer.h(selection) | composer.f(callback);
+                        Object onConfirm = composer.M();
+                        if (keysChanged || onConfirm == empty) {
+                            onConfirm = new y9(anySelected, selection, callback, selectedState, list, resultState, (byte) 2);
+                            composer.j0(onConfirm);
+                        }
+                        vh2.f(titleContent, bodyContent, (y63) onConfirm, null, false, null, 0L, 0L, null, composer, 54);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    jh1 scope = (jh1) state;
+                    kl7 controller = (kl7) label;
+                    qt7 host = (qt7) callbacks;
+                    String firstText = (String) items;
+                    lx4 source = (lx4) config;
+                    ia6 authState = (ia6) payload;
+                    String secondText = (String) extra;
+                    // Unlike the other kinds, this branch receives a Boolean and a y63 rather than
+                    // a composer. It emits no UI and only passes the work to sx4.D with `scope`.
+                    boolean enabled = (Boolean) first;
+                    y63 onDone = (y63) second;
+                    sx4.D(scope, null, null, new q66(controller, scope, host, firstText, source, enabled, onDone, authState, secondText, null), 3);
+                    return unit;
+                }
+            case 6:
+                {
+                    List options = (List) state;
+                    j73 callback = (j73) callbacks;
+                    String summary = (String) label;
+                    String detail = (String) items;
+                    j76 toggleModel = (j76) payload;
+                    eu5 selectionState = (eu5) extra;
+                    p83 composer = (p83) first;
+                    int changed = (Integer) second;
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        n92 firstIcon = (n92) i92.f0.getValue();
+                        String firstTitle = v95.m0((g48) l18.c0.getValue(), composer, 0);
+                        // The option is picked by the ordinal of the current ni8 value, so
+                        // `options` must follow the declaration order of ni8.
+                        String selectedOption = (String) r51.P0(((ni8) selectionState.getValue()).ordinal(), options);
+                        z51 firstTint = new z51(-61178364567748608L);
+                        boolean firstChanged = composer.f(callback);
+                        Object onFirst = composer.M();
+                        if (firstChanged || onFirst == empty) {
+                            onFirst = new cu3(callback, (byte) 20);
+                            composer.j0(onFirst);
+                        }
+                        vy5.m(firstIcon, null, firstTitle, selectedOption, firstTint, false, (y63) onFirst, false, false, null, null, composer, 24576, 0, 1954);
+                        vy5.i(0, composer);
+                        n92 secondIcon = (n92) i92.e0.getValue();
+                        String secondTitle = v95.m0((g48) l18.b0.getValue(), composer, 0);
+                        z51 secondTint = new z51(-61178364567748608L);
+                        boolean secondChanged = composer.f(callback);
+                        Object onSecond = composer.M();
+                        if (secondChanged || onSecond == empty) {
+                            onSecond = new cu3(callback, (byte) 21);
+                            composer.j0(onSecond);
+                        }
+                        vy5.m(secondIcon, null, secondTitle, summary, secondTint, false, (y63) onSecond, false, false, null, null, composer, 24576, 0, 1954);
+                        vy5.i(0, composer);
+                        n92 thirdIcon = (n92) i92.N.getValue();
+                        String thirdTitle = v95.m0((g48) l18.X.getValue(), composer, 0);
+                        z51 thirdTint = new z51(-61178364567748608L);
+                        boolean thirdChanged = composer.f(callback);
+                        Object onThird = composer.M();
+                        if (thirdChanged || onThird == empty) {
+                            onThird = new cu3(callback, (byte) 22);
+                            composer.j0(onThird);
+                        }
+                        vy5.m(thirdIcon, null, thirdTitle, null, thirdTint, false, (y63) onThird, false, false, null, null, composer, 24576, 0, 1962);
+                        vy5.i(0, composer);
+                        n92 fourthIcon = (n92) i92.Q.getValue();
+                        String fourthTitle = v95.m0((g48) l18.F0.getValue(), composer, 0);
+                        z51 fourthTint = new z51(-37850915419455488L);
+                        boolean fourthChanged = composer.f(callback);
+                        Object onFourth = composer.M();
+                        if (fourthChanged || onFourth == empty) {
+                            onFourth = new cu3(callback, (byte) 23);
+                            composer.j0(onFourth);
+                        }
+                        vy5.m(fourthIcon, null, fourthTitle, detail, fourthTint, false, (y63) onFourth, false, false, null, null, composer, 24576, 0, 1954);
+                        // Opens the group around the toggle row. It is closed by the p(false)
+                        // after vy5.h.
+                        composer.Y(130866030);
+                        vy5.i(0, composer);
+                        n92 toggleIcon = (n92) i92.d0.getValue();
+                        String toggleTitle = v95.m0((g48) p18.D.getValue(), composer, 0);
+                        boolean checked = (Boolean) toggleModel.l.getValue();
+                        z51 toggleTint = new z51(-97693326114816L);
+                        boolean toggleChanged = composer.h(toggleModel);
+                        Object onToggle = composer.M();
+                        if (toggleChanged || onToggle == empty) {
+                            onToggle = new f76(toggleModel, (byte) 0);
+                            composer.j0(onToggle);
+                        }
+                        vy5.h(toggleIcon, null, toggleTitle, null, toggleTint, checked, false, (j73) onToggle, composer, 24576, 202);
+                        composer.p(false);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    cx8 vaultManager = (cx8) state;
+                    ek features = (ek) label;
+                    j73 callback = (j73) callbacks;
+                    ua6 counts = (ua6) items;
+                    l55 vaultsState = (l55) config;
+                    l55 activeVaultState = (l55) payload;
+                    l55 lockedState = (l55) extra;
+                    p83 composer = (p83) first;
+                    int changed = (Integer) second;
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        // vaultManager.p() runs on every composition of this branch that is not
+                        // skipped, before the vault list is read.
+                        vaultManager.p();
+                        composer.Y(-1185128984);
+                        // Finds the first vault whose `a` equals the active vault's `a`. If none
+                        // matches, `match` is null and the vault row has no subtitle.
+                        Iterator iterator = ((List) vaultsState.getValue()).iterator();
+                        String vaultSubtitle;
+                        Object match;
+                        do {
+                            boolean hasNext = iterator.hasNext();
+                            vaultSubtitle = null;
+                            if (!hasNext) {
+                                match = null;
+                                break;
+                            }
+                            match = iterator.next();
+                        } while (!y14.j(((ov8) match).a, ((hw8) activeVaultState.getValue()).a));
+                        ov8 activeVault = (ov8) match;
+                        n92 vaultIcon = (n92) i92.a0.getValue();
+                        String vaultTitle = v95.m0((g48) g28.H.getValue(), composer, 0);
+                        // The lock flag passed to the row is true only when features.a() reports
+                        // the feature and `lockedState` holds false. The archive and sync rows
+                        // follow the same rule.
+                        boolean vaultsLocked = features.a(jd6.MULTIPLE_VAULTS) && !(Boolean) lockedState.getValue();
+                        if (activeVault == null) {
+                            // Each branch opens its own keyed group, and both are closed by the
+                            // p(false) below.
+                            composer.Y(-1184737517);
+                        } else {
+                            composer.Y(-1184737516);
+                            // The list size is used both to pick the plural form and as the first
+                            // format argument.
+                            vaultSubtitle = g46.a((c46) k46.T0.getValue(), ((List) vaultsState.getValue()).size(),
+                                    new Object[]{((List) vaultsState.getValue()).size(), xz8.m(activeVault, composer)}, composer, 0);
+                        }
+                        composer.p(false);
+                        z51 vaultTint = new z51(-4682098468192256L);
+                        boolean vaultChanged = composer.f(callback);
+                        Object onVault = composer.M();
+                        if (vaultChanged || onVault == empty) {
+                            onVault = new k86(callback, (byte) 13);
+                            composer.j0(onVault);
+                        }
+                        vy5.m(vaultIcon, null, vaultTitle, vaultSubtitle, vaultTint, false, (y63) onVault, false, vaultsLocked, null, null, composer, 24576, 0, 1698);
+                        vy5.i(0, composer);
+                        // Closes the group opened with key -1185128984 before the vault lookup.
+                        composer.p(false);
+                        n92 archiveIcon = (n92) i92.l.getValue();
+                        String archiveTitle = v95.m0((g48) l28.U.getValue(), composer, 0);
+                        boolean archiveLocked = features.a(jd6.ARCHIVE) && !(Boolean) lockedState.getValue();
+                        c46 archiveFormat = (c46) k46.M0.getValue();
+                        bu5 archivedCount = counts.c;
+                        bu5 secondCount = counts.e;
+                        bu5 firstCount = counts.d;
+                        // The archived count likewise picks the plural form and fills the format
+                        // argument.
+                        String archiveSubtitle = g46.a(archiveFormat, archivedCount.j(), new Object[]{counts.c.j()}, composer, 0);
+                        z51 archiveTint = new z51(-7472886612754432L);
+                        boolean archiveChanged = composer.f(callback);
+                        Object onArchive = composer.M();
+                        if (archiveChanged || onArchive == empty) {
+                            onArchive = new k86(callback, (byte) 14);
+                            composer.j0(onArchive);
+                        }
+                        vy5.m(archiveIcon, null, archiveTitle, archiveSubtitle, archiveTint, false, (y63) onArchive, false, archiveLocked, null, null, composer, 24576, 0, 1698);
+                        vy5.i(0, composer);
+                        n92 firstIcon = (n92) i92.m.getValue();
+                        String firstTitle = v95.m0((g48) l28.P.getValue(), composer, 0);
+                        String firstSubtitle = g46.a((c46) k46.P0.getValue(), firstCount.j(), new Object[]{firstCount.j()}, composer, 0);
+                        z51 firstTint = new z51(-4682098468192256L);
+                        boolean firstChanged = composer.f(callback);
+                        Object onFirst = composer.M();
+                        if (firstChanged || onFirst == empty) {
+                            onFirst = new k86(callback, (byte) 15);
+                            composer.j0(onFirst);
+                        }
+                        vy5.m(firstIcon, null, firstTitle, firstSubtitle, firstTint, false, (y63) onFirst, false, false, null, null, composer, 24576, 0, 1954);
+                        vy5.i(0, composer);
+                        n92 secondIcon = (n92) i92.n.getValue();
+                        String secondTitle = v95.m0((g48) l28.Q.getValue(), composer, 0);
+                        String secondSubtitle = g46.a((c46) k46.Q0.getValue(), secondCount.j(), new Object[]{secondCount.j()}, composer, 0);
+                        z51 secondTint = new z51(-32796404631994368L);
+                        boolean secondChanged = composer.f(callback);
+                        Object onSecond = composer.M();
+                        if (secondChanged || onSecond == empty) {
+                            onSecond = new k86(callback, (byte) 16);
+                            composer.j0(onSecond);
+                        }
+                        vy5.m(secondIcon, null, secondTitle, secondSubtitle, secondTint, false, (y63) onSecond, false, false, null, null, composer, 24576, 0, 1954);
+                        vy5.i(0, composer);
+                        n92 thirdIcon = (n92) i92.p.getValue();
+                        String thirdTitle = v95.m0((g48) l18.x0.getValue(), composer, 0);
+                        z51 thirdTint = new z51(-43141082472513536L);
+                        boolean thirdChanged = composer.f(callback);
+                        Object onThird = composer.M();
+                        if (thirdChanged || onThird == empty) {
+                            onThird = new k86(callback, (byte) 17);
+                            composer.j0(onThird);
+                        }
+                        vy5.m(thirdIcon, null, thirdTitle, null, thirdTint, false, (y63) onThird, false, false, null, null, composer, 24576, 0,
+                                1962);
+                        vy5.i(0, composer);
+                        n92 syncIcon = (n92) i92.G.getValue();
+                        String syncTitle = v95.m0((g48) l18.g0.getValue(), composer, 0);
+                        boolean syncLocked = features.a(jd6.CLOUD_SYNC) && !(Boolean) lockedState.getValue();
+                        String syncSubtitle = v95.m0((g48) l18.h0.getValue(), composer, 0);
+                        z51 syncTint = new z51(-62602949385256960L);
+                        boolean syncChanged = composer.f(callback);
+                        Object onSync = composer.M();
+                        if (syncChanged || onSync == empty) {
+                            onSync = new k86(callback, (byte) 18);
+                            composer.j0(onSync);
+                        }
+                        vy5.m(syncIcon, null, syncTitle, syncSubtitle, syncTint, false, (y63) onSync, false, syncLocked, null, null, composer, 24576, 0, 1698);
+                        return unit;
+                    }
+                    composer.S();
+                    return unit;
+                }
+            case 8:
+                return renderPremiumSection(first, second);
+            case 9:
+                return renderUsageList(first, second);
+            case 10:
+                {
+                    em2 screenState = (em2) state;
+                    z78 viewModel = (z78) label;
+                    List list = (List) callbacks;
+                    s41 colors = (s41) items;
+                    o6 dialog = (o6) config;
+                    String text = (String) payload;
+                    y63 onDismiss = (y63) extra;
+                    p83 composer = (p83) first;
+                    yv7.i(screenState, viewModel, list, colors, dialog, text, onDismiss, composer, y14.b0(1));
+                    return unit;
+                }
+            default:
+                {
+                    v29 viewer = (v29) state;
+                    i75 navigator = (i75) label;
+                    jh1 scope = (jh1) callbacks;
+                    String fileName = (String) items;
+                    nj3 scrollBehavior = (nj3) config;
+                    qt7 host = (qt7) payload;
+                    l55 mutableState = (l55) extra;
+                    p83 composer = (p83) first;
+                    int changed = (Integer) second;
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        String title = v95.m0((g48) i38.Q.getValue(), composer, 0);
+                        int size = ((List) viewer.h.getValue()).size();
+                        // The position is shown only when more than one item exists. It counts
+                        // from 1, so index 0 of 3 items gives "title (1/3)".
+                        if (size > 1) {
+                            title = title + " (" + (viewer.i.j() + 1) + "/" + size + ")";
+                        }
+                        bs3 backIcon = i87.y();
+                        boolean navigatorChanged = composer.h(navigator);
+                        Object onBack = composer.M();
+                        if (navigatorChanged || onBack == empty) {
+                            onBack = new j9(navigator, (byte) 18);
+                            composer.j0(onBack);
+                        }
+                        y63 backAction = (y63) onBack;
+                        String backLabel = v95.m0((g48) yz7.J0.getValue(), composer, 0);
+                        ft5 navigation = new ft5(backAction, backLabel);
+                        // The download icon is built once and stored in `wh2.d`.
+                        bs3 downloadIcon = wh2.d;
+                        if (downloadIcon == null) {
+                            as3 builder = new as3("Outlined.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            uv7 fill = new uv7(-72057594037927936L);
+                            px5 path = new px5();
+                            path.i(18.0F, 15.0F);
+                            path.q(3.0F);
+                            path.e(6.0F);
+                            path.q(-3.0F);
+                            path.e(4.0F);
+                            path.q(3.0F);
+                            path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.f(12.0F);
+                            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.q(-3.0F);
+                            path.e(18.0F);
+                            path.b();
+                            path.i(17.0F, 11.0F);
+                            path.h(-1.41F, -1.41F);
+                            path.g(13.0F, 12.17F);
+                            path.p(4.0F);
+                            path.f(-2.0F);
+                            path.q(8.17F);
+                            path.g(8.41F, 9.59F);
+                            path.g(7.0F, 11.0F);
+                            e3.C(path, 5.0F, 5.0F, 17.0F, 11.0F);
+                            as3.d(builder, path.a, 0, fill, 1.0F, 2, 1.0F, 14336);
+                            downloadIcon = builder.e();
+                            wh2.d = downloadIcon;
+                        }
+                        boolean downloadChanged = composer.h(viewer) | composer.h(scope) | composer.f(fileName);
+                        Object onDownload = composer.M();
+                        if (downloadChanged || onDownload == empty) {
+                            onDownload = new xp7(viewer, scope, host, fileName);
+                            composer.j0(onDownload);
+                        }
+                        y63 downloadAction = (y63) onDownload;
+                        String downloadLabel = v95.m0((g48) i38.w.getValue(), composer, 0);
+                        tn8 downloadItem = new tn8(downloadIcon, downloadAction, downloadLabel);
+                        bs3 secondIcon = vy5.V();
+                        boolean secondChanged = composer.h(viewer) | composer.h(scope) | composer.f(fileName);
+                        Object onSecond = composer.M();
+                        if (secondChanged || onSecond == empty) {
+                            onSecond = new qj(viewer, mutableState, scope, host, fileName, (byte) 17);
+                            composer.j0(onSecond);
+                        }
+                        // The download action always comes first and the second action second.
+                        // Both array positions are filled before the array is passed on.
+                        tn8[] actions = new tn8[2];
+                        actions[0] = downloadItem;
+                        y63 secondAction = (y63) onSecond;
+                        String secondLabel = v95.m0((g48) l28.W.getValue(), composer, 0);
+                        actions[1] = new tn8(secondIcon, secondAction, secondLabel);
+                        i87.e(null, title, backIcon, null, navigation, vv8.S(actions), null, scrollBehavior, false, null, composer, 1572864, 777);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * The variant byte picks between two behaviours, and both resume a fresh copy with UnitValue.
+ * Variant 0 returns null and any other variant returns UnitValue.
+ */
+public final class UnitContinuation extends SuspendLambda4 implements Callback2 {
+    public final byte variant;
+
+    /**
+     * The no-argument constructor always yields variant 0.
+     */
+    public UnitContinuation() {
+        super(1, null);
+        this.variant = (byte) 0;
+    }
+
+    @Override
+    public final Object invoke2(Object obj) {
+        switch (this.variant) {
+            case 0:
+                UnitValue unitValue = UnitValue.INSTANCE;
+                ((UnitContinuation) create((ContinuationHandle) obj)).resume(unitValue);
+                return null;
+            default:
+                UnitValue unitValue2 = UnitValue.INSTANCE;
+                ((UnitContinuation) create((ContinuationHandle) obj)).resume(unitValue2);
+                return unitValue2;
+        }
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuationHandle) {
+        switch (this.variant) {
+            case 0:
+                // The copy keeps this object's variant, so copies behave like their source.
+                return new UnitContinuation(1, continuationHandle, (byte) 0);
+            default:
+                return new UnitContinuation(1, continuationHandle, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // checkResult runs on every resume, whatever the variant.
+                ResultUtils.checkResult(obj);
+                return null;
+            default:
+                ResultUtils.checkResult(obj);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public UnitContinuation(int i, ContinuationHandle continuationHandle, byte b) {
+        super(i, continuationHandle);
+        this.variant = b;
+    }
+}

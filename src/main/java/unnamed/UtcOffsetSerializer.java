@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+
+public final class UtcOffsetSerializer implements KSerializerLike {
+   /**
+    * The serial name is part of the encoded schema, so changing it breaks compatibility with
+    * existing data.
+    */
+   public static final PrimitiveDescriptor descriptor = AppHelpers.createSerialDescriptor("kotlinx.datetime.UtcOffset");
+   public static final UtcOffsetSerializer INSTANCE = new UtcOffsetSerializer();
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final KotlinInstant deserialize(Decoder decoder) {
+      String string = decoder.decodeString();
+      SynchronizedLazy defaultCodec = Codecs.CODEC_A;
+      // The three known codecs are matched by identity and parsed with their own java.time
+      // formatter. Any other format parses through its own parse method.
+      ParseFormat format = (ZoneOffsetConverter) defaultCodec.getValue();
+      // The well-known formats are parsed with java.time directly
+      if (format == (ZoneOffsetConverter) defaultCodec.getValue()) {
+         DateTimeFormatter formatter = (DateTimeFormatter) Formatters.FORMATTER_A.getValue();
+         return Formatters.parseOffset(string, formatter);
+      }
+      if (format == (ZoneOffsetConverter) Codecs.CODEC_B.getValue()) {
+         DateTimeFormatter formatter = (DateTimeFormatter) Formatters.FORMATTER_B.getValue();
+         return Formatters.parseOffset(string, formatter);
+      }
+      if (format == (ZoneOffsetConverter) Codecs.CODEC_C.getValue()) {
+         DateTimeFormatter formatter = (DateTimeFormatter) Formatters.FORMATTER_C.getValue();
+         return Formatters.parseOffset(string, formatter);
+      }
+      return (KotlinInstant) format.parse(string);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      // The value is written via toString, so deserialize must accept that exact text.
+      KotlinInstant offset = (KotlinInstant) value;
+      encoder.encodeString(offset.toString());
+   }
+}

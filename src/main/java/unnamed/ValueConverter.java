@@ -1,0 +1,258 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * One function object whose behaviour is chosen by kind. Each case casts value to the type that
+ * case expects, so pairing a kind with the wrong input throws ClassCastException.
+ */
+public final class ValueConverter implements ActionFunction
+{
+    public final byte kind;
+
+    public ValueConverter(byte b) {
+        this.kind = b;
+    }
+
+    /**
+     * The argument is ignored; this constructor always selects case 12, the key=value encoder.
+     */
+    public ValueConverter(S3Storage s3Storage) {
+        this.kind = (byte) 12;
+    }
+
+    @Override
+    public final Object invoke2(Object value) {
+        byte b = this.kind;
+        switch (b) {
+            case 0: {
+                return ec4.V(((Integer) value).intValue());
+            }
+            case 1: {
+                CoroutineJob coroutineJob = (CoroutineJob) value;
+                // The getClass() calls serve as null checks, so a null input throws
+                // NullPointerException before any field is read.
+                coroutineJob.getClass();
+                return coroutineJob.g != null;
+            }
+            case 2: {
+                Pair3 pair = (Pair3) value;
+                pair.getClass();
+                return (Comparable) pair.L;
+            }
+            case 3: {
+                Pair3 pair2 = (Pair3) value;
+                pair2.getClass();
+                return ((gq6) pair2.s).a.a;
+            }
+            case 4: {
+                ComposeCallback onAction = (ComposeCallback) value;
+                onAction.getClass();
+                Semantics.b(onAction);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                Cursor2 cursor = (Cursor2) value;
+                cursor.getClass();
+                String tag = cursor.c(0);
+                // Missing columns become empty strings, so the pair never holds null.
+                if (tag == null) tag = "";
+                String name = cursor.c(1);
+                return new Pair3(tag, name != null ? name : "");
+            }
+            case 6: {
+                Cursor2 cursor = (Cursor2) value;
+                cursor.getClass();
+                return cursor.c(0);
+            }
+            case 7: {
+                Cursor2 cursor = (Cursor2) value;
+                cursor.getClass();
+                String uuid = cursor.c(0);
+                String safeUuid = uuid != null ? uuid : "";
+                Long id = cursor.b(1);
+                // A null id column maps to 0L.
+                long longValue = id != null ? id : 0L;
+                return new Pair3(safeUuid, longValue);
+            }
+            case 8: {
+                VaultStamp stamp = (VaultStamp) value;
+                // A null stamp yields "". Otherwise a and b are joined by a colon, e.g. "x" and
+                // "y" give "x:y".
+                String s = (stamp != null) ? stamp.a + ":" + stamp.b : null;
+                if (s != null) return s;
+                return "";
+            }
+            case 9: {
+                // This negates the input, e.g. 5 gives -5. Integer.MIN_VALUE overflows and comes
+                // back unchanged.
+                return -((Integer) value).intValue();
+            }
+            case 10: {
+                b71 item = (b71) value;
+                item.getClass();
+                return item.a;
+            }
+            case 11: {
+                Cursor2 cursor = (Cursor2) value;
+                cursor.getClass();
+                String name = cursor.c(1);
+                String safeName = (name != null) ? name : "";
+                String type = cursor.c(2);
+                c71.Companion.getClass();
+                // Locale.ROOT keeps the upper-casing independent of the device locale. A null type
+                // ends up as an empty string.
+                String typeCode = (type != null) ? type.toUpperCase(Locale.ROOT) : null;
+                String wrapperType = (typeCode != null) ? typeCode : "";
+                c71 enumType;
+                // The tests run in order and the first match wins. Any type not matched becomes
+                // TEXT.
+                if (StringUtils2.w0(wrapperType, "INT", false)) {
+                    enumType = c71.INTEGER;
+                } else if (StringUtils2.w0(wrapperType, "BLOB", false)) {
+                    enumType = c71.BLOB;
+                } else if (StringUtils2.w0(wrapperType, "REAL", false)
+                        || StringUtils2.w0(wrapperType, "FLOA", false)
+                        || StringUtils2.w0(wrapperType, "DOUB", false)) {
+                    enumType = c71.REAL;
+                } else {
+                    enumType = c71.TEXT;
+                }
+                return new b71(safeName, enumType);
+            }
+            case 12: {
+                Map.Entry entry = (Map.Entry) value;
+                String key = (String) entry.getKey();
+                AppBootstrap unused = S3Storage.DEFAULT_HOST_CODEC;
+                String encodedKey = SharedHelpers3.percentEncode(key);
+                String encodedValue = SharedHelpers3.percentEncode((String) entry.getValue());
+                // Key and value are encoded separately and then joined by "=". Both casts require
+                // String entries.
+                return StringUtils.k(encodedKey, "=", encodedValue);
+            }
+            case 13: {
+                ComposeCallback onAction = (ComposeCallback) value;
+                onAction.getClass();
+                Semantics.b(onAction);
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                String line = (String) value;
+                line.getClass();
+                return StringUtils2.k1(line, '\r');
+            }
+            case 15: {
+                FlagHolder loading = (FlagHolder) value;
+                loading.getClass();
+                // Same as case 21: both flags are set and nothing is read.
+                loading.c = true;
+                loading.d = true;
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                value.getClass();
+                List args = (List) value;
+                Object obj = args.get(0);
+                obj.getClass();
+                boolean arg1 = ((Boolean) obj).booleanValue();
+                Object obj2 = args.get(1);
+                rh saver = ModifierFactory.b;
+                tj2 match = null;
+                // Boolean.FALSE and null both count as no saved value; only other values go
+                // through the saver.
+                if (!ObjectEquality.j(obj2, Boolean.FALSE) && obj2 != null) {
+                    match = (tj2) ((ActionFunction) saver.M).invoke2(obj2);
+                }
+                match.getClass();
+                int id = match.a;
+                return new i26(id, arg1);
+            }
+            case 17: {
+                value.getClass();
+                int evidence = ((Integer) value).intValue();
+                return new tj2(evidence);
+            }
+            case 18: {
+                value.getClass();
+                int evidence = ((Integer) value).intValue();
+                return new qm4(evidence);
+            }
+            case 19: {
+                value.getClass();
+                List args = (List) value;
+                Object obj = args.get(0);
+                rh saver = ModifierFactory.e;
+                uh8 asset;
+                if (!ObjectEquality.j(obj, Boolean.FALSE) && obj != null) {
+                    asset = (uh8) ((ActionFunction) saver.M).invoke2(obj);
+                } else {
+                    asset = null;
+                }
+                asset.getClass();
+                int id = asset.a;
+                Object obj2 = args.get(1);
+                Boolean flag = obj2 != null ? (Boolean) obj2 : null;
+                flag.getClass();
+                boolean enabled = flag;
+                return new vh8(id, enabled);
+            }
+            case 20: {
+                value.getClass();
+                int evidence = ((Integer) value).intValue();
+                return new uh8(evidence);
+            }
+            case 21: {
+                FlagHolder loading = (FlagHolder) value;
+                loading.getClass();
+                loading.c = true;
+                loading.d = true;
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                return ((m87) value).b;
+            }
+            case 23: {
+                return ((m87) value).c.b();
+            }
+            case 24: {
+                ((Boolean) value).getClass();
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                ((Boolean) value).getClass();
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                ItemGroup group = (ItemGroup) value;
+                group.getClass();
+                // This yields 0 when b is set and 1 otherwise, so ascending order lists groups
+                // with b first.
+                return group.b != null ? 0 : 1;
+            }
+            case 27: {
+                tn8 entry = (tn8) value;
+                entry.getClass();
+                ke5 dueUi = ((ItemGroup) entry.s).f;
+                // An entry with no due time maps to Long.MAX_VALUE, so ascending order puts it
+                // last.
+                long dueAtMillis = (dueUi != null && dueUi.a != null) ? dueUi.a.a : Long.MAX_VALUE;
+                return dueAtMillis;
+            }
+            case 28: {
+                ItemGroup group = (ItemGroup) value;
+                group.getClass();
+                vi4 stamp = group.b;
+                // The stamp is negated so ascending order lists larger stamps first. A missing
+                // stamp counts as 0.
+                return -(stamp != null ? stamp.a : 0L);
+            }
+            default: {
+                ItemGroup group = (ItemGroup) value;
+                group.getClass();
+                return group.e != null ? 0 : 1;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class VaultFetchContinuation extends ContinuationBase {
+    public final Vault vault;
+    public Object result;
+    public int label;
+    public VaultOpener flow;
+    public EventHub collector;
+    public String tag;
+    public VaultFetchContinuation(Vault vault, ContinuationBase completion) {
+        this.vault = vault;
+        super(completion);
+    }
+    @Override
+    public Object resumeWith(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume, so fetchEntry continues from label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return vault.fetchEntry(null, null, this);
+    }
+}

@@ -1,0 +1,900 @@
+package unnamed
+
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+class VaultManager(
+    private val registry: VaultRegistry,
+    private val session: ResourceController,
+    private val store: VaultSessionCache,
+    private val settings: Settings3,
+    private val guard: Notifier,
+    private val features: FeatureFlags,
+    private val entitlements: Settings2,
+    private val scope: CoroutineScope,
+    private val engineProvider: () -> EngineRegistry?,
+    private val sink: (Any?) -> Unit,
+    private val cloudProviders: (CacheKey) -> CloudSyncSecretStore?,
+    private val accountProvider: () -> CloudSyncSecretStore,
+    private val pendingSignIns: suspend () -> Set<CacheKey>,
+    private val cloudCleaner: (CacheKey) -> Unit
+) {
+    private val clock: () -> Long = { System.currentTimeMillis() }
+    var started = false
+    var pendingVault: VaultHandle? = null
+
+    fun ensureReady() {
+        guard.awaitReady()
+    }
+
+    // Accepts "primary" or a 32 character lowercase hex id.
+    private fun parseVaultId(value: String): String? {
+        if (value == "primary") return "primary"
+        if (value.length == 32 && value.all { it in '0'..'9' || it in 'a'..'f' }) return value
+        return null
+    }
+
+    fun getSelectedVaultName(): String? {
+        val id = parseVaultId(settings.startupVaultId) ?: return null
+        return if (registry.find(id) != null) id else null
+    }
+
+    val currentVaultName: String
+        get() {
+            ensureReady()
+            val id = parseVaultId(settings.currentVaultId)
+            // An invalid or unregistered id falls back to "primary".
+            if (id != null) {
+                val registered = if (registry.find(id) != null) id else null
+                if (registered != null) return registered
+            }
+            return "primary"
+        }
+
+    val hasMultipleVaults: Boolean
+        get() {
+            ensureReady()
+            return registry.entryState.value.size > 1
+        }
+
+    val canAddVault: Boolean
+        get() = features.unlocked().value || !entitlements.isLocked(FeatureId.MULTIPLE_VAULTS)
+
+    val vaultsFlow: StateFlow<List<VaultDescriptor>>
+        get() = registry.entries
+
+    fun isVaultUsable(vaultName: String): Boolean {
+        return VaultOpener.hasDatabase(store.files(VaultHandle(vaultName)))
+    }
+
+    fun isDetached(vaultName: String): Boolean {
+        if (vaultName != "primary") {
+            // Primary is never detached.
+            if (store.syncSettings(VaultHandle(vaultName)).isDetached()) return true
+        }
+        return false
+    }
+
+    fun activateVault(vaultName: String): Boolean {
+        if (registry.find(vaultName) != null) {
+            val handle = VaultHandle(vaultName)
+            // Switching vaults closes any open session first. For the vault already current, true
+            // means it is open or could be selected again.
+            if (session.currentVault.value != handle) {
+                if (session.isOpen()) {
+                    session.close()
+                }
+                return session.select(handle)
+            }
+            if (session.isOpen() || session.select(handle)) return true
+        }
+        return false
+    }
+
+    fun forgetVault(vaultName: String) {
+        val c = store
+        // Only non-primary ids missing from the registry are touched. Each delete ignores its own
+        // failure so the later steps still run.
+        if (vaultName != "primary" && registry.find(vaultName) == null) {
+            val handle = VaultHandle(vaultName)
+            try {
+                c.keystore(handle).delete()
+            } catch (_: Throwable) {}
+            try {
+                c.files(handle).deleteAll()
+            } catch (_: Throwable) {}
+            clearSettingsFor(vaultName)
+            c.sessions = c.sessions - handle
+        }
+    }
+
+    fun clearSettingsFor(vaultName: String) {
+        removeVaultEntries(settings.prefs, vaultName)
+        val shared = settings.sharedPrefs
+        // When both names refer to the same prefs object, entries are not removed twice.
+        if (shared != settings.prefs) {
+            removeVaultEntries(shared, vaultName)
+        }
+    }
+
+    fun listVaultsIncluding(vaultName: String): List<VaultDescriptor> {
+        val listed = listCloudVaults()
+        // A vault already listed is returned as is; otherwise its registry entry is added even if
+        // unlisted or unusable, newest lastOpenedAt first.
+        if (listed.any { it.id == vaultName }) return listed
+        val entry = registry.find(vaultName) ?: return listed
+        return (listed + entry).sortedWith(compareByDescending { it.lastOpenedAt })
+    }
+
+    fun listCloudVaults(): ArrayList<VaultDescriptor> {
+        val entries = registry.entries.value
+        ensureReady()
+        val result = ArrayList<VaultDescriptor>()
+        for (entry in entries) {
+            // Only entries marked listed, with a valid id and a database, are returned.
+            if (entry.listed) {
+                val id = entry.validId()
+                if (id != null && isVaultUsable(id)) {
+                    result.add(entry)
+                }
+            }
+        }
+        return result
+    }
+
+    suspend fun listUnregisteredVaults(fromOtherAccount: Boolean): List<CloudVault> {
+        ensureReady()
+        val engines = engineProvider() ?: return emptyList()
+        val engine = if (fromOtherAccount) {
+            // Listing for the other account needs the pending sign-in and an engine for it;
+            // otherwise the list is empty.
+            val other = pendingVault ?: return emptyList()
+            engines.engineFor(other) ?: return emptyList()
+        } else {
+            engines.primary
+        }
+        return engine.listRemoteVaults().filter { registry.find(it.id) == null }
+    }
+
+    fun refreshVaults() {
+        val version = settings.version
+        settings.version = version
+
+        val keys = registry.entries.value
+            .mapNotNull { entry -> entry.validId()?.let { CacheKey(it) } }
+            .filter { it.id != "primary" }
+        // Every registered non-primary vault gets the same version as the global settings.
+        for (key in keys) {
+            store.vaultSettings(VaultHandle(key.id)).version = version
+        }
+    }
+
+    fun loadVaultList() {
+        // started is set before any work, so later calls return at once even if this one throws.
+        if (started) return
+        started = true
+        ensureReady()
+        val primaryFiles = store.files(VaultHandle.PRIMARY)
+        // Any failure while scanning gives an empty list. Only directories named "primary" or with
+        // a 32 character hex id survive the parse, and "primary" is then dropped.
+        val directories: List<CacheKey> = runCatching {
+            val parentFile = toPath(joinPath(primaryFiles.directory, "PasswordSafe.db")).file.parentFile
+                ?: return@runCatching emptyList<CacheKey>()
+            val vaultsDir = childOf(FilePath(parentFile), "vaults")
+            val fileSystem = LocalFiles.system
+            if (!vaultsDir.file.exists()) return@runCatching emptyList<CacheKey>()
+            fileSystem.list(vaultsDir)
+                .filter { LocalFiles.system.metadataOrNull(it)?.isDirectory == true }
+                .mapNotNull { dir -> parseVaultId(dir.file.name)?.let { CacheKey(it) } }
+                .filter { it.id != "primary" }
+        }.getOrDefault(emptyList())
+
+        // An unreadable vault list is moved aside and rebuilt from the vault directories.
+        if (registry.loadFailed && registry.unreadable) {
+            val usable = directories.filter { isVaultUsable(it.id) }
+            if (registry.loadFailed && registry.unreadable) {
+                val suffix = ".unreadable-" + registry.clock()
+                val file = registry.storage.file as File
+                // If the rename fails, both flags stay set, so the adoption pass, the directory
+                // cleanup below and the abandoned sign-in cleanup are all skipped on this start.
+                val renamed = runCatching { file.renameTo(File(file.path + suffix)) }.getOrDefault(false)
+                if (renamed) {
+                    AppLog.log(
+                        LogLevel.WARN,
+                        "VaultRegistry",
+                        "The vault list did not read; rebuilt from ${usable.size} vault directories",
+                        null
+                    )
+                    registry.loadFailed = false
+                    registry.unreadable = false
+                    // The list is rewritten with only the primary entry; the usable directories
+                    // are adopted only if that save succeeds, so a failed save leaves no rebuilt
+                    // entries.
+                    if (registry.save(listOf(VaultDescriptor("primary")))) {
+                        registry.adopt(usable)
+                    }
+                }
+            }
+        }
+        if (!registry.loadFailed) {
+            // Unregistered directories with a database are adopted; those without one are deleted
+            // through forgetVault, which acts because they are unregistered.
+            val unregistered = directories.filter { registry.find(it.id) == null }
+            registry.adopt(unregistered.filter { isVaultUsable(it.id) })
+            for (key in unregistered.filter { !isVaultUsable(it.id) }) {
+                AppLog.log(LogLevel.WARN, "VaultManager", "Vault directory ${key.id} without a file or row; removed", null)
+                forgetVault(key.id)
+            }
+        }
+
+        // Keeps entries that were opened before (lastOpenedAt != 0) while a PasswordSafe.db file
+        // can still be listed, or while listing throws. An entry never opened with no usable
+        // database is always removed.
+        val missing = registry.entries.value.filter { entry ->
+            val id = entry.validId()
+            if (id == null || id == "primary" || isVaultUsable(id)) return@filter false
+            if (entry.lastOpenedAt != 0L) {
+                val hasFiles = runCatching {
+                    store.files(VaultHandle(id)).listFiles("PasswordSafe.db").isNotEmpty()
+                }.getOrDefault(true)
+                if (hasFiles) return@filter false
+            }
+            true
+        }
+        for (entry in missing) {
+            AppLog.log(
+                LogLevel.WARN,
+                "VaultManager",
+                "Vault ${entry.id} has no file; removed (an unfinished add from the cloud, or left out of a system backup)",
+                null
+            )
+            // validId() is non-null here because the filter above returned false for a null id.
+            removeVault(VaultHandle(entry.validId()!!), true)
+        }
+        if (!registry.loadFailed) {
+            scope.launch {
+                engineProvider()?.let { cleanupAbandonedSignIns(it) }
+            }
+        }
+        ensureReady()
+        // Start order: the saved startup vault, then the entry with the latest positive
+        // lastOpenedAt, then "primary".
+        var startId = getSelectedVaultName()
+        if (startId == null) {
+            val latest = registry.entryState.value
+                .filter { it.lastOpenedAt > 0L }
+                .maxByOrNull { it.lastOpenedAt }
+            startId = latest?.validId() ?: "primary"
+        }
+        if (registry.find(startId) != null) {
+            ensureReady()
+            if (!isVaultUsable(startId)) {
+                session.select(getActiveVault())
+            } else {
+                session.select(VaultHandle(startId))
+            }
+        }
+        scope.launch {
+            session.openVault.value?.let { syncVaultInfo(it) }
+        }
+    }
+
+    fun getActiveVault(): VaultHandle {
+        ensureReady()
+        // Primary wins whenever it is usable; otherwise the most recently opened usable vault;
+        // otherwise primary even though it is unusable.
+        if (isVaultUsable("primary")) return VaultHandle.PRIMARY
+        val best = registry.entries.value.filter { entry ->
+            val id = entry.validId()
+            id != null && id != "primary" && isVaultUsable(id)
+        }.maxByOrNull { it.lastOpenedAt }
+        val best0: String? = best?.validId()
+        if (best0 != null) return VaultHandle(best0)
+        return VaultHandle.PRIMARY
+    }
+
+    /**
+     * getActiveVault returns a non-primary handle only when primary is unusable, so this is false
+     * only when no vault, primary included, has a database.
+     */
+    fun isMultiPage(): Boolean = !getActiveVault().isPrimary() || isVaultUsable("primary")
+
+    fun removeVault(hW: VaultHandle, deleteFiles: Boolean) {
+        val b = session
+        val d = settings
+        val c = store
+        val a = hW.a()
+        if (hW.isPrimary()) return
+
+        engineProvider()?.remove(hW)
+        if (deleteFiles) {
+            deleteVaultData(c.files(hW), c.keystore(hW))
+        }
+        try {
+            c.cache(hW).clear()
+        } catch (_: Throwable) {}
+        try {
+            cloudProviders(CacheKey(a))?.clear()
+        } catch (_: Throwable) {}
+        clearSettingsFor(a)
+        try {
+            cloudCleaner(CacheKey(a))
+        } catch (_: Throwable) {}
+        ensureReady()
+        // wasCurrent is read before the entry is dropped from the registry below.
+        val current = parseVaultId(d.currentVaultId)
+        val wasCurrent = current == a
+
+        require(a != "primary") { "the primary cannot be removed" }
+        if (registry.find(a) != null) {
+            registry.save(registry.entryState.value.filter { it.id != a })
+        }
+
+        c.sessions = c.sessions - hW
+
+        // With no session open, the fallback vault from getActiveVault is selected.
+        if (!b.isOpen()) {
+            b.select(getActiveVault())
+        }
+        if (wasCurrent) {
+            d.currentVaultId = "primary"
+            scope.launch {
+                session.openVault.value?.let { updateCount(it) }
+            }
+        }
+    }
+
+    fun removeLocalVault(hW: VaultHandle) {
+        val c = store
+        try {
+            cloudProviders(CacheKey(hW.id))?.clear()
+        } catch (_: Throwable) {}
+        clearSettingsFor(hW.id)
+        try {
+            c.files(hW).deleteAll()
+        } catch (_: Throwable) {}
+        c.sessions = c.sessions - hW
+    }
+
+    fun withVaultLock(hW: VaultHandle, action: () -> Unit): Boolean {
+        val engines = engineProvider()
+        if (engines != null) {
+            val state = engines.engineFor(hW)?.state?.value
+            // A vault that is syncing or has an upload or download pending is left alone and false
+            // is returned without running the action.
+            if (state != null &&
+                (state.phase is SyncingPhase || state.pendingUpload != null || state.pendingDownload != null)
+            ) {
+                return false
+            }
+        }
+        // Without an engine registry the action runs directly, with no busy marking.
+        if (engines == null) {
+            action()
+            return true
+        }
+        val busy = engines.busy
+        if (hW.isPrimary()) return true
+        // Compare-and-set retry: the update repeats until no other thread changed busy in between,
+        // so concurrent adds and removals are not lost.
+        while (true) {
+            val current = busy.get()
+            if (busy.compareAndSet(current, current + hW)) break
+        }
+        try {
+            engines.detach(hW)
+            action()
+        } catch (e: Throwable) {
+            // On failure the handle is taken back out of busy before the exception is rethrown, so
+            // the vault does not stay marked.
+            while (true) {
+                val current = busy.get()
+                if (busy.compareAndSet(current, current - hW)) break
+            }
+            throw e
+        }
+        while (true) {
+            val current = busy.get()
+            if (busy.compareAndSet(current, current - hW)) break
+        }
+        engines.engineFor(hW)
+        return true
+    }
+
+    fun detachVault(vaultName: String): Boolean {
+        ensureReady()
+        if (vaultName != "primary" && registry.find(vaultName) != null) {
+            val handle = VaultHandle(vaultName)
+            val syncSettings = store.syncSettings(handle)
+            // Already detached counts as success without taking the lock.
+            if (syncSettings.isDetached()) return true
+            return withVaultLock(handle) { syncSettings.setDetached(true) }
+        }
+        return false
+    }
+
+    suspend fun reattachVault(vaultName: String): Boolean {
+        if (vaultName == "primary" || registry.find(vaultName) == null) return false
+        val handle = VaultHandle(vaultName)
+        val syncSettings = store.syncSettings(handle)
+        if (!syncSettings.isDetached()) return true
+        val engines = engineProvider()
+        val engine = engines?.engineFor(handle)
+        if (engine != null) {
+            val state = engine.state.value
+            if (state.phase is SyncingPhase || state.pendingUpload != null || state.pendingDownload != null) {
+                return false
+            }
+        }
+        // A connected engine is disconnected before the detached flag is cleared; a failing
+        // disconnect does not stop the reattach.
+        if (engines != null && engine != null && engine.isConnected) {
+            try {
+                engine.disconnect(!engines.isForeground(engine))
+            } catch (_: Throwable) {}
+        }
+        return withVaultLock(handle) { syncSettings.setDetached(false) }
+    }
+
+    suspend fun stopAndWait(engine: SyncEngine) {
+        engine.stop()
+        // Waits at most 10000 ms (10 s) for the engine to leave SyncingPhase; on timeout it
+        // returns normally and callers go on regardless.
+        withTimeoutOrNull(10000L) {
+            engine.state.first { it.phase !is SyncingPhase }
+        }
+    }
+
+    @OptIn(ExperimentalUuidApi::class)
+    suspend fun createVault(name: String, color: Long?, password: CharArray): Any {
+        // toHexString gives 32 lowercase hex characters, the form parseVaultId accepts.
+        val vaultId = Uuid.random().toHexString()
+        val hW = VaultHandle(vaultId)
+        val files = store.files(hW)
+        val vault = when (val outcome = withContext(Dispatchers.IO) { files.create(password) }) {
+            is DatabaseCreated -> outcome.vault
+            is DatabaseCreateFailed -> {
+                // The vault is not registered yet, so forgetVault removes whatever files the
+                // failed create left.
+                forgetVault(vaultId)
+                outcome.error.cause?.message
+                return VaultCreationFailed()
+            }
+        }
+        val written = runCatching {
+            writeVaultInfo(vault, VaultInfo(vaultId, name.trim(), color), clock(), false)
+            Unit
+        }
+        // The new vault is marked detached whether or not its info was written.
+        store.syncSettings(VaultHandle(vaultId)).setDetached(true)
+        if (written.isSuccess) {
+            if (registry.register(vaultId, name.trim(), color)) {
+                val vaultSettings = store.vaultSettings(hW)
+                vaultSettings.createdAt = clock()
+                vaultSettings.version = vaultSettings.version
+                vaultSettings.dataVersion = 75
+                // The 150 ms pause follows only when an open session had to be closed first.
+                if (session.isOpen()) {
+                    session.close()
+                    session.select(hW)
+                    delay(150L)
+                }
+                session.attach(vault, false)
+                return VaultCreated()
+            }
+        }
+        // Reached when the info write or the registration failed; the vault is still unregistered,
+        // so forgetVault deletes its keystore and files.
+        try {
+            vault.close()
+        } catch (_: Throwable) {}
+        forgetVault(vaultId)
+        written.exceptionOrNull()?.message
+        return VaultCreationFailed()
+    }
+
+    // Checks the password, stops the vault's engine, optionally signs it out, then removes the vault.
+    suspend fun unlockVault(vaultName: String, password: CharArray, signOut: Boolean): DeleteResult {
+        if (vaultName == "primary" || registry.find(vaultName) == null) return DeleteResult.NOT_FOUND
+        val hW = VaultHandle(vaultName)
+        val files = store.files(hW)
+        // Without a database file the password is not checked at all.
+        if (VaultOpener.hasDatabase(files)) {
+            when (val opened = withContext(Dispatchers.IO) { files.open(password) }) {
+                is VaultOpened -> try {
+                    opened.database.close()
+                } catch (_: Throwable) {}
+                is VaultOpenFailed -> {
+                    val ordinal = opened.reason.ordinal
+                    // Any other failure reason ends the call at once; only these two go on to a
+                    // separate key check.
+                    if (ordinal != 0 && ordinal != 5) {
+                        opened.cause?.message
+                        return DeleteResult()
+                    }
+                    val check = withContext(Dispatchers.IO) { files.checkKey(password) }
+                    // The password is accepted when the key check returns KeyValid or a result
+                    // with a non-null key.
+                    if (check != KeyValid && check?.key() == null) {
+                        if (opened.reason == OpenError.WRONG_PASSWORD) return DeleteResult.WRONG_PASSWORD
+                        opened.cause?.message
+                        return DeleteResult()
+                    }
+                }
+            }
+        }
+        val engine = engineProvider()?.engineFor(hW)
+        if (engine != null) {
+            // The engine is stopped before any sign-out or removal.
+            stopAndWait(engine)
+        }
+        if (signOut) {
+            val engines = engineProvider() ?: return DeleteResult.SIGN_OUT_FAILED
+            val signOutEngine = engines.engineFor(hW) ?: return DeleteResult.SIGN_OUT_FAILED
+            // A primary engine never signs out here, so signOut on it always gives
+            // SIGN_OUT_FAILED; so does a missing account or account id.
+            val signedOut: Boolean = if (signOutEngine.handle.isPrimary()) {
+                false
+            } else {
+                val account = signOutEngine.account()
+                if (account == null) {
+                    false
+                } else {
+                    signOutEngine.stop()
+                    signOutEngine.job.cancel()
+                    val accountId = signOutEngine.config.accountId
+                    if (accountId == null) {
+                        false
+                    } else {
+                        // The revoke runs exclusively on the engine, with false as the fallback
+                        // result.
+                        signOutEngine.runExclusive({ false }) { signOutEngine.revoke(account, accountId) }
+                    }
+                }
+            }
+            if (!signedOut) return DeleteResult.SIGN_OUT_FAILED
+        }
+        // The session is closed when it holds this vault, before its files are deleted.
+        if (session.currentVault.value == hW) {
+            session.close()
+        }
+        removeVault(hW, true)
+        return DeleteResult.DELETED
+    }
+
+    suspend fun disconnectFromCloud(vaultName: String): Boolean {
+        val engines = engineProvider() ?: return false
+        val engine = engines.engineFor(VaultHandle(vaultName)) ?: return false
+        ensureReady()
+        if (isBusy(engine)) return false
+        if (engine.isConnected) {
+            engine.disconnect(!engines.isForeground(engine))
+            return true
+        }
+        if (vaultName != "primary") return detachVault(vaultName)
+
+        // The primary vault: other vaults still signed in through it are detached first.
+        val provider = engine.syncSettings.provider()
+        val others = registry.entries.value
+            .mapNotNull { entry -> entry.validId()?.let { CacheKey(it) } }
+            .filter { it.id != "primary" }
+            .mapNotNull { key ->
+                val other = engines.engineFor(VaultHandle(key.id))?.takeIf { !it.isConnected }
+                if (other != null) Pair(key, other) else null
+            }
+        // With sync disabled on the primary, nothing is detached; otherwise only enabled, unpaused
+        // vaults are.
+        val toDetach = if (provider == CloudProvider.DISABLED) {
+            emptyList()
+        } else {
+            others.filter { (key, other) ->
+                other.state.value.isEnabled && !store.syncSettings(VaultHandle(key.id)).isPaused()
+            }
+        }
+        // If any vault to detach is busy, nothing is changed and false is returned.
+        if (toDetach.any { isBusy(it.second) }) return false
+        val accountStore = accountProvider()
+        var anyDetached = false
+        for ((key, _) in toDetach) {
+            val cloudStore = cloudProviders(key) ?: continue
+            val handle = VaultHandle(key.id)
+            // Each vault receives a copy of the account credentials before it is marked detached;
+            // it counts only if the flag reads back as set.
+            if (withVaultLock(handle) {
+                    accountStore.copyTo(cloudStore, provider)
+                    store.syncSettings(handle).setDetached(true)
+                } && isDetached(key.id)
+            ) {
+                anyDetached = true
+            }
+        }
+        engine.disconnect(!anyDetached && !engines.isForeground(engine))
+        // Every other unconnected engine that did not end up detached is disconnected too.
+        for ((key, other) in others) {
+            if (!isDetached(key.id)) {
+                other.disconnect(false)
+            }
+        }
+        return true
+    }
+
+    fun clearPendingSignIn(signOut: Boolean) {
+        val pending = pendingVault ?: return
+        // Cleared first, so a second call returns at once.
+        pendingVault = null
+        val engines = engineProvider()
+        val found = engines?.engineFor(pending)
+        // Disconnect happens only when sign-out is asked for and the engine exists, is enabled and
+        // is not in the foreground.
+        val engine = if (engines == null || found == null || !signOut ||
+            !found.state.value.isEnabled || engines.isForeground(found)
+        ) {
+            null
+        } else {
+            found
+        }
+        engines?.releaseUnused()
+        if (engine != null) {
+            // With NonCancellable the launched job is not cancelled with scope, so disconnect and
+            // local removal both finish.
+            scope.launch(NonCancellable, CoroutineStart.DEFAULT) {
+                engine.disconnect(false)
+                removeLocalVault(pending)
+            }
+            return
+        }
+        removeLocalVault(pending)
+    }
+
+    suspend fun resolveDisplayName(): String? {
+        if (hasMultipleVaults) {
+            val id = session.currentVault.value.id
+            val entry = registry.find(id)
+            if (entry != null) {
+                val name = entry.name
+                if (name != null) {
+                    // A blank name falls back to the default vault name.
+                    val nonBlank = if (!name.isBlank()) name else null
+                    if (nonBlank != null) return nonBlank
+                }
+                return resolveString(Strings.defaultVaultName)
+            }
+        }
+        return null
+    }
+
+    suspend fun syncVaultInfo(vault: Vault) {
+        val vaultId = vault.handle.id
+        val entry = registry.find(vaultId) ?: return
+        val info: VaultInfo = vault.query { it.readInfo() }
+        val changed = !(info.name == entry.name && info.color == entry.color)
+        val idMatches = info.vaultId == vaultId
+        // Ties go to the file: when the registry entry is not newer, its name and color are taken
+        // from the file.
+        if (idMatches && info.name != null) {
+            if (!changed) return
+            if (entry.modifiedAt <= info.modifiedAt) {
+                registry.update({ it.copy(name = info.name, color = info.color) }, vaultId)
+                return
+            }
+            // A newer registry entry is written back into the file; the null id leaves the stored
+            // id unchanged.
+            writeVaultInfo(vault, VaultInfo(null, entry.name, entry.color), clock(), false)
+        } else {
+            // A file with another vault's id or no name is rewritten with this vault's id and the
+            // registry values.
+            writeVaultInfo(vault, VaultInfo(vaultId, entry.name, entry.color), clock(), true)
+        }
+    }
+
+    suspend fun recordEvent(vaultId: String, name: String?, color: Long?, listed: Boolean?, favorite: Boolean?) {
+        // Null arguments keep the current values; modifiedAt is always bumped, so the registry
+        // wins the next syncVaultInfo unless the file is newer.
+        registry.update({ entry ->
+            entry.copy(
+                name = name?.trim() ?: entry.name,
+                color = color ?: entry.color,
+                listed = listed ?: entry.listed,
+                favorite = favorite ?: entry.favorite,
+                modifiedAt = clock()
+            )
+        }, vaultId)
+        val vault = session.openVault.value
+        if (vault != null) {
+            val handle = vault.handle
+            if (handle.id == vaultId && !handle.isPrimary()) {
+                // Only the open, non-primary vault with this id gets its file updated; a failed
+                // write is ignored.
+                runCatching {
+                    writeVaultInfo(vault, VaultInfo(null, name?.trim(), color), clock(), false)
+                }
+            }
+        }
+    }
+
+    suspend fun updateCount(nz: Vault) {
+        val count = countItems(nz)
+        if (count != null) {
+            val vaultId = nz.handle.id
+            registry.update({ it.copy(itemCount = count) }, vaultId)
+        }
+    }
+
+    suspend fun countItems(vault: Vault): Int? {
+        // Any failure gives null, and updateCount then leaves the stored count as it is.
+        val count = runCatching { vault.query { it.countItems() } }.getOrNull()
+        return count?.toInt()
+    }
+
+    suspend fun addVault(w: CloudVault, name: String, mode: Boolean, j: (Any?) -> Unit): AddResult {
+        ensureReady()
+        val vaultId = w.id
+        val info = w.info
+        if (vaultId == "primary" || registry.find(vaultId) != null) return AddSkipped
+        if (mode) {
+            // Credentials and sync settings come over from the other signed-in account.
+            val other = pendingVault
+            var copied = false
+            if (other != null) {
+                val otherSettings = store.syncSettings(other)
+                val provider = otherSettings.provider()
+                val source = cloudProviders(CacheKey(other.id))
+                if (source != null) {
+                    val target = cloudProviders(CacheKey(vaultId))
+                    if (target != null) {
+                        source.copyTo(target, provider)
+                        otherSettings.copyTo(store.syncSettings(VaultHandle(vaultId)))
+                        copied = true
+                    }
+                }
+            }
+            // Copying needs the pending sign-in plus both credential stores; missing any of them
+            // fails the add.
+            if (!copied) return AddFailed(FailureReason.Unknown, "The other account is not signed in any more")
+        }
+        val engines = engineProvider()
+        val cloudName = info.name?.trim()?.takeIf { it.isNotEmpty() }
+        if (engines == null || !registry.register(vaultId, cloudName ?: name, info.color)) {
+            // Undoes the credential copy; only settings.prefs is cleared here, not sharedPrefs.
+            if (mode) {
+                try {
+                    cloudProviders(CacheKey(vaultId))?.clear()
+                } catch (_: Throwable) {}
+                removeVaultEntries(settings.prefs, vaultId)
+            }
+            return AddFailed(FailureReason.Unknown, "The vault could not be registered")
+        }
+        if (cloudName != null) {
+            // modifiedAt 0 is never newer than the file's info, so syncVaultInfo takes the name
+            // and color from the vault file.
+            registry.update({ it.copy(modifiedAt = 0L) }, vaultId)
+        }
+        val handle = VaultHandle(vaultId)
+        val engine = engines.engineFor(handle)
+        if (engine != null) {
+            // The caller receives the engine state before the start, so it can follow progress.
+            j(engine.state)
+        }
+        val result = try {
+            engine?.start(null) ?: AddFailed(FailureReason.Unknown, "No sync engine for the vault")
+        } catch (e: CancellationException) {
+            withContext(NonCancellable) { removeVault(handle, true) }
+            throw e
+        }
+        // Any result other than AddSucceeded removes the vault and its files.
+        if (result !is AddSucceeded) {
+            removeVault(handle, true)
+            return result
+        }
+        if (mode) {
+            clearPendingSignIn(false)
+        }
+        val count = w.info.itemCount
+        if (count != null) {
+            val itemCount = count.toInt()
+            registry.update({ it.copy(itemCount = itemCount) }, w.id)
+        }
+        activateVault(w.id)
+        return result
+    }
+
+    suspend fun cleanupAbandonedSignIns(r: EngineRegistry) {
+        val pending = pendingSignIns()
+        val registered = HashSet<CacheKey>()
+        for (entry in registry.entries.value) {
+            val id = entry.validId()
+            if (id != null) {
+                registered.add(CacheKey(id))
+            }
+        }
+        val currentId = pendingVault?.id
+        val current = if (currentId != null) CacheKey(currentId) else null
+        // The pending sign-in being used now counts as known and is never cleaned up.
+        val known = registered + (if (current != null) setOf(current) else emptySet())
+
+        // Matches preference keys of the form "v.<32 hex id>." and takes the id from them.
+        val pattern = Regex("^v\\.([0-9a-f]{32})\\.")
+        val signInKeys = HashSet<CacheKey>()
+        for (key in settings.prefs.keys()) {
+            val id = pattern.find(key)?.groupValues?.get(1)?.let { parseVaultId(it) }
+            if (id != null) {
+                signInKeys.add(CacheKey(id))
+            }
+        }
+        val detached = signInKeys.filterTo(HashSet()) { store.syncSettings(VaultHandle(it.id)).isDetached() }
+        // Candidates are detached or pending ids that are not registered, not primary and have no
+        // usable database.
+        val candidates = (detached + pending).filterTo(HashSet()) {
+            it !in known && it.id != "primary" && !isVaultUsable(it.id)
+        }
+
+        for (key in candidates) {
+            val vaultId = key.id
+            val handle = VaultHandle(vaultId)
+            val syncSettings = store.syncSettings(handle)
+            val cloudStore = cloudProviders(key) ?: continue
+            syncSettings.setDetached(true)
+            if (syncSettings.provider() == CloudProvider.DISABLED) {
+                // A disabled provider is replaced by the first provider that has a stored
+                // credential, so the revoke knows which one to use.
+                val provider = CloudProvider.entries.firstOrNull {
+                    it != CloudProvider.DISABLED && cloudStore.credentialFor(it) != null
+                }
+                if (provider != null) {
+                    syncSettings.setProvider(provider)
+                }
+            }
+            // 0 means never stamped; the first abandonment time is kept on later starts.
+            if (syncSettings.prefs.getLong(0L, "cloudsync.abandoned_at") == 0L) {
+                syncSettings.prefs.putLong(clock(), "cloudsync.abandoned_at")
+            }
+            val outcome = runCatching {
+                r.withTemporaryEngine(handle) { engine -> engine.revokeSignIn() }
+            }
+            val error = outcome.exceptionOrNull()
+            if (error != null) {
+                AppLog.log(LogLevel.WARN, "VaultManager", "Abandoned sign-in $vaultId not ended", error)
+            }
+            val revoked = outcome.getOrDefault(false)
+            // 604800000 ms is 7 days; after that the data is removed even if the revoke never
+            // succeeded.
+            val expired = clock() - syncSettings.prefs.getLong(0L, "cloudsync.abandoned_at") > 604800000L
+            // Neither revoked nor expired: everything is kept and the next start tries again.
+            if (!revoked && !expired) {
+                AppLog.log(
+                    LogLevel.INFO,
+                    "VaultManager",
+                    "Abandoned sign-in $vaultId: the provider was not reached; tried again at the next start",
+                    null
+                )
+                continue
+            }
+            val suffix = if (revoked) "" else " without its revoke"
+            AppLog.log(LogLevel.WARN, "VaultManager", "An abandoned sign-in to another account ($vaultId) ended$suffix", null)
+            try {
+                cloudStore.clear()
+            } catch (_: Throwable) {}
+            clearSettingsFor(vaultId)
+            store.sessions = store.sessions - handle
+        }
+    }
+
+    companion object {
+        fun isBusy(engine: SyncEngine): Boolean {
+            val state = engine.state.value
+            return state.phase is SyncingPhase || state.pendingUpload != null || state.pendingDownload != null
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class WeightModifier implements ColumnScopeBox {
+
+    public static final WeightModifier INSTANCE = new WeightModifier();
+
+    @Override
+    public final ContentHolder weight(ContentHolder modifier, float weight, boolean fill) {
+        boolean positive = weight > 0.0f;
+        // Zero, negative and NaN weights all fail this check, since NaN > 0 is false.
+        if (!positive) {
+            ArgumentErrors.raise("invalid weight; must be greater than zero");
+        }
+        // Positive infinity is capped at Float.MAX_VALUE.
+        float clamped = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
+        return modifier.then(new RowSpec(clamped, fill));
+    }
+}

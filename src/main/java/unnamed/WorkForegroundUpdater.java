@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+/**
+ * Holds the work spec DAO, the task executor and the foreground notifier used for foreground
+ * updates.
+ */
+public final class WorkForegroundUpdater
+{
+    public final DatabaseHolder workSpecDao;
+    public final ForegroundNotifier foregroundNotifier;
+    public final TaskExecutor taskExecutor;
+    
+    static {
+        Logger2.create("WMFgUpdater");
+    }
+
+    public WorkForegroundUpdater(final WorkDatabase workDatabase, final TaskExecutor taskExecutor, final ForegroundNotifier foregroundNotifier) {
+        this.taskExecutor = taskExecutor;
+        this.foregroundNotifier = foregroundNotifier;
+        // The DAO is taken from the database once, at construction.
+        this.workSpecDao = workDatabase.n();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+public final class WorkProgressUpdater {
+  public final Group taskExecutor;
+  public final MainThreadExecutors workSpecDao;
+  public final DatabaseAccess progressDao;
+
+  static {
+    Logger2.tagWithPrefix("WMFgUpdater");
+  }
+
+  /**
+   * The DAO comes from the database's w() method. The executors are stored as given.
+   */
+  public WorkProgressUpdater(WorkDatabase database, Group taskExecutor,
+                             MainThreadExecutors workProgressDao) {
+    this.taskExecutor = taskExecutor;
+    this.workSpecDao = workProgressDao;
+    this.progressDao = database.w();
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Reflective accessor for YearValue's year, under the signature "getYear()Ljava/lang/Integer;".
+ */
+public final class YearProperty extends ReflectedFunction {
+    public static final YearProperty YEAR = new YearProperty(YearValue.class, "year", "getYear()Ljava/lang/Integer;", 0);
+
+    public YearProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((YearValue) receiver).getYear();
+    }
+
+    @Override
+    public final void setValue(Object receiver, Object value) {
+        ((YearValue) receiver).setYear((Integer) value);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+final public class up8 implements KSerializerLike {
+   public static final up8 INSTANCE = new up8();
+   /**
+    * Inline descriptor named "kotlin.ULong", so the value is encoded as the bare underlying long.
+    */
+   public static final ULongDescriptor DESCRIPTOR = RequireKt.createInlineDescriptor(ot4.a, "kotlin.ULong");
+
+   @Override
+   public final Object deserialize(sx1 decoder) {
+      // Decodes a plain long and wraps it in ColorUtils.
+      long value = decoder.y(up8.DESCRIPTOR).b();
+      return new ColorUtils(value);
+   }
+
+   @Override
+   public final void serialize(ab7 encoder, Object value) {
+      // Values above Long.MAX_VALUE travel as negative longs and keep their bit pattern.
+      long raw = ((ColorUtils)value).value;
+      encoder.L(DESCRIPTOR).P(raw);
+   }
+
+   @Override
+   public final kk7 getDescriptor() {
+      return DESCRIPTOR;
+   }
+}
