@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Result;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
@@ -22,11 +25,11 @@ public final class AutofillBrowserHelper implements AutofillStatusSource {
 
     public final Context context;
 
-    public final ValueFlow autofillEnabledState;
-    public final NetworkStatus autofillEnabledFlow;
+    public final MutableStateFlow autofillEnabledState;
+    public final StateFlow autofillEnabledFlow;
 
-    public final ValueFlow passkeyEnabledState;
-    public final NetworkStatus passkeyEnabledFlow;
+    public final MutableStateFlow passkeyEnabledState;
+    public final StateFlow passkeyEnabledFlow;
 
     /**
      * Both states are filled from the system once, here. Later changes show up only after
@@ -68,9 +71,9 @@ public final class AutofillBrowserHelper implements AutofillStatusSource {
                 activities.getClass();
                 found = !activities.isEmpty();
             } catch (Throwable throwable) {
-                found = new FailureResult(throwable);
+                found = new Result.Failure(throwable);
             }
-            if (found instanceof FailureResult) {
+            if (found instanceof Result.Failure) {
                 found = Boolean.FALSE;
             }
             if ((Boolean) found) {
@@ -88,12 +91,12 @@ public final class AutofillBrowserHelper implements AutofillStatusSource {
         try {
             obj = (AutofillManager) this.context.getSystemService(AutofillManager.class);
         } catch (Throwable throwable) {
-            obj = new FailureResult(throwable);
+            obj = new Result.Failure(throwable);
         }
-        return (AutofillManager) (obj instanceof FailureResult ? null : obj);
+        return (AutofillManager) (obj instanceof Result.Failure ? null : obj);
     }
 
-    public final NetworkStatus getAutofillEnabledFlow() {
+    public final StateFlow getAutofillEnabledFlow() {
         return this.autofillEnabledFlow;
     }
 
@@ -106,9 +109,9 @@ public final class AutofillBrowserHelper implements AutofillStatusSource {
                 AutofillManager manager = this.getAutofillManager();
                 result = manager != null && manager.isAutofillSupported();
             } catch (Throwable throwable) {
-                result = new FailureResult(throwable);
+                result = new Result.Failure(throwable);
             }
-            if ((Boolean) (result instanceof FailureResult ? Boolean.FALSE : result)) {
+            if ((Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result)) {
                 supported = true;
             }
         }
@@ -136,9 +139,9 @@ public final class AutofillBrowserHelper implements AutofillStatusSource {
             AutofillManager manager = this.getAutofillManager();
             result = manager != null && manager.hasEnabledAutofillServices();
         } catch (Throwable throwable) {
-            result = new FailureResult(throwable);
+            result = new Result.Failure(throwable);
         }
-        return (Boolean) (result instanceof FailureResult ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result);
     }
 
     public final boolean isPasskeyProviderEnabled() {
@@ -156,9 +159,9 @@ public final class AutofillBrowserHelper implements AutofillStatusSource {
                     && credentialManager.isEnabledCredentialProviderService(new ComponentName(context.getPackageName(),
                     "com.example.vaultapp.autofill.PasskeyProviderService"));
         } catch (Throwable throwable) {
-            result = new FailureResult(throwable);
+            result = new Result.Failure(throwable);
         }
-        return (Boolean) (result instanceof FailureResult ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result);
     }
 
     /**
@@ -167,12 +170,12 @@ public final class AutofillBrowserHelper implements AutofillStatusSource {
      */
     public final void refreshStatus() {
         Boolean autofillEnabled = this.isAutofillEnabled();
-        ValueFlow autofillState = this.autofillEnabledState;
+        MutableStateFlow autofillState = this.autofillEnabledState;
         autofillState.getClass();
-        autofillState.update(null, autofillEnabled);
+        autofillState.setValue(autofillEnabled);
         Boolean passkeyEnabled = this.isPasskeyProviderEnabled();
-        ValueFlow passkeyState = this.passkeyEnabledState;
+        MutableStateFlow passkeyState = this.passkeyEnabledState;
         passkeyState.getClass();
-        passkeyState.update(null, passkeyEnabled);
+        passkeyState.setValue(passkeyEnabled);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A marker interface with no members of its own, extending FunctionMarker.
  */
-public interface ContentFunction extends FunctionMarker {
+public interface ContentFunction extends kotlin.Function {
 }

@@ -6,13 +6,13 @@ package unnamed;
 public final class DispatchLambda2 implements ResourceProvider {
     public final byte id;
     public final Callback2 onLinkClick;
-    public final PasswordHistoryEntry url;
+    public final PasswordHistoryRecord url;
 
     @Override
     public final Object invoke() {
         byte b = this.id;
         UnitValue unitValue = UnitValue.INSTANCE;
-        PasswordHistoryEntry passwordHistoryEntry = this.url;
+        PasswordHistoryRecord passwordHistoryEntry = this.url;
         Callback2 callback2 = this.onLinkClick;
         switch (b) {
             case 0:
@@ -24,7 +24,7 @@ public final class DispatchLambda2 implements ResourceProvider {
         }
     }
 
-    public DispatchLambda2(Callback2 callback2, PasswordHistoryEntry url, byte b) {
+    public DispatchLambda2(Callback2 callback2, PasswordHistoryRecord url, byte b) {
         this.id = b;
         this.onLinkClick = callback2;
         this.url = url;

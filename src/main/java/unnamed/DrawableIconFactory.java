@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Set;
+import java.util.LinkedHashSet;
+import java.util.Arrays;
 /**
  * Creates one drawable resource per kind. Each resource id is "drawable:" followed by the file's
  * base name, and the path sits under the shared composeResources drawable folder.
@@ -16,7 +19,7 @@ public final class DrawableIconFactory implements ResourceProvider {
     }
 
     @Override // unnamed.ResourceProvider
-    public final Object execute() {
+    public final Object invoke() {
         // Each call builds a new DrawableResource; nothing is cached here.
         switch (this.kind) {
             case 0:
@@ -81,6 +84,13 @@ public final class DrawableIconFactory implements ResourceProvider {
             // Any kind other than 0..28, including negative values, yields icon_computer.
             default:
                 return new DrawableResource("drawable:icon_computer", ComposableLambda6.wrap(new ResourceFileEntry(RootLocale.DEFAULT, "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_computer.xml", -1L, -1L)));
+        }
+    }
+
+    // ComposableLambda6 here names Kotlin's set builders (setOf), as the drawable descriptors use it.
+    private static final class ComposableLambda6 {
+        static Set wrap(Object... items) {
+            return new LinkedHashSet<>(Arrays.asList(items));
         }
     }
 }

@@ -103,4 +103,15 @@ public abstract class DrawableIds {
     public static int notify_panel_notification_icon_bg = 2131231016;
     public static int tooltip_frame_dark = 2131231027;
     public static int tooltip_frame_light = 2131231028;
+    public static int ic_happy_safes_dark = com.obteren.passwordsafe.R.drawable.ic_happy_safes_dark;
+    public static int ic_happy_safes_light = com.obteren.passwordsafe.R.drawable.ic_happy_safes_light;
+    public static int ic_menu_appearance = com.obteren.passwordsafe.R.drawable.ic_menu_appearance;
+    public static int ic_menu_autofill = com.obteren.passwordsafe.R.drawable.ic_menu_autofill;
+    public static int ic_menu_autofill_save = com.obteren.passwordsafe.R.drawable.ic_menu_autofill_save;
+    public static int ic_menu_autofill_url_request = com.obteren.passwordsafe.R.drawable.ic_menu_autofill_url_request;
+    public static int ic_menu_optimize = com.obteren.passwordsafe.R.drawable.ic_menu_optimize;
+    public static int ic_menu_security = com.obteren.passwordsafe.R.drawable.ic_menu_security;
+    public static int ic_menu_splitscreen = com.obteren.passwordsafe.R.drawable.ic_menu_splitscreen;
+    public static int ic_menu_watch = com.obteren.passwordsafe.R.drawable.ic_menu_watch;
+    public static int ic_safe = com.obteren.passwordsafe.R.drawable.ic_safe;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Set;
+import java.util.LinkedHashSet;
+import java.util.Arrays;
 /**
  * Produces one of thirty drawable resources, chosen by a fixed numeric index. The index is set
  * once at construction, so a given supplier always yields the same icon. However, create() builds
@@ -17,7 +20,7 @@ public final class DrawableSupplier implements ResourceProvider {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       DrawableResource resource;
       // Cases 0 to 28 are listed explicitly. Every other value, including 29, negative bytes and
       // anything above 29, lands in default, so an out-of-range index yields the expiry-dates icon
@@ -193,4 +196,11 @@ public final class DrawableSupplier implements ResourceProvider {
       // Every path, default included, assigns resource before this return.
       return resource;
    }
+
+    // ComposableLambda6 here names Kotlin's set builders (setOf), as the drawable descriptors use it.
+    private static final class ComposableLambda6 {
+        static Set itemsOf(Object... items) {
+            return new LinkedHashSet<>(Arrays.asList(items));
+        }
+    }
 }

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 
 import java.util.ArrayList;
 
@@ -14,28 +22,28 @@ public final class DropDownArrowIcon {
 
     public final void draw(
             boolean expanded,
-            UiModifier modifier,
-            ComposeContext composer,
+            Modifier modifier,
+            Composer composer,
             final int changed
     ) {
-        UiModifier modifier2Final;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        Modifier modifier2Final;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1732824199);
-        int dirty = (composerImpl.changedFlag(expanded) ? 4 : 2) | changed | 48;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VectorImage filledArrowDropDown = IconCache.arrowDropDown;
+        int dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed | 48;
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            ImageVector filledArrowDropDown = IconCache.arrowDropDown;
             // Built once and cached in IconCache, so later draws reuse the same vector.
             if(filledArrowDropDown == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 EmptyList emptyPath = VectorPaths.EMPTY;
-                SolidFill fill = new SolidFill(ColorValue.DEFAULT_FILL);
+                SolidFill fill = new SolidFill(ColorValues.black);
                 ArrayList al = new ArrayList(32);
                 // In the 24x24 viewport this traces the triangle (7,10), (12,15), (17,10) and
                 // closes it, pointing down.
-                al.add(new PathMove(7.0f, 10.0f));
-                al.add(new PathRelativeLine(5.0f, 5.0f));
-                al.add(new PathRelativeLine(5.0f, -5.0f));
-                al.add(PathClose.INSTANCE);
+                al.add(new MoveTo(7.0f, 10.0f));
+                al.add(new RelativeLineTo(5.0f, 5.0f));
+                al.add(new RelativeLineTo(5.0f, -5.0f));
+                al.add(PathNode.Close.INSTANCE);
                 ArrayList al2 = al;
                 VectorBuilder.addPath(builder, al2, 0, fill);
                 filledArrowDropDown = builder.build();
@@ -46,7 +54,7 @@ public final class DropDownArrowIcon {
             float rotate = (float)(expanded ? 180.0f : 0.0f);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // At 0 degrees the plain companion is used, so no graphics layer is added.
-            UiModifier rotatedModifier = rotate == 0.0f ? modifierCompanion : androidx.compose.ui.graphics.d.c(modifierCompanion, 0.0F, 0.0F, 0.0F, rotate, null, 524031);
+            Modifier rotatedModifier = rotate == 0.0f ? modifierCompanion : RotateKt.rotate(modifierCompanion, rotate);
             modifier2Final = modifierCompanion;
 
             AutofillComponents.drawIcon(filledArrowDropDown, null, rotatedModifier, 0L, composerImpl, 48, 8);
@@ -56,11 +64,11 @@ public final class DropDownArrowIcon {
             modifier2Final = modifier;
         }
 
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
             // When the scope is invalidated, this recomposes with the same expanded state and
             // change bits.
-            scope.block = new DropDownArrowRestart(this, expanded, modifier2Final, changed);
+            scope.updateScope(new DropDownArrowRestart(this, expanded, modifier2Final, changed));
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.Set;
+import java.util.LinkedHashSet;
+import java.util.Arrays;
 /**
  * The index maps by position to a fixed drawable. Inserting or reordering a case changes which
  * icon every stored index shows. The list is not alphabetical, so new icons are safest added as
  * new cases before default.
  */
-public final class IconDrawableResource implements y63 {
+public final class IconDrawableResource implements ResourceProvider {
     public final byte index;
 
     public IconDrawableResource(byte index) {
@@ -13,7 +16,7 @@ public final class IconDrawableResource implements y63 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A new n92 is built on every call; nothing is cached here. Each key "drawable:icon_X"
         // pairs with the file icon_X.xml under the same resource folder, and each entry passes
         // -1L, -1L. When adding an icon, keep the key name and the file name identical, or the key
@@ -150,6 +153,13 @@ public final class IconDrawableResource implements y63 {
                         tx4.R(new kw6(pk2.s,
                         "composeResources/com.example.passwordsafe.shared.resources/drawable/icon_teamviewer.xml", -1L,
                         -1L)));
+        }
+    }
+
+    // tx4 here names Kotlin's set builders (setOf), as the drawable descriptors use it.
+    private static final class tx4 {
+        static Set R(Object... items) {
+            return new LinkedHashSet<>(Arrays.asList(items));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 public final class ItemInsertBinder implements Callback2 {
     public final String title;
     public final Long categoryId;
@@ -22,9 +24,9 @@ public final class ItemInsertBinder implements Callback2 {
 
     @Override
     public final Object invoke2(Object onClick) {
-        // The argument must be a SqlStatement. A null throws NullPointerException and any other
+        // The argument must be a SqlPreparedStatement. A null throws NullPointerException and any other
         // type throws ClassCastException.
-        SqlStatement statement = (SqlStatement) onClick;
+        SqlPreparedStatement statement = (SqlPreparedStatement) onClick;
         statement.getClass();
         // Indices 0 to 6 are bound in field order with rowId last, so the statement's placeholders
         // must follow that order.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable settings value. DEFAULT uses empty list and map, RootLocale for both sets and a count
@@ -19,8 +21,8 @@ public final class LayoutSettings {
 
     static {
         RootLocale rootLocale = RootLocale.DEFAULT;
-        EmptyList emptyList = EmptyList.EMPTY;
-        DEFAULT = new LayoutSettings(emptyList, EmptyMap.EMPTY, rootLocale, emptyList, 0, rootLocale);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        DEFAULT = new LayoutSettings(emptyList, MapsKt.emptyMap(), rootLocale, emptyList, 0, rootLocale);
     }
 
     /**

@@ -16,228 +16,228 @@ public abstract class LocalizedStrings {
      * given the same selector twice. Faq and Feature selectors cover 0 to 29, Error covers 2 to
      * 29, and Settings covers 0 to 11.
      */
-    public static final LazyString ERROR_LOGIN_FAILED = new LazyString(new ErrorStringLoaders((byte) 2));
+    public static final LazyString ERROR_LOGIN_FAILED = new LazyString(new StringResourceIndex11((byte) 2));
 
-    public static final LazyString ERROR_PASSWORD_NOT_EQUAL = new LazyString(new ErrorStringLoaders((byte) 4));
+    public static final LazyString ERROR_PASSWORD_NOT_EQUAL = new LazyString(new StringResourceIndex11((byte) 4));
 
-    public static final LazyString ERROR_QR_GENERATION_FAILED = new LazyString(new ErrorStringLoaders((byte) 16));
+    public static final LazyString ERROR_QR_GENERATION_FAILED = new LazyString(new StringResourceIndex11((byte) 16));
 
-    public static final LazyString ERROR_REQUIRED = new LazyString(new ErrorStringLoaders((byte) 28));
+    public static final LazyString ERROR_REQUIRED = new LazyString(new StringResourceIndex11((byte) 28));
 
     /**
      * The loader class does not follow the constant name. This ERROR_ constant uses
      * FaqStringLoaders, and EXIT_MESSAGE_CLICK_AGAIN_IOS below uses FeatureStringLoaders. Copy
      * both the class and the selector when editing an entry.
      */
-    public static final LazyString ERROR_WRONG_PASSWORD = new LazyString(new FaqStringLoaders((byte) 10));
+    public static final LazyString ERROR_WRONG_PASSWORD = new LazyString(new StringResourceIndex16((byte) 10));
 
-    public static final LazyString EXIT_MESSAGE_CLICK_AGAIN = new LazyString(new FaqStringLoaders((byte) 22));
+    public static final LazyString EXIT_MESSAGE_CLICK_AGAIN = new LazyString(new StringResourceIndex16((byte) 22));
 
-    public static final LazyString EXIT_MESSAGE_CLICK_AGAIN_IOS = new LazyString(new FeatureStringLoaders((byte) 4));
+    public static final LazyString EXIT_MESSAGE_CLICK_AGAIN_IOS = new LazyString(new ComposeStringResources2((byte) 4));
 
-    public static final LazyString EXPORT = new LazyString(new FeatureStringLoaders((byte) 16));
+    public static final LazyString EXPORT = new LazyString(new ComposeStringResources2((byte) 16));
 
-    public static final LazyString EXPORT_IMPORT_CSV_CODEC = new LazyString(new FeatureStringLoaders((byte) 28));
+    public static final LazyString EXPORT_IMPORT_CSV_CODEC = new LazyString(new ComposeStringResources2((byte) 28));
 
     /**
      * Settings selectors 10, 0 and 11 are taken by constants above the Settings run further down.
      */
-    public static final LazyString EXPORT_IMPORT_CSV_PASSWORD_DECRYPT_MESSAGE = new LazyString(new SettingsStringLoaders((byte) 10));
+    public static final LazyString EXPORT_IMPORT_CSV_PASSWORD_DECRYPT_MESSAGE = new LazyString(new StringResourceIndex20((byte) 10));
 
-    public static final LazyString EXPORT_IMPORT_CSV_PASSWORD_ENCRYPT_MESSAGE = new LazyString(new ErrorStringLoaders((byte) 13));
+    public static final LazyString EXPORT_IMPORT_CSV_PASSWORD_ENCRYPT_MESSAGE = new LazyString(new StringResourceIndex11((byte) 13));
 
-    public static final LazyString EXPORT_IMPORT_CSV_PASSWORD_HEADER = new LazyString(new ErrorStringLoaders((byte) 24));
+    public static final LazyString EXPORT_IMPORT_CSV_PASSWORD_HEADER = new LazyString(new StringResourceIndex11((byte) 24));
 
-    public static final LazyString EXPORT_IMPORT_DELIMITER = new LazyString(new FaqStringLoaders((byte) 5));
+    public static final LazyString EXPORT_IMPORT_DELIMITER = new LazyString(new StringResourceIndex16((byte) 5));
 
-    public static final LazyString EXPORT_IMPORT_DELIMITER_HINT = new LazyString(new FaqStringLoaders((byte) 16));
+    public static final LazyString EXPORT_IMPORT_DELIMITER_HINT = new LazyString(new StringResourceIndex16((byte) 16));
 
-    public static final LazyString EXPORT_IMPORT_ENCRYPT_CSV = new LazyString(new FaqStringLoaders((byte) 27));
+    public static final LazyString EXPORT_IMPORT_ENCRYPT_CSV = new LazyString(new StringResourceIndex16((byte) 27));
 
-    public static final LazyString EXPORT_IMPORT_ENCRYPT_CSV_HINT = new LazyString(new FeatureStringLoaders((byte) 8));
+    public static final LazyString EXPORT_IMPORT_ENCRYPT_CSV_HINT = new LazyString(new ComposeStringResources2((byte) 8));
 
-    public static final LazyString EXPORT_IMPORT_ENCRYPT_CSV_KEY_SIZE = new LazyString(new FeatureStringLoaders((byte) 19));
+    public static final LazyString EXPORT_IMPORT_ENCRYPT_CSV_KEY_SIZE = new LazyString(new ComposeStringResources2((byte) 19));
 
-    public static final LazyString EXPORT_IMPORT_ENCRYPT_CSV_KEY_SIZE_SUMMARY = new LazyString(new SettingsStringLoaders((byte) 0));
+    public static final LazyString EXPORT_IMPORT_ENCRYPT_CSV_KEY_SIZE_SUMMARY = new LazyString(new StringResourceIndex20((byte) 0));
 
-    public static final LazyString EXPORT_CONTENT = new LazyString(new SettingsStringLoaders((byte) 11));
+    public static final LazyString EXPORT_CONTENT = new LazyString(new StringResourceIndex20((byte) 11));
 
     /**
      * From here ErrorStringLoaders selectors rise in declaration order. The gaps (4, 13, 16, 24,
      * 28) are the selectors already given to constants above.
      */
-    public static final LazyString EXPORT_ERROR = new LazyString(new ErrorStringLoaders((byte) 3));
+    public static final LazyString EXPORT_ERROR = new LazyString(new StringResourceIndex11((byte) 3));
 
-    public static final LazyString EXPORT_ERROR_NO_CONTENT = new LazyString(new ErrorStringLoaders((byte) 5));
+    public static final LazyString EXPORT_ERROR_NO_CONTENT = new LazyString(new StringResourceIndex11((byte) 5));
 
-    public static final LazyString EXPORT_IN_PROGRESS = new LazyString(new ErrorStringLoaders((byte) 6));
+    public static final LazyString EXPORT_IN_PROGRESS = new LazyString(new StringResourceIndex11((byte) 6));
 
-    public static final LazyString EXPORT_MENU = new LazyString(new ErrorStringLoaders((byte) 7));
+    public static final LazyString EXPORT_MENU = new LazyString(new StringResourceIndex11((byte) 7));
 
-    public static final LazyString EXPORT_MORE_EXPIRIES = new LazyString(new ErrorStringLoaders((byte) 8));
+    public static final LazyString EXPORT_MORE_EXPIRIES = new LazyString(new StringResourceIndex11((byte) 8));
 
-    public static final LazyString EXPORT_PDF = new LazyString(new ErrorStringLoaders((byte) 9));
+    public static final LazyString EXPORT_PDF = new LazyString(new StringResourceIndex11((byte) 9));
 
-    public static final LazyString EXPORT_SHARE = new LazyString(new ErrorStringLoaders((byte) 10));
+    public static final LazyString EXPORT_SHARE = new LazyString(new StringResourceIndex11((byte) 10));
 
-    public static final LazyString EXPORT_SUCCESS = new LazyString(new ErrorStringLoaders((byte) 11));
+    public static final LazyString EXPORT_SUCCESS = new LazyString(new StringResourceIndex11((byte) 11));
 
-    public static final LazyString EXPORT_WARNING = new LazyString(new ErrorStringLoaders((byte) 12));
+    public static final LazyString EXPORT_WARNING = new LazyString(new StringResourceIndex11((byte) 12));
 
-    public static final LazyString EXPORT_XLS = new LazyString(new ErrorStringLoaders((byte) 14));
+    public static final LazyString EXPORT_XLS = new LazyString(new StringResourceIndex11((byte) 14));
 
-    public static final LazyString EXTENDED_HEADER_ABOUT = new LazyString(new ErrorStringLoaders((byte) 15));
+    public static final LazyString EXTENDED_HEADER_ABOUT = new LazyString(new StringResourceIndex11((byte) 15));
 
-    public static final LazyString EXTENDED_HEADER_ARCHIVE = new LazyString(new ErrorStringLoaders((byte) 17));
+    public static final LazyString EXTENDED_HEADER_ARCHIVE = new LazyString(new StringResourceIndex11((byte) 17));
 
-    public static final LazyString EXTENDED_HEADER_ASSIGN_CATEGORIES = new LazyString(new ErrorStringLoaders((byte) 18));
+    public static final LazyString EXTENDED_HEADER_ASSIGN_CATEGORIES = new LazyString(new StringResourceIndex11((byte) 18));
 
-    public static final LazyString EXTENDED_HEADER_BUY_PRO = new LazyString(new ErrorStringLoaders((byte) 19));
+    public static final LazyString EXTENDED_HEADER_BUY_PRO = new LazyString(new StringResourceIndex11((byte) 19));
 
-    public static final LazyString EXTENDED_HEADER_CATEGORIES = new LazyString(new ErrorStringLoaders((byte) 20));
+    public static final LazyString EXTENDED_HEADER_CATEGORIES = new LazyString(new StringResourceIndex11((byte) 20));
 
-    public static final LazyString EXTENDED_HEADER_CHANGE_PASSWORD = new LazyString(new ErrorStringLoaders((byte) 21));
+    public static final LazyString EXTENDED_HEADER_CHANGE_PASSWORD = new LazyString(new StringResourceIndex11((byte) 21));
 
-    public static final LazyString EXTENDED_HEADER_CROP_ICON = new LazyString(new ErrorStringLoaders((byte) 22));
+    public static final LazyString EXTENDED_HEADER_CROP_ICON = new LazyString(new StringResourceIndex11((byte) 22));
 
-    public static final LazyString EXTENDED_HEADER_CROP_IMAGE = new LazyString(new ErrorStringLoaders((byte) 23));
+    public static final LazyString EXTENDED_HEADER_CROP_IMAGE = new LazyString(new StringResourceIndex11((byte) 23));
 
-    public static final LazyString EXTENDED_HEADER_ELEMENTS = new LazyString(new ErrorStringLoaders((byte) 25));
+    public static final LazyString EXTENDED_HEADER_ELEMENTS = new LazyString(new StringResourceIndex11((byte) 25));
 
-    public static final LazyString EXTENDED_HEADER_ICON = new LazyString(new ErrorStringLoaders((byte) 26));
+    public static final LazyString EXTENDED_HEADER_ICON = new LazyString(new StringResourceIndex11((byte) 26));
 
-    public static final LazyString EXTENDED_HEADER_MERGE_ELEMENTS = new LazyString(new ErrorStringLoaders((byte) 27));
+    public static final LazyString EXTENDED_HEADER_MERGE_ELEMENTS = new LazyString(new StringResourceIndex11((byte) 27));
 
-    public static final LazyString EXTENDED_HEADER_PASSWORD_GENERATOR = new LazyString(new ErrorStringLoaders((byte) 29));
+    public static final LazyString EXTENDED_HEADER_PASSWORD_GENERATOR = new LazyString(new StringResourceIndex11((byte) 29));
 
     /**
      * FaqStringLoaders run from 0 to 29. The gaps (5, 10, 16, 22, 27) belong to constants declared
      * earlier.
      */
-    public static final LazyString EXTENDED_HEADER_STATISTICS = new LazyString(new FaqStringLoaders((byte) 0));
+    public static final LazyString EXTENDED_HEADER_STATISTICS = new LazyString(new StringResourceIndex16((byte) 0));
 
-    public static final LazyString EXTENDED_HEADER_VIEW_IMAGE = new LazyString(new FaqStringLoaders((byte) 1));
+    public static final LazyString EXTENDED_HEADER_VIEW_IMAGE = new LazyString(new StringResourceIndex16((byte) 1));
 
-    public static final LazyString FAMILY_SHARE = new LazyString(new FaqStringLoaders((byte) 2));
+    public static final LazyString FAMILY_SHARE = new LazyString(new StringResourceIndex16((byte) 2));
 
-    public static final LazyString FAQ = new LazyString(new FaqStringLoaders((byte) 3));
+    public static final LazyString FAQ = new LazyString(new StringResourceIndex16((byte) 3));
 
-    public static final LazyString FAQ_CANCEL_SUBSCRIPTION_CONTENT = new LazyString(new FaqStringLoaders((byte) 4));
+    public static final LazyString FAQ_CANCEL_SUBSCRIPTION_CONTENT = new LazyString(new StringResourceIndex16((byte) 4));
 
-    public static final LazyString FAQ_CANCEL_SUBSCRIPTION_DATA_CONTENT = new LazyString(new FaqStringLoaders((byte) 6));
+    public static final LazyString FAQ_CANCEL_SUBSCRIPTION_DATA_CONTENT = new LazyString(new StringResourceIndex16((byte) 6));
 
-    public static final LazyString FAQ_CANCEL_SUBSCRIPTION_DATA_TITLE = new LazyString(new FaqStringLoaders((byte) 7));
+    public static final LazyString FAQ_CANCEL_SUBSCRIPTION_DATA_TITLE = new LazyString(new StringResourceIndex16((byte) 7));
 
-    public static final LazyString FAQ_CANCEL_SUBSCRIPTION_TITLE = new LazyString(new FaqStringLoaders((byte) 8));
+    public static final LazyString FAQ_CANCEL_SUBSCRIPTION_TITLE = new LazyString(new StringResourceIndex16((byte) 8));
 
-    public static final LazyString FAQ_OTHER_PLATFORMS_CONTENT = new LazyString(new FaqStringLoaders((byte) 9));
+    public static final LazyString FAQ_OTHER_PLATFORMS_CONTENT = new LazyString(new StringResourceIndex16((byte) 9));
 
-    public static final LazyString FAQ_OTHER_PLATFORMS_TITLE = new LazyString(new FaqStringLoaders((byte) 11));
+    public static final LazyString FAQ_OTHER_PLATFORMS_TITLE = new LazyString(new StringResourceIndex16((byte) 11));
 
-    public static final LazyString FAQ_SWITCH_TO_OTP_CONTENT = new LazyString(new FaqStringLoaders((byte) 12));
+    public static final LazyString FAQ_SWITCH_TO_OTP_CONTENT = new LazyString(new StringResourceIndex16((byte) 12));
 
-    public static final LazyString FAQ_SWITCH_TO_OTP_TITLE = new LazyString(new FaqStringLoaders((byte) 13));
+    public static final LazyString FAQ_SWITCH_TO_OTP_TITLE = new LazyString(new StringResourceIndex16((byte) 13));
 
-    public static final LazyString FAQ_WHY_SUBSCRIPTION_CONTENT = new LazyString(new FaqStringLoaders((byte) 14));
+    public static final LazyString FAQ_WHY_SUBSCRIPTION_CONTENT = new LazyString(new StringResourceIndex16((byte) 14));
 
-    public static final LazyString FAQ_WHY_SUBSCRIPTION_TITLE = new LazyString(new FaqStringLoaders((byte) 15));
+    public static final LazyString FAQ_WHY_SUBSCRIPTION_TITLE = new LazyString(new StringResourceIndex16((byte) 15));
 
-    public static final LazyString FAVORITES = new LazyString(new FaqStringLoaders((byte) 17));
+    public static final LazyString FAVORITES = new LazyString(new StringResourceIndex16((byte) 17));
 
-    public static final LazyString FEATURE_ADVANTAGES = new LazyString(new FaqStringLoaders((byte) 18));
+    public static final LazyString FEATURE_ADVANTAGES = new LazyString(new StringResourceIndex16((byte) 18));
 
-    public static final LazyString FEATURE_ARCHIVE = new LazyString(new FaqStringLoaders((byte) 19));
+    public static final LazyString FEATURE_ARCHIVE = new LazyString(new StringResourceIndex16((byte) 19));
 
-    public static final LazyString FEATURE_ARCHIVE_SUBTITLE = new LazyString(new FaqStringLoaders((byte) 20));
+    public static final LazyString FEATURE_ARCHIVE_SUBTITLE = new LazyString(new StringResourceIndex16((byte) 20));
 
-    public static final LazyString FEATURE_ATTACHMENTS = new LazyString(new FaqStringLoaders((byte) 21));
+    public static final LazyString FEATURE_ATTACHMENTS = new LazyString(new StringResourceIndex16((byte) 21));
 
-    public static final LazyString FEATURE_ATTACHMENTS_SUBTITLE = new LazyString(new FaqStringLoaders((byte) 23));
+    public static final LazyString FEATURE_ATTACHMENTS_SUBTITLE = new LazyString(new StringResourceIndex16((byte) 23));
 
-    public static final LazyString FEATURE_AUTO_LOCK = new LazyString(new FaqStringLoaders((byte) 24));
+    public static final LazyString FEATURE_AUTO_LOCK = new LazyString(new StringResourceIndex16((byte) 24));
 
-    public static final LazyString FEATURE_AUTO_LOCK_SUBTITLE = new LazyString(new FaqStringLoaders((byte) 25));
+    public static final LazyString FEATURE_AUTO_LOCK_SUBTITLE = new LazyString(new StringResourceIndex16((byte) 25));
 
-    public static final LazyString FEATURE_BIOMETRIC_LOGIN = new LazyString(new FaqStringLoaders((byte) 26));
+    public static final LazyString FEATURE_BIOMETRIC_LOGIN = new LazyString(new StringResourceIndex16((byte) 26));
 
-    public static final LazyString FEATURE_BIOMETRIC_LOGIN_SUBTITLE = new LazyString(new FaqStringLoaders((byte) 28));
+    public static final LazyString FEATURE_BIOMETRIC_LOGIN_SUBTITLE = new LazyString(new StringResourceIndex16((byte) 28));
 
-    public static final LazyString FEATURE_BIOMETRIC_LOGIN_SUBTITLE_IOS = new LazyString(new FaqStringLoaders((byte) 29));
+    public static final LazyString FEATURE_BIOMETRIC_LOGIN_SUBTITLE_IOS = new LazyString(new StringResourceIndex16((byte) 29));
 
     /**
      * FeatureStringLoaders run from 0 to 29. The gaps (4, 8, 16, 19, 28) belong to constants
      * declared earlier.
      */
-    public static final LazyString FEATURE_CLOUD_SYNC = new LazyString(new FeatureStringLoaders((byte) 0));
+    public static final LazyString FEATURE_CLOUD_SYNC = new LazyString(new ComposeStringResources2((byte) 0));
 
-    public static final LazyString FEATURE_CLOUD_SYNC_SUBTITLE = new LazyString(new FeatureStringLoaders((byte) 1));
+    public static final LazyString FEATURE_CLOUD_SYNC_SUBTITLE = new LazyString(new ComposeStringResources2((byte) 1));
 
-    public static final LazyString FEATURE_DESIGNS = new LazyString(new FeatureStringLoaders((byte) 2));
+    public static final LazyString FEATURE_DESIGNS = new LazyString(new ComposeStringResources2((byte) 2));
 
-    public static final LazyString FEATURE_DESIGNS_SUBTITLE = new LazyString(new FeatureStringLoaders((byte) 3));
+    public static final LazyString FEATURE_DESIGNS_SUBTITLE = new LazyString(new ComposeStringResources2((byte) 3));
 
-    public static final LazyString FEATURE_EXPIRY_DATES = new LazyString(new FeatureStringLoaders((byte) 5));
+    public static final LazyString FEATURE_EXPIRY_DATES = new LazyString(new ComposeStringResources2((byte) 5));
 
-    public static final LazyString FEATURE_EXPIRY_DATES_SUBTITLE = new LazyString(new FeatureStringLoaders((byte) 6));
+    public static final LazyString FEATURE_EXPIRY_DATES_SUBTITLE = new LazyString(new ComposeStringResources2((byte) 6));
 
-    public static final LazyString FEATURE_IMAGES = new LazyString(new FeatureStringLoaders((byte) 7));
+    public static final LazyString FEATURE_IMAGES = new LazyString(new ComposeStringResources2((byte) 7));
 
-    public static final LazyString FEATURE_IMAGES_SUBTITLE = new LazyString(new FeatureStringLoaders((byte) 9));
+    public static final LazyString FEATURE_IMAGES_SUBTITLE = new LazyString(new ComposeStringResources2((byte) 9));
 
-    public static final LazyString FEATURE_MULTIPLE_CATEGORIES = new LazyString(new FeatureStringLoaders((byte) 10));
+    public static final LazyString FEATURE_MULTIPLE_CATEGORIES = new LazyString(new ComposeStringResources2((byte) 10));
 
-    public static final LazyString FEATURE_MULTIPLE_CATEGORIES_SUBTITLE = new LazyString(new FeatureStringLoaders((byte) 11));
+    public static final LazyString FEATURE_MULTIPLE_CATEGORIES_SUBTITLE = new LazyString(new ComposeStringResources2((byte) 11));
 
-    public static final LazyString FEATURE_MULTIPLE_VAULTS = new LazyString(new FeatureStringLoaders((byte) 12));
+    public static final LazyString FEATURE_MULTIPLE_VAULTS = new LazyString(new ComposeStringResources2((byte) 12));
 
-    public static final LazyString FEATURE_MULTIPLE_VAULTS_SUBTITLE = new LazyString(new FeatureStringLoaders((byte) 13));
+    public static final LazyString FEATURE_MULTIPLE_VAULTS_SUBTITLE = new LazyString(new ComposeStringResources2((byte) 13));
 
-    public static final LazyString FEATURE_NESTED_CATEGORIES = new LazyString(new FeatureStringLoaders((byte) 14));
+    public static final LazyString FEATURE_NESTED_CATEGORIES = new LazyString(new ComposeStringResources2((byte) 14));
 
-    public static final LazyString FEATURE_NESTED_CATEGORIES_SUBTITLE = new LazyString(new FeatureStringLoaders((byte) 15));
+    public static final LazyString FEATURE_NESTED_CATEGORIES_SUBTITLE = new LazyString(new ComposeStringResources2((byte) 15));
 
-    public static final LazyString FEATURE_ONLY_AVAILABLE_IN_PRO = new LazyString(new FeatureStringLoaders((byte) 17));
+    public static final LazyString FEATURE_ONLY_AVAILABLE_IN_PRO = new LazyString(new ComposeStringResources2((byte) 17));
 
-    public static final LazyString FEATURE_OWN_FIELDS = new LazyString(new FeatureStringLoaders((byte) 18));
+    public static final LazyString FEATURE_OWN_FIELDS = new LazyString(new ComposeStringResources2((byte) 18));
 
-    public static final LazyString FEATURE_OWN_FIELDS_SUBTITLE = new LazyString(new FeatureStringLoaders((byte) 20));
+    public static final LazyString FEATURE_OWN_FIELDS_SUBTITLE = new LazyString(new ComposeStringResources2((byte) 20));
 
-    public static final LazyString FEATURE_PDF_PRINT = new LazyString(new FeatureStringLoaders((byte) 21));
+    public static final LazyString FEATURE_PDF_PRINT = new LazyString(new ComposeStringResources2((byte) 21));
 
-    public static final LazyString FEATURE_PDF_PRINT_SUBTITLE = new LazyString(new FeatureStringLoaders((byte) 22));
+    public static final LazyString FEATURE_PDF_PRINT_SUBTITLE = new LazyString(new ComposeStringResources2((byte) 22));
 
-    public static final LazyString FEATURE_PASSWORD_HISTORY = new LazyString(new FeatureStringLoaders((byte) 23));
+    public static final LazyString FEATURE_PASSWORD_HISTORY = new LazyString(new ComposeStringResources2((byte) 23));
 
-    public static final LazyString FEATURE_PASSWORD_HISTORY_LOCKED_BODY = new LazyString(new FeatureStringLoaders((byte) 24));
+    public static final LazyString FEATURE_PASSWORD_HISTORY_LOCKED_BODY = new LazyString(new ComposeStringResources2((byte) 24));
 
-    public static final LazyString FEATURE_PASSWORD_HISTORY_SUBTITLE = new LazyString(new FeatureStringLoaders((byte) 25));
+    public static final LazyString FEATURE_PASSWORD_HISTORY_SUBTITLE = new LazyString(new ComposeStringResources2((byte) 25));
 
-    public static final LazyString FEATURE_SELF_DESTRUCTION = new LazyString(new FeatureStringLoaders((byte) 26));
+    public static final LazyString FEATURE_SELF_DESTRUCTION = new LazyString(new ComposeStringResources2((byte) 26));
 
-    public static final LazyString FEATURE_SELF_DESTRUCTION_SUBTITLE = new LazyString(new FeatureStringLoaders((byte) 27));
+    public static final LazyString FEATURE_SELF_DESTRUCTION_SUBTITLE = new LazyString(new ComposeStringResources2((byte) 27));
 
-    public static final LazyString FEATURE_SUPPORT = new LazyString(new FeatureStringLoaders((byte) 29));
+    public static final LazyString FEATURE_SUPPORT = new LazyString(new ComposeStringResources2((byte) 29));
 
     /**
      * SettingsStringLoaders run 1 to 9 here. Selectors 0, 10 and 11 were assigned above.
      */
-    public static final LazyString FEATURE_SUPPORT_SUBTITLE = new LazyString(new SettingsStringLoaders((byte) 1));
+    public static final LazyString FEATURE_SUPPORT_SUBTITLE = new LazyString(new StringResourceIndex20((byte) 1));
 
-    public static final LazyString FEATURE_UNLIMITED_ENTRIES = new LazyString(new SettingsStringLoaders((byte) 2));
+    public static final LazyString FEATURE_UNLIMITED_ENTRIES = new LazyString(new StringResourceIndex20((byte) 2));
 
-    public static final LazyString FEATURE_UNLIMITED_ENTRIES_SUBTITLE = new LazyString(new SettingsStringLoaders((byte) 3));
+    public static final LazyString FEATURE_UNLIMITED_ENTRIES_SUBTITLE = new LazyString(new StringResourceIndex20((byte) 3));
 
-    public static final LazyString FEATURE_XLS = new LazyString(new SettingsStringLoaders((byte) 4));
+    public static final LazyString FEATURE_XLS = new LazyString(new StringResourceIndex20((byte) 4));
 
-    public static final LazyString FEATURE_XLS_SUBTITLE = new LazyString(new SettingsStringLoaders((byte) 5));
+    public static final LazyString FEATURE_XLS_SUBTITLE = new LazyString(new StringResourceIndex20((byte) 5));
 
-    public static final LazyString FIELD_USAGE_SHOW_ENTRIES = new LazyString(new SettingsStringLoaders((byte) 6));
+    public static final LazyString FIELD_USAGE_SHOW_ENTRIES = new LazyString(new StringResourceIndex20((byte) 6));
 
-    public static final LazyString FREE_ENTRIES_LIMIT_REACHED = new LazyString(new SettingsStringLoaders((byte) 7));
+    public static final LazyString FREE_ENTRIES_LIMIT_REACHED = new LazyString(new StringResourceIndex20((byte) 7));
 
-    public static final LazyString FREE_ENTRIES_REMAINING = new LazyString(new SettingsStringLoaders((byte) 8));
+    public static final LazyString FREE_ENTRIES_REMAINING = new LazyString(new StringResourceIndex20((byte) 8));
 
-    public static final LazyString GOTO_SETTINGS = new LazyString(new SettingsStringLoaders((byte) 9));
+    public static final LazyString GOTO_SETTINGS = new LazyString(new StringResourceIndex20((byte) 9));
 
     /**
      * Fills the map with every string under its resource key. A LinkedHashMap iterates in

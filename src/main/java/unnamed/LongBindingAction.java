@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 /**
  * Binds value to the statement's first parameter.
  */
@@ -17,7 +19,7 @@ public final class LongBindingAction implements Callback2 {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Long value = this.value;
-        SqlStatement statement = (SqlStatement) arg;
+        SqlPreparedStatement statement = (SqlPreparedStatement) arg;
         // Throws NullPointerException when no statement is passed.
         statement.getClass();
         // Every kind binds the same way. Only the default branch first checks value for null,

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mutable state that also exposes a ValueMatcher through getStore.
  */
-public interface ObservableState extends MutableState2 {
+public interface ObservableState extends MutableState {
    ValueMatcher getStore();
 }

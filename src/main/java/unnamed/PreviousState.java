@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public final class PreviousState {
    public static final PreviousState EMPTY;
@@ -46,7 +47,7 @@ public final class PreviousState {
    }
 
    static {
-      EmptyMap empty = EmptyMap.EMPTY;
+      java.util.Map empty = MapsKt.emptyMap();
       // EMPTY uses one shared empty map for both maps and an empty set for the uuids.
       EMPTY = new PreviousState(RootLocale.EMPTY, (Map)empty, (Map)empty);
    }

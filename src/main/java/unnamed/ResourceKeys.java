@@ -11,136 +11,136 @@ import java.util.LinkedHashMap;
  */
 public abstract class ResourceKeys {
    // Lazily created resources; the byte selects the entry produced by each initializer.
-   public static final LazyString iconGroupSport = new LazyString(new FirstStringInitializer((byte) 0));
+   public static final LazyString iconGroupSport = new LazyString(new StringResourceIndex19((byte) 0));
    /**
     * Fields are ordered by name, not by selector, so the bytes jump around. Check the whole list
     * before picking a free one.
     */
-   public static final LazyString iconGroupTech = new LazyString(new FirstStringInitializer((byte) 2));
-   public static final LazyString iconGroupTransport = new LazyString(new FirstStringInitializer((byte) 14));
-   public static final LazyString iconGroupTravel = new LazyString(new FirstStringInitializer((byte) 26));
+   public static final LazyString iconGroupTech = new LazyString(new StringResourceIndex19((byte) 2));
+   public static final LazyString iconGroupTransport = new LazyString(new StringResourceIndex19((byte) 14));
+   public static final LazyString iconGroupTravel = new LazyString(new StringResourceIndex19((byte) 26));
    /**
     * A selector is unique only within one initializer class. Byte 8 here and byte 8 under
     * FirstStringInitializer are different pairs.
     */
-   public static final LazyString iconGroupWork = new LazyString(new SecondStringInitializer((byte) 8));
-   public static final LazyString iconHealth = new LazyString(new SecondStringInitializer((byte) 20));
-   public static final LazyString iconHouse = new LazyString(new ThirdStringInitializer((byte) 2));
-   public static final LazyString iconLove = new LazyString(new ThirdStringInitializer((byte) 14));
-   public static final LazyString iconMail = new LazyString(new ThirdStringInitializer((byte) 26));
+   public static final LazyString iconGroupWork = new LazyString(new StringResourceIndex23((byte) 8));
+   public static final LazyString iconHealth = new LazyString(new StringResourceIndex23((byte) 20));
+   public static final LazyString iconHouse = new LazyString(new StringResourceIndex26((byte) 2));
+   public static final LazyString iconLove = new LazyString(new StringResourceIndex26((byte) 14));
+   public static final LazyString iconMail = new LazyString(new StringResourceIndex26((byte) 26));
    /**
     * FourthStringInitializer has the shortest range in use. Bytes 0 to 9 are taken and byte 10 is
     * unused here.
     */
-   public static final LazyString iconMusic = new LazyString(new FourthStringInitializer((byte) 8));
-   public static final LazyString iconNetwork = new LazyString(new FirstStringInitializer((byte) 11));
-   public static final LazyString iconOwnImage = new LazyString(new FirstStringInitializer((byte) 22));
-   public static final LazyString iconOwnImageSummary = new LazyString(new SecondStringInitializer((byte) 3));
-   public static final LazyString iconPhone = new LazyString(new SecondStringInitializer((byte) 14));
-   public static final LazyString iconPhoto = new LazyString(new SecondStringInitializer((byte) 25));
-   public static final LazyString iconSavings = new LazyString(new ThirdStringInitializer((byte) 6));
-   public static final LazyString iconSearchNoResults = new LazyString(new ThirdStringInitializer((byte) 17));
-   public static final LazyString iconShare = new LazyString(new ThirdStringInitializer((byte) 28));
-   public static final LazyString iconShopping = new LazyString(new FourthStringInitializer((byte) 9));
-   public static final LazyString iconSport = new LazyString(new FirstStringInitializer((byte) 1));
-   public static final LazyString iconStar = new LazyString(new FirstStringInitializer((byte) 3));
-   public static final LazyString iconWork = new LazyString(new FirstStringInitializer((byte) 4));
-   public static final LazyString iconWorld = new LazyString(new FirstStringInitializer((byte) 5));
-   public static final LazyString importEntryPasswordHint = new LazyString(new FirstStringInitializer((byte) 6));
-   public static final LazyString importEntryTitle = new LazyString(new FirstStringInitializer((byte) 7));
-   public static final LazyString importEntryUnsupportedFile = new LazyString(new FirstStringInitializer((byte) 8));
-   public static final LazyString includeArchivedEntries = new LazyString(new FirstStringInitializer((byte) 9));
-   public static final LazyString includeImages = new LazyString(new FirstStringInitializer((byte) 10));
-   public static final LazyString lastBackup = new LazyString(new FirstStringInitializer((byte) 12));
-   public static final LazyString lastChange = new LazyString(new FirstStringInitializer((byte) 13));
+   public static final LazyString iconMusic = new LazyString(new ShareEntryResources((byte) 8));
+   public static final LazyString iconNetwork = new LazyString(new StringResourceIndex19((byte) 11));
+   public static final LazyString iconOwnImage = new LazyString(new StringResourceIndex19((byte) 22));
+   public static final LazyString iconOwnImageSummary = new LazyString(new StringResourceIndex23((byte) 3));
+   public static final LazyString iconPhone = new LazyString(new StringResourceIndex23((byte) 14));
+   public static final LazyString iconPhoto = new LazyString(new StringResourceIndex23((byte) 25));
+   public static final LazyString iconSavings = new LazyString(new StringResourceIndex26((byte) 6));
+   public static final LazyString iconSearchNoResults = new LazyString(new StringResourceIndex26((byte) 17));
+   public static final LazyString iconShare = new LazyString(new StringResourceIndex26((byte) 28));
+   public static final LazyString iconShopping = new LazyString(new ShareEntryResources((byte) 9));
+   public static final LazyString iconSport = new LazyString(new StringResourceIndex19((byte) 1));
+   public static final LazyString iconStar = new LazyString(new StringResourceIndex19((byte) 3));
+   public static final LazyString iconWork = new LazyString(new StringResourceIndex19((byte) 4));
+   public static final LazyString iconWorld = new LazyString(new StringResourceIndex19((byte) 5));
+   public static final LazyString importEntryPasswordHint = new LazyString(new StringResourceIndex19((byte) 6));
+   public static final LazyString importEntryTitle = new LazyString(new StringResourceIndex19((byte) 7));
+   public static final LazyString importEntryUnsupportedFile = new LazyString(new StringResourceIndex19((byte) 8));
+   public static final LazyString includeArchivedEntries = new LazyString(new StringResourceIndex19((byte) 9));
+   public static final LazyString includeImages = new LazyString(new StringResourceIndex19((byte) 10));
+   public static final LazyString lastBackup = new LazyString(new StringResourceIndex19((byte) 12));
+   public static final LazyString lastChange = new LazyString(new StringResourceIndex19((byte) 13));
    /**
     * A static method may read a field declared further down. No field initializer calls this, so
     * menuExit is already set whenever it runs. The cast throws ClassCastException if the value of
     * menuExit is not a ResourceItem.
     */
    public static ResourceItem getMenuExit() { return (ResourceItem) menuExit.getValue(); }
-   public static final LazyString menuAboutApp = new LazyString(new FirstStringInitializer((byte) 15));
-   public static final LazyString menuAssign = new LazyString(new FirstStringInitializer((byte) 16));
-   public static final LazyString menuBuypro = new LazyString(new FirstStringInitializer((byte) 17));
-   public static final LazyString menuClearHistory = new LazyString(new FirstStringInitializer((byte) 18));
-   public static final LazyString menuCopy = new LazyString(new FirstStringInitializer((byte) 19));
-   public static final LazyString menuDelete = new LazyString(new FirstStringInitializer((byte) 20));
-   public static final LazyString menuEdit = new LazyString(new FirstStringInitializer((byte) 21));
+   public static final LazyString menuAboutApp = new LazyString(new StringResourceIndex19((byte) 15));
+   public static final LazyString menuAssign = new LazyString(new StringResourceIndex19((byte) 16));
+   public static final LazyString menuBuypro = new LazyString(new StringResourceIndex19((byte) 17));
+   public static final LazyString menuClearHistory = new LazyString(new StringResourceIndex19((byte) 18));
+   public static final LazyString menuCopy = new LazyString(new StringResourceIndex19((byte) 19));
+   public static final LazyString menuDelete = new LazyString(new StringResourceIndex19((byte) 20));
+   public static final LazyString menuEdit = new LazyString(new StringResourceIndex19((byte) 21));
    /**
     * fillResourceMap reads this entry through getMenuExit, so its value must be a ResourceItem or
     * the map fill fails at that entry.
     */
-   public static final LazyString menuExit = new LazyString(new FirstStringInitializer((byte) 23));
-   public static final LazyString menuFloatingWindow = new LazyString(new FirstStringInitializer((byte) 24));
-   public static final LazyString menuFurtherApps = new LazyString(new FirstStringInitializer((byte) 25));
-   public static final LazyString menuFurtherAppsTitle = new LazyString(new FirstStringInitializer((byte) 27));
-   public static final LazyString menuManageCategories = new LazyString(new FirstStringInitializer((byte) 28));
-   public static final LazyString menuManageElements = new LazyString(new FirstStringInitializer((byte) 29));
-   public static final LazyString menuMerge = new LazyString(new SecondStringInitializer((byte) 0));
-   public static final LazyString menuMore = new LazyString(new SecondStringInitializer((byte) 1));
-   public static final LazyString menuPasswordGenerator = new LazyString(new SecondStringInitializer((byte) 2));
-   public static final LazyString menuPwlistArchive = new LazyString(new SecondStringInitializer((byte) 4));
-   public static final LazyString menuSave = new LazyString(new SecondStringInitializer((byte) 5));
-   public static final LazyString menuShare = new LazyString(new SecondStringInitializer((byte) 6));
-   public static final LazyString menuSortAlphabeticalAsc = new LazyString(new SecondStringInitializer((byte) 7));
+   public static final LazyString menuExit = new LazyString(new StringResourceIndex19((byte) 23));
+   public static final LazyString menuFloatingWindow = new LazyString(new StringResourceIndex19((byte) 24));
+   public static final LazyString menuFurtherApps = new LazyString(new StringResourceIndex19((byte) 25));
+   public static final LazyString menuFurtherAppsTitle = new LazyString(new StringResourceIndex19((byte) 27));
+   public static final LazyString menuManageCategories = new LazyString(new StringResourceIndex19((byte) 28));
+   public static final LazyString menuManageElements = new LazyString(new StringResourceIndex19((byte) 29));
+   public static final LazyString menuMerge = new LazyString(new StringResourceIndex23((byte) 0));
+   public static final LazyString menuMore = new LazyString(new StringResourceIndex23((byte) 1));
+   public static final LazyString menuPasswordGenerator = new LazyString(new StringResourceIndex23((byte) 2));
+   public static final LazyString menuPwlistArchive = new LazyString(new StringResourceIndex23((byte) 4));
+   public static final LazyString menuSave = new LazyString(new StringResourceIndex23((byte) 5));
+   public static final LazyString menuShare = new LazyString(new StringResourceIndex23((byte) 6));
+   public static final LazyString menuSortAlphabeticalAsc = new LazyString(new StringResourceIndex23((byte) 7));
    /**
     * Byte 8 of SecondStringInitializer is taken by iconGroupWork, which is why 7 is followed by 9
     * here.
     */
-   public static final LazyString menuSortAlphabeticalDesc = new LazyString(new SecondStringInitializer((byte) 9));
-   public static final LazyString menuSortUpdatedAsc = new LazyString(new SecondStringInitializer((byte) 10));
-   public static final LazyString menuSortUpdatedDesc = new LazyString(new SecondStringInitializer((byte) 11));
-   public static final LazyString next = new LazyString(new SecondStringInitializer((byte) 12));
-   public static final LazyString noDbSetup = new LazyString(new SecondStringInitializer((byte) 13));
-   public static final LazyString oneTimePassword = new LazyString(new SecondStringInitializer((byte) 15));
-   public static final LazyString oneTimePasswords = new LazyString(new SecondStringInitializer((byte) 16));
-   public static final LazyString otherAppsCategoryFinances = new LazyString(new SecondStringInitializer((byte) 17));
-   public static final LazyString otherAppsCategoryForDogs = new LazyString(new SecondStringInitializer((byte) 18));
-   public static final LazyString otherAppsCategoryPhotography = new LazyString(new SecondStringInitializer((byte) 19));
-   public static final LazyString otherAppsCategoryPrivacy = new LazyString(new SecondStringInitializer((byte) 21));
-   public static final LazyString otherAppsOpen = new LazyString(new SecondStringInitializer((byte) 22));
-   public static final LazyString passwordHistoryCurrent = new LazyString(new SecondStringInitializer((byte) 23));
-   public static final LazyString passwordHistoryHide = new LazyString(new SecondStringInitializer((byte) 24));
-   public static final LazyString passwordHistoryShow = new LazyString(new SecondStringInitializer((byte) 26));
-   public static final LazyString passwordHistorySummary = new LazyString(new SecondStringInitializer((byte) 27));
-   public static final LazyString passwordHistoryVersionOne = new LazyString(new SecondStringInitializer((byte) 28));
-   public static final LazyString passwordHistoryVersions = new LazyString(new SecondStringInitializer((byte) 29));
+   public static final LazyString menuSortAlphabeticalDesc = new LazyString(new StringResourceIndex23((byte) 9));
+   public static final LazyString menuSortUpdatedAsc = new LazyString(new StringResourceIndex23((byte) 10));
+   public static final LazyString menuSortUpdatedDesc = new LazyString(new StringResourceIndex23((byte) 11));
+   public static final LazyString next = new LazyString(new StringResourceIndex23((byte) 12));
+   public static final LazyString noDbSetup = new LazyString(new StringResourceIndex23((byte) 13));
+   public static final LazyString oneTimePassword = new LazyString(new StringResourceIndex23((byte) 15));
+   public static final LazyString oneTimePasswords = new LazyString(new StringResourceIndex23((byte) 16));
+   public static final LazyString otherAppsCategoryFinances = new LazyString(new StringResourceIndex23((byte) 17));
+   public static final LazyString otherAppsCategoryForDogs = new LazyString(new StringResourceIndex23((byte) 18));
+   public static final LazyString otherAppsCategoryPhotography = new LazyString(new StringResourceIndex23((byte) 19));
+   public static final LazyString otherAppsCategoryPrivacy = new LazyString(new StringResourceIndex23((byte) 21));
+   public static final LazyString otherAppsOpen = new LazyString(new StringResourceIndex23((byte) 22));
+   public static final LazyString passwordHistoryCurrent = new LazyString(new StringResourceIndex23((byte) 23));
+   public static final LazyString passwordHistoryHide = new LazyString(new StringResourceIndex23((byte) 24));
+   public static final LazyString passwordHistoryShow = new LazyString(new StringResourceIndex23((byte) 26));
+   public static final LazyString passwordHistorySummary = new LazyString(new StringResourceIndex23((byte) 27));
+   public static final LazyString passwordHistoryVersionOne = new LazyString(new StringResourceIndex23((byte) 28));
+   public static final LazyString passwordHistoryVersions = new LazyString(new StringResourceIndex23((byte) 29));
    /**
     * ThirdStringInitializer starts at 0 here. Its bytes 2, 6, 14, 17, 26 and 28 belong to the icon
     * fields above.
     */
-   public static final LazyString pawtricksDescription = new LazyString(new ThirdStringInitializer((byte) 0));
-   public static final LazyString pickerContextFor = new LazyString(new ThirdStringInitializer((byte) 1));
-   public static final LazyString pixnulDescription = new LazyString(new ThirdStringInitializer((byte) 3));
-   public static final LazyString selectSymbol = new LazyString(new ThirdStringInitializer((byte) 4));
-   public static final LazyString selectSymbolAlsoEmoji = new LazyString(new ThirdStringInitializer((byte) 5));
-   public static final LazyString selectSymbolAlsoSymbols = new LazyString(new ThirdStringInitializer((byte) 7));
-   public static final LazyString selectSymbolAnyEmoji = new LazyString(new ThirdStringInitializer((byte) 8));
-   public static final LazyString selectSymbolAnyEmojiInvalid = new LazyString(new ThirdStringInitializer((byte) 9));
-   public static final LazyString selectSymbolAnyEmojiPlaceholder = new LazyString(new ThirdStringInitializer((byte) 10));
-   public static final LazyString selectSymbolAnyEmojiSubtitle = new LazyString(new ThirdStringInitializer((byte) 11));
-   public static final LazyString selectSymbolAnyEmojiUse = new LazyString(new ThirdStringInitializer((byte) 12));
-   public static final LazyString selectSymbolMatches = new LazyString(new ThirdStringInitializer((byte) 13));
-   public static final LazyString selectSymbolNoEmojiMatch = new LazyString(new ThirdStringInitializer((byte) 15));
-   public static final LazyString selectSymbolNoMatchEmojiBody = new LazyString(new ThirdStringInitializer((byte) 16));
-   public static final LazyString selectSymbolNoMatchSymbolsBody = new LazyString(new ThirdStringInitializer((byte) 18));
-   public static final LazyString selectSymbolNoSymbolMatch = new LazyString(new ThirdStringInitializer((byte) 19));
-   public static final LazyString selectSymbolNone = new LazyString(new ThirdStringInitializer((byte) 20));
-   public static final LazyString selectSymbolNoneSubtitle = new LazyString(new ThirdStringInitializer((byte) 21));
-   public static final LazyString selectSymbolSearchEmoji = new LazyString(new ThirdStringInitializer((byte) 22));
-   public static final LazyString selectSymbolSearchSymbols = new LazyString(new ThirdStringInitializer((byte) 23));
-   public static final LazyString selectSymbolShowEmoji = new LazyString(new ThirdStringInitializer((byte) 24));
-   public static final LazyString selectSymbolShowSymbols = new LazyString(new ThirdStringInitializer((byte) 25));
-   public static final LazyString selectSymbolSuggested = new LazyString(new ThirdStringInitializer((byte) 27));
-   public static final LazyString selectSymbolSuggestedChip = new LazyString(new ThirdStringInitializer((byte) 29));
-   public static final LazyString selectSymbolTabEmoji = new LazyString(new FourthStringInitializer((byte) 0));
-   public static final LazyString selectSymbolTabSymbols = new LazyString(new FourthStringInitializer((byte) 1));
-   public static final LazyString selectSymbolUseAnyEmoji = new LazyString(new FourthStringInitializer((byte) 2));
-   public static final LazyString setIcon = new LazyString(new FourthStringInitializer((byte) 3));
-   public static final LazyString shareEntryCreateCategories = new LazyString(new FourthStringInitializer((byte) 4));
-   public static final LazyString shareEntryDescription = new LazyString(new FourthStringInitializer((byte) 5));
-   public static final LazyString shareEntryEncrypted = new LazyString(new FourthStringInitializer((byte) 6));
-   public static final LazyString shareEntryEncryptedDescription = new LazyString(new FourthStringInitializer((byte) 7));
+   public static final LazyString pawtricksDescription = new LazyString(new StringResourceIndex26((byte) 0));
+   public static final LazyString pickerContextFor = new LazyString(new StringResourceIndex26((byte) 1));
+   public static final LazyString pixnulDescription = new LazyString(new StringResourceIndex26((byte) 3));
+   public static final LazyString selectSymbol = new LazyString(new StringResourceIndex26((byte) 4));
+   public static final LazyString selectSymbolAlsoEmoji = new LazyString(new StringResourceIndex26((byte) 5));
+   public static final LazyString selectSymbolAlsoSymbols = new LazyString(new StringResourceIndex26((byte) 7));
+   public static final LazyString selectSymbolAnyEmoji = new LazyString(new StringResourceIndex26((byte) 8));
+   public static final LazyString selectSymbolAnyEmojiInvalid = new LazyString(new StringResourceIndex26((byte) 9));
+   public static final LazyString selectSymbolAnyEmojiPlaceholder = new LazyString(new StringResourceIndex26((byte) 10));
+   public static final LazyString selectSymbolAnyEmojiSubtitle = new LazyString(new StringResourceIndex26((byte) 11));
+   public static final LazyString selectSymbolAnyEmojiUse = new LazyString(new StringResourceIndex26((byte) 12));
+   public static final LazyString selectSymbolMatches = new LazyString(new StringResourceIndex26((byte) 13));
+   public static final LazyString selectSymbolNoEmojiMatch = new LazyString(new StringResourceIndex26((byte) 15));
+   public static final LazyString selectSymbolNoMatchEmojiBody = new LazyString(new StringResourceIndex26((byte) 16));
+   public static final LazyString selectSymbolNoMatchSymbolsBody = new LazyString(new StringResourceIndex26((byte) 18));
+   public static final LazyString selectSymbolNoSymbolMatch = new LazyString(new StringResourceIndex26((byte) 19));
+   public static final LazyString selectSymbolNone = new LazyString(new StringResourceIndex26((byte) 20));
+   public static final LazyString selectSymbolNoneSubtitle = new LazyString(new StringResourceIndex26((byte) 21));
+   public static final LazyString selectSymbolSearchEmoji = new LazyString(new StringResourceIndex26((byte) 22));
+   public static final LazyString selectSymbolSearchSymbols = new LazyString(new StringResourceIndex26((byte) 23));
+   public static final LazyString selectSymbolShowEmoji = new LazyString(new StringResourceIndex26((byte) 24));
+   public static final LazyString selectSymbolShowSymbols = new LazyString(new StringResourceIndex26((byte) 25));
+   public static final LazyString selectSymbolSuggested = new LazyString(new StringResourceIndex26((byte) 27));
+   public static final LazyString selectSymbolSuggestedChip = new LazyString(new StringResourceIndex26((byte) 29));
+   public static final LazyString selectSymbolTabEmoji = new LazyString(new ShareEntryResources((byte) 0));
+   public static final LazyString selectSymbolTabSymbols = new LazyString(new ShareEntryResources((byte) 1));
+   public static final LazyString selectSymbolUseAnyEmoji = new LazyString(new ShareEntryResources((byte) 2));
+   public static final LazyString setIcon = new LazyString(new ShareEntryResources((byte) 3));
+   public static final LazyString shareEntryCreateCategories = new LazyString(new ShareEntryResources((byte) 4));
+   public static final LazyString shareEntryDescription = new LazyString(new ShareEntryResources((byte) 5));
+   public static final LazyString shareEntryEncrypted = new LazyString(new ShareEntryResources((byte) 6));
+   public static final LazyString shareEntryEncryptedDescription = new LazyString(new ShareEntryResources((byte) 7));
 
    /**
     * Calls getValue on every LazyString, so all of them are resolved, not only those looked up

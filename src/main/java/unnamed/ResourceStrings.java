@@ -16,21 +16,21 @@ public abstract class ResourceStrings {
      * taken for that source.
      */
     public static final LazyString qrScannerNotAvailable = new LazyString(new ComposeStringResources((byte) 7));
-    public static final LazyString rateMeFeedbackHeader = new LazyString(new ComposeStringResources((byte) 12));
-    public static final LazyString rateMeFeedbackSend = new LazyString(new ComposeStringResources((byte) 13));
-    public static final LazyString remindersActionChangeDate = new LazyString(new ComposeStringResources((byte) 14));
-    public static final LazyString remindersActionChangeInterval = new LazyString(new ComposeStringResources((byte) 16));
-    public static final LazyString remindersActionChangePassword = new LazyString(new ComposeStringResources((byte) 17));
-    public static final LazyString remindersActionIn2Weeks = new LazyString(new ComposeStringResources((byte) 18));
-    public static final LazyString remindersActionInWeek = new LazyString(new ComposeStringResources((byte) 19));
-    public static final LazyString remindersActionLater = new LazyString(new ComposeStringResources((byte) 20));
-    public static final LazyString remindersActionPickDate = new LazyString(new ComposeStringResources((byte) 21));
-    public static final LazyString remindersActionRemove = new LazyString(new ComposeStringResources((byte) 23));
-    public static final LazyString remindersActionRenew = new LazyString(new ComposeStringResources((byte) 24));
-    public static final LazyString remindersActionsFor = new LazyString(new ComposeStringResources((byte) 25));
-    public static final LazyString remindersAskFooter = new LazyString(new ComposeStringResources((byte) 27));
-    public static final LazyString remindersAskNo = new LazyString(new ComposeStringResources((byte) 28));
-    public static final LazyString remindersAskPoint1 = new LazyString(new ComposeStringResources((byte) 29));
+    public static final LazyString rateMeFeedbackHeader = new LazyString(() -> new ResourceItem("string:RateMe_Feedback_Header", RootLocale.EMPTY));
+    public static final LazyString rateMeFeedbackSend = new LazyString(() -> new ResourceItem("string:RateMe_Feedback_Send", RootLocale.EMPTY));
+    public static final LazyString remindersActionChangeDate = new LazyString(() -> new ResourceItem("string:Reminders_Action_ChangeDate", RootLocale.EMPTY));
+    public static final LazyString remindersActionChangeInterval = new LazyString(() -> new ResourceItem("string:Reminders_Action_ChangeInterval", RootLocale.EMPTY));
+    public static final LazyString remindersActionChangePassword = new LazyString(() -> new ResourceItem("string:Reminders_Action_ChangePassword", RootLocale.EMPTY));
+    public static final LazyString remindersActionIn2Weeks = new LazyString(() -> new ResourceItem("string:Reminders_Action_In2Weeks", RootLocale.EMPTY));
+    public static final LazyString remindersActionInWeek = new LazyString(() -> new ResourceItem("string:Reminders_Action_InWeek", RootLocale.EMPTY));
+    public static final LazyString remindersActionLater = new LazyString(() -> new ResourceItem("string:Reminders_Action_Later", RootLocale.EMPTY));
+    public static final LazyString remindersActionPickDate = new LazyString(() -> new ResourceItem("string:Reminders_Action_PickDate", RootLocale.EMPTY));
+    public static final LazyString remindersActionRemove = new LazyString(() -> new ResourceItem("string:Reminders_Action_Remove", RootLocale.EMPTY));
+    public static final LazyString remindersActionRenew = new LazyString(() -> new ResourceItem("string:Reminders_Action_Renew", RootLocale.EMPTY));
+    public static final LazyString remindersActionsFor = new LazyString(() -> new ResourceItem("string:Reminders_Actions_For", RootLocale.EMPTY));
+    public static final LazyString remindersAskFooter = new LazyString(() -> new ResourceItem("string:Reminders_Ask_Footer", RootLocale.EMPTY));
+    public static final LazyString remindersAskNo = new LazyString(() -> new ResourceItem("string:Reminders_Ask_No", RootLocale.EMPTY));
+    public static final LazyString remindersAskPoint1 = new LazyString(() -> new ResourceItem("string:Reminders_Ask_Point1", RootLocale.EMPTY));
     /**
      * From here on, the reminder fields take their source from StringResourceIndex46, not
      * ComposeStringResources. Index 0 here is a different entry from ComposeStringResources index
@@ -64,8 +64,8 @@ public abstract class ResourceStrings {
      * Only these two fields and the eight QuaternaryStringSource fields below use that source.
      * Together they cover indices 20 to 29, with 20 and 22 here.
      */
-    public static final LazyString purchaseRestoreAccountHelpStep7 = new LazyString(new QuaternaryStringSource((byte) 20));
-    public static final LazyString purchaseRestoreAccountHelpStepsHeader = new LazyString(new QuaternaryStringSource((byte) 22));
+    public static final LazyString purchaseRestoreAccountHelpStep7 = new LazyString(new StringResourceIndex36((byte) 20));
+    public static final LazyString purchaseRestoreAccountHelpStepsHeader = new LazyString(new StringResourceIndex36((byte) 22));
     /**
      * StringResourceIndex41 fields are not in index order in this list. Here the indices run 4,
      * 16, 28, and the next block starts again at 0.
@@ -73,28 +73,28 @@ public abstract class ResourceStrings {
     public static final LazyString purchaseRestoreAccountHelpTitle = new LazyString(new StringResourceIndex41((byte) 4));
     public static final LazyString purchaseRestoreAccountHelpWarningText = new LazyString(new StringResourceIndex41((byte) 16));
     public static final LazyString purchaseRestoreAccountHelpWarningTitle = new LazyString(new StringResourceIndex41((byte) 28));
-    public static final LazyString purchaseRestoreBuyNew = new LazyString(new ComposeStringResources((byte) 10));
-    public static final LazyString purchaseRestoreBuyNewHint = new LazyString(new ComposeStringResources((byte) 22));
+    public static final LazyString purchaseRestoreBuyNew = new LazyString(() -> new ResourceItem("string:PurchaseRestore_BuyNew", RootLocale.EMPTY));
+    public static final LazyString purchaseRestoreBuyNewHint = new LazyString(() -> new ResourceItem("string:PurchaseRestore_BuyNew_Hint", RootLocale.EMPTY));
     public static final LazyString purchaseRestoreCheck = new LazyString(new StringResourceIndex46((byte) 4));
     public static final LazyString purchaseRestoreCheckAccount = new LazyString(new StringResourceIndex46((byte) 16));
     public static final LazyString purchaseRestoreCheckAgain = new LazyString(new StringResourceIndex46((byte) 28));
     public static final LazyString purchaseRestoreCheckingText = new LazyString(new StringResourceIndex41((byte) 1));
     public static final LazyString purchaseRestoreCheckingTitle = new LazyString(new StringResourceIndex41((byte) 12));
     public static final LazyString purchaseRestoreContactSupport = new LazyString(new StringResourceIndex41((byte) 23));
-    public static final LazyString purchaseRestoreDone = new LazyString(new ComposeStringResources((byte) 4));
-    public static final LazyString purchaseRestoreErrorAppStoreHint = new LazyString(new ComposeStringResources((byte) 15));
-    public static final LazyString purchaseRestoreErrorPlayStoreHint = new LazyString(new ComposeStringResources((byte) 26));
+    public static final LazyString purchaseRestoreDone = new LazyString(() -> new ResourceItem("string:PurchaseRestore_Done", RootLocale.EMPTY));
+    public static final LazyString purchaseRestoreErrorAppStoreHint = new LazyString(() -> new ResourceItem("string:PurchaseRestore_Error_AppStoreHint", RootLocale.EMPTY));
+    public static final LazyString purchaseRestoreErrorPlayStoreHint = new LazyString(() -> new ResourceItem("string:PurchaseRestore_Error_PlayStoreHint", RootLocale.EMPTY));
     public static final LazyString purchaseRestoreErrorProKept = new LazyString(new StringResourceIndex46((byte) 7));
     public static final LazyString purchaseRestoreErrorText = new LazyString(new StringResourceIndex46((byte) 18));
     public static final LazyString purchaseRestoreErrorTitle = new LazyString(new StringResourceIndex46((byte) 29));
-    public static final LazyString purchaseRestoreFindOrderNumber = new LazyString(new QuaternaryStringSource((byte) 21));
-    public static final LazyString purchaseRestoreHideDetails = new LazyString(new QuaternaryStringSource((byte) 23));
-    public static final LazyString purchaseRestoreIntro = new LazyString(new QuaternaryStringSource((byte) 24));
-    public static final LazyString purchaseRestoreLater = new LazyString(new QuaternaryStringSource((byte) 25));
-    public static final LazyString purchaseRestoreNoEmailNote = new LazyString(new QuaternaryStringSource((byte) 26));
-    public static final LazyString purchaseRestoreNotFoundText = new LazyString(new QuaternaryStringSource((byte) 27));
-    public static final LazyString purchaseRestoreNotFoundTitle = new LazyString(new QuaternaryStringSource((byte) 28));
-    public static final LazyString purchaseRestoreNothingCharged = new LazyString(new QuaternaryStringSource((byte) 29));
+    public static final LazyString purchaseRestoreFindOrderNumber = new LazyString(new StringResourceIndex36((byte) 21));
+    public static final LazyString purchaseRestoreHideDetails = new LazyString(new StringResourceIndex36((byte) 23));
+    public static final LazyString purchaseRestoreIntro = new LazyString(new StringResourceIndex36((byte) 24));
+    public static final LazyString purchaseRestoreLater = new LazyString(new StringResourceIndex36((byte) 25));
+    public static final LazyString purchaseRestoreNoEmailNote = new LazyString(new StringResourceIndex36((byte) 26));
+    public static final LazyString purchaseRestoreNotFoundText = new LazyString(new StringResourceIndex36((byte) 27));
+    public static final LazyString purchaseRestoreNotFoundTitle = new LazyString(new StringResourceIndex36((byte) 28));
+    public static final LazyString purchaseRestoreNothingCharged = new LazyString(new StringResourceIndex36((byte) 29));
     public static final LazyString purchaseRestorePaywallAction = new LazyString(new StringResourceIndex41((byte) 0));
     public static final LazyString purchaseRestorePendingText = new LazyString(new StringResourceIndex41((byte) 2));
     public static final LazyString purchaseRestorePendingTitle = new LazyString(new StringResourceIndex41((byte) 3));
@@ -117,17 +117,17 @@ public abstract class ResourceStrings {
     public static final LazyString purchaseRestoreSupportYouAddText = new LazyString(new StringResourceIndex41((byte) 24));
     public static final LazyString purchaseRestoreTitle = new LazyString(new StringResourceIndex41((byte) 25));
     public static final LazyString purchaseRestoreTrustNote = new LazyString(new StringResourceIndex41((byte) 26));
-    public static final LazyString quicktypebarEnable = new LazyString(new ComposeStringResources((byte) 8));
+    public static final LazyString quicktypebarEnable = new LazyString(() -> new ResourceItem("string:Quicktypebar_Enable", RootLocale.EMPTY));
     public static final LazyString purchaseErrorSetupIab = new LazyString(new StringResourceIndex41((byte) 27));
     public static final LazyString purchaseErrorGeneric = new LazyString(new StringResourceIndex41((byte) 29));
-    public static final LazyString purchaseErrorTitle = new LazyString(new ComposeStringResources((byte) 0));
-    public static final LazyString purchaseHintAndroid = new LazyString(new ComposeStringResources((byte) 1));
-    public static final LazyString purchaseHintTrial = new LazyString(new ComposeStringResources((byte) 2));
-    public static final LazyString purchasePrivacyPolicy = new LazyString(new ComposeStringResources((byte) 3));
-    public static final LazyString purchaseShowTerms = new LazyString(new ComposeStringResources((byte) 5));
-    public static final LazyString purchaseThanks = new LazyString(new ComposeStringResources((byte) 6));
-    public static final LazyString restore = new LazyString(new ComposeStringResources((byte) 9));
-    public static final LazyString retry = new LazyString(new ComposeStringResources((byte) 11));
+    public static final LazyString purchaseErrorTitle = new LazyString(() -> new ResourceItem("string:Purchase_Error_Title", RootLocale.EMPTY));
+    public static final LazyString purchaseHintAndroid = new LazyString(() -> new ResourceItem("string:Purchase_Hint_Android", RootLocale.EMPTY));
+    public static final LazyString purchaseHintTrial = new LazyString(() -> new ResourceItem("string:Purchase_Hint_Trial", RootLocale.EMPTY));
+    public static final LazyString purchasePrivacyPolicy = new LazyString(() -> new ResourceItem("string:Purchase_PrivacyPolicy", RootLocale.EMPTY));
+    public static final LazyString purchaseShowTerms = new LazyString(() -> new ResourceItem("string:Purchase_ShowTerms", RootLocale.EMPTY));
+    public static final LazyString purchaseThanks = new LazyString(() -> new ResourceItem("string:Purchase_Thanks", RootLocale.EMPTY));
+    public static final LazyString restore = new LazyString(() -> new ResourceItem("string:RESTORE", RootLocale.EMPTY));
+    public static final LazyString retry = new LazyString(() -> new ResourceItem("string:RETRY", RootLocale.EMPTY));
 
     /**
      * Puts one entry per field into map, keyed by its text key. Each value comes from the field's

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation extends ContinuationBase {
     public final SuspendingGate this$0;

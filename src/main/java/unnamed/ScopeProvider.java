@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exposes a Dispatcher; ActionCallback uses instances as launch scopes.
  */
 public interface ScopeProvider
 {
-    Dispatcher getScope();
+    CoroutineContext getScope();
 }

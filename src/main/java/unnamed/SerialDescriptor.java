@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * By default f and h return false and getAnnotations returns EmptyList.s.
@@ -20,7 +21,7 @@ public interface SerialDescriptor {
     }
 
     default List getAnnotations() {
-        return EmptyList.s;
+        return EmptyList.INSTANCE;
     }
 
     default boolean h() {

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Adds no members of its own. It joins MutableState2 and CoroutineScope in one type.
+ * Adds no members of its own. It joins MutableState and CoroutineScope in one type.
  */
-public interface SettingsHolder extends MutableState2, CoroutineScope {
+public interface SettingsHolder extends MutableState, CoroutineScope {
 
 }

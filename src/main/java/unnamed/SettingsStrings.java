@@ -16,136 +16,136 @@ public abstract class SettingsStrings {
      * 29, and SignInHintsStringInitializer takes 0 to 19. Each code appears once per initializer
      * class, so a new field needs a code that no other field of the same initializer uses.
      */
-    public static final LazyString settingsPasswordNumberColor = new LazyString(new SettingsStringInitializer((byte) 10));
-    public static final LazyString settingsPasswordSpecialCharsColor = new LazyString(new SettingsStringInitializer((byte) 12));
+    public static final LazyString settingsPasswordNumberColor = new LazyString(new StringResourceIndex29((byte) 10));
+    public static final LazyString settingsPasswordSpecialCharsColor = new LazyString(new StringResourceIndex29((byte) 12));
     /**
      * Codes do not follow declaration order. This field takes 24 while its neighbours take 10 and
      * 12, so the next free code cannot be read off the last line of a run; check every field of
      * that initializer.
      */
-    public static final LazyString settingsPasswordSuccessfullyChanged = new LazyString(new SettingsStringInitializer((byte) 24));
+    public static final LazyString settingsPasswordSuccessfullyChanged = new LazyString(new StringResourceIndex29((byte) 24));
     /**
      * The initializer class does not follow the field's prefix. Settings strings also use
      * WatchStringInitializer and the sign-in-hints initializers, as the fields from here to the
      * self-destruction ones show.
      */
-    public static final LazyString settingsPasswords = new LazyString(new WatchStringInitializer((byte) 6));
-    public static final LazyString settingsRestore = new LazyString(new WatchStringInitializer((byte) 18));
-    public static final LazyString settingsRestoreCloudSyncMessage = new LazyString(new SignInHintsListStringInitializer((byte) 0));
-    public static final LazyString settingsRestoreError = new LazyString(new SignInHintsListStringInitializer((byte) 12));
-    public static final LazyString settingsRestoreErrorFiletype = new LazyString(new SignInHintsListStringInitializer((byte) 24));
+    public static final LazyString settingsPasswords = new LazyString(new StringResourceIndex32((byte) 6));
+    public static final LazyString settingsRestore = new LazyString(new StringResourceIndex32((byte) 18));
+    public static final LazyString settingsRestoreCloudSyncMessage = new LazyString(new StringResourceIndex33((byte) 0));
+    public static final LazyString settingsRestoreError = new LazyString(new StringResourceIndex33((byte) 12));
+    public static final LazyString settingsRestoreErrorFiletype = new LazyString(new StringResourceIndex33((byte) 24));
     /**
      * A field name is not a mechanical rewrite of its key. This field ends in Xls while its key in
      * populate ends in XLS, so keys cannot be rebuilt from field names.
      */
-    public static final LazyString settingsRestoreErrorFiletypeXls = new LazyString(new SignInHintsStringInitializer((byte) 6));
-    public static final LazyString settingsRestoreHeader = new LazyString(new SignInHintsStringInitializer((byte) 18));
-    public static final LazyString settingsRestoreMessage = new LazyString(new SettingsStringInitializer((byte) 21));
-    public static final LazyString settingsRestorePasswordMessage = new LazyString(new WatchStringInitializer((byte) 2));
-    public static final LazyString settingsRestoreShareHint = new LazyString(new WatchStringInitializer((byte) 13));
-    public static final LazyString settingsSecurity = new LazyString(new WatchStringInitializer((byte) 24));
-    public static final LazyString settingsSecuritySummary = new LazyString(new SignInHintsListStringInitializer((byte) 5));
-    public static final LazyString settingsSecuritySummaryIos = new LazyString(new SignInHintsListStringInitializer((byte) 16));
-    public static final LazyString settingsSelfDestruction = new LazyString(new SignInHintsListStringInitializer((byte) 27));
-    public static final LazyString settingsSelfDestructionHeader = new LazyString(new SignInHintsStringInitializer((byte) 8));
-    public static final LazyString settingsSelfDestructionShowTriesLeft = new LazyString(new SignInHintsStringInitializer((byte) 19));
+    public static final LazyString settingsRestoreErrorFiletypeXls = new LazyString(new StringResourceIndex37((byte) 6));
+    public static final LazyString settingsRestoreHeader = new LazyString(new StringResourceIndex37((byte) 18));
+    public static final LazyString settingsRestoreMessage = new LazyString(new StringResourceIndex29((byte) 21));
+    public static final LazyString settingsRestorePasswordMessage = new LazyString(new StringResourceIndex32((byte) 2));
+    public static final LazyString settingsRestoreShareHint = new LazyString(new StringResourceIndex32((byte) 13));
+    public static final LazyString settingsSecurity = new LazyString(new StringResourceIndex32((byte) 24));
+    public static final LazyString settingsSecuritySummary = new LazyString(new StringResourceIndex33((byte) 5));
+    public static final LazyString settingsSecuritySummaryIos = new LazyString(new StringResourceIndex33((byte) 16));
+    public static final LazyString settingsSelfDestruction = new LazyString(new StringResourceIndex33((byte) 27));
+    public static final LazyString settingsSelfDestructionHeader = new LazyString(new StringResourceIndex37((byte) 8));
+    public static final LazyString settingsSelfDestructionShowTriesLeft = new LazyString(new StringResourceIndex37((byte) 19));
     /**
      * SettingsStringInitializer's codes 11, 12, 21 and 24 and the code 10 are taken by fields
      * above. The run from here to the system backup field uses the rest of 13 to 29.
      */
-    public static final LazyString settingsSelfDestructionSummary = new LazyString(new SettingsStringInitializer((byte) 11));
-    public static final LazyString settingsSetAutoLockInterval = new LazyString(new SettingsStringInitializer((byte) 13));
-    public static final LazyString settingsSetClearClipboardInterval = new LazyString(new SettingsStringInitializer((byte) 14));
-    public static final LazyString settingsSetClearClipboardIntervalSummary = new LazyString(new SettingsStringInitializer((byte) 15));
-    public static final LazyString settingsSetSelfDestructionInterval = new LazyString(new SettingsStringInitializer((byte) 16));
-    public static final LazyString settingsShowCategories = new LazyString(new SettingsStringInitializer((byte) 17));
-    public static final LazyString settingsShowCategoryOverview = new LazyString(new SettingsStringInitializer((byte) 18));
-    public static final LazyString settingsShowCategoryOverviewSummary = new LazyString(new SettingsStringInitializer((byte) 19));
-    public static final LazyString settingsShowCopyButtons = new LazyString(new SettingsStringInitializer((byte) 20));
-    public static final LazyString settingsShowListTitles = new LazyString(new SettingsStringInitializer((byte) 22));
-    public static final LazyString settingsShowNotificationIcon = new LazyString(new SettingsStringInitializer((byte) 23));
-    public static final LazyString settingsSplitScreen = new LazyString(new SettingsStringInitializer((byte) 25));
-    public static final LazyString settingsSplitScreenSummary = new LazyString(new SettingsStringInitializer((byte) 26));
-    public static final LazyString settingsStatistics = new LazyString(new SettingsStringInitializer((byte) 27));
-    public static final LazyString settingsSupported = new LazyString(new SettingsStringInitializer((byte) 28));
-    public static final LazyString settingsSystemBackup = new LazyString(new SettingsStringInitializer((byte) 29));
+    public static final LazyString settingsSelfDestructionSummary = new LazyString(new StringResourceIndex29((byte) 11));
+    public static final LazyString settingsSetAutoLockInterval = new LazyString(new StringResourceIndex29((byte) 13));
+    public static final LazyString settingsSetClearClipboardInterval = new LazyString(new StringResourceIndex29((byte) 14));
+    public static final LazyString settingsSetClearClipboardIntervalSummary = new LazyString(new StringResourceIndex29((byte) 15));
+    public static final LazyString settingsSetSelfDestructionInterval = new LazyString(new StringResourceIndex29((byte) 16));
+    public static final LazyString settingsShowCategories = new LazyString(new StringResourceIndex29((byte) 17));
+    public static final LazyString settingsShowCategoryOverview = new LazyString(new StringResourceIndex29((byte) 18));
+    public static final LazyString settingsShowCategoryOverviewSummary = new LazyString(new StringResourceIndex29((byte) 19));
+    public static final LazyString settingsShowCopyButtons = new LazyString(new StringResourceIndex29((byte) 20));
+    public static final LazyString settingsShowListTitles = new LazyString(new StringResourceIndex29((byte) 22));
+    public static final LazyString settingsShowNotificationIcon = new LazyString(new StringResourceIndex29((byte) 23));
+    public static final LazyString settingsSplitScreen = new LazyString(new StringResourceIndex29((byte) 25));
+    public static final LazyString settingsSplitScreenSummary = new LazyString(new StringResourceIndex29((byte) 26));
+    public static final LazyString settingsStatistics = new LazyString(new StringResourceIndex29((byte) 27));
+    public static final LazyString settingsSupported = new LazyString(new StringResourceIndex29((byte) 28));
+    public static final LazyString settingsSystemBackup = new LazyString(new StringResourceIndex29((byte) 29));
     /**
      * The WatchStringInitializer run that starts here skips 2, 6, 13, 18 and 24, because fields
      * further up already take those codes.
      */
-    public static final LazyString settingsSystemBackupSummary = new LazyString(new WatchStringInitializer((byte) 0));
-    public static final LazyString settingsThemeAppearanceBlackSummary = new LazyString(new WatchStringInitializer((byte) 1));
-    public static final LazyString settingsUniversalClipboard = new LazyString(new WatchStringInitializer((byte) 3));
-    public static final LazyString settingsUniversalClipboardSummary = new LazyString(new WatchStringInitializer((byte) 4));
-    public static final LazyString settingsWatch = new LazyString(new WatchStringInitializer((byte) 5));
-    public static final LazyString settingsWatchActivateDescription = new LazyString(new WatchStringInitializer((byte) 7));
-    public static final LazyString settingsWatchIos = new LazyString(new WatchStringInitializer((byte) 8));
-    public static final LazyString settingsWatchManageEntries = new LazyString(new WatchStringInitializer((byte) 9));
-    public static final LazyString settingsWatchNotConnected = new LazyString(new WatchStringInitializer((byte) 10));
-    public static final LazyString settingsWatchNothingPaired = new LazyString(new WatchStringInitializer((byte) 11));
-    public static final LazyString settingsWatchPinLength = new LazyString(new WatchStringInitializer((byte) 12));
-    public static final LazyString settingsWatchSecurityHint = new LazyString(new WatchStringInitializer((byte) 14));
-    public static final LazyString settingsWatchSecurityHintIos = new LazyString(new WatchStringInitializer((byte) 15));
-    public static final LazyString settingsWatchSyncCountHint = new LazyString(new WatchStringInitializer((byte) 16));
-    public static final LazyString settingsWebsiteIcons = new LazyString(new WatchStringInitializer((byte) 17));
-    public static final LazyString settingsWebsiteIconsSummary = new LazyString(new WatchStringInitializer((byte) 19));
-    public static final LazyString shareMenu = new LazyString(new WatchStringInitializer((byte) 20));
-    public static final LazyString signInHintsAddCodeCopy = new LazyString(new WatchStringInitializer((byte) 21));
-    public static final LazyString signInHintsAddCodeDone = new LazyString(new WatchStringInitializer((byte) 22));
-    public static final LazyString signInHintsAddCodeOpenGuide = new LazyString(new WatchStringInitializer((byte) 23));
-    public static final LazyString signInHintsAddCodePaste = new LazyString(new WatchStringInitializer((byte) 25));
-    public static final LazyString signInHintsAddCodeSameDevice = new LazyString(new WatchStringInitializer((byte) 26));
-    public static final LazyString signInHintsAddCodeSavedSubtitle = new LazyString(new WatchStringInitializer((byte) 27));
-    public static final LazyString signInHintsAddCodeSavedText = new LazyString(new WatchStringInitializer((byte) 28));
-    public static final LazyString signInHintsAddCodeSavedTitle = new LazyString(new WatchStringInitializer((byte) 29));
+    public static final LazyString settingsSystemBackupSummary = new LazyString(new StringResourceIndex32((byte) 0));
+    public static final LazyString settingsThemeAppearanceBlackSummary = new LazyString(new StringResourceIndex32((byte) 1));
+    public static final LazyString settingsUniversalClipboard = new LazyString(new StringResourceIndex32((byte) 3));
+    public static final LazyString settingsUniversalClipboardSummary = new LazyString(new StringResourceIndex32((byte) 4));
+    public static final LazyString settingsWatch = new LazyString(new StringResourceIndex32((byte) 5));
+    public static final LazyString settingsWatchActivateDescription = new LazyString(new StringResourceIndex32((byte) 7));
+    public static final LazyString settingsWatchIos = new LazyString(new StringResourceIndex32((byte) 8));
+    public static final LazyString settingsWatchManageEntries = new LazyString(new StringResourceIndex32((byte) 9));
+    public static final LazyString settingsWatchNotConnected = new LazyString(new StringResourceIndex32((byte) 10));
+    public static final LazyString settingsWatchNothingPaired = new LazyString(new StringResourceIndex32((byte) 11));
+    public static final LazyString settingsWatchPinLength = new LazyString(new StringResourceIndex32((byte) 12));
+    public static final LazyString settingsWatchSecurityHint = new LazyString(new StringResourceIndex32((byte) 14));
+    public static final LazyString settingsWatchSecurityHintIos = new LazyString(new StringResourceIndex32((byte) 15));
+    public static final LazyString settingsWatchSyncCountHint = new LazyString(new StringResourceIndex32((byte) 16));
+    public static final LazyString settingsWebsiteIcons = new LazyString(new StringResourceIndex32((byte) 17));
+    public static final LazyString settingsWebsiteIconsSummary = new LazyString(new StringResourceIndex32((byte) 19));
+    public static final LazyString shareMenu = new LazyString(new StringResourceIndex32((byte) 20));
+    public static final LazyString signInHintsAddCodeCopy = new LazyString(new StringResourceIndex32((byte) 21));
+    public static final LazyString signInHintsAddCodeDone = new LazyString(new StringResourceIndex32((byte) 22));
+    public static final LazyString signInHintsAddCodeOpenGuide = new LazyString(new StringResourceIndex32((byte) 23));
+    public static final LazyString signInHintsAddCodePaste = new LazyString(new StringResourceIndex32((byte) 25));
+    public static final LazyString signInHintsAddCodeSameDevice = new LazyString(new StringResourceIndex32((byte) 26));
+    public static final LazyString signInHintsAddCodeSavedSubtitle = new LazyString(new StringResourceIndex32((byte) 27));
+    public static final LazyString signInHintsAddCodeSavedText = new LazyString(new StringResourceIndex32((byte) 28));
+    public static final LazyString signInHintsAddCodeSavedTitle = new LazyString(new StringResourceIndex32((byte) 29));
     /**
      * The SignInHintsListStringInitializer run skips 0, 5, 12, 16, 24 and 27, because fields
      * further up already take those codes.
      */
-    public static final LazyString signInHintsAddCodeScan = new LazyString(new SignInHintsListStringInitializer((byte) 1));
-    public static final LazyString signInHintsAddCodeScreenshot = new LazyString(new SignInHintsListStringInitializer((byte) 2));
-    public static final LazyString signInHintsAddCodeSetupKey = new LazyString(new SignInHintsListStringInitializer((byte) 3));
-    public static final LazyString signInHintsAddCodeStep1 = new LazyString(new SignInHintsListStringInitializer((byte) 4));
-    public static final LazyString signInHintsAddCodeStep2 = new LazyString(new SignInHintsListStringInitializer((byte) 6));
-    public static final LazyString signInHintsAddCodeSubtitle = new LazyString(new SignInHintsListStringInitializer((byte) 7));
-    public static final LazyString signInHintsAddCodeTitle = new LazyString(new SignInHintsListStringInitializer((byte) 8));
-    public static final LazyString signInHintsCardHide = new LazyString(new SignInHintsListStringInitializer((byte) 9));
-    public static final LazyString signInHintsCardTitle = new LazyString(new SignInHintsListStringInitializer((byte) 10));
-    public static final LazyString signInHintsChipTotp = new LazyString(new SignInHintsListStringInitializer((byte) 11));
-    public static final LazyString signInHintsHideAll = new LazyString(new SignInHintsListStringInitializer((byte) 13));
-    public static final LazyString signInHintsHideAllSummary = new LazyString(new SignInHintsListStringInitializer((byte) 14));
-    public static final LazyString signInHintsHideEntry = new LazyString(new SignInHintsListStringInitializer((byte) 15));
-    public static final LazyString signInHintsHideEntrySummary = new LazyString(new SignInHintsListStringInitializer((byte) 17));
-    public static final LazyString signInHintsHideTitle = new LazyString(new SignInHintsListStringInitializer((byte) 18));
-    public static final LazyString signInHintsHideUndo = new LazyString(new SignInHintsListStringInitializer((byte) 19));
-    public static final LazyString signInHintsListHidden = new LazyString(new SignInHintsListStringInitializer((byte) 20));
-    public static final LazyString signInHintsListNone = new LazyString(new SignInHintsListStringInitializer((byte) 21));
-    public static final LazyString signInHintsListOff = new LazyString(new SignInHintsListStringInitializer((byte) 22));
-    public static final LazyString signInHintsListPasskeys = new LazyString(new SignInHintsListStringInitializer((byte) 23));
-    public static final LazyString signInHintsListShowAgain = new LazyString(new SignInHintsListStringInitializer((byte) 25));
-    public static final LazyString signInHintsListSwitch = new LazyString(new SignInHintsListStringInitializer((byte) 26));
-    public static final LazyString signInHintsListSwitchSummary = new LazyString(new SignInHintsListStringInitializer((byte) 28));
-    public static final LazyString signInHintsListTotp = new LazyString(new SignInHintsListStringInitializer((byte) 29));
+    public static final LazyString signInHintsAddCodeScan = new LazyString(new StringResourceIndex33((byte) 1));
+    public static final LazyString signInHintsAddCodeScreenshot = new LazyString(new StringResourceIndex33((byte) 2));
+    public static final LazyString signInHintsAddCodeSetupKey = new LazyString(new StringResourceIndex33((byte) 3));
+    public static final LazyString signInHintsAddCodeStep1 = new LazyString(new StringResourceIndex33((byte) 4));
+    public static final LazyString signInHintsAddCodeStep2 = new LazyString(new StringResourceIndex33((byte) 6));
+    public static final LazyString signInHintsAddCodeSubtitle = new LazyString(new StringResourceIndex33((byte) 7));
+    public static final LazyString signInHintsAddCodeTitle = new LazyString(new StringResourceIndex33((byte) 8));
+    public static final LazyString signInHintsCardHide = new LazyString(new StringResourceIndex33((byte) 9));
+    public static final LazyString signInHintsCardTitle = new LazyString(new StringResourceIndex33((byte) 10));
+    public static final LazyString signInHintsChipTotp = new LazyString(new StringResourceIndex33((byte) 11));
+    public static final LazyString signInHintsHideAll = new LazyString(new StringResourceIndex33((byte) 13));
+    public static final LazyString signInHintsHideAllSummary = new LazyString(new StringResourceIndex33((byte) 14));
+    public static final LazyString signInHintsHideEntry = new LazyString(new StringResourceIndex33((byte) 15));
+    public static final LazyString signInHintsHideEntrySummary = new LazyString(new StringResourceIndex33((byte) 17));
+    public static final LazyString signInHintsHideTitle = new LazyString(new StringResourceIndex33((byte) 18));
+    public static final LazyString signInHintsHideUndo = new LazyString(new StringResourceIndex33((byte) 19));
+    public static final LazyString signInHintsListHidden = new LazyString(new StringResourceIndex33((byte) 20));
+    public static final LazyString signInHintsListNone = new LazyString(new StringResourceIndex33((byte) 21));
+    public static final LazyString signInHintsListOff = new LazyString(new StringResourceIndex33((byte) 22));
+    public static final LazyString signInHintsListPasskeys = new LazyString(new StringResourceIndex33((byte) 23));
+    public static final LazyString signInHintsListShowAgain = new LazyString(new StringResourceIndex33((byte) 25));
+    public static final LazyString signInHintsListSwitch = new LazyString(new StringResourceIndex33((byte) 26));
+    public static final LazyString signInHintsListSwitchSummary = new LazyString(new StringResourceIndex33((byte) 28));
+    public static final LazyString signInHintsListTotp = new LazyString(new StringResourceIndex33((byte) 29));
     /**
      * The SignInHintsStringInitializer run skips 6, 8, 18 and 19, because fields further up
      * already take those codes.
      */
-    public static final LazyString signInHintsNote = new LazyString(new SignInHintsStringInitializer((byte) 0));
-    public static final LazyString signInHintsPasskeyGuide = new LazyString(new SignInHintsStringInitializer((byte) 1));
-    public static final LazyString signInHintsPasskeyProviderOff = new LazyString(new SignInHintsStringInitializer((byte) 2));
-    public static final LazyString signInHintsPasskeySetUp = new LazyString(new SignInHintsStringInitializer((byte) 3));
-    public static final LazyString signInHintsPasskeyText = new LazyString(new SignInHintsStringInitializer((byte) 4));
-    public static final LazyString signInHintsPasskeyTitle = new LazyString(new SignInHintsStringInitializer((byte) 5));
-    public static final LazyString signInHintsSettingsNoneFound = new LazyString(new SignInHintsStringInitializer((byte) 7));
-    public static final LazyString signInHintsSettingsOff = new LazyString(new SignInHintsStringInitializer((byte) 9));
-    public static final LazyString signInHintsSettingsOn = new LazyString(new SignInHintsStringInitializer((byte) 10));
-    public static final LazyString signInHintsSource = new LazyString(new SignInHintsStringInitializer((byte) 11));
-    public static final LazyString signInHintsSourceOffline = new LazyString(new SignInHintsStringInitializer((byte) 12));
-    public static final LazyString signInHintsStatisticsReview = new LazyString(new SignInHintsStringInitializer((byte) 13));
-    public static final LazyString signInHintsTitle = new LazyString(new SignInHintsStringInitializer((byte) 14));
-    public static final LazyString signInHintsTotpAddCode = new LazyString(new SignInHintsStringInitializer((byte) 15));
-    public static final LazyString signInHintsTotpGuide = new LazyString(new SignInHintsStringInitializer((byte) 16));
-    public static final LazyString signInHintsTotpText = new LazyString(new SignInHintsStringInitializer((byte) 17));
+    public static final LazyString signInHintsNote = new LazyString(new StringResourceIndex37((byte) 0));
+    public static final LazyString signInHintsPasskeyGuide = new LazyString(new StringResourceIndex37((byte) 1));
+    public static final LazyString signInHintsPasskeyProviderOff = new LazyString(new StringResourceIndex37((byte) 2));
+    public static final LazyString signInHintsPasskeySetUp = new LazyString(new StringResourceIndex37((byte) 3));
+    public static final LazyString signInHintsPasskeyText = new LazyString(new StringResourceIndex37((byte) 4));
+    public static final LazyString signInHintsPasskeyTitle = new LazyString(new StringResourceIndex37((byte) 5));
+    public static final LazyString signInHintsSettingsNoneFound = new LazyString(new StringResourceIndex37((byte) 7));
+    public static final LazyString signInHintsSettingsOff = new LazyString(new StringResourceIndex37((byte) 9));
+    public static final LazyString signInHintsSettingsOn = new LazyString(new StringResourceIndex37((byte) 10));
+    public static final LazyString signInHintsSource = new LazyString(new StringResourceIndex37((byte) 11));
+    public static final LazyString signInHintsSourceOffline = new LazyString(new StringResourceIndex37((byte) 12));
+    public static final LazyString signInHintsStatisticsReview = new LazyString(new StringResourceIndex37((byte) 13));
+    public static final LazyString signInHintsTitle = new LazyString(new StringResourceIndex37((byte) 14));
+    public static final LazyString signInHintsTotpAddCode = new LazyString(new StringResourceIndex37((byte) 15));
+    public static final LazyString signInHintsTotpGuide = new LazyString(new StringResourceIndex37((byte) 16));
+    public static final LazyString signInHintsTotpText = new LazyString(new StringResourceIndex37((byte) 17));
 
     /**
      * This is a typed accessor, and populate reads the restore error entry through it, so whatever

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 /**
  * kind only decides the binding order. Kinds 0 and 2 bind the text at index 0 and the number at 1;
  * all other kinds bind the number first.
@@ -31,7 +33,7 @@ public final class StatementBinder implements Callback2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         String text = this.text;
         Long number = this.number;
-        SqlStatement statement = (SqlStatement) target;
+        SqlPreparedStatement statement = (SqlPreparedStatement) target;
         statement.getClass();
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 /**
  * Every type value binds the same three parameters, so type does not change the binding.
  */
@@ -20,7 +22,7 @@ public final class StatementBinder2 implements Callback2 {
     public final Object invoke2(Object item) {
         switch(this.type) {
             case 0: {
-                SqlStatement statement = (SqlStatement)item;
+                SqlPreparedStatement statement = (SqlPreparedStatement)item;
                 statement.getClass();
                 // Parameters are bound by zero-based index: 0 is name, 1 is id, 2 is value. Keep
                 // this order in step with the statement's placeholders.
@@ -30,7 +32,7 @@ public final class StatementBinder2 implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                SqlStatement statement = (SqlStatement)item;
+                SqlPreparedStatement statement = (SqlPreparedStatement)item;
                 statement.getClass();
                 statement.bindString(0, this.name);
                 statement.bindLong(1, this.id);
@@ -38,7 +40,7 @@ public final class StatementBinder2 implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                SqlStatement statement = (SqlStatement)item;
+                SqlPreparedStatement statement = (SqlPreparedStatement)item;
                 statement.getClass();
                 statement.bindString(0, this.name);
                 statement.bindLong(1, this.id);
@@ -46,7 +48,7 @@ public final class StatementBinder2 implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                SqlStatement statement = (SqlStatement)item;
+                SqlPreparedStatement statement = (SqlPreparedStatement)item;
                 statement.getClass();
                 statement.bindString(0, this.name);
                 statement.bindLong(1, this.id);

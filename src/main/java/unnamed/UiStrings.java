@@ -124,121 +124,121 @@ public abstract class UiStrings {
         // casts never change a value. A new entry should take a pair not listed here. If any
         // constructor in this block throws, class initialization fails with
         // ExceptionInInitializerError, and later uses of UiStrings fail with NoClassDefFoundError.
-        hintAutofillAction = new LazyString(new FirstStringInitializer((byte) 12));
-        hintAutofillDescription = new LazyString(new FirstStringInitializer((byte) 14));
-        hintAutofillTitle = new LazyString(new FirstStringInitializer((byte) 26));
-        hintBackupAction = new LazyString(new SecondStringInitializer((byte) 8));
-        hintBackupDescription = new LazyString(new SecondStringInitializer((byte) 20));
+        hintAutofillAction = new LazyString(new StringResourceIndex20((byte) 12));
+        hintAutofillDescription = new LazyString(new StringResourceIndex20((byte) 14));
+        hintAutofillTitle = new LazyString(new StringResourceIndex20((byte) 26));
+        hintBackupAction = new LazyString(new StringResourceIndex27((byte) 8));
+        hintBackupDescription = new LazyString(new StringResourceIndex27((byte) 20));
         // Hint entries do not keep one initializer class per group. The Backup action and
         // description use Second 8 and 20, but the Backup title uses Third 2. Check the exact pair
         // before moving or renaming a hint entry.
-        hintBackupTitle = new LazyString(new ThirdStringInitializer((byte) 2));
-        hintBiometricAction = new LazyString(new ThirdStringInitializer((byte) 14));
-        hintBiometricDescription = new LazyString(new ThirdStringInitializer((byte) 26));
-        hintBiometricTitle = new LazyString(new FourthStringInitializer((byte) 8));
-        hintCategoryAppFunctions = new LazyString(new FourthStringInitializer((byte) 20));
-        hintCategoryOtherApps = new LazyString(new FirstStringInitializer((byte) 23));
-        hintCategorySecurity = new LazyString(new SecondStringInitializer((byte) 4));
-        hintHidePermanently = new LazyString(new SecondStringInitializer((byte) 15));
-        hintNotificationAction = new LazyString(new SecondStringInitializer((byte) 26));
-        hintNotificationDescription = new LazyString(new ThirdStringInitializer((byte) 7));
-        hintNotificationTitle = new LazyString(new ThirdStringInitializer((byte) 18));
-        hintOtherAppsAction = new LazyString(new ThirdStringInitializer((byte) 29));
-        hintOtherAppsDescription = new LazyString(new FourthStringInitializer((byte) 10));
-        hintRemindLater = new LazyString(new FourthStringInitializer((byte) 21));
-        hintSuggestionsAvailableDescription = new LazyString(new FirstStringInitializer((byte) 13));
-        hintSuggestionsAvailableTitle = new LazyString(new FirstStringInitializer((byte) 15));
-        hintSuggestionsHeader = new LazyString(new FirstStringInitializer((byte) 16));
+        hintBackupTitle = new LazyString(new StringResourceProvider4((byte) 2));
+        hintBiometricAction = new LazyString(new StringResourceProvider4((byte) 14));
+        hintBiometricDescription = new LazyString(new StringResourceProvider4((byte) 26));
+        hintBiometricTitle = new LazyString(new StringResourceIndex30((byte) 8));
+        hintCategoryAppFunctions = new LazyString(new StringResourceIndex30((byte) 20));
+        hintCategoryOtherApps = new LazyString(new StringResourceIndex20((byte) 23));
+        hintCategorySecurity = new LazyString(new StringResourceIndex27((byte) 4));
+        hintHidePermanently = new LazyString(new StringResourceIndex27((byte) 15));
+        hintNotificationAction = new LazyString(new StringResourceIndex27((byte) 26));
+        hintNotificationDescription = new LazyString(new StringResourceProvider4((byte) 7));
+        hintNotificationTitle = new LazyString(new StringResourceProvider4((byte) 18));
+        hintOtherAppsAction = new LazyString(new StringResourceProvider4((byte) 29));
+        hintOtherAppsDescription = new LazyString(new StringResourceIndex30((byte) 10));
+        hintRemindLater = new LazyString(new StringResourceIndex30((byte) 21));
+        hintSuggestionsAvailableDescription = new LazyString(new StringResourceIndex20((byte) 13));
+        hintSuggestionsAvailableTitle = new LazyString(new StringResourceIndex20((byte) 15));
+        hintSuggestionsHeader = new LazyString(new StringResourceIndex20((byte) 16));
         // From ignoreText on, entries take consecutive slots in the same order as their keys in
         // fillStrings, skipping slots already held by hint entries. For example, ignoreText is
         // First 17, imageLoadingError 18 and importLabel 19, followed by 20, 21 and 22, with First
         // 23 skipped for hintCategoryOtherApps.
-        ignoreText = new LazyString(new FirstStringInitializer((byte) 17));
-        imageLoadingError = new LazyString(new FirstStringInitializer((byte) 18));
-        importLabel = new LazyString(new FirstStringInitializer((byte) 19));
-        importAppOnePasswordSkips = new LazyString(new FirstStringInitializer((byte) 20));
-        importAppOnePasswordStep1 = new LazyString(new FirstStringInitializer((byte) 21));
-        importAppOnePasswordStep1Detail = new LazyString(new FirstStringInitializer((byte) 22));
-        importAppOnePasswordStep2 = new LazyString(new FirstStringInitializer((byte) 24));
-        importAppOnePasswordStep2Path = new LazyString(new FirstStringInitializer((byte) 25));
-        importAppOnePasswordStep3 = new LazyString(new FirstStringInitializer((byte) 27));
-        importAppOnePasswordStep4 = new LazyString(new FirstStringInitializer((byte) 28));
-        importAppOnePasswordStep4Detail = new LazyString(new FirstStringInitializer((byte) 29));
+        ignoreText = new LazyString(new StringResourceIndex20((byte) 17));
+        imageLoadingError = new LazyString(new StringResourceIndex20((byte) 18));
+        importLabel = new LazyString(new StringResourceIndex20((byte) 19));
+        importAppOnePasswordSkips = new LazyString(new StringResourceIndex20((byte) 20));
+        importAppOnePasswordStep1 = new LazyString(new StringResourceIndex20((byte) 21));
+        importAppOnePasswordStep1Detail = new LazyString(new StringResourceIndex20((byte) 22));
+        importAppOnePasswordStep2 = new LazyString(new StringResourceIndex20((byte) 24));
+        importAppOnePasswordStep2Path = new LazyString(new StringResourceIndex20((byte) 25));
+        importAppOnePasswordStep3 = new LazyString(new StringResourceIndex20((byte) 27));
+        importAppOnePasswordStep4 = new LazyString(new StringResourceIndex20((byte) 28));
+        importAppOnePasswordStep4Detail = new LazyString(new StringResourceIndex20((byte) 29));
         // The run rolls over from index 29 of one class to index 0 of the next, here from First 29
         // to Second 0. Second 4, 8, 15, 20 and 26 are skipped below because hint entries hold
         // them.
-        importAppOnePasswordStep5 = new LazyString(new SecondStringInitializer((byte) 0));
-        importAppOnePasswordStep5Detail = new LazyString(new SecondStringInitializer((byte) 1));
-        importAppOnePasswordSubtitle = new LazyString(new SecondStringInitializer((byte) 2));
-        importAppAegisSkips = new LazyString(new SecondStringInitializer((byte) 3));
-        importAppAegisStep1 = new LazyString(new SecondStringInitializer((byte) 5));
-        importAppAegisStep2 = new LazyString(new SecondStringInitializer((byte) 6));
-        importAppAegisStep2Path = new LazyString(new SecondStringInitializer((byte) 7));
-        importAppAegisStep3 = new LazyString(new SecondStringInitializer((byte) 9));
-        importAppAegisStep3Detail = new LazyString(new SecondStringInitializer((byte) 10));
-        importAppAegisSubtitle = new LazyString(new SecondStringInitializer((byte) 11));
-        importAppAuthenticatorsHeroText = new LazyString(new SecondStringInitializer((byte) 12));
-        importAppAuthenticatorsHeroTitle = new LazyString(new SecondStringInitializer((byte) 13));
-        importAppAviraSkips = new LazyString(new SecondStringInitializer((byte) 14));
-        importAppAviraStep1 = new LazyString(new SecondStringInitializer((byte) 16));
-        importAppAviraStep1Detail = new LazyString(new SecondStringInitializer((byte) 17));
-        importAppAviraStep2 = new LazyString(new SecondStringInitializer((byte) 18));
-        importAppAviraStep2Path = new LazyString(new SecondStringInitializer((byte) 19));
-        importAppAviraSubtitle = new LazyString(new SecondStringInitializer((byte) 21));
-        importAppBitdefenderSkips = new LazyString(new SecondStringInitializer((byte) 22));
-        importAppBitdefenderStep1 = new LazyString(new SecondStringInitializer((byte) 23));
-        importAppBitdefenderStep1Detail = new LazyString(new SecondStringInitializer((byte) 24));
-        importAppBitdefenderSubtitle = new LazyString(new SecondStringInitializer((byte) 25));
-        importAppBitwardenSkips = new LazyString(new SecondStringInitializer((byte) 27));
-        importAppBitwardenStep1 = new LazyString(new SecondStringInitializer((byte) 28));
-        importAppBitwardenStep1Path = new LazyString(new SecondStringInitializer((byte) 29));
+        importAppOnePasswordStep5 = new LazyString(new StringResourceIndex27((byte) 0));
+        importAppOnePasswordStep5Detail = new LazyString(new StringResourceIndex27((byte) 1));
+        importAppOnePasswordSubtitle = new LazyString(new StringResourceIndex27((byte) 2));
+        importAppAegisSkips = new LazyString(new StringResourceIndex27((byte) 3));
+        importAppAegisStep1 = new LazyString(new StringResourceIndex27((byte) 5));
+        importAppAegisStep2 = new LazyString(new StringResourceIndex27((byte) 6));
+        importAppAegisStep2Path = new LazyString(new StringResourceIndex27((byte) 7));
+        importAppAegisStep3 = new LazyString(new StringResourceIndex27((byte) 9));
+        importAppAegisStep3Detail = new LazyString(new StringResourceIndex27((byte) 10));
+        importAppAegisSubtitle = new LazyString(new StringResourceIndex27((byte) 11));
+        importAppAuthenticatorsHeroText = new LazyString(new StringResourceIndex27((byte) 12));
+        importAppAuthenticatorsHeroTitle = new LazyString(new StringResourceIndex27((byte) 13));
+        importAppAviraSkips = new LazyString(new StringResourceIndex27((byte) 14));
+        importAppAviraStep1 = new LazyString(new StringResourceIndex27((byte) 16));
+        importAppAviraStep1Detail = new LazyString(new StringResourceIndex27((byte) 17));
+        importAppAviraStep2 = new LazyString(new StringResourceIndex27((byte) 18));
+        importAppAviraStep2Path = new LazyString(new StringResourceIndex27((byte) 19));
+        importAppAviraSubtitle = new LazyString(new StringResourceIndex27((byte) 21));
+        importAppBitdefenderSkips = new LazyString(new StringResourceIndex27((byte) 22));
+        importAppBitdefenderStep1 = new LazyString(new StringResourceIndex27((byte) 23));
+        importAppBitdefenderStep1Detail = new LazyString(new StringResourceIndex27((byte) 24));
+        importAppBitdefenderSubtitle = new LazyString(new StringResourceIndex27((byte) 25));
+        importAppBitwardenSkips = new LazyString(new StringResourceIndex27((byte) 27));
+        importAppBitwardenStep1 = new LazyString(new StringResourceIndex27((byte) 28));
+        importAppBitwardenStep1Path = new LazyString(new StringResourceIndex27((byte) 29));
         // Second 29 rolls over to Third 0. Third 2, 7, 14, 18 and 26 are skipped for hint entries.
-        importAppBitwardenStep2 = new LazyString(new ThirdStringInitializer((byte) 0));
-        importAppBitwardenStep3 = new LazyString(new ThirdStringInitializer((byte) 1));
-        importAppBitwardenStep3Detail = new LazyString(new ThirdStringInitializer((byte) 3));
-        importAppBitwardenStep4 = new LazyString(new ThirdStringInitializer((byte) 4));
-        importAppBitwardenStep5 = new LazyString(new ThirdStringInitializer((byte) 5));
-        importAppBitwardenStep5Detail = new LazyString(new ThirdStringInitializer((byte) 6));
-        importAppBitwardenSubtitle = new LazyString(new ThirdStringInitializer((byte) 8));
-        importAppDashlaneSkips = new LazyString(new ThirdStringInitializer((byte) 9));
-        importAppDashlaneStep1 = new LazyString(new ThirdStringInitializer((byte) 10));
-        importAppDashlaneStep1Detail = new LazyString(new ThirdStringInitializer((byte) 11));
-        importAppDashlaneStep1Path = new LazyString(new ThirdStringInitializer((byte) 12));
-        importAppDashlaneStep2 = new LazyString(new ThirdStringInitializer((byte) 13));
-        importAppDashlaneStep2Detail = new LazyString(new ThirdStringInitializer((byte) 15));
-        importAppDashlaneStep3 = new LazyString(new ThirdStringInitializer((byte) 16));
-        importAppDashlaneStep3Detail = new LazyString(new ThirdStringInitializer((byte) 17));
-        importAppDashlaneSubtitle = new LazyString(new ThirdStringInitializer((byte) 19));
-        importAppDevolutionsSkips = new LazyString(new ThirdStringInitializer((byte) 20));
-        importAppDevolutionsStep1 = new LazyString(new ThirdStringInitializer((byte) 21));
-        importAppDevolutionsStep1Detail = new LazyString(new ThirdStringInitializer((byte) 22));
-        importAppDevolutionsStep2 = new LazyString(new ThirdStringInitializer((byte) 23));
-        importAppDevolutionsStep2Detail = new LazyString(new ThirdStringInitializer((byte) 24));
-        importAppDevolutionsStep2Path = new LazyString(new ThirdStringInitializer((byte) 25));
-        importAppDevolutionsStep3 = new LazyString(new ThirdStringInitializer((byte) 27));
-        importAppDevolutionsStep3Detail = new LazyString(new ThirdStringInitializer((byte) 28));
+        importAppBitwardenStep2 = new LazyString(new StringResourceProvider4((byte) 0));
+        importAppBitwardenStep3 = new LazyString(new StringResourceProvider4((byte) 1));
+        importAppBitwardenStep3Detail = new LazyString(new StringResourceProvider4((byte) 3));
+        importAppBitwardenStep4 = new LazyString(new StringResourceProvider4((byte) 4));
+        importAppBitwardenStep5 = new LazyString(new StringResourceProvider4((byte) 5));
+        importAppBitwardenStep5Detail = new LazyString(new StringResourceProvider4((byte) 6));
+        importAppBitwardenSubtitle = new LazyString(new StringResourceProvider4((byte) 8));
+        importAppDashlaneSkips = new LazyString(new StringResourceProvider4((byte) 9));
+        importAppDashlaneStep1 = new LazyString(new StringResourceProvider4((byte) 10));
+        importAppDashlaneStep1Detail = new LazyString(new StringResourceProvider4((byte) 11));
+        importAppDashlaneStep1Path = new LazyString(new StringResourceProvider4((byte) 12));
+        importAppDashlaneStep2 = new LazyString(new StringResourceProvider4((byte) 13));
+        importAppDashlaneStep2Detail = new LazyString(new StringResourceProvider4((byte) 15));
+        importAppDashlaneStep3 = new LazyString(new StringResourceProvider4((byte) 16));
+        importAppDashlaneStep3Detail = new LazyString(new StringResourceProvider4((byte) 17));
+        importAppDashlaneSubtitle = new LazyString(new StringResourceProvider4((byte) 19));
+        importAppDevolutionsSkips = new LazyString(new StringResourceProvider4((byte) 20));
+        importAppDevolutionsStep1 = new LazyString(new StringResourceProvider4((byte) 21));
+        importAppDevolutionsStep1Detail = new LazyString(new StringResourceProvider4((byte) 22));
+        importAppDevolutionsStep2 = new LazyString(new StringResourceProvider4((byte) 23));
+        importAppDevolutionsStep2Detail = new LazyString(new StringResourceProvider4((byte) 24));
+        importAppDevolutionsStep2Path = new LazyString(new StringResourceProvider4((byte) 25));
+        importAppDevolutionsStep3 = new LazyString(new StringResourceProvider4((byte) 27));
+        importAppDevolutionsStep3Detail = new LazyString(new StringResourceProvider4((byte) 28));
         // Third 29 belongs to hintOtherAppsAction, so the run resumes at Fourth 0. Fourth 8 and 10
         // are skipped for hint entries, and the import run ends at Fourth 19. Fourth 20 and 21 are
         // also hints, so the first unused Fourth slot in this block is 22, and First 0 to 11 are
         // unused as well.
-        importAppDevolutionsSubtitle = new LazyString(new FourthStringInitializer((byte) 0));
-        importAppDirectTransferChooseApp = new LazyString(new FourthStringInitializer((byte) 1));
-        importAppDirectTransferHintAction = new LazyString(new FourthStringInitializer((byte) 2));
-        importAppDirectTransferHintText = new LazyString(new FourthStringInitializer((byte) 3));
-        importAppDirectTransferHintTextIos = new LazyString(new FourthStringInitializer((byte) 4));
-        importAppDirectTransferHintTitle = new LazyString(new FourthStringInitializer((byte) 5));
-        importAppDirectTransferName = new LazyString(new FourthStringInitializer((byte) 6));
-        importAppDirectTransferNoFileText = new LazyString(new FourthStringInitializer((byte) 7));
-        importAppDirectTransferNoFileTitle = new LazyString(new FourthStringInitializer((byte) 9));
-        importAppDirectTransferNoSourceText = new LazyString(new FourthStringInitializer((byte) 11));
-        importAppDirectTransferNoSourceTitle = new LazyString(new FourthStringInitializer((byte) 12));
-        importAppDirectTransferSkips = new LazyString(new FourthStringInitializer((byte) 13));
-        importAppDirectTransferStep1 = new LazyString(new FourthStringInitializer((byte) 14));
-        importAppDirectTransferStep1Detail = new LazyString(new FourthStringInitializer((byte) 15));
-        importAppDirectTransferStep1DetailIos = new LazyString(new FourthStringInitializer((byte) 16));
-        importAppDirectTransferStep1Ios = new LazyString(new FourthStringInitializer((byte) 17));
-        importAppDirectTransferStep2 = new LazyString(new FourthStringInitializer((byte) 18));
-        importAppDirectTransferStep2Detail = new LazyString(new FourthStringInitializer((byte) 19));
+        importAppDevolutionsSubtitle = new LazyString(new StringResourceIndex30((byte) 0));
+        importAppDirectTransferChooseApp = new LazyString(new StringResourceIndex30((byte) 1));
+        importAppDirectTransferHintAction = new LazyString(new StringResourceIndex30((byte) 2));
+        importAppDirectTransferHintText = new LazyString(new StringResourceIndex30((byte) 3));
+        importAppDirectTransferHintTextIos = new LazyString(new StringResourceIndex30((byte) 4));
+        importAppDirectTransferHintTitle = new LazyString(new StringResourceIndex30((byte) 5));
+        importAppDirectTransferName = new LazyString(new StringResourceIndex30((byte) 6));
+        importAppDirectTransferNoFileText = new LazyString(new StringResourceIndex30((byte) 7));
+        importAppDirectTransferNoFileTitle = new LazyString(new StringResourceIndex30((byte) 9));
+        importAppDirectTransferNoSourceText = new LazyString(new StringResourceIndex30((byte) 11));
+        importAppDirectTransferNoSourceTitle = new LazyString(new StringResourceIndex30((byte) 12));
+        importAppDirectTransferSkips = new LazyString(new StringResourceIndex30((byte) 13));
+        importAppDirectTransferStep1 = new LazyString(new StringResourceIndex30((byte) 14));
+        importAppDirectTransferStep1Detail = new LazyString(new StringResourceIndex30((byte) 15));
+        importAppDirectTransferStep1DetailIos = new LazyString(new StringResourceIndex30((byte) 16));
+        importAppDirectTransferStep1Ios = new LazyString(new StringResourceIndex30((byte) 17));
+        importAppDirectTransferStep2 = new LazyString(new StringResourceIndex30((byte) 18));
+        importAppDirectTransferStep2Detail = new LazyString(new StringResourceIndex30((byte) 19));
     }
 
     /**

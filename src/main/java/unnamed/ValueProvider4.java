@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * Single-method callback producing an untyped value from a LocalValueMap.
+ * Single-method callback producing an untyped value from a CompositionLocalMap.
  */
 public interface ValueProvider4 {
-    Object provide(LocalValueMap localMap);
+    Object provide(CompositionLocalMap localMap);
 }

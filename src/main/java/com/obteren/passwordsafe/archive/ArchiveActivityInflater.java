@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import unnamed.ActivityArchiveBinding;
 import unnamed.MethodReference;
 import unnamed.NullChecks;
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless function object used as the binding inflater. The single INSTANCE is shared by every
  * ArchiveActivity.
  */
-public final class ArchiveActivityInflater extends MethodReference implements UnaryFunction<LayoutInflater, ActivityArchiveBinding> {
+public final class ArchiveActivityInflater extends MethodReference implements Function1<LayoutInflater, ActivityArchiveBinding> {
     public static final ArchiveActivityInflater INSTANCE = new ArchiveActivityInflater();
 
     public ArchiveActivityInflater() {

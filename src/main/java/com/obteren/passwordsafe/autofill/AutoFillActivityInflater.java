@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import unnamed.ActivityAutofillEntriesBinding;
 import unnamed.MethodReference;
 import unnamed.NullChecks;
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless function object used as the binding inflater. The single INSTANCE is shared by every
  * AutoFillActivity.
  */
-public final class AutoFillActivityInflater extends MethodReference implements UnaryFunction<LayoutInflater, ActivityAutofillEntriesBinding> {
+public final class AutoFillActivityInflater extends MethodReference implements Function1<LayoutInflater, ActivityAutofillEntriesBinding> {
     public static final AutoFillActivityInflater INSTANCE = new AutoFillActivityInflater();
 
     public AutoFillActivityInflater() {

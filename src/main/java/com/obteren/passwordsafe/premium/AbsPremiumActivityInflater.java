@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 
 import unnamed.ActivityPurchaseBinding;
 import unnamed.MethodReference;
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /* Reference to the binding's inflate method */ public final class AbsPremiumActivityInflater
-extends MethodReference implements UnaryFunction<LayoutInflater, ActivityPurchaseBinding> {
+extends MethodReference implements Function1<LayoutInflater, ActivityPurchaseBinding> {
 	/**
 	 * Stateless, so one shared instance is enough.
 	 */

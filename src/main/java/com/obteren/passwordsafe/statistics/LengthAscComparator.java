@@ -3,7 +3,7 @@ package com.obteren.passwordsafe.statistics;
 import java.util.Comparator;
 import java.util.Map;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders entries by key length, shortest first, by comparing o1 before o2.

@@ -3,7 +3,7 @@ package com.obteren.passwordsafe.statistics;
 import java.util.Comparator;
 import java.util.Map;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders entries by their count value, highest first, by comparing o2 before o1.

@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import unnamed.MethodReference;
 import unnamed.MultidatasetServiceSettingsActivityBinding;
 import unnamed.NullChecks;
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless function object used as the binding inflater. The single INSTANCE is shared by every
  * SettingsActivity.
  */
-public final class SettingsActivityInflater extends MethodReference implements UnaryFunction<LayoutInflater, MultidatasetServiceSettingsActivityBinding> {
+public final class SettingsActivityInflater extends MethodReference implements Function1<LayoutInflater, MultidatasetServiceSettingsActivityBinding> {
     public static final SettingsActivityInflater INSTANCE = new SettingsActivityInflater();
 
     public SettingsActivityInflater() {

@@ -2,13 +2,13 @@ package com.obteren.passwordsafe.common.otp;
 
 import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum OtpType {
     TOTP("totp"),
     HOTP("hotp");
 
-    private static final EnumEntryList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     /**
      * Lower-case token, unlike OtpAlgorithm's upper-case uriValue strings.
      */
@@ -18,7 +18,7 @@ public enum OtpType {
         this.uriValue = uriValue;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -2,7 +2,7 @@ package com.obteren.passwordsafe.common.otp;
 
 import kotlin.enums.EnumEntriesKt;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Reasons an OTP entry cannot be handled; getEntries keeps declaration order.
@@ -13,9 +13,9 @@ public enum OtpUnsupportedReason {
     DIGITS_OUT_OF_RANGE,
     PERIOD_OUT_OF_RANGE;
 
-    private static final EnumEntryList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -2,7 +2,7 @@ package com.obteren.passwordsafe.onboarding.ui
 
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import unnamed.awaitFrame
+import kotlinx.coroutines.android.awaitFrame
 
 /**
  * requestFocus throws until the requester is attached, so it waits one frame first. The keyboard

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 
 import unnamed.ActivityChangePasswordBinding;
 import unnamed.MethodReference;
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /* Reference to the binding's inflate method */ public final class ChangePasswordActivityInflater
-extends MethodReference implements UnaryFunction<LayoutInflater, ActivityChangePasswordBinding> {
+extends MethodReference implements Function1<LayoutInflater, ActivityChangePasswordBinding> {
 	/**
 	 * Stateless, so one shared instance serves every activity instance.
 	 */

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Collection;
+import java.util.List;
+import java.util.UUID;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.ranges.IntRange;
+
+/**
+ * Kotlin's list builders and stream copy (kotlin.collections.CollectionsKt, kotlin.io.ByteStreamsKt) under the
+ * name their callers use.
+ */
+public final class ArrayBuilder {
+    private ArrayBuilder() {
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfArgs(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfNullable(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List singleList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List arrayAsList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfEntries(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfText(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static IntRange indices(Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    public static long copyStream(InputStream input, OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    public static UUID randomUuid() {
+        return UUID.randomUUID();
+    }
+}

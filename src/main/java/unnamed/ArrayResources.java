@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The Compose string-array resources the screens name through this class by key (the generated Res
+ * accessors): descriptors read as TextResource describes (see also StringIds).
+ */
+public final class ArrayResources {
+    public static final ResourceItem ExportImport_Delimiter_Interval = new ResourceItem("string-array:ExportImport_Delimiter_Interval", RootLocale.EMPTY);
+    public static final ResourceItem Settings_Masquerade_Subtitles = new ResourceItem("string-array:Settings_Masquerade_Subtitles", RootLocale.EMPTY);
+    public static final ResourceItem Settings_Masquerade_Titles = new ResourceItem("string-array:Settings_Masquerade_Titles", RootLocale.EMPTY);
+    public static final ResourceItem Settings_Spinner_AutoLockInterval = new ResourceItem("string-array:Settings_Spinner_AutoLockInterval", RootLocale.EMPTY);
+    public static final ResourceItem Settings_Spinner_SelfDestructionInterval = new ResourceItem("string-array:Settings_Spinner_SelfDestructionInterval", RootLocale.EMPTY);
+    public static final ResourceItem Statistics_Ranking_Sort = new ResourceItem("string-array:Statistics_Ranking_Sort", RootLocale.EMPTY);
+}

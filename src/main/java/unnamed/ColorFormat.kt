@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+
+/** Alpha and luminance of packed Compose colours under the name the Java callers use. */
+object ColorFormat {
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    @JvmStatic fun scaleAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+    @JvmStatic fun alpha(color: Long): Float = Color(color.toULong()).alpha
+    @JvmStatic fun getLuminance(color: Long): Float = Color(color.toULong()).luminance()
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Colours as the Java composables pass them: the packed Long of a Compose [Color].
+ */
+object ColorValues {
+    @JvmField val black: Long = Color.Black.value.toLong()
+    @JvmField val BLACK: Long = black
+    @JvmField val white: Long = Color.White.value.toLong()
+    @JvmField val WHITE: Long = white
+    @JvmField val transparent: Long = Color.Transparent.value.toLong()
+    @JvmField val TRANSPARENT: Long = transparent
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long =
+        Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    @JvmStatic fun equal(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+    @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose runtime and foundation calls of the Java composables under the name they use: modifier
+ * materializing, node updates and key hashes (see ComposeUtils), composable lambdas, scroll state and
+ * interaction sources. The scroll flags stand as the callers pass them: scrolling enabled, vertical.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static void set(Composer composer, Function2 block, Object value) {
+        ComposeUtils.set(composer, block, value);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Function2 block, Composer target) {
+        ComposeUtils.set(composer, block, hash);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, Function2 block, Composer target) {
+        ComposeUtils.set(composer, block, hash);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Function2 block, Composer target) {
+        ComposeUtils.set(composer, block, hash);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, Function2 block, Composer target, Object check) {
+        ComposeUtils.set(composer, block, hash);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 block, Composer target, Object check) {
+        ComposeUtils.set(composer, block, hash);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, Function2 block, Composer target, Object check) {
+        ComposeUtils.set(composer, block, hash);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static Modifier scroll(Modifier modifier, ScrollState state, boolean enabled, boolean vertical) {
+        return vertical ? ScrollKt.verticalScroll(modifier, state, enabled, null, false) : ScrollKt.horizontalScroll(modifier, state, enabled, null, false);
+    }
+
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean enabled, boolean vertical) {
+        return scroll(modifier, state, enabled, vertical);
+    }
+
+    public static MutableInteractionSource newInteractionSource(Composer composer) {
+        return ComposeUtils.newInteractionSource(composer);
+    }
+
+    public static MutableInteractionSource rememberInteraction(Composer composer) {
+        return ComposeUtils.rememberInteractionSource(composer);
+    }
+}

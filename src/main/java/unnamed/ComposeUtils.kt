@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/**
+ * Node updates (see NodeUpdaters.kt), composable lambdas, paddings, borders and remembered interaction sources
+ * under the name the Java composables use, handed on to the Compose runtime and foundation. The key-hash calls
+ * set the node's composite key hash as Layout's update block does; their last argument is the
+ * deactivated-node check that runtime 1.7 does not have. Padding masks mark arguments left at 0 dp.
+ */
+object ComposeUtils {
+    @JvmStatic fun set(composer: Composer, block: Function2<*, *, *>, value: Any?) = nodeSet(composer, block, value)
+
+    @JvmStatic fun applyCompositeKeyHash(hash: Int, composer: Composer, block: Function2<*, *, *>, target: Composer, check: Any?) =
+        nodeSet(composer, block, hash)
+    @JvmStatic fun applyCompositeKeyHash(hash: Int, composer: Composer, value: Int, block: Function2<*, *, *>) = nodeSet(composer, block, value)
+    @JvmStatic fun setCompositeKeyHash(hash: Int, composer: Composer, block: Function2<*, *, *>, target: Composer, check: Any?) =
+        nodeSet(composer, block, hash)
+    @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: Composer, block: Function2<*, *, *>, target: Composer, check: Any?) =
+        nodeSet(composer, block, hash)
+    @JvmStatic fun applyKeyHash(hash: Int, composer: Composer, block: Function2<*, *, *>, target: Composer, check: Any?) =
+        nodeSet(composer, block, hash)
+    @JvmStatic fun setNodeHash(hash: Int, composer: Composer, block: Function2<*, *, *>, target: Composer, check: Any?) =
+        nodeSet(composer, block, hash)
+    @JvmStatic fun updateKeyHash(hash: Int, composer: Composer, block: Function2<*, *, *>, target: Composer, check: Any?) =
+        nodeSet(composer, block, hash)
+    @JvmStatic fun updateKeyHash(hash: Int, composer: Composer, value: Int, block: Function2<*, *, *>) = nodeSet(composer, block, value)
+    @JvmStatic fun p(hash: Int, composer: Composer, value: Int, block: Function2<*, *, *>) = nodeSet(composer, block, value)
+    @JvmStatic fun q(hash: Int, composer: Composer, block: Function2<*, *, *>, target: Composer, check: Any?) = nodeSet(composer, block, hash)
+
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
+
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float) = m.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun paddingAll(m: Modifier, all: Float) = m.padding(all.dp)
+    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = m.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun paddingEdges(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        m.padding(start.dp, top.dp, end.dp, bottom.dp)
+    @JvmStatic fun paddingValues(m: Modifier, padding: PaddingValues) = m.padding(padding)
+
+    @JvmStatic fun border(width: Float, color: Long) = BorderStroke(width.dp, Color(color.toULong()))
+
+    @JvmStatic fun rememberInteractionSource(composer: Composer): MutableInteractionSource = interactionSource(composer)
+    @JvmStatic fun createInteractionSource(composer: Composer): MutableInteractionSource = interactionSource(composer)
+    @JvmStatic fun newInteractionSource(composer: Composer): MutableInteractionSource = interactionSource(composer)
+
+    // remember { MutableInteractionSource() } as the compiler expands it.
+    private fun interactionSource(composer: Composer): MutableInteractionSource {
+        val remembered = composer.rememberedValue()
+        if (remembered !== Composer.Empty) return remembered as MutableInteractionSource
+        return MutableInteractionSource().also { composer.updateRememberedValue(it) }
+    }
+}

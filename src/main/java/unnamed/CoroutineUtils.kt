@@ -1,0 +1,76 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+
+/**
+ * kotlinx.coroutines' launch and withContext, the view-model scope of androidx.lifecycle, and Compose's padding and
+ * layout-id modifiers under the name their callers use. Where a call ends in an int mask, the bits name the
+ * arguments left at their defaults (0 dp for a padding).
+ */
+object CoroutineUtils {
+    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
+        CoroutineLauncher.launch(scope, context, start, block, mask)
+    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
+        CoroutineLauncher.launch(scope, context, block, mask)
+    @JvmStatic fun L(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
+        CoroutineLauncher.launch(scope, context, block, mask)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+    @JvmStatic fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+    @JvmStatic fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+    @JvmStatic fun getScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    @JvmStatic fun copyOf(bytes: ByteArray): ByteArray = bytes.copyOf()
+    @JvmStatic fun copyOf(values: IntArray, newSize: Int): IntArray = values.copyOf(newSize)
+    @JvmStatic fun hashBytes(bytes: ByteArray): Int = bytes.contentHashCode()
+
+    private fun dp(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else value.dp
+
+    @JvmStatic fun padding(m: Modifier, all: Float) = m.padding(all.dp)
+    @JvmStatic fun paddingAll(m: Modifier, all: Float) = m.padding(all.dp)
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float) = m.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun Q(m: Modifier, horizontal: Float, vertical: Float) = m.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = symmetric(m, horizontal, vertical, mask)
+    @JvmStatic fun paddingXY(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = symmetric(m, horizontal, vertical, mask)
+    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = symmetric(m, horizontal, vertical, mask)
+    @JvmStatic fun paddingHorizontal(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = symmetric(m, horizontal, vertical, mask)
+    @JvmStatic fun R(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = symmetric(m, horizontal, vertical, mask)
+    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = sides(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = sides(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingEdges(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = sides(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingValues(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = sides(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingWithDefaults(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = sides(m, start, top, end, bottom, mask)
+    @JvmStatic fun T(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = sides(m, start, top, end, bottom, mask)
+    @JvmStatic fun withPadding(m: Modifier, padding: PaddingValues) = m.padding(padding)
+
+    @JvmStatic fun g(start: Float, top: Float, end: Float, bottom: Float, mask: Int) = values(start, top, end, bottom, mask)
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int) = values(start, top, end, bottom, mask)
+    @JvmStatic fun startPadding(padding: PaddingValues, direction: LayoutDirection): Float = padding.calculateStartPadding(direction).value
+
+    @JvmStatic fun layoutId(m: Modifier, id: Any) = m.layoutId(id)
+
+    private fun symmetric(m: Modifier, horizontal: Float, vertical: Float, mask: Int) =
+        m.padding(dp(horizontal, mask, 1), dp(vertical, mask, 2))
+
+    private fun sides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        m.padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
+
+    private fun values(start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        PaddingValues(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.navigation.NavGraphBuilder;
+import java.util.List;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Navigation-compose destinations (see AsyncUtils), packed Compose colours (see Color2) and Kotlin's
+ * addSuppressed under the name their callers use.
+ */
+public final class DatabaseMigrator {
+    private DatabaseMigrator() {
+    }
+
+    public static void composable(NavGraphBuilder builder, String route, List arguments, Function4 content, int mask) {
+        AsyncUtils.addRoute(builder, route, arguments, content, mask);
+    }
+
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long compositeOver(long color, long background) {
+        return Color2.compositeOver(color, background);
+    }
+
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+}

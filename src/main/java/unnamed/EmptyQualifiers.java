@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.Collections;
+
+/** The empty qualifier set (Kotlin EmptySet) under the name some accessor classes use. */
+public final class EmptyQualifiers extends AbstractSet {
+    public static final EmptyQualifiers INSTANCE = new EmptyQualifiers();
+
+    public static final EmptyQualifiers EMPTY = new EmptyQualifiers();
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Compose-resources descriptor or file entry under the name some accessor classes use (see TextResource). */
+public final class FontResource extends ResourceItem {
+    public FontResource(String id, Set items) {
+        super(id, items);
+    }
+}

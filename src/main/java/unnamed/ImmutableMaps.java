@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/**
+ * Kotlin's map builders and helpers (kotlin.collections.MapsKt) under the name their callers use. Pairs built as
+ * Pair3 or Pair2 (the field-holding pairs of this tree) are handed on as kotlin.Pair.
+ */
+public final class ImmutableMaps {
+    private ImmutableMaps() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int capacityForMap(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map linkedMapOf(Pair... pairs) {
+        return MapsKt.linkedMapOf(pairs);
+    }
+
+    public static Map mapOf(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map mapOf(Pair3... pairs) {
+        return MapsKt.mapOf(toPairs(pairs));
+    }
+
+    public static Map ofPairs(Pair3[] pairs) {
+        return MapsKt.mapOf(toPairs(pairs));
+    }
+
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    public static Map fromPairs(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    public static Map j0(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static Map singletonMap(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    public static Map plus(Map map, Pair pair) {
+        return MapsKt.plus(map, pair);
+    }
+
+    public static Map plus(Map map, Pair2 pair) {
+        return MapsKt.plus(map, new Pair(pair.first, pair.second));
+    }
+
+    public static void putAll(Map map, Pair[] pairs) {
+        MapsKt.putAll(map, pairs);
+    }
+
+    public static Map ofEntries(Pair3[] pairs) {
+        return MapsKt.mapOf(toPairs(pairs));
+    }
+
+    private static Pair[] toPairs(Pair3[] pairs) {
+        Pair[] out = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            out[i] = new Pair(pairs[i].first, pairs[i].second);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Kotlin's class references (kotlin.jvm.internal.Reflection) under the name their callers use.
+ */
+public final class KClasses {
+    private KClasses() {
+    }
+
+    public static KClass of(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose-resources qualifier type under the name some accessor classes use. */
+public interface LocaleTag {
+}

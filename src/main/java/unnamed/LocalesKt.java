@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** Set helpers under the name some accessor classes use: a language code gives the set of that one language qualifier, elements give the set of them. */
+public final class LocalesKt {
+    public static Set languageSet(String language) {
+        return Collections.singleton(new LanguageTag(language));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Compose-resources descriptor or file entry under the name some accessor classes use (see TextResource). */
+public final class PluralsResource extends ResourceItem {
+    public PluralsResource(String id, String key, Set items) {
+        super(id, key, items);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Compose-resources descriptor or file entry under the name some accessor classes use (see TextResource). */
+public final class ResourceFileEntry extends ResourceItem {
+    public ResourceFileEntry(String id, Set items) {
+        super(id, items);
+    }
+
+    public ResourceFileEntry(Set qualifiers, String path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** Compose foundation shapes as the Java composables name them. */
+object ShapeFactory {
+    @JvmField val circle: Shape = CircleShape
+    @JvmField val CIRCLE: Shape = CircleShape
+    @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun roundedPercent(percent: Int): Shape = RoundedCornerShape(percent)
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+import static androidx.compose.ui.node.ComposeUiNode.Companion;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Layout node setters and alignments as the Java composables name them, handed on to Compose UI.
+ */
+public final class SharedHelpers3 {
+    public static final Function2 CODEC_SIX_B = Companion.getSetMeasurePolicy();
+    public static final Function2 CODEC_FIVE = Companion.getSetResolvedCompositionLocals();
+    public static final Function2 CODEC_SEVEN = Companion.getSetCompositeKeyHash();
+    public static final Function2 CODEC_FOUR = Companion.getSetModifier();
+    public static final Function2 SET_MEASURE_POLICY = CODEC_SIX_B;
+    public static final Function2 setMeasurePolicy = CODEC_SIX_B;
+    public static final Function2 SET_MODIFIER = CODEC_FOUR;
+    public static final Function2 setModifier = CODEC_FOUR;
+    public static final Function2 SET_KEY_HASH = CODEC_SEVEN;
+    public static final Alignment.Horizontal VERTICAL_TOP = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal HORIZONTAL_CENTER = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment ALIGN_CENTER = Alignment.Companion.getCenter();
+}

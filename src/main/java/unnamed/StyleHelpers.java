@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Compose paddings (see ComposeContext) with dp as floats, under the name the Java composables use. Padding
+ * masks mark arguments left at 0 dp, which is also what the callers pass.
+ */
+public final class StyleHelpers {
+    private StyleHelpers() {
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return ComposeContext.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeContext.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return ComposeContext.padding(modifier, all);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeContext.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return ComposeContext.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ComposeContext.padding(modifier, horizontal, vertical, mask);
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface Transformer
-{
-    /**
-     * Takes a target and a Continuation, and returns a plain Object.
-     */
-    Object transform(final Animator2 target, final Continuation continuation);
-}

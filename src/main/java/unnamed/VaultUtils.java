@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+
+/**
+ * Kotlin's list builders and stream copy (kotlin.collections.CollectionsKt, kotlin.io.ByteStreamsKt) under the
+ * name their callers use.
+ */
+public final class VaultUtils {
+    private VaultUtils() {
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfArgs(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfNullable(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List singletonOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List toSingletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List toList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singleList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfNotNull(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static List listOfItems(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static ArrayList arrayListOf(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static long copyStream(InputStream input, OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    public static UUID randomUuid() {
+        return UUID.randomUUID();
+    }
+}

@@ -1,0 +1,584 @@
+package com.obteren.passwordsafe.autofill.compose;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import android.content.Context;
+
+import androidx.compose.material3.x;
+import androidx.compose.ui.platform.e;
+import androidx.compose.ui.platform.l;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import com.obteren.passwordsafe.login.viewmodel.LoginViewModel;
+import com.obteren.passwordsafe.util.PremiumManager;
+
+import unnamed.ActionLambda;
+import androidx.compose.ui.Alignment;
+import unnamed.Alignments;
+import unnamed.Animator2;
+import unnamed.AppDependencies;
+import unnamed.AppIcons;
+import unnamed.AppPreferences;
+import unnamed.Arrangements;
+import unnamed.AuthRecomposeLambda;
+import unnamed.BiometricAuthenticator;
+import unnamed.BiometricOptions;
+import unnamed.BiometricPermissionChecker;
+import unnamed.BiometricRecomposeLambda;
+import unnamed.BoxLayout;
+import unnamed.CanvasComposable;
+import unnamed.CellFormatter;
+import unnamed.ClickableModifiers;
+import unnamed.ClipboardManager;
+import unnamed.CollectionHelpers;
+import unnamed.ColorLocals;
+import unnamed.ColorValue;
+import unnamed.Colors;
+import unnamed.CompatUtils;
+import unnamed.ComposeContentLambda4Kt;
+import unnamed.ComposeLambda3;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerHelpers;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.Consumer;
+import unnamed.ConsumerLambda;
+import unnamed.ConsumerWrapper;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.CredentialStore;
+import unnamed.DefaultValues;
+import unnamed.DialogLambda;
+import unnamed.DimenResources;
+import unnamed.DispatchLambda3;
+import unnamed.FingerprintCallback2;
+import unnamed.FocusManager;
+import unnamed.IconComposable;
+import unnamed.InitRecomposeLambda;
+import unnamed.InteractionSource;
+import unnamed.LifecycleEffects;
+import unnamed.LoginPromptLambda;
+import unnamed.LongValueLambda;
+import unnamed.MeasurePolicy;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierExtensions;
+import unnamed.ObjectRef;
+import unnamed.ResourceIds;
+import unnamed.ResourceLambda;
+import unnamed.ResourceUtils;
+import unnamed.RippleFactory;
+import unnamed.RippleIndication;
+import unnamed.RowMeasurePolicies;
+import unnamed.RowMeasurePolicy;
+import unnamed.SizeModifiers;
+import unnamed.SpacerComposable;
+import unnamed.StringResourceUtils;
+import unnamed.StringResources;
+import unnamed.SurfaceComposable;
+import unnamed.TextComposable;
+import unnamed.TypographyDefaults;
+import kotlin.Unit;
+import unnamed.ValueProducer;
+import unnamed.ViewModelStoreOwner;
+import unnamed.ViewModelStoreUtils;
+import unnamed.WidgetUtils;
+
+public abstract class AuthLoginScreenKt {
+   /**
+    * Autofill login screen. It holds the view models and remembered state, wires up biometric
+    * login, and hands everything to a scaffold. onPasswordAccepted and onPasswordCanceled are
+    * passed through to the content unchanged.
+    */
+   public static final void AuthLoginScreen(int changed, Composer composer, ValueProducer onPasswordAccepted, Consumer onPasswordCanceled) {
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startRestartGroup(-98541592);
+      // Each parameter gets a 3-bit field in the changed mask: bits 1-3 for onPasswordAccepted and
+      // bits 4-6 for onPasswordCanceled. Within a field, 4 or 32 means the value differs from the
+      // last pass, and 2 or 16 means it is the same.
+      int i = changed | (composerImpl.changedInstance(onPasswordAccepted) ? 4 : 2) | (composerImpl.changedInstance(onPasswordCanceled) ? 32 : 16);
+      // Skips the body only when both parameters are reported unchanged and bit 0 is clear. 0x13
+      // masks bit 0 plus the low bit of each parameter's field. For example, 2|16 = 18 can skip,
+      // while 4|16 gives 20 & 0x13 = 16 and must execute.
+      if (((i & 0x13) != 18 || !composerImpl.getSkipping())) {
+         Object value = composerImpl.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
+         if (value == empty) {
+            value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(value);
+         }
+
+         // The database-missing flag starts false. InitLoginMessage below shows its dialog only
+         // while it is true, and setMissingDb is the only writer passed around here.
+         MutableState databaseMissingState = (MutableState)value;
+         boolean databaseMissing = (Boolean)databaseMissingState.component1();
+         Consumer setMissingDb = databaseMissingState.component2();
+         ViewModelStoreOwner currentStoreOwner = ViewModelStoreUtils.currentStoreOwner(composerImpl);
+         boolean invalid = composerImpl.changed((Object)null) | composerImpl.changed(currentStoreOwner);
+         value = composerImpl.rememberedValue();
+         // The slot table is read by position, so every remember and lookup in this body must keep
+         // its order. Inserting or moving one shifts every slot after it. Each view model is
+         // looked up again when the store owner changes or no slot value exists yet.
+         LoginViewModel loginViewModel = (LoginViewModel)(invalid || value == empty
+               ? CellFormatter.getViewModel(LoginViewModel.class, currentStoreOwner, null, null, composerImpl) : value);
+         currentStoreOwner = ViewModelStoreUtils.currentStoreOwner(composerImpl);
+         invalid = composerImpl.changed((Object)null) | composerImpl.changed(currentStoreOwner);
+         value = composerImpl.rememberedValue();
+         AppPreferences appPreferences = (AppPreferences)(invalid || value == empty
+               ? CellFormatter.getViewModel(AppPreferences.class, currentStoreOwner, null, null, composerImpl) : value);
+         currentStoreOwner = ViewModelStoreUtils.currentStoreOwner(composerImpl);
+         invalid = composerImpl.changed((Object)null) | composerImpl.changed(currentStoreOwner);
+         value = composerImpl.rememberedValue();
+         CredentialStore credentialStore = (CredentialStore)(invalid || value == empty
+               ? CellFormatter.getViewModel(CredentialStore.class, currentStoreOwner, null, null, composerImpl) : value);
+         currentStoreOwner = ViewModelStoreUtils.currentStoreOwner(composerImpl);
+         invalid = composerImpl.changed((Object)null) | composerImpl.changed(currentStoreOwner);
+         value = composerImpl.rememberedValue();
+         AppDependencies dependencies = (AppDependencies)(invalid || value == empty
+               ? CellFormatter.getViewModel(AppDependencies.class, currentStoreOwner, null, null, composerImpl) : value);
+         currentStoreOwner = ViewModelStoreUtils.currentStoreOwner(composerImpl);
+         invalid = composerImpl.changed((Object)null) | composerImpl.changed(currentStoreOwner);
+         value = composerImpl.rememberedValue();
+         BiometricPermissionChecker biometricPermissionChecker = (BiometricPermissionChecker)(invalid || value == empty
+               ? CellFormatter.getViewModel(BiometricPermissionChecker.class, currentStoreOwner, null, null, composerImpl) : value);
+         value = composerImpl.rememberedValue();
+         if (value == empty) {
+            value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(value);
+         }
+
+         MutableState showErrorDialogState = (MutableState)value;
+         value = composerImpl.rememberedValue();
+         if (value == empty) {
+            value = new ObjectRef();
+            composerImpl.updateRememberedValue(value);
+         }
+
+         ObjectRef pendingAuthResult = (ObjectRef)value;
+         FocusManager focusManager = (FocusManager)composerImpl.consume(l.i);
+         value = composerImpl.rememberedValue();
+         if (value == empty) {
+            value = ResourceIds.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+            composerImpl.updateRememberedValue(value);
+         }
+
+         CoroutineScope coroutineScope = (CoroutineScope)value;
+         value = composerImpl.rememberedValue();
+         if (value == empty) {
+            value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(value);
+         }
+
+         MutableState errorMessageState = (MutableState)value;
+         ClipboardManager clipboardManager = (ClipboardManager)composerImpl.consume(l.q);
+         boolean biometricsAvailable = dependencies.isBiometricAvailable();
+         value = composerImpl.rememberedValue();
+         if (value == empty) {
+            // The numeric-input flag is read from the "input_numeric" preference only when the
+            // slot is empty. Later preference changes do not reach this state while it stays
+            // remembered.
+            value = SnapshotStateKt.mutableStateOf(appPreferences.preferences.getBoolean("input_numeric", false), SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(value);
+         }
+
+         MutableState showNumericInput = (MutableState)value;
+         String biometricPrompt = StringResourceUtils.stringResource(StringResources.biometric_description, composerImpl);
+         String string = StringResourceUtils.stringResource(StringResources.CANCEL, composerImpl);
+         String errorBiometricInitFailed = StringResourceUtils.stringResource(StringResources.Error_Biometric_Init_Failed, composerImpl);
+         value = composerImpl.rememberedValue();
+         x snackbarHostState = (x)(value == empty ? ComposerHelpers.rememberSnackbarHostState(composerImpl) : value);
+         Context context = (Context)composerImpl.consume(e.b);
+         BiometricOptions options = new BiometricOptions(2);
+         // Precondition: the composition's context must be a FragmentActivity, or this cast throws
+         // ClassCastException.
+         FragmentActivity fragmentActivity = (FragmentActivity)context;
+         // A new callback and authenticator are built on every pass. changedInstance compares by
+         // identity, so the login prompt and the pause handler that key on biometricAuthenticator
+         // are rebuilt on each recomposition.
+         FingerprintCallback2 fingerprintAuthCallback = new FingerprintCallback2(setMissingDb, loginViewModel, coroutineScope, snackbarHostState, context, 0);
+         BiometricAuthenticator biometricAuthenticator = new BiometricAuthenticator(fragmentActivity, options, fingerprintAuthCallback);
+         invalid = composerImpl.changed(biometricPrompt) | composerImpl.changed(string) | composerImpl.changedInstance(appPreferences) | composerImpl.changedInstance(biometricAuthenticator) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(errorBiometricInitFailed);
+         value = composerImpl.rememberedValue();
+         if (invalid || value == empty) {
+            value = new LoginPromptLambda(biometricPrompt, string, appPreferences, biometricAuthenticator, coroutineScope, snackbarHostState, errorBiometricInitFailed, 0);
+            composerImpl.updateRememberedValue(value);
+         }
+
+         // The login prompt is rebuilt whenever either string, the preferences, the authenticator,
+         // or the coroutine scope changes.
+         ValueProducer onLoginSuccess = (ValueProducer)value;
+         invalid = composerImpl.changedInstance(focusManager) | composerImpl.changed(setMissingDb) | composerImpl.changedInstance(loginViewModel);
+         value = composerImpl.rememberedValue();
+         if (invalid || value == empty) {
+            value = new DispatchLambda3(focusManager, setMissingDb, loginViewModel, 4);
+            composerImpl.updateRememberedValue(value);
+         }
+
+         // The dispatch action is wrapped here on every pass. Only the inner action is remembered,
+         // so the wrapper is a new instance each time.
+         ConsumerWrapper setCachedError = new ConsumerWrapper((Consumer)value, null, 62);
+         invalid = composerImpl.changed(biometricsAvailable) | composerImpl.changedInstance(biometricPermissionChecker) | composerImpl.changedInstance(credentialStore) | composerImpl.changed(onLoginSuccess) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(clipboardManager);
+         value = composerImpl.rememberedValue();
+         if (invalid || value == empty) {
+            // pendingAuthResult is the same remembered ObjectRef that the top bar and content
+            // lambdas receive, so all three see one shared result holder.
+            value = new BiometricLoginCheck(biometricsAvailable, biometricPermissionChecker, credentialStore, onLoginSuccess, coroutineScope, pendingAuthResult, clipboardManager);
+            composerImpl.updateRememberedValue(value);
+         }
+
+         ValueProducer checkBiometricLogin = (ValueProducer)value;
+         invalid = composerImpl.changed(checkBiometricLogin);
+         value = composerImpl.rememberedValue();
+         if (invalid || value == empty) {
+            value = new AuthLoginScreenKt$AuthLoginScreen$2$1(checkBiometricLogin, null);
+            composerImpl.updateRememberedValue(value);
+         }
+
+         // Keyed on the constant Unit.INSTANCE, so a new checkBiometricLogin does not restart the
+         // effect. The remembered block still captures whichever check existed when the effect
+         // started.
+         ResourceIds.runEffect(composerImpl, (Animator2)value, Unit.INSTANCE);
+         Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
+         invalid = composerImpl.changedInstance(biometricAuthenticator);
+         value = composerImpl.rememberedValue();
+         if (invalid || value == empty) {
+            value = new DialogLambda(biometricAuthenticator, 0);
+            composerImpl.updateRememberedValue(value);
+         }
+
+         // Runs the remembered handler, built around the current authenticator, whenever the
+         // lifecycle reports ON_PAUSE.
+         LifecycleEffects.observeEvent(pauseEvent, null, (ValueProducer)value, composerImpl, 6);
+         WidgetUtils.scaffold(
+            ClickableModifiers.fillMaxSize(ModifierCompanion.INSTANCE),
+            ModifierExtensions.composableLambda(1400159404, new ComposeLambda3(focusManager, loginViewModel, coroutineScope, clipboardManager, pendingAuthResult, showNumericInput, 0), composerImpl),
+            null,
+            ModifierExtensions.composableLambda(452107438, new ResourceLambda(snackbarHostState, 2), composerImpl),
+            null,
+            0,
+            0L,
+            0L,
+            null,
+            ModifierExtensions.composableLambda(
+               -1821077129,
+               new AuthLoginScreenContent(
+                  biometricsAvailable,
+                  loginViewModel,
+                  errorMessageState,
+                  pendingAuthResult,
+                  appPreferences,
+                  setCachedError,
+                  onLoginSuccess,
+                  setMissingDb,
+                  showNumericInput,
+                  coroutineScope,
+                  onPasswordAccepted,
+                  onPasswordCanceled,
+                  showErrorDialogState
+               ),
+               composerImpl
+            ),
+            composerImpl,
+            805309488,
+            500
+         );
+         // Called after the scaffold on every executed pass. It draws nothing unless
+         // databaseMissing is true.
+         InitLoginMessage(databaseMissing, setMissingDb, composerImpl, 0);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      // endRestartGroup returns null when nothing read in this scope can trigger a restart.
+      // Otherwise the update block re-invokes this screen with the same callbacks and changed
+      // mask.
+      ScopeUpdateScope recordEndRestartGroup = composerImpl.endRestartGroup();
+      if (recordEndRestartGroup != null) {
+         recordEndRestartGroup.updateScope(new AuthRecomposeLambda(onPasswordAccepted, onPasswordCanceled, changed, 2));
+      }
+
+   }
+
+   /**
+    * Shows a clickable fingerprint row when biometrics are available, permission is granted, and a
+    * biometric-enabled credential is stored. Otherwise it emits an empty group.
+    */
+   public static final void BiometricLoginHint(boolean biometricsAvailable, ValueProducer checkBiometricLogin, Composer composer, int changed) {
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startRestartGroup(-930966499);
+      int i = (composerImpl.changed(biometricsAvailable) ? 4 : 2) | changed | (composerImpl.changedInstance(checkBiometricLogin) ? 32 : 16);
+      if (((i & 0x13) != 18 || !composerImpl.getSkipping())) {
+         // Early exit still has to close the restart group and register the restart block. Without
+         // that, the group started above would stay open.
+         if (!biometricsAvailable) {
+            ScopeUpdateScope recordEndRestartGroup = composerImpl.endRestartGroup();
+            if (recordEndRestartGroup != null) {
+               recordEndRestartGroup.updateScope(new BiometricRecomposeLambda(biometricsAvailable, checkBiometricLogin, changed, 0));
+               return;
+            }
+
+            return;
+         }
+
+         ViewModelStoreOwner currentStoreOwner = ViewModelStoreUtils.currentStoreOwner(composerImpl);
+         boolean invalid = composerImpl.changed((Object)null) | composerImpl.changed(currentStoreOwner);
+         Object value = composerImpl.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
+         CredentialStore credentialStore = (CredentialStore)(invalid || value == empty
+               ? CellFormatter.getViewModel(CredentialStore.class, currentStoreOwner, null, null, composerImpl) : value);
+         currentStoreOwner = ViewModelStoreUtils.currentStoreOwner(composerImpl);
+         invalid = composerImpl.changed((Object)null) | composerImpl.changed(currentStoreOwner);
+         value = composerImpl.rememberedValue();
+         BiometricPermissionChecker biometricPermissionChecker = (BiometricPermissionChecker)(invalid || value == empty
+               ? CellFormatter.getViewModel(BiometricPermissionChecker.class, currentStoreOwner, null, null, composerImpl) : value);
+         long fingerprintBackgroundColor = ResourceUtils.fetchLong(DefaultValues.fingerprint_background, composerImpl);
+         // All three conditions are required. If any one is missing, the else branch emits an
+         // empty replace group instead of the row.
+         if (biometricPermissionChecker.isGranted() && credentialStore.hasStoredCredential() && credentialStore.isBiometricEnabled()) {
+            // The two branches use different replace-group keys, so switching between them
+            // replaces the content instead of trying to reuse it.
+            composerImpl.startReplaceGroup(-1818607336);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = SizeModifiers.size$default(companion, 40.0F, 0.0F, 2);
+            value = composerImpl.rememberedValue();
+            InteractionSource interactionSource = (InteractionSource)(value == empty ? ComposerHelpers.rememberInteractionSource(composerImpl) : value);
+            RippleIndication ripple = RippleFactory.createRipple(6, false);
+            // Bits 4-6 equal to 32 mean checkBiometricLogin changed. Only then, or on first
+            // composition, is the click action rebuilt.
+            int onClickChanged = (i & 0x70) == 32 ? 1 : 0;
+            value = composerImpl.rememberedValue();
+            if (onClickChanged != 0 || value == empty) {
+               value = new ActionLambda(checkBiometricLogin, 7);
+               composerImpl.updateRememberedValue(value);
+            }
+
+            Modifier rowModifier = ClickableModifiers.clickable(paddedModifier, interactionSource, ripple, false, null, (ValueProducer)value, 28);
+            // Row: fingerprint icon on a drawn background, followed by the hint text
+            Alignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
+            ValueProducer nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // When inserting, a new layout node is created. On later passes the existing node at
+            // this position is reused, and its properties below are set again.
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(nodeFactory);
+            } else {
+               composerImpl.useNode();
+            }
+
+            Animator2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            // Measure policy, composition locals, key hash and modifier are all applied to the row
+            // node before its children are emitted.
+            WidgetUtils.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+            Animator2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            WidgetUtils.set(composerImpl, setLocalMap, rowLocalMap);
+            Integer keyHash = rowKeyHash;
+            Animator2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            WidgetUtils.set(composerImpl, setKeyHash, keyHash);
+            Consumer initNodeBlock = null;
+            WidgetUtils.initNode(composerImpl, initNodeBlock);
+            Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            WidgetUtils.set(composerImpl, setModifier, rowMaterialized);
+            // Box holding the background canvas and the fingerprint icon
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(nodeFactory);
+            } else {
+               composerImpl.useNode();
+            }
+
+            WidgetUtils.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
+            WidgetUtils.set(composerImpl, setLocalMap, boxLocalMap);
+            // The box applies its key hash through a helper, whereas the row set it directly. Both
+            // use the same setters captured from the row.
+            ComposerHelpers.applyCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, initNodeBlock);
+            WidgetUtils.set(composerImpl, setModifier, boxMaterialized);
+            Modifier canvasModifier = SizeModifiers.size(companion, 30.0F);
+            // The canvas draw block is rebuilt only when the fetched background color changes.
+            boolean colorChanged = composerImpl.changed(fingerprintBackgroundColor);
+            value = composerImpl.rememberedValue();
+            if (colorChanged || value == empty) {
+               value = new LongValueLambda(2, fingerprintBackgroundColor);
+               composerImpl.updateRememberedValue(value);
+            }
+
+            CanvasComposable.canvas(canvasModifier, (Consumer)value, composerImpl, 6);
+            IconComposable.icon(AppIcons.fingerprintIcon(), StringResourceUtils.stringResource(StringResources.biometric_login_hint, composerImpl), null, Colors.ICON_TINT, composerImpl, 3072, 4);
+            // Closes the box node. The next two ends close the row node and then the replace
+            // group, matching the starts above in reverse order.
+            composerImpl.endNode();
+            SpacerComposable.spacer(composerImpl, SizeModifiers.width(companion, CompatUtils.dimensionResource(DimenResources.Default_Margin, composerImpl)));
+            TextComposable.text(
+               StringResourceUtils.stringResource(StringResources.biometric_login_hint, composerImpl),
+               null,
+               0L,
+               0L,
+               null,
+               0L,
+               null,
+               0L,
+               0,
+               false,
+               0,
+               0,
+               TypographyDefaults.subtitleStyle(composerImpl),
+               composerImpl,
+               0,
+               0,
+               131070
+            );
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
+         } else {
+            composerImpl.startReplaceGroup(-1817565240);
+            composerImpl.endReplaceGroup();
+            if (biometricPermissionChecker.isGranted() && credentialStore.hasStoredCredential() && credentialStore.isBiometricEnabled()) {
+               credentialStore.reset();
+            }
+         }
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope recordEndRestartGroup = composerImpl.endRestartGroup();
+      if (recordEndRestartGroup != null) {
+         recordEndRestartGroup.updateScope(new BiometricRecomposeLambda(biometricsAvailable, checkBiometricLogin, changed, 1));
+      }
+
+   }
+
+   /**
+    * Shows a loading dialog with the init login message while databaseMissing is true. Otherwise
+    * it emits an empty group.
+    */
+   public static final void InitLoginMessage(boolean databaseMissing, Consumer setMissingDb, Composer composer, int changed) {
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startRestartGroup(-1761693438);
+      int i = (composerImpl.changed(databaseMissing) ? 4 : 2) | changed | (composerImpl.changedInstance(setMissingDb) ? 32 : 16);
+      if (((i & 0x13) != 18 || !composerImpl.getSkipping())) {
+         if (databaseMissing) {
+            composerImpl.startReplaceGroup(1891256861);
+            ((androidx.compose.ui.focus.c)(FocusManager)composerImpl.consume(l.i)).c(true);
+            String message = StringResourceUtils.stringResource(StringResources.Init_LoginMessage, composerImpl);
+            // Bits 4-6 equal to 32 mean setMissingDb changed. Only then, or on first composition,
+            // is the dismiss action rebuilt.
+            boolean $dirty = (i & 0x70) == 32;
+            Object value = composerImpl.rememberedValue();
+            if ($dirty || value == Composer.Companion.getEmpty()) {
+               value = new ConsumerLambda(setMissingDb, 7);
+               composerImpl.updateRememberedValue(value);
+            }
+
+            CompatUtils.LoadingDialog(message, (ValueProducer)value, composerImpl, 0, 0);
+            composerImpl.endReplaceGroup();
+         } else {
+            composerImpl.startReplaceGroup(1891505760);
+            composerImpl.endReplaceGroup();
+         }
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope recordEndRestartGroup = composerImpl.endRestartGroup();
+      if (recordEndRestartGroup != null) {
+         recordEndRestartGroup.updateScope(new InitRecomposeLambda(databaseMissing, setMissingDb, changed, 0));
+      }
+
+   }
+
+   /**
+    * Bottom sheet content offering plain and numeric keyboard input. Each option's action is built
+    * from onDismiss, and onSelect goes to the content lambda.
+    */
+   public static final void InputTypeSelector(int changed, Composer composer, ValueProducer onSelect, Consumer onDismiss) {
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startRestartGroup(595895313);
+      int i = (composerImpl.changedInstance(onSelect) ? 4 : 2) | changed | (composerImpl.changedInstance(onDismiss) ? 32 : 16);
+      if (((i & 0x13) != 18 || !composerImpl.getSkipping())) {
+         ViewModelStoreOwner currentStoreOwner = ViewModelStoreUtils.currentStoreOwner(composerImpl);
+         boolean invalid = composerImpl.changed((Object)null) | composerImpl.changed(currentStoreOwner);
+         Object value = composerImpl.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
+         PremiumManager premiumManager = (PremiumManager)(invalid || value == empty
+               ? CellFormatter.getViewModel(PremiumManager.class, currentStoreOwner, null, null, composerImpl) : value);
+         value = composerImpl.rememberedValue();
+         if (value == empty) {
+            // This numeric flag is local to the selector and starts false on each new composition.
+            // It is not the preference-backed flag held by AuthLoginScreen.
+            value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(value);
+         }
+
+         MutableState showNumericInput = (MutableState)value;
+         String plainLabel = StringResourceUtils.stringResource(StringResources.Input_Type_Normal_Keyboard, composerImpl);
+         // One read of the onDismiss field decides whether both option actions are rebuilt, so the
+         // two stay in step.
+         int dismissChanged = i & 0x70;
+         boolean $dirty = dismissChanged == 32;
+         value = composerImpl.rememberedValue();
+         if ($dirty || value == empty) {
+            value = new ConsumerLambda(onDismiss, 8);
+            composerImpl.updateRememberedValue(value);
+         }
+
+         ValueProducer onPlainSelected = (ValueProducer)value;
+         Pair plainOption = new Pair<>(plainLabel, onPlainSelected);
+         String numericLabel = StringResourceUtils.stringResource(StringResources.Input_Type_Numeric_Keyboard, composerImpl);
+         $dirty = dismissChanged == 32;
+         value = composerImpl.rememberedValue();
+         if ($dirty || value == empty) {
+            value = new ConsumerLambda(onDismiss, 9);
+            composerImpl.updateRememberedValue(value);
+         }
+
+         // The list order is plain first, then numeric. This is the order in which the options
+         // reach the content lambda.
+         Pair[] optionPairs = new Pair[2];
+         optionPairs[0] = plainOption;
+         ValueProducer onNumericSelected = (ValueProducer)value;
+         optionPairs[1] = new Pair<>(numericLabel, onNumericSelected);
+         List options = CollectionHelpers.listOf(optionPairs);
+         // The surface color comes from the current composition local, so it follows whatever
+         // provider is active above.
+         long containerColor = ((ColorValue)composerImpl.consume(ColorLocals.LOCAL_COLOR)).value;
+         SurfaceComposable.surface(
+            SizeModifiers.fillMaxWidth(SizeModifiers.size$default(ModifierCompanion.INSTANCE, 160.0F, 0.0F, 2), 1.0F),
+            null,
+            containerColor,
+            0L,
+            0.0F,
+            0.0F,
+            null,
+            ModifierExtensions.composableLambda(-637546068, new ComposeContentLambda4Kt(premiumManager, onSelect, showNumericInput, options, 3), composerImpl),
+            composerImpl,
+            12582918,
+            122
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      // The restart block re-invokes the selector with the same onSelect, onDismiss and changed
+      // mask.
+      ScopeUpdateScope recordEndRestartGroup = composerImpl.endRestartGroup();
+      if (recordEndRestartGroup != null) {
+         recordEndRestartGroup.updateScope(new AuthRecomposeLambda(onSelect, onDismiss, changed, 1));
+      }
+
+   }
+}

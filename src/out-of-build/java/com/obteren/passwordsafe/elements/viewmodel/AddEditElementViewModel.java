@@ -1,0 +1,47 @@
+package com.obteren.passwordsafe.elements.viewmodel;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
+
+import unnamed.Consumer;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineUtils;
+import unnamed.DatabaseGlobals;
+import unnamed.ElementInfo;
+import unnamed.ElementUiState;
+import unnamed.ScreenActionLambda;
+import unnamed.ViewModelBase;
+
+public final class AddEditElementViewModel extends ViewModelBase {
+    public Integer elementId;
+    public ElementInfo element;
+    /**
+     * Starts at -1 before any index is set.
+     */
+    public int selectedIndex = -1;
+    public final MutableState uiState = SnapshotStateKt.mutableStateOf(ElementUiState.Default, SnapshotStateKt.structuralEqualityPolicy());
+
+    public final void fetchElement(String str, ScreenActionLambda screenActionLambda) {
+        CoroutineScope scope = CoroutineUtils.viewModelScope(this);
+        AddEditElementViewModel$getElement$1 block = new AddEditElementViewModel$getElement$1(str, screenActionLambda, null);
+        int defaultMask = 3 & 3;
+        CoroutineUtils.launch(scope, null, block, 3);
+    }
+
+    public final void saveEntry(DatabaseGlobals database, Consumer onSaved) {
+        CoroutineUtils.launch(CoroutineUtils.viewModelScope(this), null, new AddEditElementViewModel$saveEntry$1(this, database, onSaved, null), 3);
+    }
+
+    /**
+     * num must not be null, because equals is called on it.
+     */
+    public final void setElementId(Integer num) {
+        // The element is reloaded only when the id actually changes. Setting the same id again
+        // keeps the loaded state.
+        boolean equals = num.equals(this.elementId);
+        this.elementId = num;
+        if (!equals) {
+            CoroutineUtils.launch(CoroutineUtils.viewModelScope(this), null, new AddEditElementViewModel$loadElement$1(this, null), 3);
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.obteren.passwordsafe.extensions;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.platform.l;
+
+import java.util.WeakHashMap;
+
+import unnamed.Animator2;
+import unnamed.Callback;
+import unnamed.Consumer;
+import unnamed.EffectHandler;
+import unnamed.EmptyValue;
+import unnamed.FocusClearLambda;
+import unnamed.FocusFlags;
+import unnamed.FocusManager;
+import unnamed.KeyDerivation;
+import unnamed.LayoutDirection;
+import unnamed.OwnerHolder;
+import unnamed.ViewTreeOwners;
+
+/**
+ * Modifier that keeps focus and keyboard visibility in remembered state, so focus can be cleared
+ * after the keyboard goes away.
+ */
+public final class ClearFocusOnKeyboardDismissModifier implements Callback {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier ud = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        composer.startReplaceGroup(-1979165853);
+        // Both flags start false and persist across recompositions of this modifier.
+        Object rememberedValue = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        if (rememberedValue == empty) {
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedValue);
+        }
+        MutableState focused = (MutableState) rememberedValue;
+        Object rememberedValue2 = composer.rememberedValue();
+        if (rememberedValue2 == empty) {
+            rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        MutableState keyboardShown = (MutableState) rememberedValue2;
+        // The keyboard is watched only while focused. Unfocused, no effect runs.
+        if ((Boolean) focused.getValue()) {
+            composer.startReplaceGroup(-18720329);
+            WeakHashMap weakHashMap = ViewTreeOwners.owners;
+            FocusFlags imeInsets = OwnerHolder.current(composer).imeInsets;
+            LayoutDirection jq = (LayoutDirection) composer.consume(l.h);
+            boolean z;
+            // The keyboard counts as visible while its insets have a height
+            if (imeInsets.currentInsets().bottom > 0) {
+                z = true;
+            } else {
+                z = false;
+            }
+            FocusManager ha = (FocusManager) composer.consume(l.i);
+            Boolean b = z;
+            // The effect block is rebuilt when visibility flips or a different focus manager is
+            // supplied.
+            boolean z2 = composer.changed(z) | composer.changedInstance(ha);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (z2 || rememberedValue3 == empty) {
+                rememberedValue3 = new ModifierKt$clearFocusOnKeyboardDismiss$1$1$1(z, ha, keyboardShown, null);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            // Keyed on visibility, so the effect restarts on every show or hide while focused.
+            EffectHandler.launchedEffect(composer, (Animator2) rememberedValue3, b);
+            composer.endReplaceGroup();
+        } else {
+            // The empty group keeps both branches the same shape, so the slots remembered after it
+            // stay aligned.
+            composer.startReplaceGroup(-18343617);
+            composer.endReplaceGroup();
+        }
+        // Created once. It receives both state holders and is attached to the incoming modifier.
+        Object rememberedValue4 = composer.rememberedValue();
+        if (rememberedValue4 == empty) {
+            rememberedValue4 = new FocusClearLambda(focused, keyboardShown, 3);
+            composer.updateRememberedValue(rememberedValue4);
+        }
+        Modifier appendComposed = KeyDerivation.appendComposed(ud, (Consumer) rememberedValue4);
+        composer.endReplaceGroup();
+        return appendComposed;
+    }
+}

@@ -1,0 +1,186 @@
+package com.obteren.passwordsafe.importexport.ui.database;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import android.content.Context;
+
+import androidx.compose.material3.x;
+import androidx.compose.ui.platform.e;
+
+import com.obteren.passwordsafe.importexport.viewmodel.database.DatabaseImportViewModel;
+import com.obteren.passwordsafe.util.permissions.PermissionsKt;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import unnamed.ActivityLauncher2;
+import unnamed.Action;
+import unnamed.AppPreferences;
+import unnamed.BackupHelper;
+import unnamed.BackupSettingsContent;
+import unnamed.CollectionUtils;
+import unnamed.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerMarker;
+import unnamed.Consumer;
+import unnamed.ContentCache;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.CreationExtras;
+import unnamed.DispatchLambda3;
+import unnamed.EffectBlock;
+import unnamed.EffectHandler;
+import unnamed.EntryAttachmentLambda;
+import unnamed.FileEntry;
+import unnamed.KoinInject;
+import org.koin.core.scope.Scope;
+import unnamed.LauncherCallback;
+import unnamed.Logger2;
+import unnamed.ModifierExtensions;
+import unnamed.RestartLambda;
+import unnamed.ScaffoldUtils;
+import unnamed.ScopeScaffoldSlotMapping;
+import unnamed.ScreenContent;
+import unnamed.SnackbarContent;
+import unnamed.StateHolder;
+import unnamed.StringResources;
+import unnamed.ToggleState;
+import unnamed.TypeReflection;
+import unnamed.UnitValue;
+import unnamed.ViewModelStoreOwner;
+import unnamed.WidgetUtils;
+
+public abstract class DatabaseScreens {
+    /**
+     * Builds the backup screen; i carries the caller's change flags and action is passed to the
+     * top bar content.
+     */
+    public static final void BackupDatabaseScreen(Action action, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1141423333);
+        // The low bits record whether action changed: 4 when it did, 2 when not, ORed with the
+        // incoming flags.
+        int dirty = (composerImpl.changedInstance(action) ? 4 : 2) | i;
+        // The body runs only when something changed or the composer forces it; with dirty & 3
+        // equal to 2 and no forced run the group is skipped.
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+            // Without a ViewModelStoreOwner the error is logged and the method returns without
+            // building the screen.
+            if (owner == null) {
+                Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            // Owners that supply default creation extras pass them on; others get the empty
+            // extras.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            DatabaseImportViewModel databaseImportViewModel = (DatabaseImportViewModel) ViewModelKt.viewModel(TypeReflection.kotlinClass(DatabaseImportViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+            boolean viewModelChanged = composerImpl.changedInstance(databaseImportViewModel);
+            Object effect = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The effect block is rebuilt only on first composition or when the view model
+            // instance changes.
+            if (viewModelChanged || effect == empty) {
+                effect = new BackupDatabaseScreenKt$BackupDatabaseScreen$1$1(databaseImportViewModel, null);
+                composerImpl.updateRememberedValue(effect);
+            }
+            // Keyed on the constant unit value, so the effect starts when the screen enters
+            // composition and is not restarted by recomposition.
+            EffectHandler.launchedEffect(composerImpl, (EffectBlock) effect, UnitValue.INSTANCE);
+            Object loadingValue = composerImpl.rememberedValue();
+            if (loadingValue == empty) {
+                // The loading flag starts false and is remembered across recompositions.
+                loadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(loadingValue);
+            }
+            StateHolder loadingState = (StateHolder) loadingValue;
+            boolean isLoading = (Boolean) loadingState.component1();
+            Consumer setLoading = loadingState.component2();
+            Date date = new Date();
+            // Default name is "PasswordSafe_" plus yyyy-MM-dd-HHmm plus ".db", in the device's
+            // default time zone; it is recomputed on every recomposition.
+            String str = ComposeUtils.concat("PasswordSafe_", new SimpleDateFormat("yyyy-MM-dd-HHmm").format(date), ".db");
+            Scope preferencesScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+            boolean preferencesChanged = composerImpl.changed(null) | composerImpl.changed(preferencesScope);
+            Object preferencesValue = composerImpl.rememberedValue();
+            // Each dependency is resolved from the current Koin scope when that scope changed or
+            // nothing was remembered yet.
+            AppPreferences backupStorage = (AppPreferences) (preferencesChanged || preferencesValue == empty ? KoinInject.inject(AppPreferences.class, preferencesScope, null, null, composerImpl) : preferencesValue);
+            Scope helperScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+            boolean helperChanged = composerImpl.changed(null) | composerImpl.changed(helperScope);
+            Object helperValue = composerImpl.rememberedValue();
+            BackupHelper backupHelper = (BackupHelper) (helperChanged || helperValue == empty ? KoinInject.inject(BackupHelper.class, helperScope, null, null, composerImpl) : helperValue);
+            Scope fileScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+            boolean fileChanged = composerImpl.changed(null) | composerImpl.changed(fileScope);
+            Object fileValue = composerImpl.rememberedValue();
+            FileEntry fileEntry = (FileEntry) (fileChanged || fileValue == empty ? KoinInject.inject(FileEntry.class, fileScope, null, null, composerImpl) : fileValue);
+            Context context = (Context) composerImpl.consume(e.b);
+            Object scopeValue = composerImpl.rememberedValue();
+            if (scopeValue == empty) {
+                // A coroutine scope tied to this composition, created once with an empty context.
+                scopeValue = EffectHandler.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            Object hostValue = composerImpl.rememberedValue();
+            x snackbarHostState = (x) (hostValue == empty ? ComposeUtils.rememberHostState(composerImpl) : hostValue);
+            String successMessage = WidgetUtils.stringResource(StringResources.Settings_Backup_Success, composerImpl);
+            String errorMessage = WidgetUtils.stringResource(StringResources.Settings_Backup_Error, composerImpl);
+            String backupTitle = WidgetUtils.stringResource(StringResources.Settings_Backup, composerImpl);
+            // Two separate permission states are kept for the same storage permission, and each is
+            // passed to the content on its own.
+            ToggleState togglePermission = PermissionsKt.rememberPermissionsState(CollectionUtils.listOf(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}), composerImpl);
+            ToggleState togglePermission2 = PermissionsKt.rememberPermissionsState(CollectionUtils.listOf(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}), composerImpl);
+            String activityNotFound = WidgetUtils.stringResource(StringResources.ActivityNotFound, composerImpl);
+            DispatchLambda3 dispatchLambda3 = new DispatchLambda3(3);
+            // The backup callback is rebuilt whenever any of these captured inputs changes, so it
+            // never holds a stale view model, context or message.
+            boolean backupCallbackChanged = composerImpl.changedInstance(backupStorage) | composerImpl.changedInstance(context) | composerImpl.changedInstance(backupHelper) | composerImpl.changedInstance(databaseImportViewModel) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(successMessage) | composerImpl.changed(errorMessage);
+            Object backupCallback = composerImpl.rememberedValue();
+            if (backupCallbackChanged || backupCallback == empty) {
+                EntryAttachmentLambda callback = new EntryAttachmentLambda(backupStorage, context, backupHelper, databaseImportViewModel, coroutineScope, snackbarHostState, successMessage, errorMessage, 0);
+                composerImpl.updateRememberedValue(callback);
+                backupCallback = callback;
+            }
+            ActivityLauncher2 backupLauncher = ContentCache.rememberLauncher(dispatchLambda3, (Consumer) backupCallback, composerImpl);
+            DispatchLambda3 dispatchLambda32 = new DispatchLambda3(3);
+            // The second callback is rebuilt only when the helper, view model or context changes.
+            boolean secondCallbackChanged = composerImpl.changedInstance(backupHelper) | composerImpl.changedInstance(databaseImportViewModel) | composerImpl.changedInstance(context);
+            Object secondCallback = composerImpl.rememberedValue();
+            if (secondCallbackChanged || secondCallback == empty) {
+                secondCallback = new LauncherCallback(backupHelper, databaseImportViewModel, context, 5);
+                composerImpl.updateRememberedValue(secondCallback);
+            }
+            ActivityLauncher2 secondLauncher = ContentCache.rememberLauncher(dispatchLambda32, (Consumer) secondCallback, composerImpl);
+            Object fileNameValue = composerImpl.rememberedValue();
+            if (fileNameValue == empty) {
+                // The file name state is seeded once with the first computed name; later
+                // recompositions do not replace the name it holds.
+                fileNameValue = SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(fileNameValue);
+            }
+            StateHolder fileNameState = (StateHolder) fileNameValue;
+            Object slotValue = composerImpl.rememberedValue();
+            ScopeScaffoldSlotMapping slotMapping = (ScopeScaffoldSlotMapping) (slotValue == empty ? ComposeUtils.rememberSlotMapping(composerImpl) : slotValue);
+            // The scaffold receives the top bar, the snackbar host and the main content, which
+            // gets the loading flag, names, launchers and both permission states.
+            ScaffoldUtils.scaffold(null, ModifierExtensions.composableLambda(-1651205153, new ScreenContent(action, slotMapping, 5), composerImpl), null, ModifierExtensions.composableLambda(-1581557279, new SnackbarContent(snackbarHostState, 3), composerImpl), null, 0, 0L, 0L, null, ModifierExtensions.composableLambda(-1396410966, new BackupSettingsContent(slotMapping, isLoading, setLoading, str, backupStorage, context, fileEntry, secondLauncher, backupTitle, coroutineScope, activityNotFound, errorMessage, togglePermission, snackbarHostState, backupLauncher, togglePermission2, databaseImportViewModel, fileNameState), composerImpl), composerImpl, 805309488, 501);
+        } else {
+            // Nothing changed, so the previous output is kept.
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            // When a restart scope exists, it recomposes this function with the same action and
+            // flags i.
+            scopeUpdateRecord.updateScope(new RestartLambda(i, 1, action));
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.obteren.passwordsafe.login.ui;
+
+import unnamed.BiometricPermissionChecker;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineUtils;
+import unnamed.CredentialStore;
+import unnamed.FocusNavigator;
+import unnamed.LoginAction;
+import kotlin.Unit;
+import unnamed.ValueProducer;
+
+public final class BiometricCheckAction implements ValueProducer {
+    public final boolean alreadyChecked;
+    public final boolean biometricEnabled;
+    public final BiometricPermissionChecker biometricAvailability;
+    public final CredentialStore authenticator;
+    public final ValueProducer onAuthenticated;
+    public final CoroutineScope scope;
+    public final LoginAction onAuthFailed;
+    public final FocusNavigator snackbarState;
+
+    public BiometricCheckAction(boolean alreadyChecked, boolean biometricEnabled, BiometricPermissionChecker biometricAvailability, CredentialStore authenticator, ValueProducer onAuthenticated, CoroutineScope scope, LoginAction onAuthFailed, FocusNavigator snackbarState) {
+        this.alreadyChecked = alreadyChecked;
+        this.biometricEnabled = biometricEnabled;
+        this.biometricAvailability = biometricAvailability;
+        this.authenticator = authenticator;
+        this.onAuthenticated = onAuthenticated;
+        this.scope = scope;
+        this.onAuthFailed = onAuthFailed;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override
+    public final Object get() {
+        if (!alreadyChecked) {
+            boolean biometricEnabled = this.biometricEnabled;
+            CredentialStore authenticator;
+            // Authenticate directly when every precondition holds, otherwise launch the fallback coroutine
+            if (biometricEnabled && biometricAvailability.hasBiometricPermission() && (authenticator = this.authenticator).isDeviceSecure() && authenticator.hasCredentials()) {
+                onAuthenticated.get();
+            } else if (biometricEnabled) {
+                BiometricListenCoroutine block = new BiometricListenCoroutine(onAuthFailed, snackbarState, null);
+                CoroutineUtils.L(scope, null, block, 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,311 @@
+package com.obteren.passwordsafe.navigation;
+import unnamed.ColorValues;
+import unnamed.Color2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.e;
+
+import com.obteren.passwordsafe.main.ui.MainScreenComposablesKt;
+import com.obteren.passwordsafe.passwordentry.ui.edit.EntryEditComponents;
+import com.obteren.passwordsafe.passwordentry.ui.view.EntryViewComponentsKt;
+import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel;
+
+import java.util.List;
+
+import kotlin.Triple;
+
+import unnamed.ActionDispatcher3Kt;
+import unnamed.Animator2;
+import unnamed.AppPreferences;
+import unnamed.ArrangementSpec;
+import unnamed.BoxLayout;
+import unnamed.BoxMeasurePolicy2;
+import unnamed.Callback;
+import unnamed.Callbacks;
+import unnamed.CollectionHelpers;
+import unnamed.ColorValue;
+import unnamed.ColumnLayoutPolicy;
+import unnamed.ComposeContentLambda4Kt;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerEmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.Consumer;
+import unnamed.ContentAlignment;
+import unnamed.CoroutineScopeFactory;
+import unnamed.DisplayBounds;
+import unnamed.EffectHandler;
+import unnamed.KeyDerivation;
+import unnamed.LambdaClosure;
+import unnamed.LinearGradientBrush;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierExtensions;
+import unnamed.PaddingModifiers;
+import unnamed.PickerState;
+import unnamed.SizeModifiers;
+import kotlin.Unit;
+import unnamed.ValueProducer;
+import unnamed.ViewState;
+import unnamed.hj2;
+
+/**
+ * Renders the main navigation content. In two-pane mode the list sits beside an edit or view pane
+ * and a shadow divider; otherwise the list alone fills the width.
+ */
+public final class MainNavigationContent implements PickerState {
+   public final PasswordEntryEditViewModel viewModel;
+   public final hj2 navigator;
+   public final AppPreferences settings;
+   public final Consumer scaffoldState;
+   public final MutableState navigationState;
+   public final MutableState clearRequested;
+   public final ValueProducer onBack;
+
+   public MainNavigationContent(PasswordEntryEditViewModel viewModel, hj2 navigator, AppPreferences settings, Consumer scaffoldState, MutableState navigationState, MutableState clearRequested, ValueProducer onBack) {
+      this.viewModel = viewModel;
+      this.navigator = navigator;
+      this.settings = settings;
+      this.scaffoldState = scaffoldState;
+      this.navigationState = navigationState;
+      this.clearRequested = clearRequested;
+      this.onBack = onBack;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+      ViewState scope = (ViewState)scopeArg;
+      Callbacks entry = (Callbacks)entryArg;
+      Composer composer = (Composer)composerArg;
+      ComposeHelpers.checkArguments((Integer)changedArg, scope, entry);
+      Composer composerImpl = (Composer)composer;
+      Context context = (Context)composerImpl.j(e.b);
+      // The context may not be an Activity, and then the intent and action below stay null.
+      Activity activity;
+      if (context instanceof Activity) {
+         activity = (Activity)context;
+      } else {
+         activity = null;
+      }
+
+      Intent intent;
+      if (activity != null) {
+         intent = activity.getIntent();
+      } else {
+         intent = null;
+      }
+
+      // The empty marker signals the first pass. The state is created once, then reused on later
+      // passes.
+      Object remembered = composerImpl.L();
+      ArrangementSpec empty = ComposerEmptyMarker.empty;
+      if (remembered == empty) {
+         remembered = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+         composerImpl.i0(remembered);
+      }
+
+      MutableState toggleState = (MutableState)remembered;
+      boolean toggled = (Boolean)toggleState.component1();
+      Consumer setToggled = toggleState.component2();
+      remembered = composerImpl.L();
+      if (remembered == empty) {
+         remembered = SnapshotStateKt.mutableStateOf((Object)null, SnapshotStateKt.structuralEqualityPolicy());
+         composerImpl.i0(remembered);
+      }
+
+      MutableState selectionState = (MutableState)remembered;
+      String action;
+      if (intent != null) {
+         action = intent.getAction();
+      } else {
+         action = null;
+      }
+
+      // Plain | rather than || makes every check run on every pass, so the sequence of calls never
+      // varies.
+      boolean changed = composerImpl.h(intent);
+      PasswordEntryEditViewModel viewModel = this.viewModel;
+      changed |= composerImpl.h(viewModel);
+      hj2 navigator = this.navigator;
+      changed |= composerImpl.h(navigator);
+      remembered = composerImpl.L();
+      if (changed || remembered == empty) {
+         // This is rebuilt whenever the intent, view model or navigator differs from the last
+         // pass, so the effect never holds stale references.
+         remembered = new MainAppNavigationKt$MainAppNavigation$5$1$18$2$1(intent, viewModel, navigator, null);
+         composerImpl.i0(remembered);
+      }
+
+      // The effect is keyed on both the intent and its action, so a new action relaunches it.
+      EffectHandler.launchedEffect(intent, action, (Animator2)remembered, composerImpl);
+      ColumnLayoutPolicy columnPolicy = CoroutineScopeFactory.columnPolicy(KeyDerivation.top, DisplayBounds.start, composerImpl, 0);
+      int keyHash = Long.hashCode(composerImpl.T);
+      CompositionLocalMap localMap = composerImpl.l();
+      Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, SizeModifiers.fillMaxSize);
+      ValueProducer constructor = ComposeUiNode.Companion.getConstructor();
+      // Each box is opened, given its policy, local map, key hash and modifier, and closed later.
+      // Keep this order the same for all three boxes.
+      composerImpl.c0();
+      if (composerImpl.S) {
+         composerImpl.k(constructor);
+      } else {
+         composerImpl.l0();
+      }
+
+      Animator2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      ComposeUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
+      Animator2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      ComposeUtils.set(composerImpl, setLocalMap, localMap);
+      Animator2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      ComposeUtils.set(composerImpl, setKeyHash, keyHash);
+      Consumer applyKeyHash = null;
+      ComposeUtils.apply(composerImpl, applyKeyHash);
+      Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      ComposeUtils.set(composerImpl, setModifier, columnModifier);
+      AppPreferences settings = this.settings;
+      float widthFraction;
+      // In two-pane mode the list takes 0.45 of the width and the detail pane takes 0.55, together
+      // 1.0.
+      if (settings.isTwoPane()) {
+         widthFraction = 0.45F;
+      } else {
+         widthFraction = 1.0F;
+      }
+
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier listModifier = PaddingModifiers.fractionalWidth(modifier, widthFraction);
+      ContentAlignment alignment = DisplayBounds.topStart;
+      BoxMeasurePolicy2 boxPolicy = BoxLayout.boxPolicy(alignment, false);
+      int boxKeyHash = Long.hashCode(composerImpl.T);
+      CompositionLocalMap boxLocalMap = composerImpl.l();
+      Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, listModifier);
+      composerImpl.c0();
+      if (composerImpl.S) {
+         composerImpl.k(constructor);
+      } else {
+         composerImpl.l0();
+      }
+
+      ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
+      ComposeUtils.set(composerImpl, setLocalMap, boxLocalMap);
+      ComposeHelpers.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+      ComposeUtils.set(composerImpl, setModifier, boxModifier);
+      // Again non-short-circuit, so all four checks always run.
+      boolean contentChanged = composerImpl.h(settings) | composerImpl.h(viewModel) | composerImpl.f(setToggled) | composerImpl.h(navigator);
+      remembered = composerImpl.L();
+      MutableState navigationState = this.navigationState;
+      MutableState clearRequested = this.clearRequested;
+      if (contentChanged || remembered == empty) {
+         remembered = new LambdaClosure(settings, viewModel, selectionState, setToggled, navigationState, clearRequested, navigator);
+         composerImpl.i0(remembered);
+      }
+
+      Callback content = (Callback)remembered;
+      Consumer scaffoldState = this.scaffoldState;
+      MainScreenComposablesKt.MainContent(content, scaffoldState, composerImpl, 0);
+      composerImpl.p(true);
+      // This reads the same setting as the width above, so the pane split and this branch agree.
+      if (settings.isTwoPane()) {
+         // Each branch passes its own constant. Keep these distinct from one another.
+         composerImpl.Y(1583523420);
+         Modifier detailModifier = PaddingModifiers.fractionalWidth(modifier, 0.55F);
+         BoxMeasurePolicy2 detailPolicy = BoxLayout.boxPolicy(alignment, false);
+         int detailKeyHash = Long.hashCode(composerImpl.T);
+         CompositionLocalMap detailLocalMap = composerImpl.l();
+         Modifier detailBoxModifier = ComposedModifierKt.materialize(composerImpl, detailModifier);
+         composerImpl.c0();
+         if (composerImpl.S) {
+            composerImpl.k(constructor);
+         } else {
+            composerImpl.l0();
+         }
+
+         ComposeUtils.set(composerImpl, setMeasurePolicy, detailPolicy);
+         ComposeUtils.set(composerImpl, setLocalMap, detailLocalMap);
+         ComposeHelpers.setCompositeKeyHash(detailKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+         ComposeUtils.set(composerImpl, setModifier, detailBoxModifier);
+         // The Triple's Boolean selects the edit pane when true and the view pane when false.
+         if ((Boolean)((Triple)navigationState.getValue()).e()) {
+            composerImpl.Y(-154786782);
+            // A clear request reinitialises the view model from the navigation Triple. Resetting
+            // the flag afterwards means this runs once per request.
+            if ((Boolean)clearRequested.getValue()) {
+               viewModel.init();
+               Integer focused = (Integer)((Triple)navigationState.getValue()).f();
+               int focusedIndex;
+               if (focused != null) {
+                  // A null focus index becomes -1.
+                  focusedIndex = focused;
+               } else {
+                  focusedIndex = -1;
+               }
+
+               viewModel.focusedIndex = focusedIndex;
+               viewModel.setSelectedIndex((Integer)((Triple)navigationState.getValue()).d());
+               selectionState.setValue(null);
+               clearRequested.setValue(false);
+            }
+
+            boolean viewModelChanged = composerImpl.h(viewModel);
+            remembered = composerImpl.L();
+            if (viewModelChanged || remembered == empty) {
+               remembered = new ActionDispatcher3Kt(navigationState, selectionState, viewModel, clearRequested, 13);
+               composerImpl.i0(remembered);
+            }
+
+            EntryEditComponents.EntryEditScreen(navigator, viewModel, (Consumer)remembered, toggled, setToggled, composerImpl, 0);
+            composerImpl.p(false);
+         } else {
+            composerImpl.Y(-153506606);
+            // The index must be non-null here, because intValue on a null Number would throw.
+            int selectedIndex = ((Number)((Triple)navigationState.getValue()).d()).intValue();
+            boolean viewModelChanged = composerImpl.h(viewModel);
+            remembered = composerImpl.L();
+            if (viewModelChanged || remembered == empty) {
+               remembered = new ComposeContentLambda4Kt(selectionState, navigationState, viewModel, clearRequested);
+               composerImpl.i0(remembered);
+            }
+
+            EntryViewComponentsKt.EntryViewScreen(this.onBack, scaffoldState, selectedIndex, (Animator2)remembered, composerImpl, 0);
+            composerImpl.p(false);
+         }
+
+         // The divider is 8 wide and fills the full height.
+         Modifier dividerModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 8.0F), 1.0F);
+         ColorValue[] colors = new ColorValue[2];
+         // The gradient fades from black at 10% alpha to transparent.
+         long shadowColor = Color2.withAlpha(0.1F, ColorValues.BLACK);
+         colors[0] = new ColorValue(shadowColor);
+         long endColor = ColorValues.TRANSPARENT;
+         colors[1] = new ColorValue(endColor);
+         List colorList = CollectionHelpers.listOf(colors);
+         // offsets packed as two floats: x in the high 32 bits, y in the low 32 bits
+         long start = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+         // Both y values are 0 and the end x is positive infinity, so the gradient runs
+         // horizontally only.
+         long end = (long)Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
+                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+         BoxLayout.box(ModifierExtensions.background(dividerModifier, new LinearGradientBrush(colorList, null, start, end)), composerImpl, 6);
+         // This closes the divider's enclosing detail box and then the two-pane branch.
+         composerImpl.p(true);
+         composerImpl.p(false);
+      } else {
+         composerImpl.Y(1586258426);
+         // The single-pane branch still closes its branch, keeping opens and closes balanced.
+         composerImpl.p(false);
+      }
+
+      // This closes the outer column opened at the top.
+      composerImpl.p(true);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,591 @@
+package com.obteren.passwordsafe.onboarding.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import unnamed.KoinInject;
+import androidx.compose.ui.b;
+import androidx.compose.ui.platform.l;
+
+import com.nulabinc.zxcvbn.Strength;
+import com.nulabinc.zxcvbn.Zxcvbn;
+
+import com.obteren.passwordsafe.login.viewmodel.LoginViewModel;
+
+import java.util.ArrayList;
+
+import kotlin.collections.EmptyList;
+
+import unnamed.Action;
+import unnamed.ActionControls;
+import unnamed.Alignments;
+import unnamed.AnimatedValue;
+import unnamed.Arrangements;
+import unnamed.BiasAlignment;
+import unnamed.BoxLayout;
+import unnamed.ClosePath;
+import unnamed.ColorConversions;
+import unnamed.ColorPalette;
+import unnamed.ColorUtils;
+import unnamed.ColumnLayout;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeHook;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeWidgets;
+import androidx.compose.runtime.Composer;
+import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.CreatePasswordContent;
+import unnamed.CreatePasswordViewModel;
+import unnamed.DefaultProviderFactory;
+import unnamed.Effects;
+import unnamed.FocusRequester;
+import unnamed.FontWeight;
+import unnamed.IconRenderer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.ImageVectorBuilder;
+import unnamed.InfoCardContent;
+import unnamed.InputHost;
+import unnamed.KeyboardController;
+import unnamed.LineTo;
+import unnamed.MeasurePolicy;
+import unnamed.ModifierCompanion;
+import unnamed.MoveTo;
+import unnamed.NodeUpdater;
+import unnamed.NodeUpdates;
+import unnamed.ObservableValue;
+import unnamed.OnboardingIcons;
+import unnamed.OnboardingScreenLambda;
+import unnamed.OnboardingSingletons;
+import unnamed.PaletteLocals;
+import unnamed.PathDataDefaults;
+import unnamed.ProgressDialogs;
+import unnamed.RelativeLineTo;
+import unnamed.ResourceUtils;
+import unnamed.RowLayout;
+import unnamed.RowMeasurePolicy;
+import unnamed.ScreenCallbacks;
+import androidx.compose.ui.graphics.Shape;
+import unnamed.Shapes;
+import unnamed.SimpleAction;
+import unnamed.SizeModifiers;
+import unnamed.SolidColor;
+import unnamed.SpacedArrangement;
+import unnamed.SpacingAlignment;
+import unnamed.StateHolder;
+import unnamed.StrengthLabelRestart;
+import unnamed.StrengthMeter;
+import unnamed.StrengthTexts;
+import unnamed.StringResources;
+import unnamed.TextRenderer;
+import unnamed.TextStyle;
+import unnamed.TextStyles;
+import unnamed.TwoArgLambda;
+import unnamed.UiFunctions;
+import unnamed.UnitValue;
+import unnamed.VerticalAlignment;
+import unnamed.ZxcvbnHolder;
+
+/**
+ * Composable screens of the onboarding flow. Each function follows one pattern: open a restart
+ * group, fold its parameters' change state into a bit mask, either emit the UI or skip, then
+ * register a restart block that re-invokes it with the same arguments.
+ */
+public abstract class OnboardingScreensKt {
+    /**
+     * Create-password screen. action is handed to the scaffold, and action2 is captured by the
+     * login-state effect; neither may be null.
+     */
+    public static final void OnboardingCreatePasswordScreen(Action action, Action action2, Composer composerBase, int i) {
+        action.getClass();
+        action2.getClass();
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(10887586);
+        // Two bits per parameter: 4 or 32 mean that argument changed since the last composition, 2
+        // or 16 mean it did not. For example, both unchanged with i = 0 gives 2 | 16 = 18.
+        int dirty = (composer.changedInstance(action) ? 4 : 2) | i | (composer.changedInstance(action2) ? 32 : 16);
+        // 0x13 keeps bit 0 and both "unchanged" bits. Only a result of exactly 18 with bit 0 clear
+        // lets the composer skip the body and reuse the previous output.
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Scope createOwner = KoinApplicationKt.currentKoinScope(composer, 0);
+            boolean createInvalid = composer.changed(null) | composer.changed(createOwner);
+            // Every rememberedValue call reads the next slot in order. Adding, removing or
+            // reordering any remember block here would hand one slot's value to another cast and
+            // fail.
+            Object createValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The existing view model is reused only while the owner stays the same. A new owner
+            // or an empty slot fetches a fresh one.
+            CreatePasswordViewModel createViewModel = (CreatePasswordViewModel) (createInvalid || createValue == empty
+                    ? KoinInject.inject(CreatePasswordViewModel.class, createOwner, null, null, composer) : createValue);
+            Scope loginOwner = KoinApplicationKt.currentKoinScope(composer, 0);
+            boolean loginInvalid = composer.changed(null) | composer.changed(loginOwner);
+            Object loginValue = composer.rememberedValue();
+            LoginViewModel loginViewModel = (LoginViewModel) (loginInvalid || loginValue == empty
+                    ? KoinInject.inject(LoginViewModel.class, loginOwner, null, null, composer) : loginValue);
+            Scope textsOwner = KoinApplicationKt.currentKoinScope(composer, 0);
+            boolean textsInvalid = composer.changed(null) | composer.changed(textsOwner);
+            Object textsValue = composer.rememberedValue();
+            StrengthTexts strengthTexts = (StrengthTexts) (textsInvalid || textsValue == empty
+                    ? KoinInject.inject(StrengthTexts.class, textsOwner, null, null, composer) : textsValue);
+            InputHost inputHost = (InputHost) composer.consume(l.i);
+            KeyboardController keyboardController = (KeyboardController) composer.consume(l.q);
+            // The focus requester is created on first composition only, so the focus effect and
+            // the content always share one instance.
+            Object focusValue = composer.rememberedValue();
+            if (focusValue == empty) {
+                focusValue = new FocusRequester();
+                composer.updateRememberedValue(focusValue);
+            }
+            FocusRequester focusRequester = (FocusRequester) focusValue;
+            // These three flags start false and survive recomposition. loggingIn gates both the
+            // Continue action and the progress dialog.
+            Object loggingInValue = composer.rememberedValue();
+            if (loggingInValue == empty) {
+                loggingInValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(loggingInValue);
+            }
+            StateHolder loggingIn = (StateHolder) loggingInValue;
+            Object passwordVisibleValue = composer.rememberedValue();
+            if (passwordVisibleValue == empty) {
+                passwordVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(passwordVisibleValue);
+            }
+            StateHolder passwordVisible = (StateHolder) passwordVisibleValue;
+            Object confirmationVisibleValue = composer.rememberedValue();
+            if (confirmationVisibleValue == empty) {
+                confirmationVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(confirmationVisibleValue);
+            }
+            StateHolder confirmationVisible = (StateHolder) confirmationVisibleValue;
+            String password = (String) ((ObservableValue) createViewModel.password).getValue();
+            String confirmation = (String) ((ObservableValue) createViewModel.confirmation).getValue();
+            boolean passwordChanged = composer.changed(password);
+            Object strengthValue = composer.rememberedValue();
+            // Strength is measured again only when the password text changes, not on every
+            // recomposition caused by the confirmation or the visibility toggles.
+            if (passwordChanged || strengthValue == empty) {
+                Zxcvbn zxcvbn = ZxcvbnHolder.instance;
+                strengthValue = StrengthMeter.measure(password);
+                composer.updateRememberedValue(strengthValue);
+            }
+            int score = ((Strength) strengthValue).getScore();
+            // An empty password never matches, even against an empty confirmation. For example,
+            // "abc" against "" gives matches false and mismatch false, and "abc" against "ab"
+            // gives mismatch true. The mismatch error stays hidden until something is typed into
+            // the confirmation.
+            boolean matches = password.length() > 0 && password.equals(confirmation);
+            boolean mismatch = confirmation.length() > 0 && !matches;
+            // Continue stays disabled while a login is in progress, so a second tap cannot start
+            // another one.
+            boolean canContinue = matches && !((Boolean) loggingIn.getValue());
+            boolean validationInvalid = composer.changedInstance(loginViewModel) | composer.changed(password) | composer.changed(confirmation);
+            Object validationEffect = composer.rememberedValue();
+            // The effect lambda is rebuilt when the view model or either text changes. Keying the
+            // effect on password and confirmation restarts it on every edit to either field.
+            if (validationInvalid || validationEffect == empty) {
+                validationEffect = new OnboardingCreatePasswordScreenKt$OnboardingCreatePasswordScreen$1$1(loginViewModel, password, confirmation, null);
+                composer.updateRememberedValue(validationEffect);
+            }
+            Effects.launchedEffectWithKeys(password, confirmation, (TwoArgLambda) validationEffect, composer);
+            Object loginState = ((ObservableValue) loginViewModel.loginState).getValue();
+            // (dirty & 0x70) == 32 means action2 changed. The effect must be rebuilt then, or it
+            // would keep calling the old callback.
+            boolean stateInvalid = (dirty & 0x70) == 32 | composer.changedInstance(loginViewModel);
+            Object stateEffect = composer.rememberedValue();
+            if (stateInvalid || stateEffect == empty) {
+                stateEffect = new OnboardingCreatePasswordScreenKt$OnboardingCreatePasswordScreen$2$1(loginViewModel, loggingIn, action2, null);
+                composer.updateRememberedValue(stateEffect);
+            }
+            // Keyed on loginState, so the effect restarts each time the login view model publishes
+            // a new state.
+            Effects.launchedEffect(composer, (TwoArgLambda) stateEffect, loginState);
+            boolean keyboardChanged = composer.changed(keyboardController);
+            Object focusEffect = composer.rememberedValue();
+            if (keyboardChanged || focusEffect == empty) {
+                focusEffect = new OnboardingCreatePasswordScreenKt$OnboardingCreatePasswordScreen$3$1(focusRequester, keyboardController, null);
+                composer.updateRememberedValue(focusEffect);
+            }
+            // Keyed on a constant, so it starts once when the screen enters composition and is not
+            // restarted by later recompositions.
+            Effects.launchedEffect(composer, (TwoArgLambda) focusEffect, UnitValue.INSTANCE);
+            // Shifting dirty left by 3 moves action's change bits into the scaffold's
+            // second-parameter slot, for example 4 << 3 = 32. This tells the scaffold whether
+            // action changed.
+            ComposeHelpers.onboardingScaffold(3, action,
+                    ComposeHelpers.composableLambda(144562146, new CreatePasswordContent(focusRequester, passwordVisible, password,
+                            createViewModel, score, strengthTexts, confirmationVisible, inputHost, confirmation, mismatch,
+                            loginViewModel, canContinue, loggingIn), composer),
+                    composer, dirty << 3 & 0x70 | 0x186, 0);
+            // Both branches open a replace group with their own key, so switching the dialog on or
+            // off swaps a whole group instead of shifting the slots that follow.
+            if ((Boolean) loggingIn.getValue()) {
+                composer.startReplaceGroup(-2057180018);
+                String message = ResourceUtils.stringResource(StringResources.Init_LoginMessage, composer);
+                // The dismiss action is created once and reused, so the dialog sees the same
+                // instance on every recomposition.
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new SimpleAction(10);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                ProgressDialogs.progressDialog(message, (Action) dismissValue, composer, 48, 0);
+                composer.endReplaceGroup();
+            } else {
+                // This group is empty but still needed, so that both branches keep the same group
+                // structure.
+                composer.startReplaceGroup(-2057039712);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null record means nothing in this scope can trigger a recomposition of its own.
+        // Otherwise the block re-enters this function with the original arguments and flags.
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new OnboardingScreenLambda(action, action2, i, 3));
+        }
+    }
+
+    public static final void OnboardingPasswordLayout(Action action, Action action2, Composer composerBase, int i) {
+        action.getClass();
+        action2.getClass();
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(-525896480);
+        int dirty = (composer.changedInstance(action) ? 4 : 2) | i | (composer.changedInstance(action2) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            // The button's action wrapper is rebuilt only when action2 changes, so an unchanged
+            // callback keeps the same remembered object.
+            boolean changed = (dirty & 0x70) == 32;
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new DefaultProviderFactory(action2, 14);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ActionControls.actionButton(false, (Action) rememberedValue, composer, 0, 1);
+            androidx.compose.runtime.internal.a content = ComposeHelpers.composableLambda(1600928544, new OnboardingScreenLambda(action, action2, 4), composer);
+            ComposeHelpers.onboardingScaffold(4, null, content, composer, 390, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new OnboardingScreenLambda(action, action2, i, 5));
+        }
+    }
+
+    public static final void StrengthTrack(int i, Composer composerBase) {
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(-2093962600);
+        // When i is 0 the caller reports nothing changed, so the composer may skip this body.
+        if ((i != 0 || !composer.getSkipping())) {
+            // The track is a full-width rounded surface tinted with the palette's error color at
+            // 8% alpha.
+            long background = ColorUtils.withAlpha(0.08F, ((ColorPalette) composer.consume(PaletteLocals.LocalPalette)).error);
+            Shape shape = Shapes.roundedCorner(16.0F);
+            SurfaceHost_surface(composer, background, shape);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ScreenCallbacks(i, 18));
+        }
+    }
+
+    private static void SurfaceHost_surface(Composer composer, long background, Shape shape) {
+        unnamed.SurfaceHost.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
+                OnboardingSingletons.trackContent, composer, 12582918, 120);
+    }
+
+    public static final void StrengthLabel(int score, int passwordLength, StrengthTexts strengthTexts, Composer composerBase, int i) {
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(357812387);
+        // Three parameters take three bit pairs: 4/2, 32/16 and 256/128. 0x93 masks bit 0 and the
+        // "unchanged" bits, and 146 = 2 + 16 + 128 means all three are unchanged.
+        int dirty = (composer.changed(score) ? 4 : 2) | i | (composer.changed(passwordLength) ? 32 : 16)
+                | (composer.changedInstance(strengthTexts) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            long textColor;
+            // With no password, the text uses onBackground at 15% alpha composited over
+            // background. This gives an opaque muted color instead of a strength color.
+            if (passwordLength == 0) {
+                composer.startReplaceGroup(-519876268);
+                CompositionLocalKey paletteLocal = PaletteLocals.LocalPalette;
+                textColor = ColorConversions.compositeOver(
+                        ColorUtils.withAlpha(0.15F, ((ColorPalette) composer.consume(paletteLocal)).onBackground),
+                        ((ColorPalette) composer.consume(paletteLocal)).background);
+                composer.endReplaceGroup();
+            } else {
+                // The empty group keeps both color branches at one group each before the layout
+                // nodes begin.
+                composer.startReplaceGroup(-519735032);
+                composer.endReplaceGroup();
+                textColor = ColorConversions.fromArgb(strengthTexts.colorFor(score));
+            }
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // Full width with 8 of top padding. The column's children are spaced 4 apart and
+            // start-aligned.
+            Modifier columnModifier = UiFunctions.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(7)),
+                    Alignments.START, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeNodeFactory.companion.getClass();
+            Action constructor = ComposeUiNode.Companion.getConstructor();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused and only its properties are updated.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // Measure policy, composition locals, key hash, init hook and modifier are applied in
+            // this order for every node. The row below repeats the same order.
+            TwoArgLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            TwoArgLambda setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composer, setCompositionLocals, columnLocals);
+            Integer columnKeyHashValue = columnKeyHash;
+            TwoArgLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, setKeyHash, columnKeyHashValue);
+            ComposeHook initHook = null;
+            NodeUpdater.init(composer, initHook);
+            TwoArgLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            // -1 leaves the bar empty while nothing has been typed
+            int barScore = passwordLength == 0 ? -1 : score;
+            ComposeWidgets.strengthBar(barScore, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), composer, 48, 0);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setCompositionLocals, rowLocals);
+            NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer, initHook);
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            // This group wraps the whole label choice. The empty-password branch closes it
+            // directly, and the other branch closes it after its inner score group.
+            composer.startReplaceGroup(487057837);
+            String label;
+            if (passwordLength == 0) {
+                composer.endReplaceGroup();
+                // A single space still lays out one line of text, so the row keeps its height
+                // before anything is typed.
+                label = " ";
+            } else {
+                // Scores 0 to 4 map to five labels, matching zxcvbn's score range. Each score has
+                // its own group key, so a change of score replaces only that group.
+                if (score == 0) {
+                    composer.startReplaceGroup(-88849910);
+                    label = ResourceUtils.stringResource(StringResources.Onboarding_Create_Strength_Weak, composer);
+                    composer.endReplaceGroup();
+                } else if (score == 1) {
+                    composer.startReplaceGroup(-88847510);
+                    label = ResourceUtils.stringResource(StringResources.Onboarding_Create_Strength_Fair, composer);
+                    composer.endReplaceGroup();
+                } else if (score == 2) {
+                    composer.startReplaceGroup(-88845110);
+                    label = ResourceUtils.stringResource(StringResources.Onboarding_Create_Strength_Good, composer);
+                    composer.endReplaceGroup();
+                } else if (score == 3) {
+                    composer.startReplaceGroup(-88842708);
+                    label = ResourceUtils.stringResource(StringResources.Onboarding_Create_Strength_Strong, composer);
+                    composer.endReplaceGroup();
+                } else if (score == 4) {
+                    composer.startReplaceGroup(-88840241);
+                    label = ResourceUtils.stringResource(StringResources.Onboarding_Create_Strength_Excellent, composer);
+                    composer.endReplaceGroup();
+                } else {
+                    // Any score outside 0 to 4 falls back to the weakest label.
+                    composer.startReplaceGroup(-88837590);
+                    label = ResourceUtils.stringResource(StringResources.Onboarding_Create_Strength_Weak, composer);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            }
+            TextStyle style = TextStyles.labelStyle(composer);
+            TextRenderer.text(label, null, textColor, 0L, FontWeight.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
+            // These two closes end the row node and then the column node. They must balance the
+            // two startReusableNode calls above.
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new StrengthLabelRestart(score, passwordLength, strengthTexts, i));
+        }
+    }
+
+    /**
+     * A check badge that grows and fades in once after it first appears.
+     */
+    public static final void SuccessBadge(int i, Composer composerBase) {
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(794224520);
+        if ((i != 0 || !composer.getSkipping())) {
+            Object visibleValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The badge starts hidden. The effect below receives this state, and the animation
+            // targets follow it.
+            if (visibleValue == empty) {
+                visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(visibleValue);
+            }
+            StateHolder visible = (StateHolder) visibleValue;
+            // Hidden targets scale 0.3 and alpha 0. Visible targets scale 1 and alpha 1, so the
+            // badge grows as it fades in.
+            AnimatedValue scale = androidx.compose.animation.core.b.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.3F,
+                    UiFunctions.spring(0.5F, 200.0F, null, 4), "badgeScale", composer, 3120, 20);
+            AnimatedValue alpha = androidx.compose.animation.core.b.b(!((Boolean) visible.getValue()).booleanValue() ? 0.0F : 1.0F,
+                    UiFunctions.tween(280, 6, null), "badgeAlpha", composer, 3120, 20);
+            Object showEffect = composer.rememberedValue();
+            if (showEffect == empty) {
+                showEffect = new OnboardingReadyScreenKt$SuccessBadge$1$1(visible, null);
+                composer.updateRememberedValue(showEffect);
+            }
+            // Keyed on a constant, so the effect runs once per entry into composition. The lambda
+            // is remembered without keys and never rebuilt.
+            Effects.launchedEffect(composer, (TwoArgLambda) showEffect, UnitValue.INSTANCE);
+            BiasAlignment center = Alignments.CENTER;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier outerSize = SizeModifiers.size(modifierCompanion, 96.0F);
+            float scaleValue = ((Number) scale.getValue()).floatValue();
+            // Scale is applied before the background, so the halo circle grows with the badge
+            // instead of staying at 96.
+            Modifier scaledModifier = ComposeWidgets.scale(outerSize, scaleValue, scaleValue);
+            CompositionLocalKey paletteLocal = PaletteLocals.LocalPalette;
+            long secondary = ((ColorPalette) composer.consume(paletteLocal)).secondary;
+            // The halo follows the fade at 15% of its alpha. For example, alpha 1 gives 0.15 and
+            // alpha 0.5 gives 0.075.
+            long haloColor = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue() * 0.15F, secondary);
+            Shape circle = Shapes.CIRCLE;
+            Modifier outerModifier = ComposeHelpers.background(scaledModifier, haloColor, circle);
+            MeasurePolicy outerPolicy = BoxLayout.measurePolicy(center, false);
+            int outerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierKt.materialize(composer, outerModifier);
+            ComposeNodeFactory.companion.getClass();
+            Action constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            TwoArgLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer, setMeasurePolicy, outerPolicy);
+            TwoArgLambda setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composer, setCompositionLocals, outerLocals);
+            Integer outerKeyHashValue = outerKeyHash;
+            TwoArgLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composer, setKeyHash, outerKeyHashValue);
+            ComposeHook initHook = null;
+            NodeUpdater.init(composer, initHook);
+            TwoArgLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, setModifier, outerMaterialized);
+            Modifier innerSize = SizeModifiers.size(modifierCompanion, 64.0F);
+            long innerSecondary = ((ColorPalette) composer.consume(paletteLocal)).secondary;
+            // The 64-wide inner disc uses the full animated alpha, so it is more opaque than the
+            // halo around it.
+            Modifier innerModifier = ComposeHelpers.background(innerSize,
+                    ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue(), innerSecondary), circle);
+            MeasurePolicy innerPolicy = BoxLayout.measurePolicy(center, false);
+            int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
+            NodeUpdater.set(composer, setCompositionLocals, innerLocals);
+            NodeUpdates.setKeyHash(innerKeyHash, composer, setKeyHash, composer, initHook);
+            NodeUpdater.set(composer, setModifier, innerMaterialized);
+            // The check icon is built once and cached
+            ImageVector checkIcon = OnboardingIcons.check;
+            // The icon is built on the first call and stored in a static field. Later calls reuse
+            // that vector.
+            if (checkIcon == null) {
+                // 24 by 24 in both size and viewport, so path coordinates map one to one onto the
+                // icon box.
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                EmptyList clipPath = PathDataDefaults.EMPTY;
+                SolidColor fill = new SolidColor(ColorUtils.BLACK);
+                ArrayList list = new ArrayList<>(32);
+                list.add(new MoveTo(9.0F, 16.17F));
+                list.add(new LineTo(4.83F, 12.0F));
+                list.add(new RelativeLineTo(-1.42F, 1.41F));
+                list.add(new LineTo(9.0F, 19.0F));
+                list.add(new LineTo(21.0F, 7.0F));
+                list.add(new RelativeLineTo(-1.41F, -1.41F));
+                list.add(new LineTo(9.0F, 16.17F));
+                list.add(ClosePath.INSTANCE);
+                ImageVectorBuilder.addPath(builder, list, 0, fill);
+                checkIcon = builder.build();
+                OnboardingIcons.check = checkIcon;
+            }
+            long iconTint = ((ColorPalette) composer.consume(paletteLocal)).onSecondary;
+            // The icon is drawn at 36 inside the 64 disc, tinted with onSecondary to contrast with
+            // the secondary fill.
+            IconRenderer.icon(checkIcon, null, SizeModifiers.size(modifierCompanion, 36.0F), iconTint, composer, 432, 0);
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ScreenCallbacks(i, 19));
+        }
+    }
+
+    /**
+     * A full-width info card. imageVector, title and description are passed through unchanged to
+     * the card content.
+     */
+    public static final void OnboardingInfoCard(ImageVector imageVector, String title, String description, Composer composerBase, int i) {
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(-1361787904);
+        // changed() compares by equality here, so an equal title or description lets the card skip
+        // even if it is a different instance.
+        int dirty = i | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(description) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            // Tinted with the palette's primary color at 5% alpha, with the same 16 corner radius
+            // as the strength track.
+            long background = ColorUtils.withAlpha(0.05F, ((ColorPalette) composer.consume(PaletteLocals.LocalPalette)).primary);
+            Shape shape = Shapes.roundedCorner(16.0F);
+            unnamed.SurfaceHost.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
+                    ComposeHelpers.composableLambda(-2025707877, new InfoCardContent(imageVector, title, description), composer), composer,
+                    12582918, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block carries the same three values and the original flags, so a
+            // standalone recomposition redraws the same card.
+            endRestartGroup.updateScope(new InfoCardContent(imageVector, title, description, i, 2));
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.obteren.passwordsafe.passwordentry.ui.view;
+
+import androidx.compose.material3.x;
+
+import unnamed.ActivityLauncher2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineUtils;
+import unnamed.OtpEntry;
+import kotlin.Unit;
+import unnamed.ValueProducer;
+
+/**
+ * Click callback that launches the OTP element coroutine. The field named shareTarget holds the
+ * coroutine scope. That same scope is launched in and is also handed to the coroutine itself, next
+ * to the String field scope, the launcher in label, the dialog state and the title.
+ */
+public final class OtpElementLauncher implements ValueProducer {
+    public final CoroutineScope shareTarget;
+    public final OtpEntry entry;
+    public final String scope;
+    public final ActivityLauncher2 label;
+    public final x dialogState;
+    public final String title;
+
+    public OtpElementLauncher(CoroutineScope coroutineScope, OtpEntry otpEntry, String scope, ActivityLauncher2 activityLauncher, x dialogState, String title) {
+        this.shareTarget = coroutineScope;
+        this.entry = otpEntry;
+        this.scope = scope;
+        this.label = activityLauncher;
+        this.dialogState = dialogState;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke() {
+        OtpEntry otpEntry = this.entry;
+        String scope = this.scope;
+        ActivityLauncher2 activityLauncher = this.label;
+        CoroutineScope coroutineScope = this.shareTarget;
+        x dialogState = this.dialogState;
+        String title = this.title;
+        CoroutineUtils.launch(coroutineScope, null, new EntryDataScreenKt$OTPElementItem$4$1$5$1$1(otpEntry, scope, activityLauncher, coroutineScope, dialogState, title, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.obteren.passwordsafe.passwordentry.ui.view;
+
+import androidx.compose.foundation.pager.e;
+
+import unnamed.Consumer;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineUtils;
+import kotlin.Unit;
+
+/**
+ * Receives a page number and launches a coroutine in scope that gets the pager state and that
+ * page.
+ */
+public final class PagerPageLauncher implements Consumer {
+    public final e pagerState;
+
+    public PagerPageLauncher(CoroutineScope coroutineScope, e pagerState) {
+        this.scope = coroutineScope;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object page) {
+        // Throws if page is null or is not an Integer.
+        int intValue = (Integer) page;
+        CoroutineUtils.launch(this.scope, null, new EntryViewScreenKt$EntryViewScreen$3$3$1$1(this.pagerState, intValue, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public final CoroutineScope scope;
+}

@@ -1,0 +1,826 @@
+package com.obteren.passwordsafe.preferences.ui.security.changepassword.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.Color2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import unnamed.KoinInject;
+import android.content.Context;
+
+import androidx.compose.ui.focus.c;
+import androidx.compose.ui.node.d;
+import androidx.compose.ui.platform.e;
+import androidx.compose.ui.platform.l;
+
+import com.nulabinc.zxcvbn.Zxcvbn;
+import com.obteren.passwordsafe.login.exceptions.NoPasswordEnteredException;
+import com.obteren.passwordsafe.login.exceptions.PasswordsNotEqualException;
+import com.obteren.passwordsafe.preferences.PasswordFont;
+import com.obteren.passwordsafe.preferences.ui.security.changepassword.viewmodel.ChangePasswordViewModel;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import unnamed.ActionRunner2;
+import unnamed.Animator2;
+import unnamed.AppPreferences;
+import unnamed.BiasAlignment;
+import unnamed.Border;
+import unnamed.BoxLayout;
+import unnamed.BoxMeasurePolicy2;
+import unnamed.Callback;
+import unnamed.Callback2;
+import unnamed.CellFormatter;
+import unnamed.ClickHandler;
+import unnamed.ColorScheme;
+import unnamed.ColorValue;
+import unnamed.ColumnLayouts;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ColumnScopeInstance;
+import unnamed.CompatUtils;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeLambda4;
+import unnamed.ComposeStrings;
+import unnamed.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerEmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.Consumer;
+import unnamed.ConsumerAdapter;
+import unnamed.Corner;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineScopeFactory;
+import unnamed.CoroutineUtils;
+import unnamed.DatabaseMigrator;
+import unnamed.DisplayBounds;
+import unnamed.EffectHandler;
+import unnamed.EmptySlot;
+import unnamed.FocusHolder;
+import unnamed.FontWeight;
+import unnamed.HeaderText;
+import unnamed.Insets;
+import unnamed.KeyDerivation;
+import unnamed.KeyboardActions;
+import unnamed.KeyboardOptions;
+import unnamed.LocalColors;
+import unnamed.LocalKey;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierExtensions;
+import androidx.compose.runtime.MutableState;
+import unnamed.OnTextChange;
+import unnamed.PaddingModifiers;
+import unnamed.PasswordEntryComposables;
+import unnamed.PasswordTransformation;
+import unnamed.ProviderFunction;
+import unnamed.RowMeasurePolicy;
+import unnamed.ScopeModifiers;
+import unnamed.ScopeRestart;
+import unnamed.ScreenScope;
+import androidx.compose.ui.graphics.Shape;
+import unnamed.ShapeDefaults;
+import unnamed.ShareOptionsContent;
+import unnamed.SharedHelpers;
+import unnamed.SizeModifiers;
+import unnamed.Spacers;
+import unnamed.StrengthColors;
+import unnamed.StringResources;
+import unnamed.SuccessHandler;
+import unnamed.TextCompose;
+import unnamed.TextFieldDefaults;
+import unnamed.TextStyleSpec;
+import unnamed.TimeUtils;
+import unnamed.Transformation;
+import unnamed.TypographyDefaults;
+import unnamed.ValueProducer;
+import unnamed.VisualTransformation;
+import unnamed.VisualTransformations;
+import unnamed.WidgetUtils;
+import unnamed.ZxcvbnHolder;
+
+public abstract class ChangePasswordStepTwoScreenKt {
+    /**
+     * Shows the in-progress message only while visible is true. When it is false, nothing is
+     * drawn.
+     */
+    public static final void showProgressOverlay(boolean visible, Consumer onCancelFuture, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.a0(626351592);
+
+        // 4 or 2 records the visible check and 32 or 16 the onCancelFuture check. The caller's
+        // changed bits are ORed in.
+        int changed2 = (composerImpl.g(visible) ? 4 : 2) | changed | (composerImpl.h(onCancelFuture) ? 32 : 16);
+
+        // 0x13 masks bit 0 and both argument flags. 18 is 2 | 16, the value when neither check
+        // came back true.
+        if (composerImpl.O(changed2 & 1, (changed2 & 0x13) != 18)) {
+            if (visible) {
+                composerImpl.Y(-1992515036);
+
+                FocusHolder focusHolder = (FocusHolder) composerImpl.j(l.i);
+
+                ((c) focusHolder).c(true);
+
+                String message = ComposeStrings.E(StringResources.Settings_Password_Change_In_Progress, composerImpl);
+                // 32 in bits 0x70 means the onCancelFuture check came back true.
+                boolean changedInvalidate = (changed2 & 0x70) == 32;
+
+                Object next = composerImpl.L();
+
+                // The adapter is replaced only when onCancelFuture is flagged or nothing is
+                // stored. Otherwise the stored instance is reused.
+                if (changedInvalidate || next == ComposerEmptyMarker.a) {
+                    next = new ConsumerAdapter(onCancelFuture, 23);
+                    composerImpl.i0(next);
+                }
+
+                CompatUtils.a(message, (ValueProducer) next, composerImpl, 0, 0);
+
+                composerImpl.p(false);
+            } else {
+                composerImpl.Y(-1992247878);
+
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.R();
+        }
+
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
+
+        if (scopeUpdateRecord != null) {
+            // Captures the original arguments and the unmodified changed value, not changed2.
+            scopeUpdateRecord.updateScope(new ScopeRestart(visible, onCancelFuture, changed, 3));
+        }
+    }
+
+    /**
+     * Second step of a password change: new password field, strength bars, confirm field, a check
+     * button, and the progress and result overlays. Bit 4 of changed1 means innerPadding was left
+     * out, so it becomes 0. Bit 8 means modifier was left out, so it becomes null.
+     */
+    public static final void ChangePasswordStepTwoScreen(ChangePasswordViewModel viewModel, ValueProducer onBack,
+            float innerPadding, ScreenScope modifier, Composer composer, int changed, int changed1) {
+        Transformation noTransformation = VisualTransformations.v0;
+        MutableState newPassword = viewModel.newPassword;
+        MutableState passwordError = viewModel.passwordError;
+
+        Composer composerImpl = (Composer) composer;
+
+        composerImpl.a0(-1150030254);
+
+        int changed2 = (composerImpl.h(viewModel) ? 4 : 2) | changed;
+
+        if ((changed & 0x30) == 0) {
+            changed2 |= composerImpl.h(onBack) ? 32 : 16;
+        }
+
+        int paddingDefault = changed1 & 4;
+        int changed3;
+
+        // With padding defaulted, 0x180 marks it in changed3 instead of checking innerPadding.
+        if (paddingDefault != 0) {
+            changed3 = changed2 | 0x180;
+        } else {
+            changed3 = changed2 | (composerImpl.c(innerPadding) ? 256 : 128);
+        }
+
+        int modifierDefault = changed1 & 8;
+        ScreenScope scopeModifier;
+
+        if (modifierDefault != 0) {
+            changed3 |= 0xc00;
+            scopeModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            scopeModifier = modifier;
+            changed3 |= composerImpl.f(modifier) ? 2048 : 1024;
+        } else {
+            scopeModifier = modifier;
+        }
+
+        // 0x493 masks bit 0 and the four argument flags. 1170 is 2 | 16 | 128 | 1024, the value
+        // left when none of the argument checks came back true.
+        if (composerImpl.O(changed3 & 1, (changed3 & 0x493) != 1170)) {
+            if (paddingDefault != 0) {
+                innerPadding = 0.0F;
+            }
+
+            if (modifierDefault != 0) {
+                scopeModifier = null;
+            }
+
+            Scope viewModelStoreOwner = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+            boolean preferencesChanged = composerImpl.f(null) | composerImpl.f(viewModelStoreOwner);
+            Object next = composerImpl.L();
+            EmptySlot empty = ComposerEmptyMarker.a;
+            // The preferences object is fetched again only when the store owner differs or nothing
+            // is stored yet.
+            AppPreferences appPreferences = (AppPreferences) (preferencesChanged || next == empty
+                    ? KoinInject.inject(AppPreferences.class, viewModelStoreOwner, null, null, composerImpl)
+                    : next);
+
+            Scope viewModelStoreOwner2 = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+            boolean colorsChanged = composerImpl.f(null) | composerImpl.f(viewModelStoreOwner2);
+            Object next2 = composerImpl.L();
+            StrengthColors strengthColors = (StrengthColors) (colorsChanged || next2 == empty
+                    ? KoinInject.inject(StrengthColors.class, viewModelStoreOwner2, null, null, composerImpl)
+                    : next2);
+
+            Object next3 = composerImpl.L();
+
+            if (next3 == empty) {
+                // The scope is built only when the slot is empty, so later passes hand the same
+                // scope to the check.
+                next3 = EffectHandler.w(EmptyCoroutineContext.c, composerImpl);
+                composerImpl.i0(next3);
+            }
+
+            CoroutineScope coroutineScope = (CoroutineScope) next3;
+            Context context = (Context) composerImpl.j(e.b);
+            Object next4 = composerImpl.L();
+
+            // The in-progress, result-visible and success states all start false and are created
+            // only once.
+            if (next4 == empty) {
+                next4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.i0(next4);
+            }
+
+            MutableState inProgressState = (MutableState) next4;
+            boolean inProgress = (Boolean) inProgressState.d();
+            Consumer setInProgress = inProgressState.a();
+            Object next5 = composerImpl.L();
+
+            if (next5 == empty) {
+                next5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.i0(next5);
+            }
+
+            MutableState resultVisibleState = (MutableState) next5;
+            Boolean resultVisibleValue = (Boolean) resultVisibleState.d();
+            boolean resultVisible = resultVisibleValue;
+            Consumer setResultVisible = resultVisibleState.a();
+            Object next6 = composerImpl.L();
+
+            if (next6 == empty) {
+                next6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.i0(next6);
+            }
+
+            MutableState successState = (MutableState) next6;
+            MutableState errorState = (MutableState) passwordError;
+
+            // Only these two exception types mark the new-password field and reveal the error
+            // text. Any other error value leaves hasInputError false.
+            boolean hasInputError = errorState.getValue() instanceof NoPasswordEnteredException
+                    || errorState.getValue() instanceof PasswordsNotEqualException;
+
+            boolean checkChanged = composerImpl.f(setInProgress) | composerImpl.h(context) | composerImpl.h(viewModel)
+                    | composerImpl.f(setResultVisible) | composerImpl.h(coroutineScope) | composerImpl.h(appPreferences);
+
+            Object next7 = composerImpl.L();
+
+            // The check action is rebuilt only when one of the six listed inputs is flagged or
+            // nothing is stored yet. successState is not a key because its slot is filled only
+            // once.
+            if (checkChanged || next7 == empty) {
+                next7 = new ActionRunner2(3, successState, setInProgress, context, viewModel, setResultVisible,
+                        coroutineScope, appPreferences);
+                composerImpl.i0(next7);
+            }
+
+            // The same onCheck instance backs both the keyboard action and the button, so both
+            // routes run the same check.
+            ValueProducer onCheck = (ValueProducer) next7;
+            boolean onCheckChanged = composerImpl.f(onCheck);
+
+            Object next8 = composerImpl.L();
+
+            if (onCheckChanged || next8 == empty) {
+                next8 = new ProviderFunction(onCheck, 3);
+                composerImpl.i0(next8);
+            }
+
+            Consumer onCheckConsumer = (Consumer) next8;
+            // Only the confirm field gets these actions. The new-password field is passed null.
+            KeyboardActions keyboardActions = new KeyboardActions(onCheckConsumer, null, 62);
+
+            Modifier fillMaxSize = SizeModifiers.c;
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+
+            Modifier columnModifier = CoroutineUtils.R(
+                    ModifierExtensions.x(fillMaxSize.j(scopeModifier != null
+                            ? ScopeModifiers.Z(modifierCompanion, scopeModifier)
+                            : modifierCompanion), ModifierExtensions.w(composerImpl), true, true),
+                    16.0F, 0.0F, 2);
+
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.a(KeyDerivation.c, DisplayBounds.Z, composerImpl, 0);
+
+            int hashCode = Long.hashCode(composerImpl.T);
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, columnModifier);
+
+            ValueProducer nodeConstructor = ComposeUiNode.Companion.getConstructor();
+
+            composerImpl.c0();
+
+            if (composerImpl.S) {
+                composerImpl.k(nodeConstructor);
+            } else {
+                composerImpl.l0();
+            }
+
+            Animator2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            WidgetUtils.K(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+
+            Animator2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            WidgetUtils.K(composerImpl, setLocalMap, localMap);
+
+            Integer hashKey = hashCode;
+            Animator2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            WidgetUtils.K(composerImpl, setHashKey, hashKey);
+
+            Consumer nodeInitializer = d.nodeInitializer;
+            WidgetUtils.H(composerImpl, nodeInitializer);
+
+            Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            WidgetUtils.K(composerImpl, setModifier, materializedModifier);
+
+            // The top gap is the inner padding plus 16. For example, an innerPadding of 24 gives
+            // 40.
+            Spacers.h(composerImpl, SizeModifiers.e(modifierCompanion, innerPadding + 16.0F));
+
+            HeaderText.a(ComposeStrings.E(StringResources.Settings_Choose_New_Password_Header, composerImpl), 0.0F,
+                    false, composerImpl, 48, 4);
+
+            Object next9 = composerImpl.L();
+
+            if (next9 == empty) {
+                next9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.i0(next9);
+            }
+
+            MutableState newPasswordVisibleState = (MutableState) next9;
+            Modifier newPasswordModifier = TimeUtils.z(SizeModifiers.d(modifierCompanion, 1.0F));
+            MutableState newPasswordValue = (MutableState) newPassword;
+            String newPasswordText = (String) newPasswordValue.getValue();
+            Shape shape = ShapeDefaults.b(16.0F);
+
+            // Show the plain text while the visibility toggle is on
+            VisualTransformation newPasswordTransformation =
+                    ((Boolean) newPasswordVisibleState.getValue()).booleanValue() ? noTransformation : new PasswordTransformation();
+
+            Object defaultKeyboardOptions = KeyboardOptions.e;
+            Boolean initiallyHidden = Boolean.FALSE;
+            KeyboardOptions newPasswordOptions = KeyboardOptions.a(new KeyboardOptions(7, 6, 113));
+
+            PasswordFont font = appPreferences.m();
+            PasswordFont pwFont = PasswordFont.PASSWORD;
+            TextStyleSpec newPasswordStyle;
+
+            // A PASSWORD font choice copies the base style with the TypographyDefaults.a font. Any
+            // other choice uses the base style as is. The confirm field makes the same test again
+            // on its own.
+            if (font == pwFont) {
+                composerImpl.Y(1444981929);
+                newPasswordStyle = TextStyleSpec.a(TypographyDefaults.a(composerImpl), 0L, 0L, null,
+                        TypographyDefaults.a, 0L, 0L, null, 16777183);
+            } else {
+                composerImpl.Y(1444983151);
+                newPasswordStyle = TypographyDefaults.a(composerImpl);
+            }
+
+            composerImpl.p(false);
+
+            boolean viewModelChanged = composerImpl.h(viewModel);
+            Object next10 = composerImpl.L();
+
+            if (viewModelChanged || next10 == empty) {
+                next10 = new OnTextChange(viewModel, 1);
+                composerImpl.i0(next10);
+            }
+
+            // Only this field receives hasInputError. The confirm field below passes false, so a
+            // mismatch is shown on the new-password field.
+            PasswordEntryComposables.o(newPasswordText, (Consumer) next10, newPasswordModifier, false, false,
+                    newPasswordStyle, null, TextFieldDefaults.f,
+                    ComposableLambdas.q0(960422975, new ShareOptionsContent(newPasswordVisibleState, 8), composerImpl),
+                    null, hasInputError, newPasswordTransformation, newPasswordOptions, null, true, 0, 0, shape, null,
+                    composerImpl, 817889280, 12582912, 6102360);
+
+            androidx.compose.runtime.internal.a errorContent =
+                    ComposableLambdas.q0(162142624, new SuccessHandler(viewModel, 1), composerImpl);
+
+            // The error text under the field is animated in and out with hasInputError.
+            androidx.compose.animation.a.c(ColumnScopeInstance.a, hasInputError, null, null, null, null, errorContent,
+                    composerImpl, 1572870, 30);
+
+            Spacers.h(composerImpl, SizeModifiers.e(modifierCompanion, 12.0F));
+
+            // Strength is always computed from the new password, never from the confirmation.
+            PasswordStrengthIndicator((String) newPasswordValue.getValue(), strengthColors, composerImpl, 0);
+
+            Spacers.h(composerImpl, SizeModifiers.e(modifierCompanion, 24.0F));
+
+            HeaderText.a(ComposeStrings.E(StringResources.Settings_Confirm_Password_Label, composerImpl), 0.0F, false,
+                    composerImpl, 48, 4);
+
+            Object next11 = composerImpl.L();
+
+            if (next11 == empty) {
+                next11 = SnapshotStateKt.mutableStateOf(initiallyHidden, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.i0(next11);
+            }
+
+            MutableState confirmVisibleState = (MutableState) next11;
+            Modifier confirmModifier = TimeUtils.z(SizeModifiers.d(modifierCompanion, 1.0F));
+            String confirmText = (String) ((MutableState) viewModel.confirmPassword).getValue();
+            Shape confirmShape = ShapeDefaults.b(16.0F);
+
+            VisualTransformation confirmTransformation =
+                    ((Boolean) confirmVisibleState.getValue()).booleanValue() ? noTransformation : new PasswordTransformation();
+
+            KeyboardOptions confirmOptions = KeyboardOptions.a(new KeyboardOptions(7, 7, 113));
+            TextStyleSpec confirmStyle;
+
+            if (appPreferences.m() == pwFont) {
+                composerImpl.Y(1445078921);
+                confirmStyle = TextStyleSpec.a(TypographyDefaults.a(composerImpl), 0L, 0L, null,
+                        TypographyDefaults.a, 0L, 0L, null, 16777183);
+            } else {
+                composerImpl.Y(1445080143);
+                confirmStyle = TypographyDefaults.a(composerImpl);
+            }
+
+            composerImpl.p(false);
+
+            boolean viewModelChanged2 = composerImpl.h(viewModel);
+            Object next12 = composerImpl.L();
+
+            if (viewModelChanged2 || next12 == empty) {
+                next12 = new OnTextChange(viewModel, 2);
+                composerImpl.i0(next12);
+            }
+
+            PasswordEntryComposables.o(confirmText, (Consumer) next12, confirmModifier, false, false, confirmStyle,
+                    null, TextFieldDefaults.confirmPasswordHint,
+                    ComposableLambdas.q0(1310592566, new ShareOptionsContent(confirmVisibleState, 9), composerImpl),
+                    null, false, confirmTransformation, confirmOptions, keyboardActions, true, 0, 0, confirmShape,
+                    null, composerImpl, 817889280, 12582912, 6045016);
+
+            Modifier buttonBoxModifier = CoroutineUtils.T(
+                    CellFormatter.d(modifierCompanion, 32.0F, composerImpl, modifierCompanion, 1.0F),
+                    0.0F, 0.0F, 0.0F, 16.0F, 7);
+
+            BoxMeasurePolicy2 boxMeasurePolicy = BoxLayout.d(DisplayBounds.S, false);
+
+            int boxHashCode = Long.hashCode(composerImpl.T);
+            CompositionLocalMap boxLocalMap = composerImpl.l();
+            Modifier boxMaterializedModifier = ComposedModifierKt.materialize(composerImpl, buttonBoxModifier);
+
+            composerImpl.c0();
+
+            if (composerImpl.S) {
+                composerImpl.k(nodeConstructor);
+            } else {
+                composerImpl.l0();
+            }
+
+            WidgetUtils.K(composerImpl, setMeasurePolicy, boxMeasurePolicy);
+            WidgetUtils.K(composerImpl, setLocalMap, boxLocalMap);
+            ComposeUtils.q(boxHashCode, composerImpl, setHashKey, composerImpl, nodeInitializer);
+            WidgetUtils.K(composerImpl, setModifier, boxMaterializedModifier);
+
+            androidx.compose.runtime.internal.a buttonIcon = TextFieldDefaults.h;
+            androidx.compose.runtime.internal.a buttonText = TextFieldDefaults.i;
+
+            boolean onCheckChanged2 = composerImpl.f(onCheck);
+            Object next13 = composerImpl.L();
+
+            if (onCheckChanged2 || next13 == empty) {
+                next13 = new ClickHandler(onCheck, 13);
+                composerImpl.i0(next13);
+            }
+
+            androidx.compose.material3.a.b(buttonIcon, buttonText, (ValueProducer) next13, null, false, null, 0L, 0L,
+                    null, composerImpl, 54, 1016);
+
+            composerImpl.p(true);
+
+            Spacers.h(composerImpl, Insets.y(modifierCompanion));
+
+            composerImpl.p(true);
+
+            // The in-progress setter doubles as the overlay's cancel callback.
+            showProgressOverlay(inProgress, setInProgress, composerImpl, 0);
+
+            showResultMessage((Boolean) successState.getValue(), resultVisible, setResultVisible, composerImpl, 0);
+
+            // 32 in bits 0x70 means the onBack check came back true. The effect is rebuilt when
+            // onBack or setResultVisible changes.
+            boolean effectChanged = composerImpl.f(setResultVisible) | ((changed3 & 0x70) == 32);
+            Object next14 = composerImpl.L();
+
+            if (effectChanged || next14 == empty) {
+                next14 = new ChangePasswordStepTwoScreenKt$ChangePasswordStepTwoScreen$4$1(setResultVisible, onBack,
+                        successState, null);
+                composerImpl.i0(next14);
+            }
+
+            // Keyed on the result visibility, so the effect restarts each time the message is
+            // shown or hidden.
+            EffectHandler.k(composerImpl, (Animator2) next14, resultVisibleValue);
+        } else {
+            composerImpl.R();
+        }
+
+        ScopeUpdateScope updateScopeKey = composerImpl.endRestartGroup();
+
+        if (updateScopeKey != null) {
+            // Stores innerPadding and scopeModifier after defaults were applied, plus the caller's
+            // original changed and changed1.
+            updateScopeKey.updateScope(new Callback(viewModel, onBack, innerPadding, scopeModifier, changed, changed1, 1));
+        }
+    }
+
+    /**
+     * Shows the success or the error message only while visible is true. onDismiss is wrapped the
+     * same way as the cancel callback of the progress overlay.
+     */
+    public static final void showResultMessage(boolean passwordChangedSuccess, boolean visible,
+            Consumer onDismiss, Composer composer,
+            int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.a0(1010217581);
+
+        int changed2 = (composerImpl.g(passwordChangedSuccess) ? 4 : 2) | changed
+                | (composerImpl.g(visible) ? 32 : 16)
+                | (composerImpl.h(onDismiss) ? 256 : 128);
+
+        // 0x93 masks bit 0 and the three argument flags. 146 is 2 | 16 | 128, the value when no
+        // check came back true.
+        if (composerImpl.O(changed2 & 1, (changed2 & 0x93) != 146)) {
+            if (visible) {
+                composerImpl.Y(556240035);
+
+                FocusHolder focusHolder = (FocusHolder) composerImpl.j(l.i);
+
+                ((c) focusHolder).c(true);
+
+                int resourceId = passwordChangedSuccess ? StringResources.Settings_Password_Successfully_Changed :
+                        StringResources.Settings_Password_Change_Error;
+                String message = ComposeStrings.E(resourceId, composerImpl);
+                // 256 in bits 0x380 means the onDismiss check came back true.
+                boolean changedEffect = (changed2 & 0x380) == 256;
+                Object next = composerImpl.L();
+
+                if (changedEffect || next == ComposerEmptyMarker.a) {
+                    next = new ConsumerAdapter(onDismiss, 24);
+                    composerImpl.i0(next);
+                }
+
+                CompatUtils.a(message, (ValueProducer) next, composerImpl, 0, 0);
+
+                composerImpl.p(false);
+            } else {
+                composerImpl.Y(556564853);
+
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.R();
+        }
+
+        ScopeUpdateScope scWriter = composerImpl.endRestartGroup();
+
+        if (scWriter != null) {
+            scWriter.updateScope(new Callback2(passwordChangedSuccess, visible, onDismiss, changed));
+        }
+    }
+
+    /**
+     * Draws five strength bars and a label for the given password. password must not be null,
+     * because its length is read.
+     */
+    public static final void PasswordStrengthIndicator(String password, StrengthColors strengthColors, Composer composer,
+            int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.a0(-738111363);
+
+        int changed2 = (composerImpl.f(password) ? 4 : 2) | changed | (composerImpl.h(strengthColors) ? 32 : 16);
+
+        if (composerImpl.O(changed2 & 1, (changed2 & 0x13) != 18)) {
+            // 4 in bits 0xE means the password check came back true.
+            boolean passwordChanged = (changed2 & 0xE) == 4;
+            Object next = composerImpl.L();
+
+            // The score is only recomputed when the password changes
+            if (passwordChanged || next == ComposerEmptyMarker.a) {
+                Zxcvbn instance = ZxcvbnHolder.a;
+                next = SharedHelpers.n(password);
+                composerImpl.i0(next);
+            }
+
+            int score = ((Number) next).intValue();
+
+            boolean hasPassword = password.length() > 0;
+
+            int level;
+
+            // The level is the score plus one, capped at 5. A score of 0 gives 1 bar, 4 gives 5,
+            // and 7 is capped to 5. An empty password or a negative score gives 0 bars.
+            if (hasPassword && score >= 0) {
+                level = score + 1;
+
+                if (level > 5) {
+                    level = 5;
+                }
+            } else {
+                level = 0;
+            }
+
+            long activeColor;
+
+            // A known score takes its color from strengthColors. Otherwise the scheme color is
+            // used at 40% alpha.
+            if (hasPassword && score >= 0) {
+                composerImpl.Y(-655403868);
+                composerImpl.p(false);
+
+                activeColor = DatabaseMigrator.b(strengthColors.a(score));
+            } else {
+                composerImpl.Y(-655401201);
+
+                activeColor = Color2.withAlpha(0.4F, ((ColorScheme) composerImpl.j(LocalColors.a)).o);
+
+                composerImpl.p(false);
+            }
+
+            LocalKey colorsLocal = LocalColors.a;
+
+            // Unfilled bars use the same scheme color at 15% alpha. The row background below uses
+            // it at 6% alpha.
+            long inactiveColor = Color2.withAlpha(0.15F, ((ColorScheme) composerImpl.j(colorsLocal)).o);
+
+            ModifierCompanion modifier = ModifierCompanion.a;
+
+            Modifier rowModifier = CoroutineUtils.Q(
+                    ComposableLambdas.K(SizeModifiers.d(modifier, 1.0F),
+                            Color2.withAlpha(0.06F, ((ColorScheme) composerImpl.j(colorsLocal)).o),
+                            ShapeDefaults.b(16.0F)),
+                    16.0F, 12.0F);
+
+            BiasAlignment alignment = DisplayBounds.X;
+
+            RowMeasurePolicy rowMeasurePolicy = CoroutineScopeFactory.a(KeyDerivation.start, alignment, composerImpl, 48);
+
+            int hashCode = Long.hashCode(composerImpl.T);
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, rowModifier);
+
+            ValueProducer nodeConstructor = ComposeUiNode.Companion.getConstructor();
+
+            composerImpl.c0();
+
+            if (composerImpl.S) {
+                composerImpl.k(nodeConstructor);
+            } else {
+                composerImpl.l0();
+            }
+
+            Animator2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            WidgetUtils.K(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+
+            Animator2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            WidgetUtils.K(composerImpl, setLocalMap, localMap);
+
+            Integer hashKey = hashCode;
+            Animator2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            WidgetUtils.K(composerImpl, setHashKey, hashKey);
+
+            Consumer nodeInitializer = d.nodeInitializer;
+            WidgetUtils.H(composerImpl, nodeInitializer);
+
+            Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            WidgetUtils.K(composerImpl, setModifier, materializedModifier);
+
+            Modifier barsModifier = PaddingModifiers.a(modifier, 1.0F);
+
+            RowMeasurePolicy barsMeasurePolicy =
+                    CoroutineScopeFactory.a(new Border(4.0F, true, new Corner(7)), DisplayBounds.W, composerImpl, 6);
+
+            int barsHashCode = Long.hashCode(composerImpl.T);
+            CompositionLocalMap barsLocalMap = composerImpl.l();
+            Modifier barsMaterializedModifier = ComposedModifierKt.materialize(composerImpl, barsModifier);
+
+            composerImpl.c0();
+
+            if (composerImpl.S) {
+                composerImpl.k(nodeConstructor);
+            } else {
+                composerImpl.l0();
+            }
+
+            WidgetUtils.K(composerImpl, setMeasurePolicy, barsMeasurePolicy);
+            WidgetUtils.K(composerImpl, setLocalMap, barsLocalMap);
+            ComposeUtils.q(barsHashCode, composerImpl, setHashKey, composerImpl, nodeInitializer);
+            WidgetUtils.K(composerImpl, setModifier, barsMaterializedModifier);
+
+            composerImpl.Y(-1073672745);
+
+            // Five bars, filled up to the current strength level
+            for (int bar = 0; bar < 5; bar++) {
+                // A bar is filled when its index is below the level. For example, score 2 gives
+                // level 3, so bars 0 to 2 are filled and bars 3 and 4 stay unfilled.
+                BoxLayout.a(ComposableLambdas.K(SizeModifiers.e(PaddingModifiers.a(modifier, 1.0F), 4.0F),
+                        bar < level ? activeColor : inactiveColor, ShapeDefaults.b(4.0F)), composerImpl, 0);
+            }
+
+            composerImpl.p(false);
+
+            composerImpl.p(true);
+
+            Spacers.h(composerImpl, SizeModifiers.n(modifier, 16.0F));
+
+            composerImpl.Y(-762613312);
+
+            String label;
+
+            // An empty password shows a dash in the dimmed color, whatever the score.
+            if (!hasPassword) {
+                composerImpl.p(false);
+
+                label = "\u2014";
+            } else {
+                // Scores 0 to 4 map to Weak, Fair, Good, Strong and Excellent. Any other score,
+                // negative ones included, falls back to Weak.
+                if (score != 0) {
+                    if (score != 1) {
+                        if (score != 2) {
+                            if (score != 3) {
+                                if (score != 4) {
+                                    composerImpl.Y(1568031453);
+
+                                    label = ComposeStrings.E(StringResources.Onboarding_Create_Strength_Weak, composerImpl);
+
+                                    composerImpl.p(false);
+                                } else {
+                                    composerImpl.Y(1568028802);
+
+                                    label = ComposeStrings.E(StringResources.Onboarding_Create_Strength_Excellent, composerImpl);
+
+                                    composerImpl.p(false);
+                                }
+                            } else {
+                                composerImpl.Y(1568026335);
+
+                                label = ComposeStrings.E(StringResources.Onboarding_Create_Strength_Strong, composerImpl);
+
+                                composerImpl.p(false);
+                            }
+                        } else {
+                            composerImpl.Y(1568023933);
+
+                            label = ComposeStrings.E(StringResources.Onboarding_Create_Strength_Good, composerImpl);
+
+                            composerImpl.p(false);
+                        }
+                    } else {
+                        composerImpl.Y(1568021533);
+
+                        label = ComposeStrings.E(StringResources.Onboarding_Create_Strength_Fair, composerImpl);
+
+                        composerImpl.p(false);
+                    }
+                } else {
+                    composerImpl.Y(1568019133);
+
+                    label = ComposeStrings.E(StringResources.Onboarding_Create_Strength_Weak, composerImpl);
+
+                    composerImpl.p(false);
+                }
+
+                composerImpl.p(false);
+            }
+
+            // The label is drawn in activeColor, so it always matches the filled bars.
+            TextCompose.b(label, null, activeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleSpec.a(TypographyDefaults.e(composerImpl), 0L, 0L, FontWeight.T, null, 0L, 0L, null, 16777211),
+                    composerImpl, 0, 0, 131066);
+
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+
+        ScopeUpdateScope scWriter = composerImpl.endRestartGroup();
+
+        if (scWriter != null) {
+            // Records the password, the colors and the caller's original changed value.
+            scWriter.updateScope(new ComposeLambda4(password, strengthColors, changed, 5));
+        }
+    }
+}

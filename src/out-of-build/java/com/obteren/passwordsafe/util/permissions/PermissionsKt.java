@@ -1,0 +1,229 @@
+package com.obteren.passwordsafe.util.permissions;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.material3.x;
+import androidx.compose.ui.platform.e;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import unnamed.ComposeContentLambda3;
+import unnamed.ComposeResources;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerEmptyMarker;
+import unnamed.Consumer;
+import unnamed.ActionDispatcher2Kt;
+import unnamed.ArrangementSpec;
+import unnamed.Animator2;
+import unnamed.DispatchLambda3;
+import unnamed.EffectHandler;
+import unnamed.FileCopier;
+import unnamed.ItemList;
+import unnamed.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import unnamed.CoroutineScope;
+import unnamed.ObjectUtils;
+import unnamed.PermissionsState;
+import unnamed.RequestPermissionsUpdate;
+import unnamed.StringResources;
+import unnamed.ToggleState;
+import kotlin.Unit;
+import unnamed.ValueProducer;
+
+public abstract class PermissionsKt {
+    public static final void RequestNotificationPermissions(ToggleState state, x snackBarHostState, ValueProducer action, Composer $composer, int $changed) {
+        state.getClass();
+        snackBarHostState.getClass();
+        action.getClass();
+        Composer $composer2 = (Composer) $composer;
+        $composer2.a0(684193118);
+        // Bit 4 marks state as changed and 2 as unchanged; 256 and 128 do the same for action.
+        // These bits feed the skip test and the remember keys below.
+        int dirty = $changed | ($composer2.h(state) ? 4 : 2) | ($composer2.h(action) ? 256 : 128);
+        // The body is skipped only when (dirty & 147) equals 146, that is, every tracked argument
+        // reports its "unchanged" bit.
+        if ($composer2.O(dirty & 1, (dirty & 147) != 146)) {
+            Object value = $composer2.L();
+            ArrangementSpec animation = ComposerEmptyMarker.a;
+            // Remembered slots are read in a fixed order, so the sequence of L() and i0() calls
+            // must not change between passes. The empty marker means first composition, so the
+            // value is created once and stored.
+            if (value == animation) {
+                value = EffectHandler.w(EmptyCoroutineContext.c, $composer2);
+                $composer2.i0(value);
+            }
+            CoroutineScope scope = (CoroutineScope) value;
+            String errorText = ComposeResources.E(StringResources.Permission_Notification, $composer2);
+            String changeText = ComposeResources.E(StringResources.Change, $composer2);
+            Context localContext = (Context) $composer2.j(e.b);
+            Object value2 = $composer2.L();
+            if (value2 == animation) {
+                value2 = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+                $composer2.i0(value2);
+            }
+            MutableState isRequesting = (MutableState) value2;
+            List<String> permissions = state.permissions;
+            // The callback is rebuilt only when the context changes or action carries its
+            // "changed" bit (dirty & 896 == 256).
+            boolean callbackInvalid = $composer2.h(localContext) | (dirty & 896) == 256;
+            Object value3 = $composer2.L();
+            if (callbackInvalid || value3 == animation) {
+                DispatchLambda3 callback = new DispatchLambda3(action, isRequesting, localContext, 24);
+                $composer2.i0(callback);
+                value3 = callback;
+            }
+            PermissionsState permissionStates = FileCopier.rememberLauncher(permissions, (Consumer) value3, $composer2);
+            // Every value the effect captures is listed here, so a change to any of them replaces
+            // the stored effect.
+            boolean effectInvalid = $composer2.f(permissionStates) | $composer2.h(state) | $composer2.h(scope) | $composer2.f(errorText) | $composer2.f(changeText) | $composer2.h(localContext) | (dirty & 896) == 256;
+            Object value4 = $composer2.L();
+            if (effectInvalid || value4 == animation) {
+                value4 = new PermissionsKt$RequestNotificationPermissions$1$1(permissionStates, state, scope, snackBarHostState, errorText, changeText, isRequesting, localContext, action, null);
+                $composer2.i0(value4);
+            }
+            EffectHandler.k($composer2, (Animator2) value4, Unit.INSTANCE);
+        } else {
+            $composer2.R();
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart record re-invokes this function with the same arguments and the caller's
+            // original $changed bits.
+            endRestartGroup.updateScope(new ComposeContentLambda3(state, snackBarHostState, action, $changed, 23));
+        }
+    }
+
+    public static final void RequestPermissions(ToggleState state, x snackBarHostState, int messageId, ValueProducer action, Composer $composer, int $changed, int i) {
+        int messageIdBits;
+        int hostStateBits;
+        state.getClass();
+        List<String> permissions = state.permissions;
+        snackBarHostState.getClass();
+        action.getClass();
+        Composer $composer2 = (Composer) $composer;
+        $composer2.a0(289143158);
+        int dirty = $changed | ($composer2.h(state) ? 4 : 2);
+        // If the caller already supplied bits in the 48 mask for snackBarHostState, no comparison
+        // is made here.
+        int hostStateChanged = $changed & 48;
+        int actionBits = 1024;
+        if (hostStateChanged == 0) {
+            if ($composer2.f(snackBarHostState)) {
+                hostStateBits = 32;
+            } else {
+                hostStateBits = 16;
+            }
+        } else {
+            hostStateBits = 0;
+        }
+        int dirtyWithHostState = dirty | hostStateBits;
+        // Bit 4 of i means messageId was not passed, so it is replaced with the default text
+        // below.
+        int messageIdDefault = i & 4;
+        if (messageIdDefault == 0 && $composer2.d(messageId)) {
+            messageIdBits = 256;
+        } else {
+            messageIdBits = 128;
+        }
+        int dirtyWithMessageId = dirtyWithHostState | messageIdBits;
+        if (($changed & 3072) == 0) {
+            if ($composer2.h(action)) {
+                actionBits = 2048;
+            }
+            dirty = dirtyWithMessageId | actionBits;
+        } else {
+            dirty = dirtyWithMessageId;
+        }
+        // 1171 and 1170 cover the state, host state, message and action bits. The body is skipped
+        // only when all four are unchanged.
+        if ($composer2.O(dirty & 1, (dirty & 1171) != 1170)) {
+            $composer2.T();
+            // Defaults are applied only on the first pass or when y() is true; otherwise R() keeps
+            // the earlier values.
+            if (($changed & 1) == 0 || $composer2.y()) {
+                if (messageIdDefault != 0) {
+                    messageId = StringResources.Permission_Denied_Storage_Detailled;
+                }
+            } else {
+                $composer2.R();
+            }
+            if (messageIdDefault != 0) {
+                // A defaulted messageId has its change bits (mask 896) cleared so it never counts
+                // as a caller-supplied value.
+                dirty &= -897;
+            }
+            $composer2.q();
+            String errorText = ComposeResources.E(messageId, $composer2);
+            String changeText = ComposeResources.E(StringResources.Change, $composer2);
+            Context localContext = (Context) $composer2.j(e.b);
+            Object value = $composer2.L();
+            ArrangementSpec animation = ComposerEmptyMarker.a;
+            if (value == animation) {
+                value = EffectHandler.w(EmptyCoroutineContext.c, $composer2);
+                $composer2.i0(value);
+            }
+            CoroutineScope scope = (CoroutineScope) value;
+            boolean callbackInvalid = (dirty & 112) == 32 | ((dirty & 7168) == 2048 | $composer2.h(localContext) | $composer2.h(scope)) | $composer2.f(errorText) | $composer2.f(changeText);
+            Object value2 = $composer2.L();
+            if (callbackInvalid || value2 == animation) {
+                ActionDispatcher2Kt actionDispatcher2 = new ActionDispatcher2Kt(action, scope, snackBarHostState, errorText, changeText, localContext, 4);
+                $composer2.i0(actionDispatcher2);
+                value2 = actionDispatcher2;
+            }
+            PermissionsState permissionsState = FileCopier.rememberLauncher(permissions, (Consumer) value2, $composer2);
+            // expanded works as a one-shot request flag. It is cleared at once so a later
+            // recomposition does not request again.
+            boolean requestPending = ((Boolean) ((MutableState) state.expanded).getValue()).booleanValue();
+            if (requestPending) {
+                $composer2.Y(-1838917978);
+                state.setExpanded(false);
+                // On API 30+ a lone WRITE_EXTERNAL_STORAGE request is skipped and the action runs directly.
+                if (permissionsState.e() || (permissions.size() == 1 && ObjectUtils.areEqual(kotlin.collections.a.G0(permissions), "android.permission.WRITE_EXTERNAL_STORAGE") && Build.VERSION.SDK_INT >= 30)) {
+                    $composer2.Y(-1838650231);
+                    $composer2.p(false);
+                    action.invoke();
+                } else {
+                    $composer2.Y(-1838606831);
+                    boolean launcherChanged = $composer2.f(permissionsState);
+                    Object value3 = $composer2.L();
+                    if (launcherChanged || value3 == animation) {
+                        // The effect is rebuilt only when the launcher object changes.
+                        value3 = new PermissionsKt$RequestPermissions$1$1(permissionsState, null);
+                        $composer2.i0(value3);
+                    }
+                    EffectHandler.k($composer2, (Animator2) value3, Unit.INSTANCE);
+                    $composer2.p(false);
+                }
+                $composer2.p(false);
+            } else {
+                $composer2.Y(-1838481684);
+                $composer2.p(false);
+            }
+        } else {
+            $composer2.R();
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new RequestPermissionsUpdate(state, snackBarHostState, messageId, action, $changed, i));
+        }
+    }
+
+    public static final ToggleState rememberToggleState(ItemList itemList, Composer $composer) {
+        itemList.getClass();
+        Composer $composer2 = (Composer) $composer;
+        Object value = $composer2.L();
+        // The ToggleState is created only when the slot is empty, so a different itemList passed
+        // later is ignored.
+        if (value == ComposerEmptyMarker.a) {
+            value = new ToggleState(itemList);
+            $composer2.i0(value);
+        }
+        return (ToggleState) value;
+    }
+}

@@ -1,0 +1,389 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.graphics.Typeface;
+import android.os.Bundle;
+
+import com.obteren.passwordsafe.PasswordSafeApplication;
+import com.obteren.passwordsafe.R;
+
+import java.io.EOFException;
+import java.io.Serializable;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Bootstrap shared by many interfaces; log and toString behave differently depending on the mode
+ * byte.
+ */
+public final class AppBootstrap implements Listener, PluginFactory, ServiceHook, ViewTagProvider, InstanceSupplier, FontResolveInterceptor, HitTestHandler, TimeSource {
+
+    public final byte mode;
+
+    public AppBootstrap(byte mode) {
+        this.mode = mode;
+    }
+
+    private final void handleEvent(int level, Serializable target) {}
+
+    @Override
+    public void log(int level, Serializable target) {
+        // Mode 22 ignores every entry. Other modes look at the target only for levels 6 to 8, and
+        // for those levels it must be a Throwable or the cast fails.
+        switch (mode) {
+            case 22:
+                break;
+            default: {
+                if (level != 6 && level != 7 && level != 8) {
+                    break;
+                }
+                Throwable throwable = (Throwable) target;
+                break;
+            }
+        }
+    }
+
+
+    @Override
+    public boolean isExcluded(ModifierNode2 face) {
+        return false;
+    }
+
+    @Override
+    public int getPriority() {
+        return 8;
+    }
+
+    @Override
+    public boolean isSupported(ModifierNode2 interactableInputNodes) {
+        return StateChecks.isActive(RuleFactory.resolve(CoroutineLauncher.requireNode(interactableInputNodes), false));
+    }
+
+    @Override
+    public void attach(Object node, ClientConfig session) {
+        // The node must be an HttpSendLog, and getClass() makes a null node fail here.
+        HttpSendLog exchangeCodec = (HttpSendLog) node;
+        exchangeCodec.getClass();
+        session.pipeline.intercept(PipelinePhases.SEND, new SendInterceptor(exchangeCodec, session, null));
+    }
+
+    @Override
+    public void sendBuffer(ComposeKeys bufferReceiver, long offset, HitResults buffer, int frameType, boolean endOfStream) {
+        DiffOwner receiverRelativeTransparentMeasureScope = bufferReceiver.nodes;
+        SuspendContext webSocketInitializingScopeImpl = receiverRelativeTransparentMeasureScope.context;
+        DispatchFunction webSocketDrawModifierNode = SuspendContext.DEFAULT_FUNCTION;
+        // The offset is converted to a local position before the hit test is dispatched.
+        long webSocketLayoutModifierNode = webSocketInitializingScopeImpl.toLocalPosition(offset);
+        receiverRelativeTransparentMeasureScope.context.dispatchHitTest(SuspendContext.HIT_SOURCE, webSocketLayoutModifierNode, buffer, 1, endOfStream);
+    }
+
+    @Override
+    public int getOwnerViewId() {
+        int viewTreeViewModelStoreOwner = R.id.view_tree_view_model_store_owner;
+        return viewTreeViewModelStoreOwner;
+    }
+
+
+    @Override
+    public Object get() {
+        // Each call creates a new single-thread executor, and nothing here shuts it down.
+        ExecutorService executorService = Executors.newSingleThreadExecutor();
+        ExecutorWrapper executorWrapper = new ExecutorWrapper(executorService, (byte) 0);
+        return executorWrapper;
+    }
+
+
+    @Override
+    public PluginKey getKey() {
+        PluginKey noOpEventListener = HttpSendLog.logger;
+        return noOpEventListener;
+    }
+
+
+    @Override
+    public boolean canHandle(HitResults eventListener, ComposeKeys bufferedSource) {
+        return false;
+    }
+
+    @Override
+    public Object createInstance(Callback2 block) {
+        // The block configures a fresh mode-7 instance; the returned HttpSendLog is built
+        // separately from it.
+        AppBootstrap eventListener = new AppBootstrap((byte) 7);
+        block.invoke2(eventListener);
+        HttpSendLog networkFactory = new HttpSendLog();
+        return networkFactory;
+    }
+
+
+    @Override
+    public boolean isVisible(ComposeKeys bufferedSource) {
+        NodeConfig headersReader = bufferedSource.getConfig();
+        // Hidden only when a config exists and is clearing; a missing config counts as visible.
+        if (headersReader != null && headersReader.clearing) {
+            return false;
+        }
+        return true;
+    }
+
+
+    @Override
+    public TimeZoneInfo currentTime() {
+        Instant instant = Instant.now();
+        instant.getClass();
+        long epochSeconds = instant.getEpochSecond();
+        TimeZoneInfo companion = TimeZoneInfo.COMPANION;
+        int nano = instant.getNano();
+        // Carries whole seconds plus nano-of-second, so sub-second precision is kept.
+        TimeZoneInfo result = ComposableLambda6.fromEpochSeconds(epochSeconds, nano);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // Modes 27 to 29 print a key label with the hash in hex, e.g. hash 255 gives
+        // "CreationExtras.Key@ff<Bundle>" in mode 29. Other modes use Object.toString.
+        switch (mode) {
+            case 27: {
+                int id = this.hashCode();
+                ObjectEquality.checkRadix(16);
+                String nanoTime = Integer.toString(id, 16);
+                nanoTime.getClass();
+                String name = KotlinClasses.classOf(StateRegistryOwner.class).getSimpleName();
+                return "CreationExtras.Key@" + nanoTime + "<" + name + ">";
+            }
+            case 28: {
+                int id = this.hashCode();
+                ObjectEquality.checkRadix(16);
+                String nanoTime = Integer.toString(id, 16);
+                nanoTime.getClass();
+                String name = KotlinClasses.classOf(ModelStoreOwner.class).getSimpleName();
+                return "CreationExtras.Key@" + nanoTime + "<" + name + ">";
+            }
+            case 29: {
+                int id = this.hashCode();
+                ObjectEquality.checkRadix(16);
+                String nanoTime = Integer.toString(id, 16);
+                nanoTime.getClass();
+                String name = KotlinClasses.classOf(Bundle.class).getSimpleName();
+                return "CreationExtras.Key@" + nanoTime + "<" + name + ">";
+            }
+            default:break;
+        }
+        String winterkt = super.toString();
+        return winterkt;
+    }
+
+    /**
+     * Leaves out every HTTP_1_0 entry and keeps the order of the rest.
+     */
+    public static ArrayList toProtocolStrings(List abstractListValueResourceContainers) {
+        ArrayList arrayList = new ArrayList();
+
+        Iterator iterator = abstractListValueResourceContainers.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            if (next != HttpProtocol.HTTP_1_0) {
+                arrayList.add(next);
+            }
+        }
+
+        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
+        Iterator<Object> protocolIterator = arrayList.iterator();
+
+        while(protocolIterator.hasNext()) {
+            Object next = protocolIterator.next();
+            arrayList2.add(((HttpProtocol)next).toString());
+        }
+
+        return arrayList2;
+    }
+
+    /**
+     * Returns the first child whose local name matches, or null when none does.
+     */
+    public static XmlElement findHeaderByName(XmlElement xmlElement, String name) {
+        Iterator iterator = xmlElement.getChildren().iterator();
+        Object next;
+        do {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+
+            next = iterator.next();
+            XmlElement element = (XmlElement)next;
+            AppBootstrap hostCodec = S3Storage.DEFAULT_HOST_CODEC;
+            String str = element.getName();
+            // compares the local part of the name, without its prefix
+            String name2 = StringUtils2.substringAfter(':', str, str);
+            if (name2.equals(name)) {
+                break;
+            }
+        } while(true);
+
+        return (XmlElement)next;
+    }
+
+    /**
+     * Each protocol is written as one length byte followed by its UTF-8 text, with HTTP/1.0
+     * already removed.
+     */
+    public static byte[] encodeStrings(List strings) throws EOFException {
+        Buffer2 buffer2 = new Buffer2();
+        Iterator iterator = toProtocolStrings(strings).iterator();
+        while(iterator.hasNext()) {
+            String next = (String)iterator.next();
+            buffer2.writeByte(next.length());
+            buffer2.writeUtf8(next);
+        }
+        byte[] bArray = buffer2.readByteArray();
+        return bArray;
+    }
+
+    public static Typeface createTypeface(String name, TypefaceWeight bigDecimalFixture2, int i) {
+        Typeface typeface;
+        // Upright normal or bold text with no family name reuses the shared system typefaces
+        // instead of creating new ones.
+        if (i == 0 && ObjectEquality.areEqual(bigDecimalFixture2, TypefaceWeight.NORMAL) && (name == null || name.length() == 0)) {
+            typeface = Typeface.DEFAULT;
+        } else if (i == 0 && ObjectEquality.areEqual(bigDecimalFixture2, TypefaceWeight.BOLD) && (name == null || name.length() == 0)) {
+            typeface = Typeface.DEFAULT_BOLD;
+        } else {
+            // A null name falls back to the default family. The weight is then applied, and italic
+            // is used only when i is 1.
+            Typeface typeface1 = name == null ? Typeface.DEFAULT : Typeface.create(name, 0);
+            typeface = Typeface.create(typeface1, bigDecimalFixture2.weight, i == 1);
+        }
+
+        return typeface;
+    }
+
+
+    // Drops the scheme and everything from the first '/' on, and lower-cases the rest.
+    public static String normalizeHost(String host) {
+        String lowerCase = LocaleSets.clean(host, host);
+        int prefixLength = 8;
+        if (Base64Utils.startsWith(lowerCase, "https://", true)) {
+            lowerCase = lowerCase.substring(prefixLength);
+        } else if (Base64Utils.startsWith(lowerCase, "http://", true)) {
+            lowerCase = lowerCase.substring(7);
+        }
+
+        String normalized = StringUtils2.substringBefore(lowerCase, (char) 47).toLowerCase(Locale.ROOT);
+        normalized.getClass();
+
+        return normalized;
+    }
+
+    // One-time application setup; later calls return at once.
+    public final void initialize(Context context) {
+        Application application;
+        context.getClass();
+        Boolean initialized = PasswordSafeApplication.initialized;
+        if (initialized) {
+            return;
+        }
+        // Checked again under the lock, so concurrent callers run the setup only once.
+        synchronized (this) {
+            if (!PasswordSafeApplication.initialized) {
+                Context appContext = context.getApplicationContext();
+                appContext.getClass();
+                application = (Application) appContext;
+                if (!(application instanceof PasswordSafeApplication)) {
+                    SharedUtilsKt.initialize(application);
+                }
+                AppBootstrap appLifecycleHooks = PasswordSafeApplication.lifecycleHooks;
+                Signer signer;
+                // An explicitly set signer takes precedence over the default one. A new signer is
+                // built only when neither exists.
+                synchronized (Signer.LOCK) {
+                    signer = Signer.instance;
+                    if (signer == null) {
+                        signer = Signer.defaultInstance;
+                    }
+                }
+                if (signer == null) {
+                    SessionLock sessionLock = new SessionLock((byte) 7, false);
+                    sessionLock.logger = new ThrowableLogger();
+                    MeasurerDependencies measurerDependencies = new MeasurerDependencies(sessionLock);
+                    Signer.initialize(application, measurerDependencies);
+                }
+                EncryptedDatabaseOpener.appContext = application.getApplicationContext();
+                ActivityTracker tracker = ActivityTracker.INSTANCE;
+                // Unregistering first keeps the tracker from being registered twice.
+                application.unregisterActivityLifecycleCallbacks(tracker);
+                application.registerActivityLifecycleCallbacks(tracker);
+                CoroutineLauncher.logger = new Logger2((byte) 3);
+
+                SignatureChecker signatureChecker = SignatureChecker.INSTANCE;
+                SignatureChecker.fallbackParser = SharedHelpers3.TYPE_SEVENTEEN;
+                // Starts the container only if it is not running yet. The next check throws if it
+                // still isn't available.
+                if (GlobalContext.INSTANCE.getOrNull() == null) {
+                    GlobalContext.INSTANCE.startKoin(new SwitchLambda(application, (byte) 19));
+                }
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
+                if (koin == null) {
+                    throw new IllegalStateException("KoinApplication has not been started");
+                }
+                ((LockController) koin.get(KotlinClasses.classOf(LockController.class), null, null)).state = new SessionLock(application, (byte) 2);
+                VaultManager vaultManager = (VaultManager) koin.get(KotlinClasses.classOf(VaultManager.class), null, null);
+                Object helper = koin.get(KotlinClasses.classOf(NotificationHelper.class), null, null);
+                NotificationHelper notificationHelper;
+                if (helper instanceof NotificationHelper) {
+                    notificationHelper = (NotificationHelper) helper;
+                } else {
+                    notificationHelper = null;
+                }
+
+                // The background jobs start only when the registered helper is a
+                // NotificationHelper.
+                if (notificationHelper != null) {
+                    ResourceController free = (ResourceController) koin.get(KotlinClasses.classOf(ResourceController.class), null, null);
+                    Settings3 kotlinx = (Settings3) koin.get(KotlinClasses.classOf(Settings3.class), null, null);
+                    Qualifier qualifier = QualifierDefaults.defaultQualifier;
+                    ScopeProvider some = (ScopeProvider) koin.get(KotlinClasses.classOf(ScopeProvider.class), qualifier, null);
+                    VaultCallback comeOn = new VaultCallback((byte) 4, (AppBootstrap) null, vaultManager);
+                    VaultListState vaults = vaultManager.getVaultsFlow();
+                    vaults.getClass();
+                    // The callback is set before either job is launched.
+                    notificationHelper.callback = comeOn;
+                    DownloadBlock promoters = new DownloadBlock(vaults, comeOn, free, kotlinx, notificationHelper, null, (byte) 3);
+                    CoroutineLauncher.launch(some, null, null, promoters, 3);
+                    CoroutineTask2 bottomKt = new CoroutineTask2(free, kotlinx, notificationHelper, null, (byte) 6);
+                    CoroutineLauncher.launch(some, null, null, bottomKt, 3);
+                }
+
+                WatchState kotlinCache = AppWatchers.state;
+                ResourceController free2 = (ResourceController) koin.get(KotlinClasses.classOf(ResourceController.class), null, null);
+                Qualifier qualifier2 = QualifierDefaults.defaultQualifier;
+                AppWatchers.watchResources(free2, (ScopeProvider) koin.get(KotlinClasses.classOf(ScopeProvider.class), qualifier2, null));
+                AppWatchers.watchSettings(
+                        (ResourceController) koin.get(KotlinClasses.classOf(ResourceController.class), null, null),
+                        (Settings3) koin.get(KotlinClasses.classOf(Settings3.class), null, null),
+                        (ScopeProvider) koin.get(KotlinClasses.classOf(ScopeProvider.class), qualifier2, null));
+                ScreenOffReceiver debug = new ScreenOffReceiver();
+                IntentFilter screenOff = new IntentFilter();
+                screenOff.addAction("android.intent.action.SCREEN_OFF");
+
+                RuleFactory.registerReceiver(application, debug, screenOff, null, 4);
+                // Set last, so an exception above leaves the flag false and a later call repeats
+                // the whole setup.
+                PasswordSafeApplication.initialized = true;
+            }
+        }
+    }
+
+}

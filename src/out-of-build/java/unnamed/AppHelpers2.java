@@ -1,0 +1,2212 @@
+package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.KoinApplication;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.ResultReceiver;
+import android.view.DragEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.obteren.passwordsafe.R;
+
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.WeakHashMap;
+
+public abstract class AppHelpers2 {
+    public static VectorIcon shieldIconCache;
+    public static VectorIcon closeIconCache;
+    public static VectorIcon starIconCache;
+    public static VectorIcon cloudSyncIconCache;
+    public static VectorIcon pasteIconCache;
+    public static VectorIcon folderIconCache;
+    public static VectorIcon keyIconCache;
+    public static String token;
+    public static VectorIcon descriptionIconCache;
+
+    public static final VectorIcon getDescriptionIcon() {
+        VectorIcon cached = descriptionIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                false, 96);
+        SolidFill fill = new SolidFill(-72057594037927936L);
+        PathBuilder path = PathStarts.moveToLineTo(14.0F, 2.0F, 6.0F, 2.0F);
+        path.relativeCurveTo(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+        path.lineTo(4.0F, 20.0F);
+        path.relativeCurveTo(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+        path.lineTo(18.0F, 22.0F);
+        path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(20.0F, 8.0F);
+        path.relativeLineTo(-6.0F, -6.0F);
+        path.close();
+        path.moveTo(16.0F, 18.0F);
+        path.lineTo(8.0F, 18.0F);
+        path.relativeVerticalTo(-2.0F);
+        path.relativeHorizontalTo(8.0F);
+        path.relativeVerticalTo(2.0F);
+        path.close();
+        path.moveTo(16.0F, 14.0F);
+        path.lineTo(8.0F, 14.0F);
+        path.relativeVerticalTo(-2.0F);
+        path.relativeHorizontalTo(8.0F);
+        path.relativeVerticalTo(2.0F);
+        path.close();
+        path.moveTo(13.0F, 9.0F);
+        path.lineTo(13.0F, 3.5F);
+        SharedUtils.lineToLineToClose(path, 18.5F, 9.0F, 13.0F, 9.0F);
+        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F, 14336);
+        return descriptionIconCache = builder.build();
+    }
+
+    public static final float getHighFloat(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static final long packDragPosition(DragEventHolder holder) {
+        DragEvent event = (DragEvent) holder.nativeEvent;
+        float x = event.getX();
+        float y = event.getY();
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static final long getCapacity(BufferedByteSource source) {
+        return source.buffer().size;
+    }
+
+    public static final boolean hasCollectionSemantics(SemanticsNode node) {
+        SemanticsConfig config = node.config();
+        SemanticsKey infoKey = SemanticsProps.collectionInfo;
+        Object info = config.props.get(infoKey);
+        Object none = null;
+        if ((info == null ? null : info) == null) {
+            SemanticsConfig groupConfig = node.config();
+            SemanticsKey groupKey = SemanticsProps.selectableGroup;
+            Object group = groupConfig.props.get(groupKey);
+            if ((group != null ? group : none) == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final boolean hasIconMapping(String tag) {
+        List icons = IconCatalog.icons;
+        String key = TagNames.normalize(tag);
+        return (key != null ? (CategorySymbol) IconCatalog.iconsByName.get(key) : null) != null
+                || TagNames.initials(tag) != null;
+    }
+
+    public static boolean isEndToEndHeader(String header) {
+        return !"Connection".equalsIgnoreCase(header) && !"Keep-Alive".equalsIgnoreCase(header)
+                && !"Proxy-Authenticate".equalsIgnoreCase(header) && !"Proxy-Authorization".equalsIgnoreCase(header)
+                && !"TE".equalsIgnoreCase(header) && !"Trailers".equalsIgnoreCase(header)
+                && !"Transfer-Encoding".equalsIgnoreCase(header) && !"Upgrade".equalsIgnoreCase(header);
+    }
+
+    public static final boolean isFlag2Set(long value) {
+        return (value & 2L) != 0L;
+    }
+
+    public static final boolean isFlag1Set(long value) {
+        return (value & 1L) != 0L;
+    }
+
+    public static List mergeEntries(List rows) {
+        LinkedHashMap merged = new LinkedHashMap<>();
+        for (CsvPreparedRow row : (List<CsvPreparedRow>) rows) {
+            Iterable identifiers = row.identifiers;
+            ArrayList lowered = new ArrayList<>(CollectionSizes.sizeOrDefault(identifiers, 10));
+            for (String identifier : (Iterable<String>) identifiers) {
+                String normalized = Texts.trim(identifier).toString().toLowerCase(Locale.ROOT);
+                lowered.add(normalized);
+            }
+            ArrayList nonEmpty = new ArrayList<>();
+            int loweredSize = lowered.size();
+            int loweredIndex = 0;
+            while (loweredIndex < loweredSize) {
+                Object value = lowered.get(loweredIndex);
+                loweredIndex++;
+                if (((String) value).length() > 0) {
+                    nonEmpty.add(value);
+                }
+            }
+            List sortedIdentifiers = CollectionOps.sorted(CollectionOps.toList(CollectionOps.toSet(nonEmpty)));
+            String key;
+            if (sortedIdentifiers.isEmpty()) {
+                key = null;
+            } else {
+                String title = Texts.trim(row.title).toString().toLowerCase(Locale.ROOT);
+                key = InlineHelpers.concat3(title, " ",
+                        CollectionOps.joinToString(sortedIdentifiers, ",", null, null, null, 62));
+            }
+            if (key == null) {
+                merged.put(" row:" + row.rowNumber(), row);
+                continue;
+            }
+            CsvPreparedRow existing = (CsvPreparedRow) merged.get(key);
+            if (existing != null) {
+                List existingFields = existing.fields;
+                ArrayList fields = CollectionOps.plus(row.fields, existingFields);
+                List existingGroups = existing.tagGroups;
+                List rowGroups = row.tagGroups;
+                LinkedHashMap groupsByKey = new LinkedHashMap<>();
+                ArrayList allGroups = CollectionOps.plus(rowGroups, existingGroups);
+                int groupCount = allGroups.size();
+                int groupIndex = 0;
+                while (groupIndex < groupCount) {
+                    Object groupValue = allGroups.get(groupIndex);
+                    groupIndex++;
+                    TagGroup group = (TagGroup) groupValue;
+                    Long groupId = group.id;
+                    String groupKey;
+                    if (groupId == null || (groupKey = String.valueOf(groupId.longValue())) == null) {
+                        String groupName = Texts.trim(group.name).toString().toLowerCase(Locale.ROOT);
+                        groupKey = "new:".concat(groupName);
+                    }
+                    TagGroup known = (TagGroup) groupsByKey.get(groupKey);
+                    if (known != null) {
+                        List knownItems = known.items;
+                        List items = CollectionOps.toList(CollectionOps.toSet(CollectionOps.plus(group.items, knownItems)));
+                        Long knownId = known.id;
+                        String knownName = known.name;
+                        group = new TagGroup(knownId, knownName, items);
+                    }
+                    groupsByKey.put(groupKey, group);
+                }
+                Collection groupValues = groupsByKey.values();
+                List groups = CollectionOps.toList((Iterable) groupValues);
+                List existingOtpSpecs = existing.otpSpecs;
+                List otpSpecs = CollectionOps.toList(CollectionOps.toSet(CollectionOps.plus(row.otpSpecs, existingOtpSpecs)));
+                List existingWebsites = existing.websites;
+                ArrayList allWebsites = CollectionOps.plus(row.websites, existingWebsites);
+                HashSet seenWebsites = new HashSet<>();
+                ArrayList websites = new ArrayList<>();
+                int websiteCount = allWebsites.size();
+                int websiteIndex = 0;
+                while (websiteIndex < websiteCount) {
+                    Object website = allWebsites.get(websiteIndex);
+                    websiteIndex++;
+                    String loweredWebsite = ((String) website).toLowerCase(Locale.ROOT);
+                    if (seenWebsites.add(loweredWebsite)) {
+                        websites.add(website);
+                    }
+                }
+                List existingPasskeys = existing.passkeys;
+                ArrayList allPasskeys = CollectionOps.plus(row.passkeys, existingPasskeys);
+                HashSet seenPasskeys = new HashSet<>();
+                ArrayList passkeys = new ArrayList<>();
+                int passkeyCount = allPasskeys.size();
+                int passkeyIndex = 0;
+                while (passkeyIndex < passkeyCount) {
+                    Object passkey = allPasskeys.get(passkeyIndex);
+                    passkeyIndex++;
+                    if (seenPasskeys.add(((Passkey) passkey).credentialId)) {
+                        passkeys.add(passkey);
+                    }
+                }
+                boolean favorite = existing.favorite || row.favorite;
+                Long modifiedAt = (Long) CollectionOps.maxOrNull(
+                        ArrayOps.filterNotNull(new Long[]{existing.modifiedAt, row.modifiedAt}));
+                String notes = existing.notes;
+                if (notes == null) {
+                    notes = row.notes;
+                } else {
+                    row = existing;
+                }
+                List history = row.history;
+                String title = existing.title;
+                List existingIdentifiers = existing.identifiers;
+                row = new CsvPreparedRow(fields, title, existingIdentifiers, groups, otpSpecs, websites, passkeys, favorite,
+                        modifiedAt, notes, history);
+            }
+            merged.put(key, row);
+        }
+        Collection values = merged.values();
+        return CollectionOps.toList((Iterable) values);
+    }
+
+    public static int countDuplicates(List rows) {
+        return rows.size() - mergeEntries(rows).size();
+    }
+
+    public static void setToken(String value) {
+        AppHelpers2.token = value;
+    }
+
+    public static void seedDebugDatabase(int count, String password) {
+        KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
+        if (app != null) {
+            Koin koin = app.getKoin();
+            Scope scope = koin.getScopeRegistry().getRootScope();
+            ClassRef openerClass = KClasses.of(VaultOpener.class);
+            OpenSuccess success = null;
+            VaultOpener opener = (VaultOpener) scope.get(openerClass, null, null);
+            ResourceController controller = (ResourceController) koin.getScopeRegistry().getRootScope()
+                    .get(KClasses.of(ResourceController.class), null, null);
+            controller.lock();
+            opener.storage.deleteFile("PasswordSafe.db");
+            controller.clear();
+            char[] chars = password.toCharArray();
+            OpenResult result = SafeUtils.open(opener, chars, true, null, false, 24);
+            if (result instanceof OpenSuccess) {
+                success = (OpenSuccess) result;
+            }
+            if (success != null) {
+                Vault vault = success.vault;
+                try {
+                    VaultScope vaultScope = vault.scope;
+                    DebugLog log = DebugLog.instance;
+                    String detail = count + " entries";
+                    if (!DebugLog.isEnabled()) {
+                        Coroutines.runBlocking(vaultScope, new SeedEntriesBlock(count, vault, (byte) 2));
+                    } else {
+                        long start = MonoClock.now();
+                        Coroutines.runBlocking(vaultScope, new SeedEntriesBlock(count, vault, (byte) 2));
+                        DebugLog.log("debug seed done",
+                                DurationFormat.millisText(Elapsed.since(start)) + " ms" + ", ".concat(detail));
+                    }
+                } finally {
+                    vault.close();
+                }
+                return;
+            }
+            return;
+        }
+        Throwers.illegalState("KoinApplication has not been started");
+    }
+
+    public static void sendFailure(ResultReceiver receiver, String exceptionType, String exceptionMessage) {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("FAILURE_RESPONSE", true);
+        bundle.putString("EXCEPTION_TYPE", exceptionType);
+        bundle.putString("EXCEPTION_MESSAGE", exceptionMessage);
+        receiver.send(Integer.MAX_VALUE, bundle);
+    }
+
+    public static byte[] generateRandomBytes() {
+        byte[] bytes = new byte[32];
+        new SecureRandom().nextBytes(bytes);
+        return bytes;
+    }
+
+    public static void seedSampleData(Vault vault) {
+        Long[] mixedFolders = new Long[2];
+        PwEntryStore folderStore = vault.folderStore;
+        long bankingFolder = PwEntryStore.insertFolder(folderStore,
+                new FolderEntity("Banking", Integer.valueOf(-12627531), null, null, 24));
+        long emailFolder = PwEntryStore.insertFolder(folderStore,
+                new FolderEntity("E-Mail", Integer.valueOf(-16738680), null, null, 24));
+        long shoppingFolder = PwEntryStore.insertFolder(folderStore,
+                new FolderEntity("Shopping", Integer.valueOf(-26624), null, null, 24));
+        CredentialIds ids = pickCredentialFields(vault.fieldRepo.fields());
+        long usernameField = ids.username;
+        long passwordField = ids.password;
+        Long websiteField = ids.website;
+        Long notesField = ids.notes;
+        FixedZone utc = ZoneRef.utc;
+        ZoneRef zone = ZoneDefaults.systemDefault();
+        ClockSystem clock = Clocks.system;
+        CalendarDate today = DateTimes.toLocalDateTime(clock.now(), zone).date();
+        long now = clock.now().toEpochMillis();
+        addEntry(vault, now, usernameField, passwordField, websiteField, notesField, "Amazon", "jordan@mail.example",
+                "Tr0ub4dor&3", "https://www.amazon.de", ListBuilders.listOfOne(shoppingFolder), "amazon", null, null, 0,
+                114688);
+        addEntry(vault, now, usernameField, passwordField, websiteField, notesField, "Google", "jordan.k@gmail.com",
+                "correct horse battery staple", "https://accounts.google.com", ListBuilders.listOfOne(emailFolder),
+                "google", "otpauth://totp/Google:jordan.k@gmail.com?secret=JBFHX9CSUMMI2IFV&issuer=Google", null, 0,
+                102400);
+        mixedFolders[0] = emailFolder;
+        mixedFolders[1] = shoppingFolder;
+        addEntry(vault, now, usernameField, passwordField, websiteField, notesField, "GitHub", "sampledev",
+                "kR7#pX2!mN9$qL4v", "https://github.com", ListBuilders.listOfAll(mixedFolders), "github",
+                "JBFHX9CSUMMI2IFV", null, 0, 102400);
+        addEntry(vault, now, usernameField, passwordField, websiteField, notesField, "Sparkasse", "1234567890",
+                "hunter2", "https://www.sparkasse.de", ListBuilders.listOfOne(bankingFolder), null, null,
+                formatExpiryDate(today, 23), 900, 24576);
+        addEntry(vault, now, usernameField, passwordField, websiteField, notesField, "Netflix", "jordan@mail.example",
+                "Hello1234!", "https://www.netflix.com", ListBuilders.listOfOne(shoppingFolder), "netflix", null,
+                formatExpiryDate(today, -3), 2600, 20480);
+        ReminderValue yearlyReminder = new ReminderValue(
+                new ReminderSpec(null, null, Integer.valueOf(365), null, 507).encode());
+        NoItems noFolders = NoItems.instance;
+        addEntry(vault, now, usernameField, passwordField, websiteField, notesField, "Ohne Kategorie", "user",
+                "password", null, noFolders, null, null, yearlyReminder, 400, 28672);
+        Integer thirty = 30;
+        addEntry(vault, now, usernameField, passwordField, websiteField, notesField, "Reisepass", "C01X00T47", "0000",
+                null, noFolders, null, null, formatExpiryDate(today, 80), 30, 28672);
+        PwEntryStore.insertEntry(vault.entryStore,
+                new EntryWrite(null, "Girokarte", null, false, false, false,
+                ListBuilders.listOfAll(new FieldRecord[]{new FieldRecord(usernameField, null, "DE89 3704 0044"),
+                new FieldRecord(passwordField, null, "4711"), new FieldRecord(passwordField, null, "90817263")}),
+                null, null, null, null, null,
+                new ReminderValue(new ReminderSpec(null, null, Integer.valueOf(90), null, 507).encode()),
+                Long.valueOf(now - 172800000000L), 4028));
+        addEntry(vault, now, usernameField, passwordField, websiteField, notesField, "Mitgliedschaft", "M-4711",
+                "Gym2026!", null, noFolders, null, null, formatExpiryDate(today, 30), 200, 28672);
+        ReminderSpec insuranceReminders = ReminderSpec.withReminder(
+                ReminderSpec.withReminder(
+                        ReminderSpec.withReminder(new ReminderSpec(null, null, null, null, 511),
+                                DateText.isoString(DateMath.plus(today, new DatePeriodSpec(0, 400, 3, 0))), thirty,
+                                "Karte"),
+                        DateText.isoString(DateMath.plus(today, new DatePeriodSpec(0, 12, 3, 0))), 14, "Online-Login"),
+                DateText.isoString(DateMath.plus(today, new DatePeriodSpec(0, -5, 3, 0))), thirty, "Bonusheft");
+        addEntry(vault, now, usernameField, passwordField, websiteField, notesField, "AOK", "A123456789",
+                "Krank3nkasse!", "https://www.aok.de", noFolders, null, null,
+                new ReminderValue(insuranceReminders.encode()), 100, 28672);
+    }
+
+    public static void addEntry(Vault vault, long now, long usernameField, long passwordField, Long websiteField,
+            Long notesField, String title, String username, String password, String website, List folders,
+            String icon, String otpUri, ReminderValue reminder, int ageDays, int defaultMask) {
+        int age = 0;
+        boolean enabledFlag = (defaultMask & 0x1000) == 0;
+        Long noTimestamp = null;
+        String iconName = (defaultMask & 0x2000) != 0 ? null : icon;
+        String otp;
+        if ((defaultMask & 0x4000) != 0) {
+            otp = null;
+        } else {
+            otp = otpUri;
+        }
+        Reminder entryReminder = (0x8000 & defaultMask) != 0 ? ReminderNone.instance : reminder;
+        if ((defaultMask & 0x10000) == 0) {
+            age = ageDays;
+        }
+        FieldSet fieldSet = new FieldSet();
+        fieldSet.add(new FieldRecord(usernameField, null, username));
+        fieldSet.add(new FieldRecord(passwordField, null, password));
+        if (website != null && websiteField != null) {
+            fieldSet.add(new FieldRecord(websiteField.longValue(), null, website));
+        }
+        if (notesField != null && title.equals("Amazon")) {
+            fieldSet.add(new FieldRecord(notesField.longValue(), null, "Prime bis Dezember"));
+        }
+        FieldSet builtFields = fieldSet.build();
+        PwEntryStore entryStore = vault.entryStore;
+        List otpList = otp != null ? ListBuilders.listOfOne(new OtpWrite(null, otp)) : NoItems.instance;
+        Long modifiedAt = age > 0 ? Long.valueOf(now - age * 86400000L) : noTimestamp;
+        PwEntryStore.insertEntry(entryStore, new EntryWrite(null, title, iconName, false, enabledFlag, false,
+                builtFields, folders, null, null, otpList, null, entryReminder, modifiedAt, 2856));
+    }
+
+    public static final ReminderValue formatExpiryDate(CalendarDate today, int months) {
+        Object companion = ReminderSpec.companion;
+        CalendarDate date = DateMath.plus(today, new DatePeriodSpec(0, months, 3, 0));
+        LocalDate value = date.value;
+        int year = value.getYear();
+        int month = MonthIndex.number(date.month());
+        Integer day = value.getDayOfMonth();
+        ReminderDate reminderDate = new ReminderDate(year, month, day);
+        Integer leadDays = 30;
+        String encoded = new ReminderSpec(reminderDate, leadDays, null, null, 508).encode();
+        return new ReminderValue(encoded);
+    }
+
+    public static void unlockVault(String path, String password) {
+        KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
+        if (app != null) {
+            Koin koin = app.getKoin();
+            Scope scope = koin.getScopeRegistry().getRootScope();
+            ClassRef managerClass = KClasses.of(VaultManager.class);
+            OpenSuccess success = null;
+            VaultManager manager = (VaultManager) scope.get(managerClass, null, null);
+            manager.load();
+            String vaultId;
+            if (manager.hasRoom()) {
+                TokenParts parts = ListBuilders.newTokenParts();
+                byte[] bytes = new byte[32];
+                ListBuilders.copyBytes(parts.head, bytes, 0, 0, 8);
+                ListBuilders.copyBytes(parts.tail, bytes, 16, 0, 8);
+                vaultId = Encodings.toHex(bytes);
+                manager.catalog.register(new VaultId(vaultId)).setDirty(true);
+                if (manager.importer.importFile(vaultId, Texts.trim(path).toString(), null)) {
+                    manager.activate(vaultId);
+                } else {
+                    manager.discard(vaultId);
+                    vaultId = null;
+                }
+            } else {
+                vaultId = null;
+            }
+            if (vaultId != null) {
+                VaultOpener opener = ((VaultSessionCache) koin.getScopeRegistry().getRootScope()
+                        .get(KClasses.of(VaultSessionCache.class), null, null)).opener(new VaultId(vaultId));
+                char[] chars = password.toCharArray();
+                OpenResult result = SafeUtils.open(opener, chars, true, null, false, 24);
+                if (result instanceof OpenSuccess) {
+                    success = (OpenSuccess) result;
+                }
+                if (success != null) {
+                    Vault vault = success.vault;
+                    try {
+                        Coroutines.runBlocking(vault.scope, new PopulateSampleBlock(vault, (byte) 0));
+                    } finally {
+                        vault.close();
+                    }
+                    return;
+                }
+            }
+            return;
+        }
+        Throwers.illegalState("KoinApplication has not been started");
+    }
+
+    public static final void setCollectionInfo(NodeInfoHolder holder, SemanticsNode node) {
+        AccessibilityNodeInfo info = holder.nodeInfo;
+        SemanticsConfig config = node.config();
+        SemanticsKey infoKey = SemanticsProps.collectionInfo;
+        Object value = config.props.get(infoKey);
+        Object none = null;
+        CollectionSize size = (CollectionSize) (value == null ? null : value);
+        if (size != null) {
+            info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(size.rowCount, size.columnCount, false, 0));
+            return;
+        }
+        ArrayList selectable = new ArrayList<>();
+        SemanticsConfig groupConfig = node.config();
+        SemanticsKey groupKey = SemanticsProps.selectableGroup;
+        Object group = groupConfig.props.get(groupKey);
+        if ((group != null ? group : none) != null) {
+            List children = SemanticsNode.getChildren(4, node);
+            int count = children.size();
+            for (int index = 0; index < count; index++) {
+                SemanticsNode child = (SemanticsNode) children.get(index);
+                SemanticsConfig childConfig = child.config();
+                SemanticsKey selectedKey = SemanticsProps.selected;
+                if (childConfig.props.contains(selectedKey)) {
+                    selectable.add(child);
+                }
+            }
+        }
+        if (!selectable.isEmpty()) {
+            boolean horizontal = isHorizontalArrangement(selectable);
+            int columns = 1;
+            int rows;
+            if (horizontal) {
+                columns = selectable.size();
+                rows = 1;
+            } else {
+                rows = selectable.size();
+            }
+            info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(rows, columns, false, 0));
+        }
+    }
+
+    public static final void setCollectionItemInfo(NodeInfoHolder holder, SemanticsNode node) {
+        SemanticsConfig config = node.config();
+        SemanticsKey itemKey = SemanticsProps.collectionItemInfo;
+        Object itemInfo = config.props.get(itemKey);
+        Object none = null;
+        if ((itemInfo == null ? null : itemInfo) == null) {
+            SemanticsNode parent = node.parent();
+            if (parent != null) {
+                SemanticsConfig parentConfig = parent.config();
+                SemanticsKey groupKey = SemanticsProps.selectableGroup;
+                Object group = parentConfig.props.get(groupKey);
+                if ((group == null ? null : group) != null) {
+                    SemanticsConfig parentInfoConfig = parent.config();
+                    SemanticsKey infoKey = SemanticsProps.collectionInfo;
+                    Object collectionInfo = parentInfoConfig.props.get(infoKey);
+                    CollectionSize size = (CollectionSize) (collectionInfo != null ? collectionInfo : none);
+                    if (size == null || size.rowCount >= 0 && size.columnCount >= 0) {
+                        SemanticsConfig nodeConfig = node.config();
+                        SemanticsKey selectedKey = SemanticsProps.selected;
+                        if (nodeConfig.props.contains(selectedKey)) {
+                            ArrayList selectable = new ArrayList<>();
+                            List children = SemanticsNode.getChildren(4, parent);
+                            int count = children.size();
+                            int before = 0;
+                            for (int index = 0; index < count; index++) {
+                                SemanticsNode child = (SemanticsNode) children.get(index);
+                                SemanticsConfig childConfig = child.config();
+                                SemanticsKey childSelectedKey = SemanticsProps.selected;
+                                if (childConfig.props.contains(childSelectedKey)) {
+                                    selectable.add(child);
+                                    if (child.layoutNode.placeOrder() < node.layoutNode.placeOrder()) {
+                                        before++;
+                                    }
+                                }
+                            }
+                            if (!selectable.isEmpty()) {
+                                boolean horizontal = isHorizontalArrangement(selectable);
+                                int rowIndex = horizontal ? 0 : before;
+                                int columnIndex = horizontal ? before : 0;
+                                SemanticsConfig selectionConfig = node.config();
+                                SemanticsKey selectionKey = SemanticsProps.selected;
+                                Object selected = selectionConfig.props.get(selectionKey);
+                                AccessibilityNodeInfo.CollectionItemInfo info = AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                                        rowIndex, 1, columnIndex, 1, false,
+                                        ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
+                                holder.nodeInfo.setCollectionItemInfo(info);
+                            }
+                        }
+                    }
+                }
+            }
+            return;
+        }
+        Errors.fail();
+    }
+
+    public static final long findColorForTone(float tone, long color) {
+        double lstar = tone;
+        if (((lstar < 0.0001 ? 1 : 0) | (lstar > 99.9999 ? 1 : 0)) != 0) {
+            return (long) HctMath.argbFromLstar(lstar) << 32;
+        }
+        HctColor source = Cam16.fromArgb(ColorConv.toArgb(color));
+        float hue = source.hue;
+        float chroma = source.chroma;
+        ViewingConditions conditions = ViewingConditions.DEFAULT;
+        int argb;
+        if (Equality.areEqual(conditions, conditions)) {
+            double hueDegrees = hue;
+            double chromaValue = chroma;
+            double[] yFromLinrgb = HctMath.Y_FROM_LINRGB;
+            if (!(chromaValue < 0.0001) && !(lstar < 0.0001) && !(lstar > 99.9999)) {
+                double wrappedHue = hueDegrees % 360.0;
+                double hueRadians = Math.toRadians(wrappedHue < 0.0 ? wrappedHue + 360.0 : wrappedHue);
+                double targetY = (lstar > 8.0 ? Math.pow((lstar + 16.0) / 116.0, 3.0) : lstar / 903.2962962962963) * 100.0;
+                double jGuess = Math.sqrt(targetY) * 11.0;
+                double tInnerCoeff = 1.0 / Math.pow(1.64 - Math.pow(0.29, conditions.n), 0.73);
+                double eHue = (Math.cos(hueRadians + 2.0) + 3.8) * 0.25 * 3846.153846153846 * conditions.nc
+                        * conditions.ncb;
+                double hueSin = Math.sin(hueRadians);
+                double hueCos = Math.cos(hueRadians);
+                int iteration = 0;
+                while (true) {
+                    if (iteration < 5) {
+                        double jNormalized = jGuess / 100.0;
+                        double t = Math.pow((chromaValue != 0.0 && jGuess != 0.0 ? chromaValue / Math.sqrt(jNormalized) : 0.0)
+                                * tInnerCoeff, 1.1111111111111112);
+                        double exponent = 1.0 / conditions.surroundFactor / conditions.z;
+                        float aw = conditions.aw;
+                        double ac = Math.pow(jNormalized, exponent) * aw / conditions.nbb;
+                        double gamma = (0.305 + ac) * 23.0 * t / (t * 108.0 * hueSin + (11.0 * t * hueCos + 23.0 * eHue));
+                        double redGreen = gamma * hueCos;
+                        double yellowBlue = gamma * hueSin;
+                        double scaledAc = ac * 460.0;
+                        double rScaled = HctMath.inverseAdapt((288.0 * yellowBlue + (451.0 * redGreen + scaledAc)) / 1403.0);
+                        double gScaled = HctMath.inverseAdapt((scaledAc - 891.0 * redGreen - 261.0 * yellowBlue) / 1403.0);
+                        double bScaled = HctMath.inverseAdapt((scaledAc - redGreen * 220.0 - yellowBlue * 6300.0) / 1403.0);
+                        double[][] matrix = HctMath.LINRGB_FROM_SCALED;
+                        double[] rowR = matrix[0];
+                        double partR = rowR[0] * rScaled;
+                        double partR1 = rowR[1] * gScaled + partR;
+                        double linR = rowR[2] * bScaled + partR1;
+                        double[] rowG = matrix[1];
+                        double partG = rowG[0] * rScaled;
+                        double partG1 = rowG[1] * gScaled + partG;
+                        double linG = rowG[2] * bScaled + partG1;
+                        double[] rowB = matrix[2];
+                        double partB = rScaled * rowB[0];
+                        double partB1 = gScaled * rowB[1] + partB;
+                        double linB = bScaled * rowB[2] + partB1;
+                        if (!(linR < 0.0) && !(linG < 0.0) && !(linB < 0.0)) {
+                            double coeffR = yFromLinrgb[0];
+                            double coeffG = yFromLinrgb[1];
+                            double fnj = yFromLinrgb[2] * linB + (coeffG * linG + coeffR * linR);
+                            if (!(fnj <= 0.0)) {
+                                if (iteration != 4) {
+                                    double error = fnj - targetY;
+                                    if (!(Math.abs(error) < 0.002)) {
+                                        jGuess -= error * jGuess / (2.0 * fnj);
+                                        iteration++;
+                                        continue;
+                                    }
+                                }
+                                if (!(linR > 100.01) && !(linG > 100.01) && !(linB > 100.01)) {
+                                    argb = (HctMath.delinearize(linR) & 0xff) << 16 | 0xff000000
+                                            | (HctMath.delinearize(linG) & 0xff) << 8 | HctMath.delinearize(linB) & 0xff;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    argb = 0;
+                    break;
+                }
+                if (argb == 0) {
+                    double[] left = {-1.0, -1.0, -1.0};
+                    double[] right = left;
+                    int initialized = 0;
+                    double leftHue = 0.0;
+                    double rightHue = 0.0;
+                    int uncut = 1;
+                    for (int vertexIndex = 0; vertexIndex < 12; vertexIndex++) {
+                        double coeffR = yFromLinrgb[0];
+                        double coeffG = yFromLinrgb[1];
+                        double coeffB = yFromLinrgb[2];
+                        double coordA;
+                        if (vertexIndex % 4 <= 1) {
+                            coordA = 0.0;
+                        } else {
+                            coordA = 100.0;
+                        }
+                        double coordB;
+                        if (vertexIndex % 2 == 0) {
+                            coordB = 0.0;
+                        } else {
+                            coordB = 100.0;
+                        }
+                        double[] vertex;
+                        if (vertexIndex < 4) {
+                            double red = (targetY - coeffG * coordA - coeffB * coordB) / coeffR;
+                            if (HctMath.isBounded(red)) {
+                                vertex = new double[]{red, coordA, coordB};
+                            } else {
+                                vertex = new double[]{-1.0, -1.0, -1.0};
+                            }
+                        } else if (vertexIndex < 8) {
+                            double green = (targetY - coeffR * coordB - coeffB * coordA) / coeffG;
+                            if (HctMath.isBounded(green)) {
+                                vertex = new double[]{coordB, green, coordA};
+                            } else {
+                                vertex = new double[]{-1.0, -1.0, -1.0};
+                            }
+                        } else {
+                            double blue = (targetY - coeffR * coordA - coeffG * coordB) / coeffB;
+                            if (HctMath.isBounded(blue)) {
+                                vertex = new double[]{coordA, coordB, blue};
+                            } else {
+                                vertex = new double[]{-1.0, -1.0, -1.0};
+                            }
+                        }
+                        if (!(vertex[0] < 0.0)) {
+                            double vertexHue = HctMath.hueOf(vertex);
+                            if (initialized == 0) {
+                                left = vertex;
+                                right = left;
+                                leftHue = vertexHue;
+                                rightHue = leftHue;
+                                initialized = 1;
+                            } else if (uncut != 0 || HctMath.inCyclicOrder(leftHue, vertexHue, rightHue)) {
+                                if (HctMath.inCyclicOrder(leftHue, hueRadians, vertexHue)) {
+                                    right = vertex;
+                                    uncut = 0;
+                                    rightHue = vertexHue;
+                                } else {
+                                    left = vertex;
+                                    uncut = 0;
+                                    leftHue = vertexHue;
+                                }
+                            }
+                        }
+                    }
+                    double[][] segment = {left, right};
+                    double[] lower = segment[0];
+                    double lowerHue = HctMath.hueOf(lower);
+                    double[] upper = segment[1];
+                    for (int axis = 0; axis < 3; axis++) {
+                        double lowerValue = lower[axis];
+                        double upperValue = upper[axis];
+                        if (lowerValue != upperValue) {
+                            int lowerPlane;
+                            double upperPlaneValue;
+                            if (lowerValue < upperValue) {
+                                lowerPlane = (int) Math.floor(HctMath.trueDelinearize(lowerValue) - 0.5);
+                                upperPlaneValue = Math.ceil(HctMath.trueDelinearize(upper[axis]) - 0.5);
+                            } else {
+                                lowerPlane = (int) Math.ceil(HctMath.trueDelinearize(lowerValue) - 0.5);
+                                upperPlaneValue = Math.floor(HctMath.trueDelinearize(upper[axis]) - 0.5);
+                            }
+                            int upperPlane = (int) upperPlaneValue;
+                            for (int step = 0; step < 8 && !(Math.abs((double) (upperPlane - lowerPlane)) <= 1.0); step++) {
+                                int midPlane = (int) Math.floor((lowerPlane + upperPlane) / 2.0);
+                                double planeValue = HctMath.CRITICAL_PLANES[midPlane];
+                                double start = lower[axis];
+                                double intercept = upper[axis];
+                                if (intercept != start) {
+                                    intercept = (planeValue - start) / (intercept - start);
+                                }
+                                double startR = lower[0];
+                                double midR = (upper[0] - startR) * intercept + startR;
+                                double startG = lower[1];
+                                double midG = (upper[1] - startG) * intercept + startG;
+                                double startB = lower[2];
+                                double[] mid = {midR, midG, (upper[2] - startB) * intercept + startB};
+                                double midHue = HctMath.hueOf(mid);
+                                if (HctMath.inCyclicOrder(lowerHue, hueRadians, midHue)) {
+                                    upperPlane = midPlane;
+                                    upper = mid;
+                                } else {
+                                    lowerPlane = midPlane;
+                                    lower = mid;
+                                    lowerHue = midHue;
+                                }
+                            }
+                        }
+                    }
+                    double averageR = (lower[0] + upper[0]) / 2.0;
+                    double averageG = (lower[1] + upper[1]) / 2.0;
+                    double averageB = (lower[2] + upper[2]) / 2.0;
+                    int red = HctMath.delinearize(averageR);
+                    int green = HctMath.delinearize(averageG);
+                    argb = HctMath.delinearize(averageB) & 0xff | ((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8);
+                }
+            } else {
+                argb = HctMath.argbFromLstar(lstar);
+            }
+        } else if (!(chroma < 1.0) && !(Math.round(tone) <= 0.0) && !(Math.round(tone) >= 100.0)) {
+            float clampedHue;
+            if (hue < 0.0F) {
+                clampedHue = 0.0F;
+            } else {
+                clampedHue = Math.min(360.0F, hue);
+            }
+            float lowChroma = 0.0F;
+            float midChroma = chroma;
+            HctColor best = null;
+            int firstPass = 1;
+            while (Math.abs((double) (lowChroma - chroma)) >= 0.4000000059604645) {
+                float bestDelta = 1000.0F;
+                float low = 0.0F;
+                float bestDistance = 1000.0F;
+                float high = 100.0F;
+                HctColor answer = null;
+                while (Math.abs((double) (low - high)) > 0.009999999776482582) {
+                    float mid = (high - low) / 2.0F + low;
+                    int candidate = Cam16.fromJch(mid, midChroma, clampedHue).toArgb(ViewingConditions.DEFAULT);
+                    float linR = HctMath.linearize(candidate >> 16 & 0xff);
+                    float linG = HctMath.linearize(candidate >> 8 & 0xff);
+                    float linB = HctMath.linearize(candidate & 0xff);
+                    double[] yRow = HctMath.SRGB_TO_XYZ[1];
+                    double yPart = linR * yRow[0];
+                    double yPart1 = linG * yRow[1] + yPart;
+                    float relativeY = (float) (linB * yRow[2] + yPart1) / 100.0F;
+                    float candidateTone;
+                    if (relativeY <= 0.008856452F) {
+                        candidateTone = relativeY * 903.2963F;
+                    } else {
+                        candidateTone = (float) Math.cbrt(relativeY) * 116.0F - 16.0F;
+                    }
+                    float toneDelta = (float) Math.abs((double) (tone - candidateTone));
+                    if (toneDelta < 0.2F) {
+                        HctColor candidateColor = Cam16.fromArgb(candidate);
+                        HctColor reference = Cam16.fromJch(candidateColor.lightness, candidateColor.chroma, clampedHue);
+                        float deltaJ = candidateColor.ucsJ - reference.ucsJ;
+                        float deltaA = candidateColor.ucsA - reference.ucsA;
+                        float deltaB = candidateColor.ucsB - reference.ucsB;
+                        float distance = (float) (Math.pow(Math.sqrt(deltaB * deltaB + (deltaA * deltaA + deltaJ * deltaJ)), 0.63)
+                                * 1.41);
+                        if (distance <= 1.0F) {
+                            bestDistance = distance;
+                            answer = candidateColor;
+                            bestDelta = toneDelta;
+                        }
+                    }
+                    if (bestDelta == 0.0F && bestDistance == 0.0F) {
+                        break;
+                    }
+                    if (candidateTone < tone) {
+                        low = mid;
+                        continue;
+                    }
+                    high = mid;
+                }
+                if (firstPass != 0) {
+                    if (answer != null) {
+                        argb = answer.toArgb(conditions);
+                        return (long) argb << 32;
+                    }
+                    midChroma = (chroma - lowChroma) / 2.0F + lowChroma;
+                    firstPass = 0;
+                } else {
+                    if (answer == null) {
+                        chroma = midChroma;
+                    } else {
+                        best = answer;
+                        lowChroma = midChroma;
+                    }
+                    midChroma = (chroma - lowChroma) / 2.0F + lowChroma;
+                }
+            }
+            if (best == null) {
+                argb = HctMath.argbFromTone(tone);
+            } else {
+                argb = best.toArgb(conditions);
+            }
+        } else {
+            argb = HctMath.argbFromTone(tone);
+        }
+        return (long) argb << 32;
+    }
+
+    public static CredentialIds pickCredentialFields(List fields) {
+        Long passwordId = findFieldIdByType("password", fields);
+        Long noId = null;
+        long passwordField;
+        if (passwordId != null) {
+            passwordField = passwordId;
+        } else {
+            Iterator iterator = fields.iterator();
+            FieldRef candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    Errors.noSuchElement("Collection contains no element matching the predicate.");
+                    return null;
+                }
+                candidate = (FieldRef) iterator.next();
+            } while (!candidate.concealed);
+            passwordField = candidate.id;
+        }
+        Long websiteField = findFieldIdByType("website", fields);
+        if (websiteField == null) {
+            Iterator iterator = fields.iterator();
+            Object next;
+            do {
+                if (!iterator.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = iterator.next();
+            } while (!((FieldRef) next).url);
+            FieldRef match = (FieldRef) next;
+            if (match != null) {
+                websiteField = match.id;
+            } else {
+                websiteField = null;
+            }
+        }
+        Long usernameId = findFieldIdByType("username", fields);
+        long usernameField;
+        found: {
+            if (usernameId == null) {
+                for (FieldRef field : (List<FieldRef>) fields) {
+                    String name = field.name;
+                    usernameField = field.id;
+                    if (!Encodings.contains(name, "Username", true) && !Encodings.contains(field.name, "Benutzername", true)
+                            && (!field.plainText || usernameField == passwordField
+                            || websiteField != null && usernameField == websiteField.longValue())) {
+                        continue;
+                    }
+                    break found;
+                }
+                Errors.noSuchElement("Collection contains no element matching the predicate.");
+                return null;
+            }
+            usernameField = usernameId;
+        }
+        Long notesId = findFieldIdByType("notes", fields);
+        if (notesId == null) {
+            Iterator iterator = fields.iterator();
+            Object next;
+            long id;
+            do {
+                if (!iterator.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = iterator.next();
+                id = ((FieldRef) next).id;
+            } while (id == usernameField || id == passwordField || websiteField != null && id == websiteField.longValue());
+            FieldRef match = (FieldRef) next;
+            notesId = match != null ? Long.valueOf(match.id) : noId;
+        }
+        return new CredentialIds(usernameField, passwordField, websiteField, notesId);
+    }
+
+    public static final void iconButton(Modifier modifier, float size, VectorIcon icon, String description, long tint,
+            Action0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(71324452);
+        int dirty = changed | 0x36 | (composer.changed(icon) ? 256 : 128) | (composer.changed(description) ? 2048 : 1024)
+                | 0x2000 | (composer.changedInstance(onClick) ? 131072 : 65536) | 0x180000;
+        Modifier actualModifier;
+        if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
+            composer.startDefaults();
+            int flags;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = dirty & ~0xe000;
+                actualModifier = modifier;
+            } else {
+                tint = ColorOps.copyAlpha(0.7F,
+                        ((ThemeHolder) composer.consume(ThemeKey.localTheme)).colors.onSurfaceVariant);
+                flags = dirty & ~0xe000;
+                actualModifier = BaseModifier.instance;
+                size = 40.0F;
+            }
+            composer.endDefaults();
+            Modifier sized = SizeModifiers.height(SizeModifiers.width(actualModifier, size), size);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            InteractionSource interactions = (InteractionSource) (remembered == empty
+                    ? InlineHelpers.rememberInteractionSource(composer) : remembered);
+            RippleIndication ripple = Ripples.ripple(0.0F, 6, false);
+            boolean enabled = onClick != null;
+            int clickChanged = (0x70000 & flags) == 131072 ? 1 : 0;
+            Object onClickBlock = composer.rememberedValue();
+            if (clickChanged != 0 || onClickBlock == empty) {
+                onClickBlock = new OnClickBlock(onClick, (byte) 5);
+                composer.updateRememberedValue(onClickBlock);
+            }
+            Modifier clickable = ModifierOps.clickable(sized, interactions, ripple, enabled, null,
+                    (Action0) onClickBlock, 24);
+            MeasurePolicyRef policy = BoxPolicies.boxPolicy(GlobalRefs.topStart, false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierOps.materialize(composer, clickable);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactories.uiNode);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(GlobalRefs.setMeasurePolicyOp, composer, policy);
+            Updater.set(GlobalRefs.setLocalsOp, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            Updater.set(GlobalRefs.setKeyHashOp, composer, boxedKeyHash);
+            Updater.updateKeyHash(composer);
+            Updater.set(GlobalRefs.setModifierOp, composer, materialized);
+            IconPainter.drawIcon(icon, description, null, tint, composer, flags >> 6 & 0x7e, 4);
+            composer.startReplaceGroup(1671948987);
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new IconButtonRestart(actualModifier, size, icon, description, tint, onClick, changed));
+        }
+    }
+
+    public static final Long findFieldIdByType(String role, List fields) {
+        Iterator iterator = fields.iterator();
+        Object next;
+        do {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+            next = iterator.next();
+        } while (!Equality.areEqual(((FieldRef) next).role, role));
+        FieldRef match = (FieldRef) next;
+        if (match != null) {
+            return match.id;
+        }
+        return null;
+    }
+
+    public static final void serviceLogo(String tag, long tint, float size, Modifier modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(826755104);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(tag) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(tint) ? 32 : 16;
+        }
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(size) ? 256 : 128) : dirty) | 0xc00;
+        RecomposeScope scope;
+        ServiceLogoRestart restart;
+        Modifier actualModifier;
+        if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
+            List icons = IconCatalog.icons;
+            String key = TagNames.normalize(tag);
+            CategorySymbol symbol;
+            if (key != null) {
+                symbol = (CategorySymbol) IconCatalog.iconsByName.get(key);
+            } else {
+                symbol = null;
+            }
+            BaseModifier base = BaseModifier.instance;
+            if (symbol != null) {
+                String name = symbol.name;
+                composer.startReplaceGroup(-1775969817);
+                VectorIcon icon = (VectorIcon) LogoCache.icons.get(name);
+                if (icon != null) {
+                    composer.startReplaceGroup(-1775884288);
+                    IconPainter.drawIcon(icon, null, SizeModifiers.size(base, size), tint, composer,
+                            flags << 6 & 0x1c00 | 0x30, 0);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1775769619);
+                    boolean symbolChanged = composer.changedInstance(symbol);
+                    Object loader = composer.rememberedValue();
+                    if (symbolChanged || loader == Composer.Companion.getEmpty()) {
+                        loader = new LogoLoadBlock((byte) 11, null, symbol);
+                        composer.updateRememberedValue(loader);
+                    }
+                    Effects.launchedEffect((SuspendBlock2) loader, composer, name);
+                    BoxLayouts.emptyBox(composer, SizeModifiers.size(base, size));
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new ServiceLogoRestart(tag, tint, size, base, changed, (byte) 0);
+                    scope.updateScope(restart);
+                    return;
+                }
+                return;
+            }
+            actualModifier = base;
+            composer.startReplaceGroup(-1775605598);
+            composer.endReplaceGroup();
+            String initials = TagNames.initials(tag);
+            if (initials == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new ServiceLogoRestart(tag, tint, size, actualModifier, changed, (byte) 1);
+                    scope.updateScope(restart);
+                    return;
+                }
+                return;
+            }
+            initialsBadge(initials, size, actualModifier, composer, flags >> 3 & 0x3f0);
+        } else {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new ServiceLogoRestart(tag, tint, size, actualModifier, changed, (byte) 2);
+        scope.updateScope(restart);
+    }
+
+    public static void unlockDatabase(String password) {
+        KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
+        if (app != null) {
+            Koin koin = app.getKoin();
+            Scope scope = koin.getScopeRegistry().getRootScope();
+            Scope controllerScope = koin.getScopeRegistry().getRootScope();
+            VaultOpener opener = ((VaultSessionCache) scope.get(KClasses.of(VaultSessionCache.class), null, null))
+                    .opener((VaultId) ((ResourceController) controllerScope.get(KClasses.of(ResourceController.class),
+                            null, null)).currentVault.state.getValue());
+            DebugLog log = DebugLog.instance;
+            OpenResult result;
+            if (!DebugLog.isEnabled()) {
+                char[] chars = password.toCharArray();
+                result = SafeUtils.open(opener, chars, false, null, false, 24);
+            } else {
+                long start = MonoClock.now();
+                char[] chars = password.toCharArray();
+                result = SafeUtils.open(opener, chars, false, null, false, 24);
+                DebugLog.log("debug unlock", DurationFormat.millisText(Elapsed.since(start)) + " ms");
+            }
+            OpenSuccess success;
+            if (result instanceof OpenSuccess) {
+                success = (OpenSuccess) result;
+            } else {
+                success = null;
+            }
+            if (success != null) {
+                Vault vault = success.vault;
+                ((ResourceController) controllerScope.get(KClasses.of(ResourceController.class), null, null))
+                        .attach(vault, false);
+            }
+            return;
+        }
+        Throwers.illegalState("KoinApplication has not been started");
+    }
+
+    public static final void tagRow(List tags, Modifier modifier, long color, Composer composer, int changed) {
+        composer.startRestartGroup(185333752);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(tags) : composer.changedInstance(tags)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        boolean alwaysFalse = false;
+        long usedColor;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
+            int flags;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = dirty & ~0x380;
+            } else {
+                List presets = ColorPalette.PRESETS;
+                flags = dirty & ~0x380;
+                color = -24019200875954176L;
+            }
+            composer.endDefaults();
+            long outline = ((ThemeHolder) composer.consume(ThemeKey.localTheme)).colors.outlineVariant;
+            boolean invalid = ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(tags) ? true : alwaysFalse)
+                    | composer.changed(outline) | composer.changed(color);
+            Object drawBlock = composer.rememberedValue();
+            if (!invalid && drawBlock != Composers.empty) {
+                usedColor = color;
+            } else {
+                drawBlock = new TagStripDraw(tags, outline, usedColor = color, (byte) 0);
+                composer.updateRememberedValue(drawBlock);
+            }
+            Canvases.canvas(modifier, (Action1) drawBlock, composer, flags >> 3 & 0xe);
+        } else {
+            composer.skipToGroupEnd();
+            usedColor = color;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TagStripRestart(tags, modifier, usedColor, changed, (byte) 0));
+        }
+    }
+
+    public static Map parseCustomDataItems(ElementNode root) {
+        ArrayList children = XmlNodes.children(root);
+        ArrayList items = new ArrayList<>();
+        int childCount = children.size();
+        int itemIndex = 0;
+        int childIndex = 0;
+        while (childIndex < childCount) {
+            Object child = children.get(childIndex);
+            childIndex++;
+            if (((ElementNode) child).name.equals("Item")) {
+                items.add(child);
+            }
+        }
+        ArrayList pairs = new ArrayList<>();
+        int itemCount = items.size();
+        while (itemIndex < itemCount) {
+            Object itemValue = items.get(itemIndex);
+            itemIndex++;
+            ElementNode item = (ElementNode) itemValue;
+            ElementNode keyNode = item.child("Key");
+            Instant modified = null;
+            Object pair = null;
+            if (keyNode != null) {
+                String key = XmlNodes.text(keyNode);
+                if (key != null) {
+                    ElementNode valueNode = item.child("Value");
+                    if (valueNode != null) {
+                        String value = XmlNodes.text(valueNode);
+                        if (value != null) {
+                            ElementNode timeNode = item.child("LastModificationTime");
+                            if (timeNode != null) {
+                                modified = TimeParser.parse(timeNode);
+                                pair = modified;
+                            }
+                            ValueWithTime valueWithTime = new ValueWithTime(value, modified);
+                            pair = new kotlin.Pair(key, valueWithTime);
+                        }
+                    }
+                }
+            }
+            if (pair != null) {
+                pairs.add(pair);
+            }
+        }
+        return MapOps.toMap(pairs);
+    }
+
+    public static final void sourceNode(DataSource source, ContentLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-474572032);
+        if ((((composer.changed(source) ? 4 : 2) | changed | 0x1b0) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(1849434622);
+            Object factory = composer.rememberedValue();
+            if (factory == Composer.Companion.getEmpty()) {
+                factory = Factories.sourceFactory;
+                composer.updateRememberedValue(factory);
+            }
+            FactoryFunction typedFactory = (FactoryFunction) factory;
+            composer.endReplaceGroup();
+            Action0 nodeFactory = (Action0) typedFactory;
+            composer.startReplaceableGroup(-683746039);
+            composer.startReplaceableGroup(-548224868);
+            if (!(composer.applier instanceof UiApplier)) {
+                ComposeSupport.invalidApplier();
+                throw null;
+            }
+            composer.start(125, 1, null, null);
+            composer.nodeExpected = true;
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(new SharedLambda((byte) 20), composer, source);
+            InitialNodeState state = new InitialNodeState(0);
+            Updater.set(new SharedLambda((byte) 21), composer, state);
+            InitialNodeCallbacks callbacks = new InitialNodeCallbacks(0);
+            Updater.set(new SharedLambda((byte) 22), composer, callbacks);
+            Integer contentChanged = 54;
+            content.invoke(ScopeObjects.instance, composer, contentChanged);
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SourceNodeRestart(source, content, changed, (byte) 18));
+        }
+    }
+
+    public static void writeCbor(ArrayList out, Object value) {
+        if (value == null) {
+            out.add(Byte.valueOf((byte) -10));
+            return;
+        }
+        if (value instanceof Boolean) {
+            out.add(Byte.valueOf((byte) (((Boolean) value).booleanValue() ? 245 : 244)));
+            return;
+        }
+        if (value instanceof Integer) {
+            writeCborInt(((Number) value).intValue(), out);
+            return;
+        }
+        if (value instanceof Long) {
+            writeCborInt(((Number) value).longValue(), out);
+            return;
+        }
+        if (value instanceof Short) {
+            writeCborInt(((Number) value).shortValue(), out);
+            return;
+        }
+        if (value instanceof Byte) {
+            writeCborInt(((Number) value).byteValue(), out);
+            return;
+        }
+        boolean isBytes = value instanceof byte[];
+        int index = 0;
+        if (isBytes) {
+            byte[] bytes = (byte[]) value;
+            writeCborHead(2, bytes.length, out);
+            int length = bytes.length;
+            for (; index < length; index++) {
+                out.add(Byte.valueOf(bytes[index]));
+            }
+        } else if (value instanceof String) {
+            byte[] bytes = Encodings.utf8Bytes((String) value);
+            writeCborHead(3, bytes.length, out);
+            int length = bytes.length;
+            for (; index < length; index++) {
+                out.add(Byte.valueOf(bytes[index]));
+            }
+        } else if (value instanceof List) {
+            List items = (List) value;
+            writeCborHead(4, items.size(), out);
+            for (Object item : items) {
+                writeCbor(out, item);
+            }
+        } else {
+            if (!(value instanceof Map)) {
+                Throwers.unsupportedValue(SharedUtils.concatName("Cannot CBOR-encode ",
+                        KClasses.of(value.getClass()).simpleName()));
+                return;
+            }
+            Map map = (Map) value;
+            writeCborHead(5, map.size(), out);
+            Iterable entries = (Iterable) map.entrySet();
+            ArrayList encodedEntries = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+            for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
+                Object key = entry.getKey();
+                Object entryValue = entry.getValue();
+                if (!(key instanceof Integer) && !(key instanceof Long) && !(key instanceof String)
+                        && !(key instanceof Short) && !(key instanceof Byte)) {
+                    Throwers.invalidArgument(SharedUtils.concatName("CBOR map keys must be integers or strings, was ",
+                            key != null ? KClasses.of(key.getClass()).simpleName() : null));
+                    return;
+                }
+                byte[] keyBytes = encodeCbor(key);
+                encodedEntries.add(new kotlin.Pair(keyBytes, entryValue));
+            }
+            // Map entries are written sorted by their encoded key bytes.
+            SharedLambda keyOf = new SharedLambda((byte) 14);
+            for (kotlin.Pair pair : (List<kotlin.Pair>) CollectionOps.sortedWith(encodedEntries,
+                    new ComparatorAdapter(keyOf, (byte) 0))) {
+                byte[] keyBytes = (byte[]) pair.getFirst();
+                Object pairValue = pair.getSecond();
+                for (byte part : keyBytes) {
+                    out.add(Byte.valueOf(part));
+                }
+                writeCbor(out, pairValue);
+            }
+        }
+    }
+
+    public static final void entryFieldRow(LayoutScope scope, EntryRef entry, FieldRef field, VisibilityState visibility,
+            String label, boolean editing, Action0 onEditingChanged, Action0 onCopy, Action0 onToggle,
+            Action1 onValueChange, Action0 onRemove, SuspendBlock2 onBringIntoView, Composer composer, int changed) {
+        long entryId = entry.id;
+        composer.startRestartGroup(1865713306);
+        int changedBit = 4;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int sameBit = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(entry) : composer.changedInstance(entry)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(field) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(visibility) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(label) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(editing) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(onEditingChanged) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(onCopy) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(onToggle) ? 67108864 : 33554432;
+        }
+        int dirty1 = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(onValueChange) ? 536870912 : 268435456)
+                : dirty;
+        int dirty2 = (!composer.changedInstance(onRemove) ? 2 : changedBit) | (composer.changed(onBringIntoView) ? 32 : sameBit);
+        int zero = 0;
+        if (((dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
+            boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
+            Object rememberedSettings = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            AppSettings settings = (AppSettings) (scopeChanged || rememberedSettings == empty
+                    ? KoinInject.inject(AppSettings.class, koinScope, null, null, composer) : rememberedSettings);
+            Object hiddenValue = composer.rememberedValue();
+            if (hiddenValue == empty) {
+                hiddenValue = RuntimeHelpers.mutableStateOf(!settings.hidePasswordsPref.get(AppSettings.properties[9]));
+                composer.updateRememberedValue(hiddenValue);
+            }
+            MutableStateRef hidden = (MutableStateRef) hiddenValue;
+            Object requesterValue = composer.rememberedValue();
+            if (requesterValue == empty) {
+                requesterValue = new FocusRequesterRef();
+                composer.updateRememberedValue(requesterValue);
+            }
+            FocusRequesterRef focusRequester = (FocusRequesterRef) requesterValue;
+            FocusManagerRef focusManager = (FocusManagerRef) composer.consume(CompositionLocals.focusManager);
+            boolean concealed = field.concealed;
+            boolean idChanged = composer.changed(entryId);
+            Object layoutValue = composer.rememberedValue();
+            if (idChanged || layoutValue == empty) {
+                layoutValue = RuntimeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(layoutValue);
+            }
+            MutableStateRef layoutState = (MutableStateRef) layoutValue;
+            boolean idChangedAgain = composer.changed(entryId);
+            Object viewRequesterValue = composer.rememberedValue();
+            if (idChangedAgain || viewRequesterValue == empty) {
+                viewRequesterValue = new ViewRequester();
+                composer.updateRememberedValue(viewRequesterValue);
+            }
+            ViewRequester viewRequester = (ViewRequester) viewRequesterValue;
+            Object heightValue = composer.rememberedValue();
+            if (heightValue == empty) {
+                heightValue = RuntimeHelpers.mutableStateOf(0);
+                composer.updateRememberedValue(heightValue);
+            }
+            MutableStateRef heightState = (MutableStateRef) heightValue;
+            DensityRef density = (DensityRef) composer.consume(CompositionLocals.density);
+            SoftKeyboard keyboard = (SoftKeyboard) composer.consume(CompositionLocals.softKeyboard);
+            WeakHashMap insetsCache = WindowInsetsHolder.cache;
+            InsetsRef ime = RuntimeHelpers.windowInsets(composer).ime;
+            Long entryKey = entryId;
+            Long fieldKey = field.id;
+            Boolean concealedKey = concealed;
+            boolean effectChanged = composer.changed(concealed) | composer.changed(keyboard) | composer.changed(ime)
+                    | composer.changed(density) | composer.changed(layoutState) | composer.changed(viewRequester)
+                    | ((dirty2 & 0x70 ^ 0x30) > 32 && composer.changedInstance(onBringIntoView) || (dirty2 & 0x30) == 32);
+            Object rememberedEffect = composer.rememberedValue();
+            Object scrollEffect;
+            boolean concealedFlag;
+            MutableStateRef layoutStateRef;
+            if (!effectChanged && rememberedEffect != empty) {
+                scrollEffect = rememberedEffect;
+                concealedFlag = concealed;
+                layoutStateRef = layoutState;
+            } else {
+                scrollEffect = new ScrollToFieldEffect(concealedFlag = concealed, keyboard, ime, density,
+                        layoutStateRef = layoutState, viewRequester, onBringIntoView, null);
+                composer.updateRememberedValue(scrollEffect);
+            }
+            Effects.launchedEffect3(entryKey, fieldKey, concealedKey, (SuspendBlock2) scrollEffect, composer);
+            Boolean editingKey = editing;
+            int focusChanged = ((dirty1 & 0x70000) == 131072 ? 1 : 0) | ((dirty1 & 0x380000) == 1048576 ? 1 : zero);
+            Object focusEffect = composer.rememberedValue();
+            FocusRequesterRef requester;
+            if (focusChanged == 0 && focusEffect != empty) {
+                requester = focusRequester;
+            } else {
+                focusEffect = new FocusOnEditEffect(editing, onEditingChanged, requester = focusRequester, null, (byte) 2);
+                composer.updateRememberedValue(focusEffect);
+            }
+            Effects.launchedEffect((SuspendBlock2) focusEffect, composer, editingKey);
+            ContentLambda content = Lambdas.composableLambda(-1975137152,
+                    new FieldRowContent(concealedFlag, entry, field, onToggle, onCopy, heightState, density,
+                            viewRequester, onRemove, requester, layoutStateRef, onValueChange, hidden, focusManager),
+                    composer);
+            int shifted = dirty1 >> 6;
+            Transitions.animatedVisibility(scope, visibility, label, null, false, null, content, composer,
+                    dirty1 & 0xe | 0x180000 | shifted & 0x70 | shifted & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new FieldRowRestart(scope, entry, field, visibility, label, editing,
+                    onEditingChanged, onCopy, onToggle, onValueChange, onRemove, onBringIntoView, changed));
+        }
+    }
+
+    public static void writeCborHead(int majorType, long value, ArrayList out) {
+        int prefix = majorType << 5;
+        if (0L <= value) {
+            if (value < 24L) {
+                out.add(Byte.valueOf((byte) (prefix | (int) value)));
+                return;
+            }
+            int shift = 24;
+            if (value < 256L) {
+                out.add(Byte.valueOf((byte) (prefix | 0x18)));
+                out.add(Byte.valueOf((byte) (int) value));
+                return;
+            }
+            if (value < 65536L) {
+                out.add(Byte.valueOf((byte) (prefix | 0x19)));
+                out.add(Byte.valueOf((byte) (int) (value >> 8)));
+                out.add(Byte.valueOf((byte) (int) value));
+                return;
+            }
+            if (value < 4294967296L) {
+                out.add(Byte.valueOf((byte) (prefix | 0x1a)));
+                int lastShift = RuntimeHelpers.lastStep(24, 0, -8);
+                if (lastShift <= 24) {
+                    while (true) {
+                        out.add(Byte.valueOf((byte) (int) (value >> shift)));
+                        if (shift == lastShift) {
+                            return;
+                        }
+                        shift -= 8;
+                    }
+                }
+                return;
+            }
+        }
+        out.add(Byte.valueOf((byte) (prefix | 0x1b)));
+        int shift = 56;
+        int lastShift = RuntimeHelpers.lastStep(56, 0, -8);
+        if (lastShift <= 56) {
+            while (true) {
+                out.add(Byte.valueOf((byte) (int) (value >>> shift)));
+                if (shift == lastShift) {
+                    return;
+                }
+                shift -= 8;
+            }
+        }
+    }
+
+    public static final void initialsBadge(String text, float size, Modifier modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(314119460);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(size) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            long fontSize = ((DensityRef) composer.consume(CompositionLocals.density)).toSp(0.82F * size + 0.0F);
+            Modifier sized = SizeModifiers.size(modifier, size);
+            MeasurePolicyRef policy = BoxPolicies.boxPolicy(GlobalRefs.topStart, false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierOps.materialize(composer, sized);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactories.uiNode);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(GlobalRefs.setMeasurePolicyOp, composer, policy);
+            Updater.set(GlobalRefs.setLocalsOp, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            Updater.set(GlobalRefs.setKeyHashOp, composer, boxedKeyHash);
+            Updater.updateKeyHash(composer);
+            Updater.set(GlobalRefs.setModifierOp, composer, materialized);
+            TextStyleSpec style = new TextStyleSpec(0L, fontSize, null, 0L, 3, fontSize, 16613373);
+            TextViews.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer,
+                    dirty & 0xe, 24576, 114686);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new InitialsRestart(text, size, modifier, changed));
+        }
+    }
+
+    public static void writeCborInt(long value, ArrayList out) {
+        if (value >= 0L) {
+            writeCborHead(0, value, out);
+            return;
+        }
+        writeCborHead(1, -1L - value, out);
+    }
+
+    public static final void strengthLabel(Action0 strength, Composer composer, int changed) {
+        composer.startRestartGroup(1128604483);
+        int dirty = (composer.changedInstance(strength) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            int level = ((Number) strength.invoke()).intValue();
+            String label = ComposeSupport.stringResource(level != 1 && level != 2
+                    ? level != 3 ? level != 4 ? (StringRes) StrengthStrings.strongLabel.getValue()
+                    : (StringRes) StrengthStrings.goodLabel.getValue()
+                    : (StringRes) StrengthStrings.fairLabel.getValue()
+                    : (StringRes) StrengthStrings.weakLabel.getValue(), composer, 0);
+            String title = ComposeSupport.stringResource((StringRes) CommonStrings.strengthTitle.getValue(), composer, 0);
+            boolean invalid = composer.changed(title) | composer.changed(level) | composer.changed(label);
+            Object semantics = composer.rememberedValue();
+            if (invalid || semantics == Composer.Companion.getEmpty()) {
+                semantics = new StrengthSemantics(title, level, label);
+                composer.updateRememberedValue(semantics);
+            }
+            Action1 semanticsBlock = (Action1) semantics;
+            StrengthBars.bars(level, 0, 0, composer,
+                    SemanticsModifiers.semantics(BaseModifier.instance, false, semanticsBlock));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StrengthRestart(strength, changed, (byte) 18));
+        }
+    }
+
+    // Returns true when the nodes spread further horizontally than vertically.
+    public static final boolean isHorizontalArrangement(ArrayList nodes) {
+        if (nodes.size() >= 2) {
+            List deltas;
+            if (nodes.size() <= 1) {
+                deltas = NoItems.instance;
+            } else {
+                ArrayList collected = new ArrayList<>();
+                Object previous = nodes.get(0);
+                int last = nodes.size() - 1;
+                int index = 0;
+                while (index < last) {
+                    index++;
+                    Object current = nodes.get(index);
+                    SemanticsNode currentNode = (SemanticsNode) current;
+                    SemanticsNode previousNode = (SemanticsNode) previous;
+                    float deltaX = Math.abs(Float.intBitsToFloat((int) (previousNode.boundsInRoot().topLeft() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.boundsInRoot().topLeft() >> 32)));
+                    float deltaY = Math.abs(Float.intBitsToFloat((int) (previousNode.boundsInRoot().topLeft() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.boundsInRoot().topLeft() & 0xffffffffL)));
+                    long packed = (long) Float.floatToRawIntBits(deltaX) << 32
+                            | Float.floatToRawIntBits(deltaY) & 0xffffffffL;
+                    collected.add(new PackedOffset(packed));
+                    previous = current;
+                }
+                deltas = collected;
+            }
+            long total;
+            if (deltas.size() == 1) {
+                total = ((PackedOffset) CollectionOps.first(deltas)).packed;
+            } else {
+                if (deltas.isEmpty()) {
+                    CollectionErrors.unsupported("Empty collection can't be reduced.");
+                }
+                Object sum = CollectionOps.first(deltas);
+                int lastIndex = deltas.size() - 1;
+                if (1 <= lastIndex) {
+                    int index = 1;
+                    while (true) {
+                        long next = ((PackedOffset) deltas.get(index)).packed;
+                        long combined = PackedOffset.add(((PackedOffset) sum).packed, next);
+                        sum = new PackedOffset(combined);
+                        if (index == lastIndex) {
+                            break;
+                        }
+                        index++;
+                    }
+                }
+                total = ((PackedOffset) sum).packed;
+            }
+            float totalX = Float.intBitsToFloat((int) (total >> 32));
+            if (!(Float.intBitsToFloat((int) (total & 0xffffffffL)) < totalX)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static void clearListener(ListenerRegistry registry) {
+        registry.setListener(null);
+    }
+
+    public static final int compareColors(long first, long second) {
+        boolean firstFlag = isFlag1Set(first);
+        if (firstFlag != isFlag1Set(second)) {
+            if (firstFlag) {
+                return -1;
+            }
+            return 1;
+        }
+        int order = (int) Math.signum(getHighFloat(first) - getHighFloat(second));
+        if (!(Math.min(getHighFloat(first), getHighFloat(second)) < 0.0F) && isFlag2Set(first) != isFlag2Set(second)) {
+            if (isFlag2Set(first)) {
+                return -1;
+            }
+            return 1;
+        }
+        return order;
+    }
+
+    public static byte[] normalizeP256Key(String label, byte[] raw) {
+        if (raw.length == 32) {
+            return Arrays.copyOf(raw, raw.length);
+        }
+        if (raw.length < 32) {
+            byte[] padded = new byte[32];
+            ArrayOps.copyInto(raw, padded, 32 - raw.length, 0, 0, 12);
+            return padded;
+        }
+        if (raw.length != 33 || raw[0] != 0) {
+            throw new IllegalArgumentException("P-256 " + label + " must be 32 bytes, was " + raw.length);
+        }
+        return ArrayOps.copyOfRange(raw, 1, 33);
+    }
+
+    public static final long consumeAmount(BufferedByteSource source, long byteCount) {
+        source.request(byteCount);
+        long count = Math.min(byteCount, source.buffer().size);
+        source.buffer().skip(count);
+        return count;
+    }
+
+    public static final void drawLayerWithAlpha(DrawScopeRef scope, GraphicsLayerRef layer, float alpha,
+            LayerBounds bounds) {
+        LayerImpl impl = layer.layerImpl;
+        CanvasRef canvas = scope.drawContext().canvas();
+        int cursor = PaintPool.cursor;
+        ArrayList pool = PaintPool.pool;
+        if (cursor == pool.size()) {
+            pool.add(BoxLayouts.createPaint());
+        }
+        Object pooled = pool.get(PaintPool.cursor++);
+        PooledPaint paint = (PooledPaint) pooled;
+        paint.setAlpha(alpha);
+        paint.setBlendMode(3);
+        PooledPaint layerPaint = (PooledPaint) pooled;
+        try {
+            canvas.saveLayer(bounds, layerPaint);
+            try {
+                float offsetX = -Float.intBitsToFloat((int) (impl.topLeft >> 32));
+                float offsetY = -Float.intBitsToFloat((int) (impl.topLeft & 0xffffffffL));
+                ((DrawTransform) scope.drawContext().transform).translate(offsetX, offsetY);
+                try {
+                    layer.draw(scope);
+                } finally {
+                    ((DrawTransform) scope.drawContext().transform).translate(-offsetX, -offsetY);
+                }
+            } finally {
+                canvas.restore();
+            }
+        } finally {
+            PaintPool.release();
+        }
+    }
+
+    public static final ColorScheme getDarkColorScheme(Context context) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            Resources.Theme theme = context.getTheme();
+            TypedArray array = (theme == null ? context.getResources().newTheme() : theme)
+                    .obtainStyledAttributes(R.style.mc3_dark_scheme, StyleAttrs.SCHEME);
+            try {
+                long attr21 = (long) array.getColor(21, 0) << 32;
+                long attr5 = (long) array.getColor(5, 0) << 32;
+                long attr22 = (long) array.getColor(22, 0) << 32;
+                long attr6 = (long) array.getColor(6, 0) << 32;
+                long attr2 = (long) array.getColor(2, 0) << 32;
+                long attr25 = (long) array.getColor(25, 0) << 32;
+                long attr9 = (long) array.getColor(9, 0) << 32;
+                long attr26 = (long) array.getColor(26, 0) << 32;
+                long attr10 = (long) array.getColor(10, 0) << 32;
+                long attr39 = (long) array.getColor(39, 0) << 32;
+                long attr15 = (long) array.getColor(15, 0) << 32;
+                long attr40 = (long) array.getColor(40, 0) << 32;
+                long attr16 = (long) array.getColor(16, 0) << 32;
+                long attr0 = (long) array.getColor(0, 0) << 32;
+                long attr4 = (long) array.getColor(4, 0) << 32;
+                long attr29 = (long) array.getColor(29, 0) << 32;
+                long attr13 = (long) array.getColor(13, 0) << 32;
+                long attr38 = (long) array.getColor(38, 0) << 32;
+                long attr14 = (long) array.getColor(14, 0) << 32;
+                long attr3 = (long) array.getColor(3, 0) << 32;
+                long attr1 = (long) array.getColor(1, 0) << 32;
+                long attr19 = (long) array.getColor(19, 0) << 32;
+                long attr20 = (long) array.getColor(20, 0) << 32;
+                long attr30 = (long) array.getColor(30, 0) << 32;
+                long attr36 = (long) array.getColor(36, 0) << 32;
+                long attr31 = (long) array.getColor(31, 0) << 32;
+                long attr32 = (long) array.getColor(32, 0) << 32;
+                long attr33 = (long) array.getColor(33, 0) << 32;
+                long attr34 = (long) array.getColor(34, 0) << 32;
+                long attr35 = (long) array.getColor(35, 0) << 32;
+                return ColorSchemes.dark(attr21, attr5, attr22, attr6, attr2, attr25, attr9, attr26, attr10, attr39,
+                        attr15, attr40, attr16, attr0, attr4, attr29, attr13, attr38, attr14,
+                        (long) array.getColor(37, 0) << 32, attr3, attr1, attr19, attr20, 0L, attr30, attr31, attr32,
+                        attr33, attr34, attr35, attr36,
+                        (long) array.getColor(23, 0) << 32, (long) array.getColor(24, 0) << 32,
+                        (long) array.getColor(7, 0) << 32, (long) array.getColor(8, 0) << 32,
+                        (long) array.getColor(27, 0) << 32, (long) array.getColor(28, 0) << 32,
+                        (long) array.getColor(11, 0) << 32, (long) array.getColor(12, 0) << 32,
+                        (long) array.getColor(41, 0) << 32, (long) array.getColor(42, 0) << 32,
+                        (long) array.getColor(17, 0) << 32, (long) array.getColor(18, 0) << 32, 331350016, 0);
+            } finally {
+                array.recycle();
+            }
+        }
+        ColorTokens tokens = readPalette(context);
+        long primary80 = tokens.primary80;
+        long primary20 = tokens.primary20;
+        long primary30 = tokens.primary30;
+        long primary90 = tokens.primary90;
+        long primary40 = tokens.primary40;
+        long secondary80 = tokens.secondary80;
+        long secondary20 = tokens.secondary20;
+        long secondary30 = tokens.secondary30;
+        long secondary90 = tokens.secondary90;
+        long tertiary80 = tokens.tertiary80;
+        long tertiary20 = tokens.tertiary20;
+        long tertiary30 = tokens.tertiary30;
+        long tertiary90 = tokens.tertiary90;
+        long neutral6 = tokens.neutral6;
+        long neutral90 = tokens.neutral90;
+        long neutral30 = tokens.neutral30;
+        return ColorSchemes.dark(primary80, primary20, primary30, primary90, primary40, secondary80, secondary20,
+                secondary30, secondary90, tertiary80, tertiary20, tertiary30, tertiary90, neutral6, neutral90, neutral6,
+                neutral90, neutral30, tokens.neutral80, primary80, neutral90, tokens.neutral20, tokens.neutral60,
+                neutral30, tokens.neutral0, tokens.neutral24, tokens.neutral12, tokens.neutral17, tokens.neutral22,
+                tokens.neutral10, tokens.neutral4, neutral6, primary90, primary80, tokens.primary10, primary30,
+                secondary90, secondary80, tokens.secondary10, secondary30, tertiary90, tertiary80, tokens.tertiary10,
+                tertiary30, 62914560, 0);
+    }
+
+    public static final ColorScheme getLightColorScheme(Context context) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            Resources.Theme theme = context.getTheme();
+            TypedArray array = (theme == null ? context.getResources().newTheme() : theme)
+                    .obtainStyledAttributes(R.style.mc3_light_scheme, StyleAttrs.SCHEME);
+            try {
+                long attr21 = (long) array.getColor(21, 0) << 32;
+                long attr5 = (long) array.getColor(5, 0) << 32;
+                long attr22 = (long) array.getColor(22, 0) << 32;
+                long attr6 = (long) array.getColor(6, 0) << 32;
+                long attr2 = (long) array.getColor(2, 0) << 32;
+                long attr25 = (long) array.getColor(25, 0) << 32;
+                long attr9 = (long) array.getColor(9, 0) << 32;
+                long attr26 = (long) array.getColor(26, 0) << 32;
+                long attr10 = (long) array.getColor(10, 0) << 32;
+                long attr39 = (long) array.getColor(39, 0) << 32;
+                long attr15 = (long) array.getColor(15, 0) << 32;
+                long attr40 = (long) array.getColor(40, 0) << 32;
+                long attr16 = (long) array.getColor(16, 0) << 32;
+                long attr0 = (long) array.getColor(0, 0) << 32;
+                long attr4 = (long) array.getColor(4, 0) << 32;
+                long attr29 = (long) array.getColor(29, 0) << 32;
+                long attr13 = (long) array.getColor(13, 0) << 32;
+                long attr38 = (long) array.getColor(38, 0) << 32;
+                long attr14 = (long) array.getColor(14, 0) << 32;
+                long attr3 = (long) array.getColor(3, 0) << 32;
+                long attr1 = (long) array.getColor(1, 0) << 32;
+                long attr19 = (long) array.getColor(19, 0) << 32;
+                long attr20 = (long) array.getColor(20, 0) << 32;
+                long attr30 = (long) array.getColor(30, 0) << 32;
+                long attr36 = (long) array.getColor(36, 0) << 32;
+                long attr31 = (long) array.getColor(31, 0) << 32;
+                long attr32 = (long) array.getColor(32, 0) << 32;
+                long attr33 = (long) array.getColor(33, 0) << 32;
+                long attr34 = (long) array.getColor(34, 0) << 32;
+                long attr35 = (long) array.getColor(35, 0) << 32;
+                return ColorSchemes.light(attr21, attr5, attr22, attr6, attr2, attr25, attr9, attr26, attr10, attr39,
+                        attr15, attr40, attr16, attr0, attr4, attr29, attr13, attr38, attr14,
+                        (long) array.getColor(37, 0) << 32, attr3, attr1, attr19, attr20, 0L, attr30, attr31, attr32,
+                        attr33, attr34, attr35, attr36,
+                        (long) array.getColor(23, 0) << 32, (long) array.getColor(24, 0) << 32,
+                        (long) array.getColor(7, 0) << 32, (long) array.getColor(8, 0) << 32,
+                        (long) array.getColor(27, 0) << 32, (long) array.getColor(28, 0) << 32,
+                        (long) array.getColor(11, 0) << 32, (long) array.getColor(12, 0) << 32,
+                        (long) array.getColor(41, 0) << 32, (long) array.getColor(42, 0) << 32,
+                        (long) array.getColor(17, 0) << 32, (long) array.getColor(18, 0) << 32, 331350016, 0);
+            } finally {
+                array.recycle();
+            }
+        }
+        ColorTokens tokens = readPalette(context);
+        long primary40 = tokens.primary40;
+        long primary100 = tokens.primary100;
+        long primary90 = tokens.primary90;
+        long primary10 = tokens.primary10;
+        long primary80 = tokens.primary80;
+        long secondary40 = tokens.secondary40;
+        long secondary100 = tokens.secondary100;
+        long secondary90 = tokens.secondary90;
+        long secondary10 = tokens.secondary10;
+        long tertiary40 = tokens.tertiary40;
+        long tertiary100 = tokens.tertiary100;
+        long tertiary90 = tokens.tertiary90;
+        long tertiary10 = tokens.tertiary10;
+        long neutral98 = tokens.neutral98;
+        long neutral10 = tokens.neutral10;
+        long neutral90 = tokens.neutral90;
+        long neutral30 = tokens.neutral30;
+        long neutral20 = tokens.neutral20;
+        long neutral95 = tokens.neutral95;
+        long neutral50 = tokens.neutral50;
+        long neutral80 = tokens.neutral80;
+        long neutral0 = tokens.neutral0;
+        long neutral87 = tokens.neutral87;
+        return ColorSchemes.light(primary40, primary100, primary90, primary10, primary80, secondary40, secondary100,
+                secondary90, secondary10, tertiary40, tertiary100, tertiary90, tertiary10, neutral98, neutral10,
+                neutral98, neutral10, neutral90, neutral30, primary40, neutral20, neutral95, neutral50, neutral80,
+                neutral0, neutral98, tokens.neutral94, tokens.neutral92, neutral90, tokens.neutral96, tokens.neutral100,
+                neutral87, primary90, primary80, primary10, tokens.primary30, secondary90, tokens.secondary80,
+                secondary10, tokens.secondary30, tertiary90, tokens.tertiary80, tertiary10, tokens.tertiary30, 62914560,
+                0);
+    }
+
+    public static final ColorTokens readPalette(Context context) {
+        Resources.Theme theme = context.getTheme();
+        TypedArray array = (theme == null ? context.getResources().newTheme() : theme)
+                .obtainStyledAttributes(R.style.mc3_palette, StyleAttrs.PALETTE);
+        try {
+            long primary100 = (long) array.getColor(28, 0) << 32;
+            array.getColor(38, 0);
+            array.getColor(37, 0);
+            long primary90 = (long) array.getColor(36, 0) << 32;
+            long primary80 = (long) array.getColor(35, 0) << 32;
+            array.getColor(34, 0);
+            array.getColor(33, 0);
+            array.getColor(32, 0);
+            long primary40 = (long) array.getColor(31, 0) << 32;
+            long primary30 = (long) array.getColor(30, 0) << 32;
+            long primary20 = (long) array.getColor(29, 0) << 32;
+            long primary10 = (long) array.getColor(27, 0) << 32;
+            array.getColor(26, 0);
+            long secondary100 = (long) array.getColor(41, 0) << 32;
+            array.getColor(51, 0);
+            array.getColor(50, 0);
+            long secondary90 = (long) array.getColor(49, 0) << 32;
+            long secondary80 = (long) array.getColor(48, 0) << 32;
+            array.getColor(47, 0);
+            array.getColor(46, 0);
+            array.getColor(45, 0);
+            long secondary40 = (long) array.getColor(44, 0) << 32;
+            long secondary30 = (long) array.getColor(43, 0) << 32;
+            long secondary20 = (long) array.getColor(42, 0) << 32;
+            long secondary10 = (long) array.getColor(40, 0) << 32;
+            array.getColor(39, 0);
+            long tertiary100 = (long) array.getColor(54, 0) << 32;
+            array.getColor(64, 0);
+            array.getColor(63, 0);
+            long tertiary90 = (long) array.getColor(62, 0) << 32;
+            long tertiary80 = (long) array.getColor(61, 0) << 32;
+            array.getColor(60, 0);
+            array.getColor(59, 0);
+            array.getColor(58, 0);
+            long tertiary40 = (long) array.getColor(57, 0) << 32;
+            long tertiary30 = (long) array.getColor(56, 0) << 32;
+            long tertiary20 = (long) array.getColor(55, 0) << 32;
+            long tertiary10 = (long) array.getColor(53, 0) << 32;
+            array.getColor(52, 0);
+            array.getColor(2, 0);
+            array.getColor(12, 0);
+            findColorForTone(98.0F, (long) array.getColor(5, 0) << 32);
+            findColorForTone(96.0F, (long) array.getColor(5, 0) << 32);
+            array.getColor(11, 0);
+            findColorForTone(94.0F, (long) array.getColor(5, 0) << 32);
+            findColorForTone(92.0F, (long) array.getColor(5, 0) << 32);
+            array.getColor(10, 0);
+            findColorForTone(87.0F, (long) array.getColor(5, 0) << 32);
+            array.getColor(9, 0);
+            array.getColor(8, 0);
+            array.getColor(7, 0);
+            array.getColor(6, 0);
+            array.getColor(5, 0);
+            array.getColor(4, 0);
+            findColorForTone(24.0F, (long) array.getColor(5, 0) << 32);
+            findColorForTone(22.0F, (long) array.getColor(5, 0) << 32);
+            array.getColor(3, 0);
+            findColorForTone(17.0F, (long) array.getColor(5, 0) << 32);
+            findColorForTone(12.0F, (long) array.getColor(5, 0) << 32);
+            array.getColor(1, 0);
+            findColorForTone(6.0F, (long) array.getColor(5, 0) << 32);
+            findColorForTone(4.0F, (long) array.getColor(5, 0) << 32);
+            array.getColor(0, 0);
+            long neutral100 = (long) array.getColor(15, 0) << 32;
+            array.getColor(25, 0);
+            long neutral98 = findColorForTone(98.0F, (long) array.getColor(18, 0) << 32);
+            long neutral96 = findColorForTone(96.0F, (long) array.getColor(18, 0) << 32);
+            int neutral95Color = array.getColor(24, 0);
+            int baseColor = array.getColor(18, 0);
+            long neutral95 = (long) neutral95Color << 32;
+            long neutral94 = findColorForTone(94.0F, (long) baseColor << 32);
+            long neutral92 = findColorForTone(92.0F, (long) array.getColor(18, 0) << 32);
+            long neutral90 = (long) array.getColor(23, 0) << 32;
+            long neutral87 = findColorForTone(87.0F, (long) array.getColor(18, 0) << 32);
+            long neutral80 = (long) array.getColor(22, 0) << 32;
+            array.getColor(21, 0);
+            long neutral60 = (long) array.getColor(20, 0) << 32;
+            long neutral50 = (long) array.getColor(19, 0) << 32;
+            array.getColor(18, 0);
+            long neutral30 = (long) array.getColor(17, 0) << 32;
+            long neutral24 = findColorForTone(24.0F, (long) array.getColor(18, 0) << 32);
+            long neutral22 = findColorForTone(22.0F, (long) array.getColor(18, 0) << 32);
+            long neutral20 = (long) array.getColor(16, 0) << 32;
+            long neutral17 = findColorForTone(17.0F, (long) array.getColor(18, 0) << 32);
+            long neutral12 = findColorForTone(12.0F, (long) array.getColor(18, 0) << 32);
+            int neutral10Color = array.getColor(14, 0);
+            long neutral6 = findColorForTone(6.0F, (long) array.getColor(18, 0) << 32);
+            long neutral4 = findColorForTone(4.0F, (long) array.getColor(18, 0) << 32);
+            long neutral0 = (long) array.getColor(13, 0) << 32;
+            return new ColorTokens(neutral100, neutral98, neutral96, neutral95, neutral94, neutral92, neutral90,
+                    neutral87, neutral80, neutral60, neutral50, neutral30, neutral24, neutral22, neutral20, neutral17,
+                    neutral12, (long) neutral10Color << 32, neutral6, neutral4, neutral0, primary100, primary90,
+                    primary80, primary40, primary30, primary20, primary10, secondary100, secondary90, secondary80,
+                    secondary40, secondary30, secondary20, secondary10, tertiary100, tertiary90, tertiary80, tertiary40,
+                    tertiary30, tertiary20, tertiary10);
+        } finally {
+            array.recycle();
+        }
+    }
+
+    public static void setSecurityFlag(boolean enabled) {
+        KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
+        if (app != null) {
+            ((AppSettings) app.getKoin().getScopeRegistry().getRootScope().get(KClasses.of(AppSettings.class), null,
+                    null)).securityFlagPref.set(AppSettings.properties[123], enabled);
+            return;
+        }
+        Throwers.illegalState("KoinApplication has not been started");
+    }
+
+    public static void setAutoLockTime(int minuteOfDay) {
+        KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
+        if (app != null) {
+            AppSettings settings = (AppSettings) app.getKoin().getScopeRegistry().getRootScope()
+                    .get(KClasses.of(AppSettings.class), null, null);
+            BoolPref enabledPref = settings.autoLockEnabledPref;
+            PropertyRef[] properties = AppSettings.properties;
+            enabledPref.set(properties[50], true);
+            settings.autoLockScheduledPref.set(properties[51], true);
+            int minute = Ranges.coerceIn(minuteOfDay, 0, 1439);
+            settings.autoLockMinutePref.set(properties[52], minute);
+            KoinApplication currentApp = GlobalContext.INSTANCE.getKoinApplicationOrNull();
+            if (currentApp != null) {
+                SyncController controller = (SyncController) currentApp.getKoin().getScopeRegistry().getRootScope()
+                        .getOrNull(KClasses.of(SyncController.class));
+                if (controller != null) {
+                    controller.reschedule();
+                }
+                return;
+            }
+            Throwers.illegalState("KoinApplication has not been started");
+            return;
+        }
+        Throwers.illegalState("KoinApplication has not been started");
+    }
+
+    public static byte[] encodeCbor(Object value) {
+        ArrayList out = new ArrayList<>();
+        writeCbor(out, value);
+        return CollectionOps.toByteArray(out);
+    }
+
+    public static void triggerSync() {
+        KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
+        if (app != null) {
+            EntitlementProvider provider = (EntitlementProvider) app.getKoin().getScopeRegistry().getRootScope()
+                    .get(KClasses.of(EntitlementProvider.class), null, null);
+            if (provider instanceof EntitlementProvider) {
+                ((EntitlementProvider) provider).refresh();
+            }
+            return;
+        }
+        Throwers.illegalState("KoinApplication has not been started");
+    }
+
+    public static final List collectAncestors(ParentLookup lookup, String start) {
+        Set visited = new LinkedHashSet<>();
+        ArrayList pending = CollectionOps.toMutableList(lookup.parentsOf(start));
+        while (!pending.isEmpty()) {
+            String current = (String) MutableLists.removeLast(pending);
+            visited.add(current);
+            pending.addAll(lookup.parentsOf(current));
+        }
+        return CollectionOps.toList(visited);
+    }
+
+    public static final VectorIcon getCloseIcon() {
+        VectorIcon cached = AppHelpers2.closeIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                96);
+        SolidFill fill = new SolidFill(-72057594037927936L);
+        PathBuilder path = PathStarts.moveToLineTo(19.0F, 6.41F, 17.59F, 5.0F);
+        path.lineTo(12.0F, 10.59F);
+        path.lineTo(6.41F, 5.0F);
+        path.lineTo(5.0F, 6.41F);
+        path.lineTo(10.59F, 12.0F);
+        path.lineTo(5.0F, 17.59F);
+        path.lineTo(6.41F, 19.0F);
+        path.lineTo(12.0F, 13.41F);
+        path.lineTo(17.59F, 19.0F);
+        path.lineTo(19.0F, 17.59F);
+        SharedUtils.lineToLineToClose(path, 13.41F, 12.0F, 19.0F, 6.41F);
+        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F, 14336);
+        return AppHelpers2.closeIconCache = builder.build();
+    }
+
+    public static final VectorIcon getCloudSyncIcon() {
+        VectorIcon cached = AppHelpers2.cloudSyncIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.CloudSync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                96);
+        SolidFill fill = new SolidFill(-72057594037927936L);
+        PathBuilder path = InlineHelpers.startPathAt(21.5F, 14.98F);
+        path.relativeCurveTo(-0.02F, 0.0F, -0.03F, 0.0F, -0.05F, 0.01F);
+        path.curveTo(21.2F, 13.3F, 19.76F, 12.0F, 18.0F, 12.0F);
+        path.relativeCurveTo(-1.4F, 0.0F, -2.6F, 0.83F, -3.16F, 2.02F);
+        path.curveTo(13.26F, 14.1F, 12.0F, 15.4F, 12.0F, 17.0F);
+        path.relativeCurveTo(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+        path.relativeLineTo(6.5F, -0.02F);
+        path.relativeCurveTo(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
+        path.reflectiveCurveTo(22.88F, 14.98F, 21.5F, 14.98F);
+        path.close();
+        path.moveTo(10.0F, 4.26F);
+        path.relativeVerticalTo(2.09F);
+        path.curveTo(7.67F, 7.18F, 6.0F, 9.39F, 6.0F, 12.0F);
+        path.relativeCurveTo(0.0F, 1.77F, 0.78F, 3.34F, 2.0F, 4.44F);
+        path.verticalTo(14.0F);
+        path.relativeHorizontalTo(2.0F);
+        path.relativeVerticalTo(6.0F);
+        path.horizontalTo(4.0F);
+        path.relativeVerticalTo(-2.0F);
+        path.relativeHorizontalTo(2.73F);
+        path.curveTo(5.06F, 16.54F, 4.0F, 14.4F, 4.0F, 12.0F);
+        path.curveTo(4.0F, 8.27F, 6.55F, 5.15F, 10.0F, 4.26F);
+        path.close();
+        path.moveTo(20.0F, 6.0F);
+        path.relativeHorizontalTo(-2.73F);
+        path.relativeCurveTo(1.43F, 1.26F, 2.41F, 3.01F, 2.66F, 5.0F);
+        path.relativeLineTo(-2.02F, 0.0F);
+        path.curveTo(17.68F, 9.64F, 16.98F, 8.45F, 16.0F, 7.56F);
+        path.verticalTo(10.0F);
+        path.relativeHorizontalTo(-2.0F);
+        path.verticalTo(4.0F);
+        path.relativeHorizontalTo(6.0F);
+        path.verticalTo(6.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F, 14336);
+        return AppHelpers2.cloudSyncIconCache = builder.build();
+    }
+
+    public static final VectorIcon getPasteIcon() {
+        VectorIcon cached = AppHelpers2.pasteIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Outlined.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                false, 96);
+        SolidFill fill = new SolidFill(-72057594037927936L);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(19.0F, 2.0F);
+        path.relativeHorizontalTo(-4.18F);
+        path.curveTo(14.4F, 0.84F, 13.3F, 0.0F, 12.0F, 0.0F);
+        path.reflectiveCurveTo(9.6F, 0.84F, 9.18F, 2.0F);
+        path.lineTo(5.0F, 2.0F);
+        path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.relativeVerticalTo(16.0F);
+        path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.relativeHorizontalTo(14.0F);
+        path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(21.0F, 4.0F);
+        path.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(12.0F, 2.0F);
+        path.relativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+        path.relativeReflectiveCurveTo(-0.45F, 1.0F, -1.0F, 1.0F);
+        path.relativeReflectiveCurveTo(-1.0F, -0.45F, -1.0F, -1.0F);
+        path.relativeReflectiveCurveTo(0.45F, -1.0F, 1.0F, -1.0F);
+        InlineHelpers.closeMoveLineTo(path, 19.0F, 20.0F, 5.0F, 20.0F);
+        path.lineTo(5.0F, 4.0F);
+        path.relativeHorizontalTo(2.0F);
+        path.relativeVerticalTo(3.0F);
+        path.relativeHorizontalTo(10.0F);
+        path.lineTo(17.0F, 4.0F);
+        path.relativeHorizontalTo(2.0F);
+        path.relativeVerticalTo(16.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F, 14336);
+        return AppHelpers2.pasteIconCache = builder.build();
+    }
+
+    public abstract SettingsSource getSettings();
+
+    public abstract RepositoryHandle getRepository();
+
+    public abstract SecureStoreRef getSecureStore();
+
+    public abstract UUID getDeviceId();
+
+    public abstract DatabaseRef getDatabase();
+}

@@ -1,0 +1,86 @@
+package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Holds the bottom sheet drag handle composable and a spec built once when the class loads.
+ */
+public abstract class BottomSheetDragHandle {
+
+    public static final ve4 dragHandleSpec;
+
+    /**
+     * Draws the drag handle inside a box with a description read from resources. The int n carries
+     * the change flags.
+     */
+    public static final void DragHandle(androidx.compose.runtime.internal.a function2, pc0 composer, final int n) {
+        final ef1 composerImpl = (ef1)composer;
+        // This group is closed by p(true) below. The r() record then receives w7 so the call can
+        // be repeated with the same function2 and n.
+        composerImpl.a0(1033612924);
+        // The body is skipped only when flag bits 0x13 equal exactly 18.
+        if (composerImpl.O((n & 0x1), (n & 0x13) != 18)) {
+            final String description = yw2.q(t83.m3c_bottom_sheet_drag_handle_description, composerImpl);
+            final qt centerVertical = DisplayBounds.centerVertical;
+            final qk1 handleModifier = new qk1(centerVertical);
+            final qa2 boxMeasurePolicy = BoxLayout.d(DisplayBounds.topStart, false);
+            final int compositeKeyHash = ServiceLocator.F(composerImpl);
+            final ax2 compositionLocalMap = composerImpl.l();
+            final Modifier composed = ComposedModifierKt.materialize(composerImpl, handleModifier);
+            cc0.d_2.getClass();
+            final Action nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeConstructor);
+            }
+            else {
+                composerImpl.l0();
+            }
+            WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            final Animator2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written on a first pass or when the stored value differs.
+            if (composerImpl.S || !ObjectUtils.e(composerImpl.L(), compositeKeyHash)) {
+                ComposeUtils.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), composed);
+            final float defaultWidth = oc4.a;
+            final cs2 defaultPadding = qc4.a;
+            // 4f becomes an int offset through the composition local read here; rc4 is rebuilt
+            // only when that int changes.
+            final int offsetPx = ((jq0)composerImpl.j(androidx.compose.ui.platform.l.h)).T(4.0f);
+            final boolean offsetChanged = composerImpl.d(offsetPx);
+            Object object = composerImpl.L();
+            final nq4 empty = ComposerEmptyMarker.a;
+            if (offsetChanged || object == empty) {
+                object = new rc4(offsetPx);
+                composerImpl.i0(object);
+            }
+            final androidx.compose.runtime.internal.a handleContent = ModifierExtensions.q0(2059851063, new ComposeLambda5(description, 1), composerImpl);
+            final androidx.compose.foundation.i interactionSource = os.a;
+            // The handle state is rebuilt when the interaction source changes.
+            final boolean sourceChanged = composerImpl.g(false) | composerImpl.f(interactionSource);
+            Object handleState = composerImpl.L();
+            if (sourceChanged || handleState == empty) {
+                handleState = new androidx.compose.material3.b0(interactionSource);
+                composerImpl.i0(handleState);
+            }
+            qc4.b((rc4)object, handleContent, (androidx.compose.material3.b0)handleState, null, false, function2, composerImpl, 100663344);
+            composerImpl.p(true);
+        }
+        else {
+            composerImpl.R();
+        }
+        final ScopeUpdateScope r = composerImpl.endRestartGroup();
+        // A null record means there is nothing to restart, so no callback is set.
+        if (r != null) {
+            r.updateScope(new w7(function2, n, 12));
+        }
+    }
+
+    static {
+        dragHandleSpec = CoroutineUtils.e0(300, 2, bx0.a);
+    }
+}

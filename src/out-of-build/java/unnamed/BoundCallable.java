@@ -1,0 +1,42 @@
+package unnamed;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Holds every argument of one StyledTextButton call, so the call can be repeated later with only a
+ * composer.
+ */
+public final class BoundCallable implements Lambda2 {
+    public final String label;
+    public final boolean enabled;
+    public final ResourceProvider leadingProvider;
+    public final ImageStyle imageStyle;
+    public final ImageStyle secondaryStyle;
+    public final String text;
+    public final ResourceProvider actionProvider;
+    public final Config config;
+    public final short changed;
+    public final short defaults;
+
+    public BoundCallable(String label, boolean enabled, ResourceProvider leadingProvider, ImageStyle imageStyle, ImageStyle secondaryStyle, String text, ResourceProvider actionProvider, Config config, int changed, int defaults) {
+        this.label = label;
+        this.enabled = enabled;
+        this.leadingProvider = leadingProvider;
+        this.imageStyle = imageStyle;
+        this.secondaryStyle = secondaryStyle;
+        this.text = text;
+        this.actionProvider = actionProvider;
+        this.config = config;
+        // Both masks are narrowed to short, so only their low 16 bits survive.
+        this.changed = (short) changed;
+        this.defaults = (short) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        // Bit 0 of the changed mask is always set before conversion.
+        int flags = ObjectEquality.changedFlags(this.changed | 1);
+        AuthComposablesKt.StyledTextButton(this.label, this.enabled, this.leadingProvider, this.imageStyle, this.secondaryStyle, this.text, this.actionProvider, this.config, composer, flags, this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

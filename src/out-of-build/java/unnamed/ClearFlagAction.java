@@ -1,0 +1,31 @@
+package unnamed;
+import kotlin.Unit;
+
+public final class ClearFlagAction implements ValueProducer {
+    public final int kind;
+    public final AnimationState state;
+
+    public ClearFlagAction(AnimationState animationState, int i) {
+        this.kind = i;
+        this.state = animationState;
+    }
+
+    /**
+     * Every kind, including unknown ones, only clears running and returns Unit. The kind value
+     * does not change the outcome.
+     */
+    @Override
+    public final Object produce() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        AnimationState animationState = this.state;
+        switch (i) {
+            case 0:
+                animationState.running = false;
+                return unit;
+            default:
+                animationState.running = false;
+                return unit;
+        }
+    }
+}

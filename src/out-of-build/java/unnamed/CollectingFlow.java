@@ -1,0 +1,28 @@
+package unnamed;
+import kotlin.coroutines.Continuation;
+
+public final class CollectingFlow implements FlowSource {
+    public final FlowSource upstream;
+
+    public CollectingFlow(FlowSource upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(Processor processor, Continuation continuation) {
+        // The holder starts at NO_VALUE and is shared with the Deezer2 collector.
+        Sentinel sentinel = new Sentinel();
+        sentinel.value = ArrayBuilder.NO_VALUE;
+        Deezer2 deezer = new Deezer2(this, sentinel, processor);
+        FlowSource upstream = this.upstream;
+        Object result = upstream.collect(deezer, continuation);
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The suspension marker is passed up unchanged; any other result means collection
+        // finished.
+        if (result == suspended) {
+            return result;
+        } else {
+            return UnitValue.INSTANCE;
+        }
+    }
+}

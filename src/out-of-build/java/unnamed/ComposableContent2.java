@@ -1,0 +1,157 @@
+package unnamed;
+import androidx.compose.runtime.Composer;
+
+/**
+ * One class for two composable bodies; kind records which constructor was used and picks the
+ * branch in h.
+ */
+public final class ComposableContent2 implements n73 {
+    public final byte kind;
+    public final Object content;
+    public final int index;
+    public final int mode;
+    public final boolean enabled;
+
+    /**
+     * The last parameter is not stored.
+     */
+    public ComposableContent2(int index, int mode, boolean enabled, ResourceProvider resources, int unused) {
+        this.kind = 0;
+        this.index = index;
+        this.mode = mode;
+        this.enabled = enabled;
+        this.content = resources;
+    }
+
+    public ComposableContent2(int index, boolean enabled, StatisticsEntry info, int mode) {
+        this.kind = 1;
+        this.index = index;
+        this.enabled = enabled;
+        this.content = info;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h(Object leftObj, Object rightObj) {
+        switch(kind) {
+            case 0: {
+                ResourceProvider resources = (ResourceProvider)content;
+                Composer composer = (Composer)leftObj;
+                ((Integer)rightObj).getClass();
+                int changed = ObjectEquality.b0(1);
+                DefaultStyles.StatisticsRow(index, mode, enabled, resources, composer, changed);
+
+                return sr8.a;
+            }
+            default: {
+                StatisticsEntry info = (StatisticsEntry)this.content;
+                Composer composer = (Composer)leftObj;
+                int flags = ((Integer)rightObj).intValue();
+
+                // When P returns false, nothing is emitted and S is called instead.
+                if(composer.P((flags & 1), (flags & 3) != 2)) {
+                    ComposeModifier2 modifier;
+                    ContentHolder mod;
+                    BoxMeasure measure;
+                    int hash;
+                    KeySet keys;
+                    ContentHolder fullModifier;
+                    de0 alignment;
+
+                    modifier = ComposeModifier2.a;
+                    mod = ComposeContext.K(ur7.e(modifier, 1.0f), 16.0f, 12.0f);
+                    alignment = SharedHelpers3.HORIZONTAL_CENTER;
+                    measure = v17.a(ComposableLambda6.a, alignment, composer, 0x30);
+
+                    hash = Long.hashCode(composer.U);
+                    keys = composer.l();
+                    fullModifier = CloseHelper.A(composer, mod);
+
+                    Defaults5.d.getClass();
+                    composer.c0();
+                    // T decides whether k or m0 runs; the update calls after this run either way.
+                    if(composer.T) {
+                        composer.k(ComposeKeys.z0);
+                    }
+                    else {
+                        composer.m0();
+                    }
+
+                    // These updates run in this order for the outer node, and the inner node
+                    // repeats them with e3.u doing the hash step.
+                    ComposerUtils.L(SharedHelpers3.CODEC_SIX_B, composer, measure);
+                    ComposerUtils.L(SharedHelpers3.CODEC_FIVE, composer, keys);
+                    ComposerUtils.L(SharedHelpers3.CODEC_SEVEN, composer, hash);
+                    ComposerUtils.E(composer);
+
+                    ComposerUtils.L(SharedHelpers3.CODEC_FOUR, composer, fullModifier);
+                    UiUtils.StatusDot(index, 0, composer, enabled);
+
+                    RowSpec spec = LocaleSets.f(modifier, 12f, composer, 1f, true);
+                    g71 columnMeasure = e71.a(ComposableLambda6.c, SharedHelpers3.VERTICAL_TOP, composer, 0);
+
+                    // The hash, keys and modifier are taken fresh for the inner node rather than
+                    // reused from the outer one.
+                    hash = Long.hashCode(composer.U);
+                    keys = composer.l();
+                    fullModifier = CloseHelper.A(composer, spec);
+
+                    composer.c0();
+
+                    if(composer.T) {
+                        composer.k(ComposeKeys.z0);
+                    }
+                    else {
+                        composer.m0();
+                    }
+
+                    ComposerUtils.L(SharedHelpers3.CODEC_SIX_B, composer, columnMeasure);
+                    ComposerUtils.L(SharedHelpers3.CODEC_FIVE, composer, keys);
+                    e3.u(hash, composer, SharedHelpers3.CODEC_SEVEN, composer);
+                    ComposerUtils.L(SharedHelpers3.CODEC_FOUR, composer, fullModifier);
+
+                    AnnotatedText annotatedString = AutofillCache.C(info.text, composer);
+
+                    Config textStyle = ComposeContext.P(ComposeContext.d0(composer).e, composer, 0);
+                    long color = ((ThemeHolder)composer.j(ThemeKey.a)).a.q;
+
+                    ComposeSurface.c(annotatedString, ur7.e(modifier, 1f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0x30, 0, 0x3FFF8);
+
+                    wh0.h(composer, ur7.f(modifier, 4f));
+                    // Modes 4 and 5 show the level, or -1 when the entry has none; modes 0 and 1
+                    // show the text length; any other mode shows the usage count.
+                    if(mode == 4 || mode == 5) {
+                        // Each branch opens a group under its own numeric key and closes it with
+                        // p(false) before leaving.
+                        composer.Y(-1719699139);
+
+                        Integer level = info.level;
+                        UiUtils.LevelCard(level == null ? -1 : ((int)level), 0, composer);
+                        composer.p(false);
+                    }
+                    else if(mode == 0 || mode == 1) {
+                        composer.Y(-1719695515);
+
+                        UiUtils.LabelCard(0, composer, DataUtils.b0((g48)LocalizedStrings2.statisticsLength.getValue(), new Object[]{info.text.length()}, composer));
+                        composer.p(false);
+                    }
+                    else {
+                        composer.Y(-1719692001);
+
+                        UiUtils.LabelCard(0, composer, DataUtils.b0((g48)LocalizedStrings2.statisticsUsages.getValue(), new Object[]{info.usages}, composer));
+                        composer.p(false);
+                    }
+
+                    // One p(true) for each of the two c0 calls above, inner node first.
+                    composer.p(true);
+                    composer.p(true);
+                }
+                else {
+                    composer.S();
+                }
+
+                return sr8.a;
+            }
+        }
+    }
+}

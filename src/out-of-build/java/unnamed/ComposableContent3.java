@@ -1,0 +1,153 @@
+package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+
+import android.os.BaseBundle;
+
+import com.obteren.passwordsafe.passwordentry.ui.edit.EntryEditComponents;
+import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+
+/**
+ * Four-argument content lambda. kind 0 renders one category row of a list, and any other kind
+ * renders the entry edit screen.
+ */
+public final class ComposableContent3 implements PickerState {
+    public final int kind;
+    public final Object itemsOrModel;
+    public final Object selection;
+    public final FunctionBase onClick;
+
+    public ComposableContent3(final Object itemsOrModel, final Object selection, final FunctionBase onClick, final int kind) {
+        this.kind = kind;
+        this.itemsOrModel = itemsOrModel;
+        this.selection = selection;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+        final int kind = this.kind;
+        final Unit a = Unit.INSTANCE;
+        final ArrangementSpec a2 = ComposerEmptyMarker.EMPTY;
+        final FunctionBase onClick = this.onClick;
+        final Object selection = this.selection;
+        final Object itemsOrModel = this.itemsOrModel;
+        switch (kind) {
+            // Listed first, but this branch handles every kind except 0.
+            default: {
+                final PasswordEntryEditViewModel passwordEntryEditViewModel = (PasswordEntryEditViewModel)itemsOrModel;
+                final hj2 navController = (hj2)selection;
+                final ValueProducer value = (ValueProducer)onClick;
+                final ViewState viewState = (ViewState)o;
+                final Callbacks callbacks = (Callbacks)o2;
+                final Composer composer = (Composer)o3;
+                ComposeUtils.checkArguments((Integer)o4, viewState, callbacks);
+                final ArgumentsHolder t = callbacks.argumentsHolder;
+                final ProvidedLocal local = androidx.compose.ui.platform.l.i;
+                final Composer composerImpl = (Composer)composer;
+                PlatformHandle.use((PlatformHandle)composerImpl.j(local));
+                // Boolean state created once with FALSE and remembered. Its value and setter are
+                // passed to the screen.
+                Object stateHolder = composerImpl.L();
+                if (stateHolder == a2) {
+                    stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    composerImpl.i0(stateHolder);
+                }
+                final MutableState zg = (MutableState)stateHolder;
+                final boolean booleanValue = (Boolean)zg.component1();
+                final Consumer a_2 = zg.component2();
+                // Runs on every invocation, before the arguments are read into the view model.
+                passwordEntryEditViewModel.init();
+                final BaseBundle a3 = t.getArguments();
+                int int1;
+                if (a3 != null) {
+                    // A missing bundle or key gives -1.
+                    int1 = a3.getInt("ARG_PRE_SELECTED_CATEGORY", -1);
+                }
+                else {
+                    int1 = -1;
+                }
+                passwordEntryEditViewModel.focusedIndex = int1;
+                final BaseBundle a4 = t.getArguments();
+                // Also -1 when there is no bundle or no "entry_id".
+                passwordEntryEditViewModel.setSelectedIndex(a4 != null ? Integer.valueOf(a4.getInt("entry_id", -1)) : Integer.valueOf(-1));
+                final boolean changed = composerImpl.f(value);
+                Object callback = composerImpl.L();
+                // The wrapper around value is rebuilt only when value differs or the slot is
+                // empty.
+                if (changed || callback == a2) {
+                    callback = new ProviderFunction(value, 6);
+                    composerImpl.i0(callback);
+                }
+                EntryEditComponents.EntryEditScreen(navController, passwordEntryEditViewModel, (Consumer)callback, booleanValue, a_2, composerImpl, 0);
+                return a;
+            }
+            case 0: {
+                final List list = (List)itemsOrModel;
+                final Set set = (Set)selection;
+                final Consumer onItemClick = (Consumer)onClick;
+                final ItemScope scope = (ItemScope)o;
+                final int index = (Integer)o2;
+                final Composer composer2 = (Composer)o3;
+                int n2 = (Integer)o4;
+                // The index bits 0x30 are filled in only when the caller left them zero.
+                if ((n2 & 0x30) == 0x0) {
+                    n2 |= ((Composer)composer2).d(index) ? 32 : 16;
+                }
+                // Skipped only when bits 0x91 are exactly 0x90, for example n2 = 0x90.
+                final boolean changed = (n2 & 0x91) != 0x90;
+                final Composer composerImpl3 = (Composer)composer2;
+                if (composerImpl3.O(n2 & 0x1, changed)) {
+                    Category category;
+                    if (list != null) {
+                        category = (Category)kotlin.collections.a.H0(index, list);
+                    }
+                    else {
+                        category = null;
+                    }
+                    // The null and non-null paths use different group keys, so the group structure
+                    // stays balanced either way.
+                    if (category == null) {
+                        composerImpl3.Y(1891261216);
+                        composerImpl3.p(false);
+                    }
+                    else {
+                        composerImpl3.Y(1891261217);
+                        final boolean contains = set.contains(category.id);
+                        final String name = category.getName();
+                        final CategoryColor colors = category.colors;
+                        Integer n3;
+                        // A category without colors passes a null colour to the row.
+                        if (colors != null) {
+                            n3 = Integer.valueOf(colors.color);
+                        }
+                        else {
+                            n3 = null;
+                        }
+                        // A category whose id is already in the set is shown disabled.
+                        final boolean enabled = !contains;
+                        // The non-short-circuit | makes both change checks always run. The action
+                        // is rebuilt if either input differs.
+                        final boolean changedArgs = composerImpl3.f(onItemClick) | composerImpl3.h(category);
+                        Object action = composerImpl3.L();
+                        if (changedArgs || action == a2) {
+                            action = new DispatchingAction(1, onItemClick, category);
+                            composerImpl3.i0(action);
+                        }
+                        CoroutineUtils.categoryRow(name, n3, enabled, (ValueProducer)action, composerImpl3, 0);
+                        composerImpl3.p(false);
+                    }
+                }
+                else {
+                    composerImpl3.R();
+                }
+                return a;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Captures the arguments of one delegate call so the call can be replayed later with a composer.
+ */
+public final class ComposableWrapper implements Animator2 {
+    public final androidx.compose.runtime.internal.a content;
+    public final ComposableDelegate delegate;
+    public final boolean enabled;
+    public final float finishedFillWidth;
+    public final ValueProducer initialValueProvider;
+    public final Modifier modifier;
+    public final ColorProvider onValueChange;
+    public final boolean valueProducers;
+    public final MotionSpec variableProviders;
+    public final long visualTransformation;
+    public final int changedFlags;
+
+    public ComposableWrapper(ComposableDelegate composableDelegate, boolean z, ValueProducer valueProducer, Modifier modifier2, ColorProvider colorProvider, boolean z2, MotionSpec motionSpec, long j, float f, androidx.compose.runtime.internal.a aVar, int i, int i2) {
+        this.delegate = composableDelegate;
+        this.enabled = z;
+        this.initialValueProvider = valueProducer;
+        this.modifier = modifier2;
+        this.onValueChange = colorProvider;
+        this.valueProducers = z2;
+        this.variableProviders = motionSpec;
+        this.visualTransformation = j;
+        this.finishedFillWidth = f;
+        this.content = aVar;
+        this.changedFlags = i2;
+    }
+
+    /**
+     * obj must be a Composer, and obj2 must be a non-null Integer or the unboxing throws. The
+     * delegate receives mask(49) along with the mask of changedFlags.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        this.delegate.invoke(this.enabled, this.initialValueProvider, this.modifier, this.onValueChange, this.valueProducers, this.variableProviders, this.visualTransformation, this.finishedFillWidth, this.content, composer, BitMasks.mask(49), BitMasks.mask(this.changedFlags));
+        return Unit.INSTANCE;
+    }
+}

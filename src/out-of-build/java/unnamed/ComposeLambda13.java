@@ -1,0 +1,30 @@
+package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
+public final class ComposeLambda13 implements Function2 {
+    public final long key;
+    public final DataSource scope;
+    public final Function3 content;
+
+    public ComposeLambda13(long j, DataSource dataSource, Function3 function3) {
+        this.key = j;
+        this.scope = dataSource;
+        this.content = function3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (((changed & 3) != 2 || !composer2.getSkipping())) {
+            Config textStyle = ((ThemeHolder) composer2.consume(ThemeKey.local)).getTypography().textStyle;
+            VectorConverters.provideContentStyle(this.key, textStyle, ComposableLambda6.composableLambda(417635459, new ScopeContentLambda(this.scope, this.content, (byte) 14), composer2), composer2, 384);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

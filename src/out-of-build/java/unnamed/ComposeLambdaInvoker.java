@@ -1,0 +1,34 @@
+package unnamed;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Holds the arguments for one TextFieldSupport.render call, so the call can be replayed during
+ * composition.
+ */
+public final class ComposeLambdaInvoker implements BinaryFunction {
+    public final ActionFunction content;
+    public final byte flags;
+    public final boolean enabled;
+    public final boolean visible;
+    public final String subtitle;
+    public final String title;
+
+    public ComposeLambdaInvoker(String title, String subtitle, boolean enabled, ActionFunction content, boolean visible, int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.content = content;
+        this.visible = visible;
+        this.flags = (byte) flags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        // The stored flags, with bit 0 always set, are passed in place of the incoming value.
+        int changed = Objects2.changedFlags(this.flags | 1);
+        TextFieldSupport.render(this.title, this.subtitle, this.enabled, this.content, this.visible, composer, changed);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
+public abstract class ContentDefaults {
+    public static final ShapeDefaults defaultShape;
+    public static final ColorMap filledColors;
+    public static final ColorMap outlinedColors;
+
+    static {
+        // Policies for the nine standard alignments are built once per style and shared.
+        ColorMap filled = createPolicies(true);
+        filledColors = filled;
+        ColorMap outlined = createPolicies(false);
+        outlinedColors = outlined;
+        defaultShape = ShapeDefaults.INSTANCE;
+    }
+
+    /**
+     * Bits 1 and 2 of index report whether modifier changed. When both are clear, the composer is
+     * asked: 4 means changed, 2 means unchanged.
+     */
+    public static final void renderSurface(ContentHolder modifier, Composer composer, int index) {
+        composer.startRestartGroup(-211209833);
+        int dirty;
+        if ((index & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | index;
+        } else {
+            dirty = index;
+        }
+        // Skipped only when modifier is reported unchanged (low bits 2) and bit 0 does not force
+        // execution.
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            ContentHolder borderColor = CloseHelper.resolve(composer, modifier);
+            CompositionLocalMap shape = composer.getCurrentCompositionLocalMap();
+            composer.startReusableNode();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composer.getInserting()) {
+                composer.createNode(ComposeKeys.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(SharedHelpers3.setMeasurePolicy, composer, defaultShape);
+            NodeUpdates.set(SharedHelpers3.setLocals, composer, shape);
+            NodeUpdates.applyPending(composer);
+            NodeUpdates.set(SharedHelpers3.setModifier, composer, borderColor);
+            Integer boxedHash = keyHash;
+            NodeUpdates.set(SharedHelpers3.setKeyHash, composer, boxedHash);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+
+        if (updateScope != null) {
+            // The scope re-runs this function with the same arguments on recomposition.
+            updateScope.updateScope(new RenderSurfaceCallback(modifier, index));
+        }
+    }
+
+    public static final ColorMap createPolicies(boolean filled) {
+        ColorMap colors = new ColorMap(9);
+        colors.put(SharedHelpers3.topStart, new IntrinsicMeasure(SharedHelpers3.topStart, filled));
+        colors.put(SharedHelpers3.topCenter, new IntrinsicMeasure(SharedHelpers3.topCenter, filled));
+        colors.put(SharedHelpers3.topEnd, new IntrinsicMeasure(SharedHelpers3.topEnd, filled));
+        colors.put(SharedHelpers3.centerStart, new IntrinsicMeasure(SharedHelpers3.centerStart, filled));
+        colors.put(SharedHelpers3.center, new IntrinsicMeasure(SharedHelpers3.center, filled));
+        colors.put(SharedHelpers3.centerEnd, new IntrinsicMeasure(SharedHelpers3.centerEnd, filled));
+        colors.put(SharedHelpers3.bottomStart, new IntrinsicMeasure(SharedHelpers3.bottomStart, filled));
+        colors.put(SharedHelpers3.bottomCenter, new IntrinsicMeasure(SharedHelpers3.bottomCenter, filled));
+        colors.put(SharedHelpers3.bottomEnd, new IntrinsicMeasure(SharedHelpers3.bottomEnd, filled));
+        return colors;
+    }
+
+    public static final IntrinsicMeasurePolicy colorFor(BiasAlignment alignment, boolean filled) {
+        ColorMap map = filled ? filledColors : outlinedColors;
+        IntrinsicMeasurePolicy policy = (IntrinsicMeasurePolicy) map.get(alignment);
+        // Alignments outside the nine cached ones get a fresh policy on every call.
+        return policy == null ? new IntrinsicMeasure(alignment, filled) : policy;
+    }
+
+    public static final void drawWithLayer(ActionHolder scope, Placeable placeable, ValueTable measurable, LayoutDirection layoutDirection, int parentWidth, int parentHeight,
+                                           BiasAlignment fallbackAlign) {
+        Object data = measurable.getParentData();
+        ModifierNode parentData = data instanceof ModifierNode ? (ModifierNode) data : null;
+        // Alignment from the child's parent data wins over fallbackAlign.
+        BiasAlignment alignment = parentData != null ? parentData.alignment : null;
+        if (alignment == null) {
+            alignment = fallbackAlign;
+        }
+        int contentWidth = placeable.width;
+        int contentHeight = placeable.height;
+        // Width goes in the high 32 bits and height in the low. For example, 100 by 40 packs to
+        // (100 << 32) | 40. Masking keeps a negative height from overwriting the width bits.
+        long contentSize = (long) contentWidth << 32 | contentHeight & 0xFFFFFFFFL;
+        long parentSize = (long) parentWidth << 32 | parentHeight & 0xFFFFFFFFL;
+        long offset = alignment.align(contentSize, parentSize, layoutDirection);
+        ActionHolder.place(scope, placeable, offset);
+    }
+}

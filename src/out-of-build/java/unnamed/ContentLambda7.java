@@ -1,0 +1,312 @@
+package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+
+/**
+ * One lambda for several composable bodies, chosen by kind. Each branch casts the receiver to its
+ * own scope type, so kind and receiver must agree.
+ */
+final public class ContentLambda7 implements TernaryFunction
+{
+  public final ComposableLambda content;
+  public final byte kind;
+
+
+  public ContentLambda7(ComposableLambda content, byte kind)
+  {
+    this.kind = kind;
+    this.content = content;
+  }
+
+
+  @Override
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg)
+  {
+    byte tier = kind;
+    ComposeModifier2 flag = ComposeModifier2.a;
+    ServiceFactory2 depth = ComposeKeys.z0;
+    UnitValue main = UnitValue.INSTANCE;
+    ComposableLambda strong = content;
+
+    // Kinds 0 to 5 pick a case. Any other kind takes the default branch.
+    switch (tier)
+    {
+      case 5:
+      {
+        WeightModifier scope = (WeightModifier) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+
+        // getClass throws NullPointerException on a null receiver. The scope is not otherwise
+        // used.
+        scope.getClass();
+
+        // The second argument is false only when bit 4 is set and bit 0 is clear. changed 16 gives
+        // false, while 17 or 0 give true.
+        if (composer.P(changed & 1, (changed & 0b10001) != 16))
+        {
+          strong.h(composer, 0);
+        }
+        else
+        {
+          composer.S();
+        }
+
+        return main;
+      }
+
+      case 4:
+      {
+        ColumnItemScope scope = (ColumnItemScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+
+        scope.getClass();
+
+        if (composer.P(changed & 1, (changed & 0b10001) != 16))
+        {
+          ContentHolder body = CloseHelper.n(SizeModifiers.e(flag, 1.0F), 
+                                             new ComposeLambdaSwitch2((byte) 17));
+          ColumnMeasure measurePolicy = 
+              ColumnPolicies.a(ComposableLambda6.c, 
+                                     AppHolder.VERTICAL_TOP, 
+                                     composer, 0);
+          // Long.hashCode folds U to int as high XOR low 32 bits. U 0x100000002 gives 1 ^ 2 = 3.
+          int keyHash = Long.hashCode(composer.U);
+          KeySet localMap = composer.l();
+          ContentHolder materialized = 
+              CloseHelper.A(composer, body);
+          Defaults5 defaults = Defaults5.d;
+          defaults.getClass();
+
+          composer.c0();
+
+          // Only one of k(depth) and m0 runs, chosen by composer.T.
+          if (composer.T)
+          {
+            composer.k(depth);
+          }
+          else
+          {
+            composer.m0();
+          }
+
+          // These writes run in the same order in every layout branch here: measure policy, local
+          // map, key hash, then E, then the materialized modifier.
+          ComposerUtils.L(AppHolder.CODEC_SIX_B, composer, measurePolicy);
+          ComposerUtils.L(AppHolder.CODEC_FIVE, composer, localMap);
+          ComposerUtils.L(AppHolder.CODEC_SEVEN, composer, keyHash);
+          ComposerUtils.E(composer);
+          ComposerUtils.L(AppHolder.CODEC_FOUR, composer, materialized);
+
+          strong.g(DefaultModifierProvider.INSTANCE, composer, 6);
+
+          // Cases 4 and 1 end with composer.p(true) after the content. Cases 2 and 0 pass true to
+          // AtomicListUpdater.p instead.
+          composer.p(true);
+        }
+        else
+        {
+          composer.S();
+        }
+
+        return main;
+      }
+
+      case 3:
+      {
+        WeightModifier scope = (WeightModifier) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+
+        scope.getClass();
+
+        if (composer.P(changed & 1, (changed & 0b10001) != 16))
+        {
+          strong.h(composer, 0);
+        }
+        else
+        {
+          composer.S();
+        }
+
+        return main;
+      }
+
+      case 2:
+      {
+        SpringModifierHolder scope = (SpringModifierHolder) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+
+        scope.getClass();
+
+        if (composer.P(changed & 1, (changed & 0b10001) != 16))
+        {
+          ContentHolder padded = ComposeContext.N(flag, 
+                                            0.0F, 0.0F, 0.0F, 12.0F, 7);
+          IntrinsicMeasurePolicy measurePolicy = 
+              ContentDefaults.colorFor(AppHolder.ALIGN_TOP_START, false);
+          int keyHash = Long.hashCode(composer.U);
+          KeySet localMap = composer.l();
+          ContentHolder materialized = 
+              CloseHelper.A(composer, padded);
+          Defaults5 defaults = Defaults5.d;
+          defaults.getClass();
+
+          composer.c0();
+
+          if (composer.T)
+          {
+            composer.k(depth);
+          }
+          else
+          {
+            composer.m0();
+          }
+
+          ComposerUtils.L(AppHolder.CODEC_SIX_B, composer, measurePolicy);
+          ComposerUtils.L(AppHolder.CODEC_FIVE, composer, localMap);
+          ComposerUtils.L(AppHolder.CODEC_SEVEN, composer, keyHash);
+          ComposerUtils.E(composer);
+          ComposerUtils.L(AppHolder.CODEC_FOUR, composer, materialized);
+
+          AtomicListUpdater.p(0, strong, composer, true);
+        }
+        else
+        {
+          composer.S();
+        }
+
+        return main;
+      }
+
+      case 1:
+      {
+        RowItemScope scope = (RowItemScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+
+        if (composer.P(changed & 1, (changed & 0b10001) != 16))
+        {
+          Object remembered = composer.M();
+          EmptyMarker2 empty = EmptyMarker2.a;
+
+          // A new ActionDispatcher2 is built only when M returns the EmptyMarker2.a sentinel. It
+          // is then stored with j0.
+          if (remembered == empty)
+          {
+            remembered = new ActionDispatcher2((byte) 6);
+            composer.j0(remembered);
+          }
+
+          ContentHolder withCallback = CallbackModifiers.a(flag, (Callback2) remembered);
+          BoxMeasure measurePolicy = RowPolicies.a(ComposableLambda6.a, 
+                                      AppHolder.HORIZONTAL_START, composer, 0);
+          int keyHash = Long.hashCode(composer.U);
+          KeySet localMap = composer.l();
+          ContentHolder materialized = 
+              CloseHelper.A(composer, withCallback);
+          Defaults5 defaults = Defaults5.d;
+          defaults.getClass();
+
+          composer.c0();
+
+          if (composer.T)
+          {
+            composer.k(depth);
+          }
+          else
+          {
+            composer.m0();
+          }
+
+          ComposerUtils.L(AppHolder.CODEC_SIX_B, composer, measurePolicy);
+          ComposerUtils.L(AppHolder.CODEC_FIVE, composer, localMap);
+          ComposerUtils.L(AppHolder.CODEC_SEVEN, composer, keyHash);
+          ComposerUtils.E(composer);
+          ComposerUtils.L(AppHolder.CODEC_FOUR, composer, materialized);
+
+          ModifierLayouts.h(composer, 
+                                    SizeModifiers.o(flag, 12.0F));
+
+          strong.h(composer, 0);
+
+          composer.p(true);
+        }
+        else
+        {
+          composer.S();
+        }
+
+        return main;
+      }
+
+      case 0:
+      {
+        PaddedItemScope scope = (PaddedItemScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+
+        scope.getClass();
+
+        if (composer.P(changed & 1, (changed & 0b10001) != 16))
+        {
+          ContentHolder padded = ComposeContext.N(flag, 
+                                            4.0F, 0.0F, 4.0F, 8.0F, 2);
+          IntrinsicMeasurePolicy measurePolicy = 
+              ContentDefaults.colorFor(AppHolder.ALIGN_TOP_START, false);
+          int keyHash = Long.hashCode(composer.U);
+          KeySet localMap = composer.l();
+          ContentHolder materialized = 
+              CloseHelper.A(composer, padded);
+          Defaults5 defaults = Defaults5.d;
+          defaults.getClass();
+
+          composer.c0();
+
+          if (composer.T)
+          {
+            composer.k(depth);
+          }
+          else
+          {
+            composer.m0();
+          }
+
+          ComposerUtils.L(AppHolder.CODEC_SIX_B, composer, measurePolicy);
+          ComposerUtils.L(AppHolder.CODEC_FIVE, composer, localMap);
+          ComposerUtils.L(AppHolder.CODEC_SEVEN, composer, keyHash);
+          ComposerUtils.E(composer);
+          ComposerUtils.L(AppHolder.CODEC_FOUR, composer, materialized);
+
+          AtomicListUpdater.p(0, strong, composer, true);
+        }
+        else
+        {
+          composer.S();
+        }
+
+        return main;
+      }
+
+      default:
+      {
+        ColumnItemScope scope = (ColumnItemScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+
+        if (composer.P(changed & 1, (changed & 0b10001) != 16))
+        {
+          ResourceHelper.d(strong, composer, 0);
+        }
+        else
+        {
+          composer.S();
+        }
+
+        return main;
+      }
+    }
+  }
+}

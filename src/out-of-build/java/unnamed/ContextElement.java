@@ -1,0 +1,41 @@
+package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A context element that is its own single-entry context. Lookup, combining and removal are handed
+ * to CoroutineLauncher.
+ */
+public abstract class ContextElement implements Marker2 {
+
+    public final Lookup key;
+
+    public ContextElement(Lookup key) {
+        this.key = key;
+    }
+
+    @Override
+    public final Object fold(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public CoroutineContext get(Lookup key) {
+        return CoroutineLauncher.get(this, key);
+    }
+
+    @Override
+    public final Lookup getKey() {
+        return key;
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext dispatcher) {
+        return CoroutineLauncher.plus(this, dispatcher);
+    }
+
+    @Override
+    public Marker2 minusKey(Lookup key) {
+        return CoroutineLauncher.minusKey(this, key);
+    }
+}

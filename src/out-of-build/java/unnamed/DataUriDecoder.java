@@ -1,0 +1,50 @@
+package unnamed;
+
+public abstract class DataUriDecoder {
+    /**
+     * Trailing '=' padding may be present or absent, and both decode.
+     */
+    public static final Base642 base64Decoder = Base642.DEFAULT.withPadding(PresenceRequirement.PRESENT_OPTIONAL);
+
+    /** Returns the non-empty text after an "si:" prefix, or null. */
+    public static String extractSlug(String sourcePath) {
+        if (sourcePath != null) {
+            if (!Base64Utils.startsWith(sourcePath, "si:", false)) {
+                sourcePath = null;
+            }
+            if (sourcePath != null) {
+                // Skips the 3 characters of "si:". For example, "si:abc" gives "abc", while "si:"
+                // alone gives null.
+                String slug = sourcePath.substring(3);
+                if (slug.length() > 0) {
+                    return slug;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Decodes the base64 payload of a "data:image/" URI, or returns null if it is missing, invalid or empty. */
+    public static byte[] decodeDataUri(String filePathOrUri) {
+        byte[] result = null;
+        if (filePathOrUri != null && Base64Utils.startsWith(filePathOrUri, "data:image/", false)) {
+            int index = StringUtils2.indexOf(filePathOrUri, ";base64,", 0, false, 6);
+            if (index >= 0) {
+                Object decoded;
+                try {
+                    Base642 decoder = DataUriDecoder.base64Decoder;
+                    // Moves past the 8 characters of ";base64," to the first payload character.
+                    index += 8;
+                    decoded = Base642.decodeDefault(decoder, filePathOrUri, index, 4);
+                } catch (Throwable e) {
+                    decoded = kotlin.ResultKt.createFailure(e);
+                }
+                byte[] bytes = (byte[]) (decoded instanceof ResultFailure ? null : decoded);
+                if (bytes != null && bytes.length != 0) {
+                    result = bytes;
+                }
+            }
+        }
+        return result;
+    }
+}

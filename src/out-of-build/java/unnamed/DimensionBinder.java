@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Sets one translation axis of the given node; mode selects the offset source and the axis.
+ */
+public final class DimensionBinder extends ContinuationBase2 implements ActionFunction
+{
+    public final byte mode;
+    public final SyncRepository state;
+    
+    public DimensionBinder(final SyncRepository state, final byte mode) {
+        super(1);
+        this.mode = mode;
+        this.state = state;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final byte mode = this.mode;
+        final kotlin.Unit a = Unit2.INSTANCE;
+        final SyncRepository state = this.state;
+        // Mode 0 sets Y and mode 1 sets X from currentOffset. Mode 2 sets Y and any other mode
+        // sets X from animatedOffset.
+        switch (mode) {
+            default: {
+                final ComputeNode computeNode = (ComputeNode)o;
+                // o must be a non-null ComputeNode.
+                computeNode.getClass();
+                computeNode.setTranslationX(Offset.getX(((Offset)state.animatedOffset.value()).packedValue));
+                return a;
+            }
+            case 2: {
+                final ComputeNode computeNode2 = (ComputeNode)o;
+                computeNode2.getClass();
+                computeNode2.setTranslationY(Offset.getY(((Offset)state.animatedOffset.value()).packedValue));
+                return a;
+            }
+            case 1: {
+                final ComputeNode computeNode3 = (ComputeNode)o;
+                computeNode3.getClass();
+                computeNode3.setTranslationX(Offset.getX(state.currentOffset()));
+                return a;
+            }
+            case 0: {
+                final ComputeNode computeNode4 = (ComputeNode)o;
+                computeNode4.getClass();
+                computeNode4.setTranslationY(Offset.getY(state.currentOffset()));
+                return a;
+            }
+        }
+    }
+}

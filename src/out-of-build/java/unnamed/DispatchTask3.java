@@ -1,0 +1,337 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.util.Base64;
+
+import com.obteren.passwordsafe.MainActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Runs one of several small actions chosen by kind. The fields first and second hold that action's
+ * two arguments and are cast to the types the chosen branch expects, so a mismatched pair fails
+ * with a ClassCastException when call runs.
+ */
+public final class DispatchTask3 implements ResourceProvider {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Argument order differs from field order because the selector byte comes last.
+     */
+    public DispatchTask3(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object call() {
+        byte b = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        switch (b) {
+            case 0: {
+                PainterDrawNode painterDrawNode = (PainterDrawNode) obj2;
+                DrawingContext drawingContext = (DrawingContext) obj;
+                // The painter is rebuilt from the current size and layout direction.
+                painterDrawNode.painter = painterDrawNode.painterFactory.create(drawingContext.size.getSize(), drawingContext.getLayoutDirection(), drawingContext);
+                return unitValue;
+            }
+            case 1:
+                ((ListenerOwner) obj2).dispatchEntry((BackStackEntry) obj, false);
+                return unitValue;
+            case 2: {
+                ComposeKeys composeKeys = (ComposeKeys) obj2;
+                CacheHolder3 callbackHolder = (CacheHolder3) obj;
+                DiffOwner diffOwner = composeKeys.owner;
+                // The aggregate mask covers the whole chain, so when no node carries bit 8 the
+                // walk is skipped entirely.
+                if ((diffOwner.node.aggregateChildMask & 8) != 0) {
+                    for (ModifierNode2 node = diffOwner.head; node != null; node = node.child) {
+                        if ((node.kindSet & 8) != 0) {
+                            ModifierNode2 modifierNode2 = node;
+                            NodeStack nodeStack = null;
+                            // Each matching chain node starts a walk over its delegates. Delegates
+                            // beyond the first matching one wait on nodeStack, and the walk ends
+                            // once pop yields null.
+                            while (modifierNode2 != null) {
+                                if (modifierNode2 instanceof CallbackNode) {
+                                    CallbackNode compositionCallbackNode = (CallbackNode) modifierNode2;
+                                    // shouldRecord replaces the holder's state with a fresh one,
+                                    // so later nodes observe the new state.
+                                    if (compositionCallbackNode.shouldRecord()) {
+                                        CallbackState callbackState = new CallbackState();
+                                        callbackHolder.state = callbackState;
+                                        callbackState.created = true;
+                                    }
+                                    if (compositionCallbackNode.shouldNotify()) {
+                                        ((CallbackState) callbackHolder.state).changed = true;
+                                    }
+                                    // Every callback node observes whatever state the holder has
+                                    // at this point, even when this node created none.
+                                    compositionCallbackNode.observe((ComposeCallback) callbackHolder.state);
+                                } else if ((modifierNode2.kindSet & 8) != 0 && modifierNode2 instanceof DelegateHolderNode) {
+                                    ModifierNode2 delegate = ((DelegateHolderNode) modifierNode2).delegate;
+                                    int i = 0;
+                                    for (; delegate != null; delegate = delegate.next) {
+                                        if ((delegate.kindSet & 8) != 0) {
+                                            if (++i == 1) {
+                                                modifierNode2 = delegate;
+                                            } else {
+                                                if (nodeStack == null) {
+                                                    // The stack is allocated only when a delegate holder
+                                                    // has two or more matching delegates, with room for
+                                                    // 16 to start.
+                                                    nodeStack = new NodeStack(new ModifierNode2[16]);
+                                                }
+                                                // The first matching delegate, still held in
+                                                // modifierNode2, is pushed before the second so
+                                                // neither is lost.
+                                                if (modifierNode2 != null) {
+                                                    nodeStack.add(modifierNode2);
+                                                    modifierNode2 = null;
+                                                }
+                                                nodeStack.add(delegate);
+                                            }
+                                        }
+                                    }
+                                    // a single matching delegate is visited directly
+                                    if (i == 1) {
+                                        continue;
+                                    }
+                                }
+                                modifierNode2 = CoroutineLauncher.pop(nodeStack);
+                            }
+                        }
+                    }
+                }
+                return unitValue;
+            }
+            case 3: {
+                ResourceProvider sharedFileCandidate = (ResourceProvider) obj2;
+                Activity resolverContext = (MainActivity) obj;
+                try {
+                    ArrayList lines = (ArrayList) ((TextLines) sharedFileCandidate.call()).getLines();
+                    int size = lines.size();
+                    for (int i = 0; i < size; i++) {
+                        String line = (String) lines.get(i);
+                    }
+                } finally {
+                    // The indicator is hidden even when reading the lines throws; in that case the
+                    // UI runnable is not posted.
+                    LoadingIndicator.setVisible(false);
+                }
+                resolverContext.runOnUiThread(new ActivityRunnable(resolverContext, (byte) 10));
+                return unitValue;
+            }
+            case 4: {
+                LogLevel logLevel = LogLevel.WARN;
+                MainActivity lifecycleOwner = (MainActivity) obj2;
+                Uri uri = (Uri) obj;
+                // Display name, last path segment and full path are checked in that order. Any one
+                // ending in .psentry skips the content check.
+                ArrayList asList = (ArrayList) ArrayHelpers.asList(new String[]{lifecycleOwner.resolveDisplayName(uri), uri.getLastPathSegment(), uri.getPath()});
+                LogLevel logLevel2 = LogLevel.INFO;
+                boolean named = false;
+                int size = asList.size();
+                for (int i = 0; i < size; i++) {
+                    // Locale.ROOT keeps the lowercase match independent of the device locale.
+                    String lowerCase = ((String) asList.get(i)).toLowerCase(Locale.ROOT);
+                    if (StringChecks.endsWith(lowerCase, ".psentry", false)) {
+                        named = true;
+                        break;
+                    }
+                }
+                if (!named) {
+                    // without the extension, the first 8 base64 characters must decode to the PSv2 magic
+                    boolean envelope = true;
+                    try {
+                        InputStream inputStream = lifecycleOwner.getContentResolver().openInputStream(uri);
+                        if (inputStream == null) {
+                            envelope = false;
+                        } else {
+                            try {
+                                byte[] bArr = new byte[16];
+                                int i3 = 0;
+                                // Reads until 16 bytes arrive or the stream ends, since one read
+                                // may return fewer bytes than asked.
+                                while (i3 < 16) {
+                                    int read = inputStream.read(bArr, i3, 16 - i3);
+                                    if (read <= 0) {
+                                        break;
+                                    } else {
+                                        i3 += read;
+                                    }
+                                }
+                                // Whitespace around the first bytes is trimmed before the first 8
+                                // characters are taken.
+                                String trim = StringHelpers.trim(new String(bArr, 0, i3, TextCharsets.UTF8)).toString();
+                                if (trim.length() >= 8) {
+                                    Object decoded;
+                                    try {
+                                        // 8 base64 characters decode to 6 bytes, so a successful
+                                        // decode always has the 4 bytes compared below. Invalid
+                                        // input lands in Failure2 and counts as no envelope.
+                                        decoded = Base64.decode(trim.substring(0, 8), 0);
+                                    } catch (Throwable th) {
+                                        decoded = new kotlin.Result.Failure(th);
+                                    }
+                                    byte[] bArr2 = (byte[]) (decoded instanceof kotlin.Result.Failure ? null : decoded);
+                                    if (bArr2 != null && bArr2.length >= 4) {
+                                        byte[] copyOfRange = ArrayHelpers.copyOfRange(bArr2, 0, 4);
+                                        byte[] bytes = "PSv2".getBytes(TextCharsets.UTF8);
+                                        if (!Arrays.equals(copyOfRange, bytes)) {
+                                            envelope = false;
+                                        }
+                                    } else {
+                                        envelope = false;
+                                    }
+                                } else {
+                                    envelope = false;
+                                }
+                            } catch (Throwable th2) {
+                                CloseHelper.closeFinally(inputStream, th2);
+                                throw th2;
+                            }
+                            inputStream.close();
+                        }
+                    } catch (Exception unused) {
+                        // Any failure to open or read the start of the document means it is
+                        // ignored.
+                        envelope = false;
+                    }
+                    if (!envelope) {
+                        CoroutineLauncher.logger.log(logLevel2, "ShareEntry", "opened document is neither named .psentry nor a PSv2 envelope, ignored", null);
+                        return unitValue;
+                    }
+                }
+                Pair3 pair;
+                try {
+                    byte[] bArr;
+                    InputStream openInputStream2 = lifecycleOwner.getContentResolver().openInputStream(uri);
+                    if (openInputStream2 != null) {
+                        InputStream inputStream2 = openInputStream2;
+                        try {
+                            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                            byte[] bArr3 = new byte[16384];
+                            // 67108864 is 64 × 1024 × 1024 bytes. The loop stops once more than
+                            // that is buffered, so at most one further 16384-byte chunk is held
+                            // before the check below rejects the document.
+                            while (byteArrayOutputStream.size() <= 67108864) {
+                                int read2 = inputStream2.read(bArr3);
+                                if (read2 < 0) {
+                                    break;
+                                }
+                                byteArrayOutputStream.write(bArr3, 0, read2);
+                            }
+                            bArr = byteArrayOutputStream.toByteArray();
+                        } catch (Throwable th4) {
+                            CloseHelper.closeFinally(inputStream2, th4);
+                            throw th4;
+                        }
+                        inputStream2.close();
+                    } else {
+                        bArr = null;
+                    }
+                    pair = null;
+                    if (bArr != null) {
+                        if (bArr.length <= 67108864) {
+                            // ISO-8859-1 maps each byte to exactly one char, so any byte sequence
+                            // decodes and the string length equals the byte count.
+                            String str = new String(bArr, TextCharsets.ISO8859);
+                            String resolveDisplayName = lifecycleOwner.resolveDisplayName(uri);
+                            pair = new Pair3(str, resolveDisplayName);
+                        } else {
+                            CoroutineLauncher.logger.log(logLevel, "ShareEntry", "shared document is larger than 67108864 bytes, ignored", null);
+                        }
+                    }
+                } catch (Exception e) {
+                    String m = StringConcat.concat("could not read the shared document (", e.getClass().getSimpleName(), ")");
+                    CoroutineLauncher.logger.log(logLevel, "ShareEntry", m, e);
+                    pair = null;
+                } catch (OutOfMemoryError unused2) {
+                    CoroutineLauncher.logger.log(logLevel, "ShareEntry", "the shared document does not fit into memory", null);
+                    pair = null;
+                }
+                if (pair == null) {
+                    // Read failures and oversized documents end here instead of reaching the UI
+                    // runnable below.
+                    CoroutineLauncher.launch(LifecycleScopes.scopeOf(lifecycleOwner), null, null, new SuspendLambda5((byte) 23, null, lifecycleOwner), 3);
+                    return unitValue;
+                }
+                String str2 = (String) pair.first;
+                // Because each byte decodes to one char, this count equals the document size in
+                // bytes.
+                String m2 = StringConcat.concatWithNumber("staged a shared document of ", str2.length(), " characters");
+                CoroutineLauncher.logger.log(logLevel2, "ShareEntry", m2, null);
+                lifecycleOwner.runOnUiThread(new ActivityRunnable(pair, (byte) 9));
+                return unitValue;
+            }
+            case 5: {
+                CacheEntryMap entryMap = (CacheEntryMap) obj2;
+                ReleaseAction action = (ReleaseAction) obj;
+                // The release action runs only when no references remain; otherwise nothing
+                // happens.
+                if (((RefCount) entryMap.refCount).get() == 0) {
+                    action.run();
+                }
+                return unitValue;
+            }
+            case 6:
+                ((BackGestureHandler) obj2).stateFlow = (GestureCallback) obj;
+                return unitValue;
+            case 7:
+                return ResultUtils.resolveResult((Context) obj2, ((ContextSource) obj).appContext);
+            default: {
+                PackedHashMap hashMap = (PackedHashMap) obj2;
+                ObjectConsumer block = (ObjectConsumer) obj;
+                Object[] objArr2 = hashMap.v;
+                long[] jArr = hashMap.metadata;
+                int length = jArr.length - 2;
+                // With fewer than 2 metadata longs there is nothing to walk.
+                if (length < 0) {
+                    return unitValue;
+                }
+                // walks the metadata groups of 8 slots and hands every occupied slot to the consumer
+                int i11 = 0;
+                while (true) {
+                    long j = jArr[i11];
+                    // The mask keeps the high bit of each metadata byte whose top bit is set and
+                    // lowest bit is clear. A group where all 8 bytes match has no occupied slot
+                    // and is skipped.
+                    if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                        // Every group has 8 slots except the one at index length, which has 7,
+                        // because (~(i - length)) >>> 31 is 1 only when i equals length. With 3
+                        // metadata longs, length is 1, so slots 0–7 and 8–14 are visited and the
+                        // last long is never read.
+                        int slotCount = 8 - ((~(i11 - length)) >>> 31);
+                        for (int i12 = 0; i12 < slotCount; i12++) {
+                            // A metadata byte below 128 marks an occupied slot, whose value sits
+                            // at group × 8 + position.
+                            if ((j & 255) < 128) {
+                                block.accept(objArr2[(i11 << 3) + i12]);
+                            }
+                            j >>= 8;
+                        }
+                        if (slotCount != 8) {
+                            return unitValue;
+                        }
+                    }
+                    if (i11 == length) {
+                        return unitValue;
+                    }
+                    i11++;
+                }
+            }
+        }
+    }
+}

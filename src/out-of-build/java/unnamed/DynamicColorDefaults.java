@@ -1,0 +1,260 @@
+package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import android.content.Context;
+import android.os.Build;
+
+public abstract class DynamicColorDefaults
+{
+    /**
+     * Resolves a color scheme from the stored mode, level and extra settings and passes it, with
+     * the light and extra flags, to content.
+     */
+    public static final void SwitchComposable(SwitchState switchState, ContentLambda content, Composer composer, int i) {
+        composer.a0(1142816887);
+        int i1 = i | 2;
+        boolean contrastEnabled = true;
+        SwitchState state;
+        if (composer.P(i1 & 1, (i1 & 0x13) != 18)) {
+            composer.U();
+            ColorScheme system = null;
+            Object emptyMarker = Composer.Companion.getEmpty();
+            // switchState is used when bit 0 of i is set and composer.y() is false; otherwise a
+            // state is obtained for the current owner.
+            if ((i & 1) != 0 && !composer.y()) {
+                composer.S();
+                state = switchState;
+            } else {
+                Scope scope3 = KoinApplicationKt.currentKoinScope(composer, 0);
+                boolean objectHasChanged = composer.f(null) | composer.f(scope3);
+                Object remembered = composer.M();
+                state = (SwitchState) (objectHasChanged || remembered == emptyMarker
+                        ? KoinInject.inject(SwitchState.class, scope3, null, null, composer) : remembered);
+            }
+            composer.q();
+            StateHolder modeState = state.mode;
+            StateHolder levelState = state.level;
+            StateHolder extraState = state.extra;
+            boolean systemDark = ComposeContext.isDarkTheme(composer);
+            // Ordinal 0 follows the system dark setting, 1 is light, and 2 and 3 are dark. Any
+            // other ordinal returns here without setting the restart block.
+            int modeIndex = ((ThemeMode) modeState.getValue()).ordinal();
+            boolean lightMode;
+            if (modeIndex != 0) {
+                if (modeIndex != 1) {
+                    if (modeIndex != 2 && modeIndex != 3) {
+                        Logger2.noBranchMatched();
+                        return;
+                    }
+                    lightMode = false;
+                } else {
+                    lightMode = true;
+                }
+            } else if (systemDark) {
+                lightMode = false;
+            } else {
+                lightMode = true;
+            }
+            // True only for BLACK, which selects the black variant below.
+            boolean lightChanged = (ThemeMode) modeState.getValue() == ThemeMode.BLACK;
+            // level -1 uses the system's dynamic colors where available
+            if (((Number) levelState.getValue()).intValue() == -1) {
+                composer.Y(-1264582286);
+                composer.Y(-50884628);
+                // Dynamic schemes need API 31. Below that, system stays null and level -1 reaches
+                // the default palette through colorsForLevel.
+                if (Build.VERSION.SDK_INT >= 31) {
+                    Context context = (Context) composer.j(AndroidLocals.CONTEXT);
+                    if (lightMode) {
+                        system = AppHelpers2.lightScheme(context);
+                    } else {
+                        system = AppHelpers2.darkScheme(context);
+                    }
+                }
+                composer.p(false);
+            } else {
+                composer.Y(-547313178);
+            }
+            composer.p(false);
+            ColorScheme colors = system == null ? colorsForLevel(((Number) levelState.getValue()).intValue(), lightMode) : system;
+            boolean lightChanged2 = composer.f(colors) | composer.g(lightChanged);
+            Object chosen = composer.M();
+            // chosen is rebuilt only when composer.f(colors) or composer.g(lightChanged) reports
+            // true, or the stored value is the EMPTY marker.
+            if (lightChanged2 || chosen == emptyMarker) {
+                // Outside BLACK mode, this is a copy of colors with one field set to colors.a at
+                // 1/16 alpha blended over colors.n.
+                chosen = lightChanged ? ColorSchemes.blackVariant(colors)
+                        : ColorScheme.a(colors, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        LoaderUtils.blend(ColorFormat.withAlpha(0.0625F, colors.a), colors.n), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, -8193, 65535);
+                composer.j0(chosen);
+            }
+            ColorScheme chosenFinal = (ColorScheme) chosen;
+            UiHelpers.applySystemBars(lightMode, (ThemeMode) modeState.getValue() == ThemeMode.SYSTEM, composer, 0);
+            LocalEntry lightEntry = lightColors.provide(lightMode);
+            Boolean extraValue = (Boolean) extraState.getValue();
+            LocalEntry darkEntry = darkColors.provide(extraValue);
+            ColorSwatch contrastSwatch = SwatchRegistry.secondary();
+            FeatureFlags flags = FeatureFlags.INSTANCE;
+            // contrastEnabled stays true only while the feature flag is on.
+            if (FeatureFlags.isEnabled()) {
+                composer.Y(-546319824);
+                composer.p(false);
+            } else {
+                composer.Y(-1264548850);
+                composer.p(false);
+                contrastEnabled = false;
+            }
+            ArrayBuilder.provideArrayValues(new LocalEntry[]{lightEntry, darkEntry, contrastSwatch.provide(contrastEnabled)},
+                    ComposeShared.rememberLambda(74052535, new ComposableBlock((byte) 4, content, chosenFinal), composer), composer, 48);
+        } else {
+            composer.S();
+            state = switchState;
+        }
+        // The restart block is built from the state resolved above, not the parameter.
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new ComposableBlock(state, content, i, (byte) 5));
+        }
+    }
+
+    /**
+     * Animates the color under the label "scheme".
+     */
+    public static final long schemeColor(ScreenSetting screenSetting, long l, Composer composer) {
+        return ((ColorFormat) ColorAnimationKt.colorAnimation(l, screenSetting, "scheme", composer, 384, 8).getValue()).value;
+    }
+
+    /**
+     * The theme's color n is the base, tintLevel is dropped when bit 8 of defaults is set, and
+     * layering is always off.
+     */
+    public static final ContentHolder tintedModifier(ContentHolder contentHolder, TintSource tintSource, Dp2 dp2, Float tintLevel, Composer composer, int changed, int defaults) {
+        return applyTint(contentHolder, tintSource, dp2, ((ThemeHolder) composer.j(ThemeHolderKt.LOCAL)).colors().n,
+                (defaults & 8) != 0 ? null : tintLevel, false, composer,
+                changed & 0xe | 0x30000 | changed & 0x70 | changed & 0x380 | changed & 0x1c00 | changed & 0xe000);
+    }
+
+    public static final ContentHolder dynamicModifier(ContentHolder contentHolder, TintSource tintSource, Composer composer, int changed, int defaults) {
+        boolean dirty;
+        // Bit 2 of defaults moves the vertical padding from the bottom to the top.
+        if ((defaults & 2) != 0) {
+            dirty = true;
+        } else {
+            dirty = false;
+        }
+        if (Build.VERSION.SDK_INT >= 33) {
+            composer.Y(-742196719);
+            ContentHolder laidOut = LayoutHelpers.withLayout(contentHolder, new SwitchLambda((byte) 4, dirty));
+            long surface = ((ThemeHolder) composer.j(ThemeHolderKt.LOCAL)).colors().n;
+            // On API 33+ the layered tint is applied after the padded layout from SwitchLambda
+            // kind 4.
+            ContentHolder tinted = applyTint(laidOut, tintSource, shapeMeasure, surface, null, true, composer, changed & 0x70 | 0x36180);
+            float bottom = 0.0F;
+            float pad = contentPadding;
+            float top;
+            if (dirty) {
+                top = pad;
+            } else {
+                top = 0.0F;
+                bottom = pad;
+            }
+            // Padding is applied on both horizontal sides but only on one vertical side.
+            ContentHolder padded = ComposeContext.padding(tinted, pad, top, pad, bottom);
+            composer.p(false);
+            return padded;
+        }
+        composer.Y(-741986291);
+        // Below API 33 this uses the non-layered path with no tint level.
+        ContentHolder fallback = tintedModifier(contentHolder, tintSource, shapeMeasure, null, composer, changed & 0xe | 0x180 | changed & 0x70, 12);
+        composer.p(false);
+        return fallback;
+    }
+
+    /**
+     * On API 33+ the tint effect is built and stored, while older versions use a plain brush of
+     * baseColor.
+     */
+    public static final ContentHolder applyTint(ContentHolder contentHolder, TintSource tintSource, Dp2 dp2, long baseColor, Float tintLevel, boolean layered, Composer composer, int changedFlags) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            composer.Y(136807616);
+            SettingsHolder holder = new SettingsHolder(tintSource);
+            int dirty = changedFlags >> 6;
+            long surface = ((ThemeHolder) composer.j(ThemeHolderKt.LOCAL)).colors().n;
+            // Each parameter counts as changed when its two-bit flag says so, or when the flag
+            // leaves it open and the composer reports a new value. surface is always compared.
+            boolean changed = ((dirty & 0xe ^ 6) > 4 && composer.f(dp2) || (dirty & 6) == 4) | composer.e(surface)
+                    | ((dirty & 0x70 ^ 0x30) > 32 && composer.e(baseColor) || (dirty & 0x30) == 32)
+                    | ((dirty & 0x380 ^ 0x180) > 256 && composer.f(tintLevel) || (dirty & 0x180) == 256)
+                    | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composer.g(layered) || (dirty & 0xc00) == 2048);
+            Object rememberedValue = composer.M();
+            if (changed || rememberedValue == EmptyMarker2.EMPTY) {
+                // Surfaces with a brightness below 0.5 are treated as dark.
+                boolean darkSurface = LoaderUtils.brightness(surface) < 0.5F;
+                rememberedValue = TintEffects.builder().build(new TintStyle(dp2, surface, baseColor, tintLevel, darkSurface, layered));
+                composer.j0(rememberedValue);
+            }
+            ContentHolder contentHolder2 = ProcessItem.applyEffect(contentHolder, holder, (TintEffect) rememberedValue, null, 1020);
+            composer.p(false);
+            return contentHolder2;
+        }
+        composer.Y(136933817);
+        ContentHolder contentHolder2 = MenuKt.fallbackTint(contentHolder, new SettingsHolder(tintSource), LayoutRunner.brushFor(baseColor, composer));
+        composer.p(false);
+        return contentHolder2;
+    }
+
+    /**
+     * Levels 1 to 8 select their palettes. Any other level, including -1 and 0, uses the default
+     * palette.
+     */
+    public static final ColorScheme colorsForLevel(int i, boolean z2) {
+        switch (i) {
+            case 1:
+                return z2 ? PaletteLevel1.light() : PaletteLevel1.dark();
+            case 2:
+                return z2 ? PaletteLevel2.light() : PaletteLevel2.dark();
+            case 3:
+                return z2 ? PaletteLevel3.light() : PaletteLevel3.dark();
+            case 4:
+                return z2 ? PaletteLevel4.light() : PaletteLevel4.dark();
+            case 5:
+                return z2 ? PaletteLevel5.light() : PaletteLevel5.dark();
+            case 6:
+                return z2 ? PaletteLevel6.light() : PaletteLevel6.dark();
+            case 7:
+                return z2 ? PaletteLevel7.light() : PaletteLevel7.dark();
+            case 8:
+                return z2 ? PaletteLevel8.light() : PaletteLevel8.dark();
+            default:
+                return z2 ? DefaultPalette.LIGHT : DefaultPalette.DARK;
+        }
+    }
+
+    public static final ColorSwatch darkColors;
+    public static final ColorSwatch lightColors;
+    public static final float contentPadding;
+    public static final ShapeSet shapes;
+    public static final MotionSpec springSpec;
+    public static final Dp2 shapeMeasure;
+    static {
+        ValueFactory lightFactory = new ValueFactory((byte) 12);
+        lightColors = new ColorSwatch(lightFactory, (byte) 0);
+        ValueFactory darkFactory = new ValueFactory((byte) 12);
+        darkColors = new ColorSwatch(darkFactory, (byte) 0);
+        shapes = new ShapeSet();
+        shapeMeasure = Dp2Factory.create(0.0F);
+        // SwitchLambda also uses this value as layout padding.
+        contentPadding = 16.0F;
+        MotionSpec defaultSpec = MotionSpec.DEFAULT;
+        MotionSpec baseSpec = ComposeHelpersKt2.baseSpec();
+        Float scale = 1.0F;
+        FloatValue spacing = new FloatValue(16.0F);
+        SpecExtras extras = new SpecExtras();
+        springSpec = MotionSpec.combine(baseSpec, SpecValues.of(scale), SpecValues.of(spacing), extras);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+import androidx.compose.runtime.Composer;
+
+import com.obteren.passwordsafe.passwordentry.ui.view.EntryViewComponentsKt;
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel;
+import kotlin.Unit;
+
+/**
+ * Tab content callback for a tab row. The arguments are the tab row scope, the tab index and the
+ * composer. Index 0 shows the first tab and every other index shows the second tab.
+ */
+public final class EntryViewLambda2 implements PickerState {
+    public final EntryViewViewModel $viewModel;
+    public final androidx.compose.material3.x $themeState;
+    public final Animator2 $navigator;
+    public final EntryDialogState $dialogState;
+    public final ScreenScope $onAction;
+
+    public EntryViewLambda2(EntryViewViewModel entryViewViewModel, androidx.compose.material3.x themeState, Animator2 animator2, EntryDialogState dialogState, ScreenScope screenScope) {
+        this.$viewModel = entryViewViewModel;
+        this.$themeState = themeState;
+        this.$navigator = animator2;
+        this.$dialogState = dialogState;
+        this.$onAction = screenScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        TabRowScope saveableTabRow = (TabRowScope) obj;
+        int i = ((Integer) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        EntryViewViewModel entryViewViewModel = this.$viewModel;
+        androidx.compose.material3.x themeState = this.$themeState;
+        Animator2 animator2 = this.$navigator;
+        EntryDialogState dialogState = this.$dialogState;
+        ScreenScope screenScope = this.$onAction;
+        // Each branch opens its own group with a distinct key, so switching tabs does not reuse
+        // the other tab's composition slots. A third tab would also land in the else branch.
+        if (i == 0) {
+            GroupComposer groupComposer = (GroupComposer) composer;
+            groupComposer.startGroup(1954980006);
+            EntryViewComponentsKt.FirstTabContent(entryViewViewModel, themeState, animator2, dialogState, screenScope, groupComposer, 0, 0);
+            groupComposer.endGroup(false);
+        } else {
+            GroupComposer groupComposer = (GroupComposer) composer;
+            groupComposer.startGroup(1955267252);
+            // The second tab is not given the navigator.
+            EntryViewTabsKt.SecondTabContent(entryViewViewModel, themeState, dialogState, screenScope, groupComposer, 0);
+            groupComposer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

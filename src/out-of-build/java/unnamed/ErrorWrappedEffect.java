@@ -1,0 +1,37 @@
+package unnamed;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Every context operation goes to delegate unchanged; error is stored but none of these methods
+ * read it.
+ */
+public final class ErrorWrappedEffect implements CoroutineContext {
+    public final CoroutineContext delegate;
+    public final Throwable error;
+
+    public ErrorWrappedEffect(CoroutineContext coroutineContext, Throwable th) {
+        this.delegate = coroutineContext;
+        this.error = th;
+    }
+
+    @Override
+    public final Object fold(BiCallback operation, Object obj) {
+        return this.delegate.fold(operation, obj);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(Lookup key) {
+        return this.delegate.minusKey(key);
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        // Returns the delegate's result, so the wrapper is not part of the new context.
+        return this.delegate.plus(context);
+    }
+
+    @Override
+    public final Marker2 get(Lookup key) {
+        return this.delegate.get(key);
+    }
+}

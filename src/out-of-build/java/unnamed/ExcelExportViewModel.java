@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ExcelExportViewModel extends CloseableMap {
+
+    public final Settings3 repository;
+
+    public final Settings2 paths;
+
+    public final ApiClient api;
+
+    public final FileAccess fileSystem;
+
+    public final PreferenceStore preferences;
+
+    public final PasswordImportViewModel clock;
+
+    public final SessionState listFetcher;
+
+    public final ObservableState errorMessage;
+
+    public final EventFlow sortState;
+
+    public final ObservableState name;
+
+    public final ObservableState pendingUri;
+
+    public final ObservableState draftText;
+
+    public final ObservableState isSaving;
+
+    public boolean initialized;
+
+    public ExcelExportViewModel(ResourceController resources, Settings3 repository, Settings2 paths, EntitlementProvider entitlements, ApiClient api, FileAccess fileSystem, PreferenceStore preferences, PasswordImportViewModel clock) {
+        resources.getClass();
+        repository.getClass();
+        paths.getClass();
+        entitlements.getClass();
+        api.getClass();
+        fileSystem.getClass();
+        preferences.getClass();
+        clock.getClass();
+        super();
+        this.repository = repository;
+        this.paths = paths;
+        this.api = api;
+        this.fileSystem = fileSystem;
+        this.preferences = preferences;
+        this.clock = clock;
+        this.listFetcher = new SessionState(resources, repository);
+        this.errorMessage = ComposeContext.createState(null);
+        this.sortState = entitlements.getSortState();
+        this.name = ComposeContext.createState(repository.getSortOrder());
+        this.pendingUri = ComposeContext.createState(null);
+        this.draftText = ComposeContext.createState("");
+        this.isSaving = ComposeContext.createState(Boolean.FALSE);
+    }
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectorBridge extends kotlinx.coroutines.flow.internal.b {
+    @Override
+    public final kotlinx.coroutines.flow.internal.a e(CoroutineContextHolder coroutineContext, int i, BufferOverflow bufferOverflow) {
+        return new FlowCollectorBridge(i, coroutineContext, v, bufferOverflow);
+    }
+
+    @Override
+    public final Flow f() {
+        return v;
+    }
+
+    @Override
+    public final Object h(Emitter emitter, Continuation continuation) {
+        Object result = v.collect(emitter, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public FlowCollectorBridge(int i, CoroutineContextHolder coroutineContext, Flow flow, BufferOverflow bufferOverflow) {
+        super(i, coroutineContext, flow, bufferOverflow);
+    }
+}

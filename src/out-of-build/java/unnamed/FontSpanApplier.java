@@ -1,0 +1,93 @@
+package unnamed;
+import androidx.compose.runtime.Composer;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+/**
+ * Three-argument callback. Kind 0 composes scoped content; any other kind applies a typeface span
+ * to a text range.
+ */
+public final class FontSpanApplier implements o73 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public FontSpanApplier(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i = 0;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (b) {
+            case 0: {
+                ResourceOwner owner = (ResourceOwner) firstValue;
+                ResourceController controller = (ResourceController) secondValue;
+                ScopeHolder scope = (ScopeHolder) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                scope.getClass();
+                // When the caller passed no change info for scope (bits 1–2 clear), it is computed
+                // here: 4 if scope changed, 2 if not.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer2.changedInstance(scope) ? 4 : 2;
+                }
+                // This skips only when the masked flags equal 18. i is 0 here, so the false arm of
+                // the ternary is always false.
+                if ((((intValue & 19) != 18 ? true : i != 0) || !composer2.getSkipping())) {
+                    // Scope's change bits are shifted left by 3 into the callee's second-parameter
+                    // position, and 384 is ORed in as fixed flags.
+                    AsyncUtils.runScoped(owner, scope, ComposableLambda6.rememberLambda(-573728325, new ScopedContent(scope, owner, controller), composer2), composer2, ((intValue << 3) & 112) | 384);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            default: {
+                Spannable spannable = (Spannable) firstValue;
+                SpanHolder spanHolder = (SpanHolder) secondValue;
+                TextStyleParams params = (TextStyleParams) obj;
+                int start = ((Integer) obj2).intValue();
+                int end = ((Integer) obj3).intValue();
+                t23 family = params.family;
+                x33 weight = params.weight;
+                // A null weight falls back to x33.O, a null style to 0, and a null synthesis to
+                // 65535.
+                if (weight == null) {
+                    weight = x33.O;
+                }
+                r33 style = params.style;
+                int styleValue = style != null ? style.a : i;
+                s33 synthesis = params.synthesis;
+                int synthesisValue = synthesis != null ? synthesis.a : 65535;
+                TypefaceHolder typefaceHolder = (TypefaceHolder) spanHolder.owner;
+                FontMatch match = ((FontResolver) typefaceHolder.resolver).resolve(family, weight, styleValue, synthesisValue);
+                Typeface typeface;
+                // A final result is used directly. Otherwise the match is wrapped, chained to the
+                // previous lastResolved, and replaces it.
+                if (match instanceof FinalResult) {
+                    Object value = ((FinalResult) match).value;
+                    // getClass() throws if the final value is null.
+                    value.getClass();
+                    typeface = (Typeface) value;
+                } else {
+                    LocationHolder previous = typefaceHolder.lastResolved;
+                    LocationHolder resolved = new LocationHolder(match, previous);
+                    typefaceHolder.lastResolved = resolved;
+                    typeface = resolved.getValue();
+                }
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
+                // stays outside the span.
+                spannable.setSpan(new CustomTypefaceSpan(typeface), start, end, 33);
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,1815 @@
+package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.InputFilter;
+import android.text.method.TransformationMethod;
+import android.view.View;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.LayoutOrientation;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.credentials.internal.FrameworkClassParsingException;
+
+import com.nulabinc.zxcvbn.Zxcvbn;
+import com.obteren.passwordsafe.passwordgenerator.viewmodel.GeneratorViewModel;
+
+import java.io.Closeable;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+import java.util.logging.Logger;
+import java.util.regex.Matcher;
+
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.json.JSONObject;
+
+public abstract class HelperUtils {
+    public static ImageVector primaryIconCache;
+    public static ImageVector secondaryIconCache;
+    public static final int LEVEL_A = 9;
+    public static final int LEVEL_B = 10;
+    public static final int LEVEL_C = 12;
+    public static ImageVector tertiaryIconCache;
+    public static ImageVector navigateNextIconCache;
+
+    public HelperUtils(ViewAttachment viewAttachment) {
+    }
+
+    /**
+     * Reference equality selects the identity adapter, so equal but distinct holders take one of
+     * the other branches. The RGB adapter requires both sides to use the RGB model.
+     */
+    public static final ColorSpaceAdapter selectColorSpaceAdapter(ColorSpaceHolder source, ColorSpaceHolder destination) {
+        if (source == destination) {
+            return new IdentityColorAdapter(source, source, 1);
+        }
+        // 12884901888L is the packed RGB color model
+        if (ColorModels.sameModel(source.packedModel, 12884901888L) && ColorModels.sameModel(destination.packedModel, 12884901888L)) {
+            return new RgbColorAdapter((androidx.compose.ui.graphics.colorspace.a) source,
+                    (androidx.compose.ui.graphics.colorspace.a) destination);
+        }
+        return new ColorSpaceAdapter(source, destination, 0);
+    }
+
+    /**
+     * Sorts a framework credential request into an option type. Password requests become a generic
+     * option with default priority 1000. Public-key requests need the get-public-key subtype and
+     * become a passkey option. Digital requests need non-empty, valid JSON and become a generic
+     * option. Any failure along the way, or an unknown type, ends up as a custom option built from
+     * the raw type string.
+     */
+    public static CredentialRequestOption parseCredentialRequest(String type, Bundle requestBundle, Bundle requestInfoBundle, Set supportedElementKeys) {
+        // Breaking out of a label jumps to the code after that block. Breaking out of publicKey
+        // continues with passkey parsing, breaking out of digital continues with digital parsing,
+        // and breaking out of custom goes to the custom fallback.
+        custom: {
+            FrameworkClassParsingException parsingFailure;
+            publicKey: {
+                digital: {
+                    try {
+                        // Each branch first matches the precomputed hashCode and then confirms
+                        // with equals. A hash match whose string differs goes on to the throw
+                        // below and ends up as a custom option.
+                        int hashCode = type.hashCode();
+                        if (hashCode != -1678407252) {
+                            if (hashCode != -543568185) {
+                                if (hashCode == -95037569
+                                        && type.equals("androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL")) {
+                                    String subtype = requestBundle.getString("androidx.credentials.BUNDLE_KEY_SUBTYPE");
+                                    // A missing subtype key or any other subtype value is a parse
+                                    // failure, so the request is treated as a custom type and not
+                                    // as a passkey.
+                                    if (subtype == null || subtype.hashCode() != -613058807
+                                            || !subtype.equals("androidx.credentials.BUNDLE_VALUE_SUBTYPE_GET_PUBLIC_KEY_CREDENTIAL_OPTION")) {
+                                        throw new FrameworkClassParsingException();
+                                    }
+                                    break publicKey;
+                                }
+                            } else if (type.equals("android.credentials.TYPE_PASSWORD_CREDENTIAL")) {
+                                ArrayList<String> allowedUserIds = requestBundle.getStringArrayList("androidx.credentials.BUNDLE_KEY_ALLOWED_USER_IDS");
+                                if (allowedUserIds == null || kotlin.collections.a.d1(allowedUserIds) == null) {
+                                    EmptySet emptyUserIds = EmptySet.c;
+                                }
+                                boolean autoSelectAllowed = requestBundle.getBoolean("androidx.credentials.BUNDLE_KEY_IS_AUTO_SELECT_ALLOWED", false);
+                                int priority = requestBundle.getInt("androidx.credentials.BUNDLE_KEY_TYPE_PRIORITY_VALUE", 1000);
+                                return new GenericCredentialOption("android.credentials.TYPE_PASSWORD_CREDENTIAL", requestBundle, requestInfoBundle, autoSelectAllowed, supportedElementKeys, priority);
+                            }
+                        } else if (type.equals("androidx.credentials.TYPE_DIGITAL_CREDENTIAL")) {
+                            break digital;
+                        }
+                        // Reached by every type that none of the branches accepted. The catch
+                        // below routes it to the custom fallback, so this never escapes the
+                        // method.
+                        throw new FrameworkClassParsingException();
+                    } catch (FrameworkClassParsingException e) {
+                        parsingFailure = e;
+                        break custom;
+                    }
+                }
+                // Digital credential path. A missing JSON key makes requireNonNull throw, and the
+                // outer catch turns that into the custom fallback.
+                try {
+                    String requestJson = requestBundle.getString("androidx.credentials.BUNDLE_KEY_REQUEST_JSON");
+                    Objects.requireNonNull(requestJson);
+                    boolean autoSelectAllowed = requestBundle.getBoolean("androidx.credentials.BUNDLE_KEY_IS_AUTO_SELECT_ALLOWED", false);
+                    // Digital and passkey requests default to priority 100. The custom fallback
+                    // rejects that value, so a request that fails here and carries an explicit 100
+                    // is refused.
+                    int priority = requestBundle.getInt("androidx.credentials.BUNDLE_KEY_TYPE_PRIORITY_VALUE", 100);
+                    GenericCredentialOption digitalOption = new GenericCredentialOption("androidx.credentials.TYPE_DIGITAL_CREDENTIAL", requestBundle, requestInfoBundle, autoSelectAllowed, supportedElementKeys, priority);
+                    if (requestJson.length() != 0) {
+                        try {
+                            // The JSONObject is built only to validate the text and is then
+                            // discarded. A JSON array or a bare scalar throws here, just as
+                            // malformed text does.
+                            new JSONObject(requestJson);
+                            return digitalOption;
+                        } catch (Exception invalidJson) {
+                        }
+                    }
+                    // Reached for an empty or unparseable JSON string. The enclosing catch turns
+                    // this into the custom fallback, so the message itself is never seen by
+                    // callers.
+                    throw new IllegalArgumentException("credentialJson must not be empty, and must be a valid JSON");
+                } catch (Exception e) {
+                    try {
+                        throw new FrameworkClassParsingException();
+                    } catch (FrameworkClassParsingException wrapped) {
+                        parsingFailure = wrapped;
+                        break custom;
+                    }
+                }
+            }
+            // Passkey path. The client data hash may be absent, and getByteArray then yields null.
+            // Only the request JSON is required.
+            try {
+                String requestJson = requestBundle.getString("androidx.credentials.BUNDLE_KEY_REQUEST_JSON");
+                byte[] clientDataHash = requestBundle.getByteArray("androidx.credentials.BUNDLE_KEY_CLIENT_DATA_HASH");
+                Objects.requireNonNull(requestJson);
+                int priority = requestBundle.getInt("androidx.credentials.BUNDLE_KEY_TYPE_PRIORITY_VALUE", 100);
+                return new PasskeyCredentialOption(requestJson, clientDataHash, supportedElementKeys, requestBundle, requestInfoBundle, priority);
+            } catch (Exception e) {
+                try {
+                    throw new FrameworkClassParsingException();
+                } catch (FrameworkClassParsingException wrapped) {
+                    parsingFailure = wrapped;
+                }
+            }
+        }
+        // unknown or malformed types fall back to a custom option
+        boolean autoSelectAllowed = requestBundle.getBoolean("androidx.credentials.BUNDLE_KEY_IS_AUTO_SELECT_ALLOWED", false);
+        // Custom options default to priority 2000. For example, a digital request with empty JSON
+        // and no priority key comes back as a custom option of type
+        // "androidx.credentials.TYPE_DIGITAL_CREDENTIAL" with priority 2000.
+        int priority = requestBundle.getInt("androidx.credentials.BUNDLE_KEY_TYPE_PRIORITY_VALUE", 2000);
+        GenericCredentialOption customOption = new GenericCredentialOption(type, requestBundle, requestInfoBundle, autoSelectAllowed, supportedElementKeys, priority);
+        // An empty type cannot become a custom option. A non-empty type is refused only when its
+        // priority equals the passkey-level value 100.
+        if (type.length() > 0) {
+            if (priority != 100) {
+                return customOption;
+            }
+            Failures.invalidArgument("Custom types should not have passkey level priority.");
+            return null;
+        }
+        Failures.invalidArgument("type should not be empty");
+        return null;
+    }
+
+    /**
+     * The packed offset holds two floats: x in the high 32 bits and y in the low 32. For example,
+     * 0x3F800000_40000000 gives 1.0 horizontally and 2.0 vertically.
+     */
+    public static final float getScrollOffsetInOrientation(androidx.compose.foundation.pager.e pagerState) {
+        if (pagerState.k().e == Orientation.Horizontal) {
+            return Float.intBitsToFloat((int) (pagerState.o() >> 32));
+        }
+        return Float.intBitsToFloat((int) (pagerState.o() & 0xffffffffL));
+    }
+
+    /**
+     * Runs the node update and rethrows every failure except those whose message mentions
+     * mViewFlags or LayoutNode. A null message counts as empty, so it is always rethrown.
+     */
+    public static final void ignoreKnownLayoutException(androidx.compose.ui.node.i node) {
+        try {
+            node.a();
+        } catch (Exception e) {
+            String message = e.getMessage();
+            if (message == null) {
+                message = "";
+            }
+            if (!StringHelper.contains(message, "mViewFlags", false) && !StringHelper.contains(message, "LayoutNode", false)) {
+                throw e;
+            }
+        }
+    }
+
+    public static final boolean areLongsEqual(long first, long second) {
+        return first == second;
+    }
+
+    // spreads the low 16 bits so that a zero bit follows each of them
+    public static int spreadBits16(int value) {
+        // Bits above 16 are dropped first. Example: 0xB (1011) becomes 0x45 (1000101), with input
+        // bit k landing at bit 2k.
+        int bits = value & 0xffff;
+        // Each step moves half of the remaining groups apart, by 8, 4, 2 and then 1 bits. The mask
+        // after each step clears the bits that were copied over.
+        int step8 = (bits | bits << 8) & 0xff00ff;
+        int step4 = (step8 | step8 << 4) & 0xf0f0f0f;
+        int step2 = (step4 | step4 << 2) & 0x33333333;
+        return (step2 | step2 << 1) & 0x55555555;
+    }
+
+    public static long interleaveBits(int value) {
+        int shuffled = SharedMath.swapBits(SharedMath.swapBits(SharedMath.swapBits(SharedMath.swapBits(value, 65280, 8), 15728880, 4), 202116108, 2), 572662306, 1);
+        // The high word holds the odd bits of shuffled, shifted down onto even positions, and the
+        // low word holds its even bits. The 0x55555555L masks also clear any sign extension from
+        // widening the int.
+        return (shuffled >>> 1 & 0x55555555L) << 32 | 0x55555555L & shuffled;
+    }
+
+    /**
+     * dst needs at least 2·count entries and src at least count. For each input, the even bits go
+     * to dst[2i] and the odd bits to dst[2i+1].
+     */
+    public static void deinterleaveLongs(int count, long[] src, long[] dst) {
+        int outIndex = 0;
+        for (int i = 0; i < count; i++) {
+            long shuffled = SharedMath.swapBitsLong(SharedMath.swapBitsLong(SharedMath.swapBitsLong(SharedMath.swapBitsLong(SharedMath.swapBitsLong(src[i], 4294901760L, 16), 280375465148160L, 8), 67555025218437360L,
+                    4), 868082074056920076L, 2), 2459565876494606882L, 1);
+            dst[outIndex] = shuffled & 0x5555555555555555L;
+            dst[outIndex + 1] = shuffled >>> 1 & 0x5555555555555555L;
+            outIndex += 2;
+        }
+    }
+
+    /**
+     * The type and subtype must match at the start of the input, and the parameters must then
+     * cover the rest of it. Anything left unmatched fails with the remaining text.
+     */
+    public static MediaTypeInfo parseMimeType(String value) {
+        Matcher typeMatcher = MediaTypeInfo.typePattern.matcher(value);
+        if (typeMatcher.lookingAt()) {
+            String typeGroup = typeMatcher.group(1);
+            Locale locale = Locale.US;
+            typeGroup.toLowerCase(locale);
+            String subtypeGroup = typeMatcher.group(2);
+            subtypeGroup.toLowerCase(locale);
+            ArrayList parameters = new ArrayList<>();
+            Matcher parameterMatcher = MediaTypeInfo.parameterPattern.matcher(value);
+            int end = typeMatcher.end();
+            // Each parameter match has to consume at least one character, otherwise end would not
+            // advance and the loop would never finish.
+            while (end < value.length()) {
+                parameterMatcher.region(end, value.length());
+                if (!parameterMatcher.lookingAt()) {
+                    ErrorHelpers.failWithDetail("Parameter is not formatted correctly: \"", value.substring(end), "\" for: \"", value, 34);
+                    return null;
+                }
+                String name = parameterMatcher.group(1);
+                // A match without a name group advances past the matched text and records nothing.
+                if (name == null) {
+                    end = parameterMatcher.end();
+                    continue;
+                }
+                String parameterValue = parameterMatcher.group(2);
+                if (parameterValue == null) {
+                    parameterValue = parameterMatcher.group(3);
+                } else if (StringAffixes.startsWith(parameterValue, "'", false) && StringAffixes.endsWith(parameterValue, "'", false) && parameterValue.length() > 2) {
+                    parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
+                }
+                parameters.add(name);
+                parameters.add(parameterValue);
+                end = parameterMatcher.end();
+            }
+            String[] parameterArray = (String[]) parameters.toArray(new String[0]);
+            return new MediaTypeInfo(value);
+        }
+        Failures.requirementFailed(StringFormatter.joinWithChar('"', "No subtype found for: \"", value));
+        return null;
+    }
+
+    /**
+     * Registries are consulted in a fixed order: core, extended, auxiliary, legacy, the general
+     * lookup, then fallback. The first non-null handler wins, so an earlier registry shadows later
+     * ones for the same key. A provider whose create() returns null does not stop the search.
+     */
+    public static FormatHandler findFormatHandler(HandlerKey key) {
+        FormatHandlerProvider provider = (FormatHandlerProvider) CoreHandlerRegistry.providers.get(key);
+        FormatHandler handler;
+        if (provider == null) {
+            handler = null;
+        } else {
+            handler = provider.create();
+        }
+        if (handler == null) {
+            FormatHandlerProvider extendedProvider = (FormatHandlerProvider) ExtendedHandlerRegistry.providers.get(key);
+            if (extendedProvider == null) {
+                handler = null;
+            } else {
+                handler = extendedProvider.create();
+            }
+        }
+        if (handler == null) {
+            FormatHandlerProvider auxiliaryProvider = (FormatHandlerProvider) AuxiliaryHandlerRegistry.providers.get(key);
+            if (auxiliaryProvider == null) {
+                handler = null;
+            } else {
+                handler = auxiliaryProvider.create();
+            }
+        }
+        if (handler == null) {
+            FormatHandlerProvider legacyProvider = (FormatHandlerProvider) LegacyHandlerRegistry.providers.get(key);
+            if (legacyProvider == null) {
+                handler = null;
+            } else {
+                handler = legacyProvider.create();
+            }
+        }
+        if (handler == null) {
+            handler = HandlerLookup.find(key);
+        }
+        if (handler == null) {
+            FormatHandlerProvider fallbackProvider = (FormatHandlerProvider) FallbackHandlerRegistry.providers.get(key);
+            if (fallbackProvider == null) {
+                return null;
+            }
+            return fallbackProvider.create();
+        }
+        return handler;
+    }
+
+    /**
+     * Built once and cached in navigateNextIconCache. The path is a right-pointing chevron in a
+     * 24×24 viewport.
+     */
+    public static final ImageVector getNavigateNextIcon() {
+        ImageVector cached = HelperUtils.navigateNextIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        int unusedMask = 6 | 1;
+        IconBuilder builder = new IconBuilder("AutoMirrored.Filled.NavigateNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        EmptyList emptyClipPath = VectorDefaults.emptyClipPath;
+        SolidFill fill = new SolidFill(ColorValues.iconColor);
+        ArrayList list = new ArrayList<>(32);
+        list.add(new PathMoveTo(10.0F, 6.0F));
+        list.add(new PathLineTo(8.59F, 7.41F));
+        list.add(new PathLineTo(13.17F, 12.0F));
+        // The relative steps land at (8.59,16.59) from (13.17,12), and later at (16,12) from
+        // (10,18).
+        list.add(new PathRelativeLineTo(-4.58F, 4.59F));
+        list.add(new PathLineTo(10.0F, 18.0F));
+        list.add(new PathRelativeLineTo(6.0F, -6.0F));
+        list.add(PathClose.instance);
+        IconBuilder.addPath(builder, list, 0, fill);
+        return HelperUtils.navigateNextIconCache = builder.build();
+    }
+
+    /**
+     * Matrices are column-major: element (row r, column c) sits at index 3c + r. The inverse is
+     * the adjugate divided by the determinant. For example, diag(2,4,5) gives diag(0.5,0.25,0.2).
+     */
+    public static final float[] invertMatrix3x3(float[] m) {
+        float m0 = m[0];
+        float m3 = m[3];
+        float m6 = m[6];
+        float m1 = m[1];
+        float m4 = m[4];
+        float m7 = m[7];
+        float m2 = m[2];
+        float m5 = m[5];
+        float m8 = m[8];
+        float cofactor0 = m4 * m8 - m7 * m5;
+        float cofactor1 = m7 * m2 - m1 * m8;
+        float cofactor2 = m1 * m5 - m4 * m2;
+        // There is no check for a zero determinant. A singular matrix yields Infinity or NaN
+        // entries. The input needs at least 9 entries, and any extra output entries stay 0.
+        float determinant = m6 * cofactor2 + (m3 * cofactor1 + m0 * cofactor0);
+        float[] inverse = new float[m.length];
+        inverse[0] = cofactor0 / determinant;
+        inverse[1] = cofactor1 / determinant;
+        inverse[2] = cofactor2 / determinant;
+        inverse[3] = (m6 * m5 - m3 * m8) / determinant;
+        inverse[4] = (m8 * m0 - m6 * m2) / determinant;
+        inverse[5] = (m2 * m3 - m5 * m0) / determinant;
+        inverse[6] = (m3 * m7 - m6 * m4) / determinant;
+        inverse[7] = (m6 * m1 - m7 * m0) / determinant;
+        inverse[8] = (m0 * m4 - m3 * m1) / determinant;
+        return inverse;
+    }
+
+    /**
+     * True only when the error has a cause and its message contains "getsockname failed". A null
+     * message gives false.
+     */
+    public static final boolean isGetsockNameFailure(AssertionError assertionError) {
+        Logger logger = IoLogging.logger;
+        if (assertionError.getCause() != null) {
+            String message = assertionError.getMessage();
+            if (message != null ? StringHelper.contains(message, "getsockname failed", false) : false) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final boolean isScrollBlocked(androidx.compose.foundation.pager.e pagerState, float delta) {
+        // Returns true when the chosen value is not positive. That value is -delta when p() holds
+        // and the current offset otherwise. A NaN also counts as blocked.
+        return ((pagerState.p() ? -delta : getScrollOffsetInOrientation(pagerState)) > 0.0F ? 1 : 0) == 0;
+    }
+
+    /**
+     * Checks only the first 9 entries, so the array needs at least 9.
+     */
+    public static boolean isAllZero(long[] jArr) {
+        for (int i = 0; i < 9; i++) {
+            if (jArr[i] != 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Column-major m1 × m2, so entry 0 is row 0 of m1 dotted with column 0 of m2. Arrays shorter
+     * than 9 give a zero matrix and do not throw.
+     */
+    public static final float[] multiplyMatrix3x3(float[] m1, float[] m2) {
+        float[] fArr = new float[9];
+        if (m1.length < 9 || m2.length < 9) {
+            return fArr;
+        }
+        fArr[0] = (m1[0] * m2[0]) + (m1[3] * m2[1]) + (m1[6] * m2[2]);
+        fArr[1] = (m1[1] * m2[0]) + (m1[4] * m2[1]) + (m1[7] * m2[2]);
+        fArr[2] = (m1[2] * m2[0]) + (m1[5] * m2[1]) + (m1[8] * m2[2]);
+        fArr[3] = (m1[0] * m2[3]) + (m1[3] * m2[4]) + (m1[6] * m2[5]);
+        fArr[4] = (m1[1] * m2[3]) + (m1[4] * m2[4]) + (m1[7] * m2[5]);
+        fArr[5] = (m1[2] * m2[3]) + (m1[5] * m2[4]) + (m1[8] * m2[5]);
+        fArr[6] = (m1[0] * m2[6]) + (m1[3] * m2[7]) + (m1[6] * m2[8]);
+        fArr[7] = (m1[1] * m2[6]) + (m1[4] * m2[7]) + (m1[7] * m2[8]);
+        fArr[8] = (m1[2] * m2[6]) + (m1[5] * m2[7]) + (m1[8] * m2[8]);
+        return fArr;
+    }
+
+    // transforms the vector in place
+    public static final float[] transformVector3(float[] m, float[] v) {
+        if (m.length < 9 || v.length < 3) {
+            return v;
+        }
+        // The originals are read into locals first so that every output row uses the pre-update
+        // components.
+        float v0 = v[0];
+        float v1 = v[1];
+        float v2 = v[2];
+        v[0] = m[6] * v2 + (m[3] * v1 + m[0] * v0);
+        v[1] = m[7] * v2 + (m[4] * v1 + m[1] * v0);
+        v[2] = m[8] * v2 + (m[5] * v1 + m[2] * v0);
+        return v;
+    }
+
+    // matrix product over GF(256) using the multiplication table
+    public static short[][] gfMatrixMultiply(short[][] a, short[][] b) {
+        if (a[0].length == b.length) {
+            short[][] product = new short[a.length][b[0].length];
+            for (int row = 0; row < a.length; row++) {
+                for (int inner = 0; inner < b.length; inner++) {
+                    for (int column = 0; column < b[0].length; column++) {
+                        short left = a[row][inner];
+                        short right = b[inner][column];
+                        // Table entries are signed bytes, so & 0xff maps them to 0–255. For
+                        // example, a stored -1 becomes 255.
+                        short term = (short) (GfTables.multiplicationTable[left][right] & 0xff);
+                        short[] productRow = product[row];
+                        // Addition in this field is XOR, so each term is folded in with ^ instead
+                        // of +.
+                        productRow[column] = (short) (term ^ productRow[column]);
+                    }
+                }
+            }
+            return product;
+        }
+        ErrorHelpers.failOperation("Multiplication is not possible!");
+        return null;
+    }
+
+    /**
+     * Computes result[row][i][j] = c[row][i][j] XOR the sum over inner of
+     * a[row][inner]·b[inner][i][j]. Only the first slices of b and c are checked for shape, so
+     * every later slice must have the same dimensions.
+     */
+    public static short[][][] gfTensorMultiply(short[][] a, short[][][] b, short[][][] c) {
+        short[][] firstSlice = b[0];
+        int sliceRows = firstSlice.length;
+        short[][] firstAddend = c[0];
+        if (sliceRows == firstAddend.length) {
+            int sliceColumns = firstSlice[0].length;
+            short[] firstAddendRow = firstAddend[0];
+            if (sliceColumns == firstAddendRow.length && b.length == a[0].length && c.length == a.length) {
+                short[][][] result = new short[c.length][firstAddend.length][firstAddendRow.length];
+                for (int i = 0; i < b[0].length; i++) {
+                    for (int j = 0; j < b[0][0].length; j++) {
+                        for (int row = 0; row < a.length; row++) {
+                            for (int inner = 0; inner < a[0].length; inner++) {
+                                short left = a[row][inner];
+                                short right = b[inner][i][j];
+                                short term = (short) (GfTables.multiplicationTable[left][right] & 0xff);
+                                short[] resultRow = result[row][i];
+                                resultRow[j] = (short) (term ^ resultRow[j]);
+                            }
+                            short[] resultRow = result[row][i];
+                            short addend = c[row][i][j];
+                            short current = resultRow[j];
+                            byte[][] table = GfTables.multiplicationTable;
+                            // The addend is XORed in once per (row, i, j), after the inner sum is
+                            // complete.
+                            resultRow[j] = (short) (addend ^ current);
+                        }
+                    }
+                }
+                return result;
+            }
+        }
+        ErrorHelpers.failOperation("Multiplication not possible!");
+        return null;
+    }
+
+    public static final InputStreamSource openDerReader(InputStream stream) {
+        Logger logger = IoLogging.logger;
+        return new InputStreamSource(stream, new IoTimeout());
+    }
+
+    public static final long toRectBounds(long constraints) {
+        return ConstraintsFactory.create(ConstraintsValues.minWidth(constraints), ConstraintsValues.maxWidth(constraints), ConstraintsValues.minHeight(constraints), ConstraintsValues.maxHeight(constraints));
+    }
+
+    /**
+     * Each parameter takes three bits of the change mask, starting at bit 1. Per slot, 4 means
+     * changed, 2 means unchanged, and 6 means static: modifier 4/2, label 32/16, icon 256/128, and
+     * so on up to onClick at 1048576/524288.
+     */
+    public static final void LabeledIcon(Modifier modifier, String label, ImageVector icon, long containerColor, long contentColor, boolean enabled, Action onClick, Composer composerBase, int changed, int defaults) {
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(-1350562054);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(icon) ? 256 : 128) | (composer.changed(containerColor) ? 2048 : 1024)
+                | (composer.changed(contentColor) ? 16384 : 8192);
+        // When defaults bit 0x20 is set, enabled counts as static (0x30000) and is replaced by
+        // true inside the body.
+        int enabledDefault = defaults & 0x20;
+        int dirtyWithEnabled;
+        if (enabledDefault != 0) {
+            dirtyWithEnabled = dirty | 0x30000;
+        } else {
+            dirtyWithEnabled = dirty | (composer.changed(enabled) ? 131072 : 65536);
+        }
+        int dirtyAll = dirtyWithEnabled | (composer.changedInstance(onClick) ? 1048576 : 524288);
+        boolean isEnabled = true;
+        // The body is skipped only when the force bit 0 is clear and the masked bits equal
+        // 0x92492, that is, all seven slots report unchanged or static. Any changed slot forces
+        // recomposition.
+        if (((0x92493 & dirtyAll) != 599186 || !composer.getSkipping())) {
+            if (enabledDefault == 0) {
+                isEnabled = enabled;
+            }
+            // Alpha drops to 0.5 when disabled, and the surface is 52 high with 16 corner radius.
+            Surfaces.clickableSurface(onClick, AlphaModifiers.alpha(SizeModifiers.height(modifier, 52.0F), isEnabled ? 1.0F : 0.5F), isEnabled, CornerShapes.rounded(16.0F), containerColor, 0L, 0.0F, 0.0F, null, null,
+                    ComposableLambdas.remember(-854597553, new LabeledIconContent(0, contentColor, icon, label), composer), composer,
+                    dirtyAll >> 18 & 0xe | dirtyAll >> 9 & 0x380 | dirtyAll << 3 & 0xe000, 992);
+        } else {
+            composer.skipToGroupEnd();
+            isEnabled = enabled;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block keeps the caller's original changed and defaults, so a restarted
+            // run resolves defaults again the same way.
+            scope.updateScope(new LabeledIconRestart(modifier, label, icon, containerColor, contentColor, isEnabled, onClick, changed, defaults));
+        }
+    }
+
+    /**
+     * Uses decimal units (1000, not 1024) with two decimals in the default locale. For example,
+     * 1536 gives "1.54 KB" and 2500000000 gives "2.50 GB". A null argument throws on unboxing.
+     */
+    public static final String formatFileSize(Long sizeInBytes) {
+        long longValue = sizeInBytes;
+        float size = (float) longValue;
+        double kilobytes = size / 1000.0f;
+        double megabytes = kilobytes / 1000.0d;
+        double gigabytes = megabytes / 1000.0d;
+        double terabytes = gigabytes / 1000.0d;
+        // Values under 1000 print as a whole number, negative sizes included, such as "-5 Bytes".
+        // The unit limits are compared on the float value.
+        if (size < 1000.0f) {
+            return longValue + " Bytes";
+        }
+        if (size >= 1000.0f && size < 1000000.0f) {
+            String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(kilobytes)}, 1));
+            return format + " KB";
+        } else if (size >= 1000000.0f && size < 1.0E9f) {
+            String format2 = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(megabytes)}, 1));
+            return format2 + " MB";
+        } else if (size >= 1.0E9f && size < 1.0E12f) {
+            String format3 = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(gigabytes)}, 1));
+            return format3 + " GB";
+        } else if (size >= 1.0E12f) {
+            String format4 = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(terabytes)}, 1));
+            return format4 + " TB";
+        } else {
+            return "";
+        }
+    }
+
+    public static final void PasswordGeneratorCharacterSetHeader(GeneratorViewModel generatorViewModel, Composer composerBase, int changed) {
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(1580768425);
+        int dirty = (composer.changedInstance(generatorViewModel) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            SectionHeaders.header(StringResourceLookup.get(StringResources.PasswordGenerator_CharacterSet_Header, composer), 0.0F, false, composer, 0, 6);
+            SectionContainer(ComposableLambdas.remember(-449392140, new GeneratorSectionLambda(generatorViewModel, 3), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new GeneratorSectionLambda(generatorViewModel, changed, 4));
+        }
+    }
+
+    /**
+     * The high 32 bits hold x and the low 32 hold y. Equal radii print the circular form. NaN
+     * never equals itself, so NaN radii print the elliptical form.
+     */
+    public static String formatCornerRadius(long packed) {
+        float intBitsToFloat = Float.intBitsToFloat((int) (packed >> 32));
+        float intBitsToFloat2 = Float.intBitsToFloat((int) (packed & 4294967295L));
+        if (intBitsToFloat == intBitsToFloat2) {
+            return "CornerRadius.circular(" + FloatFormat.format(Float.intBitsToFloat((int) (packed >> 32))) + ")";
+        }
+        return "CornerRadius.elliptical(" + FloatFormat.format(Float.intBitsToFloat((int) (packed >> 32))) + ", " + FloatFormat.format(intBitsToFloat2) + ")";
+    }
+
+    /**
+     * Every rememberedValue call must happen in the same order on every pass, because slots are
+     * read by position. Adding, removing or reordering a remember here shifts every later slot.
+     */
+    public static final void ExposedDropdownMenu(boolean expanded, Consumer onExpandedChange, Modifier modifier, androidx.compose.runtime.internal.a content, Composer composerBase, int changed,
+            int defaults) {
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(1597265892);
+        int dirty = (composer.changed(expanded) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 4;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            // 0x180 marks the modifier slot as static when the caller left it defaulted. The
+            // companion modifier is substituted inside the body.
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        // The body is skipped only when the force bit is clear and all four parameter slots
+        // (expanded, callback, modifier, content) report unchanged (0x492).
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            if (modifierDefault != 0) {
+                currentModifier = ModifierCompanion.instance;
+            }
+            Configuration configuration = (Configuration) composer.consume(androidx.compose.ui.platform.e.a);
+            View view = (View) composer.consume(androidx.compose.ui.platform.e.f);
+            boolean windowChanged = composer.changed(configuration) | composer.changed(view);
+            Object rememberedBounds = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The bounds calculator is rebuilt whenever the configuration or the host view
+            // changes, so window measurements never use a stale view.
+            if (windowChanged || rememberedBounds == empty) {
+                rememberedBounds = new WindowBoundsCalculator(view);
+                composer.updateRememberedValue(rememberedBounds);
+            }
+            WindowBoundsCalculator boundsCalculator = (WindowBoundsCalculator) rememberedBounds;
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.l.h);
+            // The menu keeps a 48 dp margin from the window edges, converted to whole pixels for
+            // the current density.
+            int verticalMargin = density.roundToPx(48.0F);
+            Object rememberedCoordinates = composer.rememberedValue();
+            if (rememberedCoordinates == empty) {
+                rememberedCoordinates = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedCoordinates);
+            }
+            StateHolder anchorCoordinates = (StateHolder) rememberedCoordinates;
+            Object rememberedWidth = composer.rememberedValue();
+            if (rememberedWidth == empty) {
+                rememberedWidth = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(rememberedWidth);
+            }
+            ScrollMeasurer anchorWidth = (ScrollMeasurer) rememberedWidth;
+            Object rememberedHeight = composer.rememberedValue();
+            if (rememberedHeight == empty) {
+                rememberedHeight = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(rememberedHeight);
+            }
+            ScrollMeasurer menuMaxHeight = (ScrollMeasurer) rememberedHeight;
+            Object rememberedFocus = composer.rememberedValue();
+            if (rememberedFocus == empty) {
+                rememberedFocus = new AnchorFocus();
+                composer.updateRememberedValue(rememberedFocus);
+            }
+            AnchorFocus anchorFocus = (AnchorFocus) rememberedFocus;
+            KeyboardControl keyboardControl = (KeyboardControl) composer.consume(androidx.compose.ui.platform.l.q);
+            String expandedLabel = UiResources.string(MaterialStringIds.m3c_dropdown_menu_expanded, composer);
+            String collapsedLabel = UiResources.string(MaterialStringIds.m3c_dropdown_menu_collapsed, composer);
+            String toggleLabel = UiResources.string(MaterialStringIds.m3c_dropdown_menu_toggle, composer);
+            Object rememberedAnchorState = composer.rememberedValue();
+            if (rememberedAnchorState == empty) {
+                rememberedAnchorState = SnapshotStateKt.mutableStateOf(new AnchorState(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedAnchorState);
+            }
+            StateHolder anchorState = (StateHolder) rememberedAnchorState;
+            Object rememberedFocused = composer.rememberedValue();
+            if (rememberedFocused == empty) {
+                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedFocused);
+            }
+            StateHolder focusedState = (StateHolder) rememberedFocused;
+            int expandedBits = dirty & 0xe;
+            // An expanded slot of 4 means expanded changed since the last pass. The scope captures
+            // expanded, so it must be rebuilt then, and also when the bounds calculator or density
+            // changes.
+            boolean scopeChanged = expandedBits == 4 | composer.changed(boundsCalculator) | composer.changed(density);
+            Object rememberedScope = composer.rememberedValue();
+            if (scopeChanged || rememberedScope == empty) {
+                ExposedMenuScope newScope = new ExposedMenuScope(anchorFocus, expanded, focusedState, expandedLabel, collapsedLabel, toggleLabel, keyboardControl, anchorState, onExpandedChange, anchorWidth, menuMaxHeight);
+                composer.updateRememberedValue(newScope);
+                rememberedScope = newScope;
+            }
+            ExposedMenuScope menuScope = (ExposedMenuScope) rememberedScope;
+            boolean positionChanged = composer.changedInstance(boundsCalculator) | composer.changed(verticalMargin);
+            Object rememberedPosition = composer.rememberedValue();
+            if (positionChanged || rememberedPosition == empty) {
+                rememberedPosition = new AnchorPositionCallback(boundsCalculator, verticalMargin, anchorCoordinates, anchorWidth, menuMaxHeight);
+                composer.updateRememberedValue(rememberedPosition);
+            }
+            Modifier anchoredModifier = LayoutHelpers.onPositioned(currentModifier, (Consumer) rememberedPosition);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            int keyHash = CompositionKeys.currentKeyHash(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, anchoredModifier);
+            Action createNode = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            // A new layout node is created only on first insertion. Later passes reuse the
+            // existing node and update its properties.
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only on insertion or when the stored value differs, which
+            // avoids redundant node updates.
+            if (composer.getInserting() || !ValueEquality.equalsInt(composer.rememberedValue(), keyHash)) {
+                ComposeShortcuts.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            content.e(menuScope, composer, 48);
+            composer.endNode();
+            // Each branch opens a replace group with its own key, so switching between expanded
+            // and collapsed swaps the group instead of reusing mismatched slots.
+            if (expanded) {
+                composer.startReplaceGroup(209894723);
+                boolean effectChanged = composer.changedInstance(boundsCalculator) | composer.changed(verticalMargin);
+                Object rememberedEffect = composer.rememberedValue();
+                if (effectChanged || rememberedEffect == empty) {
+                    rememberedEffect = new AnchorSideEffect(boundsCalculator, verticalMargin, anchorCoordinates, menuMaxHeight);
+                    composer.updateRememberedValue(rememberedEffect);
+                }
+                ComposeEffects.sideEffect((Action) rememberedEffect, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(210228190);
+                composer.endReplaceGroup();
+            }
+            int expandedChanged = expandedBits == 4 ? 1 : 0;
+            Object rememberedFocusEffect = composer.rememberedValue();
+            if (expandedChanged != 0 || rememberedFocusEffect == empty) {
+                rememberedFocusEffect = new FocusReleaseEffect(3, anchorFocus, expanded);
+                composer.updateRememberedValue(rememberedFocusEffect);
+            }
+            EffectHelpers.runEffect((Action) rememberedFocusEffect, composer);
+            Object rememberedCollapse = composer.rememberedValue();
+            if (rememberedCollapse == empty) {
+                rememberedCollapse = new CollapseLambda(onExpandedChange, 4);
+                composer.updateRememberedValue(rememberedCollapse);
+            }
+            // The back handler is active only while expanded, and pressing back runs the collapse
+            // lambda. The collapse lambda is remembered once, so it keeps the first
+            // onExpandedChange it received.
+            EffectHelpers.backHandler(expanded, (Action) rememberedCollapse, composer, expandedBits);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ExposedMenuRestart(expanded, onExpandedChange, currentModifier, content, changed, defaults));
+        }
+    }
+
+    /**
+     * Assumes a rectangular, non-empty matrix. Every row is read up to a[0].length, so a shorter
+     * row throws.
+     */
+    public static short[][] transposeGf(short[][] a) {
+        short[][] transposed = new short[a[0].length][a.length];
+        for (int i2 = 0; i2 < a.length; i2++) {
+            for (int i3 = 0; i3 < a[0].length; i3++) {
+                transposed[i3][i2] = a[i2][i3];
+            }
+        }
+        return transposed;
+    }
+
+    public static final void PasswordGeneratorSection(GeneratorViewModel generatorViewModel, Composer composerBase, int changed) {
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(-1096144994);
+        int dirty = (composer.changedInstance(generatorViewModel) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            SectionContainer(ComposableLambdas.remember(1168661737, new GeneratorSectionLambda(generatorViewModel, 1), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new GeneratorSectionLambda(generatorViewModel, changed, 2));
+        }
+    }
+
+    /**
+     * Runs the same swap masks as deinterleaveLongs, but in the opposite order: shifts 1, 2, 4, 8,
+     * 16 instead of 16 down to 1.
+     */
+    public static long reverseRectPacking(long packed) {
+        return SharedMath.swapBitsLong(SharedMath.swapBitsLong(SharedMath.swapBitsLong(SharedMath.swapBitsLong(SharedMath.swapBitsLong(packed, 2459565876494606882L, 1), 868082074056920076L, 2), 67555025218437360L,
+                4), 280375465148160L, 8), 4294901760L, 16);
+    }
+
+    /**
+     * Shows the no-usable-characters text while the generated password is empty. The strength
+     * score is recomputed only when the password string changes.
+     */
+    public static final void PasswordPreviewCard(GeneratorViewModel generatorViewModel, Messenger messenger,
+            androidx.compose.material3.x snackbarState, Composer composerBase, int changed) {
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(1622542721);
+        int dirty = changed | (composer.changedInstance(generatorViewModel) ? 4 : 2) | (composer.changedInstance(messenger) ? 32 : 16);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Scope serviceScope = KoinApplicationKt.currentKoinScope(composer, 0);
+            boolean serviceChanged = composer.changed(null) | composer.changed(serviceScope);
+            Object rememberedService = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            CopyService copyService = (CopyService) (serviceChanged || rememberedService == empty ? KoinInject.inject(CopyService.class, serviceScope, null, null, composer) : rememberedService);
+            Scope colorsScope = KoinApplicationKt.currentKoinScope(composer, 0);
+            boolean colorsChanged = composer.changed(null) | composer.changed(colorsScope);
+            Object rememberedColors = composer.rememberedValue();
+            StrengthColors strengthColors = (StrengthColors) (colorsChanged || rememberedColors == empty ? KoinInject.inject(StrengthColors.class, colorsScope, null, null, composer) : rememberedColors);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.e.b);
+            String displayText = StringResourceLookup.get(StringResources.PasswordGenerator_NoUsableCharacters, composer);
+            String copiedMessage = StringResourceLookup.get(StringResources.PasswordEntry_Copied, composer);
+            String password = (String) ((StateFlowImpl) generatorViewModel.generatedPassword).getValue();
+            if (password.length() != 0) {
+                displayText = password;
+            }
+            boolean passwordChanged = composer.changed(password);
+            Object rememberedScore = composer.rememberedValue();
+            if (passwordChanged || rememberedScore == empty) {
+                Zxcvbn estimator = StrengthEstimator.zxcvbn;
+                rememberedScore = PasswordScoring.score(password);
+                composer.updateRememberedValue(rememberedScore);
+            }
+            int score = ((Number) rememberedScore).intValue();
+            Surfaces.surface(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 0.0F, 2), CornerShapes.rounded(28.0F), ThemeStyles.cardColors(composer), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.remember(-1851809828, new PasswordPreviewContent(copyService, displayText, score, password, strengthColors, generatorViewModel, context, messenger, snackbarState, copiedMessage), composer), composer, 12582918,
+                    120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PasswordPreviewRestart(generatorViewModel, messenger, snackbarState, changed, 14));
+        }
+    }
+
+    /**
+     * Picks the haze backend. An accelerated backend is used when blur is on and the view is
+     * hardware accelerated on API 31 or later. Otherwise the dev.chrisbanes.haze.c backend is
+     * tried if blur is on, and otherwise the fallback. An existing instance of the chosen type is
+     * kept rather than replaced.
+     */
+    public static final void applyHazeBackdrop(dev.chrisbanes.haze.a effect, androidx.compose.ui.node.i node) {
+        // Below API 31 the short-circuit skips the view lookup entirely.
+        int hardwareAccelerated = Build.VERSION.SDK_INT >= 31 && ViewAccess.viewOf(node.c.k.m()).isHardwareAccelerated() ? 1 : 0;
+        boolean blurEnabled = HazeEffects.blurEnabled(effect);
+        if (blurEnabled && hardwareAccelerated != 0) {
+            HazeBackend current = effect.u0;
+            effect.Y0(!(current instanceof AcceleratedHazeBackend) ? new AcceleratedHazeBackend(effect) : current);
+            return;
+        }
+        if (blurEnabled) {
+            HazeBackend current = effect.u0;
+            // An existing instance of this backend is reused as it stands. A new one is attempted
+            // only while the static flag h is still true.
+            if (!(current instanceof dev.chrisbanes.haze.c)) {
+                boolean available = dev.chrisbanes.haze.c.h;
+                dev.chrisbanes.haze.c created = null;
+                Object result = null;
+                if (available) {
+                    Object attempt;
+                    try {
+                        attempt = new dev.chrisbanes.haze.c(effect);
+                    } catch (Throwable th) {
+                        attempt = new Result.Failure(th);
+                    }
+                    // a failed creation disables this backend for later calls
+                    if (Result.a(attempt) != null) {
+                        dev.chrisbanes.haze.c.h = false;
+                    }
+                    if (!(attempt instanceof Result.Failure)) {
+                        result = attempt;
+                    }
+                    created = (dev.chrisbanes.haze.c) result;
+                    result = created;
+                }
+                current = created;
+            }
+            // This is null when the flag was already off or creation failed. In both cases the
+            // method falls through to the fallback backend.
+            if (current != null) {
+                effect.Y0(current);
+                return;
+            }
+        }
+        if (!(effect.u0 instanceof FallbackHazeBackend)) {
+            effect.Y0(new FallbackHazeBackend(effect));
+        }
+    }
+
+    /**
+     * Needs a ViewModelStoreOwner in the composition and fails with an illegal-state error without
+     * one. launchArgument is written to the view model on every pass that runs the body.
+     */
+    public static final void PasswordGeneratorScreen(NodeSelector navigator, Integer launchArgument, Composer composerBase, int changed) {
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(55019737);
+        int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed;
+        // The launchArgument change is checked only when the caller did not already supply bits
+        // for that slot (0x30).
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(launchArgument) ? 32 : 16;
+        }
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            if (owner == null) {
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            GeneratorViewModel generatorViewModel = (GeneratorViewModel) ViewModelKt.viewModel(KotlinClasses.of(GeneratorViewModel.class),
+                    owner, null, null, extras, composer, 0, 0);
+            generatorViewModel.launchArgument = launchArgument;
+            Object rememberedScope = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The coroutine scope is remembered once, so it lives as long as this composition.
+            if (rememberedScope == empty) {
+                rememberedScope = EffectHelpers.rememberScope(EmptyCoroutineContext.c, composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            Messenger messenger = (Messenger) rememberedScope;
+            Object rememberedSnackbar = composer.rememberedValue();
+            androidx.compose.material3.x snackbarState = (androidx.compose.material3.x) (rememberedSnackbar == empty ? ComposeShortcuts.rememberSnackbarState(composer) : rememberedSnackbar);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.e.b);
+            String noCharactersMessage = StringResourceLookup.get(StringResources.PasswordGenerator_NoUsableCharacters, composer);
+            Object rememberedOverlay = composer.rememberedValue();
+            OverlayState overlayState = (OverlayState) (rememberedOverlay == empty ? ComposeShortcuts.rememberOverlayState(composer) : rememberedOverlay);
+            NodeUpdates.scaffold(ExtraModifiers.forScreen(ModifierCompanion.instance), ComposableLambdas.remember(1492632733, new GeneratorTopBar(navigator, context, generatorViewModel, messenger, noCharactersMessage, overlayState, snackbarState, 1), composer), null,
+                    ComposableLambdas.remember(947760159, new SnackbarSlot(snackbarState, 8), composer), null, 0, 0L, 0L, null,
+                    ComposableLambdas.remember(-1739222360, new GeneratorContent(overlayState, generatorViewModel, messenger, snackbarState, 1), composer), composer, 805309488, 500);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableCallbacks(navigator, launchArgument, changed, 12));
+        }
+    }
+
+    /**
+     * Mapping values 1–6 select the six scheme specs. Any other value goes to the
+     * no-branch-matched failure.
+     */
+    public static final MotionSpec motionSpecForToken(MotionSchemeKeyTokens motionSchemeKeyTokens, Composer composerBase) {
+        CompositionLocalKey motionSchemeLocal = MotionLocals.localMotionScheme;
+        MotionScheme motionScheme = (MotionScheme) ((Composer) composerBase).consume(motionSchemeLocal);
+        MotionSpec motionSpec;
+        switch (MotionSchemeMapping.$EnumSwitchMapping$0[motionSchemeKeyTokens.ordinal()]) {
+            case 1:
+                motionSpec = MotionScheme.firstSpec;
+                break;
+            case 2:
+                motionSpec = MotionScheme.secondSpec;
+                break;
+            case 3:
+                motionSpec = MotionScheme.thirdSpec;
+                break;
+            case 4:
+                motionSpec = MotionScheme.fourthSpec;
+                break;
+            case 5:
+                motionSpec = MotionScheme.fifthSpec;
+                break;
+            case 6:
+                motionSpec = MotionScheme.sixthSpec;
+                break;
+            default:
+                Failures.noWhenBranchMatched();
+                motionSpec = null;
+                break;
+        }
+        return motionSpec;
+    }
+
+    /**
+     * The defaults bits are 1 for modifier, 2 for thickness and 4 for color. A defaulted argument
+     * is marked static in the change mask, and its real value is filled in between startDefaults
+     * and endDefaults.
+     */
+    public static final void DividerLine(Modifier modifier, float thickness, long color, Composer composerBase, int changed, int defaults) {
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(75144485);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        int thicknessDefault = defaults & 2;
+        if (thicknessDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(thickness) ? 32 : 16;
+        }
+        int dirtyAll = dirty | ((defaults & 4) == 0 && composer.changed(color) ? 256 : 128);
+        int changedFlag = 1;
+        if (((dirtyAll & 0x93) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
+            // When the call is forced and the stored defaults are still valid, the previous
+            // default values stand and are not recomputed. The color slot bits are still cleared
+            // when color is defaulted.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirtyAll &= ~0x380;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = ModifierCompanion.instance;
+                }
+                if (thicknessDefault != 0) {
+                    thickness = DividerDefaults.thickness;
+                }
+                if ((defaults & 4) != 0) {
+                    float defaultThickness = DividerDefaults.thickness;
+                    color = ThemeColors.fromToken(ColorTokenKeys.dividerToken, composer);
+                    // The color now comes from the theme and not from the caller, so the caller's
+                    // change bits for it no longer apply and are cleared.
+                    dirtyAll &= ~0x380;
+                }
+            }
+            composer.endDefaults();
+            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillWidth(currentModifier, 1.0F), thickness);
+            // Thickness counts as changed only when its slot reads 32. Color counts as changed
+            // when its slot reads 256. When the color slot is uncertain or unknown, changedLong
+            // decides. Unchanged (128) and static (384) never rebuild the draw lambda.
+            int inputsChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0)
+                    | (((dirtyAll & 0x380 ^ 0x180) <= 256 || !composer.changed(color)) && (dirtyAll & 0x180) != 256 ? 0 : changedFlag);
+            Object rememberedDraw = composer.rememberedValue();
+            if (inputsChanged != 0 || rememberedDraw == Composer.Companion.getEmpty()) {
+                rememberedDraw = new DividerDrawLambda(thickness, color);
+                composer.updateRememberedValue(rememberedDraw);
+            }
+            ComposeEffects.canvas(sizedModifier, (Consumer) rememberedDraw, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DividerRestart(currentModifier, thickness, color, changed, defaults));
+        }
+    }
+
+    /**
+     * Builds the length header row, the slider limited to 1–64 and its tick labels. Groups are
+     * opened and closed in strict nesting: row, then the weighted box with the header, then the
+     * count text in the row.
+     */
+    public static final void PasswordLengthSection(GeneratorViewModel generatorViewModel, Composer composerBase, int changed) {
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(-1705456490);
+        int dirty = changed | (composer.changedInstance(generatorViewModel) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Object rememberedLength = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedLength == empty) {
+                // The starting slider value is clamped and remembered only once. For example, a
+                // stored length of 100 starts the slider at 64 and 0 starts it at 1. Later changes
+                // to passwordLength do not reset the slider state.
+                rememberedLength = (float) Ranges.coerceIn(generatorViewModel.passwordLength, 1, 64);
+                composer.updateRememberedValue(rememberedLength);
+            }
+            float initialLength = ((Number) rememberedLength).floatValue();
+            Object rememberedSliderState = composer.rememberedValue();
+            if (rememberedSliderState == empty) {
+                rememberedSliderState = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialLength);
+                composer.updateRememberedValue(rememberedSliderState);
+            }
+            FloatState sliderState = (FloatState) rememberedSliderState;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier headerModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, headerModifier);
+            Action createNode = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdates.set(composer, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdates.set(composer, setKeyHash, keyHashValue);
+            Consumer initializeNode = null;
+            NodeUpdates.init(composer, initializeNode);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdates.set(composer, setModifier, rowModifier);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdates.set(composer, setLocalMap, boxLocalMap);
+            ComposeShortcuts.updateKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initializeNode);
+            NodeUpdates.set(composer, setModifier, boxModifier);
+            SectionHeaders.header(StringResourceLookup.get(StringResources.PasswordGenerator_Length_Header, composer), 0.0F, false, composer, 0, 6);
+            // This closes the weighted box, so the length text that follows is the row's second
+            // child.
+            composer.endNode();
+            String lengthText = String.valueOf(generatorViewModel.passwordLength);
+            TextStyle lengthStyle = ThemeStyles.titleStyle(composer);
+            CompositionLocalKey colorSchemeLocal = ThemeColors.localColorScheme;
+            Texts.text(lengthText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, lengthStyle, composer, 0, 0, 131066);
+            composer.endNode();
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
+            Modifier sliderModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 8.0F, 0.0F, 2);
+            float sliderValue = ((FloatStateImpl) sliderState).floatValue();
+            FloatRange valueRange = new FloatRange(1.0F, 64.0F);
+            androidx.compose.material3.s sliderDefaults = androidx.compose.material3.s.a;
+            long tickColor = ColorValues.tickColor;
+            long trackColor = ColorValues.trackColor;
+            long activeTrackAccent = ((ColorScheme) composer.consume(colorSchemeLocal)).accentColor;
+            long thumbAccent = ((ColorScheme) composer.consume(colorSchemeLocal)).accentColor;
+            long disabledColor = ColorValues.disabledColor;
+            SliderColorSet defaultColors = androidx.compose.material3.s.f((ColorScheme) composer.consume(colorSchemeLocal));
+            // 16L marks an unspecified color, which falls back to the default slider colors
+            long thumbColor = thumbAccent == 16L ? defaultColors.thumbColor : thumbAccent;
+            long activeTrackColor = activeTrackAccent == 16L ? defaultColors.activeTrackColor : activeTrackAccent;
+            long activeTickColor = tickColor != 16L ? tickColor : defaultColors.activeTickColor;
+            long inactiveTrackColor = trackColor == 16L ? defaultColors.inactiveTrackColor : trackColor;
+            long inactiveTickColor = tickColor == 16L ? defaultColors.inactiveTickColor : tickColor;
+            long disabledThumbColor = disabledColor != 16L ? disabledColor : defaultColors.disabledThumbColor;
+            long disabledActiveTrackColor = disabledColor != 16L ? disabledColor : defaultColors.disabledActiveTrackColor;
+            long disabledActiveTickColor = disabledColor != 16L ? disabledColor : defaultColors.disabledActiveTickColor;
+            long disabledInactiveTrackColor = disabledColor != 16L ? disabledColor : defaultColors.disabledInactiveTrackColor;
+            long disabledInactiveTickColor = disabledColor != 16L ? disabledColor : defaultColors.disabledInactiveTickColor;
+            SliderColorSet sliderColors = new SliderColorSet(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
+            boolean viewModelChanged = composer.changedInstance(generatorViewModel);
+            Object rememberedOnChange = composer.rememberedValue();
+            if (viewModelChanged || rememberedOnChange == empty) {
+                // The change lambda is rebuilt only when the view model instance changes. It keeps
+                // the same slider state object for its whole life.
+                rememberedOnChange = new SliderChangeLambda(27, generatorViewModel, sliderState);
+                composer.updateRememberedValue(rememberedOnChange);
+            }
+            androidx.compose.material3.u.a(sliderValue, (Consumer) rememberedOnChange, sliderModifier, false, valueRange, 0, null, sliderColors, null, composer, 384, 360);
+            Modifier ticksModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 8.0F, 0.0F, 2);
+            RowMeasurePolicy ticksPolicy = RowPolicies.measurePolicy(LayoutHelpers.spaceBetweenArrangement, Alignments.top, composer, 6);
+            int ticksKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap ticksLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier ticksRowModifier = ComposedModifierKt.materialize(composer, ticksModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, ticksPolicy);
+            NodeUpdates.set(composer, setLocalMap, ticksLocalMap);
+            ComposeShortcuts.updateKeyHashAndInit(ticksKeyHash, composer, setKeyHash, composer, initializeNode);
+            NodeUpdates.set(composer, setModifier, ticksRowModifier);
+            // The tick labels sit in their own replace group. SpaceBetween places "1" at the
+            // start, "64" at the end and the rest evenly between.
+            composer.startReplaceGroup(-1273250645);
+            for (String tick : (List<String>) ArrayHelpers.asList(new String[]{"1", "16", "32", "48", "64"})) {
+                TextStyle tickStyle = ThemeStyles.labelStyle(composer);
+                Texts.text(tick, null, ColorValues.withAlpha(0.45F, ((ColorScheme) composer.consume(ThemeColors.localColorScheme)).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, tickStyle, composer, 0,
+                        0, 131066);
+            }
+            // The first endGroup closes the tick replace group and the second closes the tick row
+            // node.
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new GeneratorSectionLambda(generatorViewModel, changed, 0));
+        }
+    }
+
+    public static final void LabeledValueRow(String title, String value, Composer composerBase, int changed) {
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(2072592730);
+        // dirty & 0xe passes the title slot to Text's first slot. dirty >> 3 & 0xe moves the value
+        // slot (bits 4–6) down to bits 1–3 for the second Text.
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            Action createNode = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            NodeUpdates.init(composer, null);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            TextStyle headingStyle = ((Typography) composer.consume(TypographyLocals.local)).headingStyle;
+            FontFamilyRef fontFamily = ThemeStyles.fontFamily;
+            FontWeight emphasized = FontWeight.emphasized;
+            TextStyle titleStyle = TextStyle.copy(headingStyle, 0L, UiResources.sp(18), emphasized, fontFamily, 0L, 0L, null, 16777177);
+            CompositionLocalKey colorSchemeLocal = ThemeColors.localColorScheme;
+            Texts.text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
+            TextStyle valueStyle = ThemeStyles.bodyStyle(composer);
+            Texts.text(value, null, ColorValues.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).titleColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+                    dirty >> 3 & 0xe, 0, 131066);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextRowRestart(title, changed, value, 4));
+        }
+    }
+
+    public static final void SectionContainer(androidx.compose.runtime.internal.a content, Composer composerBase, int changed) {
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(-1825983741);
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            Surfaces.surface(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 0.0F, 2), CornerShapes.rounded(20.0F), ThemeStyles.cardColors(composer), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.remember(382638878, new SectionLambda(content, 2), composer), composer, 12582918, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SectionLambda(content, changed, 3));
+        }
+    }
+
+    public static final void ThinDividerComposable(int changed, Composer composerBase) {
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(185909151);
+        if ((changed != 0 || !composer.getSkipping())) {
+            // Passing 48 sets both thickness bits (0x30), marking the literal 2.0 as static. The
+            // defaults value 1 lets DividerLine supply its own modifier.
+            DividerLine(null, 2.0F, ((ColorScheme) composer.consume(ThemeColors.localColorScheme)).dividerColor, composer, 48, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DividerComposableRestart(changed, 3));
+        }
+    }
+
+    /**
+     * The whole row toggles the switch, and the row is drawn at alpha 0.5 when disabled. enabled
+     * defaults to true when defaults bit 2 is set.
+     */
+    public static final void SwitchRow(boolean checked, boolean enabled, Consumer onCheckedChange, kotlin.jvm.functions.Function2 label, Composer composerBase, int changed, int defaults) {
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(-1738241778);
+        int dirty = changed | (composer.changed(checked) ? 4 : 2);
+        int enabledDefault = defaults & 2;
+        int dirtyWithEnabled;
+        if (enabledDefault != 0) {
+            dirtyWithEnabled = dirty | 0x30;
+        } else {
+            dirtyWithEnabled = dirty | (composer.changed(enabled) ? 32 : 16);
+        }
+        int dirtyAll = dirtyWithEnabled | (composer.changedInstance(onCheckedChange) ? 256 : 128);
+        if (((dirtyAll & 0x493) != 1170 || !composer.getSkipping())) {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            Modifier baseModifier = AlphaModifiers.alpha(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F), enabled ? 1.0F : 0.5F);
+            Object rememberedSource = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? ComposeShortcuts.rememberInteractionSource(composer) : rememberedSource);
+            int callbackBits = dirtyAll & 0x380;
+            int checkedBits = dirtyAll & 0xe;
+            // The row's click lambda captures both checked and the callback, so it is rebuilt when
+            // either slot reads changed (4 or 256).
+            int clickChanged = (checkedBits == 4 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
+            Object rememberedClick = composer.rememberedValue();
+            if (clickChanged != 0 || rememberedClick == empty) {
+                rememberedClick = new SwitchToggleLambda(onCheckedChange, checked, 2);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            Modifier clickableModifier = PaddingModifiers.paddingBoth(ExtraModifiers.clickable(baseModifier, interactionSource, null, enabled, null, (Action) rememberedClick, 24), 16.0F, 16.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, clickableModifier);
+            Action createNode = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdates.set(composer, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdates.set(composer, setKeyHash, keyHashValue);
+            Consumer initializeNode = null;
+            NodeUpdates.init(composer, initializeNode);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdates.set(composer, setModifier, rowModifier);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdates.set(composer, setLocalMap, boxLocalMap);
+            ComposeShortcuts.updateKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initializeNode);
+            NodeUpdates.set(composer, setModifier, boxModifier);
+            label.invoke(composer, 6);
+            composer.endNode();
+            int callbackChanged = callbackBits == 256 ? 1 : 0;
+            Object rememberedChange = composer.rememberedValue();
+            if (callbackChanged != 0 || rememberedChange == empty) {
+                rememberedChange = new SwitchChangeLambda(onCheckedChange, 5);
+                composer.updateRememberedValue(rememberedChange);
+            }
+            // checkedBits keeps slot 0. dirtyAll << 9 & 0xe000 lifts the enabled slot from bits
+            // 4–6 to bits 13–15 for the switch call.
+            Switches.toggle(checked, (Consumer) rememberedChange, null, enabled, ThemeStyles.switchColors(composer), composer, checkedBits | dirtyAll << 9 & 0xe000, 76);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SwitchRowRestart(checked, enabled, onCheckedChange, label, changed, defaults));
+        }
+    }
+
+    public static final void ProvideValueContent(LazyItemProvider itemProvider, Object stateHolder, int index, Object key, Composer composerBase, int changed) {
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(1439843069);
+        int dirty = (composer.changed(itemProvider) ? 4 : 2) | changed | (composer.changed(stateHolder) ? 32 : 16) | (composer.changed(index) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            ((StateProviderHolder) stateHolder).provide(key, ComposableLambdas.remember(980966366, new ComposableCallbacks(itemProvider, index, key, 15), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ProvideRestart(itemProvider, stateHolder, index, key, changed, 11));
+        }
+    }
+
+    /**
+     * The bar gets -1 when hidden or when the score is negative. Scores 0–4 map to Weak through
+     * Excellent, and any other score that is visible also reads Weak. Example: a visible score of
+     * -1 shows the -1 bar, a dimmed color and the Weak label.
+     */
+    public static final void StrengthIndicator(int score, boolean visible, StrengthColors strengthColors, Composer composerBase, int changed) {
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(-1575187408);
+        int dirty = (composer.changed(score) ? 4 : 2) | changed | (composer.changed(visible) ? 32 : 16) | (composer.changedInstance(strengthColors) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            int barLevel = visible && score >= 0 ? score : -1;
+            long labelColor;
+            if (visible && score >= 0) {
+                composer.startReplaceGroup(404806459);
+                composer.endReplaceGroup();
+                labelColor = MiscHelpers.toColor(strengthColors.colorFor(score));
+            } else {
+                composer.startReplaceGroup(404867529);
+                labelColor = ColorValues.withAlpha(0.4F, ((ColorScheme) composer.consume(ThemeColors.localColorScheme)).contentColor);
+                composer.endReplaceGroup();
+            }
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, fullWidth);
+            Action createNode = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            NodeUpdates.init(composer, null);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            StrengthBars.bar(barLevel, null, composer, 0, 2);
+            Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
+            composer.startReplaceGroup(-328404119);
+            String strengthLabel;
+            // When hidden, the label is empty and the replace group opened above is closed
+            // straight away.
+            if (!visible) {
+                composer.endReplaceGroup();
+                strengthLabel = "";
+            } else {
+                if (score == 0) {
+                    composer.startReplaceGroup(-2063741434);
+                    strengthLabel = StringResourceLookup.get(StringResources.Onboarding_Create_Strength_Weak, composer);
+                    composer.endReplaceGroup();
+                } else if (score == 1) {
+                    composer.startReplaceGroup(-2063739034);
+                    strengthLabel = StringResourceLookup.get(StringResources.Onboarding_Create_Strength_Fair, composer);
+                    composer.endReplaceGroup();
+                } else if (score == 2) {
+                    composer.startReplaceGroup(-2063736634);
+                    strengthLabel = StringResourceLookup.get(StringResources.Onboarding_Create_Strength_Good, composer);
+                    composer.endReplaceGroup();
+                } else if (score == 3) {
+                    composer.startReplaceGroup(-2063734232);
+                    strengthLabel = StringResourceLookup.get(StringResources.Onboarding_Create_Strength_Strong, composer);
+                    composer.endReplaceGroup();
+                } else if (score == 4) {
+                    composer.startReplaceGroup(-2063731765);
+                    strengthLabel = StringResourceLookup.get(StringResources.Onboarding_Create_Strength_Excellent, composer);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-2063729114);
+                    strengthLabel = StringResourceLookup.get(StringResources.Onboarding_Create_Strength_Weak, composer);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            }
+            Texts.text(strengthLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle.copy(ThemeStyles.labelStyle(composer), 0L, 0L, FontWeight.emphasized, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StrengthRestart(score, visible, strengthColors, changed));
+        }
+    }
+
+    public static final void TitleSubtitleRow(String title, String subtitle, Composer composerBase, int changed) {
+        Composer composer = (Composer) composerBase;
+        composer.startRestartGroup(-1388062249);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            Action createNode = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            NodeUpdates.init(composer, null);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            TextStyle titleStyle = ThemeStyles.itemTitleStyle(composer);
+            CompositionLocalKey colorSchemeLocal = ThemeColors.localColorScheme;
+            Texts.text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+            // The spacer and subtitle appear only for a non-empty subtitle. Null is accepted and
+            // treated as no subtitle.
+            if (subtitle != null && subtitle.length() != 0) {
+                composer.startReplaceGroup(552087620);
+                Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
+                TextStyle subtitleStyle = ThemeStyles.bodyStyle(composer);
+                Texts.text(subtitle, null, ColorValues.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).titleColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                        dirty >> 3 & 0xe, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(552330753);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextRowRestart(title, changed, subtitle, 5));
+        }
+    }
+
+    /**
+     * Fails with an illegal-state error when the node has no view holder or the holder has no
+     * view.
+     */
+    public static final View resolveInteropView(InteropNode interopNode) {
+        AndroidViewHolder viewHolder = ComposeEffects.layoutNodeOf(interopNode.attachedNode).a0;
+        View interopView;
+        if (viewHolder != null) {
+            interopView = viewHolder.getInteropView();
+        } else {
+            interopView = null;
+        }
+        if (interopView != null) {
+            return interopView;
+        }
+        Failures.illegalState("Could not fetch interop view");
+        return null;
+    }
+
+    /**
+     * Only RGB spaces whose white point differs from the reference by at least 0.001 in x or y are
+     * rebuilt. Everything else is returned unchanged.
+     */
+    public static ColorSpaceHolder normalizeColorSpace(ColorSpaceHolder source) {
+        WhitePointValue targetWhitePoint = SharedMath.referenceWhitePoint;
+        ColorAdaptation adaptation = ColorAdaptation.defaultAdaptation;
+        if (ColorModels.sameModel(source.packedModel, 12884901888L)) {
+            androidx.compose.ui.graphics.colorspace.a rgb = (androidx.compose.ui.graphics.colorspace.a) source;
+            WhitePointValue sourceWhitePoint = rgb.d;
+            if (!colorSpacesEqual(sourceWhitePoint, targetWhitePoint)) {
+                float[] targetXyz = targetWhitePoint.toXyz();
+                float[] transform = multiplyMatrix3x3(solveLinearTransform((float[]) adaptation.matrix, sourceWhitePoint.toXyz(), targetXyz), rgb.i);
+                return new androidx.compose.ui.graphics.colorspace.a(rgb.a, rgb.h, targetWhitePoint, transform, rgb.k, rgb.n, rgb.e, rgb.f,
+                        rgb.g_2, -1);
+            }
+        }
+        return source;
+    }
+
+    /**
+     * Element-wise XOR, which is matrix addition in this field. Only the row counts and the first
+     * row's length are checked, so the matrices must be rectangular.
+     */
+    public static short[][] gfAddMatrices(short[][] a, short[][] b) {
+        if (a.length == b.length) {
+            short[] firstRow = a[0];
+            if (firstRow.length == b[0].length) {
+                int unusedMask = 2 | 2;
+                short[][] sum = new short[a.length][firstRow.length];
+                for (int i2 = 0; i2 < a.length; i2++) {
+                    for (int i3 = 0; i3 < a[0].length; i3++) {
+                        short[] sumRow = sum[i2];
+                        short left = a[i2][i3];
+                        short right = b[i2][i3];
+                        byte[][] table = GfTables.multiplicationTable;
+                        sumRow[i3] = (short) (left ^ right);
+                    }
+                }
+                return sum;
+            }
+        }
+        ErrorHelpers.failOperation("Addition is not possible!");
+        return null;
+    }
+
+    /**
+     * Requires a square matrix. The result is symmetric with a zero diagonal, because x ^ x == 0.
+     * For example, [[1,2],[3,4]] gives [[0,1],[1,0]].
+     */
+    public static short[][] addTranspose(short[][] a) {
+        if (a.length == a[0].length) {
+            return gfAddMatrices(a, transposeGf(a));
+        }
+        ErrorHelpers.failOperation("Addition is not possible!");
+        return null;
+    }
+
+    /**
+     * Accepts 1 and above. Zero or a negative value goes to requirementFailed with the value in
+     * the message.
+     */
+    public static final void requireParallelism(int parallelism) {
+        if (parallelism >= 1) {
+            return;
+        }
+        Failures.requirementFailed(StringFormatter.joinWithInt(parallelism, "Expected positive parallelism level, but got "));
+    }
+
+    // transforms both white points in place and builds the adaptation matrix
+    public static final float[] solveLinearTransform(float[] primaryVector, float[] sourceWhitePoint, float[] targetWhitePoint) {
+        transformVector3(primaryVector, sourceWhitePoint);
+        transformVector3(primaryVector, targetWhitePoint);
+        float[] ratios = {targetWhitePoint[0] / sourceWhitePoint[0], targetWhitePoint[1] / sourceWhitePoint[1], targetWhitePoint[2] / sourceWhitePoint[2]};
+        float[] inverse = invertMatrix3x3(primaryVector);
+        float ratio0 = ratios[0];
+        float scaled0 = primaryVector[0] * ratio0;
+        float ratio1 = ratios[1];
+        float scaled1 = primaryVector[1] * ratio1;
+        float ratio2 = ratios[2];
+        // Multiplying entry 3c + r by ratios[r] scales row r of M, which is diag(r)·M in
+        // column-major order.
+        return multiplyMatrix3x3(inverse,
+                new float[]{scaled0, scaled1, primaryVector[2] * ratio2, primaryVector[3] * ratio0, primaryVector[4] * ratio1, primaryVector[5] * ratio2, ratio0 * primaryVector[6], ratio1 * primaryVector[7], ratio2 * primaryVector[8]});
+    }
+
+    /**
+     * Without a pending cause, a failure from close propagates, and checked exceptions are
+     * rethrown unchecked. With a cause, the close failure is attached to it as suppressed and
+     * swallowed. A null closeable does nothing.
+     */
+    public static final void closeFinally(Closeable closeable, Throwable cause) {
+        try {
+            if (closeable != null) {
+                if (cause == null) {
+                    closeable.close();
+                    return;
+                }
+                try {
+                    closeable.close();
+                    return;
+                } catch (Throwable closeException) {
+                    MiscHelpers.addSuppressed(cause, closeException);
+                    return;
+                }
+            }
+        } catch (Throwable unexpected) {
+            throw rethrowUnchecked(unexpected);
+        }
+    }
+
+    /**
+     * Compares the chromaticities x and y with a 0.001 tolerance. For example, x values 0.3127 and
+     * 0.3130 count as equal.
+     */
+    public static final boolean colorSpacesEqual(WhitePointValue first, WhitePointValue second) {
+        if (first == second) {
+            return true;
+        }
+        return Math.abs(first.x - second.x) < 0.001f && Math.abs(first.y - second.y) < 0.001f;
+    }
+
+    /**
+     * Horizontal keeps width as the main axis. Any other orientation swaps the width and height
+     * bounds, so the main axis always comes first.
+     */
+    public static long toOrientedConstraints(long constraints, LayoutOrientation layoutOrientation) {
+        return LayoutOrientation.Horizontal == layoutOrientation ? ConstraintsFactory.create(ConstraintsValues.minWidth(constraints), ConstraintsValues.maxWidth(constraints), ConstraintsValues.minHeight(constraints), ConstraintsValues.maxHeight(constraints)) : ConstraintsFactory.create(ConstraintsValues.minHeight(constraints), ConstraintsValues.maxHeight(constraints), ConstraintsValues.minWidth(constraints), ConstraintsValues.maxWidth(constraints));
+    }
+
+    /**
+     * The minimum width is always 0. The minimum height is kept only when mask bit 4 is set and is
+     * 0 otherwise.
+     */
+    public static long toFixedHeightConstraints(int mask, long constraints) {
+        return ConstraintsFactory.create(0, ConstraintsValues.maxWidth(constraints), (mask & 4) != 0 ? ConstraintsValues.minHeight(constraints) : 0, ConstraintsValues.maxHeight(constraints));
+    }
+
+    /**
+     * src needs 9 entries and dst needs offset + 9.
+     */
+    public static void copyNineLongs(int offset, long[] src, long[] dst) {
+        dst[offset] = src[0];
+        dst[offset + 1] = src[1];
+        dst[offset + 2] = src[2];
+        dst[offset + 3] = src[3];
+        dst[offset + 4] = src[4];
+        dst[offset + 5] = src[5];
+        dst[offset + 6] = src[6];
+        dst[offset + 7] = src[7];
+        dst[offset + 8] = src[8];
+    }
+
+    public abstract InputFilter[] applyInputFilters(InputFilter[] filters);
+
+    public abstract boolean isInputEnabled();
+
+    /**
+     * throw null raises NullPointerException, so subclasses must override this before it is
+     * called.
+     */
+    public boolean isEditable() {
+        throw null;
+    }
+
+    public abstract void setCompactMode(boolean compact);
+
+    public abstract void setPasswordHidden(boolean hidden);
+
+    public abstract TransformationMethod applyTransformation(TransformationMethod transformationMethod);
+
+    public HelperUtils() {
+    }
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast is erased, so it never raises ClassCastException.
+        throw (T) thrown;
+    }
+}

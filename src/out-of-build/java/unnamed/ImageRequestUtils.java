@@ -1,0 +1,47 @@
+package unnamed;
+import androidx.compose.runtime.Composer;
+
+import android.content.Context;
+
+public abstract class ImageRequestUtils {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        boolean invalidSize = (1 & 1) == 0;
+        if (invalidSize) {
+            cq1.a("width and height must be >= 0");
+        }
+        oe0.h(0, 0, 0, 0);
+        ew3 ignored = ew3.c;
+    }
+
+    // Builds the request for the given data once per context/data pair, unless the data already is one.
+    public static final jn1 rememberImageRequest(Object data, Composer composer) {
+        Composer composerImpl = (Composer) composer;
+        // Every Z group must be closed by p(false). The early return closes one group and the
+        // normal path closes both.
+        composerImpl.Z(1087186730);
+        if (data instanceof jn1) {
+            composerImpl.p(false);
+            return (jn1) data;
+        }
+        Context context = (Context) composerImpl.j(androidx.compose.ui.platform.e.b);
+        composerImpl.Z(-1245195153);
+        // Uses | rather than ||, so both f calls run on every pass.
+        boolean changed = composerImpl.f(context) | composerImpl.f(data);
+        Object cached = composerImpl.L();
+        // The request is rebuilt when the context or data changed, or when nothing is cached yet
+        // (oc0.a).
+        if (changed || cached == oc0.a) {
+            in1 builder = new in1(context);
+            builder.c = data;
+            cached = builder.a();
+            composerImpl.i0(cached);
+        }
+        jn1 request = (jn1) cached;
+        composerImpl.p(false);
+        composerImpl.p(false);
+        return request;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import kotlinx.serialization.json.JsonArray;
+
+/**
+ * Serializes a JsonArray as a list whose elements each go through JsonElementSerializer.
+ */
+public final class JsonArraySerializer implements KotlinSerializer {
+    public static final JsonArraySerializer INSTANCE = new JsonArraySerializer();
+    public static final JsonArrayDescriptor descriptor;
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        // The returned decoder is unused; only the call itself is kept.
+        CollectionHelpers.asJsonDecoder(decoder);
+        JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
+        return new JsonArray((List) new ListDeserializer(jsonElementSerializer).decodeList(decoder));
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        JsonArray jsonArray = (JsonArray) obj;
+        jsonArray.getClass();
+        CollectionHelpers.asJsonEncoder(encoder);
+        JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
+        ListDescriptor listDescriptor = new ListDescriptor(Objects.requireNonNull(jsonElementSerializer.getDescriptor()), 0);
+        // The size is read before beginStructure, and the loop pulls exactly one iterator element
+        // per index up to it.
+        int size = jsonArray.size();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(listDescriptor);
+        Iterator it = jsonArray.iterator();
+        for (int index = 0; index < size; index++) {
+            ((kotlinx.serialization.json.internal.d) compositeEncoder).v(listDescriptor, index, jsonElementSerializer, it.next());
+        }
+        compositeEncoder.endStructure(listDescriptor);
+    }
+
+    static {
+        descriptor = JsonArrayDescriptor.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonDecodingException;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class JsonPrimitiveSerializer implements KotlinSerializer {
+    public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
+    public static final PrimitiveDescriptor descriptor;
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        kotlinx.serialization.json.internal.c jsonDecoder = CollectionHelpers.asJsonDecoder(decoder);
+        JsonElement element = jsonDecoder.D0();
+        // Any other element type is rejected with a JsonDecodingException that names its class.
+        if (element instanceof JsonPrimitive) {
+            return (JsonPrimitive) element;
+        }
+        String message = "Unexpected JSON element, expected JsonPrimitive, had " + ClassReferences.getKotlinClass(element.getClass());
+        // An abbreviated copy of the element text goes into the error only when that decoder
+        // setting is on.
+        String abbreviateAround = jsonDecoder.E0().a.h ? SharedHelpers2.abbreviateAround(-1, element.toString()).toString() : null;
+        throw new JsonDecodingException(SharedHelpers2.jsonErrorMessage(-1, message, null, null, abbreviateAround), message, -1, null, abbreviateAround, null);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        JsonPrimitive primitive = (JsonPrimitive) obj;
+        primitive.getClass();
+        CollectionHelpers.asJsonEncoder(encoder);
+        // JsonNull goes to its own serializer. Every other primitive is cast to JsonLiteral, so a
+        // different subtype fails the cast.
+        if (primitive instanceof JsonNull) {
+            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
+        } else {
+            encoder.encodeSerializableValue(JsonLiteralSerializer.INSTANCE, (JsonLiteral) primitive);
+        }
+    }
+
+    static {
+        descriptor = DescriptorFactory.primitiveDescriptor("kotlinx.serialization.json.JsonPrimitive", TextStyles.Hint, new SerialDescriptor[0]);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Forwards arguments, nullability and classifier to the wrapped delegate.
+ */
+public final class KTypeWrapper implements KTypeProvider {
+  public final KTypeProvider delegate;
+
+  public KTypeWrapper(KTypeProvider delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final List getArguments() {
+    return this.delegate.getArguments();
+  }
+
+  @Override
+  public final boolean isNullable() {
+    return this.delegate.isNullable();
+  }
+
+  @Override
+  public final TypeClassifier getClassifier() {
+    return this.delegate.getClassifier();
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (other == null) {
+      return false;
+    } else {
+      KTypeWrapper otherWrapper;
+      if (other instanceof KTypeWrapper) {
+        otherWrapper = (KTypeWrapper) other;
+      } else {
+        otherWrapper = null;
+      }
+
+      KTypeProvider otherDelegate;
+      if (otherWrapper != null) {
+        otherDelegate = otherWrapper.delegate;
+      } else {
+        otherDelegate = null;
+      }
+
+      // Equality needs another KTypeWrapper whose delegate is equal, and both classifiers must be
+      // KClassRef with the same Java class.
+      if (!Intrinsics.areEqual(this.delegate, otherDelegate)) {
+        return false;
+      } else {
+        TypeClassifier classifier = this.delegate.getClassifier();
+        if (classifier instanceof KClass) {
+          KTypeProvider otherType;
+          if (other instanceof KTypeProvider) {
+            otherType = (KTypeProvider) other;
+          } else {
+            otherType = null;
+          }
+
+          TypeClassifier otherClassifier;
+          if (otherType != null) {
+            otherClassifier = otherType.getClassifier();
+          } else {
+            otherClassifier = null;
+          }
+
+          // Class-based classifiers are compared by their Java class
+          if (otherClassifier != null && otherClassifier instanceof KClass) {
+            Class javaClass = ((KClass) classifier).getJavaClass();
+            Class otherJavaClass = ((KClass) otherClassifier).getJavaClass();
+            return javaClass.equals(otherJavaClass);
+          }
+        }
+
+        // Reached when either classifier is not a KClassRef, so such wrappers compare unequal.
+        return false;
+      }
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    // Equal wrappers have equal delegates, so hashing the delegate keeps hashCode consistent with
+    // equals.
+    return this.delegate.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "KTypeWrapper: " + this.delegate;
+  }
+}

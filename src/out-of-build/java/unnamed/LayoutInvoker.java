@@ -1,0 +1,45 @@
+package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Calls AppBarLayout again with the captured arguments; only the Composer comes from the call.
+ */
+public final class LayoutInvoker implements Function2 {
+    public final int flags;
+    public final int extra;
+    public final ComposeModifierNode owner;
+    public final ComposableLambda2 first;
+    public final Config second;
+    public final Config third;
+    public final ComposableLambda2 fourth;
+    public final ComposableLambda2 fifth;
+    public final float size;
+    public final Insets2 insets;
+    public final SidedInsetsPadding spec;
+    public final LayoutBehavior config;
+
+    public LayoutInvoker(final ComposeModifierNode owner, final ComposableLambda2 first, final Config second, final Config third, final ComposableLambda2 fourth, final ComposableLambda2 fifth, final float n, final Insets2 insets, final SidedInsetsPadding spec, final LayoutBehavior config, final int n2, final int n3) {
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.size = n;
+        this.insets = insets;
+        this.spec = spec;
+        this.config = config;
+        this.flags = n2;
+        this.extra = n3;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object obj) {
+        ((Integer)obj).getClass();
+        // flags always gets its low bit set before updateChangedFlags, while extra is passed
+        // through without that bit.
+        AppBarLayouts.AppBarLayout(this.owner, this.first, this.second, this.third, this.fourth, this.fifth, this.size, this.insets, this.spec, this.config, (Composer)o, Objects2.updateChangedFlags(this.flags | 0x1), Objects2.updateChangedFlags(this.extra));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KClass;
+
+/**
+ * Serializer for Duration2 that hands every operation to a DelegateSerializer obtained through
+ * lazyDelegate.
+ */
+public final class LazyDelegateSerializer extends TypeSerializerBase {
+    public static final LazyDelegateSerializer INSTANCE;
+    public static final Lazy lazyDelegate;
+
+    static {
+        INSTANCE = new LazyDelegateSerializer();
+        ResourceSupplier resourceSupplier = new ResourceSupplier((byte) 8);
+        LazyThreadSafety mode = LazyThreadSafety.PUBLICATION;
+        // The delegate is not built while this class initializes; it is fetched through
+        // lazyDelegate on each call.
+        lazyDelegate = CloseHelper.lazy(mode, resourceSupplier);
+    }
+
+    @Override // unnamed.TypeSerializerBase
+    public final SerialDescriptor getDescriptor() {
+        return ((DelegateSerializer) lazyDelegate.getValue()).getDescriptor();
+    }
+
+    @Override // unnamed.TypeSerializerBase
+    public final KSerializerLike findDeserializer(CompositeDecoder compositeDecoder, String str) {
+        return ((DelegateSerializer) lazyDelegate.getValue()).findDeserializer(compositeDecoder, str);
+    }
+
+    @Override // unnamed.TypeSerializerBase
+    public final KSerializerLike findSerializer(Encoder encoder, Object obj) {
+        Duration2 duration2 = (Duration2) obj;
+        // A null value throws NullPointerException before reaching the delegate.
+        duration2.getClass();
+        return ((DelegateSerializer) lazyDelegate.getValue()).findSerializer(encoder, duration2);
+    }
+
+    @Override // unnamed.TypeSerializerBase
+    public final KClass getBaseClass() {
+        return Reflection.getOrCreateKotlinClass(Duration2.class);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+/**
+ * Holds the original arguments so LazyListContent can be called again with the same values on
+ * recomposition.
+ */
+public final class LazyListContentLambda implements kotlin.jvm.functions.Function2 {
+    public final List items;
+    public final Modifier firstModifier;
+    public final Modifier secondModifier;
+    public final androidx.compose.foundation.lazy.b listState;
+    public final FieldTwoSpec fieldTwoSpec;
+    public final FieldThreeSpec fieldThreeSpec;
+    public final FieldFourSpec fieldFourSpec;
+    public final PickerState firstContent;
+    public final PickerState secondContent;
+    public final PickerState thirdContent;
+    public final PickerState fourthContent;
+    public final PickerState fifthContent;
+    public final PickerState sixthContent;
+    public final Consumer consumer;
+    public final int changed;
+    public final int changedHigh;
+
+    public LazyListContentLambda(List list, Modifier firstModifier, Modifier secondModifier, androidx.compose.foundation.lazy.b listState, FieldTwoSpec fieldTwoSpec, FieldThreeSpec fieldThreeSpec, FieldFourSpec fieldFourSpec, PickerState firstContent, PickerState secondContent, PickerState thirdContent, PickerState fourthContent, PickerState fifthContent, PickerState sixthContent, Consumer consumer, int changed, int changedHigh) {
+        this.items = list;
+        this.firstModifier = firstModifier;
+        this.secondModifier = secondModifier;
+        this.listState = listState;
+        this.fieldTwoSpec = fieldTwoSpec;
+        this.fieldThreeSpec = fieldThreeSpec;
+        this.fieldFourSpec = fieldFourSpec;
+        this.firstContent = firstContent;
+        this.secondContent = secondContent;
+        this.thirdContent = thirdContent;
+        this.fourthContent = fourthContent;
+        this.fifthContent = fifthContent;
+        this.sixthContent = sixthContent;
+        this.consumer = consumer;
+        this.changed = changed;
+        this.changedHigh = changedHigh;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the low flags before they are updated. The high flags are updated
+        // without it.
+        int updatedChanged = RecomposeHelper.updateChangedFlags(this.changed | 1);
+        int updatedChangedHigh = RecomposeHelper.updateChangedFlags(this.changedHigh);
+        TimeUtils.LazyListContent(this.items, this.firstModifier, this.secondModifier, this.listState, this.fieldTwoSpec, this.fieldThreeSpec, this.fieldFourSpec, this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, this.fifthContent, this.sixthContent, this.consumer, composer, updatedChanged, updatedChangedHigh);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import kotlin.Unit;
+
+public final class ListContent implements Consumer {
+	public final List items;
+	public final Context context;
+	public final Messenger settings;
+	public final androidx.compose.material3.x title;
+	public final StateHolder arg8;
+	public final StateHolder totalCount;
+	public final int firstIndex;
+	public final int lastIndex;
+	public final String selectedCount;
+
+	public ListContent(
+			final List items,
+			final int firstIndex,
+			final int lastIndex,
+			final Context context,
+			final Messenger settings,
+			final androidx.compose.material3.x title,
+			final String selectedCount,
+			final StateHolder totalCount,
+			final StateHolder secondState
+	) {
+		super();
+		this.items = items;
+		this.firstIndex = firstIndex;
+		this.lastIndex = lastIndex;
+		this.context = context;
+		this.settings = settings;
+		this.title = title;
+		this.selectedCount = selectedCount;
+		this.totalCount = totalCount;
+		// secondState is stored in arg8, which then goes last to ItemListComposable.
+		this.arg8 = secondState;
+	}
+
+	@Override
+	public final Object invoke(final Object scopeObject) {
+		final HeaderAwareItemsScope scope = (HeaderAwareItemsScope) scopeObject;
+		scope.getClass();
+
+		ListItemComposable listItem = new ListItemComposable(this.firstIndex, this.lastIndex, 0);
+
+		androidx.compose.runtime.internal.a region = new androidx.compose.runtime.internal.a(887414578, listItem, true);
+		// The header is added before the items, so it comes first in the list. It receives
+		// firstIndex and lastIndex.
+		HeaderAwareItemsScope.addHeader(scope, region, 3);
+
+		final EntryCallbacks callbacks = new EntryCallbacks(1);
+		final List items = this.items;
+
+		// Size is read once here. Keys, content types and item content all index into this same
+		// list.
+		int size = items.size();
+		// Item keys come from callbacks together with the list, so each row keeps its state when
+		// rows move.
+		ItemKeyLambda key = new ItemKeyLambda(7, callbacks, items);
+		int i = 1 | 4;
+		ItemTypeLambda type = new ItemTypeLambda(4, items);
+		androidx.compose.runtime.internal.a content = new androidx.compose.runtime.internal.a(2039820996,
+				new ItemListComposable(items, context, settings, title, selectedCount, totalCount, arg8), true);
+		scope.addItems(size, key, type, content);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,550 @@
+package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
+import android.content.Context;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+import com.obteren.passwordsafe.login.exceptions.NoPasswordEnteredException;
+import com.obteren.passwordsafe.login.exceptions.PasswordsNotEqualException;
+import com.obteren.passwordsafe.login.exceptions.WrongPasswordException;
+import com.obteren.passwordsafe.login.ui.LoginScreenKt;
+import com.obteren.passwordsafe.login.viewmodel.LoginViewModel;
+import com.obteren.passwordsafe.preferences.PasswordFont;
+import com.obteren.passwordsafe.util.PremiumManager;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Backs two composable bodies chosen by kind: 0 draws the login form, and any other value draws
+ * the biometric settings rows. Each shared field holds a different type per kind, so the casts in
+ * invoke must match the constructor that set kind.
+ */
+public final class LoginScreenLambda implements Animator2 {
+    // 0: login screen content, 1: biometric settings content
+    public final int kind;
+    public final Context context;
+    public final boolean showSetup;
+    public final Consumer callback;
+    public final Object errorOrAvailable;
+    public final Object pinModeOrPremium;
+    public final Object consentOrSettings;
+    public final Object restoreStateOrStore;
+    public final Object focusOrTitle;
+    public final Object viewModelOrSubtitle;
+    public final Object preferencesOrScope;
+    public final Object keyboardActionsOrCancel;
+    public final Object biometricOrDescription;
+    public final Object fileEntryOrCallback;
+    public final Object restoreToggleOrSheet;
+
+    /**
+     * Builds the biometric settings variant (kind 1). Fields named for two roles take their second
+     * role here; for example, focusOrTitle holds the title.
+     */
+    public LoginScreenLambda(boolean showSetup, Boolean available, PremiumManager premiumManager, Context context, BiometricSettingsViewModel settings, CredentialStore credentialStore, Consumer callback, String title, String subtitle, CoroutineScope scope, String cancelText, String description, Consumer onFinished, androidx.compose.material3.x materialState) {
+        this.kind = 1;
+        this.showSetup = showSetup;
+        this.errorOrAvailable = available;
+        this.pinModeOrPremium = premiumManager;
+        this.context = context;
+        this.consentOrSettings = settings;
+        this.restoreStateOrStore = credentialStore;
+        this.callback = callback;
+        this.focusOrTitle = title;
+        this.viewModelOrSubtitle = subtitle;
+        this.preferencesOrScope = scope;
+        this.keyboardActionsOrCancel = cancelText;
+        this.biometricOrDescription = description;
+        this.fileEntryOrCallback = onFinished;
+        this.restoreToggleOrSheet = materialState;
+    }
+
+    /**
+     * Builds the login form variant (kind 0). Every field takes its first named role.
+     */
+    public LoginScreenLambda(boolean showSetup, MutableState errorState, FocusTarget focusTarget, LoginViewModel loginViewModel, AppPreferences appPreferences, KeyboardActionSet keyboardActions, Action onBiometricLogin, FileEntry fileEntry, Consumer callback, ToggleState restoreToggle, MutableState pinModeState, MutableState consentState, Context context, MutableState restoreState) {
+        this.kind = 0;
+        this.showSetup = showSetup;
+        this.errorOrAvailable = errorState;
+        this.focusOrTitle = focusTarget;
+        this.viewModelOrSubtitle = loginViewModel;
+        this.preferencesOrScope = appPreferences;
+        this.keyboardActionsOrCancel = keyboardActions;
+        this.biometricOrDescription = onBiometricLogin;
+        this.fileEntryOrCallback = fileEntry;
+        this.callback = callback;
+        this.restoreToggleOrSheet = restoreToggle;
+        this.pinModeOrPremium = pinModeState;
+        this.consentOrSettings = consentState;
+        this.context = context;
+        this.restoreStateOrStore = restoreState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object emptyMarker = Composer.Companion.getEmpty();
+        Object restoreToggleOrSheet = this.restoreToggleOrSheet;
+        Object fileEntryOrCallback = this.fileEntryOrCallback;
+        Object biometricOrDescription = this.biometricOrDescription;
+        Object keyboardActionsOrCancel = this.keyboardActionsOrCancel;
+        Object preferencesOrScope = this.preferencesOrScope;
+        Object viewModelOrSubtitle = this.viewModelOrSubtitle;
+        Object focusOrTitle = this.focusOrTitle;
+        Object restoreStateOrStore = this.restoreStateOrStore;
+        Object consentOrSettings = this.consentOrSettings;
+        Object pinModeOrPremium = this.pinModeOrPremium;
+        Object errorOrAvailable = this.errorOrAvailable;
+        boolean showSetup = this.showSetup;
+        switch (kind) {
+            case 0: {
+                MutableState errorState = (MutableState) errorOrAvailable;
+                FocusTarget focusTarget = (FocusTarget) focusOrTitle;
+                LoginViewModel loginViewModel = (LoginViewModel) viewModelOrSubtitle;
+                AppPreferences appPreferences = (AppPreferences) preferencesOrScope;
+                KeyboardActionSet keyboardActions = (KeyboardActionSet) keyboardActionsOrCancel;
+                Action onBiometricLogin = (Action) biometricOrDescription;
+                FileEntry fileEntry = (FileEntry) fileEntryOrCallback;
+                ToggleState restoreToggle = (ToggleState) restoreToggleOrSheet;
+                ReadableState pinModeState = (MutableState) pinModeOrPremium;
+                MutableState consentState = (MutableState) consentOrSettings;
+                MutableState restoreState = (MutableState) restoreStateOrStore;
+                Composer composerArg = (Composer) composerObject;
+                int intValue = (Integer) changedFlags;
+                PlainTextTransformation plainTransformation = TextTransformations.NONE;
+                // When the low two bits equal 2, no input changed and the body may be skipped. Bit
+                // 0 is passed on separately and can still force execution.
+                boolean shouldCompose = (intValue & 3) != 2;
+                Composer composer = (Composer) composerArg;
+                if ((shouldCompose || !composer.getSkipping())) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier paddedModifier = CoroutineUtils.padding(SizeModifiers.fillWidth(companion, 1.0F), 16.0F);
+                    HorizontalAlign centerAlignment = DisplayBounds.centerHorizontally;
+                    float margin = CompatUtils.dimenToDp(DimenResources.Default_Double_Margin, composer);
+                    Logger2 logger2 = new Logger2(7);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(margin, true, logger2), centerAlignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                    Action nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    // Opens a layout node that is closed only by endGroup(true) at the end of the
+                    // column. A new node is created while inserting, and the existing one is
+                    // reused otherwise. The updates below must follow this call.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    WidgetUtils.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    WidgetUtils.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    WidgetUtils.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                    WidgetUtils.applyHash(composer, null);
+                    WidgetUtils.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
+                    String title = StringLookup.resolve(StringResources.Init_Welcome_Enter_Password, composer);
+                    TextStyleSpec titleStyle = TypographyDefaults.headlineStyle(composer);
+                    LocalContext colorsLocal = ColorSchemeUtils.local;
+                    TextComposables.text(title, fullWidth, ((Palette) composer.consume(colorsLocal)).textColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131000);
+                    // The subtitle, the confirmation field and the consent row appear only when
+                    // showSetup is false. Each branch opens a group with its own key, even when
+                    // empty, so both paths keep the same group nesting.
+                    if (!showSetup) {
+                        composer.startReplaceGroup(1912731824);
+                        String subtitle = StringLookup.resolve(StringResources.Init_Welcome_Set_New_Password, composer);
+                        TextStyleSpec subtitleStyle = TypographyDefaults.bodyStyle(composer);
+                        TextComposables.text(subtitle, null, ((Palette) composer.consume(colorsLocal)).textColor, 0L, FontWeight.REGULAR, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131002);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1913048675);
+                        composer.endReplaceGroup();
+                    }
+                    boolean hasError;
+                    // Only these three exception types mark the field as in error. Any other value
+                    // in errorState, including none, leaves hasError false.
+                    if (!(errorState.getValue() instanceof WrongPasswordException)
+                            && !(errorState.getValue() instanceof NoPasswordEnteredException)
+                            && !(errorState.getValue() instanceof PasswordsNotEqualException)) {
+                        hasError = false;
+                    } else {
+                        hasError = true;
+                    }
+                    // Remembered so the visibility toggle survives recomposition. It starts
+                    // hidden, so the password is masked when first shown.
+                    Object rememberedVisibility = composer.rememberedValue();
+                    if (rememberedVisibility == emptyMarker) {
+                        rememberedVisibility = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedVisibility);
+                    }
+                    MutableState passwordVisible = (MutableState) rememberedVisibility;
+                    Modifier passwordModifier = FocusModifiers.withFocus(SizeModifiers.fillWidth(companion, 1.0F), focusTarget);
+                    String password = (String) ((MutableState) loginViewModel.password).getValue();
+                    TextTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? plainTransformation : new MaskedTextTransformation();
+                    Object defaultConfig = KeyboardConfig.DEFAULT;
+                    Boolean initiallyHidden = Boolean.FALSE;
+                    // Pin mode picks keyboard type 8 and otherwise 7. The confirmation field
+                    // repeats the same choice.
+                    int keyboardType = !((Boolean) pinModeState.getValue()).booleanValue() ? 7 : 8;
+                    // With showSetup false, a confirmation field follows, so this field uses IME
+                    // action 6 and the confirmation field uses 7. With showSetup true, this lone
+                    // field uses 7.
+                    int imeAction = showSetup ? 7 : 6;
+                    KeyboardConfig keyboardConfig = KeyboardConfig.normalize(new KeyboardConfig(keyboardType, imeAction, 113));
+                    PasswordFont font = appPreferences.getPasswordFont();
+                    PasswordFont passwordFont = PasswordFont.PASSWORD;
+                    TextStyleSpec fieldStyle;
+                    // The PASSWORD font setting swaps the monospace family into the body style.
+                    if (font == passwordFont) {
+                        composer.startReplaceGroup(-492406272);
+                        fieldStyle = TextStyleSpec.copy(TypographyDefaults.bodyStyle(composer), 0L, 0L, null, TypographyDefaults.monospaceFamily, 0L, 0L, null, 16777183);
+                    } else {
+                        composer.startReplaceGroup(-492405050);
+                        fieldStyle = TypographyDefaults.bodyStyle(composer);
+                    }
+                    // Closes whichever of the two style groups was opened above.
+                    composer.endReplaceGroup();
+                    // The change handler is rebuilt only when the view model instance changes, so
+                    // the text field gets the same callback object across recompositions.
+                    boolean viewModelChanged = composer.changedInstance(loginViewModel);
+                    Object onPasswordChange = composer.rememberedValue();
+                    if (viewModelChanged || onPasswordChange == emptyMarker) {
+                        // Mode 1 is used for the password field. The confirmation field below uses
+                        // mode 2 with the same state and view model.
+                        onPasswordChange = new PasswordChangeHandler(errorState, loginViewModel, 1);
+                        composer.updateRememberedValue(onPasswordChange);
+                    }
+                    PasswordEntryComposables.textField(password, (Consumer) onPasswordChange, passwordModifier, false, false, fieldStyle, null, CoroutineUtils.passwordLabel, ComposableLambdas.composableLambda(655907990, new VisibilityToggleIcon(passwordVisible, 13), composer), null, hasError, transformation, keyboardConfig, keyboardActions, true, 0, 0, null, null, composer, 817889280, 12582912, 8133976);
+                    androidx.compose.runtime.internal.a errorContent = ComposableLambdas.composableLambda(-1653081353, new ErrorMessage(errorState, 1), composer);
+                    // The error message animates in and out with hasError instead of appearing
+                    // abruptly.
+                    androidx.compose.animation.a.c(ColumnScopeImpl.INSTANCE, hasError, null, null, null, null, errorContent, composer, 1572870, 30);
+                    if (!showSetup) {
+                        composer.startReplaceGroup(1916341216);
+                        Object rememberedConfirmVisibility = composer.rememberedValue();
+                        if (rememberedConfirmVisibility == emptyMarker) {
+                            rememberedConfirmVisibility = SnapshotStateKt.mutableStateOf(initiallyHidden, SnapshotStateKt.structuralEqualityPolicy());
+                            composer.updateRememberedValue(rememberedConfirmVisibility);
+                        }
+                        MutableState confirmVisible = (MutableState) rememberedConfirmVisibility;
+                        Modifier confirmModifier = TimeUtils.withPasswordSemantics(SizeModifiers.fillWidth(companion, 1.0F));
+                        String confirmation = (String) ((MutableState) loginViewModel.passwordConfirmation).getValue();
+                        TextTransformation confirmTransformation = ((Boolean) confirmVisible.getValue()).booleanValue() ? plainTransformation : new MaskedTextTransformation();
+                        int confirmKeyboardType = !((Boolean) pinModeState.getValue()).booleanValue() ? 7 : 8;
+                        KeyboardConfig confirmConfig = new KeyboardConfig(confirmKeyboardType, 7, 113);
+                        TextStyleSpec confirmStyle;
+                        if (appPreferences.getPasswordFont() == passwordFont) {
+                            composer.startReplaceGroup(-492309952);
+                            confirmStyle = TextStyleSpec.copy(TypographyDefaults.bodyStyle(composer), 0L, 0L, null, TypographyDefaults.monospaceFamily, 0L, 0L, null, 16777183);
+                        } else {
+                            composer.startReplaceGroup(-492308730);
+                            confirmStyle = TypographyDefaults.bodyStyle(composer);
+                        }
+                        composer.endReplaceGroup();
+                        boolean confirmViewModelChanged = composer.changedInstance(loginViewModel);
+                        Object onConfirmationChange = composer.rememberedValue();
+                        if (confirmViewModelChanged || onConfirmationChange == emptyMarker) {
+                            onConfirmationChange = new PasswordChangeHandler(errorState, loginViewModel, 2);
+                            composer.updateRememberedValue(onConfirmationChange);
+                        }
+                        // The confirmation field is never marked as in error. Errors show only on
+                        // the first field.
+                        PasswordEntryComposables.textField(confirmation, (Consumer) onConfirmationChange, confirmModifier, false, false, confirmStyle, null, CoroutineUtils.confirmPasswordLabel, ComposableLambdas.composableLambda(-1233372440, new VisibilityToggleIcon(confirmVisible, 14), composer), null, false, confirmTransformation, confirmConfig, keyboardActions, true, 0, 0, null, null, composer, 817889280, 12582912, 8142168);
+                        Modifier consentRowModifier = LayoutModifiers.fractionWidth(companion, 0.725F);
+                        Object rememberedSource = composer.rememberedValue();
+                        InteractionSourceRef interactionSource = (InteractionSourceRef) (rememberedSource == emptyMarker ? ComposeUtils.rememberInteractionSource(composer) : rememberedSource);
+                        RippleIndication ripple = Ripples.create(6, true);
+                        Object onConsentRowClick = composer.rememberedValue();
+                        if (onConsentRowClick == emptyMarker) {
+                            onConsentRowClick = new ToggleOnClick(consentState, 5);
+                            composer.updateRememberedValue(onConsentRowClick);
+                        }
+                        // The whole row, at 72.5% of the width, toggles consent on click. Its
+                        // handler is created once and then reused.
+                        Modifier clickableRow = Clickables.clickable(consentRowModifier, interactionSource, ripple, false, null, (Action) onConsentRowClick, 28);
+                        VerticalAlign verticalCenter = DisplayBounds.centerVertically;
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalCenter, composer, 48);
+                        int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, clickableRow);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        WidgetUtils.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        WidgetUtils.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                        ComposeUtils.applyCompositeKeyHash(rowHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, null);
+                        WidgetUtils.update(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                        composer.startReplaceGroup(-853157583);
+                        // Builds the consent text from three parts: the privacy sentence in the
+                        // text color, a plain space, then the terms label in the accent color
+                        // inside an annotation. Only the terms label carries the link.
+                        StyledTextBuilder builder = new StyledTextBuilder();
+                        composer.startReplaceGroup(-853156355);
+                        long privacyColor = ((Palette) composer.consume(colorsLocal)).textColor;
+                        // The popTo in finally closes the span even if resolving the string
+                        // throws, which keeps the builder's style stack balanced.
+                        int privacyStyle = builder.pushStyle(new TextSpanStyle(privacyColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        try {
+                            builder.append(StringLookup.resolve(StringResources.Login_Privacy, composer));
+                        } finally {
+                            builder.popTo(privacyStyle);
+                        }
+                        composer.endReplaceGroup();
+                        builder.append(" ");
+                        // The annotation wraps only the terms span and is closed by pop() right
+                        // after it.
+                        builder.pushAnnotation();
+                        composer.startReplaceGroup(-853143361);
+                        long termsColor = ((Palette) composer.consume(colorsLocal)).accentColor;
+                        int termsStyle = builder.pushStyle(new TextSpanStyle(termsColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        try {
+                            builder.append(StringLookup.resolve(StringResources.Purchase_ShowTerms, composer));
+                        } finally {
+                            builder.popTo(termsStyle);
+                        }
+                        composer.endReplaceGroup();
+                        builder.pop();
+                        StyledText styledText = builder.build();
+                        composer.endReplaceGroup();
+                        // The consent checkbox is shown only when the app's package name equals
+                        // this literal. Other builds get an empty group and no checkbox.
+                        if (ObjectUtils.equal(fileEntry.context.getPackageName(), "com.obteren.passwordsafe.huawei")) {
+                            composer.startReplaceGroup(-677300777);
+                            boolean consentChecked = (Boolean) consentState.getValue();
+                            Object onConsentChange = composer.rememberedValue();
+                            if (onConsentChange == emptyMarker) {
+                                onConsentChange = new ConsentToggle(consentState, 21);
+                                composer.updateRememberedValue(onConsentChange);
+                            }
+                            Consumer consentCallback = (Consumer) onConsentChange;
+                            CheckboxDefaultsHolder checkboxDefaults = CheckboxDefaults.INSTANCE;
+                            long accent = ((Palette) composer.consume(colorsLocal)).accentColor;
+                            long secondaryText = ((Palette) composer.consume(colorsLocal)).secondaryTextColor;
+                            long white = Colors.WHITE;
+                            Palette palette = (Palette) composer.consume(colorsLocal);
+                            // Checkbox defaults are built from theme tokens once and cached on the
+                            // palette, and later compositions reuse the cached set. Disabled
+                            // colors use 38% alpha of their token.
+                            CheckboxColors defaults = palette.cachedCheckboxColors;
+                            if (defaults == null) {
+                                long defaultIcon = ColorSchemeUtils.fromToken(palette, CheckboxTokens.SELECTED_ICON);
+                                long defaultTransparent = Colors.TRANSPARENT;
+                                ColorSchemeKeyTokens selectedContainer = CheckboxTokens.SELECTED_CONTAINER;
+                                long defaultContainer = ColorSchemeUtils.fromToken(palette, selectedContainer);
+                                ColorSchemeKeyTokens disabledToken = CheckboxTokens.DISABLED;
+                                long defaultDisabledChecked = Colors.withAlpha(0.38F, ColorSchemeUtils.fromToken(palette, disabledToken));
+                                long defaultDisabledIndeterminate = Colors.withAlpha(0.38F, ColorSchemeUtils.fromToken(palette, disabledToken));
+                                long defaultCheckedBorder = ColorSchemeUtils.fromToken(palette, selectedContainer);
+                                long defaultUncheckedBorder = ColorSchemeUtils.fromToken(palette, CheckboxTokens.UNSELECTED_OUTLINE);
+                                long defaultDisabledBorder = Colors.withAlpha(0.38F, ColorSchemeUtils.fromToken(palette, disabledToken));
+                                long defaultDisabledUncheckedBorder = Colors.withAlpha(0.38F, ColorSchemeUtils.fromToken(palette, CheckboxTokens.UNSELECTED_DISABLED_OUTLINE));
+                                long defaultDisabledIndeterminateBorder = Colors.withAlpha(0.38F, ColorSchemeUtils.fromToken(palette, disabledToken));
+                                defaults = new CheckboxColors(defaultIcon, defaultTransparent, defaultContainer, defaultTransparent, defaultDisabledChecked, defaultTransparent, defaultDisabledIndeterminate, defaultCheckedBorder, defaultUncheckedBorder, defaultDisabledBorder, defaultDisabledUncheckedBorder, defaultDisabledIndeterminateBorder);
+                                palette.cachedCheckboxColors = defaults;
+                            }
+                            long transparent = Colors.TRANSPARENT;
+                            // 16L marks an unspecified color, which falls back to the theme default
+                            long checkedCheckmark = secondaryText == 16L ? defaults.checkedCheckmark : secondaryText;
+                            long uncheckedCheckmark = transparent != 16L ? transparent : defaults.uncheckedCheckmark;
+                            // The checked box and checked border take the accent, and the
+                            // unchecked box and unchecked checkmark are transparent. Every
+                            // disabled slot and the unchecked border take white.
+                            long checkedBox = accent != 16L ? accent : defaults.checkedBox;
+                            long uncheckedBox = transparent != 16L ? transparent : defaults.uncheckedBox;
+                            long disabledCheckedBox = white != 16L ? white : defaults.disabledCheckedBox;
+                            long disabledUncheckedBox = transparent == 16L ? defaults.disabledUncheckedBox : transparent;
+                            long disabledIndeterminateBox = white != 16L ? white : defaults.disabledIndeterminateBox;
+                            long checkedBorder = accent != 16L ? accent : defaults.checkedBorder;
+                            long uncheckedBorder = white != 16L ? white : defaults.uncheckedBorder;
+                            long disabledBorder = white != 16L ? white : defaults.disabledBorder;
+                            long disabledUncheckedBorder = white != 16L ? white : defaults.disabledUncheckedBorder;
+                            long disabledIndeterminateBorder = white != 16L ? white : defaults.disabledIndeterminateBorder;
+                            CheckboxComposables.checkbox(consentChecked, consentCallback, null, false,
+                                    new CheckboxColors(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder), composer, 48);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-677002867);
+                            composer.endReplaceGroup();
+                        }
+                        LinkOpener linkOpener = (LinkOpener) composer.consume(androidx.compose.ui.platform.l.s);
+                        // Weight 1 with fill lets the link text take all the row width left after
+                        // the checkbox.
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        TextStyleSpec linkStyle = TypographyDefaults.labelStyle(composer);
+                        boolean openerChanged = composer.changedInstance(linkOpener);
+                        Context context = this.context;
+                        // Uses | rather than || so both changed calls run on every composition.
+                        // Each call reads its own slot, and skipping one would shift the slot
+                        // reads that follow.
+                        boolean linkChanged = openerChanged | composer.changedInstance(context);
+                        Object onLinkClick = composer.rememberedValue();
+                        if (linkChanged || onLinkClick == emptyMarker) {
+                            onLinkClick = new OpenLinkHandler(5, linkOpener, context);
+                            composer.updateRememberedValue(onLinkClick);
+                        }
+                        TimeUtils.clickableText(styledText, weight, linkStyle, false, 0, 0, null, (Consumer) onLinkClick, composer, 0);
+                        // Closes the row node opened above. The next endGroup closes this branch's
+                        // replace group.
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1920956899);
+                        composer.endReplaceGroup();
+                    }
+                    boolean biometricChanged = composer.changed(onBiometricLogin);
+                    Object onBiometricClick = composer.rememberedValue();
+                    if (biometricChanged || onBiometricClick == emptyMarker) {
+                        onBiometricClick = new BiometricClickHandler(onBiometricLogin, 7);
+                        composer.updateRememberedValue(onBiometricClick);
+                    }
+                    LoginScreenKt.BiometricLoginHint(showSetup, (Action) onBiometricClick, composer, 0);
+                    ValueFlow attemptsFlow = (ValueFlow) loginViewModel.remainingAttempts;
+                    // Passes the value of remainingAttempts as read at composition time.
+                    LoginScreenKt.SelfDestructionWarning(((MutableValueFlow) attemptsFlow).current(), 0, composer, showSetup);
+                    Modifier loginButtonModifier = SizeModifiers.fillWidth(SizeModifiers.heightRange(CoroutineUtils.paddingEdges(companion, 0.0F, CompatUtils.dimenToDp(DimenResources.Default_Double_Margin, composer), 0.0F, 0.0F, 13), 48.0F, 0.0F, 2), 1.0F);
+                    ButtonStylesHolder buttonStyles = ButtonStyles.INSTANCE;
+                    ButtonColorSet buttonColors = ButtonStyles.colors(((Palette) composer.consume(colorsLocal)).accentColor, ((Palette) composer.consume(colorsLocal)).onAccentColor, composer, 12);
+                    // The button is disabled only when all three hold: consent is unchecked,
+                    // showSetup is false, and the package name equals the checkbox literal. So
+                    // consent gates login only where the checkbox is shown.
+                    boolean loginEnabled = (Boolean) consentState.getValue() || showSetup
+                            || !ObjectUtils.equal(fileEntry.context.getPackageName(), "com.obteren.passwordsafe.huawei");
+                    ButtonShape buttonShape = ButtonStyles.shape(30);
+                    Consumer callback = this.callback;
+                    // Keyed on both the callback and the view model. The | keeps both changed
+                    // calls running every time.
+                    boolean loginChanged = composer.changed(callback) | composer.changedInstance(loginViewModel);
+                    Object onLoginClick = composer.rememberedValue();
+                    if (loginChanged || onLoginClick == emptyMarker) {
+                        onLoginClick = new LoginClickHandler(callback, loginViewModel, 1);
+                        composer.updateRememberedValue(onLoginClick);
+                    }
+                    androidx.compose.material3.a.a((Action) onLoginClick, loginButtonModifier, loginEnabled, null, buttonColors, buttonShape, null, null, CoroutineUtils.loginButtonLabel, composer, 805306368, 456);
+                    // The restore button is hidden only when the hiderestoredatabase preference is
+                    // true and showSetup is true. A missing preference reads as false, so the
+                    // button shows.
+                    if (appPreferences.preferences.getBoolean("hiderestoredatabase", false) && showSetup) {
+                        composer.startReplaceGroup(1923424995);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1922616112);
+                        Modifier restoreModifier = SizeModifiers.fillWidth(SizeModifiers.heightRange(CoroutineUtils.paddingEdges(companion, 0.0F, CompatUtils.dimenToDp(DimenResources.Default_Double_Margin, composer), 0.0F, 0.0F, 13), 48.0F, 0.0F, 2), 1.0F);
+                        boolean restoreChanged = composer.changedInstance(restoreToggle);
+                        Object onRestoreClick = composer.rememberedValue();
+                        if (restoreChanged || onRestoreClick == emptyMarker) {
+                            onRestoreClick = new RestoreClickHandler(16, restoreToggle, restoreState);
+                            composer.updateRememberedValue(onRestoreClick);
+                        }
+                        androidx.compose.material3.a.h((Action) onRestoreClick, restoreModifier, false, null, null, null, CoroutineUtils.restoreButtonLabel, composer, 805306368, 508);
+                        composer.endReplaceGroup();
+                    }
+                    // Closes the column node opened before the title.
+                    composer.endNode();
+                } else {
+                    // Nothing changed and execution was not forced, so the existing content is
+                    // kept as it is.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                // These casts reverse the kind 1 constructor, so each field takes its second role.
+                Boolean available = (Boolean) errorOrAvailable;
+                PremiumManager premiumManager = (PremiumManager) pinModeOrPremium;
+                BiometricSettingsViewModel settings = (BiometricSettingsViewModel) consentOrSettings;
+                CredentialStore credentialStore = (CredentialStore) restoreStateOrStore;
+                String title = (String) focusOrTitle;
+                String subtitle = (String) viewModelOrSubtitle;
+                CoroutineScope scope = (CoroutineScope) preferencesOrScope;
+                String cancelText = (String) keyboardActionsOrCancel;
+                String description = (String) biometricOrDescription;
+                Consumer onFinished = (Consumer) fileEntryOrCallback;
+                androidx.compose.material3.x materialState = (androidx.compose.material3.x) restoreToggleOrSheet;
+                Composer composerArg = (Composer) composerObject;
+                int intValue = (Integer) changedFlags;
+                boolean shouldCompose = (intValue & 3) != 2;
+                int forceFlag = intValue & 1;
+                Composer composer = (Composer) composerArg;
+                if ((shouldCompose || !composer.getSkipping())) {
+                    // There are three outcomes. The setup row shows when showSetup is false and
+                    // available equals TRUE. The disable, reminder and confirmation rows show when
+                    // showSetup is true. Otherwise only an empty group is emitted.
+                    if (!showSetup && ObjectUtils.equal(available, Boolean.TRUE)) {
+                        composer.startReplaceGroup(-1271131590);
+                        String setupLabel = StringLookup.resolve(StringResources.Settings_Fingerprint_Setup, composer);
+                        boolean premiumChanged = composer.changedInstance(premiumManager);
+                        Context context = this.context;
+                        // Every captured input is a key, so a change to any one rebuilds the setup
+                        // handler with current values. The | operators keep all changed calls
+                        // running in the same order.
+                        boolean dependenciesChanged = premiumChanged | composer.changedInstance(context) | composer.changedInstance(settings) | composer.changedInstance(credentialStore);
+                        Consumer callback = this.callback;
+                        boolean anyChanged = dependenciesChanged | composer.changed(callback) | composer.changed(title) | composer.changed(subtitle) | composer.changedInstance(scope) | composer.changed(cancelText) | composer.changed(description) | composer.changed(onFinished);
+                        Object onSetupClick = composer.rememberedValue();
+                        if (anyChanged || onSetupClick == emptyMarker) {
+                            onSetupClick = new BiometricSetupHandler(premiumManager, context, title, subtitle, scope, materialState, cancelText, description, settings, credentialStore, callback, onFinished);
+                            composer.updateRememberedValue(onSetupClick);
+                        }
+                        // The setup row is drawn unchecked, and the disable row below is drawn
+                        // checked.
+                        SettingRows.toggleRow(null, setupLabel, null, false, false, (Consumer) onSetupClick, composer, 24576, 45);
+                        composer.endReplaceGroup();
+                    } else if (showSetup) {
+                        composer.startReplaceGroup(-1267073876);
+                        String disableLabel = StringLookup.resolve(StringResources.Settings_Fingerprint_Disable, composer);
+                        boolean disableChanged = composer.changedInstance(settings);
+                        Object onDisableClick = composer.rememberedValue();
+                        if (disableChanged || onDisableClick == emptyMarker) {
+                            // One handler class serves three rows: 2 for disable, 0 for reminder
+                            // and 1 for confirmation. Each is keyed only on settings.
+                            onDisableClick = new BiometricSettingHandler(settings, 2);
+                            composer.updateRememberedValue(onDisableClick);
+                        }
+                        SettingRows.toggleRow(null, disableLabel, null, true, false, (Consumer) onDisableClick, composer, 24576, 45);
+                        Dividers.divider(0, composer);
+                        String reminderLabel = StringLookup.resolve(StringResources.Settings_Fingerprint_Reminder, composer);
+                        String reminderSummary = StringLookup.resolve(StringResources.Settings_Fingerprint_Reminder_Summary, composer);
+                        // The toggle states come from the view model's reminderEnabled and
+                        // confirmationRequired values.
+                        boolean reminderEnabled = (Boolean) ((MutableState) settings.reminderEnabled).getValue();
+                        boolean reminderChanged = composer.changedInstance(settings);
+                        Object onReminderClick = composer.rememberedValue();
+                        if (reminderChanged || onReminderClick == emptyMarker) {
+                            onReminderClick = new BiometricSettingHandler(settings, 0);
+                            composer.updateRememberedValue(onReminderClick);
+                        }
+                        SettingRows.toggleRow(null, reminderLabel, reminderSummary, reminderEnabled, false, (Consumer) onReminderClick, composer, 0, 41);
+                        Dividers.divider(0, composer);
+                        String confirmationLabel = StringLookup.resolve(StringResources.Settings_Biometric_NeedsConfirmation, composer);
+                        String confirmationSummary = StringLookup.resolve(StringResources.Settings_Biometric_NeedsConfirmation_Summary, composer);
+                        boolean confirmationRequired = (Boolean) ((MutableState) settings.confirmationRequired).getValue();
+                        boolean confirmationChanged = composer.changedInstance(settings);
+                        Object onConfirmationClick = composer.rememberedValue();
+                        if (confirmationChanged || onConfirmationClick == emptyMarker) {
+                            onConfirmationClick = new BiometricSettingHandler(settings, 1);
+                            composer.updateRememberedValue(onConfirmationClick);
+                        }
+                        SettingRows.toggleRow(null, confirmationLabel, confirmationSummary, confirmationRequired, false, (Consumer) onConfirmationClick, composer, 0, 41);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1265829381);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package unnamed;
+
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import java.util.List;
+
+/**
+ * Composable body that draws either a placeholder tab layout or a dock tab row. The dock tab row
+ * holds menu, security and settings items.
+ */
+public final class MenuContent implements n73 {
+   public final boolean showPlaceholder;
+   public final nj3 modifier;
+   public final SearchViewModel viewModel;
+   public final ContentState contentState;
+   public final ContentOptions contentOptions;
+   public final LaunchScope scope;
+   public final j73 onSelect;
+   public final qz1 pagerState;
+   public final j73 onDismiss;
+
+   public MenuContent(
+      boolean showPlaceholder,
+      nj3 modifier,
+      SearchViewModel viewModel,
+      ContentState contentState,
+      ContentOptions contentOptions,
+      LaunchScope scope,
+      j73 onSelect,
+      qz1 pagerState,
+      j73 onDismiss
+   ) {
+      this.showPlaceholder = showPlaceholder;
+      this.modifier = modifier;
+      this.viewModel = viewModel;
+      this.contentState = contentState;
+      this.contentOptions = contentOptions;
+      this.scope = scope;
+      this.onSelect = onSelect;
+      this.pagerState = pagerState;
+      this.onDismiss = onDismiss;
+   }
+
+   @Override
+   public final Object h(Object composerArg, Object changedArg) {
+      p83 composer = (p83)composerArg;
+      int changed = (Integer)changedArg;
+      // The body runs unless the low two bits of changed equal 2 and the composer allows skipping.
+      // If it does not run, S() skips the group.
+      boolean shouldExecute = composer.P(changed & 1, (changed & 3) != 2);
+      sr8 unit = sr8.a;
+      if (shouldExecute) {
+         nj3 modifier = this.modifier;
+         SearchViewModel viewModel = this.viewModel;
+         LaunchScope scope = this.scope;
+         if (this.showPlaceholder) {
+            // The group opened here is closed with p(false) before the early return, keeping
+            // groups balanced.
+            composer.Y(-1950105910);
+            SearchViewModelCompanion companion = SearchViewModel.Companion;
+            RegexValidator.render(
+               modifier,
+               AppUiUtils.buildTabItems(viewModel, this.contentState, this.contentOptions, scope, this.onSelect, composer),
+               composer,
+               0
+            );
+            composer.p(false);
+            return unit;
+         }
+
+         // An empty group is opened and closed so this branch also records a group at this
+         // position.
+         composer.Y(-1949926203);
+         composer.p(false);
+         String menuTitle = ResourceResolver.resolveString((ResourceItem)ColorSchemeKeys.menuTitle.getValue(), composer, 0);
+         String securityDescription = ResourceResolver.resolveString(
+            (ResourceItem)ColorSchemeKeys.securityDescription.getValue(), composer, 0
+         );
+         String settingsTitle = ResourceResolver.resolveString(
+            (ResourceItem)LocalContent.settingsTitle.getValue(), composer, 0
+         );
+         Scope viewModelScope = KoinApplicationKt.currentKoinScope(composer, 0);
+         boolean scopeChanged = composer.f(null) | composer.f(viewModelScope);
+         Object remembered = composer.M();
+         SlotMarker empty = ComposerSlots.EMPTY;
+         // A new view model is resolved when the scope changed or the slot holds nothing yet.
+         SettingsViewModel settingsViewModel = (SettingsViewModel)(scopeChanged || remembered == empty
+            ? KoinInject.inject(SettingsViewModel.class, viewModelScope, null, null, composer)
+            : remembered);
+         StateValue settingsState = LoaderUtils.collectState(settingsViewModel.settingsFlow, composer, 3);
+         StateValue countState = LoaderUtils.collectState(settingsViewModel.countFlow, composer, 3);
+         Settings settings = (Settings)settingsState.getValue();
+         int count = ((Number)countState.getValue()).intValue();
+         // The badge flag is recomputed and stored only when settings or count changed. Otherwise
+         // the remembered value is reused.
+         boolean stateChanged = composer.f(settings) | composer.d(count);
+         Object badge = composer.M();
+         if (stateChanged || badge == empty) {
+            badge = SettingsViewModel.needsAttention(settingsViewModel);
+            composer.j0(badge);
+         }
+
+         boolean showBadge = (Boolean)badge;
+         qz1 pagerState = this.pagerState;
+         int pageCount = ((Number)pagerState.t.getValue()).intValue();
+         ImageStyle menuIcon = ec4.c;
+         // The menu icon is built once, on a 24 by 24 viewport, and cached in ec4.c. Later
+         // compositions reuse it.
+         if (menuIcon == null) {
+            as3 builder = new as3("Outlined.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            uv7 fill = new uv7(-72057594037927936L);
+            px5 path = new px5();
+            path.i(3.0F, 18.0F);
+            path.f(18.0F);
+            path.q(-2.0F);
+            path.g(3.0F, 16.0F);
+            path.q(2.0F);
+            path.b();
+            PathHelpers.moveHorizontalVertical(path, 3.0F, 13.0F, 18.0F, -2.0F);
+            path.g(3.0F, 11.0F);
+            path.q(2.0F);
+            path.b();
+            path.i(3.0F, 6.0F);
+            path.q(2.0F);
+            path.f(18.0F);
+            StringBuilders.quadTo(path, 21.0F, 6.0F, 3.0F, 6.0F);
+            as3.d(builder, path.a, 0, fill, 1.0F, 2, 1.0F, 14336);
+            menuIcon = builder.e();
+            ec4.c = menuIcon;
+         }
+
+         ActionItem menuItem = new ActionItem(menuTitle, menuTitle, menuIcon, null, 24);
+         String securityTitle = ResourceResolver.resolveString(
+            (ResourceItem)ColorSchemeKeys.securityTitle.getValue(), composer, 0
+         );
+         ImageStyle shieldIcon = AppUtils.getShieldIcon();
+         ImageStyle shieldOutlineIcon = PolicyUi.getShieldIcon();
+         ActionItem securityItem = new ActionItem(securityTitle, securityDescription, shieldIcon, shieldOutlineIcon, 16);
+         ImageStyle settingsIcon = AppHelpers.settingsIcon();
+         ImageStyle settingsOutlineIcon = Mapper.getSettingsIcon();
+         // The settings badge appears when SessionCounter reports at least one session or the view
+         // model needs attention.
+         boolean settingsBadge = SessionCounter.INSTANCE.count() > 0 || showBadge;
+         List items = VaultUtils.listOfArgs(
+            new ActionItem[]{
+               menuItem, securityItem,
+               new ActionItem(settingsTitle, settingsTitle, settingsIcon, settingsOutlineIcon, settingsBadge)
+            }
+         );
+         String tabRowLabel = ResourceResolver.resolveString(
+            (ResourceItem)LocalContent.tabRowLabel.getValue(), composer, 0
+         );
+         // The selection callback is rebuilt only when scope or pagerState changes, so
+         // recompositions keep the same instance.
+         boolean selectChanged = composer.h(scope) | composer.f(pagerState);
+         Object selectAction = composer.M();
+         if (selectChanged || selectAction == empty) {
+            selectAction = new SearchScopeCallback((byte)0, scope, pagerState);
+            composer.j0(selectAction);
+         }
+
+         j73 onTabSelected = (j73)selectAction;
+         boolean viewModelChanged = composer.h(viewModel);
+         j73 onDismiss = this.onDismiss;
+         // The dismiss callback is rebuilt only when the view model or onDismiss changes.
+         boolean dismissChanged = viewModelChanged | composer.f(onDismiss);
+         Object dismissAction = composer.M();
+         if (dismissChanged || dismissAction == empty) {
+            dismissAction = new CategoryFilterTask(viewModel, onDismiss, (byte)1);
+            composer.j0(dismissAction);
+         }
+
+         Callback dismissCallback = (Callback)dismissAction;
+         // The page callback is rebuilt only when pagerState changes.
+         boolean pagerChanged = composer.f(pagerState);
+         Object pageAction = composer.M();
+         if (pagerChanged || pageAction == empty) {
+            pageAction = new AnimationValueSupplier(pagerState, (byte)1);
+            composer.j0(pageAction);
+         }
+
+         DockComposables.renderDockTabRow(
+            pageCount,
+            modifier,
+            items,
+            onTabSelected,
+            tabRowLabel,
+            dismissCallback,
+            (Callback)pageAction,
+            composer,
+            0,
+            0
+         );
+         return unit;
+      }
+
+      composer.S();
+      return unit;
+   }
+}

@@ -1,0 +1,2266 @@
+package unnamed;
+
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import android.os.LocaleList;
+import android.text.style.LocaleSpan;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+public abstract class MiscUtils {
+    public static bs3 fallbackIcon;
+    public static bs3 mailOutlineIcon;
+    public static bs3 selectedIcon;
+
+    /**
+     * Accepts a base64url key as a bare 32-byte scalar, as input jg2.c accepts, or as DER holding
+     * the OID pattern followed by a 32-byte OCTET STRING. Unusable bytes give null once cz.o
+     * returns. A platform rejection throws IllegalArgumentException.
+     */
+    public static xy parsePrivateKey(String encoded) {
+        // A null input throws NullPointerException before any decoding.
+        encoded.getClass();
+        byte[] keyBytes = decodeBase64Url(encoded);
+        byte[] ignored = jg2.a;
+        hg2 decoded;
+        // Exactly 32 bytes is taken as a raw scalar and is never tried as DER.
+        if (keyBytes.length == 32) {
+            decoded = new hg2(jg2.h(keyBytes), null);
+        } else {
+            decoded = null;
+            try {
+                decoded = jg2.c(keyBytes);
+            } catch (IllegalArgumentException e) {
+                // not PKCS#8; fall back to searching for a SEC1 scalar
+            }
+            if (decoded == null) {
+                // The pattern is 6 and 8 followed by jg2.b. 6 is the DER tag for an OBJECT
+                // IDENTIFIER, and 8 its content length.
+                byte[] oidPattern = b00.s0(new byte[]{6, 8}, jg2.b);
+                int start = 0;
+                // A plain left-to-right search. start ends at the first match, or at -1 once the
+                // pattern no longer fits in the remaining bytes.
+                search: while (true) {
+                    if (oidPattern.length + start > keyBytes.length) {
+                        start = -1;
+                        break;
+                    }
+                    int length = oidPattern.length;
+                    for (int k = 0; k < length; k++) {
+                        if (keyBytes[start + k] != oidPattern[k]) {
+                            start++;
+                            continue search;
+                        }
+                    }
+                    break;
+                }
+                byte[] scalar;
+                found: {
+                    if (start >= 0) {
+                        int pos = start + oidPattern.length;
+                        // Every offset after the OID is tried for tag 4 with length 32. A
+                        // candidate that fails bq5.f does not end the scan, which moves on by one
+                        // byte.
+                        while (true) {
+                            // A candidate needs 34 bytes, two header bytes plus the 32-byte
+                            // scalar, so the scan stops when fewer remain.
+                            int end = pos + 34;
+                            if (end > keyBytes.length) {
+                                break;
+                            }
+                            // OCTET STRING of 32 bytes
+                            if (keyBytes[pos] == 4 && keyBytes[pos + 1] == 32) {
+                                scalar = b00.Y(keyBytes, pos + 2, end);
+                                if (bq5.f(scalar)) {
+                                    break found;
+                                }
+                            }
+                            pos++;
+                        }
+                    }
+                    // Reached when no OID was found or no candidate passed, so scalar is null
+                    // exactly in the failure case.
+                    scalar = null;
+                }
+                if (scalar == null) {
+                    cz.o(e3.i("Cannot load P-256 private key (tried raw scalar, PKCS#8 DER, SEC1 DER; ", keyBytes.length,
+                            " bytes)"));
+                    return null;
+                }
+                decoded = new hg2(scalar, null);
+            }
+        }
+        byte[] privateScalar = decoded.a;
+        byte[] publicPoint = decoded.b;
+        ft5 publicCoords;
+        // A stored point needs at least 65 bytes. Byte 0 is skipped, X is read from offsets 1 to
+        // 33 and Y from 33 to 65, the layout of an uncompressed SEC1 point.
+        if (publicPoint != null) {
+            byte[] x = b00.Y(publicPoint, 1, 33);
+            byte[] y = b00.Y(publicPoint, 33, 65);
+            publicCoords = new ft5(x, y);
+        } else {
+            nt2 infinity = bq5.e;
+            // Without a stored public point, the point is derived from the scalar, which must
+            // first pass bq5.f.
+            if (!bq5.f(privateScalar)) {
+                cz.o("Not a valid P-256 private scalar");
+                return null;
+            }
+            long[] scalarLimbs = bq5.e(privateScalar);
+            nt2 acc = infinity;
+            // double-and-add scalar multiplication of the generator in Jacobian coordinates
+            for (int bit = 255; -1 < bit; bit--) {
+                acc = bq5.d(acc);
+                // Bits are read from 32-bit limbs held in longs, so bit 37 is bit 5 of
+                // scalarLimbs[1]. Going from bit 255 down, acc is doubled at every step, and the
+                // point bq5.f is added when the bit is 1.
+                if ((scalarLimbs[bit / 32] >> bit % 32 & 1L) == 1L) {
+                    nt2 sum = bq5.f;
+                    long[] z1 = (long[]) acc.N;
+                    // A Z that satisfies bq5.g marks the point at infinity, as the check after the
+                    // loop reports. When acc is infinity, the sum is simply bq5.f and the formulas
+                    // are skipped.
+                    if (!bq5.g(z1)) {
+                        long[] z2 = (long[]) sum.N;
+                        // If the point being added is at infinity, acc keeps its value.
+                        if (bq5.g(z2)) {
+                            continue;
+                        }
+                        long[] z1z1 = bq5.i(z1, z1);
+                        long[] z2z2 = bq5.i(z2, z2);
+                        long[] u1 = bq5.i((long[]) acc.L, z2z2);
+                        long[] u2 = bq5.i((long[]) sum.L, z1z1);
+                        long[] s1 = bq5.i(bq5.i((long[]) acc.M, z2), z2z2);
+                        long[] s2 = bq5.i(bq5.i((long[]) sum.M, z1), z1z1);
+                        // Jacobian addition: U1, U2, S1 and S2 bring both points to a common Z,
+                        // with h = U2 - U1 and r = 2(S2 - S1).
+                        long[] h = bq5.j(u2, u1);
+                        long[] sDiff = bq5.j(s2, s1);
+                        long[] r = bq5.a(sDiff, sDiff);
+                        // An h of zero means equal X. If r is also zero the points are the same,
+                        // which these formulas cannot add, so acc is doubled instead. Otherwise
+                        // the points are opposite and the sum is infinity.
+                        if (bq5.g(h)) {
+                            if (bq5.g(r)) {
+                                acc = bq5.d(acc);
+                                continue;
+                            }
+                            acc = infinity;
+                            continue;
+                        }
+                        long[] twoH = bq5.a(h, h);
+                        long[] hh = bq5.i(twoH, twoH);
+                        long[] j = bq5.i(h, hh);
+                        long[] v = bq5.i(u1, hh);
+                        long[] x3 = bq5.j(bq5.j(bq5.i(r, r), j), bq5.a(v, v));
+                        long[] rTimes = bq5.i(r, bq5.j(v, x3));
+                        long[] s1j = bq5.i(s1, j);
+                        long[] y3 = bq5.j(rTimes, bq5.a(s1j, s1j));
+                        long[] zSum = bq5.a(z1, z2);
+                        long[] z3 = bq5.i(bq5.j(bq5.j(bq5.i(zSum, zSum), z1z1), z2z2), h);
+                        sum = new nt2(x3, y3, z3, (byte) 21);
+                    }
+                    acc = sum;
+                }
+            }
+            // A Z at infinity has no affine form, so no public key can be produced from it.
+            if (bq5.g((long[]) acc.N)) {
+                cz.s("scalar multiplication produced infinity");
+                return null;
+            }
+            long[] z = (long[]) acc.N;
+            // inverse of Z by exponentiation
+            long[] zInv = bq5.c;
+            // Square-and-multiply of Z over the 256 bits of bq5.d, most significant bit first,
+            // starting from bq5.c.
+            for (int bit = 255; -1 < bit; bit--) {
+                zInv = bq5.i(zInv, zInv);
+                if ((bq5.d[bit / 32] >> bit % 32 & 1L) == 1L) {
+                    zInv = bq5.i(zInv, z);
+                }
+            }
+            // Jacobian to affine conversion: x = X / Z^2 and y = Y / Z^3.
+            long[] zInvSq = bq5.i(zInv, zInv);
+            long[] affineX = bq5.i((long[]) acc.L, zInvSq);
+            long[] affineY = bq5.i((long[]) acc.M, bq5.i(zInvSq, zInv));
+            byte[] x = bq5.l(affineX);
+            byte[] y = bq5.l(affineY);
+            publicCoords = new ft5(x, y);
+        }
+        byte[] publicX = (byte[]) publicCoords.s;
+        byte[] publicY = (byte[]) publicCoords.L;
+        // The platform key is built from the scalar and both coordinates, so the coordinates must
+        // be correct by this point.
+        byte[] encodedKey = jg2.e(privateScalar, publicX, publicY);
+        g44 platformKey;
+        try {
+            y34 keyFactory = (y34) (j44) ((xk1) ((ka8) cl1.a.M).getValue()).a(c.n);
+            platformKey = (g44) new x34(keyFactory).D(encodedKey);
+        } catch (Exception e) {
+            throw new IllegalArgumentException(xc5.m("Stored passkey private key was rejected by the platform: ",
+                    e.getMessage()), e);
+        }
+        return new xy(privateScalar, publicX, publicY, platformKey);
+    }
+
+    /**
+     * Compares the low len words. Starting from the top word and stopping at the first difference
+     * does not change the result.
+     */
+    public static boolean isEqualLimbs(int len, int[] a, int[] b) {
+        for (int i = len - 1; i >= 0; --i) {
+            if (a[i] != b[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Returns -1 when the first aLen words are all zero and 0 otherwise, with no early exit.
+     */
+    public static int zeroMask(int[] a, int aLen) {
+        int x = 0;
+        for (int i = 0; i < aLen; ++i) {
+            x |= a[i];
+        }
+        // (x - 1) & ~x has its sign bit set only when x is 0. For x = 0 it is -1 & -1 = -1, and
+        // for x = 5 it is 4 & ~5 = 0. Any x with the sign bit set is cleared by ~x. The arithmetic
+        // shift then spreads that one bit over all 32.
+        return ((x - 1) & ~x) >> 31;
+    }
+
+    /**
+     * Two nulls are equal, and a null is never equal to a non-null.
+     */
+    public static boolean equalsSafe(Object obj, Object obj2) {
+        return Objects.equals(obj, obj2);
+    }
+
+    /**
+     * Splits a non-negative value into ceil(bits / 32) words, least significant first: bits = 256
+     * gives 8 words and bits = 33 gives 2. A negative value, or one wider than bits, goes to
+     * tc5.l() and returns null.
+     */
+    public static int[] toIntArray(int bits, BigInteger value) {
+        if (value.signum() >= 0 && value.bitLength() <= bits) {
+            int validSize = (bits + 31) >> 5;
+            int[] words = new int[validSize];
+            for (int i = 0; i < validSize; ++i) {
+                // intValue keeps the low 32 bits and the shift exposes the next word. Once the
+                // value is used up, the remaining words stay 0.
+                words[i] = value.intValue();
+                value = value.shiftRight(32);
+            }
+            return words;
+        }
+        tc5.l();
+        return null;
+    }
+
+    public static long[] toLongArray(int bits, BigInteger value) {
+        if (value.signum() >= 0 && value.bitLength() <= bits) {
+            // The same split into 64-bit words, so bits = 256 gives 4 longs and bits = 65 gives 2.
+            int validSize = (bits + 63) >> 6;
+            long[] words = new long[validSize];
+            for (int i = 0; i < validSize; ++i) {
+                words[i] = value.longValue();
+                value = value.shiftRight(64);
+            }
+            return words;
+        }
+        tc5.l();
+        return null;
+    }
+
+    /**
+     * Both a false account.c() and any exception during decoding or hashing give an empty string.
+     */
+    public static String generateTotp(lm5 account, long time) {
+        if (account.c()) {
+            try {
+                // time and account.b() must use the same unit, and the counter is the number of
+                // whole periods elapsed. An account.b() of zero throws ArithmeticException, which
+                // the catch turns into an empty string.
+                long counter = time / account.b();
+                String secret = account.a;
+                secret.getClass();
+                // base32 decode of the secret
+                ArrayList bytes = new ArrayList<>(secret.length() * 5 / 8 + 1);
+                int length = secret.length();
+                int buffer = 0;
+                int bitsLeft = 0;
+                for (int i = 0; i < length; i++) {
+                    char upperCase = Character.toUpperCase(secret.charAt(i));
+                    // Padding ends the input, so a trailing '=' and anything after it are ignored.
+                    if (upperCase == '=') {
+                        break;
+                    }
+                    int value = s48.G0("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567", upperCase, 0, 6);
+                    // Characters with a negative lookup are skipped without touching the bit
+                    // buffer. Lowercase letters match because of the upper-casing above.
+                    if (value >= 0) {
+                        // Worked example for "MY": M = 12 leaves 5 bits pending. Y = 24 then makes
+                        // buffer 408 with 10 bits, so bitsLeft becomes 2 and 408 >> 2 = 102 is
+                        // emitted. Fewer than 8 bits left at the end are dropped.
+                        buffer = buffer << 5 | value;
+                        int bits = bitsLeft + 5;
+                        if (bits >= 8) {
+                            // bitsLeft - 3 equals bits - 8, the bits still pending after one byte
+                            // is emitted. Only the low bitsLeft + 8 bits of buffer are ever read,
+                            // so high bits lost to int overflow do not matter.
+                            bitsLeft -= 3;
+                            bytes.add(Byte.valueOf((byte) (buffer >> bitsLeft & 0xff)));
+                        } else {
+                            bitsLeft = bits;
+                        }
+                    }
+                }
+                return computeOtp(r51.n1(bytes), counter, bl0.l(account.c, lm5.j), account.b);
+            } catch (Exception e) {
+                return "";
+            }
+        }
+        return "";
+    }
+
+    /**
+     * All children use the same accessor, m() when this node is checked and n() otherwise. The
+     * list follows child order and is empty for a childless node.
+     */
+    public static final ArrayList collectNodeLabels(q14 node) {
+        node.getClass();
+        gd4 layoutNode = ((wt4) node).M0();
+        boolean checked = isNodeChecked(layoutNode);
+        List children = layoutNode.p();
+        n55 childList = (n55) children;
+        o55 vector = childList.s;
+        ArrayList labels = new ArrayList<>(vector.M);
+        int count = vector.M;
+        for (int i = 0; i < count; i++) {
+            gd4 child = (gd4) childList.get(i);
+            labels.add(checked ? child.m() : child.n());
+        }
+        return labels;
+    }
+
+    /**
+     * Returns null when table.j() is not an rc4, including when it is null, because instanceof is
+     * false for null.
+     */
+    public static final Object extractValue(vx4 table) {
+        Object value = table.j();
+        rc4 holder;
+        if (value instanceof rc4) {
+            holder = (rc4) value;
+        } else {
+            holder = null;
+        }
+        if (holder != null) {
+            return holder.Y;
+        }
+        return null;
+    }
+
+    /**
+     * Built on the first call and kept in mailOutlineIcon, so later calls return the same
+     * instance.
+     */
+    public static final bs3 getMailOutlineIcon() {
+        bs3 cached = mailOutlineIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // Viewport and default size are both 24 by 24, and the path coordinates below use that
+        // space.
+        as3 builder = new as3("Outlined.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        uv7 fill = new uv7(-72057594037927936L);
+        px5 path = jy0.k(20.0f, 4.0f, 4.0f, 4.0f);
+        path.d(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+        path.g(2.0f, 18.0f);
+        path.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.f(16.0f);
+        path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.g(22.0f, 6.0f);
+        path.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        e3.y(path, 20.0f, 18.0f, 4.0f, 18.0f);
+        path.g(4.0f, 8.0f);
+        path.h(8.0f, 5.0f);
+        path.h(8.0f, -5.0f);
+        path.q(10.0f);
+        path.b();
+        path.i(12.0f, 11.0f);
+        path.g(4.0f, 6.0f);
+        path.f(16.0f);
+        path.h(-8.0f, 5.0f);
+        path.b();
+        as3.d(builder, path.a, 0, fill, 1.0f, 2, 1.0f, 14336);
+        return mailOutlineIcon = builder.e();
+    }
+
+    /**
+     * slotData.i() packs two 32-bit values in one long: the low half is used for vertical
+     * orientation and the high half otherwise. Example: 0x0000000500000007 gives 7 when vertical
+     * and 5 otherwise.
+     */
+    public static final int getMainAxisOffset(ns5 slotData) {
+        return (int) (slotData.e == vl5.Vertical ? slotData.i() & 0xffffffffL : slotData.i() >> 32);
+    }
+
+    /**
+     * Compares two len-word unsigned numbers from the most significant word down. Equal values
+     * return true.
+     */
+    public static boolean isGreaterOrEqual(int len, int[] x, int[] y) {
+        for (int i = len - 1; i >= 0; --i) {
+            // Adding Integer.MIN_VALUE flips the sign bit, so the signed "<" orders the words as
+            // unsigned values. 0xFFFFFFFF becomes Integer.MAX_VALUE and 1 becomes MIN_VALUE + 1.
+            int xi = x[i] + Integer.MIN_VALUE;
+            int yi = y[i] + Integer.MIN_VALUE;
+            if (xi < yi) {
+                return false;
+            }
+            if (xi > yi) {
+                return true;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The same comparison as isGreaterOrEqual, fixed at four words.
+     */
+    public static boolean isGreaterOrEqual4(int[] x, int[] y) {
+        for (int i = 3; i >= 0; --i) {
+            int xi = x[i] + Integer.MIN_VALUE;
+            int yi = y[i] + Integer.MIN_VALUE;
+            if (xi < yi) {
+                return false;
+            }
+            if (xi > yi) {
+                return true;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Same result as Arrays.hashCode on the argument array. With no arguments the result is 1.
+     */
+    public static int hashAll(Object... objArr) {
+        return Objects.hash(objArr);
+    }
+
+    public static String computeOtp(byte[] key, long counter, int digits, bm5 algorithm) {
+        byte[] message = new byte[8];
+        int i = 0;
+        for (int k = 0; k < 8; k++) {
+            // The counter is written big-endian: k = 0 takes bits 56 to 63 and k = 7 takes the low
+            // byte.
+            message[k] = (byte) (int) (counter >>> 56 - (k << 3));
+        }
+        l44 macPrimitive = (l44) ((xk1) ((ka8) cl1.a.M).getValue()).a(c.q);
+        int ordinal = algorithm.ordinal();
+        vy3 mac;
+        // Ordinals 0 and 1 pick mu4.b and mu4.d, and ordinal 2 picks c.C. The order of bm5's
+        // constants therefore decides the digest, and reordering them changes every code. Any
+        // other ordinal goes to hu8.a() and returns null.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    hu8.a();
+                    return null;
+                }
+                c digest = c.C;
+                mac = new vy3(macPrimitive, digest, false, (byte) 13);
+            } else {
+                mu4 digest = mu4.d;
+                mac = new vy3(macPrimitive, digest, false, (byte) 13);
+            }
+        } else {
+            mu4 digest = mu4.b;
+            mac = new vy3(macPrimitive, digest, false, (byte) 13);
+        }
+        byte[] h = ((di2) ((wj2) mac.i(key)).L).K(message);
+        // dynamic truncation
+        int off = h[h.length - 1] & 0xf;
+        // off is 0..15, taken from the low four bits of the last byte, and four bytes are read
+        // from it, so h must be at least 19 bytes long. Masking the top bit keeps code a
+        // non-negative 31-bit value.
+        int code = ((h[off] & 0x7f) << 24) |
+                ((h[off + 1] & 0xff) << 16) |
+                ((h[off + 2] & 0xff) << 8) |
+                (h[off + 3] & 0xff);
+        // mod is 10^digits, so digits = 0 gives mod 1 and code 0. Example: digits = 6 and code
+        // 1234567890 give 567890.
+        long mod = 1L;
+        for (; i < digits; i++) {
+            mod *= 10L;
+        }
+        return s48.N0(digits, String.valueOf(code % mod));
+    }
+
+    /**
+     * Writes x + 1 into z over len words and returns the carry out. The carry is 1 only when every
+     * word wrapped to 0, which leaves z all zero.
+     */
+    public static int incrementInto(int len, int[] x, int[] z) {
+        int i = 0;
+        while (i < len) {
+            int word = z[i] = x[i] + 1;
+            i++;
+            // Once a word does not wrap, no carry remains, so the rest of x is copied unchanged.
+            if (word != 0) {
+                for (; i < len; i++) {
+                    z[i] = x[i];
+                }
+                return 0;
+            }
+        }
+        return 1;
+    }
+
+    /**
+     * Adds 1 in place across exactly 16 words, so x needs at least 16. Returns 1 only if all 16
+     * wrapped.
+     */
+    public static int incrementWords(int[] x) {
+        int i = 0;
+        while (i < 16) {
+            int word = x[i] + 1;
+            x[i] = word;
+            i++;
+            if (word != 0) {
+                return 0;
+            }
+        }
+        return 1;
+    }
+
+    /**
+     * Ripples a +1 carry upward from word from. Returns 0 as soon as a word does not wrap, and 1
+     * if the carry runs past len. With from >= len nothing changes and 1 is returned.
+     */
+    public static int incrementFrom(int len, int from, int[] x) {
+        while (from < len) {
+            int word = x[from] + 1;
+            x[from] = word;
+            from++;
+            if (word != 0) {
+                return 0;
+            }
+        }
+        return 1;
+    }
+
+    /**
+     * Same behaviour as incrementFrom.
+     */
+    public static int propagateCarryAlt(int len, int from, int[] x) {
+        while (from < len) {
+            int word = x[from] + 1;
+            x[from] = word;
+            from++;
+            if (word != 0) {
+                return 0;
+            }
+        }
+        return 1;
+    }
+
+    /**
+     * Ordinals 1 and 3 give true and 0 and 2 give false. Ordinal 4 defers to the parent, walking
+     * up until another ordinal is found. Ordinal 4 with no parent, or any other ordinal, calls
+     * cz.o or hu8.a and then gives false.
+     */
+    public static final boolean isNodeChecked(gd4 node) {
+        int ordinal = node.p0.d.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    return false;
+                }
+                if (ordinal != 3) {
+                    if (ordinal == 4) {
+                        gd4 parent = node.v();
+                        if (parent != null) {
+                            return isNodeChecked(parent);
+                        }
+                        cz.o("no parent for idle node");
+                        return false;
+                    }
+                    hu8.a();
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * True only for the four-word value 1, word 0 being the least significant. Words past index 3
+     * are not read.
+     */
+    public static boolean isOne(int[] x) {
+        if (x[0] != 1) {
+            return false;
+        }
+        for (int i = 1; i < 4; ++i) {
+            if (x[i] != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * len is the word count, so with len = 1 only x[0] is checked. x must not be empty.
+     */
+    public static boolean isOneWithLength(int[] x, int len) {
+        if (x[0] != 1) {
+            return false;
+        }
+        for (int i = 1; i < len; ++i) {
+            if (x[i] != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final boolean isActive(er4 scope) {
+        scope.getClass();
+        return scope.k();
+    }
+
+    /**
+     * Reads exactly words 0 to 3, so x needs at least four words.
+     */
+    public static boolean isZeroArray4(int[] x) {
+        for (int i = 0; i < 4; i++) {
+            if (x[i] != 0) return false;
+        }
+        return true;
+    }
+
+    /**
+     * With len <= 0 the loop does not run and the result is true.
+     */
+    public static boolean isZeroUpTo(int[] x, int len) {
+        for (int i = 0; i < len; ++i) {
+            if (x[i] != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * With more than one item, r51.K0's items are joined with ", ", then " & " and r51.V0's item
+     * are appended. With one item or none, r51.O0's result is returned, or "" when that is null.
+     */
+    public static final String joinWithAmpersand(ArrayList list) {
+        if (list.size() > 1) {
+            String joined = r51.U0(r51.K0(list), ", ", null, null, null, 62);
+            Object last = r51.V0(list);
+            return new StringBuilder(joined).append(" & ").append(last).toString();
+        }
+        String first = (String) r51.O0(list);
+        return first == null ? "" : first;
+    }
+
+    /**
+     * Selected labels use x33.R and the colors from zi.i0. Unselected labels use x33.P, theme
+     * colors from rx4.a and an outline of width 1.
+     */
+    public static final void TextLabel(String text, boolean selected, p83 composer, int changed) {
+        composer.a0(2099400634);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            ft5 colors = zi.i0(composer);
+            long background = ((z51) colors.s).a;
+            long contentColor = ((z51) colors.L).a;
+            gi8 style = zi.d0(composer).g;
+            x33 fontWeight;
+            // Each composer.Y below is closed by the composer.p(false) after its branch on both
+            // paths, and changes must keep that pairing.
+            if (selected) {
+                fontWeight = x33.R;
+                composer.Y(-1110611418);
+            } else {
+                fontWeight = x33.P;
+                composer.Y(-1110610013);
+                contentColor = ((qx4) composer.j(rx4.a)).a.q;
+            }
+            composer.p(false);
+            if (selected) {
+                composer.Y(-1110607672);
+            } else {
+                composer.Y(-1110606192);
+                background = ((qx4) composer.j(rx4.a)).a.J;
+            }
+            composer.p(false);
+            k17 shape = l17.a(50);
+            o15 modifier = l15.a;
+            o15 backgroundModifier = v95.p(modifier, background, shape);
+            if (selected) {
+                composer.Y(-1110603774);
+            } else {
+                composer.Y(-1110602968);
+                modifier = i87.s(modifier, 1.0f, ((qx4) composer.j(rx4.a)).a.B, l17.a(50));
+            }
+            composer.p(false);
+            hh8.b(text, zi.K(backgroundModifier.f(modifier), 12.0f, 6.0f), contentColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
+                    131000);
+        } else {
+            composer.S();
+        }
+        // When composer.s() gives a scope, scope.d receives the original arguments and changed, so
+        // this call can be repeated on its own.
+        xl6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ic(text, selected, changed, (byte) 5);
+        }
+    }
+
+    public static final bp3 runOnExecutor(lv6 target, String tag, Executor executor, y63 block) {
+        sr8 unit = sr8.a;
+        // A null executor throws NullPointerException here, before anything is built.
+        executor.getClass();
+        j45 counter = new j45(0);
+        cp0 completer = new cp0();
+        completer.c = new sv6();
+        fp0 future = completer.b = new fp0(completer);
+        completer.a = fl5.class;
+        try {
+            // If execute throws, the exception goes to future.L.j instead of propagating, and
+            // completer.a stays fl5.class. On success completer.a becomes sr8.a.
+            executor.execute(new qn(target, tag, block, counter, completer));
+            completer.a = unit;
+        } catch (Exception e) {
+            future.L.j(e);
+        }
+        return new bp3();
+    }
+
+    /**
+     * Keeps one eh4 per key and state across recompositions and keeps its parent link in step with
+     * the eh4 provided through f16.a.
+     */
+    public static final void ObserveState(Object key, int index, fh4 state, z81 content, p83 composer, int changed) {
+        composer.a0(872548579);
+        int dirty = (composer.h(key) ? 4 : 2) | changed | (composer.d(index) ? 32 : 16) | (composer.h(state) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            // A new holder is created when key or state changes, or on first composition.
+            boolean invalid = composer.f(key) | ((dirty & 0x380) == 256 || composer.f(state));
+            Object cached = composer.M();
+            lv6 empty = ua1.a;
+            if (invalid || cached == empty) {
+                cached = new eh4(key, state);
+                composer.j0(cached);
+            }
+            eh4 holder = (eh4) cached;
+            // index is refreshed on every pass, even when the holder is reused.
+            holder.c = index;
+            eu5 parentState = holder.g;
+            te2 local = f16.a;
+            eh4 parent = (eh4) composer.j(local);
+            iu7 snapshot = b77.g();
+            j73 observer;
+            if (snapshot != null) {
+                observer = snapshot.e();
+            } else {
+                observer = null;
+            }
+            // Parent updates run with the snapshot set by b77.i, and the finally restores the
+            // previous snapshot even when a callback throws.
+            iu7 previous = b77.i(snapshot);
+            try {
+                if (parent != (eh4) parentState.getValue()) {
+                    parentState.setValue(parent);
+                    // While holder.d > 0, the old parent gets b() and the new parent gets a()
+                    // before it is stored in holder.e.
+                    if (holder.d > 0) {
+                        eh4 oldParent = holder.e;
+                        if (oldParent != null) {
+                            oldParent.b();
+                        }
+                        if (parent != null) {
+                            parent.a();
+                        } else {
+                            parent = null;
+                        }
+                        holder.e = parent;
+                    }
+                }
+            } finally {
+                b77.k(snapshot, previous, observer);
+            }
+            boolean holderChanged = composer.f(holder);
+            Object disposer = composer.M();
+            if (holderChanged || disposer == empty) {
+                disposer = new ml2(holder, (byte) 27);
+                composer.j0(disposer);
+            }
+            lo8.f(holder, (j73) disposer, composer);
+            // Content sees this holder through f16.a, so nested calls take it as their parent.
+            vv8.a(local.a(holder), content, composer, 56);
+        } else {
+            composer.S();
+        }
+        xl6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new p8((byte) 15, index, changed, content, key, state);
+        }
+    }
+
+    /**
+     * Computes only the borrow of x - y over len words and stores no result. It returns -1 when x
+     * < y as unsigned numbers and 0 otherwise.
+     */
+    public static int subtractWords(int len, int[] x, int[] y) {
+        long borrow = 0;
+        for (int i = 0; i < len; ++i) {
+            // Addition binds before >>, so the whole difference plus the borrow is shifted. The
+            // arithmetic shift keeps the borrow at -1 or 0. Example: x = {0} and y = {1} give -1
+            // >> 32 = -1.
+            borrow = ((x[i] & 0xFFFFFFFFL) - (y[i] & 0xFFFFFFFFL)) + borrow >> 32;
+        }
+        return (int) borrow;
+    }
+
+    public static final void SectionContent(mk4 item, pk4 kind, ik4 style, o15 modifier, nk4 actions, bs5 padding, j73 onAction, p83 composer, int changed) {
+        kind.getClass();
+        style.getClass();
+        actions.getClass();
+        composer.a0(675146397);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(kind.ordinal()) ? 32 : 16;
+        }
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.f(style) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.f(actions) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty2 |= 0x10000;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty2 |= composer.h(null) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty2 |= composer.h(onAction) ? 8388608 : 4194304;
+        }
+        o15 outerModifier;
+        bs5 contentPadding;
+        if (composer.P(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+            composer.U();
+            int dirty3;
+            // With bit 0 of changed set and composer.y() false, the given modifier and padding are
+            // used. Otherwise l15.a and style.b.e replace them.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.S();
+                contentPadding = padding;
+                dirty3 = dirty2 & ~0x70000;
+                outerModifier = modifier;
+            } else {
+                contentPadding = style.b.e;
+                l15 companion = l15.a;
+                dirty3 = dirty2 & ~0x70000;
+                outerModifier = companion;
+            }
+            composer.q();
+            long textColor = xh2.D(style.a.c, -72057594037927936L);
+            o15 columnModifier = zi.I(ur7.e(outerModifier, 1.0f), contentPadding);
+            g71 measurePolicy = e71.a(new hz(10.0f, true, new cz((byte) 0)), v47.Z, composer, 6);
+            int hashCode = Long.hashCode(composer.U);
+            zz5 locals = composer.l();
+            o15 materialized = iw6.A(composer, columnModifier);
+            na1.d.getClass();
+            composer.c0();
+            if (composer.T) {
+                composer.k(gd4.z0);
+            } else {
+                composer.m0();
+            }
+            pk6.L(v47.h0, composer, measurePolicy);
+            pk6.L(v47.g0, composer, locals);
+            Integer compositeKey = hashCode;
+            pk6.L(v47.i0, composer, compositeKey);
+            pk6.E(composer);
+            pk6.L(v47.f0, composer, materialized);
+            String title = item.d;
+            // The title appears only when item.d is non-null and s48.J0 rejects it.
+            if (title != null && !s48.J0(title)) {
+                composer.Y(-699931592);
+                wh0.c(title, null, gi8.a(style.d.e, textColor, 0L, null, null, 0L, 0L, null, 0, 16777214), 0, false, 0, 0, null, composer, 0,
+                        1018);
+                composer.p(false);
+            } else {
+                composer.Y(-699817233);
+                composer.p(false);
+            }
+            int shifted = dirty3 >> 3;
+            ra4.g(item, kind, style, null, actions, onAction, composer, dirty3 & 0xe3fe | shifted & 0x70000 | shifted & 0x380000, 8);
+            composer.p(true);
+        } else {
+            composer.S();
+            outerModifier = modifier;
+            contentPadding = padding;
+        }
+        xl6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new jr0(item, kind, style, outerModifier, actions, contentPadding, onAction, changed);
+        }
+    }
+
+    /**
+     * Keeps the order of locales. LocaleList's constructor rejects repeated locales with
+     * IllegalArgumentException.
+     */
+    public static LocaleSpan createLocaleSpan(pq4 locales) {
+        int count = locales.L;
+        Locale[] array = new Locale[count];
+        for (int i = 0; i < count; i++) {
+            array[i] = locales.c(i).a;
+        }
+        LocaleList list = new LocaleList(array);
+        return new LocaleSpan(list);
+    }
+
+    public static final void SectionCard(mk4 item, pk4 kind, ik4 style, o15 modifier, nk4 actions, bs5 padding, p83 composer, int changed) {
+        item.getClass();
+        kind.getClass();
+        r02 colors = style.a;
+        actions.getClass();
+        composer.a0(253390812);
+        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.d(kind.ordinal()) ? 32 : 16) | (composer.f(style) ? 256 : 128) | 0xc00
+                | (composer.f(actions) ? 16384 : 8192) | 0x10000 | (composer.h(null) ? 1048576 : 524288);
+        bs5 contentPadding;
+        o15 outerModifier;
+        if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.U();
+            int dirty2;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.S();
+                contentPadding = padding;
+                dirty2 = dirty & ~0x70000;
+                outerModifier = modifier;
+            } else {
+                contentPadding = style.b.c;
+                l15 companion = l15.a;
+                dirty2 = dirty & ~0x70000;
+                outerModifier = companion;
+            }
+            composer.q();
+            // details is recomputed only when the item changed or nothing is cached. It holds
+            // item.i joined with four newlines, or null when s48.J0 accepts the result.
+            int itemChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
+            Object cached = composer.M();
+            if (itemChanged != 0 || cached == ua1.a) {
+                String joined = r51.U0((Iterable) item.i, "\n\n\n\n", null, null, new ot2((byte) 3), 30);
+                cached = joined;
+                if (s48.J0(joined)) {
+                    cached = null;
+                }
+                composer.j0(cached);
+            }
+            String details = (String) cached;
+            long textColor = xh2.D(colors.c, -72057594037927936L);
+            // The fallbacks for the secondary and divider colors are derived from textColor with
+            // factors 0.6 and 0.08.
+            long secondaryColor = xh2.D(colors.d, z51.b(0.6f, textColor));
+            long dividerColor = xh2.D(colors.l, z51.b(0.08f, textColor));
+            qi0.a(ur7.e(outerModifier, 1.0f), null, tx4.J(17155142, new tk4(contentPadding, item, style, textColor, secondaryColor, kind, actions, details, dividerColor), composer), composer, 3072);
+        } else {
+            composer.S();
+            outerModifier = modifier;
+            contentPadding = padding;
+        }
+        xl6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new cc(item, kind, style, outerModifier, actions, contentPadding, changed, (byte) 8);
+        }
+    }
+
+    /**
+     * Returns "" unless there are at least two items and at least one differs from selected by a.
+     * With selected null, every item counts as other.
+     */
+    public static final String buildSelectionSummary(ArrayList items, pi2 selected, p83 composer) {
+        // The group opened here is closed by composer.p(false) on both return paths, so any new
+        // return must close it as well.
+        composer.Y(-1510346507);
+        if (items.size() > 1) {
+            ArrayList others = new ArrayList<>();
+            int size = items.size();
+            int i = 0;
+            while (i < size) {
+                Object element = items.get(i);
+                i++;
+                pi2 item = (pi2) element;
+                if (selected != null && item.a == selected.a) {
+                    continue;
+                }
+                others.add(element);
+            }
+            if (!others.isEmpty()) {
+                String selectedName;
+                if (selected != null) {
+                    selectedName = selected.b;
+                } else {
+                    selectedName = null;
+                }
+                // A missing selected name falls back to the p08.t0 string.
+                if (selectedName == null) {
+                    composer.Y(255961577);
+                    selectedName = v95.m0((g48) p08.t0.getValue(), composer, 0);
+                } else {
+                    composer.Y(255961050);
+                }
+                composer.p(false);
+                g48 template = (g48) g28.Y.getValue();
+                ArrayList allNames = new ArrayList<>(s51.w0(items, 10));
+                int allCount = items.size();
+                int k = 0;
+                while (k < allCount) {
+                    Object element = items.get(k);
+                    k++;
+                    allNames.add(((pi2) element).b);
+                }
+                String allJoined = joinWithAmpersand(allNames);
+                ArrayList otherNames = new ArrayList<>(s51.w0(others, 10));
+                int otherCount = others.size();
+                int m = 0;
+                while (m < otherCount) {
+                    Object element = others.get(m);
+                    m++;
+                    otherNames.add(((pi2) element).b);
+                }
+                // The template arguments are, in order, all names, the selected name and the other
+                // names.
+                String summary = v95.n0(template, new Object[]{allJoined, selectedName, joinWithAmpersand(otherNames)}, composer);
+                composer.p(false);
+                return summary;
+            }
+        }
+        composer.p(false);
+        return "";
+    }
+
+    public static final void LabeledTextField(String label, String value, j73 onValueChange, ga4 keyboardOptions, o15 modifier, o15 fieldModifier, String placeholder, boolean isError, boolean trailingToggle,
+            da4 keyboardActions, gi8 textStyle, p83 composer, int changed, int defaults) {
+        label.getClass();
+        value.getClass();
+        onValueChange.getClass();
+        composer.a0(-966894874);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128) | (composer.f(keyboardOptions) ? 2048 : 1024);
+        // defaults bits: 0x20 fieldModifier, 0x80 isError, 0x100 trailingToggle, 0x200
+        // keyboardActions, 0x400 textStyle. A set bit replaces that argument with l15.a, false,
+        // false, da4.c or zi.P(...).
+        int fieldModifierDefault = defaults & 0x20;
+        o15 field = fieldModifier;
+        if (fieldModifierDefault != 0) {
+            dirty |= 0x36000;
+        } else {
+            dirty = dirty | 0x6000 | (composer.f(fieldModifier) ? 131072 : 65536);
+        }
+        dirty |= composer.f(placeholder) ? 1048576 : 524288;
+        int isErrorDefault = defaults & 0x80;
+        if (isErrorDefault != 0) {
+            dirty |= 0xc00000;
+        } else {
+            dirty |= composer.g(isError) ? 8388608 : 4194304;
+        }
+        int toggleDefault = defaults & 0x100;
+        if (toggleDefault != 0) {
+            dirty |= 0x6000000;
+        } else {
+            dirty |= composer.g(trailingToggle) ? 67108864 : 33554432;
+        }
+        int actionsDefault = defaults & 0x200;
+        if (actionsDefault != 0) {
+            dirty |= 0x30000000;
+        } else {
+            dirty |= composer.f(keyboardActions) ? 536870912 : 268435456;
+        }
+        int styleDirty;
+        gi8 style = textStyle;
+        if ((defaults & 0x400) == 0) {
+            styleDirty = composer.f(textStyle) ? 4 : 2;
+        } else {
+            styleDirty = 2;
+        }
+        da4 actions;
+        boolean toggle;
+        o15 outerModifier;
+        if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (styleDirty & 3) != 2)) {
+            composer.U();
+            l15 companion = l15.a;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.S();
+                if ((defaults & 0x400) != 0) {
+                    styleDirty = 0;
+                }
+                outerModifier = modifier;
+                actions = keyboardActions;
+            } else {
+                if (fieldModifierDefault != 0) {
+                    field = companion;
+                }
+                if (isErrorDefault != 0) {
+                    isError = false;
+                }
+                if (toggleDefault != 0) {
+                    trailingToggle = false;
+                }
+                if (actionsDefault != 0) {
+                    actions = da4.c;
+                } else {
+                    actions = keyboardActions;
+                }
+                if ((defaults & 0x400) != 0) {
+                    style = zi.P(null, composer, 1);
+                    styleDirty = 0;
+                }
+                outerModifier = companion;
+            }
+            composer.q();
+            // Visibility starts false and is kept across recompositions. Its value selects tz8.k0
+            // or a new nx5 as the field's transformation.
+            Object visibleState = composer.M();
+            lv6 empty = ua1.a;
+            if (visibleState == empty) {
+                visibleState = zi.H(Boolean.FALSE);
+                composer.j0(visibleState);
+            }
+            l55 visible = (l55) visibleState;
+            String toggleDescription = v95.m0((g48) l08.S0.getValue(), composer, 0);
+            String hideLabel = v95.m0((g48) yz7.m.getValue(), composer, 0);
+            String showLabel = v95.m0((g48) yz7.l.getValue(), composer, 0);
+            r61 colors = ((qx4) composer.j(rx4.a)).a;
+            o15 columnModifier = ur7.e(outerModifier, 1.0f);
+            g71 measurePolicy = e71.a(new hz(6.0f, true, new cz((byte) 0)), v47.Z, composer, 6);
+            int hashCode = Long.hashCode(composer.U);
+            zz5 locals = composer.l();
+            o15 materialized = iw6.A(composer, columnModifier);
+            na1.d.getClass();
+            composer.c0();
+            if (composer.T) {
+                composer.k(gd4.z0);
+            } else {
+                composer.m0();
+            }
+            pk6.L(v47.h0, composer, measurePolicy);
+            pk6.L(v47.g0, composer, locals);
+            Integer compositeKey = hashCode;
+            pk6.L(v47.i0, composer, compositeKey);
+            pk6.E(composer);
+            pk6.L(v47.f0, composer, materialized);
+            gi8 labelStyle = zi.d0(composer).g;
+            x33 weight = x33.P;
+            long labelColor = z51.b(0.7f, colors.o);
+            o15 labelModifier = zi.N(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            int labelDirty = dirty & 0xe;
+            z81 placeholderContent = null;
+            hh8.b(label, labelModifier, labelColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, labelDirty | 0x180030, 0, 131000);
+            o15 fieldWidth = ur7.e(field, 1.0f);
+            int labelChanged = labelDirty == 4 ? 1 : 0;
+            Object semantics = composer.M();
+            if (labelChanged != 0 || semantics == empty) {
+                semantics = new ee(label, (byte) 12);
+                composer.j0(semantics);
+            }
+            o15 textFieldModifier = fj7.b(fieldWidth, false, (j73) semantics);
+            if (placeholder == null) {
+                composer.Y(-210050651);
+                composer.p(false);
+            } else {
+                composer.Y(-210050650);
+                placeholderContent = tx4.J(-1641229224, new p10(placeholder, (byte) 26), composer);
+                composer.p(false);
+            }
+            k17 shape = l17.b(16.0f);
+            long fieldBackground = colors.J;
+            ef8 fieldColors = tz8.o(fieldBackground, fieldBackground, fieldBackground, colors.a, colors.B, 0L, 0L, composer, 2147477327);
+            z39 transformation = ((Boolean) visible.getValue()).booleanValue() ? tz8.k0 : new nx5();
+            toggle = trailingToggle;
+            z81 trailing = tx4.J(-921805095, new z8(toggle, hideLabel, showLabel, visible, toggleDescription), composer);
+            int shifted = dirty >> 3;
+            rb4.r(value, onValueChange, textFieldModifier, false, false, style, null, placeholderContent, null, trailing, null, isError, transformation, keyboardOptions, actions, true, 0, 0, shape, fieldColors, composer,
+                    shifted & 0xe | 0x30000000 | shifted & 0x70 | styleDirty << 15 & 0x70000,
+                    dirty >> 12 & 0x1c00 | 0xc00000 | dirty << 6 & 0x70000 | dirty >> 9 & 0x380000, 0, 1842520);
+            composer.p(true);
+        } else {
+            composer.S();
+            outerModifier = modifier;
+            actions = keyboardActions;
+            toggle = trailingToggle;
+        }
+        xl6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ax4(label, value, onValueChange, keyboardOptions, outerModifier, field, placeholder, isError, toggle, actions, style, changed, defaults);
+        }
+    }
+
+    /**
+     * Full 4-word by 4-word product into zz[0..7], least significant word first. zz must not share
+     * storage with x, because x[1..3] are read after zz has been written. y is read completely at
+     * the start.
+     */
+    public static void multiplyFourWords(int[] x, int[] y, int[] zz) {
+        long y0 = y[0] & 0xffffffffL;
+        int i = 1;
+        long y1 = y[1] & 0xffffffffL;
+        long y2 = y[2] & 0xffffffffL;
+        long y3 = y[3] & 0xffffffffL;
+        long x0 = x[0] & 0xffffffffL;
+        long c0 = x0 * y0;
+        zz[0] = (int) c0;
+        long c1 = x0 * y1 + (c0 >>> 32);
+        zz[1] = (int) c1;
+        long c2 = x0 * y2 + (c1 >>> 32);
+        zz[2] = (int) c2;
+        long c3 = x0 * y3 + (c2 >>> 32);
+        zz[3] = (int) c3;
+        zz[4] = (int) (c3 >>> 32);
+        int next;
+        for (; i < 4; i = next) {
+            long xi = x[i] & 0xffffffffL;
+            // xi*y + zz word + carry is at most (2^32 - 1)^2 + 2*(2^32 - 1) = 2^64 - 1. It
+            // therefore fits in 64 bits, and >>> reads the high half unsigned.
+            long d0 = xi * y0 + (zz[i] & 0xffffffffL);
+            zz[i] = (int) d0;
+            next = i + 1;
+            long d1 = xi * y1 + (zz[next] & 0xffffffffL) + (d0 >>> 32);
+            zz[next] = (int) d1;
+            int i2 = i + 2;
+            long d2 = xi * y2 + (zz[i2] & 0xffffffffL) + (d1 >>> 32);
+            zz[i2] = (int) d2;
+            int i3 = i + 3;
+            long d3 = xi * y3 + (zz[i3] & 0xffffffffL) + (d2 >>> 32);
+            zz[i3] = (int) d3;
+            // After i += 4, zz[i] is this row's top word, zz[row + 4]. The loop then resumes from
+            // next = row + 1, so rows 1 to 3 each start one word higher.
+            i += 4;
+            zz[i] = (int) (d3 >>> 32);
+        }
+    }
+
+    /**
+     * Only items with j set are listed and summarised, and the filtered list is rebuilt on every
+     * composition.
+     */
+    public static final void ItemList(wz4 source, float topPadding, p83 composer, int changed) {
+        composer.a0(-1578961583);
+        int dirty = changed | (composer.h(source) ? 4 : 2) | (composer.c(topPadding) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            fv7 allItems = source.d;
+            ArrayList enabledItems = new ArrayList<>();
+            ListIterator iterator = allItems.listIterator();
+            while (true) {
+                yx7 items = (yx7) iterator;
+                if (!items.hasNext()) {
+                    break;
+                }
+                Object next = items.next();
+                if (((pi2) next).j) {
+                    enabledItems.add(next);
+                }
+            }
+            boolean invalid = ((dirty & 0xe) == 4 || composer.h(source)) | composer.h(enabledItems);
+            Object effect = composer.M();
+            if (invalid || effect == ua1.a) {
+                effect = new sz4(source, enabledItems, null, (byte) 1);
+                composer.j0(effect);
+            }
+            lo8.h((n73) effect, composer, enabledItems);
+            pi2 selected = (pi2) source.e.getValue();
+            l15 companion = l15.a;
+            o15 scrollModifier = by3.h(composer, composer, ur7.e(companion, 1.0f), true, true);
+            ez arrangement = tx4.c;
+            ce0 alignment = v47.Z;
+            g71 measurePolicy = e71.a(arrangement, alignment, composer, 0);
+            int hashCode = Long.hashCode(composer.U);
+            zz5 locals = composer.l();
+            o15 materialized = iw6.A(composer, scrollModifier);
+            na1.d.getClass();
+            composer.c0();
+            boolean inserting = composer.T;
+            tr3 factory = gd4.z0;
+            if (inserting) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            mr0 setMeasurePolicy = v47.h0;
+            pk6.L(setMeasurePolicy, composer, measurePolicy);
+            mr0 setLocals = v47.g0;
+            pk6.L(setLocals, composer, locals);
+            Integer compositeKey = hashCode;
+            mr0 setCompositeKey = v47.i0;
+            pk6.L(setCompositeKey, composer, compositeKey);
+            pk6.E(composer);
+            mr0 setModifier = v47.f0;
+            pk6.L(setModifier, composer, materialized);
+            wh0.h(composer, ur7.f(companion, 12.0f + topPadding + 0.0f));
+            la4.i(2, 6, composer);
+            ly5.o(v95.m0((g48) g28.a0.getValue(), composer, 0), false, false, null, composer, 0, 14);
+            o15 innerModifier = xz5.X(companion);
+            g71 innerPolicy = e71.a(arrangement, alignment, composer, 0);
+            int innerHashCode = Long.hashCode(composer.U);
+            zz5 innerLocals = composer.l();
+            o15 innerMaterialized = iw6.A(composer, innerModifier);
+            composer.c0();
+            if (composer.T) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            pk6.L(setMeasurePolicy, composer, innerPolicy);
+            pk6.L(setLocals, composer, innerLocals);
+            e3.u(innerHashCode, composer, setCompositeKey, composer);
+            pk6.L(setModifier, composer, innerMaterialized);
+            composer.Y(-1622715267);
+            int size = enabledItems.size();
+            int pos = 0;
+            int index = 0;
+            while (pos < size) {
+                Object element = enabledItems.get(pos);
+                pos++;
+                int nextIndex = index + 1;
+                // index < 0 can arise only from int overflow. It calls vv8.k0() and throws.
+                if (index < 0) {
+                    vv8.k0();
+                    throw null;
+                }
+                pi2 item = (pi2) element;
+                int count = enabledItems.size();
+                vg3.s.getClass();
+                xh2.e(ln0.D(index, count), null, false, 0.0f, tx4.J(1516417513, new jn1(item, selected, source, (byte) 21), composer), composer,
+                        24576, 14);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+            ly5.o(v95.m0((g48) g28.Z.getValue(), composer, 0), false, false, null, composer, 0, 14);
+            SelectionSummary(enabledItems, selected, composer, 0);
+            e3.x(companion, 24.0f, composer, true);
+        } else {
+            composer.S();
+        }
+        xl6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new tz4(source, topPadding, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Matches a UTF-16 unit in U+0E00–U+0E7F, U+3040–U+30FF, U+3400–U+9FFF, U+AC00–U+D7AF or
+     * U+1100–U+11FF (Thai, kana, CJK ideographs with extension A, Hangul syllables, Hangul Jamo).
+     * Characters outside the BMP arrive as surrogates, which lie above these ranges, so they never
+     * match.
+     */
+    public static boolean containsWideScript(String str) {
+        str.getClass();
+        for (int i = 0; i < str.length(); i++) {
+            char ch = str.charAt(i);
+            if ((3584 <= ch && ch < 3712) || (12352 <= ch && ch < 12544) || ((13312 <= ch && ch < 40960) || ((44032 <= ch && ch < 55216) || (4352 <= ch && ch < 4608)))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final wj2 createWrapper(k39 interceptor) {
+        return new wj2(new jh8(interceptor), (byte) 13);
+    }
+
+    /**
+     * Children are handled first, so a nested group's updated attributes are visible here. A group
+     * whose rr3.X attribute is absent or f42, and that has a child with e42 under rr3.Z, gets
+     * bk3(e42.a). The same rule on rr3.Y and rr3.a0 applies gz5.B.
+     */
+    public static final void applyDefaults(bj2 group) {
+        ArrayList children = group.b;
+        int size = children.size();
+        int index = 0;
+        int pos = 0;
+        while (pos < size) {
+            Object child = children.get(pos);
+            pos++;
+            ui2 node = (ui2) child;
+            if (node instanceof bj2) {
+                applyDefaults((bj2) node);
+            }
+        }
+        bk3 widthAttr = (bk3) group.a().a(rr3.X, null);
+        g42 defaultMode = f42.a;
+        width: {
+            if ((widthAttr != null ? widthAttr.a : defaultMode) instanceof f42 && !children.isEmpty()) {
+                int count = children.size();
+                int k = 0;
+                bk3 childAttr;
+                do {
+                    if (k >= count) {
+                        break width;
+                    }
+                    Object child = children.get(k);
+                    k++;
+                    childAttr = (bk3) ((ui2) child).a().a(rr3.Z, null);
+                } while (!((childAttr != null ? childAttr.a : null) instanceof e42));
+                group.b(group.a().d(new bk3(e42.a)));
+            }
+        }
+        o79 heightAttr = (o79) group.a().a(rr3.Y, null);
+        if ((heightAttr != null ? heightAttr.a : defaultMode) instanceof f42 && !children.isEmpty()) {
+            int count = children.size();
+            o79 childAttr;
+            do {
+                // index is still 0 here, because the child loop above advanced only pos.
+                if (index >= count) {
+                    return;
+                }
+                Object child = children.get(index);
+                index++;
+                childAttr = (o79) ((ui2) child).a().a(rr3.a0, null);
+            } while (!((childAttr != null ? childAttr.a : null) instanceof e42));
+            group.b(gz5.B(group.a()));
+        }
+    }
+
+    public static final void BindingEffect(y63 onDismiss, j9 state, y63 onConfirm, p83 composer, int changed) {
+        onDismiss.getClass();
+        onConfirm.getClass();
+        composer.a0(121798744);
+        int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            Scope owner = KoinApplicationKt.currentKoinScope(composer, 0);
+            boolean invalid = composer.f(null) | composer.f(owner);
+            Object cached = composer.M();
+            ((dn) (invalid || cached == ua1.a ? KoinInject.inject(dn.class, owner, null, null, composer) : cached)).getClass();
+            cb9.d(2, onDismiss, tx4.J(1625469464, new mm2(onConfirm, state, (byte) 22), composer), composer, dirty << 3 & 0x70 | 0x186, 0);
+        } else {
+            composer.S();
+        }
+        xl6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new y93(onDismiss, state, onConfirm, changed, (byte) 13);
+        }
+    }
+
+    /**
+     * Null input, or input that s48.J0 accepts, returns null. Otherwise the host is taken from the
+     * authority part.
+     */
+    public static uz3 parseHostInfo(String input) {
+        String port = null;
+        if (input != null && !s48.J0(input)) {
+            // Locale.ROOT makes the lowercasing independent of the device locale.
+            String rest = s48.h1(input).toString().toLowerCase(Locale.ROOT);
+            rest.getClass();
+            // A negative index from s48.H0 means there is no "://". An empty scheme, as in "://x",
+            // also leaves scheme null, but the separator is still cut.
+            int schemeEnd = s48.H0(rest, "://", 0, false, 6);
+            String scheme;
+            if (schemeEnd < 0 || (scheme = rest.substring(0, schemeEnd)).length() <= 0) {
+                scheme = null;
+            }
+            if (schemeEnd >= 0) {
+                schemeEnd += 3;
+                rest = rest.substring(schemeEnd);
+            }
+            int length = rest.length();
+            int pathStart = 0;
+            // The authority ends at the first '/', '?' or '#', or at the end of the string:
+            // "a.b:80/p" gives "a.b:80".
+            while (true) {
+                if (pathStart >= length) {
+                    pathStart = -1;
+                    break;
+                }
+                char ch = rest.charAt(pathStart);
+                if (ch == '/' || ch == '?' || ch == '#') {
+                    break;
+                }
+                pathStart++;
+            }
+            String authority = rest.substring(0, pathStart < 0 ? rest.length() : pathStart);
+            int at = s48.L0(authority, '@', 0, 6);
+            // Everything up to and including the '@' found by s48.L0 is dropped.
+            if (at >= 0) {
+                at++;
+                authority = authority.substring(at);
+            }
+            String host;
+            // A bracketed literal keeps its brackets in host, and the port is looked for after ']'
+            // instead of after a ':', because the address itself contains colons.
+            if (s48.Y0(authority, '[')) {
+                host = s48.c1(']', authority, authority).concat("]");
+                String portPart = s48.P0(":", s48.a1(authority, "]", ""));
+                if (portPart.length() > 0) {
+                    port = portPart;
+                }
+            } else {
+                host = s48.c1(':', authority, authority);
+                String portPart = s48.Z0(':', authority, "");
+                if (portPart.length() > 0) {
+                    port = portPart;
+                }
+            }
+            if (port != null) {
+                Number number = z48.s0(10, port);
+                if (number != null) {
+                    number.intValue();
+                    if (scheme != null) {
+                        int hashCode = scheme.hashCode();
+                        String known;
+                        if (hashCode != 3804) {
+                            if (hashCode != 118039) {
+                                if (hashCode != 3213448) {
+                                    if (hashCode == 99617003) {
+                                        known = "https";
+                                        scheme.equals(known);
+                                    }
+                                } else {
+                                    known = "http";
+                                    scheme.equals(known);
+                                }
+                            } else {
+                                known = "wss";
+                                scheme.equals(known);
+                            }
+                        } else {
+                            known = "ws";
+                            scheme.equals(known);
+                        }
+                    }
+                }
+            }
+            String domain = s48.Q0(host, ".");
+            uz3 result = new uz3();
+            result.a = domain;
+            result.b = s48.P0("www.", domain);
+            return result;
+        }
+        return null;
+    }
+
+    public static final void RoundedBox(o15 modifier, p83 composer, int changed) {
+        composer.a0(548925545);
+        int dirty = changed | 6;
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            long colorSurface = zi.k(composer);
+            k17 shape = l17.b(16.0f);
+            l15 companion = l15.a;
+            c78.a(ur7.e(companion, 1.0f), shape, colorSurface, 0L, 0.0f, 0.0f, null, oe9.s, composer, 12582912, 120);
+            modifier = companion;
+        } else {
+            composer.S();
+        }
+        xl6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new x8(modifier, changed, (byte) 7);
+        }
+    }
+
+    /**
+     * Entries for the same layout node id form a chain through d. A new entry goes to the end, so
+     * earlier registrations stay first.
+     */
+    public static final zi8 registerLayoutNode(n15 node, j73 callback) {
+        gd4 layoutNode = sx4.S(node);
+        int id = layoutNode.L;
+        rm6 rectManager = jd4.a(layoutNode).getRectManager();
+        aj8 registry = rectManager.d;
+        registry.getClass();
+        g45 entries = registry.a;
+        zi8 entry = new zi8(registry, id, node, callback);
+        Object existing = entries.b(id);
+        if (existing == null) {
+            entries.j(id, entry);
+            existing = entry;
+        }
+        zi8 last = (zi8) existing;
+        if (last != entry) {
+            while (true) {
+                zi8 next = last.d;
+                if (next == null) {
+                    break;
+                }
+                last = next;
+            }
+            last.d = entry;
+        }
+        gd4 owner = sx4.S(node.s);
+        // Unless owner.Q is -4, bits 63 and 60 of the word at slot + 2 are set and all other bits
+        // are kept.
+        if (owner.Q != -4) {
+            qm6 rects = rectManager.c;
+            int slot = rectManager.d(owner);
+            long[] data = (long[]) rects.b;
+            int flagsIndex = slot + 2;
+            data[flagsIndex] = data[flagsIndex] & 0x6fffffffffffffffL | 0x9000000000000000L;
+        }
+        rectManager.f = true;
+        rectManager.j();
+        return entry;
+    }
+
+    /**
+     * Ordinal 0 shows nothing, 1 the input dialog and 2 the confirmation dialog. Any other ordinal
+     * throws through by3.e.
+     */
+    public static final void StatusContent(int changed, y63 onClose, j73 onResult, p83 composer) {
+        onResult.getClass();
+        onClose.getClass();
+        composer.a0(78690603);
+        int dirty = (composer.h(onResult) ? 4 : 2) | changed | (composer.h(onClose) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            fx host = l67.i0(composer);
+            Scope owner = KoinApplicationKt.currentKoinScope(composer, 0);
+            boolean invalid = composer.f(null) | composer.f(owner);
+            Object cached = composer.M();
+            lv6 empty = ua1.a;
+            kl7 viewModel = (kl7) (invalid || cached == empty ? KoinInject.inject(kl7.class, owner, null, null, composer) : cached);
+            Object[] keys = new Object[0];
+            Object stateFactory = composer.M();
+            if (stateFactory == empty) {
+                stateFactory = new bj5((byte) 10);
+                composer.j0(stateFactory);
+            }
+            l55 status = (l55) v95.f0(keys, (y63) stateFactory, composer, 48);
+            boolean effectChanged = composer.h(host) | composer.f(status);
+            Object effect = composer.M();
+            if (effectChanged || effect == empty) {
+                effect = new sz4(host, status, null, (byte) 5);
+                composer.j0(effect);
+            }
+            lo8.h((n73) effect, composer, sr8.a);
+            int ordinal = ((mp6) status.getValue()).ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw by3.e(-1687710341, composer, false);
+                    }
+                    composer.Y(-777140438);
+                    String title = v95.m0((g48) p08.k0.getValue(), composer, 0);
+                    String subtitle = v95.m0((g48) p08.l0.getValue(), composer, 0);
+                    String primaryLabel = v95.m0((g48) l18.a0.getValue(), composer, 0);
+                    String secondaryLabel = v95.m0((g48) g08.k.getValue(), composer, 0);
+                    boolean confirmChanged = composer.f(status) | (dirty & 0xe) == 4;
+                    Object confirm = composer.M();
+                    if (confirmChanged || confirm == empty) {
+                        confirm = new ou0(onResult, status, (byte) 18);
+                        composer.j0(confirm);
+                    }
+                    y63 onConfirm = (y63) confirm;
+                    boolean statusChanged = composer.f(status);
+                    Object dismiss = composer.M();
+                    if (statusChanged || dismiss == empty) {
+                        dismiss = new fv4(status, (byte) 19);
+                        composer.j0(dismiss);
+                    }
+                    eb4.o(primaryLabel, onConfirm, (y63) dismiss, null, title, subtitle, secondaryLabel, null, null, null, false, false, false, false, null, false,
+                            null, composer, 0, 0, 130952);
+                    composer.p(false);
+                } else {
+                    composer.Y(-779360875);
+                    Object inputState = composer.M();
+                    if (inputState == empty) {
+                        inputState = zi.H("");
+                        composer.j0(inputState);
+                    }
+                    l55 input = (l55) inputState;
+                    boolean hostChanged = composer.h(host);
+                    Object launcher = composer.M();
+                    if (hostChanged || launcher == empty) {
+                        launcher = new ae3(host, (byte) 25);
+                        composer.j0(launcher);
+                    }
+                    y63 launch = (y63) launcher;
+                    String title = v95.m0((g48) p08.j0.getValue(), composer, 0);
+                    String subtitle = v95.m0((g48) p08.m0.getValue(), composer, 0);
+                    String primaryLabel = v95.m0((g48) g08.k.getValue(), composer, 0);
+                    String secondaryLabel = v95.m0((g48) m38.w.getValue(), composer, 0);
+                    boolean confirmChanged = composer.f(launch) | composer.h(viewModel) | composer.f(status) | (dirty & 0x70) == 32;
+                    Object confirm = composer.M();
+                    if (confirmChanged || confirm == empty) {
+                        confirm = new qj(launch, viewModel, onClose, input, status);
+                        composer.j0(confirm);
+                    }
+                    y63 onConfirm = (y63) confirm;
+                    boolean dismissChanged = composer.f(launch) | composer.f(status);
+                    Object dismiss = composer.M();
+                    if (dismissChanged || dismiss == empty) {
+                        dismiss = new dh4(launch, input, status);
+                        composer.j0(dismiss);
+                    }
+                    eb4.o(primaryLabel, onConfirm, (y63) dismiss, null, title, subtitle, secondaryLabel, null, null, null, false, false, false, false, null, false,
+                            tx4.J(953069312, new ub(input, (byte) 14), composer), composer, 0, 1572864, 65416);
+                    composer.p(false);
+                }
+            } else {
+                composer.Y(-1687711889);
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        xl6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new dy(onResult, onClose, changed, (byte) 8);
+        }
+    }
+
+    /**
+     * Time left in the current period, from 1 up to the period and never 0. Period 30 gives 25 at
+     * time 65 and 30 at time 60. A period of 0 or less is returned unchanged.
+     */
+    public static int getRemainingSeconds(lm5 account, long time) {
+        account.getClass();
+        long period = account.b();
+        if (period <= 0) {
+            return (int) account.b();
+        }
+        return (int) (period - (time % period));
+    }
+
+    public static final void SelectionSummary(ArrayList items, pi2 selected, p83 composer, int changed) {
+        composer.a0(-258515481);
+        int dirty = (composer.f(items) ? 4 : 2) | changed | (composer.f(selected) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            // Splitting with limit 2 gives at most two parts: the text before the first blank line
+            // and everything after it.
+            List paragraphs = s48.W0(buildSelectionSummary(items, selected, composer), new String[]{"\n\n"}, 2);
+            c78.a(zi.L(ur7.e(l15.a, 1.0f), 16.0f, 0.0f, 2), l17.b(16.0f), zi.k(composer), 0L, 0.0f, 0.0f, null,
+                    tx4.J(-922435454, new y93(paragraphs, items, selected, (byte) 10), composer), composer, 12582912, 120);
+        } else {
+            composer.S();
+        }
+        xl6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new mm2(items, selected, changed, (byte) 19);
+        }
+    }
+
+    /**
+     * Returns quietly for a non-null obj, while null goes to tc5.g(str).
+     */
+    public static void checkNotNull(Object obj, String str) {
+        if (obj != null) {
+            return;
+        }
+        tc5.g(str);
+    }
+
+    /**
+     * z = x + y over len words, returning a carry of 0 or 1. z may be the same array as x or y,
+     * because each word is read before it is written.
+     */
+    public static int addWords(int len, int[] x, int[] y, int[] z) {
+        long carry = 0;
+        for (int i = 0; i < len; ++i) {
+            long sum = (x[i] & 0xFFFFFFFFL) + (y[i] & 0xFFFFFFFFL) + carry;
+            z[i] = (int) sum;
+            carry = sum >>> 32;
+        }
+        return (int) carry;
+    }
+
+    /**
+     * Leaves the paint untouched when the sizes match and every pair is equal per y14.j, so an
+     * unchanged list is not set again.
+     */
+    public static void updateTextLocales(op paint, pq4 locales) {
+        LocaleList textLocales = paint.getTextLocales();
+        int size = textLocales.size();
+        int count = locales.L;
+        int i = 0;
+        compare: {
+            if (size == count) {
+                int current = textLocales.size();
+                for (int k = 0; k < current; k++) {
+                    if (!y14.j(textLocales.get(k), locales.c(k).a)) {
+                        break compare;
+                    }
+                }
+                return;
+            }
+        }
+        int length = locales.L;
+        Locale[] array = new Locale[length];
+        for (; i < length; i++) {
+            array[i] = locales.c(i).a;
+        }
+        paint.setTextLocales(new LocaleList(array));
+    }
+
+    public static void addScalar(int len, int value, int[] x) {
+        long sum = (0xFFFFFFFFL & x[0]) + (0xFFFFFFFFL & value);
+        x[0] = (int) sum;
+        // Adds value + 2^32: value goes into x[0] and an extra 1 into x[1]. Any carry ripples on
+        // from word 2 through incrementFrom. len must be at least 2, and a carry past len is lost.
+        long sum2 = (0xFFFFFFFFL & x[1]) + 1 + (sum >>> 32);
+        x[1] = (int) sum2;
+        if (sum2 >>> 32 == 0) {
+            return;
+        }
+        incrementFrom(len, 2, x);
+    }
+
+    /**
+     * z = x << 1, with the top bit of carryIn entering bit 0 of z[0]. Returns the top bit of x[len
+     * - 1]. z may be x, since each word is saved before it is overwritten.
+     */
+    public static int shiftLeftOne(int len, int carryIn, int[] x, int[] z) {
+        int i = 0;
+        while (i < len) {
+            int word = x[i];
+            z[i] = (word << 1) | (carryIn >>> 31);
+            i++;
+            carryIn = word;
+        }
+        return carryIn >>> 31;
+    }
+
+    /**
+     * z = x + y + z. Three words plus the carry stay below 2^34, so the returned carry is 0, 1 or
+     * 2.
+     */
+    public static int addThreeWords(int len, int[] x, int[] y, int[] z) {
+        long carry = 0;
+        for (int i = 0; i < len; ++i) {
+            long sum = (x[i] & 0xFFFFFFFFL) + (y[i] & 0xFFFFFFFFL) + (z[i] & 0xFFFFFFFFL) + carry;
+            z[i] = (int) sum;
+            carry = sum >>> 32;
+        }
+        return (int) carry;
+    }
+
+    public static int shiftLeftBy3(int len, int[] x, int[] z) {
+        int prev = 0;
+        for (int i = 0; i < len; ++i) {
+            int word = x[i];
+            // ">>> -3" acts as ">>> 29", because Java uses only the low five bits of an int shift
+            // distance. Each word therefore takes the top three bits of the previous word, and the
+            // return value is the top three bits of x[len - 1].
+            z[i] = (word << 3) | (prev >>> (-3));
+            prev = word;
+        }
+        return prev >>> (-3);
+    }
+
+    public static int addFourWords(int[] x, int[] y, int[] z) {
+        long c = (0xFFFFFFFFL & x[0]) + (0xFFFFFFFFL & y[0]) + (0xFFFFFFFFL & z[0]);
+        z[0] = (int) c;
+        c = (0xFFFFFFFFL & x[1]) + (0xFFFFFFFFL & y[1]) + (0xFFFFFFFFL & z[1]) + (c >>> 32);
+        z[1] = (int) c;
+        c = (0xFFFFFFFFL & x[2]) + (0xFFFFFFFFL & y[2]) + (0xFFFFFFFFL & z[2]) + (c >>> 32);
+        z[2] = (int) c;
+        c = (0xFFFFFFFFL & x[3]) + (0xFFFFFFFFL & y[3]) + (0xFFFFFFFFL & z[3]) + (c >>> 32);
+        z[3] = (int) c;
+        return (int) (c >>> 32);
+    }
+
+    public static int shiftLeftBy2InPlace(int[] x, int len) {
+        int prev = 0;
+        for (int i = 0; i < len; ++i) {
+            int word = x[i];
+            // ">>> -2" acts as ">>> 30" for the same reason, so two bits move into each next word
+            // and the top two bits of x[len - 1] are returned.
+            x[i] = (word << 2) | (prev >>> (-2));
+            prev = word;
+        }
+        return prev >>> (-2);
+    }
+
+    /**
+     * Adds x into z starting at z[offset], with no multiplication, so z needs offset + len words.
+     * Returns the carry out.
+     */
+    public static int multiplyAddRow(int len, int offset, int[] x, int[] z) {
+        long carry = 0;
+        for (int i = 0; i < len; ++i) {
+            long xi = x[i] & 0xFFFFFFFFL;
+            int index = offset + i;
+            long sum = xi + (z[index] & 0xFFFFFFFFL) + carry;
+            z[index] = (int) sum;
+            carry = sum >>> 32;
+        }
+        return (int) carry;
+    }
+
+    /**
+     * Squares a four-word number into zz[0..7]. Each diagonal square is first stored shifted right
+     * by one, and the cross products are then added once. The final left shift by one doubles the
+     * cross products and restores the squares.
+     */
+    public static void squareWords(int[] x, int[] zz) {
+        long x0 = x[0] & 0xffffffffL;
+        int zzPos = 8;
+        int carryBit = 0;
+        int idx = 3;
+        // diagonal squares, halved, then the cross products are added in
+        while (true) {
+            int next = idx - 1;
+            long xi = x[idx] & 0xffffffffL;
+            long square = xi * xi;
+            zz[zzPos - 1] = carryBit << 31 | (int) (square >>> 33);
+            zzPos -= 2;
+            zz[zzPos] = (int) (square >>> 1);
+            // The low word of square keeps bit 0, which the >>> 1 above dropped. On the next pass,
+            // carryBit << 31 puts it back as the top bit of the word below.
+            carryBit = (int) square;
+            if (next <= 0) {
+                long sq0 = x0 * x0;
+                zz[0] = (int) sq0;
+                long x1 = x[1] & 0xffffffffL;
+                long zz2 = zz[2] & 0xffffffffL;
+                long t1 = x1 * x0 + (carryBit << 31 & 0xffffffffL | sq0 >>> 33);
+                int w1 = (int) t1;
+                zz[1] = w1 << 1 | (int) (sq0 >>> 32) & 1;
+                long x2 = x[2] & 0xffffffffL;
+                long zz3 = zz[3] & 0xffffffffL;
+                long zz4 = zz[4] & 0xffffffffL;
+                long t2 = x2 * x0 + (zz2 + (t1 >>> 32));
+                int w2 = (int) t2;
+                zz[2] = w2 << 1 | w1 >>> 31;
+                long t3 = fl5.d(x2, x1, t2 >>> 32, zz3);
+                long t4 = zz4 + (t3 >>> 32);
+                long x3 = x[3] & 0xffffffffL;
+                long t5 = (zz[5] & 0xffffffffL) + (t4 >>> 32);
+                long t6 = (zz[6] & 0xffffffffL) + (t5 >>> 32);
+                long t7 = x3 * x0 + (t3 & 0xffffffffL);
+                int w3 = (int) t7;
+                zz[3] = w3 << 1 | w2 >>> 31;
+                long t8 = fl5.d(x3, x1, t7 >>> 32, t4 & 0xffffffffL);
+                long t9 = fl5.d(x3, x2, t8 >>> 32, t5 & 0xffffffffL);
+                long t10 = t6 + (t9 >>> 32);
+                int w4 = (int) t8;
+                zz[4] = w4 << 1 | w3 >>> 31;
+                int w5 = (int) (t9 & 0xffffffffL);
+                zz[5] = w5 << 1 | w4 >>> 31;
+                int w6 = (int) t10;
+                zz[6] = w6 << 1 | w5 >>> 31;
+                zz[7] = zz[7] + (int) (t10 >>> 32) << 1 | w6 >>> 31;
+                return;
+            }
+            idx = next;
+        }
+    }
+
+    /**
+     * z += x, with the carry kept in one long and reduced to 0 or 1 after each word.
+     */
+    public static int addWordsNoOut(int len, int[] x, int[] z) {
+        long carry = 0;
+        for (int i = 0; i < len; ++i) {
+            carry += (z[i] & 0xFFFFFFFFL) + (0xFFFFFFFFL & x[i]);
+            z[i] = (int) carry;
+            carry >>>= 32;
+        }
+        return (int) carry;
+    }
+
+    /**
+     * z = x - y, returning -1 on a borrow out and 0 otherwise.
+     */
+    public static int subtractWordsTo(int len, int[] x, int[] y, int[] z) {
+        long borrow = 0;
+        for (int i = 0; i < len; ++i) {
+            long diff = (x[i] & 0xFFFFFFFFL) - (y[i] & 0xFFFFFFFFL) + borrow;
+            z[i] = (int) diff;
+            borrow = diff >> 32;
+        }
+        return (int) borrow;
+    }
+
+    /**
+     * Adds value at word offset and ripples the carry upward. A carry past len is lost.
+     */
+    public static void addScalarAt(int len, int value, int offset, int[] x) {
+        long sum = (0xFFFFFFFFL & value) + (x[offset] & 0xFFFFFFFFL);
+        x[offset] = (int) sum;
+        if (sum >>> 32 == 0) {
+            return;
+        }
+        incrementFrom(len, offset + 1, x);
+    }
+
+    public static int subtractFourWords(int[] a, int[] b, int[] c) {
+        long l = (a[0] & 0xFFFFFFFFL) - (b[0] & 0xFFFFFFFFL);
+        c[0] = (int) l;
+        l = (a[1] & 0xFFFFFFFFL) - (b[1] & 0xFFFFFFFFL) + (l >> 32);
+        c[1] = (int) l;
+        l = (a[2] & 0xFFFFFFFFL) - (b[2] & 0xFFFFFFFFL) + (l >> 32);
+        c[2] = (int) l;
+        l = (a[3] & 0xFFFFFFFFL) - (b[3] & 0xFFFFFFFFL) + (l >> 32);
+        c[3] = (int) l;
+        return (int) (l >> 32);
+    }
+
+    public static int addScalarWords(int len, int value, int[] x) {
+        long sum = (0xFFFFFFFFL & value) + (0xFFFFFFFFL & x[0]);
+        x[0] = (int) sum;
+        if (sum >>> 32 == 0) {
+            return 0;
+        }
+        return incrementFrom(len, 1, x);
+    }
+
+    public static void subtractScalar(int len, int value, int[] x) {
+        long diff = (0xFFFFFFFFL & x[0]) - (0xFFFFFFFFL & value);
+        x[0] = (int) diff;
+        // Subtracts value + 2^32, mirroring addScalar. The extra 1 comes off x[1], and a borrow
+        // ripples on from word 2 through decrementFrom.
+        long diff2 = (0xFFFFFFFFL & x[1]) - 1 + (diff >> 32);
+        x[1] = (int) diff2;
+        if (diff2 >> 32 == 0) {
+            return;
+        }
+        decrementFrom(len, 2, x);
+    }
+
+    /**
+     * Only the OIDs jg2.d and jg2.e map to other algorithms. No OID and any other OID both mean
+     * ES256.
+     */
+    public static zu5 detectAlgorithm(byte[] encoded) {
+        byte[] oid = jg2.f(encoded);
+        if (oid == null) {
+            return zu5.ES256;
+        }
+        if (Arrays.equals(oid, jg2.d)) {
+            return zu5.RS256;
+        }
+        if (Arrays.equals(oid, jg2.e)) {
+            return zu5.EDDSA;
+        }
+        return zu5.ES256;
+    }
+
+    /**
+     * Subtracts x from z[offset] to z[offset + len - 1], returning -1 if a borrow remains and 0
+     * otherwise.
+     */
+    public static int subtractAtOffset(int len, int offset, int[] x, int[] z) {
+        long borrow = 0;
+        for (int i = 0; i < len; ++i) {
+            int index = offset + i;
+            long diff = (z[index] & 0xFFFFFFFFL) - (x[i] & 0xFFFFFFFFL) + borrow;
+            z[index] = (int) diff;
+            borrow = diff >> 32;
+        }
+        return (int) borrow;
+    }
+
+    public static final o15 clipContent(o15 modifier) {
+        modifier.getClass();
+        return iw6.n(modifier, new p91((byte) 16));
+    }
+
+    /**
+     * z -= x. A final borrow is not reported.
+     */
+    public static void subtractWordsInPlace(int len, int[] x, int[] z) {
+        long borrow = 0;
+        for (int i = 0; i < len; ++i) {
+            long diff = (z[i] & 0xFFFFFFFFL) - (x[i] & 0xFFFFFFFFL) + borrow;
+            z[i] = (int) diff;
+            borrow = diff >> 32;
+        }
+    }
+
+    public static final f45 computeVisibleIndices(xg4 provider, fh4 state, wj2 ranges) {
+        f2 pinned = wh0.H(state.s).c;
+        o55 vector = (o55) ranges.L;
+        int count = vector.M;
+        // minIndex starts at 1 so that, with no ranges, the window [1, 0] is empty. The range loop
+        // then adds nothing, and every valid pinned index lies outside the window and is kept.
+        int minIndex = 1;
+        // With no ranges and nothing pinned, the shared e04.a is returned instead of a new set.
+        if ((count != 0 ? 1 : 0) == 0 && ((g1) pinned).isEmpty()) {
+            return e04.a;
+        }
+        f45 result = new f45();
+        int maxIndex;
+        if (((o55) ranges.L).M != 0) {
+            int size = vector.M;
+            if (size == 0) {
+                tc5.n("MutableVector is empty.");
+                return null;
+            }
+            Object[] items = vector.s;
+            minIndex = ((fg4) items[0]).a;
+            for (int i = 0; i < size; i++) {
+                int start = ((fg4) items[i]).a;
+                if (start < minIndex) {
+                    minIndex = start;
+                }
+            }
+            if (minIndex < 0) {
+                my3.a("negative minIndex");
+            }
+            int size2 = vector.M;
+            if (size2 == 0) {
+                tc5.n("MutableVector is empty.");
+                return null;
+            }
+            Object[] items2 = vector.s;
+            int lastVisible = ((fg4) items2[0]).b;
+            for (int i = 0; i < size2; i++) {
+                int end = ((fg4) items2[i]).b;
+                if (end > lastVisible) {
+                    lastVisible = end;
+                }
+            }
+            // maxIndex is clamped to the last item. When provider.a() is 0 it becomes -1, and no
+            // range index is added.
+            maxIndex = Math.min(lastVisible, provider.a() - 1);
+        } else {
+            maxIndex = 0;
+        }
+        int pinnedCount = pinned.size();
+        for (int i = 0; i < pinnedCount; i++) {
+            eh4 holder = (eh4) pinned.get(i);
+            Object key = holder.a;
+            int index = ec4.D(holder.c, provider, key);
+            // Pinned indices inside [minIndex, maxIndex] are skipped because the range adds them
+            // anyway. Pinned indices outside 0 to provider.a() - 1 are dropped.
+            if ((minIndex > index || index > maxIndex) && index >= 0 && index < provider.a()) {
+                result.a(index);
+            }
+        }
+        if (minIndex <= maxIndex) {
+            while (true) {
+                result.a(minIndex);
+                if (minIndex == maxIndex) {
+                    break;
+                }
+                minIndex++;
+            }
+        }
+        int resultSize = result.b;
+        if (resultSize == 0) {
+            return result;
+        }
+        int[] values = result.a;
+        values.getClass();
+        // Pinned indices were added before the range, so the result is sorted here. Example:
+        // ranges 3..7 and 5..12 over 10 items with one pinned at 1 give 1, 3, 4, ..., 9.
+        Arrays.sort(values, 0, resultSize);
+        return result;
+    }
+
+    /**
+     * Integer.MAX_VALUE is returned unchanged, and other results are floored at 0: 5 minus 8 gives
+     * 0.
+     */
+    public static final int saturatingSubtract(int value, int amount) {
+        return value == Integer.MAX_VALUE ? value : Math.max(0, value - amount);
+    }
+
+    public static final o15 clipOverflow(o15 modifier) {
+        modifier.getClass();
+        return iw6.n(modifier, new p91((byte) 15));
+    }
+
+    /**
+     * Word 0 is the least significant, so it lands in the last four bytes. The sign argument 1
+     * keeps the result non-negative even when the top bit is set. Zero words are skipped because
+     * the byte array starts zeroed.
+     */
+    public static BigInteger toBigInteger(int[] x, int len) {
+        byte[] bytes = new byte[len << 2];
+        for (int i = 0; i < len; ++i) {
+            int word = x[i];
+            if (word != 0) {
+                ec4.N(bytes, word, ((len - 1) - i) << 2);
+            }
+        }
+        return new BigInteger(1, bytes);
+    }
+
+    /**
+     * Bounds are inclusive on all four sides, so a point on an edge counts as inside.
+     */
+    public static final boolean containsPoint(pm6 rect, float x, float y) {
+        return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
+    }
+
+    /**
+     * Replaces each child in place with the transformer's result, then descends into the
+     * replacement rather than the original. An index that overflows ends in vv8.k0().
+     */
+    public static final void transformChildren(bj2 group, gb5 transformer) {
+        ArrayList children = group.b;
+        int size = children.size();
+        int index = 0;
+        int pos = 0;
+        while (pos < size) {
+            Object child = children.get(pos);
+            pos++;
+            int next = index + 1;
+            if (index < 0) {
+                vv8.k0();
+                throw null;
+            }
+            ui2 replaced = (ui2) transformer.l((ui2) child);
+            children.set(index, replaced);
+            if (replaced instanceof bj2) {
+                transformChildren((bj2) replaced, transformer);
+            }
+            index = next;
+        }
+    }
+
+    /**
+     * Ripples a borrow upward from word from. Returns 0 once a word does not wrap and -1 if every
+     * word wrapped to 0xFFFFFFFF.
+     */
+    public static int decrementFrom(int len, int from, int[] x) {
+        while (from < len) {
+            int word = x[from] - 1;
+            x[from] = word;
+            from++;
+            if (word != -1) {
+                return 0;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * A malformed string is rethrown as IllegalArgumentException with the cause kept. An empty
+     * result calls cz.o and returns null.
+     */
+    public static byte[] decodeBase64Url(String str) {
+        byte[] bytes;
+        try {
+            bytes = bb0.a(str);
+        } catch (IllegalArgumentException e) {
+            throw new IllegalArgumentException(xc5.m("Stored passkey private key is not base64url: ", e.getMessage()),
+                    e);
+        }
+        if (bytes.length != 0) {
+            return bytes;
+        }
+        cz.o("Stored passkey private key is empty");
+        return null;
+    }
+}

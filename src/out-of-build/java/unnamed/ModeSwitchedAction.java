@@ -1,0 +1,38 @@
+package unnamed;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Composable callback whose target depends on mode. Both targets receive a boxed 1, the provider,
+ * the action, the composer and the label.
+ */
+public final class ModeSwitchedAction implements ComposableFunction2 {
+    public final byte mode;
+    public final String label;
+    public final ResourceProvider provider;
+    public final ActionFunction action;
+
+    public ModeSwitchedAction(String str, ResourceProvider resourceProvider, ActionFunction actionFunction, int i, byte b) {
+        this.mode = b;
+        this.label = str;
+        this.provider = resourceProvider;
+        this.action = actionFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte mode = this.mode;
+        kotlin.Unit unit = Unit2.INSTANCE;
+        ActionFunction actionFunction = this.action;
+        ResourceProvider resourceProvider = this.provider;
+        String str = this.label;
+        Composer composer = (Composer) obj;
+        // Mode 0 goes to ReminderActions.showEntry. Any other mode value falls through to
+        // SharedUtilsKt.showItem.
+        if (mode == 0) {
+            ReminderActions.showEntry(Objects2.boxInt(1), resourceProvider, actionFunction, composer, str);
+            return unit;
+        }
+        SharedUtilsKt.showItem(Objects2.boxInt(1), resourceProvider, actionFunction, composer, str);
+        return unit;
+    }
+}

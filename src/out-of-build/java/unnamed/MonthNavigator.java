@@ -1,0 +1,54 @@
+package unnamed;
+import androidx.compose.runtime.MutableState;
+
+// Steps the shown year or month backwards (kind 0) or forwards (any other kind).
+public final class MonthNavigator implements ResourceProvider {
+    public final byte kind;
+    public final MutableState isYearView;
+    public final CurrentPageHolder month;
+    public final CurrentPageHolder year;
+
+    public MonthNavigator(MutableState mutableState2, CurrentPageHolder currentPageHolder, CurrentPageHolder currentPageHolder2, byte b) {
+        this.kind = b;
+        this.isYearView = mutableState2;
+        this.year = currentPageHolder;
+        this.month = currentPageHolder2;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        CurrentPageHolder currentPageHolder = this.month;
+        CurrentPageHolder currentPageHolder2 = this.year;
+        ValueHolder4 valueHolder4 = this.isYearView;
+        switch (b) {
+            case 0:
+                // In year view only the year moves by one, and the month holder is left untouched.
+                if (((Boolean) valueHolder4.getValue()).booleanValue()) {
+                    currentPageHolder2.setValue(currentPageHolder2.getValue() - 1);
+                    break;
+                } else {
+                    // In month view the date is built on day 1 of the shown month and then
+                    // shifted. Both year and month are read back from the result, so stepping
+                    // across a year boundary also updates the year holder.
+                    Clock clock2 = AppUtilsKt.subtractDuration(new Clock(currentPageHolder2.getValue(), currentPageHolder.getValue(), 1), new PackedValue(0, 0, 5, 0));
+                    currentPageHolder2.setValue(clock2.date.getYear());
+                    currentPageHolder.setValue(DataUtils.ordinalPlusOne(clock2.getOrdinal()));
+                    break;
+                }
+            // Any kind other than 0, not just 1, steps forwards. This branch mirrors the backward
+            // one.
+            default:
+                if (((Boolean) valueHolder4.getValue()).booleanValue()) {
+                    currentPageHolder2.setValue(currentPageHolder2.getValue() + 1);
+                } else {
+                    Clock clock3 = DateUtils2.addDuration(new Clock(currentPageHolder2.getValue(), currentPageHolder.getValue(), 1), new PackedValue(0, 0, 5, 0));
+                    currentPageHolder2.setValue(clock3.date.getYear());
+                    currentPageHolder.setValue(DataUtils.ordinalPlusOne(clock3.getOrdinal()));
+                    break;
+                }
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+import androidx.compose.runtime.MutableState;
+
+final class NodeElement<S> extends ModifierNodeElement2 {
+    public final VeilAnimation key;
+    public final MutableState owner;
+    public final NodeConfig config;
+
+    public NodeElement(VeilAnimation state, MutableState flow, NodeConfig filter) {
+        this.key = state;
+        this.owner = flow;
+        this.config = filter;
+    }
+
+    @Override
+    public final ModifierNode2 createNode() {
+        return new PageMeasureState(this.key, this.owner, this.config);
+    }
+
+    @Override
+    public final void updateNode(ModifierNode2 node) {
+        PageMeasureState modifierNode = (PageMeasureState) node;
+
+        modifierNode.key = this.key;
+        modifierNode.owner = this.owner;
+
+        modifierNode.config = this.config;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof NodeElement) {
+            NodeElement node = (NodeElement) other;
+            return ObjectEquality.areEqual(node.key, this.key) && node.owner.equals(this.owner);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.config.hashCode();
+        result *= 0x1F;
+        int keyHash = 0;
+        if (this.key != null) {
+            keyHash = this.key.hashCode();
+        }
+        result += keyHash;
+        result *= 31;
+        result += this.owner.hashCode();
+        return result;
+    }
+}

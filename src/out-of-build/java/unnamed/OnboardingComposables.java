@@ -1,0 +1,521 @@
+package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.tooling.ComposeViewAdapter;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One callback holding many composable bodies; variant picks the body, so an instance always
+ * renders the same one. Each branch casts its three arguments to its own types, so a receiver of
+ * the wrong type throws ClassCastException.
+ */
+public final class OnboardingComposables implements Callback {
+   // Selects which composable body invoke runs.
+   public final int variant;
+
+   /**
+    * Values 0 to 23 select a case. Any other value, including a negative one, reaches the default
+    * branch, which builds an inset padding Modifier instead of composing content.
+    */
+   public OnboardingComposables(int variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      int changedBit = 4;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
+      // fallback stays false, so each "? true : fallback" equals the bare comparison; case 16
+      // writes it without the ternary.
+      boolean fallback = false;
+      switch (variant) {
+      case 0: {
+         LayoutScope scope = (LayoutScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         // The body runs unless bits 0 and 4 of changed read exactly 16. Example: 16 lets it skip,
+         // 17 (bit 0 set) forces a run, 0 runs.
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            SpacerKt.Spacer(impl, SizeModifiers.height(modifier, 48.0F));
+         } else {
+            // Skipping still has to move the composer past this group, or later groups would be
+            // read out of step.
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      // No skip check here and changedArg is never read, so this body runs on every recomposition.
+      case 1: {
+         TextScope textScope = (TextScope) receiver;
+         Composer composer = (Composer) composerArg;
+         // Only the second padding value, 8, is passed explicitly; mask 13 (bits 0, 2 and 3)
+         // leaves the other three at their defaults.
+         Modifier textModifier = CoroutineUtils.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         String text = StringResourceLoader.stringResource(StringResources.Onboarding_Create_Mismatch, composer);
+         TextStyle style = TypographyDefaults.bodyStyle(composer);
+         ProvidableCompositionLocal colorsLocal = ColorsLocals.localColors;
+         // The last Text argument is a defaults mask where a set bit means "use the default":
+         // 131064 clears bits 0 to 2, so text, modifier and the primary color are the only
+         // explicit values.
+         TextKt.Text(text, textModifier, ((ThemeColors) ((Composer) composer).consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+         return unit;
+      }
+      case 2: {
+         ButtonRowScope scope = (ButtonRowScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            String text = StringResourceLoader.stringResource(StringResources.Onboarding_Create_Button, impl);
+            TextStyle style = TypographyDefaults.labelStyle(impl);
+            FontWeight weight = FontWeight.semiBold;
+            // Copy mask 16777209 clears bits 1 and 2, so only the 16sp size and the weight replace
+            // values from labelStyle. Text mask 131070 passes only the text.
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 3: {
+         ButtonRowScope scope = (ButtonRowScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            String text = StringResourceLoader.stringResource(StringResources.Onboarding_Ready_Primary, impl);
+            TextStyle style = TypographyDefaults.labelStyle(impl);
+            FontWeight weight = FontWeight.semiBold;
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 4: {
+         ButtonRowScope scope = (ButtonRowScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            String text = StringResourceLoader.stringResource(StringResources.Onboarding_Ready_Secondary, impl);
+            TextStyle style = TypographyDefaults.labelStyle(impl);
+            FontWeight weight = FontWeight.medium;
+            // Same copy mask as the other labels, but at 15sp and medium weight. Text mask 131066
+            // also clears bit 2, so the secondary color is applied.
+            TextStyle copiedStyle = TextStyle.copy(style, 0L, TextUnits.sp(15), weight, null, 0L, 0L, null, 16777209);
+            TextKt.Text(text, null, ((ThemeColors) impl.consume(ColorsLocals.localColors)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, copiedStyle, impl, 0, 0, 131066);
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 5: {
+         ButtonRowScope scope = (ButtonRowScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            String text = StringResourceLoader.stringResource(StringResources.Onboarding_Welcome_GetStarted, impl);
+            TextStyle style = TypographyDefaults.labelStyle(impl);
+            FontWeight weight = FontWeight.semiBold;
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 6: {
+         LayoutScope scope = (LayoutScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            SpacerKt.Spacer(impl, SpacerModifiers.fill(modifier));
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 7: {
+         Measurer padding = (Measurer) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         // Record whether the padding argument changed since the last composition.
+         if ((changed & 6) == 0) {
+            // Bits 1 and 2 are filled in only when the caller left them unset: 4 if the composer
+            // reports a new padding, otherwise 2.
+            changed |= !((Composer) composer).changed(padding) ? 2 : changedBit;
+         }
+
+         // Skips only when bits 0, 1 and 4 read exactly 18, meaning unchanged (2) plus bit 4, with
+         // no forced bit. Example: 18 may skip, while 19 and 20 both run.
+         boolean shouldRun = (changed & 0x13) != 18;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            // The receiver padding comes before verticalScroll, so it stays outside the scrolling
+            // area. The 16.0F padding comes after it and scrolls with the content.
+            Modifier columnModifier = CoroutineUtils.paddingSymmetric(ContentCache.verticalScroll(TimeUtils.consumeInsets(CoroutineUtils.withPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding)), ContentCache.rememberScrollState(impl), true, true), 0.0F, 16.0F, 1);
+            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(KeyDerivation.top, DisplayBounds.start, impl, 0);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(impl, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            // The calls from here through end(true) must stay balanced: start the node, create or
+            // reuse it, set its properties, then close it.
+            impl.startReusableNode();
+            // A node is created only while inserting. On recomposition the existing node is reused
+            // and the Updater calls refresh its properties.
+            if (impl.getInserting()) {
+               impl.createNode(factory);
+            } else {
+               impl.useNode();
+            }
+
+            Updater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            Updater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Integer boxedKeyHash = keyHash;
+            Updater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            Updater.update(impl, null);
+            Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            // The replace group around the loop lets the number of entries differ between
+            // compositions. end(false) closes this group and end(true) closes the node.
+            impl.startReplaceGroup(-2009138127);
+            // One entry per pair of string resource ids.
+            ArrayList entries = FaqEntries.entries;
+            int size = entries.size();
+            int index = 0;
+            // An empty list emits no entries, but the column is still laid out. Each element must
+            // be a Pair of Numbers, or the casts throw.
+            while (index < size) {
+               Object element = entries.get(index);
+               index++;
+               Pair pair = (Pair) element;
+               MathUtils.entry(StringResourceLoader.stringResource(((Number) pair.c()).intValue(), impl), StringResourceLoader.stringResource(((Number) pair.d()).intValue(), impl), impl, 0);
+            }
+
+            impl.endReplaceGroup();
+            impl.endNode();
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 8: {
+         ButtonRowScope scope = (ButtonRowScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            // Mask 16777211 clears only bit 2, so only the weight changes and the font size comes
+            // from bodyStyle.
+            TextKt.Text(StringResourceLoader.stringResource(StringResources.RETRY, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(TypographyDefaults.bodyStyle(impl), 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211), impl, 0, 0, 131070);
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 9: {
+         FooterScope scope = (FooterScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if (!(shouldRun || !impl.getSkipping())) {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 10: {
+         LayoutScope scope = (LayoutScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            // Locale.ROOT makes the uppercase text independent of the device locale, for example
+            // under Turkish rules for the letter i.
+            String text = StringResourceLoader.stringResource(StringResources.Menu_Categories, impl).toUpperCase(Locale.ROOT);
+            CategoryLabels.label(text, 0.0F, false, impl, 0, 6);
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 11: {
+         LayoutScope scope = (LayoutScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            SpacerKt.Spacer(impl, SpacerModifiers.fill(modifier));
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 12: {
+         IconScope scope = (IconScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            CategoryLabels.label(StringResourceLoader.stringResource(StringResources.icon_category_generic, impl), 0.0F, false, impl, 48, 4);
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 13: {
+         IconScope scope = (IconScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            CategoryLabels.label(StringResourceLoader.stringResource(StringResources.icon_category_specific, impl), 0.0F, false, impl, 48, 4);
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 14: {
+         IconScope scope = (IconScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            SpacerKt.Spacer(impl, SpacerModifiers.fill(modifier));
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 15: {
+         LayoutScope scope = (LayoutScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            SpacerKt.Spacer(impl, SizeModifiers.height(modifier, 16.0F));
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 16: {
+         LayoutScope scope = (LayoutScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         boolean shouldRun = (changed & 0x11) != 16;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            ComposeRankingScreens.rankingScreen(null, impl, 0);
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 17: {
+         LayoutScope scope = (LayoutScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            SpacerKt.Spacer(impl, SizeModifiers.height(modifier, 24.0F));
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 18: {
+         LayoutScope scope = (LayoutScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            SpacerKt.Spacer(impl, SpacerModifiers.fill(modifier));
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 19: {
+         LayoutScope scope = (LayoutScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         // Record whether the scope argument changed since the last composition.
+         if ((changed & 6) == 0) {
+            // As in the padding case: 4 when the scope changed, 2 when it did not.
+            changed |= !((Composer) composer).changed(scope) ? 2 : changedBit;
+         }
+
+         boolean shouldRun = (changed & 0x13) != 18;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            // scope is cast to TextHolder, so the LayoutScope passed in here must also implement
+            // it.
+            AppUtils2.show(((TextHolder) scope).content(), null, impl, 0, 2);
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 20: {
+         LayoutScope scope = (LayoutScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            SpacerKt.Spacer(impl, SpacerModifiers.fill(modifier));
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 21: {
+         ButtonRowScope scope = (ButtonRowScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            // Icon first, then an 8-wide gap, then the label, in row order.
+            TextFieldUtils.icon(ObjectUtils.iconVector(), null, SizeModifiers.size(modifier, 20.0F), 0L, impl, 432, 8);
+            SpacerKt.Spacer(impl, SizeModifiers.width(modifier, 8.0F));
+            String text = StringResourceLoader.stringResource(StringResources.Welcome_Empty_CreateFirst, impl);
+            TextStyle style = TypographyDefaults.labelStyle(impl);
+            FontWeight weight = FontWeight.semiBold;
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 22: {
+         ButtonRowScope scope = (ButtonRowScope) receiver;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+         int forcedBit = changed & 1;
+         Composer impl = (Composer) composer;
+         if ((shouldRun || !impl.getSkipping())) {
+            TextKt.Text(StringResourceLoader.stringResource(StringResources.Save, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(TypographyDefaults.labelStyle(impl), 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211), impl, 0, 0, 131070);
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 23: {
+         ResultScope resultScope = (ResultScope) receiver;
+         // Returns composerArg unchanged. The receiver and list are only cast, yet a wrong type
+         // still throws ClassCastException.
+         ResultValue result = (ResultValue) composerArg;
+         List list = (List) changedArg;
+         int adapterValue = ComposeViewAdapter.g0;
+         return result;
+      }
+      default: {
+         Modifier target = (Modifier) receiver;
+         Composer composer = (Composer) composerArg;
+         Composer impl = (Composer) composer;
+         // This group must be closed by end(false) before returning; an early return placed
+         // between the two calls would leave the composer unbalanced.
+         impl.startReplaceGroup(2143398179);
+         LayoutDirection direction = (LayoutDirection) impl.consume(androidx.compose.ui.platform.l.n);
+         WeakHashMap holders = WindowInsetsHolder.byView;
+         Insets outer = InsetsProvider.current(impl).outer;
+         ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.l.h;
+         Density density = (Density) impl.consume(densityLocal);
+         Insets inner = InsetsProvider.current(impl).inner;
+         Density innerDensity = (Density) impl.consume(densityLocal);
+         LayoutDirection ltr = LayoutDirection.Ltr;
+         // Start and end follow the layout direction; both inset sets are added together.
+         float start = direction == ltr ? density.toDp(outer.left(density, direction)) : density.toDp(outer.right(density, direction));
+         float end = direction == ltr ? density.toDp(outer.right(density, direction)) : density.toDp(outer.left(density, direction));
+         // Padding mask 10 (bits 1 and 3) leaves top and bottom at their default; only start and
+         // end carry inset values.
+         Modifier result = target.then(CoroutineUtils.withPadding(target,
+               CoroutineUtils.paddingValues(start
+               + (direction == ltr ? innerDensity.toDp(inner.left(innerDensity, direction)) : innerDensity.toDp(inner.right(innerDensity, direction))),
+               0.0F,
+               end + (direction == ltr ? innerDensity.toDp(inner.right(innerDensity, direction)) : innerDensity.toDp(inner.left(innerDensity, direction))),
+               0.0F, 10)));
+         impl.endReplaceGroup();
+         return result;
+      }
+      }
+   }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.viewmodel.GetViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.Set;
+
+/**
+ * Subset of routes which are reachable while onboarding.
+ */
+public abstract class OnboardingRoutes {
+
+    /**
+     * Route strings must match exactly, including the "{import_source_id}" placeholder. The start
+     * route onboarding_welcome is not in this set.
+     */
+    public static final Set ROUTES = SetUtils.z0(new String[]{"onboarding_import", "onboarding_import_sources",
+            "onboarding_import_authenticators", "onboarding_ready", "import_app_guide/{import_source_id}",
+            "csv_import_preview", "csv_import_done"});
+
+    /**
+     * Hosts the onboarding navigation graph. When composer.P reports nothing to do, the body is
+     * skipped.
+     */
+    public static final void OnboardingNavHost(int i, Composer composer) {
+        composer.a0(1676125469);
+        if (composer.P(i & 1, i != 0)) {
+            i75 keyNavigator = ComposerUtils.F(new n85[0], composer);
+            Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
+            // Each dependency is resolved through its scope once and kept in the composition. It
+            // is resolved again only when the scope changes or nothing has been stored yet.
+            boolean dirty = composer.f(null) | composer.f(scope);
+            Object nextInput = composer.M();
+            EmptyMarker marker = EmptyMarker2.a;
+            VaultOpener vaultOpener = (VaultOpener) (dirty || nextInput == marker ? KoinInject.inject(VaultOpener.class, scope, null, null, composer) : nextInput);
+            Scope scope2 = KoinApplicationKt.currentKoinScope(composer, 0);
+            boolean dirty2 = composer.f(null) | composer.f(scope2);
+            Object nextInput2 = composer.M();
+            ToggleState2 userPreferences = (ToggleState2) (dirty2 || nextInput2 == marker ? KoinInject.inject(ToggleState2.class, scope2, null, null, composer) : nextInput2);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            // Without a view model store owner, the function logs and returns early.
+            if (current == null) {
+                Logger2.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras li = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            Scope scope3 = KoinApplicationKt.currentKoinScope(composer, 0);
+            SearchState state = (SearchState) GetViewModelKt.resolveViewModel(dn6.a(SearchState.class), current.getViewModelStore(), null, li, null, scope3, null);
+            Scope scope4 = KoinApplicationKt.currentKoinScope(composer, 0);
+            boolean dirty3 = composer.f(null) | composer.f(scope4);
+            Object nextInput3 = composer.M();
+            PasswordImportViewModel importVm = (PasswordImportViewModel) (dirty3 || nextInput3 == marker ? KoinInject.inject(PasswordImportViewModel.class, scope4, null, null, composer) : nextInput3);
+            Scope scope5 = KoinApplicationKt.currentKoinScope(composer, 0);
+            boolean dirty4 = composer.f(null) | composer.f(scope5);
+            Object nextInput4 = composer.M();
+            Settings2 settings2 = (Settings2) (dirty4 || nextInput4 == marker ? KoinInject.inject(Settings2.class, scope5, null, null, composer) : nextInput4);
+            Scope scope6 = KoinApplicationKt.currentKoinScope(composer, 0);
+            boolean dirty5 = composer.f(null) | composer.f(scope6);
+            Object nextInput5 = composer.M();
+            EntitlementProvider entitlementProvider = (EntitlementProvider) (dirty5 || nextInput5 == marker ? KoinInject.inject(EntitlementProvider.class, scope6, null, null, composer) : nextInput5);
+            Scope scope7 = KoinApplicationKt.currentKoinScope(composer, 0);
+            boolean dirty6 = composer.f(null) | composer.f(scope7);
+            Object nextInput6 = composer.M();
+            ResourceController cloudResources = (ResourceController) (dirty6 || nextInput6 == marker ? KoinInject.inject(ResourceController.class, scope7, null, null, composer) : nextInput6);
+            Scope scope8 = KoinApplicationKt.currentKoinScope(composer, 0);
+            boolean dirty7 = composer.f(null) | composer.f(scope8);
+            Object nextInput7 = composer.M();
+            VaultManager vaultManager = (VaultManager) (dirty7 || nextInput7 == marker ? KoinInject.inject(VaultManager.class, scope8, null, null, composer) : nextInput7);
+            Object start = composer.M();
+            if (start == marker) {
+                // cloudResources.u receives vaultManager.l() only when the platform check passes,
+                // VaultOpener.A is false, and vaultManager.b() holds.
+                if (((Platform) cloudResources.f.s.getValue()).c() && !VaultOpener.A(vaultOpener) && vaultManager.b()) {
+                    cloudResources.u(vaultManager.l());
+                }
+                // The start destination is chosen once and remembered
+                if (((Platform) cloudResources.f.s.getValue()).c() && !VaultOpener.A(vaultOpener)) {
+                    // onboarding_welcome is chosen under the same conditions minus the vault
+                    // manager check; otherwise the start route is login.
+                    start = "onboarding_welcome";
+                } else {
+                    start = "login";
+                }
+                composer.j0(start);
+            }
+            String startTarget = (String) start;
+            MutableState loadingState = LoaderUtils.p(cloudResources.busyState, cloudResources.isPending(), composer, 0, 6);
+            Boolean loadingVal = (Boolean) loadingState.getValue();
+            // A null loading flag fails here, before it reaches the effect.
+            loadingVal.getClass();
+            // The effect is rebuilt whenever any object it captures changes, so it never holds
+            // stale instances.
+            boolean dirtyProvider = composer.f(loadingState) | composer.h(vaultOpener) | composer.h(keyNavigator) | composer.h(userPreferences) | composer.h(state);
+            Object nextProvider = composer.M();
+            if (dirtyProvider || nextProvider == marker) {
+                nextProvider = new LoginStateEffect(vaultOpener, keyNavigator, userPreferences, state, loadingState, null);
+                composer.j0(nextProvider);
+            }
+            ResultUtils.h((n73) nextProvider, composer, loadingVal);
+            boolean dirty8 = composer.h(keyNavigator);
+            Object store = composer.M();
+            if (dirty8 || store == marker) {
+                store = new StateLambda(keyNavigator, (byte) 0);
+                composer.j0(store);
+            }
+            DefaultAction back = (DefaultAction) store;
+            boolean dirty9 = composer.h(keyNavigator);
+            Object launchImport = composer.M();
+            if (dirty9 || launchImport == marker) {
+                launchImport = new SaveTokenAction(keyNavigator, (byte) 0);
+                composer.j0(launchImport);
+            }
+            ActionFunction launchPicker = (ActionFunction) launchImport;
+            // The import trigger is read on every composition and passed along with the navigation
+            // effect.
+            Integer importTrigger = ImportTrigger.b.j();
+            boolean dirty10 = composer.h(keyNavigator);
+            Object triggerEffect = composer.M();
+            if (dirty10 || triggerEffect == marker) {
+                triggerEffect = new ArgumentsLambda(keyNavigator, null, (byte) 0);
+                composer.j0(triggerEffect);
+            }
+            ResultUtils.h((n73) triggerEffect, composer, importTrigger);
+            u75 enter = ResultUtils.c;
+            u75 exit = ResultUtils.d;
+            u75 popEnter = ResultUtils.e;
+            u75 popExit = ResultUtils.f;
+            eu3 sizeTransform = ResultUtils.g;
+            eu3 popSizeTransform = ResultUtils.h;
+            // The graph builder is recreated whenever the navigator, a callback or any view model
+            // changes.
+            boolean dirtyGraph = composer.h(keyNavigator) | composer.f(back) | composer.f(launchPicker) | composer.h(state) | composer.h(settings2) | composer.h(entitlementProvider) | composer.h(userPreferences) | composer.h(importVm);
+            Object graph = composer.M();
+            if (dirtyGraph || graph == marker) {
+                OnboardingGraphBuilder builder = new OnboardingGraphBuilder(keyNavigator, back, launchPicker, state, settings2, entitlementProvider, userPreferences, importVm);
+                composer.j0(builder);
+                graph = builder;
+            }
+            CloseHelper.d(keyNavigator, startTarget, null, null, enter, exit, popEnter, popExit, sizeTransform, popSizeTransform, (ActionFunction) graph, composer, 48, 2076);
+        } else {
+            // Skipping keeps the previous output.
+            composer.S();
+        }
+        // Registers a restart lambda with the same i so this function can be composed again.
+        // Nothing is registered when no scope is open.
+        xl6 endScope = composer.s();
+        if (endScope != null) {
+            endScope.d = new eu3(i, (byte) 17);
+        }
+    }
+}

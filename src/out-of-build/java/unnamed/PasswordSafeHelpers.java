@@ -1,0 +1,2659 @@
+package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.viewmodel.GetViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.BlurMaskFilter;
+import android.graphics.Shader;
+import android.os.Build;
+import android.security.keystore.KeyGenParameterSpec;
+import android.view.InputDevice;
+import android.view.MotionEvent;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.io.File;
+import java.io.IOException;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Static helpers: cached vector icons, field arithmetic on little-endian word arrays, composables,
+ * database migrations, and a base decoder. The decoder takes int, long, short and byte from
+ * subclasses and rejects every other untyped read.
+ */
+public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDecoder {
+    public static ImageStyle accessTimeIconCache;
+    public static ImageStyle arrowDropDownIconCache;
+    public static ImageStyle spareIconCache;
+    public static ImageStyle autoAwesomeIconCache;
+    // Prime of the 128-bit field, little-endian 32-bit words.
+    public static final int[] wordMasksA = {-1, -1, -1, -3};
+    public static final int[] wordMasksB = {1, 0, 0, 4, -2, -1, 3, -4};
+    public static final int[] wordMasksC = {-1, -1, -1, -5, 1, 0, -4, 3};
+    // Prime 2^256 - 2^32 - 977, little-endian 32-bit words.
+    public static final int[] primeLimbs = {-977, -2, -1, -1, -1, -1, -1, -1};
+    public static final int[] productMasks = {954529, 1954, 1, 0, 0, 0, 0, 0, -1954, -3, -1, -1, -1, -1, -1, -1};
+    public static final int[] productMasksNegated = {-954529, -1955, -2, -1, -1, -1, -1, -1, 1953, 2};
+    public static final long[] stateWords = {3161836309350906777L, -7642453882179322845L, -3821226941089661423L,
+            7312758566309945096L, -556661012383879292L, 8945041530681231562L, -4750851271514160027L,
+            6847946401097695794L, 541669439031730457L};
+    public static final long[] emptyWords = new long[0];
+    public static final FunctionHolder typeLong = new FunctionHolder(new TaggedFunction((byte) 8));
+    public static final char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
+
+    public static final ImageStyle getAccessTimeIcon() {
+        // Built on the first call and kept in a static field. Later calls return the same object.
+        ImageStyle cached = PasswordSafeHelpers.accessTimeIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidColor fill = new SolidColor(-72057594037927936L);
+        VectorPathBuilder path = InlineHelpers.moveTo(11.99F, 2.0F);
+        path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+        path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+        path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+        path.close();
+        path.moveTo(12.0F, 20.0F);
+        path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+        path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+        path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+        path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F, 14336);
+        SolidColor handFill = new SolidColor(-72057594037927936L);
+        ArrayList list = new ArrayList<>(32);
+        list.add(new MoveToCommand(12.5F, 7.0F));
+        list.add(new HorizontalLineTo(11.0F));
+        list.add(new VerticalLineTo(6.0F));
+        list.add(new RelativeLineTo(5.25F, 3.15F));
+        list.add(new RelativeLineTo(0.75F, -1.23F));
+        list.add(new RelativeLineTo(-4.5F, -2.67F));
+        list.add(ClosePathCommands.INSTANCE);
+        ImageVectorBuilder.addPath(builder, list, 0, handFill, 1.0F, 2, 1.0F, 14336);
+        return PasswordSafeHelpers.accessTimeIconCache = builder.build();
+    }
+
+    public static final ImageStyle getArrowDropDownIcon() {
+        ImageStyle cached = PasswordSafeHelpers.arrowDropDownIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidColor fill = new SolidColor(-72057594037927936L);
+        ArrayList list = new ArrayList<>(32);
+        list.add(new MoveToCommand(7.0F, 10.0F));
+        list.add(new RelativeLineTo(5.0F, 5.0F));
+        list.add(new RelativeLineTo(5.0F, -5.0F));
+        list.add(ClosePathCommands.INSTANCE);
+        ImageVectorBuilder.addPath(builder, list, 0, fill, 1.0F, 2, 1.0F, 14336);
+        return PasswordSafeHelpers.arrowDropDownIconCache = builder.build();
+    }
+
+    public static final ImageStyle getAutoAwesomeIcon() {
+        ImageStyle cached = PasswordSafeHelpers.autoAwesomeIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidColor fill = new SolidColor(-72057594037927936L);
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(19.0F, 9.0F);
+        path.lineToRelative(1.25F, -2.75F);
+        path.lineToRelative(2.75F, -1.25F);
+        path.lineToRelative(-2.75F, -1.25F);
+        path.lineToRelative(-1.25F, -2.75F);
+        path.lineToRelative(-1.25F, 2.75F);
+        path.lineToRelative(-2.75F, 1.25F);
+        path.lineToRelative(2.75F, 1.25F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F, 14336);
+        SolidColor fill1 = new SolidColor(-72057594037927936L);
+        VectorPathBuilder path1 = new VectorPathBuilder();
+        path1.moveTo(19.0F, 15.0F);
+        path1.lineToRelative(-1.25F, 2.75F);
+        path1.lineToRelative(-2.75F, 1.25F);
+        path1.lineToRelative(2.75F, 1.25F);
+        path1.lineToRelative(1.25F, 2.75F);
+        path1.lineToRelative(1.25F, -2.75F);
+        path1.lineToRelative(2.75F, -1.25F);
+        path1.lineToRelative(-2.75F, -1.25F);
+        path1.close();
+        ImageVectorBuilder.addPath(builder, path1.nodes, 0, fill1, 1.0F, 2, 1.0F, 14336);
+        SolidColor fill2 = new SolidColor(-72057594037927936L);
+        VectorPathBuilder path2 = MiscHelpers.moveThenLineTo(11.5F, 9.5F, 9.0F, 4.0F);
+        path2.lineTo(6.5F, 9.5F);
+        path2.lineTo(1.0F, 12.0F);
+        path2.lineToRelative(5.5F, 2.5F);
+        path2.lineTo(9.0F, 20.0F);
+        path2.lineToRelative(2.5F, -5.5F);
+        Concat.lineToTwiceAndClose(path2, 17.0F, 12.0F, 11.5F, 9.5F);
+        path2.moveTo(9.99F, 12.99F);
+        path2.lineTo(9.0F, 15.17F);
+        path2.lineToRelative(-0.99F, -2.18F);
+        path2.lineTo(5.83F, 12.0F);
+        path2.lineToRelative(2.18F, -0.99F);
+        path2.lineTo(9.0F, 8.83F);
+        path2.lineToRelative(0.99F, 2.18F);
+        Concat.lineToTwiceAndClose(path2, 12.17F, 12.0F, 9.99F, 12.99F);
+        ImageVectorBuilder.addPath(builder, path2.nodes, 0, fill2, 1.0F, 2, 1.0F, 14336);
+        return PasswordSafeHelpers.autoAwesomeIconCache = builder.build();
+    }
+
+    public static final MotionEvent getMotionEvent(WrappedEvent wrappedEvent) {
+        return (MotionEvent) wrappedEvent.event;
+    }
+
+    public static void touchFeatureFlag() {
+        boolean available = FeatureSupport.isAvailable;
+    }
+
+    // Karatsuba-style multiplication of two 9-word polynomials over GF(2).
+    public static void multiplyPoly9(long[] x, long[] y, long[] zz) {
+        // Scratch table shared by all 45 accumulateProduct calls. Each call rewrites u[1] to
+        // u[15]. u[0] is never written and must stay zero.
+        long[] u = new long[16];
+        // Diagonal products x[i]*y[i] go to zz[2i] and zz[2i + 1]. accumulateProduct XORs rather
+        // than stores, so zz must have 18 words and start zeroed.
+        for (int i = 0; i < 9; i++) {
+            accumulateProduct(u, x[i], y[i], zz, i << 1);
+        }
+        // This XOR cascade combines the diagonal products in place. Each pair product below, (x_i
+        // + x_j)(y_i + y_j), also carries the diagonal terms D_i + D_j, and the cascade supplies
+        // the matching sums in advance. It must finish before any pair product is added.
+        long l = zz[0];
+        long l1 = zz[1];
+        long l2 = zz[2] ^ l;
+        long l3 = zz[1] = l2 ^ l1;
+        long l4 = l1 ^ zz[3];
+        long l5 = l2 ^ zz[4];
+        long l6 = zz[2] = l5 ^ l4;
+        long l7 = l4 ^ zz[5];
+        long l8 = l5 ^ zz[6];
+        long l9 = zz[3] = l8 ^ l7;
+        long l10 = l7 ^ zz[7];
+        long l11 = l8 ^ zz[8];
+        long l12 = zz[4] = l11 ^ l10;
+        long l13 = l10 ^ zz[9];
+        long l14 = l11 ^ zz[10];
+        long l16 = zz[5] = l14 ^ l13;
+        long l18 = l13 ^ zz[11];
+        long l19 = l14 ^ zz[12];
+        long l20 = zz[6] = l19 ^ l18;
+        long l21 = l18 ^ zz[13];
+        long l22 = l19 ^ zz[14];
+        long l23 = zz[7] = l22 ^ l21;
+        long l24 = l21 ^ zz[15];
+        long l25 = l22 ^ zz[16];
+        long l26 = zz[8] = l25 ^ l24;
+        long l27 = l25 ^ (l24 ^ zz[17]);
+        zz[9] = l ^ l27;
+        zz[10] = l3 ^ l27;
+        zz[11] = l6 ^ l27;
+        zz[12] = l9 ^ l27;
+        zz[13] = l12 ^ l27;
+        zz[14] = l16 ^ l27;
+        zz[15] = l20 ^ l27;
+        zz[16] = l23 ^ l27;
+        zz[17] = l26 ^ l27;
+        // One product for each pair i < j, added at word offset i + j. That is 36 pairs plus the 9
+        // diagonal products, 45 64-bit multiplications instead of 81. The order of these calls is
+        // free because every step is an XOR.
+        accumulateProduct(u, x[0] ^ x[1], y[0] ^ y[1], zz, 1);
+        accumulateProduct(u, x[0] ^ x[2], y[0] ^ y[2], zz, 2);
+        accumulateProduct(u, x[0] ^ x[3], y[0] ^ y[3], zz, 3);
+        accumulateProduct(u, x[1] ^ x[2], y[1] ^ y[2], zz, 3);
+        accumulateProduct(u, x[0] ^ x[4], y[0] ^ y[4], zz, 4);
+        accumulateProduct(u, x[1] ^ x[3], y[1] ^ y[3], zz, 4);
+        accumulateProduct(u, x[0] ^ x[5], y[0] ^ y[5], zz, 5);
+        accumulateProduct(u, x[1] ^ x[4], y[1] ^ y[4], zz, 5);
+        accumulateProduct(u, x[2] ^ x[3], y[2] ^ y[3], zz, 5);
+        accumulateProduct(u, x[0] ^ x[6], y[0] ^ y[6], zz, 6);
+        accumulateProduct(u, x[1] ^ x[5], y[1] ^ y[5], zz, 6);
+        accumulateProduct(u, x[2] ^ x[4], y[2] ^ y[4], zz, 6);
+        accumulateProduct(u, x[0] ^ x[7], y[0] ^ y[7], zz, 7);
+        accumulateProduct(u, x[1] ^ x[6], y[1] ^ y[6], zz, 7);
+        accumulateProduct(u, x[2] ^ x[5], y[2] ^ y[5], zz, 7);
+        accumulateProduct(u, x[3] ^ x[4], y[3] ^ y[4], zz, 7);
+        accumulateProduct(u, x[0] ^ x[8], y[0] ^ y[8], zz, 8);
+        accumulateProduct(u, x[1] ^ x[7], y[1] ^ y[7], zz, 8);
+        accumulateProduct(u, x[2] ^ x[6], y[2] ^ y[6], zz, 8);
+        accumulateProduct(u, x[3] ^ x[5], y[3] ^ y[5], zz, 8);
+        accumulateProduct(u, x[1] ^ x[8], y[1] ^ y[8], zz, 9);
+        accumulateProduct(u, x[2] ^ x[7], y[2] ^ y[7], zz, 9);
+        accumulateProduct(u, x[3] ^ x[6], y[3] ^ y[6], zz, 9);
+        accumulateProduct(u, x[4] ^ x[5], y[4] ^ y[5], zz, 9);
+        accumulateProduct(u, x[2] ^ x[8], y[2] ^ y[8], zz, 10);
+        accumulateProduct(u, x[3] ^ x[7], y[3] ^ y[7], zz, 10);
+        accumulateProduct(u, x[4] ^ x[6], y[4] ^ y[6], zz, 10);
+        accumulateProduct(u, x[3] ^ x[8], y[3] ^ y[8], zz, 11);
+        accumulateProduct(u, x[4] ^ x[7], y[4] ^ y[7], zz, 11);
+        accumulateProduct(u, x[5] ^ x[6], y[5] ^ y[6], zz, 11);
+        accumulateProduct(u, x[4] ^ x[8], y[4] ^ y[8], zz, 12);
+        accumulateProduct(u, x[5] ^ x[7], y[5] ^ y[7], zz, 12);
+        accumulateProduct(u, x[5] ^ x[8], y[5] ^ y[8], zz, 13);
+        accumulateProduct(u, x[6] ^ x[7], y[6] ^ y[7], zz, 13);
+        accumulateProduct(u, x[6] ^ x[8], y[6] ^ y[8], zz, 14);
+        accumulateProduct(u, x[7] ^ x[8], y[7] ^ y[8], zz, 15);
+    }
+
+    // Multiplication using a precomputed table of shifted multiplicands.
+    public static void multiplyFieldTable(long[] x, long[] table, long[] zz) {
+        // table must come from precomputeMultiplicand, 32 entries of 9 words. zz needs 18 words
+        // and must start at zero, since every step XORs into it.
+        int i = 56;
+        int i1 = 56;
+        while (true) {
+            long l = 0L;
+            int i2 = 0;
+            if (i1 < 0) {
+                break;
+            }
+            // Odd words x[1], x[3], x[5] and x[7] come first, one byte position at a time from
+            // shift 56 down. The low nibble selects entry k, and the high nibble selects entry 16
+            // + k, the copy already shifted by 4. The sum lands at word i3 - 1; the missing 64
+            // bits come from the shifts that follow.
+            for (int i3 = 1; i3 < 9; i3 += 2) {
+                int i4 = (int) (x[i3] >>> i1);
+                addBothToAt(table, (i4 & 0xf) * 9, table, ((i4 >>> 4 & 0xf) + 16) * 9, zz, i3 - 1);
+            }
+            // Shifts left by 8 after every odd-word byte, including the last. A byte at shift 0 of
+            // x[1] is shifted once here and seven more times in the even pass: 8 * 8 = 64 bits,
+            // which moves it from word 0 to word 1. A byte at shift 56 gets 8 + 7 shifts, 120 = 56
+            // + 64 bits.
+            while (i2 < 16) {
+                long l1 = zz[i2];
+                zz[i2] = l1 << 8 | l >>> -8;
+                i2++;
+                l = l1;
+            }
+            i1 -= 8;
+        }
+        // Even words x[0] to x[8] are added at their own word offset, so a byte at shift i needs
+        // only i / 8 later shifts. That is why the shift is skipped after the last byte (i = 0).
+        for (; i >= 0; i -= 8) {
+            for (int i2 = 0; i2 < 9; i2 += 2) {
+                int i3 = (int) (x[i2] >>> i);
+                addBothToAt(table, (i3 & 0xf) * 9, table, ((i3 >>> 4 & 0xf) + 16) * 9, zz, i2);
+            }
+            if (i > 0) {
+                long l = 0L;
+                int i2 = 0;
+                while (i2 < 18) {
+                    long l1 = zz[i2];
+                    zz[i2] = l1 << 8 | l >>> -8;
+                    i2++;
+                    l = l1;
+                }
+            }
+        }
+    }
+
+    // Carry-less 64x64 multiplication, XORed into z at zOff.
+    public static void accumulateProduct(long[] u, long x, long y, long[] z, int zOff) {
+        u[1] = y;
+        long l2 = 0L;
+        long l3 = y;
+        long l4 = x;
+        // Fills u[k] with the carry-less product k*y for k below 16, keeping only the low 64 bits.
+        // The same loop gathers in l2 the high-word bits the lookups lose. Each pass shifts x
+        // right by one inside every byte, and the 0xfe mask stops bits crossing into the
+        // neighbouring byte. That value is added wherever the current top bit of y is set; l3 >>
+        // 63 is all ones exactly then.
+        for (int i1 = 2; i1 < 16; i1 += 2) {
+            u[i1 + 1] = (u[i1] = u[i1 >>> 1] << 1) ^ y;
+            l4 = (l4 & 0xfefefefefefefefeL) >>> 1;
+            l2 ^= l3 >> 63 & l4;
+            l3 <<= 1;
+        }
+        int i1 = (int) x;
+        // Byte 0 of x is looked up as two 4-bit halves, the upper one shifted by 4. The bits this
+        // loses above bit 63 are already covered by l2.
+        long l5 = u[i1 & 0xf] ^ u[i1 >>> 4 & 0xf] << 4;
+        int i2 = 56;
+        // Bytes 7 down to 1 are placed at bit offset i2. The part past bit 63 goes to the high
+        // word through >>> -i2, which Java takes as a shift by 64 - i2 (for i2 = 56, a shift by
+        // 8). The loop stops before i2 = 0 because >>> -0 would be a shift by 0, not 64.
+        do {
+            int i3 = (int) (x >>> i2);
+            long l6 = u[i3 & 0xf] ^ u[i3 >>> 4 & 0xf] << 4;
+            l5 ^= l6 << i2;
+            l2 ^= l6 >>> -i2;
+            i2 -= 8;
+        } while (i2 > 0);
+        z[zOff] ^= l5;
+        z[zOff + 1] ^= l2;
+    }
+
+    public static final void ObserveDismissState(DismissState state, ResourceProvider onDismiss, Composer composer, int changed) {
+        state.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(1889689147);
+        // Each parameter owns a 3-bit group starting at bit 1: 4 means changed, 2 means unchanged.
+        // (flags & 0x13) != 18 asks whether either group differs from unchanged (18 = 2 + (2 <<
+        // 3)). When neither does and bit 0 is clear, the body is skipped.
+        int flags = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+            DismissValue value = (DismissValue) state.state.getValue();
+            // With nothing being dismissed the function ends its restart group and returns early.
+            // It still registers a restart block, so a later change of state can run it again.
+            if (Checks.areEqual(value, DismissValues.NONE)) {
+                ScopeUpdateScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateScope(new DismissRestart(state, onDismiss, changed, (byte) 0));
+                    return;
+                }
+                return;
+            }
+            boolean stateChanged = composer.changedInstance(state);
+            Object dismissAction = composer.rememberedValue();
+            // The dismiss reference is rebuilt only when state is a different instance.
+            if (stateChanged || dismissAction == Composer.Companion.getEmpty()) {
+                DismissReference reference = new DismissReference(0, state, DismissState.class, "dismiss", "dismiss()V", 0, (byte) 0);
+                composer.updateRememberedValue(reference);
+                dismissAction = reference;
+            }
+            ComposableCaller.dialog((ResourceProvider) (FunctionReference) dismissAction, null, 0L, null,
+                    LambdaFactory.rememberLambda(-1089555629, new DismissContent(value, state, onDismiss, (byte) 3), composer),
+                    composer, 24576, 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DismissRestart(state, onDismiss, changed, (byte) 1));
+        }
+    }
+
+    public static void squareExpand(long[] x, long[] zz) {
+        SharedUtils.expandBits(x, 9, zz);
+    }
+
+    public static final void IconLabel(ImageStyle icon, String text, ResourceProvider onClick, long containerColor,
+            long borderColor, long contentColor, Composer composer, int changed) {
+        composer.startRestartGroup(1831103143);
+        int flags = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.changed(containerColor) ? 2048 : 1024;
+        }
+        int flags2 = ((changed & 0x6000) == 0 ? flags | (composer.changed(borderColor) ? 16384 : 8192) : flags)
+                | (composer.changed(contentColor) ? 131072 : 65536);
+        // Six groups. 74898 is every group set to unchanged, so the body is skipped only when no
+        // argument changed.
+        if (((0x12493 & flags2) != 74898 || !composer.getSkipping())) {
+            Modifier base = ModifierCompanion.INSTANCE;
+            // A border colour of 0L draws no border. The border and the surface use the same 12 dp
+            // rounded shape.
+            Surfaces.clickableSurface(onClick, SizeModifiers.size(base, 44.0F).then(!ColorValues.equalsColor(borderColor, 0L)
+                    ? ImageFetchContinuation.border(base, 1.0F, borderColor, ThreadDecoder.roundedShape(12.0F)) : base), false,
+                    ThreadDecoder.roundedShape(12.0F), containerColor, 0L, 0.0F, null, null,
+                    LambdaFactory.rememberLambda(1571173618, new IconLabelContent(icon, text, contentColor, (byte) 1), composer),
+                    composer, flags2 >> 6 & 0xe | flags2 << 3 & 0xe000, 996);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new IconLabelRestart(icon, text, onClick, containerColor, borderColor, contentColor, changed));
+        }
+    }
+
+    /**
+     * Returns 1 when the X range dominates, 2 when the Y range dominates, and 0 otherwise. 2097152
+     * is InputDevice.SOURCE_TOUCH_NAVIGATION; any other source is rejected. A missing device gives
+     * 0.
+     */
+    public static final int classifyTouchpad(MotionEvent event) {
+        if (event.isFromSource(2097152)) {
+            InputDevice device = event.getDevice();
+            if (device != null) {
+                InputDevice.MotionRange motionRange = device.getMotionRange(0);
+                InputDevice.MotionRange motionRange1 = device.getMotionRange(1);
+                // Axes 0 and 1 are MotionEvent.AXIS_X and AXIS_Y. Only an X range gives 1, only a
+                // Y range gives 2, and neither gives 0.
+                if (motionRange == null || motionRange1 != null) {
+                    if (motionRange1 == null || motionRange != null) {
+                        if (motionRange == null || motionRange1 == null) {
+                            return 0;
+                        }
+                        float range = motionRange.getRange();
+                        float range1 = motionRange1.getRange();
+                        // With both ranges, one axis must be at least five times the other, or the
+                        // other must be zero. X 1000 and Y 150 gives a ratio of 6.7 and returns 1.
+                        // X 1000 and Y 400 gives 2.5 and returns 0.
+                        if (range > range1 && (range1 == 0.0F || range / range1 >= 5.0F)) {
+                            return 1;
+                        }
+                        if (!(range1 > range) || range != 0.0F && !(range1 / range >= 5.0F)) {
+                            return 0;
+                        }
+                    }
+                    return 2;
+                }
+                return 1;
+            }
+            return 0;
+        }
+        Preconditions.throwIllegalArgument("MotionEvent must be a touch navigation source");
+        return 0;
+    }
+
+    public static final void ResultsContent(Modifier modifier, List list, boolean loaded, ActionFunction onClipboardCopy,
+            ActionFunction onClipboardPaste, ActionFunction onContentPasted, InsetConfig insetConfig, SettingsState reducedMotion,
+            Dispatcher3 paginationActions, Composer composer, int changed, int defaults) {
+        Dispatcher3 selection = paginationActions;
+        composer.startRestartGroup(-619763199);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // When the caller sets 0x40, the list is compared by instance; otherwise it is
+            // compared by equality.
+            flags |= ((changed & 0x40) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changed(loaded) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.changedInstance(onClipboardCopy) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.changedInstance(onClipboardPaste) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= composer.changedInstance(onContentPasted) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            flags |= composer.changed(insetConfig) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            flags |= composer.changed(reducedMotion) ? 8388608 : 4194304;
+        }
+        // The ninth parameter has a default (bit 0x100). When it is defaulted, its group is forced
+        // to 0x6000000, which passes the skip test as unchanged, and selection becomes null when
+        // the body runs.
+        int selectionDefault = defaults & 0x100;
+        int selectionBits = 100663296;
+        if (selectionDefault == 0) {
+            if ((changed & 0x6000000) == 0) {
+                selectionBits = ((changed & 0x8000000) == 0 ? composer.changed(paginationActions)
+                        : composer.changedInstance(paginationActions)) ? 67108864 : 33554432;
+                flags |= selectionBits;
+            }
+        } else {
+            flags |= selectionBits;
+        }
+        Dispatcher3 finalSelection;
+        if (((flags & 0x2492493) != 38347922 || !composer.getSkipping())) {
+            if (selectionDefault != 0) {
+                selection = null;
+            }
+            Modifier columnModifier = CommonUtils.applySettings(SizeModifiers.fillMaxWidth(modifier, 1.0F), reducedMotion);
+            ColumnMeasure measure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.TOP, AppHolder.start, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier2.materialize(composer, columnModifier);
+            UiNodes.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeKeys.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(AppHolder.setMeasurePolicy, composer, measure);
+            ComposeNodeSetter.set(AppHolder.setLocalMap, composer, localMap);
+            Integer hash = hashCode;
+            ComposeNodeSetter.set(AppHolder.setCompositeKeyHash, composer, hash);
+            ComposeNodeSetter.reconcileKeyHash(composer);
+            ComposeNodeSetter.set(AppHolder.setModifier, composer, materialized);
+            Scroller scroller = ScrollerFactory.remember(composer);
+            ComposableCaller.attachScroller(scroller, composer);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            // Not loaded shows the vault message, loaded but empty shows the empty-results
+            // message, and anything else shows the list. Each branch has its own replace-group
+            // key, so one branch never reuses another's slots.
+            if (!loaded) {
+                composer.startReplaceGroup(1671036675);
+                EmptyVaultMessage(JsonFactory.padding(JsonFactory.padding(base, 0.0F, insetConfig.topInset(), 0.0F, 0.0F, 13),
+                        0.0F, 0.0F, 0.0F, insetConfig.bottomInset(), 7), composer, 0);
+                composer.endReplaceGroup();
+                finalSelection = selection;
+            } else if (!list.isEmpty()) {
+                composer.startReplaceGroup(1671721527);
+                Object scopeValue = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
+                if (scopeValue == empty) {
+                    scopeValue = ResultKt.rememberCoroutineScope(composer);
+                    composer.updateRememberedValue(scopeValue);
+                }
+                CoroutineScope scope = (CoroutineScope) scopeValue;
+                MutableState2 selectionState = JsonFactory.rememberUpdatedState(selection, composer);
+                MutableState2 listState = JsonFactory.rememberUpdatedState(list, composer);
+                boolean dragEnabled;
+                // Drag reordering is on only when a selection dispatcher is given and allows it.
+                // The reorder modifier is rebuilt when that flag or the scroller changes.
+                if (selection != null && selection.dragEnabled) {
+                    dragEnabled = true;
+                } else {
+                    dragEnabled = false;
+                }
+                boolean dragChanged = composer.changed(dragEnabled) | composer.changed(scroller);
+                Object dragValue = composer.rememberedValue();
+                if (dragChanged || dragValue == empty) {
+                    dragValue = ContentKt.reorderableModifier(dragEnabled, new StateLambda(selectionState, (byte) 17), scroller, scope,
+                            new ScrollLambda(scroller, listState, (byte) 0));
+                    composer.updateRememberedValue(dragValue);
+                }
+                Modifier listModifier = (Modifier) dragValue;
+                // The list is padded by the insets plus 8 at the top and 16 at the bottom; a top
+                // inset of 24 gives 32.
+                ContentPadding padding = JsonFactory.paddingValues(0.0F, insetConfig.topInset() + 8.0F + 0.0F, 0.0F,
+                        insetConfig.bottomInset() + 16.0F + 0.0F, 5);
+                // The content lambda is rebuilt when the list, any of the three callbacks, or
+                // selection changed. For the list and selection, an instance change also counts
+                // when their identity bit (0x40 or 0x8000000) is set.
+                int invalid = ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(list)) ? 0 : 1)
+                        | ((flags & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & flags) == 16384 ? 1 : 0)
+                        | ((0x70000 & flags) == 131072 ? 1 : 0)
+                        | ((0xe000000 & flags) != 67108864 && ((flags & 0x8000000) == 0 || !composer.changedInstance(selection)) ? 0 : 1);
+                Object content = composer.rememberedValue();
+                finalSelection = selection;
+                if (invalid != 0 || content == empty) {
+                    BranchLambda lambda = new BranchLambda(list, onClipboardCopy, onClipboardPaste, onContentPasted, selection, (byte) 2);
+                    composer.updateRememberedValue(lambda);
+                    content = lambda;
+                }
+                LazyLists.lazyColumn(listModifier, scroller, padding, null, null, null, false, null, null, (ActionFunction) content,
+                        composer, 0, 0, 1016);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1671316295);
+                SharedUtils.emptyResults(JsonFactory.padding(JsonFactory.padding(base, 0.0F, insetConfig.topInset(), 0.0F, 0.0F, 13),
+                        0.0F, 0.0F, 0.0F, insetConfig.bottomInset(), 7), null, composer, 0, 2);
+                composer.endReplaceGroup();
+                finalSelection = selection;
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+            finalSelection = selection;
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ResultsContentRestart(modifier, list, loaded, onClipboardCopy, onClipboardPaste, onContentPasted,
+                    insetConfig, reducedMotion, finalSelection, changed, defaults));
+        }
+    }
+
+    public static boolean isAccessibilityShortcutEnabled(AccessibilityManager manager) {
+        // Before API 34 there is no query, and the result is always true.
+        if (Build.VERSION.SDK_INT >= 34) {
+            return Api34Impl.isAccessibilityToolEnabled(manager);
+        }
+        return true;
+    }
+
+    public static final void EmptyStateMessage(ImageStyle icon, String title, String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(-2098354219);
+        int flags = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
+        if (((flags & 0x93) != 146 || !composer.getSkipping())) {
+            VerticalAlignment centerVertically = AppHolder.centerVertically;
+            BoxMeasure rowMeasure = RowLayouts.rowMeasurePolicy(LambdaFactory.START, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier materialized = ComposedModifier2.materialize(composer, base);
+            UiNodes.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = AppHolder.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowMeasure);
+            kotlin.jvm.functions.Function2 setLocalMap = AppHolder.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
+            Integer hash = hashCode;
+            kotlin.jvm.functions.Function2 setHash = AppHolder.setCompositeKeyHash;
+            ComposeNodeSetter.set(setHash, composer, hash);
+            ComposeNodeSetter.reconcileKeyHash(composer);
+            kotlin.jvm.functions.Function2 setModifier = AppHolder.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            Alignment center = AppHolder.center;
+            Modifier iconBox = SizeModifiers.size(base, 40.0F);
+            Shapes colorsLocal = LocalColors.LOCAL;
+            Modifier iconBackground = Strings.background(iconBox,
+                    ColorUtils.withAlpha(0.08F, ((AppColors) composer.consume(colorsLocal)).scheme.onSurface), ThreadDecoder.roundedShape(12.0F));
+            AlignmentLayout boxMeasure = ContentDefaults.boxMeasurePolicy(center, false);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifier2.materialize(composer, iconBackground);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(setMeasurePolicy, composer, boxMeasure);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap1);
+            InlineHelpers.setKeyHash(hashCode1, composer, setHash, composer);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
+            long tint = ColorUtils.withAlpha(0.7F, ((AppColors) composer.consume(colorsLocal)).scheme.onSurface);
+            // flags & 0xe passes the icon's change bits on. The shifts by 3 and 6 below do the
+            // same for title and subtitle.
+            IconImages.icon(icon, null, SizeModifiers.size(base, 20.0F), tint, composer, flags & 0xe | 0x1b0, 0);
+            composer.endNode();
+            VectorConverters.spacer(composer, SizeModifiers.width(base, 12.0F));
+            PaddingValuesSpec weight = new PaddingValuesSpec(1.0F, true);
+            ColumnMeasure columnMeasure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.TOP, AppHolder.start, composer, 0);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifier2.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnMeasure);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap2);
+            InlineHelpers.setKeyHash(hashCode2, composer, setHash, composer);
+            ComposeNodeSetter.set(setModifier, composer, materialized2);
+            TextStyleSpec titleStyle = JsonFactory.typography(composer).titleSmall;
+            FontWeights weightMedium = FontWeights.MEDIUM_WEIGHT;
+            TextComponents.text(title, null, ((AppColors) composer.consume(colorsLocal)).scheme.onSurface, 0L, weightMedium, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, titleStyle, composer, flags >> 3 & 0xe | 0x180000, 0, 131002);
+            VectorConverters.spacer(composer, SizeModifiers.height(base, 2.0F));
+            TextStyleSpec subtitleStyle = JsonFactory.typography(composer).bodySmall;
+            long fontSize = ComposeNodeSetter.sp(13);
+            TextComponents.text(subtitle, null, ColorUtils.withAlpha(0.6F, ((AppColors) composer.consume(colorsLocal)).scheme.onSurface),
+                    fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                    flags >> 6 & 0xe | 0x6000, 0, 131050);
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new EmptyStateRestart(icon, title, subtitle, changed, (byte) 0));
+        }
+    }
+
+    public static boolean isFeatureAvailable() {
+        return FeatureSupport.isAvailable;
+    }
+
+    public static final void EmptyVaultMessage(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-273094590);
+        int flags = changed | (composer.changed(modifier) ? 4 : 2);
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
+            Modifier columnModifier = JsonFactory.paddingSymmetric(ComposedModifier2.verticalScroll(
+                    SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
+                    ComposedModifier2.rememberScrollState(composer), true, true), 32.0F, 0.0F, 2);
+            ColumnMeasure measure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.CENTER, AppHolder.centerHorizontally, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier2.materialize(composer, columnModifier);
+            UiNodes.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeKeys.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(AppHolder.setMeasurePolicy, composer, measure);
+            ComposeNodeSetter.set(AppHolder.setLocalMap, composer, localMap);
+            Integer hash = hashCode;
+            ComposeNodeSetter.set(AppHolder.setCompositeKeyHash, composer, hash);
+            ComposeNodeSetter.reconcileKeyHash(composer);
+            ComposeNodeSetter.set(AppHolder.setModifier, composer, materialized);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            VaultIllustration.draw(SizeModifiers.size(base, 172.0F), composer, 6);
+            VectorConverters.spacer(composer, SizeModifiers.height(base, 24.0F));
+            String title = Strings.stringResource((StringResource) EmptyStrings.emptyTitle.getValue(), composer, 0);
+            TextStyleSpec titleStyle = JsonFactory.typography(composer).headlineSmall;
+            FontWeights weightMedium = FontWeights.MEDIUM_WEIGHT;
+            Shapes colorsLocal = LocalColors.LOCAL;
+            TextComponents.text(title, null, ((AppColors) composer.consume(colorsLocal)).scheme.onBackground, 0L, weightMedium, null, 0L,
+                    null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
+            VectorConverters.spacer(composer, SizeModifiers.height(base, 16.0F));
+            String subtitle = Strings.stringResource((StringResource) EmptyStrings.emptySubtitle.getValue(), composer, 0);
+            TextStyleSpec subtitleStyle = JsonFactory.typography(composer).bodyMedium;
+            TextComponents.text(subtitle, null, ColorUtils.withAlpha(0.65F, ((AppColors) composer.consume(colorsLocal)).scheme.onBackground),
+                    0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
+            Surfaces.card(InlineHelpers.spacedFullWidth(base, 32.0F, composer, base, 1.0F), ThreadDecoder.roundedShape(16.0F),
+                    JsonFactory.cardColors(composer), 0L, 0.0F, 0.0F, null, CardContents.EMPTY_HINTS, composer, 12582918, 120);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new EmptyVaultRestart(modifier, changed, (byte) 2));
+        }
+    }
+
+    public static void multiply128(int[] x, int[] y, int[] z) {
+        // tt holds the 8-word product before reduction.
+        int[] tt = new int[8];
+        NatArithmetic.mul128(x, y, tt);
+        reduce128(tt, z);
+    }
+
+    public static final void LoadingIndicator(int changed, Composer composer) {
+        composer.startRestartGroup(-248545969);
+        // With no parameters, the caller's changed value alone decides whether the body is
+        // skipped.
+        if ((changed != 0 || !composer.getSkipping())) {
+            Modifier fill = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
+            HorizontalAlignment centerHorizontally = AppHolder.centerHorizontally;
+            ColumnMeasure measure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.CENTER, centerHorizontally, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier2.materialize(composer, fill);
+            UiNodes.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeKeys.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(AppHolder.setMeasurePolicy, composer, measure);
+            ComposeNodeSetter.set(AppHolder.setLocalMap, composer, localMap);
+            Integer hash = hashCode;
+            ComposeNodeSetter.set(AppHolder.setCompositeKeyHash, composer, hash);
+            ComposeNodeSetter.reconcileKeyHash(composer);
+            ComposeNodeSetter.set(AppHolder.setModifier, composer, materialized);
+            ProgressIndicators.draw(null, ((AppColors) composer.consume(LocalColors.LOCAL)).scheme.indicator, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LoadingRestart(changed, (byte) 6));
+        }
+    }
+
+    public static void multiply571(long[] x, long[] y, long[] z) {
+        // tt must be freshly zeroed, since multiplyPoly9 XORs into it.
+        long[] tt = new long[18];
+        multiplyPoly9(x, y, tt);
+        reduce571(tt, z);
+    }
+
+    public static final void PasswordListScreen(int changed, ResourceProvider onItemClick, ActionFunction onItemSelect, Composer composer) {
+        onItemClick.getClass();
+        onItemSelect.getClass();
+        composer.startRestartGroup(-530540666);
+        int flags = changed | (composer.changedInstance(onItemClick) ? 4 : 2) | (composer.changedInstance(onItemSelect) ? 32 : 16);
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            if (owner == null) {
+                Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            Scope scopeProvider = KoinApplicationKt.currentKoinScope(composer, 0);
+            PasswordListViewModel vy1 = (PasswordListViewModel) GetViewModelKt.resolveViewModel(ClassNames.forClass(PasswordListViewModel.class),
+                    owner.getViewModelStore(), null, extras, null, scopeProvider, null);
+            // Remembered values come from consecutive slots in call order. Every rememberedValue
+            // call must keep its place and run on each composition of this group, or later slots
+            // receive the wrong objects. The conditional ones sit inside their own replace groups.
+            Object primaryValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (primaryValue == empty) {
+                primaryValue = JsonFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(primaryValue);
+            }
+            MutableState busyPrimary = (MutableState) primaryValue;
+            Object secondaryValue = composer.rememberedValue();
+            if (secondaryValue == empty) {
+                secondaryValue = JsonFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(secondaryValue);
+            }
+            MutableState busySecondary = (MutableState) secondaryValue;
+            SettingsState settings = CommonUtils.rememberSettings(composer);
+            Object value = vy1.state.getValue();
+            LoadedResult loadedResult;
+            if (value instanceof LoadedResult) {
+                loadedResult = (LoadedResult) value;
+            } else {
+                loadedResult = null;
+            }
+            ImageHolder imageHolder;
+            if (loadedResult != null) {
+                imageHolder = (ImageHolder) loadedResult.data;
+            } else {
+                imageHolder = null;
+            }
+            Scope notifierScope = KoinApplicationKt.currentKoinScope(composer, 0);
+            boolean notifierChanged = composer.changed(null) | composer.changed(notifierScope);
+            Object notifierValue = composer.rememberedValue();
+            ((Notifier) (notifierChanged || notifierValue == empty
+                    ? KoinInject.inject(Notifier.class, notifierScope, null, null, composer) : notifierValue)).getClass();
+            Scope flagsScope = KoinApplicationKt.currentKoinScope(composer, 0);
+            boolean flagsChanged = composer.changed(null) | composer.changed(flagsScope);
+            Object flagsValue = composer.rememberedValue();
+            ValueHolder4 premiumState = AuthHelpers.collectAsState(((FeatureFlags) (flagsChanged || flagsValue == empty
+                    ? KoinInject.inject(FeatureFlags.class, flagsScope, null, null, composer) : flagsValue)).premiumFlow(),
+                    composer, 3);
+            Scope entitlementScope = KoinApplicationKt.currentKoinScope(composer, 0);
+            boolean entitlementChanged = composer.changed(null) | composer.changed(entitlementScope);
+            Object entitlementValue = composer.rememberedValue();
+            Entitlements entitlements = (Entitlements) (entitlementChanged || entitlementValue == empty
+                    ? KoinInject.inject(Entitlements.class, entitlementScope, null, null, composer) : entitlementValue);
+            // A premium feature is offered only when the entitlement has it and the collected
+            // premium flag is false.
+            boolean restricted = (Boolean) premiumState.getValue();
+            entitlements.getClass();
+            boolean archiveAllowed = entitlements.hasFeature(PremiumFeature.ARCHIVE) && !restricted;
+            boolean xlsAllowed = entitlements.hasFeature(PremiumFeature.XLS_EXPORT) && !restricted;
+            boolean pdfAllowed = entitlements.hasFeature(PremiumFeature.PDF_EXPORT) && !restricted;
+            AccessFlags accessFlags = new AccessFlags(archiveAllowed, xlsAllowed, pdfAllowed);
+            Object hostValue = composer.rememberedValue();
+            ChangeCallback host = (ChangeCallback) (hostValue == empty ? LocaleSets.rememberHost(composer) : hostValue);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = ResultKt.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            Object pendingValue = composer.rememberedValue();
+            if (pendingValue == empty) {
+                pendingValue = JsonFactory.mutableStateOf(null);
+                composer.updateRememberedValue(pendingValue);
+            }
+            MutableState pendingAction = (MutableState) pendingValue;
+            boolean selectionMode = (Boolean) vy1.selectionMode.getValue();
+            String copiedText = Strings.stringResource((StringResource) SettingsKeys.copiedText.getValue(), composer, 0);
+            String exportTitle = Strings.stringResource((StringResource) LocalizedStrings.exportTitle.getValue(), composer, 0);
+            String exportMessage = Strings.stringResource((StringResource) VaultStrings.exportMessage.getValue(), composer, 0);
+            boolean copyChanged = composer.changedInstance(scope) | composer.changed(copiedText);
+            Object copyValue = composer.rememberedValue();
+            if (copyChanged || copyValue == empty) {
+                copyValue = new CopyAction(scope, host, copiedText, (byte) 0);
+                composer.updateRememberedValue(copyValue);
+            }
+            ActionFunction copyAction = (ActionFunction) copyValue;
+            boolean vmChanged = composer.changedInstance(vy1);
+            Object backValue = composer.rememberedValue();
+            if (vmChanged || backValue == empty) {
+                backValue = new ViewModelAction(vy1, (byte) 0);
+                composer.updateRememberedValue(backValue);
+            }
+            BackHandlers.handleBack(0, 0, (ResourceProvider) backValue, composer, selectionMode);
+            ExportEvents exportEvents = vy1.exportEvents;
+            boolean vmChanged1 = composer.changedInstance(vy1);
+            Object eventValue = composer.rememberedValue();
+            if (vmChanged1 || eventValue == empty) {
+                eventValue = new ViewModelConsumer(vy1, (byte) 0);
+                composer.updateRememberedValue(eventValue);
+            }
+            ContentKt.collectEvents(exportEvents, host, (ActionFunction) eventValue, composer, 56);
+            String selectAllLabel = Strings.stringResource((StringResource) TextKeys.selectAllLabel.getValue(), composer, 0);
+            // Select-all is enabled only with at least one loaded entry. While the state is not a
+            // LoadedResult, imageHolder is null and select-all stays disabled.
+            boolean hasItems = imageHolder != null && !imageHolder.entries.isEmpty();
+            boolean vmChanged2 = composer.changedInstance(vy1);
+            Object selectAllValue = composer.rememberedValue();
+            if (vmChanged2 || selectAllValue == empty) {
+                selectAllValue = new ViewModelAction(vy1, (byte) 1);
+                composer.updateRememberedValue(selectAllValue);
+            }
+            ResourceProvider selectAll = (ResourceProvider) selectAllValue;
+            ShortcutAction.register(ShortcutKind.SelectAll, selectAllLabel, hasItems, selectAll, composer, 6, 0);
+            // Delete-selection needs selection mode and a non-empty selection. Its action is bound
+            // to pendingAction, which chooses the sheet below.
+            boolean canDelete = selectionMode && !((Collection) vy1.selectedIds()).isEmpty();
+            Object deleteValue = composer.rememberedValue();
+            if (deleteValue == empty) {
+                deleteValue = new StateLambda(pendingAction, (byte) 13);
+                composer.updateRememberedValue(deleteValue);
+            }
+            ResourceProvider deleteSelection = (ResourceProvider) deleteValue;
+            ShortcutAction.register(ShortcutKind.DeleteSelection, null, canDelete, deleteSelection, composer, 3126, 0);
+            boolean vmChanged3 = composer.changedInstance(vy1);
+            Object escapeValue = composer.rememberedValue();
+            if (vmChanged3 || escapeValue == empty) {
+                escapeValue = new ViewModelAction(vy1, (byte) 2);
+                composer.updateRememberedValue(escapeValue);
+            }
+            ResourceProvider escape = (ResourceProvider) escapeValue;
+            // Escape is registered as active only in selection mode.
+            ShortcutAction.register(ShortcutKind.Escape, null, selectionMode, escape, composer, 54, 0);
+            Set selectedIds = vy1.selectedIds();
+            boolean toggleChanged = composer.changedInstance(vy1) | composer.changed(false);
+            Object toggleValue = composer.rememberedValue();
+            if (toggleChanged || toggleValue == empty) {
+                toggleValue = new SelectionToggle(vy1, (byte) 7);
+                composer.updateRememberedValue(toggleValue);
+            }
+            BiAction toggle = (BiAction) toggleValue;
+            boolean vmChanged4 = composer.changedInstance(vy1);
+            Object selectValue = composer.rememberedValue();
+            if (vmChanged4 || selectValue == empty) {
+                selectValue = new ViewModelConsumer(vy1, (byte) 1);
+                composer.updateRememberedValue(selectValue);
+            }
+            ActionFunction onSelect = (ActionFunction) selectValue;
+            boolean vmChanged5 = composer.changedInstance(vy1);
+            Object longPressValue = composer.rememberedValue();
+            if (vmChanged5 || longPressValue == empty) {
+                longPressValue = new LongPressAction(vy1, (byte) 5);
+                composer.updateRememberedValue(longPressValue);
+            }
+            ComposableFunction longPress = (ComposableFunction) longPressValue;
+            Dispatcher3 selection = new Dispatcher3(selectionMode, selectedIds, true, true, toggle, onSelect, longPress);
+            ComposableCaller.scaffold(null,
+                    LambdaFactory.rememberLambda(-2099196862, new TopBarContent(settings, selectionMode, vy1, onItemClick, imageHolder), composer),
+                    LambdaFactory.rememberLambda(-118034783, new TopBarContent(selectionMode, vy1, settings, copyAction, pendingAction), composer),
+                    LambdaFactory.rememberLambda(1863127296, new HostContent(host, (byte) 3), composer), null, 0, 0L, 0L, null,
+                    LambdaFactory.rememberLambda(-353367657, new ListContent(vy1, onItemSelect, settings, selection, busyPrimary, busySecondary), composer),
+                    composer, 805309872, 497);
+            // Each overlay has its own replace group and an empty group in the else branch, so the
+            // group shape is the same whether or not the overlay shows.
+            if ((Boolean) busyPrimary.getValue()) {
+                composer.startReplaceGroup(149211429);
+                Object overlayValue = composer.rememberedValue();
+                if (overlayValue == empty) {
+                    overlayValue = new StateLambda(busyPrimary, (byte) 21);
+                    composer.updateRememberedValue(overlayValue);
+                }
+                LazyLists.progressOverlay(null, (ResourceProvider) overlayValue, composer, 48, 1);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(149295036);
+                composer.endReplaceGroup();
+            }
+            if ((Boolean) busySecondary.getValue()) {
+                composer.startReplaceGroup(149329322);
+                Object overlayValue = composer.rememberedValue();
+                if (overlayValue == empty) {
+                    overlayValue = new StateLambda(busySecondary, (byte) 22);
+                    composer.updateRememberedValue(overlayValue);
+                }
+                LazyLists.progressOverlay(null, (ResourceProvider) overlayValue, composer, 48, 1);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(149408124);
+                composer.endReplaceGroup();
+            }
+            int selectedCount = vy1.selectedIds().size();
+            FileAction action = (FileAction) pendingAction.getValue();
+            int branch;
+            if (action == null) {
+                branch = -1;
+            } else {
+                // The pending action is mapped through the enum switch map. Branch 1 shows the
+                // archive sheet and branch 2 the export sheet; no action (-1) or any other branch
+                // shows nothing.
+                branch = FileActionMappings.SWITCH_MAP[action.ordinal()];
+            }
+            if (branch != 1) {
+                if (branch != 2) {
+                    composer.startReplaceGroup(1251806762);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1251767494);
+                    boolean vmChanged6 = composer.changedInstance(vy1);
+                    int selectBits = flags & 0x70;
+                    // selectBits == 32 means onItemSelect changed. The completion and export
+                    // actions capture it, so they are rebuilt when it changes.
+                    boolean completeChanged = vmChanged6 | selectBits == 32;
+                    Object completeValue = composer.rememberedValue();
+                    if (completeChanged || completeValue == empty) {
+                        completeValue = new SelectionCompletion(vy1, onItemSelect, pendingAction, (byte) 1);
+                        composer.updateRememberedValue(completeValue);
+                    }
+                    ResourceProvider onComplete = (ResourceProvider) completeValue;
+                    boolean firstChanged = composer.changedInstance(accessFlags) | composer.changedInstance(scope) | composer.changed(exportTitle)
+                            | composer.changed(exportMessage) | selectBits == 32 | composer.changedInstance(vy1);
+                    Object firstValue = composer.rememberedValue();
+                    if (firstChanged || firstValue == empty) {
+                        SelectionExportAction exportAction = new SelectionExportAction(accessFlags, scope, host, exportTitle, exportMessage, vy1,
+                                onItemSelect, pendingAction, (byte) 0);
+                        composer.updateRememberedValue(exportAction);
+                        firstValue = exportAction;
+                    }
+                    ResourceProvider onExportFirst = (ResourceProvider) firstValue;
+                    boolean secondChanged = composer.changedInstance(accessFlags) | composer.changedInstance(scope) | composer.changed(exportTitle)
+                            | composer.changed(exportMessage) | selectBits == 32 | composer.changedInstance(vy1);
+                    Object secondValue = composer.rememberedValue();
+                    if (secondChanged || secondValue == empty) {
+                        SelectionExportAction exportAction = new SelectionExportAction(accessFlags, scope, host, exportTitle, exportMessage, vy1,
+                                onItemSelect, pendingAction, (byte) 1);
+                        composer.updateRememberedValue(exportAction);
+                        secondValue = exportAction;
+                    }
+                    ResourceProvider onExportSecond = (ResourceProvider) secondValue;
+                    Object dismissValue = composer.rememberedValue();
+                    if (dismissValue == empty) {
+                        dismissValue = new StateLambda(pendingAction, (byte) 12);
+                        composer.updateRememberedValue(dismissValue);
+                    }
+                    ItemGroupKt.exportSheet(selectedCount, xlsAllowed, pdfAllowed, onComplete, onExportFirst, onExportSecond,
+                            (ResourceProvider) dismissValue, composer, 1572864);
+                    composer.endReplaceGroup();
+                }
+            } else {
+                composer.startReplaceGroup(149520375);
+                Object archivingValue = composer.rememberedValue();
+                if (archivingValue == empty) {
+                    archivingValue = JsonFactory.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(archivingValue);
+                }
+                ValueHolder4 archiving = (MutableState) archivingValue;
+                boolean vmChanged6 = composer.changedInstance(vy1);
+                Object effectValue = composer.rememberedValue();
+                if (vmChanged6 || effectValue == empty) {
+                    effectValue = new ArchiveEffect(vy1, archiving, null, (byte) 8);
+                    composer.updateRememberedValue(effectValue);
+                }
+                ResultKt.launchedEffect((BiAction) effectValue, composer, Unit2.INSTANCE);
+                Iterable source = vy1.items;
+                // A null item list counts as empty. Only items whose record id is selected are
+                // kept, in list order, and their payloads become the names shown in the sheet.
+                Iterable iterable = source == null ? EmptyList.INSTANCE : source;
+                ArrayList selected = new ArrayList<>();
+                for (Object element : iterable) {
+                    ItemState itemState = (ItemState) element;
+                    if (vy1.selectedIds().contains(itemState.item.record.id)) {
+                        selected.add(element);
+                    }
+                }
+                ArrayList names = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(selected, 10));
+                int size = selected.size();
+                int index = 0;
+                while (index < size) {
+                    Object element = selected.get(index);
+                    index++;
+                    names.add(((ItemState) element).item.record.payload);
+                }
+                boolean isArchiving = (Boolean) archiving.getValue();
+                boolean completeChanged = composer.changedInstance(vy1) | composer.changed(copyAction);
+                Object completeValue = composer.rememberedValue();
+                if (completeChanged || completeValue == empty) {
+                    completeValue = new SelectionCompletion(vy1, copyAction, pendingAction, (byte) 0);
+                    composer.updateRememberedValue(completeValue);
+                }
+                ResourceProvider onComplete = (ResourceProvider) completeValue;
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new StateLambda(pendingAction, (byte) 23);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                ItemGroupKt.archiveSheet(selectedCount, names, isArchiving, onComplete, (ResourceProvider) dismissValue, composer, 24576);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new PasswordListRestart(onItemClick, onItemSelect, changed, (byte) 0));
+        }
+    }
+
+    public static void multiplyAddTo571(long[] x, long[] y, long[] zz) {
+        // zz is an 18-word unreduced accumulator. The product is XORed in without reduction, so
+        // several products can be summed before a single reduce571.
+        long[] tt = new long[18];
+        multiplyPoly9(x, y, tt);
+        addExt571(zz, tt, zz);
+    }
+
+    public static final void ContentPane(ViewDataHolder viewDataHolder, MenuKind interactionState, ActionFunction copyToClipboard,
+            ActionFunction onNavigate, ActionFunction onUpdateExpansion, Modifier modifier, Dispatcher3 dispatcher3, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-584121702);
+        int flags = changed | (composer.changedInstance(viewDataHolder) ? 4 : 2) | (composer.changed(interactionState.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(copyToClipboard) ? 256 : 128) | (composer.changedInstance(onNavigate) ? 2048 : 1024)
+                | (composer.changedInstance(onUpdateExpansion) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536)
+                | (composer.changedInstance(dispatcher3) ? 1048576 : 524288);
+        // Seven groups; 599186 is all of them unchanged.
+        if (((0x92493 & flags) != 599186 || !composer.getSkipping())) {
+            ItemViewData viewData = viewDataHolder.viewData;
+            Object confirmValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (confirmValue == empty) {
+                confirmValue = JsonFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(confirmValue);
+            }
+            MutableState confirmState = (MutableState) confirmValue;
+            boolean selectionMode;
+            if (dispatcher3 != null && dispatcher3.selectionMode) {
+                selectionMode = true;
+            } else {
+                selectionMode = false;
+            }
+            boolean selected;
+            if (dispatcher3 != null && dispatcher3.selectedIds.contains(viewData.id)) {
+                selected = true;
+            } else {
+                selected = false;
+            }
+            Object flagValue = composer.rememberedValue();
+            if (flagValue == empty) {
+                flagValue = new FlagHolder2();
+                composer.updateRememberedValue(flagValue);
+            }
+            FlagHolder2 flagHolder = (FlagHolder2) flagValue;
+            // Highlighted only in selection mode and when this item's id is selected. A null
+            // dispatcher means neither.
+            boolean highlighted = selectionMode && selected;
+            SelectableContainers.container(interactionState, modifier, highlighted, 0.0F,
+                    LambdaFactory.rememberLambda(-1496431401, new ContentPaneLambda(dispatcher3, flagHolder, selectionMode, viewData,
+                            copyToClipboard, selected, onUpdateExpansion, viewDataHolder, confirmState), composer),
+                    composer, flags >> 3 & 0xe | 0x6000 | flags >> 12 & 0x70, 8);
+            if ((Boolean) confirmState.getValue()) {
+                composer.startReplaceGroup(1642474981);
+                // (flags & 0x1c00) == 2048 means onNavigate changed.
+                boolean navChanged = (flags & 0x1c00) == 2048 | composer.changedInstance(viewData);
+                Object confirmAction = composer.rememberedValue();
+                if (navChanged || confirmAction == empty) {
+                    confirmAction = new UpdateEntryAction(onNavigate, viewData, confirmState, (byte) 2);
+                    composer.updateRememberedValue(confirmAction);
+                }
+                ResourceProvider onConfirm = (ResourceProvider) confirmAction;
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new StateLambda(confirmState, (byte) 19);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                ResourceProvider onDismiss = (ResourceProvider) dismissAction;
+                ConfirmDialogs.confirm(ConfirmKind.ENTRY, onConfirm, onDismiss, composer, 390);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1642754632);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenLambda(viewDataHolder, interactionState, copyToClipboard, onNavigate, onUpdateExpansion, modifier,
+                    dispatcher3, changed, (byte) 0));
+        }
+    }
+
+    public static void multiplyPrecomputed571(long[] x, long[] table, long[] z) {
+        // tt must start at zero for the same reason; multiplyFieldTable only XORs into it.
+        long[] tt = new long[18];
+        multiplyFieldTable(x, table, tt);
+        reduce571(tt, z);
+    }
+
+    public static final void LabeledRow(String label, String value, Composer composer, int changed) {
+        label.getClass();
+        value.getClass();
+        composer.startRestartGroup(1828256780);
+        int flags = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+            PaddingHolder.paddedBox(ModifierFactory.fromSize(SizeDefaults.FULL_WIDTH).withPadding(new EdgePadding(ShortcutAction.dp(12.0F),
+                    ShortcutAction.dp(6.0F), ShortcutAction.dp(12.0F), ShortcutAction.dp(6.0F))), 1,
+                    LambdaFactory.rememberLambda(1967763752, new LabeledRowContent(label, value, (byte) 0), composer), composer, 3072);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextRowRestart(label, value, changed, (byte) 1));
+        }
+    }
+
+    // Builds the table of shifted copies of x used by multiplyFieldTable.
+    public static long[] precomputeMultiplicand(long[] x) {
+        // 32 entries of 9 words. Entries 0 to 15 hold k*x reduced modulo the 571-bit polynomial,
+        // and entry 0 stays zero. Entries 16 to 31 hold the same values shifted left by 4 without
+        // reduction. x must already be reduced, with word 8 below 2^59.
+        long[] table = new long[288];
+        int i = 0;
+        System.arraycopy(x, 0, table, 9, 9);
+        int i1 = 7;
+        int i2 = 0;
+        long l;
+        // Each pass doubles entry m (offset i3 / 2) into entry 2m (offset i3) by a one-bit shift,
+        // then sets entry 2m + 1 to entry 2m XOR entry 1. The first pass writes entry 2 at offset
+        // 18 and entry 3 at offset 27, from entry 1 at offset 9. Seven passes fill entries 2 to
+        // 15.
+        while (true) {
+            l = 0L;
+            if (i1 <= 0) {
+                break;
+            }
+            int i3 = i2 + 18;
+            int i4 = i3 >>> 1;
+            int i5 = 0;
+            while (i5 < 9) {
+                long l1 = table[i4 + i5];
+                table[i3 + i5] = l1 << 1 | l >>> 63;
+                i5++;
+                l = l1;
+            }
+            // The one-bit shift can move a bit past bit 570 into the top 5 bits of word 8. Those
+            // bits are folded into word 0 at shifts 0, 2, 5 and 10, and word 8 is masked back to
+            // 59 bits.
+            int i6 = i2 + 26;
+            long l1 = table[i6];
+            long l2 = l1 >>> 59;
+            table[i3] ^= l2 << 2 ^ l2 ^ l2 << 5 ^ l2 << 10;
+            table[i6] = l1 & 0x7ffffffffffffffL;
+            i2 += 27;
+            for (int i7 = 0; i7 < 9; i7++) {
+                table[i2 + i7] = table[9 + i7] ^ table[i3 + i7];
+            }
+            i1--;
+            i2 = i3;
+        }
+        // Shifts entries 0 to 15 left by 4 as one run of 144 words into entries 16 to 31. Each
+        // entry's word 8 is below 2^59, so its carry >>> 60 into the next entry is always zero. l
+        // is zero here from the loop exit.
+        while (i < 144) {
+            long l1 = table[i];
+            table[144 + i] = l1 << 4 | l >>> -4;
+            i++;
+            l = l1;
+        }
+        return table;
+    }
+
+    public static final void PaddedText(String text, String extra, Composer composer, int changed) {
+        text.getClass();
+        composer.startRestartGroup(-1963625455);
+        int flags = (composer.changed(text) ? 4 : 2) | changed;
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
+            PaddingHolder.paddedBox(ModifierFactory.fromSize(SizeDefaults.FULL_WIDTH).withPadding(new EdgePadding(ShortcutAction.dp(12.0F),
+                    ShortcutAction.dp(0.0F), ShortcutAction.dp(12.0F), ShortcutAction.dp(0.0F))), 1,
+                    LambdaFactory.rememberLambda(-1933876619, new TextContent(text, (byte) 5), composer), composer, 3072);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextRowRestart(text, extra, changed, (byte) 2));
+        }
+    }
+
+    /**
+     * xx is the 8-word product and z receives 4 words. From the words of wordMasksA the prime is
+     * 2^128 - 2^97 - 1, so 2^128 is congruent to 2^97 + 1. Each high word is therefore added once
+     * at its own low position and once three words up, shifted left by one bit (2^96 * 2).
+     */
+    public static void reduce128(int[] xx, int[] z) {
+        long x0 = xx[0] & 0xffffffffL;
+        long x1 = xx[1] & 0xffffffffL;
+        long x2 = xx[2] & 0xffffffffL;
+        long x3 = xx[3] & 0xffffffffL;
+        int x4 = xx[4];
+        long x5 = xx[5] & 0xffffffffL;
+        int x6 = xx[6];
+        long x7 = xx[7] & 0xffffffffL;
+        // Nested folds: l6 holds word 7 folded onto word 6, l7 that folded onto word 5, and l8
+        // that folded onto word 4. Each fold already includes everything above it. The sums use
+        // longs so the extra bits from the doublings are kept.
+        long l6 = (x6 & 0xffffffffL) + (x7 << 1);
+        long l7 = x5 + (l6 << 1);
+        long l8 = (x4 & 0xffffffffL) + (l7 << 1);
+        long l9 = x0 + l8;
+        z[0] = (int) l9;
+        long l10 = x1 + l7 + (l9 >>> 32);
+        z[1] = (int) l10;
+        long l11 = x2 + l6 + (l10 >>> 32);
+        z[2] = (int) l11;
+        long l12 = x3 + x7 + (l8 << 1) + (l11 >>> 32);
+        z[3] = (int) l12;
+        // What carried out of word 3 is still a count of 2^128 multiples and is folded again.
+        reduceWord128(z, (int) (l12 >>> 32));
+    }
+
+    public static final void HintText(int changed, Composer composer, String text) {
+        composer.startRestartGroup(-1280456966);
+        int flags = (composer.changed(text) ? 4 : 2) | changed;
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
+            PaddingHolder.paddedBox(ModifierFactory.fromSize(SizeDefaults.FULL_WIDTH).withPadding(new EdgePadding(ShortcutAction.dp(12.0F),
+                    ShortcutAction.dp(0.0F), ShortcutAction.dp(12.0F), ShortcutAction.dp(0.0F))), 1,
+                    LambdaFactory.rememberLambda(1116688478, new TextContent(text, (byte) 4), composer), composer, 3072);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new HintRestart(text, changed, (byte) 3));
+        }
+    }
+
+    // Reduction modulo x^571 + x^10 + x^5 + x^2 + 1.
+    public static void reduce571(long[] xx, long[] z) {
+        // Words 9 and up lie at or above bit 576 = 571 + 5, and x^576 reduces to x^15 + x^10 + x^7
+        // + x^5. So each high word i is folded into word i - 9 shifted left by 5, 7, 10 and 15.
+        // The bits those shifts push out go to word i - 8 through right shifts of 59, 57, 54 and
+        // 49, which are 64 minus each.
+        long l = xx[9];
+        long l1 = xx[17];
+        // Word 9 is folded last. l2 collects it together with the spill from word 17, and its low
+        // part can only be finished after the loop has produced word 1.
+        long l2 = l ^ l1 >>> 59 ^ l1 >>> 57 ^ l1 >>> 54 ^ l1 >>> 49;
+        long l3 = xx[8] ^ l1 << 5 ^ l1 << 7 ^ l1 << 10 ^ l1 << 15;
+        // Runs from the top word down so each step's lower half (l3) is complete before it meets
+        // the next word's upper half. Each xx word below 9 is read before the z word with the same
+        // index is written.
+        for (int i = 16; i >= 10; i--) {
+            long l4 = xx[i];
+            z[i - 8] = l3 ^ l4 >>> 59 ^ l4 >>> 57 ^ l4 >>> 54 ^ l4 >>> 49;
+            l3 = xx[i - 9] ^ l4 << 5 ^ l4 << 7 ^ l4 << 10 ^ l4 << 15;
+        }
+        z[1] = l3 ^ l2 >>> 59 ^ l2 >>> 57 ^ l2 >>> 54 ^ l2 >>> 49;
+        long l4 = xx[0] ^ l2 << 5 ^ l2 << 7 ^ l2 << 10 ^ l2 << 15;
+        // After the word folds, word 8 can still hold bits 571 to 575, its top 5 bits (8 * 64 + 59
+        // = 571). Using x^571 = x^10 + x^5 + x^2 + 1, those bits are XORed into word 0 at shifts
+        // 0, 2, 5 and 10. Word 8 is then cut to 59 bits, so the result has degree below 571.
+        long l5 = z[8];
+        long l6 = l5 >>> 59;
+        z[0] = l4 ^ l6 ^ l6 << 2 ^ l6 << 5 ^ l6 << 10;
+        z[8] = l5 & 0x7ffffffffffffffL;
+    }
+
+    public static final void OnBackPressedHandler(int changed, ResourceProvider onBackPressed, Composer composer, boolean enabled) {
+        composer.startRestartGroup(-361453782);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(enabled) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changedInstance(onBackPressed) ? 32 : 16;
+        }
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+            // A navigation-event owner from the composition local is preferred, with
+            // NavigationOwners.current as the fallback. Both branches close their group
+            // immediately; only the lookup differs.
+            Object owner = (NavigationEventOwner) composer.consume(NavigationKeys.LOCAL_OWNER);
+            if (owner == null) {
+                composer.startReplaceGroup(535274673);
+                owner = NavigationOwners.current(composer);
+            } else {
+                composer.startReplaceGroup(535271790);
+            }
+            composer.endReplaceGroup();
+            if (owner == null) {
+                Preconditions.throwIllegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                return;
+            }
+            boolean ownerChanged = composer.changed(owner);
+            Object holderValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (ownerChanged || holderValue == empty) {
+                // The owner may implement either interface or both. The holder keeps each
+                // dispatcher that exists and null for the other.
+                boolean isEventOwner = owner instanceof NavigationEventOwner;
+                BackDispatcher none = null;
+                NavigationEventOwner eventOwner;
+                if (isEventOwner) {
+                    eventOwner = (NavigationEventOwner) owner;
+                } else {
+                    eventOwner = null;
+                }
+                NavigationDispatcher dispatcher = eventOwner != null ? eventOwner.getNavigationEventDispatcher() : null;
+                OnBackPressedOwner backOwner;
+                if (owner instanceof OnBackPressedOwner) {
+                    backOwner = (OnBackPressedOwner) owner;
+                } else {
+                    backOwner = null;
+                }
+                BackDispatcher backDispatcher = backOwner != null ? backOwner.backDispatcher() : none;
+                holderValue = new NavigationHandlerHolder(dispatcher, backDispatcher);
+                composer.updateRememberedValue(holderValue);
+            }
+            NavigationHandlerHolder holder = (NavigationHandlerHolder) holderValue;
+            long keyHash = composer.getCompoundKeyHash();
+            // The callback state is recreated when the holder or the compound key hash changes, so
+            // each call site keeps its own callback.
+            boolean callbackChanged = composer.changed(holder) | composer.changed(keyHash);
+            Object callbackValue = composer.rememberedValue();
+            if (callbackChanged || callbackValue == empty) {
+                BackInfo info = new BackInfo(keyHash, owner);
+                BackCallbackState state = new BackCallbackState(info);
+                callbackValue = state;
+                state.inputHandler = new FlagLambda((byte) 22);
+                composer.updateRememberedValue(callbackValue);
+            }
+            BackCallbackState callback = (BackCallbackState) callbackValue;
+            composer.startReplaceGroup(-585307852);
+            // (flags & 0x70) == 32 means onBackPressed changed. The side effect hands the new
+            // handler to the existing callback instead of recreating it.
+            boolean updateChanged = composer.changedInstance(callback) | (flags & 0x70) == 32;
+            Object updateValue = composer.rememberedValue();
+            if (updateChanged || updateValue == empty) {
+                updateValue = new BackCallbackUpdate(callback, onBackPressed, (byte) 2);
+                composer.updateRememberedValue(updateValue);
+            }
+            ResultKt.sideEffect((ResourceProvider) updateValue, composer);
+            Boolean enabledKey = enabled;
+            boolean callbackInstanceChanged = composer.changedInstance(callback);
+            int enabledBits = flags & 0xe;
+            // enabledBits == 4 means enabled changed. The keyed effect then runs again with the
+            // new value.
+            boolean enableChanged = callbackInstanceChanged | enabledBits == 4;
+            Object enableValue = composer.rememberedValue();
+            if (enableChanged || enableValue == empty) {
+                enableValue = new EnableCallback(callback, enabled, (byte) 0);
+                composer.updateRememberedValue(enableValue);
+            }
+            StateEffects.keyedEffect(enabledKey, callback, null, (ActionFunction) enableValue, composer, enabledBits);
+            boolean disposeChanged = composer.changedInstance(holder) | composer.changedInstance(callback);
+            Object disposeValue = composer.rememberedValue();
+            if (disposeChanged || disposeValue == empty) {
+                disposeValue = new DisposeRegistration(holder, callback, (byte) 13);
+                composer.updateRememberedValue(disposeValue);
+            }
+            // The registration is tied to holder and callback, so the disposable effect runs again
+            // when either one changes.
+            ResultKt.disposableEffect(holder, callback, (ActionFunction) disposeValue, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new BackHandlerRestart(enabled, onBackPressed, changed, (byte) 0));
+        }
+    }
+
+    // Reduction modulo 2^256 - 2^32 - 977.
+    public static void reduce256k1(int[] xx, int[] z) {
+        // xx is a 16-word product and z receives 8 words. From the prime 2^256 - 2^32 - 977, 2^256
+        // is congruent to 2^32 + 977. So high word xx[8 + i] is added 977 times at word i and once
+        // at word i + 1. Each step is at most 977 * (2^32 - 1) plus three 32-bit values, which
+        // fits in a long.
+        long l = xx[8] & 0xffffffffL;
+        long l1 = 977L * l + (xx[0] & 0xffffffffL);
+        int z0 = z[0] = (int) l1;
+        long l2 = xx[9] & 0xffffffffL;
+        long l3 = 977L * l2 + l + (xx[1] & 0xffffffffL) + (l1 >>> 32);
+        int z1 = z[1] = (int) l3;
+        long l4 = xx[10] & 0xffffffffL;
+        long l5 = 977L * l4 + l2 + (xx[2] & 0xffffffffL) + (l3 >>> 32);
+        int z2 = z[2] = (int) l5;
+        long l6 = xx[11] & 0xffffffffL;
+        long l7 = 977L * l6 + l4 + (xx[3] & 0xffffffffL) + (l5 >>> 32);
+        int z3 = z[3] = (int) l7;
+        long l8 = xx[12] & 0xffffffffL;
+        long l9 = 977L * l8 + l6 + (xx[4] & 0xffffffffL) + (l7 >>> 32);
+        z[4] = (int) l9;
+        long l10 = xx[13] & 0xffffffffL;
+        long l11 = 977L * l10 + l8 + (xx[5] & 0xffffffffL) + (l9 >>> 32);
+        z[5] = (int) l11;
+        long l12 = xx[14] & 0xffffffffL;
+        long l13 = 977L * l12 + l10 + (xx[6] & 0xffffffffL) + (l11 >>> 32);
+        z[6] = (int) l13;
+        long l14 = xx[15] & 0xffffffffL;
+        long l16 = 977L * l14 + l12 + (xx[7] & 0xffffffffL) + (l13 >>> 32);
+        z[7] = (int) l16;
+        // l18 is the overflow past word 7: word 15's 2^32 term plus the carry. It can exceed 32
+        // bits, so it is folded in two pieces, l19 and l21, each again times 977 at one word and
+        // once at the next.
+        long l18 = (l16 >>> 32) + l14;
+        long l19 = l18 & 0xffffffffL;
+        long l20 = 977L * l19 + (z0 & 0xffffffffL);
+        z[0] = (int) l20;
+        long l21 = l18 >>> 32;
+        long l22 = 977L * l21 + l19 + (z1 & 0xffffffffL) + (l20 >>> 32);
+        z[1] = (int) l22;
+        long l23 = l21 + (z2 & 0xffffffffL) + (l22 >>> 32);
+        z[2] = (int) l23;
+        long l24 = (l23 >>> 32) + (z3 & 0xffffffffL);
+        z[3] = (int) l24;
+        // Another correction is applied when the carry propagated from word 4 up runs past word 7,
+        // or the result is at least the prime. z[7] != -1 is a quick exit: the prime's top word is
+        // all ones, so a smaller top word already means z is below p.
+        if ((l24 >>> 32 == 0L ? 0 : NatArithmetic.incAt(8, 4, z)) == 0 && (z[7] != -1 || !Nat256Arithmetic.gte(z, primeLimbs))) {
+            return;
+        }
+        NatArithmetic.add33To(8, 977, z);
+    }
+
+    public static final void AccountCard(CloudVault vault, ResourceProvider onClick, float horizontalPadding, Composer composer,
+            int changed, int defaults) {
+        vault.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(-258985878);
+        int flags = (composer.changedInstance(vault) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            int paddingBits;
+            // horizontalPadding has a default (defaults bit 4). A defaulted value never counts as
+            // changed.
+            if ((defaults & 4) == 0 && composer.changed(horizontalPadding)) {
+                paddingBits = 256;
+            } else {
+                paddingBits = 128;
+            }
+            flags |= paddingBits;
+        }
+        if (((flags & 0x93) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
+            // When bit 0 of changed is set and defaults are still valid, the earlier values stay.
+            // Otherwise a defaulted padding becomes Callback2.DEFAULT_PADDING.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                int defaultBits = defaults & 4;
+            } else if ((defaults & 4) != 0) {
+                horizontalPadding = Callback2.DEFAULT_PADDING;
+            }
+            composer.endDefaults();
+            SyncMeta meta = vault.meta;
+            Modifier rowModifier = JsonFactory.paddingSymmetric(SizeModifiers.heightIn(ComposedModifier2.clickable(
+                    SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, onClick, 15), 60.0F, 0.0F, 2),
+                    horizontalPadding, 0.0F, 2);
+            VerticalAlignment centerVertically = AppHolder.centerVertically;
+            BoxMeasure rowMeasure = RowLayouts.rowMeasurePolicy(new ShapeSpec(14.0F, true, new Preconditions((byte) 0)), centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier2.materialize(composer, rowModifier);
+            UiNodes.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = AppHolder.setMeasurePolicy;
+            ComposeNodeSetter.set(setMeasurePolicy, composer, rowMeasure);
+            kotlin.jvm.functions.Function2 setLocalMap = AppHolder.setLocalMap;
+            ComposeNodeSetter.set(setLocalMap, composer, localMap);
+            Integer hash = hashCode;
+            kotlin.jvm.functions.Function2 setHash = AppHolder.setCompositeKeyHash;
+            ComposeNodeSetter.set(setHash, composer, hash);
+            ComposeNodeSetter.reconcileKeyHash(composer);
+            kotlin.jvm.functions.Function2 setModifier = AppHolder.setModifier;
+            ComposeNodeSetter.set(setModifier, composer, materialized);
+            Long color = meta.color;
+            if (color != null) {
+                composer.startReplaceGroup(1519741251);
+                // The stored value is moved into the high 32 bits of the packed long that dot
+                // receives.
+                ColorDots.dot(color << 32, 16.0F, composer, 48, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1519742443);
+                IconImages.icon(AppIcons.cloud(), null, null, ((AppColors) composer.consume(LocalColors.LOCAL)).scheme.primary, composer, 48, 4);
+                composer.endReplaceGroup();
+            }
+            PaddingValuesSpec weight = new PaddingValuesSpec(1.0F, true);
+            ColumnMeasure columnMeasure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.TOP, AppHolder.start, composer, 0);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifier2.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(setMeasurePolicy, composer, columnMeasure);
+            ComposeNodeSetter.set(setLocalMap, composer, localMap1);
+            InlineHelpers.setKeyHash(hashCode1, composer, setHash, composer);
+            ComposeNodeSetter.set(setModifier, composer, materialized1);
+            Number count = meta.itemCount;
+            String countText;
+            if (count == null) {
+                composer.startReplaceGroup(1077029758);
+                composer.endReplaceGroup();
+                countText = null;
+            } else {
+                composer.startReplaceGroup(1077029759);
+                Object[] args = new Object[1];
+                int intValue = count.intValue();
+                TaggedSet plural = (TaggedSet) PluralStrings.itemCount.getValue();
+                args[0] = intValue;
+                countText = FormatKt.pluralString(plural, intValue, args, composer, 0);
+                composer.endReplaceGroup();
+            }
+            String name = meta.name;
+            // A blank name counts as missing. The title falls back from the name to the item-count
+            // text, then to the untitled string.
+            if (name == null || StringUtils.isBlank(name)) {
+                name = null;
+            }
+            String title;
+            if (name == null) {
+                title = countText;
+            } else {
+                title = name;
+            }
+            if (title == null) {
+                composer.startReplaceGroup(-380893464);
+                title = Strings.stringResource((StringResource) VaultStrings.untitledAccount.getValue(), composer, 0);
+            } else {
+                composer.startReplaceGroup(-380893991);
+            }
+            composer.endReplaceGroup();
+            TextStyleSpec titleStyle = JsonFactory.typography(composer).bodyMedium;
+            FontWeights weightSemiBold = FontWeights.SEMI_BOLD_WEIGHT;
+            Shapes colorsLocal = LocalColors.LOCAL;
+            TextComponents.text(title, null, ((AppColors) composer.consume(colorsLocal)).scheme.onSurface, 0L, weightSemiBold, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            // The count appears in the subtitle only when the name is the title, so it is never
+            // shown twice. Null parts and a blank detail are dropped, and the rest are joined with
+            // " · ".
+            String countPart = name != null ? countText : null;
+            String syncText = UiUtils.formatSyncTime(meta.lastSync, composer);
+            String detail = meta.detail;
+            String subtitle = CollectionUtils.joinToString(SetUtils.listOfNotNull(new String[]{countPart, syncText,
+                    detail == null || StringUtils.isBlank(detail) ? null : detail}), " \u00b7 ", null, null, null, 62);
+            TextStyleSpec subtitleStyle = JsonFactory.typography(composer).bodySmall;
+            TextComponents.text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).scheme.onSurfaceVariant, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AccountCardRestart(vault, onClick, horizontalPadding, changed, defaults));
+        }
+    }
+
+    /**
+     * x counts multiples of 2^128 above z. Each is folded as x into word 0 and 2x into word 3,
+     * that is 2^97 + 1. The loop repeats because that addition can carry out of word 3 again, and
+     * it ends once no carry is left.
+     */
+    public static void reduceWord128(int[] z, int x) {
+        long l;
+        for (; x != 0; x = (int) (l >> 32)) {
+            long l1 = x & 0xffffffffL;
+            long l2 = (z[0] & 0xffffffffL) + l1;
+            z[0] = (int) l2;
+            long l3 = l2 >> 32;
+            if (l3 != 0L) {
+                long l4 = l3 + (z[1] & 0xffffffffL);
+                z[1] = (int) l4;
+                long l5 = (l4 >> 32) + (z[2] & 0xffffffffL);
+                z[2] = (int) l5;
+                l3 = l5 >> 32;
+            }
+            l = (z[3] & 0xffffffffL) + (l1 << 1) + l3;
+            z[3] = (int) l;
+        }
+        // z[3] >>> 1 >= 2147483646 means the top word is at least 0xFFFFFFFC. This cheap test
+        // rules out most values before the full comparison with the prime. A value in [p, 2^128)
+        // is then brought below p.
+        if (z[3] >>> 1 >= 2147483646 && NatArithmetic.gte128(z, wordMasksA)) {
+            addPInvTo128(z);
+        }
+    }
+
+    public static final PointerChange createPointerEvent(long id, long uptime, long position, boolean down, float pressure,
+            long previousUptime, long previousPosition, boolean previousDown, MotionEvent event, int index) {
+        // History is attached only when the event has historical samples.
+        if (event.getHistorySize() > 0) {
+            HistoricalEvent history = new HistoricalEvent(event, index);
+            PointerChange change = new PointerChange(id, uptime, position, down, pressure, previousUptime, previousPosition, previousDown);
+            change.history = history;
+            return change;
+        }
+        return new PointerChange(id, uptime, position, down, pressure, previousUptime, previousPosition, previousDown);
+    }
+
+    /**
+     * x counts multiples of 2^256 above z and is folded as 977 * x at word 0 and x at word 1. When
+     * x is 0 only the final comparison with the prime runs.
+     */
+    public static void reduceWord256k1(int[] z, int x) {
+        if (x != 0) {
+            long l = x & 0xffffffffL;
+            long l1 = 977L * l + (z[0] & 0xffffffffL);
+            z[0] = (int) l1;
+            long l2 = l + (z[1] & 0xffffffffL) + (l1 >>> 32);
+            z[1] = (int) l2;
+            long l3 = (l2 >>> 32) + (z[2] & 0xffffffffL);
+            z[2] = (int) l3;
+            if ((l3 >>> 32 != 0L ? NatArithmetic.incAt(8, 3, z) : 0) != 0) {
+                NatArithmetic.add33To(8, 977, z);
+                return;
+            }
+        }
+        if (z[7] != -1 || !Nat256Arithmetic.gte(z, primeLimbs)) {
+            return;
+        }
+        NatArithmetic.add33To(8, 977, z);
+    }
+
+    public static final void TagList(Modifier modifier, ItemListViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(731725166);
+        int flags = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
+        boolean fallback = false;
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+            List pages = (List) viewModel.itemList.getValue();
+            int current = viewModel.pager.getIntValue();
+            int lastIndex = pages.size() - 1;
+            // Keeps the stored page inside the list. An empty list gives lastIndex -1, so the page
+            // is clamped to 0.
+            int page = MathUtils.coerceIn(current, 0, lastIndex < 0 ? 0 : lastIndex);
+            boolean pagesChanged = composer.changedInstance(pages);
+            Object countValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (pagesChanged || countValue == empty) {
+                countValue = new PageCount(pages, (byte) 5);
+                composer.updateRememberedValue(countValue);
+            }
+            PagerPosition pagerState = PagerDefaults.rememberPager(page, 0, 2, (ResourceProvider) countValue, composer);
+            boolean syncChanged = composer.changed(pagerState) | ((flags & 0x70) == 32 || composer.changedInstance(viewModel) ? true : fallback);
+            Object syncValue = composer.rememberedValue();
+            if (syncChanged || syncValue == empty) {
+                syncValue = new PagerSync(pagerState, viewModel, null, (byte) 20);
+                composer.updateRememberedValue(syncValue);
+            }
+            ResultKt.launchedEffect((BiAction) syncValue, composer, pagerState);
+            Modifier pagerModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
+            Pagers.horizontalPager(0, 0, 32764, null, null,
+                    LambdaFactory.rememberLambda(194182414, new PageContent(pages, viewModel, (byte) 3), composer), null, null, pagerState,
+                    composer, null, pagerModifier, null, null, null, false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PagerRestart(modifier, viewModel, changed, (byte) 27));
+        }
+    }
+
+    public static String resultCodeToString(int resultCode) {
+        // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED. Any other code is returned as its
+        // number.
+        if (resultCode != -1) {
+            if (resultCode != 0) {
+                return String.valueOf(resultCode);
+            }
+            return "RESULT_CANCELED";
+        }
+        return "RESULT_OK";
+    }
+
+    public static final void EmptyPlaceholder(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(584554721);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
+            Modifier fill = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), 1.0F);
+            HorizontalAlignment centerHorizontally = AppHolder.centerHorizontally;
+            ColumnMeasure measure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.CENTER, centerHorizontally, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier2.materialize(composer, fill);
+            UiNodes.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeKeys.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(AppHolder.setMeasurePolicy, composer, measure);
+            ComposeNodeSetter.set(AppHolder.setLocalMap, composer, localMap);
+            Integer hash = hashCode;
+            ComposeNodeSetter.set(AppHolder.setCompositeKeyHash, composer, hash);
+            ComposeNodeSetter.reconcileKeyHash(composer);
+            ComposeNodeSetter.set(AppHolder.setModifier, composer, materialized);
+            ProgressIndicators.draw(null, ((AppColors) composer.consume(LocalColors.LOCAL)).scheme.indicator, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PlaceholderRestart(modifier, changed, (byte) 2));
+        }
+    }
+
+    /**
+     * size packs the width as float bits in the high 32 bits and the height in the low 32. Both
+     * shrink by amount but never below 0: 10 x 3 minus 4 gives 6 x 0.
+     */
+    public static final long subtractClampedSize(float amount, long size) {
+        float width = Math.max(0.0F, Float.intBitsToFloat((int) (size >> 32)) - amount);
+        float height = Math.max(0.0F, Float.intBitsToFloat((int) (size & 0xffffffffL)) - amount);
+        // The height bits are masked so a negative int does not sign-extend over the width.
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    public static final void EntryDetailPane(SecretRef entryId, ItemListViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(-1239000365);
+        int flags = (composer.changedInstance(entryId) ? 4 : 2) | changed | (composer.changedInstance(vm) ? 32 : 16);
+        boolean fallback = true;
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+            Long id = entryId.id;
+            boolean loadChanged = ((flags & 0x70) != 32 && !composer.changedInstance(vm) ? false : fallback) | composer.changedInstance(entryId);
+            Object loadValue = composer.rememberedValue();
+            kotlin.Unit shown = null;
+            if (loadChanged || loadValue == Empty.VALUE) {
+                loadValue = new LoadEntry(vm, entryId, null, (byte) 18);
+                composer.updateRememberedValue(loadValue);
+            }
+            // produceState is keyed on the entry id. Until the loader yields a value it is null,
+            // and the placeholder is shown.
+            ValueWrapper value = (ValueWrapper) StateEffects.produceState((BiAction) loadValue, composer, id).getValue();
+            if (value == null) {
+                composer.startReplaceGroup(-110589588);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-110589587);
+                ZoomableImage(value, composer, 0);
+                composer.endReplaceGroup();
+                shown = Unit2.INSTANCE;
+            }
+            if (shown == null) {
+                composer.startReplaceGroup(-973397517);
+                EmptyPlaceholder(ModifierCompanion.INSTANCE, composer, 6);
+            } else {
+                composer.startReplaceGroup(-973398943);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PagerRestart(entryId, vm, changed, (byte) 28));
+        }
+    }
+
+    public static void square128(int[] x, int[] z) {
+        int[] tt = new int[8];
+        NatArithmetic.square128(x, tt);
+        reduce128(tt, z);
+    }
+
+    public static final void ProgressDialog(Navigator navigator, long firstId, long secondId, boolean option, Composer composer, int changed) {
+        navigator.getClass();
+        composer.startRestartGroup(-992493719);
+        int flags = changed | (composer.changedInstance(navigator) ? 4 : 2) | (composer.changed(firstId) ? 32 : 16)
+                | (composer.changed(secondId) ? 256 : 128);
+        if (((flags & 0x93) != 146 || !composer.getSkipping())) {
+            Object empty = Composer.Companion.getEmpty();
+            // Negative ids are rejected. The screen navigates back from an effect and returns
+            // early, still ending its restart group and setting a restart block.
+            if (firstId < 0L || secondId < 0L) {
+                composer.startReplaceGroup(-825342471);
+                boolean navChanged = composer.changedInstance(navigator);
+                Object backValue = composer.rememberedValue();
+                if (navChanged || backValue == empty) {
+                    backValue = new NavigateBack(navigator, null, (byte) 7);
+                    composer.updateRememberedValue(backValue);
+                }
+                ResultKt.launchedEffect((BiAction) backValue, composer, Unit2.INSTANCE);
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateScope(new ProgressDialogRestart(navigator, firstId, secondId, option, changed, (byte) 0));
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(-825065703);
+            composer.endReplaceGroup();
+            // 0x70 and 0x380 hold the change state of firstId and secondId. The argument factory
+            // given to resolveViewModel is rebuilt when either one changed.
+            int argsChanged = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : 0);
+            Object argsValue = composer.rememberedValue();
+            if (argsChanged != 0 || argsValue == empty) {
+                ArgsFactory factory = new ArgsFactory((byte) 2, firstId, secondId);
+                composer.updateRememberedValue(factory);
+                argsValue = factory;
+            }
+            ResourceProvider argsProvider = (ResourceProvider) argsValue;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            if (owner == null) {
+                Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            Scope scopeProvider = KoinApplicationKt.currentKoinScope(composer, 0);
+            ItemListViewModel viewModel = (ItemListViewModel) GetViewModelKt.resolveViewModel(ClassNames.forClass(ItemListViewModel.class),
+                    owner.getViewModelStore(), null, extras, null, scopeProvider, argsProvider);
+            Object hostValue = composer.rememberedValue();
+            ChangeCallback host = (ChangeCallback) (hostValue == empty ? LocaleSets.rememberHost(composer) : hostValue);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = ResultKt.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            SettingsState settings = CommonUtils.rememberSettings(composer);
+            Object busyValue = composer.rememberedValue();
+            if (busyValue == empty) {
+                busyValue = JsonFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(busyValue);
+            }
+            MutableState busy = (MutableState) busyValue;
+            String title = Strings.stringResource((StringResource) EntrySomething.screenTitle.getValue(), composer, 0);
+            ComposableCaller.scaffold(SizeModifiers.FILL_MAX_SIZE,
+                    LambdaFactory.rememberLambda(213678381, new ScreenLambda(viewModel, navigator, scope, title, settings, host, busy, (byte) 11), composer),
+                    null, LambdaFactory.rememberLambda(1612631983, new HostLambda(host, (byte) 5), composer), null, 0, 0L, 0L, null,
+                    LambdaFactory.rememberLambda(-1390523976, new DetailContent(viewModel, settings, navigator, (byte) 0), composer),
+                    composer, 805309494, 500);
+            if ((Boolean) busy.getValue()) {
+                composer.startReplaceGroup(-822306486);
+                Object overlayValue = composer.rememberedValue();
+                if (overlayValue == empty) {
+                    overlayValue = new DismissFlag(busy, (byte) 27);
+                    composer.updateRememberedValue(overlayValue);
+                }
+                LazyLists.progressOverlay(null, (ResourceProvider) overlayValue, composer, 48, 1);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-822230567);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ProgressDialogRestart(navigator, firstId, secondId, option, changed, (byte) 1));
+        }
+    }
+
+    public static void square571(long[] x, long[] z) {
+        long[] tt = new long[18];
+        squareExpand(x, tt);
+        reduce571(tt, z);
+    }
+
+    public static final void ZoomableImage(ValueWrapper image, Composer composer, int changed) {
+        composer.startRestartGroup(184354308);
+        int flags = (composer.changed(image) ? 4 : 2) | changed;
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
+            // All state holders are remembered without keys, so scale and offset keep their values
+            // when a different image arrives in this slot.
+            Object scaleValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (scaleValue == empty) {
+                scaleValue = new AnimatableFloat(1.0F);
+                composer.updateRememberedValue(scaleValue);
+            }
+            AnimatableFloat scale = (AnimatableFloat) scaleValue;
+            Object offsetValue = composer.rememberedValue();
+            if (offsetValue == empty) {
+                offsetValue = JsonFactory.mutableStateOf(new OffsetValue(0L));
+                composer.updateRememberedValue(offsetValue);
+            }
+            MutableState offset = (MutableState) offsetValue;
+            Object transformValue = composer.rememberedValue();
+            if (transformValue == empty) {
+                transformValue = new TransformLambda(scale, offset, (byte) 15);
+                composer.updateRememberedValue(transformValue);
+            }
+            ComposableFunction onTransform = (ComposableFunction) transformValue;
+            Object callbackValue = composer.rememberedValue();
+            if (callbackValue == empty) {
+                callbackValue = new TransformCallback(onTransform, (byte) 1);
+                composer.updateRememberedValue(callbackValue);
+            }
+            MutableState callbackState = JsonFactory.rememberUpdatedState((ValueProvider) callbackValue, composer);
+            Object stateValue = composer.rememberedValue();
+            if (stateValue == empty) {
+                StateBridge bridge = new StateBridge(callbackState, (byte) 7);
+                ExpandableState newState = new ExpandableState(bridge);
+                composer.updateRememberedValue(newState);
+                stateValue = newState;
+            }
+            ExpandableState transformState = (ExpandableState) stateValue;
+            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+            Object handlerValue = composer.rememberedValue();
+            if (handlerValue == empty) {
+                handlerValue = new PointerHandler(scale, offset, (byte) 5);
+                composer.updateRememberedValue(handlerValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+            Modifier pointerModifier = PointerInputs.pointerInput(fill, Unit2.INSTANCE, handler);
+            Object resetValue = composer.rememberedValue();
+            if (resetValue == empty) {
+                resetValue = new ZoomReset(scale, (byte) 0);
+                composer.updateRememberedValue(resetValue);
+            }
+            Modifier transformModifier = ItemGroupKt.transformable(pointerModifier, transformState, (ActionFunction) resetValue);
+            Object zoomValue = composer.rememberedValue();
+            if (zoomValue == empty) {
+                zoomValue = new DoubleTapZoom(scale, offset, (byte) 0);
+                composer.updateRememberedValue(zoomValue);
+            }
+            MathUtils.asyncImage(image, MathUtils.doubleTapZoom(transformModifier, (ActionFunction) zoomValue), ContentScales.FIT, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ZoomableRestart(image, changed, (byte) 6));
+        }
+    }
+
+    /**
+     * Squares n times. An n of 0 or less still squares once, because the first squaring and
+     * reduction happen before n is tested. squareN256k1 and squareN571 behave the same way.
+     */
+    public static void squareN128(int n, int[] x, int[] z) {
+        int[] tt = new int[8];
+        NatArithmetic.square128(x, tt);
+        while (true) {
+            reduce128(tt, z);
+            if (--n <= 0) {
+                return;
+            }
+            NatArithmetic.square128(z, tt);
+        }
+    }
+
+    public static void add128(int[] x, int[] y, int[] z) {
+        long l = (x[0] & 0xffffffffL) + (y[0] & 0xffffffffL);
+        z[0] = (int) l;
+        long l1 = (x[1] & 0xffffffffL) + (y[1] & 0xffffffffL) + (l >>> 32);
+        z[1] = (int) l1;
+        long l2 = (x[2] & 0xffffffffL) + (y[2] & 0xffffffffL) + (l1 >>> 32);
+        z[2] = (int) l2;
+        long l3 = (x[3] & 0xffffffffL) + (y[3] & 0xffffffffL) + (l2 >>> 32);
+        int z3 = z[3] = (int) l3;
+        // No carry and below the prime means done. Otherwise one subtraction of p is enough,
+        // provided both inputs were below p.
+        if ((int) (l3 >>> 32) == 0 && (z3 >>> 1 < 2147483646 || !NatArithmetic.gte128(z, wordMasksA))) {
+            return;
+        }
+        addPInvTo128(z);
+    }
+
+    /**
+     * tt is caller-owned scratch of 16 words, overwritten in every round.
+     */
+    public static void squareN256k1(int n, int[] x, int[] z, int[] tt) {
+        Nat256Arithmetic.square(x, tt);
+        while (true) {
+            reduce256k1(tt, z);
+            if (--n <= 0) {
+                return;
+            }
+            Nat256Arithmetic.square(z, tt);
+        }
+    }
+
+    public static void add571(long[] x, long[] y, long[] z) {
+        // Addition over GF(2) is XOR. Each word is read before it is written, so x, y and z may be
+        // the same array.
+        for (int i = 0; i < 9; i++) {
+            z[i] = x[i] ^ y[i];
+        }
+    }
+
+    public static void squareN571(long[] x, int n, long[] z) {
+        long[] tt = new long[18];
+        squareExpand(x, tt);
+        while (true) {
+            reduce571(tt, z);
+            if (--n <= 0) {
+                return;
+            }
+            squareExpand(z, tt);
+        }
+    }
+
+    public static void addBothToAt(long[] x, int xOff, long[] y, int yOff, long[] z, int zOff) {
+        for (int i = 0; i < 9; i++) {
+            z[zOff + i] ^= x[xOff + i] ^ y[yOff + i];
+        }
+    }
+
+    public static void subtract128(int[] x, int[] y, int[] z) {
+        // On borrow the word result is x - y + 2^128. Subtracting 2^97 + 1 (1 from word 0, 2 from
+        // word 3) turns it into x - y + p. The signed >> makes a borrow show as -1 in l1.
+        if (NatArithmetic.sub128(x, y, z) != 0) {
+            long l = (z[0] & 0xffffffffL) - 1L;
+            z[0] = (int) l;
+            long l1 = l >> 32;
+            if (l1 != 0L) {
+                long l2 = l1 + (z[1] & 0xffffffffL);
+                z[1] = (int) l2;
+                long l3 = (l2 >> 32) + (z[2] & 0xffffffffL);
+                z[2] = (int) l3;
+                l1 = l3 >> 32;
+            }
+            z[3] = (int) ((z[3] & 0xffffffffL) - 2L + l1);
+        }
+    }
+
+    public static void addBothTo(long[] x, long[] y, long[] z) {
+        for (int i = 0; i < 9; i++) {
+            z[i] ^= x[i] ^ y[i];
+        }
+    }
+
+    public static void subtract256k1(int[] x, int[] y, int[] z) {
+        if (Nat256Arithmetic.sub(x, y, z) != 0) {
+            NatArithmetic.sub33From(8, 977, z);
+        }
+    }
+
+    public static void addExt571(long[] xx, long[] yy, long[] zz) {
+        for (int i = 0; i < 18; i++) {
+            zz[i] = xx[i] ^ yy[i];
+        }
+    }
+
+    public static final Modifier withVisibilityTracking(Modifier modifier, VisibilityTracker tracker, ActionFunction onVisible,
+            HoldState holdState, ActionFunction onContent) {
+        return modifier.then(new VisibilityModifier(tracker, onVisible, holdState, onContent));
+    }
+
+    /**
+     * Adds 2^97 + 1 (1 to word 0, 2 to word 3) and drops the carry out of word 3. Since 2^97 + 1 =
+     * 2^128 - p, this subtracts the prime modulo 2^128. The borrow-free carries use signed >> on
+     * nonnegative sums.
+     */
+    public static void addPInvTo128(int[] z) {
+        long l = (z[0] & 0xffffffffL) + 1L;
+        z[0] = (int) l;
+        long l1 = l >> 32;
+        if (l1 != 0L) {
+            long l2 = l1 + (z[1] & 0xffffffffL);
+            z[1] = (int) l2;
+            long l3 = (l2 >> 32) + (z[2] & 0xffffffffL);
+            z[2] = (int) l3;
+            l1 = l3 >> 32;
+        }
+        z[3] = (int) ((z[3] & 0xffffffffL) + 2L + l1);
+    }
+
+    /**
+     * 0 is CLAMP, 1 REPEAT, 2 MIRROR and 3 DECAL. DECAL exists only from API 31, so older devices
+     * and unknown values get CLAMP.
+     */
+    public static final Shader.TileMode toTileMode(int mode) {
+        if (mode == 0) {
+            return Shader.TileMode.CLAMP;
+        }
+        if (mode == 1) {
+            return Shader.TileMode.REPEAT;
+        }
+        if (mode == 2) {
+            return Shader.TileMode.MIRROR;
+        }
+        if (mode == 3) {
+            if (Build.VERSION.SDK_INT >= 31) {
+                return Shader.TileMode.DECAL;
+            }
+            return Shader.TileMode.CLAMP;
+        }
+        return Shader.TileMode.CLAMP;
+    }
+
+    public static final boolean hasFlag(int flags, int flag) {
+        // A flag of 0 is never reported as present.
+        return (flag & flags) != 0;
+    }
+
+    public static final Bounds mapPointIfVisible(Bounds bounds, ClockNode sourceNode, ClockNode destNode) {
+        // Both nodes must be attached, otherwise Bounds.ZERO is returned. Only the top-left corner
+        // is mapped through window coordinates; the size is kept.
+        if (sourceNode.isAttached() && destNode.isAttached()) {
+            long topLeft = bounds.getTopLeft();
+            return Coordinates.rectOf(destNode.windowToLocal(Coordinates.root(sourceNode).localToWindow(topLeft)), bounds.getSize());
+        }
+        return Bounds.ZERO;
+    }
+
+    public static KeyGenParameterSpec biometricKeySpec() {
+        // Purpose 3 is ENCRYPT | DECRYPT. The key needs user authentication and becomes invalid
+        // when new biometrics are enrolled. The alias must match the one deleteProbeKey removes.
+        KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("PasswordSafe_FP_PROBE", 3)
+                .setBlockModes("GCM").setEncryptionPaddings("NoPadding").setUserAuthenticationRequired(true)
+                .setInvalidatedByBiometricEnrollment(true);
+        builder.getClass();
+        if (Build.VERSION.SDK_INT >= 30) {
+            Api30Impl.setAuthParameters(builder);
+        } else {
+            // A validity of -1 requires authentication for every use of the key.
+            builder.setUserAuthenticationValidityDurationSeconds(-1);
+        }
+        KeyGenParameterSpec spec = builder.build();
+        spec.getClass();
+        return spec;
+    }
+
+    public static void migrateModifiedTimestamps(Connection2 connection) {
+        connection.getClass();
+        TaggedFunction mapper = new TaggedFunction((byte) 10);
+        int i = 0;
+        // Only entries whose ModifiedAt is still 0 are selected. The LEFT JOIN keeps entries
+        // without an Updates row, giving them a null timestamp. An entry with several Updates rows
+        // appears once per row and is written once per row, so the last row processed wins.
+        Iterable rows = DatabaseQueries.query(connection,
+                "SELECT p.ID, u.Updated FROM Passwords p LEFT JOIN Updates u ON u.EntryID = p.ID WHERE p.ModifiedAt = 0",
+                0, null, mapper);
+        Clock2 system = TimeZoneId.SYSTEM;
+        TimeZoneId zone = VectorThreeD.currentZone();
+        long now = SystemClocks.INSTANCE.now().toEpochMillis();
+        ArrayList updates = new ArrayList<>();
+        for (Pair2 row : (Iterable<Pair2>) rows) {
+            long id = ((Number) row.first).longValue();
+            Long updated = IdGenerator.parseTimestamp((String) row.second, zone, now);
+            Pair2 update;
+            // Null or non-positive timestamps are skipped, and those entries keep ModifiedAt 0.
+            if (updated != null && updated > 0L) {
+                Long boxedId = id;
+                update = new Pair2(boxedId, updated);
+            } else {
+                update = null;
+            }
+            if (update != null) {
+                updates.add(update);
+            }
+        }
+        // All updates are collected first and written only after the query loop has finished.
+        int size = updates.size();
+        while (i < size) {
+            Object element = updates.get(i);
+            i++;
+            Pair2 update = (Pair2) element;
+            long id = ((Number) update.first).longValue();
+            long modifiedAt = ((Number) update.second).longValue();
+            // CreatedAt takes the same timestamp only when it is still 0.
+            DatabaseQueries.execute(connection,
+                    "UPDATE Passwords SET ModifiedAt = ?, CreatedAt = CASE WHEN CreatedAt = 0 THEN ? ELSE CreatedAt END WHERE ID = ?",
+                    3, new TimestampBinder((byte) 3, modifiedAt, id));
+        }
+    }
+
+    public static final void backfillStandardKeys(Connection2 connection, String key, String condition, String name) {
+        // The first update tags every untagged element matching condition, but only while no
+        // element carries key. The second runs after it and tags the untagged element with the
+        // lowest ID whose lower-cased Name equals name, under the same guard. It therefore acts
+        // only when the first matched nothing, and name must be lower case to match.
+        String notExists = InlineHelpers.concat("NOT EXISTS (SELECT 1 FROM PasswordEntryElement WHERE StandardKey = '", key, "')");
+        DatabaseQueries.execute(connection,
+                InlineHelpers.appendAndBuild(InlineHelpers.newBuilder("UPDATE PasswordEntryElement SET StandardKey = '", key,
+                        "' WHERE StandardKey IS NULL AND ", notExists, " AND ("), condition, ")"), 0, null);
+        StringBuilder builder = new StringBuilder("UPDATE PasswordEntryElement SET StandardKey = '");
+        InlineHelpers.appendAll(builder, key, "' WHERE StandardKey IS NULL AND ", notExists,
+                " AND ID = (SELECT min(ID) FROM PasswordEntryElement WHERE StandardKey IS NULL AND lower(Name) = '");
+        DatabaseQueries.execute(connection, InlineHelpers.appendAndBuild(builder, name, "')"), 0, null);
+    }
+
+    public static void backfillUuids(Connection2 connection, String table) {
+        // Each row with a null or empty Uuid gets its own update.
+        for (Number number : (List<Number>) DatabaseQueries.query(connection,
+                InlineHelpers.concat("SELECT ID FROM ", table, " WHERE Uuid IS NULL OR Uuid = ''"), 0, null, new TaggedFunction((byte) 9))) {
+            long id = number.longValue();
+            DatabaseQueries.execute(connection, InlineHelpers.concat("UPDATE ", table, " SET Uuid = ? WHERE ID = ?"), 2,
+                    new UuidBinder(id, (byte) 5));
+        }
+    }
+
+    public static FeatureSupport newFeatureInstance() {
+        if (FeatureSupport.isAvailable) {
+            return new FeatureSupport();
+        }
+        return null;
+    }
+
+    public static final void checkRange(long size, long startIndex, long endIndex) {
+        // start == end is an allowed empty range, and end may equal size.
+        if (startIndex < 0L || endIndex > size) {
+            throw new IndexOutOfBoundsException(Concat.startMessage("startIndex (", startIndex, ") and endIndex (").append(endIndex)
+                    .append(") must be within the range [0..size(").append(size).append("))").toString());
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException(Concat.startMessage("startIndex (", startIndex, ") > endIndex (").append(endIndex).append(')')
+                    .toString());
+        }
+    }
+
+    public static final void checkOffsetBounds(long size, long byteCount) {
+        // Passes only when 0 <= byteCount <= size; a negative size always fails.
+        if (0L <= size && size >= byteCount && byteCount >= 0L) {
+            return;
+        }
+        Preconditions.throwIllegalArgument(MiscHelpers.finishMessage(Concat.startMessage("offset (0) and byteCount (", byteCount,
+                ") are not within the range [0..size("), size, "))"));
+    }
+
+    public static PaintBuilder applyBlurStyle(PaintBuilder paint, int blendMode, BlurMaskFilter filter, int defaults) {
+        // defaults bit 2 replaces blendMode with 3, bit 4 drops the mask filter, and bit 8 lowers
+        // the filter quality from 1 to 0.
+        int mode = (defaults & 2) != 0 ? 3 : blendMode;
+        BlurMaskFilter maskFilter = (defaults & 4) != 0 ? null : filter;
+        int quality = (defaults & 8) != 0 ? 0 : 1;
+        paint.setColor(-72057594037927936L);
+        paint.setBlendMode(mode);
+        paint.setFilterQuality(quality);
+        VectorConverters.asAndroidPaint(paint).setMaskFilter(maskFilter);
+        return paint;
+    }
+
+    public static final boolean hasAllFlags(int flags, int mask) {
+        // A mask of 0 always passes.
+        return (flags & mask) == mask;
+    }
+
+    public static byte[] decodeEncodedText(String source) throws IOException {
+        source.getClass();
+        StringBuilder builder = new StringBuilder();
+        // All whitespace is removed first, so line-wrapped text from encodeWrapped decodes to the
+        // same bytes.
+        for (int i = 0; i < source.length(); i++) {
+            char charAt = source.charAt(i);
+            if (!Checks.isWhitespace(charAt)) {
+                ((Appendable) builder).append(charAt);
+            }
+        }
+        String stripped = builder.toString();
+        return Base642.decode(Base642.DEFAULT, stripped, 0, 6);
+    }
+
+    public static byte[] decryptAes(byte[] keyBytes, byte[] iv, byte[] data) {
+        try {
+            AesKeyFactory factory = (AesKeyFactory) (PrimitiveFactory) ((PrimitiveRegistry) ((LazyString) AppContainer.INSTANCE.primitives)
+                    .getValue()).get(Tags.AES_KEY);
+            // The factory receives a copy of the key, not the caller's array.
+            byte[] keyCopy = Arrays.copyOf(keyBytes, keyBytes.length);
+            int bits = keyCopy.length << 3;
+            KeySizeCheck.record(bits);
+            KeySizeCheck.record(128);
+            // Only 16-, 24- or 32-byte keys (128, 192 or 256 bits) pass. A 20-byte key gives 160
+            // bits and is rejected.
+            if (bits != 128) {
+                KeySizeCheck.record(192);
+                if (bits != 192) {
+                    KeySizeCheck.record(256);
+                    if (bits != 256) {
+                        throw new IllegalArgumentException("AES key size must be 128, 192 or 256 bits");
+                    }
+                }
+            }
+            return AesKey.of((AesKey) factory.create(keyCopy)).decrypt(iv, data);
+        } catch (Exception e) {
+            // Every failure, including a rejected key size, yields null rather than an exception.
+            return null;
+        }
+    }
+
+    public static boolean deleteRecursively(File file) {
+        // Only a directory's contents are removed; the directory itself stays. The result is false
+        // when a directory cannot be listed or any child failed, but every child is still tried. A
+        // plain file always counts as success.
+        if (file.isDirectory()) {
+            File[] files = file.listFiles();
+            if (files == null) {
+                return false;
+            }
+            boolean success = true;
+            for (File child : files) {
+                if (deleteRecursively(child) && success) {
+                    success = true;
+                } else {
+                    success = false;
+                }
+            }
+            return success;
+        }
+        file.delete();
+        return true;
+    }
+
+    public static void deleteProbeKey() {
+        try {
+            // Any failure, including a missing entry or an unavailable key store, is ignored.
+            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+            keyStore.load(null);
+            keyStore.deleteEntry("PasswordSafe_FP_PROBE");
+        } catch (Exception e) {}
+    }
+
+    public static void checkCacheWritable(Context context, EventLog logger) {
+        // From API 34 the device-protected cache directory is cleared, before that the code cache
+        // directory. The log code records which outcome happened.
+        if (deleteRecursively(Build.VERSION.SDK_INT >= 34 ? context.createDeviceProtectedStorageContext().getCacheDir()
+                : context.createDeviceProtectedStorageContext().getCodeCacheDir())) {
+            logger.log(14, null);
+            return;
+        }
+        logger.log(15, null);
+    }
+
+    public static String encodeToString(byte[] source) {
+        source.getClass();
+        return Base642.encode(Base642.DEFAULT, source);
+    }
+
+    // Base64 text split into lines of at most 76 characters.
+    public static String encodeWrapped(byte[] source) {
+        String encoded = Base642.encode(Base642.DEFAULT, source);
+        if (encoded.length() == 0) {
+            return "";
+        }
+        int length = encoded.length();
+        // One newline per 76 characters plus one. 100 characters give a capacity of 100 + 1 + 1 =
+        // 102, which is exactly two lines each ending in '\n'.
+        int capacity = encoded.length() / 76 + length + 1;
+        StringBuilder builder = new StringBuilder(capacity);
+        int end;
+        // Every line, the last one too, ends with a newline.
+        for (int start = 0; start < encoded.length(); start = end) {
+            end = Math.min(start + 76, encoded.length());
+            builder.append(encoded, start, end);
+            builder.append('\n');
+        }
+        return builder.toString();
+    }
+
+    public static void mergeColorMode(Configuration backup, Configuration origin, Configuration target) {
+        // colorMode holds two fields, wide colour gamut in bits 0 to 1 and HDR in bits 2 to 3. A
+        // field from origin is ORed into target only when it differs from backup, and bits already
+        // set in target are never cleared.
+        int i = backup.colorMode & 3;
+        int i1 = origin.colorMode & 3;
+        if (i != i1) {
+            target.colorMode |= i1;
+        }
+        int i2 = backup.colorMode & 0xc;
+        int i3 = origin.colorMode & 0xc;
+        if (i2 != i3) {
+            target.colorMode |= i3;
+        }
+    }
+
+    @Override
+    public final int decodeIntElement(ValueDescriptor descriptor, int index) {
+        descriptor.getClass();
+        return decodeInt();
+    }
+
+    @Override
+    public abstract short decodeShort();
+
+    @Override
+    public String decodeString() {
+        // unsupportedUntyped always throws, so throw null is never reached; it only gives the
+        // method an exit without a return value.
+        unsupportedUntyped();
+        throw null;
+    }
+
+    @Override
+    public float decodeFloat() {
+        unsupportedUntyped();
+        throw null;
+    }
+
+    @Override
+    public final long decodeLongElement(ValueDescriptor descriptor, int index) {
+        descriptor.getClass();
+        return decodeLong();
+    }
+
+    @Override
+    public StructureDecoder beginStructure(ValueDescriptor descriptor) {
+        descriptor.getClass();
+        // Nested structures are read by this same decoder, and endStructure does nothing.
+        return this;
+    }
+
+    @Override
+    public int decodeEnum(ValueDescriptor enumDescriptor) {
+        enumDescriptor.getClass();
+        unsupportedUntyped();
+        throw null;
+    }
+
+    @Override
+    public double decodeDouble() {
+        unsupportedUntyped();
+        throw null;
+    }
+
+    @Override
+    public abstract long decodeLong();
+
+    @Override
+    public ValueDecoder decodeInlineElement(ElementDescriptors descriptor, int index) {
+        return decodeInline(descriptor.getElementDescriptor(index));
+    }
+
+    @Override
+    public boolean decodeBoolean() {
+        unsupportedUntyped();
+        throw null;
+    }
+
+    @Override
+    public boolean decodeNotNullMark() {
+        // Always true, so decodeNullableSerializableElement decodes a value every time unless a
+        // subclass overrides this.
+        return true;
+    }
+
+    @Override
+    public char decodeChar() {
+        unsupportedUntyped();
+        throw null;
+    }
+
+    @Override
+    public final Object decodeNullableSerializableElement(ValueDescriptor descriptor, int index, ValueStrategy strategy, Object previous) {
+        descriptor.getClass();
+        strategy.getClass();
+        // Null is returned only for a non-nullable descriptor whose not-null mark is false. A
+        // nullable descriptor always goes to decodeSerializableValue.
+        if (!strategy.getDescriptor().isNullable() && !decodeNotNullMark()) {
+            decodeNull();
+            return null;
+        }
+        return decodeSerializableValue(strategy);
+    }
+
+    @Override
+    public final double decodeDoubleElement(ElementDescriptors descriptor, int index) {
+        return decodeDouble();
+    }
+
+    @Override
+    public final char decodeCharElement(ElementDescriptors descriptor, int index) {
+        return decodeChar();
+    }
+
+    @Override
+    public final float decodeFloatElement(ElementDescriptors descriptor, int index) {
+        return decodeFloat();
+    }
+
+    @Override
+    public final byte decodeByteElement(ElementDescriptors descriptor, int index) {
+        return decodeByte();
+    }
+
+    @Override
+    public final String decodeStringElement(ValueDescriptor descriptor, int index) {
+        descriptor.getClass();
+        return decodeString();
+    }
+
+    @Override
+    public abstract int decodeInt();
+
+    @Override
+    public final short decodeShortElement(ElementDescriptors descriptor, int index) {
+        return decodeShort();
+    }
+
+    public Object unsupportedUntyped() {
+        throw new DecodingException(ClassNames.forClass(getClass()) + " can't retrieve untyped values");
+    }
+
+    @Override
+    public void endStructure(ValueDescriptor descriptor) {
+        descriptor.getClass();
+    }
+
+    @Override
+    public final boolean decodeBooleanElement(ValueDescriptor descriptor, int index) {
+        descriptor.getClass();
+        return decodeBoolean();
+    }
+
+    @Override
+    public abstract byte decodeByte();
+
+    @Override
+    public void decodeNull() {}
+
+    @Override
+    public ValueDecoder decodeInline(ValueDescriptor descriptor) {
+        descriptor.getClass();
+        return this;
+    }
+
+    @Override
+    public Object decodeSerializableElement(ValueDescriptor descriptor, int index, ValueStrategy strategy, Object previous) {
+        descriptor.getClass();
+        strategy.getClass();
+        return decodeSerializableValue(strategy);
+    }
+}

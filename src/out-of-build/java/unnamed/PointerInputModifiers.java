@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.collections.EmptyList;
+
+public abstract class PointerInputModifiers {
+    /**
+     * Shared event with an empty change list and a null second argument.
+     */
+    public static final PointerEvent EMPTY_LAYOUT = new PointerEvent(EmptyList.INSTANCE, null);
+
+    /**
+     * Only the handler is set; the three leading constructor arguments stay null.
+     */
+    public static final PointerInputNode createPointerInputModifier(PointerInputEventHandler handler) {
+        return new PointerInputNode(null, null, null, handler);
+    }
+
+    public static final ContentHolder pointerInput(ContentHolder modifier, Object key1, PointerInputEventHandler pointerInputHandler) {
+        PointerInputElement pointerInputModifier = new PointerInputElement(key1, null, null, pointerInputHandler, 6);
+        int i = 5 << 6;
+        return modifier.then(pointerInputModifier);
+    }
+
+    /**
+     * Same as the one-key overload, with a second key; the new element is chained onto the given
+     * modifier.
+     */
+    public static final ContentHolder pointerInput(ContentHolder modifier, Object key1, Object key2, PointerInputEventHandler pointerInputHandler) {
+        PointerInputElement pointerInputModifier = new PointerInputElement(key1, key2, null, pointerInputHandler, 4);
+        return modifier.then(pointerInputModifier);
+    }
+}

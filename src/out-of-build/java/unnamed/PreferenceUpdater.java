@@ -1,0 +1,52 @@
+package unnamed;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * kind picks the setting: 0 is the CSV delimiter, 1 colorizes numbers and any other value
+ * colorizes special characters.
+ */
+public final class PreferenceUpdater implements ActionFunction {
+    public final byte kind;
+    public final ActionCallback callback;
+    public final MutableState state;
+
+    public PreferenceUpdater(ActionCallback actionCallback, MutableState mutableState2, byte b) {
+        this.kind = b;
+        this.callback = actionCallback;
+        this.state = mutableState2;
+    }
+
+    @Override // unnamed.ActionFunction
+    public final Object invoke2(Object obj) {
+        byte b = this.kind;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
+        MutableState2 mutableState2 = this.state;
+        ActionCallback actionCallback = this.callback;
+        switch (b) {
+            case 0:
+                // An unknown index looks up null and changes nothing. The delimiter is stored by
+                // enum name, so renaming constants changes the stored value.
+                CsvDelimiter csvDelimiter = (CsvDelimiter) CollectionUtils.lookup((Integer) obj, FormFieldPickers.separators);
+                if (csvDelimiter != null) {
+                    EntitlementStore entitlementStore = actionCallback.csvDelimiter;
+                    StatsKey statsKey = ActionCallback.properties[79];
+                    entitlementStore.getClass();
+                    statsKey.getClass();
+                    entitlementStore.prefs.delegate.putString("export.csv_delimiter", csvDelimiter.name());
+                    mutableState2.setValue(csvDelimiter);
+                }
+                return unit2;
+            case 1:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                // Unlike the delimiter case, the state changes before the setting is persisted.
+                mutableState2.setValue(Boolean.valueOf(booleanValue));
+                actionCallback.colorizeNumbers.set(ActionCallback.properties[6], booleanValue);
+                return unit2;
+            default:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                mutableState2.setValue(Boolean.valueOf(booleanValue2));
+                actionCallback.colorizeSpecialChars.set(ActionCallback.properties[7], booleanValue2);
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class RecomposeAction implements Animator2 {
+
+    public final String title;
+    public final String subtitle;
+    public final String summary;
+    public final ValueProducer leadingContent;
+    public final String trailingText;
+    public final ValueProducer trailingContent;
+    public final Animator2 modifierSource;
+    public final Modifier shapeSpec;
+    public final int flags;
+    public final int changedFlags;
+
+    public RecomposeAction(String title, String subtitle, String summary, ValueProducer leadingContent, String trailingText, ValueProducer trailingContent, Animator2 modifierSource, Modifier shapeSpec, int flags, int changedFlags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.summary = summary;
+        this.leadingContent = leadingContent;
+        this.trailingText = trailingText;
+        this.trailingContent = trailingContent;
+        this.modifierSource = modifierSource;
+        this.shapeSpec = shapeSpec;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * changed is only null-checked; its value is ignored. Bit 0 is set in flags before
+     * RecomposeFlags.update, and changedFlags is passed on unchanged.
+     */
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        ((Integer) changed).getClass();
+        int updatedFlags = RecomposeFlags.update(this.flags | 1);
+
+        CompatUtils.renderRow(this.title, this.subtitle, this.summary, this.leadingContent, this.trailingText, this.trailingContent, this.modifierSource, this.shapeSpec, composer, updatedFlags, this.changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

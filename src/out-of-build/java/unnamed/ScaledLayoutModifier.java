@@ -1,0 +1,19 @@
+package unnamed;
+import kotlin.collections.MapsKt;
+
+public final class ScaledLayoutModifier extends ModifierNode2 implements MeasureModifier {
+    public float scale;
+    public Object tag;
+
+    /**
+     * The reported size always equals the child's measured size, so scale does not affect it here.
+     */
+    @Override
+    public final ItemSource measure(SurfaceFactory surfaceFactory, ValueTable valueTable, long constraints) {
+        MeasuredItem item = valueTable.toSnapshot(constraints);
+        int width = item.width;
+        int height = item.height;
+        PlaceCallback placeCallback = new PlaceCallback(item, this, (byte) 19);
+        return surfaceFactory.createBitmapSimple(width, height, MapsKt.emptyMap(), placeCallback);
+    }
+}

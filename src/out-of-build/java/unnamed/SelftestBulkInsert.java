@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SelftestBulkInsert implements ResourceProvider {
+    public final byte mode;
+    public final Database database;
+    public final String data;
+
+    public SelftestBulkInsert(Database database, String data, byte mode) {
+        this.mode = mode;
+        this.database = database;
+        this.data = data;
+    }
+
+    @Override
+    public final Object run() {
+        byte mode = this.mode;
+        kotlin.Unit unit = Unit2.INSTANCE;
+        String data = this.data;
+        Database database = this.database;
+        switch (mode) {
+            case 0:
+                vt7.v(database, new SelftestBulkInsert(database, data, (byte) 1));
+                break;
+            default:
+                DatabaseQueries.execute(database, "INSERT INTO SelftestBulk (Data) VALUES (" + data + ")");
+                break;
+        }
+        // Both branches return the same Unit2 singleton.
+        return unit;
+    }
+}

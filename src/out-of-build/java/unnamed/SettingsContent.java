@@ -1,0 +1,109 @@
+package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+public final class SettingsContent implements ComposableFunction {
+    public final SettingsState state;
+    public final ActionFunction biometricCheck;
+    public final boolean lockEnabled;
+    public final boolean loginEnabled;
+    public final ActionFunction onAction;
+    public final SettingsModel model;
+    public final List items;
+    public final ActionCallback actions;
+    public final List secondaryItems;
+    public final boolean hasExtras;
+    public final List extraItems;
+
+    public SettingsContent(SettingsState pagerState, ActionFunction biometricCheck, boolean lockEnabled, boolean loginEnabled, ActionFunction onAction, SettingsModel pagerModel, List items, ActionCallback actions, List secondaryItems, boolean hasExtras, List extraItems) {
+        this.state = pagerState;
+        this.biometricCheck = biometricCheck;
+        this.lockEnabled = lockEnabled;
+        this.loginEnabled = loginEnabled;
+        this.onAction = onAction;
+        this.model = pagerModel;
+        this.items = items;
+        this.actions = actions;
+        this.secondaryItems = secondaryItems;
+        this.hasExtras = hasExtras;
+        this.extraItems = extraItems;
+    }
+
+    @Override
+    public final Object content(Object p1, Object p2, Object p3) {
+        ScreenKey screenKey = (ScreenKey) p1;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        screenKey.getClass();
+        // If the caller left the screenKey bits (mask 6) unset, they are worked out here: 4 if the
+        // key changed, 2 if not.
+        if ((changed & 6) == 0) {
+            int i = 2;
+            if (composer.changed(screenKey)) {
+                i = 4;
+            }
+            changed |= i;
+        }
+        // The body can be skipped only when (changed & 19) equals 18, for example changed = 18
+        // when the key is unchanged and bit 1 is clear; any other value emits the content.
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
+            ComposeModifierNode modifier = StringUtils.newNode(composer, composer, TimeParser.withNestedScrollConnection(MiscUtils.clipContent(BaseModifiers.DEFAULT), this.state), true, true);
+            ColumnMeasure columnMeasurePolicy = ColumnPolicies.measurePolicy(ComposableLambda6.COLUMN_ARRANGEMENT, AppHolder.VERTICAL_TOP, composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
+            ComposeModifierNode composeModifierNode = CloseHelper.materialize(composer, modifier);
+            NodeDefaults.COMPANION.getClass();
+            // Emit the column layout node, reusing it when not inserting.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeNodeApply.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            // These setters must run after the node is created or reused and before commit applies
+            // them.
+            ComposeNodeSetter.set(AppHolder.CODEC_SIX_B, composer, columnMeasurePolicy);
+            ComposeNodeSetter.set(AppHolder.CODEC_FIVE, composer, currentCompositeKeyHash);
+            ComposeNodeSetter.set(AppHolder.CODEC_SEVEN, composer, Integer.valueOf(compoundKeyHash));
+            ComposeNodeSetter.commit(composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            VectorConverters.attach(composer, HashUtils.build(composer, composeModifierNode, AppHolder.CODEC_FOUR, screenKey, modifierCompanion));
+            // Each header is followed by its own section, and the order of these calls is the
+            // on-screen order.
+            Mapper.header(AsyncUtils.resolveString((ResourceItem) SettingsKeys.Encryption.getValue(), composer, 0), 0.0F, false, false, null, composer, 0, 30);
+            ActionFunction actionFunction = this.onAction;
+            // The integer keys given to composableLambda must stay fixed, so that each section
+            // keeps its state across recompositions.
+            Mapper.section(ComposableLambda6.composableLambda(439101928, new ActionContent(actionFunction, (byte) 6), composer), composer, 6);
+            String loginLabel = AsyncUtils.resolveString((ResourceItem) SettingsKeys.Login.getValue(), composer, 0);
+            // The login header's flag comes from the biometric premium check; that check must
+            // return a Boolean, or the cast throws.
+            Mapper.header(loginLabel, 0.0F, false, (Boolean) this.biometricCheck.invoke2(PremiumFeature.BIOMETRIC), null, composer, 0, 22);
+            Mapper.section(ComposableLambda6.composableLambda(1299599633, new ActionContent(actionFunction, (byte) 7), composer), composer, 6);
+            Mapper.header(AsyncUtils.resolveString((ResourceItem) SettingsKeys.Items.getValue(), composer, 0), 0.0F, false, false, null, composer, 0, 30);
+            Mapper.section(ComposableLambda6.composableLambda(331638704, new ComposeBlock2(this.model, this.items, this.actions, actionFunction, (byte) 28), composer), composer, 6);
+            String lockLabel = AsyncUtils.resolveString((ResourceItem) SettingsKeys.Lock.getValue(), composer, 0);
+            // The lock and self-destruction headers receive the negated enable flag.
+            Mapper.header(lockLabel, 0.0F, false, !this.lockEnabled, null, composer, 0, 22);
+            Mapper.section(ComposableLambda6.composableLambda(-636322225, new SecondarySection(this.model, this.lockEnabled, this.secondaryItems, this.actions, actionFunction, this.hasExtras), composer), composer, 6);
+            composer.startReplaceGroup(-599896328);
+            String selfDestructionLabel = AsyncUtils.resolveString((ResourceItem) SettingsStrings.settingsSelfDestructionHeader.getValue(), composer, 0);
+            Mapper.header(selfDestructionLabel, 0.0F, false, !this.loginEnabled, null, composer, 0, 22);
+            Mapper.section(ComposableLambda6.composableLambda(846441837, new SwitchArgs((byte) 11, this.model, this.extraItems, this.actions, actionFunction, this.loginEnabled), composer), composer, 6);
+            Mapper.header(AsyncUtils.resolveString((ResourceItem) SettingsStrings.settingsSystemBackup.getValue(), composer, 0), 0.0F, false, false, null, composer, 0, 30);
+            Mapper.section(ComposableLambda6.composableLambda(18462038, new RouteLambda(this.model, (byte) 1), composer), composer, 6);
+            Mapper.header("", 0.0F, false, false, null, composer, 6, 30);
+            Mapper.section(ComposableLambda6.composableLambda(-548449995, new RouteLambda(this.model, (byte) 0), composer), composer, 6);
+            // After the last section the column is closed with a 24-unit spacer.
+            Strings.endWithSpacer(composer, false, modifierCompanion, 24.0F, composer);
+            VectorConverters.attach(composer, AuthHelpers.spacerOf(modifierCompanion));
+            composer.endNode();
+        } else {
+            // Nothing relevant changed, so the output already produced for this group is kept.
+            composer.skipToGroupEnd();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.UiNodeUpdaters;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+/**
+ * Composable content chosen by kind: 0 to 4 and values above 6 draw a scaffold with a title and a
+ * back action, 5 draws it inside a column node, and 6 delegates to SettingsScreens.render.
+ */
+public final class SettingsScreenContent implements Animator2 {
+
+    public final int kind;
+    public final ValueProducer action;
+    public final ScreenScope scope;
+
+    /**
+     * The byte marker only separates this overload from the others; the kind is taken from i.
+     */
+    public SettingsScreenContent(ValueProducer valueProducer, ScreenScope screenScope, int i, byte marker) {
+        this.kind = i;
+        this.action = valueProducer;
+        this.scope = screenScope;
+    }
+
+    /**
+     * Always kind 6; the int argument is ignored.
+     */
+    public SettingsScreenContent(ValueProducer onBackClicked, ScreenScope navigator, int i) {
+        this.kind = 6;
+        this.action = onBackClicked;
+        this.scope = navigator;
+    }
+
+    /**
+     * Always kind 5.
+     */
+    public SettingsScreenContent(ScreenScope screenScope, ValueProducer valueProducer) {
+        this.kind = 5;
+        this.scope = screenScope;
+        this.action = valueProducer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        int i = this.kind;
+        ValueProducer valueProducer = this.action;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0: {
+                Composer composerImpl = (Composer) composer;
+                // The low two bits of the changed mask decide whether to run; when they equal 2,
+                // for example intValue 6, the second argument is false and the group may be
+                // skipped.
+                if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
+                    // The Pair ties the back callback to its localized label; scope is passed
+                    // through unchanged.
+                    EffectHandler.scaffold(StringResources.Settings_Security, null, ObjectUtils.emptyActions(), null, new Pair<>(valueProducer, StringLookup.get(StringResources.BACK, composerImpl)), null, null, this.scope, false, composerImpl, 14352384, 266);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                Composer composerImpl = (Composer) composer;
+                if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
+                    // Kinds 1 and 2 draw the same title, as do kind 4 and the default branch.
+                    EffectHandler.scaffold(StringResources.ActionBar_Settings, null, ObjectUtils.emptyActions(), null, new Pair<>(valueProducer, StringLookup.get(StringResources.BACK, composerImpl)), null, null, this.scope, false, composerImpl, 14352384, 266);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 2: {
+                Composer composerImpl = (Composer) composer;
+                if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
+                    EffectHandler.scaffold(StringResources.ActionBar_Settings, null, ObjectUtils.emptyActions(), null, new Pair<>(valueProducer, StringLookup.get(StringResources.BACK, composerImpl)), null, null, this.scope, false, composerImpl, 14352384, 266);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 3: {
+                Composer composerImpl = (Composer) composer;
+                if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
+                    EffectHandler.scaffold(StringResources.Settings_Watch, null, ObjectUtils.emptyActions(), null, new Pair<>(valueProducer, StringLookup.get(StringResources.BACK, composerImpl)), null, null, this.scope, false, composerImpl, 14352384, 266);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 4: {
+                Composer composerImpl = (Composer) composer;
+                if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
+                    EffectHandler.scaffold(StringResources.ActionBar_Settings_ExportImport, null, ObjectUtils.emptyActions(), null, new Pair<>(valueProducer, StringLookup.get(StringResources.BACK, composerImpl)), null, null, this.scope, false, composerImpl, 14352384, 266);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 5: {
+                Composer composerImpl = (Composer) composer;
+                if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
+                    // The column node is emitted by hand: start the node, create or reuse it, set
+                    // its properties, then emit the children and end the node.
+                    Modifier modifier = ContentCache.decorate(ModifierCompanion.INSTANCE, this.scope, ThemeKt.defaultShape(composerImpl));
+                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.top, DisplayBounds.topVertical, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    ComposeNodeFactory.Companion.getClass();
+                    ValueProducer factory = UiNodeUpdaters.constructor;
+                    composerImpl.startReusableNode();
+                    // Only while inserting is a new node created; on recomposition the existing
+                    // node is reused.
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    // The measure policy, local map, key hash and modifier are applied before the
+                    // children are emitted.
+                    WidgetUtils.updateIfChanged(composerImpl, UiNodeUpdaters.setMeasurePolicy, measurePolicy);
+                    WidgetUtils.updateIfChanged(composerImpl, UiNodeUpdaters.setLocalMap, localMap);
+                    WidgetUtils.updateIfChanged(composerImpl, UiNodeUpdaters.setKeyHash, Integer.valueOf(keyHash));
+                    WidgetUtils.bindLayoutCallback(composerImpl, UiNodeUpdaters.layoutCallback);
+                    WidgetUtils.updateIfChanged(composerImpl, UiNodeUpdaters.setModifier, materialized);
+                    // Unlike the other kinds, this scaffold gets true and other flag values, and
+                    // it sits inside the column.
+                    EffectHandler.scaffold(StringResources.ActionBar_Settings_ExportImport, null, ObjectUtils.emptyActions(), null, new Pair<>(valueProducer, StringLookup.get(StringResources.BACK, composerImpl)), null, null, this.scope, true, composerImpl, 115015680, 10);
+                    // Closes the node opened by startReusableNode; the two must stay paired.
+                    composerImpl.endNode();
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 6: {
+                // Kind 6 ignores the incoming mask and always passes ChangedFlags.update(49).
+                int flags = ChangedFlags.update(49);
+                SettingsScreens.render(valueProducer, this.scope, composer, flags);
+                break;
+            }
+            default: {
+                Composer composerImpl = (Composer) composer;
+                if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
+                    EffectHandler.scaffold(StringResources.ActionBar_Settings_ExportImport, null, ObjectUtils.emptyActions(), null, new Pair<>(valueProducer, StringLookup.get(StringResources.BACK, composerImpl)), null, null, this.scope, false, composerImpl, 14352384, 266);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

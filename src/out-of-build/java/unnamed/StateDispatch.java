@@ -1,0 +1,207 @@
+package unnamed;
+import kotlin.collections.EmptyList;
+
+/**
+ * Lazy accessor over a CloudBackupEngine; caseId selects what get returns or does. Cases 17 to 20
+ * are only created by case 8.
+ */
+public final class StateDispatch implements ResourceProvider {
+
+    public final byte caseId;
+
+    public final CloudBackupEngine owner;
+
+    public StateDispatch(CloudBackupEngine owner, byte caseId) {
+        this.caseId = caseId;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object get() {
+        byte localCase = caseId;
+        Integer count = null;
+        boolean syncOn = false;
+        CloudBackupEngine localRef = owner;
+        switch (localCase) {
+            case 0: return localRef.settings.getService();
+            case 1: return ((SyncStateCopy) localRef.stateFlow.getValue()).status;
+            case 2: return localRef.log;
+            case 3: return localRef.currentSession();
+            case 4: return localRef.isVaultOpen();
+            case 5: return localRef.activeOperation != null;
+            case 6: return localRef.lastUploadTime;
+            case 7: return localRef.hasPendingChanges();
+            // Case 8 bundles the four action providers, for cases 17 to 20, into one Settings2.
+            case 8: return new Settings2(new StateDispatch(localRef, (byte) 17), new StateDispatch(localRef, (byte) 18), new StateDispatch(localRef, (byte) 19), new StateDispatch(localRef, (byte) 20));
+            case 9: {
+                CloudBackupEngine engine = localRef;
+                Vault session = engine.currentSession();
+                // With no open session the result is null. Any failure other than corruption also
+                // yields null.
+                if (session != null) {
+                    try {
+                        // The entry count is narrowed to int.
+                        count = (int) session.ioRunner.entryCount();
+                    }
+                    catch (Throwable t) {
+                        // Only a damaged vault is reported; other failures yield null
+                        if (ErrorChecks.isCorruption(t)) {
+                            ResourceController.reportDamage(engine.storage, engine.vaultId);
+                            throw new DamagedVaultException();
+                        }
+                    }
+                }
+                return count;
+            }
+            case 10: return localRef.log;
+            case 11: return localRef.effectiveSyncState();
+            case 12: {
+                localRef.resetUiState();
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                StateFlow flow = localRef.stateFlow;
+                Object current;
+                Object updated;
+                // Compare-and-set loop: the copy is rebuilt from the latest value until no other
+                // writer has changed the flow in between.
+                do {
+                    current = flow.getValue();
+                    updated = SyncStateCopy.copy((SyncStateCopy) current, null, false, null, 0L, 0L, null, null, null, null, null, 0, false, false, EmptyList.INSTANCE, null, false, null, null, null, null, 0L, 0L, false, false, false, null, null, false, null, 536862207);
+                } while (!flow.compareAndSet(current, updated));
+                return UnitValue.INSTANCE;
+            }
+            case 14: return localRef.createProviderClient();
+            case 15: return localRef.effectiveSyncState();
+            case 16: return localRef.isVaultOpen();
+            case 17: {
+                CloudBackupEngine engine = localRef;
+                // This counter is bumped and the local data marked dirty before the status
+                // changes. A sync is scheduled only if sync is enabled.
+                engine.lastUploadTime = engine.lastUploadTime + 1L;
+                engine.settings.setLocalDirty(true);
+                if (engine.isSyncEnabled())
+                    engine.syncScheduler.schedule();
+                StateFlow flow = engine.stateFlow;
+                SyncStateCopy state;
+                Object current;
+                do {
+                    current = flow.getValue();
+                    state = (SyncStateCopy) current;
+                    SyncResult2 status = state.status;
+                    // A local change becomes an upload and a remote change is resolved. Any other
+                    // status is written back unchanged.
+                    if (status instanceof LocalChangeStatus) {
+                        state = SyncStateCopy.copy(state, null, false, new UploadStatus(((LocalChangeStatus) status).payload), 0L, 0L, null, null, null, null, null, 0, false, false, null, null, false, null, null, null, null, 0L, 0L, false, false, false, null, null, false, null, 536870907);
+                    } else if (status instanceof RemoteChangeStatus) {
+                        SyncResult2 next;
+                        resolve: {
+                            // Without a base version, only versioned metadata reporting version 75
+                            // goes to conflict detection. A missing version counts as 0, and
+                            // everything else becomes a SourceSlice stamped with the current time.
+                            if (engine.settings.getBaseVersion() == null) {
+                                RemoteChangeStatus remote = (RemoteChangeStatus) status;
+                                SyncMeta meta = remote.meta;
+                                if (meta.isVersioned()) {
+                                    Integer version = meta.getDbVersion();
+                                    int versionValue;
+                                    if (version != null) {
+                                        versionValue = version;
+                                    } else {
+                                        versionValue = 0;
+                                    }
+                                    if (75 <= versionValue && versionValue < 76) {
+                                        next = engine.detectConflict(((RemoteChangeStatus) status).meta);
+                                        break resolve;
+                                    }
+                                }
+                                next = new SourceSlice(remote.meta, engine.clock.now());
+                            } else {
+                                next = engine.detectConflict(((RemoteChangeStatus) status).meta);
+                            }
+                        }
+                        state = SyncStateCopy.copy(state, null, false, next, 0L, 0L, null, null, null, null, null, 0, false, false, null, null, false, null, null, null, null, 0L, 0L, false, false, false, null, null, false, null, 536870907);
+                    }
+                } while (!flow.compareAndSet(current, state));
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                CloudBackupEngine engine = localRef;
+                engine.lastSyncTime = engine.lastSyncTime + 1L;
+                // Unlike case 17, this records a rekey flag and only turns local changes into
+                // uploads; a remote change is left as it is.
+                engine.settings.prefs.putBoolean("cloudsync.v2_rekeyed_since_base", true);
+                engine.settings.setLocalDirty(true);
+                if (engine.isSyncEnabled())
+                    engine.syncScheduler.schedule();
+                StateFlow flow = engine.stateFlow;
+                SyncStateCopy state;
+                Object current;
+                do {
+                    current = flow.getValue();
+                    state = (SyncStateCopy) current;
+                    SyncResult2 status = state.status;
+                    LocalChangeStatus localChange = status instanceof LocalChangeStatus ? (LocalChangeStatus) status : null;
+                    if (localChange != null)
+                        state = SyncStateCopy.copy(state, null, false, new UploadStatus(localChange.payload), 0L, 0L, null, null, null, null, null, 0, false, false, null, null, false, null, null, null, null, 0L, 0L, false, false, false, null, null, false, null, 536870907);
+                } while (!flow.compareAndSet(current, state));
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                CloudBackupEngine engine = localRef;
+                CloudSyncSettings settings = engine.settings;
+                settings.setStampOnUnlock(true);
+                Platform platform = engine.vaultId;
+                // Sync state is reset before the provider check, so it happens even when cloud
+                // sync is disabled.
+                settings.resetSyncState(platform.isSupported() && (Boolean) engine.backgroundScope.get());
+                engine.resetState();
+                engine.clearStagedHead();
+                engine.setLastSyncedAnchor(0L);
+                CloudProvider2 provider = engine.effectiveSyncState();
+                CloudProvider2 disabled = CloudProvider2.DISABLED;
+                // The remaining steps run only when sync was not already disabled.
+                if (provider != disabled) {
+                    CoroutineLauncher.logger.log(LogLevel.INFO, "CloudBackup/Engine", "restore from a backup file: cloud sync switched off", null);
+                    String pending = settings.getMergePending();
+                    // A pending merge is released before the state is reset again.
+                    if (pending != null)
+                        engine.log.release(pending);
+                    if (platform.isSupported() && (Boolean) engine.backgroundScope.get()) {
+                        syncOn = true;
+                    }
+                    settings.resetSyncState(syncOn);
+                    engine.resetState();
+                    // Unsupported platform: the vault sync-off flag is stored and a first sync is
+                    // requested. Supported with background sync on: only a first sync is
+                    // requested. Otherwise the service is switched to disabled.
+                    if (!platform.isSupported()) {
+                        settings.prefs.putBoolean("cloudsync.vault_sync_off", true);
+                        settings.setFirstSyncPending(true);
+                    } else if (syncOn) {
+                        settings.setFirstSyncPending(true);
+                    } else {
+                        settings.setService(disabled);
+                    }
+                    settings.setLastRemoteProbeAt(0L);
+                    engine.syncScheduler.cancel();
+                    // Restarts sync immediately when it stays on. Otherwise only the UI state is
+                    // refreshed.
+                    if (syncOn) {
+                        engine.clearStagedHead();
+                        engine.setConnectionState(IdleStatus.INSTANCE);
+                        engine.beginSync();
+                    } else {
+                        engine.refreshUiState();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Cases 20 and above all run the vault-recovered handler.
+            default: {
+                localRef.onVaultRecovered();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package unnamed;
+import androidx.compose.runtime.MutableState;
+
+import java.util.Collection;
+import java.util.Set;
+
+public final class StateUpdater implements Callback2 {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateUpdater(MutableState state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public StateUpdater(QuadFunction context, Marker operation, Callback2 onSuccess, MutableState state, MutableState statusState) {
+        this.kind = 28;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke2(Object p0) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        MutableState state = this.state;
+        switch (kind) {
+            case 0: {
+                LayoutHolder layoutHolder = (LayoutHolder) p0;
+                layoutHolder.getClass();
+                long packedValue = ((PackedSize) state.getValue()).value;
+                int h0 = Rounding.toInt(layoutHolder.input.width);
+                int h1 = (int) (float) Math.ceil(layoutHolder.paragraph.height);
+                int left = (int) (packedValue >> 32);
+                int right = (int) (packedValue & 4294967295L);
+
+                long newValue = h0 != left || h1 > right
+                        ? (long) h0 << 32 | (long) h1 & 4294967295L
+                        : packedValue;
+                state.setValue(new PackedSize(newValue));
+
+                return unit;
+            }
+            case 1: {
+                String text = (String) p0;
+                text.getClass();
+                state.setValue(StringUtils2.limit(40, text));
+
+                return unit;
+            }
+            case 2: {
+                String text2 = (String) p0;
+                text2.getClass();
+                state.setValue(text2);
+
+                return unit;
+            }
+            case 3: {
+                String text3 = (String) p0;
+                text3.getClass();
+                state.setValue(text3);
+
+                return unit;
+            }
+            case 4: {
+                String text4 = (String) p0;
+                text4.getClass();
+                state.setValue(text4);
+
+                return unit;
+            }
+            case 5: {
+                String text5 = (String) p0;
+                state.setValue(text5);
+
+                return unit;
+            }
+            case 6: {
+                Long pointerId = (Long) p0;
+                pointerId.getClass();
+                Set<Long> currentSet = (Set<Long>) state.getValue();
+                return Boolean.valueOf(!currentSet.contains(pointerId));
+            }
+            case 7: {
+                Integer group = (Integer) p0;
+                group.intValue();
+                state.setValue(group);
+
+                return unit;
+            }
+            case 8: {
+                Integer toggled = (Integer) p0;
+                toggled.getClass();
+                Set set2 = (Set) state.getValue();
+                Collection mutableSet2;
+                if (set2.contains(toggled)) {
+                    mutableSet2 = ArraySets.minus((Set) state.getValue(), toggled);
+                } else {
+                    mutableSet2 = ArraySets.plus((Set) state.getValue(), toggled);
+                }
+                state.setValue(mutableSet2);
+
+                return unit;
+            }
+            case 9: {
+                String subConfig = (String) p0;
+                subConfig.getClass();
+                state.setValue(subConfig);
+
+                return unit;
+            }
+            case 10: {
+                Event eventObj = (Event) p0;
+                eventObj.getClass();
+                Callback2 innerLambda = (Callback2) state.getValue();
+                innerLambda.invoke2(eventObj);
+
+                return unit;
+            }
+            case 11: {
+                String pkg = (String) p0;
+                pkg.getClass();
+                state.setValue(pkg);
+
+                return unit;
+            }
+            case 12: {
+                MessageContent messageContent = (MessageContent) p0;
+                state.setValue(messageContent);
+
+                return unit;
+            }
+            case 13: {
+                SemanticsScope scope = (SemanticsScope) p0;
+                scope.getClass();
+                boolean isClear = (Boolean) state.getValue();
+                StatsKey[] semKeys;
+                if (isClear) {
+                    StateSetter onAction = new StateSetter(state, (byte) 15);
+                    semKeys = Semantics.PROPERTIES;
+                    scope.set(SemanticActionKeys.ON, new ActionHolder(null, onAction));
+                } else {
+                    StateSetter offAction = new StateSetter(state, (byte) 16);
+                    semKeys = Semantics.PROPERTIES;
+                    scope.set(SemanticActionKeys.OFF, new ActionHolder(null, offAction));
+                }
+
+                return unit;
+            }
+            case 14: {
+                boolean innerValue = (Boolean) p0;
+                state.setValue(innerValue);
+
+                return unit;
+            }
+            case 15: {
+                String s = (String) p0;
+                s.getClass();
+                Set stateSet = (Set) state.getValue();
+                Collection newSet;
+                if (stateSet.contains(s)) {
+                    newSet = ArraySets.minus((Set) state.getValue(), s);
+                } else {
+                    newSet = ArraySets.plus((Set) state.getValue(), s);
+                }
+
+                if (!newSet.isEmpty())
+                    state.setValue(newSet);
+
+                return unit;
+            }
+            case 16: {
+                String text16 = (String) p0;
+                text16.getClass();
+                state.setValue(StringUtils2.limit(40, text16));
+
+                return unit;
+            }
+            case 17: {
+                Boolean oldValue = (Boolean) p0;
+                oldValue.getClass();
+                state.setValue(oldValue);
+
+                return unit;
+            }
+            case 18: {
+                Float valNum = (Float) p0;
+                valNum.getClass();
+                Callback2 labelProvider2 = (Callback2) state.getValue();
+                Number labelResult2 = (Number) labelProvider2.invoke2(valNum);
+                float val = labelResult2.floatValue();
+                return val;
+            }
+            case 19: {
+                ContentState newState19 = (ContentState) p0;
+                state.setValue(newState19);
+
+                return unit;
+            }
+            case 20: {
+                ItemGroup itemHolder20 = (ItemGroup) p0;
+                itemHolder20.getClass();
+                state.setValue(new EntryFinding(itemHolder20.item.key));
+
+                return unit;
+            }
+            case 21: {
+                ContentState newState21 = (ContentState) p0;
+                state.setValue(newState21);
+
+                return unit;
+            }
+            case 22: {
+                String phoneKey = (String) p0;
+                phoneKey.getClass();
+                state.setValue(phoneKey);
+
+                return unit;
+            }
+            case 23: {
+                Boolean value23 = (Boolean) p0;
+                value23.booleanValue();
+                state.setValue(value23);
+
+                return unit;
+            }
+            case 24: {
+                ItemConfig2 inputConfig24 = (ItemConfig2) p0;
+                state.setValue(inputConfig24);
+
+                return unit;
+            }
+            case 25: {
+                ItemConfig2 inputConfig25 = (ItemConfig2) p0;
+                state.setValue(inputConfig25);
+
+                return unit;
+            }
+            case 26: {
+                ErrorInfo errorInfo26 = (ErrorInfo) p0;
+                errorInfo26.getClass();
+                state.setValue(errorInfo26);
+
+                return unit;
+            }
+            case 27: {
+                SignInHint signInHint27 = (SignInHint) p0;
+                signInHint27.getClass();
+                state.setValue(signInHint27);
+
+                return unit;
+            }
+            case 28: {
+                PackedSize packedSize28 = (PackedSize) p0;
+                long tmp28 = packedSize28.value;
+                int left28 = (int) (tmp28 >> 32);
+                if ((left28 != 0) && ((int) (tmp28 & 4294967295L) != 0)) {
+                    state.setValue(packedSize28);
+                }
+                return unit;
+            }
+            default: {
+                Long pointerId29 = (Long) p0;
+                long pointerId29Val = pointerId29.longValue();
+                state.setValue(new TimedValue(pointerId29Val, true, null));
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Kind 0 builds the status block inline. Kind 1 hands progressInfo and onClick to progressContent.
+ * Only the constructor chosen sets kind.
+ */
+public final class StatusBlockFunction implements Function2 {
+    public final byte kind;
+    public final Progress2 progressInfo;
+    public final ResourceProvider onClick;
+
+    public StatusBlockFunction(Progress2 progressInfo, ResourceProvider onClick) {
+        kind = 0;
+        this.progressInfo = progressInfo;
+        this.onClick = onClick;
+    }
+
+    /**
+     * The int argument is not stored; it only selects kind 1.
+     */
+    public StatusBlockFunction(Progress2 progressInfo, ResourceProvider onClick, int unused) {
+        kind = 1;
+        this.progressInfo = progressInfo;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ResourceProvider onClick = this.onClick;
+        Progress2 progress = progressInfo;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) first;
+                int changedFlags = (Integer) second;
+                // The block is emitted only when shouldRun agrees. With changedFlags 2 the second
+                // argument is false.
+                if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
+                    ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
+                    ContentHolder padded = JsonFactory.paddingEdges(modifier, 16.0f, 16.0f, 8.0f, 8.0f);
+                    ContentAlignment centerVertically = AppHolder.CENTER_VERTICALLY;
+                    BoxMeasure rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ContentHolder rowModifier = Composer2Helper.materialize(composer, padded);
+                    Defaults5.COMPANION.getClass();
+                    composer.startNode();
+                    boolean inserting = composer.getInserting();
+                    ServiceFactory2 nodeFactory = ComposeKeys.NODE_FACTORY;
+                    if (inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    SetterKey setPolicy = AppHolder.SET_POLICY;
+                    ComposerUtils.set(setPolicy, composer, rowPolicy);
+                    SetterKey setLocals = AppHolder.SET_LOCALS;
+                    ComposerUtils.set(setLocals, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    SetterKey setKeyHash = AppHolder.SET_KEY_HASH;
+                    ComposerUtils.set(setKeyHash, composer, keyHashValue);
+                    ComposerUtils.commitKeyHash(composer);
+                    SetterKey setModifier = AppHolder.SET_MODIFIER;
+                    ComposerUtils.set(setModifier, composer, rowModifier);
+                    // One color value is used for the badge background at 0.14 alpha and for the
+                    // icon tint below, so edit both together.
+                    ContentHolder badge = AsyncUtils.background(
+                            PaddingKt.size(modifier, 40.0f),
+                            Color2.withAlpha(0.14f, -58971928198643712L),
+                            CornerFactory.CIRCLE);
+                    ImplicitAlignment center = AppHolder.CENTER;
+                    Config2 boxPolicy = ContentDefaults.boxPolicy(center, false);
+                    int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    ContentHolder boxModifier = Composer2Helper.materialize(composer, badge);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(setPolicy, composer, boxPolicy);
+                    ComposerUtils.set(setLocals, composer, boxLocals);
+                    StringUtils.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                    ComposerUtils.set(setModifier, composer, boxModifier);
+                    ImageKt.icon(
+                            StatusIcons.statusIcon(),
+                            null,
+                            PaddingKt.size(modifier, 22.0f),
+                            -58971928198643712L,
+                            composer, 432, 0);
+                    // Closes the badge box opened above. The spacer and the text column then land
+                    // in the row, not inside the badge.
+                    composer.endNode();
+                    ComposeSurface2.spacer(composer, PaddingKt.width(modifier, 12.0f));
+                    BiasAlignment2 weight = new BiasAlignment2(1.0f, true);
+                    ColumnMeasure columnPolicy = ColumnKt.measurePolicy(
+                            ComposableLambda6.ARRANGE_TOP, AppHolder.ALIGN_START,
+                            composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    ContentHolder columnModifier = Composer2Helper.materialize(composer, weight);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(setPolicy, composer, columnPolicy);
+                    ComposerUtils.set(setLocals, composer, columnLocals);
+                    StringUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    ComposerUtils.set(setModifier, composer, columnModifier);
+                    Number limit = progress.limit;
+                    // The two branches use different group keys, so a limit appearing or vanishing
+                    // gives a distinct group. A null limit still emits an empty group.
+                    if (limit == null) {
+                        composer.startReplaceGroup(1655952504);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1655952505);
+                        // intValue truncates a fractional limit, so 10.7 is formatted as 10.
+                        Object[] formatArgs = new Object[]{progress.label, limit.intValue()};
+                        ResourceItem format = (ResourceItem) ImportAppStrings2.PROGRESS_FORMAT.getValue();
+                        String progressText = DataUtils.formatString(format, formatArgs, composer);
+                        Config captionStyle = Config.copy(JsonFactory.typography(composer).caption, 0L, ComposerUtils.sp(15), null, null, 0L, 0L, null, 0, 16777213);
+                        ComposeSurface.text(progressText, null, ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                captionStyle, composer, 0, 0, 131066);
+                        StringUtils.addSpacer(modifier, 2.0f, composer, false);
+                    }
+                    PluralResource countPlural = (PluralResource) LocalizedStrings.COUNT_PLURAL.getValue();
+                    Object[] countArgs = new Object[1];
+                    int count = progress.count;
+                    countArgs[0] = count;
+                    // count is passed both as the plural quantity and as the only format argument.
+                    String countText = GeneratedPasswordUtils.pluralString(countPlural, count, countArgs, composer, 0);
+                    Config bodyStyle = JsonFactory.typography(composer).body;
+                    ComposeSurface.text(countText, null, Color2.withAlpha(0.6f, ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.textColor), 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    // The first end closes the text column and the second closes the row, in that
+                    // order. The action box below therefore sits outside the row.
+                    composer.endNode();
+                    composer.endNode();
+                    ContentHolder actionPadding = JsonFactory.paddingEdgesMasked(PaddingKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    Config2 actionBoxPolicy = ContentDefaults.boxPolicy(center, false);
+                    int actionKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
+                    ContentHolder actionModifier = Composer2Helper.materialize(composer, actionPadding);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(setPolicy, composer, actionBoxPolicy);
+                    ComposerUtils.set(setLocals, composer, actionLocals);
+                    StringUtils.setKeyHash(actionKeyHash, composer, setKeyHash, composer);
+                    ComposerUtils.set(setModifier, composer, actionModifier);
+                    // onClick is wired only to this action button.
+                    LayoutRunner.actionButton(AsyncUtils.stringResource((ResourceItem) ImportAppStrings2.ACTION_LABEL.getValue(), composer, 0), onClick, composer, 0);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                // Kind 1 forwards the same progress and onClick, always with
+                // updateChangedFlags(1).
+                ComposeHelpersKt2.progressContent(progress, onClick, composer, ObjectEquality.updateChangedFlags(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation10 extends ContinuationBase {
+
+    public int resultState;
+    public Object result;
+    public ContentSource owner;
+
+    public SuspendContinuation10(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // OR with Integer.MIN_VALUE sets only the top bit and leaves the lower bits of resultState
+        // unchanged.
+        resultState |= Integer.MIN_VALUE;
+
+        return PasswordSafeUtils.runSuspendingRequest(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation4 extends ContinuationBase {
+   public Object result;
+   public int label;
+
+   public SuspendContinuation4(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resume, so readMetadata reuses this state.
+      this.label |= -2147483648;
+      return HttpUtils.readMetadata(null, null, this);
+   }
+}

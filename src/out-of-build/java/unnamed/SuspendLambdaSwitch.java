@@ -1,0 +1,311 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+import android.view.textclassifier.TextClassificationContext;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One suspend lambda class serves many bodies. kind selects which body invokeSuspend runs, and
+ * payload holds the one object that body needs.
+ */
+public final class SuspendLambdaSwitch extends SuspendLambda4 implements Function2 {
+    public final byte kind;
+    public final Object payload;
+
+    public SuspendLambdaSwitch(byte k, CoroutineContinuation cont, Object arg) {
+        super(2, cont);
+        this.kind = k;
+        this.payload = arg;
+    }
+
+    /**
+     * Each call builds a fresh instance through create and runs it with Unit. Kinds 2, 3, 5, 6, 7,
+     * 9, 10, 11, 13, 15, 16 and 17 drop the body's result and return Unit. All other kinds pass
+     * the result through.
+     */
+    @Override public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: return ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE);
+            case 1: return ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE);
+            case 2: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 3: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 4: return ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE);
+            case 5: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 6: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 7: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 8: return ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE);
+            case 9: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 10: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 11: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 12: return ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE);
+            case 13: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 14: return ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE);
+            case 15: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 16: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            case 17: ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE); return Unit2.INSTANCE;
+            default: return ((SuspendLambdaSwitch) create((CoroutineContinuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit2.INSTANCE);
+        }
+    }
+
+    /**
+     * Every branch first rethrows a failed resume result. No branch has a suspension point, so
+     * each one completes within this single call.
+     */
+    @Override public final Object invokeSuspend(Object result) {
+        int k = kind;
+        switch (k) {
+            case 0: {
+                ResultSupport.throwOnFailure(result);
+                Iterable<String> pkgs = AutofillBrowserHelper.chromePackages;
+                AutofillBrowserHelper helper = (AutofillBrowserHelper) payload;
+                Boolean out = null;
+                // Ask each package's provider for its third-party autofill state; the first answer wins
+                for (String pkgName : pkgs) {
+                    Object ret;
+                    try {
+                        Uri uri = new Uri.Builder().scheme("content")
+                                .authority(pkgName + ".AutofillThirdPartyModeContentProvider")
+                                .path("autofill_third_party_mode")
+                                .build();
+                        Cursor cursor = helper.context.getContentResolver()
+                                .query(uri, new String[]{"autofill_third_party_state"}, null, null, null);
+                        // A null cursor counts as no answer, and the loop moves on to the next
+                        // package.
+                        if (cursor == null) {
+                            ret = null;
+                        } else {
+                            try {
+                                int col = cursor.getColumnIndex("autofill_third_party_state");
+                                // A missing column or an empty result also counts as no answer.
+                                // Only the first row is read. A value of 1 means true, and any
+                                // other integer means false.
+                                if (col >= 0 && cursor.moveToFirst()) {
+                                    ret = cursor.getInt(col) == 1;
+                                } else {
+                                    ret = null;
+                                }
+                            } catch (Throwable ex) {
+                                // If reading fails, the cursor is closed with the error attached.
+                                // The error is then rethrown to the outer catch.
+                                CloseableSupport.closeFinally(cursor, ex);
+                                throw ex;
+                            }
+                            cursor.close();
+                        }
+                    } catch (Throwable ex) {
+                        // Any throwable from building the URI, querying or reading becomes a
+                        // Failure, which is then treated as no answer. One failing package never
+                        // stops the loop.
+                        ret = new Failure(ex);
+                    }
+                    if (ret instanceof Failure) ret = null;
+                    Boolean result2 = (Boolean) ret;
+                    if (result2 != null) {
+                        out = result2;
+                        break;
+                    }
+                }
+                // null when the package list is empty or no package gave an answer.
+                return out;
+            }
+            case 1: {
+                ResultSupport.throwOnFailure(result);
+                RemoteActionFactory cachedFactory = ((ScopedFactory) payload).scope;
+                Object result2;
+                try {
+                    result2 = cachedFactory.invoke();
+                } catch (Throwable ex) {
+                    result2 = new Failure(ex);
+                }
+                // A failure yields an empty set
+                return (Set) (result2 instanceof Failure ? EmptySetSingleton.INSTANCE : result2);
+            }
+            case 2:
+                ResultSupport.throwOnFailure(result);
+                ((CacheCleaner) payload).clear();
+                return Unit2.INSTANCE;
+            case 3:
+                ResultSupport.throwOnFailure(result);
+                ((CloudBackupEngineApi) payload).setActive(false);
+                return Unit2.INSTANCE;
+            case 4: {
+                ResultSupport.throwOnFailure(result);
+                // null when the lookup finds no entry for the key.
+                ParsedEntry entry = ExportParser.lookup(((KeyValuePair) payload).key);
+                return entry != null ? entry.value : null;
+            }
+            case 5:
+                ResultSupport.throwOnFailure(result);
+                ((PasswordImportViewModel) payload).refreshPreview();
+                return Unit2.INSTANCE;
+            case 6:
+                ResultSupport.throwOnFailure(result);
+                SyncManager manager = (SyncManager) payload;
+                // Acts only when the manager is already enabled. A disabled manager is left
+                // untouched.
+                if (manager.enabled) manager.setEnabled(true);
+                return Unit2.INSTANCE;
+            case 7:
+                ResultSupport.throwOnFailure(result);
+                int size = ((ComposableList) payload).size();
+                CurrentPageHolder.current.update(size);
+                return Unit2.INSTANCE;
+            case 8: {
+                ResultSupport.throwOnFailure(result);
+                ScreenViewModel vm = (ScreenViewModel) payload;
+                AndroidBackupFolder folder = vm.dispatcher;
+                Object folderRef;
+                // A persisted tree URI takes priority. If getTreeDocumentId throws on it, the
+                // plain URI string is used instead. Without a tree URI, the backup directory path
+                // is used.
+                Uri treeUri = folder.findPersistedTreeUri();
+                if (treeUri != null) {
+                    try {
+                        folderRef = DocumentsContract.getTreeDocumentId(treeUri);
+                    } catch (Exception ex) {
+                        folderRef = treeUri.toString();
+                    }
+                } else {
+                    folderRef = folder.getBackupDirectory().getAbsolutePath();
+                }
+                // True only when no tree URI is persisted, which means folderRef is the directory
+                // path.
+                Boolean defaultPath = folder.findPersistedTreeUri() == null;
+                List targets = vm.preferences.targets;
+                // The && short-circuits, so folder availability is only checked when iCloud Drive
+                // is among the targets.
+                Boolean available = targets.contains(BackupTarget.ICLOUD_DRIVE) &&
+                        folder.isFolderAvailable(BackupTarget.ICLOUD_DRIVE);
+                return new ResultTriple(folderRef, (Object) defaultPath, (Object) available);
+            }
+            case 9: {
+                ResultSupport.throwOnFailure(result);
+                EntrySaver saver = (EntrySaver) payload;
+                ObservableState nameState = PendingRestore.pendingName;
+                // A pending name is consumed: both pending states are cleared after reading, so
+                // the pair is used at most once.
+                String name = (String) nameState.getValue();
+                kotlin.Pair pending = null;
+                if (name != null) {
+                    ObservableState valueState = PendingRestore.pendingValue;
+                    String val = (String) valueState.getValue();
+                    nameState.setValue(null);
+                    valueState.setValue(null);
+                    pending = new kotlin.Pair(name, val);
+                }
+                // isFavorite is set before any other work, so only the first run reaches this
+                // block.
+                if (!saver.isFavorite) {
+                    boolean selected = true;
+                    saver.isFavorite = selected;
+                    String nameValue = pending != null ? (String) pending.getFirst() : null;
+                    String itemName = pending != null ? (String) pending.getSecond() : null;
+                    saver.errorState.setValue(itemName);
+                    // A missing or blank name reports NothingPending instead of launching the
+                    // save.
+                    if (nameValue == null || StringUtils2.isBlank(nameValue)) {
+                        WrappedState failed = new WrappedState(SaveState.NothingPending);
+                        saver.typeState.setValue(failed);
+                    } else {
+                        AppLogger.launch(ScopeHolder.scopeOf(saver), null, null, new SuspendLambda5(saver, nameValue, null, (byte) 17), 3);
+                    }
+                }
+                return Unit2.INSTANCE;
+            }
+            case 10:
+                ResultSupport.throwOnFailure(result);
+                ((JobHolder) payload).cancel();
+                return Unit2.INSTANCE;
+            case 11:
+                ResultSupport.throwOnFailure(result);
+                ((StateHolder3) payload).databasePath.setValue(VaultOpener.vaultExists(((StateHolder3) payload).store2));
+                return Unit2.INSTANCE;
+            case 12:
+                ResultSupport.throwOnFailure(result);
+                return Long.valueOf(((Vault) payload).ioRunner.nowMillis());
+            case 13:
+                ResultSupport.throwOnFailure(result);
+                ((PasswordBreachViewModel) payload).load();
+                return Unit2.INSTANCE;
+            case 14: {
+                ResultSupport.throwOnFailure(result);
+                TextClassifierHolder holder = (TextClassifierHolder) payload;
+                Context ctx = holder.context;
+                TextWidgetKind spec = holder.widgetKind;
+                TextClassificationManager classificationManager = ctx.getSystemService(TextClassificationManager.class);
+                int idx = spec.ordinal();
+                String widgetType;
+                // Ordinal 0 maps to "edittext" and ordinal 1 to "textview". Any other ordinal goes
+                // to Unreachable.fail.
+                if (idx != 0) {
+                    if (idx != 1) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    widgetType = "textview";
+                } else {
+                    widgetType = "edittext";
+                }
+                TextClassifier classifier = classificationManager.createTextClassificationSession(
+                        new TextClassificationContext.Builder(ctx.getPackageName(), widgetType).build());
+                // The session is stored on the holder as well as returned.
+                holder.textClassifier = classifier;
+                return classifier;
+            }
+            case 15:
+                ResultSupport.throwOnFailure(result);
+                ((PreferenceViewModel) payload).refresh();
+                return Unit2.INSTANCE;
+            case 16:
+                ResultSupport.throwOnFailure(result);
+                ((ResetHelper) payload).reset();
+                return Unit2.INSTANCE;
+            case 17: {
+                ResultSupport.throwOnFailure(result);
+                PickerModel picker = (PickerModel) payload;
+                // loaded is set before the three launches, so a repeated call returns at once and
+                // nothing starts twice.
+                if (picker.loaded) return Unit2.INSTANCE;
+                picker.loaded = true;
+                AppLogger.launch(ModelScopes.scopeOf(picker), null, null,
+                        new ClearCacheTask(picker, (CoroutineContinuation) null, (byte) 0), 3);
+                AppLogger.launch(ModelScopes.scopeOf(picker), null, null,
+                        new ClearCacheTask(picker, (CoroutineContinuation) null, (byte) 1), 3);
+                AppLogger.launch(ModelScopes.scopeOf(picker), null, null,
+                        new SuspendLambda2((byte) 20, (CoroutineContinuation) null, picker), 3);
+                return Unit2.INSTANCE;
+            }
+            default:
+                ResultSupport.throwOnFailure(result);
+                ArrayList<String> sources = (ArrayList<String>) payload;
+                // The capacity is derived from the list size and is never below 16. LinkedHashMap
+                // keeps insertion order. A duplicate string keeps its first position and its last
+                // score.
+                int capacity = ImmutableMaps.mapCapacity(CollectionSizes.sizeFor(sources, 10));
+                Map<String, Integer> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+                for (String s : sources) {
+                    map.put(s, DataUtils.passwordScore(s));
+                }
+                return map;
+        }
+    }
+
+    /**
+     * arg is ignored. Every copy reuses the kind and payload captured at construction.
+     */
+    @Override public final CoroutineContinuation create(CoroutineContinuation cont, Object arg) {
+        return new SuspendLambdaSwitch(kind, cont, payload);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Body of a composable lambda that lays out an icon, an 8-unit spacer and the text; the second
+ * argument is the packed changed-flags int.
+ */
+public final class TextBlockComposable implements Function2 {
+    public final float spacing;
+    public final ComposeCache style;
+    public final long color;
+    public final String text;
+
+    public TextBlockComposable(float spacing, ComposeCache style, long color, String text) {
+        this.spacing = spacing;
+        this.style = style;
+        this.color = color;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int intValue = (Integer) o1;
+        // Bits 0 and 1 of the flags decide whether the body runs; when it doesn't, composer.S() is
+        // called instead and nothing is emitted.
+        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+            hx2 modifierElement = ur7.c;
+            BoxMeasure measurePolicy = v17.a(tx4.d, AppHolder.X, composer, 54);
+            int hashCode = Long.hashCode(composer.U);
+            KeySet keySet = composer.l();
+            ContentHolder materialized = ModifierMaterializer.A(composer, modifierElement);
+            UiNodeDefaults.d.getClass();
+            composer.c0();
+            // composer.T chooses between k(ComposeKeys.z0) and m0() before the node's measure
+            // policy, keys, hash and modifier are set.
+            if (composer.T) {
+                composer.k(ComposeKeys.z0);
+            } else {
+                composer.m0();
+            }
+            NodeUpdater.L(AppHolder.h0, composer, measurePolicy);
+            NodeUpdater.L(AppHolder.g0, composer, keySet);
+            Integer integer = hashCode;
+            NodeUpdater.L(AppHolder.i0, composer, integer);
+            NodeUpdater.E(composer);
+            NodeUpdater.L(AppHolder.f0, composer, materialized);
+            ModifierCompanion modifier = ModifierCompanion.a;
+            ContentHolder h = ComposeUiHelpers.W(ur7.k(modifier, 18.0F), spacing);
+            ComposeCache cache = style;
+            long textColor = color;
+            IconComposables.r(cache, null, h, textColor, composer, 48, 0);
+            wh0.h(composer, ur7.o(modifier, 8.0F));
+            Config style = zi.d0(composer).l;
+            hh8.b(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            // Pairs with the c0() call above; every pass through the body reaches both exactly
+            // once.
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,197 @@
+package unnamed;
+import androidx.compose.runtime.Composer;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * Text styles and switch colors built from the current composition's typography and color scheme.
+ * Each call reads the locals again, so results follow theme changes.
+ */
+public abstract class TypographyDefaults {
+    public static final FontListFamily monoFontFamily;
+    public static final FontListFamily robotoFontFamily;
+
+    static {
+        final int monoFont = FontIds.mono;
+        final TextWeight monoWeight = TextWeight.RegularWeight;
+        // The mono family holds a single entry at regular weight.
+        monoFontFamily = new FontListFamily(Objects.requireNonNull(Arrays.asList(new FontEntry[]{UriValidator.fontSpec(monoFont, monoWeight)})));
+        final int regularFont = FontIds.robotoregular;
+        final TextWeight regularWeight = TextWeight.RegularWeight;
+        FontEntry fontSpec = UriValidator.fontSpec(regularFont, regularWeight);
+        final int mediumFont = FontIds.robotomedium;
+        final TextWeight mediumWeight = TextWeight.MediumWeight;
+        // The Roboto family lists the regular entry first, then the medium one.
+        robotoFontFamily = new FontListFamily(Objects.requireNonNull(Arrays.asList(new FontEntry[]{fontSpec, UriValidator.fontSpec(mediumFont, mediumWeight)})));
+    }
+
+    public static final TextStyleSpec titleStyle(Composer composer) {
+        long fontSize = TextUnits.sp(18);
+        ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
+        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
+        // Passes an 18sp size and the Roboto family over bodyLarge. The weight is null here, so
+        // none is passed.
+        return TextStyleSpec.copy(baseStyle, 0L, fontSize, null, robotoFontFamily, 0L, 0L, null, 16777181);
+    }
+
+    public static final TextStyleSpec subtitleStyle(Composer composer) {
+        long fontSize = TextUnits.sp(16);
+        ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
+        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
+        return TextStyleSpec.copy(baseStyle, 0L, fontSize, null, robotoFontFamily, 0L, 0L, null, 16777181);
+    }
+
+    public static final TextStyleSpec captionStyle(Composer composer) {
+        ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
+        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleSmall;
+        // Passes a bold weight and the Roboto family over titleSmall, with no size. The final int
+        // differs from the sized variants, so keep it matched with the arguments given.
+        return TextStyleSpec.copy(baseStyle, 0L, 0L, TextWeight.Bold, robotoFontFamily, 0L, 0L, null, 16777179);
+    }
+
+    public static final TextStyleSpec bodyStyle(Composer composer) {
+        long fontSize = TextUnits.sp(14);
+        ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
+        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
+        return TextStyleSpec.copy(baseStyle, 0L, fontSize, null, robotoFontFamily, 0L, 0L, null, 16777181);
+    }
+
+    public static final TextStyleSpec labelStyle(Composer composer) {
+        long fontSize = TextUnits.sp(12);
+        ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
+        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
+        return TextStyleSpec.copy(baseStyle, 0L, fontSize, null, robotoFontFamily, 0L, 0L, null, 16777181);
+    }
+
+    /**
+     * Primary color at a low alpha, for selection highlights.
+     */
+    public static final long selectionColor(Composer composer) {
+        ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
+        float luminance = CollectionUtils.convert(((SchemeColorSet) composerImpl.consume(SchemeColors.LOCAL_SCHEME)).background);
+        // If the background's converted value is above 0.5, alpha is 0.075; otherwise it is 0.1.
+        // Example: 0.8 gives 0.075, and 0.3 gives 0.1.
+        return Color2.withAlpha(luminance > 0.5f ? 0.075f : 0.1f, ((SchemeColorSet) composerImpl.consume(SchemeColors.LOCAL_SCHEME)).primary);
+    }
+
+    public static final TextStyleSpec emphasisStyle(Composer composer) {
+        // Built from smallStyle (28sp, bold, Roboto) with only the family swapped to mono. Any
+        // change to smallStyle carries over here.
+        TextStyleSpec baseStyle = smallStyle(composer);
+        return TextStyleSpec.copy(baseStyle, 0L, 0L, null, monoFontFamily, 0L, 0L, null, 16777183);
+    }
+
+    public static final TextStyleSpec codeStyle(Composer composer) {
+        long fontSize = TextUnits.sp(16);
+        ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
+        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+        // Size 16sp, bold and Roboto, passed over titleMedium.
+        return TextStyleSpec.copy(baseStyle, 0L, fontSize, TextWeight.Bold, robotoFontFamily, 0L, 0L, null, 16777177);
+    }
+
+    public static final TextStyleSpec headlineStyle(Composer composer) {
+        ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
+        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineMedium;
+        return TextStyleSpec.copy(baseStyle, 0L, 0L, null, robotoFontFamily, 0L, 0L, null, 16777183);
+    }
+
+    public static final TextStyleSpec displayStyle(Composer composer) {
+        ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
+        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSmall;
+        return TextStyleSpec.copy(baseStyle, 0L, 0L, null, robotoFontFamily, 0L, 0L, null, 16777183);
+    }
+
+    /**
+     * Takes the concrete composer type directly, so callers must already hold one.
+     */
+    public static final TextStyleSpec overlineStyle(ComposerBaseImpl composer) {
+        TextStyleSpec baseStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge;
+        return TextStyleSpec.copy(baseStyle, 0L, 0L, null, robotoFontFamily, 0L, 0L, null, 16777183);
+    }
+
+    public static final TextStyleSpec sectionStyle(Composer composer) {
+        long fontSize = TextUnits.sp(14);
+        ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
+        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
+        return TextStyleSpec.copy(baseStyle, 0L, fontSize, null, robotoFontFamily, 0L, 0L, null, 16777181);
+    }
+
+    public static final TextStyleSpec quoteStyle(Composer composer) {
+        long fontSize = TextUnits.sp(18);
+        ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
+        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+        return TextStyleSpec.copy(baseStyle, 0L, fontSize, null, robotoFontFamily, 0L, 0L, null, 16777181);
+    }
+
+    public static final TextStyleSpec largeStyle(Composer composer) {
+        long fontSize = TextUnits.sp(13);
+        // Letter spacing of 1.5sp is passed alongside a 13sp size and bold weight over
+        // labelMedium.
+        long letterSpacing = TextUnits.spFromDouble(1.5d);
+        ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
+        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
+        return TextStyleSpec.copy(baseStyle, 0L, fontSize, TextWeight.Bold, robotoFontFamily, letterSpacing, 0L, null, 16777049);
+    }
+
+    public static final TextStyleSpec smallStyle(Composer composer) {
+        long fontSize = TextUnits.sp(28);
+        ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
+        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineMedium;
+        return TextStyleSpec.copy(baseStyle, 0L, fontSize, TextWeight.Bold, robotoFontFamily, 0L, 0L, null, 16777177);
+    }
+
+    /**
+     * Despite its name, this returns the switch color roles built from the switch tokens and the
+     * current scheme.
+     */
+    public static final ColorRoles createTypography(Composer composer) {
+        ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
+        long checkedThumb = ((SchemeColorSet) composerImpl.consume(SchemeColors.LOCAL_SCHEME)).onPrimary;
+        // The unchecked thumb uses a fixed neutral color, not a scheme role.
+        long uncheckedThumb = ColorValue.NEUTRAL;
+        long checkedTrack = SchemeColors.resolve(SwitchTokenValues.selectedTrackColor, composer);
+        long transparent = ColorValues.TRANSPARENT;
+        long checkedIcon = SchemeColors.resolve(SwitchTokenValues.selectedIconColor, composer);
+        long uncheckedTrack = SchemeColors.resolve(SwitchTokenValues.unselectedTrackColor, composer);
+        long uncheckedBorder = SchemeColors.resolve(SwitchTokenValues.unselectedTrackOutlineColor, composer);
+        long uncheckedIcon = SchemeColors.resolve(SwitchTokenValues.unselectedIconColor, composer);
+        // Each disabled color takes the token color at its token opacity, composited over the
+        // scheme surface. The three disabled track entries share one opacity token.
+        long disabledCheckedThumb = CollectionUtils.compositeOver(Color2.withAlpha(SwitchTokenValues.disabledSelectedHandleOpacity, SchemeColors.resolve(SwitchTokenValues.disabledSelectedHandleColor, composer)), ((SchemeColorSet) composerImpl.consume(SchemeColors.LOCAL_SCHEME)).surface);
+        long disabledCheckedTrack = CollectionUtils.compositeOver(Color2.withAlpha(SwitchTokenValues.disabledTrackOpacity, SchemeColors.resolve(SwitchTokenValues.disabledSelectedTrackColor, composer)), ((SchemeColorSet) composerImpl.consume(SchemeColors.LOCAL_SCHEME)).surface);
+        long disabledCheckedIcon = CollectionUtils.compositeOver(Color2.withAlpha(SwitchTokenValues.disabledSelectedIconOpacity, SchemeColors.resolve(SwitchTokenValues.disabledSelectedIconColor, composer)), ((SchemeColorSet) composerImpl.consume(SchemeColors.LOCAL_SCHEME)).surface);
+        long disabledUncheckedThumb = CollectionUtils.compositeOver(Color2.withAlpha(SwitchTokenValues.disabledUnselectedHandleOpacity, SchemeColors.resolve(SwitchTokenValues.disabledUnselectedHandleColor, composer)), ((SchemeColorSet) composerImpl.consume(SchemeColors.LOCAL_SCHEME)).surface);
+        long disabledUncheckedTrack = CollectionUtils.compositeOver(Color2.withAlpha(SwitchTokenValues.disabledTrackOpacity, SchemeColors.resolve(SwitchTokenValues.disabledUnselectedTrackColor, composer)), ((SchemeColorSet) composerImpl.consume(SchemeColors.LOCAL_SCHEME)).surface);
+        long disabledUncheckedBorder = CollectionUtils.compositeOver(Color2.withAlpha(SwitchTokenValues.disabledTrackOpacity, SchemeColors.resolve(SwitchTokenValues.disabledUnselectedTrackOutlineColor, composer)), ((SchemeColorSet) composerImpl.consume(SchemeColors.LOCAL_SCHEME)).surface);
+        long disabledUncheckedIcon = CollectionUtils.compositeOver(Color2.withAlpha(SwitchTokenValues.disabledUnselectedIconOpacity, SchemeColors.resolve(SwitchTokenValues.disabledUnselectedIconColor, composer)), ((SchemeColorSet) composerImpl.consume(SchemeColors.LOCAL_SCHEME)).surface);
+        // Arguments run thumb, track, border, icon for the checked, unchecked, disabled-checked
+        // and disabled-unchecked groups. The transparent value fills both checked border slots.
+        return new ColorRoles(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
+    }
+
+    // The Material3 typography roles of the current theme, as the login screens read them.
+    public static androidx.compose.ui.text.TextStyle bodyMedium(Composer composer) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+    }
+
+    public static androidx.compose.ui.text.TextStyle bodySmall(Composer composer) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+    }
+
+    public static androidx.compose.ui.text.TextStyle titleMedium(Composer composer) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
+    }
+
+    public static androidx.compose.ui.text.TextStyle headlineSmall(Composer composer) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall();
+    }
+
+    public static androidx.compose.ui.text.TextStyle labelMedium(Composer composer) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
+    }
+
+    public static androidx.compose.ui.text.TextStyle labelSmall(Composer composer) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
+    }
+}

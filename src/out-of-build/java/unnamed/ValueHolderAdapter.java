@@ -1,0 +1,43 @@
+package unnamed;
+import androidx.compose.ui.Alignment;
+
+final class ValueHolderAdapter extends ModifierNodeElement2 {
+    public final Alignment key;
+
+    public ValueHolderAdapter(Alignment alignment) {
+        this.key = alignment;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality and hash both depend only on key, which keeps them consistent. A null key
+        // hashes to 0.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ValueHolderAdapter)) {
+            return false;
+        }
+        Alignment other = ((ValueHolderAdapter) obj).key;
+        if (!ObjectEquality.equal(this.key, other)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final ModifierNode2 createNode() {
+        return new SecretKeyHolder(this.key, 1, null);
+    }
+
+    @Override
+    public final int hashCode() {
+        Alignment alignment = this.key;
+        return alignment != null ? alignment.hashCode() : 0;
+    }
+
+    @Override
+    public final void updateNode(ModifierNode2 modifierNode) {
+        ((SecretKeyHolder) modifierNode).setAlignment(this.key);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import com.obteren.passwordsafe.R;
+
+public final class ViewCompositionObserver implements DisposableComposition, LifecycleEventListener {
+    public final Host2 view;
+    public final CompositionParent parent;
+    public boolean disposed;
+    public Source2 lifecycle;
+    public ComposableLambda content;
+
+    public ViewCompositionObserver(Host2 view, CompositionParent parent) {
+        this.view = view;
+        this.parent = parent;
+        this.content = ComposeContext.defaultContent;
+    }
+
+    public final void dispose() {
+        if (!disposed) {
+            disposed = true;
+            Host2 view = this.view;
+            view.getView().setTag(R.id.wrapped_composition_tag, null);
+            Source2 lc = lifecycle;
+            if (lc != null) {
+                lc.removeObserver(this);
+            }
+            lifecycle = null;
+            CompositionHandle pc = view.pendingComposition;
+            if (pc != null) {
+                pc.job.cancel();
+            }
+            view.pendingComposition = null;
+        }
+        parent.release();
+    }
+
+    public final void installContent(ContentCallback content) {
+        ReadyCallback listener = new ReadyCallback(this, (ComposableLambda) content, (byte) 18);
+        view.setOnReadyForComposition(listener);
+    }
+
+    @Override
+    public final void onLifecycleEvent(HasSource source, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_DESTROY) {
+            dispose();
+        } else if (event == LifecycleEvent.ON_CREATE && !disposed) {
+            installContent(this.content);
+        }
+    }
+}
