@@ -41,7 +41,9 @@ WORD = re.compile(r'(?<![.\w$])[A-Za-z_$][\w$]*')  # a word after a dot is a mem
 QUAL = re.compile(r'\b[a-z][\w]*(?:\.[a-z][\w]*)*\.[A-Z][\w$]*')
 
 
-COMMENT = re.compile(r'/\*.*?\*/|//[^\n]*', re.S)
+FIELD = re.compile(r'^\s*(?:(?:public|private|protected|static|final|volatile|transient)\s+)+[\w$.<>\[\], ?]+?\s+([A-Za-z_$][\w$]*)\s*[=;,]', re.M)  # a file's own fields
+CALL = re.compile(r'(?<![\w.$])(?<!new )([A-Za-z_$][\w$]*)\s*\(')  # Java: a bare word before ( is a method, not a class
+COMMENT = re.compile(r'"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])\'|/\*.*?\*/|//[^\n]*', re.S)  # string literals too
 
 
 def info(path):
@@ -81,14 +83,15 @@ def propagate(out_rel):
             wild = {i for i, s in imports if s}
             explicit = {i for i, s in imports if not s}
             imported = {i.rpartition('.')[2] for i in explicit}
+            own = set(FIELD.findall(t))  # a bare word that names one of the file's own fields is that field
             hit = None
             for q in explicit:
                 if q in gone:
                     hit = q; break
             if not hit:
-                for w in set(WORD.findall(t)):
+                for w in set(WORD.findall(t if rel.endswith('.kt') else CALL.sub('(', t))):
                     ps = gone_simple.get(w)
-                    if ps and ((pkg in ps and w not in imported) or ps & wild):
+                    if ps and w not in own and ((pkg in ps and w not in imported) or ps & wild):
                         hit = w; break
             if not hit:
                 for q in QUAL.findall(t):

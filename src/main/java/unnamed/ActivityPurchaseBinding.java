@@ -49,7 +49,7 @@ public final class ActivityPurchaseBinding implements ViewBinding {
         return new ActivityPurchaseBinding(
                 (LinearLayout) rootView,
                 ToolbarBinding.bind(rootView.findViewById(R.id.toolbarLayout)),
-                (LinearLayout) rootView.findViewById(R.id.buyContainer),
+                (LinearLayout) rootView.findViewById(R.id.btnBuyContainer),
                 (TextView) rootView.findViewById(R.id.priceText),
                 (TextView) rootView.findViewById(R.id.privacyText));
     }

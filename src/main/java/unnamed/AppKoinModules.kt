@@ -1,6 +1,8 @@
 package unnamed
 
 import org.koin.android.ext.koin.androidContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import org.koin.dsl.module
 
 /**
@@ -12,4 +14,18 @@ val appModule = module {
     // Asked for by LoginScreenKt, AuthLoginScreenKt and PreferencesBiometricsScreenKt; one
     // instance, as ModuleSetup registers it.
     single { BiometricPermissionChecker(androidContext()) }
+    // The app's settings, asked for by AppBootstrap, KoinProvider (MainActivity) and the view
+    // models; one instance over the default preferences file.
+    single { Settings3(androidContext()) }
+    // The clipboard helper and the session that clears a copied secret, asked for by
+    // ClipboardClearingReceiver; one instance each.
+    single { ClipboardHelper(androidContext()) }
+    single { ClipboardClearSession(get()) }
+    // The application's coroutine scope (QualifierDefaults.DEFAULT, "applicationScope"), asked for
+    // by AppBootstrap and the repositories for work that outlives a screen; one failed job does not
+    // cancel the others.
+    single<ScopeProvider>(QualifierDefaults.DEFAULT) {
+        val context = SupervisorJob() + Dispatchers.Default
+        ScopeProvider { context }
+    }
 }

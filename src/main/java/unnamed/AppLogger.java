@@ -13,6 +13,17 @@ import kotlinx.coroutines.Job;
  * arguments left at their defaults.
  */
 public final class AppLogger {
+    /** The app's logger in use (CoroutineLauncher.logger). */
+    public static final Logger4 logger = AppLog.INSTANCE;
+
+    public static final Logger4 instance = AppLog.INSTANCE;
+
+    public static final Logger4 shared = AppLog.INSTANCE;
+
+    public static final Logger4 sink = AppLog.INSTANCE;
+
+    public static final Logger4 INSTANCE = AppLog.INSTANCE;
+
     private AppLogger() {
     }
 
@@ -26,5 +37,9 @@ public final class AppLogger {
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    public static void log(LogLevel level, String tag, String message, Throwable throwable) {
+        logger.log(level, tag, message, throwable);
     }
 }

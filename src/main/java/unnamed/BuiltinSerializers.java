@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * kotlinx.serialization's nullable serializer and kotlinx.coroutines' scope builders under the name their callers
@@ -16,8 +19,32 @@ public final class BuiltinSerializers {
     private BuiltinSerializers() {
     }
 
-    public static KSerializer nullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    public static KSerializerLike nullable(KSerializer serializer) {
+        return new Nullable(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** The library's nullable serializer as the KSerializerLike the generated serializers' child arrays hold. */
+    private static final class Nullable implements KSerializerLike {
+        private final KSerializer serializer;
+
+        Nullable(KSerializer serializer) {
+            this.serializer = serializer;
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return serializer.deserialize(decoder);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serializer.serialize(encoder, value);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return serializer.getDescriptor();
+        }
     }
 
     public static CoroutineScope create(CoroutineContext context) {

@@ -18,6 +18,7 @@ public final class ComposeKeys {
     public static final ComposeUiNode.Companion DEFAULT = Companion;
     public static final Function0 nodeFactory = Companion.getConstructor();
     public static final Function0 NODE_FACTORY = nodeFactory;
+    public static final Function0 z0 = nodeFactory;
     public static final Function0 NODE_CONSTRUCTOR = nodeFactory;
     public static final Function0 CONSTRUCTOR = nodeFactory;
     public static final Function0 nodeConstructor = nodeFactory;

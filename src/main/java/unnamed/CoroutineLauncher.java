@@ -15,6 +15,9 @@ import kotlinx.coroutines.Job;
  * ends in an int mask, the bits name the arguments left at their defaults.
  */
 public final class CoroutineLauncher {
+    /** The app's logger in use (Logger4); AppBootstrap sets it at the start. */
+    public static Logger4 logger = new Logger2((byte) 3);
+
     private CoroutineLauncher() {
     }
 

@@ -5,6 +5,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Compose node updates (see ComposeUtils), paddings (see ComposeContext), borders, spacers and scrolling
@@ -40,5 +42,13 @@ public final class LayoutHelpers {
 
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled, boolean vertical) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled, vertical);
+    }
+
+    /** Runs a row's content in the row scope and, for a node, closes the node (the inline Row body). */
+    public static void renderBody(int changed, Function3 content, Composer composer, boolean node) {
+        content.invoke(RowScopeInstance.INSTANCE, composer, changed);
+        if (node) {
+            composer.endNode();
+        }
     }
 }

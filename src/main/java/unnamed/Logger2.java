@@ -1,14 +1,26 @@
 package unnamed;
 
+import android.util.Log;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The throw helpers of Kotlin's standard library (error, require, check, iterator and when-branch failures)
  * under the name their callers use: each throws the exception the library throws. WorkManager's log-tag helper
- * (androidx.work.Logger.tagWithPrefix) is reached here too.
+ * (androidx.work.Logger.tagWithPrefix) is reached here too. An instance is the app's logger (Logger4) that
+ * AppBootstrap and MainActivity install: it writes each message to android.util.Log.
  */
-public final class Logger2 {
+public final class Logger2 implements Logger4 {
     private Logger2() {
+    }
+
+    public Logger2(byte kind) {
+    }
+
+    @Override
+    public void log(LogLevel level, String tag, String message, Throwable throwable) {
+        int priority = level == LogLevel.DEBUG ? Log.DEBUG : level == LogLevel.INFO ? Log.INFO : level == LogLevel.WARN ? Log.WARN : Log.ERROR;
+        Log.println(priority, tag, throwable == null ? message : message + '\n' + Log.getStackTraceString(throwable));
     }
 
     public static void fail(Object message) {

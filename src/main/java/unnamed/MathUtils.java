@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import androidx.compose.ui.util.MathHelpersKt;
+import androidx.preference.PreferenceManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -9,7 +12,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Kotlin's range and math functions (kotlin.ranges.RangesKt, kotlin.math.MathKt), Compose's lerp and
- * kotlinx.serialization's missing-field failure, under the name their callers use.
+ * kotlinx.serialization's missing-field failure, under the name their callers use; also the app's
+ * default preferences (androidx.preference) and the store Settings3 keeps its secure settings in.
  */
 public final class MathUtils {
     private MathUtils() {
@@ -57,5 +61,15 @@ public final class MathUtils {
 
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static SharedPreferences preferences(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    // The secure settings' store: a private preferences file of its own, each write committed (no
+    // encrypted preferences library is in the build).
+    public static KeyValueStore openStore(Context context) {
+        return new PreferenceStore(context.getSharedPreferences(context.getPackageName() + "_secure_preferences", Context.MODE_PRIVATE), true);
     }
 }

@@ -256,4 +256,41 @@ public abstract class ResourceStrings {
     public static final ResourceItem getQrScannerNotAvailable() {
         return (ResourceItem) qrScannerNotAvailable.getValue();
     }
+
+    // The lookups the screens call on this name (Compose-resources stringResource; ids from R go to Android's)
+    public static final String stringResource(Object resource, androidx.compose.runtime.Composer composer) {
+        return StringLookup.string(resource, composer);
+    }
+
+    public static final String get(Object resource, androidx.compose.runtime.Composer composer) {
+        return StringLookup.string(resource, composer);
+    }
+
+    public static final String string(Object resource, androidx.compose.runtime.Composer composer) {
+        return StringLookup.string(resource, composer);
+    }
+
+    public static final String resolveString(Object resource, androidx.compose.runtime.Composer composer, int changed) {
+        return StringLookup.string(resource, composer);
+    }
+
+    public static final String formattedString(Object resource, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return StringLookup.formatted(resource, formatArgs, composer);
+    }
+
+    public static final String formattedStringResource(Object resource, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return StringLookup.formatted(resource, formatArgs, composer);
+    }
+
+    public static final String formatResource(Object resource, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return StringLookup.formatted(resource, formatArgs, composer);
+    }
+
+    public static final String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static final String[] stringArray(Object resource, androidx.compose.runtime.Composer composer) {
+        return ComposeResources.stringArrayResource(resource, composer);
+    }
 }

@@ -6054,30 +6054,31 @@ public final class ShareEntryResources implements ResourceProvider {
                 return buildStringResource();
             case 9:
                 return buildStringResources2();
+            // 10 to 21 as CachedSerializers numbers them and StringArrayResourceProvider keys them.
             case 10:
-                return buildShareRequiredResource();
-            case 11:
-                return getShare_entry_plaintext();
-            case 12:
-                return shareEntryPlaintextDescription();
-            case 13:
-                return buildShareEntryResources();
-            case 14:
-                return createShareEntryTitle();
-            case 15:
                 return buildResourceSet();
-            case 16:
-                return buildSuggestionsResources();
-            case 17:
+            case 11:
                 return buildStringResource2();
-            case 18:
+            case 12:
                 return solcalcDescription();
-            case 19:
+            case 13:
+                return buildSuggestionsResources();
+            case 14:
                 return getUndoStringResources();
-            case 20:
+            case 15:
                 return createStringResources2();
-            case 21:
+            case 16:
                 return buildShareEntryOptionsTitleItem();
+            case 17:
+                return buildShareRequiredResource();
+            case 18:
+                return getShare_entry_plaintext();
+            case 19:
+                return shareEntryPlaintextDescription();
+            case 20:
+                return buildShareEntryResources();
+            case 21:
+                return createShareEntryTitle();
             case 22:
                 return createResourceIndex();
             case 23:

@@ -49,6 +49,18 @@ public final class StringBuilders {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    public static int hashObject(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combine(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder builderOf(String prefix, long value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

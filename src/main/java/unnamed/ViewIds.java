@@ -43,7 +43,12 @@ public abstract class ViewIds {
     public static int generatorExcludeSimilar = R.id.generatorExcludeSimilar;
     public static int generatorNoDuplicates = R.id.generatorNoDuplicates;
     public static int headerView = R.id.headerView;
-    public static int id = R.id.id;
+    /** The ids RankingView reads as ViewIds.id.NAME. */
+    public static final class id {
+        public static int tvRank = R.id.tvRank;
+        public static int tvRankText = R.id.tvRankText;
+        public static int tvRankValue = R.id.tvRankValue;
+    }
     public static int ivLogo = R.id.ivLogo;
     public static int list = R.id.list;
     public static int llHeaderEdit = R.id.llHeaderEdit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -67,7 +68,7 @@ public abstract class AboutComposables {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, paddedModifier);
             ComposeNodeFactory.INSTANCE.getClass();
-            ValueProducer valueProducer = ComposeUiNode.Companion.getConstructor();
+            Function0 valueProducer = ComposeUiNode.Companion.getConstructor();
             // On the first composition the node is created. On later passes the existing node is
             // reused, and updateIfChanged writes a property only when its value differs.
             composerImpl.startNode();
@@ -118,7 +119,7 @@ public abstract class AboutComposables {
      * f is added to the top spacer, and screenScope, when non-null, is appended to the modifier
      * chain. valueProducer is only forwarded to the legal information card.
      */
-    public static final void AboutContent(Modifier modifier2, ValueProducer valueProducer, float f, ScreenScope screenScope, Composer composer, int i) {
+    public static final void AboutContent(Modifier modifier2, Function0 valueProducer, float f, ScreenScope screenScope, Composer composer, int i) {
         // getClass on a null reference throws, so both of these arguments must be non-null.
         modifier2.getClass();
         valueProducer.getClass();
@@ -130,7 +131,7 @@ public abstract class AboutComposables {
         // lets the body be skipped.
         int i2 = i | (composerImpl2.changed(modifier2) ? 4 : 2) | (composerImpl2.changedInstance(valueProducer) ? 32 : 16) | (composerImpl2.changed(f) ? 256 : 128);
         if (((i2 & 1171) != 1170 || !composerImpl2.getSkipping())) {
-            Context context = (Context) composerImpl2.consume(androidx.compose.ui.platform.e.b);
+            Context context = (Context) composerImpl2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue2 = composerImpl2.rememberedValue();
             Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue2 == composerEmptyMarker) {
@@ -148,7 +149,7 @@ public abstract class AboutComposables {
             PremiumManager premiumManager = (PremiumManager) (premiumChanged || rememberedPremium == composerEmptyMarker
                     ? KoinInject.inject(PremiumManager.class, premiumScope, null, null, composerImpl2)
                     : rememberedPremium);
-            ClickHandler clickHandler = (ClickHandler) composerImpl2.consume(androidx.compose.ui.platform.l.s);
+            ClickHandler clickHandler = (ClickHandler) composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
             Scope ratingScope = KoinApplicationKt.currentKoinScope(composerImpl2, 0);
             boolean ratingChanged = composerImpl2.changed(null) | composerImpl2.changed(ratingScope);
             Object rememberedRating = composerImpl2.rememberedValue();
@@ -179,7 +180,7 @@ public abstract class AboutComposables {
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl2, wrapped);
             ComposeNodeFactory.INSTANCE.getClass();
-            ValueProducer valueProducer3 = ComposeUiNode.Companion.getConstructor();
+            Function0 valueProducer3 = ComposeUiNode.Companion.getConstructor();
             composerImpl2.startNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(valueProducer3);
@@ -211,7 +212,7 @@ public abstract class AboutComposables {
             }
             // 432 sets bits 0x30 and 0x180, telling SupportItem both colors are fixed (a constant
             // and an alpha of that constant). SupportItem then skips its changed checks for them.
-            SupportItem(rateAppIcon, j4, withAlpha, stringResource3, stringResource4, (ValueProducer) rememberedValue4, composerImpl2, 432);
+            SupportItem(rateAppIcon, j4, withAlpha, stringResource3, stringResource4, (Function0) rememberedValue4, composerImpl2, 432);
             Spacers.Spacer(composerImpl2, SizeModifiers.height(modifierCompanion, 12.0f));
             ImageVector recommendIcon = ComposeResources.recommendIcon();
             long j5 = secondaryColor;
@@ -225,7 +226,7 @@ public abstract class AboutComposables {
                 rememberedValue5 = new ContextAction(stringResource, fileEntry, context, 12);
                 composerImpl2.updateRememberedValue(rememberedValue5);
             }
-            SupportItem(recommendIcon, j5, withAlpha2, stringResource5, stringResource6, (ValueProducer) rememberedValue5, composerImpl2, 432);
+            SupportItem(recommendIcon, j5, withAlpha2, stringResource5, stringResource6, (Function0) rememberedValue5, composerImpl2, 432);
             Spacers.Spacer(composerImpl2, SizeModifiers.height(modifierCompanion, 12.0f));
             ImageVector infoIcon = PasswordEntryComposables.getInfoIcon();
             LocalContext localContext = LocalColorScheme.current;
@@ -240,7 +241,7 @@ public abstract class AboutComposables {
             }
             // 24576 is 0x6000, marking the null subtitle as fixed. The scheme-derived colors are
             // still compared.
-            SupportItem(infoIcon, j6, withAlpha3, stringResource7, null, (ValueProducer) rememberedValue6, composerImpl2, 24576);
+            SupportItem(infoIcon, j6, withAlpha3, stringResource7, null, (Function0) rememberedValue6, composerImpl2, 24576);
             Spacers.Spacer(composerImpl2, SizeModifiers.height(modifierCompanion, 12.0f));
             // The mail icon is built once and cached for later compositions.
             ImageVector mailIcon = PasswordEntryComposables.mailIcon;
@@ -290,7 +291,7 @@ public abstract class AboutComposables {
             }
             // Flags 0 make SupportItem compare every argument, because all of these colors come
             // from the current scheme.
-            SupportItem(mailIcon, j7, withAlpha4, stringResource8, stringResource9, (ValueProducer) rememberedValue7, composerImpl2, 0);
+            SupportItem(mailIcon, j7, withAlpha4, stringResource8, stringResource9, (Function0) rememberedValue7, composerImpl2, 0);
             Spacers.Spacer(composerImpl2, SizeModifiers.height(modifierCompanion, 24.0f));
             // Locale.ROOT keeps the upper-casing independent of the device locale.
             String upperCase = ComposeResources.stringResource(StringResources.AboutApp_LegalInformation, composerImpl2).toUpperCase(Locale.ROOT);
@@ -319,13 +320,13 @@ public abstract class AboutComposables {
                     rememberedValue8 = new StateToggleAction(mutableState2, 28);
                     composerImpl2.updateRememberedValue(rememberedValue8);
                 }
-                ValueProducer closeAction = (ValueProducer) rememberedValue8;
+                Function0 closeAction = (Function0) rememberedValue8;
                 Object rememberedValue9 = composerImpl2.rememberedValue();
                 if (rememberedValue9 == composerEmptyMarker) {
                     rememberedValue9 = new StateToggleAction(mutableState2, 29);
                     composerImpl2.updateRememberedValue(rememberedValue9);
                 }
-                CompatUtils.ValueText(imprintTitle, i6, i7, closeAction, (ValueProducer) rememberedValue9, composerImpl2, 199680);
+                CompatUtils.ValueText(imprintTitle, i6, i7, closeAction, (Function0) rememberedValue9, composerImpl2, 199680);
                 composerImpl2.endReplaceGroup();
             } else {
                 composerImpl2.startReplaceableGroup(-112840118);
@@ -345,7 +346,7 @@ public abstract class AboutComposables {
      * In i, the caller may set 0x30, 0x180 or 0x6000 to mark color, background or subtitle as
      * fixed. For those slots the changed comparison is skipped.
      */
-    public static final void SupportItem(ImageVector imageVector, long j, long j2, String str, String str2, ValueProducer valueProducer, Composer composer, int i) {
+    public static final void SupportItem(ImageVector imageVector, long j, long j2, String str, String str2, Function0 valueProducer, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2137825916);
         int changed = (composerImpl.changed(imageVector) ? 4 : 2) | i;
@@ -392,7 +393,7 @@ public abstract class AboutComposables {
      * Full-width clickable row with a ripple and 16 by 14 padding. The text takes all remaining
      * width by weight, and the icon sits after it at 35% alpha.
      */
-    public static final void SectionTitle(String str, ValueProducer valueProducer, Composer composer, int i) {
+    public static final void SectionTitle(String str, Function0 valueProducer, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1410239766);
         int changed = i | (composerImpl.changed(str) ? 4 : 2);
@@ -410,7 +411,7 @@ public abstract class AboutComposables {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, paddedClickable);
             ComposeNodeFactory.INSTANCE.getClass();
-            ValueProducer valueProducer2 = ComposeUiNode.Companion.getConstructor();
+            Function0 valueProducer2 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(valueProducer2);

@@ -56,7 +56,7 @@ public final class ActionCallbackLambda implements Callback2 {
     /**
      * Kind 1. A null coroutineScope is accepted and makes the two launch events do nothing.
      */
-    public ActionCallbackLambda(ScopeProvider coroutineScope, ChangeCallback launcher, String key, String payloadSource,
+    public ActionCallbackLambda(ScopeProvider coroutineScope, Function2 launcher, String key, String payloadSource,
                           boolean allowFallback, Function2 miniFabExpanded, MutableState payloadStore) {
         kind = 1;
         first = coroutineScope;
@@ -96,7 +96,7 @@ public final class ActionCallbackLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             case 1:
                 ScopeProvider coroutineScope = (ScopeProvider) first;
-                ChangeCallback launcher = (ChangeCallback) second;
+                Function2 launcher = (Function2) second;
                 String key = (String) third;
                 String payloadSource = (String) fourth;
                 Function2 miniFabExpanded = (Function2) fifth;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ActionDispatcher implements ActionFunction {
+public final class ActionDispatcher implements Function1 {
     public final byte kind;
     public final MutableState state;
     public final ArrayList firstList;
@@ -20,7 +21,7 @@ public final class ActionDispatcher implements ActionFunction {
     }
 
     @Override
-    public final Object invoke2(Object input) {
+    public final Object invoke(Object input) {
         byte kind = this.kind;
         boolean flag = this.flag;
         List secondList = this.secondList;

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import androidx.activity.result.ActivityResult
-import androidx.compose.material3.x
+import androidx.compose.material3.SnackbarHostState
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
 import com.obteren.passwordsafe.elements.viewmodel.MergeElementStep
 import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryViewModel
@@ -113,7 +113,7 @@ class ActionDispatcher2Kt : Consumer<Any?> {
                 val size = list.size
                 val key = Item(4, list)
                 val content = Header(list, itemState, premiumManager, itemHolder, onAction, onItemAction)
-                HeaderAwareItemsScope.addItemWithDefaults(scope, size, key, androidx.compose.runtime.internal.a(881281990, content, true), 4)
+                HeaderAwareItemsScope.addItemWithDefaults(scope, size, key, androidx.compose.runtime.internal.ComposableLambda(881281990, content, true), 4)
                 HeaderAwareItemsScope.addHeader(scope, ObjectsUtil.footerContent, 3)
             }
             3 -> {

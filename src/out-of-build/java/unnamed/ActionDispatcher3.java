@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.sqlite.db.SupportSQLiteProgram;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import kotlin.collections.EmptyList;
  * Runs one of several unrelated actions chosen by kind. Index and target are captured arguments,
  * and each case casts target and the call argument to the types its branch expects.
  */
-public final class ActionDispatcher3 implements ActionFunction {
+public final class ActionDispatcher3 implements Function1 {
     public final byte kind;
     public final int index;
     public final Object target;
@@ -32,7 +33,7 @@ public final class ActionDispatcher3 implements ActionFunction {
     }
 
     @Override // unnamed.ActionFunction
-    public final Object invoke2(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         kotlin.Unit unit2 = Unit2.INSTANCE;
         final int i = this.index;

@@ -116,7 +116,7 @@ class ActionDispatcher3Kt : ComposeFunction {
                 val count = (listState as ListStateBase).itemCount()
                 val keys = ItemKeys(listState, 0)
                 val row = ItemRow(listState, first, second, third, 0)
-                ItemListScope.putItems(scope, count, keys, androidx.compose.runtime.internal.a(-1722219947, row, true), 4)
+                ItemListScope.putItems(scope, count, keys, androidx.compose.runtime.internal.ComposableLambda(-1722219947, row, true), 4)
                 ItemListScope.putItem(scope, ListContents.trailingItem, 3)
                 UnitResult.INSTANCE
             }
@@ -128,7 +128,7 @@ class ActionDispatcher3Kt : ComposeFunction {
                 val scope = part1 as ItemListScope
                 val size = (attachments.value as List<*>).size
                 val row = ItemRow(activity, entry, attachments, selected, 1)
-                ItemListScope.putItems(scope, size, null, androidx.compose.runtime.internal.a(-1696284829, row, true), 6)
+                ItemListScope.putItems(scope, size, null, androidx.compose.runtime.internal.ComposableLambda(-1696284829, row, true), 6)
                 UnitResult.INSTANCE
             }
             3 -> {
@@ -403,28 +403,28 @@ class ActionDispatcher3Kt : ComposeFunction {
                 // Each destination is registered under a fixed route string. Navigation calls must
                 // use these exact names.
                 NavGraphBuilders.addDestination(graph, "login_about", null,
-                    androidx.compose.runtime.internal.a(1490689882, aboutContent, true), 254)
+                    androidx.compose.runtime.internal.ComposableLambda(1490689882, aboutContent, true), 254)
                 val librariesContent = NavigatorContent(navigator, 1)
                 NavGraphBuilders.addDestination(graph, "libraries", null,
-                    androidx.compose.runtime.internal.a(-1908092477, librariesContent, true), 254)
+                    androidx.compose.runtime.internal.ComposableLambda(-1908092477, librariesContent, true), 254)
                 val loginContent = LoginContent(1, navigator, onLogin)
                 NavGraphBuilders.addDestination(graph, "login", null,
-                    androidx.compose.runtime.internal.a(2081240290, loginContent, true), 254)
+                    androidx.compose.runtime.internal.ComposableLambda(2081240290, loginContent, true), 254)
                 val restoreContent = NavigatorContent(navigator, 0)
                 NavGraphBuilders.addDestination(graph, "restore_database", null,
-                    androidx.compose.runtime.internal.a(1775605761, restoreContent, true), 254)
+                    androidx.compose.runtime.internal.ComposableLambda(1775605761, restoreContent, true), 254)
                 val welcomeContent = NavControllerContent(navController, 0)
                 NavGraphBuilders.addDestination(graph, "onboarding_welcome", null,
-                    androidx.compose.runtime.internal.a(1469971232, welcomeContent, true), 254)
+                    androidx.compose.runtime.internal.ComposableLambda(1469971232, welcomeContent, true), 254)
                 val chooseContent = ChooseContent(1, navController, onboarding)
                 NavGraphBuilders.addDestination(graph, "onboarding_choose", null,
-                    androidx.compose.runtime.internal.a(1164336703, chooseContent, true), 254)
+                    androidx.compose.runtime.internal.ComposableLambda(1164336703, chooseContent, true), 254)
                 val createContent = NavControllerContent(navController, 1)
                 NavGraphBuilders.addDestination(graph, "onboarding_create", null,
-                    androidx.compose.runtime.internal.a(858702174, createContent, true), 254)
+                    androidx.compose.runtime.internal.ComposableLambda(858702174, createContent, true), 254)
                 val readyContent = ReadyContent(4, onboarding)
                 NavGraphBuilders.addDestination(graph, "onboarding_ready", null,
-                    androidx.compose.runtime.internal.a(553067645, readyContent, true), 254)
+                    androidx.compose.runtime.internal.ComposableLambda(553067645, readyContent, true), 254)
                 UnitResult.INSTANCE
             }
             13 -> {
@@ -490,23 +490,23 @@ class ActionDispatcher3Kt : ComposeFunction {
                 // Items appear in this order: two fixed items, then for each non-empty list a
                 // header and its rows, then the footer last. An empty list adds neither header nor
                 // rows.
-                Scaffold.addItem(5, topKey, scope, androidx.compose.runtime.internal.a(-2126906969, topContent, true))
+                Scaffold.addItem(5, topKey, scope, androidx.compose.runtime.internal.ComposableLambda(-2126906969, topContent, true))
                 val secondKey = FixedKey(26)
                 val secondContent = ScopedContent(10, actions)
-                Scaffold.addItem(5, secondKey, scope, androidx.compose.runtime.internal.a(-145740080, secondContent, true))
+                Scaffold.addItem(5, secondKey, scope, androidx.compose.runtime.internal.ComposableLambda(-145740080, secondContent, true))
                 if (!first.isEmpty()) {
                     Scaffold.addItem(5, FixedKey(22), scope, ContentCache.firstHeader)
                     val size = first.size
                     val keys = Slot(6, first)
                     val rows = DialogItemContent(first, actions, 0)
-                    Scaffold.addItems(size, keys, scope, androidx.compose.runtime.internal.a(-1199309915, rows, true))
+                    Scaffold.addItems(size, keys, scope, androidx.compose.runtime.internal.ComposableLambda(-1199309915, rows, true))
                 }
                 if (!second.isEmpty()) {
                     Scaffold.addItem(5, FixedKey(23), scope, ContentCache.secondHeader)
                     val size = second.size
                     val keys = Slot(7, second)
                     val rows = DialogItemContent(second, actions, 1)
-                    Scaffold.addItems(size, keys, scope, androidx.compose.runtime.internal.a(-2078168754, rows, true))
+                    Scaffold.addItems(size, keys, scope, androidx.compose.runtime.internal.ComposableLambda(-2078168754, rows, true))
                 }
                 Scaffold.addItem(5, FixedKey(25), scope, ContentCache.footer)
                 UnitResult.INSTANCE

@@ -49,7 +49,7 @@ class ActionDispatcher4Kt private constructor(
      */
     constructor(
         scope: TaskScope?,
-        hostState: androidx.compose.material3.x?,
+        hostState: androidx.compose.material3.SnackbarHostState?,
         message: String?,
         actionLabel: String?,
         extra: Any?,
@@ -63,7 +63,7 @@ class ActionDispatcher4Kt private constructor(
         second: Any?,
         third: Any?,
         scope: TaskScope?,
-        hostState: androidx.compose.material3.x?,
+        hostState: androidx.compose.material3.SnackbarHostState?,
         message: String?,
         caseIndex: Int
     ) : this(caseIndex, scope, second, third, hostState, message)
@@ -248,7 +248,7 @@ class ActionDispatcher4Kt private constructor(
 
             4 -> {
                 val scope = first as TaskScope
-                val snackbarHostState = second as androidx.compose.material3.x
+                val snackbarHostState = second as androidx.compose.material3.SnackbarHostState
                 val message = third as String
                 val labelUndo = fourth as String
                 val callback = fifth as Consumer<Int>
@@ -297,7 +297,7 @@ class ActionDispatcher4Kt private constructor(
                 val value = second as String
                 val context = third as Context
                 val scope = first as TaskScope
-                val snackbarHostState = fourth as androidx.compose.material3.x
+                val snackbarHostState = fourth as androidx.compose.material3.SnackbarHostState
                 val copiedMessage = fifth as String
                 ClipboardHelper.copyToClipboard(value, context, false, false)
                 // Android 13 and later show their own clipboard confirmation, so the snackbar
@@ -311,7 +311,7 @@ class ActionDispatcher4Kt private constructor(
                 val generatorModel = second as GeneratorViewModel
                 val deepLinkDialogHost = third as DialogHost
                 val scope = first as TaskScope
-                val snackbarHostState = fourth as androidx.compose.material3.x
+                val snackbarHostState = fourth as androidx.compose.material3.SnackbarHostState
                 val messageDone = fifth as String
                 // An empty password is never returned; the user gets the snackbar instead.
                 if ((generatorModel.passwordState.value as CharSequence).length > 0) {
@@ -368,7 +368,7 @@ class ActionDispatcher4Kt private constructor(
 
             11 -> {
                 val scope = first as TaskScope
-                val snackbarHostState = second as androidx.compose.material3.x
+                val snackbarHostState = second as androidx.compose.material3.SnackbarHostState
                 val message = third as String
                 val undoMessage = fourth as String
                 val deepLinkDialogHost = fifth as DialogHost

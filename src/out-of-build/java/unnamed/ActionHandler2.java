@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class ActionHandler2 implements n73 {
     /**
      * Builds kind 0, which handles a scanned OTP string and a Mode.
      */
-    public ActionHandler2(AccountViewModel accountViewModel, String str, ServiceBinding binding, CoroutineScope scope, ChangeCallback callback, String str2, String str3, MutableState2 flag) {
+    public ActionHandler2(AccountViewModel accountViewModel, String str, ServiceBinding binding, CoroutineScope scope, Function2 callback, String str2, String str3, MutableState flag) {
         this.kind = (byte) 0;
         this.owner = accountViewModel;
         this.tag = str;
@@ -53,7 +55,7 @@ public final class ActionHandler2 implements n73 {
     /**
      * Builds kind 4, where tag holds the title and owner holds the description state.
      */
-    public ActionHandler2(String str, StateHolder5 prop, Callback2 callback2, ImageStyle style, String str2, final ContentHolder holder, String str3, final ComposableLambda2 lambda2, int i) {
+    public ActionHandler2(String str, StateHolder5 prop, Callback2 callback2, ImageStyle style, String str2, final Modifier holder, String str3, final ComposableLambda2 lambda2, int i) {
         this.kind = (byte) 4;
         this.tag = str;
         this.owner = prop;
@@ -69,7 +71,7 @@ public final class ActionHandler2 implements n73 {
      * Builds kind 2, which renders the card. Status goes in listKey and card state goes in
      * titleKey.
      */
-    public ActionHandler2(ResourceProvider provider, List list, nj3 cardState, CoroutineScope scope, qv4 navigator, String str, ChangeCallback callback, MutableState2 flag) {
+    public ActionHandler2(ResourceProvider provider, List list, nj3 cardState, CoroutineScope scope, qv4 navigator, String str, Function2 callback, MutableState flag) {
         this.kind = (byte) 2;
         this.owner = provider;
         this.listKey = list;
@@ -89,7 +91,7 @@ public final class ActionHandler2 implements n73 {
                 String tag = (String) this.tag;
                 ServiceBinding binding = (ServiceBinding) this.navigator;
                 CoroutineScope scope = (CoroutineScope) this.scope;
-                ChangeCallback callback = (ChangeCallback) this.callback;
+                Function2 callback = (Function2) this.callback;
                 String str = (String) this.listKey;
                 String str2 = (String) this.titleKey;
                 MutableState flag = (MutableState) this.flag;
@@ -189,7 +191,7 @@ public final class ActionHandler2 implements n73 {
                 CoroutineScope scope2 = (CoroutineScope) this.scope;
                 qv4 scrollBehavior = (qv4) this.navigator;
                 String navController = (String) this.tag;
-                ChangeCallback expandedProgress = (ChangeCallback) this.callback;
+                Function2 expandedProgress = (Function2) this.callback;
                 MutableState viewModel2 = (MutableState) this.flag;
                 p83 composer2 = (p83) p1;
                 int i2 = ((Integer) p2).intValue();
@@ -236,7 +238,7 @@ public final class ActionHandler2 implements n73 {
                 StateHolder5 description = (StateHolder5) this.owner;
                 Callback2 content4 = (Callback2) this.navigator;
                 String onDelete = (String) this.listKey;
-                ContentHolder dropdownButtonWidth = (ContentHolder) this.callback;
+                Modifier dropdownButtonWidth = (Modifier) this.callback;
                 String str4 = (String) this.titleKey;
                 ComposableLambda2 flag4 = (ComposableLambda2) this.flag;
                 p83 composer5 = (p83) p1;

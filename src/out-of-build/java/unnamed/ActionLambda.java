@@ -100,7 +100,7 @@ public final class ActionLambda implements Callback2 {
                 String p = ((CacheKey) p1).value;
                 // The key value must be non-null.
                 p.getClass();
-                return new CloudSyncSecretStore(LoaderUtils.resolve((Scope3) this.receiver), p);
+                return new CloudSyncSecretStore(org.koin.android.ext.koin.ModuleExtKt.androidContext((org.koin.core.scope.Scope) this.receiver), p);
             }
             case 11: {
                 final float[] a2 = ((TransformMatrix)p1).values;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -39,11 +40,11 @@ public final class ActionPanel {
      * Modifier order matters: theme first, then the progress element, then pointer input, gestures
      * and semantics wrapped around them.
      */
-    public static ContentHolder buildPanel(ActionPanel panel, ContentHolder modifier) {
-        ContentHolder themed = ThemeModifiers.apply(modifier, panel.theme);
+    public static Modifier buildPanel(ActionPanel panel, Modifier modifier) {
+        Modifier themed = ThemeModifiers.apply(modifier, panel.theme);
         MutableState progressState = panel.progressState;
         ProgressLambda progressLambda = new ProgressLambda(progressState, (byte) 16);
-        ContentHolder withProgress = themed.then(new ProgressElement(progressLambda));
+        Modifier withProgress = themed.then(new ProgressElement(progressLambda));
         boolean expanded = panel.expanded;
         Callback2 onAction = panel.onAction;
         // This one controller is shared by the pointer detector, the gesture element and the
@@ -60,13 +61,13 @@ public final class ActionPanel {
     }
 
     // The int parameters and locals are change-tracking bitmasks, one group of bits per parameter.
-    public final void renderContent(boolean expanded, ValidationTask validationTask, ContentHolder modifier, LabelContent labelContent, boolean showBorder, PanelShape shape, long color, float elevation, PanelContent content, Composer composer, int changed, int changed1, int defaults) {
+    public final void renderContent(boolean expanded, ValidationTask validationTask, Modifier modifier, LabelContent labelContent, boolean showBorder, PanelShape shape, long color, float elevation, PanelContent content, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-126848451);
         // The expanded group gets 4 when the value changed and 2 when it did not, merged with
         // whatever the caller already knew.
         int dirty = (composer.changed(expanded) ? 4 : 2) | changed;
         int modifierDefault = defaults & 4;
-        ContentHolder currentModifier;
+        Modifier currentModifier;
         // When modifier is defaulted, both bits of its group are set and no comparison is made.
         if (modifierDefault != 0) {
             dirty |= 0x180;

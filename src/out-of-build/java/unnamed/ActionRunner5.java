@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public final class ActionRunner5 implements ResourceProvider {
    /**
     * State 0: starts a save under the name in textState, forced to end in ".db".
     */
-   public ActionRunner5(PasswordSafeViewModel viewModel, MutableState flagState, MutableState textState, String label, Callback2 callback, ScopeProvider scopeProvider, ChangeCallback changeCallback) {
+   public ActionRunner5(PasswordSafeViewModel viewModel, MutableState flagState, MutableState textState, String label, Callback2 callback, ScopeProvider scopeProvider, Function2 changeCallback) {
       this.state = 0;
       this.source = viewModel;
       this.flag = flagState;
@@ -68,7 +69,7 @@ public final class ActionRunner5 implements ResourceProvider {
    /**
     * State 3: acts on the selected entry together with the other checked entries.
     */
-   public ActionRunner5(MutableState flagState, ScreenState screen, MutableState textState, ResourceProvider provider, ScopeProvider scopeProvider, ChangeCallback changeCallback, String label) {
+   public ActionRunner5(MutableState flagState, ScreenState screen, MutableState textState, ResourceProvider provider, ScopeProvider scopeProvider, Function2 changeCallback, String label) {
       this.state = 3;
       this.flag = flagState;
       this.source = screen;
@@ -82,7 +83,7 @@ public final class ActionRunner5 implements ResourceProvider {
    /**
     * State 2: renders table as a grayscale PNG and saves it.
     */
-   public ActionRunner5(FileSaver function, VersionTable table, String label, MutableState flagState, ScopeProvider scopeProvider, ChangeCallback changeCallback, String scopeName) {
+   public ActionRunner5(FileSaver function, VersionTable table, String label, MutableState flagState, ScopeProvider scopeProvider, Function2 changeCallback, String scopeName) {
       this.state = 2;
       this.source = function;
       this.text = table;
@@ -116,7 +117,7 @@ public final class ActionRunner5 implements ResourceProvider {
             final VersionTable table = (VersionTable) textValue;
             final String label = (String) targetValue;
             final ScopeProvider scopeProvider = (ScopeProvider) dispatcherValue;
-            final ChangeCallback changeCallback = (ChangeCallback) extraValue;
+            final Function2 changeCallback = (Function2) extraValue;
             final String scopeName = (String) scopeValue;
 
             // The flag is set before rendering and is also passed to ConfirmationHandler.
@@ -182,7 +183,7 @@ public final class ActionRunner5 implements ResourceProvider {
             final MutableState textState = (MutableState) textValue;
             final ResourceProvider itemState = (ResourceProvider) scopeValue;
             final ScopeProvider dispatcher = (ScopeProvider) dispatcherValue;
-            final ChangeCallback extra = (ChangeCallback) extraValue;
+            final Function2 extra = (Function2) extraValue;
             final String label2 = (String) targetValue;
 
             // Clears flag and sets textState before any work; handler also receives textState.
@@ -257,7 +258,7 @@ public final class ActionRunner5 implements ResourceProvider {
               final String fallbackName = (String) targetValue;
               final Callback2 destinationCallback = (Callback2) scopeValue;
               final ScopeProvider targetScope = (ScopeProvider) dispatcherValue;
-              final ChangeCallback extraChangeCallback = (ChangeCallback) extraValue;
+              final Function2 extraChangeCallback = (Function2) extraValue;
 
               pendingState.setValue(Boolean.FALSE);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +29,7 @@ public final class ActionTask implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int idx = 0;
         GroupPosition pos = null;
         Object result = null;
@@ -98,7 +99,7 @@ public final class ActionTask implements ResourceProvider {
                         int chainIdx = 0;
                         int chainSize = chain.size();
                         while (chainIdx < chainSize) {
-                            ((ActionFunction) chain.get(chainIdx)).invoke2(state);
+                            ((Function1) chain.get(chainIdx)).invoke2(state);
                             chainIdx++;
                         }
                         // With an empty pipeline, the holder's request is returned unchanged.
@@ -181,9 +182,9 @@ public final class ActionTask implements ResourceProvider {
                 return Unit2.INSTANCE;
             }
             case 14: {
-                ActionFunction action = (ActionFunction) this.first;
+                Function1 action = (Function1) this.first;
                 ActionArgs args = (ActionArgs) this.second;
-                action.invoke2(args);
+                action.invoke(args);
                 return Unit2.INSTANCE;
             }
             case 15: {
@@ -207,9 +208,9 @@ public final class ActionTask implements ResourceProvider {
                 return result;
             }
             case 16: {
-                ActionFunction callback = (ActionFunction) this.first;
+                Function1 callback = (Function1) this.first;
                 Long seed = (Long) this.second;
-                callback.invoke2(seed);
+                callback.invoke(seed);
                 return Unit2.INSTANCE;
             }
             case 17: {

@@ -40,8 +40,8 @@ public abstract class ActivityErrorDialogs {
         // The second argument is false only when onDismiss is marked unchanged (bit value 2) and
         // bit 0 is clear.
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.j(androidx.compose.ui.platform.e.b);
-            fj4 platformHandler = (fj4) composerImpl.j(androidx.compose.ui.platform.l.s);
+            Context context = (Context) composerImpl.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            fj4 platformHandler = (fj4) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
             String message = ew2.E(StringResources.ActivityNotFound, composerImpl);
             Object remembered = composerImpl.L();
             // A new screen scope is created only while the slot still holds the empty sentinel;

@@ -30,8 +30,8 @@ public abstract class AnimationsKt {
         } else {
             label = str;
         }
-        composer.Y(1144320933);
-        composer.p(false);
+        composer.startReplaceGroup(1144320933);
+        composer.endReplaceGroup();
         int i3 = i << 3;
         return createAnimation(Float.valueOf(f), iw6.c, spec, null, label, composer, (i & 14) | (57344 & i3) | (i3 & 458752), 0);
     }
@@ -65,14 +65,14 @@ public abstract class AnimationsKt {
         // A newly built holder already has the current inputs, so the change check runs only when
         // the holder is reused.
         if (reused) {
-            composer.Y(-2111846729);
+            composer.startReplaceGroup(-2111846729);
             // An input counts as changed when its flags say so or the composer reports a new value.
-            boolean changed = (((i & 14) ^ 6) > 4 && composer.h(obj) || (i & 6) == 4)
-                    | (((i & 112) ^ 48) > 32 && composer.h(twoWayConverter) || (i & 48) == 32)
-                    | (((i & 896) ^ 384) > 256 && composer.h(animationSpec) || (i & 384) == 256)
-                    | (((i & 7168) ^ 3072) > 2048 && composer.h(threshold) || (i & 3072) == 2048)
-                    | (((57344 & i) ^ 24576) > 16384 && composer.f(str) || (i & 24576) == 16384)
-                    | (((458752 & i) ^ 196608) > 131072 && composer.f(null) || (i & 196608) == 131072);
+            boolean changed = (((i & 14) ^ 6) > 4 && composer.changedInstance(obj) || (i & 6) == 4)
+                    | (((i & 112) ^ 48) > 32 && composer.changedInstance(twoWayConverter) || (i & 48) == 32)
+                    | (((i & 896) ^ 384) > 256 && composer.changedInstance(animationSpec) || (i & 384) == 256)
+                    | (((i & 7168) ^ 3072) > 2048 && composer.changedInstance(threshold) || (i & 3072) == 2048)
+                    | (((57344 & i) ^ 24576) > 16384 && composer.changed(str) || (i & 24576) == 16384)
+                    | (((458752 & i) ^ 196608) > 131072 && composer.changed(null) || (i & 196608) == 131072);
             // The update action is rebuilt when any input changed, so it captures the latest
             // arguments.
             Object rememberedUpdate = composer.rememberedValue();
@@ -82,11 +82,11 @@ public abstract class AnimationsKt {
                 rememberedUpdate = deferredAction4;
             }
             lo8.l((Function0) rememberedUpdate, composer);
-            composer.p(false);
+            composer.endReplaceGroup();
             return holder;
         }
-        composer.Y(-2111593986);
-        composer.p(false);
+        composer.startReplaceGroup(-2111593986);
+        composer.endReplaceGroup();
         return holder;
     }
 }

@@ -19,6 +19,10 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import androidx.core.content.ContextCompat;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.Qualifier;
@@ -27,7 +31,7 @@ import org.koin.core.qualifier.Qualifier;
  * Bootstrap shared by many interfaces; log and toString behave differently depending on the mode
  * byte.
  */
-public final class AppBootstrap implements Listener, PluginFactory, ServiceHook, ViewTagProvider, InstanceSupplier, FontResolveInterceptor, HitTestHandler, TimeSource {
+public final class AppBootstrap {
 
     public final byte mode;
 
@@ -37,7 +41,6 @@ public final class AppBootstrap implements Listener, PluginFactory, ServiceHook,
 
     private final void handleEvent(int level, Serializable target) {}
 
-    @Override
     public void log(int level, Serializable target) {
         // Mode 22 ignores every entry. Other modes look at the target only for levels 6 to 8, and
         // for those levels it must be a Throwable or the cast fails.
@@ -55,12 +58,10 @@ public final class AppBootstrap implements Listener, PluginFactory, ServiceHook,
     }
 
 
-    @Override
-    public boolean isExcluded(ModifierNode2 face) {
+    public boolean isExcluded(androidx.compose.ui.Modifier.Node face) {
         return false;
     }
 
-    @Override
     public int getPriority() {
         return 8;
     }
@@ -88,7 +89,6 @@ public final class AppBootstrap implements Listener, PluginFactory, ServiceHook,
         receiverRelativeTransparentMeasureScope.context.dispatchHitTest(SuspendContext.HIT_SOURCE, webSocketLayoutModifierNode, buffer, 1, endOfStream);
     }
 
-    @Override
     public int getOwnerViewId() {
         int viewTreeViewModelStoreOwner = R.id.view_tree_view_model_store_owner;
         return viewTreeViewModelStoreOwner;
@@ -138,15 +138,14 @@ public final class AppBootstrap implements Listener, PluginFactory, ServiceHook,
     }
 
 
-    @Override
-    public TimeZoneInfo currentTime() {
+    public kotlinx.datetime.Instant currentTime() {
         Instant instant = Instant.now();
         instant.getClass();
         long epochSeconds = instant.getEpochSecond();
-        TimeZoneInfo companion = TimeZoneInfo.COMPANION;
+        kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
         int nano = instant.getNano();
         // Carries whole seconds plus nano-of-second, so sub-second precision is kept.
-        TimeZoneInfo result = ComposableLambda6.fromEpochSeconds(epochSeconds, nano);
+        kotlinx.datetime.Instant result = kotlinx.datetime.Instant.Companion.fromEpochSeconds(epochSeconds, nano);
         return result;
     }
 
@@ -160,7 +159,7 @@ public final class AppBootstrap implements Listener, PluginFactory, ServiceHook,
                 ObjectEquality.checkRadix(16);
                 String nanoTime = Integer.toString(id, 16);
                 nanoTime.getClass();
-                String name = KotlinClasses.classOf(StateRegistryOwner.class).getSimpleName();
+                String name = KotlinClasses.classOf(androidx.savedstate.SavedStateRegistryOwner.class).getSimpleName();
                 return "CreationExtras.Key@" + nanoTime + "<" + name + ">";
             }
             case 28: {
@@ -168,7 +167,7 @@ public final class AppBootstrap implements Listener, PluginFactory, ServiceHook,
                 ObjectEquality.checkRadix(16);
                 String nanoTime = Integer.toString(id, 16);
                 nanoTime.getClass();
-                String name = KotlinClasses.classOf(ModelStoreOwner.class).getSimpleName();
+                String name = KotlinClasses.classOf(androidx.lifecycle.ViewModelStoreOwner.class).getSimpleName();
                 return "CreationExtras.Key@" + nanoTime + "<" + name + ">";
             }
             case 29: {
@@ -194,7 +193,7 @@ public final class AppBootstrap implements Listener, PluginFactory, ServiceHook,
         Iterator iterator = abstractListValueResourceContainers.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (next != HttpProtocol.HTTP_1_0) {
+            if (next != okhttp3.Protocol.HTTP_1_0) {
                 arrayList.add(next);
             }
         }
@@ -204,7 +203,7 @@ public final class AppBootstrap implements Listener, PluginFactory, ServiceHook,
 
         while(protocolIterator.hasNext()) {
             Object next = protocolIterator.next();
-            arrayList2.add(((HttpProtocol)next).toString());
+            arrayList2.add(((okhttp3.Protocol)next).toString());
         }
 
         return arrayList2;
@@ -241,7 +240,7 @@ public final class AppBootstrap implements Listener, PluginFactory, ServiceHook,
      * already removed.
      */
     public static byte[] encodeStrings(List strings) throws EOFException {
-        Buffer2 buffer2 = new Buffer2();
+        okio.Buffer buffer2 = new okio.Buffer();
         Iterator iterator = toProtocolStrings(strings).iterator();
         while(iterator.hasNext()) {
             String next = (String)iterator.next();
@@ -252,19 +251,19 @@ public final class AppBootstrap implements Listener, PluginFactory, ServiceHook,
         return bArray;
     }
 
-    public static Typeface createTypeface(String name, TypefaceWeight bigDecimalFixture2, int i) {
+    public static Typeface createTypeface(String name, androidx.compose.ui.text.font.FontWeight bigDecimalFixture2, int i) {
         Typeface typeface;
         // Upright normal or bold text with no family name reuses the shared system typefaces
         // instead of creating new ones.
-        if (i == 0 && ObjectEquality.areEqual(bigDecimalFixture2, TypefaceWeight.NORMAL) && (name == null || name.length() == 0)) {
+        if (i == 0 && ObjectEquality.areEqual(bigDecimalFixture2, androidx.compose.ui.text.font.FontWeight.Companion.getNormal()) && (name == null || name.length() == 0)) {
             typeface = Typeface.DEFAULT;
-        } else if (i == 0 && ObjectEquality.areEqual(bigDecimalFixture2, TypefaceWeight.BOLD) && (name == null || name.length() == 0)) {
+        } else if (i == 0 && ObjectEquality.areEqual(bigDecimalFixture2, androidx.compose.ui.text.font.FontWeight.Companion.getBold()) && (name == null || name.length() == 0)) {
             typeface = Typeface.DEFAULT_BOLD;
         } else {
             // A null name falls back to the default family. The weight is then applied, and italic
             // is used only when i is 1.
             Typeface typeface1 = name == null ? Typeface.DEFAULT : Typeface.create(name, 0);
-            typeface = Typeface.create(typeface1, bigDecimalFixture2.weight, i == 1);
+            typeface = Typeface.create(typeface1, bigDecimalFixture2.getWeight(), i == 1);
         }
 
         return typeface;
@@ -273,7 +272,7 @@ public final class AppBootstrap implements Listener, PluginFactory, ServiceHook,
 
     // Drops the scheme and everything from the first '/' on, and lower-cases the rest.
     public static String normalizeHost(String host) {
-        String lowerCase = LocaleSets.clean(host, host);
+        String lowerCase = kotlin.text.StringsKt.trim((CharSequence) host).toString();
         int prefixLength = 8;
         if (Base64Utils.startsWith(lowerCase, "https://", true)) {
             lowerCase = lowerCase.substring(prefixLength);
@@ -285,6 +284,19 @@ public final class AppBootstrap implements Listener, PluginFactory, ServiceHook,
         normalized.getClass();
 
         return normalized;
+    }
+
+    // The spellings other components use for the one-time setup.
+    public final void ensureInitialized(Context context) {
+        initialize(context);
+    }
+
+    public final void initialized(Context context) {
+        initialize(context);
+    }
+
+    public final void onComponentCreate(Context context) {
+        initialize(context);
     }
 
     // One-time application setup; later calls return at once.
@@ -305,20 +317,12 @@ public final class AppBootstrap implements Listener, PluginFactory, ServiceHook,
                     SharedUtilsKt.initialize(application);
                 }
                 AppBootstrap appLifecycleHooks = PasswordSafeApplication.lifecycleHooks;
-                Signer signer;
-                // An explicitly set signer takes precedence over the default one. A new signer is
-                // built only when neither exists.
-                synchronized (Signer.LOCK) {
-                    signer = Signer.instance;
-                    if (signer == null) {
-                        signer = Signer.defaultInstance;
-                    }
-                }
-                if (signer == null) {
-                    SessionLock sessionLock = new SessionLock((byte) 7, false);
-                    sessionLock.logger = new ThrowableLogger();
-                    MeasurerDependencies measurerDependencies = new MeasurerDependencies(sessionLock);
-                    Signer.initialize(application, measurerDependencies);
+                // An explicitly set WorkManager takes precedence over the default one. A new one is
+                // built only when neither exists; its initialization errors are only null-checked.
+                if (!WorkManager.isInitialized()) {
+                    Configuration.Builder workConfiguration = new Configuration.Builder();
+                    workConfiguration.setInitializationExceptionHandler(error -> error.getClass());
+                    WorkManager.initialize(application, workConfiguration.build());
                 }
                 EncryptedDatabaseOpener.appContext = application.getApplicationContext();
                 ActivityTracker tracker = ActivityTracker.INSTANCE;
@@ -378,7 +382,7 @@ public final class AppBootstrap implements Listener, PluginFactory, ServiceHook,
                 IntentFilter screenOff = new IntentFilter();
                 screenOff.addAction("android.intent.action.SCREEN_OFF");
 
-                RuleFactory.registerReceiver(application, debug, screenOff, null, 4);
+                ContextCompat.registerReceiver(application, debug, screenOff, ContextCompat.RECEIVER_NOT_EXPORTED);
                 // Set last, so an exception above leaves the flag false and a later call repeats
                 // the whole setup.
                 PasswordSafeApplication.initialized = true;

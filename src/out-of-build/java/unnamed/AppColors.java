@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -31,7 +33,7 @@ public abstract class AppColors {
      * Settings column: a header, three titled section cards, a fourth card, then spacers down to
      * the bottom inset.
      */
-    public static final void SettingsScreen(Consumer navigate, androidx.compose.material3.x scaffoldState, ContentInsets scrollState, Composer composer, int changed) {
+    public static final void SettingsScreen(Function1 navigate, androidx.compose.material3.SnackbarHostState scaffoldState, ContentInsets scrollState, Composer composer, int changed) {
         // Throws on a null navigate or scrollState before any group opens. scaffoldState is not
         // checked.
         navigate.getClass();
@@ -67,7 +69,7 @@ public abstract class AppColors {
                 rememberedAction = new SettingsNavigationAction(navigate, 12);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
-            com.obteren.passwordsafe.util.permissions.PermissionsKt.PermissionRequestHandler(permissionManager, scaffoldState, 0, (ValueProducer) rememberedAction, composerImpl, 48, 4);
+            com.obteren.passwordsafe.util.permissions.PermissionsKt.PermissionRequestHandler(permissionManager, scaffoldState, 0, (Function0) rememberedAction, composerImpl, 48, 4);
             ScrollPosition scrollPosition = ContentCache.rememberScrollPosition(composerImpl);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = ContentCache.verticalScroll(modifierCompanion, scrollPosition, true, true);
@@ -76,7 +78,7 @@ public abstract class AppColors {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, scrollModifier);
             ComposeNodeFactory.companion.getClass();
-            ValueProducer constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new node is created; otherwise the existing one is reused. The
             // setters below then apply the measure policy, locals and key hash to it.
             composerImpl.startReusableNode();
@@ -116,7 +118,7 @@ public abstract class AppColors {
         }
     }
 
-    public static final void SectionCard(androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+    public static final void SectionCard(androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-301147699);
         // With a single parameter, work is skipped only when bits 0-1 of changed read 2.
@@ -131,7 +133,7 @@ public abstract class AppColors {
         }
     }
 
-    public static final void SettingsRow(int iconId, long color, String title, String summary, ValueProducer content, Composer composer, int changed, int defaults) {
+    public static final void SettingsRow(int iconId, long color, String title, String summary, Function0 content, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1535666044);
         int flags = changed | (composerImpl.changed(iconId) ? 4 : 2) | (composerImpl.changed(title) ? 256 : 128);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -26,7 +28,7 @@ public abstract class AppIconPicker {
         selectedBackground = color;
     }
 
-    public static final void AppIconGrid(String selectedIconId, Consumer onSelect, Composer composerBase, int i) {
+    public static final void AppIconGrid(String selectedIconId, Function1 onSelect, Composer composerBase, int i) {
 		Composer composer = (Composer) composerBase;
 		composer.startRestartGroup(-1995143098);
 		// selectedIconId sets 4 when changed, else 2; onSelect sets 32, else 16. When neither
@@ -39,7 +41,7 @@ public abstract class AppIconPicker {
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 			Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
-			Action action = ComposeUiNode.Companion.getConstructor();
+			Function0 action = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(action);
@@ -63,7 +65,7 @@ public abstract class AppIconPicker {
 				int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 				CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 				Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-				Action rowAction = ComposeUiNode.Companion.getConstructor();
+				Function0 rowAction = ComposeUiNode.Companion.getConstructor();
 				composer.startReusableNode();
 				if (composer.getInserting()) {
 					composer.createNode(rowAction);
@@ -96,7 +98,7 @@ public abstract class AppIconPicker {
 						onClick = new ClickHandlerLambda(23, onSelect, appIcon);
 						composer.updateRememberedValue(onClick);
 					}
-					AppIconItem(appIcon, selected, itemModifier, (Action) onClick, composer, 0);
+					AppIconItem(appIcon, selected, itemModifier, (Function0) onClick, composer, 0);
 				}
 				composer.endReplaceGroup();
 				composer.startReplaceGroup(1514952317);
@@ -123,7 +125,7 @@ public abstract class AppIconPicker {
 		}
 	}
 
-    public static final void AppIconItem(AppIcon icon, boolean selected, Modifier modifier, Action action, Composer composerBase, int i) {
+    public static final void AppIconItem(AppIcon icon, boolean selected, Modifier modifier, Function0 action, Composer composerBase, int i) {
 		Composer composer = (Composer) composerBase;
 		composer.startRestartGroup(-2085189805);
 		// Each parameter owns a bit pair: icon 4/2, selected 32/16, modifier 256/128, action
@@ -215,7 +217,7 @@ public abstract class AppIconPicker {
      * This is the settings screen for the app icon. The stored "app_icon" preference is read only
      * once, when the state is first remembered. A missing or null value becomes "default".
      */
-    public static final void AppIconSetting(Action navigationAction, Composer composerBase, int i) {
+    public static final void AppIconSetting(Function0 navigationAction, Composer composerBase, int i) {
         Composer composer = (Composer) composerBase;
         composer.startRestartGroup(1363504283);
         int dirty = i | (composer.changedInstance(navigationAction) ? 4 : 2);
@@ -239,7 +241,7 @@ public abstract class AppIconPicker {
                 composer.updateRememberedValue(iconState);
             }
             MutableState selectedIcon = (MutableState) iconState;
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.e.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             ScreenScope screenScope = (ScreenScope) (rememberedScope == emptyMarker ? ComposeUtils.rememberScreenScope(composer) : rememberedScope);
 			WidgetUtils.scaffold(null, ModifierExtensions.composableLambda(1457663319, new TopBarLambda(navigationAction, screenScope, 26), composer), null, null, null, 0, 0L, 0L, null, ModifierExtensions.composableLambda(-1470891092, new ContentBodyLambda(screenScope, preferences, context, selectedIcon, 4), composer), composer, 805306416, 509);

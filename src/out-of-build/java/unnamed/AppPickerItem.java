@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -77,11 +79,11 @@ public final class AppPickerItem implements Function3 {
           long color = ColorFormat.withAlpha(0.18F, -7423747891920896L);
           AppUtils.EntryCard(title, null, imageStyle, new ColorFormat(color), -7423747891920896L, null, false, null, composer, 1600512, 162);
           ComposeModifier2 companion = ComposeModifier2.Companion;
-          ContentHolder paddedModifier = CoreUtils.edgePadding(CoreUtils.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+          Modifier paddedModifier = CoreUtils.edgePadding(CoreUtils.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
           ColumnMeasure columnMeasure = ColumnLayouts.columnMeasurePolicy(TextCache.verticalArrangement, Nodes.startAlignment, composer, 0);
           int hashCode = Long.hashCode(composer.getCompoundKeyHash());
           CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
-          ContentHolder rowModifier = ComposeModifierHelpers.materialize(composer, paddedModifier);
+          Modifier rowModifier = ComposeModifierHelpers.materialize(composer, paddedModifier);
           ComposeKeys.companion.getClass();
           // A new node is created when inserting and reused otherwise. The setters that follow
           // must run after this point, and composer.endNode() below closes the node.
@@ -139,7 +141,7 @@ public final class AppPickerItem implements Function3 {
             composer.updateRememberedValue(o7);
           }
           ResourceProvider onFirstClick = (ResourceProvider) o7;
-          ContentHolder buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 54.0F);
+          Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 54.0F);
           ButtonSize buttonSize = CornerFactory.rounded(14.0F);
           ButtonStyleDefaults buttonDefaults = ButtonDefaultsHolder.INSTANCE;
           List items = TimeParserHelpers.items;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.viewmodel.GetViewModelKt;
@@ -924,7 +925,7 @@ public abstract class AppUiUtils {
                 cachedScope = lo8.z(composer);
                 composer.j0(cachedScope);
             }
-            jh1 coroutineScope = (jh1) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedHost = composer.M();
             qt7 snackbarHost = (qt7) (cachedHost == empty ? fl5.g(composer) : cachedHost);
             l55 collectedState = cb9.q(viewModel.j, composer, 3);
@@ -2386,7 +2387,7 @@ public abstract class AppUiUtils {
      * Registers the SelectAll, DeleteSelection and Escape actions through la4.a, then shows the
      * panel for the current mode of vault.B.
      */
-    public static final void VaultSelectionBar(AppearanceLine vault, SelectionOptions options, qt7 snackbarHost, jh1 coroutineScope, boolean active, j73 onNavigate, p83 composer, int changed) {
+    public static final void VaultSelectionBar(AppearanceLine vault, SelectionOptions options, qt7 snackbarHost, CoroutineScope coroutineScope, boolean active, j73 onNavigate, p83 composer, int changed) {
         composer.a0(1666483687);
         int dirty = changed | (composer.h(vault) ? 4 : 2) | (composer.f(options) ? 32 : 16) | (composer.f(coroutineScope) ? 2048 : 1024) | (composer.g(active) ? 16384 : 8192)
                 | (composer.h(onNavigate) ? 131072 : 65536);
@@ -2792,7 +2793,7 @@ public abstract class AppUiUtils {
      * receives hasSelection as its third argument. Only export passes options.a as its fourth
      * argument; the others pass false.
      */
-    public static final List buildTabItems(AppearanceLine vault, SelectionOptions options, qt7 snackbarHost, jh1 coroutineScope, j73 onNavigate, p83 composer) {
+    public static final List buildTabItems(AppearanceLine vault, SelectionOptions options, qt7 snackbarHost, CoroutineScope coroutineScope, j73 onNavigate, p83 composer) {
         int selectedCount = vault.l().size();
         boolean hasSelection;
         if (selectedCount > 0) {

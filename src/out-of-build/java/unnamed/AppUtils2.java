@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -515,7 +518,7 @@ public abstract class AppUtils2 {
         return modifier2.then(new ScreenScopeElement(screenScope));
     }
 
-    public static final void DisplayWithModifier(Modifier modifier2, Consumer onDraw, Composer pc, int i) {
+    public static final void DisplayWithModifier(Modifier modifier2, Function1 onDraw, Composer pc, int i) {
         Composer composer = (Composer) pc;
         composer.startRestartGroup(-932836462);
         int i2;
@@ -565,7 +568,7 @@ public abstract class AppUtils2 {
     }
 
     public static final void SelectionHandleContent(androidx.compose.foundation.text.selection.i iVar,
-            androidx.compose.runtime.internal.a aVar, Composer pc, int i) {
+            androidx.compose.runtime.internal.ComposableLambda aVar, Composer pc, int i) {
         Composer composer = (Composer) pc;
         composer.startRestartGroup(-614342087);
         int i2 = (composer.changedInstance(iVar) ? 4 : 2) | i;
@@ -597,7 +600,7 @@ public abstract class AppUtils2 {
     }
 
     public static final void SelectionCursorContent(androidx.compose.foundation.text.selection.j jVar,
-            androidx.compose.runtime.internal.a aVar, Composer pc, int i) {
+            androidx.compose.runtime.internal.ComposableLambda aVar, Composer pc, int i) {
         Composer composer = (Composer) pc;
         composer.startRestartGroup(1533506138);
         int i2;
@@ -640,7 +643,7 @@ public abstract class AppUtils2 {
 
     public static final void DropDownMenuContent(Modifier modifier, MenuTransitionState expandedState,
             MutableValueState transformOriginState, ScrollPosition scrollState, ShapeSpec shape, long containerColor,
-            float elevation, androidx.compose.runtime.internal.a content, Composer pc, int i) {
+            float elevation, androidx.compose.runtime.internal.ComposableLambda content, Composer pc, int i) {
         Composer composer = (Composer) pc;
         composer.startRestartGroup(848986741);
         int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changed(expandedState) ? 32 : 16)
@@ -706,9 +709,9 @@ public abstract class AppUtils2 {
                 composer.updateRememberedValue(layerBlock);
                 remembered = layerBlock;
             }
-            Consumer layer = (Consumer) remembered;
+            Function1 layer = (Function1) remembered;
             Modifier menuModifier = androidx.compose.ui.graphics.d.a(ModifierCompanion.INSTANCE, layer);
-            androidx.compose.runtime.internal.a surfaceContent = ModifierExtensions.rememberComposableLambda(-1463404422,
+            androidx.compose.runtime.internal.ComposableLambda surfaceContent = ModifierExtensions.rememberComposableLambda(-1463404422,
                     new MenuColumnContent(modifier, scrollState, content), composer);
             int i3 = i2 >> 9;
             int i4 = i2 >> 6;
@@ -736,7 +739,7 @@ public abstract class AppUtils2 {
         return 1;
     }
 
-    public static final void WrapperContent(androidx.compose.runtime.internal.a content, ValueProducer onClick,
+    public static final void WrapperContent(androidx.compose.runtime.internal.ComposableLambda content, Function0 onClick,
             Modifier modifier2, boolean enabled, MenuItemColors colors, ContentPadding contentPadding, Composer pc,
             int i) {
         Composer composer = (Composer) pc;
@@ -784,7 +787,7 @@ public abstract class AppUtils2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeNodeFactory.companion.getClass();
-            ValueProducer valueProducer = ComposeUiNode.Companion.getConstructor();
+            Function0 valueProducer = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(valueProducer);
@@ -793,7 +796,7 @@ public abstract class AppUtils2 {
             }
             WidgetUtils.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             WidgetUtils.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Animator2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it differs from the
             // remembered value.
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
@@ -895,7 +898,7 @@ public abstract class AppUtils2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeNodeFactory.companion.getClass();
-            ValueProducer valueProducer = ComposeUiNode.Companion.getConstructor();
+            Function0 valueProducer = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(valueProducer);
@@ -978,7 +981,7 @@ public abstract class AppUtils2 {
         return true;
     }
 
-    public static final void AndroidViewHost(ValueProducer valueProducer, Composer pc, int i) {
+    public static final void AndroidViewHost(Function0 valueProducer, Composer pc, int i) {
         Composer composer = (Composer) pc;
         composer.startRestartGroup(-1646555525);
         int i2;
@@ -988,8 +991,8 @@ public abstract class AppUtils2 {
             i2 = i;
         }
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
-            AttachViewEffect((View) composer.consume(androidx.compose.ui.platform.e.f),
-                    (LayoutDensity) composer.consume(androidx.compose.ui.platform.l.h), valueProducer, composer,
+            AttachViewEffect((View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView()),
+                    (LayoutDensity) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), valueProducer, composer,
                     i2 << 6 & 0x380);
         } else {
             composer.skipToGroupEnd();
@@ -1009,7 +1012,7 @@ public abstract class AppUtils2 {
         return true;
     }
 
-    public static final void AttachViewEffect(View view, LayoutDensity density, ValueProducer valueProducer,
+    public static final void AttachViewEffect(View view, LayoutDensity density, Function0 valueProducer,
             Composer pc, int i) {
         Composer composer = (Composer) pc;
         composer.startRestartGroup(-1319522472);
@@ -1035,7 +1038,7 @@ public abstract class AppUtils2 {
                 obj = new DispatchLambdaKt(25, view, valueProducer);
                 composer.updateRememberedValue(obj);
             }
-            EffectHandler.observeView(view, density, (Consumer) obj, composer);
+            EffectHandler.observeView(view, density, (Function1) obj, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1379,7 +1382,7 @@ public abstract class AppUtils2 {
         return coordinator;
     }
 
-    public static void attachDialog(BackDispatcher dispatcher, androidx.compose.ui.window.h hVar, Consumer onBack,
+    public static void attachDialog(BackDispatcher dispatcher, androidx.compose.ui.window.h hVar, Function1 onBack,
             int i) {
         if ((i & 1) != 0) {
             // Bit 0 of i means hVar was left out.

@@ -1,9 +1,11 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ArchiveStateCoroutine(
     @JvmField val store: Vault,
     @JvmField val timestamp: Long,
-    completion: vf1?,
+    completion: Continuation<Any?>?,
     // Selects which change kind and entry task this coroutine runs.
     @JvmField val variant: Byte,
 ) : k78(2, completion),
@@ -41,7 +43,7 @@ class ArchiveStateCoroutine(
         return if (store.requestKey(change, handler, this) === suspended) suspended else sr8.a
     }
 
-    override fun x(vf: vf1?, o: Any?): vf1 = when (variant) {
+    override fun x(vf: Continuation<Any?>?, o: Any?): Continuation<Any?> = when (variant) {
         0.toByte() -> ArchiveStateCoroutine(store, timestamp, vf, 0)
         1.toByte() -> ArchiveStateCoroutine(store, timestamp, vf, 1)
         2.toByte() -> ArchiveStateCoroutine(store, timestamp, vf, 2)
@@ -49,5 +51,5 @@ class ArchiveStateCoroutine(
     }
 
     override fun h(o: Any?, o1: Any?): Any? =
-        (x(o1 as vf1, o as jh1) as ArchiveStateCoroutine).z(sr8.a)
+        (x(o1 as Continuation<Any?>, o as CoroutineScope) as ArchiveStateCoroutine).z(sr8.a)
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 import android.app.AppOpsManager
 import android.content.Context
@@ -1663,7 +1664,7 @@ fun ShowListScreen(onBack: y63, composer: p83, changed: Int) {
             cachedScope = lo8.z(composer)
             composer.j0(cachedScope)
         }
-        val coroutineScope = cachedScope as jh1
+        val coroutineScope = cachedScope as CoroutineScope
         val items = cb9.q((viewModel as tg).c, composer, 3)
         var cachedHasItems = composer.M()
         if (cachedHasItems == empty) {
@@ -1723,7 +1724,7 @@ fun ShowSettingsScreen(onBack: y63, composer: p83, changed: Int) {
             cachedScope = lo8.z(composer)
             composer.j0(cachedScope)
         }
-        val coroutineScope = cachedScope as jh1
+        val coroutineScope = cachedScope as CoroutineScope
         val cachedSnackbar = composer.M()
         val snackbarState = (if (cachedSnackbar == empty) fl5.g(composer) else cachedSnackbar) as qt7
         var cachedLoading = composer.M()
@@ -1790,7 +1791,7 @@ fun ShowThemeScreen(changed: Int, onBack: y63, onOpen: j73, composer: p83) {
             cachedScope = lo8.z(composer)
             composer.j0(cachedScope)
         }
-        val coroutineScope = cachedScope as jh1
+        val coroutineScope = cachedScope as CoroutineScope
         val insets = ci2.b0(composer)
         val themeState = themes.f
         val options = mt7.E(kz.l.value as x38, composer)
@@ -2100,7 +2101,7 @@ fun ShowPreferencesScreen(onBack: y63, composer: p83, changed: Int) {
             cachedScope = lo8.z(composer)
             composer.j0(cachedScope)
         }
-        val coroutineScope = cachedScope as jh1
+        val coroutineScope = cachedScope as CoroutineScope
         val insets = ci2.b0(composer)
         var cachedFirstToggle = composer.M()
         if (cachedFirstToggle == empty) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import com.obteren.passwordsafe.categories.viewmodel.AssignCategoryViewModel;
@@ -19,7 +21,7 @@ import kotlin.Pair;
 import okhttp3.internal.http2.ErrorCode;
 import kotlin.Unit;
 
-public final class AsyncTaskRunner implements ValueProducer {
+public final class AsyncTaskRunner implements Function0 {
     public final int caseIndex;
     public final Object target;
     public final Object argument;
@@ -37,7 +39,7 @@ public final class AsyncTaskRunner implements ValueProducer {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
 
         switch (caseIndex) {
             case 0: {
@@ -142,7 +144,7 @@ public final class AsyncTaskRunner implements ValueProducer {
                  return Unit.INSTANCE;
              }
              case 4: {
-                ((Consumer) target).accept(((ResultHolder) argument).value);
+                ((Function1) target).invoke(((ResultHolder) argument).value);
                 return Unit.INSTANCE;
             }
              case 5: {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import android.content.ActivityNotFoundException;
@@ -23,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of four actions picked by kind. The fields are untyped and each branch casts them back,
  * so a constructor must be paired with the kind whose casts match what it stored.
  */
-public final class AttachmentAction implements ValueProducer {
+public final class AttachmentAction implements Function0 {
 
     public final int kind;
     public final Object owner;
@@ -39,7 +41,7 @@ public final class AttachmentAction implements ValueProducer {
      * kind must be 0 or 1 here. Kind 0 expects an AddEditCategoryViewModel as the first argument
      * and kind 1 an AddEditElementViewModel, or get() throws ClassCastException.
      */
-    public AttachmentAction(final ViewModelBase viewModelBase, final CoroutineScope coroutineScope, final androidx.compose.material3.x x, final String s, final MutableState mutableState2, final String s2, final Context context, final ScreenNavigator navigator, int kind) {
+    public AttachmentAction(final ViewModelBase viewModelBase, final CoroutineScope coroutineScope, final androidx.compose.material3.SnackbarHostState x, final String s, final MutableState mutableState2, final String s2, final Context context, final ScreenNavigator navigator, int kind) {
         this.kind = kind;
         this.owner = viewModelBase;
         this.messenger = coroutineScope;
@@ -55,7 +57,7 @@ public final class AttachmentAction implements ValueProducer {
      * Always kind 2; that branch reads the preferences, feeds the two consumers and may expand the
      * two toggles.
      */
-    public AttachmentAction(final AppPreferences owner, final Consumer messenger, final Consumer state, final DataViewModel value, final BackupStatusProvider extra, final ToggleState callback, final NotificationHelper target, final ToggleState launcher) {
+    public AttachmentAction(final AppPreferences owner, final Function1 messenger, final Function1 state, final DataViewModel value, final BackupStatusProvider extra, final ToggleState callback, final NotificationHelper target, final ToggleState launcher) {
         this.kind = 2;
         this.owner = owner;
         this.messenger = messenger;
@@ -70,7 +72,7 @@ public final class AttachmentAction implements ValueProducer {
     /**
      * Kind 3 lands in the default branch, as does any kind above 2.
      */
-    public AttachmentAction(final PremiumManager owner, final ValueProducer callback, final PasswordEntryEditViewModel target, final ActivityLauncher2 launcher, final CoroutineScope messenger, final androidx.compose.material3.x state, final String value, final String extra) {
+    public AttachmentAction(final PremiumManager owner, final Function0 callback, final PasswordEntryEditViewModel target, final ActivityLauncher2 launcher, final CoroutineScope messenger, final androidx.compose.material3.SnackbarHostState state, final String value, final String extra) {
         this.kind = 3;
         this.owner = owner;
         this.callback = callback;
@@ -83,12 +85,12 @@ public final class AttachmentAction implements ValueProducer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 final AddEditCategoryViewModel addEditCategoryViewModel = (AddEditCategoryViewModel) this.owner;
                 final CoroutineScope coroutineScope = (CoroutineScope) this.messenger;
-                final androidx.compose.material3.x x = (androidx.compose.material3.x) this.state;
+                final androidx.compose.material3.SnackbarHostState x = (androidx.compose.material3.SnackbarHostState) this.state;
                 final String s = (String) this.value;
                 final MutableState mutableState2 = (MutableState) this.callback;
                 final String s2 = (String) this.extra;
@@ -111,7 +113,7 @@ public final class AttachmentAction implements ValueProducer {
             case 1: {
                 final AddEditElementViewModel addEditElementViewModel = (AddEditElementViewModel) this.owner;
                 final CoroutineScope coroutineScope2 = (CoroutineScope) this.messenger;
-                final androidx.compose.material3.x x2 = (androidx.compose.material3.x) this.state;
+                final androidx.compose.material3.SnackbarHostState x2 = (androidx.compose.material3.SnackbarHostState) this.state;
                 final String s3 = (String) this.value;
                 final MutableState mutableState3 = (MutableState) this.callback;
                 final String s4 = (String) this.extra;
@@ -147,8 +149,8 @@ public final class AttachmentAction implements ValueProducer {
             }
             case 2: {
                 final AppPreferences appPreferences = (AppPreferences) this.owner;
-                final Consumer consumer = (Consumer) this.messenger;
-                final Consumer consumer2 = (Consumer) this.state;
+                final Function1 consumer = (Function1) this.messenger;
+                final Function1 consumer2 = (Function1) this.state;
                 final DataViewModel dataViewModel = (DataViewModel) this.value;
                 final BackupStatusProvider value4 = (BackupStatusProvider) this.extra;
                 final ToggleState toggleState = (ToggleState) this.callback;
@@ -157,7 +159,7 @@ public final class AttachmentAction implements ValueProducer {
                 // The prompt is offered only when there is more than one backup, it was never
                 // shown, and auto backup is off.
                 if (appPreferences.getBackupCount() > 1 && !appPreferences.prefs.getBoolean("askautobackup_shown", false) && !appPreferences.prefs.getBoolean("autobackuptosdcard", false)) {
-                    consumer.accept(Boolean.TRUE);
+                    consumer.invoke(Boolean.TRUE);
                 }
                 else {
                     // Reached whenever any of the three conditions fails, so the shown flag is
@@ -176,7 +178,7 @@ public final class AttachmentAction implements ValueProducer {
                         // reminder fires once more than 28 days have passed since the last check.
                         final long n = new Date().getTime() - long1;
                         if (long1 > 0L && n > 604800000 * 4L) {
-                            consumer2.accept(Boolean.TRUE);
+                            consumer2.invoke(Boolean.TRUE);
                         }
                     }
                 }
@@ -199,17 +201,17 @@ public final class AttachmentAction implements ValueProducer {
             }
             default: {
                 final PremiumManager premiumManager = (PremiumManager) this.owner;
-                final ValueProducer valueProducer = (ValueProducer) this.callback;
+                final Function0 valueProducer = (Function0) this.callback;
                 final PasswordEntryEditViewModel passwordEntryEditViewModel = (PasswordEntryEditViewModel) this.target;
                 final ActivityLauncher2 activityLauncher2 = (ActivityLauncher2) this.launcher;
                 final CoroutineScope coroutineScope3 = (CoroutineScope) this.messenger;
-                final androidx.compose.material3.x x3 = (androidx.compose.material3.x) this.state;
+                final androidx.compose.material3.SnackbarHostState x3 = (androidx.compose.material3.SnackbarHostState) this.state;
                 final String s5 = (String) this.value;
                 final String s6 = (String) this.extra;
                 // The premium state is read but not used; the picker branch always runs.
                 ((Boolean) ((ObservableState) premiumManager.premiumState).getValue()).booleanValue();
                 if (1 == 0) {
-                    valueProducer.get();
+                    valueProducer.invoke();
                 }
                 else {
                     int count = 0;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -16,13 +19,13 @@ import kotlin.Unit;
  * One class serves two call sites: kind 0 draws an attachment row, kind 1 emits a selection handle
  * layout. Fields are typed Object because each constructor stores different types in them.
  */
-public final class AttachmentHandleLambda implements Animator2 {
+public final class AttachmentHandleLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final Object data;
     public final boolean isEnabled;
     public final boolean isActive;
-    public final Consumer content;
+    public final Function1 content;
     public final Object callbackA;
     public final Object callbackB;
     public final Object modifier;
@@ -32,10 +35,10 @@ public final class AttachmentHandleLambda implements Animator2 {
             PasswordEntryAttachment attachment,
             boolean isEnabled,
             boolean isActive,
-            Consumer content,
+            Function1 content,
             List list,
-            ValueProducer callbackA,
-            ValueProducer callbackB,
+            Function0 callbackA,
+            Function0 callbackB,
             Modifier modifier,
             int i) {
         // Kind 0 must match the attachment branch in invoke, whose casts assume these argument
@@ -57,7 +60,7 @@ public final class AttachmentHandleLambda implements Animator2 {
             LayoutState data,
             boolean isEnabled,
             boolean isActive,
-            Consumer content,
+            Function1 content,
             Key2 callbackA,
             TextFieldState callbackB,
             ScreenDensity modifier,
@@ -89,8 +92,8 @@ public final class AttachmentHandleLambda implements Animator2 {
             case 0: {
                 PasswordEntryAttachment attachment = (PasswordEntryAttachment) targetValue;
                 List list = (List) dataValue;
-                ValueProducer callbackA = (ValueProducer) callbackAValue;
-                ValueProducer callbackB = (ValueProducer) callbackBValue;
+                Function0 callbackA = (Function0) callbackAValue;
+                Function0 callbackB = (Function0) callbackBValue;
                 Modifier modifierArg = (Modifier) modifierValue;
                 Composer pc = (Composer) composer;
                 ((Integer) flags).getClass();
@@ -121,7 +124,7 @@ public final class AttachmentHandleLambda implements Animator2 {
                     CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
                     Modifier modifierNode = ComposedModifierKt.materialize(impl, ModifierCompanion.INSTANCE);
                     UiNode.companion.getClass();
-                    ValueProducer constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                     // The layout node is created on first composition and reused afterwards; its
                     // policy, locals, hash, layout callback and modifier are then applied in this

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -19,7 +21,7 @@ import java.util.List;
  */
 public final class AttachmentsSheetContent implements Callback {
 
-    public final Consumer callback;
+    public final Function1 callback;
     public final DataViewModel viewModel;
     public final int entryId;
     public final Context context;
@@ -28,7 +30,7 @@ public final class AttachmentsSheetContent implements Callback {
     public final MutableState loadingDialogVisible;
     public final MutableState busyDialogVisible;
 
-    public AttachmentsSheetContent(Consumer callback, DataViewModel viewModel, int entryId, Context context, List items, MutableState deleteDialogVisible, MutableState loadingDialogVisible, MutableState busyDialogVisible) {
+    public AttachmentsSheetContent(Function1 callback, DataViewModel viewModel, int entryId, Context context, List items, MutableState deleteDialogVisible, MutableState loadingDialogVisible, MutableState busyDialogVisible) {
         this.callback=callback;
         this.viewModel=viewModel;
         this.entryId=entryId;
@@ -41,7 +43,7 @@ public final class AttachmentsSheetContent implements Callback {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object integer1) {
-        final Consumer state = this.callback;
+        final Function1 state = this.callback;
         final f90 sheetScope = (f90)scope;
         final ef1 composer2 = (ef1)(pc0)composer;
         final int intValue = (int)integer1;
@@ -58,7 +60,7 @@ public final class AttachmentsSheetContent implements Callback {
             final ax2 compositionLocalMap = composer2.l();
             final Modifier composed = ComposedModifierKt.materialize(composer2, phoneModifier);
             cc0.d_2.getClass();
-            final Action nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer2.c0();
             // S set means a first pass, so a new node is built from nodeConstructor; otherwise the
             // existing node is reused.
@@ -118,14 +120,14 @@ public final class AttachmentsSheetContent implements Callback {
                     itemsContent = new b6(5, items);
                     composer2.i0(itemsContent);
                 }
-                c10.g(384, 507, null, null, composer2, null, (Consumer)itemsContent, null, listPadding, null, null, false);
+                c10.g(384, 507, null, null, composer2, null, (Function1)itemsContent, null, listPadding, null, null, false);
                 composer2.p(false);
                 shown = unit;
             }
             // No entry with this id: tell the caller
             if (shown == null) {
                 // shown stays null only when no entry matched entryId.
-                state.i(Boolean.FALSE);
+                state.invoke(Boolean.FALSE);
             }
             // This closes the column node opened above, so the dialogs below are not children of
             // the column.
@@ -146,7 +148,7 @@ public final class AttachmentsSheetContent implements Callback {
                     composer2.i0(confirm);
                     value = confirm;
                 }
-                final Action action = (Action)value;
+                final Function0 action = (Function0)value;
                 final boolean dismissChanged = composer2.f(state);
                 value = composer2.L();
                 // The dismiss action is keyed only on state.
@@ -154,7 +156,7 @@ public final class AttachmentsSheetContent implements Callback {
                     value = new k00(state, deleteVisible, 8);
                     composer2.i0(value);
                 }
-                SharedHelpers2.ConfirmDeletionDialog(DeleteDialogType.ENTRY, action, (Action)value, composer2, 6);
+                SharedHelpers2.ConfirmDeletionDialog(DeleteDialogType.ENTRY, action, (Function0)value, composer2, 6);
                 composer2.p(false);
             }else {
                 composer2.Y(-504447315);
@@ -170,7 +172,7 @@ public final class AttachmentsSheetContent implements Callback {
                     value = new wy1(loadingVisible, 26);
                     composer2.i0(value);
                 }
-                CompatUtils.LoadingDialog(null, (Action)value, composer2, 48, 1);
+                CompatUtils.LoadingDialog(null, (Function0)value, composer2, 48, 1);
                 composer2.p(false);
             }else {
                 composer2.Y(-504312403);
@@ -184,7 +186,7 @@ public final class AttachmentsSheetContent implements Callback {
                     o3 = new wy1(busyVisible, 23);
                     composer2.i0(o3);
                 }
-                CompatUtils.LoadingDialog(null, (Action)o3, composer2, 48, 1);
+                CompatUtils.LoadingDialog(null, (Function0)o3, composer2, 48, 1);
                 composer2.p(false);
                 return unit;
             }

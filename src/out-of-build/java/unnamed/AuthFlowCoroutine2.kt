@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import java.util.Arrays
 
@@ -29,9 +30,9 @@ private class AuthFlowCoroutine2(
     private val label: String,
     private val chars: CharArray,
     private val flag: Boolean,
-    private val isUnlocking: MutableState2<Boolean>,
-    private val clearOnSuccess: MutableState2<String?>,
-    private val mutableStateFlag: MutableState2<String>
+    private val isUnlocking: MutableState<Boolean>,
+    private val clearOnSuccess: MutableState<String?>,
+    private val mutableStateFlag: MutableState<String>
 ) : SuspendLambda4() {
     override suspend fun invokeSuspend(result: Any?): Any? {
         val outcome = try {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -30,13 +31,13 @@ public final class BackgroundJob extends k78 implements n73 {
      * Leaves payload unset. x or the caller fills it in afterwards, as kinds 2, 3, 7, 8, 11, 15
      * and 16 do.
      */
-    public BackgroundJob(byte kind, vf1 continuation, Object source) {
+    public BackgroundJob(byte kind, Continuation continuation, Object source) {
         super(2, continuation);
         this.kind = kind;
         this.source = source;
     }
 
-    public BackgroundJob(Object payload, Object source, vf1 continuation, byte kind) {
+    public BackgroundJob(Object payload, Object source, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.payload = payload;
@@ -46,7 +47,7 @@ public final class BackgroundJob extends k78 implements n73 {
     /**
      * Always builds kind 9, with the provider as source and the state as payload.
      */
-    public BackgroundJob(ResourceProvider provider, eu5 state, vf1 continuation) {
+    public BackgroundJob(ResourceProvider provider, eu5 state, Continuation continuation) {
         super(2, continuation);
         this.kind = (byte) 9;
         this.source = provider;
@@ -58,92 +59,92 @@ public final class BackgroundJob extends k78 implements n73 {
         UnitValue intrinsic = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((BackgroundJob) x((vf1) continuation, (CoroutineScope) arg)).z(intrinsic);
+                ((BackgroundJob) x((Continuation) continuation, (CoroutineScope) arg)).z(intrinsic);
                 return intrinsic;
 
             case 1:
-                ((BackgroundJob) x((vf1) continuation, (CoroutineScope) arg)).z(intrinsic);
+                ((BackgroundJob) x((Continuation) continuation, (CoroutineScope) arg)).z(intrinsic);
                 return intrinsic;
 
             case 2:
-                return ((BackgroundJob) x((vf1) continuation, (CsvImportState) arg)).z(intrinsic);
+                return ((BackgroundJob) x((Continuation) continuation, (CsvImportState) arg)).z(intrinsic);
 
             case 3:
-                return ((BackgroundJob) x((vf1) continuation, (CoroutineScope) arg)).z(intrinsic);
+                return ((BackgroundJob) x((Continuation) continuation, (CoroutineScope) arg)).z(intrinsic);
 
             case 4:
-                ((BackgroundJob) x((vf1) continuation, (CoroutineScope) arg)).z(intrinsic);
+                ((BackgroundJob) x((Continuation) continuation, (CoroutineScope) arg)).z(intrinsic);
                 return intrinsic;
 
             case 5:
-                ((BackgroundJob) x((vf1) continuation, (CoroutineScope) arg)).z(intrinsic);
+                ((BackgroundJob) x((Continuation) continuation, (CoroutineScope) arg)).z(intrinsic);
                 return intrinsic;
 
             case 6:
-                ((BackgroundJob) x((vf1) continuation, (CoroutineScope) arg)).z(intrinsic);
+                ((BackgroundJob) x((Continuation) continuation, (CoroutineScope) arg)).z(intrinsic);
                 return intrinsic;
 
             case 7: {
                 // Builds the copy directly, taking the key out of the CacheKey just as case 7 of x
                 // does.
                 String key = ((CacheKey) arg).key;
-                BackgroundJob job = new BackgroundJob((byte) 7, (vf1) continuation, (CloudBackupViewModel) this.source);
+                BackgroundJob job = new BackgroundJob((byte) 7, (Continuation) continuation, (CloudBackupViewModel) this.source);
                 job.payload = key;
                 return job.z(intrinsic);
             }
 
             case 8:
-                ((BackgroundJob) x((vf1) continuation, (Presenter) arg)).z(intrinsic);
+                ((BackgroundJob) x((Continuation) continuation, (Presenter) arg)).z(intrinsic);
                 return intrinsic;
 
             case 9:
-                ((BackgroundJob) x((vf1) continuation, (CoroutineScope) arg)).z(intrinsic);
+                ((BackgroundJob) x((Continuation) continuation, (CoroutineScope) arg)).z(intrinsic);
                 return intrinsic;
 
             case 10:
-                ((BackgroundJob) x((vf1) continuation, (CoroutineScope) arg)).z(intrinsic);
+                ((BackgroundJob) x((Continuation) continuation, (CoroutineScope) arg)).z(intrinsic);
                 return intrinsic;
 
             case 11:
-                ((BackgroundJob) x((vf1) continuation, (CoroutineScope) arg)).z(intrinsic);
+                ((BackgroundJob) x((Continuation) continuation, (CoroutineScope) arg)).z(intrinsic);
                 return intrinsic;
 
             case 12:
-                return ((BackgroundJob) x((vf1) continuation, (CoroutineScope) arg)).z(intrinsic);
+                return ((BackgroundJob) x((Continuation) continuation, (CoroutineScope) arg)).z(intrinsic);
 
             case 13:
-                ((BackgroundJob) x((vf1) continuation, (CoroutineScope) arg)).z(intrinsic);
+                ((BackgroundJob) x((Continuation) continuation, (CoroutineScope) arg)).z(intrinsic);
                 return intrinsic;
 
             case 14:
-                ((BackgroundJob) x((vf1) continuation, (CoroutineScope) arg)).z(intrinsic);
+                ((BackgroundJob) x((Continuation) continuation, (CoroutineScope) arg)).z(intrinsic);
                 return intrinsic;
 
             case 15:
-                return ((BackgroundJob) x((vf1) continuation, (CoroutineScope) arg)).z(intrinsic);
+                return ((BackgroundJob) x((Continuation) continuation, (CoroutineScope) arg)).z(intrinsic);
 
             case 16:
-                return ((BackgroundJob) x((vf1) continuation, (CoroutineScope) arg)).z(intrinsic);
+                return ((BackgroundJob) x((Continuation) continuation, (CoroutineScope) arg)).z(intrinsic);
 
             case 17:
-                ((BackgroundJob) x((vf1) continuation, (CoroutineScope) arg)).z(intrinsic);
+                ((BackgroundJob) x((Continuation) continuation, (CoroutineScope) arg)).z(intrinsic);
                 return intrinsic;
 
             case 18:
-                ((BackgroundJob) x((vf1) continuation, (CoroutineScope) arg)).z(intrinsic);
+                ((BackgroundJob) x((Continuation) continuation, (CoroutineScope) arg)).z(intrinsic);
                 return intrinsic;
 
             case 19:
-                ((BackgroundJob) x((vf1) continuation, (CoroutineScope) arg)).z(intrinsic);
+                ((BackgroundJob) x((Continuation) continuation, (CoroutineScope) arg)).z(intrinsic);
                 return intrinsic;
 
             default:
-                return ((BackgroundJob) x((vf1) continuation, (CoroutineScope) arg)).z(intrinsic);
+                return ((BackgroundJob) x((Continuation) continuation, (CoroutineScope) arg)).z(intrinsic);
         }
     }
 
     @Override
-    public final vf1 x(vf1 continuation, Object value) {
+    public final Continuation x(Continuation continuation, Object value) {
         Object captured = this.source;
         switch (this.kind) {
             case 0:
@@ -332,7 +333,7 @@ public final class BackgroundJob extends k78 implements n73 {
                 long now = CurrentTime.INSTANCE.now().toEpochMillis();
                 Settings3 settings = (Settings3) this.payload;
                 BooleanPreference reminder = settings.biometricReminder;
-                StatsKey[] statsKeyArr = Settings3.properties;
+                kotlin.reflect.KProperty[] statsKeyArr = Settings3.properties;
                 boolean readValue = reminder.readValue(statsKeyArr[26]);
                 long readValue2 = settings.lastPasswordCheckMillis.readValue(statsKeyArr[27]);
                 // Due only when the reminder is on, a check was ever recorded (above 0), and more

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
@@ -34,7 +36,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
      * Here each argument goes to the field of the same name. create() passes (first, third,
      * second) in that order so the values land unchanged.
      */
-    public BackgroundWorkCoroutine(byte taskId, vf1 continuation, Object owner, Object firstArg, Object thirdArg, String secondArg) {
+    public BackgroundWorkCoroutine(byte taskId, Continuation continuation, Object owner, Object firstArg, Object thirdArg, String secondArg) {
         super(2, continuation);
         this.taskId = taskId;
         this.owner = owner;
@@ -48,7 +50,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
      * This is why create() passes the fields as (first, third, second): a copy keeps every value
      * in the same field. Changing either side alone swaps the two values.
      */
-    public BackgroundWorkCoroutine(Object owner, Object firstArg, Object secondArg, Object thirdArg, vf1 continuation, byte taskId) {
+    public BackgroundWorkCoroutine(Object owner, Object firstArg, Object secondArg, Object thirdArg, Continuation continuation, byte taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.owner = owner;
@@ -62,7 +64,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
      * tasks 1, 3, 7 and 9, create() sets owner to the launch scope right after construction, and
      * tasks 3, 7 and 9 read it back as a ScopeProvider.
      */
-    public BackgroundWorkCoroutine(Object firstArg, Object secondArg, Object thirdArg, vf1 continuation, byte taskId) {
+    public BackgroundWorkCoroutine(Object firstArg, Object secondArg, Object thirdArg, Continuation continuation, byte taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.firstArg = firstArg;
@@ -70,7 +72,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
         this.secondArg = thirdArg;
     }
 
-    public BackgroundWorkCoroutine(TileData owner, String secondArg, Long firstArg, SyncSession thirdArg, vf1 continuation) {
+    public BackgroundWorkCoroutine(TileData owner, String secondArg, Long firstArg, SyncSession thirdArg, Continuation continuation) {
         super(2, continuation);
         this.taskId = 5;
         this.owner = owner;
@@ -88,7 +90,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
         byte b = this.taskId;
         UnitValue unit = UnitValue.INSTANCE;
         ScopeProvider scope = (ScopeProvider) scopeObj;
-        vf1 continuation = (vf1) continuationObj;
+        Continuation continuation = (Continuation) continuationObj;
         // Some tasks hand back their own result, the others always complete with Unit.
         switch (b) {
             case 0:
@@ -137,7 +139,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
      * fix the types that invokeSuspend relies on.
      */
     @Override
-    public final vf1 create(vf1 continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         byte b = this.taskId;
         Object second = this.secondArg;
         Object third = this.thirdArg;
@@ -169,7 +171,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                 return coroutine;
             }
             case 8:
-                return new BackgroundWorkCoroutine((byte) 8, continuation, (ScopeProvider) this.owner, (ChangeCallback) first, (MutableState) third, (String) second);
+                return new BackgroundWorkCoroutine((byte) 8, continuation, (ScopeProvider) this.owner, (Function2) first, (MutableState) third, (String) second);
             case 9: {
                 BackgroundWorkCoroutine coroutine = new BackgroundWorkCoroutine((PasswordBreachViewModel) first, (char[]) third, (CacheHolder3) second, continuation, (byte) 9);
                 coroutine.owner = scope;
@@ -180,7 +182,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
             case 11:
                 return new BackgroundWorkCoroutine((PremiumEntitlementManager) this.owner, (Activity) first, (BillingOffer) third, (String) second, continuation, (byte) 11);
             case 12:
-                return new BackgroundWorkCoroutine((ScopeProvider) this.owner, (SearchHolder) first, (ChangeCallback) third, (String) second, continuation, (byte) 12);
+                return new BackgroundWorkCoroutine((ScopeProvider) this.owner, (SearchHolder) first, (Function2) third, (String) second, continuation, (byte) 12);
             case 13:
                 return new BackgroundWorkCoroutine((VaultSelection) this.owner, (Settings2) first, (Entitlements) third, (CacheHolder3) second, continuation, (byte) 13);
             default:
@@ -485,7 +487,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                 // there is no scope to launch the confirmation in.
                 if (((Number) pendingCount.getValue()).intValue() > 0) {
                     ScopeProvider launchScope = (ScopeProvider) this.owner;
-                    ChangeCallback changeCallback = (ChangeCallback) first;
+                    Function2 changeCallback = (Function2) first;
                     String key = (String) second;
                     key.getClass();
                     if (launchScope != null) {
@@ -620,7 +622,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
             case 12: {
                 ResultUtils.throwOnFailure(resultValue);
                 ScopeProvider scope = (ScopeProvider) this.owner;
-                ChangeCallback changeCallback = (ChangeCallback) third;
+                Function2 changeCallback = (Function2) third;
                 String key = (String) second;
                 // The confirmation is launched on every run. The search refreshes only when its
                 // state is SearchState1 or SearchState2.

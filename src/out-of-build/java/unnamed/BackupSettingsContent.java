@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -19,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BackupSettingsContent implements Callback {
     public final ScreenScope paddings;
     public final boolean showFilenameDialog;
-    public final Consumer onResult;
+    public final Function1 onResult;
     public final String filename;
     public final AppPreferences uri;
     public final Context context;
@@ -30,13 +32,13 @@ public final class BackupSettingsContent implements Callback {
     public final String fileExtension;
     public final String message;
     public final ToggleState readPermission;
-    public final androidx.compose.material3.x permissionLauncher;
+    public final androidx.compose.material3.SnackbarHostState permissionLauncher;
     public final ActivityLauncher2 onSuccess;
     public final ToggleState writePermission;
     public final DatabaseImportViewModel viewModel;
     public final MutableState navigator;
 
-    public BackupSettingsContent(final ScreenScope paddings, final boolean showFilenameDialog, final Consumer onResult, final String filename, final AppPreferences uri, final Context context, final FileEntry settingsRepository, final ActivityLauncher2 onBackupComplete, final String backupPath, final CoroutineScope launcher, final String fileExtension, final String message, final ToggleState readPermission, final androidx.compose.material3.x permissionLauncher, final ActivityLauncher2 onSuccess, final ToggleState writePermission, final DatabaseImportViewModel viewModel, final MutableState navigator) {
+    public BackupSettingsContent(final ScreenScope paddings, final boolean showFilenameDialog, final Function1 onResult, final String filename, final AppPreferences uri, final Context context, final FileEntry settingsRepository, final ActivityLauncher2 onBackupComplete, final String backupPath, final CoroutineScope launcher, final String fileExtension, final String message, final ToggleState readPermission, final androidx.compose.material3.SnackbarHostState permissionLauncher, final ActivityLauncher2 onSuccess, final ToggleState writePermission, final DatabaseImportViewModel viewModel, final MutableState navigator) {
         this.paddings = paddings;
         this.showFilenameDialog = showFilenameDialog;
         this.onResult = onResult;
@@ -89,7 +91,7 @@ public final class BackupSettingsContent implements Callback {
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, columnModifier);
             ComposeUiNodeHolder.companion.getClass();
-            final ValueProducer nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the column's layout node with its measure policy, composition locals and modifier
             composerImpl.startReusableNode();
             // On first composition a new layout node is created. On recomposition the existing
@@ -123,11 +125,11 @@ public final class BackupSettingsContent implements Callback {
                 actionRunner2 = runnerSlot;
             }
             final ToggleState readPermission = this.readPermission;
-            final androidx.compose.material3.x permissionLauncher = this.permissionLauncher;
+            final androidx.compose.material3.SnackbarHostState permissionLauncher = this.permissionLauncher;
             // Registers the read-permission request. The remembered runner is the action taken
             // once it is granted.
-            PermissionsKt.requestPermissions(readPermission, permissionLauncher, 0, (ValueProducer)actionRunner2, composerImpl, 0x30, 0x4);
-            final Consumer onResult = this.onResult;
+            PermissionsKt.requestPermissions(readPermission, permissionLauncher, 0, (Function0)actionRunner2, composerImpl, 0x30, 0x4);
+            final Function1 onResult = this.onResult;
             final boolean onResultChanged = composerImpl.changed(onResult);
             final Object writeSlot = composerImpl.rememberedValue();
             Object onWriteGranted;
@@ -139,7 +141,7 @@ public final class BackupSettingsContent implements Callback {
             else {
                 onWriteGranted = writeSlot;
             }
-            PermissionsKt.requestPermissions(this.writePermission, permissionLauncher, 0, (ValueProducer)onWriteGranted, composerImpl, 0x30, 0x4);
+            PermissionsKt.requestPermissions(this.writePermission, permissionLauncher, 0, (Function0)onWriteGranted, composerImpl, 0x30, 0x4);
             // Wraps the conditional info text in its own group so that the slot positions stay
             // aligned whether or not the text is shown.
             composerImpl.startReplaceGroup(-1854247362);
@@ -239,7 +241,7 @@ public final class BackupSettingsContent implements Callback {
                 else {
                     onDismiss = dismissSlot;
                 }
-                StateUtils.AlertDialogContent(title, dialogMessage, confirmLabel, (ValueProducer)onConfirm, null, (ValueProducer)onDismiss, ModifierExtensions.composableLambda(-2074556636, new ComposeLambda4(2, this.navigator, filename), composerImpl), null, composerImpl, 1572864, 144);
+                StateUtils.AlertDialogContent(title, dialogMessage, confirmLabel, (Function0)onConfirm, null, (Function0)onDismiss, ModifierExtensions.composableLambda(-2074556636, new ComposeLambda4(2, this.navigator, filename), composerImpl), null, composerImpl, 1572864, 144);
                 composerImpl.endReplaceGroup();
             }
             else {

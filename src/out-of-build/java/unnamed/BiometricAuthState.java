@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Build;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Observable biometric state. refreshState recomputes availabilityStatus, isEnabled,
  * canAuthenticate, isWeakOnly, isFallbackOnly and isUsable. preferenceValue and isReady are read
@@ -42,11 +44,11 @@ public final class BiometricAuthState extends CloseableMap {
         this.isWeakOnly = parcelableSnapshotMutableState4;
         eu5 parcelableSnapshotMutableState5 = ComposeContext.H(Boolean.TRUE);
         this.isUsable = parcelableSnapshotMutableState5;
-        StatsKey[] properties = Settings3.properties;
+        KProperty[] properties = Settings3.properties;
 
         // The reminder preference at properties index 26 is captured once, so later changes to it
         // are not reflected here.
-        eu5 parcelableSnapshotMutableState6 = ComposeContext.H(settings3.biometricReminder.a(properties[26]));
+        eu5 parcelableSnapshotMutableState6 = ComposeContext.H(settings3.biometricReminder.readValue(properties[26]));
         this.preferenceValue = parcelableSnapshotMutableState6;
 
         Object implicitBiometricRecognition = settings3.getImplicitBiometricRecognition2();

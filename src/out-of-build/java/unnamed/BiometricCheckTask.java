@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -34,7 +35,7 @@ public final class BiometricCheckTask implements ResourceProvider {
     }
 
     public BiometricCheckTask(Settings2 authenticator, boolean skipCheck, BinaryFunction extra, BiometricAuthState viewModel, ScopeProvider scope,
-                              ChangeCallback repository, String title, String subtitle, MutableState busy, MutableState succeeded,
+                              Function2 repository, String title, String subtitle, MutableState busy, MutableState succeeded,
                               MutableState failed, Callback2 promptAction) {
         this.kind = 1;
         this.authenticator = authenticator;
@@ -88,7 +89,7 @@ public final class BiometricCheckTask implements ResourceProvider {
                 Settings2 settings = (Settings2)authenticator;
                 BinaryFunction function2 = (BinaryFunction)extra;
                 BiometricAuthState state = (BiometricAuthState) viewModel;
-                ChangeCallback changeCallback = (ChangeCallback)repository;
+                Function2 changeCallback = (Function2)repository;
                 String title = (String)this.title;
                 String subtitle = (String)this.subtitle;
                 Callback2 thing = (Callback2) promptAction;

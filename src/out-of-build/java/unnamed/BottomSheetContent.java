@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sheet body: a column holding an optional drag handle followed by the footer content.
@@ -9,11 +10,11 @@ public final class BottomSheetContent implements n73 {
     public final xo7 sheetState;
     public final z81 onDismiss;
     public final y63 onExpand;
-    public final jh1 sheetOptions;
+    public final CoroutineScope sheetOptions;
     public final boolean visible;
     public final z81 footer;
 
-    public BottomSheetContent(final n73 innerContent, final float padding, final xo7 sheetState, final z81 onDismiss, final y63 onExpand, final jh1 sheetOptions, final boolean visible, final z81 footer) {
+    public BottomSheetContent(final n73 innerContent, final float padding, final xo7 sheetState, final z81 onDismiss, final y63 onExpand, final CoroutineScope sheetOptions, final boolean visible, final z81 footer) {
         this.innerContent = innerContent;
         this.padding = padding;
         this.sheetState = sheetState;
@@ -72,7 +73,7 @@ public final class BottomSheetContent implements n73 {
                 final boolean stateChanged = composer.f(modifier);
                 final y63 onExpand = this.onExpand;
                 final boolean expandChanged = stateChanged | composer.f(onExpand);
-                final jh1 sheetOptions = this.sheetOptions;
+                final CoroutineScope sheetOptions = this.sheetOptions;
                 final boolean clickChanged = expandChanged | composer.h(sheetOptions);
                 Object clickAction = composer.M();
                 final lv6 empty = ua1.a;

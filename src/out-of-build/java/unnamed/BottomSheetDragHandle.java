@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -15,7 +17,7 @@ public abstract class BottomSheetDragHandle {
      * Draws the drag handle inside a box with a description read from resources. The int n carries
      * the change flags.
      */
-    public static final void DragHandle(androidx.compose.runtime.internal.a function2, pc0 composer, final int n) {
+    public static final void DragHandle(androidx.compose.runtime.internal.ComposableLambda function2, pc0 composer, final int n) {
         final ef1 composerImpl = (ef1)composer;
         // This group is closed by p(true) below. The r() record then receives w7 so the call can
         // be repeated with the same function2 and n.
@@ -30,7 +32,7 @@ public abstract class BottomSheetDragHandle {
             final ax2 compositionLocalMap = composerImpl.l();
             final Modifier composed = ComposedModifierKt.materialize(composerImpl, handleModifier);
             cc0.d_2.getClass();
-            final Action nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
@@ -40,7 +42,7 @@ public abstract class BottomSheetDragHandle {
             }
             WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
             WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-            final Animator2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on a first pass or when the stored value differs.
             if (composerImpl.S || !ObjectUtils.e(composerImpl.L(), compositeKeyHash)) {
                 ComposeUtils.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -50,7 +52,7 @@ public abstract class BottomSheetDragHandle {
             final cs2 defaultPadding = qc4.a;
             // 4f becomes an int offset through the composition local read here; rc4 is rebuilt
             // only when that int changes.
-            final int offsetPx = ((jq0)composerImpl.j(androidx.compose.ui.platform.l.h)).T(4.0f);
+            final int offsetPx = ((jq0)composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).T(4.0f);
             final boolean offsetChanged = composerImpl.d(offsetPx);
             Object object = composerImpl.L();
             final nq4 empty = ComposerEmptyMarker.a;
@@ -58,7 +60,7 @@ public abstract class BottomSheetDragHandle {
                 object = new rc4(offsetPx);
                 composerImpl.i0(object);
             }
-            final androidx.compose.runtime.internal.a handleContent = ModifierExtensions.q0(2059851063, new ComposeLambda5(description, 1), composerImpl);
+            final androidx.compose.runtime.internal.ComposableLambda handleContent = ModifierExtensions.q0(2059851063, new ComposeLambda5(description, 1), composerImpl);
             final androidx.compose.foundation.i interactionSource = os.a;
             // The handle state is rebuilt when the interaction source changes.
             final boolean sourceChanged = composerImpl.g(false) | composerImpl.f(interactionSource);

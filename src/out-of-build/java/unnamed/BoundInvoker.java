@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class BoundInvoker implements n73
 {
-    public final ContentHolder scope;
+    public final Modifier scope;
     public final String name;
     public final String key;
     public final int flags;
@@ -15,7 +16,7 @@ public final class BoundInvoker implements n73
     public final ResourceProvider second;
 
     public BoundInvoker(
-            ContentHolder scope, String name, String key, int flags,
+            Modifier scope, String name, String key, int flags,
             int mode, ResourceProvider first, ResourceProvider second, int changed)
     {
         this.scope = scope;
@@ -34,7 +35,7 @@ public final class BoundInvoker implements n73
         Composer composer = (Composer) value;
         ((Integer) fallback).getClass();
 
-        ContentHolder invokeCtx = scope;
+        Modifier invokeCtx = scope;
         String paramName = name;
         String configKey = key;
         int setting1 = flags;

@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
 public final class BoundedDrawer implements Function2 {
    public final Alignment owner;
-   public final ContentHolder layout;
+   public final Modifier layout;
    public final BoundedScope drawScope;
    public final boolean clip;
    public final long size;
    public final int flags;
-   public BoundedDrawer(Alignment owner, ContentHolder layout, BoundedScope drawScope, boolean clip, long size, int flags) {
+   public BoundedDrawer(Alignment owner, Modifier layout, BoundedScope drawScope, boolean clip, long size, int flags) {
       this.owner = owner;
       this.layout = layout;
       this.drawScope = drawScope;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import androidx.navigation.NamedNavArgument;
@@ -16,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * ClassCastException, so a constructor and its case must agree on which slot holds what. Any kind
  * outside 0 to 15 falls into the cursor-drawing default branch.
  */
-public final class BranchLambda implements ActionFunction {
+public final class BranchLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -28,7 +30,7 @@ public final class BranchLambda implements ActionFunction {
      * Fixes kind 12. The picker state goes into the fifth slot and the visibility flag into the
      * third, matching the reads in case 12.
      */
-    public BranchLambda(ActionFunction actionFunction, VaultTaskModel vaultTaskModel, PickerState pickerState, MutableState pickerVisible, MutableState busyState) {
+    public BranchLambda(Function1 actionFunction, VaultTaskModel vaultTaskModel, PickerState pickerState, MutableState pickerVisible, MutableState busyState) {
         this.kind = (byte) 12;
         this.first = actionFunction;
         this.second = vaultTaskModel;
@@ -79,7 +81,7 @@ public final class BranchLambda implements ActionFunction {
      * Fixes kind 4. The message sits in the second slot and the callback in the third, as case 4
      * reads them.
      */
-    public BranchLambda(CoroutineScope scope, ChangeCallback changeCallback, String message, ResultChannel resultChannel, ActionFunction messageFor) {
+    public BranchLambda(CoroutineScope scope, Function2 changeCallback, String message, ResultChannel resultChannel, Function1 messageFor) {
         this.kind = (byte) 4;
         this.first = scope;
         this.third = changeCallback;
@@ -92,7 +94,7 @@ public final class BranchLambda implements ActionFunction {
      * Fixes kind 8. The two messages go into the second and fifth slots and the visibility flag
      * into the third.
      */
-    public BranchLambda(CoroutineScope scope, ChangeCallback changeCallback, String firstMessage, String secondMessage, MutableState2 visibleState) {
+    public BranchLambda(CoroutineScope scope, Function2 changeCallback, String firstMessage, String secondMessage, MutableState visibleState) {
         this.kind = (byte) 8;
         this.first = scope;
         this.fourth = changeCallback;
@@ -104,7 +106,7 @@ public final class BranchLambda implements ActionFunction {
     /**
      * Fixes kind 5. The error state goes into the third slot, not the order of the parameter list.
      */
-    public BranchLambda(SearchViewModel searchViewModel, ResultHolder2 resultHolder, MergeResult2 mergeResult, ActionFunction onResult, MutableState errorState) {
+    public BranchLambda(SearchViewModel searchViewModel, ResultHolder2 resultHolder, MergeResult2 mergeResult, Function1 onResult, MutableState errorState) {
         this.kind = (byte) 5;
         this.first = searchViewModel;
         this.second = resultHolder;
@@ -116,7 +118,7 @@ public final class BranchLambda implements ActionFunction {
     /**
      * Fixes kind 9. The message is kept in the second slot, after the builder.
      */
-    public BranchLambda(ReportBuilder reportBuilder, MutableState2 savingState, CoroutineScope scope, ChangeCallback changeCallback, String message) {
+    public BranchLambda(ReportBuilder reportBuilder, MutableState savingState, CoroutineScope scope, Function2 changeCallback, String message) {
         this.kind = (byte) 9;
         this.first = reportBuilder;
         this.third = savingState;
@@ -166,9 +168,9 @@ public final class BranchLambda implements ActionFunction {
                 return Unit2.INSTANCE;
             case 2:
                 List items = (List) this.first;
-                ActionFunction primaryAction = (ActionFunction) this.second;
-                ActionFunction secondaryAction = (ActionFunction) this.third;
-                ActionFunction tertiaryAction = (ActionFunction) this.fourth;
+                Function1 primaryAction = (Function1) this.second;
+                Function1 secondaryAction = (Function1) this.third;
+                Function1 tertiaryAction = (Function1) this.fourth;
                 Dispatcher3 dispatcher = (Dispatcher3) this.fifth;
                 ListBuilderScope listScope = (ListBuilderScope) obj;
                 // getClass() here and below serves as a null check. It throws NullPointerException
@@ -199,10 +201,10 @@ public final class BranchLambda implements ActionFunction {
                 return Unit2.INSTANCE;
             case 4:
                 CoroutineScope scope = (CoroutineScope) this.first;
-                ChangeCallback changeCallback = (ChangeCallback) this.third;
+                Function2 changeCallback = (Function2) this.third;
                 String doneMessage = (String) this.second;
                 ResultChannel resultChannel = (ResultChannel) this.fourth;
-                ActionFunction messageFor = (ActionFunction) this.fifth;
+                Function1 messageFor = (Function1) this.fifth;
                 CompletionStatus completionStatus = (CompletionStatus) obj;
                 completionStatus.getClass();
                 // On DONE the done message is shown and the done signal is sent. Afterwards
@@ -231,7 +233,7 @@ public final class BranchLambda implements ActionFunction {
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
                 ResultHolder2 resultHolder = (ResultHolder2) this.second;
                 MergeResult2 mergeResult = (MergeResult2) this.fourth;
-                ActionFunction onResult = (ActionFunction) this.fifth;
+                Function1 onResult = (Function1) this.fifth;
                 MutableState errorState = (MutableState) this.third;
                 String query = (String) obj;
                 query.getClass();
@@ -275,7 +277,7 @@ public final class BranchLambda implements ActionFunction {
                 return Unit2.INSTANCE;
             case 8:
                 CoroutineScope viewerScope = (CoroutineScope) this.first;
-                ChangeCallback viewerCallback = (ChangeCallback) this.fourth;
+                Function2 viewerCallback = (Function2) this.fourth;
                 String firstMessage = (String) this.second;
                 String secondMessage = (String) this.fifth;
                 MutableState viewerVisible = (MutableState) this.third;
@@ -308,9 +310,9 @@ public final class BranchLambda implements ActionFunction {
                 return Unit2.INSTANCE;
             case 9:
                 ReportBuilder reportBuilder = (ReportBuilder) this.first;
-                MutableState2 savingState = (MutableState2) this.third;
+                MutableState savingState = (MutableState) this.third;
                 CoroutineScope reportScope = (CoroutineScope) this.fourth;
-                ChangeCallback reportCallback = (ChangeCallback) this.fifth;
+                Function2 reportCallback = (Function2) this.fifth;
                 String reportMessage = (String) this.second;
                 GeneratedPassword generatedPassword = (GeneratedPassword) obj;
                 generatedPassword.getClass();
@@ -359,7 +361,7 @@ public final class BranchLambda implements ActionFunction {
                 if (counter.value != menuItems.size()) {
                     counter.value++;
                 } else if (clickAction != null && sizes != null) {
-                    ActionFunction onMeasured = clickAction.first;
+                    Function1 onMeasured = clickAction.first;
                     int sizeCount = sizes.size();
                     // Integer.MIN_VALUE marks that no size has been seen. If sizes is empty it
                     // stays there and onMeasured is not called.
@@ -375,7 +377,7 @@ public final class BranchLambda implements ActionFunction {
             case 11:
                 ResourceIndex navIndex = (ResourceIndex) this.first;
                 ResourceProvider navResources = (ResourceProvider) this.second;
-                ActionFunction navAction = (ActionFunction) this.third;
+                Function1 navAction = (Function1) this.third;
                 Settings3 settings = (Settings3) this.fourth;
                 SnapState2 listState = (SnapState2) this.fifth;
                 NavGraphBuilder navScope = (NavGraphBuilder) obj;
@@ -552,7 +554,7 @@ public final class BranchLambda implements ActionFunction {
                 AsyncUtils.addRoute(navScope, "import_shared_entry", null, new ComposableLambda2(176911895, true, importSharedRoute), 254);
                 return Unit2.INSTANCE;
             case 12:
-                ActionFunction onDateSelected = (ActionFunction) this.first;
+                Function1 onDateSelected = (Function1) this.first;
                 VaultTaskModel vaultTaskModel = (VaultTaskModel) this.second;
                 PickerState pickerState = (PickerState) this.fifth;
                 MutableState pickerVisible = (MutableState) this.third;
@@ -581,7 +583,7 @@ public final class BranchLambda implements ActionFunction {
             case 13:
                 List groups = (List) this.first;
                 SyncRepository syncRepository = (SyncRepository) this.second;
-                ActionFunction groupAction = (ActionFunction) this.third;
+                Function1 groupAction = (Function1) this.third;
                 ResourceProvider groupResources = (ResourceProvider) this.fourth;
                 ResourceProvider footerResources = (ResourceProvider) this.fifth;
                 ListBuilderScope groupListScope = (ListBuilderScope) obj;
@@ -620,7 +622,7 @@ public final class BranchLambda implements ActionFunction {
             case 15:
                 CoroutineScope groupScope = (CoroutineScope) this.first;
                 ChangeHolder changeHolder = (ChangeHolder) this.third;
-                ChangeCallback groupCallback = (ChangeCallback) this.fourth;
+                Function2 groupCallback = (Function2) this.fourth;
                 String groupName = (String) this.second;
                 String groupDetail = (String) this.fifth;
                 ItemGroup itemGroup = (ItemGroup) obj;

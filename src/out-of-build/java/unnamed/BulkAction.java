@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -14,14 +15,14 @@ public final class BulkAction implements Function2 {
 	public final ResourceProvider context;
 	public final int flags;
 	public final Scroller handle;
-	public final ContentHolder holder;
+	public final Modifier holder;
 	public final List items;
 	public final Callback2 first;
 	public final short mode;
 	public final boolean reversed;
 	public final Callback2 second;
 
-	public BulkAction(List items, boolean reversed, ResourceProvider context, Callback2 first, Callback2 second, ScreenKey bundle, Scroller handle, ContentHolder holder, boolean cancelled, int flags, int mode) {
+	public BulkAction(List items, boolean reversed, ResourceProvider context, Callback2 first, Callback2 second, ScreenKey bundle, Scroller handle, Modifier holder, boolean cancelled, int flags, int mode) {
 		this.items = items;
 		this.reversed = reversed;
 		this.context = context;

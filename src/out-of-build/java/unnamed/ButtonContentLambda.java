@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls androidx.compose.material3.a.e again with the captured arguments; the incoming Integer is
  * checked for null but not otherwise used.
  */
-public final class ButtonContentLambda implements Animator2 {
-    public final ValueProducer content;
+public final class ButtonContentLambda implements Function2 {
+    public final Function0 content;
     public final ShapeModel shape;
     public final float elevation;
     public final BorderModel border;
     public final ColorsModel colors;
     public final InteractionSourceModel interactionSource;
-    public final androidx.compose.runtime.internal.a contentBuilder;
+    public final androidx.compose.runtime.internal.ComposableLambda contentBuilder;
     public final int changedFlags;
     public final int defaultFlags;
     public final long backgroundColor;
     public final long contentColor;
 
-    public ButtonContentLambda(ValueProducer content, ShapeModel shape, float elevation, BorderModel border, ColorsModel colors, long backgroundColor, long contentColor, InteractionSourceModel interactionSource, androidx.compose.runtime.internal.a contentBuilder, int changedFlags, int defaultFlags) {
+    public ButtonContentLambda(Function0 content, ShapeModel shape, float elevation, BorderModel border, ColorsModel colors, long backgroundColor, long contentColor, InteractionSourceModel interactionSource, androidx.compose.runtime.internal.ComposableLambda contentBuilder, int changedFlags, int defaultFlags) {
         this.content = content;
         this.shape = shape;
         this.elevation = elevation;

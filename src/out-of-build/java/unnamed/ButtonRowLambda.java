@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -9,11 +10,11 @@ import androidx.compose.runtime.Composer;
 public final class ButtonRowLambda implements kotlin.jvm.functions.Function2 {
     public final CategoryItemViewData item;
     public final boolean selected;
-    public final Consumer consumer;
+    public final Function1 consumer;
     public final int changed;
     public final int defaultFlags;
 
-    public ButtonRowLambda(CategoryItemViewData item, boolean selected, Consumer consumer, int changed, int defaultFlags) {
+    public ButtonRowLambda(CategoryItemViewData item, boolean selected, Function1 consumer, int changed, int defaultFlags) {
         this.item = item;
         this.selected = selected;
         this.consumer = consumer;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
@@ -48,7 +49,7 @@ public final class CallDispatcher
                 return instance;
             }
             case 0: {
-                ContentHolder holder = (ContentHolder) fst;
+                Modifier holder = (Modifier) fst;
                 Dimension dimension = (Dimension) comparable;
                 ComposableLambda content = (ComposableLambda) v;
                 Composer composer = (Composer) o;

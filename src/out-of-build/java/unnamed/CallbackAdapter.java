@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Looks up a service in the owner's registry on every call. Mode 0 creates a named ScopedFactory
  * instance for the request key; any other mode syncs that key.
  */
-public final class CallbackAdapter implements ActionFunction {
+public final class CallbackAdapter implements Function1 {
     public final byte mode;
     public final ContextHolder2 owner;
 
@@ -14,13 +16,13 @@ public final class CallbackAdapter implements ActionFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 VaultRequest vaultOpenRequest = (VaultRequest) obj;
                 String key = vaultOpenRequest.key;
                 AppComponent component = (AppComponent) this.owner.component;
-                DependencyRegistry registry = (DependencyRegistry) component.registry;
+                org.koin.core.scope.Scope registry = (org.koin.core.scope.Scope) component.registry;
                 ScopedFactory services = (ScopedFactory) registry.get(ClassNames.of(ScopedFactory.class));
                 // Gives null when no ScopedFactory is registered.
                 return services != null ? services.createNamed(key) : null;
@@ -29,7 +31,7 @@ public final class CallbackAdapter implements ActionFunction {
                 VaultRequest req = (VaultRequest) obj;
                 String key2 = req.key;
                 AppComponent component2 = (AppComponent) this.owner.component;
-                DependencyRegistry registry2 = (DependencyRegistry) component2.registry;
+                org.koin.core.scope.Scope registry2 = (org.koin.core.scope.Scope) component2.registry;
                 SyncController syncController = (SyncController) registry2.get(ClassNames.of(SyncController.class));
                 // Without a SyncController nothing happens, and Unit is still returned.
                 if (syncController != null) {

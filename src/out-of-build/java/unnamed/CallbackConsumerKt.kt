@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -27,8 +28,8 @@ class CallbackConsumerKt : Consumer {
     val callbackB: Any
     val textA: Any
     val textB: Any
-    val stateA: MutableState2<Any?>
-    val stateB: MutableState2<Any?>
+    val stateA: MutableState<Any?>
+    val stateB: MutableState<Any?>
 
     constructor(
         scrollState: ScrollState,
@@ -38,9 +39,9 @@ class CallbackConsumerKt : Consumer {
         coroutineScope: CoroutineScope,
         sliderRenderer: IntValueBinding,
         touchTracker: IntValueBinding,
-        offsetState: MutableState2<Any?>,
+        offsetState: MutableState<Any?>,
         density: androidx.compose.foundation.lazy.b,
-        sensorToggleState: MutableState2<Any?>
+        sensorToggleState: MutableState<Any?>
     ) {
         // Branch 0 (scroll). offsetState goes to stateA and density to textB, which is the field
         // order invoke relies on.
@@ -63,11 +64,11 @@ class CallbackConsumerKt : Consumer {
         successMessage: String,
         errorPrefix: String,
         exportLauncher: ValueProducer,
-        showNoBackupError: MutableState2<Any?>,
-        filename: MutableState2<Any?>,
-        showErrorAlert: MutableState2<Any?>,
-        touchTracker: MutableState2<Any?>,
-        exportPathState: MutableState2<Any?>
+        showNoBackupError: MutableState<Any?>,
+        filename: MutableState<Any?>,
+        showErrorAlert: MutableState<Any?>,
+        touchTracker: MutableState<Any?>,
+        exportPathState: MutableState<Any?>
     ) {
         // Branch 1 (import result). In invoke, stateA holds the picked Uri, stateB the import
         // path, and callbackB the state set true on success.
@@ -90,11 +91,11 @@ class CallbackConsumerKt : Consumer {
         shareLauncher: ActivityLauncher2,
         shareText: String,
         coroutineScope: CoroutineScope,
-        snackbarHostState: androidx.compose.material3.x,
+        snackbarHostState: androidx.compose.material3.SnackbarHostState,
         fileNotFoundText: String,
         noImagesText: String,
-        blurState: MutableState2<Any?>,
-        exportedFileState: MutableState2<Any?>
+        blurState: MutableState<Any?>,
+        exportedFileState: MutableState<Any?>
     ) {
         // Branch 2 (share export). input is the exported file path, or null.
         this.branch = 2
@@ -153,9 +154,9 @@ class CallbackConsumerKt : Consumer {
                     val successMessage = this.other as String
                     val errorPrefix = this.extra as String
                     val exportLauncher = this.callbackA as ValueProducer
-                    val showErrorAlert = this.callbackB as MutableState2<Any?>
-                    val touchTracker = this.textA as MutableState2<Any?>
-                    val exportPathState = this.textB as MutableState2<Any?>
+                    val showErrorAlert = this.callbackB as MutableState<Any?>
+                    val touchTracker = this.textA as MutableState<Any?>
+                    val exportPathState = this.textB as MutableState<Any?>
                     val result = input as ActivityResult
                     val resultData = result.data
 
@@ -225,7 +226,7 @@ class CallbackConsumerKt : Consumer {
                     val shareLauncher = this.other as ActivityLauncher2
                     val shareText = this.extra as String
                     val coroutineScope = this.callbackA as CoroutineScope
-                    val snackbarHostState = this.callbackB as androidx.compose.material3.x
+                    val snackbarHostState = this.callbackB as androidx.compose.material3.SnackbarHostState
                     val fileNotFoundText = this.textA as String
                     val noImagesText = this.textB as String
                     val exportedPath = input as String?

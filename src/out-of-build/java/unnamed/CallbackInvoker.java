@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ public final class CallbackInvoker implements Function2 {
     public final boolean flag;
     public final ResourceProvider resources;
     public final ComposableLambda2 content;
-    public final ContentHolder modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ShapeProvider shape;
     public final StyleSpec first;
@@ -21,7 +22,7 @@ public final class CallbackInvoker implements Function2 {
      * Captures every argument of ComposableContent.render, so the same call can be repeated later
      * with a new composer.
      */
-    public CallbackInvoker(boolean flag, ResourceProvider resources, ComposableLambda2 content, ContentHolder modifier, boolean enabled, ShapeProvider shape, StyleSpec first, StyleVariant second, ColorSet third, ContentColors fourth, DataSource dataSource, int flags, int mask) {
+    public CallbackInvoker(boolean flag, ResourceProvider resources, ComposableLambda2 content, Modifier modifier, boolean enabled, ShapeProvider shape, StyleSpec first, StyleVariant second, ColorSet third, ContentColors fourth, DataSource dataSource, int flags, int mask) {
         this.flag = flag;
         this.resources = resources;
         this.content = content;
@@ -49,7 +50,7 @@ public final class CallbackInvoker implements Function2 {
         boolean flag = this.flag;
         ResourceProvider resources = this.resources;
         ComposableLambda2 content = this.content;
-        ContentHolder contentHolder = this.modifier;
+        Modifier contentHolder = this.modifier;
         boolean enabled = this.enabled;
         ShapeProvider shape = this.shape;
         StyleSpec first = this.first;

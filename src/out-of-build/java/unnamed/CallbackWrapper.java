@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -10,17 +12,17 @@ import androidx.compose.runtime.Composer;
 public final class CallbackWrapper implements Function2 {
     public final byte kind;
     public final int index;
-    public final ActionFunction content;
-    public final ContentHolder scope;
+    public final Function1 content;
+    public final Modifier scope;
 
-    public CallbackWrapper(int i, ActionFunction actionFunction, ContentHolder contentHolder, int i2) {
+    public CallbackWrapper(int i, Function1 actionFunction, Modifier contentHolder, int i2) {
         this.kind = (byte) 1;
         this.index = i;
         this.content = actionFunction;
         this.scope = contentHolder;
     }
 
-    public CallbackWrapper(ContentHolder contentHolder, ActionFunction actionFunction, int i) {
+    public CallbackWrapper(Modifier contentHolder, Function1 actionFunction, int i) {
         this.kind = (byte) 0;
         this.scope = contentHolder;
         this.content = actionFunction;
@@ -29,8 +31,8 @@ public final class CallbackWrapper implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ContentHolder contentHolder = this.scope;
-        ActionFunction actionFunction = this.content;
+        Modifier contentHolder = this.scope;
+        Function1 actionFunction = this.content;
         int i = this.index;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CancelHandlers implements ErrorCallback {
     public final int kind;
     public final Object target;
@@ -15,7 +17,7 @@ public final class CancelHandlers implements ErrorCallback {
             // Kind 0 passes the cause to the user consumer. Other kinds dispose the target and
             // ignore the cause.
             case 0:
-                ((Consumer) this.target).apply(cause);
+                ((Function1) this.target).invoke(cause);
                 break;
             default:
                 ((Disposable) this.target).dispose();
@@ -30,7 +32,7 @@ public final class CancelHandlers implements ErrorCallback {
         switch (i) {
             case 0:
                 // The label names the handler kind, and kind 0 adds this instance's hex address.
-                return "CancelHandler.UserSupplied[" + ((Consumer) obj).getClass().getSimpleName() + "@" + DebugStrings.hexAddress(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((Function1) obj).getClass().getSimpleName() + "@" + DebugStrings.hexAddress(this) + "]";
             default:
                 return "DisposeOnCancel[" + ((Disposable) obj) + "]";
         }

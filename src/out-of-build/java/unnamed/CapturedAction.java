@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 import android.view.autofill.AutofillManager;
@@ -15,7 +16,7 @@ import java.util.regex.Matcher;
 /**
  * Runs one of several small actions over two captured values; {@code kind} selects which.
  */
-public final class CapturedAction implements Action {
+public final class CapturedAction implements Function0 {
     /**
      * Selects the branch in run(); any value outside 0 to 28 falls through to the default branch.
      */
@@ -34,7 +35,7 @@ public final class CapturedAction implements Action {
      * fails with ClassCastException. Branches that only cause effects return UnitValue.INSTANCE.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         ReminderSchedule schedule = null;
         boolean flag = true;
         int index = 0;
@@ -441,11 +442,11 @@ public final class CapturedAction implements Action {
             case 13:
                 {
                     NavigationHelper navigationHelper = (NavigationHelper) left;
-                    Action action = (Action) right;
+                    Function0 action = (Function0) right;
                     // The action runs only when the current route is not already the premium
                     // screen, so the screen is not opened twice.
                     if (!NavigationHelper.matchesRoute(navigationHelper, "premium?premium_context={premium_context}", true)) {
-                        action.run();
+                        action.invoke();
                     }
                     return unitValue;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CardContentLambda implements n73 {
     public final byte variant;
     public final long millis;
@@ -38,7 +40,7 @@ public final class CardContentLambda implements n73 {
                             rememberedValue = new ClickableHolder(j, (byte) 2);
                             composer.j0(rememberedValue);
                         }
-                        cr = FlowUtils.clickable(modifierCompanion, (ActionFunction) rememberedValue);
+                        cr = FlowUtils.clickable(modifierCompanion, (Function1) rememberedValue);
                         composer.p(false);
                     } else {
                         composer.Y(-1667801321);

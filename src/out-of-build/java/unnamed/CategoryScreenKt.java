@@ -1028,7 +1028,7 @@ public abstract class CategoryScreenKt {
 	 */
 	public static final void HomeScreen(ResourceKeysHolder savedState, ResourceProvider onBack, Callback2 onOpenCategory, Composer composer, int changed) {
 		composer.startRestartGroup(-1001688502);
-		int flags = changed | (composer.changedRef(savedState) ? 4 : 2) | (composer.changedRef(onBack) ? 32 : 16) | (composer.changedRef(onOpenCategory) ? 256 : 128);
+		int flags = changed | (composer.changedInstance(savedState) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onOpenCategory) ? 256 : 128);
 		if (((flags & 0x93) != 146 || !composer.getSkipping())) {
 			ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
 			// Without an owner there is no store to resolve the view model from, so the body stops

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-public interface ChainedElement extends ContentHolder {
+public interface ChainedElement extends Modifier {
 
     @Override
     default Object fold(Function2 operation, Object initial) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -30,7 +33,7 @@ public final class ChangePasswordComposable implements Callback {
     public final Object scope;
     public final Object extra;
 
-    public ChangePasswordComposable(EntryViewViewModel viewModel, PagerStateBase pagerState, androidx.compose.material3.x snapshotData, ScreenScope screenScope, Consumer consumer) {
+    public ChangePasswordComposable(EntryViewViewModel viewModel, PagerStateBase pagerState, androidx.compose.material3.SnackbarHostState snapshotData, ScreenScope screenScope, Function1 consumer) {
         this.variant = 3;
         this.subject = viewModel;
         this.second = pagerState;
@@ -43,7 +46,7 @@ public final class ChangePasswordComposable implements Callback {
      * The caller picks the variant: 0 for the change-password steps, and any value other than 1, 2
      * or 3 for the merge screen.
      */
-    public ChangePasswordComposable(Object subject, Object extra, ScreenScope screenScope, ValueProducer producer, MutableState state, int variant) {
+    public ChangePasswordComposable(Object subject, Object extra, ScreenScope screenScope, Function0 producer, MutableState state, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.extra = extra;
@@ -61,7 +64,7 @@ public final class ChangePasswordComposable implements Callback {
         this.second = secondState;
     }
 
-    public ChangePasswordComposable(MutableState state, ValueProducer producer, ValueProducer subjectProducer, MutableState scopeState, Consumer consumer) {
+    public ChangePasswordComposable(MutableState state, Function0 producer, Function0 subjectProducer, MutableState scopeState, Function1 consumer) {
         this.variant = 2;
         this.state = state;
         this.second = producer;
@@ -83,9 +86,9 @@ public final class ChangePasswordComposable implements Callback {
         switch (variant) {
             case 0: {
                 ChangePasswordViewModel viewModel = (ChangePasswordViewModel) subject;
-                Consumer consumer = (Consumer) extra;
+                Function1 consumer = (Function1) extra;
                 ScreenScope screenScope = (ScreenScope) scope;
-                ValueProducer onChangePassword = (ValueProducer) second;
+                Function0 onChangePassword = (Function0) second;
                 StateHolder currentStep = (MutableState) state;
                 ContentScope contentScope = (ContentScope) receiver;
                 Composer context = (Composer) composer;
@@ -106,7 +109,7 @@ public final class ChangePasswordComposable implements Callback {
                     int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(impl, boxModifier);
-                    ValueProducer factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The node is started before the setters below. On first composition it is
                     // created; afterwards the existing node is reused.
                     impl.startNode();
@@ -163,7 +166,7 @@ public final class ChangePasswordComposable implements Callback {
                     int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(impl, columnModifier);
-                    ValueProducer factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     impl.startNode();
                     if (impl.getInserting()) {
                         impl.createNode(factory);
@@ -175,7 +178,7 @@ public final class ChangePasswordComposable implements Callback {
                     Integer boxedKeyHash = keyHash;
                     WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                     WidgetUtils.bindLayoutCallback(impl, null);
-                    Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Spacers.spacer(impl, NodeModifiers.materializeWith(impl, materialized, setModifier, contentScope, modifierCompanion));
                     SectionHeaders.header(StringLookup.get(StringResources.Settings_PasswordFont, impl), 0.0F, false, impl, 0, 6);
@@ -194,10 +197,10 @@ public final class ChangePasswordComposable implements Callback {
             }
             case 2: {
                 MutableState firstState = (MutableState) state;
-                ValueProducer onConfirm = (ValueProducer) second;
-                ValueProducer onDismiss = (ValueProducer) subject;
+                Function0 onConfirm = (Function0) second;
+                Function0 onDismiss = (Function0) subject;
                 MutableState secondState = (MutableState) scope;
-                Consumer consumer = (Consumer) extra;
+                Function1 consumer = (Function1) extra;
                 Composer context = (Composer) composer;
                 ((Integer) changedArg).intValue();
                 Surfaces.card(Modifier3.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 4.0F), Shapes2.roundedCorner(20.0F), CardStyles.containerColors(context), 0L, 0.0F, 0.0F, null,
@@ -207,9 +210,9 @@ public final class ChangePasswordComposable implements Callback {
             case 3: {
                 EntryViewViewModel entryViewViewModel = (EntryViewViewModel) subject;
                 androidx.compose.foundation.pager.e pagerState = (androidx.compose.foundation.pager.e) second;
-                androidx.compose.material3.x snapshotData = (androidx.compose.material3.x) state;
+                androidx.compose.material3.SnackbarHostState snapshotData = (androidx.compose.material3.SnackbarHostState) state;
                 ScreenScope screenScope = (ScreenScope) scope;
-                Consumer consumer = (Consumer) extra;
+                Function1 consumer = (Function1) extra;
                 ContentScope contentScope = (ContentScope) receiver;
                 Composer context = (Composer) composer;
                 int changed = (Integer) changedArg;
@@ -234,7 +237,7 @@ public final class ChangePasswordComposable implements Callback {
                             remembered = new ConsumerLambda(consumer, 1);
                             impl.updateRememberedValue(remembered);
                         }
-                        EntryViewComponentsKt.EntryPager(entryViewViewModel, pagerState, snapshotData, contentScope, screenScope, (Animator2) remembered, impl,
+                        EntryViewComponentsKt.EntryPager(entryViewViewModel, pagerState, snapshotData, contentScope, screenScope, (Function2) remembered, impl,
                                 changed << 12 & 0xe000 | 0x30c06);
                         impl.endReplaceGroup();
                     } else if (loadState instanceof ErrorState) {
@@ -246,7 +249,7 @@ public final class ChangePasswordComposable implements Callback {
                         EntryViewComponentsKt.LoadingIndicator(0, impl);
                         // Runs on every composition that reaches this branch while the entry is
                         // not loaded.
-                        entryViewViewModel.loadEntry(DatabaseGlobals.get((Context) impl.consume(androidx.compose.ui.platform.e.b)));
+                        entryViewViewModel.loadEntry(DatabaseGlobals.get((Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())));
                         impl.endReplaceGroup();
                     }
                 } else {
@@ -258,7 +261,7 @@ public final class ChangePasswordComposable implements Callback {
                 LoadState loadState = (LoadState) subject;
                 MergeElementsViewModel mergeElementsViewModel = (MergeElementsViewModel) extra;
                 ScreenScope screenScope = (ScreenScope) scope;
-                ValueProducer onClose = (ValueProducer) second;
+                Function0 onClose = (Function0) second;
                 StateHolder currentStep = (MutableState) state;
                 ContentScope contentScope = (ContentScope) receiver;
                 Composer context = (Composer) composer;

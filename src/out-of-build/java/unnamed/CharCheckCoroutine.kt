@@ -1,10 +1,12 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class CharCheckCoroutine(
     @JvmField val limit: Int,
     @JvmField val gate: AutoBackupManager,
     @JvmField val buffer: CharArray,
-    completion: vf1?,
+    completion: Continuation<Any?>?,
 ) : k78(2, completion), n73 {
 
     // State kept across suspension points.
@@ -148,9 +150,9 @@ class CharCheckCoroutine(
         return passed
     }
 
-    override fun x(vf: vf1?, o: Any?): vf1 =
+    override fun x(vf: Continuation<Any?>?, o: Any?): Continuation<Any?> =
         CharCheckCoroutine(limit, gate, buffer, vf)
 
     override fun h(o: Any?, o1: Any?): Any? =
-        (x(o1 as vf1, o as jh1) as CharCheckCoroutine).z(sr8.a)
+        (x(o1 as Continuation<Any?>, o as CoroutineScope) as CharCheckCoroutine).z(sr8.a)
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * composer supplied. All fields are final and passed through unchanged.
  */
 public final class ChartComposable implements Function2 {
-    public final ContentHolder modifier;
+    public final Modifier modifier;
     public final ChartStyle style;
     public final long backgroundColor;
     public final long contentColor;
@@ -24,7 +25,7 @@ public final class ChartComposable implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChartComposable(ContentHolder modifier, ChartStyle style, long backgroundColor, long contentColor,
+    public ChartComposable(Modifier modifier, ChartStyle style, long backgroundColor, long contentColor,
                            long borderColor, long trackColor, ComposableLambda2 leftShape, Config valueStyle,
                            Config labelStyle, ResourceProvider action, ComposableLambda2 middleShape,
                            ComposableLambda2 rightShape, float elevation, DataSource indicatorState,

@@ -324,7 +324,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                 case 13: {
                     ContextHolder2 contextHolder2 = (ContextHolder2) first;
                     Platform platform = (Platform) second;
-                    VaultDescriptor vaultDescriptor = ((VaultRegistry) ((DependencyRegistry) ((AppComponent) contextHolder2.component).registry).get(ClassKeys.keyOf(VaultRegistry.class), null, null)).find(platform.id);
+                    VaultDescriptor vaultDescriptor = ((VaultRegistry) ((org.koin.core.scope.Scope) ((AppComponent) contextHolder2.component).registry).get(ClassKeys.keyOf(VaultRegistry.class), null, null)).find(platform.id);
                     if (vaultDescriptor != null) {
                         if (platform.isInactive()) {
                             vaultDescriptor = null;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ClearFlagAction implements ValueProducer {
+public final class ClearFlagAction implements Function0 {
     public final int kind;
     public final AnimationState state;
 
@@ -15,7 +16,7 @@ public final class ClearFlagAction implements ValueProducer {
      * does not change the outcome.
      */
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         AnimationState animationState = this.state;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClickableIndicationAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableIndicationAction implements Function0 {
     public final androidx.compose.foundation.a indicationState;
     public final int kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for ClientConfig.execute. result holds the value passed back in.
@@ -8,7 +9,7 @@ public final class ClientConfigContinuation extends ContinuationBase {
     public final ClientConfig outer;
     public Object result;
 
-    public ClientConfigContinuation(ClientConfig clientConfig, vf1 continuation) {
+    public ClientConfigContinuation(ClientConfig clientConfig, Continuation continuation) {
         super(continuation);
         this.outer = clientConfig;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import java.util.concurrent.CancellationException
 
@@ -10,14 +11,14 @@ class CloudFolderListing private constructor(private val phase: Byte,
                          private val folders: FolderSource?, private val provider: ProviderId?,
                          private val appDomain: Boolean, private val parent: Confirmation?,
                          private val settings: Settings3?,
-                         private val foldersExpanded: MutableState2?, private val loadingFolders: MutableState2?,
+                         private val foldersExpanded: MutableState<Any?>?, private val loadingFolders: MutableState<Any?>?,
                          private val remoteFileIndex: SyncController?) {
 
     constructor(folders: FolderSource, provider: ProviderId, appDomain: Boolean) :
             this(0, folders, provider, appDomain, null, null, null, null, null)
 
     constructor(appDomain: Boolean, parent: Confirmation, settings: Settings3,
-                foldersExpanded: MutableState2, loadingFolders: MutableState2,
+                foldersExpanded: MutableState<Any?>, loadingFolders: MutableState<Any?>,
                 remoteFileIndex: SyncController) :
             this(1, null, null, appDomain, parent, settings, foldersExpanded, loadingFolders, remoteFileIndex)
 

@@ -25,9 +25,9 @@ public abstract class ColorAnimationKt
 
     TransferFunction fn = ColorFormat.e(retry);
     Object extra = fn;
-    boolean flag = span.f(extra);
+    boolean flag = span.changed(extra);
 
-    extra = span.M();
+    extra = span.rememberedValue();
 
     Object obj = EmptyMarker2.a;
 
@@ -44,7 +44,7 @@ public abstract class ColorAnimationKt
           new ActionPair(color, 
                                 new TransferAdapter(fn, (byte)1));
 
-      span.j0(payload);
+      span.updateRememberedValue(payload);
       extra = payload;
     }
 

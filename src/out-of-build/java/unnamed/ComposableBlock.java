@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -35,17 +36,17 @@ public final class ComposableBlock implements Callback3 {
                 // gives false, while 17 or 0 gives true. When the body does not run, the group is
                 // skipped.
                 if (((changed & 17) != 16 || !composerImpl.getSkipping())) {
-                    ContentHolder fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
                     ResourceProvider onClick = this.onAction;
                     // The whole full-width row is clickable and runs onAction. The switch at the
                     // end calls onAction as well.
-                    ContentHolder rowModifier = ComposeContext.padding(CloseHelper.clickable(fullWidth, false, null, null, onClick, 15), 16.0f, 12.0f);
+                    Modifier rowModifier = ComposeContext.padding(CloseHelper.clickable(fullWidth, false, null, null, onClick, 15), 16.0f, 12.0f);
                     VerticalPlacement alignment = SharedHelpers3.HORIZONTAL_CENTER;
                     BoxMeasure boxMeasure = BoxLayout.measurePolicy(ComposableLambda6.START, alignment, composerImpl, 48);
                     // The 64-bit compound key is folded to an int before it is stored on the node.
                     int compoundHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ContentHolder modifier = CloseHelper.materialize(composerImpl, rowModifier);
+                    Modifier modifier = CloseHelper.materialize(composerImpl, rowModifier);
                     Defaults5.INSTANCE.getClass();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused, and the updates below set its measure policy, locals, key hash and
@@ -73,7 +74,7 @@ public final class ComposableBlock implements Callback3 {
                     ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composerImpl, 0);
                     int compoundHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    ContentHolder modifier2 = CloseHelper.materialize(composerImpl, weighted);
+                    Modifier modifier2 = CloseHelper.materialize(composerImpl, weighted);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -127,14 +128,14 @@ public final class ComposableBlock implements Callback3 {
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
                 if (((changed2 & 17) != 16 || !composerImpl3.getSkipping())) {
-                    ContentHolder fullWidth2 = SizeModifiers.fillMaxWidth(base, 1.0f);
+                    Modifier fullWidth2 = SizeModifiers.fillMaxWidth(base, 1.0f);
                     ResourceProvider onClick2 = this.onAction;
-                    ContentHolder rowModifier2 = ComposeContext.padding(CloseHelper.clickable(fullWidth2, false, null, null, onClick2, 15), 16.0f, 12.0f);
+                    Modifier rowModifier2 = ComposeContext.padding(CloseHelper.clickable(fullWidth2, false, null, null, onClick2, 15), 16.0f, 12.0f);
                     VerticalPlacement alignment2 = SharedHelpers3.HORIZONTAL_CENTER;
                     BoxMeasure boxMeasure2 = BoxLayout.measurePolicy(ComposableLambda6.START, alignment2, composerImpl3, 48);
                     int compoundHash3 = Long.hashCode(composerImpl3.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composerImpl3.getCurrentCompositionLocalMap();
-                    ContentHolder modifier4 = CloseHelper.materialize(composerImpl3, rowModifier2);
+                    Modifier modifier4 = CloseHelper.materialize(composerImpl3, rowModifier2);
                     Defaults5.INSTANCE.getClass();
                     composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {
@@ -157,7 +158,7 @@ public final class ComposableBlock implements Callback3 {
                     ColumnMeasure columnMeasure2 = ColumnLayout.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composerImpl3, 0);
                     int compoundHash4 = Long.hashCode(composerImpl3.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composerImpl3.getCurrentCompositionLocalMap();
-                    ContentHolder modifier5 = CloseHelper.materialize(composerImpl3, weighted2);
+                    Modifier modifier5 = CloseHelper.materialize(composerImpl3, weighted2);
                     composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeFactory);

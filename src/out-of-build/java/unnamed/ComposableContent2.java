@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -49,13 +50,13 @@ public final class ComposableContent2 implements n73 {
                 int flags = ((Integer)rightObj).intValue();
 
                 // When P returns false, nothing is emitted and S is called instead.
-                if(composer.P((flags & 1), (flags & 3) != 2)) {
+                if(((flags & 3) != 2 || !composer.getSkipping())) {
                     ComposeModifier2 modifier;
-                    ContentHolder mod;
+                    Modifier mod;
                     BoxMeasure measure;
                     int hash;
                     KeySet keys;
-                    ContentHolder fullModifier;
+                    Modifier fullModifier;
                     de0 alignment;
 
                     modifier = ComposeModifier2.a;
@@ -63,18 +64,18 @@ public final class ComposableContent2 implements n73 {
                     alignment = SharedHelpers3.HORIZONTAL_CENTER;
                     measure = v17.a(ComposableLambda6.a, alignment, composer, 0x30);
 
-                    hash = Long.hashCode(composer.U);
-                    keys = composer.l();
+                    hash = Long.hashCode(composer.getCompoundKeyHash());
+                    keys = composer.getCurrentCompositionLocalMap();
                     fullModifier = CloseHelper.A(composer, mod);
 
                     Defaults5.d.getClass();
-                    composer.c0();
+                    composer.startNode();
                     // T decides whether k or m0 runs; the update calls after this run either way.
-                    if(composer.T) {
-                        composer.k(ComposeKeys.z0);
+                    if(composer.getInserting()) {
+                        composer.createNode(ComposeKeys.z0);
                     }
                     else {
-                        composer.m0();
+                        composer.useNode();
                     }
 
                     // These updates run in this order for the outer node, and the inner node
@@ -92,17 +93,17 @@ public final class ComposableContent2 implements n73 {
 
                     // The hash, keys and modifier are taken fresh for the inner node rather than
                     // reused from the outer one.
-                    hash = Long.hashCode(composer.U);
-                    keys = composer.l();
+                    hash = Long.hashCode(composer.getCompoundKeyHash());
+                    keys = composer.getCurrentCompositionLocalMap();
                     fullModifier = CloseHelper.A(composer, spec);
 
-                    composer.c0();
+                    composer.startNode();
 
-                    if(composer.T) {
-                        composer.k(ComposeKeys.z0);
+                    if(composer.getInserting()) {
+                        composer.createNode(ComposeKeys.z0);
                     }
                     else {
-                        composer.m0();
+                        composer.useNode();
                     }
 
                     ComposerUtils.L(SharedHelpers3.CODEC_SIX_B, composer, columnMeasure);
@@ -113,7 +114,7 @@ public final class ComposableContent2 implements n73 {
                     AnnotatedText annotatedString = AutofillCache.C(info.text, composer);
 
                     Config textStyle = ComposeContext.P(ComposeContext.d0(composer).e, composer, 0);
-                    long color = ((ThemeHolder)composer.j(ThemeKey.a)).a.q;
+                    long color = ((ThemeHolder)composer.consume(ThemeKey.a)).a.q;
 
                     ComposeSurface.c(annotatedString, ur7.e(modifier, 1f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0x30, 0, 0x3FFF8);
 
@@ -123,31 +124,31 @@ public final class ComposableContent2 implements n73 {
                     if(mode == 4 || mode == 5) {
                         // Each branch opens a group under its own numeric key and closes it with
                         // p(false) before leaving.
-                        composer.Y(-1719699139);
+                        composer.startReplaceGroup(-1719699139);
 
                         Integer level = info.level;
                         UiUtils.LevelCard(level == null ? -1 : ((int)level), 0, composer);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     else if(mode == 0 || mode == 1) {
-                        composer.Y(-1719695515);
+                        composer.startReplaceGroup(-1719695515);
 
                         UiUtils.LabelCard(0, composer, DataUtils.b0((g48)LocalizedStrings2.statisticsLength.getValue(), new Object[]{info.text.length()}, composer));
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.Y(-1719692001);
+                        composer.startReplaceGroup(-1719692001);
 
                         UiUtils.LabelCard(0, composer, DataUtils.b0((g48)LocalizedStrings2.statisticsUsages.getValue(), new Object[]{info.usages}, composer));
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
 
                     // One p(true) for each of the two c0 calls above, inner node first.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
 
                 return sr8.a;

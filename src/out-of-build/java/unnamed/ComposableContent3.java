@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -42,25 +44,25 @@ public final class ComposableContent3 implements PickerState {
             default: {
                 final PasswordEntryEditViewModel passwordEntryEditViewModel = (PasswordEntryEditViewModel)itemsOrModel;
                 final hj2 navController = (hj2)selection;
-                final ValueProducer value = (ValueProducer)onClick;
+                final Function0 value = (Function0)onClick;
                 final ViewState viewState = (ViewState)o;
                 final Callbacks callbacks = (Callbacks)o2;
                 final Composer composer = (Composer)o3;
                 ComposeUtils.checkArguments((Integer)o4, viewState, callbacks);
                 final ArgumentsHolder t = callbacks.argumentsHolder;
-                final ProvidedLocal local = androidx.compose.ui.platform.l.i;
+                final ProvidedLocal local = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager();
                 final Composer composerImpl = (Composer)composer;
-                PlatformHandle.use((PlatformHandle)composerImpl.j(local));
+                PlatformHandle.use((PlatformHandle)composerImpl.consume(local));
                 // Boolean state created once with FALSE and remembered. Its value and setter are
                 // passed to the screen.
-                Object stateHolder = composerImpl.L();
+                Object stateHolder = composerImpl.rememberedValue();
                 if (stateHolder == a2) {
                     stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                    composerImpl.i0(stateHolder);
+                    composerImpl.updateRememberedValue(stateHolder);
                 }
                 final MutableState zg = (MutableState)stateHolder;
                 final boolean booleanValue = (Boolean)zg.component1();
-                final Consumer a_2 = zg.component2();
+                final Function1 a_2 = zg.component2();
                 // Runs on every invocation, before the arguments are read into the view model.
                 passwordEntryEditViewModel.init();
                 final BaseBundle a3 = t.getArguments();
@@ -76,33 +78,33 @@ public final class ComposableContent3 implements PickerState {
                 final BaseBundle a4 = t.getArguments();
                 // Also -1 when there is no bundle or no "entry_id".
                 passwordEntryEditViewModel.setSelectedIndex(a4 != null ? Integer.valueOf(a4.getInt("entry_id", -1)) : Integer.valueOf(-1));
-                final boolean changed = composerImpl.f(value);
-                Object callback = composerImpl.L();
+                final boolean changed = composerImpl.changed(value);
+                Object callback = composerImpl.rememberedValue();
                 // The wrapper around value is rebuilt only when value differs or the slot is
                 // empty.
                 if (changed || callback == a2) {
                     callback = new ProviderFunction(value, 6);
-                    composerImpl.i0(callback);
+                    composerImpl.updateRememberedValue(callback);
                 }
-                EntryEditComponents.EntryEditScreen(navController, passwordEntryEditViewModel, (Consumer)callback, booleanValue, a_2, composerImpl, 0);
+                EntryEditComponents.EntryEditScreen(navController, passwordEntryEditViewModel, (Function1)callback, booleanValue, a_2, composerImpl, 0);
                 return a;
             }
             case 0: {
                 final List list = (List)itemsOrModel;
                 final Set set = (Set)selection;
-                final Consumer onItemClick = (Consumer)onClick;
+                final Function1 onItemClick = (Function1)onClick;
                 final ItemScope scope = (ItemScope)o;
                 final int index = (Integer)o2;
                 final Composer composer2 = (Composer)o3;
                 int n2 = (Integer)o4;
                 // The index bits 0x30 are filled in only when the caller left them zero.
                 if ((n2 & 0x30) == 0x0) {
-                    n2 |= ((Composer)composer2).d(index) ? 32 : 16;
+                    n2 |= ((Composer)composer2).changed(index) ? 32 : 16;
                 }
                 // Skipped only when bits 0x91 are exactly 0x90, for example n2 = 0x90.
                 final boolean changed = (n2 & 0x91) != 0x90;
                 final Composer composerImpl3 = (Composer)composer2;
-                if (composerImpl3.O(n2 & 0x1, changed)) {
+                if ((changed || !composerImpl3.getSkipping())) {
                     Category category;
                     if (list != null) {
                         category = (Category)kotlin.collections.a.H0(index, list);
@@ -113,11 +115,11 @@ public final class ComposableContent3 implements PickerState {
                     // The null and non-null paths use different group keys, so the group structure
                     // stays balanced either way.
                     if (category == null) {
-                        composerImpl3.Y(1891261216);
-                        composerImpl3.p(false);
+                        composerImpl3.startReplaceGroup(1891261216);
+                        composerImpl3.endReplaceGroup();
                     }
                     else {
-                        composerImpl3.Y(1891261217);
+                        composerImpl3.startReplaceGroup(1891261217);
                         final boolean contains = set.contains(category.id);
                         final String name = category.getName();
                         final CategoryColor colors = category.colors;
@@ -133,18 +135,18 @@ public final class ComposableContent3 implements PickerState {
                         final boolean enabled = !contains;
                         // The non-short-circuit | makes both change checks always run. The action
                         // is rebuilt if either input differs.
-                        final boolean changedArgs = composerImpl3.f(onItemClick) | composerImpl3.h(category);
-                        Object action = composerImpl3.L();
+                        final boolean changedArgs = composerImpl3.changed(onItemClick) | composerImpl3.changedInstance(category);
+                        Object action = composerImpl3.rememberedValue();
                         if (changedArgs || action == a2) {
                             action = new DispatchingAction(1, onItemClick, category);
-                            composerImpl3.i0(action);
+                            composerImpl3.updateRememberedValue(action);
                         }
-                        CoroutineUtils.categoryRow(name, n3, enabled, (ValueProducer)action, composerImpl3, 0);
-                        composerImpl3.p(false);
+                        CoroutineUtils.categoryRow(name, n3, enabled, (Function0)action, composerImpl3, 0);
+                        composerImpl3.endReplaceGroup();
                     }
                 }
                 else {
-                    composerImpl3.R();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return a;
             }

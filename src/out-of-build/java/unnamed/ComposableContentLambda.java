@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -33,11 +34,11 @@ public final class ComposableContentLambda implements Function3 {
                 // example, 16 gives false, while 0 and 17 give true. When execution is declined,
                 // the group is skipped.
                 if (((intValue & 17) != 16 || !p.getSkipping())) {
-                    ContentHolder padded = ComposeContext.padding(modifier, 16.0f, 8.0f);
+                    Modifier padded = ComposeContext.padding(modifier, 16.0f, 8.0f);
                     ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, p, 0);
                     int hashCode = Long.hashCode(p.getCompoundKeyHash());
                     CompositionLocalMap scopeState2 = p.getCurrentCompositionLocalMap();
-                    ContentHolder s = CloseHelper.materialize(p, padded);
+                    Modifier s = CloseHelper.materialize(p, padded);
                     UiNodeCompanion.INSTANCE.getClass();
                     // A node is created while inserting and reused otherwise. The property setters
                     // must follow, and the modifier is set only after afterSetters.
@@ -52,7 +53,7 @@ public final class ComposableContentLambda implements Function3 {
                     ComposerUtils.set(SharedHelpers3.SET_KEY_HASH, p, Integer.valueOf(hashCode));
                     ComposerUtils.afterSetters(p);
                     ComposerUtils.set(SharedHelpers3.SET_MODIFIER, p, s);
-                    ContentHolder fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     String text = this.stateHolder.primaryText;
                     KeyboardConfig keyboardConfig = new KeyboardConfig(0, 0, 0, 125);
                     TextStyle2 style = ComposeContext.textStyles(p).body;
@@ -81,11 +82,11 @@ public final class ComposableContentLambda implements Function3 {
                 scope2.getClass();
                 // Same skip rule as variant 0: 16 gives false, while 0 and 17 give true.
                 if (((intValue2 & 17) != 16 || !p3.getSkipping())) {
-                    ContentHolder padded2 = ComposeContext.padding(modifier, 16.0f, 8.0f);
+                    Modifier padded2 = ComposeContext.padding(modifier, 16.0f, 8.0f);
                     ColumnMeasure columnMeasure2 = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, p3, 0);
                     int hashCode2 = Long.hashCode(p3.getCompoundKeyHash());
                     CompositionLocalMap scopeState22 = p3.getCurrentCompositionLocalMap();
-                    ContentHolder s2 = CloseHelper.materialize(p3, padded2);
+                    Modifier s2 = CloseHelper.materialize(p3, padded2);
                     UiNodeCompanion.INSTANCE.getClass();
                     p3.startReusableNode();
                     if (p3.getInserting()) {
@@ -98,7 +99,7 @@ public final class ComposableContentLambda implements Function3 {
                     ComposerUtils.set(SharedHelpers3.SET_KEY_HASH, p3, Integer.valueOf(hashCode2));
                     ComposerUtils.afterSetters(p3);
                     ComposerUtils.set(SharedHelpers3.SET_MODIFIER, p3, s2);
-                    ContentHolder fullWidth2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    Modifier fullWidth2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     String text2 = this.stateHolder.secondaryText;
                     KeyboardConfig keyboardConfig2 = new KeyboardConfig(0, 0, 0, 125);
                     TextStyle2 style2 = ComposeContext.textStyles(p3).body;

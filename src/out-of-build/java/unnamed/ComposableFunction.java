@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +35,7 @@ public final class ComposableFunction implements Function2 {
      * kind 1: source is an ActionFunction and target is a ComposeModifierNode; invoke passes them
      * to ThemedSwitch.
      */
-    public ComposableFunction(final boolean accountType, final ActionFunction action, final ComposeModifierNode modifier, final boolean importing, final int current, final int total) {
+    public ComposableFunction(final boolean accountType, final Function1 action, final ComposeModifierNode modifier, final boolean importing, final int current, final int total) {
         this.kind = 1;
         this.flagFirst = accountType;
         this.source = action;
@@ -55,7 +56,7 @@ public final class ComposableFunction implements Function2 {
         switch (kind) {
             default: {
                 final boolean flagFirst = this.flagFirst;
-                final ActionFunction actionFunction = (ActionFunction)source;
+                final Function1 actionFunction = (Function1)source;
                 final ComposeModifierNode composeModifierNode = (ComposeModifierNode)target;
                 final Composer composer = (Composer)first;
                 ((Integer)second).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +23,7 @@ public final class ComposableInvoker implements BiCallback {
      * Parameters fill the slots out of order. Case 2 reads them back from these same slots, so
      * both sides must change together.
      */
-    public ComposableInvoker(final SpringModifierHolder spring, final ControlOptions options, final MenuKind menu, final SelectionSet selection, final Callback2 callback, final ResourceProvider provider, final ContentHolder content, final int n) {
+    public ComposableInvoker(final SpringModifierHolder spring, final ControlOptions options, final MenuKind menu, final SelectionSet selection, final Callback2 callback, final ResourceProvider provider, final Modifier content, final int n) {
         this.phase = 2;
         this.first = spring;
         this.third = options;
@@ -69,7 +70,7 @@ public final class ComposableInvoker implements BiCallback {
      * Slot layout for case 3. first, fourth, fifth, sixth and seventh follow parameter order;
      * second and third are swapped relative to it.
      */
-    public ComposableInvoker(final MapKind mapKind, final PermissionHelper2 permissions, final IconKind iconKind, final ContentHolder content, final NavKind navKind, final SettingsKey settingsKey, final Callback2 callback, final int n) {
+    public ComposableInvoker(final MapKind mapKind, final PermissionHelper2 permissions, final IconKind iconKind, final Modifier content, final NavKind navKind, final SettingsKey settingsKey, final Callback2 callback, final int n) {
         this.phase = 3;
         this.first = mapKind;
         this.fourth = permissions;
@@ -128,7 +129,7 @@ public final class ComposableInvoker implements BiCallback {
                 final SelectionSet selection = (SelectionSet) sixth;
                 final Callback2 callback = (Callback2) second;
                 final ResourceProvider provider = (ResourceProvider) fourth;
-                final ContentHolder content = (ContentHolder) seventh;
+                final Modifier content = (Modifier) seventh;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 ComposeHelpersKt2.selectionMenu(spring, options, menu, selection, callback, provider, content, composer, Objects2.updateChangedFlags(changedFlags | 0x1));
@@ -138,7 +139,7 @@ public final class ComposableInvoker implements BiCallback {
                 final MapKind mapKind = (MapKind) first;
                 final PermissionHelper2 permissions = (PermissionHelper2) fourth;
                 final IconKind iconKind = (IconKind) fifth;
-                final ContentHolder content = (ContentHolder) sixth;
+                final Modifier content = (Modifier) sixth;
                 final NavKind navKind = (NavKind) seventh;
                 final SettingsKey settingsKey = (SettingsKey) third;
                 final Callback2 callback = (Callback2) second;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * composer. Fields are final, so each replay gets the values from construction.
  */
 public final class ComposableInvoker2 implements n73 {
-    public final ContentHolder content;
+    public final Modifier content;
     public final h61 arrangement;
     public final float spacing;
     public final float minHeight;
@@ -28,7 +29,7 @@ public final class ComposableInvoker2 implements n73 {
     public final int flags;
     public final int extraFlags;
 
-    public ComposableInvoker2(ContentHolder content, h61 arrangement, float spacing, float minHeight, long minSizeLong, float elevation, long maxSizeLong, float cornerRadius, ModifierHolder modifiers, ys7 orientation, n73 header, Callback2 onTap, QuadFunction slot, n73 footer, Callback2 onLongTap, ResourceProvider titleProvider, ResourceProvider subtitleProvider, Callback2 onDismiss, Callback2 onConfirm, int flags, int extraFlags) {
+    public ComposableInvoker2(Modifier content, h61 arrangement, float spacing, float minHeight, long minSizeLong, float elevation, long maxSizeLong, float cornerRadius, ModifierHolder modifiers, ys7 orientation, n73 header, Callback2 onTap, QuadFunction slot, n73 footer, Callback2 onLongTap, ResourceProvider titleProvider, ResourceProvider subtitleProvider, Callback2 onDismiss, Callback2 onConfirm, int flags, int extraFlags) {
         this.content = content;
         this.arrangement = arrangement;
         this.spacing = spacing;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposableInvoker4 implements n73 {
     public final Object content;
     public final ComposeModifierNode modifier;
-    public final ActionFunction measurePolicy;
+    public final Function1 measurePolicy;
     public final ee0 alignment;
     public final String label;
-    public final ActionFunction style;
+    public final Function1 style;
     public final ComposableLambda2 colors;
     public final int changed;
     public final byte mode;
 
-    public ComposableInvoker4(Object content, ComposeModifierNode modifier, ActionFunction measurePolicy,
-                              ee0 alignment, String label, ActionFunction style,
+    public ComposableInvoker4(Object content, ComposeModifierNode modifier, Function1 measurePolicy,
+                              ee0 alignment, String label, Function1 style,
                               ComposableLambda2 colors, int changed, int mode) {
         this.content = content;
         this.modifier = modifier;

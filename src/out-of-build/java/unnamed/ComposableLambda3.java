@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -129,12 +130,12 @@ public final class ComposableLambda3 implements Function2 {
                 // structure intact.
                 if (((intValue & 3) != 2 || !composer3.getSkipping())) {
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                    ContentHolder modifier3 = UiHelpers.paddingHorizontal(SizeModifiers.fillWidth(modifier2, 1.0f), 12.0f, 14.0f);
+                    Modifier modifier3 = UiHelpers.paddingHorizontal(SizeModifiers.fillWidth(modifier2, 1.0f), 12.0f, 14.0f);
                     HorizontalBias2 vertical = AppHolder.VERTICAL_CENTER;
                     ColumnMeasure policy = ColumnLayout.columnPolicy(Arrangements.Top, vertical, composer3, 54);
                     int compositeHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    ContentHolder materialized = ModifierMaterializer.materialize(composer3, modifier3);
+                    Modifier materialized = ModifierMaterializer.materialize(composer3, modifier3);
                     ComposeUiNode.Companion.getClass();
                     // A node group starts here. On first insertion the node is built through
                     // nodeFactory, otherwise the existing node is reused. Each startReusableNode
@@ -238,11 +239,11 @@ public final class ComposableLambda3 implements Function2 {
                     // the height.
                     if (list3 == null) {
                         composer9.startReplaceGroup(-1075012035);
-                        ContentHolder modifier5 = UiHelpers.paddingVertical(SizeModifiers.fillHeight(modifier4, 1.0f), 0.0f, 24.0f, 1);
+                        Modifier modifier5 = UiHelpers.paddingVertical(SizeModifiers.fillHeight(modifier4, 1.0f), 0.0f, 24.0f, 1);
                         LayoutInfo cardColors = BoxLayout.colorFor(AppHolder.CARD_COLORS, false);
                         int compositeHash2 = Long.hashCode(composer9.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer9.getCurrentCompositionLocalMap();
-                        ContentHolder materialized2 = ModifierMaterializer.materialize(composer9, modifier5);
+                        Modifier materialized2 = ModifierMaterializer.materialize(composer9, modifier5);
                         ComposeUiNode.Companion.getClass();
                         composer9.startReusableNode();
                         if (composer9.getInserting()) {
@@ -291,13 +292,13 @@ public final class ComposableLambda3 implements Function2 {
                         // Outer padded column. Inside it sit a node filling the height with two
                         // weight-1 columns (kept and pruned), then the fraction bar, then the
                         // legend.
-                        ContentHolder modifier6 = UiHelpers.paddingAll(modifier4, 16.0f);
+                        Modifier modifier6 = UiHelpers.paddingAll(modifier4, 16.0f);
                         ArrangementSpec vertical2 = Arrangements.Start;
                         HorizontalBias2 vertical3 = AppHolder.VERTICAL_TOP;
                         ColumnMeasure policy2 = ColumnLayout.columnPolicy(vertical2, vertical3, composer9, 0);
                         int compositeHash3 = Long.hashCode(composer9.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer9.getCurrentCompositionLocalMap();
-                        ContentHolder materialized3 = ModifierMaterializer.materialize(composer9, modifier6);
+                        Modifier materialized3 = ModifierMaterializer.materialize(composer9, modifier6);
                         ComposeUiNode.Companion.getClass();
                         composer9.startReusableNode();
                         if (composer9.getInserting()) {
@@ -309,13 +310,13 @@ public final class ComposableLambda3 implements Function2 {
                         ComposeNodeSetter.set(codecKey3, composer9, localMap3);
                         NodeHelpers.setCompositeHash(compositeHash3, composer9, codecKey2, composer9);
                         ComposeNodeSetter.set(codecKey, composer9, materialized3);
-                        ContentHolder modifier7 = SizeModifiers.fillHeight(modifier4, 1.0f);
+                        Modifier modifier7 = SizeModifiers.fillHeight(modifier4, 1.0f);
                         EmptyMarker contentAlignment = Arrangements.Center;
                         VerticalAlignment horizontal = AppHolder.HORIZONTAL_START;
                         BoxMeasure policy3 = RowLayout.boxMeasure(contentAlignment, horizontal, composer9, 0);
                         int compositeHash4 = Long.hashCode(composer9.getCompoundKeyHash());
                         CompositionLocalMap localMap4 = composer9.getCurrentCompositionLocalMap();
-                        ContentHolder materialized4 = ModifierMaterializer.materialize(composer9, modifier7);
+                        Modifier materialized4 = ModifierMaterializer.materialize(composer9, modifier7);
                         composer9.startReusableNode();
                         if (composer9.getInserting()) {
                             composer9.createNode(nodeFactory);
@@ -337,7 +338,7 @@ public final class ComposableLambda3 implements Function2 {
                         ColumnMeasure policy4 = ColumnLayout.columnPolicy(vertical2, vertical3, composer9, 0);
                         int compositeHash5 = Long.hashCode(composer9.getCompoundKeyHash());
                         CompositionLocalMap localMap5 = composer9.getCurrentCompositionLocalMap();
-                        ContentHolder materialized5 = ModifierMaterializer.materialize(composer9, weigh);
+                        Modifier materialized5 = ModifierMaterializer.materialize(composer9, weigh);
                         composer9.startReusableNode();
                         if (composer9.getInserting()) {
                             composer9.createNode(nodeFactory);
@@ -358,7 +359,7 @@ public final class ComposableLambda3 implements Function2 {
                         BoxMeasure countRowPolicy = RowLayout.boxMeasure(contentAlignment, AppHolder.COUNT_ROW_ALIGNMENT, composer9, 48);
                         int countRowHash = Long.hashCode(composer9.getCompoundKeyHash());
                         CompositionLocalMap countRowLocalMap = composer9.getCurrentCompositionLocalMap();
-                        ContentHolder countRowMaterialized = ModifierMaterializer.materialize(composer9, modifier4);
+                        Modifier countRowMaterialized = ModifierMaterializer.materialize(composer9, modifier4);
                         composer9.startReusableNode();
                         if (composer9.getInserting()) {
                             composer9.createNode(nodeFactory);
@@ -403,7 +404,7 @@ public final class ComposableLambda3 implements Function2 {
                         ColumnMeasure policy5 = ColumnLayout.columnPolicy(vertical2, vertical3, composer9, 0);
                         int compositeHash6 = Long.hashCode(composer9.getCompoundKeyHash());
                         CompositionLocalMap localMap8 = composer9.getCurrentCompositionLocalMap();
-                        ContentHolder materialized6 = ModifierMaterializer.materialize(composer9, weigh2);
+                        Modifier materialized6 = ModifierMaterializer.materialize(composer9, weigh2);
                         composer9.startReusableNode();
                         if (composer9.getInserting()) {
                             composer9.createNode(nodeFactory);
@@ -461,7 +462,7 @@ public final class ComposableLambda3 implements Function2 {
                         BoxMeasure policy6 = RowLayout.boxMeasure(shape, horizontal, composer9, 0);
                         int compositeHash7 = Long.hashCode(composer9.getCompoundKeyHash());
                         CompositionLocalMap localMap11 = composer9.getCurrentCompositionLocalMap();
-                        ContentHolder materialized7 = ModifierMaterializer.materialize(composer9, modifier4);
+                        Modifier materialized7 = ModifierMaterializer.materialize(composer9, modifier4);
                         composer9.startReusableNode();
                         if (composer9.getInserting()) {
                             composer9.createNode(nodeFactory);
@@ -557,7 +558,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unit2;
             case 18:
                 ResourceProvider provider7 = (ResourceProvider) contentValue;
-                ContentHolder modifier8 = (ContentHolder) capturedValue;
+                Modifier modifier8 = (Modifier) capturedValue;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // changed goes in as the first argument; the flags come from 1 alone.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves eleven bodies chosen by kind. The types of first, second and number depend on
@@ -79,7 +80,7 @@ public final class ComposableLambda4 implements n73 {
          // from Objects2.updateFlags instead of the incoming value.
          case 0: {
             BaseTask task = (BaseTask) first;
-            ContentHolder taskModifier = (ContentHolder) second;
+            Modifier taskModifier = (Modifier) second;
             p83 composer = (p83) arg1;
             ((Integer) arg2).getClass();
             int flags = Objects2.updateFlags(1);
@@ -97,7 +98,7 @@ public final class ComposableLambda4 implements n73 {
                ay4 policy = ji0.c(AppHolder.topStartAlignment, false);
                int keyHash = Long.hashCode(composer.U);
                ContextHolder locals = composer.l();
-               ContentHolder materialized = iw6.A(composer, modifier);
+               Modifier materialized = iw6.A(composer, modifier);
                NodeDefaults.INSTANCE.getClass();
                composer.c0();
                // Every layout case then sets properties in the same order: measure policy, locals,
@@ -142,7 +143,7 @@ public final class ComposableLambda4 implements n73 {
          }
          case 4: {
             String label = (String) first;
-            ContentHolder labelModifier = (ContentHolder) second;
+            Modifier labelModifier = (Modifier) second;
             p83 composer = (p83) arg1;
             ((Integer) arg2).getClass();
             int flags = Objects2.updateFlags(49);
@@ -155,12 +156,12 @@ public final class ComposableLambda4 implements n73 {
             p83 composer = (p83) arg1;
             int changed = (Integer) arg2;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
-               ContentHolder padded = zi.K(modifier, 12.0F, 6.0F);
+               Modifier padded = zi.K(modifier, 12.0F, 6.0F);
                AlignmentValue alignment = AppHolder.verticalCenter;
                RowPolicy policy = v17.a(ComposableLambda6.startArrangement, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.U);
                ContextHolder locals = composer.l();
-               ContentHolder materialized = iw6.A(composer, padded);
+               Modifier materialized = iw6.A(composer, padded);
                NodeDefaults.INSTANCE.getClass();
                composer.c0();
                if (composer.T) {
@@ -204,11 +205,11 @@ public final class ComposableLambda4 implements n73 {
             p83 composer = (p83) arg1;
             int changed = (Integer) arg2;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
-               ContentHolder padded = zi.J(modifier, 12.0F);
+               Modifier padded = zi.J(modifier, 12.0F);
                ColumnPolicy policy = e71.a(ComposableLambda6.topArrangement, AppHolder.horizontalStart, composer, 0);
                int keyHash = Long.hashCode(composer.U);
                ContextHolder locals = composer.l();
-               ContentHolder materialized = iw6.A(composer, padded);
+               Modifier materialized = iw6.A(composer, padded);
                NodeDefaults.INSTANCE.getClass();
                composer.c0();
                if (composer.T) {
@@ -252,12 +253,12 @@ public final class ComposableLambda4 implements n73 {
             p83 composer = (p83) arg1;
             int changed = (Integer) arg2;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
-               ContentHolder padded = zi.J(modifier, 12.0F);
+               Modifier padded = zi.J(modifier, 12.0F);
                AlignmentValue alignment = AppHolder.verticalCenter;
                RowPolicy rowPolicy = v17.a(ComposableLambda6.startArrangement, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.U);
                ContextHolder locals = composer.l();
-               ContentHolder materialized = iw6.A(composer, padded);
+               Modifier materialized = iw6.A(composer, padded);
                NodeDefaults.INSTANCE.getClass();
                composer.c0();
                if (composer.T) {
@@ -282,7 +283,7 @@ public final class ComposableLambda4 implements n73 {
                ColumnPolicy columnPolicy = e71.a(ComposableLambda6.topArrangement, AppHolder.horizontalStart, composer, 0);
                int columnKeyHash = Long.hashCode(composer.U);
                ContextHolder columnLocals = composer.l();
-               ContentHolder columnModifier = iw6.A(composer, weighted);
+               Modifier columnModifier = iw6.A(composer, weighted);
                composer.c0();
                if (composer.T) {
                   composer.k(constructor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +34,7 @@ public final class ComposableLambda7 implements Function3 {
           String label = text.length() == 0 ? null : text;
           ModifierFactory.show(state, label, c2, 0);
         } else {
-          c2.skipRest();
+          c2.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
       }
@@ -43,10 +44,10 @@ public final class ComposableLambda7 implements Function3 {
         int m = (Integer) p2;
         scope.getClass();
         if (((m & 17) != 16 || !c2.getSkipping())) {
-          ContentHolder contentHolder = (ContentHolder) this.holder;
+          Modifier contentHolder = (Modifier) this.holder;
           ContentRenderer.render(contentHolder.content, contentHolder.extra, DefaultModifier.INSTANCE, null, true, c2, 24960, 8);
         } else {
-          c2.skipRest();
+          c2.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
       }

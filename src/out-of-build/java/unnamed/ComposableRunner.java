@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposableRunner implements Function2 {
     public final String tag;
     public final Callback2 content;
-    public final ContentHolder style;
+    public final Modifier style;
     public final boolean enabled;
     public final boolean readOnly;
     public final Config config;
@@ -32,7 +33,7 @@ public final class ComposableRunner implements Function2 {
      * flagged arrives as an int, and any nonzero value means true. delimiter keeps only its low 16
      * bits, so 65601 becomes 'A' (65).
      */
-    public ComposableRunner(String tag, Callback2 content, ContentHolder style, boolean enabled, boolean readOnly, Config config, KeyboardOptions keyboardOptions, ValuePair valuePair, boolean checked, int offset, int flagged, Handler3 handler, Callback2 onClick, Alignment alignment, SolidColor background, ComposableLambda trailing, int widthHint, int heightHint, int delimiter) {
+    public ComposableRunner(String tag, Callback2 content, Modifier style, boolean enabled, boolean readOnly, Config config, KeyboardOptions keyboardOptions, ValuePair valuePair, boolean checked, int offset, int flagged, Handler3 handler, Callback2 onClick, Alignment alignment, SolidColor background, ComposableLambda trailing, int widthHint, int heightHint, int delimiter) {
         this.tag = tag;
         this.content = content;
         this.style = style;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
@@ -31,7 +32,7 @@ public final class ComposableSlotLambda implements n73 {
       this.flag = flag;
    }
 
-   public ComposableSlotLambda(ToggleState state, ContentHolder modifier, boolean compact, ActionCallbackParams actionCallback, int $dirty) {
+   public ComposableSlotLambda(ToggleState state, Modifier modifier, boolean compact, ActionCallbackParams actionCallback, int $dirty) {
       this.caseId = 3;
       this.firstArg = state;
       this.thirdArg = modifier;
@@ -150,7 +151,7 @@ public final class ComposableSlotLambda implements n73 {
          }
          case 3: {
             final ToggleState state = (ToggleState)this.firstArg;
-            final ContentHolder modifier = (ContentHolder)this.thirdArg;
+            final Modifier modifier = (Modifier)this.thirdArg;
             final ActionCallbackParams actionCallback = (ActionCallbackParams)this.secondArg;
             final Composer $composer = (Composer)composerArg;
             ListSection.toggleItem(state, modifier, this.flag, actionCallback, $composer, Strings.updateChangedFlags(49));
@@ -205,11 +206,11 @@ public final class ComposableSlotLambda implements n73 {
                // text. Without one it stays at 12.
                float bottom = trailingAction != null ? 4.0F : 12.0F;
                ModifierFactory modifier = ModifierFactory.INSTANCE;
-               ContentHolder padded = ComposeContext.padding(modifier, 14.0F, top, end, bottom);
+               Modifier padded = ComposeContext.padding(modifier, 14.0F, top, end, bottom);
                ColorKey columnPolicy = ComposeSurface.columnPolicy(ObjectEquality.columnArrangement, ColorKey2.columnAlign, $composer, 0);
                int hash = Long.hashCode($composer.getCompoundKeyHash());
                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-               ContentHolder columnModifier = ModifierMaterializer.materialize($composer, padded);
+               Modifier columnModifier = ModifierMaterializer.materialize($composer, padded);
                // The node is created when the composer is inserting, and the existing one is
                // reused otherwise. Either way it must be closed by a later end(true), which here
                // is the final one in this branch.
@@ -236,7 +237,7 @@ public final class ComposableSlotLambda implements n73 {
                BoxMeasure rowPolicy = v17.a(new ShapeSpec(8.0F, true, new CornerFactory((byte)0)), rowAlign, $composer, 54);
                int rowHash = Long.hashCode($composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-               ContentHolder rowModifier = ModifierMaterializer.materialize($composer, modifier);
+               Modifier rowModifier = ModifierMaterializer.materialize($composer, modifier);
                // Second node: the row inside the column. Its matching end(true) comes after the
                // optional toggle button.
                $composer.startReusableNode();
@@ -375,7 +376,7 @@ public final class ComposableSlotLambda implements n73 {
          }
          case 8: {
             final TextStyle2 style = (TextStyle2)this.firstArg;
-            final ContentHolder modifier = (ContentHolder)this.secondArg;
+            final Modifier modifier = (Modifier)this.secondArg;
             final ResourceProvider onClick = (ResourceProvider)this.thirdArg;
             final Composer $composer = (Composer)composerArg;
             ListItemKt.textItem(style, this.flag, modifier, onClick, $composer, Strings.updateChangedFlags(1));
@@ -435,7 +436,7 @@ public final class ComposableSlotLambda implements n73 {
          case 11: {
             final ItemRowKind kind = (ItemRowKind)this.firstArg;
             final ResourceProvider onClick = (ResourceProvider)this.thirdArg;
-            final ContentHolder modifier = (ContentHolder)this.secondArg;
+            final Modifier modifier = (Modifier)this.secondArg;
             final Composer $composer = (Composer)composerArg;
             ComposeHelpers.kindRow(kind, this.flag, onClick, modifier, $composer, Strings.updateChangedFlags(1));
             return UnitValue.INSTANCE;
@@ -450,7 +451,7 @@ public final class ComposableSlotLambda implements n73 {
          }
          case 13: {
             final ConfigValue value = (ConfigValue)this.firstArg;
-            final ContentHolder modifier = (ContentHolder)this.secondArg;
+            final Modifier modifier = (Modifier)this.secondArg;
             final ResourceProvider onClick = (ResourceProvider)this.thirdArg;
             final Composer $composer = (Composer)composerArg;
             ComposeHelpers2.configRow(value, this.flag, modifier, onClick, $composer, Strings.updateChangedFlags(1));
@@ -467,11 +468,11 @@ public final class ComposableSlotLambda implements n73 {
                ModifierFactory modifier = ModifierFactory.INSTANCE;
                // The outer column has 24 of padding on all sides. The row and box nodes are nested
                // inside it in that order.
-               ContentHolder padded = ComposeContext.paddingAll(modifier, 24.0F);
+               Modifier padded = ComposeContext.paddingAll(modifier, 24.0F);
                ColorKey columnPolicy = ComposeSurface.columnPolicy(ObjectEquality.columnArrangement, ColorKey2.columnAlign, $composer, 0);
                int hash = Long.hashCode($composer.getCompoundKeyHash());
                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-               ContentHolder columnModifier = ModifierMaterializer.materialize($composer, padded);
+               Modifier columnModifier = ModifierMaterializer.materialize($composer, padded);
                $composer.startReusableNode();
                if ($composer.getInserting()) {
                   $composer.createNode(ObjectEqualityImpl.nodeFactory);
@@ -493,7 +494,7 @@ public final class ComposableSlotLambda implements n73 {
                BoxMeasure rowPolicy = v17.a(ObjectEquality.rowArrangement, rowAlign, $composer, 48);
                int rowHash = Long.hashCode($composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-               ContentHolder rowModifier = ModifierMaterializer.materialize($composer, modifier);
+               Modifier rowModifier = ModifierMaterializer.materialize($composer, modifier);
                $composer.startReusableNode();
                if ($composer.getInserting()) {
                   $composer.createNode(ObjectEqualityImpl.nodeFactory);
@@ -507,8 +508,8 @@ public final class ComposableSlotLambda implements n73 {
                ComposeComponents.set(setModifier, $composer, rowModifier);
                // The leading box is 40 square. flag adds the highlight modifier through a keyed
                // group; without it the plain modifier is chained instead.
-               ContentHolder sized = SizeModifiers.size(modifier, 40.0F);
-               ContentHolder highlight;
+               Modifier sized = SizeModifiers.size(modifier, 40.0F);
+               Modifier highlight;
                if (this.flag) {
                   $composer.startReplaceGroup(2024880627);
                   highlight = ItemHelper.highlight(modifier, $composer, 54, 0);
@@ -519,15 +520,15 @@ public final class ComposableSlotLambda implements n73 {
                   highlight = modifier;
                }
 
-               ContentHolder combined = sized.then(highlight);
+               Modifier combined = sized.then(highlight);
                List palette = ThemeHolder.palette;
                // The box gets a rounded background with a corner radius of 10, drawn behind the
                // leading content slot.
-               ContentHolder boxModifier = VaultUtils.background(combined, -185671436206080L, DpFactory.roundedShape(10.0F));
+               Modifier boxModifier = VaultUtils.background(combined, -185671436206080L, DpFactory.roundedShape(10.0F));
                IntrinsicMeasurePolicy boxPolicy = ContentDefaults.boxPolicy(ColorKey2.boxAlign, false);
                int boxHash = Long.hashCode($composer.getCompoundKeyHash());
                CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-               ContentHolder materializedBox = ModifierMaterializer.materialize($composer, boxModifier);
+               Modifier materializedBox = ModifierMaterializer.materialize($composer, boxModifier);
                $composer.startReusableNode();
                if ($composer.getInserting()) {
                   $composer.createNode(ObjectEqualityImpl.nodeFactory);
@@ -628,12 +629,12 @@ public final class ComposableSlotLambda implements n73 {
             if ($((changed & 3) != 2 || !composer.getSkipping())) {
                ModifierFactory modifier = ModifierFactory.INSTANCE;
                // The row is at least 68 tall and is padded by 14 and 12.
-               ContentHolder padded = ComposeContext.paddingSymmetric(SizeModifiers.heightIn(modifier, 68.0F, 0.0F, 2), 14.0F, 12.0F);
+               Modifier padded = ComposeContext.paddingSymmetric(SizeModifiers.heightIn(modifier, 68.0F, 0.0F, 2), 14.0F, 12.0F);
                VerticalAlignment rowAlign = ColorKey2.rowAlign;
                BoxMeasure rowPolicy = v17.a(new ShapeSpec(14.0F, true, new CornerFactory((byte)0)), rowAlign, $composer, 54);
                int hash = Long.hashCode($composer.getCompoundKeyHash());
                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-               ContentHolder rowModifier = ModifierMaterializer.materialize($composer, padded);
+               Modifier rowModifier = ModifierMaterializer.materialize($composer, padded);
                $composer.startReusableNode();
                if ($composer.getInserting()) {
                   $composer.createNode(ObjectEqualityImpl.nodeFactory);
@@ -661,7 +662,7 @@ public final class ComposableSlotLambda implements n73 {
                ColorKey columnPolicy = ComposeSurface.columnPolicy(new ShapeSpec(2.0F, true, new CornerFactory((byte)0)), ColorKey2.columnAlign, $composer, 6);
                int columnHash = Long.hashCode($composer.getCompoundKeyHash());
                CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-               ContentHolder columnModifier = ModifierMaterializer.materialize($composer, weight);
+               Modifier columnModifier = ModifierMaterializer.materialize($composer, weight);
                $composer.startReusableNode();
                if ($composer.getInserting()) {
                   $composer.createNode(ObjectEqualityImpl.nodeFactory);

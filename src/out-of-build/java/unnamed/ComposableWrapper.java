@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -6,12 +8,12 @@ import androidx.compose.runtime.Composer;
 /**
  * Captures the arguments of one delegate call so the call can be replayed later with a composer.
  */
-public final class ComposableWrapper implements Animator2 {
-    public final androidx.compose.runtime.internal.a content;
+public final class ComposableWrapper implements Function2 {
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final ComposableDelegate delegate;
     public final boolean enabled;
     public final float finishedFillWidth;
-    public final ValueProducer initialValueProvider;
+    public final Function0 initialValueProvider;
     public final Modifier modifier;
     public final ColorProvider onValueChange;
     public final boolean valueProducers;
@@ -19,7 +21,7 @@ public final class ComposableWrapper implements Animator2 {
     public final long visualTransformation;
     public final int changedFlags;
 
-    public ComposableWrapper(ComposableDelegate composableDelegate, boolean z, ValueProducer valueProducer, Modifier modifier2, ColorProvider colorProvider, boolean z2, MotionSpec motionSpec, long j, float f, androidx.compose.runtime.internal.a aVar, int i, int i2) {
+    public ComposableWrapper(ComposableDelegate composableDelegate, boolean z, Function0 valueProducer, Modifier modifier2, ColorProvider colorProvider, boolean z2, MotionSpec motionSpec, long j, float f, androidx.compose.runtime.internal.ComposableLambda aVar, int i, int i2) {
         this.delegate = composableDelegate;
         this.enabled = z;
         this.initialValueProvider = valueProducer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.List;
  * One class serves several callbacks. kind picks the branch and decides what type state and arg1
  * to arg4 are cast to.
  */
-public final class ComposeAction implements ActionFunction {
+public final class ComposeAction implements Function1 {
     public final byte kind;
     public final Object state;
     public final boolean flag;
@@ -23,7 +24,7 @@ public final class ComposeAction implements ActionFunction {
      * This constructor fixes kind to 2 and takes the store, the ids, a predicate and two
      * callbacks.
      */
-    public ComposeAction(PwEntryStore store, Collection collection, ActionFunction arg2, boolean flag, ActionFunction arg3, ActionFunction arg4) {
+    public ComposeAction(PwEntryStore store, Collection collection, Function1 arg2, boolean flag, Function1 arg3, Function1 arg4) {
         this.kind = 2;
         this.state = store;
         this.arg1 = collection;
@@ -48,7 +49,7 @@ public final class ComposeAction implements ActionFunction {
     }
 
     @Override
-    public final Object invoke2(Object input) {
+    public final Object invoke(Object input) {
         byte kind = this.kind;
         kotlin.Unit unit = Unit2.INSTANCE;
         Object arg4 = this.arg4;
@@ -124,7 +125,7 @@ public final class ComposeAction implements ActionFunction {
             }
             case 1: {
                 ArrayList list = (ArrayList)state;
-                ActionFunction j = (ActionFunction)arg1;
+                Function1 j = (Function1)arg1;
                 ResourceProvider resources = (ResourceProvider)arg2;
                 Integer count = (Integer)arg3;
                 List list1 = (List)arg4;
@@ -142,9 +143,9 @@ public final class ComposeAction implements ActionFunction {
             case 2: {
                 PwEntryStore store = (PwEntryStore)state;
                 Collection collection = (Collection)arg1;
-                ActionFunction predicate = (ActionFunction)arg2;
-                ActionFunction arg3Fn = (ActionFunction)arg3;
-                ActionFunction arg4Fn = (ActionFunction)arg4;
+                Function1 predicate = (Function1)arg2;
+                Function1 arg3Fn = (Function1)arg3;
+                Function1 arg4Fn = (Function1)arg4;
                 ScopeHolder localScope = (ScopeHolder)input;
                 localScope.getClass();
                 // One timestamp is taken so that every id touched in this call records the same
@@ -161,18 +162,18 @@ public final class ComposeAction implements ActionFunction {
                         // Ids whose predicate result already equals flag are skipped and not
                         // touched. The predicate runs again below, so it must return the same
                         // answer both times.
-                        if (((Boolean)predicate.invoke2(Long.valueOf(id))).booleanValue() == flag) {
+                        if (((Boolean)predicate.invoke(Long.valueOf(id))).booleanValue() == flag) {
                             continue;
                         }
-                        boolean matches = ((Boolean)predicate.invoke2(Long.valueOf(id))).booleanValue();
+                        boolean matches = ((Boolean)predicate.invoke(Long.valueOf(id))).booleanValue();
                         // With flag set, arg3Fn runs for ids that do not match. Without it, arg4Fn
                         // runs for ids that do.
                         if (flag) {
                             if (!matches) {
-                                arg3Fn.invoke2(Long.valueOf(id));
+                                arg3Fn.invoke(Long.valueOf(id));
                             }
                         } else if (matches) {
-                            arg4Fn.invoke2(Long.valueOf(id));
+                            arg4Fn.invoke(Long.valueOf(id));
                         }
                         PasswordDatabaseHelper helper = PasswordDatabaseHelper.INSTANCE;
                         // The database row and the store record both get the same now value.
@@ -189,7 +190,7 @@ public final class ComposeAction implements ActionFunction {
                 MutableState loadingState = (MutableState)arg1;
                 LinkedHashMap map = (LinkedHashMap)arg2;
                 LinkedHashMap map1 = (LinkedHashMap)arg3;
-                ActionFunction j = (ActionFunction)arg4;
+                Function1 j = (Function1)arg4;
                 xh4 column = (xh4)input;
                 column.getClass();
                 // Two items with null keys come first. Then each category gets a header keyed

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -151,7 +152,7 @@ public final class ComposeBlock implements Function2 {
      * Tag 16 puts the change callback in second and the first callback in third.
      */
     public ComposeBlock(ContentState contentState, Callback2 callback2, ChangeHolder changeHolder,
-            ChangeCallback changeCallback, Callback2 callback22, Callback2 callback23, int i) {
+            Function2 changeCallback, Callback2 callback22, Callback2 callback23, int i) {
         this.tag = 16;
         this.first = contentState;
         this.third = callback2;
@@ -179,7 +180,7 @@ public final class ComposeBlock implements Function2 {
      * Tag 5 stores the function in fourth, the screen key in fifth, the scroll behavior in sixth
      * and the content callback in third.
      */
-    public ComposeBlock(StateViewModel stateViewModel, ChangeCallback changeCallback, Function2 function2,
+    public ComposeBlock(StateViewModel stateViewModel, Function2 changeCallback, Function2 function2,
             ScreenKey screenKey, ScrollBehavior scrollBehavior, Callback2 callback2, int i) {
         this.tag = 5;
         this.first = stateViewModel;
@@ -225,7 +226,7 @@ public final class ComposeBlock implements Function2 {
     /**
      * Tag 15 puts the content holder in second and the callback in third.
      */
-    public ComposeBlock(ComposableLambda2 composableLambda2, Callback2 callback2, ContentHolder contentHolder,
+    public ComposeBlock(ComposableLambda2 composableLambda2, Callback2 callback2, Modifier contentHolder,
             ShapeProvider shapeProvider, Interval interval, IntrinsicMeasurable intrinsicMeasurable, int i) {
         this.tag = 15;
         this.first = composableLambda2;
@@ -262,12 +263,12 @@ public final class ComposeBlock implements Function2 {
             }
             Callback2 callback = (Callback2) handler;
             BaseContent base = BaseContent.INSTANCE;
-            ContentHolder outerModifier = DefaultStyles.withInput(base, callback);
+            Modifier outerModifier = DefaultStyles.withInput(base, callback);
             BoxAlignment alignment = SharedHelpers3.BOX_ALIGNMENT;
             BoxMeasure boxMeasure = BoxMeasures.policyFor(alignment, false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            ContentHolder materialized = CloseHelper.materialize(composer2, outerModifier);
+            Modifier materialized = CloseHelper.materialize(composer2, outerModifier);
             ComposeNodeKt.COMPANION.getClass();
             // Node setup has a fixed order: start the reusable node, then create it when inserting
             // or reuse it otherwise, then set the measure policy, the locals, the key hash and
@@ -294,7 +295,7 @@ public final class ComposeBlock implements Function2 {
             // The inner box sits in a group keyed by the current value of keyState. When that
             // value changes, the group counts as new, so the state remembered inside it is dropped
             // and built again.
-            composer2.startKeyedGroup(-1350495383, ((Number) keyState.getValue()).intValue());
+            composer2.startMovableGroup(-1350495383, ((Number) keyState.getValue()).intValue());
             boolean changedPairs = composer2.changed(firstPair) | composer2.changed(secondPair);
             Object placement = composer2.rememberedValue();
             // The placement action is rebuilt whenever either pair changes, not only on first
@@ -305,11 +306,11 @@ public final class ComposeBlock implements Function2 {
             }
             // The inner box modifier carries the remembered placement action, so it follows the
             // current pair values.
-            ContentHolder innerModifier = IntRanges.withAction(base, (Callback2) placement);
+            Modifier innerModifier = IntRanges.withAction(base, (Callback2) placement);
             BoxMeasure innerMeasure = BoxMeasures.policyFor(alignment, false);
             int innerHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
-            ContentHolder innerMaterialized = CloseHelper.materialize(composer2, innerModifier);
+            Modifier innerMaterialized = CloseHelper.materialize(composer2, innerModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -336,7 +337,7 @@ public final class ComposeBlock implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The slots are copied to locals once, and each case casts only the ones it uses.
         BaseContent companion = BaseContent.INSTANCE;
-        ContentHolder modifier = companion;
+        Modifier modifier = companion;
         NodeFactory nodeFactory = ComposeKeys.nodeFactory;
         Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
@@ -352,7 +353,7 @@ public final class ComposeBlock implements Function2 {
             case 0:
                 {
                     ModifierContent content = (ModifierContent) firstValue;
-                    ChangeCallback changeCallback = (ChangeCallback) secondValue;
+                    Function2 changeCallback = (Function2) secondValue;
                     Callback2 callback2 = (Callback2) thirdValue;
                     ResourceProvider text = (ResourceProvider) fourthValue;
                     ResourceProvider resourceProvider = (ResourceProvider) fifthValue;
@@ -503,7 +504,7 @@ public final class ComposeBlock implements Function2 {
             case 5:
                 {
                     StateViewModel stateViewModel = (StateViewModel) firstValue;
-                    ChangeCallback changeCallback = (ChangeCallback) secondValue;
+                    Function2 changeCallback = (Function2) secondValue;
                     Function2 function2 = (Function2) fourthValue;
                     ScreenKey screenKey = (ScreenKey) fifthValue;
                     ScrollBehavior scrollBehavior = (ScrollBehavior) sixthValue;
@@ -532,7 +533,7 @@ public final class ComposeBlock implements Function2 {
                         ColumnMeasure columnMeasure = ColumnKt.columnPolicy(top, start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        ContentHolder materialized = CloseHelper.materialize(composer2, modifier);
+                        Modifier materialized = CloseHelper.materialize(composer2, modifier);
                         ComposeNodeKt.COMPANION.getClass();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -550,14 +551,14 @@ public final class ComposeBlock implements Function2 {
                         ComposerUtils.updateKeyHash(composer2);
                         kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.CODEC_FOUR;
                         ComposerUtils.set(setModifier, composer2, materialized);
-                        ContentHolder fullWidth = PaddingKt.fillWidth(modifier, 1.0F);
+                        Modifier fullWidth = PaddingKt.fillWidth(modifier, 1.0F);
                         LocalKey colorsKey = ColorKey.COLORS;
                         // The color scheme is read through the composer, so a theme change
                         // recomposes this header with the new background.
                         Object colors = composer2.consume(colorsKey);
                         ColorScheme2 scheme = ((AppColors) colors).scheme;
                         long background = scheme.background;
-                        ContentHolder withBackground = BuiltinSerializers.background(fullWidth, background,
+                        Modifier withBackground = BuiltinSerializers.background(fullWidth, background,
                                 LayoutDefaults.RECTANGLE);
                         Object tapHandler = composer2.rememberedValue();
                         // The tap handler is built once and keeps a reference to the collapsed
@@ -568,7 +569,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
                         returned = result;
-                        ContentHolder withTap = PointerInputs.pointerInput(withBackground, returned, handler);
+                        Modifier withTap = PointerInputs.pointerInput(withBackground, returned, handler);
                         boolean changedCallbacks = composer2.changed(onDismiss) | composer2.changed(content);
                         Object swipeHandler = composer2.rememberedValue();
                         // The swipe handler is rebuilt whenever onDismiss or content changes, so
@@ -579,7 +580,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         // The swipe handler is added on top of the tap handler, so the header gets
                         // both gestures.
-                        ContentHolder headerModifier = ComposeContext.padding(
+                        Modifier headerModifier = ComposeContext.padding(
                                 PointerInputs.pointerInput(withTap, returned, (PointerInputEventHandler) swipeHandler),
                                 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         VerticalBias2 centerVertically = SharedHelpers3.ROW_ALIGNMENT;
@@ -587,7 +588,7 @@ public final class ComposeBlock implements Function2 {
                                 composer2, 48);
                         int rowHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                        ContentHolder rowModifier = CloseHelper.materialize(composer2, headerModifier);
+                        Modifier rowModifier = CloseHelper.materialize(composer2, headerModifier);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
@@ -616,7 +617,7 @@ public final class ComposeBlock implements Function2 {
                         if (!(Boolean) collapsed.getValue()) {
                             composer2.startReplaceGroup(-1257834090);
                             ScrollState2 scrollState = CloseHelper.rememberScroll(composer2);
-                            ContentHolder listModifier = ComposeContext.paddingSymmetric(
+                            Modifier listModifier = ComposeContext.paddingSymmetric(
                                     CloseHelper.verticalScroll(
                                             entries.size() > 2 ? PaddingKt.heightRange(modifier, 0.0F, 180.0F, 1)
                                                     : modifier,
@@ -625,7 +626,7 @@ public final class ComposeBlock implements Function2 {
                             ColumnMeasure listMeasure = ColumnKt.columnPolicy(top, start, composer2, 0);
                             int listHash = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap listLocals = composer2.getCurrentCompositionLocalMap();
-                            ContentHolder listMaterialized = CloseHelper.materialize(composer2, listModifier);
+                            Modifier listMaterialized = CloseHelper.materialize(composer2, listModifier);
                             composer2.startReusableNode();
                             if (composer2.getInserting()) {
                                 composer2.createNode(nodeFactory);
@@ -692,7 +693,7 @@ public final class ComposeBlock implements Function2 {
                     ItemConfig2 itemConfig = (ItemConfig2) firstValue;
                     ItemPadding itemPadding = (ItemPadding) secondValue;
                     ItemStyle itemStyle = (ItemStyle) thirdValue;
-                    ContentHolder content = (ContentHolder) fourthValue;
+                    Modifier content = (Modifier) fourthValue;
                     CallbackSet callbackSet = (CallbackSet) fifthValue;
                     ScreenKey screenKey = (ScreenKey) sixthValue;
                     Composer composer2 = (Composer) composer;
@@ -727,13 +728,13 @@ public final class ComposeBlock implements Function2 {
                     Composer composer2 = (Composer) composer;
                     int flags = (Integer) changed;
                     if (((flags & 3) != 2 || !composer2.getSkipping())) {
-                        ContentHolder fullWidth = PaddingKt.fillWidth(modifier, 1.0F);
+                        Modifier fullWidth = PaddingKt.fillWidth(modifier, 1.0F);
                         HorizontalBias2 centerHorizontally = SharedHelpers3.CENTER_ALIGNMENT;
                         ColumnMeasure columnMeasure = ColumnKt.columnPolicy(LayoutDefaults.TOP, centerHorizontally,
                                 composer2, 48);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        ContentHolder materialized = CloseHelper.materialize(composer2, fullWidth);
+                        Modifier materialized = CloseHelper.materialize(composer2, fullWidth);
                         ComposeNodeKt.COMPANION.getClass();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -747,7 +748,7 @@ public final class ComposeBlock implements Function2 {
                         ComposerUtils.set(SharedHelpers3.CODEC_SEVEN, composer2, hash);
                         ComposerUtils.updateKeyHash(composer2);
                         ComposerUtils.set(SharedHelpers3.CODEC_FOUR, composer2, materialized);
-                        ContentHolder headerModifier = StringUtils.spacerThenFillWidth(companion, 32.0F, composer2,
+                        Modifier headerModifier = StringUtils.spacerThenFillWidth(companion, 32.0F, composer2,
                                 companion, 1.0F);
                         String header = BuiltinSerializers.stringResource(
                                 (ResourceItem) ImportStrings.HEADER.getValue(), composer2, 0);
@@ -761,7 +762,7 @@ public final class ComposeBlock implements Function2 {
                         TextLayoutOptions centered = new TextLayoutOptions(3);
                         ComposeSurface.Text(header, headerModifier, headerColor, 0L, weight, null, 0L, null,
                                 centered, 0L, 0, false, 0, 0, headerStyle, composer2, 1572912, 0, 129976);
-                        ContentHolder subheaderModifier = StringUtils.spacerThenFillWidth(companion, 8.0F,
+                        Modifier subheaderModifier = StringUtils.spacerThenFillWidth(companion, 8.0F,
                                 composer2, companion, 1.0F);
                         String subheader = BuiltinSerializers.stringResource(
                                 (ResourceItem) ImportStrings.SUBHEADER.getValue(), composer2, 0);
@@ -831,7 +832,7 @@ public final class ComposeBlock implements Function2 {
                                 StringUtils.spacerThenFillWidth(companion, 32.0F, composer2, companion, 1.0F), 52.0F,
                                 0.0F, 2), false, DpFactory.roundedShape(16.0F), null, null, null,
                                 ComposeHelpersKt.UI_DIVIDER, composer2, 805306416, 500);
-                        ContentHolder noteModifier = ComposeContext.paddingSymmetricDefault(
+                        Modifier noteModifier = ComposeContext.paddingSymmetricDefault(
                                 StringUtils.spacerThenFillWidth(companion, 8.0F, composer2, companion, 1.0F), 16.0F,
                                 0.0F, 2);
                         String note = BuiltinSerializers.stringResource((ResourceItem) ImportStrings.NOTE.getValue(),
@@ -965,7 +966,7 @@ public final class ComposeBlock implements Function2 {
                 {
                     ComposableLambda2 onDismiss = (ComposableLambda2) firstValue;
                     Callback2 state = (Callback2) thirdValue;
-                    ContentHolder content = (ContentHolder) secondValue;
+                    Modifier content = (Modifier) secondValue;
                     ShapeProvider shape = (ShapeProvider) fourthValue;
                     Interval dateRange = (Interval) fifthValue;
                     IntrinsicMeasurable validation = (IntrinsicMeasurable) sixthValue;
@@ -980,7 +981,7 @@ public final class ComposeBlock implements Function2 {
                     ContentState contentState = (ContentState) firstValue;
                     Callback2 state = (Callback2) thirdValue;
                     ChangeHolder changeHolder = (ChangeHolder) fourthValue;
-                    ChangeCallback changeCallback = (ChangeCallback) secondValue;
+                    Function2 changeCallback = (Function2) secondValue;
                     Callback2 onRefresh = (Callback2) fifthValue;
                     Callback2 onClose = (Callback2) sixthValue;
                     Composer composer2 = (Composer) composer;
@@ -1044,13 +1045,13 @@ public final class ComposeBlock implements Function2 {
                         BaseContent base = BaseContent.INSTANCE;
                         // Padding is applied inside the system bar, display cutout and keyboard
                         // insets, so the content stays clear of all three.
-                        ContentHolder screenModifier = ComposeContext.paddingAll(
+                        Modifier screenModifier = ComposeContext.paddingAll(
                                 CacheHolder.ime(CacheHolder.displayCutout(CacheHolder.systemBars(base))), 16.0F);
                         ColumnMeasure columnMeasure = ColumnKt.columnPolicy(LayoutDefaults.TOP,
                                 SharedHelpers3.START_ALIGNMENT, composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        ContentHolder materialized = CloseHelper.materialize(composer2, screenModifier);
+                        Modifier materialized = CloseHelper.materialize(composer2, screenModifier);
                         ComposeNodeKt.COMPANION.getClass();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -1071,7 +1072,7 @@ public final class ComposeBlock implements Function2 {
                         ComposeSurface.Text(StringUtils_ID.get(R.string.Widget_Generate, composer2),
                                 PaddingKt.fillWidth(base, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, ComposeContext.typography(composer2).title, composer2, 48, 0, 131068);
-                        ContentHolder optionsModifier = ComposeContext.padding(base, 0.0F, 8.0F, 0.0F, 24.0F, 5);
+                        Modifier optionsModifier = ComposeContext.padding(base, 0.0F, 8.0F, 0.0F, 24.0F, 5);
                         // The options are read during composition, so a change to them recomposes
                         // the generator rows.
                         Object currentOptions = options.getValue();
@@ -1087,12 +1088,12 @@ public final class ComposeBlock implements Function2 {
                         GeneratorPanels.GeneratorRows(optionsModifier, generatorOptions, (Callback2) onOptionsChange,
                                 composer2, 384);
                         String appearance = StringUtils_ID.get(R.string.Appearance, composer2);
-                        ContentHolder appearanceModifier = PaddingKt.fillWidth(base, 1.0F);
+                        Modifier appearanceModifier = PaddingKt.fillWidth(base, 1.0F);
                         Config titleStyle = ComposeContext.typography(composer2).title;
                         ComposeSurface.Text(appearance, appearanceModifier, 0L, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, titleStyle, composer2, 48, 0, 131068);
                         String theme = StringUtils_ID.get(R.string.Theme, composer2);
-                        ContentHolder themeModifier = ComposeContext.padding(PaddingKt.fillWidth(base, 1.0F), 0.0F,
+                        Modifier themeModifier = ComposeContext.padding(PaddingKt.fillWidth(base, 1.0F), 0.0F,
                                 24.0F, 0.0F, 8.0F, 5);
                         Config labelStyle = ComposeContext.typography(composer2).label;
                         FontWeight medium = FontWeight.MEDIUM;
@@ -1115,7 +1116,7 @@ public final class ComposeBlock implements Function2 {
                                 ComposeContext.padding(PaddingKt.fillWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 8.0F, 5),
                                 0L, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ComposeContext.typography(composer2).label, composer2, 1572864, 0, 131004);
-                        ContentHolder sliderModifier = ComposeContext.padding(base, 8.0F, 8.0F, 8.0F, 0.0F, 8);
+                        Modifier sliderModifier = ComposeContext.padding(base, 8.0F, 8.0F, 8.0F, 0.0F, 8);
                         float current = transparency.floatValue();
                         // The slider covers 0 to 10.
                         FloatRange2 range = new FloatRange2(0.0F, 10.0F);
@@ -1139,17 +1140,17 @@ public final class ComposeBlock implements Function2 {
                         Object[] formatArgs = {String.valueOf(LayoutDefaults.roundToInt(transparency.floatValue()) * 10)};
                         String percent = ((Resources) composer2.consume(ResourcesKey.RESOURCES))
                                 .getString(R.string.X_Percent, Arrays.copyOf(formatArgs, 1));
-                        ContentHolder percentModifier = ComposeContext.padding(PaddingKt.fillWidth(base, 1.0F), 0.0F,
+                        Modifier percentModifier = ComposeContext.padding(PaddingKt.fillWidth(base, 1.0F), 0.0F,
                                 0.0F, 0.0F, 4.0F, 7);
                         Config captionStyle = ComposeContext.typography(composer2).caption;
                         ComposeSurface.Text(percent, percentModifier, 0L, 0L, medium, null, 0L, null,
                                 new TextLayoutOptions(3), 0L, 0, false, 0, 0, captionStyle, composer2, 1572864, 0,
                                 129980);
-                        ContentHolder buttonBoxModifier = PaddingKt.fillWidth(base, 1.0F);
+                        Modifier buttonBoxModifier = PaddingKt.fillWidth(base, 1.0F);
                         BoxMeasure boxMeasure = BoxMeasures.policyFor(SharedHelpers3.BUTTON_BOX_ALIGNMENT, false);
                         int boxHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
-                        ContentHolder boxMaterialized = CloseHelper.materialize(composer2, buttonBoxModifier);
+                        Modifier boxMaterialized = CloseHelper.materialize(composer2, buttonBoxModifier);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
@@ -1160,7 +1161,7 @@ public final class ComposeBlock implements Function2 {
                         ComposerUtils.set(setLocals, composer2, boxLocals);
                         StringUtils.setHash(boxHash, composer2, setHash, composer2);
                         ComposerUtils.set(setModifier, composer2, boxMaterialized);
-                        ContentHolder buttonModifier = PaddingKt.widthRange(PaddingKt.heightRange(
+                        Modifier buttonModifier = PaddingKt.widthRange(PaddingKt.heightRange(
                                 ComposeContext.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F, 0.0F, 2), 100.0F,
                                 0.0F, 2);
                         boolean changedGenerate = composer2.changed(onGenerate);

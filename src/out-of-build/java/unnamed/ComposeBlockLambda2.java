@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -110,12 +111,12 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                     // this equals 18. Example: 2|16 = 18 may skip, while 4|16 masks to 16 and
                     // runs.
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        ContentHolder columnModifier = UtilityHelpers.composedModifier(composer, composer,
+                        Modifier columnModifier = UtilityHelpers.composedModifier(composer, composer,
                                 CommonUtils.withPadding(MiscUtils.clipContent(SizeModifiers.fillMaxSize), contentPadding), true, true);
                         ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ContentHolder materialized = CloseHelper.materializeModifier(composer, columnModifier);
+                        Modifier materialized = CloseHelper.materializeModifier(composer, columnModifier);
                         Defaults5.instance.getClass();
                         // A node is created while inserting and the existing one is reused
                         // otherwise. The properties below are set on it, and a matching end(true)
@@ -167,7 +168,7 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                     // There is no receiver check here. changed & 0x11 keeps bit 1 and bit 16, and
                     // the block may skip only when this equals 16.
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                        ContentHolder fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // The click handler is rebuilt when onClick or the chip instance changes,
                         // or when the slot is still empty on first composition.
                         boolean invalid = composer.changed(onClick) | composer.changedInstance(chip);
@@ -177,13 +178,13 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                             composer.updateRememberedValue(clickHandler);
                         }
                         // The whole row is clickable and padded 12dp on both axes.
-                        ContentHolder rowModifier = ComposeContext.paddingSymmetric(
+                        Modifier rowModifier = ComposeContext.paddingSymmetric(
                                 CloseHelper.clickable(fullWidth, false, null, null, (ResourceProvider) clickHandler, 15), 12.0F, 12.0F);
                         ContentAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
                         BoxMeasure rowPolicy = RowLayouts.measurePolicy(ComposableLambda6.START, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ContentHolder rowMaterialized = CloseHelper.materializeModifier(composer, rowModifier);
+                        Modifier rowMaterialized = CloseHelper.materializeModifier(composer, rowModifier);
                         Defaults5.instance.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -208,7 +209,7 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                         ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int columnHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        ContentHolder columnMaterialized = CloseHelper.materializeModifier(composer, textColumnModifier);
+                        Modifier columnMaterialized = CloseHelper.materializeModifier(composer, textColumnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -286,7 +287,7 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         // Weight 2 against the share chip's weight 1 gives backup two thirds of
                         // the row width.
-                        ContentHolder backupModifier = rowScope.weight(modifier, 2.0F, true);
+                        Modifier backupModifier = rowScope.weight(modifier, 2.0F, true);
                         String backupLabel = BuiltinSerializers.stringResource((ResourceItem) SettingsKeys.Backup.getValue(), composer, 0);
                         // The icon is built on first use and kept in a static field, so later
                         // compositions reuse it.
@@ -322,7 +323,7 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                         }
                         boolean enabled = this.flag;
                         ActionChips.iconChip(backupLabel, onBackup, backupModifier, enabled, saveIcon, false, false, composer, 0, 96);
-                        ContentHolder shareModifier = rowScope.weight(modifier, 1.0F, true);
+                        Modifier shareModifier = rowScope.weight(modifier, 1.0F, true);
                         String shareLabel = BuiltinSerializers.stringResource((ResourceItem) SettingsStrings.shareMenu.getValue(), composer, 0);
                         // The share handler is rebuilt only when target changes or the slot is
                         // empty.
@@ -369,7 +370,7 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                                 throw UtilityHelpers.invalidBranch(-129242363, composer, false);
                             }
                             composer.startReplaceGroup(-129231771);
-                            ContentHolder listModifier = MiscUtils.clipContent(companion);
+                            Modifier listModifier = MiscUtils.clipContent(companion);
                             ItemListState listState = holder.listState;
                             // rememberedValue reads this group's slots in call order. These four
                             // handler blocks must therefore keep their order and always run.
@@ -432,7 +433,7 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                         ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ContentHolder materialized = CloseHelper.materializeModifier(composer, modifier);
+                        Modifier materialized = CloseHelper.materializeModifier(composer, modifier);
                         Defaults5.instance.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -457,7 +458,7 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                         // The text is shown untransformed only while visibleState is true.
                         TextTransform transform = ((Boolean) visibleState.getValue()).booleanValue() ? Transformations.NONE : new NoOpHandler();
                         KeyboardConfig keyboard = new KeyboardConfig(0, 7, 0, 121);
-                        ContentHolder fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // Created once and never rebuilt. No keys are compared, so it keeps the
                         // states captured on first composition.
                         Object onValueChange = composer.rememberedValue();
@@ -473,7 +474,7 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                         if (flag) {
                             composer.startReplaceGroup(544532042);
                             ContentAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
-                            ContentHolder rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            Modifier rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             boolean checked = (Boolean) switchState.getValue();
                             ComponentRole role = new ComponentRole(2);
                             // Also created once with no keys, bound to switchState.
@@ -483,11 +484,11 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                                 composer.updateRememberedValue(onCheckedChange);
                             }
                             // The whole row is the toggle target and carries the switch role.
-                            ContentHolder rowModifier = ModifierFactory.toggleable(rowBase, checked, false, role, (Callback2) onCheckedChange, 10);
+                            Modifier rowModifier = ModifierFactory.toggleable(rowBase, checked, false, role, (Callback2) onCheckedChange, 10);
                             BoxMeasure rowPolicy = RowLayouts.measurePolicy(ComposableLambda6.START, centerVertically, composer, 48);
                             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            ContentHolder rowMaterialized = CloseHelper.materializeModifier(composer, rowModifier);
+                            Modifier rowMaterialized = CloseHelper.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -503,7 +504,7 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                             ColumnMeasure textPolicy = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, start, composer, 0);
                             int textHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                            ContentHolder textMaterialized = CloseHelper.materializeModifier(composer, textColumnModifier);
+                            Modifier textMaterialized = CloseHelper.materializeModifier(composer, textColumnModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -555,11 +556,11 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         ComposeModifier2 companion = ComposeModifier2.INSTANCE;
                         // Only a 12dp top padding is applied.
-                        ContentHolder columnModifier = ComposeContext.paddingSides(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        Modifier columnModifier = ComposeContext.paddingSides(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ContentHolder materialized = CloseHelper.materializeModifier(composer, columnModifier);
+                        Modifier materialized = CloseHelper.materializeModifier(composer, columnModifier);
                         Defaults5.instance.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -85,7 +86,7 @@ public final class ComposeBlockLambda3 implements Function3 {
    /**
     * kind 0: the lazy list page handled in invoke.
     */
-   public ComposeBlockLambda3(ChangeHolder holder, SettingsState padding, DisplayMode mode, Callback2 onAction, ScopeProvider scope, String key, Callback2 onSecondaryAction, MutableState state, ListOptions options, ChangeCallback callback) {
+   public ComposeBlockLambda3(ChangeHolder holder, SettingsState padding, DisplayMode mode, Callback2 onAction, ScopeProvider scope, String key, Callback2 onSecondaryAction, MutableState state, ListOptions options, Function2 callback) {
       this.kind = 0;
       this.captured1 = holder;
       this.captured2 = padding;
@@ -102,7 +103,7 @@ public final class ComposeBlockLambda3 implements Function3 {
    /**
     * kind 1: the save item handled in invoke.
     */
-   public ComposeBlockLambda3(SearchViewModel viewModel, SearchSession session, Callback2 onDone, ScopeProvider scope, String primaryText, String secondaryText, String extraText, MutableState busyState, ChangeCallback callback, MutableState state) {
+   public ComposeBlockLambda3(SearchViewModel viewModel, SearchSession session, Callback2 onDone, ScopeProvider scope, String primaryText, String secondaryText, String extraText, MutableState busyState, Function2 callback, MutableState state) {
       this.kind = 1;
       this.captured1 = viewModel;
       this.captured2 = session;
@@ -119,7 +120,7 @@ public final class ComposeBlockLambda3 implements Function3 {
    /**
     * kind 4: the cloud backup cards rendered by renderCardState.
     */
-   public ComposeBlockLambda3(CloudBackupViewModel viewModel, SettingsState padding, Callback2 onNavigate, MutableState syncState, ScopeProvider scope, String key, ResourceProvider onOpenSettings, MutableState confirmState, MutableState dialogState, ChangeCallback callback) {
+   public ComposeBlockLambda3(CloudBackupViewModel viewModel, SettingsState padding, Callback2 onNavigate, MutableState syncState, ScopeProvider scope, String key, ResourceProvider onOpenSettings, MutableState confirmState, MutableState dialogState, Function2 callback) {
       this.kind = 4;
       this.captured1 = viewModel;
       this.captured2 = padding;
@@ -164,7 +165,7 @@ public final class ComposeBlockLambda3 implements Function3 {
       ResourceProvider onOpenSettings = (ResourceProvider) this.captured3;
       MutableState confirmState = (MutableState) this.captured4;
       MutableState dialogState = (MutableState) this.captured8;
-      ChangeCallback callback = (ChangeCallback) this.captured10;
+      Function2 callback = (Function2) this.captured10;
       ScreenKey screen = (ScreenKey) arg1;
       Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
@@ -379,7 +380,7 @@ public final class ComposeBlockLambda3 implements Function3 {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          // Full width with 16 of horizontal padding and 24 at the bottom. The trailing 7 and 2 are
          // passed as they stand to the padding helpers.
-         ContentHolder columnModifier = JsonFactory.paddingEdges(JsonFactory.paddingSymmetric(PaddingKt.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         Modifier columnModifier = JsonFactory.paddingEdges(JsonFactory.paddingSymmetric(PaddingKt.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
          ColorSwatchPlaceholder top = ComposableLambda.TOP;
          HorizontalBias2 start = AppHolder.VERTICAL_TOP;
          ColumnMeasure columnPolicy = CloseableKt.columnPolicy(top, start, composer, 0);
@@ -387,7 +388,7 @@ public final class ComposeBlockLambda3 implements Function3 {
          // 0x0000000100000002 gives 3.
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         ContentHolder materialized = ResultUtils.materialize(composer, columnModifier);
+         Modifier materialized = ResultUtils.materialize(composer, columnModifier);
          Defaults5.NODE.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
@@ -416,7 +417,7 @@ public final class ComposeBlockLambda3 implements Function3 {
          BoxMeasure rowPolicy = BoxKt.rowPolicy(new ShapeSpec(12.0F, true, new Preconditions((byte) 0)), centerVertical, composer, 54);
          int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         ContentHolder rowModifier = ResultUtils.materialize(composer, modifier);
+         Modifier rowModifier = ResultUtils.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -444,7 +445,7 @@ public final class ComposeBlockLambda3 implements Function3 {
          ColumnMeasure textPolicy = CloseableKt.columnPolicy(top, start, composer, 0);
          int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-         ContentHolder textModifier = ResultUtils.materialize(composer, weight);
+         Modifier textModifier = ResultUtils.materialize(composer, weight);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -625,7 +626,7 @@ public final class ComposeBlockLambda3 implements Function3 {
             Callback2 onSecondaryAction = (Callback2) this.captured4;
             MutableState state = (MutableState) this.captured6;
             ListOptions options = (ListOptions) this.captured8;
-            ChangeCallback callback = (ChangeCallback) this.captured10;
+            Function2 callback = (Function2) this.captured10;
             ScreenKey screen = (ScreenKey) arg1;
             Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
@@ -647,7 +648,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                }
 
                Callback2 onUpdate = (Callback2) updater;
-               ContentHolder listModifier = TimeParser.padding(Modifiers.insetPadding(PaddingKt.FILL_SIZE), padding);
+               Modifier listModifier = TimeParser.padding(Modifiers.insetPadding(PaddingKt.FILL_SIZE), padding);
                Scroller listState = ListStates.remember(composer);
                AppUtils.bindListState(listState, composer);
                // (changed & 0xe) == 4 means screen was reported as changed. options and callback
@@ -676,7 +677,7 @@ public final class ComposeBlockLambda3 implements Function3 {
             String secondaryText = (String) this.captured3;
             String extraText = (String) this.captured4;
             MutableState busyState = (MutableState) this.captured8;
-            ChangeCallback callback = (ChangeCallback) this.captured10;
+            Function2 callback = (Function2) this.captured10;
             MutableState state = (MutableState) this.captured6;
             BoxScope boxScope = (BoxScope) arg1;
             Composer composer = (Composer) arg2;
@@ -720,11 +721,11 @@ public final class ComposeBlockLambda3 implements Function3 {
             if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                AppUtils.TopBar(title, subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-               ContentHolder columnModifier = JsonFactory.paddingSymmetric(PaddingKt.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+               Modifier columnModifier = JsonFactory.paddingSymmetric(PaddingKt.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
                ColumnMeasure columnPolicy = CloseableKt.columnPolicy(ComposableLambda.TOP, AppHolder.VERTICAL_TOP, composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               ContentHolder materialized = ResultUtils.materialize(composer, columnModifier);
+               Modifier materialized = ResultUtils.materialize(composer, columnModifier);
                Defaults5.NODE.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -896,7 +897,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                   canConfirm = allowed;
                }
 
-               ContentHolder buttonModifier = PaddingKt.minHeight(WindowInsetsUtil.navigationPadding(JsonFactory.paddingEdges(PaddingKt.fillWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 16.0F, 5)), 48.0F, 0.0F, 2);
+               Modifier buttonModifier = PaddingKt.minHeight(WindowInsetsUtil.navigationPadding(JsonFactory.paddingEdges(PaddingKt.fillWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 16.0F, 5)), 48.0F, 0.0F, 2);
                Insets2 contentPadding = ButtonDefaults2.CONTENT_PADDING;
                ButtonColors2 colors = ButtonDefaults2.buttonColors(((AppColors) composer.consume(LocalColors.KEY)).scheme.primary, 0L, 0L, 0L, composer, 14);
                // The click action holds selectedId, so it is rebuilt whenever the selection
@@ -935,13 +936,13 @@ public final class ComposeBlockLambda3 implements Function3 {
                AppUtils.TopBar(AsyncUtils.stringResource((ResourceItem) StringKeys3.SCREEN_TITLE.getValue(), composer, 0), group.info.title, null, null, 0L, null, false, null, composer, 0, 252);
                ScrollState2 scrollState = ResultUtils.rememberScroll(composer);
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-               ContentHolder columnModifier = JsonFactory.paddingPair(ResultUtils.verticalScroll(modifier, scrollState, true, true), Spacing.SCREEN_HORIZONTAL, 12.0F);
+               Modifier columnModifier = JsonFactory.paddingPair(ResultUtils.verticalScroll(modifier, scrollState, true, true), Spacing.SCREEN_HORIZONTAL, 12.0F);
                ShapeSpec columnArrangement = new ShapeSpec(12.0F, true, new Preconditions((byte) 0));
                HorizontalBias2 start = AppHolder.VERTICAL_TOP;
                ColumnMeasure columnPolicy = CloseableKt.columnPolicy(columnArrangement, start, composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               ContentHolder materialized = ResultUtils.materialize(composer, columnModifier);
+               Modifier materialized = ResultUtils.materialize(composer, columnModifier);
                Defaults5.NODE.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -965,11 +966,11 @@ public final class ComposeBlockLambda3 implements Function3 {
                FontWeight semiBold = FontWeight.SEMI_BOLD;
                ColorKey colorsKey = LocalColors.KEY;
                BasicTextKt.Text(header, null, ((AppColors) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131002);
-               ContentHolder boxModifier = JsonFactory.paddingAll(AsyncUtils.background(PaddingKt.fillWidth(modifier, 1.0F), Color2.withAlpha(0.05F, ((AppColors) composer.consume(colorsKey)).scheme.onSurface), CornerFactory.rounded(14.0F)), 12.0F);
+               Modifier boxModifier = JsonFactory.paddingAll(AsyncUtils.background(PaddingKt.fillWidth(modifier, 1.0F), Color2.withAlpha(0.05F, ((AppColors) composer.consume(colorsKey)).scheme.onSurface), CornerFactory.rounded(14.0F)), 12.0F);
                ColumnMeasure boxPolicy = CloseableKt.columnPolicy(new ShapeSpec(8.0F, true, new Preconditions((byte) 0)), start, composer, 0);
                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-               ContentHolder boxMaterialized = ResultUtils.materialize(composer, boxModifier);
+               Modifier boxMaterialized = ResultUtils.materialize(composer, boxModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -988,7 +989,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                BoxMeasure rowPolicy = BoxKt.rowPolicy(ComposableLambda.START, centerVertical, composer, 48);
                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               ContentHolder rowMaterialized = ResultUtils.materialize(composer, modifier);
+               Modifier rowMaterialized = ResultUtils.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -1032,7 +1033,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                // drives the button's progress display.
                boolean enabled = ((String) codeState.getValue()).length() > 0 && !(Boolean) loadingState.getValue();
                boolean loading = (Boolean) loadingState.getValue();
-               ContentHolder buttonModifier = PaddingKt.fillWidth(modifier, 1.0F);
+               Modifier buttonModifier = PaddingKt.fillWidth(modifier, 1.0F);
                // The runner also holds loadingState and codeState, but a change in only those two
                // does not rebuild it.
                boolean invalid = composer.changedInstance(group) | composer.changed(store.ordinal()) | composer.changedInstance(holder) | composer.changed(onSubmitted) | composer.changed(onSkip);
@@ -1083,13 +1084,13 @@ public final class ComposeBlockLambda3 implements Function3 {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                // The outer column takes the remaining weight and is padded for the on-screen
                // keyboard.
-               ContentHolder outerModifier = WindowInsetsUtil.imePadding(boxScope.weight(modifier, 1.0F, false));
+               Modifier outerModifier = WindowInsetsUtil.imePadding(boxScope.weight(modifier, 1.0F, false));
                ColorSwatchPlaceholder top = ComposableLambda.TOP;
                HorizontalBias2 start = AppHolder.VERTICAL_TOP;
                ColumnMeasure outerPolicy = CloseableKt.columnPolicy(top, start, composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               ContentHolder materialized = ResultUtils.materialize(composer, outerModifier);
+               Modifier materialized = ResultUtils.materialize(composer, outerModifier);
                Defaults5.NODE.getClass();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -1107,11 +1108,11 @@ public final class ComposeBlockLambda3 implements Function3 {
                ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
                ComposeNodeSetter.markUpdated(composer);
                kotlin.jvm.functions.Function2 setModifier = AppHolder.CODEC_FOUR;
-               ContentHolder scrollModifier = ResultUtils.verticalScroll(StringUtils.setModifierThenFill(composer, materialized, setModifier, 1.0F, false), ResultUtils.rememberScroll(composer), true, true);
+               Modifier scrollModifier = ResultUtils.verticalScroll(StringUtils.setModifierThenFill(composer, materialized, setModifier, 1.0F, false), ResultUtils.rememberScroll(composer), true, true);
                ColumnMeasure scrollPolicy = CloseableKt.columnPolicy(top, start, composer, 0);
                int scrollKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-               ContentHolder scrollMaterialized = ResultUtils.materialize(composer, scrollModifier);
+               Modifier scrollMaterialized = ResultUtils.materialize(composer, scrollModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -1123,14 +1124,14 @@ public final class ComposeBlockLambda3 implements Function3 {
                ComposeNodeSetter.set(setLocals, composer, scrollLocals);
                Strings.setKeyHash(scrollKeyHash, composer, setKeyHash, composer);
                ComposeNodeSetter.set(setModifier, composer, scrollMaterialized);
-               ContentHolder fillWidth = PaddingKt.fillWidth(modifier, 1.0F);
+               Modifier fillWidth = PaddingKt.fillWidth(modifier, 1.0F);
                float horizontalPadding = ComposeKeysValue.SCREEN_PADDING;
-               ContentHolder headerModifier = JsonFactory.paddingEach(fillWidth, horizontalPadding, 4.0F, 12.0F, 18.0F);
+               Modifier headerModifier = JsonFactory.paddingEach(fillWidth, horizontalPadding, 4.0F, 12.0F, 18.0F);
                ContentAlignment centerVertical = AppHolder.CENTER_VERTICAL;
                BoxMeasure headerPolicy = BoxKt.rowPolicy(new ShapeSpec(16.0F, true, new Preconditions((byte) 0)), centerVertical, composer, 54);
                int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-               ContentHolder headerMaterialized = ResultUtils.materialize(composer, headerModifier);
+               Modifier headerMaterialized = ResultUtils.materialize(composer, headerModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -1152,7 +1153,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                ColumnMeasure titlePolicy = CloseableKt.columnPolicy(new ShapeSpec(2.0F, true, new Preconditions((byte) 0)), start, composer, 6);
                int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-               ContentHolder titleMaterialized = ResultUtils.materialize(composer, weight);
+               Modifier titleMaterialized = ResultUtils.materialize(composer, weight);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -1186,11 +1187,11 @@ public final class ComposeBlockLambda3 implements Function3 {
                // Closes the header row, which holds the avatar, the title column and the close
                // button.
                composer.endNode();
-               ContentHolder formModifier = JsonFactory.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2);
+               Modifier formModifier = JsonFactory.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2);
                ColumnMeasure formPolicy = CloseableKt.columnPolicy(new ShapeSpec(18.0F, true, new Preconditions((byte) 0)), start, composer, 6);
                int formKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-               ContentHolder formMaterialized = ResultUtils.materialize(composer, formModifier);
+               Modifier formMaterialized = ResultUtils.materialize(composer, formModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -1205,7 +1206,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                String nameValue = (String) nameState.getValue();
                Dp2 fieldShape = CornerFactory.rounded(14.0F);
                GenericShape keyboardOptions = new GenericShape(3, 0, 0, 126);
-               ContentHolder fieldModifier = PaddingKt.fillWidth(modifier, 1.0F);
+               Modifier fieldModifier = PaddingKt.fillWidth(modifier, 1.0F);
                Object onNameChange = composer.rememberedValue();
                if (onNameChange == empty) {
                   // Both setters are remembered once and stay bound to the first nameState and

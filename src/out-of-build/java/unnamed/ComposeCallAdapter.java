@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeCallAdapter implements n73 {
     public final ResourceProvider source;
-    public final ContentHolder options;
+    public final Modifier options;
     public final long offset;
     public final float scale;
     public final long duration;
@@ -14,7 +15,7 @@ public final class ComposeCallAdapter implements n73 {
     /**
      * The encoding value is narrowed to a byte.
      */
-    public ComposeCallAdapter(ResourceProvider source, ContentHolder contentHolder, long offset, float scale, long duration, float threshold, int force, int encoding) {
+    public ComposeCallAdapter(ResourceProvider source, Modifier contentHolder, long offset, float scale, long duration, float threshold, int force, int encoding) {
         this.source = source;
         this.options = contentHolder;
         this.offset = offset;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -27,7 +29,7 @@ public final class ComposeCardLambda implements n73 {
         this.extra = subtitle;
     }
 
-    public ComposeCardLambda(String title, ContentHolder modifier, ResourceProvider firstAction, ResourceProvider secondAction, long color, int flags) {
+    public ComposeCardLambda(String title, Modifier modifier, ResourceProvider firstAction, ResourceProvider secondAction, long color, int flags) {
         this.kind = (byte) 1;
         this.title = title;
         this.state = modifier;
@@ -69,7 +71,7 @@ public final class ComposeCardLambda implements n73 {
                     int outerKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier2 base = ComposeModifier2.EMPTY;
-                    ContentHolder outerModifier = iw6.A(composer, base);
+                    Modifier outerModifier = iw6.A(composer, base);
                     // Starts a layout node. A new node is created while inserting, and the
                     // existing one is reused otherwise. The property updates below must follow the
                     // node start in this order.
@@ -92,11 +94,11 @@ public final class ComposeCardLambda implements n73 {
                     mr0 setModifier = SharedHelpers3.setModifier;
                     ComposerUtils.update(setModifier, composer, outerModifier);
                     // The inner row is padded 16 on all sides.
-                    ContentHolder rowPadding = ComposeContext.paddingAll(base, 16.0f);
+                    Modifier rowPadding = ComposeContext.paddingAll(base, 16.0f);
                     BoxMeasure row = v17.a(ComposableLambda6.startArrangement, SharedHelpers3.topAlignment, composer, 0);
                     int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder rowModifier = iw6.A(composer, rowPadding);
+                    Modifier rowModifier = iw6.A(composer, rowPadding);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -115,7 +117,7 @@ public final class ComposeCardLambda implements n73 {
                     ColumnMeasure textColumn = e71.a(topArrangement, startAlignment, composer, 0);
                     int textKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder textModifier = iw6.A(composer, textWeight);
+                    Modifier textModifier = iw6.A(composer, textWeight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -155,7 +157,7 @@ public final class ComposeCardLambda implements n73 {
                 return unitValue;
             }
             case 1: {
-                ContentHolder modifier = (ContentHolder) state;
+                Modifier modifier = (Modifier) state;
                 ResourceProvider firstAction = (ResourceProvider) options;
                 ResourceProvider secondAction = (ResourceProvider) extra;
                 Composer composer = (Composer) composerArg;
@@ -167,7 +169,7 @@ public final class ComposeCardLambda implements n73 {
             }
             case 2: {
                 MutableState text = (MutableState) state;
-                ActionFunction onChange = (ActionFunction) options;
+                Function1 onChange = (Function1) options;
                 ResourceProvider onDone = (ResourceProvider) extra;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -184,14 +186,14 @@ public final class ComposeCardLambda implements n73 {
                         first = new StateLambda(text, onChange, (byte) 4);
                         composer.updateRememberedValue(first);
                     }
-                    ActionFunction onValueChange = (ActionFunction) first;
+                    Function1 onValueChange = (Function1) first;
                     boolean secondChanged = composer.changed(onChange);
                     Object second = composer.rememberedValue();
                     if (secondChanged || second == empty) {
                         second = new StateLambda(text, onChange, (byte) 5);
                         composer.updateRememberedValue(second);
                     }
-                    ActionFunction onSubmit = (ActionFunction) second;
+                    Function1 onSubmit = (Function1) second;
                     Object third = composer.rememberedValue();
                     if (third == empty) {
                         third = new ValueConverter((byte) 25);
@@ -199,7 +201,7 @@ public final class ComposeCardLambda implements n73 {
                     }
                     // Title and trailing content are passed as remembered composable lambdas under
                     // fixed keys.
-                    editor.show(value, onValueChange, onSubmit, (ActionFunction) third, null, ComposableLambda6.rememberLambda(2113216895, new TitleLambda(this.title, (byte) 16), composer), EntryUtils.inputSpec, ComposableLambda6.rememberLambda(2039632317, new ComposableLambda4(text, onDone, this.color, (byte) 9), composer), null, composer, 920153088);
+                    editor.show(value, onValueChange, onSubmit, (Function1) third, null, ComposableLambda6.rememberLambda(2113216895, new TitleLambda(this.title, (byte) 16), composer), EntryUtils.inputSpec, ComposableLambda6.rememberLambda(2039632317, new ComposableLambda4(text, onDone, this.color, (byte) 9), composer), null, composer, 920153088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,12 +217,12 @@ public final class ComposeCardLambda implements n73 {
                     ComposeModifier2 base = ComposeModifier2.EMPTY;
                     // The row is clickable with onClick, has a minimum height of 56, and uses
                     // padding values 14, 6, 2 and 6.
-                    ContentHolder rowPadding = ComposeContext.padding(ur7.g(iw6.j(base, false, null, null, onClick, 15), 56.0f, 0.0f, 2), 14.0f, 6.0f, 2.0f, 6.0f);
+                    Modifier rowPadding = ComposeContext.padding(ur7.g(iw6.j(base, false, null, null, onClick, 15), 56.0f, 0.0f, 2), 14.0f, 6.0f, 2.0f, 6.0f);
                     de0 centerAlignment = SharedHelpers3.centerVerticalAlignment;
                     BoxMeasure row = v17.a(new ShapeSpec(10.0f, true, new Logger2((byte) 0)), centerAlignment, composer, 54);
                     int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder rowModifier = iw6.A(composer, rowPadding);
+                    Modifier rowModifier = iw6.A(composer, rowPadding);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -243,7 +245,7 @@ public final class ComposeCardLambda implements n73 {
                     ColumnMeasure column = e71.a(ComposableLambda6.topArrangement, SharedHelpers3.startAlignment, composer, 0);
                     int columnKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder columnModifier = iw6.A(composer, weight);
+                    Modifier columnModifier = iw6.A(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -85,11 +86,11 @@ public abstract class ComposeComponents {
          ComposeModifier2 padless = ComposeModifier2.companion;
          // Corner radius scales with size: at the default 44 it is 0.32 × 44 = 14.08. The tint is
          // the given color at 12% alpha.
-         ContentHolder avatarSurface = UiFunctions.background(SizeModifiers.size(padless, size), ColorFormat.withAlpha(0.12F, color), DpFactory.rounded(0.32F * size + 0.0F));
+         Modifier avatarSurface = UiFunctions.background(SizeModifiers.size(padless, size), ColorFormat.withAlpha(0.12F, color), DpFactory.rounded(0.32F * size + 0.0F));
          BoxPolicy measurepolicy = BoxLayout.measurePolicy(alignment, false);
          int compositekeyhash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap keyset = composer.getCurrentCompositionLocalMap();
-         ContentHolder modifier1 = CloseHelper.materialize(composer, avatarSurface);
+         Modifier modifier1 = CloseHelper.materialize(composer, avatarSurface);
          Defaults5.instance.getClass();
          // Layout node setup runs in a fixed order: start the node, then create it on first
          // insertion or reuse the existing one. After that come policy, locals, key hash, marker
@@ -135,12 +136,12 @@ public abstract class ComposeComponents {
          // The background tint is the accent at 10% alpha when selected and 0L otherwise. Clipping
          // to the 16-radius shape comes before the background so the tint follows the rounded
          // corners. Minimum height is 64.
-         ContentHolder cardModifier = ComposeCache.paddingSymmetric(SizeModifiers.minHeight(SelectionModifiers.selectable(UiFunctions.background(ComposerUtils.clip(SizeModifiers.fillMaxWidth(padless, 1.0F), DpFactory.rounded(16.0F)), selected?ColorFormat.withAlpha(0.1F, accent):0L, ComposableLambda6.rectangleShape), selected, false, new SemanticRole(3), provider, 10), 64.0F, 0.0F, 2), 12.0F, 10.0F);
+         Modifier cardModifier = ComposeCache.paddingSymmetric(SizeModifiers.minHeight(SelectionModifiers.selectable(UiFunctions.background(ComposerUtils.clip(SizeModifiers.fillMaxWidth(padless, 1.0F), DpFactory.rounded(16.0F)), selected?ColorFormat.withAlpha(0.1F, accent):0L, ComposableLambda6.rectangleShape), selected, false, new SemanticRole(3), provider, 10), 64.0F, 0.0F, 2), 12.0F, 10.0F);
          RowAlignment rowAlignment = SharedHelpers3.ROW_CENTER;
          RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new Logger2((byte)0)), rowAlignment, composer, 54);
          int compositekeyhash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap keyset = composer.getCurrentCompositionLocalMap();
-         ContentHolder materialized = CloseHelper.materialize(composer, cardModifier);
+         Modifier materialized = CloseHelper.materialize(composer, cardModifier);
          Defaults5.instance.getClass();
          composer.startNode();
          boolean inserting = composer.getInserting();
@@ -169,7 +170,7 @@ public abstract class ComposeComponents {
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new Logger2((byte)0)), SharedHelpers3.VERTICAL_TOP, composer, 6);
          int compositekeyhash1 = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap keyset1 = composer.getCurrentCompositionLocalMap();
-         ContentHolder materialized1 = CloseHelper.materialize(composer, row);
+         Modifier materialized1 = CloseHelper.materialize(composer, row);
          composer.startNode();
          if(composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -206,11 +207,11 @@ public abstract class ComposeComponents {
          if(selected) {
             composer.startReplaceGroup(1392419255);
             BoxAlignment alignment = SharedHelpers3.ALIGN_CENTER;
-            ContentHolder checkModifier = UiFunctions.background(SizeModifiers.size(padless, 24.0F), accent, DpFactory.circle);
+            Modifier checkModifier = UiFunctions.background(SizeModifiers.size(padless, 24.0F), accent, DpFactory.circle);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
             int compositekeyhash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap keyset2 = composer.getCurrentCompositionLocalMap();
-            ContentHolder materialized2 = CloseHelper.materialize(composer, checkModifier);
+            Modifier materialized2 = CloseHelper.materialize(composer, checkModifier);
             composer.startNode();
             if(composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -310,7 +311,7 @@ public abstract class ComposeComponents {
       // the caller's bits.
       if(((i & 1171) != 1170 || !composer.getSkipping())) {
          long container = ComposeCache.surfaceColor(composer);
-         ContentHolder modifier1 = SizeModifiers.fillMaxWidth(ComposeModifier2.companion, 1.0F);
+         Modifier modifier1 = SizeModifiers.fillMaxWidth(ComposeModifier2.companion, 1.0F);
          ComposableLambda2 lambda = ComposableLambda6.rememberComposableLambda(1863127435, new BannerContent(style, label, subLabel), composer);
          SurfaceContent.Surface(modifier, modifier1, false, defaultRadius, container, 0L, 0.0F, null, null, lambda, composer, 3126, 996);
       } else {
@@ -439,7 +440,7 @@ public abstract class ComposeComponents {
          String formatted = TimeParser.format(text);
          TextAppearance style = ComposeCache.typography(composer).captionText;
          long color = ColorFormat.withAlpha(0.65F, ((ThemeHolder)composer.consume(ThemeKey.local)).colors.textHeader);
-         ContentHolder modifier = ComposeCache.paddingMasked(ComposeModifier2.companion, 4.0F, 28.0F, 0.0F, 10.0F, 4);
+         Modifier modifier = ComposeCache.paddingMasked(ComposeModifier2.companion, 4.0F, 28.0F, 0.0F, 10.0F, 4);
          Object semanticsBlock = composer.rememberedValue();
          // The semantics block has no inputs, so it is created once and reused for the life of
          // this group.
@@ -505,7 +506,7 @@ public abstract class ComposeComponents {
          int compositekeyhash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap keyset = composer.getCurrentCompositionLocalMap();
          ComposeModifier2 padless = ComposeModifier2.companion;
-         ContentHolder materialized = CloseHelper.materialize(composer, padless);
+         Modifier materialized = CloseHelper.materialize(composer, padless);
          Defaults5.instance.getClass();
          composer.startNode();
          if(composer.getInserting()) {
@@ -604,12 +605,12 @@ public abstract class ComposeComponents {
          ComposeModifier2 padless = ComposeModifier2.companion;
          // Start padding is 8 for a text-only badge and 6 when an icon leads. The other sides are
          // 8 end and 2 vertical.
-         ContentHolder modifier1 = ComposeCache.padding(UiFunctions.background(padless, color, corner), style == null?8.0F:6.0F, 2.0F, 8.0F, 2.0F);
+         Modifier modifier1 = ComposeCache.padding(UiFunctions.background(padless, color, corner), style == null?8.0F:6.0F, 2.0F, 8.0F, 2.0F);
          RowAlignment alignment = SharedHelpers3.ROW_CENTER;
          RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte)0)), alignment, composer, 54);
          int compositekeyhash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap keyset = composer.getCurrentCompositionLocalMap();
-         ContentHolder materialized = CloseHelper.materialize(composer, modifier1);
+         Modifier materialized = CloseHelper.materialize(composer, modifier1);
          Defaults5.instance.getClass();
          composer.startNode();
          if(composer.getInserting()) {

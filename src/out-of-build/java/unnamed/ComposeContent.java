@@ -91,7 +91,7 @@ public final class ComposeContent implements BinaryCallback {
                     Modifier modifier2A = UiHelpers.padding(companion, 10.0f, 6.0f, 12.0f, 6.0f);
                     VerticalAlign verticalAlign = AppHolder.centerVertically;
                     BoxMeasure boxMeasureA = Rows.rowPolicy(Shared.rowArrangement, verticalAlign, composer2, 48);
-                    int i2 = Long.hashCode(composer2.keyHash);
+                    int i2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap scopeStateL = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierA2 = Modifiers.materialize(composer2, modifier2A);
                     ComposeKeys.DEFAULT.getClass();
@@ -159,7 +159,7 @@ public final class ComposeContent implements BinaryCallback {
                     // then the lambda content.
                     modifierA = Sizes.size(companion, 40.0f);
                     BoxPolicy boxPolicy = ContentDefaults.boxPolicy(AppHolder.center, false);
-                    int i2 = Long.hashCode(composer3.keyHash);
+                    int i2 = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap scopeStateL2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierA3 = Modifiers.materialize(composer3, modifierA);
                     ComposeKeys.DEFAULT.getClass();
@@ -213,7 +213,7 @@ public final class ComposeContent implements BinaryCallback {
                     // optional title and the body text.
                     Modifier modifierJ = UiHelpers.paddingAll(companion, 16.0f);
                     BoxMeasure boxMeasureA2 = Rows.rowPolicy(Shared.rowArrangement, AppHolder.top, composer6, 0);
-                    int i3 = Long.hashCode(composer6.keyHash);
+                    int i3 = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionLocalMap scopeStateL3 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifierA4 = Modifiers.materialize(composer6, modifierJ);
                     ComposeKeys.DEFAULT.getClass();
@@ -236,7 +236,7 @@ public final class ComposeContent implements BinaryCallback {
                     IconViews.icon(composeCache, null, Sizes.size(companion, 22.0f), this.color, composer6, 432, 0);
                     RowSpec modifierWeight = Spacing.spacedWeight(companion, 12.0f, composer6, 1.0f, true);
                     ColumnPolicy columnPolicy = Columns.columnPolicy(Shared.columnArrangement, AppHolder.start, composer6, 0);
-                    int i32 = Long.hashCode(composer6.keyHash);
+                    int i32 = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionLocalMap scopeStateL4 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifierA5 = Modifiers.materialize(composer6, modifierWeight);
                     // The column node is nested in the row node; the two endGroup(true) calls at

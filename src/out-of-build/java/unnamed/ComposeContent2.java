@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +48,7 @@ public final  class ComposeContent2 implements o73 {
      * Kind 5, read by renderEntryDetails. Unlike parameter order, onSecondary goes to sixth and
      * coroutineScope to fourth, and renderEntryDetails reads them from those same slots.
      */
-    public ComposeContent2(ChangeState changeState, ChangeInfo changeInfo, y63 onPrimary, y63 onSecondary, j73 onResult, jh1 coroutineScope, qt7 hostState, et8 clipboard) {
+    public ComposeContent2(ChangeState changeState, ChangeInfo changeInfo, y63 onPrimary, y63 onSecondary, j73 onResult, CoroutineScope coroutineScope, qt7 hostState, et8 clipboard) {
         kind = (byte) 5;
         first = changeState;
         second = changeInfo;
@@ -63,7 +64,7 @@ public final  class ComposeContent2 implements o73 {
      * Kind 6, read by renderExportOptions. The file-name source str goes to seventh, the message
      * str2 to sixth, and the two handlers to second and third.
      */
-    public ComposeContent2(VersionTable versionTable, String str, o73 firstContent, o73 secondContent, jh1 coroutineScope, qt7 hostState, String str2, l55 busy) {
+    public ComposeContent2(VersionTable versionTable, String str, o73 firstContent, o73 secondContent, CoroutineScope coroutineScope, qt7 hostState, String str2, l55 busy) {
         kind = (byte) 6;
         first = versionTable;
         seventh = str;
@@ -79,7 +80,7 @@ public final  class ComposeContent2 implements o73 {
      * Kind 0. The key string goes to seventh, preferences to sixth and hostState to fifth,
      * matching case 0 of g.
      */
-    public ComposeContent2(nj3 scrollConnection, Journal journal, Settings3 settings, jh1 coroutineScope, Preferences preferences, String str, l55 input, qt7 hostState) {
+    public ComposeContent2(nj3 scrollConnection, Journal journal, Settings3 settings, CoroutineScope coroutineScope, Preferences preferences, String str, l55 input, qt7 hostState) {
         kind = (byte) 0;
         first = scrollConnection;
         second = journal;
@@ -111,7 +112,7 @@ public final  class ComposeContent2 implements o73 {
      * Kind 2. settings goes to third, appState to sixth, the reminder overview state to eighth,
      * and the collapsed-section flag to fifth.
      */
-    public ComposeContent2(nj3 scrollConnection, j73 onOpen, jh1 coroutineScope, AppState appState, Settings3 settings, l55 overview, l55 actionState, l55 collapsedOpen) {
+    public ComposeContent2(nj3 scrollConnection, j73 onOpen, CoroutineScope coroutineScope, AppState appState, Settings3 settings, l55 overview, l55 actionState, l55 collapsedOpen) {
         kind = (byte) 2;
         first = scrollConnection;
         second = onOpen;
@@ -159,7 +160,7 @@ public final  class ComposeContent2 implements o73 {
      * Kind 7. For this kind, the three arguments of g are an attachment, an extra string and a
      * Boolean flag, not padding, composer and change bits.
      */
-    public ComposeContent2(ReportBuilder reportBuilder, String str, String str2, l55 dialogVisible, l55 sending, jh1 coroutineScope, qt7 hostState, String str3) {
+    public ComposeContent2(ReportBuilder reportBuilder, String str, String str2, l55 dialogVisible, l55 sending, CoroutineScope coroutineScope, qt7 hostState, String str3) {
         kind = (byte) 7;
         first = reportBuilder;
         seventh = str;
@@ -343,7 +344,7 @@ public final  class ComposeContent2 implements o73 {
         y63 onPrimary = (y63) third;
         y63 onSecondary = (y63) sixth;
         j73 onResult = (j73) seventh;
-        jh1 coroutineScope = (jh1) fourth;
+        CoroutineScope coroutineScope = (CoroutineScope) fourth;
         qt7 hostState = (qt7) fifth;
         et8 clipboard = (et8) eighth;
         p83 composer = (p83) composerArg;
@@ -482,7 +483,7 @@ public final  class ComposeContent2 implements o73 {
         String name = (String) seventh;
         o73 firstContent = (o73) second;
         o73 secondContent = (o73) third;
-        jh1 coroutineScope = (jh1) fourth;
+        CoroutineScope coroutineScope = (CoroutineScope) fourth;
         qt7 hostState = (qt7) fifth;
         String message = (String) sixth;
         l55 busy = (l55) eighth;
@@ -612,7 +613,7 @@ public final  class ComposeContent2 implements o73 {
                 {
                     nj3 scrollConnection = (nj3) first;
                     Settings3 settings = (Settings3) third;
-                    jh1 coroutineScope = (jh1) fourth;
+                    CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     Preferences preferences = (Preferences) sixth;
                     String key = (String) seventh;
                     l55 input = (l55) eighth;
@@ -735,7 +736,7 @@ public final  class ComposeContent2 implements o73 {
                     mr0 measurePolicySetter = v47.h0;
                     nj3 scrollConnection = (nj3) first;
                     j73 onOpen = (j73) second;
-                    jh1 coroutineScope = (jh1) fourth;
+                    CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     AppState appState = (AppState) sixth;
                     Settings3 settings = (Settings3) third;
                     tx7 overview = (l55) eighth;
@@ -1173,7 +1174,7 @@ public final  class ComposeContent2 implements o73 {
                     String description = (String) second;
                     l55 dialogVisible = (l55) eighth;
                     l55 sending = (l55) third;
-                    jh1 coroutineScope = (jh1) fourth;
+                    CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     qt7 hostState = (qt7) fifth;
                     String message = (String) sixth;
                     qm7 attachment = (qm7) arg1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -6,13 +7,13 @@ import androidx.compose.runtime.Composer;
  * Re-runs ComposeBlocks.contentBlock with the captured arguments when invoked with a composer.
  */
 public final class ComposeContentBlock implements Function2 {
-    public final ContentHolder context;
+    public final Modifier context;
     public final int flags;
     public final String title;
     public final ColorFormat shape;
     public final short kind;
 
-    public ComposeContentBlock(ContentHolder holder, int i, String str, ColorFormat format, int i2) {
+    public ComposeContentBlock(Modifier holder, int i, String str, ColorFormat format, int i2) {
         this.context = holder;
         this.flags = i;
         this.title = str;

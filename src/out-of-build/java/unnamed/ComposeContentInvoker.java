@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
@@ -13,9 +14,9 @@ public final class ComposeContentInvoker implements BiCallback {
     public final RecordFactory $onEvent;
     public final boolean $readOnly;
     public final Alignment $states;
-    public final ContentHolder $textColor;
+    public final Modifier $textColor;
 
-    public ComposeContentInvoker(ReminderSupport content, boolean enabled, boolean readOnly, Alignment states, ContentHolder textColor, RecordFactory onEvent, ShapeProvider indicationShape, float height, float end, int i, int i2) {
+    public ComposeContentInvoker(ReminderSupport content, boolean enabled, boolean readOnly, Alignment states, Modifier textColor, RecordFactory onEvent, ShapeProvider indicationShape, float height, float end, int i, int i2) {
         this.$content = content;
         this.$enabled = enabled;
         this.$readOnly = readOnly;

@@ -178,10 +178,10 @@ public final class ComposeContentLambda implements Invokable2 {
                         // enabled therefore replaces the group instead of reusing the other
                         // branch's slots. The group closes right after the branch.
                         if (enabled) {
-                            composer.startWithUniqueTag(584094089);
+                            composer.startReplaceGroup(584094089);
                             title = BuiltinSerializers.stringResource((ResourceItem) CommonStrings.screenTitle.getValue(), composer, 0) + " " + BuiltinSerializers.stringResource((ResourceItem) SearchStrings.titleSuffix.getValue(), composer, 0);
                         } else {
-                            composer.startWithUniqueTag(584096734);
+                            composer.startReplaceGroup(584096734);
                             title = BuiltinSerializers.stringResource((ResourceItem) CommonStrings.screenTitle.getValue(), composer, 0);
                         }
                         composer.endReplaceGroup();
@@ -192,11 +192,11 @@ public final class ComposeContentLambda implements Invokable2 {
                         // branches leave the same slot shape. In that case the bar gets no
                         // actions.
                         if (vault == null) {
-                            composer.startWithUniqueTag(927514994);
+                            composer.startReplaceGroup(927514994);
                             composer.endReplaceGroup();
                             actions = null;
                         } else {
-                            composer.startWithUniqueTag(927514995);
+                            composer.startReplaceGroup(927514995);
                             actions = LayoutDefaults.composableLambda(-1856887592, new ActionsLambda(vault, state, (byte) 0), composer);
                             composer.endReplaceGroup();
                         }
@@ -227,7 +227,7 @@ public final class ComposeContentLambda implements Invokable2 {
                         Object onQueryChange = composer.rememberedValue();
                         if (presenterChanged || onQueryChange == empty) {
                             onQueryChange = new PresenterLambdas(presenter, (byte) 1);
-                            composer.updateGroupFlags(onQueryChange);
+                            composer.updateRememberedValue(onQueryChange);
                         }
                         Callback2 queryCallback = (Callback2) onQueryChange;
                         // The non-short-circuit | makes both changed() calls run on every pass,
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements Invokable2 {
                         Object onSearch = composer.rememberedValue();
                         if (callbacksChanged || onSearch == empty) {
                             onSearch = new PresenterCallbacks(presenter, cancellable, (byte) 0);
-                            composer.updateGroupFlags(onSearch);
+                            composer.updateRememberedValue(onSearch);
                         }
                         SearchFields.searchField(query, queryCallback, (ResourceProvider) onSearch, null, 0L, null, null, composer, 0, 120);
                         // Closes the padded inner column first, then the scrolling outer column,
@@ -313,7 +313,7 @@ public final class ComposeContentLambda implements Invokable2 {
                         // The input row appears only when the batch has items. The empty branch
                         // still opens its own keyed group so the slot structure stays consistent.
                         if (!((ImportBatch) batchState.getValue()).items.isEmpty()) {
-                            composer.startWithUniqueTag(266327066);
+                            composer.startReplaceGroup(266327066);
                             String value = (String) inputState.getValue();
                             String placeholder = BuiltinSerializers.stringResource((ResourceItem) ImportStrings.inputPlaceholder.getValue(), composer, 0);
                             // The action reads as confirm when enabled and as next otherwise.
@@ -323,7 +323,7 @@ public final class ComposeContentLambda implements Invokable2 {
                             // if inputState later points to another state object.
                             if (onValueChange == empty) {
                                 onValueChange = new StateSetterLambda(inputState, (byte) 19);
-                                composer.updateGroupFlags(onValueChange);
+                                composer.updateRememberedValue(onValueChange);
                             }
                             Callback2 valueCallback = (Callback2) onValueChange;
                             // Rebuilt whenever handler, list or enabled changes, so the confirm
@@ -332,7 +332,7 @@ public final class ComposeContentLambda implements Invokable2 {
                             Object onConfirm = composer.rememberedValue();
                             if (confirmChanged || onConfirm == empty) {
                                 onConfirm = new ConfirmLambda(handler, list, enabled, (byte) 1);
-                                composer.updateGroupFlags(onConfirm);
+                                composer.updateRememberedValue(onConfirm);
                             }
                             // Two restoreGroupCursor(true) calls follow this block: the first
                             // closes the spaced content column, the second the scrolling outer
@@ -340,7 +340,7 @@ public final class ComposeContentLambda implements Invokable2 {
                             TextInputs.inputWithAction(value, valueCallback, actionLabel, (ResourceProvider) onConfirm, null, placeholder, composer, 48, 16);
                             composer.endReplaceGroup();
                         } else {
-                            composer.startWithUniqueTag(267022551);
+                            composer.startReplaceGroup(267022551);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -439,11 +439,11 @@ public final class ComposeContentLambda implements Invokable2 {
                         // closes with restoreGroupCursor(true) for the node, then false for the
                         // group.
                         if (image != null) {
-                            composer.startWithUniqueTag(1754116466);
+                            composer.startReplaceGroup(1754116466);
                             ImageViews.avatar(image, 40.0F, null, BuiltinSerializers.stringResource((ResourceItem) ActionStrings.imageDescription.getValue(), composer, 0), composer, 56, 4);
                             composer.endReplaceGroup();
                         } else {
-                            composer.startWithUniqueTag(1754289446);
+                            composer.startReplaceGroup(1754289446);
                             HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
                             ColumnPolicy placeholderPolicy = ColumnLayout.measurePolicy(LayoutDefaults.CENTER, centerHorizontally, composer, 54);
                             int placeholderHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -499,13 +499,13 @@ public final class ComposeContentLambda implements Invokable2 {
                         // Option chips are shown only when enabled, laid out in a flow row with
                         // 8-unit gaps both horizontally and vertically.
                         if (enabled) {
-                            composer.startWithUniqueTag(-1807993651);
+                            composer.startReplaceGroup(-1807993651);
                             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                             FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)),
                                     null, 0, 0, LayoutDefaults.composableLambda(539164838, new RowContentLambda(session, onAction, onOption), composer), composer, 1572864, 57);
                             composer.endReplaceGroup();
                         } else {
-                            composer.startWithUniqueTag(-1807179684);
+                            composer.startReplaceGroup(-1807179684);
                             composer.endReplaceGroup();
                         }
                         // Closes the outer padded column.
@@ -602,11 +602,11 @@ public final class ComposeContentLambda implements Invokable2 {
                         // An image takes precedence. Otherwise initials are built from the source
                         // title, with "" substituted when either the source or its title is null.
                         if (image != null) {
-                            composer.startWithUniqueTag(524483361);
+                            composer.startReplaceGroup(524483361);
                             ImageViews.avatar(image, 36.0F, null, null, composer, 56, 12);
                             composer.endReplaceGroup();
                         } else {
-                            composer.startWithUniqueTag(524590156);
+                            composer.startReplaceGroup(524590156);
                             String sourceTitle;
                             if (source != null) {
                                 sourceTitle = source.title;
@@ -654,7 +654,7 @@ public final class ComposeContentLambda implements Invokable2 {
                             EntryViews.tagList(list, (Map) viewModel.iconState.getValue(), composer, 0);
                             composer.endReplaceGroup();
                         } else {
-                            composer.startWithUniqueTag(-178822857);
+                            composer.startReplaceGroup(-178822857);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -680,7 +680,7 @@ public final class ComposeContentLambda implements Invokable2 {
                             ComposeNodeUtils.setCompositeKeyHash(entriesHash, composer, setKeyHash, composer);
                             UiNodes.update(setModifier, composer, entriesMaterialized);
                             Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
-                            composer.startWithUniqueTag(1649858778);
+                            composer.startReplaceGroup(1649858778);
                             // Cards follow the map's own iteration order. Every key must be a
                             // non-null Number, whose long value identifies the entry, and every
                             // value must be an EntryItem.
@@ -695,7 +695,7 @@ public final class ComposeContentLambda implements Invokable2 {
                                 Object onClick = composer.rememberedValue();
                                 if (clickChanged || onClick == empty) {
                                     onClick = new EntryClickLambda(onEntryClick, viewModel, longValue, (byte) 3);
-                                    composer.updateGroupFlags(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 EntryViews.entryCard(value, (ResourceProvider) onClick, composer, 0);
                             }
@@ -705,7 +705,7 @@ public final class ComposeContentLambda implements Invokable2 {
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
-                            composer.startWithUniqueTag(-1790737263);
+                            composer.startReplaceGroup(-1790737263);
                             composer.endReplaceGroup();
                         }
                         // Closes the outer column.

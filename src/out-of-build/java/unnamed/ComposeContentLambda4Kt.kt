@@ -54,7 +54,7 @@ class ComposeContentLambda4Kt private constructor(
     constructor(
         modifier: UiModifier?,
         state: MutableState<Any?>?,
-        content: androidx.compose.runtime.internal.a?,
+        content: androidx.compose.runtime.internal.ComposableLambda?,
         menuProvider: androidx.compose.foundation.text.contextmenu.provider.a?,
     ) : this(4, modifier, content, menuProvider, state)
 
@@ -425,7 +425,7 @@ class ComposeContentLambda4Kt private constructor(
                         onNavigate as ComposeFunction0, null, false, null, null,
                         AboutComposableSingletons.navigationIcon, composer, 1573254, 58,
                     )
-                    val localContext = androidx.compose.ui.platform.e.b
+                    val localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()
                     // Both values come from the Context provided through the composition local,
                     // not from a stored reference.
                     val packageManager = (composer.consume(localContext) as Context).packageManager
@@ -497,7 +497,7 @@ class ComposeContentLambda4Kt private constructor(
             4 -> {
                 val modifier = first as UiModifier
                 val state = fourth as MutableState<Any?>
-                val content = second as androidx.compose.runtime.internal.a
+                val content = second as androidx.compose.runtime.internal.ComposableLambda
                 val menuProvider = third as androidx.compose.foundation.text.contextmenu.provider.a
                 val composer = (p1 as Composer) as ComposerImpl
                 val changed = p2 as Int
@@ -1082,7 +1082,7 @@ class ComposeContentLambda4Kt private constructor(
     private fun renderTextContent(p1: Any?, p2: Any?): Any? {
         val label = first as String
         val value = second as String
-        val content = fourth as androidx.compose.runtime.internal.a
+        val content = fourth as androidx.compose.runtime.internal.ComposableLambda
         val onClick = third as ComposeFunction0
         val composer = p1 as Composer
         p2 as Int

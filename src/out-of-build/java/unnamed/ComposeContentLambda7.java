@@ -28,7 +28,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * Fixes kind 22. The slots don't follow parameter order: onDelete goes to second and onEdit to
      * third, matching how case 22 reads them. id is not stored.
      */
-    public ComposeContentLambda7(Callback2 onSelect, ChangeCallback onEdit, ScreenKey onDelete, int id) {
+    public ComposeContentLambda7(Callback2 onSelect, Function2 onEdit, ScreenKey onDelete, int id) {
         kind = 22;
         first = onSelect;
         second = onDelete;
@@ -88,7 +88,7 @@ public final class ComposeContentLambda7 implements Function2 {
             case 0: {
                 ListOwner owner = (ListOwner) first;
                 ScopeProvider scope = (ScopeProvider) second;
-                ChangeCallback onChange = (ChangeCallback) third;
+                Function2 onChange = (Function2) third;
                 // The flags in arg2 are not used; a fixed value is passed instead. The other
                 // delegating kinds (4, 9, 12 to 16, 22, 24, 27, 28) work the same way, each with
                 // its own fixed value.
@@ -780,7 +780,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 // second is read as onDelete and third as onEdit, mirroring the slot order of the
                 // first constructor.
                 Callback2 onSelect = (Callback2) first;
-                ChangeCallback onEdit = (ChangeCallback) third;
+                Function2 onEdit = (Function2) third;
                 ScreenKey onDelete = (ScreenKey) second;
                 PolicyUi.screenContent(onSelect, onEdit, onDelete, (Composer) arg1, ObjectEquality.changedFlags(49));
                 return Unit2.INSTANCE;

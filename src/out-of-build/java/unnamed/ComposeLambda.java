@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -11,10 +12,10 @@ import com.obteren.passwordsafe.R;
  */
 public final class ComposeLambda implements n73 {
     public final byte caseIndex;
-    public final ContentHolder modifier;
+    public final Modifier modifier;
     public final ComposableLambda scope;
 
-    public ComposeLambda(ContentHolder contentHolder, ComposableLambda composableLambda9, byte b) {
+    public ComposeLambda(Modifier contentHolder, ComposableLambda composableLambda9, byte b) {
         this.caseIndex = b;
         this.modifier = contentHolder;
         this.scope = composableLambda9;
@@ -23,7 +24,7 @@ public final class ComposeLambda implements n73 {
     /**
      * The int argument is never read. Only the byte chooses the case.
      */
-    public ComposeLambda(ContentHolder contentHolder, ComposableLambda composableLambda9, int i, byte b) {
+    public ComposeLambda(Modifier contentHolder, ComposableLambda composableLambda9, int i, byte b) {
         this.caseIndex = b;
         this.modifier = contentHolder;
         this.scope = composableLambda9;
@@ -41,7 +42,7 @@ public final class ComposeLambda implements n73 {
                     String string2 = PasswordSafeUtils2.getString2(R.string.m3c_dialog, composer2);
                     // 280 and 560 are passed as the lower and upper bounds applied to the
                     // modifier.
-                    ContentHolder sized = SizeModifiers.sizeIn(this.modifier, 280.0f, 0.0f, 560.0f, 10);
+                    Modifier sized = SizeModifiers.sizeIn(this.modifier, 280.0f, 0.0f, 560.0f, 10);
                     boolean changed = composer2.changed(string2);
                     Object remembered = composer2.rememberedValue();
                     // The semantics callback is rebuilt only when the localized string changes or
@@ -51,11 +52,11 @@ public final class ComposeLambda implements n73 {
                         remembered = new SqlTask(string2, (byte) 0);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ContentHolder withSemantics = sized.then(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, (Callback2) remembered));
+                    Modifier withSemantics = sized.then(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, (Callback2) remembered));
                     LayoutInfo measurePolicy = ContentDefaults.measurePolicy(SharedHelpers3.ALIGN_TOP_START, true);
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    ContentHolder materialized = CloseHelper.materializeModifier(composer2, withSemantics);
+                    Modifier materialized = CloseHelper.materializeModifier(composer2, withSemantics);
                     // A new node is created while inserting and the existing node is reused
                     // otherwise. The set calls below then write into that node.
                     composer2.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
@@ -25,13 +26,13 @@ final public class ComposeLambda10 implements BinaryFunction
   public final short mask;
 
 
-  public final ContentHolder modifier;
+  public final Modifier modifier;
   public final boolean enabled;
   public final Callback2 onClick;
 
   public ComposeLambda10(VisibilityTransitionState content, 
                          Callback2 onClick, 
-                         ContentHolder modifier,
+                         Modifier modifier,
                          EnterEffect first, 
                          ExitEffect second, 
                          BinaryFunction third, 
@@ -59,7 +60,7 @@ final public class ComposeLambda10 implements BinaryFunction
     this.mask = (short) mask;
   }
 
-  public ComposeLambda10(final ContentHolder modifier, 
+  public ComposeLambda10(final Modifier modifier, 
                          final List content, 
                          boolean enabled, 
                          final Callback2 onClick, 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -58,12 +59,12 @@ public final class ComposeLambda11 implements n73 {
                 // skipped, skipToGroupEnd keeps what the last composition emitted.
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // Outer row: icon, text column and trailing icon
-                    ContentHolder rowModifier = ComposeContext.padAll(ur7.g(ComposeModifier2.EMPTY, 72.0f, 0.0f, 2), 14.0f);
+                    Modifier rowModifier = ComposeContext.padAll(ur7.g(ComposeModifier2.EMPTY, 72.0f, 0.0f, 2), 14.0f);
                     ContentAlignment contentAlignment = SharedHelpers3.HORIZONTAL_CENTER;
                     ColumnMeasure columnMeasure = v17.a(new ShapeSpec(14.0f, true, new Logger2((byte) 0)), contentAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ContentHolder materialized = CloseHelper.materialize(composer, rowModifier);
+                    Modifier materialized = CloseHelper.materialize(composer, rowModifier);
                     ComposeScope.INSTANCE.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
@@ -96,7 +97,7 @@ public final class ComposeLambda11 implements n73 {
                     BoxMeasure boxMeasure = e71.a(new ShapeSpec(2.0f, true, new Logger2((byte) 0)), SharedHelpers3.START, composer, 6);
                     int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    ContentHolder materialized2 = CloseHelper.materialize(composer, rowSpec);
+                    Modifier materialized2 = CloseHelper.materialize(composer, rowSpec);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

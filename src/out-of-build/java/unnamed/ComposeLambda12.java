@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -42,14 +43,14 @@ public final class ComposeLambda12 implements Function2 {
                 // Runs only when shouldExecute accepts the flag bits; otherwise the whole group is
                 // skipped and unit is still returned.
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
-                    ContentHolder rowModifier = ComposeContext.padding(modifier, 16.0F);
+                    Modifier rowModifier = ComposeContext.padding(modifier, 16.0F);
                     ContentAlignment alignment = SharedHelpers3.HORIZONTAL_CENTER;
                     // The row centers its children on the cross axis and starts them on the main
                     // axis.
                     BoxMeasure rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder rowContent = CloseHelper.materialize(composer, rowModifier);
+                    Modifier rowContent = CloseHelper.materialize(composer, rowModifier);
                     Defaults5.COMPANION.getClass();
                     composer.startReusableNode();
                     // When inserting, a fresh node is created; otherwise the node from the last
@@ -79,7 +80,7 @@ public final class ComposeLambda12 implements Function2 {
                     ColumnMeasure columnPolicy = ColumnKt.measurePolicy(ComposableLambda6.ARRANGE_TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder columnContent = CloseHelper.materialize(composer, weight);
+                    Modifier columnContent = CloseHelper.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting())
                         composer.createNode(nodeFactory);
@@ -126,12 +127,12 @@ public final class ComposeLambda12 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
-                    ContentHolder rowModifier = ComposeContext.padding(modifier, 16.0f);
+                    Modifier rowModifier = ComposeContext.padding(modifier, 16.0f);
                     ContentAlignment alignment = SharedHelpers3.HORIZONTAL_CENTER;
                     BoxMeasure rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder rowContent = CloseHelper.materialize(composer, rowModifier);
+                    Modifier rowContent = CloseHelper.materialize(composer, rowModifier);
                     Defaults5.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting())
@@ -150,11 +151,11 @@ public final class ComposeLambda12 implements Function2 {
                     ComposerUtils.set(setModifier, composer, rowContent);
                     // Same 56-unit rounded tile as case 0, but here it is its own box node so the
                     // icon can be centered inside it.
-                    ContentHolder iconBoxModifier = BuiltinSerializers.background(PaddingKt.size(modifier, 56.0f), background, DpFactory.rounded(16.0f));
+                    Modifier iconBoxModifier = BuiltinSerializers.background(PaddingKt.size(modifier, 56.0f), background, DpFactory.rounded(16.0f));
                     IntrinsicMeasurePolicy boxPolicy = ContentDefaults.boxPolicy(SharedHelpers3.CENTER, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder boxContent = CloseHelper.materialize(composer, iconBoxModifier);
+                    Modifier boxContent = CloseHelper.materialize(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting())
                         composer.createNode(nodeFactory);
@@ -205,7 +206,7 @@ public final class ComposeLambda12 implements Function2 {
                     ColumnMeasure columnPolicy = ColumnKt.measurePolicy(ComposableLambda6.ARRANGE_TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder columnContent = CloseHelper.materialize(composer, weight);
+                    Modifier columnContent = CloseHelper.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting())
                         composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -281,7 +282,7 @@ public final class ComposeLambda15 implements ComposableFunction {
                             composer.updateRememberedValue(onToggle);
                         }
                         Modifier rowModifier = ComposableLambda.paddingHV(SizeModifiers.heightIn(
-                                ToggleModifiers.toggleable(fillWidth, selected, false, role, (ActionFunction) onToggle,
+                                ToggleModifiers.toggleable(fillWidth, selected, false, role, (Function1) onToggle,
                                         10), 64.0F, 0.0F, 2), 16.0F, 12.0F);
                         VerticalAlignment centerVertically = LayoutConstants.centerVertically;
                         BoxMeasure rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically,
@@ -467,7 +468,7 @@ public final class ComposeLambda15 implements ComposableFunction {
                 }
             case 3:
                 {
-                    ActionFunction onSelect = (ActionFunction) firstValue;
+                    Function1 onSelect = (Function1) firstValue;
                     DetailsHolder details = (DetailsHolder) secondValue;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -714,7 +715,7 @@ public final class ComposeLambda15 implements ComposableFunction {
             case 7:
                 {
                     ItemGroup group = (ItemGroup) firstValue;
-                    ActionFunction onItemClick = (ActionFunction) secondValue;
+                    Function1 onItemClick = (Function1) secondValue;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // flingDirection is still 0 here, so the second operand is false and the test
@@ -811,7 +812,7 @@ public final class ComposeLambda15 implements ComposableFunction {
                 }
             case 10:
                 {
-                    ActionFunction onOpen = (ActionFunction) firstValue;
+                    Function1 onOpen = (Function1) firstValue;
                     SecurityReport report = (SecurityReport) secondValue;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -948,7 +949,7 @@ public final class ComposeLambda15 implements ComposableFunction {
                         effect = new ParcelReader(pressed, parent, (byte) 16);
                         composer.updateRememberedValue(effect);
                     }
-                    LoaderUtils.disposableEffect(parent, (ActionFunction) effect, composer);
+                    LoaderUtils.disposableEffect(parent, (Function1) effect, composer);
                     boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(parent)
                             | composer.changed(latestState);
                     Object handler = composer.rememberedValue();
@@ -1037,7 +1038,7 @@ public final class ComposeLambda15 implements ComposableFunction {
                     int updatedWidgetId = activity.widgetId;
                     // Only this widget is redrawn, not every id of the provider.
                     appWidgetManager.updateAppWidget(updatedWidgetId,
-                            UiUtils.buildWidgetViews(activity, updatedWidgetId));
+                            PasswordGeneratorWidgetProvider.buildWidgetViews(activity, updatedWidgetId));
                     // Result -1 is RESULT_OK, and the widget id goes back under the standard
                     // "appWidgetId" extra. Without both, the host treats the configuration as
                     // cancelled.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -14,7 +15,7 @@ import java.util.List;
 public final class ComposeLambda16 implements p73 {
     public final byte caseIndex;
     public final Object argA;
-    public final ActionFunction modifier;
+    public final Function1 modifier;
     public final Object argB;
     public final Object argC;
     public final Object argD;
@@ -23,7 +24,7 @@ public final class ComposeLambda16 implements p73 {
      * The three constructors differ only in which parameter position carries the ActionFunction.
      * All of them fill the same fields.
      */
-    public ComposeLambda16(Object argA, ActionFunction modifier, Object argB, Object argC, Object argD, byte caseIndex) {
+    public ComposeLambda16(Object argA, Function1 modifier, Object argB, Object argC, Object argD, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.argA = argA;
         this.modifier = modifier;
@@ -32,7 +33,7 @@ public final class ComposeLambda16 implements p73 {
         this.argD = argD;
     }
 
-    public ComposeLambda16(Object argA, Object argB, ActionFunction modifier, Object argC, Object argD, byte caseIndex) {
+    public ComposeLambda16(Object argA, Object argB, Function1 modifier, Object argC, Object argD, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.argA = argA;
         this.argB = argB;
@@ -41,7 +42,7 @@ public final class ComposeLambda16 implements p73 {
         this.argD = argD;
     }
 
-    public ComposeLambda16(ArrayList argA, Object argB, Object argC, ActionFunction modifier, Object argD, byte caseIndex) {
+    public ComposeLambda16(ArrayList argA, Object argB, Object argC, Function1 modifier, Object argD, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.argA = argA;
         this.argB = argB;
@@ -57,7 +58,7 @@ public final class ComposeLambda16 implements p73 {
     @Override
     public final Object t(Object scope, Object item, Object composerArg, Object changed) {
         byte caseIndex = this.caseIndex;
-        ActionFunction action = this.modifier;
+        Function1 action = this.modifier;
         Object empty = Composer.Companion.getEmpty();
         int two = 2;
         kotlin.Unit unit = Unit2.INSTANCE;
@@ -88,7 +89,7 @@ public final class ComposeLambda16 implements p73 {
                 // The second argument is false only when the masked bits equal 0x90 exactly: the
                 // item is reported as 16, 0x80 is set and bit 1 is clear.
                 if (composer.P(bits & 1, (bits & 0x91) != 144)) {
-                    ActionFunction localModifier = this.modifier;
+                    Function1 localModifier = this.modifier;
                     // A null item still renders something. While selecting it shows the archive
                     // list, otherwise a box holding the none-selected label.
                     if (data == null) {
@@ -151,8 +152,8 @@ public final class ComposeLambda16 implements p73 {
             }
             case 1: {
                 List list = (List) firstArg;
-                ActionFunction actionB = (ActionFunction) secondArg;
-                ActionFunction actionC = (ActionFunction) third;
+                Function1 actionB = (Function1) secondArg;
+                Function1 actionC = (Function1) third;
                 Dispatcher3 dispatcher = (Dispatcher3) fourth;
                 SpringModifierHolder holder = (SpringModifierHolder) scope;
                 int index = (Integer) item;
@@ -293,7 +294,7 @@ public final class ComposeLambda16 implements p73 {
                     }
                     String title = fieldRef.name;
                     boolean enabledChanged = composer.g(enabled);
-                    ActionFunction localModifier = this.modifier;
+                    Function1 localModifier = this.modifier;
                     boolean changedAny = enabledChanged | composer.f(localModifier) | composer.h(fieldRef) | composer.f(provider);
                     Object cached = composer.M();
                     if (changedAny || cached == empty) {
@@ -413,7 +414,7 @@ public final class ComposeLambda16 implements p73 {
                             cached3 = new ActionHandler(session, entry, (byte) 4);
                             composer.j0(cached3);
                         }
-                        ActionFunction entryHandler = (ActionFunction) cached3;
+                        Function1 entryHandler = (Function1) cached3;
                         boolean externalChanged = composer.f(action) | composer.h(entry);
                         Object cached4 = composer.M();
                         if (externalChanged || cached4 == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -36,13 +37,13 @@ public final class ComposeLambda18 implements Function3 {
             if (((changedFlags & 17) != 16 || !composer.getSkipping())) {
                AppUtils.EntryCard(BuiltinSerializers.resolveString((StringResourceKey) CloudSyncStrings.credWebDavHelpTitle.getValue(), composer, 0), null, PolicyUi.getPublicIcon(), new ColorFormat(-58971777874788352L), -4294967296L, null, false, null, composer, 1597440, 162);
                ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
-               ContentHolder columnModifier = ComposeContext.paddingSymmetric(CloseHelper.scrollable(SizeModifiers.fillMaxWidth(modifier, 1.0F), CloseHelper.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
+               Modifier columnModifier = ComposeContext.paddingSymmetric(CloseHelper.scrollable(SizeModifiers.fillMaxWidth(modifier, 1.0F), CloseHelper.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
                ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(ComposableLambda6.top, SharedHelpers3.VERTICAL_TOP, composer, 0);
                // Captured before the node starts so the key hash and locals belong to the
                // enclosing composition.
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               ContentHolder materialized = CloseHelper.materialize(composer, columnModifier);
+               Modifier materialized = CloseHelper.materialize(composer, columnModifier);
                ComposeKeys.companion.getClass();
                // A node is created on first insertion and reused afterwards. The setters below
                // need that node to exist, and end(true) closes it.
@@ -113,7 +114,7 @@ public final class ComposeLambda18 implements Function3 {
                TextLabel.render(footnote, ComposeContext.paddingSymmetric(modifier, 4.0F, 0.0F, 2), footnoteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 131064);
                Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                String buttonText = BuiltinSerializers.resolveString((StringResourceKey) CommonStrings.buttonLabel.getValue(), composer, 0);
-               ContentHolder buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               Modifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                Buttons.primaryButton(buttonText, label, buttonModifier, false, null, false, composer, 384, 56);
                AppUtils.ScreenFooter(0, composer);
                composer.endNode();
@@ -127,7 +128,7 @@ public final class ComposeLambda18 implements Function3 {
          default:
          {
             // Only arg1 and arg2 are used here. arg3 is just cast and checked for null.
-            ContentHolder modifier = (ContentHolder) arg1;
+            Modifier modifier = (Modifier) arg1;
             Composer composer = (Composer) arg2;
             ((Integer) arg3).getClass();
             // Paired with composer.endReplaceGroup() before the return.
@@ -176,7 +177,7 @@ public final class ComposeLambda18 implements Function3 {
 
             ResourceProvider valueProvider = (ResourceProvider) rememberedProvider;
             // onItemClick turns the value provider into the modifier this lambda returns.
-            ContentHolder result = (ContentHolder) onItemClick.invoke2(valueProvider);
+            Modifier result = (Modifier) onItemClick.invoke2(valueProvider);
             composer.endReplaceGroup();
             return result;
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -41,11 +42,11 @@ public final class ComposeLambda2 implements o73 {
                 if (((intValue & 19) != 18 || !composer.getSkipping())) {
                     // These values are read before startReusableNode opens the node and are
                     // applied to it by the setters below.
-                    ContentHolder modifier = ItemHelper.scopeModifier(scope, composer);
+                    Modifier modifier = ItemHelper.scopeModifier(scope, composer);
                     IntrinsicMeasurePolicy measurePolicy = ji0.c(AppHolder.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ContentHolder materialized = ComposeDefaults.materialize(composer, modifier);
+                    Modifier materialized = ComposeDefaults.materialize(composer, modifier);
                     Defaults5.instance.getClass();
                     composer.startReusableNode();
                     // A node is created only while the composer is inserting. On recomposition the
@@ -80,11 +81,11 @@ public final class ComposeLambda2 implements o73 {
                     intValue |= composer.changed(scope) ? 4 : 2;
                 }
                 if (((intValue & 19) != 18 || !composer.getSkipping())) {
-                    ContentHolder modifier = ItemHelper.scopeModifier(scope, composer);
+                    Modifier modifier = ItemHelper.scopeModifier(scope, composer);
                     IntrinsicMeasurePolicy measurePolicy = ji0.c(AppHolder.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ContentHolder materialized = ComposeDefaults.materialize(composer, modifier);
+                    Modifier materialized = ComposeDefaults.materialize(composer, modifier);
                     Defaults5.instance.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -113,11 +114,11 @@ public final class ComposeLambda2 implements o73 {
                     intValue |= composer.changed(scope) ? 4 : 2;
                 }
                 if (((intValue & 19) != 18 || !composer.getSkipping())) {
-                    ContentHolder modifier = ItemHelper.scopeModifier(scope, composer);
+                    Modifier modifier = ItemHelper.scopeModifier(scope, composer);
                     IntrinsicMeasurePolicy measurePolicy = ji0.c(AppHolder.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ContentHolder materialized = ComposeDefaults.materialize(composer, modifier);
+                    Modifier materialized = ComposeDefaults.materialize(composer, modifier);
                     Defaults5.instance.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -145,11 +146,11 @@ public final class ComposeLambda2 implements o73 {
                     intValue |= composer.changed(scope) ? 4 : 2;
                 }
                 if (((intValue & 19) != 18 || !composer.getSkipping())) {
-                    ContentHolder modifier = ItemHelper.scopeModifier(scope, composer);
+                    Modifier modifier = ItemHelper.scopeModifier(scope, composer);
                     IntrinsicMeasurePolicy measurePolicy = ji0.c(AppHolder.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ContentHolder materialized = ComposeDefaults.materialize(composer, modifier);
+                    Modifier materialized = ComposeDefaults.materialize(composer, modifier);
                     Defaults5.instance.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -179,11 +180,11 @@ public final class ComposeLambda2 implements o73 {
                     intValue |= composer.changed(scope) ? 4 : 2;
                 }
                 if (((intValue & 19) != 18 || !composer.getSkipping())) {
-                    ContentHolder modifier = ItemHelper.scopeModifier(scope, composer);
+                    Modifier modifier = ItemHelper.scopeModifier(scope, composer);
                     IntrinsicMeasurePolicy measurePolicy = ji0.c(AppHolder.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ContentHolder materialized = ComposeDefaults.materialize(composer, modifier);
+                    Modifier materialized = ComposeDefaults.materialize(composer, modifier);
                     Defaults5.instance.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

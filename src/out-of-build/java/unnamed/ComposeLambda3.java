@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -86,13 +87,13 @@ public final class ComposeLambda3 implements Lambda2 {
         // aligned.
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
-            ContentHolder contentHolderK = ComposeContext.paddingSymmetric(modifier, 16.0F, 8.0F);
+            Modifier contentHolderK = ComposeContext.paddingSymmetric(modifier, 16.0F, 8.0F);
             ColumnMeasure columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
             // The key hash and the local map are read before the node group starts, so they
             // describe this call position rather than the inside of the new node.
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ContentHolder contentHolderA = CloseHelper.materialize(composer, contentHolderK);
+            Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderK);
             Defaults5.INSTANCE.getClass();
             // The first composition creates the node, and later compositions reuse the existing
             // one. The setters below then attach the measure policy, the locals, the key hash and
@@ -115,13 +116,13 @@ public final class ComposeLambda3 implements Lambda2 {
             ComposerUtils.applyKeyHash(composer);
             kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, contentHolderA);
-            ContentHolder contentHolderE = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier contentHolderE = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ContentAlignment centerVertically = SharedHelpers3.CENTER_VERTICALLY;
             SharedMarker start = ComposableLambda6.START;
             BoxMeasure boxMeasureA = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ContentHolder contentHolderA2 = CloseHelper.materialize(composer, contentHolderE);
+            Modifier contentHolderA2 = CloseHelper.materialize(composer, contentHolderE);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -134,11 +135,11 @@ public final class ComposeLambda3 implements Lambda2 {
             ComposerUtils.set(setModifier, composer, contentHolderA2);
             // The left cell is at least 32 wide and weighted 1 with fill, so it takes the width
             // the buttons leave.
-            ContentHolder contentHolderF = SizeModifiers.widthIn(modifier, 32.0F, 0.0F, 2).then(new RowSpec(1.0F, true));
+            Modifier contentHolderF = SizeModifiers.widthIn(modifier, 32.0F, 0.0F, 2).then(new RowSpec(1.0F, true));
             IntrinsicMeasurePolicy intrinsicMeasurePolicyC = ContentDefaults.boxPolicy(SharedHelpers3.CENTER_START, false);
             int iHashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            ContentHolder contentHolderA3 = CloseHelper.materialize(composer, contentHolderF);
+            Modifier contentHolderA3 = CloseHelper.materialize(composer, contentHolderF);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -152,7 +153,7 @@ public final class ComposeLambda3 implements Lambda2 {
             BoxMeasure boxMeasureA2 = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
             int iHashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            ContentHolder contentHolderA4 = CloseHelper.materialize(composer, modifier);
+            Modifier contentHolderA4 = CloseHelper.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -176,7 +177,7 @@ public final class ComposeLambda3 implements Lambda2 {
             BoxMeasure boxMeasureA3 = RowLayouts.measurePolicy(start, SharedHelpers3.TOP, composer, 0);
             int iHashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            ContentHolder contentHolderA5 = CloseHelper.materialize(composer, modifier);
+            Modifier contentHolderA5 = CloseHelper.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -222,11 +223,11 @@ public final class ComposeLambda3 implements Lambda2 {
         int iIntValue = (Integer) obj2;
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             ComposeModifier2 composeModifier2 = ComposeModifier2.INSTANCE;
-            ContentHolder contentHolderG = ObjectEquality.verticalScroll(ComposeContext.paddingAll(composeModifier2, 16.0F), null, 3);
+            Modifier contentHolderG = ObjectEquality.verticalScroll(ComposeContext.paddingAll(composeModifier2, 16.0F), null, 3);
             ColumnMeasure columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ContentHolder contentHolderA = CloseHelper.materialize(composer, contentHolderG);
+            Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderG);
             Defaults5.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -440,7 +441,7 @@ public final class ComposeLambda3 implements Lambda2 {
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier2 composeModifier2 = ComposeModifier2.INSTANCE;
-            ContentHolder contentHolderA = CloseHelper.materialize(composer, composeModifier2);
+            Modifier contentHolderA = CloseHelper.materialize(composer, composeModifier2);
             Defaults5.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -463,7 +464,7 @@ public final class ComposeLambda3 implements Lambda2 {
             IntrinsicMeasurePolicy boxPolicy = ContentDefaults.boxPolicy(SharedHelpers3.TOP_START, false);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ContentHolder contentHolderA2 = CloseHelper.materialize(composer, composeModifier2);
+            Modifier contentHolderA2 = CloseHelper.materialize(composer, composeModifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -474,14 +475,14 @@ public final class ComposeLambda3 implements Lambda2 {
             ComposerUtils.set(setLocalMap, composer, localMap2);
             StringUtils.setKeyHash(iHashCode2, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, contentHolderA2);
-            ContentHolder contentHolderM = ComposeContext.paddingDefaults(SizeModifiers.fillMaxWidth(composeModifier2, 1.0F), 0.0F, 4.0F, 0.0F, 4.0F, 5);
+            Modifier contentHolderM = ComposeContext.paddingDefaults(SizeModifiers.fillMaxWidth(composeModifier2, 1.0F), 0.0F, 4.0F, 0.0F, 4.0F, 5);
             // The focus listener is created once and writes into the captured focused state.
             Object objM = composer.rememberedValue();
             if (objM == Composer.Companion.getEmpty()) {
                 objM = new StateUpdateLambda(focused, (byte) 26);
                 composer.updateRememberedValue(objM);
             }
-            ContentHolder contentHolderA3 = TaskUtils.wrapModifier(PlaceholderKt.onStateChange(contentHolderM, (Callback2) objM));
+            Modifier contentHolderA3 = TaskUtils.wrapModifier(PlaceholderKt.onStateChange(contentHolderM, (Callback2) objM));
             FillColor cursorColor = new FillColor(-4294967296L);
             InputOptions inputOptions = new InputOptions(0, 1, 7, 113);
             Config bodyStyle = ComposeContext.typography(composer).body;
@@ -497,7 +498,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 String strM0 = BuiltinSerializers.stringResource((ResourceItem) ResourceIds.HINT.getValue(), composer, 0);
                 Config bVarA2 = Config.copy(ComposeContext.typography(composer).body, ColorFormat.withAlpha(0.6F, -4294967296L), 0L, weight,
                         null, 0L, 0L, null, 0, 16777210);
-                ContentHolder contentHolderM2 = ComposeContext.paddingDefaults(composeModifier2, 0.0F, 4.0F, 0.0F, 4.0F, 5);
+                Modifier contentHolderM2 = ComposeContext.paddingDefaults(composeModifier2, 0.0F, 4.0F, 0.0F, 4.0F, 5);
                 BoxAlignment centerStart = SharedHelpers3.CENTER_START;
                 TransformInfoKt.text(strM0, ComposeModifierProvider.INSTANCE.align(contentHolderM2, centerStart), 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, bVarA2, composer, 0, 0, 131068);
@@ -737,7 +738,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 }
             case 5:
                 {
-                    ContentHolder contentHolder = (ContentHolder) first;
+                    Modifier contentHolder = (Modifier) first;
                     MutableState state = (MutableState) groups;
                     ComposableContent content = (ComposableContent) tag;
                     Composer composer = (Composer) obj;
@@ -749,11 +750,11 @@ public final class ComposeLambda3 implements Lambda2 {
                             objM = new StateUpdateLambda(state, (byte) 3);
                             composer.updateRememberedValue(objM);
                         }
-                        ContentHolder contentHolderO = DefaultStyles.onLayout(contentHolder, (Callback2) objM);
+                        Modifier contentHolderO = DefaultStyles.onLayout(contentHolder, (Callback2) objM);
                         IntrinsicMeasurePolicy boxPolicy = ContentDefaults.boxPolicy(SharedHelpers3.TOP_START, true);
                         int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ContentHolder contentHolderA = CloseHelper.materialize(composer, contentHolderO);
+                        Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderO);
                         Defaults5.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -782,12 +783,12 @@ public final class ComposeLambda3 implements Lambda2 {
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
-                        ContentHolder contentHolderN = ComposeContext.paddingDefaults(ComposeModifier2.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier contentHolderN = ComposeContext.paddingDefaults(ComposeModifier2.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 14);
                         BoxMeasure boxMeasureA = RowLayouts.measurePolicy(new SpacedArrangement(0.0F, true, new AlignLambda((byte) 0)),
                                 SharedHelpers3.CENTER_VERTICALLY, composer, 48);
                         int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ContentHolder contentHolderA = CloseHelper.materialize(composer, contentHolderN);
+                        Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderN);
                         Defaults5.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -909,7 +910,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 }
             case 10:
                 {
-                    ContentHolder contentHolder = (ContentHolder) first;
+                    Modifier contentHolder = (Modifier) first;
                     String label = (String) groups;
                     String value = (String) tag;
                     Composer composer = (Composer) obj;
@@ -1052,7 +1053,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 }
             case 16:
                 {
-                    ContentHolder contentHolder = (ContentHolder) first;
+                    Modifier contentHolder = (Modifier) first;
                     Poller poller = (Poller) groups;
                     ComposableContent content = (ComposableContent) tag;
                     Composer composer = (Composer) obj;
@@ -1117,13 +1118,13 @@ public final class ComposeLambda3 implements Lambda2 {
                             }
                             ResourceProvider onClick = (ResourceProvider) objM2;
                             ComposeModifier2 composeModifier2 = ComposeModifier2.INSTANCE;
-                            ContentHolder contentHolderM = ComposeContext.padding(
+                            Modifier contentHolderM = ComposeContext.padding(
                                     CloseHelper.clickable(composeModifier2, interaction, indication, false, null, onClick, 28), 8.0F, 8.0F, 16.0F, 8.0F);
                             ContentAlignment top = SharedHelpers3.TOP;
                             BoxMeasure boxMeasureA = RowLayouts.measurePolicy(ComposableLambda6.START, top, composer, 48);
                             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            ContentHolder contentHolderA = CloseHelper.materialize(composer, contentHolderM);
+                            Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderM);
                             Defaults5.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1151,12 +1152,12 @@ public final class ComposeLambda3 implements Lambda2 {
                                 composer.updateRememberedValue(objM3);
                             }
                             RadioButtons.radio(z2, (ResourceProvider) objM3, null, false, null, composer, 0, 60);
-                            ContentHolder contentHolderN = ComposeContext.paddingDefaults(
+                            Modifier contentHolderN = ComposeContext.paddingDefaults(
                                     RowScopeHelpers.weighted(composeModifier2, 4.0F, composer, 1.0F, true), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                             ColumnMeasure columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
                             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                            ContentHolder contentHolderA2 = CloseHelper.materialize(composer, contentHolderN);
+                            Modifier contentHolderA2 = CloseHelper.materialize(composer, contentHolderN);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -1208,13 +1209,13 @@ public final class ComposeLambda3 implements Lambda2 {
                     if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                         BoxAlignment center = SharedHelpers3.CENTER;
                         ComposeModifier2 composeModifier2 = ComposeModifier2.INSTANCE;
-                        ContentHolder contentHolderO = ComposeContext.paddingAll(BuiltinSerializers.background(
+                        Modifier contentHolderO = ComposeContext.paddingAll(BuiltinSerializers.background(
                                 SizeModifiers.sizeIn(composeModifier2, 220.0F, 140.0F, 0.0F, 12), ThemeColors.resolve(37, composer),
                                 CornerShapes.rounded(16.0F)), 8.0F);
                         IntrinsicMeasurePolicy boxPolicy = ContentDefaults.boxPolicy(center, false);
                         int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ContentHolder contentHolderA = CloseHelper.materialize(composer, contentHolderO);
+                        Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderO);
                         Defaults5.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1234,11 +1235,11 @@ public final class ComposeLambda3 implements Lambda2 {
                         ComposerUtils.set(setModifier, composer, contentHolderA);
                         VerticalArrangement centerArrangement = ComposableLambda6.CENTER;
                         HorizontalAlignment centerHorizontally = SharedHelpers3.CENTER_HORIZONTALLY;
-                        ContentHolder contentHolderE = SizeModifiers.fillMaxWidth(composeModifier2, 1.0F);
+                        Modifier contentHolderE = SizeModifiers.fillMaxWidth(composeModifier2, 1.0F);
                         ColumnMeasure columnMeasureG = ColumnLayouts.measurePolicy(centerArrangement, centerHorizontally, composer, 54);
                         int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        ContentHolder contentHolderA2 = CloseHelper.materialize(composer, contentHolderE);
+                        Modifier contentHolderA2 = CloseHelper.materialize(composer, contentHolderE);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1254,11 +1255,11 @@ public final class ComposeLambda3 implements Lambda2 {
                         LocalKey themeKey = ThemeKey.LOCAL;
                         TransformInfoKt.text(strM0, null, ((ThemeHolder) composer.consume(themeKey)).colors.content, 0L, null, null, 0L, null,
                                 new SizeSpec(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 130042);
-                        ContentHolder contentHolderN = ComposeContext.paddingDefaults(composeModifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier contentHolderN = ComposeContext.paddingDefaults(composeModifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         ColumnMeasure columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
                         int iHashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        ContentHolder contentHolderA3 = CloseHelper.materialize(composer, contentHolderN);
+                        Modifier contentHolderA3 = CloseHelper.materialize(composer, contentHolderN);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1297,7 +1298,7 @@ public final class ComposeLambda3 implements Lambda2 {
                             // order.
                             String strB0 = DataUtils.formatString((ResourceItem) CsvImportStrings.PROGRESS_FORMAT.getValue(),
                                     new Object[]{info.done, info.total}, composer);
-                            ContentHolder contentHolderN2 = ComposeContext.paddingDefaults(composeModifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            Modifier contentHolderN2 = ComposeContext.paddingDefaults(composeModifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             Config captionStyle = ComposeContext.typography(composer).caption;
                             TransformInfoKt.text(strB0, contentHolderN2, ColorFormat.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.content),
                                     0L, null, null, 0L, null, new SizeSpec(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130040);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -95,7 +97,7 @@ public final class ComposeLambda4 implements Function3 {
         final String androidShareContent,
         final String smartphoneShareContent,
         final String text,
-        final ChangeCallback clipboardHelper,
+        final Function2 clipboardHelper,
         final MutableState extraState,
         final MutableState flagState,
         final StateHolder todoKeys
@@ -169,7 +171,7 @@ public final class ComposeLambda4 implements Function3 {
                         String header5 = BuiltinSerializers.formatResource(formatString, formatArgs, $composer);
                         header5 = StringUtils.concat(header5, BuiltinSerializers.resolveString(((ResourceItem) ColorSchemeKeys.suffixString.getValue()), $composer, 0));
                         AuthComposablesKt.settingsNote(null, null, header5, false, true, false, null, $composer, 24576, 107);
-                        AuthComposablesKt.settingsGroup(ComposableLambda6.composableLambda(-162292236, new ComposeBlockLambda3($owner, (SettingsRepository) extraList, onNavigate, (ScopeProvider) extraText, androidShareContent, smartphoneShareContent, text, (StateHolder) backupPrefix, (ChangeCallback) clipboardHelper, extraState), $composer), $composer, 6);
+                        AuthComposablesKt.settingsGroup(ComposableLambda6.composableLambda(-162292236, new ComposeBlockLambda3($owner, (SettingsRepository) extraList, onNavigate, (ScopeProvider) extraText, androidShareContent, smartphoneShareContent, text, (StateHolder) backupPrefix, (Function2) clipboardHelper, extraState), $composer), $composer, 6);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-2125477717);
@@ -216,7 +218,7 @@ public final class ComposeLambda4 implements Function3 {
                 }
                 // The grid is composed unless bits 0x13 equal 18; bit 0 is passed through as well.
                 if ($(($dirty & 0x13) != 18 || !composer.getSkipping())) {
-                    final ContentHolder nestedScrollConnection =
+                    final Modifier nestedScrollConnection =
                         CommonUtils.withNestedScrollConnection(MiscUtils.fillMaxSize(ModifierCompanion.INSTANCE), connection);
                     final float topInset = screenKey.topPadding();
                     final float $this$compose = 16.0f;

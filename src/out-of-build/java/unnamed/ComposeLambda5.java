@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposeLambda5 implements Function2 {
     public final StateViewModel state;
-    public final ChangeCallback onChange;
+    public final Function2 onChange;
     public final ScreenKey screenKey;
     public final ScrollConnection scrollConnection;
     public final ResourceProvider resources;
@@ -15,7 +15,7 @@ public final class ComposeLambda5 implements Function2 {
 
     public ComposeLambda5(
         final StateViewModel state,
-        final ChangeCallback onChange,
+        final Function2 onChange,
         final ScreenKey screenKey,
         final ScrollConnection scrollConnection,
         final ResourceProvider resources,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -147,13 +148,13 @@ public final class ComposeLambda6 implements ComposableFunction {
                     if (((changedFlags & 19) != 18 || !composer.getSkipping())) {
                         // The outer column fills the screen, is padded by the insets from the
                         // settings state, scrolls, and gets 16 horizontal padding.
-                        ContentHolder columnModifier = JsonFactory.paddingSymmetric(UtilityHelpers.scrollable(composer, composer, CommonUtils.insetsPadding(MiscUtils.of(SizeModifiers.FILL), settingsState), true, true), 16.0f, 0.0f, 2);
+                        Modifier columnModifier = JsonFactory.paddingSymmetric(UtilityHelpers.scrollable(composer, composer, CommonUtils.insetsPadding(MiscUtils.of(SizeModifiers.FILL), settingsState), true, true), 16.0f, 0.0f, 2);
                         VerticalArrangement top = ComposableLambda.TOP;
                         AlignmentSpec start = AppHolder.VERTICAL_TOP;
                         MeasureStrategy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ContentHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         ComposeNodeKt.COMPANION.getClass();
                         // A layout node is opened, created on first insertion or reused
                         // afterwards, then given its measure policy, locals, key hash and
@@ -192,7 +193,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                             }
                             ComposeComponents.accountList(accountList, (Callback2) reorderCallback, composer, 0);
                             Dp2 buttonShape = DpFactory.rounded(26.0f);
-                            ContentHolder buttonModifier = SizeModifiers.heightIn(JsonFactory.paddingEach(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 52.0f, 0.0f, 2);
+                            Modifier buttonModifier = SizeModifiers.heightIn(JsonFactory.paddingEach(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 52.0f, 0.0f, 2);
                             Object doneCallback = composer.rememberedValue();
                             // Created only on the first pass and then reused; it captures the
                             // reorderMode state given at that time.
@@ -206,12 +207,12 @@ public final class ComposeLambda6 implements ComposableFunction {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-558180371);
-                            ContentHolder headerModifier = JsonFactory.paddingEach(SizeModifiers.fillWidth(modifier, 1.0f), 4.0f, 4.0f, 0.0f, 14.0f, 4);
+                            Modifier headerModifier = JsonFactory.paddingEach(SizeModifiers.fillWidth(modifier, 1.0f), 4.0f, 4.0f, 0.0f, 14.0f, 4);
                             ContentAlignment centerAlignment = AppHolder.HORIZONTAL_CENTER;
                             RowMeasureStrategy rowPolicy = RowLayout.rowPolicy(new ShapeSpec(12.0f, true, new SpacingAlignment((byte) 0)), centerAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            ContentHolder rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
+                            Modifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -261,7 +262,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                             MeasureStrategy listPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                             int listKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                            ContentHolder listModifier = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier listModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -391,11 +392,11 @@ public final class ComposeLambda6 implements ComposableFunction {
                             Dp2 cardShape = ComposeComponents.CARD_SHAPE;
                             CardSurface.surface(SizeModifiers.fillWidth(modifier, 1.0f), cardShape, cardColor, 0L, 0.0f, 0.0f, null,
                                     ComposableLambda.lambda(-1193189377, new ActionLambda(enabled, viewModel, onAccountAction, clickHandler, firstOption, secondOption), composer), composer, 12582966, 120);
-                            ContentHolder introModifier = JsonFactory.paddingEach(modifier, 6.0f, 22.0f, 6.0f, 0.0f, 8);
+                            Modifier introModifier = JsonFactory.paddingEach(modifier, 6.0f, 22.0f, 6.0f, 0.0f, 8);
                             RowMeasureStrategy introPolicy = RowLayout.rowPolicy(new ShapeSpec(10.0f, true, new SpacingAlignment((byte) 0)), AppHolder.HORIZONTAL_START, composer, 6);
                             int introKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap introLocals = composer.getCurrentCompositionLocalMap();
-                            ContentHolder introMaterialized = ModifierMaterializer.materialize(composer, introModifier);
+                            Modifier introMaterialized = ModifierMaterializer.materialize(composer, introModifier);
                             ComposeNodeKt.COMPANION.getClass();
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -455,11 +456,11 @@ public final class ComposeLambda6 implements ComposableFunction {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // The column takes the remaining weight of the scope, so the header above
                         // and the done button below keep their own size.
-                        ContentHolder columnModifier = JsonFactory.paddingSymmetric(scope.weight(SizeModifiers.fillWidth(modifier, 1.0f), 1.0f, false), 16.0f, 0.0f, 2);
+                        Modifier columnModifier = JsonFactory.paddingSymmetric(scope.weight(SizeModifiers.fillWidth(modifier, 1.0f), 1.0f, false), 16.0f, 0.0f, 2);
                         MeasureStrategy columnPolicy = ColumnLayout.columnPolicy(ComposableLambda.TOP, AppHolder.VERTICAL_TOP, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ContentHolder materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         ComposeNodeKt.COMPANION.getClass();
                         composer.startNode();
                         // Same node sequence as above; here the key hash is stored as a property

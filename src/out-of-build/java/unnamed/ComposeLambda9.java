@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,7 +20,7 @@ public final class ComposeLambda9 implements Function2 {
     /**
      * Kind 0: first holds the metrics, second the modifier and third the options.
      */
-    public ComposeLambda9(LayoutMetrics metrics, long color, boolean flag, ContentHolder modifier, ContentOptions options) {
+    public ComposeLambda9(LayoutMetrics metrics, long color, boolean flag, Modifier modifier, ContentOptions options) {
         this.kind = (byte) 0;
         this.first = metrics;
         this.color = color;
@@ -77,7 +78,7 @@ public final class ComposeLambda9 implements Function2 {
                     long color = this.color;
                     boolean flag = this.flag;
                     // Provides the metrics value to everything composed inside the nested content.
-                    ArrayBuilder.provideValues(provided, ComposableLambda6.composableLambda(1260045569, new ProvidedContent(color, flag, (ContentHolder) this.second, (ContentOptions) this.third), composer), composer, 48);
+                    ArrayBuilder.provideValues(provided, ComposableLambda6.composableLambda(1260045569, new ProvidedContent(color, flag, (Modifier) this.second, (ContentOptions) this.third), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,11 +92,11 @@ public final class ComposeLambda9 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if (((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping())) {
                     // Start padding is 8 when a logo is drawn and 12 otherwise.
-                    ContentHolder rowModifier = ComposeContext.padding(PaddingKt.fillWidth(ComposeModifier2.INSTANCE, 1.0f), this.flag ? 8.0f : 12.0f, 0.0f, 4.0f, 0.0f, 10);
+                    Modifier rowModifier = ComposeContext.padding(PaddingKt.fillWidth(ComposeModifier2.INSTANCE, 1.0f), this.flag ? 8.0f : 12.0f, 0.0f, 4.0f, 0.0f, 10);
                     BoxMeasure rowPolicy = BoxKt.policy(ComposableLambda6.START, SharedHelpers3.HORIZONTAL_CENTER, composer3, 48);
                     int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                    ContentHolder materialized = CloseHelper.materialize(composer3, rowModifier);
+                    Modifier materialized = CloseHelper.materialize(composer3, rowModifier);
                     Defaults5.INSTANCE.getClass();
                     // A new node is created while inserting and the existing one is reused
                     // otherwise. The policy, locals, key hash and modifier are set after startNode
@@ -131,18 +132,18 @@ public final class ComposeLambda9 implements Function2 {
                     composer3.endReplaceGroup();
                     ComposeSurface.text(str, null, this.color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, Config.copy(ComposeContext.typography(composer3).bodyStyle, 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0L, null, 0, 16777211), composer3, 0, 24960, 110586);
                     VectorConverters.spacer(composer3, PaddingKt.width(ComposeModifier2.INSTANCE, 4.0f));
-                    ContentHolder badgeModifier = BuiltinSerializers.background(PaddingKt.size(ComposeModifier2.INSTANCE, 20.0f), ColorFormat.withAlpha(0.2f, this.color), LayoutInfo2.SHAPE);
+                    Modifier badgeModifier = BuiltinSerializers.background(PaddingKt.size(ComposeModifier2.INSTANCE, 20.0f), ColorFormat.withAlpha(0.2f, this.color), LayoutInfo2.SHAPE);
                     // A new object is made only when the slot holds no value yet.
                     Object remembered = composer3.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = StringUtils.rememberNew(composer3);
                     }
                     // The tinted 20-unit badge is clickable and runs third as its click handler.
-                    ContentHolder clickableModifier = CloseHelper.clickable(badgeModifier, (Alignment) remembered, DefaultStyles2.indication(0.0f, 6, false), false, null, (ResourceProvider) this.third, 28);
+                    Modifier clickableModifier = CloseHelper.clickable(badgeModifier, (Alignment) remembered, DefaultStyles2.indication(0.0f, 6, false), false, null, (ResourceProvider) this.third, 28);
                     IntrinsicMeasurePolicy boxPolicy = ContentDefaults.colorFor(SharedHelpers3.CENTER, false);
                     int boxKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer3.getCurrentCompositionLocalMap();
-                    ContentHolder materializedBox = CloseHelper.materialize(composer3, clickableModifier);
+                    Modifier materializedBox = CloseHelper.materialize(composer3, clickableModifier);
                     composer3.startNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(ComposeKeys.NODE_FACTORY);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -6,14 +7,14 @@ import androidx.compose.runtime.Composer;
  * composition.
  */
 public final class ComposeLambdaInvoker implements BinaryFunction {
-    public final ActionFunction content;
+    public final Function1 content;
     public final byte flags;
     public final boolean enabled;
     public final boolean visible;
     public final String subtitle;
     public final String title;
 
-    public ComposeLambdaInvoker(String title, String subtitle, boolean enabled, ActionFunction content, boolean visible, int flags) {
+    public ComposeLambdaInvoker(String title, String subtitle, boolean enabled, Function1 content, boolean visible, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;

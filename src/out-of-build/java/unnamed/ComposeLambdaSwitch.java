@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -158,7 +159,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             }
             case 4: {
                 ReminderMark reminderMark = (ReminderMark) firstValue;
-                ContentHolder modifier = (ContentHolder) secondValue;
+                Modifier modifier = (Modifier) secondValue;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 AppUtils.showReminderMark(reminderMark, modifier, composer, Objects2.updateChangedFlags(1));
@@ -234,11 +235,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                         listener = new AnimationStarter(animatable, (byte) 1);
                         composer.updateRememberedValue(listener);
                     }
-                    ContentHolder drawModifier = MathUtils.drawWithCallback(companion, (Function1) listener);
+                    Modifier drawModifier = MathUtils.drawWithCallback(companion, (Function1) listener);
                     ColumnMeasure measurePolicy = ColumnKt.measureColumn(ComposableLambda.top, AppHolder.VERTICAL_TOP, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder combined = ModifierMaterializer.materialize(composer, drawModifier);
+                    Modifier combined = ModifierMaterializer.materialize(composer, drawModifier);
                     UiNodeDefaults.companion.getClass();
                     // The key hash and composition locals are read before startReusableNode. The
                     // node is created on first insertion and reused after that. Then policy,
@@ -278,13 +279,13 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    ContentHolder modifier = StyleUtils.padding(companion, 16.0f);
+                    Modifier modifier = StyleUtils.padding(companion, 16.0f);
                     ShapeSpec rowPolicy = new ShapeSpec(8.0f, true, new Preconditions((byte) 0));
                     ScoreContent ce = AppHolder.VERTICAL_TOP;
                     ColumnMeasure columnPolicy = ColumnKt.measureColumn(rowPolicy, ce, composer, 0);
                     int cHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap cLoc = composer.getCurrentCompositionLocalMap();
-                    ContentHolder mod = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier mod = ModifierMaterializer.materialize(composer, modifier);
                     UiNodeDefaults.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -306,7 +307,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     RowMeasure boxPolicy = RowSupport.measureRow(ComposableLambda.start, de, composer, 48);
                     int bHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap bLoc = composer.getCurrentCompositionLocalMap();
-                    ContentHolder shield = ModifierMaterializer.materialize(composer, companion);
+                    Modifier shield = ModifierMaterializer.materialize(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(restartKey);
@@ -324,7 +325,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ColumnMeasure headerColumn = ColumnKt.measureColumn(ComposableLambda.top, ce, composer, 0);
                     int hHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap hLoc = composer.getCurrentCompositionLocalMap();
-                    ContentHolder hMod = ModifierMaterializer.materialize(composer, rowSpec);
+                    Modifier hMod = ModifierMaterializer.materialize(composer, rowSpec);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(restartKey);
@@ -550,11 +551,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                         listener = new ComposeLambdaSwitch2(state, (byte) 2);
                         composer.updateRememberedValue(listener);
                     }
-                    ContentHolder modifier = ModifierHandlers.withHandler(companion, (Function1) listener);
+                    Modifier modifier = ModifierHandlers.withHandler(companion, (Function1) listener);
                     LayoutInfo policy = BoxLayouts.measureBox(AppHolder.ALIGN_TOP_START, false);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder combined = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier combined = ModifierMaterializer.materialize(composer, modifier);
                     UiNodeDefaults.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -604,7 +605,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ColumnMeasure padded = ColumnKt.measureColumn(shape, AppHolder.VERTICAL_TOP, composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder combined = ModifierMaterializer.materialize(composer, companion);
+                    Modifier combined = ModifierMaterializer.materialize(composer, companion);
                     UiNodeDefaults.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -622,7 +623,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     TextStyleBuilder markdownStyle = new TextStyleBuilder();
                     // Markdown support is on only when settings is non-null and carries a message.
                     boolean supportMarkdown = (settings != null ? settings.message : null) != null;
-                    ContentHolder fullWidth = PaddingKt.fillFraction(companion, 1.0f);
+                    Modifier fullWidth = PaddingKt.fillFraction(companion, 1.0f);
                     Object changed = composer.rememberedValue();
                     // Same remember-once rule: the callback keeps the state it was first built
                     // with.
@@ -671,7 +672,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 return unit;
             }
             case 27: {
-                ContentHolder modifier = (ContentHolder) firstValue;
+                Modifier modifier = (Modifier) firstValue;
                 ItemListViewModel viewModel = (ItemListViewModel) secondValue;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,13 +11,13 @@ public final class ComposeLambdaTwoArgs implements n73 {
     public final ItemConfig2 config;
     public final LibraryBadges content;
     public final boolean customAvatarMode;
-    public final ContentHolder modifier;
+    public final Modifier modifier;
     public final CryptoProvider onCheckedChange;
     public final ResourceProvider onClick;
     public final int orientation;
     public final ItemStyle style;
 
-    public ComposeLambdaTwoArgs(ItemConfig2 itemConfig2, boolean customAvatarMode, ResourceProvider resourceProvider, CryptoProvider cryptoProvider, LibraryBadges libraryBadges, ItemStyle itemStyle, ContentHolder contentHolder, int orientation, byte variant) {
+    public ComposeLambdaTwoArgs(ItemConfig2 itemConfig2, boolean customAvatarMode, ResourceProvider resourceProvider, CryptoProvider cryptoProvider, LibraryBadges libraryBadges, ItemStyle itemStyle, Modifier contentHolder, int orientation, byte variant) {
         this.variant = variant;
         this.config = itemConfig2;
         this.customAvatarMode = customAvatarMode;

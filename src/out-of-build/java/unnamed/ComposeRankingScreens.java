@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -72,7 +74,7 @@ public abstract class ComposeRankingScreens {
                 borderAction = new DrawLambda(12, borderColor);
                 impl.updateRememberedValue(borderAction);
             }
-            Modifier modifierOut2 = DrawModifiers.drawBehind(closest, (Consumer) borderAction);
+            Modifier modifierOut2 = DrawModifiers.drawBehind(closest, (Function1) borderAction);
             Modifier aligned = PaddingModifiers.padding(modifierOut2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 
             BoxMeasurePolicy2 boxMeasurePolicy = BoxLayout.measurePolicy(DisplayBounds.numberAlignment, false);
@@ -80,7 +82,7 @@ public abstract class ComposeRankingScreens {
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(impl, aligned);
             ComposeNodeFactory.companion.getClass();
-            ValueProducer boxTransitionCurrent = ComposeUiNode.Companion.getConstructor();
+            Function0 boxTransitionCurrent = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the box node and later passes reuse the existing one.
             // The property writes below apply to whichever node this selects.
             impl.startNode();
@@ -157,7 +159,7 @@ public abstract class ComposeRankingScreens {
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(impl, shaped);
             ComposeNodeFactory.companion.getClass();
-            ValueProducer boxTransitionCurrent = ComposeUiNode.Companion.getConstructor();
+            Function0 boxTransitionCurrent = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(boxTransitionCurrent);
@@ -229,7 +231,7 @@ public abstract class ComposeRankingScreens {
             CompositionLocalMap compositionLocalMap2 = impl.getCurrentCompositionLocalMap();
             Modifier composedOut2 = ComposedModifierKt.materialize(impl, modifierOut3);
             ComposeNodeFactory.companion.getClass();
-            ValueProducer factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -304,7 +306,7 @@ public abstract class ComposeRankingScreens {
      * Ranking row card. The whole card is clickable through setupLogStore, and TitleRow builds its
      * content.
      */
-    public static final void RankingDialog(final int usage, final Pair entryName, final boolean isLoading, final ValueProducer setupLogStore, Composer composer, int i) {
+    public static final void RankingDialog(final int usage, final Pair entryName, final boolean isLoading, final Function0 setupLogStore, Composer composer, int i) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(756842490);
         // Slots: usage 4/2, entryName 32/16, isLoading 256/128, setupLogStore 2048/1024. The mask
@@ -396,7 +398,7 @@ public abstract class ComposeRankingScreens {
      * Top bar titled with the ranking string and a back icon. The back action pairs the modifier
      * callback with the localized back label.
      */
-    public static final void RankingTopBar(ValueProducer modifier, ScreenScope groupUuid, Composer composer, final int i) {
+    public static final void RankingTopBar(Function0 modifier, ScreenScope groupUuid, Composer composer, final int i) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-790217113);
         int next = i | (impl.changedInstance(modifier) ? 4 : 2);
@@ -472,7 +474,7 @@ public abstract class ComposeRankingScreens {
                 impl.updateRememberedValue(rankingContent);
                 memoCache = rankingContent;
             }
-            Consumer rankingItems = (Consumer) memoCache;
+            Function1 rankingItems = (Function1) memoCache;
 
             DatabaseMigrator.lazyList(0, 504, null, null, impl, null, rankingItems, modifier3, paddingValues, null, listState, false);
         }
@@ -500,7 +502,7 @@ public abstract class ComposeRankingScreens {
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(impl, modifierOut2);
             ComposeNodeFactory.companion.getClass();
-            ValueProducer factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -595,7 +597,7 @@ public abstract class ComposeRankingScreens {
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(impl, padded);
             ComposeNodeFactory.companion.getClass();
-            ValueProducer boxTransitionCurrent = ComposeUiNode.Companion.getConstructor();
+            Function0 boxTransitionCurrent = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(boxTransitionCurrent);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  */
 public final class ComposeRunner implements n73 {
     public final byte kind;
-    public final ContentHolder content;
+    public final Modifier content;
     public final SearchViewModel viewModel;
     public final List entries;
     public final j73 primary;
@@ -23,7 +24,7 @@ public final class ComposeRunner implements n73 {
     /**
      * All eleven screen arguments are kept as given and passed back in the same order.
      */
-    public ComposeRunner(ContentHolder content, SearchViewModel viewModel, List entries, j73 primary, o73 render, j73 secondary, y63 leftProvider, y63 rightProvider, ScreenKey screenKey, Dispatcher3 dispatcher, n73 handler, int changed, byte kind) {
+    public ComposeRunner(Modifier content, SearchViewModel viewModel, List entries, j73 primary, o73 render, j73 secondary, y63 leftProvider, y63 rightProvider, ScreenKey screenKey, Dispatcher3 dispatcher, n73 handler, int changed, byte kind) {
         this.kind = kind;
         this.content = content;
         this.viewModel = viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Composable lambda that adds the scroll measurers to the modifier and then shows the content.
  */
-public final class ComposeScreenContent implements Animator2 {
+public final class ComposeScreenContent implements Function2 {
 
     public final ScrollLayout viewState;
 
@@ -27,7 +28,7 @@ public final class ComposeScreenContent implements Animator2 {
 
     public final float elevation;
 
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     /**
      * Parameter names do not match the fields they fill. Each argument is stored by position, so
@@ -36,7 +37,7 @@ public final class ComposeScreenContent implements Animator2 {
      */
     public ComposeScreenContent(ScrollLayout viewScrollState, Modifier baseModifier, boolean topShadow, Shape shape, MutableState titleState,
             TrackStateHolder showTrackHorizontal, ScrollStateValue showWarningText, long headerIconRes, float currentScrollY,
-            androidx.compose.runtime.internal.a contentTemplate) {
+            androidx.compose.runtime.internal.ComposableLambda contentTemplate) {
         this.viewState = viewScrollState;
         this.modifier = baseModifier;
         this.enabled = topShadow;
@@ -70,7 +71,7 @@ public final class ComposeScreenContent implements Animator2 {
             // combined after baseModifier, so the caller's modifier comes first.
             ScrollMeasurerPair clipModifier = new ScrollMeasurerPair(enabled, start, end);
             Modifier mod2 = ObjectsUtil.combine(baseModifier, clipModifier);
-            androidx.compose.runtime.internal.a content = this.content;
+            androidx.compose.runtime.internal.ComposableLambda content = this.content;
             Shape shape = this.shape;
             TrackStateHolder trackStateHolder = this.trackState;
             AppUtils2.DropDownMenuContent(mod2, shape, this.errorState, trackStateHolder, this.scrollState, this.timeoutMillis, this.elevation, content, composerImpl, 384);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -51,13 +52,13 @@ public final class ComposeScreenLambda implements BiCallback {
                 changed2 = (Integer)changed;
                 // Skips the body when nothing has changed since the last composition
                 if (((changed2 & 3) != 2 || !composer2.getSkipping())) {
-                    ContentHolder padding = ComposeContext.padding(modifier,  16.0f);
+                    Modifier padding = ComposeContext.padding(modifier,  16.0f);
                     MeasureModifier measure = ColumnLayout.measurePolicy(ComposableLambda6.COLUMN_ARRANGEMENT, SharedHelpers3.VERTICAL_TOP, composer2, 0);
                     // The key hash is read before startNode and belongs to the outer column node.
                     // The inner row node reads its own hash later.
                     int hash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap state = composer2.getCurrentCompositionLocalMap();
-                    ContentHolder combined = CloseHelper.materialize(composer2, padding);
+                    Modifier combined = CloseHelper.materialize(composer2, padding);
                     Defaults5.DEFAULT.getClass();
                     // When inserting, a new node is created from the factory key. Otherwise the
                     // existing node is reused, so this start/create/use sequence must be the same
@@ -83,11 +84,11 @@ public final class ComposeScreenLambda implements BiCallback {
                     ComposerUtils.set(modifierKey, composer2, combined);
                     SharedHelpers.showHashText(6, -7474175102943232L, composer2, BuiltinSerializers.getString((ResourceItem)LocalizedStrings2.TITLE.getValue(), composer2, 0));
                     VectorConverters.spacer(composer2, SizeModifiers.height(modifier,  16.0f));
-                    ContentHolder weightPadding = SizeModifiers.fillWidth(modifier,  1.0f);
+                    Modifier weightPadding = SizeModifiers.fillWidth(modifier,  1.0f);
                     RowMeasureModifier boxMeasure = RowLayout.measurePolicy(ComposableLambda6.ROW_ARRANGEMENT, SharedHelpers3.HORIZONTAL_START, composer2, 6);
                     int hash2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap state2 = composer2.getCurrentCompositionLocalMap();
-                    ContentHolder boxed = CloseHelper.materialize(composer2, weightPadding);
+                    Modifier boxed = CloseHelper.materialize(composer2, weightPadding);
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(key);
@@ -125,11 +126,11 @@ public final class ComposeScreenLambda implements BiCallback {
                 changed2 = (Integer)changed;
                 // Skips the body when nothing has changed since the last composition
                 if (((changed2 & 3) != 2 || !composer2.getSkipping())) {
-                    ContentHolder padding2 = ComposeContext.padding(modifier,  16.0f);
+                    Modifier padding2 = ComposeContext.padding(modifier,  16.0f);
                     MeasureModifier measure2 = ColumnLayout.measurePolicy(ComposableLambda6.COLUMN_ARRANGEMENT, SharedHelpers3.VERTICAL_TOP, composer2, 0);
                     int hash3 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap state3 = composer2.getCurrentCompositionLocalMap();
-                    ContentHolder combined2 = CloseHelper.materialize(composer2, padding2);
+                    Modifier combined2 = CloseHelper.materialize(composer2, padding2);
                     Defaults5.DEFAULT.getClass();
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -149,11 +150,11 @@ public final class ComposeScreenLambda implements BiCallback {
                     ComposerUtils.set(modifierKey2, composer2, combined2);
                     SharedHelpers.showHashText(6, -7474175102943232L, composer2, BuiltinSerializers.getString((ResourceItem)LocalizedStrings2.ALT_TITLE.getValue(), composer2, 0));
                     VectorConverters.spacer(composer2, SizeModifiers.height(modifier,  16.0f));
-                    ContentHolder weightPadding2 = SizeModifiers.fillWidth(modifier,  1.0f);
+                    Modifier weightPadding2 = SizeModifiers.fillWidth(modifier,  1.0f);
                     RowMeasureModifier boxMeasure2 = RowLayout.measurePolicy(ComposableLambda6.ROW_ARRANGEMENT, SharedHelpers3.HORIZONTAL_START, composer2, 6);
                     int hash4 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap state4 = composer2.getCurrentCompositionLocalMap();
-                    ContentHolder boxed2 = CloseHelper.materialize(composer2, weightPadding2);
+                    Modifier boxed2 = CloseHelper.materialize(composer2, weightPadding2);
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(key);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -187,7 +188,7 @@ public final class ComposeSlotContent implements ComposableFunction {
 
                     ComposeModifierNode modifier2 = ModifierNodes.materialize(composer, inputModifier);
 
-                    composer.startNodeGroup();
+                    composer.startNode();
 
                     // The node is created on the first pass and reused on later passes; the
                     // setters that follow update it in both cases.
@@ -354,7 +355,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                 CoroutineScope coroutineScope = (CoroutineScope) this.thirdInput;
                 String editUrlText = (String) this.fourthInput;
                 ResourceProvider resourceProvider = (ResourceProvider) this.fifthInput;
-                ChangeCallback credentialsDeleteCallback = (ChangeCallback) this.sixthInput;
+                Function2 credentialsDeleteCallback = (Function2) this.sixthInput;
                 ScreenKey screenKeyB = (ScreenKey) first;
                 Composer composerB = (Composer) second;
                 int changedB = (Integer) third;
@@ -375,7 +376,7 @@ public final class ComposeSlotContent implements ComposableFunction {
 
                     ComposeModifierNode modifierNode = ModifierNodes.materialize(composerB, paddedModifier);
 
-                    composerB.startNodeGroup();
+                    composerB.startNode();
 
                     if (composerB.getInserting()) {
                         composerB.createNode(ComposeNodeApply.resetBlock);
@@ -425,7 +426,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                 String urlValue = (String) this.thirdInput;
                 CoroutineScope coroutineScopeB = (CoroutineScope) this.fourthInput;
                 String summaryTextB = (String) this.fifthInput;
-                ChangeCallback credentialsDeleteCallbackB = (ChangeCallback) this.sixthInput;
+                Function2 credentialsDeleteCallbackB = (Function2) this.sixthInput;
                 ScreenKey screenKeyC = (ScreenKey) first;
                 Composer composerC = (Composer) second;
                 int changedC = (Integer) third;
@@ -445,7 +446,7 @@ public final class ComposeSlotContent implements ComposableFunction {
 
                     ComposeModifierNode modifierNodeB = ModifierNodes.materialize(composerC, paddedModifierC);
 
-                    composerC.startNodeGroup();
+                    composerC.startNode();
 
                     if (composerC.getInserting()) {
                         composerC.createNode(ComposeNodeApply.resetBlock);
@@ -529,7 +530,7 @@ public final class ComposeSlotContent implements ComposableFunction {
 
                     ComposeModifierNode modifierNodeC = ModifierNodes.materialize(composerD, paddedModifierD);
 
-                    composerD.startNodeGroup();
+                    composerD.startNode();
 
                     if (composerD.getInserting()) {
                         composerD.createNode(ComposeNodeApply.resetBlock);
@@ -769,7 +770,7 @@ public final class ComposeSlotContent implements ComposableFunction {
 
                     ComposeModifierNode modifier2 = ModifierNodes.materialize(composerF, inputModifier);
 
-                    composerF.startNodeGroup();
+                    composerF.startNode();
 
                     if (composerF.getInserting()) {
                         composerF.createNode(ComposeNodeApply.resetBlock);
@@ -917,7 +918,7 @@ public final class ComposeSlotContent implements ComposableFunction {
 
                             ComposeModifierNode modifierNodeE = ModifierNodes.materialize(composerG, containerModifier);
 
-                            composerG.startNodeGroup();
+                            composerG.startNode();
 
                             if (composerG.getInserting()) {
                                 composerG.createNode(ComposeNodeApply.resetBlock);
@@ -946,7 +947,7 @@ public final class ComposeSlotContent implements ComposableFunction {
 
                             ComposeModifierNode modifierNodeF = ModifierNodes.materialize(composerG, weightedModifier);
 
-                            composerG.startNodeGroup();
+                            composerG.startNode();
 
                             if (composerG.getInserting()) {
                                 composerG.createNode(ComposeNodeApply.resetBlock);

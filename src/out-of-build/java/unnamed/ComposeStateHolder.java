@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposeStateHolder extends BackupSession
 {
     public final StateSlots slots;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     
     /**
      * Starts with seven state slots and the default composable content.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -83,7 +86,7 @@ public final class ComposeSwitchLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final ValueProducer onAction = (ValueProducer) capturedFirst;
+                final Function0 onAction = (Function0) capturedFirst;
                 final ScreenScope screenScope = (ScreenScope) capturedSecond;
                 final ContentScope contentScope = (ContentScope) o1;
                 final Composer $composer = (Composer) o2;
@@ -99,7 +102,7 @@ public final class ComposeSwitchLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final Consumer onCategoriesChanged = (Consumer) capturedFirst;
+                final Function1 onCategoriesChanged = (Function1) capturedFirst;
                 final Set categories = (Set) capturedSecond;
                 final Composer $composer = (Composer) o2;
                 final int $changed = (Integer) o3;
@@ -114,7 +117,7 @@ public final class ComposeSwitchLambda implements Callback {
                     // getClass throws NullPointerException if the node factory holder is null,
                     // before any node is started.
                     ComposeNodeFactory.constructor.getClass();
-                    ValueProducer factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Emit the column layout node
                     $composer.startNode();
                     // On the first composition a new node is built from the factory. Later
@@ -154,7 +157,7 @@ public final class ComposeSwitchLambda implements Callback {
                         stable = new DispatchLambda3(list, onCategoriesChanged, categories, 1);
                         $composer.updateRememberedValue(stable);
                     }
-                    DatabaseMigrator.showMenu(384, 507, null, null, $composer, null, (Consumer) stable, null, padding, null, null, false);
+                    DatabaseMigrator.showMenu(384, 507, null, null, $composer, null, (Function1) stable, null, padding, null, null, false);
                     // Passing true closes the layout node opened above, not just a group.
                     $composer.endNode();
                 } else {
@@ -164,7 +167,7 @@ public final class ComposeSwitchLambda implements Callback {
             }
             case 3: {
                 final Iterable dialogs = (List) capturedFirst;
-                final Animator2 content = (Animator2) capturedSecond;
+                final Function2 content = (Function2) capturedSecond;
                 final Composer $composer = (Composer) o2;
                 final int $changed = (Integer) o3;
                 if ($(($changed & 17) != 16 || !composer.getSkipping())) {
@@ -185,7 +188,7 @@ public final class ComposeSwitchLambda implements Callback {
                                 stable = new TaskRunner2(4, alert);
                                 $composer.updateRememberedValue(stable);
                             }
-                            EffectHandler.showAlertDialog((ValueProducer) stable, null, false, null, null, ModifierExtensions.composableLambda(320415022, new LambdaDispatcherKt(1, alert), $composer), $composer, 0x180000, 62);
+                            EffectHandler.showAlertDialog((Function0) stable, null, false, null, null, ModifierExtensions.composableLambda(320415022, new LambdaDispatcherKt(1, alert), $composer), $composer, 0x180000, 62);
                         }
                         $composer.endReplaceGroup();
                     }
@@ -205,12 +208,12 @@ public final class ComposeSwitchLambda implements Callback {
             }
             case 4: {
                 final Iterable items = (List) capturedFirst;
-                final Consumer onItemSelected = (Consumer) capturedSecond;
+                final Function1 onItemSelected = (Function1) capturedSecond;
                 final Composer $composer = (Composer) o2;
                 final int $changed = (Integer) o3;
                 if ($(($changed & 17) != 16 || !composer.getSkipping())) {
                     for (Pair pair : (Iterable<Pair>) items) {
-                        androidx.compose.runtime.internal.a label = ModifierExtensions.composableLambda(1207024290, new PairRenderer(pair, 0), $composer);
+                        androidx.compose.runtime.internal.ComposableLambda label = ModifierExtensions.composableLambda(1207024290, new PairRenderer(pair, 0), $composer);
                         // Each chip's click action is rebuilt when either the callback or its own
                         // pair changes.
                         boolean changed = $composer.changed(onItemSelected) | $composer.changed(pair);
@@ -219,7 +222,7 @@ public final class ComposeSwitchLambda implements Callback {
                             stable = new DispatchingAction(7, onItemSelected, pair);
                             $composer.updateRememberedValue(stable);
                         }
-                        ChipComposables.showChip(label, (ValueProducer) stable, null, false, null, null, $composer, 6);
+                        ChipComposables.showChip(label, (Function0) stable, null, false, null, null, $composer, 6);
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -227,7 +230,7 @@ public final class ComposeSwitchLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final Consumer builder = (Consumer) capturedFirst;
+                final Function1 builder = (Function1) capturedFirst;
                 final ModelHolder modelHolder = (ModelHolder) capturedSecond;
                 final Composer $composer = (Composer) o2;
                 final int $changed = (Integer) o3;
@@ -241,7 +244,7 @@ public final class ComposeSwitchLambda implements Callback {
                     }
                     TagCollector $this$applied = (TagCollector) stable;
                     $this$applied.items.clear();
-                    builder.accept($this$applied);
+                    builder.invoke($this$applied);
                     $this$applied.render(modelHolder, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
@@ -250,7 +253,7 @@ public final class ComposeSwitchLambda implements Callback {
             }
             case 6: {
                 final PremiumManager premiumManager = (PremiumManager) capturedFirst;
-                final Consumer onAddElement = (Consumer) capturedSecond;
+                final Function1 onAddElement = (Function1) capturedSecond;
                 final Composer $composer = (Composer) o2;
                 final int $changed = (Integer) o3;
                 if ($(($changed & 17) != 16 || !composer.getSkipping())) {
@@ -263,7 +266,7 @@ public final class ComposeSwitchLambda implements Callback {
                         stable = new AddElementLambda(onAddElement, 26);
                         $composer.updateRememberedValue(stable);
                     }
-                    ComposeHelper.showAction(label, true, (ValueProducer) stable, $composer, 0);
+                    ComposeHelper.showAction(label, true, (Function0) stable, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -284,7 +287,7 @@ public final class ComposeSwitchLambda implements Callback {
                         stable = new AddElementAction(coroutineScope, state);
                         $composer.updateRememberedValue(stable);
                     }
-                    TextActionButtonKt.TextActionButton(label, (ValueProducer) stable, $composer, 0);
+                    TextActionButtonKt.TextActionButton(label, (Function0) stable, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -302,7 +305,7 @@ public final class ComposeSwitchLambda implements Callback {
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
                     ComposeNodeFactory.constructor.getClass();
-                    ValueProducer factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Emit the column layout node
                     $composer.startNode();
                     if ($composer.getInserting()) {
@@ -329,7 +332,7 @@ public final class ComposeSwitchLambda implements Callback {
                         stable = new ListActionLambda(filteredSuggestions, 1);
                         $composer.updateRememberedValue(stable);
                     }
-                    DatabaseMigrator.showMenu(805306758, 506, null, null, $composer, null, (Consumer) stable, listModifier, padding, null, null, false);
+                    DatabaseMigrator.showMenu(805306758, 506, null, null, $composer, null, (Function1) stable, listModifier, padding, null, null, false);
                     // An empty filtered list switches the suggestions off from inside composition.
                     if (filteredSuggestions.isEmpty()) {
                         showSuggestions.setValue(Boolean.FALSE);
@@ -463,7 +466,7 @@ public final class ComposeSwitchLambda implements Callback {
             }
             case 12: {
                 final ClickHandler clickHandler = (ClickHandler) capturedFirst;
-                final ValueProducer currentState = (ValueProducer) capturedSecond;
+                final Function0 currentState = (Function0) capturedSecond;
                 final PurchaseScope purchaseScope = (PurchaseScope) o1;
                 final Composer $composer = (Composer) o2;
                 int $dirty = (Integer) o3;
@@ -482,7 +485,7 @@ public final class ComposeSwitchLambda implements Callback {
                         stable = new TermsLinkAction(purchaseScope, clickHandler, currentState, 0);
                         $composer.updateRememberedValue(stable);
                     }
-                    UpgradePaneKt.showTextButton(termsLabel, null, (ValueProducer) stable, $composer, 0);
+                    UpgradePaneKt.showTextButton(termsLabel, null, (Function0) stable, $composer, 0);
                     final String privacyLabel = StringResourceHelper.stringResource(StringResources.Purchase_PrivacyPolicy, $composer);
                     boolean changedInstance2 = scopeFlags == 4 | $composer.changedInstance(clickHandler) | $composer.changed(currentState);
                     Object stable2 = $composer.rememberedValue();
@@ -490,7 +493,7 @@ public final class ComposeSwitchLambda implements Callback {
                         stable2 = new TermsLinkAction(purchaseScope, clickHandler, currentState, 1);
                         $composer.updateRememberedValue(stable2);
                     }
-                    UpgradePaneKt.showTextButton(privacyLabel, null, (ValueProducer) stable2, $composer, 0);
+                    UpgradePaneKt.showTextButton(privacyLabel, null, (Function0) stable2, $composer, 0);
                     final String subscriptionsLabel = StringResourceHelper.stringResource(StringResources.MANAGE_SUBSCRIPTIONS, $composer);
                     boolean changedInstance3 = $composer.changedInstance(clickHandler) | $composer.changed(currentState);
                     Object stable3 = $composer.rememberedValue();
@@ -498,7 +501,7 @@ public final class ComposeSwitchLambda implements Callback {
                         stable3 = new TermsLinkAction(clickHandler, currentState);
                         $composer.updateRememberedValue(stable3);
                     }
-                    UpgradePaneKt.showTextButton(subscriptionsLabel, null, (ValueProducer) stable3, $composer, 0);
+                    UpgradePaneKt.showTextButton(subscriptionsLabel, null, (Function0) stable3, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -551,7 +554,7 @@ public final class ComposeSwitchLambda implements Callback {
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
                         ComposeNodeFactory.constructor.getClass();
-                        ValueProducer factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the column layout node holding the progress indicator
                         $composer.startNode();
                         if ($composer.getInserting()) {
@@ -655,7 +658,7 @@ public final class ComposeSwitchLambda implements Callback {
                     stable3 = new LazyItems(8, dragOffset, action);
                     $composer.updateRememberedValue(stable3);
                 }
-                EffectHandler.launchedEffect(action, (Consumer) stable3, $composer);
+                EffectHandler.launchedEffect(action, (Function1) stable3, $composer);
                 // The pointer handler is rebuilt when the scope, action or tracked initial state
                 // changes.
                 boolean changedInstance = $composer.changedInstance(coroutineScope) | $composer.changed(action) | $composer.changed(currentInitialState);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -6,14 +7,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposeWrapper implements n73
 {
-    public final ContentHolder scope;
+    public final Modifier scope;
     public final boolean swipeable;
     public final ToggleState expanded;
     public final ExpandHandler onExpanded;
     public final SwipeHandler onSwipeableChanged;
     public final int changedFlags;
 
-    public ComposeWrapper(ContentHolder nestedHost, boolean swipeable, ToggleState expanded, ExpandHandler onExpanded, SwipeHandler onSwipeableChanged, int changed)
+    public ComposeWrapper(Modifier nestedHost, boolean swipeable, ToggleState expanded, ExpandHandler onExpanded, SwipeHandler onSwipeableChanged, int changed)
     {
         this.scope = nestedHost;
         this.swipeable = swipeable;
@@ -26,7 +27,7 @@ public final class ComposeWrapper implements n73
     @Override
     public final Object h(Object composer, Object changed)
     {
-        ContentHolder host = scope;
+        Modifier host = scope;
         boolean cond = swipeable;
         ToggleState arCtx = expanded;
         ExpandHandler agent = onExpanded;

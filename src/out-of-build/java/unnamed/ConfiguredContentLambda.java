@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,9 +9,9 @@ import androidx.compose.runtime.Composer;
 public final class ConfiguredContentLambda implements Lambda4 {
     public final SummaryPalette palette;
     public final float size;
-    public final ActionFunction onAction;
+    public final Function1 onAction;
 
-    public ConfiguredContentLambda(SummaryPalette palette, float f, ActionFunction action) {
+    public ConfiguredContentLambda(SummaryPalette palette, float f, Function1 action) {
         this.palette = palette;
         this.size = f;
         this.onAction = action;
@@ -40,7 +41,7 @@ public final class ConfiguredContentLambda implements Lambda4 {
         if ((z || !composer.getSkipping())) {
             SummaryPalette palette = this.palette;
             float f = this.size;
-            ActionFunction action = this.onAction;
+            Function1 action = this.onAction;
             Object empty = Composer.Companion.getEmpty();
             if (intValue != 0) {
                 if (intValue != 1) {
@@ -58,7 +59,7 @@ public final class ConfiguredContentLambda implements Lambda4 {
                         remembered = new ActionInvoker(action, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    TimeParser.showSummaryCard(timeColors, f, (ActionFunction) remembered, composer, 8);
+                    TimeParser.showSummaryCard(timeColors, f, (Function1) remembered, composer, 8);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2065271383);

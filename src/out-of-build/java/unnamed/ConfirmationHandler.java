@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -8,11 +9,11 @@ import androidx.compose.runtime.MutableState;
 public final class ConfirmationHandler implements Callback2 {
     public final byte kind;
     public final ScopeProvider $launcherScope$inlined;
-    public final ChangeCallback $menuController$inlined;
+    public final Function2 $menuController$inlined;
     public final String $name;
     public final MutableState $showConfirmationForEdit$delegate;
 
-    public ConfirmationHandler(ScopeProvider coroutineScope, ChangeCallback changeCallback, String str, MutableState mutableState2, byte b) {
+    public ConfirmationHandler(ScopeProvider coroutineScope, Function2 changeCallback, String str, MutableState mutableState2, byte b) {
         this.kind = b;
         this.$launcherScope$inlined = coroutineScope;
         this.$menuController$inlined = changeCallback;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstructorAdapter extends y73 implements ActionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ConstructorAdapter extends y73 implements Function1 {
     public static final ConstructorAdapter R = new ConstructorAdapter(1, gg2.class, "<init>", "<init>(Ljava/lang/String;Lkotlin/jvm/internal/DefaultConstructorMarker;)V", 0);
 
     public ConstructorAdapter(int arity, Class owner, String name, String signature, int flags) {
@@ -8,7 +10,7 @@ public final class ConstructorAdapter extends y73 implements ActionFunction {
     }
 
     @Override // unnamed.ActionFunction
-    public final Object invoke2(Object obj) {
+    public final Object invoke(Object obj) {
         String str;
         // A null argument yields a gg2 built with a null string rather than throwing.
         mg2 value = (mg2) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -85,12 +86,12 @@ public final class ContentBuilderFunction implements o73 {
                 // When the caller left bits 2 and 4 unset, they are filled from
                 // composer.f(screenKey): 4 if it returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(screenKey) ? 4 : 2;
+                    changed |= composer.changed(screenKey) ? 4 : 2;
                 }
-                if (composer.P(changed & 1, (changed & 19) != 18)) {
+                if (((changed & 19) != 18 || !composer.getSkipping())) {
                     hi4 listState = ScrollerFactory.a(composer);
                     AppUtils.q0(listState, composer);
-                    ContentHolder content = CommonUtils.N(MiscUtils.u(ur7.c), anchor);
+                    Modifier content = CommonUtils.N(MiscUtils.u(ur7.c), anchor);
                     // Top padding is the screen key's offset plus 16. For example, d() = 24 gives
                     // 40, while the other sides stay 16.
                     float top = screenKey.d() + 16.0f + 0.0f;
@@ -98,17 +99,17 @@ public final class ContentBuilderFunction implements o73 {
                     boolean flag = this.flag;
                     // Non-short-circuit OR so every composer check runs on each pass, even after
                     // one already returned true.
-                    boolean inputsChanged = composer.g(flag) | composer.h(list) | composer.h(primaryMap) | composer.h(secondaryMap) | composer.f(callback);
-                    Object action = composer.M();
+                    boolean inputsChanged = composer.changed(flag) | composer.changedInstance(list) | composer.changedInstance(primaryMap) | composer.changedInstance(secondaryMap) | composer.changed(callback);
+                    Object action = composer.rememberedValue();
                     // The cached action is rebuilt when any checked input reports a change or the
                     // slot still holds the empty marker.
                     if (inputsChanged || action == marker) {
                         action = new ComposeAction(list, flag, state, primaryMap, secondaryMap, callback, (byte) 3);
-                        composer.j0(action);
+                        composer.updateRememberedValue(action);
                     }
                     SectionLayout.e(content, listState, padding, null, null, null, false, null, null, (Callback2) action, composer, 0, 0, 1016);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -123,21 +124,21 @@ public final class ContentBuilderFunction implements o73 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                if (((changed & 17) != 16 || !composer.getSkipping())) {
                     // Section title drawn above the search field and the list.
                     AppUtils.EntryCard(BuiltinSerializers.m0(titleResource, composer, 0), null, null, null, 0L, null, false, null, composer, 1572864, 190);
                     EmptyContentHolder base = EmptyContentHolder.a;
-                    ContentHolder columnContent = ComposeContext.N(ur7.e(base, 1.0f), 16.0f, 0.0f, 16.0f, 0.0f, 10);
+                    Modifier columnContent = ComposeContext.N(ur7.e(base, 1.0f), 16.0f, 0.0f, 16.0f, 0.0f, 10);
                     ColumnMeasure measure = e71.a(ComposableLambda6.c, SharedHelpers3.Z, composer, 0);
-                    int compositeKey = Long.hashCode(composer.U);
-                    ScopeState2 scopeState = composer.l();
-                    ContentHolder materialized = CloseHelper.A(composer, columnContent);
+                    int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+                    ScopeState2 scopeState = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = CloseHelper.A(composer, columnContent);
                     Defaults5.d.getClass();
-                    composer.c0();
-                    if (composer.T) {
-                        composer.k(ComposeKeys.z0);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeKeys.z0);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ComposerUtils.L(SharedHelpers3.h0, composer, measure);
                     ComposerUtils.L(SharedHelpers3.g0, composer, scopeState);
@@ -147,16 +148,16 @@ public final class ContentBuilderFunction implements o73 {
                     String value = (String) query.getValue();
                     // Both query callbacks depend only on query, so they are built once and reused
                     // from the composer slot.
-                    Object onValueChange = composer.M();
+                    Object onValueChange = composer.rememberedValue();
                     if (onValueChange == marker) {
                         onValueChange = new ValueLambda(query, (byte) 25);
-                        composer.j0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     Callback2 valueCallback = (Callback2) onValueChange;
-                    Object onClear = composer.M();
+                    Object onClear = composer.rememberedValue();
                     if (onClear == marker) {
                         onClear = new TextLambda(query, (byte) 14);
-                        composer.j0(onClear);
+                        composer.updateRememberedValue(onClear);
                     }
                     AppComposeUtils.v(value, valueCallback, (ResourceProvider) onClear, ur7.e(ComposeContext.N(base, 16.0f, 8.0f, 16.0f, 0.0f, 8), 1.0f), 0L, null, null, composer, 432, 112);
                     // Keep only the items whose text matches the current query
@@ -172,16 +173,16 @@ public final class ContentBuilderFunction implements o73 {
                     boolean flag = this.flag;
                     // Both the filtered list and the full item list are checked, so changes to
                     // either one rebuild the action.
-                    boolean inputsChanged = composer.g(flag) | composer.f(callback) | composer.f(provider) | composer.h(filtered) | composer.f(selected) | composer.h(items);
-                    Object action = composer.M();
+                    boolean inputsChanged = composer.changed(flag) | composer.changed(callback) | composer.changed(provider) | composer.changedInstance(filtered) | composer.changed(selected) | composer.changedInstance(items);
+                    Object action = composer.rememberedValue();
                     if (inputsChanged || action == marker) {
                         action = new ComposeAction(filtered, flag, callback, provider, selected, items, (byte) 1);
-                        composer.j0(action);
+                        composer.updateRememberedValue(action);
                     }
                     SectionLayout.e(null, null, padding, null, null, null, false, null, null, (Callback2) action, composer, 0, 0, 1019);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -196,17 +197,17 @@ public final class ContentBuilderFunction implements o73 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                if (((changed & 17) != 16 || !composer.getSkipping())) {
                     String title = BuiltinSerializers.m0((ResourceItem) SettingsKeys.h.getValue(), composer, 0);
                     // The current page value is looked up in TimeOptions.a, and that position
                     // selects the label from options.
                     String selectedOption = (String) IterableUtils.P0(TimeOptions.a.indexOf(((Number) pageHolder.getValue()).intValue()), options);
-                    boolean callbackChanged = composer.f(callback);
-                    Object onClick = composer.M();
+                    boolean callbackChanged = composer.changed(callback);
+                    Object onClick = composer.rememberedValue();
                     // Rebuilt only when the callback changes or no click handler is stored yet.
                     if (callbackChanged || onClick == marker) {
                         onClick = new FlagLambda(callback, (byte) 5);
-                        composer.j0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ResourceProvider clickAction = (ResourceProvider) onClick;
                     boolean flag = this.flag;
@@ -216,26 +217,26 @@ public final class ContentBuilderFunction implements o73 {
                     boolean firstChecked = ((Boolean) firstState.getValue()).booleanValue();
                     // Both switches are built from the same view model with different kinds, 4 and
                     // 1. Only the first switch receives flag; the second always gets false.
-                    boolean viewModelChanged = composer.h(viewModel);
-                    Object firstToggle = composer.M();
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object firstToggle = composer.rememberedValue();
                     if (viewModelChanged || firstToggle == marker) {
                         firstToggle = new ActionLambda(viewModel, (byte) 4);
-                        composer.j0(firstToggle);
+                        composer.updateRememberedValue(firstToggle);
                     }
                     AuthComposablesKt.u(null, firstTitle, null, firstChecked, flag, (Callback2) firstToggle, composer, 0, 37);
                     AuthComposablesKt.o(0, composer);
                     String secondTitle = BuiltinSerializers.m0((ResourceItem) SettingsKeys.f.getValue(), composer, 0);
                     String secondSummary = BuiltinSerializers.m0((ResourceItem) SettingsKeys.g.getValue(), composer, 0);
                     boolean secondChecked = ((Boolean) secondState.getValue()).booleanValue();
-                    boolean viewModelChangedAgain = composer.h(viewModel);
-                    Object secondToggle = composer.M();
+                    boolean viewModelChangedAgain = composer.changedInstance(viewModel);
+                    Object secondToggle = composer.rememberedValue();
                     if (viewModelChangedAgain || secondToggle == marker) {
                         secondToggle = new ActionLambda(viewModel, (byte) 1);
-                        composer.j0(secondToggle);
+                        composer.updateRememberedValue(secondToggle);
                     }
                     AuthComposablesKt.u(null, secondTitle, secondSummary, secondChecked, false, (Callback2) secondToggle, composer, 0, 49);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -252,9 +253,9 @@ public final class ContentBuilderFunction implements o73 {
                 // Same rule as kind 0: bits 2 and 4 are derived from composer.h(innerContent) when
                 // the caller left them unset.
                 if ((changed & 6) == 0) {
-                    changed |= composer.h(innerContent) ? 4 : 2;
+                    changed |= composer.changedInstance(innerContent) ? 4 : 2;
                 }
-                if (composer.P(changed & 1, (changed & 19) != 18)) {
+                if (((changed & 19) != 18 || !composer.getSkipping())) {
                     KdbxSupport kdbxSupport = KdbxSupport.e0;
                     FieldStyle fieldStyle = ReminderSupport.defaultFieldStyle;
                     ComposableLambda2 trailing = null;
@@ -262,27 +263,27 @@ public final class ContentBuilderFunction implements o73 {
                     if (leadingContent == null) {
                         // The null and non-null branches pass keys that differ by one, for leading
                         // and trailing alike. Keep each pair distinct.
-                        composer.Y(1691265870);
-                        composer.p(false);
+                        composer.startReplaceGroup(1691265870);
+                        composer.endReplaceGroup();
                         leading = null;
                     } else {
-                        composer.Y(1691265871);
+                        composer.startReplaceGroup(1691265871);
                         leading = ComposableLambda6.J(1718822048, new ContentLambda(leadingContent, (byte) 27), composer);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     if (trailingContent == null) {
-                        composer.Y(1691490155);
-                        composer.p(false);
+                        composer.startReplaceGroup(1691490155);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(1691490156);
+                        composer.startReplaceGroup(1691490156);
                         trailing = ComposableLambda6.J(-305306680, new ContentLambda(trailingContent, (byte) 28), composer);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     // The caller's bits are shifted three places and masked to 112, then ORed with
                     // 27648. For example, changed = 4 yields 32 | 27648 = 27680.
                     kdbxSupport.n(text, innerContent, true, true, fieldStyle, alignment, mainContent, leading, trailing, nm7.b(6, composer), recordFactory, new ds5(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambda6.J(-1197464330, new SectionContentLambda(recordFactory, this.flag, (byte) 8), composer), composer, changed << 3 & 112 | 27648, 113246208, 14528);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

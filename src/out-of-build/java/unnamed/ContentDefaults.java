@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public abstract class ContentDefaults {
      * Bits 1 and 2 of index report whether modifier changed. When both are clear, the composer is
      * asked: 4 means changed, 2 means unchanged.
      */
-    public static final void renderSurface(ContentHolder modifier, Composer composer, int index) {
+    public static final void renderSurface(Modifier modifier, Composer composer, int index) {
         composer.startRestartGroup(-211209833);
         int dirty;
         if ((index & 6) == 0) {
@@ -33,7 +34,7 @@ public abstract class ContentDefaults {
         // execution.
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            ContentHolder borderColor = CloseHelper.resolve(composer, modifier);
+            Modifier borderColor = CloseHelper.resolve(composer, modifier);
             CompositionLocalMap shape = composer.getCurrentCompositionLocalMap();
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -44,7 +45,7 @@ public abstract class ContentElementComposablesKt {
      * App bar for the element editor. It has a back action and a save action, and it shows a
      * dialog when the save action sets the remembered flag.
      */
-    public static final void ElementSaveDialog(AddEditElementViewModel viewModel, ElementNavigator navigator, androidx.compose.material3.x snackbarState,
+    public static final void ElementSaveDialog(AddEditElementViewModel viewModel, ElementNavigator navigator, androidx.compose.material3.SnackbarHostState snackbarState,
             CompositionCoroutineScope scope, int titleRes, ScreenScope screenScope, Composer composer, int changedFlags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1454135519);
@@ -71,7 +72,7 @@ public abstract class ContentElementComposablesKt {
             String alreadyExistsMessage = StringResourceLoader.getString(StringResources.PasswordEntry_ElementAlreadyExists, composerImpl);
             // The context is captured by the save action. It is included in the check that decides
             // whether that action is rebuilt.
-            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.e.b);
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Integer title = titleRes;
             ImageVector navigationIcon = NavigationIcons.back();
             boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -82,7 +83,7 @@ public abstract class ContentElementComposablesKt {
                 backActionValue = new BackAction(navigator, 1);
                 composerImpl.updateRememberedValue(backActionValue);
             }
-            Action backAction = (Action) backActionValue;
+            Function0 backAction = (Function0) backActionValue;
             String backLabel = StringResourceLoader.getString(StringResources.BACK, composerImpl);
             Pair pair = new Pair<>(backAction, backLabel);
             ImageVector saveIcon = SharedComposables.saveIcon();
@@ -96,7 +97,7 @@ public abstract class ContentElementComposablesKt {
                 composerImpl.updateRememberedValue(saveActionValue);
             }
             Triple[] actions = new Triple[1];
-            Action saveAction = (Action) saveActionValue;
+            Function0 saveAction = (Function0) saveActionValue;
             actions[0] = new Triple<>(saveIcon, saveAction, null);
             // The trailing action list holds a single entry: the save icon with its action.
             ScreenHelpers.topAppBar(title, null, navigationIcon, null, pair, CommonHelpers.listOf(actions), null, screenScope, false, composerImpl,
@@ -106,7 +107,7 @@ public abstract class ContentElementComposablesKt {
                 // when the flag flips. The empty else group keeps the group structure the same in
                 // both states.
                 composerImpl.startReplaceGroup(1113592219);
-                ((androidx.compose.ui.focus.c) (FocusManager) composerImpl.consume(androidx.compose.ui.platform.l.i)).c(true);
+                ((androidx.compose.ui.focus.c) (FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager())).c(true);
                 // The dismiss action captures only the remembered flag, so it is created once and
                 // never rebuilt.
                 Object dismissValue = composerImpl.rememberedValue();
@@ -114,7 +115,7 @@ public abstract class ContentElementComposablesKt {
                     dismissValue = new DialogDismissAction(showDialog, 1);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                SharedComposables.dialog(null, (Action) dismissValue, composerImpl, 48, 1);
+                SharedComposables.dialog(null, (Function0) dismissValue, composerImpl, 48, 1);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1113753667);
@@ -185,7 +186,7 @@ public abstract class ContentElementComposablesKt {
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, columnModifier);
-            Action nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Outer column node
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -408,7 +409,7 @@ public abstract class ContentElementComposablesKt {
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, modifier);
-            Action nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -468,7 +469,7 @@ public abstract class ContentElementComposablesKt {
             // across recompositions.
             CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeValue;
             Object snackbarValue = composerImpl.rememberedValue();
-            androidx.compose.material3.x snackbarState = (androidx.compose.material3.x) (snackbarValue == empty
+            androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) (snackbarValue == empty
                     ? InlineHelpers.rememberSnackbarState(composerImpl) : snackbarValue);
             Object screenScopeValue = composerImpl.rememberedValue();
             ScreenScope screenScope = (ScreenScope) (screenScopeValue == empty ? InlineHelpers.rememberScreenScope(composerImpl) : screenScopeValue);

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ContentLambda implements Function2 {
     public final String name;
     public final String label;
-    public final ActionFunction converter;
+    public final Function1 converter;
     public final KeyboardOptions state;
     public final ComposeModifierNode firstDimension;
     public final ComposeModifierNode secondDimension;
@@ -19,7 +20,7 @@ public final class ContentLambda implements Function2 {
     /**
      * The changed argument is not stored. invoke always passes updateChangedFlags(1) instead.
      */
-    public ContentLambda(String name, String label, ActionFunction converter, KeyboardOptions state, ComposeModifierNode firstDimension, ComposeModifierNode secondDimension, String description, boolean enabled, boolean visible, ValuePair shape, Config style, int changed, int variant) {
+    public ContentLambda(String name, String label, Function1 converter, KeyboardOptions state, ComposeModifierNode firstDimension, ComposeModifierNode secondDimension, String description, boolean enabled, boolean visible, ValuePair shape, Config style, int changed, int variant) {
         this.name = name;
         this.label = label;
         this.converter = converter;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,7 +37,7 @@ public final class ContentLambda10 implements Function2 {
                         composer.startReplaceGroup(354627177);
                     }
                     // Closes whichever group either branch started.
-                    composer.endBlock(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,11 +47,11 @@ public final class ContentLambda10 implements Function2 {
                 Composer composer = (Composer) v;
                 int changed = (Integer) v1;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ContentHolder modifier = ComposeContext.padding(LoaderUtils.wrapModifier(MiscUtils.clipContent(PaddingKt.withWeight(ComposeModifier2.INSTANCE, 1.0F))), 16.0F, 12.0F);
+                    Modifier modifier = ComposeContext.padding(LoaderUtils.wrapModifier(MiscUtils.clipContent(PaddingKt.withWeight(ComposeModifier2.INSTANCE, 1.0F))), 16.0F, 12.0F);
                     MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(new ShapeSpec(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_CENTER, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                    ContentHolder materialized = CloseHelper.materialize(composer, modifier);
+                    Modifier materialized = CloseHelper.materialize(composer, modifier);
                     composer.startNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
@@ -70,7 +71,7 @@ public final class ContentLambda10 implements Function2 {
                     Integer changedFlags = 6;
                     $content.invoke(ContentSlot.INSTANCE, composer, changedFlags);
                     // true closes the node opened by startNode as well as the group.
-                    composer.endBlock(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

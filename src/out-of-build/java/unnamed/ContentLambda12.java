@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class ContentLambda12 implements BiCallback {
                 // Runs only when something changed or bit 0 forces it; otherwise the previous
                 // output is kept.
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
-                    ContentHolder fieldModifier = ModifierHelpers.decorate(SizeModifiers.fillWidth(ComposeContext.padding(ComposeModifier2.DEFAULT, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F));
+                    Modifier fieldModifier = ModifierHelpers.decorate(SizeModifiers.fillWidth(ComposeContext.padding(ComposeModifier2.DEFAULT, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F));
                     String value = (String) textState.getValue();
                     // The handler is picked again on every recomposition from the current boolean
                     // in extraState.
@@ -75,7 +76,7 @@ public final class ContentLambda12 implements BiCallback {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap keySet = composer.getCurrentCompositionLocalMap();
                     ComposeModifier2 base = ComposeModifier2.DEFAULT;
-                    ContentHolder materialized = ComposeHelpers.materialize(composer, base);
+                    Modifier materialized = ComposeHelpers.materialize(composer, base);
                     Defaults5.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -91,7 +92,7 @@ public final class ContentLambda12 implements BiCallback {
                     ComposerUtils.set(SharedHelpers3.SET_MODIFIER, composer, materialized);
                     String value = (String) textState.getValue();
                     KeyboardConfig keyboard = new KeyboardConfig(3, 0, 0, 126);
-                    ContentHolder fieldModifier = SizeModifiers.fillWidth(base, 1.0F);
+                    Modifier fieldModifier = SizeModifiers.fillWidth(base, 1.0F);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
                         onValueChange = new StateUpdater(textState, (byte) 6);

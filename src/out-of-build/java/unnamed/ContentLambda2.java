@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -25,11 +26,11 @@ public final class ContentLambda2 implements Lambda3 {
                 scope.getClass();
                 if (((flags & 17) != 16 || !composer.getSkipping())) {
                     ComposeModifier2 base = ComposeModifier2.INSTANCE;
-                    ContentHolder paddedModifier = ComposeContext.padding(base, 12f);
+                    Modifier paddedModifier = ComposeContext.padding(base, 12f);
                     BoxMeasure policy = MeasurePolicies.boxMeasurePolicy(ComposableLambda6.ROW_DEFAULT, SharedHelpers3.ALIGN_CENTER, composer, 48);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compLocalMap = composer.getCurrentCompositionLocalMap();
-                    ContentHolder materialized = CloseHelper.materialize(composer, paddedModifier);
+                    Modifier materialized = CloseHelper.materialize(composer, paddedModifier);
                     UiNodeDefaults.INSTANCE.getClass();
                     composer.startNode();
                     ServiceFactory2 factory = ComposeKeys.NODE_FACTORY;
@@ -48,16 +49,16 @@ public final class ContentLambda2 implements Lambda3 {
                     ComposerUtils.updateNode(composer);
                     ValueKey modifierKey = SharedHelpers3.SET_MODIFIER;
                     ComposerUtils.set(modifierKey, composer, materialized);
-                    ContentHolder holder = ModifierSizes.height(base, 44f);
+                    Modifier holder = ModifierSizes.height(base, 44f);
                     Dp2 dp = DpFactory.DEFAULT;
-                    ContentHolder bg = BuiltinSerializers.background(holder, this.longArg, dp);
+                    Modifier bg = BuiltinSerializers.background(holder, this.longArg, dp);
                     ContentDefaults.renderSurface(bg, composer, 0);
                     float width = 12f;
                     RowSpec weight = LocaleSets.rowWeight(base, width, composer, 1.0f, true);
                     ColumnMeasure colPolicy = ColumnPolicies.columnMeasurePolicy(ComposableLambda6.COLUMN_DEFAULT, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int colHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap colMap = composer.getCurrentCompositionLocalMap();
-                    ContentHolder colMaterialized = CloseHelper.materialize(composer, weight);
+                    Modifier colMaterialized = CloseHelper.materialize(composer, weight);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -70,12 +71,12 @@ public final class ContentLambda2 implements Lambda3 {
                     ComposerUtils.set(modifierKey, composer, colMaterialized);
                     float w = 16f;
                     float h = 120f;
-                    ContentHolder sized = ModifierSizes.paddingSize(base, h, w);
-                    ContentHolder secondChild = BuiltinSerializers.background(sized, this.longArg, DpFactory.dp(50));
+                    Modifier sized = ModifierSizes.paddingSize(base, h, w);
+                    Modifier secondChild = BuiltinSerializers.background(sized, this.longArg, DpFactory.dp(50));
                     ContentDefaults.renderSurface(secondChild, composer, 0);
                     SpacerHelpers.spacer(composer, ModifierSizes.padding(base, 4f));
-                    ContentHolder sized2 = ModifierSizes.paddingSize(base, 80f, 12f);
-                    ContentHolder thirdChild = BuiltinSerializers.background(sized2, this.longArg, DpFactory.dp(50));
+                    Modifier sized2 = ModifierSizes.paddingSize(base, 80f, 12f);
+                    Modifier thirdChild = BuiltinSerializers.background(sized2, this.longArg, DpFactory.dp(50));
                     ContentDefaults.renderSurface(thirdChild, composer, 0);
                     composer.endNode();
                     composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda6 implements Function2 {
     public final List items;
     public final ItemStyle headerSlot;
-    public final ContentHolder scaffoldState;
+    public final Modifier scaffoldState;
     public final ContentOptions itemSpacing;
     public final CryptoProvider contentPadding;
     public final ClipboardHelper2 layoutDirection;
@@ -29,7 +30,7 @@ public final class ContentLambda6 implements Function2 {
     public final int heightPx;
 
     public ContentLambda6(List items, ItemStyle headerSlot,
-                          ContentHolder scaffoldState, ContentOptions itemSpacing,
+                          Modifier scaffoldState, ContentOptions itemSpacing,
                           CryptoProvider contentPadding,
                           ClipboardHelper2 layoutDirection,
                           PermissionHelper colorScheme,

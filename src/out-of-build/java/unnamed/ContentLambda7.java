@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
@@ -43,13 +44,13 @@ final public class ContentLambda7 implements TernaryFunction
 
         // The second argument is false only when bit 4 is set and bit 0 is clear. changed 16 gives
         // false, while 17 or 0 give true.
-        if (composer.P(changed & 1, (changed & 0b10001) != 16))
+        if (((changed & 0b10001) != 16 || !composer.getSkipping()))
         {
           strong.h(composer, 0);
         }
         else
         {
-          composer.S();
+          composer.skipToGroupEnd();
         }
 
         return main;
@@ -63,32 +64,32 @@ final public class ContentLambda7 implements TernaryFunction
 
         scope.getClass();
 
-        if (composer.P(changed & 1, (changed & 0b10001) != 16))
+        if (((changed & 0b10001) != 16 || !composer.getSkipping()))
         {
-          ContentHolder body = CloseHelper.n(SizeModifiers.e(flag, 1.0F), 
+          Modifier body = CloseHelper.n(SizeModifiers.e(flag, 1.0F), 
                                              new ComposeLambdaSwitch2((byte) 17));
           ColumnMeasure measurePolicy = 
               ColumnPolicies.a(ComposableLambda6.c, 
                                      AppHolder.VERTICAL_TOP, 
                                      composer, 0);
           // Long.hashCode folds U to int as high XOR low 32 bits. U 0x100000002 gives 1 ^ 2 = 3.
-          int keyHash = Long.hashCode(composer.U);
-          KeySet localMap = composer.l();
-          ContentHolder materialized = 
+          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+          KeySet localMap = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = 
               CloseHelper.A(composer, body);
           Defaults5 defaults = Defaults5.d;
           defaults.getClass();
 
-          composer.c0();
+          composer.startNode();
 
           // Only one of k(depth) and m0 runs, chosen by composer.T.
-          if (composer.T)
+          if (composer.getInserting())
           {
-            composer.k(depth);
+            composer.createNode(depth);
           }
           else
           {
-            composer.m0();
+            composer.useNode();
           }
 
           // These writes run in the same order in every layout branch here: measure policy, local
@@ -103,11 +104,11 @@ final public class ContentLambda7 implements TernaryFunction
 
           // Cases 4 and 1 end with composer.p(true) after the content. Cases 2 and 0 pass true to
           // AtomicListUpdater.p instead.
-          composer.p(true);
+          composer.endNode();
         }
         else
         {
-          composer.S();
+          composer.skipToGroupEnd();
         }
 
         return main;
@@ -121,13 +122,13 @@ final public class ContentLambda7 implements TernaryFunction
 
         scope.getClass();
 
-        if (composer.P(changed & 1, (changed & 0b10001) != 16))
+        if (((changed & 0b10001) != 16 || !composer.getSkipping()))
         {
           strong.h(composer, 0);
         }
         else
         {
-          composer.S();
+          composer.skipToGroupEnd();
         }
 
         return main;
@@ -141,28 +142,28 @@ final public class ContentLambda7 implements TernaryFunction
 
         scope.getClass();
 
-        if (composer.P(changed & 1, (changed & 0b10001) != 16))
+        if (((changed & 0b10001) != 16 || !composer.getSkipping()))
         {
-          ContentHolder padded = ComposeContext.N(flag, 
+          Modifier padded = ComposeContext.N(flag, 
                                             0.0F, 0.0F, 0.0F, 12.0F, 7);
           IntrinsicMeasurePolicy measurePolicy = 
               ContentDefaults.colorFor(AppHolder.ALIGN_TOP_START, false);
-          int keyHash = Long.hashCode(composer.U);
-          KeySet localMap = composer.l();
-          ContentHolder materialized = 
+          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+          KeySet localMap = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = 
               CloseHelper.A(composer, padded);
           Defaults5 defaults = Defaults5.d;
           defaults.getClass();
 
-          composer.c0();
+          composer.startNode();
 
-          if (composer.T)
+          if (composer.getInserting())
           {
-            composer.k(depth);
+            composer.createNode(depth);
           }
           else
           {
-            composer.m0();
+            composer.useNode();
           }
 
           ComposerUtils.L(AppHolder.CODEC_SIX_B, composer, measurePolicy);
@@ -175,7 +176,7 @@ final public class ContentLambda7 implements TernaryFunction
         }
         else
         {
-          composer.S();
+          composer.skipToGroupEnd();
         }
 
         return main;
@@ -187,9 +188,9 @@ final public class ContentLambda7 implements TernaryFunction
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
 
-        if (composer.P(changed & 1, (changed & 0b10001) != 16))
+        if (((changed & 0b10001) != 16 || !composer.getSkipping()))
         {
-          Object remembered = composer.M();
+          Object remembered = composer.rememberedValue();
           EmptyMarker2 empty = EmptyMarker2.a;
 
           // A new ActionDispatcher2 is built only when M returns the EmptyMarker2.a sentinel. It
@@ -197,28 +198,28 @@ final public class ContentLambda7 implements TernaryFunction
           if (remembered == empty)
           {
             remembered = new ActionDispatcher2((byte) 6);
-            composer.j0(remembered);
+            composer.updateRememberedValue(remembered);
           }
 
-          ContentHolder withCallback = CallbackModifiers.a(flag, (Callback2) remembered);
+          Modifier withCallback = CallbackModifiers.a(flag, (Callback2) remembered);
           BoxMeasure measurePolicy = RowPolicies.a(ComposableLambda6.a, 
                                       AppHolder.HORIZONTAL_START, composer, 0);
-          int keyHash = Long.hashCode(composer.U);
-          KeySet localMap = composer.l();
-          ContentHolder materialized = 
+          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+          KeySet localMap = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = 
               CloseHelper.A(composer, withCallback);
           Defaults5 defaults = Defaults5.d;
           defaults.getClass();
 
-          composer.c0();
+          composer.startNode();
 
-          if (composer.T)
+          if (composer.getInserting())
           {
-            composer.k(depth);
+            composer.createNode(depth);
           }
           else
           {
-            composer.m0();
+            composer.useNode();
           }
 
           ComposerUtils.L(AppHolder.CODEC_SIX_B, composer, measurePolicy);
@@ -232,11 +233,11 @@ final public class ContentLambda7 implements TernaryFunction
 
           strong.h(composer, 0);
 
-          composer.p(true);
+          composer.endNode();
         }
         else
         {
-          composer.S();
+          composer.skipToGroupEnd();
         }
 
         return main;
@@ -250,28 +251,28 @@ final public class ContentLambda7 implements TernaryFunction
 
         scope.getClass();
 
-        if (composer.P(changed & 1, (changed & 0b10001) != 16))
+        if (((changed & 0b10001) != 16 || !composer.getSkipping()))
         {
-          ContentHolder padded = ComposeContext.N(flag, 
+          Modifier padded = ComposeContext.N(flag, 
                                             4.0F, 0.0F, 4.0F, 8.0F, 2);
           IntrinsicMeasurePolicy measurePolicy = 
               ContentDefaults.colorFor(AppHolder.ALIGN_TOP_START, false);
-          int keyHash = Long.hashCode(composer.U);
-          KeySet localMap = composer.l();
-          ContentHolder materialized = 
+          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+          KeySet localMap = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = 
               CloseHelper.A(composer, padded);
           Defaults5 defaults = Defaults5.d;
           defaults.getClass();
 
-          composer.c0();
+          composer.startNode();
 
-          if (composer.T)
+          if (composer.getInserting())
           {
-            composer.k(depth);
+            composer.createNode(depth);
           }
           else
           {
-            composer.m0();
+            composer.useNode();
           }
 
           ComposerUtils.L(AppHolder.CODEC_SIX_B, composer, measurePolicy);
@@ -284,7 +285,7 @@ final public class ContentLambda7 implements TernaryFunction
         }
         else
         {
-          composer.S();
+          composer.skipToGroupEnd();
         }
 
         return main;
@@ -296,13 +297,13 @@ final public class ContentLambda7 implements TernaryFunction
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
 
-        if (composer.P(changed & 1, (changed & 0b10001) != 16))
+        if (((changed & 0b10001) != 16 || !composer.getSkipping()))
         {
           ResourceHelper.d(strong, composer, 0);
         }
         else
         {
-          composer.S();
+          composer.skipToGroupEnd();
         }
 
         return main;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -15,11 +16,11 @@ public final class ContentUpdater2 implements Function2 {
 
         public final Callback2 state;
 
-        public final ContentHolder modifier;
+        public final Modifier modifier;
 
         public final short flags;
 
-        public ContentUpdater2(List items, Boolean enabled, Callback2 state, ContentHolder modifier, int flags) {
+        public ContentUpdater2(List items, Boolean enabled, Callback2 state, Modifier modifier, int flags) {
             this.items = items;
             this.enabled = enabled;
             this.state = state;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 draws the optional content and then the footer; any other variant wraps a variant 0
  * instance inside ContentHost.Host.
  */
-public final class ContentWrapperLambda implements Animator2 {
+public final class ContentWrapperLambda implements Function2 {
     public final int variant;
-    public final Animator2 content;
-    public final androidx.compose.runtime.internal.a footer;
+    public final Function2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda footer;
 
-    public ContentWrapperLambda(Animator2 content, androidx.compose.runtime.internal.a footer, int variant) {
+    public ContentWrapperLambda(Function2 content, androidx.compose.runtime.internal.ComposableLambda footer, int variant) {
         this.variant = variant;
         this.content = content;
         this.footer = footer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
@@ -6,13 +7,13 @@ import androidx.compose.runtime.MutableState;
  * A node for presenting a context menu.
  */
 public final class ContextMenuHostNode extends DelegatingModifierNode implements NodeCapability, PositionAwareNode {
-  public Animator2 content;
+  public Function2 content;
   /**
    * Starts as null and is replaced each time onLayoutNodeChanged reports a node.
    */
   public final MutableState layoutNodeState = SnapshotStateKt.mutableStateOf(null, StatePolicy.NODE_POLICY);
 
-  public ContextMenuHostNode(Animator2 content) {
+  public ContextMenuHostNode(Function2 content) {
     this.content = content;
 
     addDelegate(new androidx.compose.ui.input.pointer.f(null, null, new androidx.compose.foundation.text.contextmenu.modifier.a(this)));

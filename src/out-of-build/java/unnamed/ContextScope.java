@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContextScope extends o77
 {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadContext;
 
-    public ContextScope(vf1 continuation, ah1 context) {
+    public ContextScope(Continuation continuation, ah1 context) {
         // iq0.M is added only when the context lacks it, so an existing entry is kept.
         super(continuation, context.x(iq0.M) == null ? context.q(iq0.M) : context);
         this.threadContext = new ThreadLocal();
-        vf1 delegate = continuation;
+        Continuation delegate = continuation;
         // The thread context is saved only when the continuation's context has no ch1 element.
         if (!(delegate.j().x(SharedHelpers3.TYPE_EIGHT) instanceof ch1)) {
             Object obj = BuiltinSerializers.r0(context, null);
@@ -23,7 +24,7 @@ public final class ContextScope extends o77
         // Any context saved at construction is restored first, before the resume swaps values in.
         restoreThreadContext();
         Object result2 = CoroutineLauncher.N(result);
-        vf1 continuation = this.O;
+        Continuation continuation = this.O;
         ah1 context = continuation.j();
         ContextScope updatedScope = null;
         Object oldValue = BuiltinSerializers.r0(context, null);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * classId picks the target type: 0 for au5, 1 for yf4, anything else for hi4. x rebuilds with the
@@ -15,18 +17,18 @@ public final class ContinuationCreator extends k78 implements n73 {
       sr8 unit = sr8.a;
       switch (classId) {
          case 0: {
-            jh1 scope = (jh1) receiver;
-            ((ContinuationCreator) this.x((vf1) completion, scope)).z(unit);
+            CoroutineScope scope = (CoroutineScope) receiver;
+            ((ContinuationCreator) this.x((Continuation) completion, scope)).z(unit);
             return unit;
          }
          case 1: {
             y87 scope = (y87) receiver;
-            ((ContinuationCreator) this.x((vf1) completion, scope)).z(unit);
+            ((ContinuationCreator) this.x((Continuation) completion, scope)).z(unit);
             return unit;
          }
          default: {
             y87 scope = (y87) receiver;
-            ((ContinuationCreator) this.x((vf1) completion, scope)).z(unit);
+            ((ContinuationCreator) this.x((Continuation) completion, scope)).z(unit);
             return unit;
          }
       }
@@ -61,7 +63,7 @@ public final class ContinuationCreator extends k78 implements n73 {
    }
 
    @Override
-   public final vf1 x(vf1 completion, Object value) {
+   public final Continuation x(Continuation completion, Object value) {
       switch (this.classId) {
          case 0:
             return new ContinuationCreator(this.$to, (au5) this.$animatable, completion);
@@ -72,14 +74,14 @@ public final class ContinuationCreator extends k78 implements n73 {
       }
    }
 
-   public ContinuationCreator(o97 target, int to, vf1 completion, byte classId) {
+   public ContinuationCreator(o97 target, int to, Continuation completion, byte classId) {
       super(2, completion);
       this.classId = classId;
       this.$animatable = target;
       this.$to = to;
    }
 
-   public ContinuationCreator(int to, au5 animatable, vf1 completion) {
+   public ContinuationCreator(int to, au5 animatable, Continuation completion) {
       super(2, completion);
       this.classId = 0;
       this.$to = to;

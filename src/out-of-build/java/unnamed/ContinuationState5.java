@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation holding the resume value for ActionLambda.execute.
@@ -8,7 +9,7 @@ public final class ContinuationState5 extends Continuation3 {
     public final ActionLambda owner;
     public Object result;
 
-    public ContinuationState5(ActionLambda actionLambda, vf1 continuation) {
+    public ContinuationState5(ActionLambda actionLambda, Continuation continuation) {
         super(continuation);
         this.owner = actionLambda;
     }

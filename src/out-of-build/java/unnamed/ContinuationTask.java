@@ -1,5 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
@@ -25,7 +28,7 @@ public final class ContinuationTask extends k78 implements n73 {
     public final Object first;
     public final Object second;
 
-    public ContinuationTask(Object subject, Object first, Object second, vf1 completion, byte kind) {
+    public ContinuationTask(Object subject, Object first, Object second, Continuation completion, byte kind) {
         this.kind = kind;
         this.subject = subject;
         this.first = first;
@@ -33,14 +36,14 @@ public final class ContinuationTask extends k78 implements n73 {
         super(2, completion);
     }
 
-    public ContinuationTask(Object first, Object second, vf1 completion, byte kind) {
+    public ContinuationTask(Object first, Object second, Continuation completion, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         super(2, completion);
     }
 
-    public ContinuationTask(l55 target, l55 scale, l55 offset, vf1 completion) {
+    public ContinuationTask(l55 target, l55 scale, l55 offset, Continuation completion) {
         this.kind = 10;
         this.second = target;
         this.subject = scale;
@@ -48,7 +51,7 @@ public final class ContinuationTask extends k78 implements n73 {
         super(2, completion);
     }
 
-    public ContinuationTask(ResourceProvider provider, l55 importState, l55 busyState, vf1 completion) {
+    public ContinuationTask(ResourceProvider provider, l55 importState, l55 busyState, Continuation completion) {
         this.kind = 11;
         this.subject = provider;
         this.second = importState;
@@ -61,124 +64,124 @@ public final class ContinuationTask extends k78 implements n73 {
         sr8 unit = sr8.a;
         switch (this.kind) {
             case 0: {
-                jh1 scope = (jh1) receiver;
-                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
                 return unit;
             }
             case 1: {
-                jh1 scope = (jh1) receiver;
-                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
             }
             case 2: {
-                jh1 scope = (jh1) receiver;
-                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
             }
             case 3: {
-                jh1 scope = (jh1) receiver;
-                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
             }
             case 4: {
-                jh1 scope = (jh1) receiver;
-                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
             }
             case 5: {
-                jh1 scope = (jh1) receiver;
-                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
             }
             case 6: {
-                jh1 scope = (jh1) receiver;
-                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
             }
             case 7: {
-                jh1 scope = (jh1) receiver;
-                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
                 return unit;
             }
             case 8: {
-                jh1 scope = (jh1) receiver;
-                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
             }
             case 9: {
-                jh1 scope = (jh1) receiver;
-                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
                 return unit;
             }
             case 10: {
-                jh1 scope = (jh1) receiver;
-                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
                 return unit;
             }
             case 11: {
-                jh1 scope = (jh1) receiver;
-                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
                 return unit;
             }
             case 12: {
-                jh1 scope = (jh1) receiver;
-                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
                 return unit;
             }
             case 13: {
-                jh1 scope = (jh1) receiver;
-                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
             }
             case 14: {
-                jh1 scope = (jh1) receiver;
-                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
                 return unit;
             }
             case 15: {
-                jh1 scope = (jh1) receiver;
-                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
             }
             case 16: {
-                jh1 scope = (jh1) receiver;
-                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
             }
             case 17: {
-                jh1 scope = (jh1) receiver;
-                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
             }
             case 18: {
-                jh1 scope = (jh1) receiver;
-                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
             }
             case 19: {
-                jh1 scope = (jh1) receiver;
-                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
                 return unit;
             }
             case 20: {
                 fp3 request = (fp3) receiver;
-                ((ContinuationTask) x((vf1) completion, request)).z(unit);
+                ((ContinuationTask) x((Continuation) completion, request)).z(unit);
                 throw null;
             }
             case 21: {
                 Presenter presenter = (Presenter) receiver;
-                ((ContinuationTask) x((vf1) completion, presenter)).z(unit);
+                ((ContinuationTask) x((Continuation) completion, presenter)).z(unit);
                 return unit;
             }
             case 22: {
-                jh1 scope = (jh1) receiver;
-                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
                 return unit;
             }
             case 23: {
-                jh1 scope = (jh1) receiver;
-                ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
                 return unit;
             }
             case 24: {
-                jh1 scope = (jh1) receiver;
-                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
             }
             case 25: {
-                jh1 scope = (jh1) receiver;
-                return ((ContinuationTask) x((vf1) completion, scope)).z(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
             }
             default: {
                 fp3 request = (fp3) receiver;
-                ((ContinuationTask) x((vf1) completion, request)).z(unit);
+                ((ContinuationTask) x((Continuation) completion, request)).z(unit);
                 throw null;
             }
         }
@@ -462,8 +465,8 @@ public final class ContinuationTask extends k78 implements n73 {
                     PasswordUnlockViewModel viewModel = (PasswordUnlockViewModel) this.subject;
                     String value = (String) viewModel.pendingValue.getValue();
                     if (value != null) {
-                        jh1 scope = (jh1) this.first;
-                        ChangeCallback callback = (ChangeCallback) this.second;
+                        CoroutineScope scope = (CoroutineScope) this.first;
+                        Function2 callback = (Function2) this.second;
                         if (scope != null) {
                             sx4.D(scope, null, null, new CallbackTask(callback, value, null, (byte) 2), 3);
                         }
@@ -508,7 +511,7 @@ public final class ContinuationTask extends k78 implements n73 {
                 }
                 case 14: {
                     lo8.Y(result);
-                    long lastActive = ((Settings3) this.subject).lastActivity.get(Settings3.properties[74]);
+                    long lastActive = ((Settings3) this.subject).lastBackupMillis.get(Settings3.properties[74]);
                     long lastSync = ((SyncState) ((l55) this.second).getValue()).lastSyncTime;
                     long now = AppEnvironment.instance.clock().now();
                     long latest = Math.max(lastActive, lastSync);
@@ -577,7 +580,7 @@ public final class ContinuationTask extends k78 implements n73 {
                     return entry == null ? EntryCache.empty : entry;
                 }
                 case 18: {
-                    jh1 scope = (jh1) this.subject;
+                    CoroutineScope scope = (CoroutineScope) this.subject;
                     lo8.Y(result);
                     Fetcher fetcher = (Fetcher) this.first;
                     FlingCallbacks callbacks = (FlingCallbacks) this.second;
@@ -676,7 +679,7 @@ public final class ContinuationTask extends k78 implements n73 {
     }
 
     @Override
-    public final vf1 x(vf1 completion, Object receiver) {
+    public final Continuation x(Continuation completion, Object receiver) {
         switch (this.kind) {
             case 0:
                 return new ContinuationTask((CategoryForm) this.subject, (l57) this.first, (l55) this.second, completion, (byte) 0);
@@ -697,7 +700,7 @@ public final class ContinuationTask extends k78 implements n73 {
             case 8:
                 return new ContinuationTask((CategoryTagger) this.subject, (ArrayList) this.first, (ArrayList) this.second, completion, (byte) 8);
             case 9:
-                return new ContinuationTask((PasswordUnlockViewModel) this.subject, (jh1) this.first, (ChangeCallback) this.second, completion, (byte) 9);
+                return new ContinuationTask((PasswordUnlockViewModel) this.subject, (CoroutineScope) this.first, (Function2) this.second, completion, (byte) 9);
             case 10:
                 return new ContinuationTask((l55) this.second, (l55) this.subject, (l55) this.first, completion);
             case 11:

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWithResult extends wf1 {
    public Object result;
    public int label;
    public final ResultOwner owner;
 
-   public ContinuationWithResult(ResultOwner owner, vf1 completion) {
+   public ContinuationWithResult(ResultOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineState extends ContinuationBase {
     public TypeInfo typeInfo;
@@ -6,7 +7,7 @@ public final class CoroutineState extends ContinuationBase {
     public Object result;
     public int label;
 
-    public CoroutineState(vf1 completion) {
+    public CoroutineState(Continuation completion) {
         super(completion);
     }
 

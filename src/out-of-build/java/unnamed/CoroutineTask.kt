@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import java.io.InputStream
@@ -58,7 +59,7 @@ class CoroutineTask(
                 completion, 0.toByte()
             )
             1 -> return CoroutineTask(
-                first as OffsetAnimation, second as MutableState2, captured as MutableState2,
+                first as OffsetAnimation, second as MutableState<Any?>, captured as MutableState<Any?>,
                 completion, 1.toByte()
             )
             2 -> {
@@ -184,14 +185,14 @@ class CoroutineTask(
                 return unit
             }
             1 -> {
-                val size: StateReader = captured as MutableState2
+                val size: StateReader = captured as MutableState<Any?>
                 val animation = first as OffsetAnimation
                 if (started) {
                     ResultChecks.throwOnFailure(outcome)
                 } else {
                     ResultChecks.throwOnFailure(outcome)
                     val offset = PackedOffset.combine(
-                        ((second as MutableState2).getValue() as PackedOffset).packed,
+                        ((second as MutableState<Any?>).getValue() as PackedOffset).packed,
                         (animation.offset.current() as PackedOffset).packed
                     )
                     val x = PackedOffset.xOf(offset)

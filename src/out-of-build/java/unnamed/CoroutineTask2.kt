@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import android.content.BroadcastReceiver
 import android.util.Log
@@ -42,14 +44,14 @@ class CoroutineTask2 : k78, n73<Any?, Any?, Any?> {
     @JvmField
     val second: Any?
 
-    constructor(extra: Any?, first: Any?, second: Any?, completion: vf1<Any?>?, variant: Byte) : super(2, completion) {
+    constructor(extra: Any?, first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.extra = extra
         this.first = first
         this.second = second
     }
 
-    constructor(first: Any?, second: Any?, completion: vf1<Any?>?, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.first = first
         this.second = second
@@ -60,7 +62,7 @@ class CoroutineTask2 : k78, n73<Any?, Any?, Any?> {
         val source = second as ImportSource
         val model = first as ImportViewModel
         val stateFlow = model.state
-        val scope = extra as jh1?
+        val scope = extra as CoroutineScope?
         if (!started) {
             lo8.Y(o)
         }
@@ -247,7 +249,7 @@ class CoroutineTask2 : k78, n73<Any?, Any?, Any?> {
             return o
         }
         lo8.Y(o)
-        val scope = extra as jh1
+        val scope = extra as CoroutineScope
         // ack is handed to the message and awaited after the send, so this call returns only once
         // ack is completed.
         val ack = y14.b()
@@ -268,7 +270,7 @@ class CoroutineTask2 : k78, n73<Any?, Any?, Any?> {
             // Only the send that finds the counter at 0 launches the tf task on actor.s. Sends
             // made while the counter is above 0 only increment it.
             if (((actor.N as c4).L as AtomicInteger).getAndIncrement() == 0) {
-                sx4.D(actor.s as jh1, null, null, tf(15.toByte(), null, actor), 3)
+                sx4.D(actor.s as CoroutineScope, null, null, tf(15.toByte(), null, actor), 3)
             }
             started = true
             val result = ack.D(this)
@@ -319,11 +321,11 @@ class CoroutineTask2 : k78, n73<Any?, Any?, Any?> {
     override fun h(o: Any?, o1: Any?): Any? {
         val unit = sr8.a
         return when (variant.toInt()) {
-            1 -> (x(o1 as vf1<Any?>, o as VaultSession?) as CoroutineTask2).z(unit)
-            4 -> (x(o1 as vf1<Any?>, o as jy1?) as CoroutineTask2).z(unit)
-            5 -> (x(o1 as vf1<Any?>, o as ft5<*, *>?) as CoroutineTask2).z(unit)
-            28 -> (x(o1 as vf1<Any?>, o as y87?) as CoroutineTask2).z(unit)
-            else -> (x(o1 as vf1<Any?>, o as jh1?) as CoroutineTask2).z(unit)
+            1 -> (x(o1 as Continuation<Any?>, o as VaultSession?) as CoroutineTask2).z(unit)
+            4 -> (x(o1 as Continuation<Any?>, o as jy1?) as CoroutineTask2).z(unit)
+            5 -> (x(o1 as Continuation<Any?>, o as ft5<*, *>?) as CoroutineTask2).z(unit)
+            28 -> (x(o1 as Continuation<Any?>, o as y87?) as CoroutineTask2).z(unit)
+            else -> (x(o1 as Continuation<Any?>, o as CoroutineScope?) as CoroutineTask2).z(unit)
         }
     }
 
@@ -333,7 +335,7 @@ class CoroutineTask2 : k78, n73<Any?, Any?, Any?> {
      * Every other variant carries its own extra over, so o is not used. Any variant number not
      * listed falls to the last branch, which always yields variant 29.
      */
-    override fun x(vf: vf1<Any?>, o: Any?): vf1<Any?> {
+    override fun x(vf: Continuation<Any?>, o: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> CoroutineTask2(extra as i45?, first as dc6?, second as h52?, vf, 0.toByte())
             1 -> {
@@ -346,7 +348,7 @@ class CoroutineTask2 : k78, n73<Any?, Any?, Any?> {
             2 -> CoroutineTask2(first as y14<Any?, Any?>?, second, vf, 2.toByte())
             3 -> {
                 val block = extra as n73<Any?, Any?, Any?>?
-                val scope = second as jh1?
+                val scope = second as CoroutineScope?
                 CoroutineTask2(block, first, scope, vf, 3.toByte())
             }
             4 -> {
@@ -500,7 +502,7 @@ class CoroutineTask2 : k78, n73<Any?, Any?, Any?> {
                     }
                 }
                 // Runs after block finishes, whether it suspended first or not.
-                v95.q(second as jh1?, ef())
+                v95.q(second as CoroutineScope?, ef())
                 unit
             }
             4 -> {
@@ -1029,7 +1031,7 @@ class CoroutineTask2 : k78, n73<Any?, Any?, Any?> {
             }
             18 -> {
                 val session = first as VaultSession
-                val scope = extra as jh1?
+                val scope = extra as CoroutineScope?
                 if (started) {
                     lo8.Y(o)
                     o
@@ -1078,7 +1080,7 @@ class CoroutineTask2 : k78, n73<Any?, Any?, Any?> {
             20 -> {
                 val session = first as VaultSession
                 val vault = second as Vault
-                val scope = extra as jh1?
+                val scope = extra as CoroutineScope?
                 if (started) {
                     lo8.Y(o)
                     unit

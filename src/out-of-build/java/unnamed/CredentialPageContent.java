@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -176,11 +177,11 @@ public final class CredentialPageContent implements TriFunction {
 				// Under mask 0x13, the value 18 marks the scope as unchanged with no forced run.
 				// Only then may shouldExecute skip straight to the group end.
 				if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
-					ContentHolder scrollModifier = BoxMeasure.scrollModifier(composer, composer, CommonUtils.nestedScroll(MiscUtils.applyInsets(PaddingKt.FILL_MAX_SIZE), scrollConnection), true, true);
+					Modifier scrollModifier = BoxMeasure.scrollModifier(composer, composer, CommonUtils.nestedScroll(MiscUtils.applyInsets(PaddingKt.FILL_MAX_SIZE), scrollConnection), true, true);
 					ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
 					int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					ContentHolder materializedModifier = CloseHelper.materialize(composer, scrollModifier);
+					Modifier materializedModifier = CloseHelper.materialize(composer, scrollModifier);
 					Defaults5.NODE.getClass();
 					// A new layout node is created on first composition and reused afterwards. The
 					// setters below must run in this order between startReusableNode and the
@@ -235,11 +236,11 @@ public final class CredentialPageContent implements TriFunction {
 					intValue |= composer.changed(boxScope) ? 4 : 2;
 				}
 				if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
-					ContentHolder paddedModifier = ScreenKt.paddingHorizontal(BoxMeasure.scrollModifier(composer, composer, CommonUtils.nestedScroll(MiscUtils.applyInsets(PaddingKt.FILL_MAX_SIZE), scrollConnection), true, true), 16.0F, 0.0F, 2);
+					Modifier paddedModifier = ScreenKt.paddingHorizontal(BoxMeasure.scrollModifier(composer, composer, CommonUtils.nestedScroll(MiscUtils.applyInsets(PaddingKt.FILL_MAX_SIZE), scrollConnection), true, true), 16.0F, 0.0F, 2);
 					ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
 					int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					ContentHolder materializedModifier = CloseHelper.materialize(composer, paddedModifier);
+					Modifier materializedModifier = CloseHelper.materialize(composer, paddedModifier);
 					Defaults5.NODE.getClass();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
@@ -417,11 +418,11 @@ public final class CredentialPageContent implements TriFunction {
 							188);
 					// The scrolling column takes the remaining height (weight 1), so the bottom
 					// button stays below it.
-					ContentHolder scrollModifier = ScreenKt.paddingHorizontal(CloseHelper.verticalScroll(columnScope.weight(ComposeModifierCompanion.INSTANCE, 1.0F, false), CloseHelper.rememberScrollState(composer), true, true), ImportSummary.HORIZONTAL_PADDING, 0.0F, 2);
+					Modifier scrollModifier = ScreenKt.paddingHorizontal(CloseHelper.verticalScroll(columnScope.weight(ComposeModifierCompanion.INSTANCE, 1.0F, false), CloseHelper.rememberScrollState(composer), true, true), ImportSummary.HORIZONTAL_PADDING, 0.0F, 2);
 					ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(new ComposeSurfaceSpec(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
 					int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					ContentHolder materializedModifier = CloseHelper.materialize(composer, scrollModifier);
+					Modifier materializedModifier = CloseHelper.materialize(composer, scrollModifier);
 					Defaults5.NODE.getClass();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
@@ -586,11 +587,11 @@ public final class CredentialPageContent implements TriFunction {
 					RebuildResult.topBar(AsyncUtils.stringResource((ResourceItem) DialogStrings.dialogTitle.getValue(), composer, 0), imageFileData.name, ScopeFactory.defaultIcon(), null, 0L, null, false, null, composer,
 							1572864, 184);
 					ComposeModifierCompanion modifier = ComposeModifierCompanion.INSTANCE;
-					ContentHolder paddedModifier = ScreenKt.paddingHorizontal(PaddingKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+					Modifier paddedModifier = ScreenKt.paddingHorizontal(PaddingKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
 					ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(new ComposeSurfaceSpec(6.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 6);
 					int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					ContentHolder materializedModifier = CloseHelper.materialize(composer, paddedModifier);
+					Modifier materializedModifier = CloseHelper.materialize(composer, paddedModifier);
 					Defaults5.NODE.getClass();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
@@ -632,7 +633,7 @@ public final class CredentialPageContent implements TriFunction {
 					Dp2 shape = DpFactory.rounded(16.0F);
 					long containerColor = colors.containerColor;
 					ReminderSupport2 fieldColors = ReminderSupport.fieldColors(containerColor, containerColor, containerColor, 0L, 0L, 0L, 0L, composer, 2147483471);
-					ContentHolder fieldModifier = ResultsScreen.focusRequester(PaddingKt.fillMaxWidth(modifier, 1.0F), connectionHandle);
+					Modifier fieldModifier = ResultsScreen.focusRequester(PaddingKt.fillMaxWidth(modifier, 1.0F), connectionHandle);
 					Object valueChange = composer.rememberedValue();
 					// Created once; it updates fieldValue and errorShown whatever else changes.
 					if (valueChange == empty) {
@@ -647,11 +648,11 @@ public final class CredentialPageContent implements TriFunction {
 					if ((Boolean) errorShown.getValue()) {
 						composer.startReplaceGroup(-1807658838);
 						VerticalAlignment alignment = SharedHelpers3.CENTER_VERTICALLY;
-						ContentHolder rowModifier = ScreenKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+						Modifier rowModifier = ScreenKt.paddingEdges(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
 						RowMeasure rowMeasure = BoxKt.rowMeasurePolicy(ComposableLambda6.START, alignment, composer, 48);
 						int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 						CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-						ContentHolder rowMaterialized = CloseHelper.materialize(composer, rowModifier);
+						Modifier rowMaterialized = CloseHelper.materialize(composer, rowModifier);
 						composer.startReusableNode();
 						if (composer.getInserting()) {
 							composer.createNode(nodeFactory);

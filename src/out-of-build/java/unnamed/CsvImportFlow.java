@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public final class CsvImportFlow implements Callback2 {
     /**
      * Kind 0: text, stateA and stateB hold the primary, secondary and toast strings.
      */
-    public CsvImportFlow(Callback2 callback, ScopeProvider scopeProvider, ChangeCallback changeCallback, String primaryText, String secondaryText, String toastText, MutableState state) {
+    public CsvImportFlow(Callback2 callback, ScopeProvider scopeProvider, Function2 changeCallback, String primaryText, String secondaryText, String toastText, MutableState state) {
         this.kind = (byte) 0;
         this.navigator = callback;
         this.scope = scopeProvider;
@@ -80,7 +81,7 @@ public final class CsvImportFlow implements Callback2 {
             case 0: {
                 Callback2 callback = (Callback2) this.navigator;
                 ScopeProvider scopeProvider = (ScopeProvider) this.scope;
-                ChangeCallback changeCallback = (ChangeCallback) this.repository;
+                Function2 changeCallback = (Function2) this.repository;
                 String primaryText = (String) this.text;
                 String secondaryText = (String) this.stateA;
                 String toastText = (String) this.stateB;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -18,12 +20,12 @@ public final class DataListLambda implements TernaryFunction {
     public final int mode;
     public final DataViewModel viewModel;
     public final StateHolder state;
-    public final Consumer onAction;
+    public final Function1 onAction;
 
     /**
      * Mode 2 draws one dropdown item per category.
      */
-    public DataListLambda(DataViewModel dataViewModel, Consumer consumer, StateHolder stateHolder) {
+    public DataListLambda(DataViewModel dataViewModel, Function1 consumer, StateHolder stateHolder) {
         this.mode = 2;
         this.viewModel = dataViewModel;
         this.onAction = consumer;
@@ -33,7 +35,7 @@ public final class DataListLambda implements TernaryFunction {
     /**
      * Mode 1 draws the anchor row (icon, selected category name and trailing arrow) and the menu.
      */
-    public DataListLambda(DataViewModel dataViewModel, StateHolder stateHolder, Consumer consumer) {
+    public DataListLambda(DataViewModel dataViewModel, StateHolder stateHolder, Function1 consumer) {
         this.mode = 1;
         this.viewModel = dataViewModel;
         this.state = stateHolder;
@@ -43,7 +45,7 @@ public final class DataListLambda implements TernaryFunction {
     /**
      * Mode 0 draws the outer dropdown box around mode 1.
      */
-    public DataListLambda(StateHolder stateHolder, DataViewModel dataViewModel, Consumer consumer) {
+    public DataListLambda(StateHolder stateHolder, DataViewModel dataViewModel, Function1 consumer) {
         this.mode = 0;
         this.state = stateHolder;
         this.viewModel = dataViewModel;
@@ -73,7 +75,7 @@ public final class DataListLambda implements TernaryFunction {
                     onExpandedChange = new StateSetterLambda(this.state, 13);
                     composer.updateRememberedValue(onExpandedChange);
                 }
-                ExposedDropdown.box(booleanValue, (Consumer) onExpandedChange, fillWidth, ComposeUtils.composableLambda(1908591774, new DataListLambda(this.viewModel, this.state, this.onAction), composer), composer, 3504, 0);
+                ExposedDropdown.box(booleanValue, (Function1) onExpandedChange, fillWidth, ComposeUtils.composableLambda(1908591774, new DataListLambda(this.viewModel, this.state, this.onAction), composer), composer, 3504, 0);
                 return UnitValue.INSTANCE;
             case 1:
                 DropdownScope scope = (DropdownScope) obj;
@@ -99,7 +101,7 @@ public final class DataListLambda implements TernaryFunction {
                     Modifier c = ComposedModifierKt.materialize(composer2, m);
                     UiNodeCompanion uiNodeCompanion = UiNodeCompanion.COMPANION;
                     uiNodeCompanion.getClass();
-                    Action nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // While inserting, a new layout node is created; on recomposition the existing
                     // one is reused. The setters below must run in the same order on both paths.
                     composer2.startReusableNode();
@@ -114,7 +116,7 @@ public final class DataListLambda implements TernaryFunction {
                     NodeUpdater.set(composer2, setLocalMap, localMap);
                     BinaryFunction setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composer2, setKeyHash, Integer.valueOf(hashCode));
-                    Consumer applyKeyHash = null;
+                    Function1 applyKeyHash = null;
                     NodeUpdater.update(composer2, applyKeyHash);
                     BinaryFunction setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer2, setModifier, c);
@@ -189,7 +191,7 @@ public final class DataListLambda implements TernaryFunction {
                     }
                     // Shifting left by 3 moves the scope's change bits into the next 3-bit
                     // parameter slot of the menu's flags.
-                    scope.menu(booleanValue2, (Action) onDismiss, null, null, false, null, 0L, 0.0f, ComposeUtils.composableLambda(-1763356452, new DataListLambda(this.viewModel, this.onAction, this.state), composer2), composer2, 48, 6 | ((intValue << 3) & 112));
+                    scope.menu(booleanValue2, (Function0) onDismiss, null, null, false, null, 0L, 0.0f, ComposeUtils.composableLambda(-1763356452, new DataListLambda(this.viewModel, this.onAction, this.state), composer2), composer2, 48, 6 | ((intValue << 3) & 112));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -199,7 +201,7 @@ public final class DataListLambda implements TernaryFunction {
                 Composer composerBase3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (((Composer) composerBase3).shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (((intValue2 & 17) != 16 || !((Composer) composerBase3).getSkipping())) {
                     StateHolder categoriesState3;
                     List categoryList2;
                     if (this.viewModel != null && (categoriesState3 = this.viewModel.categories) != null) {
@@ -211,13 +213,13 @@ public final class DataListLambda implements TernaryFunction {
                     // contents never get mixed when the list appears or disappears.
                     if (categoryList2 == null) {
                         ((Composer) composerBase3).startReplaceGroup(-406954167);
-                        ((Composer) composerBase3).endGroup(false);
+                        ((Composer) composerBase3).endReplaceGroup();
                     } else {
                         ((Composer) composerBase3).startReplaceGroup(-406954166);
                         Iterator it = categoryList2.iterator();
                         while (it.hasNext()) {
                             CategoryItemViewData categoryItemViewData = (CategoryItemViewData) it.next();
-                            androidx.compose.runtime.internal.a itemContent = ComposeUtils.composableLambda(-1724554036, new CategoryItemLambda(8, categoryItemViewData, this.viewModel), (Composer) composerBase3);
+                            androidx.compose.runtime.internal.ComposableLambda itemContent = ComposeUtils.composableLambda(-1724554036, new CategoryItemLambda(8, categoryItemViewData, this.viewModel), (Composer) composerBase3);
                             Composer composer3 = (Composer) composerBase3;
                             // The click handler is rebuilt when the action or the item changes, so
                             // it never keeps a handler tied to an earlier item or action.
@@ -228,9 +230,9 @@ public final class DataListLambda implements TernaryFunction {
                                 onClick = new CategoryClickLambda(this.onAction, categoryItemViewData, this.state, 7);
                                 composer3.updateRememberedValue(onClick);
                             }
-                            MenuItems.dropdownItem(itemContent, (Action) onClick, null, false, null, null, (Composer) composerBase3, 6);
+                            MenuItems.dropdownItem(itemContent, (Function0) onClick, null, false, null, null, (Composer) composerBase3, 6);
                         }
-                        ((Composer) composerBase3).endGroup(false);
+                        ((Composer) composerBase3).endReplaceGroup();
                     }
                 } else {
                     ((Composer) composerBase3).skipToGroupEnd();

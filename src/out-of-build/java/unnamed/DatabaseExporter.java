@@ -22,9 +22,9 @@ public final class DatabaseExporter implements zd1 {
     public final ActivityLauncher2 $launcher;
     public final zg2 $nameState;
     public final ce1 $runningState;
-    public final androidx.compose.material3.x $snackbarState;
+    public final androidx.compose.material3.SnackbarHostState $snackbarState;
 
-    public DatabaseExporter(ce1 runningState, String defaultName, AppPreferences dbFile, Context context, FileEntry authorityProvider, ActivityLauncher2 launcher, String chooserTitle, ch0 messages, androidx.compose.material3.x snackbarState, String errorNoAppMessage, String errorNoFileMessage, zg2 nameState) {
+    public DatabaseExporter(ce1 runningState, String defaultName, AppPreferences dbFile, Context context, FileEntry authorityProvider, ActivityLauncher2 launcher, String chooserTitle, ch0 messages, androidx.compose.material3.SnackbarHostState snackbarState, String errorNoAppMessage, String errorNoFileMessage, zg2 nameState) {
         this.$runningState = runningState;
         this.$defaultName = defaultName;
         this.$dbFile = dbFile;
@@ -95,7 +95,7 @@ public final class DatabaseExporter implements zd1 {
         // shows the no-file message, and nothing is launched.
         boolean copied = FileCopier.copy(appPreferences.getDatabasePath(), appPreferences.getExportPath() + "/" + ((String) this.$nameState.getValue()));
         ch0 scope = this.$messages;
-        androidx.compose.material3.x snackbarState = this.$snackbarState;
+        androidx.compose.material3.SnackbarHostState snackbarState = this.$snackbarState;
         if (copied) {
             // FileProvider.getUriForFile throws IllegalArgumentException when the path is not
             // under a root configured for that authority.

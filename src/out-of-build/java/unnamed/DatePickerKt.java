@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -93,7 +94,7 @@ public abstract class DatePickerKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
-            ContentHolder columnModifier = ModifierFactories.materialize(composer, modifierRoot);
+            Modifier columnModifier = ModifierFactories.materialize(composer, modifierRoot);
             composer.startNode();
             boolean inserting = composer.getInserting();
             EmitNodeAction constructor = UiNodes.constructor;
@@ -106,11 +107,11 @@ public abstract class DatePickerKt {
             ComposerUtils.setNodeValue(localsSlot, composer, locals);
             KeyHashSupport.setCompositeKeyHash(keyHash, composer, keyHashSlot, composer);
             ComposerUtils.setNodeValue(modifierSlot, composer, columnModifier);
-            ContentHolder headerModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
             RowPolicy headerPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 0);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ContentHolder headerNodeModifier = ModifierFactories.materialize(composer, headerModifier);
+            Modifier headerNodeModifier = ModifierFactories.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -153,11 +154,11 @@ public abstract class DatePickerKt {
                 Object weekItem = weeks.get(weekIndex);
                 weekIndex++;
                 List week = (List) weekItem;
-                ContentHolder weekModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+                Modifier weekModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                 RowPolicy weekPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int weekKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap weekLocals = composer.getCurrentCompositionLocalMap();
-                ContentHolder weekNodeModifier = ModifierFactories.materialize(composer, weekModifier);
+                Modifier weekNodeModifier = ModifierFactories.materialize(composer, weekModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -180,12 +181,12 @@ public abstract class DatePickerKt {
                     } else {
                         day = 0;
                     }
-                    ContentHolder cellModifier = ComposeHelpers.toDrawModifier(new RowSpec(1.0F, true));
+                    Modifier cellModifier = ComposeHelpers.toDrawModifier(new RowSpec(1.0F, true));
                     BoxAlignment center = SharedHelpers3.ALIGN_CENTER;
                     BoxPolicy cellPolicy = ContentDefaults.colorFor(center, false);
                     int cellKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder cellNodeModifier = ModifierFactories.materialize(composer, cellModifier);
+                    Modifier cellNodeModifier = ModifierFactories.materialize(composer, cellModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -214,9 +215,9 @@ public abstract class DatePickerKt {
                         LocalKey colorsKey = LocalColors.colors;
                         long primary = ((AppColors) composer.consume(colorsKey)).colorScheme.primary;
                         String description = DateTextKt.formatDate(date);
-                        ContentHolder sized = SizeModifiers.height(modifierRoot, 40.0F);
+                        Modifier sized = SizeModifiers.height(modifierRoot, 40.0F);
                         RoundedShape circle = DpFactory.DEFAULT;
-                        ContentHolder clipped = ComposerUtils.padding(sized, circle);
+                        Modifier clipped = ComposerUtils.padding(sized, circle);
                         long background;
                         if (isSelected) {
                             background = primary;
@@ -225,7 +226,7 @@ public abstract class DatePickerKt {
                         }
                         // The today border is added only when the day is not also selected, so the
                         // two markers never show on the same cell.
-                        ContentHolder decorated = BuiltinSerializers.background(clipped, background, ComposableLambda6.shapeKind).then(isToday && !isSelected ? PasswordSafeSupport.drawBorder(modifierRoot, 1.5F, primary, circle) : modifierRoot);
+                        Modifier decorated = BuiltinSerializers.background(clipped, background, ComposableLambda6.shapeKind).then(isToday && !isSelected ? PasswordSafeSupport.drawBorder(modifierRoot, 1.5F, primary, circle) : modifierRoot);
                         ComponentRole role = new ComponentRole(0);
                         // The click handler captures onDaySelected when it is built. It is rebuilt
                         // only when the day changes or nothing is remembered yet.
@@ -235,7 +236,7 @@ public abstract class DatePickerKt {
                             clickHandler = new DayClickHandler(onDaySelected, day, (byte) 6);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        ContentHolder clickable = ModifierFactories.clickable(decorated, false, null, role, (ResourceProvider) clickHandler, 11);
+                        Modifier clickable = ModifierFactories.clickable(decorated, false, null, role, (ResourceProvider) clickHandler, 11);
                         // The semantics action is rebuilt only when the spoken date text or the
                         // selected state changes.
                         boolean semanticsChanged = composer.changed(description) | composer.changed(isSelected);
@@ -244,11 +245,11 @@ public abstract class DatePickerKt {
                             semantics = new SetFlagAction((byte) 1, description, isSelected);
                             composer.updateRememberedValue(semantics);
                         }
-                        ContentHolder dayModifier = InteractionModifiers.clickableModifier(clickable, false, (Callback2) semantics);
+                        Modifier dayModifier = InteractionModifiers.clickableModifier(clickable, false, (Callback2) semantics);
                         BoxPolicy dayPolicy = ContentDefaults.colorFor(center, false);
                         int dayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
-                        ContentHolder dayNodeModifier = ModifierFactories.materialize(composer, dayModifier);
+                        Modifier dayNodeModifier = ModifierFactories.materialize(composer, dayModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -314,7 +315,7 @@ public abstract class DatePickerKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
-            ContentHolder columnModifier = ModifierFactories.materialize(composer, modifierRoot);
+            Modifier columnModifier = ModifierFactories.materialize(composer, modifierRoot);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(UiNodes.constructor);
@@ -328,7 +329,7 @@ public abstract class DatePickerKt {
             ComposerUtils.finishSetup(composer);
             ComposerUtils.setNodeValue(SharedHelpers3.CODEC_FOUR, composer, columnModifier);
             SubtitleText(0, composer, BuiltinSerializers.stringResource((TextResource) ResourceStrings1.nameLabel.getValue(), composer, 0));
-            ContentHolder fieldModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+            Modifier fieldModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
             ConfigHolder0 fieldStyle = ComposeContext.currentContext(composer).secondaryConfig;
             RoundedShape fieldShape = DpFactory.fromFloat(16.0F);
             long containerColor = colors.surfaceVariant;
@@ -544,7 +545,7 @@ public abstract class DatePickerKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
-            ContentHolder columnModifier = ModifierFactories.materialize(composer, modifierRoot);
+            Modifier columnModifier = ModifierFactories.materialize(composer, modifierRoot);
             composer.startNode();
             boolean inserting = composer.getInserting();
             EmitNodeAction constructor = UiNodes.constructor;
@@ -577,7 +578,7 @@ public abstract class DatePickerKt {
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_START, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ContentHolder rowModifier = ModifierFactories.materialize(composer, modifierRoot);
+                Modifier rowModifier = ModifierFactories.materialize(composer, modifierRoot);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -605,7 +606,7 @@ public abstract class DatePickerKt {
                     BoxPolicy outerPolicy = ContentDefaults.colorFor(topStart, false);
                     int outerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder outerModifier = ModifierFactories.materialize(composer, weight);
+                    Modifier outerModifier = ModifierFactories.materialize(composer, weight);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -616,11 +617,11 @@ public abstract class DatePickerKt {
                     ComposerUtils.setNodeValue(localsSlot, composer, outerLocals);
                     KeyHashSupport.setCompositeKeyHash(outerKeyHash, composer, keyHashSlot, composer);
                     ComposerUtils.setNodeValue(modifierSlot, composer, outerModifier);
-                    ContentHolder innerWidth = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+                    Modifier innerWidth = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                     BoxPolicy innerPolicy = ContentDefaults.colorFor(topStart, false);
                     int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder innerModifier = ModifierFactories.materialize(composer, innerWidth);
+                    Modifier innerModifier = ModifierFactories.materialize(composer, innerWidth);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -719,7 +720,7 @@ public abstract class DatePickerKt {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             LocalKey colorsKey = LocalColors.colors;
             long backgroundColor = ((AppColors) composer.consume(colorsKey)).colorScheme.primary;
-            ContentHolder clipped = ComposerUtils.padding(SizeModifiers.fillWidth(ComposeModifier2.companion, 1.0F), DpFactory.fromInt(50));
+            Modifier clipped = ComposerUtils.padding(SizeModifiers.fillWidth(ComposeModifier2.companion, 1.0F), DpFactory.fromInt(50));
             // The unselected background replaces primary with a tint derived from onSurface. The
             // two branches use separate group keys.
             if (selected) {
@@ -729,7 +730,7 @@ public abstract class DatePickerKt {
                 backgroundColor = ColorFormat.lerp(0.07F, ((AppColors) composer.consume(colorsKey)).colorScheme.onSurface);
             }
             composer.endReplaceGroup();
-            ContentHolder clickable = ModifierFactories.clickable(BuiltinSerializers.background(clipped, backgroundColor, ComposableLambda6.shapeKind), false, null, new ComponentRole(0), onClick, 11);
+            Modifier clickable = ModifierFactories.clickable(BuiltinSerializers.background(clipped, backgroundColor, ComposableLambda6.shapeKind), false, null, new ComponentRole(0), onClick, 11);
             // Reads the selected slot: exactly 32 within 0x70 means the caller or the comparison
             // above reported selected as changed.
             boolean selectedChanged = (dirty & 0x70) == 32;
@@ -739,11 +740,11 @@ public abstract class DatePickerKt {
                 composer.updateRememberedValue(semantics);
             }
             // Gives the label a minimum height of 44.
-            ContentHolder labelModifier = SizeModifiers.sizeIn(InteractionModifiers.clickableModifier(clickable, false, (Callback2) semantics), 44.0F, 0.0F, 2);
+            Modifier labelModifier = SizeModifiers.sizeIn(InteractionModifiers.clickableModifier(clickable, false, (Callback2) semantics), 44.0F, 0.0F, 2);
             BoxPolicy boxPolicy = ContentDefaults.colorFor(SharedHelpers3.ALIGN_CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ContentHolder nodeModifier = ModifierFactories.materialize(composer, labelModifier);
+            Modifier nodeModifier = ModifierFactories.materialize(composer, labelModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(UiNodes.constructor);
@@ -796,11 +797,11 @@ public abstract class DatePickerKt {
             long selectedBackground = ColorFormat.lerp(0.1F, ((AppColors) composer.consume(colorsKey)).colorScheme.primary);
             RoundedShape shape = DpFactory.fromFloat(20.0F);
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
-            ContentHolder listModifier = BuiltinSerializers.background(ComposerUtils.padding(modifierRoot, shape), ColorFormat.lerp(0.05F, ((AppColors) composer.consume(colorsKey)).colorScheme.onSurface), rectangle);
+            Modifier listModifier = BuiltinSerializers.background(ComposerUtils.padding(modifierRoot, shape), ColorFormat.lerp(0.05F, ((AppColors) composer.consume(colorsKey)).colorScheme.onSurface), rectangle);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ContentHolder listNodeModifier = ModifierFactories.materialize(composer, listModifier);
+            Modifier listNodeModifier = ModifierFactories.materialize(composer, listModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
             EmitNodeAction constructor = UiNodes.constructor;
@@ -836,7 +837,7 @@ public abstract class DatePickerKt {
                 // Membership of option.key in selectedKeys drives both the tinted background and
                 // the indicator dot.
                 boolean contains = selectedKeys.contains(option.key);
-                ContentHolder rowBackground = BuiltinSerializers.background(SizeModifiers.fillWidth(modifierRoot, 1.0F), contains ? selectedBackground : 0L, rectangle);
+                Modifier rowBackground = BuiltinSerializers.background(SizeModifiers.fillWidth(modifierRoot, 1.0F), contains ? selectedBackground : 0L, rectangle);
                 ComponentRole role = new ComponentRole(1);
                 // The toggle handler is rebuilt when the onToggle slot reports "changed" or the
                 // option instance differs.
@@ -846,12 +847,12 @@ public abstract class DatePickerKt {
                     toggleHandler = new OptionToggleHandler(onToggle, option, (byte) 23);
                     composer.updateRememberedValue(toggleHandler);
                 }
-                ContentHolder rowModifier = ComposeContext.paddingXY(SizeModifiers.sizeIn(SelectableModifiers.selectable(rowBackground, contains, false, role, (Callback2) toggleHandler, 10), 60.0F, 0.0F, 2), 16.0F, 8.0F);
+                Modifier rowModifier = ComposeContext.paddingXY(SizeModifiers.sizeIn(SelectableModifiers.selectable(rowBackground, contains, false, role, (Callback2) toggleHandler, 10), 60.0F, 0.0F, 2), 16.0F, 8.0F);
                 RowAlignment centerVertically = SharedHelpers3.ALIGN_CENTER_VERTICAL;
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 0)), centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ContentHolder rowNodeModifier = ModifierFactories.materialize(composer, rowModifier);
+                Modifier rowNodeModifier = ModifierFactories.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -865,7 +866,7 @@ public abstract class DatePickerKt {
                 ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                ContentHolder textNodeModifier = ModifierFactories.materialize(composer, textWeight);
+                Modifier textNodeModifier = ModifierFactories.materialize(composer, textWeight);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1132,15 +1133,15 @@ public abstract class DatePickerKt {
                 composer.endReplaceGroup();
             }
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
-            ContentHolder clipped = ComposerUtils.padding(SizeModifiers.fillWidth(modifierRoot, 1.0F), DpFactory.fromFloat(20.0F));
+            Modifier clipped = ComposerUtils.padding(SizeModifiers.fillWidth(modifierRoot, 1.0F), DpFactory.fromFloat(20.0F));
             LocalKey colorsKey = LocalColors.colors;
             long cardColor = ColorFormat.lerp(0.05F, ((AppColors) composer.consume(colorsKey)).colorScheme.onSurface);
             ShapeKind rectangle = ComposableLambda6.shapeKind;
-            ContentHolder cardModifier = ComposeContext.paddingAll(BuiltinSerializers.background(clipped, cardColor, rectangle), 16.0F);
+            Modifier cardModifier = ComposeContext.paddingAll(BuiltinSerializers.background(clipped, cardColor, rectangle), 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ContentHolder cardNodeModifier = ModifierFactories.materialize(composer, cardModifier);
+            Modifier cardNodeModifier = ModifierFactories.materialize(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
             EmitNodeAction constructor = UiNodes.constructor;
@@ -1186,11 +1187,11 @@ public abstract class DatePickerKt {
                 composer.endReplaceGroup();
                 long chipBackgroundColor = ((ColorFormat) chipColors.getFirst()).value;
                 long chipContentColor = ((ColorFormat) chipColors.getSecond()).value;
-                ContentHolder chipModifier = ComposeContext.paddingHorizontal(SizeModifiers.sizeIn(BuiltinSerializers.background(ComposerUtils.padding(modifierRoot, DpFactory.fromInt(50)), chipBackgroundColor, rectangle), 28.0F, 0.0F, 2), 12.0F, 0.0F, 2);
+                Modifier chipModifier = ComposeContext.paddingHorizontal(SizeModifiers.sizeIn(BuiltinSerializers.background(ComposerUtils.padding(modifierRoot, DpFactory.fromInt(50)), chipBackgroundColor, rectangle), 28.0F, 0.0F, 2), 12.0F, 0.0F, 2);
                 BoxPolicy chipPolicy = ContentDefaults.colorFor(SharedHelpers3.ALIGN_CENTER_START, false);
                 int chipKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-                ContentHolder chipNodeModifier = ModifierFactories.materialize(composer, chipModifier);
+                Modifier chipNodeModifier = ModifierFactories.materialize(composer, chipModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1243,10 +1244,10 @@ public abstract class DatePickerKt {
             LocalKey colorsKey = LocalColors.colors;
             long primary = ((AppColors) composer.consume(colorsKey)).colorScheme.primary;
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
-            ContentHolder sized = SizeModifiers.height(modifierRoot, 24.0F);
+            Modifier sized = SizeModifiers.height(modifierRoot, 24.0F);
             RoundedShape circle = DpFactory.DEFAULT;
-            ContentHolder clipped = ComposerUtils.padding(sized, circle);
-            ContentHolder fill;
+            Modifier clipped = ComposerUtils.padding(sized, circle);
+            Modifier fill;
             // A selected dot is a filled primary circle with a check icon. An unselected dot is a
             // 2-wide outline in onSurfaceVariant.
             if (selected) {
@@ -1258,11 +1259,11 @@ public abstract class DatePickerKt {
                 fill = PasswordSafeSupport.drawBorder(modifierRoot, 2.0F, ((AppColors) composer.consume(colorsKey)).colorScheme.onSurfaceVariant, circle);
                 composer.endReplaceGroup();
             }
-            ContentHolder dotModifier = clipped.then(fill);
+            Modifier dotModifier = clipped.then(fill);
             BoxPolicy boxPolicy = ContentDefaults.colorFor(SharedHelpers3.ALIGN_CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ContentHolder nodeModifier = ModifierFactories.materialize(composer, dotModifier);
+            Modifier nodeModifier = ModifierFactories.materialize(composer, dotModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(UiNodes.constructor);

@@ -66,7 +66,7 @@ public abstract class DateTextKt {
         // The formatter lives in this composer slot. It is created once, while the slot still
         // holds the empty marker, and reused on later calls. The stored ValueConverter must cast
         // to NumberFormatter.
-        Object currentValue = $composer.currentValue();
+        Object currentValue = $composer.rememberedValue();
         if (currentValue == EmptyMarker2.EMPTY) {
             currentValue = new ValueConverter((byte) 0);
             $composer.updateRememberedValue(currentValue);

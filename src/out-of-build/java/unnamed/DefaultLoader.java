@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
@@ -17,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.CancellationException;
 
 /* Single-argument callback; {@code kind} selects which behaviour runs on the captured object. */
-public final class DefaultLoader implements ActionFunction {
+public final class DefaultLoader implements Function1 {
 
     public final byte kind;
     public final Object captured;
@@ -175,7 +176,7 @@ public final class DefaultLoader implements ActionFunction {
                 Event event = (Event) arg;
                 // The event is dispatched before the optional listener sees it.
                 dispatchable.dispatch(event);
-                ActionFunction listener = dispatchable.listener;
+                Function1 listener = dispatchable.listener;
                 if (listener != null) {
                     listener.invoke(event);
                 }
@@ -214,7 +215,7 @@ public final class DefaultLoader implements ActionFunction {
                 // A key with no registered factory fails here with NullPointerException, before
                 // install runs.
                 factory.getClass();
-                Object installed = registration.install((ActionFunction) factory);
+                Object installed = registration.install((Function1) factory);
                 registration.attach(installed, environment2);
                 // The installed value is stored only after attach returns, so a failing attach
                 // leaves nothing in the holder.

@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class DefaultModifierProvider implements RowScopeSpec {
     public static final DefaultModifierProvider INSTANCE = new DefaultModifierProvider();
 
     // Always applies weight 1 without fill, whatever the arguments
     @Override
-    public final ContentHolder weight(ContentHolder receiver, float weight, boolean fill) {
+    public final Modifier weight(Modifier receiver, float weight, boolean fill) {
         return receiver.then(new RowSpec(1.0f, false));
     }
 
     @Override
-    public final ContentHolder align(ContentHolder receiver, HorizontalBias2 alignment) {
+    public final Modifier align(Modifier receiver, HorizontalBias2 alignment) {
         // The alignment spec is appended after the receiver's existing modifiers.
         return receiver.then(new AlignmentSpec(alignment));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * Returns the default for the provider chosen by $id. Ids 10, 11 and 17 yield Unit, and any id
  * above 28 or below 0 yields Boolean.TRUE.
  */
-public final class DefaultProviderFactory implements ValueProducer {
+public final class DefaultProviderFactory implements Function0 {
     public final int $id;
 
     public DefaultProviderFactory(int i) {
@@ -24,7 +25,7 @@ public final class DefaultProviderFactory implements ValueProducer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int i = this.$id;
         Unit unit = Unit.INSTANCE;
         Method method = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.obteren.passwordsafe.login.ui.LoginScreenKt;
 import java.util.UUID;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import org.koin.core.scope.Scope;
  * One provider for many defaults, chosen by selector. Any selector not listed, such as 29 and
  * above or a negative value, returns a fresh random UUID.
  */
-public final class DefaultValueProvider implements ValueProducer {
+public final class DefaultValueProvider implements Function0 {
     public final int selector;
 
     public DefaultValueProvider(final int selector) {

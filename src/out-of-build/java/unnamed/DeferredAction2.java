@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -43,7 +44,7 @@ public final class DeferredAction2 implements Function2 {
 			// Any variant other than 0, 1 or 2 lands here, so payload must then be a ContentHolder
 			// or the cast throws.
 			default -> {
-				ContentHolder contentHolder = (ContentHolder)this.payload;
+				Modifier contentHolder = (Modifier)this.payload;
 				BubblesImmersiveKt.immersiveHolder(ObjectEquality.updateFlags(this.code | 1), this.level, this.context, (Composer)composer, contentHolder, this.enabled);
 				return UnitValue.INSTANCE;
 			}

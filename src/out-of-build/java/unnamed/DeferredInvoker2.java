@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public final class DeferredInvoker2 implements Function2 {
     public final FunctionBase first;
     public final FunctionBase second;
 
-    public DeferredInvoker2(String key, String label, List items, String hint, ActionFunction items2, ResourceProvider onChange, ResourceProvider first, ResourceProvider second, int flags, int order) {
+    public DeferredInvoker2(String key, String label, List items, String hint, Function1 items2, ResourceProvider onChange, ResourceProvider first, ResourceProvider second, int flags, int order) {
         this.mode = 1;
         this.key = key;
         this.label = label;
@@ -82,7 +83,7 @@ public final class DeferredInvoker2 implements Function2 {
             }
             default: {
                 String hint = (String) extra;
-                ActionFunction services = (ActionFunction) source;
+                Function1 services = (Function1) source;
                 ResourceProvider m = (ResourceProvider) first;
                 ResourceProvider on = (ResourceProvider) second;
                 Composer composer2 = (Composer) obj;

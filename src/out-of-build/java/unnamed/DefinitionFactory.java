@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +19,7 @@ import java.util.Objects;
  * branch has the same shape: cast the two arguments, null-check them, then build or look up the
  * instance. Renumbering a kind changes which object every registration that uses it receives.
  */
-public final class DefinitionFactory implements DefinitionFunction {
+public final class DefinitionFactory implements Function2<Object, Object, Object> {
 
     /**
      * Never reassigned after the constructor, so a factory instance always builds the same kind of
@@ -27,7 +32,7 @@ public final class DefinitionFactory implements DefinitionFunction {
     }
 
     @Override
-    public final Object create(Object registryArg, Object parametersArg) {
+    public final Object invoke(Object registryArg, Object parametersArg) {
         byte kind = this.kind;
         // Only the generator-mode lookup in kind 6 assigns this. It starts as null so that a
         // legacy mode name with no matching GeneratorMode leaves it null, and that setting is then
@@ -35,8 +40,8 @@ public final class DefinitionFactory implements DefinitionFunction {
         Object selected = null;
         switch (kind) {
             case 0: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 // Called only for its NullPointerException on a null argument. The result is
                 // discarded. The same pattern repeats in every branch.
                 registry.getClass();
@@ -46,56 +51,56 @@ public final class DefinitionFactory implements DefinitionFunction {
                 return EmptyValue.INSTANCE;
             }
             case 1: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 return new SearchState();
             }
             case 2: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 return new FileIndex();
             }
             case 3: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 return new SessionHolder();
             }
             case 4: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                return new ClipboardHelper(AuthHelpers.requireContext(registry));
+                return new ClipboardHelper(ModuleExtKt.androidContext(registry));
             }
             case 5: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                return new Notifier(AuthHelpers.requireContext(registry));
+                return new Notifier(ModuleExtKt.androidContext(registry));
             }
             case 6: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                Context context = AuthHelpers.requireContext(registry);
+                Context context = ModuleExtKt.androidContext(registry);
                 SharedPreferences preferences = MathUtils.preferences(context);
                 // All three stores are built from the same Context. Both PreferenceStore wrappers
                 // sit on the same SharedPreferences object that the legacy reader below also reads
                 // from.
                 Settings3 settings = new Settings3(new PreferenceStore(preferences), MathUtils.openStore(context), new PreferenceStore(preferences, true));
                 SharedPreferencesReader sharedPreferencesReader = new SharedPreferencesReader(preferences);
-                StatsKey[] keys = Settings3.properties;
+                KProperty[] keys = Settings3.properties;
                 // The migration marker lives at index 121. The final write of the migration block
                 // must use the same index, or the migration would rerun on every build.
-                StatsKey migrationKey = keys[121];
+                KProperty migrationKey = keys[121];
                 StatsIntHolder migrationVersion = settings.migrationVersion;
                 // Copies the legacy preference values into the settings once, then marks the migration as done.
                 if (migrationVersion.get(migrationKey).intValue() < 1) {
@@ -106,7 +111,7 @@ public final class DefinitionFactory implements DefinitionFunction {
                         // stored text becomes SYSTEM. Each hash test is paired with an equals
                         // test, so a different string with a colliding hash still ends as SYSTEM.
                         ThemeMode themeMode = hashCode != 3075958 ? hashCode != 93818879 ? (hashCode == 102970646 && themeType.equals("light")) ? ThemeMode.LIGHT : ThemeMode.SYSTEM : themeType.equals("black") ? ThemeMode.BLACK : ThemeMode.SYSTEM : themeType.equals("dark") ? ThemeMode.DARK : ThemeMode.SYSTEM;
-                        StatsKey key = keys[0];
+                        KProperty key = keys[0];
                         StoreSetting storeSetting = settings.themeMode;
                         storeSetting.getClass();
                         // Only a null check on the key. The write below goes straight to the
@@ -119,17 +124,17 @@ public final class DefinitionFactory implements DefinitionFunction {
                     Number darkLight = sharedPreferencesReader.getInt("theme_darklight");
                     if (darkLight != null) {
                         int value = darkLight.intValue();
-                        StatsKey key = keys[1];
+                        KProperty key = keys[1];
                         settings.colorTheme.setValue(key, value);
                     }
                     String appIcon = sharedPreferencesReader.getString("app_icon");
                     if (appIcon != null) {
-                        StatsKey key = keys[2];
+                        KProperty key = keys[2];
                         settings.appIcon.setString(key, appIcon);
                     }
                     String language = sharedPreferencesReader.getString("language");
                     if (language != null) {
-                        StatsKey key = keys[3];
+                        KProperty key = keys[3];
                         settings.language.setString(key, language);
                     }
                     String passwordFont = sharedPreferencesReader.getString("password_font");
@@ -137,7 +142,7 @@ public final class DefinitionFactory implements DefinitionFunction {
                         // Only the exact text "normal" turns the monospaced font off. Every other
                         // stored value turns it on.
                         boolean z = !passwordFont.equals("normal");
-                        StatsKey key = keys[4];
+                        KProperty key = keys[4];
                         settings.monospacedPasswordFont.setValue(key, z);
                     }
                     Number masquerade = sharedPreferencesReader.getInt("password_masquerade");
@@ -145,7 +150,7 @@ public final class DefinitionFactory implements DefinitionFunction {
                         // Only the legacy value 1 maps to STATIC. Every other integer, including
                         // 0, maps to STANDARD.
                         PasswordMasquerade passwordMasquerade = masquerade.intValue() == 1 ? PasswordMasquerade.STATIC : PasswordMasquerade.STANDARD;
-                        StatsKey key = keys[5];
+                        KProperty key = keys[5];
                         StoreEnum storeEnum = settings.passwordMasquerade;
                         storeEnum.getClass();
                         key.getClass();
@@ -156,61 +161,61 @@ public final class DefinitionFactory implements DefinitionFunction {
                     Boolean colorize = sharedPreferencesReader.getBoolean("passwordColorize");
                     if (colorize != null) {
                         boolean value = colorize.booleanValue();
-                        StatsKey key = keys[6];
+                        KProperty key = keys[6];
                         settings.colorizeNumbers.setValue(key, value);
                     }
                     Boolean colorizeSpecial = sharedPreferencesReader.getBoolean("passwordColorizeSpecialChars");
                     if (colorizeSpecial != null) {
                         boolean value = colorizeSpecial.booleanValue();
-                        StatsKey key = keys[7];
+                        KProperty key = keys[7];
                         settings.colorizeSpecialChars.setValue(key, value);
                     }
                     Boolean colorizePrint = sharedPreferencesReader.getBoolean("passwordColorizePrint");
                     if (colorizePrint != null) {
                         boolean value = colorizePrint.booleanValue();
-                        StatsKey key = keys[8];
+                        KProperty key = keys[8];
                         settings.colorizeNumbersInPrint.setValue(key, value);
                     }
                     Boolean hidePassword = sharedPreferencesReader.getBoolean("hidepassword");
                     if (hidePassword != null) {
                         boolean value = hidePassword.booleanValue();
-                        StatsKey key = keys[9];
+                        KProperty key = keys[9];
                         settings.hidePasswords.setValue(key, value);
                     }
                     Boolean showCategories = sharedPreferencesReader.getBoolean("showcategories");
                     if (showCategories != null) {
                         boolean value = showCategories.booleanValue();
-                        StatsKey key = keys[10];
+                        KProperty key = keys[10];
                         settings.showCategories.setValue(key, value);
                     }
                     Boolean showCategoryOverview = sharedPreferencesReader.getBoolean("showcategoryoverview");
                     if (showCategoryOverview != null) {
                         boolean value = showCategoryOverview.booleanValue();
-                        StatsKey key = keys[11];
+                        KProperty key = keys[11];
                         settings.showCategoryOverview.setValue(key, value);
                     }
                     Boolean hideEmptyCategories = sharedPreferencesReader.getBoolean("categories_hide_empty");
                     if (hideEmptyCategories != null) {
                         boolean value = hideEmptyCategories.booleanValue();
-                        StatsKey key = keys[12];
+                        KProperty key = keys[12];
                         settings.hideEmptyCategories.setValue(key, value);
                     }
                     Boolean onlyTitle = sharedPreferencesReader.getBoolean("onlytitleinpwlist");
                     if (onlyTitle != null) {
                         boolean value = onlyTitle.booleanValue();
-                        StatsKey key = keys[13];
+                        KProperty key = keys[13];
                         settings.onlyTitlesInList.setValue(key, value);
                     }
                     Boolean showListTitles = sharedPreferencesReader.getBoolean("showlisttitles");
                     if (showListTitles != null) {
                         boolean value = showListTitles.booleanValue();
-                        StatsKey key = keys[14];
+                        KProperty key = keys[14];
                         settings.showListTitles.setValue(key, value);
                     }
                     Boolean showCopyButtons = sharedPreferencesReader.getBoolean("showcopybuttons");
                     if (showCopyButtons != null) {
                         boolean value = showCopyButtons.booleanValue();
-                        StatsKey key = keys[15];
+                        KProperty key = keys[15];
                         settings.showCopyButtons.setValue(key, value);
                     }
                     Number sortAlgorithm = sharedPreferencesReader.getInt("sort_alg");
@@ -221,7 +226,7 @@ public final class DefinitionFactory implements DefinitionFunction {
                         SortOrder sortOrder = value != 1 ? value != 2 ? value != 3 ? SortOrder.NAME_ASC : SortOrder.LAST_EDIT_DESC : SortOrder.LAST_EDIT_ASC : SortOrder.NAME_DESC;
                         // Index 17 is used here, not 16. Each legacy key is paired with a fixed
                         // index in Settings3.properties, so the indices are not consecutive.
-                        StatsKey key = keys[17];
+                        KProperty key = keys[17];
                         StoreSetting storeSetting = settings.entrySort;
                         storeSetting.getClass();
                         key.getClass();
@@ -231,19 +236,19 @@ public final class DefinitionFactory implements DefinitionFunction {
                     Boolean splitScreen = sharedPreferencesReader.getBoolean("splitscreen");
                     if (splitScreen != null) {
                         boolean value = splitScreen.booleanValue();
-                        StatsKey key = keys[19];
+                        KProperty key = keys[19];
                         settings.splitScreen.setValue(key, value);
                     }
                     Boolean tabletMode = sharedPreferencesReader.getBoolean("settabletmode");
                     if (tabletMode != null) {
                         boolean value = tabletMode.booleanValue();
-                        StatsKey key = keys[20];
+                        KProperty key = keys[20];
                         settings.splitScreenDecided.setValue(key, value);
                     }
                     Boolean autoLock = sharedPreferencesReader.getBoolean("autolock");
                     if (autoLock != null) {
                         boolean value = autoLock.booleanValue();
-                        StatsKey key = keys[21];
+                        KProperty key = keys[21];
                         settings.autoLock.setValue(key, value);
                     }
                     Number autoLockInterval = sharedPreferencesReader.getInt("autolockinterval");
@@ -256,13 +261,13 @@ public final class DefinitionFactory implements DefinitionFunction {
                         if (seconds < 1) {
                             seconds = 1;
                         }
-                        StatsKey key = keys[22];
+                        KProperty key = keys[22];
                         settings.autoLockIntervalSeconds.setValue(key, seconds);
                     }
                     Boolean autoLockScreenOff = sharedPreferencesReader.getBoolean("autolock_screenoff");
                     if (autoLockScreenOff != null) {
                         boolean value = autoLockScreenOff.booleanValue();
-                        StatsKey key = keys[23];
+                        KProperty key = keys[23];
                         settings.lockWhenScreenOffOrBackground.setValue(key, value);
                     }
                     // Read as a long and copied without conversion, so the millisecond unit is
@@ -270,7 +275,7 @@ public final class DefinitionFactory implements DefinitionFunction {
                     Number autoLockTime = sharedPreferencesReader.getLong("autolocktime");
                     if (autoLockTime != null) {
                         long value = autoLockTime.longValue();
-                        StatsKey key = keys[24];
+                        KProperty key = keys[24];
                         settings.inactiveSinceMillis.setValue(key, value);
                     }
                     Boolean forceLogout = sharedPreferencesReader.getBoolean("ForceLogout");
@@ -282,7 +287,7 @@ public final class DefinitionFactory implements DefinitionFunction {
                     Boolean biometricReminder = sharedPreferencesReader.getBoolean("biometric_reminder");
                     if (biometricReminder != null) {
                         boolean value = biometricReminder.booleanValue();
-                        StatsKey key = keys[26];
+                        KProperty key = keys[26];
                         settings.biometricReminder.setValue(key, value);
                     }
                     // The legacy reminder timestamp becomes the last password check time, in
@@ -294,19 +299,19 @@ public final class DefinitionFactory implements DefinitionFunction {
                     Boolean implicitBiometric = sharedPreferencesReader.getBoolean("allowImplicitBiometricRecognition");
                     if (implicitBiometric != null) {
                         boolean value = implicitBiometric.booleanValue();
-                        StatsKey key = keys[28];
+                        KProperty key = keys[28];
                         settings.implicitBiometricRecognition.setValue(key, value);
                     }
                     Boolean weakBiometric = sharedPreferencesReader.getBoolean("allowWeakBiometricHardware");
                     if (weakBiometric != null) {
                         boolean value = weakBiometric.booleanValue();
-                        StatsKey key = keys[29];
+                        KProperty key = keys[29];
                         settings.allowWeakBiometricHardware.setValue(key, value);
                     }
                     Boolean selfDestruction = sharedPreferencesReader.getBoolean("selfdestruction");
                     if (selfDestruction != null) {
                         boolean value = selfDestruction.booleanValue();
-                        StatsKey key = keys[30];
+                        KProperty key = keys[30];
                         settings.selfDestruction.setValue(key, value);
                     }
                     // Despite the legacy key name, the value is stored as the maximum number of
@@ -314,7 +319,7 @@ public final class DefinitionFactory implements DefinitionFunction {
                     Number selfDestructionInterval = sharedPreferencesReader.getInt("selfdestructioninterval");
                     if (selfDestructionInterval != null) {
                         int value = selfDestructionInterval.intValue();
-                        StatsKey key = keys[31];
+                        KProperty key = keys[31];
                         settings.selfDestructionMaxTries.setValue(key, value);
                     }
                     // The legacy "sec_lvl" counter becomes the number of self-destruction tries
@@ -326,37 +331,37 @@ public final class DefinitionFactory implements DefinitionFunction {
                     Boolean showTriesLeft = sharedPreferencesReader.getBoolean("selfdestruction_showtriesleft");
                     if (showTriesLeft != null) {
                         boolean value = showTriesLeft.booleanValue();
-                        StatsKey key = keys[33];
+                        KProperty key = keys[33];
                         settings.selfDestructionShowTriesLeft.setValue(key, value);
                     }
                     Boolean hideRestore = sharedPreferencesReader.getBoolean("hiderestoredatabase");
                     if (hideRestore != null) {
                         boolean value = hideRestore.booleanValue();
-                        StatsKey key = keys[34];
+                        KProperty key = keys[34];
                         settings.hideRestoreButton.setValue(key, value);
                     }
                     Boolean allowScreenshots = sharedPreferencesReader.getBoolean("allowscreenshots");
                     if (allowScreenshots != null) {
                         boolean value = allowScreenshots.booleanValue();
-                        StatsKey key = keys[35];
+                        KProperty key = keys[35];
                         settings.allowScreenshots.setValue(key, value);
                     }
                     Boolean incognito = sharedPreferencesReader.getBoolean("keyboard_incognito");
                     if (incognito != null) {
                         boolean value = incognito.booleanValue();
-                        StatsKey key = keys[36];
+                        KProperty key = keys[36];
                         settings.incognitoKeyboard.setValue(key, value);
                     }
                     Boolean numericInput = sharedPreferencesReader.getBoolean("input_numeric");
                     if (numericInput != null) {
                         boolean value = numericInput.booleanValue();
-                        StatsKey key = keys[37];
+                        KProperty key = keys[37];
                         settings.numericLoginKeyboard.setValue(key, value);
                     }
                     Boolean clearClipboard = sharedPreferencesReader.getBoolean("clearclipboard");
                     if (clearClipboard != null) {
                         boolean value = clearClipboard.booleanValue();
-                        StatsKey key = keys[38];
+                        KProperty key = keys[38];
                         settings.clearClipboard.setValue(key, value);
                     }
                     Number clearClipboardInterval = sharedPreferencesReader.getInt("clearclipboardinterval");
@@ -365,49 +370,49 @@ public final class DefinitionFactory implements DefinitionFunction {
                         if (seconds < 1) {
                             seconds = 1;
                         }
-                        StatsKey key = keys[39];
+                        KProperty key = keys[39];
                         settings.clearClipboardIntervalSeconds.setValue(key, seconds);
                     }
                     Boolean notificationIcon = sharedPreferencesReader.getBoolean("shownotificationicon");
                     if (notificationIcon != null) {
                         boolean value = notificationIcon.booleanValue();
-                        StatsKey key = keys[41];
+                        KProperty key = keys[41];
                         settings.showNotificationIcon.setValue(key, value);
                     }
                     Boolean systemBackup = sharedPreferencesReader.getBoolean("system_backup_enabled");
                     if (systemBackup != null) {
                         boolean value = systemBackup.booleanValue();
-                        StatsKey key = keys[42];
+                        KProperty key = keys[42];
                         settings.systemBackupEnabled.setValue(key, value);
                     }
                     Boolean autofillAddUrl = sharedPreferencesReader.getBoolean("autofill_add_url_request");
                     if (autofillAddUrl != null) {
                         boolean value = autofillAddUrl.booleanValue();
-                        StatsKey key = keys[56];
+                        KProperty key = keys[56];
                         settings.autofillAddUrlRequest.setValue(key, value);
                     }
                     Boolean autofillSave = sharedPreferencesReader.getBoolean("autofill_save_request");
                     if (autofillSave != null) {
                         boolean value = autofillSave.booleanValue();
-                        StatsKey key = keys[57];
+                        KProperty key = keys[57];
                         settings.autofillSaveRequest.setValue(key, value);
                     }
                     Boolean autofillPasskey = sharedPreferencesReader.getBoolean("autofill_passkey_enabled");
                     if (autofillPasskey != null) {
                         boolean value = autofillPasskey.booleanValue();
-                        StatsKey key = keys[58];
+                        KProperty key = keys[58];
                         settings.autofillPasskeys.setValue(key, value);
                     }
                     Boolean autofillCopyOtp = sharedPreferencesReader.getBoolean("autofill_copy_otp");
                     if (autofillCopyOtp != null) {
                         boolean value = autofillCopyOtp.booleanValue();
-                        StatsKey key = keys[59];
+                        KProperty key = keys[59];
                         settings.autofillCopyOtp.setValue(key, value);
                     }
                     Boolean watchEnabled = sharedPreferencesReader.getBoolean("watch_enabled");
                     if (watchEnabled != null) {
                         boolean value = watchEnabled.booleanValue();
-                        StatsKey key = keys[63];
+                        KProperty key = keys[63];
                         settings.watchEnabled.setValue(key, value);
                     }
                     String watchPin = sharedPreferencesReader.getString("watch_pin");
@@ -418,65 +423,65 @@ public final class DefinitionFactory implements DefinitionFunction {
                     Number generatorLength = sharedPreferencesReader.getInt("PWGenLength");
                     if (generatorLength != null) {
                         int value = generatorLength.intValue();
-                        StatsKey key = keys[102];
+                        KProperty key = keys[102];
                         settings.generatorLength.setValue(key, value);
                     }
                     Boolean generatorUppercase = sharedPreferencesReader.getBoolean("PWGenAZUppercase");
                     if (generatorUppercase != null) {
                         boolean value = generatorUppercase.booleanValue();
-                        StatsKey key = keys[103];
+                        KProperty key = keys[103];
                         settings.generatorUppercase.setValue(key, value);
                     }
                     Boolean generatorLowercase = sharedPreferencesReader.getBoolean("PWGenAZLowercase");
                     if (generatorLowercase != null) {
                         boolean value = generatorLowercase.booleanValue();
-                        StatsKey key = keys[104];
+                        KProperty key = keys[104];
                         settings.generatorLowercase.setValue(key, value);
                     }
                     Boolean generatorNumbers = sharedPreferencesReader.getBoolean("PWGenNumbers");
                     if (generatorNumbers != null) {
                         boolean value = generatorNumbers.booleanValue();
-                        StatsKey key = keys[105];
+                        KProperty key = keys[105];
                         settings.generatorNumbers.setValue(key, value);
                     }
                     Boolean generatorSymbols = sharedPreferencesReader.getBoolean("PWGenSymbols");
                     if (generatorSymbols != null) {
                         boolean value = generatorSymbols.booleanValue();
-                        StatsKey key = keys[106];
+                        KProperty key = keys[106];
                         settings.generatorSymbols.setValue(key, value);
                     }
                     Boolean generatorCustomChars = sharedPreferencesReader.getBoolean("PWGenCustomChars");
                     if (generatorCustomChars != null) {
                         boolean value = generatorCustomChars.booleanValue();
-                        StatsKey key = keys[107];
+                        KProperty key = keys[107];
                         settings.generatorUseCustomCharacters.setValue(key, value);
                     }
                     String generatorCustomCharsSet = sharedPreferencesReader.getString("PWGenCustomCharsSet");
                     if (generatorCustomCharsSet != null) {
-                        StatsKey key = keys[108];
+                        KProperty key = keys[108];
                         settings.generatorCustomCharacters.setString(key, generatorCustomCharsSet);
                     }
                     Boolean generatorExcludeChars = sharedPreferencesReader.getBoolean("PWGenExcludeChars");
                     if (generatorExcludeChars != null) {
                         boolean value = generatorExcludeChars.booleanValue();
-                        StatsKey key = keys[109];
+                        KProperty key = keys[109];
                         settings.generatorExcludeCharacters.setValue(key, value);
                     }
                     String generatorExcludeCharsSet = sharedPreferencesReader.getString("PWGenExcludeCharsSet");
                     if (generatorExcludeCharsSet != null) {
-                        StatsKey key = keys[110];
+                        KProperty key = keys[110];
                         settings.generatorExcludedCharacters.setString(key, generatorExcludeCharsSet);
                     }
                     Boolean generatorExcludeSimilar = sharedPreferencesReader.getBoolean("PWGenExcludeSimilarChars");
                     if (generatorExcludeSimilar != null) {
                         boolean value = generatorExcludeSimilar.booleanValue();
-                        StatsKey key = keys[111];
+                        KProperty key = keys[111];
                         settings.generatorExcludeSimilar.setValue(key, value);
                     }
                     Boolean generatorAllowDuplicates = sharedPreferencesReader.getBoolean("PWGenAllowDuplicates");
                     if (generatorAllowDuplicates != null) {
                         boolean value = generatorAllowDuplicates.booleanValue();
-                        StatsKey key = keys[112];
+                        KProperty key = keys[112];
                         settings.generatorAllowDuplicates.setValue(key, value);
                     }
                     // Only an exact, case-sensitive match against a GeneratorMode name is
@@ -496,48 +501,48 @@ public final class DefinitionFactory implements DefinitionFunction {
                             // The mode uses index 114 while the require-each-class flag below uses
                             // 113. The indices follow Settings3.properties, not the order of the
                             // copies.
-                            StatsKey key = keys[114];
+                            KProperty key = keys[114];
                             settings.generatorMode.setEnum(key, generatorMode);
                         }
                     }
                     Boolean requireEachClass = sharedPreferencesReader.getBoolean("PWGenRequireEachClass");
                     if (requireEachClass != null) {
                         boolean value = requireEachClass.booleanValue();
-                        StatsKey key = keys[113];
+                        KProperty key = keys[113];
                         settings.generatorRequireEachClass.setValue(key, value);
                     }
                     Number wordCount = sharedPreferencesReader.getInt("PWGenWordCount");
                     if (wordCount != null) {
                         int value = wordCount.intValue();
-                        StatsKey key = keys[115];
+                        KProperty key = keys[115];
                         settings.generatorWordCount.setValue(key, value);
                     }
                     String separator = sharedPreferencesReader.getString("PWGenSeparator");
                     if (separator != null) {
-                        StatsKey key = keys[116];
+                        KProperty key = keys[116];
                         settings.generatorSeparator.setString(key, separator);
                     }
                     Boolean capitalizeWords = sharedPreferencesReader.getBoolean("PWGenCapitalizeWords");
                     if (capitalizeWords != null) {
                         boolean value = capitalizeWords.booleanValue();
-                        StatsKey key = keys[117];
+                        KProperty key = keys[117];
                         settings.generatorCapitalizeWords.setValue(key, value);
                     }
                     Boolean includeNumber = sharedPreferencesReader.getBoolean("PWGenIncludeNumber");
                     if (includeNumber != null) {
                         boolean value = includeNumber.booleanValue();
-                        StatsKey key = keys[118];
+                        KProperty key = keys[118];
                         settings.generatorIncludeNumber.setValue(key, value);
                     }
                     String wordList = sharedPreferencesReader.getString("PWGenWordList");
                     if (wordList != null) {
-                        StatsKey key = keys[119];
+                        KProperty key = keys[119];
                         settings.generatorWordList.setString(key, wordList);
                     }
                     Number pinLength = sharedPreferencesReader.getInt("PWGenPinLength");
                     if (pinLength != null) {
                         int value = pinLength.intValue();
-                        StatsKey key = keys[120];
+                        KProperty key = keys[120];
                         settings.generatorPinLength.setValue(key, value);
                     }
                     String presets = sharedPreferencesReader.getString("PWGenPresets");
@@ -558,30 +563,30 @@ public final class DefinitionFactory implements DefinitionFunction {
                     Boolean autoBackup = sharedPreferencesReader.getBoolean("autobackuptosdcard");
                     if (autoBackup != null) {
                         boolean value = autoBackup.booleanValue();
-                        StatsKey key = keys[66];
+                        KProperty key = keys[66];
                         settings.localAutoBackup.setValue(key, value);
                     }
                     Boolean autoBackupOnceADay = sharedPreferencesReader.getBoolean("autobackuptosdcard_onceaday");
                     if (autoBackupOnceADay != null) {
                         boolean value = autoBackupOnceADay.booleanValue();
-                        StatsKey key = keys[68];
+                        KProperty key = keys[68];
                         settings.autoBackupOnceADay.setValue(key, value);
                     }
                     Number maxBackupCount = sharedPreferencesReader.getInt("autobackuptosdcard_maximumbackupcount");
                     if (maxBackupCount != null) {
                         int value = maxBackupCount.intValue();
-                        StatsKey key = keys[69];
+                        KProperty key = keys[69];
                         settings.autoBackupMaxCount.setValue(key, value);
                     }
                     String backupFolder = sharedPreferencesReader.getString("autoBackupDestinationFolder");
                     if (backupFolder != null) {
-                        StatsKey key = keys[70];
+                        KProperty key = keys[70];
                         settings.autoBackupFolder.setString(key, backupFolder);
                     }
                     Boolean allowBackupFromApp = sharedPreferencesReader.getBoolean("allow_autobackup_fromapp");
                     if (allowBackupFromApp != null) {
                         boolean value = allowBackupFromApp.booleanValue();
-                        StatsKey key = keys[71];
+                        KProperty key = keys[71];
                         settings.allowBackupFromApp.setValue(key, value);
                     }
                     // Copied in milliseconds. A negative value is clamped to 0, so for example -5
@@ -592,7 +597,7 @@ public final class DefinitionFactory implements DefinitionFunction {
                         if (value < 0) {
                             value = 0;
                         }
-                        StatsKey key = keys[74];
+                        KProperty key = keys[74];
                         settings.lastBackupMillis.setValue(key, value);
                     }
                     // Copied through a dedicated setter as the database version of the last
@@ -604,7 +609,7 @@ public final class DefinitionFactory implements DefinitionFunction {
                     Boolean includeImages = sharedPreferencesReader.getBoolean("pdf_includeimages");
                     if (includeImages != null) {
                         boolean value = includeImages.booleanValue();
-                        StatsKey key = keys[77];
+                        KProperty key = keys[77];
                         settings.includeImagesInExports.setValue(key, value);
                     }
                     // Merges the three legacy per-format flags into one setting. Flags that are
@@ -623,7 +628,7 @@ public final class DefinitionFactory implements DefinitionFunction {
                                 }
                             }
                         }
-                        StatsKey key = keys[78];
+                        KProperty key = keys[78];
                         settings.includeArchivedInExports.setValue(key, anyIncluded);
                     }
                     String selectedCategories = sharedPreferencesReader.getString("ExportSelectedContentCategories");
@@ -646,7 +651,7 @@ public final class DefinitionFactory implements DefinitionFunction {
                         // "," maps to COMMA, ";" to SEMICOLON, "tab" to TAB, "space" to SPACE and
                         // "#" to SHARP. Anything else also falls back to SEMICOLON.
                         CsvDelimiter csvDelimiter = delimiter.equals(",") ? CsvDelimiter.COMMA : delimiter.equals(";") ? CsvDelimiter.SEMICOLON : delimiter.equals("tab") ? CsvDelimiter.TAB : delimiter.equals("space") ? CsvDelimiter.SPACE : delimiter.equals("#") ? CsvDelimiter.SHARP : CsvDelimiter.SEMICOLON;
-                        StatsKey key = keys[79];
+                        KProperty key = keys[79];
                         StoreEnum storeEnum = settings.csvDelimiter;
                         storeEnum.getClass();
                         key.getClass();
@@ -655,61 +660,61 @@ public final class DefinitionFactory implements DefinitionFunction {
                     }
                     String csvCodec = sharedPreferencesReader.getString("csv_codec");
                     if (csvCodec != null) {
-                        StatsKey key = keys[80];
+                        KProperty key = keys[80];
                         settings.csvCodec.setString(key, csvCodec);
                     }
                     Boolean csvEncrypt = sharedPreferencesReader.getBoolean("csvencrypt");
                     if (csvEncrypt != null) {
                         boolean value = csvEncrypt.booleanValue();
-                        StatsKey key = keys[81];
+                        KProperty key = keys[81];
                         settings.csvEncrypt.setValue(key, value);
                     }
                     Number csvKeySize = sharedPreferencesReader.getInt("csvencrypt_keysize");
                     if (csvKeySize != null) {
                         int value = csvKeySize.intValue();
-                        StatsKey key = keys[82];
+                        KProperty key = keys[82];
                         settings.csvKeySizeBits.setValue(key, value);
                     }
                     Number biometricSnoozedUntil = sharedPreferencesReader.getLong("hint_biometric_snoozed_until");
                     if (biometricSnoozedUntil != null) {
                         long value = biometricSnoozedUntil.longValue();
-                        StatsKey key = keys[83];
+                        KProperty key = keys[83];
                         settings.hintBiometricSnoozedUntilMillis.setValue(key, value);
                     }
                     Number backupSnoozedUntil = sharedPreferencesReader.getLong("hint_backup_snoozed_until");
                     if (backupSnoozedUntil != null) {
                         long value = backupSnoozedUntil.longValue();
-                        StatsKey key = keys[84];
+                        KProperty key = keys[84];
                         settings.hintBackupSnoozedUntilMillis.setValue(key, value);
                     }
                     Boolean autofillHintDismissed = sharedPreferencesReader.getBoolean("hint_autofill_dismissed");
                     if (autofillHintDismissed != null) {
                         boolean value = autofillHintDismissed.booleanValue();
-                        StatsKey key = keys[87];
+                        KProperty key = keys[87];
                         settings.hintAutofillDismissed.setValue(key, value);
                     }
                     Boolean notificationHintDismissed = sharedPreferencesReader.getBoolean("hint_notification_dismissed");
                     if (notificationHintDismissed != null) {
                         boolean value = notificationHintDismissed.booleanValue();
-                        StatsKey key = keys[88];
+                        KProperty key = keys[88];
                         settings.hintNotificationDismissed.setValue(key, value);
                     }
                     Boolean otherAppsHintDismissed = sharedPreferencesReader.getBoolean("hint_other_apps_dismissed");
                     if (otherAppsHintDismissed != null) {
                         boolean value = otherAppsHintDismissed.booleanValue();
-                        StatsKey key = keys[89];
+                        KProperty key = keys[89];
                         settings.hintOtherAppsDismissed.setValue(key, value);
                     }
                     Number startCount = sharedPreferencesReader.getInt("start");
                     if (startCount != null) {
                         int value = startCount.intValue();
-                        StatsKey key = keys[90];
+                        KProperty key = keys[90];
                         settings.appStartupCount.setValue(key, value);
                     }
                     Boolean rate = sharedPreferencesReader.getBoolean("rate");
                     if (rate != null) {
                         boolean value = rate.booleanValue();
-                        StatsKey key = keys[91];
+                        KProperty key = keys[91];
                         settings.mayAskForRating.setValue(key, value);
                     }
                     Boolean hasStoredData = sharedPreferencesReader.getBoolean("has_stored_data");
@@ -725,31 +730,31 @@ public final class DefinitionFactory implements DefinitionFunction {
                 return settings;
             }
             case 7: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                return new AutofillBrowserHelper(AuthHelpers.requireContext(registry));
+                return new AutofillBrowserHelper(ModuleExtKt.androidContext(registry));
             }
             case 8: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 // Throws NullPointerException if the files directory cannot be obtained, instead
                 // of creating a store with no directory.
-                return new SecureFileStore(Objects.requireNonNull(AuthHelpers.requireContext(registry).getFilesDir()));
+                return new SecureFileStore(Objects.requireNonNull(ModuleExtKt.androidContext(registry).getFilesDir()));
             }
             case 9: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                return new BiometricStatusChecker(AuthHelpers.requireContext(registry));
+                return new BiometricStatusChecker(ModuleExtKt.androidContext(registry));
             }
             case 10: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 // Does not build anything new. It hands out the instance registered for
@@ -758,24 +763,24 @@ public final class DefinitionFactory implements DefinitionFunction {
                 return (CloudEngine) registry.get(ClassNames.of(BiometricStatusChecker.class), null, null);
             }
             case 11: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 // Resolves its collaborators through the registry, so BiometricStatusChecker and
                 // Settings3 must be resolvable when this kind is built.
-                return new ContextBundle(AuthHelpers.requireContext(registry), (BiometricStatusChecker) registry.get(ClassNames.of(BiometricStatusChecker.class), null, null), (Settings3) registry.get(ClassNames.of(Settings3.class), null, null));
+                return new ContextBundle(ModuleExtKt.androidContext(registry), (BiometricStatusChecker) registry.get(ClassNames.of(BiometricStatusChecker.class), null, null), (Settings3) registry.get(ClassNames.of(Settings3.class), null, null));
             }
             case 12: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 return new PerAccountStore((AppState) registry.get(ClassNames.of(AppState.class), null, null), (ContextBundle) registry.get(ClassNames.of(ContextBundle.class), null, null));
             }
             case 13: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 // Returns the registered PerAccountStore under the AudioSource type rather than a
@@ -784,106 +789,106 @@ public final class DefinitionFactory implements DefinitionFunction {
                 return (AudioSource) registry.get(ClassNames.of(PerAccountStore.class), null, null);
             }
             case 14: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                return new ShareManager(AuthHelpers.requireContext(registry));
+                return new ShareManager(ModuleExtKt.androidContext(registry));
             }
             case 15: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                return new ContextHolder2(AuthHelpers.requireContext(registry));
+                return new ContextHolder2(ModuleExtKt.androidContext(registry));
             }
             case 16: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                return new ResourceHolder(AuthHelpers.requireContext(registry));
+                return new ResourceHolder(ModuleExtKt.androidContext(registry));
             }
             case 17: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                return new ToastHost(AuthHelpers.requireContext(registry));
+                return new ToastHost(ModuleExtKt.androidContext(registry));
             }
             case 18: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 return EmptyDefinition.INSTANCE;
             }
             case 19: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 return new ActionGate();
             }
             case 20: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 return new ItemViewModel((AppState) registry.get(ClassNames.of(AppState.class), null, null));
             }
             case 21: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 return new SettingsViewModel2((ProfileSource) registry.get(ClassNames.of(ProfileSource.class), null, null), (Settings3) registry.get(ClassNames.of(Settings3.class), null, null), (SessionSource) registry.get(ClassNames.of(SessionSource.class), null, null));
             }
             case 22: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 return new PreferenceViewModel((AppState) registry.get(ClassNames.of(AppState.class), null, null), (Settings3) registry.get(ClassNames.of(Settings3.class), null, null), (ContentSource) registry.get(ClassNames.of(ContentSource.class), null, null), (SettingsSync) registry.get(ClassNames.of(SettingsSync.class), null, null), (VaultManager) registry.get(ClassNames.of(VaultManager.class), null, null));
             }
             case 23: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 return new AccountViewModel((AppState) registry.get(ClassNames.of(AppState.class), null, null), (Settings3) registry.get(ClassNames.of(Settings3.class), null, null), (SettingsSync) registry.get(ClassNames.of(SettingsSync.class), null, null));
             }
             case 24: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 return new SyncViewModel((AppState) registry.get(ClassNames.of(AppState.class), null, null), (Settings3) registry.get(ClassNames.of(Settings3.class), null, null), (SettingsSync) registry.get(ClassNames.of(SettingsSync.class), null, null));
             }
             case 25: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 return new CloudBackupViewModel((CloudBackupEngineApi) registry.get(ClassNames.of(CloudBackupEngineApi.class), null, null), (AppState) registry.get(ClassNames.of(AppState.class), null, null), (FeatureFlags) registry.get(ClassNames.of(FeatureFlags.class), null, null), (Entitlements) registry.get(ClassNames.of(Entitlements.class), null, null), (EngineRegistry) registry.get(ClassNames.of(EngineRegistry.class), null, null), (VaultManager) registry.get(ClassNames.of(VaultManager.class), null, null));
             }
             case 26: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 return new CloudViewModel((AppState) registry.get(ClassNames.of(AppState.class), null, null), (CloudBackupEngineApi) registry.get(ClassNames.of(CloudBackupEngineApi.class), null, null));
             }
             case 27: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 return new ExportViewModel((Settings3) registry.get(ClassNames.of(Settings3.class), null, null), (AppState) registry.get(ClassNames.of(AppState.class), null, null), (NotificationHelper) registry.get(ClassNames.of(NotificationHelper.class), null, null), (SwitchState) registry.get(ClassNames.of(SwitchState.class), null, null));
             }
             case 28: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 // The VaultManager is resolved before the other arguments and is reachable only
@@ -894,8 +899,8 @@ public final class DefinitionFactory implements DefinitionFunction {
             // Covers every kind outside 0 to 28, not just 29, so an unexpected kind value still
             // builds a BiometricAuthState instead of failing.
             default: {
-                DependencyRegistry registry = (DependencyRegistry) registryArg;
-                ParameterBundle parameters = (ParameterBundle) parametersArg;
+                Scope registry = (Scope) registryArg;
+                ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
                 // Resolved once and used for both calls below, so the current key and its key

@@ -1,16 +1,17 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine whose result is true once a delay based on the attempt number has passed.
  */
-class delayedCheck(arity: Int, continuation: vf1?) : k78(arity, continuation), p73 {
+class delayedCheck(arity: Int, continuation: Continuation<Any?>?) : k78(arity, continuation), p73 {
     var started: Boolean = false
     var attempt: Long = 0L
 
     override fun t(collector: Any?, cause: Any?, attemptNumber: Any?, continuation: Any?): Any? {
         val attemptValue = (attemptNumber as Number).toLong()
         // Each call gets a fresh instance with its own attempt value.
-        val check = delayedCheck(4, continuation as vf1)
+        val check = delayedCheck(4, continuation as Continuation<Any?>)
         check.attempt = attemptValue
         return check.z(Unit)
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -20,7 +21,7 @@ public final class DelegatingLambda implements Lambda2 {
     /**
      * Kind 0: content is the ContentHolder and extra is the color cache.
      */
-    public DelegatingLambda(String str, ResourceProvider resourceProvider, ContentHolder contentHolder, boolean z, ComposeCache primaryColor, boolean z2, boolean z3, int i, int i2) {
+    public DelegatingLambda(String str, ResourceProvider resourceProvider, Modifier contentHolder, boolean z, ComposeCache primaryColor, boolean z2, boolean z3, int i, int i2) {
         this.kind = (byte) 0;
         this.text = str;
         this.scope = resourceProvider;
@@ -47,7 +48,7 @@ public final class DelegatingLambda implements Lambda2 {
         Object obj4 = this.content;
         switch (b) {
             case 0:
-                ContentHolder contentHolder = (ContentHolder) obj4;
+                Modifier contentHolder = (Modifier) obj4;
                 ComposeCache composeCache = (ComposeCache) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();

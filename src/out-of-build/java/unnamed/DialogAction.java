@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class DialogAction implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final IntHolder state;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public DialogAction(IntHolder intHolder, Action action, int changed, int variant) {
+    public DialogAction(IntHolder intHolder, Function0 action, int changed, int variant) {
         this.variant = variant;
         this.state = intHolder;
         this.onClick = action;
@@ -17,7 +18,7 @@ public final class DialogAction implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        Action action = this.onClick;
+        Function0 action = this.onClick;
         IntHolder intHolder = this.state;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -7,7 +7,7 @@ import java.util.List;
 public final class DialogNavigator extends yj2 {
     @Override
     public final zi2 a() {
-        androidx.compose.runtime.internal.a content = xa0.a;
+        androidx.compose.runtime.internal.ComposableLambda content = xa0.a;
         return new hr0(this);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets one translation axis of the given node; mode selects the offset source and the axis.
  */
-public final class DimensionBinder extends ContinuationBase2 implements ActionFunction
+public final class DimensionBinder extends ContinuationBase2 implements Function1
 {
     public final byte mode;
     public final SyncRepository state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;

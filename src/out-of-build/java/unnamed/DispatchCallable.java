@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +14,7 @@ public final class DispatchCallable implements n73 {
     public final int count;
     public final byte bits;
 
-    public DispatchCallable(boolean z, ContentHolder contentHolder, ul2 enterTransition, qs2 exitTransition, String str, ComposableLambda composableLambda92, int i, int i2) {
+    public DispatchCallable(boolean z, Modifier contentHolder, ul2 enterTransition, qs2 exitTransition, String str, ComposableLambda composableLambda92, int i, int i2) {
         this.kind = 0;
         this.flag = z;
         this.arg1 = contentHolder;
@@ -38,7 +39,7 @@ public final class DispatchCallable implements n73 {
         switch (b) {
             case 0:
                 ((Integer) obj2).getClass();
-                RuleFactory.create(this.flag, (ContentHolder) obj5, (ul2) obj6, (qs2) obj3, (String) obj4, (ComposableLambda) lambda, (Composer) obj, ObjectEquality.updateChangedFlags(i | 1), this.bits);
+                RuleFactory.create(this.flag, (Modifier) obj5, (ul2) obj6, (qs2) obj3, (String) obj4, (ComposableLambda) lambda, (Composer) obj, ObjectEquality.updateChangedFlags(i | 1), this.bits);
                 return unitValue;
             case 1:
                 ((Integer) obj2).getClass();
@@ -46,7 +47,7 @@ public final class DispatchCallable implements n73 {
                 return unitValue;
             case 2:
                 ((Integer) obj2).getClass();
-                ComposeHelpersKt2.showBorderedCard((ResourceProvider) obj6, (ContentHolder) obj5, this.flag, (ColorValue) obj3, (ShapeProvider) obj4, (n73) lambda, (Composer) obj, ObjectEquality.updateChangedFlags(i | 1), this.bits);
+                ComposeHelpersKt2.showBorderedCard((ResourceProvider) obj6, (Modifier) obj5, this.flag, (ColorValue) obj3, (ShapeProvider) obj4, (n73) lambda, (Composer) obj, ObjectEquality.updateChangedFlags(i | 1), this.bits);
                 return unitValue;
             case 3:
                 ((Integer) obj2).getClass();
@@ -95,7 +96,7 @@ public final class DispatchCallable implements n73 {
         this.bits = (byte) i2;
     }
 
-    public DispatchCallable(ResourceProvider resourceProvider, ContentHolder contentHolder, boolean z, ColorValue colorValue, ShapeProvider shapeProvider, n73 function2, int i, int i2) {
+    public DispatchCallable(ResourceProvider resourceProvider, Modifier contentHolder, boolean z, ColorValue colorValue, ShapeProvider shapeProvider, n73 function2, int i, int i2) {
         this.kind = 2;
         this.arg3 = resourceProvider;
         this.arg1 = contentHolder;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ public final class DispatchInvoker2 implements Function2 {
 
     public final ResourceProvider scope;
 
-    public final ContentHolder target;
+    public final Modifier target;
 
     public final boolean restartable;
 
@@ -26,7 +27,7 @@ public final class DispatchInvoker2 implements Function2 {
      */
     public final short flagsShort;
 
-    public DispatchInvoker2(ResourceProvider scope, ContentHolder target, boolean restartable, ParamSpec params, CacheHolder cache, DataSource tracker, Function3 listener, int flags, int flagsShort) {
+    public DispatchInvoker2(ResourceProvider scope, Modifier target, boolean restartable, ParamSpec params, CacheHolder cache, DataSource tracker, Function3 listener, int flags, int flagsShort) {
         super();
         this.scope = scope;
         this.target = target;

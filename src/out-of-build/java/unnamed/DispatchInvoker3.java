@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ public final class DispatchInvoker3 implements BiCallback {
     public final byte kind;
     public final Object $inputView;
     public final Object $focusManager;
-    public final ContentHolder $deviceInfo;
+    public final Modifier $deviceInfo;
     public final Object $outerConfig;
     public final boolean $$dirty;
     public final long $contentDescription;
@@ -15,7 +16,7 @@ public final class DispatchInvoker3 implements BiCallback {
      * The constructor fixes kind and what the shared fields hold: kind 1 stores a TextRangeSource,
      * Alignment and ConfigSource. The trailing int is not stored.
      */
-    public DispatchInvoker3(TextRangeSource textRangeSource, Alignment alignment, ContentHolder contentHolder, ConfigSource configSource, boolean z, long j, int i) {
+    public DispatchInvoker3(TextRangeSource textRangeSource, Alignment alignment, Modifier contentHolder, ConfigSource configSource, boolean z, long j, int i) {
         this.kind = (byte) 1;
         this.$inputView = textRangeSource;
         this.$focusManager = alignment;
@@ -29,7 +30,7 @@ public final class DispatchInvoker3 implements BiCallback {
      * Kind 0 stores a String, TextFieldState and Config instead, and invoke casts the fields
      * according to kind.
      */
-    public DispatchInvoker3(String str, boolean z, TextFieldState textFieldState, Config config, long j, ContentHolder contentHolder, int i) {
+    public DispatchInvoker3(String str, boolean z, TextFieldState textFieldState, Config config, long j, Modifier contentHolder, int i) {
         this.kind = (byte) 0;
         this.$inputView = str;
         this.$$dirty = z;

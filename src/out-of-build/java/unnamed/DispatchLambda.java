@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -40,7 +41,7 @@ implements BiCallback {
 		this.mask = (byte) changed1;
 	}
 
-	public DispatchLambda(String title, String subtitle, boolean enabled, ContentHolder holder, Callback2 action, int changed, int changed1) {
+	public DispatchLambda(String title, String subtitle, boolean enabled, Modifier holder, Callback2 action, int changed, int changed1) {
 		this.kind = 2;
 		this.text = title;
 		this.hint = subtitle;
@@ -51,7 +52,7 @@ implements BiCallback {
 		this.mask = (byte) changed1;
 	}
 
-	public DispatchLambda(String aByte, String pin, List tags, ContentHolder onTagClick, boolean enabled, int changed, int changed1) {
+	public DispatchLambda(String aByte, String pin, List tags, Modifier onTagClick, boolean enabled, int changed, int changed1) {
 		// Kind 0 is handled by the default branch in invoke.
 		this.kind = 0;
 		this.text = aByte;
@@ -77,14 +78,14 @@ implements BiCallback {
 				ImageRows.imageRow(icon, this.text, this.hint, this.enabled, titleRes, comp, composerVal, this.mask);
 				break;
 			case 2:
-				ContentHolder holder = (ContentHolder) this.target;
+				Modifier holder = (Modifier) this.target;
 				Composer comp2 = (Composer) composer;
 				Callback2 cb2 = (Callback2) this.payload;
 				int composerVal2 = ComposerUtils.updateChangedFlags(flagsAnd | 1);
 				UiComponents.renderTitledCard(this.text, this.hint, this.enabled, holder, cb2, comp2, composerVal2, this.mask);
 				break;
 			default:
-				ContentHolder view = (ContentHolder) this.target;
+				Modifier view = (Modifier) this.target;
 				List tags = (List) this.payload;
 				Composer comp3 = (Composer) composer;
 				int composerVal3 = ComposerUtils.updateChangedFlags(flagsAnd | 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
@@ -395,7 +396,7 @@ public final class DispatchLambda3 implements Callback2 {
                     return result;
                 case 20:
                     ScopeProvider provider2 = (ScopeProvider) firstValue;
-                    ChangeCallback callback = (ChangeCallback) secondValue;
+                    Function2 callback = (Function2) secondValue;
                     Boolean bool = (Boolean) arg;
                     if (bool.booleanValue()) {
                         CoroutineLauncher.launch(provider2, null, null, new ProfileTitleUpdater(callback, null, (byte) 1), 3);

@@ -133,7 +133,7 @@ class DispatchLambdaKt(
                     entries.size,
                     null,
                     ContentTypeLambda(0, entries),
-                    androidx.compose.runtime.internal.a(802480018, CategoryRowLambda(entries, viewModel, 0), true),
+                    androidx.compose.runtime.internal.ComposableLambda(802480018, CategoryRowLambda(entries, viewModel, 0), true),
                 )
             }
             LazyItemsBuilder.item(listScope, CategoryListContent.trailingContent, 3)
@@ -148,7 +148,7 @@ class DispatchLambdaKt(
                 builder,
                 "login",
                 null,
-                androidx.compose.runtime.internal.a(1047548260, LoginRouteLambda(0, navController, onGenerator), true),
+                androidx.compose.runtime.internal.ComposableLambda(1047548260, LoginRouteLambda(0, navController, onGenerator), true),
                 254,
             )
             CollectionUtils.addRoute(builder, "select_entry", null, RouteContents.selectEntryContent, 254)
@@ -216,7 +216,7 @@ class DispatchLambdaKt(
                 entries.size,
                 RowKeyLambda(1, entries),
                 value,
-                androidx.compose.runtime.internal.a(-414516115, RowContentLambda(0, entries, viewModel), true),
+                androidx.compose.runtime.internal.ComposableLambda(-414516115, RowContentLambda(0, entries, viewModel), true),
             )
             UnitResult.INSTANCE
         }

@@ -177,7 +177,7 @@ public final class DispatchTask2 implements ResourceProvider {
             case 5: {
                 ConnectionCheck connectionStatus = (ConnectionCheck) firstArg;
                 CoroutineScope scopeView = (CoroutineScope) secondArg;
-                MutableState2 visible = (MutableState2) thirdArg;
+                MutableState visible = (MutableState) thirdArg;
                 // Nothing happens when the connection is unavailable. When it is available, the
                 // job is launched first and then the state is hidden.
                 if (connectionStatus.isAvailable()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -613,7 +614,7 @@ public final class DispatchTask4 implements j73 {
                 return sr8.a;
             }
             case 17: {
-                jh1 coroutineScope = (jh1) this.stateA;
+                CoroutineScope coroutineScope = (CoroutineScope) this.stateA;
                 PasswordAgeViewModel vm = (PasswordAgeViewModel) this.stateB;
                 l55 showDialog = (l55) this.stateC;
                 PasswordAgeRow passwordAge = (PasswordAgeRow) o;
@@ -655,7 +656,7 @@ public final class DispatchTask4 implements j73 {
                 return sr8.a;
             }
             case 19: {
-                jh1 corScope = (jh1) this.stateA;
+                CoroutineScope corScope = (CoroutineScope) this.stateA;
                 kl7 host = (kl7) this.stateB;
                 l55 showDialog = (l55) this.stateC;
                 ReminderItem reminder = (ReminderItem) o;
@@ -1394,7 +1395,7 @@ public final class DispatchTask4 implements j73 {
 
     private final Object buildContextMenu(Object o) {
         ng8 poller = (ng8) this.stateA;
-        jh1 scope = (jh1) this.stateB;
+        CoroutineScope scope = (CoroutineScope) this.stateB;
         Context context = (Context) this.stateC;
         de8 menuItemHost = (de8) o;
         // menuItemHost.a() is called both before and after the items are added.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -52,7 +53,7 @@ public final class DispatchingLambda implements Function2 {
      * The ContentHolder goes into fourth and the ResourceProvider into fifth. invoke swaps them
      * back, so both places must change together.
      */
-    public DispatchingLambda(String first, Callback2 second, String third, ResourceProvider fourth, ContentHolder fifth, String sixth, int ignored, int flags) {
+    public DispatchingLambda(String first, Callback2 second, String third, ResourceProvider fourth, Modifier fifth, String sixth, int ignored, int flags) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -95,7 +96,7 @@ public final class DispatchingLambda implements Function2 {
                         (Composer) composer, (Integer) changed, (int) flags);
             default:
                 return this.handleKind3((String) first, (Callback2) second, (String) third,
-                        (ResourceProvider) fifth, (ContentHolder) fourth, (String) sixth,
+                        (ResourceProvider) fifth, (Modifier) fourth, (String) sixth,
                         (Composer) composer, (Integer) changed, (int) flags);
         }
 
@@ -128,7 +129,7 @@ public final class DispatchingLambda implements Function2 {
         // Bit 0 of changed and whether bits 0 and 1 differ from 2 decide whether to run. For
         // example, changed = 2 passes (0, false). When skipped, nothing is laid out.
         if (!((changed2 & 3) != 2 || !composer2.getSkipping())) {
-            composer2.skip();
+            composer2.skipToGroupEnd();
             return UnitValue.INSTANCE;
         } // early exit
 
@@ -149,7 +150,7 @@ public final class DispatchingLambda implements Function2 {
 
     private Object handleKind3(
             String item, Callback2 callback, String label,
-            ResourceProvider property1, ContentHolder enabled,
+            ResourceProvider property1, Modifier enabled,
             String leading, Composer composer2, Integer changed2, int flags) {
         Composer composer = (Composer) composer2;
         SharedUtilsKt.ListItemRow(

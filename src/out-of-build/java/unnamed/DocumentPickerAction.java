@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
@@ -10,14 +11,14 @@ import com.obteren.passwordsafe.util.SnackbarUtil;
  * handle it, errorText is shown in a snackbar.
  */
 public final class DocumentPickerAction
-        implements Action {
+        implements Function0 {
     public final int mode;
     public final ActivityLauncher launcher;
     public final Messenger snackbarState;
-    public final androidx.compose.material3.x scope;
+    public final androidx.compose.material3.SnackbarHostState scope;
     public final String errorText;
 
-    public DocumentPickerAction(ActivityLauncher activityLauncher, Messenger messenger, androidx.compose.material3.x scope, String errorText, int mode) {
+    public DocumentPickerAction(ActivityLauncher activityLauncher, Messenger messenger, androidx.compose.material3.SnackbarHostState scope, String errorText, int mode) {
         this.mode = mode;
         this.launcher = activityLauncher;
         this.snackbarState = messenger;
@@ -26,13 +27,13 @@ public final class DocumentPickerAction
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         int mode = this.mode;
         Messenger snackbarState = this.snackbarState;
         ActivityLauncher launcher = this.launcher;
         String errorText = this.errorText;
         UnitValue unit = UnitValue.INSTANCE;
-        androidx.compose.material3.x scope = this.scope;
+        androidx.compose.material3.SnackbarHostState scope = this.scope;
         switch (mode) {
             case 0:
                 try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -42,7 +43,7 @@ public interface DrawScope extends DensityScope {
         drawScope.drawImageAt(brush, offset, (mask & 4) != 0 ? offsetDifference(drawScope.getSize(), offset) : size, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? FillStyle.INSTANCE : style, (mask & 32) != 0 ? null : colorFilter, (mask & 64) != 0 ? 3 : blendMode);
     }
 
-    static void drawLayer(androidx.compose.ui.node.i scope, androidx.compose.ui.graphics.layer.a layer, Consumer block) {
+    static void drawLayer(androidx.compose.ui.node.i scope, androidx.compose.ui.graphics.layer.a layer, Function1 block) {
         scope.e(SizeUtil.toIntSize(scope.c.c()), block, layer);
     }
 

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DriveAboutUser with emailAddress at index 0 and displayName at index 1. These
@@ -7,40 +13,40 @@ package unnamed;
 public final class DriveAboutUserSerializer implements ChildrenNode {
     public static final DriveAboutUserSerializer INSTANCE;
 
-    private static final kk7 descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         DriveAboutUserSerializer c = new DriveAboutUserSerializer();
         INSTANCE = c;
-        r36 desc = new r36("com.obteren.passwordsafe.sync.provider.drive.DriveAboutUser", c, 2);
-        desc.l("emailAddress", true);
-        desc.l("displayName", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.obteren.passwordsafe.sync.provider.drive.DriveAboutUser", c, 2);
+        desc.addElement("emailAddress", true);
+        desc.addElement("displayName", true);
         descriptor = desc;
     }
 
-    public final void encodeValue(ab7 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DriveAboutUser result = (DriveAboutUser)value;
         result.getClass();
         String displayName = result.displayName;
         String email = result.emailAddress;
-        kk7 desc = descriptor;
-        ab7 enc = encoder.q(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder enc = encoder.beginStructure(desc);
         Intrinsics3 serializer = Intrinsics3.instance;
         // A null field is written only when E0 returns true for the descriptor; otherwise it is
         // left out.
-        if (enc.E0(desc) || email != null) {
-            enc.S(desc, 0, serializer, email);
+        if (enc.shouldEncodeElementDefault(desc, 0) || email != null) {
+            enc.encodeNullableSerializableElement(desc, 0, serializer, email);
         }
 
-        if (enc.E0(desc) || displayName != null) {
-            enc.S(desc, 1, serializer, displayName);
+        if (enc.shouldEncodeElementDefault(desc, 1) || displayName != null) {
+            enc.encodeNullableSerializableElement(desc, 1, serializer, displayName);
         }
 
-        enc.Y(desc);
+        enc.endStructure(desc);
     }
 
-    public final Object decodeValue(sx1 dec) {
-        kk7 desc = descriptor;
-        za1 composite = dec.F(desc);
+    public final Object deserialize(Decoder dec) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = dec.beginStructure(desc);
 
 
         boolean done = true;
@@ -52,19 +58,19 @@ public final class DriveAboutUserSerializer implements ChildrenNode {
 
         // Fields are read in whatever order j yields them, until j returns -1.
         while (done) {
-            int index = composite.j(desc);
+            int index = composite.decodeElementIndex(desc);
             switch(index) {
                 case -1:
                     done = false;
                     break;
                 case 0:
                     Intrinsics3 emailSerializer = Intrinsics3.instance;
-                    email = (String) composite.i(desc, 0, emailSerializer, email);
+                    email = (String) composite.decodeNullableSerializableElement(desc, 0, emailSerializer, email);
                     flags |= 1;
                     break;
                 case 1:
                     Intrinsics3 nameSerializer = Intrinsics3.instance;
-                    name = (String) composite.i(desc, 1, nameSerializer, name);
+                    name = (String) composite.decodeNullableSerializableElement(desc, 1, nameSerializer, name);
                     flags |= 2;
                     break;
                 default:
@@ -73,14 +79,14 @@ public final class DriveAboutUserSerializer implements ChildrenNode {
             }
         }
 
-        composite.u(desc);
+        composite.endStructure(desc);
         // flags records which fields were read. For example, email only gives 1, and both give 3.
         DriveAboutUser result = new DriveAboutUser(email, flags, name);
 
         return result;
     }
 
-    public final kk7 serialDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

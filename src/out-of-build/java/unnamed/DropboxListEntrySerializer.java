@@ -68,7 +68,7 @@ public final class DropboxListEntrySerializer implements ChildrenNode {
         DescriptorLike descriptor2 = descriptor;
         EncoderLike structure = encoder.beginStructure(descriptor2);
         String tag = value2.tag;
-        if (structure.shouldEncodeElementDefault(descriptor2) || tag != null) {
+        if (structure.shouldEncodeElementDefault(descriptor2, 0) || tag != null) {
             structure.encodeNullableSerializableElement(descriptor2, 0, StringCodec.instance, tag);
         }
         StringCodec strings = StringCodec.instance;
@@ -76,19 +76,19 @@ public final class DropboxListEntrySerializer implements ChildrenNode {
 
         Long size = value2.size;
 
-        if (structure.shouldEncodeElementDefault(descriptor2) || size != null) {
+        if (structure.shouldEncodeElementDefault(descriptor2, 2) || size != null) {
             structure.encodeNullableSerializableElement(descriptor2, 2, LongCodec.INSTANCE, size);
         }
 
         String contentHash = value2.contentHash;
 
-        if (structure.shouldEncodeElementDefault(descriptor2) || contentHash != null) {
+        if (structure.shouldEncodeElementDefault(descriptor2, 3) || contentHash != null) {
             structure.encodeNullableSerializableElement(descriptor2, 3, strings, contentHash);
         }
 
         String serverModified = value2.serverModified;
 
-        if (structure.shouldEncodeElementDefault(descriptor2) || serverModified != null) {
+        if (structure.shouldEncodeElementDefault(descriptor2, 4) || serverModified != null) {
             structure.encodeNullableSerializableElement(descriptor2, 4, strings, serverModified);
         }
         structure.endStructure(descriptor2);

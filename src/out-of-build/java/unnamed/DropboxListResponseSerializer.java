@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -73,7 +78,7 @@ public final class DropboxListResponseSerializer implements ChildrenNode {
         String cursor = dropboxListResponse.cursor;
         List entries = dropboxListResponse.entries;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         LazySerializer[] serializers = DropboxListResponse.serializers;
         // Fields holding their default (empty entries, null cursor, false has_more) are written
         // only when the format asks for defaults. A response with all three at default encodes

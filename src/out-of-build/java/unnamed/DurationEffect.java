@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,12 +8,12 @@ import androidx.compose.runtime.Composer;
 public final class DurationEffect implements Lambda2 {
     public final byte mode;
     public final long duration;
-    public final ActionFunction content;
+    public final Function1 content;
 
     /**
      * i is not stored.
      */
-    public DurationEffect(long j, ActionFunction action, int i, byte b) {
+    public DurationEffect(long j, Function1 action, int i, byte b) {
         this.mode = b;
         this.duration = j;
         this.content = action;
@@ -22,7 +23,7 @@ public final class DurationEffect implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
         kotlin.Unit unit2 = Unit2.INSTANCE;
-        ActionFunction action = this.content;
+        Function1 action = this.content;
         long j = this.duration;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -14,27 +15,27 @@ public abstract class DynamicColorDefaults
      * the light and extra flags, to content.
      */
     public static final void SwitchComposable(SwitchState switchState, ContentLambda content, Composer composer, int i) {
-        composer.a0(1142816887);
+        composer.startRestartGroup(1142816887);
         int i1 = i | 2;
         boolean contrastEnabled = true;
         SwitchState state;
-        if (composer.P(i1 & 1, (i1 & 0x13) != 18)) {
-            composer.U();
+        if (((i1 & 0x13) != 18 || !composer.getSkipping())) {
+            composer.startDefaults();
             ColorScheme system = null;
             Object emptyMarker = Composer.Companion.getEmpty();
             // switchState is used when bit 0 of i is set and composer.y() is false; otherwise a
             // state is obtained for the current owner.
-            if ((i & 1) != 0 && !composer.y()) {
-                composer.S();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 state = switchState;
             } else {
                 Scope scope3 = KoinApplicationKt.currentKoinScope(composer, 0);
-                boolean objectHasChanged = composer.f(null) | composer.f(scope3);
-                Object remembered = composer.M();
+                boolean objectHasChanged = composer.changed(null) | composer.changed(scope3);
+                Object remembered = composer.rememberedValue();
                 state = (SwitchState) (objectHasChanged || remembered == emptyMarker
                         ? KoinInject.inject(SwitchState.class, scope3, null, null, composer) : remembered);
             }
-            composer.q();
+            composer.endDefaults();
             StateHolder modeState = state.mode;
             StateHolder levelState = state.level;
             StateHolder extraState = state.extra;
@@ -62,26 +63,26 @@ public abstract class DynamicColorDefaults
             boolean lightChanged = (ThemeMode) modeState.getValue() == ThemeMode.BLACK;
             // level -1 uses the system's dynamic colors where available
             if (((Number) levelState.getValue()).intValue() == -1) {
-                composer.Y(-1264582286);
-                composer.Y(-50884628);
+                composer.startReplaceGroup(-1264582286);
+                composer.startReplaceGroup(-50884628);
                 // Dynamic schemes need API 31. Below that, system stays null and level -1 reaches
                 // the default palette through colorsForLevel.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    Context context = (Context) composer.j(AndroidLocals.CONTEXT);
+                    Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
                     if (lightMode) {
                         system = AppHelpers2.lightScheme(context);
                     } else {
                         system = AppHelpers2.darkScheme(context);
                     }
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-547313178);
+                composer.startReplaceGroup(-547313178);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             ColorScheme colors = system == null ? colorsForLevel(((Number) levelState.getValue()).intValue(), lightMode) : system;
-            boolean lightChanged2 = composer.f(colors) | composer.g(lightChanged);
-            Object chosen = composer.M();
+            boolean lightChanged2 = composer.changed(colors) | composer.changed(lightChanged);
+            Object chosen = composer.rememberedValue();
             // chosen is rebuilt only when composer.f(colors) or composer.g(lightChanged) reports
             // true, or the stored value is the EMPTY marker.
             if (lightChanged2 || chosen == emptyMarker) {
@@ -91,7 +92,7 @@ public abstract class DynamicColorDefaults
                         : ColorScheme.a(colors, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         LoaderUtils.blend(ColorFormat.withAlpha(0.0625F, colors.a), colors.n), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, -8193, 65535);
-                composer.j0(chosen);
+                composer.updateRememberedValue(chosen);
             }
             ColorScheme chosenFinal = (ColorScheme) chosen;
             UiHelpers.applySystemBars(lightMode, (ThemeMode) modeState.getValue() == ThemeMode.SYSTEM, composer, 0);
@@ -102,17 +103,17 @@ public abstract class DynamicColorDefaults
             FeatureFlags flags = FeatureFlags.INSTANCE;
             // contrastEnabled stays true only while the feature flag is on.
             if (FeatureFlags.isEnabled()) {
-                composer.Y(-546319824);
-                composer.p(false);
+                composer.startReplaceGroup(-546319824);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1264548850);
-                composer.p(false);
+                composer.startReplaceGroup(-1264548850);
+                composer.endReplaceGroup();
                 contrastEnabled = false;
             }
             ArrayBuilder.provideArrayValues(new LocalEntry[]{lightEntry, darkEntry, contrastSwatch.provide(contrastEnabled)},
                     ComposeShared.rememberLambda(74052535, new ComposableBlock((byte) 4, content, chosenFinal), composer), composer, 48);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             state = switchState;
         }
         // The restart block is built from the state resolved above, not the parameter.
@@ -133,13 +134,13 @@ public abstract class DynamicColorDefaults
      * The theme's color n is the base, tintLevel is dropped when bit 8 of defaults is set, and
      * layering is always off.
      */
-    public static final ContentHolder tintedModifier(ContentHolder contentHolder, TintSource tintSource, Dp2 dp2, Float tintLevel, Composer composer, int changed, int defaults) {
-        return applyTint(contentHolder, tintSource, dp2, ((ThemeHolder) composer.j(ThemeHolderKt.LOCAL)).colors().n,
+    public static final Modifier tintedModifier(Modifier contentHolder, TintSource tintSource, Dp2 dp2, Float tintLevel, Composer composer, int changed, int defaults) {
+        return applyTint(contentHolder, tintSource, dp2, ((ThemeHolder) composer.consume(ThemeHolderKt.LOCAL)).colors().n,
                 (defaults & 8) != 0 ? null : tintLevel, false, composer,
                 changed & 0xe | 0x30000 | changed & 0x70 | changed & 0x380 | changed & 0x1c00 | changed & 0xe000);
     }
 
-    public static final ContentHolder dynamicModifier(ContentHolder contentHolder, TintSource tintSource, Composer composer, int changed, int defaults) {
+    public static final Modifier dynamicModifier(Modifier contentHolder, TintSource tintSource, Composer composer, int changed, int defaults) {
         boolean dirty;
         // Bit 2 of defaults moves the vertical padding from the bottom to the top.
         if ((defaults & 2) != 0) {
@@ -148,12 +149,12 @@ public abstract class DynamicColorDefaults
             dirty = false;
         }
         if (Build.VERSION.SDK_INT >= 33) {
-            composer.Y(-742196719);
-            ContentHolder laidOut = LayoutHelpers.withLayout(contentHolder, new SwitchLambda((byte) 4, dirty));
-            long surface = ((ThemeHolder) composer.j(ThemeHolderKt.LOCAL)).colors().n;
+            composer.startReplaceGroup(-742196719);
+            Modifier laidOut = LayoutHelpers.withLayout(contentHolder, new SwitchLambda((byte) 4, dirty));
+            long surface = ((ThemeHolder) composer.consume(ThemeHolderKt.LOCAL)).colors().n;
             // On API 33+ the layered tint is applied after the padded layout from SwitchLambda
             // kind 4.
-            ContentHolder tinted = applyTint(laidOut, tintSource, shapeMeasure, surface, null, true, composer, changed & 0x70 | 0x36180);
+            Modifier tinted = applyTint(laidOut, tintSource, shapeMeasure, surface, null, true, composer, changed & 0x70 | 0x36180);
             float bottom = 0.0F;
             float pad = contentPadding;
             float top;
@@ -164,14 +165,14 @@ public abstract class DynamicColorDefaults
                 bottom = pad;
             }
             // Padding is applied on both horizontal sides but only on one vertical side.
-            ContentHolder padded = ComposeContext.padding(tinted, pad, top, pad, bottom);
-            composer.p(false);
+            Modifier padded = ComposeContext.padding(tinted, pad, top, pad, bottom);
+            composer.endReplaceGroup();
             return padded;
         }
-        composer.Y(-741986291);
+        composer.startReplaceGroup(-741986291);
         // Below API 33 this uses the non-layered path with no tint level.
-        ContentHolder fallback = tintedModifier(contentHolder, tintSource, shapeMeasure, null, composer, changed & 0xe | 0x180 | changed & 0x70, 12);
-        composer.p(false);
+        Modifier fallback = tintedModifier(contentHolder, tintSource, shapeMeasure, null, composer, changed & 0xe | 0x180 | changed & 0x70, 12);
+        composer.endReplaceGroup();
         return fallback;
     }
 
@@ -179,32 +180,32 @@ public abstract class DynamicColorDefaults
      * On API 33+ the tint effect is built and stored, while older versions use a plain brush of
      * baseColor.
      */
-    public static final ContentHolder applyTint(ContentHolder contentHolder, TintSource tintSource, Dp2 dp2, long baseColor, Float tintLevel, boolean layered, Composer composer, int changedFlags) {
+    public static final Modifier applyTint(Modifier contentHolder, TintSource tintSource, Dp2 dp2, long baseColor, Float tintLevel, boolean layered, Composer composer, int changedFlags) {
         if (Build.VERSION.SDK_INT >= 33) {
-            composer.Y(136807616);
+            composer.startReplaceGroup(136807616);
             SettingsHolder holder = new SettingsHolder(tintSource);
             int dirty = changedFlags >> 6;
-            long surface = ((ThemeHolder) composer.j(ThemeHolderKt.LOCAL)).colors().n;
+            long surface = ((ThemeHolder) composer.consume(ThemeHolderKt.LOCAL)).colors().n;
             // Each parameter counts as changed when its two-bit flag says so, or when the flag
             // leaves it open and the composer reports a new value. surface is always compared.
-            boolean changed = ((dirty & 0xe ^ 6) > 4 && composer.f(dp2) || (dirty & 6) == 4) | composer.e(surface)
-                    | ((dirty & 0x70 ^ 0x30) > 32 && composer.e(baseColor) || (dirty & 0x30) == 32)
-                    | ((dirty & 0x380 ^ 0x180) > 256 && composer.f(tintLevel) || (dirty & 0x180) == 256)
-                    | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composer.g(layered) || (dirty & 0xc00) == 2048);
-            Object rememberedValue = composer.M();
+            boolean changed = ((dirty & 0xe ^ 6) > 4 && composer.changed(dp2) || (dirty & 6) == 4) | composer.changed(surface)
+                    | ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(baseColor) || (dirty & 0x30) == 32)
+                    | ((dirty & 0x380 ^ 0x180) > 256 && composer.changed(tintLevel) || (dirty & 0x180) == 256)
+                    | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(layered) || (dirty & 0xc00) == 2048);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == EmptyMarker2.EMPTY) {
                 // Surfaces with a brightness below 0.5 are treated as dark.
                 boolean darkSurface = LoaderUtils.brightness(surface) < 0.5F;
                 rememberedValue = TintEffects.builder().build(new TintStyle(dp2, surface, baseColor, tintLevel, darkSurface, layered));
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            ContentHolder contentHolder2 = ProcessItem.applyEffect(contentHolder, holder, (TintEffect) rememberedValue, null, 1020);
-            composer.p(false);
+            Modifier contentHolder2 = ProcessItem.applyEffect(contentHolder, holder, (TintEffect) rememberedValue, null, 1020);
+            composer.endReplaceGroup();
             return contentHolder2;
         }
-        composer.Y(136933817);
-        ContentHolder contentHolder2 = MenuKt.fallbackTint(contentHolder, new SettingsHolder(tintSource), LayoutRunner.brushFor(baseColor, composer));
-        composer.p(false);
+        composer.startReplaceGroup(136933817);
+        Modifier contentHolder2 = MenuKt.fallbackTint(contentHolder, new SettingsHolder(tintSource), LayoutRunner.brushFor(baseColor, composer));
+        composer.endReplaceGroup();
         return contentHolder2;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -19,7 +21,7 @@ import com.obteren.passwordsafe.util.SnackbarUtil;
  * variant, so each constructor must store the types its branch expects.
  */
 public final class ElementEditAction
-        implements Consumer {
+        implements Function1 {
 
     public final int variant;
     public final Object owner;
@@ -29,14 +31,14 @@ public final class ElementEditAction
     public final Object callback;
     public final String message;
     public final Messenger snackbarState;
-    public final androidx.compose.material3.x scope;
+    public final androidx.compose.material3.SnackbarHostState scope;
     public final Object extra;
 
     /**
      * Variant 1: extra holds the scroll measurer, whose current int value becomes the field
      * position.
      */
-    public ElementEditAction(PremiumManager premiumManager, PasswordEntryEditViewModel passwordEntryEditViewModel, Messenger messenger, androidx.compose.material3.x scope, String message, Consumer consumer, Action action, ScrollMeasurer scrollMeasurer, StateHolder stateHolder) {
+    public ElementEditAction(PremiumManager premiumManager, PasswordEntryEditViewModel passwordEntryEditViewModel, Messenger messenger, androidx.compose.material3.SnackbarHostState scope, String message, Function1 consumer, Function0 action, ScrollMeasurer scrollMeasurer, StateHolder stateHolder) {
         this.variant = 1;
         this.owner = premiumManager;
         this.subject = passwordEntryEditViewModel;
@@ -53,7 +55,7 @@ public final class ElementEditAction
      * Variant 2: extra holds the snackbar action label, and the handler also backs the snackbar
      * action.
      */
-    public ElementEditAction(PremiumManager premiumManager, PasswordEntryEditViewModel passwordEntryEditViewModel, Messenger messenger, androidx.compose.material3.x scope, String message, String actionLabel, Consumer consumer, Action action, StateHolder stateHolder) {
+    public ElementEditAction(PremiumManager premiumManager, PasswordEntryEditViewModel passwordEntryEditViewModel, Messenger messenger, androidx.compose.material3.SnackbarHostState scope, String message, String actionLabel, Function1 consumer, Function0 action, StateHolder stateHolder) {
         this.variant = 2;
         this.owner = premiumManager;
         this.subject = passwordEntryEditViewModel;
@@ -69,7 +71,7 @@ public final class ElementEditAction
     /**
      * Variant 0: owner may be null, in which case accept only raises the flag.
      */
-    public ElementEditAction(EntryViewViewModel entryViewViewModel, Context context, StateHolder stateHolder, ProviderInfo content, ActivityLauncher launcher, String str, Messenger snackbarState, androidx.compose.material3.x scope, String str2) {
+    public ElementEditAction(EntryViewViewModel entryViewViewModel, Context context, StateHolder stateHolder, ProviderInfo content, ActivityLauncher launcher, String str, Messenger snackbarState, androidx.compose.material3.SnackbarHostState scope, String str2) {
         this.variant = 0;
         this.owner = entryViewViewModel;
         this.subject = context;
@@ -83,7 +85,7 @@ public final class ElementEditAction
     }
 
     @Override
-    public final Object accept(Object newElementId) {
+    public final Object invoke(Object newElementId) {
         PasswordEntryElementValuesV2 element = null;
         boolean isSensitive = false;
         switch (this.variant) {
@@ -153,9 +155,9 @@ public final class ElementEditAction
                     if (1 != 0) {
                         // For example, j = 3 gives the route "element/edit/-1/3".
                         int j = ((ScrollMeasurerState) extra).getIntValue();
-                        ((Consumer) handler).accept("element/edit/" + -1 + "/" + j);
+                        ((Function1) handler).invoke("element/edit/" + -1 + "/" + j);
                     } else {
-                        ((Action) callback).perform();
+                        ((Function0) callback).invoke();
                     }
                 }
                 // Every path of this variant that does not return early ends by resetting the flag
@@ -184,7 +186,7 @@ public final class ElementEditAction
                             }
                         }
                         if (element != null) {
-                            SnackbarUtil.showWithAction(snackbarState, scope, message, (String) extra, new ConsumerWrapper((Consumer) handler, 1));
+                            SnackbarUtil.showWithAction(snackbarState, scope, message, (String) extra, new ConsumerWrapper((Function1) handler, 1));
                             flagState.setValue(Boolean.FALSE);
                             return UnitValue.INSTANCE;
                         }
@@ -198,9 +200,9 @@ public final class ElementEditAction
                     // The route here always uses Integer.MIN_VALUE as its position, giving
                     // "element/edit/-1/-2147483648".
                     if (1 != 0) {
-                        ((Consumer) handler).accept("element/edit/" + -1 + "/" + Integer.MIN_VALUE);
+                        ((Function1) handler).invoke("element/edit/" + -1 + "/" + Integer.MIN_VALUE);
                     } else {
-                        ((Action) callback).perform();
+                        ((Function0) callback).invoke();
                     }
                 }
                 // Every path that does not return early resets the flag to false.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -18,7 +21,7 @@ import kotlin.Unit;
  * Composable body taking a Composer and changed flags. kind picks the body: 0 draws an icon title
  * row, 1 the merge summary card, and any other value the text field.
  */
-public final class ElementsMergeLambda implements Animator2 {
+public final class ElementsMergeLambda implements Function2 {
     public final int kind;
     public final long color;
     public final Object state;
@@ -80,51 +83,51 @@ public final class ElementsMergeLambda implements Animator2 {
                 final boolean changed = (flags & 3) != 2;
                 final int n4 = flags & 1;
                 final Composer ef = (Composer) composer;
-                if (ef.O(n4, changed)) {
+                if ((changed || !ef.getSkipping())) {
                     final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     final Modifier padded = CoroutineUtils.padding(modifier, 16.0f);
                     // The column policy is built before the node is started because the updates
                     // below consume it.
                     final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(KeyDerivation.top, DisplayBounds.topVertical, ef, 0);
-                    final int hashCode = Long.hashCode(ef.T);
-                    final ax2 localMap = ef.l();
+                    final int hashCode = Long.hashCode(ef.getCompoundKeyHash());
+                    final ax2 localMap = ef.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materialize(ef, padded);
                     ComposeNodeHolder.companion.getClass();
-                    final ValueProducer factory = ComposeUiNode.Companion.getConstructor();
+                    final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The node is either created with factory or reused. After that, the policy,
                     // local map, key hash, layout callback and modifier are applied in this order,
                     // for both the column and the nested row.
-                    ef.c0();
-                    if (ef.S) {
-                        ef.k(factory);
+                    ef.startNode();
+                    if (ef.getInserting()) {
+                        ef.createNode(factory);
                     }
                     else {
-                        ef.l0();
+                        ef.useNode();
                     }
-                    final Animator2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     WidgetUtils.updateIfChanged(ef, setMeasurePolicy, columnPolicy);
-                    final Animator2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     WidgetUtils.updateIfChanged(ef, setLocalMap, localMap);
                     final Integer keyHash = hashCode;
-                    final Animator2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     WidgetUtils.updateIfChanged(ef, setKeyHash, keyHash);
-                    final Consumer applyNode = null;
+                    final Function1 applyNode = null;
                     WidgetUtils.bindLayoutCallback(ef, applyNode);
-                    final Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     WidgetUtils.updateIfChanged(ef, setModifier, materialized);
                     final AxisAlignment rowAlignment = DisplayBounds.centerHorizontal;
                     final lf3 rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(KeyDerivation.start, rowAlignment, ef, 48);
-                    final int hashCode2 = Long.hashCode(ef.T);
-                    final ax2 localMap2 = ef.l();
+                    final int hashCode2 = Long.hashCode(ef.getCompoundKeyHash());
+                    final ax2 localMap2 = ef.getCurrentCompositionLocalMap();
                     // The row gets the bare modifier, so the 16 padding applies only once, on the
                     // outer column.
                     final Modifier materialized2 = ComposedModifierKt.materialize(ef, modifier);
-                    ef.c0();
-                    if (ef.S) {
-                        ef.k(factory);
+                    ef.startNode();
+                    if (ef.getInserting()) {
+                        ef.createNode(factory);
                     }
                     else {
-                        ef.l0();
+                        ef.useNode();
                     }
                     WidgetUtils.updateIfChanged(ef, setMeasurePolicy, rowPolicy);
                     WidgetUtils.updateIfChanged(ef, setLocalMap, localMap2);
@@ -134,20 +137,20 @@ public final class ElementsMergeLambda implements Animator2 {
                     // this.color.
                     final RoundedShape shape = Shapes.rounded(10.0f);
                     final Modifier iconSize = SizeModifiers.size(modifier, 36.0f);
-                    final androidx.compose.runtime.internal.a iconContent = MergeLambdas.iconContent;
+                    final androidx.compose.runtime.internal.ComposableLambda iconContent = MergeLambdas.iconContent;
                     final long color = this.color;
                     SurfaceComponents.surface(iconSize, shape, color, 0L, 0.0f, 0.0f, null, iconContent, ef, 12582918, 120);
                     Spacers.spacer(ef, SizeModifiers.width(modifier, 12.0f));
                     final String header = StringResourceHelpers.stringResource(StringResources.elements_merge_summary_header, ef);
                     final TextStyle codeStyle = TypographyDefaults.codeStyle(ef);
-                    TextComponents.text(header, null, ((ThemeColors) ef.j(ThemeLocals.colors)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, ef, 0, 0, 131066);
+                    TextComponents.text(header, null, ((ThemeColors) ef.consume(ThemeLocals.colors)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, ef, 0, 0, 131066);
                     // Paired with the row's c0 call above. The column is paired by the last
                     // p(true).
-                    ef.p(true);
+                    ef.endNode();
                     Spacers.spacer(ef, SizeModifiers.height(modifier, 12.0f));
                     // This group is closed by the p(false) after the summary block, whichever path
                     // the block takes.
-                    ef.Y(-760353180);
+                    ef.startReplaceGroup(-760353180);
                     // Stays empty when the list has at most one element, when selected is null, or
                     // when every element equals selected. The text below is still emitted.
                     String summary = "";
@@ -195,13 +198,13 @@ public final class ElementsMergeLambda implements Animator2 {
                                     63).toString();
                         }
                     }
-                    ef.p(false);
+                    ef.endReplaceGroup();
                     final TextStyle sectionStyle = TypographyDefaults.sectionStyle(ef);
-                    TextComponents.text(summary, null, ((ThemeColors) ef.j(ThemeLocals.colors)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, ef, 0, 0, 131066);
+                    TextComponents.text(summary, null, ((ThemeColors) ef.consume(ThemeLocals.colors)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, ef, 0, 0, 131066);
                     // Both branches open and close a group with different keys. This keeps the
                     // group structure balanced whether or not the delete section shows.
                     if (!list2.isEmpty()) {
-                        ef.Y(-1964475343);
+                        ef.startReplaceGroup(-1964475343);
                         Spacers.spacer(ef, SizeModifiers.height(modifier, 16.0f));
                         // Divider uses this.color at 35% alpha.
                         Dividers.divider(null, 1.0f, Color2.withAlpha(0.35f, color), ef, 48, 1);
@@ -212,62 +215,62 @@ public final class ElementsMergeLambda implements Animator2 {
                         Spacers.spacer(ef, SizeModifiers.height(modifier, 12.0f));
                         FlowLayouts.flowRow(null, new SpacedArrangement(8.0f, true, new Logger2(7)), new SpacedArrangement(8.0f, true, new Logger2(7)), null, 0, 0,
                                 ModifierExtensions.composableLambda(-715626745, new DeleteListContent(list2, color), ef), ef, 1573296, 57);
-                        ef.p(false);
+                        ef.endReplaceGroup();
                     }
                     else {
-                        ef.Y(-1963635429);
-                        ef.p(false);
+                        ef.startReplaceGroup(-1963635429);
+                        ef.endReplaceGroup();
                     }
-                    ef.p(true);
+                    ef.endNode();
                 }
                 else {
-                    ef.R();
+                    ef.skipToGroupEnd();
                 }
                 return a;
             }
             default: {
                 final MutableState mutableState2 = (MutableState) state;
-                final Consumer onValueChange = (Consumer) text;
-                final ValueProducer iconAction = (ValueProducer) label;
+                final Function1 onValueChange = (Function1) text;
+                final Function0 iconAction = (Function0) label;
                 final Composer composer = (Composer) o;
                 final int flags = (Integer) o2;
                 // Same skip rule as kind 1: skipped only when the low two bits equal 2.
                 final boolean changed = (flags & 3) != 2 ? true : b;
                 final int n9 = flags & 1;
                 final Composer ef = (Composer) composer;
-                if (ef.O(n9, changed)) {
+                if ((changed || !ef.getSkipping())) {
                     final androidx.compose.material3.p fieldDefaults = androidx.compose.material3.p.a_2;
                     final String s4 = (String) mutableState2.getValue();
                     // The value-change wrapper is remembered and rebuilt only when onValueChange
                     // differs or the slot is empty.
-                    final boolean changedCallback = ef.f(onValueChange);
-                    Object o6 = ef.L();
+                    final boolean changedCallback = ef.changed(onValueChange);
+                    Object o6 = ef.rememberedValue();
                     final ArrangementSpec empty = ComposerEmptyMarker.EMPTY;
                     if (changedCallback || o6 == empty) {
                         o6 = new StateUpdateLambda(mutableState2, onValueChange, 4);
-                        ef.i0(o6);
+                        ef.updateRememberedValue(o6);
                     }
-                    final Consumer consumer3 = (Consumer) o6;
-                    final boolean changedCallback2 = ef.f(onValueChange);
-                    Object o7 = ef.L();
+                    final Function1 consumer3 = (Function1) o6;
+                    final boolean changedCallback2 = ef.changed(onValueChange);
+                    Object o7 = ef.rememberedValue();
                     if (changedCallback2 || o7 == empty) {
                         o7 = new StateUpdateLambda(mutableState2, onValueChange, 5);
-                        ef.i0(o7);
+                        ef.updateRememberedValue(o7);
                     }
-                    final Consumer consumer4 = (Consumer) o7;
+                    final Function1 consumer4 = (Function1) o7;
                     // Built once and kept for the life of the slot, since it depends on no inputs.
-                    Object o8 = ef.L();
+                    Object o8 = ef.rememberedValue();
                     if (o8 == empty) {
                         o8 = new ValueDescriptorB(7);
-                        ef.i0(o8);
+                        ef.updateRememberedValue(o8);
                     }
                     // The field text is read from mutableState2 on every recomposition.
-                    fieldDefaults.a(s4, consumer3, consumer4, (Consumer) o8, null, TextFieldLambdas.label, TextFieldLambdas.placeholder,
+                    fieldDefaults.a(s4, consumer3, consumer4, (Function1) o8, null, TextFieldLambdas.label, TextFieldLambdas.placeholder,
                             ModifierExtensions.composableLambda(-1236928713, new FieldIconContent(this.color, iconAction, mutableState2), ef),
                             androidx.compose.material3.p.b(0L, 0L, 0L, ef, 8388607), ef, 920153088);
                 }
                 else {
-                    ef.R();
+                    ef.skipToGroupEnd();
                 }
                 return a;
             }

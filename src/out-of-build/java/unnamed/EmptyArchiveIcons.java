@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +32,7 @@ public abstract class EmptyArchiveIcons {
      * The body is skipped when shouldExecute reports no change. The IconPainter is rebuilt only
      * when shapeBounds changes or nothing has been remembered yet, so later calls reuse it.
      */
-    public static final void EmptyArchiveContent(ContentHolder contentHolder, Composer composer2, int i) {
+    public static final void EmptyArchiveContent(Modifier contentHolder, Composer composer2, int i) {
         composer2.startReplaceGroup(-347291290);
         if (((i & 3) != 2 || !composer2.getSkipping())) {
             ShapeBounds shapeBounds = ResourceHelper.rememberShapeBounds(composer2);

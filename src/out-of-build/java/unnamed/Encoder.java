@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
@@ -120,11 +122,11 @@ public abstract class Encoder {
         return newPos;
     }
 
-    public static final ContentHolder buildModifier(ContentHolder base, boolean enabled,
+    public static final Modifier buildModifier(Modifier base, boolean enabled,
                                                     Alignment orientation, StyleValue padding,
                                                     boolean hideAncestors, ComponentRole shape,
                                                     ResourceProvider resourceProvider) {
-        ContentHolder clickable;
+        Modifier clickable;
         if (padding != null) {
             clickable = new ClickableModifier(enabled, orientation, padding, false, hideAncestors, shape, resourceProvider);
         } else if (padding == null) {
@@ -162,7 +164,7 @@ public abstract class Encoder {
         return endIdx;
     }
 
-    public static ContentHolder buildModifierDefaults(ContentHolder base, boolean enabled,
+    public static Modifier buildModifierDefaults(Modifier base, boolean enabled,
                                                       Alignment orientation, StyleValue padding,
                                                       boolean hideAncestors, ComponentRole shape,
                                                       ResourceProvider resourceProvider, int flags) {
@@ -176,7 +178,7 @@ public abstract class Encoder {
                 resourceProvider);
     }
 
-    public static ContentHolder buildFlaggedModifier(ContentHolder base, boolean enabled,
+    public static Modifier buildFlaggedModifier(Modifier base, boolean enabled,
                                                      boolean hideAncestors, ComponentRole shape,
                                                      ResourceProvider resourceProvider, int flags) {
         return base.then(new ClickableModifier(enabled, null, null, true, (flags & 2) != 0 ? true : hideAncestors, shape, resourceProvider));
@@ -468,8 +470,8 @@ public abstract class Encoder {
             int changed3 = Long.hashCode(parent.getCompoundKeyHash());
             CompositionLocalMap localScope = parent.getCurrentCompositionLocalMap();
             ComposeModifier2 modifierRoot = ComposeModifier2.EMPTY;
-            ContentHolder nodeModifier = CloseHelper.materialize(parent, modifierRoot);
-            parent.startNodeGroup();
+            Modifier nodeModifier = CloseHelper.materialize(parent, modifierRoot);
+            parent.startNode();
             if (parent.getInserting()) {
                 parent.createNode(ComposeKeys.NODE_FACTORY);
             } else {
@@ -574,7 +576,7 @@ public abstract class Encoder {
     }
 
     public static final void ShowSurface(boolean loading, ResourceProvider rememberContentHost,
-                                         ContentHolder topContentPadding, long bottomHeight,
+                                         Modifier topContentPadding, long bottomHeight,
                                          BorderSpec hasError, ContentSpec aria, ShapeProvider ariaLabel,
                                          long messageId, float originalText, ComposableLambda dstStart, Composer parent,
                                          int isLoading, int capture) {
@@ -582,7 +584,7 @@ public abstract class Encoder {
         int shouldUseVoiceOutput = isLoading |
                 (parent.changed(loading) ? 4 : 2);
         int endTrailingIcon = capture & 4;
-        ContentHolder containerOutputNode;
+        Modifier containerOutputNode;
         if (endTrailingIcon != 0) {
             shouldUseVoiceOutput |= 0x180;
             containerOutputNode = topContentPadding;
@@ -710,7 +712,7 @@ public abstract class Encoder {
     }
 
     public static final void ShowCard(ComposableLambda gravity,
-                                      ResourceProvider startPadding, ContentHolder endPadding,
+                                      ResourceProvider startPadding, Modifier endPadding,
                                       ComposableLambda bottomContentPadding,
                                       boolean error, ButtonColors modifier, DataSource padding, Composer isSearchVisible, int enabled,
                                       int dp) {
@@ -877,7 +879,7 @@ public abstract class Encoder {
         }
     }
 
-    public static final void ShowTileRow(ContentHolder guideline, final TileState $stabilityCapturedVar,
+    public static final void ShowTileRow(Modifier guideline, final TileState $stabilityCapturedVar,
                                          ComposableLambda topAppBar, final Composer composer, final int data) {
         ComposableLambda defaultContent = TileDefaults.DEFAULT_CONTENT;
         composer.startRestartGroup(-714464401);
@@ -926,7 +928,7 @@ public abstract class Encoder {
     public static final void ShowTextRow(SelectionState passkey, boolean last,
                                          TextDirection passkeyName, boolean bottomSpacer,
                                          long duration, float hiddenInput,
-                                         ContentHolder autofillPendingTransactionId, Composer composer, int transactionId) {
+                                         Modifier autofillPendingTransactionId, Composer composer, int transactionId) {
         composer.startRestartGroup(-466280168);
         int $dirty = transactionId;
         $dirty |= (
@@ -972,7 +974,7 @@ public abstract class Encoder {
                 fourthEvent = new SelectionUpdater(passkey, last, isRtl);
                 composer.updateRememberedValue(fourthEvent);
             }
-            ContentHolder addDivider = LayoutModifiers.semantics(autofillPendingTransactionId, false, (Callback2) fourthEvent);
+            Modifier addDivider = LayoutModifiers.semantics(autofillPendingTransactionId, false, (Callback2) fourthEvent);
             LayoutMetrics screenProportions = (LayoutMetrics) composer.consume(ProviderKey.LAYOUT_METRICS);
             hiddenInput2 = duration;
             ComposableLambda composableLambda9 = ComposableLambda6.composableLambda(1365123137,
@@ -1030,7 +1032,7 @@ public abstract class Encoder {
         }
     }
 
-    public static final void ShowIconBadge(ContentHolder sysPassword, ResourceProvider nx, boolean showIfProgress, Composer composer, int baseFolderName) {
+    public static final void ShowIconBadge(Modifier sysPassword, ResourceProvider nx, boolean showIfProgress, Composer composer, int baseFolderName) {
         composer.startRestartGroup(2111672474);
         int $dirty = baseFolderName;
         if ((baseFolderName & 6) == 0) {
@@ -1086,7 +1088,7 @@ public abstract class Encoder {
         SemanticsWrapper wrapper = pj.wrapper;
         SemanticsConfig s = wrapper.config;
         SemanticsKeyPair roleKey = SemanticsKeys.ROLE;
-        ActionFunction i;
+        Function1 i;
         Object rememberedRole = wrapper.config.getOrNull(roleKey);
         ComponentRole n = (ComponentRole) rememberedRole;
         SemanticsWrapper merged = pj.mergedWrapper();
@@ -1094,21 +1096,21 @@ public abstract class Encoder {
         if (!merged.config.contains(skipKey)
                 && (n == null || n.type != 8)) {
             Object enabledState = s.getOrNull(SemanticsActions.PAGE_UP);
-            i = (ActionFunction) enabledState;
+            i = (Function1) enabledState;
             if (i != null) {
                 actionBuilder.addAction(
                         new AccessibilityAction(null, android.R.id.accessibilityActionPageUp, i.label, null)
                 );
             }
             Object pageDown = s.getOrNull(SemanticsActions.PAGE_DOWN);
-            i = (ActionFunction) pageDown;
+            i = (Function1) pageDown;
             if (i != null) {
                 actionBuilder.addAction(
                         new AccessibilityAction(null, android.R.id.accessibilityActionPageDown, i.label, null)
                 );
             }
             Object pageLeft = s.getOrNull(SemanticsActions.PAGE_LEFT);
-            i = (ActionFunction) pageLeft;
+            i = (Function1) pageLeft;
             if (i != null) {
                 actionBuilder.addAction(
                         new AccessibilityAction(null, android.R.id.accessibilityActionPageLeft, i.label, null)
@@ -1116,7 +1118,7 @@ public abstract class Encoder {
             }
 
             Object pageRight = s.getOrNull(SemanticsActions.PAGE_RIGHT);
-            i = (ActionFunction) pageRight;
+            i = (Function1) pageRight;
             if (i != null) {
                 actionBuilder.addAction(
                         new AccessibilityAction(null, android.R.id.accessibilityActionPageRight, i.label, null)

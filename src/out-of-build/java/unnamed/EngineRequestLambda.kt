@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Pipeline step that builds a request from the pipeline context and body, sends it through the
@@ -7,7 +8,7 @@ package unnamed
 class EngineRequestLambda(
     val client: cn3,
     val engine: wd5,
-    continuation: vf1?
+    continuation: Continuation<Any?>?
 ) : k78(3, continuation), o73 {
     var request: u60? = null
     var label: Byte = 0
@@ -18,7 +19,7 @@ class EngineRequestLambda(
         val pipelineContext = context as i16
         // Each invocation runs on a fresh instance, so the state fields are never shared between
         // requests.
-        val lambda = EngineRequestLambda(client, engine, continuation as vf1)
+        val lambda = EngineRequestLambda(client, engine, continuation as Continuation<Any?>)
         lambda.pipeline = pipelineContext
         lambda.body = content
         return lambda.z(Unit)

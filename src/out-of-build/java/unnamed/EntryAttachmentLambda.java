@@ -35,7 +35,7 @@ public final class EntryAttachmentLambda implements SingleArgFunction {
 
     public EntryAttachmentLambda(Context context, FileEntry fileEntry, PasswordEntryAttachment attachment,
                                  ActivityLauncher launcher, UiScope scope,
-                                 androidx.compose.material3.x snackbarHostState, String errorMessage,
+                                 androidx.compose.material3.SnackbarHostState snackbarHostState, String errorMessage,
                                  BooleanState loadingState) {
         // Opens an attachment file in a viewer. Case 3 reads the slots exactly as they are
         // assigned here.
@@ -51,7 +51,7 @@ public final class EntryAttachmentLambda implements SingleArgFunction {
     }
 
     public EntryAttachmentLambda(Context context, FileEntry fileEntry, ActivityLauncher launcher, String chooserTitle,
-                                 UiScope scope, androidx.compose.material3.x snackbarHostState, String errorMessage,
+                                 UiScope scope, androidx.compose.material3.SnackbarHostState snackbarHostState, String errorMessage,
                                  BooleanState loadingState) {
         // Shares a file and is handled by the default branch. The slots are shuffled: launcher
         // goes to attachment, chooserTitle to errorMessage, errorMessage to loadingState and
@@ -69,7 +69,7 @@ public final class EntryAttachmentLambda implements SingleArgFunction {
 
     public EntryAttachmentLambda(EntryViewViewModel viewModel, Context context, BooleanState loadingState,
                                  FileEntry fileEntry, ActivityLauncher launcher, UiScope scope,
-                                 androidx.compose.material3.x snackbarHostState, String errorMessage) {
+                                 androidx.compose.material3.SnackbarHostState snackbarHostState, String errorMessage) {
         // Starts loading an attachment. loadingState sits in attachment, fileEntry in launcher and
         // launcher in loadingState, as case 2 reads them.
         this.caseId = 2;
@@ -111,7 +111,7 @@ public final class EntryAttachmentLambda implements SingleArgFunction {
                 TimestampRecorder recorder = (TimestampRecorder) this.attachment;
                 DatabaseImportViewModel viewModel = (DatabaseImportViewModel) this.launcher;
                 UiScope uiScope = (UiScope) this.scope;
-                androidx.compose.material3.x snackbar = (androidx.compose.material3.x) this.snackbarHostState;
+                androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) this.snackbarHostState;
                 String successMessage = (String) this.errorMessage;
                 String failureMessage = (String) this.loadingState;
                 ActivityResult result = (ActivityResult) argument;
@@ -239,7 +239,7 @@ public final class EntryAttachmentLambda implements SingleArgFunction {
                 FileEntry fileEntry = (FileEntry) this.launcher;
                 ActivityLauncher activityLauncher = (ActivityLauncher) this.loadingState;
                 UiScope uiScope = (UiScope) this.scope;
-                androidx.compose.material3.x snackbar = (androidx.compose.material3.x) this.snackbarHostState;
+                androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) this.snackbarHostState;
                 String message = (String) this.errorMessage;
                 PasswordEntryAttachment entryAttachment = (PasswordEntryAttachment) argument;
 
@@ -262,7 +262,7 @@ public final class EntryAttachmentLambda implements SingleArgFunction {
                 PasswordEntryAttachment entryAttachment = (PasswordEntryAttachment) this.attachment;
                 ActivityLauncher activityLauncher = (ActivityLauncher) this.launcher;
                 UiScope uiScope = (UiScope) this.scope;
-                androidx.compose.material3.x snackbar = (androidx.compose.material3.x) this.snackbarHostState;
+                androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) this.snackbarHostState;
                 String message = (String) this.errorMessage;
                 BooleanState loadingFlag = (BooleanState) this.loadingState;
                 String filePath = (String) argument;
@@ -297,7 +297,7 @@ public final class EntryAttachmentLambda implements SingleArgFunction {
                 ActivityLauncher activityLauncher = (ActivityLauncher) this.attachment;
                 String chooserTitle = (String) this.errorMessage;
                 UiScope uiScope = (UiScope) this.scope;
-                androidx.compose.material3.x snackbar = (androidx.compose.material3.x) this.snackbarHostState;
+                androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) this.snackbarHostState;
                 String message = (String) this.loadingState;
                 BooleanState loadingFlag = (BooleanState) this.launcher;
                 String filePath = (String) argument;

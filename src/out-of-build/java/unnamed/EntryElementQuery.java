@@ -21,7 +21,7 @@ public final class EntryElementQuery extends AbstractTask {
     }
 
     @Override
-    public TaskHandle runTask(Callback2 task) {
+    public app.cash.sqldelight.db.QueryResult runTask(Callback2 task) {
         byte index = this.queryIndex;
         EntryDao entryDao = this.dao;
         switch(index) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of two saves chosen by kind. Kind 0 inserts or updates an entry with all its child rows
  * and returns its ID. Any other kind saves a copy of the request with its children rebuilt.
  */
-public final class EntrySaveAction implements ActionFunction {
+public final class EntrySaveAction implements Function1 {
     public final byte kind;
     public final PwEntryStore store;
     public final CreateEntryRequest request;

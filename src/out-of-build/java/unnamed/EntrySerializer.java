@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -114,46 +119,46 @@ public final class EntrySerializer implements ChildrenNode {
     public final void serialize(Encoder encoder, Object obj) {
         PasswordEntry entry = (PasswordEntry) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Name is always written because it is required.
         composite.encodeStringElement(serialDescriptor, 0, entry.name);
         String str = entry.category;
         // Optional fields are written only when they are non-null or the format asks for defaults.
         // Otherwise they are left out.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringCodec.INSTANCE, str);
         }
         String icon = entry.icon;
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || icon != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || icon != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringCodec.INSTANCE, icon);
         }
         String str2 = entry.username;
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || str2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringCodec.INSTANCE, str2);
         }
         String str3 = entry.password;
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || str3 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, StringCodec.INSTANCE, str3);
         }
         String str4 = entry.website;
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || str4 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringCodec.INSTANCE, str4);
         }
         String str5 = entry.notes;
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || str5 != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || str5 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringCodec.INSTANCE, str5);
         }
         boolean favorite = entry.favorite;
         // Favorite defaults to false, so false is written only when defaults are forced.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || favorite) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || favorite) {
             composite.encodeBooleanElement(serialDescriptor, 7, favorite);
         }
         String str6 = entry.otpSecret;
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || str6 != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || str6 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, StringCodec.INSTANCE, str6);
         }
         LoginInfo loginInfo = entry.passkey;
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || loginInfo != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || loginInfo != null) {
             // Passkey uses LoginInfoSerializer, not the string codec. Index and serializer must
             // stay paired with getChildren.
             composite.encodeNullableSerializableElement(serialDescriptor, 9, LoginInfoSerializer.INSTANCE, loginInfo);

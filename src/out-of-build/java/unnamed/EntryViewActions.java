@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +25,7 @@ import java.util.List;
  * Runs one of five actions chosen by kind. The six fields are shared, and each kind casts them to
  * different types, so a field's meaning depends on the constructor that built the instance.
  */
-public final class EntryViewActions implements Action {
+public final class EntryViewActions implements Function0 {
     public final int kind;
 
     public final Object owner;
@@ -33,7 +35,7 @@ public final class EntryViewActions implements Action {
     public final Object helper;
     public final Object host;
 
-    public EntryViewActions(EntryViewViewModel viewModel, Context context, String password, StateHolder duplicating, Action onSuccess, Consumer onFailure) {
+    public EntryViewActions(EntryViewViewModel viewModel, Context context, String password, StateHolder duplicating, Function0 onSuccess, Function1 onFailure) {
         this.kind = 2;
         this.owner = viewModel;
         this.input = context;
@@ -57,7 +59,7 @@ public final class EntryViewActions implements Action {
         this.text = password;
     }
 
-    public EntryViewActions(PasswordExporter passwordExporter, Messenger snackbarManager, androidx.compose.material3.x snackBarHostState, String msgNoData, ActivityLauncher exportModelContainer, String msgNoActivity) {
+    public EntryViewActions(PasswordExporter passwordExporter, Messenger snackbarManager, androidx.compose.material3.SnackbarHostState snackBarHostState, String msgNoData, ActivityLauncher exportModelContainer, String msgNoActivity) {
         this.kind = 4;
         this.owner = passwordExporter;
         this.helper = snackbarManager;
@@ -98,7 +100,7 @@ public final class EntryViewActions implements Action {
                 final ActivityLauncher result = (ActivityLauncher) err;
                 final Messenger messenger = (Messenger) exportModelContainer;
                 final String msgNoActivity = (String) success;
-                final androidx.compose.material3.x snackBarHostState2 = (androidx.compose.material3.x) message;
+                final androidx.compose.material3.SnackbarHostState snackBarHostState2 = (androidx.compose.material3.SnackbarHostState) message;
                 // Asks the user where to save a CSV file named PasswordSafe_ plus the formatted
                 // date. If no app can handle the request, the failure message is shown as a
                 // snackbar instead of the exception propagating.
@@ -176,8 +178,8 @@ public final class EntryViewActions implements Action {
                 Context view = (Context) customField;
                 String string = (String) success;
                 StateHolder stateHolder1 = (StateHolder) err;
-                Action snackbarManager = (Action) exportModelContainer;
-                Consumer errorHandler = (Consumer) message;
+                Function0 snackbarManager = (Function0) exportModelContainer;
+                Function1 errorHandler = (Function1) message;
                 // The toggle is set before the copy starts. The callback gets the same holder
                 // together with the success and failure handlers.
                 EntryViewComponentsKt.setToggleValue(stateHolder1, true);
@@ -225,7 +227,7 @@ public final class EntryViewActions implements Action {
             default:
                 PasswordExporter passwordExporter = (PasswordExporter) snackBarHostState;
                 Messenger snackbarManager2 = (Messenger) exportModelContainer;
-                androidx.compose.material3.x snackBarHostState3 = (androidx.compose.material3.x) message;
+                androidx.compose.material3.SnackbarHostState snackBarHostState3 = (androidx.compose.material3.SnackbarHostState) message;
                 String msgNoData = (String) success;
                 ActivityLauncher exportModelContainer2 = (ActivityLauncher) err;
                 String msgNoActivity2 = (String) customField;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel;
@@ -6,14 +7,14 @@ import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel;
 /**
  * Both classId branches make the same scaffold call with the same captured arguments.
  */
-public final class EntryViewLambda implements Animator2 {
+public final class EntryViewLambda implements Function2 {
     public final EntryViewActions $actions;
     public final int classId;
     public final EntryViewViewModel $this_EntryViewBottomSheetScaffold;
     public final ScreenScope $viewModel;
-    public final androidx.compose.material3.x $sheetState;
+    public final androidx.compose.material3.SnackbarHostState $sheetState;
 
-    public EntryViewLambda(EntryViewViewModel entryViewViewModel, androidx.compose.material3.x sheetState, EntryViewActions actions, ScreenScope screenScope, int i, int classId) {
+    public EntryViewLambda(EntryViewViewModel entryViewViewModel, androidx.compose.material3.SnackbarHostState sheetState, EntryViewActions actions, ScreenScope screenScope, int i, int classId) {
         this.classId = classId;
         this.$this_EntryViewBottomSheetScaffold = entryViewViewModel;
         this.$sheetState = sheetState;

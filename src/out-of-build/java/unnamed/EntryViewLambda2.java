@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.obteren.passwordsafe.passwordentry.ui.view.EntryViewComponentsKt;
@@ -11,12 +12,12 @@ import kotlin.Unit;
  */
 public final class EntryViewLambda2 implements PickerState {
     public final EntryViewViewModel $viewModel;
-    public final androidx.compose.material3.x $themeState;
-    public final Animator2 $navigator;
+    public final androidx.compose.material3.SnackbarHostState $themeState;
+    public final Function2 $navigator;
     public final EntryDialogState $dialogState;
     public final ScreenScope $onAction;
 
-    public EntryViewLambda2(EntryViewViewModel entryViewViewModel, androidx.compose.material3.x themeState, Animator2 animator2, EntryDialogState dialogState, ScreenScope screenScope) {
+    public EntryViewLambda2(EntryViewViewModel entryViewViewModel, androidx.compose.material3.SnackbarHostState themeState, Function2 animator2, EntryDialogState dialogState, ScreenScope screenScope) {
         this.$viewModel = entryViewViewModel;
         this.$themeState = themeState;
         this.$navigator = animator2;
@@ -30,8 +31,8 @@ public final class EntryViewLambda2 implements PickerState {
         int i = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
         EntryViewViewModel entryViewViewModel = this.$viewModel;
-        androidx.compose.material3.x themeState = this.$themeState;
-        Animator2 animator2 = this.$navigator;
+        androidx.compose.material3.SnackbarHostState themeState = this.$themeState;
+        Function2 animator2 = this.$navigator;
         EntryDialogState dialogState = this.$dialogState;
         ScreenScope screenScope = this.$onAction;
         // Each branch opens its own group with a distinct key, so switching tabs does not reuse

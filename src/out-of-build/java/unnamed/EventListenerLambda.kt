@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import java.nio.charset.Charset
 import java.util.ArrayList
@@ -20,7 +22,7 @@ class EventListenerLambda : tz2 {
         this.fifth = fifth
     }
 
-    constructor(active: um6, node: eo, interactions: ArrayList<Any?>, current: ym6, scope: jh1) {
+    constructor(active: um6, node: eo, interactions: ArrayList<Any?>, current: ym6, scope: CoroutineScope) {
         this.kind = 2
         this.second = active
         this.third = node
@@ -29,12 +31,12 @@ class EventListenerLambda : tz2 {
         this.first = scope
     }
 
-    override fun p(value: Any?, continuation: vf1): Any? {
+    override fun p(value: Any?, continuation: Continuation<Any?>): Any? {
         val unit = sr8.a
         when (kind.toInt()) {
             0 -> {
                 if (value is TriggerEvent) {
-                    val scope = first as jh1?
+                    val scope = first as CoroutineScope?
                     val target = second as ActionTarget?
                     val key = third as String
                     val label = fourth as String
@@ -100,7 +102,7 @@ class EventListenerLambda : tz2 {
                 return kh1.COROUTINE_SUSPENDED
             }
             else -> {
-                val scope = first as jh1
+                val scope = first as CoroutineScope
                 val interaction = value as y04
                 val current = fifth as ym6
                 val node = third as eo

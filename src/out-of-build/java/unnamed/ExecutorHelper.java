@@ -23,8 +23,8 @@ public abstract class ExecutorHelper {
             composer2.startReplaceGroup(-518737659);
             // Layout direction and density are read here on the calling thread and passed into the
             // task.
-            LayoutDirection l = (LayoutDirection)composer2.consume(androidx.compose.ui.platform.l.n);
-            DensityScale density = (DensityScale)composer2.consume(androidx.compose.ui.platform.l.h);
+            LayoutDirection l = (LayoutDirection)composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            DensityScale density = (DensityScale)composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             try {
                 executor.execute(new BackgroundRunnable(run, l, list, text, density, asyncTypefaceCache, 0));
             }

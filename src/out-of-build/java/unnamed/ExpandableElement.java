@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 final class ExpandableElement extends NodeKey {
     public final ExpandableState state;
-    public final ActionFunction action;
+    public final Function1 action;
 
-    public ExpandableElement(ExpandableState state, ActionFunction action) {
+    public ExpandableElement(ExpandableState state, Function1 action) {
         this.state = state;
         this.action = action;
     }

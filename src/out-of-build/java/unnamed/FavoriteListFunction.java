@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -86,14 +87,14 @@ public final class FavoriteListFunction implements Function2 {
                     // The body runs only when shouldRun agrees. With changedFlags 2 (binary 10)
                     // the second argument is false; with 0, 1 or 3 it is true.
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
-                        ContentHolder padded = JsonFactory.padding(modifier, 20.0f);
+                        Modifier padded = JsonFactory.padding(modifier, 20.0f);
                         ColumnMeasure columnPolicy = ColumnKt.measurePolicy(ComposableLambda6.ARRANGE_TOP, AppHolder.ALIGN_START, composer, 0);
                         // The key hash, locals and materialized modifier are read before
                         // startNode. The set calls after createNode or useNode then write them
                         // into the node just entered.
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ContentHolder columnModifier = Composer2Helper.materialize(composer, padded);
+                        Modifier columnModifier = Composer2Helper.materialize(composer, padded);
                         Defaults5.COMPANION.getClass();
                         composer.startNode();
                         // inserting chooses between building a new node from the factory and
@@ -120,7 +121,7 @@ public final class FavoriteListFunction implements Function2 {
                         BoxMeasure rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ContentHolder rowModifier = Composer2Helper.materialize(composer, modifier);
+                        Modifier rowModifier = Composer2Helper.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -131,11 +132,11 @@ public final class FavoriteListFunction implements Function2 {
                         ComposerUtils.set(setLocals, composer, rowLocals);
                         StringUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         ComposerUtils.set(setModifier, composer, rowModifier);
-                        ContentHolder badge = AsyncUtils.background(PaddingKt.size(modifier, 52.0f), Color2.withAlpha(0.14f, -4294967296L), CornerFactory.rounded(16.0f));
+                        Modifier badge = AsyncUtils.background(PaddingKt.size(modifier, 52.0f), Color2.withAlpha(0.14f, -4294967296L), CornerFactory.rounded(16.0f));
                         Config2 boxPolicy = ContentDefaults.boxPolicy(AppHolder.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        ContentHolder boxModifier = Composer2Helper.materialize(composer, badge);
+                        Modifier boxModifier = Composer2Helper.materialize(composer, badge);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -192,7 +193,7 @@ public final class FavoriteListFunction implements Function2 {
                         BoxMeasure rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ContentHolder rowModifier = Composer2Helper.materialize(composer, modifier);
+                        Modifier rowModifier = Composer2Helper.materialize(composer, modifier);
                         Defaults5.COMPANION.getClass();
                         composer.startNode();
                         if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,13 +59,13 @@ public final class FeedbackScreenContent implements Function3 {
 
             ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
             // The outer column takes the remaining height with weight 1.0 without forcing a fill.
-            ContentHolder fillSize = LoaderUtils.wrapModifier($this$BoxWithConstraints.weight(modifier, 1.0f, false));
+            Modifier fillSize = LoaderUtils.wrapModifier($this$BoxWithConstraints.weight(modifier, 1.0f, false));
             MeasurePolicy rowPolicy = ComposableLambda6.TOP;
             HorizontalBias2 vertical = SharedHelpers3.VERTICAL_TOP;
             ColumnMeasure measure = ColumnKt.columnMeasurePolicy(rowPolicy, vertical, $composer, 0);
             int composeKey = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = $composer.getCurrentCompositionLocalMap();
-            ContentHolder applier = CloseHelper.materializeModifier($composer, fillSize);
+            Modifier applier = CloseHelper.materializeModifier($composer, fillSize);
             // Every layout node follows the same order: start the reusable node, create or reuse
             // it, then set the measure policy, locals, composite key and modifier. Each start is
             // closed by a matching end(true).
@@ -89,12 +90,12 @@ public final class FeedbackScreenContent implements Function3 {
             DefaultModifierProvider columnScope = DefaultModifierProvider.INSTANCE;
             // The inner column fills the remaining height, scrolls vertically, and is decorated
             // with the surface theme value and 12.0.
-            ContentHolder paddedFillMaxHeight = ComposeContext.decorate(CloseHelper.verticalScroll(columnScope.weight(modifier, 1.0f, false), CloseHelper.rememberScrollState($composer), true, true), MaterialTheme.SURFACE, 12.0f);
+            Modifier paddedFillMaxHeight = ComposeContext.decorate(CloseHelper.verticalScroll(columnScope.weight(modifier, 1.0f, false), CloseHelper.rememberScrollState($composer), true, true), MaterialTheme.SURFACE, 12.0f);
             // Children of this column are spaced 12 apart.
             ColumnMeasure spacedMeasure = ColumnKt.columnMeasurePolicy(new ShapeSpec(12.0f, true, new Logger2((byte) 0)), vertical, $composer, 6);
             int spacedComposeKey = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap spacedScope = $composer.getCurrentCompositionLocalMap();
-            ContentHolder spacedApplier = CloseHelper.materializeModifier($composer, paddedFillMaxHeight);
+            Modifier spacedApplier = CloseHelper.materializeModifier($composer, paddedFillMaxHeight);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -115,7 +116,7 @@ public final class FeedbackScreenContent implements Function3 {
             // Each field receives the negation of enabledState, read fresh on every composition.
             boolean isDisabled = !(Boolean) (enabledState.getValue());
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 6, 118);
-            ContentHolder modifierFillMaxWidth = PaddingKt.fillMaxWidth(modifier, 1.0f);
+            Modifier modifierFillMaxWidth = PaddingKt.fillMaxWidth(modifier, 1.0f);
             // Callbacks are built only while the slot holds the empty marker. Later compositions
             // reuse the same instance bound to the same state. Slots match by position, so the
             // order of rememberedValue calls must stay fixed.
@@ -138,7 +139,7 @@ public final class FeedbackScreenContent implements Function3 {
             ColumnMeasure rowMeasure = ColumnKt.columnMeasurePolicy(rowPolicy, vertical, $composer, 0);
             int rowComposeKey = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap rowScope = $composer.getCurrentCompositionLocalMap();
-            ContentHolder rowApplier = CloseHelper.materializeModifier($composer, modifier);
+            Modifier rowApplier = CloseHelper.materializeModifier($composer, modifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -154,7 +155,7 @@ public final class FeedbackScreenContent implements Function3 {
             boolean prefixDisabled = !(Boolean) (enabledState.getValue());
             InputOptions prefixInputType = new InputOptions();
             KeyboardOptions prefixKeyboardOptions = new KeyboardOptions(0, 7, 6, 97);
-            ContentHolder prefixModifierFillMaxWidth = PaddingKt.fillMaxWidth(modifier, 1.0f);
+            Modifier prefixModifierFillMaxWidth = PaddingKt.fillMaxWidth(modifier, 1.0f);
             callbackState = $composer.rememberedValue();
             if (callbackState == emptyThing) {
                 callbackState = new ValueChangeCallback(prefixState, (byte) 14);
@@ -175,7 +176,7 @@ public final class FeedbackScreenContent implements Function3 {
             boolean suffixDisabled = !(Boolean) (enabledState.getValue());
             InputOptions suffixInputType = new InputOptions();
             KeyboardOptions suffixKeyboardOptions = new KeyboardOptions(0, 7, 7, 97);
-            ContentHolder suffixModifierFillMaxWidth = PaddingKt.fillMaxWidth(modifier, 1.0f);
+            Modifier suffixModifierFillMaxWidth = PaddingKt.fillMaxWidth(modifier, 1.0f);
             callbackState = $composer.rememberedValue();
             if (callbackState == emptyThing) {
                 callbackState = new ValueChangeCallback(suffixState, (byte) 15);
@@ -195,13 +196,13 @@ public final class FeedbackScreenContent implements Function3 {
             if (errorMessageText == null) {
                 $composer.startReplaceGroup(-965920395);
                 isDisabled2 = false;
-                $composer.end(isDisabled2);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-965920394);
                 TextConfig errorConfig = ComposeContext.typography($composer).bodyStyle;
                 ComposeSurface.text(errorMessageText, null, ((ThemeHolder) $composer.consume(colorsKey)).colors.errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorConfig, $composer, 0, 0, 131066);
                 isDisabled2 = false;
-                $composer.end(isDisabled2);
+                $composer.endReplaceGroup();
             }
             // Closes the scrolling column.
             $composer.endNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -28,7 +30,7 @@ public final class FingerprintCallback extends ObjectUtils {
     public final Callback onResult;
     public final int mode;
 
-    public FingerprintCallback(BiometricSettingsViewModel biometricSettingsViewModel, CredentialStore credentialStore, Consumer consumer, Context context) {
+    public FingerprintCallback(BiometricSettingsViewModel biometricSettingsViewModel, CredentialStore credentialStore, Function1 consumer, Context context) {
         // The casts of navigator and onResult in every callback depend on this mode.
         this.mode = 1;
         this.navigator = biometricSettingsViewModel;
@@ -37,7 +39,7 @@ public final class FingerprintCallback extends ObjectUtils {
         this.context = context;
     }
 
-    public FingerprintCallback(CredentialStore credentialStore, ChangePasswordViewModel changePasswordViewModel, ValueProducer valueProducer, Context context) {
+    public FingerprintCallback(CredentialStore credentialStore, ChangePasswordViewModel changePasswordViewModel, Function0 valueProducer, Context context) {
         this.mode = 0;
         this.credentialStore = credentialStore;
         this.navigator = changePasswordViewModel;
@@ -113,7 +115,7 @@ public final class FingerprintCallback extends ObjectUtils {
                     MutableState oldPassword = ((ChangePasswordViewModel) viewModel).oldPassword;
                     password.getClass();
                     ((MutableState) oldPassword).setValue(password);
-                    ((ValueProducer) callback).invoke();
+                    ((Function0) callback).invoke();
                     return;
                 } catch (Exception e) {
                     Toast.makeText(context, context.getString(AppStrings.Login_Fingerprint_Error_Decrypt) + e.getLocalizedMessage(), 1).show();
@@ -140,7 +142,7 @@ public final class FingerprintCallback extends ObjectUtils {
                         credentialStore.storeEncrypted(encodeToString, iv);
                     }
                     ((BiometricSettingsViewModel) viewModel).refresh();
-                    ((Consumer) callback).accept(Boolean.TRUE);
+                    ((Function1) callback).invoke(Boolean.TRUE);
                     return;
                 } catch (Exception e) {
                     Toast.makeText(context, context.getString(AppStrings.Login_Fingerprint_Error_Encrypt) + "\n(" + e.getLocalizedMessage() + ")", 1).show();

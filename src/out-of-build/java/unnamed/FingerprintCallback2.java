@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.obteren.passwordsafe.login.viewmodel.LoginViewModel;
@@ -10,13 +11,13 @@ import com.obteren.passwordsafe.util.SnackbarUtil;
  */
 public final class FingerprintCallback2 extends ObjectUtils {
     public final int mode;
-    public final Consumer resultState;
+    public final Function1 resultState;
     public final LoginViewModel loginViewModel;
     public final TaskScope navigator;
-    public final androidx.compose.material3.x snackbarHostState;
+    public final androidx.compose.material3.SnackbarHostState snackbarHostState;
     public final Context context;
 
-    public FingerprintCallback2(Consumer consumer, LoginViewModel loginViewModel, TaskScope scope, androidx.compose.material3.x hostState, Context context, int i) {
+    public FingerprintCallback2(Function1 consumer, LoginViewModel loginViewModel, TaskScope scope, androidx.compose.material3.SnackbarHostState hostState, Context context, int i) {
         this.mode = i;
         this.resultState = consumer;
         this.loginViewModel = loginViewModel;
@@ -28,7 +29,7 @@ public final class FingerprintCallback2 extends ObjectUtils {
     @Override
     public final void onAuthError(int errorCode, CharSequence errString) {
         TaskScope scope;
-        androidx.compose.material3.x snackbarHostState;
+        androidx.compose.material3.SnackbarHostState snackbarHostState;
         switch (mode) {
             case 0:
                 snackbarHostState = this.snackbarHostState;
@@ -52,7 +53,7 @@ public final class FingerprintCallback2 extends ObjectUtils {
 
     @Override
     public final void onAuthSucceeded(AuthResult result) {
-        androidx.compose.material3.x snackbarHostState;
+        androidx.compose.material3.SnackbarHostState snackbarHostState;
         TaskScope scope;
         LoginViewModel loginViewModel;
         switch (mode) {
@@ -60,16 +61,16 @@ public final class FingerprintCallback2 extends ObjectUtils {
                 snackbarHostState = this.snackbarHostState;
                 scope = this.navigator;
                 loginViewModel = this.loginViewModel;
-                Consumer consumer = this.resultState;
+                Function1 consumer = this.resultState;
                 Context context = this.context;
                 try {
                     // TRUE is reported before authenticate runs. If it throws, the consumer then
                     // gets FALSE, so it sees both values in turn.
-                    consumer.accept(Boolean.TRUE);
+                    consumer.invoke(Boolean.TRUE);
                     loginViewModel.authenticate(new UnlockCallback(consumer, context, 0));
                     return;
                 } catch (Exception e) {
-                    consumer.accept(Boolean.FALSE);
+                    consumer.invoke(Boolean.FALSE);
                     // A null localized message is appended as the text "null".
                     SnackbarUtil.show(scope, snackbarHostState, context.getString(StringResources.Login_Fingerprint_Error_Decrypt) + e.getLocalizedMessage());
                     return;
@@ -78,15 +79,15 @@ public final class FingerprintCallback2 extends ObjectUtils {
                 snackbarHostState = this.snackbarHostState;
                 scope = this.navigator;
                 loginViewModel = this.loginViewModel;
-                Consumer consumer2 = this.resultState;
+                Function1 consumer2 = this.resultState;
                 Context context2 = this.context;
                 try {
-                    consumer2.accept(Boolean.TRUE);
+                    consumer2.invoke(Boolean.TRUE);
                     // Same as mode 0 but with UnlockCallback variant 1.
                     loginViewModel.authenticate(new UnlockCallback(consumer2, context2, 1));
                     return;
                 } catch (Exception e2) {
-                    consumer2.accept(Boolean.FALSE);
+                    consumer2.invoke(Boolean.FALSE);
                     SnackbarUtil.show(scope, snackbarHostState, context2.getString(StringResources.Login_Fingerprint_Error_Decrypt) + e2.getLocalizedMessage());
                     return;
                 }

@@ -1,7 +1,11 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 
-public final class FiringNameSerializer implements h93 {
+public final class FiringNameSerializer implements ChildrenNode {
     public static final FiringNameSerializer INSTANCE;
     private static final Descriptor descriptor;
 
@@ -19,15 +23,15 @@ public final class FiringNameSerializer implements h93 {
     }
 
     @Override
-    public final KSerializer[] a() {
-        k48 stringSerializer = k48.a;
-        return new KSerializer[]{stringSerializer, ah0.a, n04.a, AsyncUtils.K(stringSerializer)};
+    public final KSerializer[] getChildren() {
+        StringCodec stringSerializer = StringCodec.instance;
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer)};
     }
 
     @Override
-    public final Object b(sx1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Descriptor desc = descriptor;
-        za1 composite = decoder.F(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         int daysLeft = 0;
         boolean rotation = false;
@@ -37,29 +41,29 @@ public final class FiringNameSerializer implements h93 {
         String name = null;
         String label = null;
         while (reading) {
-            int index = composite.j(desc);
+            int index = composite.decodeElementIndex(desc);
             // An index of -1 ends the object.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                name = composite.q(desc, 0);
+                name = composite.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                rotation = composite.v(desc, 1);
+                rotation = composite.decodeBooleanElement(desc, 1);
                 mask |= 2;
             } else if (index == 2) {
-                daysLeft = composite.A(desc, 2);
+                daysLeft = composite.decodeIntElement(desc, 2);
                 mask |= 4;
             } else if (index == 3) {
-                label = (String) composite.i(desc, 3, k48.a, label);
+                label = (String) composite.decodeNullableSerializableElement(desc, 3, StringCodec.instance, label);
                 mask |= 8;
             } else {
                 // Any other index goes to bz.d; null is returned only if that call returns.
-                bz.d(index);
+                ExceptionHelper.d(index);
                 return null;
             }
         }
-        composite.u(desc);
+        composite.endStructure(desc);
         return new FiringName(mask, name, rotation, daysLeft, label);
     }
 
@@ -69,19 +73,19 @@ public final class FiringNameSerializer implements h93 {
     }
 
     @Override
-    public final void c(ab7 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FiringName firingName = (FiringName) obj;
         firingName.getClass();
         Descriptor desc = descriptor;
-        ab7 output = encoder.q(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         String label = firingName.label;
-        output.X(desc, 0, firingName.name);
-        output.E(desc, 1, firingName.rotation);
-        output.O(2, firingName.daysLeft, desc);
+        output.encodeStringElement(desc, 0, firingName.name);
+        output.encodeBooleanElement(desc, 1, firingName.rotation);
+        output.encodeIntElement(desc, 2, firingName.daysLeft);
         // label is written when non-null, or whenever E0 reports true for this descriptor.
-        if (output.E0(desc) || label != null) {
-            output.S(desc, 3, k48.a, label);
+        if (output.shouldEncodeElementDefault(desc, 3) || label != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringCodec.instance, label);
         }
-        output.Y(desc);
+        output.endStructure(desc);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves four actions on the owning Poller, chosen by stateIndex.
@@ -7,7 +8,7 @@ public final class FlagToggleCoroutine extends SuspendLambda4 implements Callbac
     public final byte stateIndex;
     public final Poller owner;
 
-    public FlagToggleCoroutine(Poller poller, vf1 completion, byte index) {
+    public FlagToggleCoroutine(Poller poller, Continuation completion, byte index) {
         super(1, completion);
         this.stateIndex = index;
         this.owner = poller;
@@ -21,25 +22,25 @@ public final class FlagToggleCoroutine extends SuspendLambda4 implements Callbac
     public final Object invoke2(Object obj) {
         switch (this.stateIndex) {
             default: {
-                FlagToggleCoroutine coroutine = (FlagToggleCoroutine) create((vf1) obj);
+                FlagToggleCoroutine coroutine = (FlagToggleCoroutine) create((Continuation) obj);
                 UnitValue unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                FlagToggleCoroutine coroutine = (FlagToggleCoroutine) create((vf1) obj);
+                FlagToggleCoroutine coroutine = (FlagToggleCoroutine) create((Continuation) obj);
                 UnitValue unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                FlagToggleCoroutine coroutine = (FlagToggleCoroutine) create((vf1) obj);
+                FlagToggleCoroutine coroutine = (FlagToggleCoroutine) create((Continuation) obj);
                 UnitValue unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                FlagToggleCoroutine coroutine = (FlagToggleCoroutine) create((vf1) obj);
+                FlagToggleCoroutine coroutine = (FlagToggleCoroutine) create((Continuation) obj);
                 UnitValue unit = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -48,7 +49,7 @@ public final class FlagToggleCoroutine extends SuspendLambda4 implements Callbac
     }
 
     @Override
-    public final vf1 create(vf1 completion) {
+    public final Continuation create(Continuation completion) {
         // stateIndex is carried into the copy; any value other than 0 to 2 becomes 3.
         byte index = this.stateIndex;
         Poller poller = this.owner;

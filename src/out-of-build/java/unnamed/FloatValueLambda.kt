@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class FloatValueLambda : k78, n73 {
     val kind: Byte
@@ -6,12 +8,12 @@ class FloatValueLambda : k78, n73 {
     var started: Boolean = false
     var value: Float = 0F
 
-    constructor(state: ia1, continuation: vf1) : super(2, continuation) {
+    constructor(state: ia1, continuation: Continuation<Any?>) : super(2, continuation) {
         this.kind = 0
         this.target = state
     }
 
-    constructor(pager: xs6, value: Float, continuation: vf1) : super(2, continuation) {
+    constructor(pager: xs6, value: Float, continuation: Continuation<Any?>) : super(2, continuation) {
         this.kind = 1
         this.target = pager
         this.value = value
@@ -22,16 +24,16 @@ class FloatValueLambda : k78, n73 {
         return when (this.kind.toInt()) {
             0 -> {
                 val floatValue = (p1 as Number).toFloat()
-                (this.x(p2 as vf1, floatValue) as FloatValueLambda).z(unit)
+                (this.x(p2 as Continuation<Any?>, floatValue) as FloatValueLambda).z(unit)
             }
             else -> {
-                val scope = p1 as jh1
-                (this.x(p2 as vf1, scope) as FloatValueLambda).z(unit)
+                val scope = p1 as CoroutineScope
+                (this.x(p2 as Continuation<Any?>, scope) as FloatValueLambda).z(unit)
             }
         }
     }
 
-    override fun x(completion: vf1, input: Any?): vf1 {
+    override fun x(completion: Continuation<Any?>, input: Any?): Continuation<Any?> {
         when (this.kind.toInt()) {
             0 -> {
                 val copy = FloatValueLambda(this.target as ia1, completion)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowContinuation extends ContinuationBase {
     public q78 flow;
@@ -6,7 +7,7 @@ public final class FlowContinuation extends ContinuationBase {
     public int label;
     public JobScope scope;
 
-    public FlowContinuation(vf1 continuation) {
+    public FlowContinuation(Continuation continuation) {
         super(continuation);
     }
 

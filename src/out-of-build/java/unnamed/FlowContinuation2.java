@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowContinuation2 extends wf1 {
     public final PendingOperation operation;
     public int label;
     public Object result;
 
-    public FlowContinuation2(PendingOperation pendingOperation, vf1 continuation) {
+    public FlowContinuation2(PendingOperation pendingOperation, Continuation continuation) {
         super(continuation);
         this.operation = pendingOperation;
     }

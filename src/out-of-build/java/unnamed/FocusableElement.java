@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two elements are equal only when they hold the same Consumer instance, so a new lambda on each
  * call yields an unequal element.
  */
 public final class FocusableElement extends NodeElement implements SemanticsSource {
 
-    public final Consumer properties;
+    public final Function1 properties;
 
-    public FocusableElement(final Consumer properties) {
+    public FocusableElement(final Function1 properties) {
         this.properties = properties;
     }
 
@@ -30,7 +32,7 @@ public final class FocusableElement extends NodeElement implements SemanticsSour
         final SemanticsConfig config = new SemanticsConfig();
         config.isMergingDescendants = false;
         config.isClearing = true;
-        this.properties.accept(config);
+        this.properties.invoke(config);
         return config;
     }
 

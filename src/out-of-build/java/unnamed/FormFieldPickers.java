@@ -21,7 +21,7 @@ public abstract class FormFieldPickers {
         int flags = (composer.changedInstance(onDismiss) ? 4 : 2) | i;
         // (flags & 3) != 2 forces composition whenever onDismiss changed or its state is unknown.
         // Otherwise the previous output is kept.
-        if (composer.skipping(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
             // The view model is resolved again when the scope changes. Otherwise the remembered
             // instance is reused.
@@ -53,7 +53,7 @@ public abstract class FormFieldPickers {
         onDismiss.getClass();
         composer.startRestartGroup(16086522);
         int flags = (composer.changedInstance(onDismiss) ? 4 : 2) | i;
-        if (composer.skipping(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean invalid = composer.changed((Object) null) | composer.changed(scope);
             Object remembered = composer.rememberedValue();
@@ -83,7 +83,7 @@ public abstract class FormFieldPickers {
         onDismiss.getClass();
         composer.startRestartGroup(95087913);
         int flags = (composer.changedInstance(onDismiss) ? 4 : 2) | i;
-        if (composer.skipping(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean invalid = composer.changed((Object) null) | composer.changed(scope);
             Object remembered = composer.rememberedValue();
@@ -112,7 +112,7 @@ public abstract class FormFieldPickers {
         onDismiss.getClass();
         composer.startRestartGroup(773742496);
         int flags = (composer.changedInstance(onDismiss) ? 4 : 2) | i;
-        if (composer.skipping(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean invalid = composer.changed((Object) null) | composer.changed(scope);
             Object remembered = composer.rememberedValue();

@@ -69,7 +69,7 @@ public final class HazeBackdropDrawer implements NodeBindable {
         // Partial alpha is applied once to an offscreen layer. The finally block releases the
         // layer even when recording throws.
         if (layerAlpha < 1.0f) {
-            LayerProvider layerProvider = (LayerProvider) NodeLocals.currentValueOf(node, androidx.compose.ui.platform.l.g);
+            LayerProvider layerProvider = (LayerProvider) NodeLocals.currentValueOf(node, androidx.compose.ui.platform.CompositionLocalsKt.getLocalGraphicsContext());
             androidx.compose.ui.graphics.layer.a layer = layerProvider.createLayer();
             try {
                 layer.f(layerAlpha);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The constructor runs content against this scope, so all intervals exist once construction
  * returns.
@@ -7,7 +9,7 @@ package unnamed;
 public final class HeaderAwareItemsScope extends androidx.compose.foundation.lazy.layout.b {
     public final IntervalList itemsState = new IntervalList((byte) 0, 6);
 
-    public HeaderAwareItemsScope(Consumer content) {
+    public HeaderAwareItemsScope(Function1 content) {
         content.invoke(this);
     }
 
@@ -24,12 +26,12 @@ public final class HeaderAwareItemsScope extends androidx.compose.foundation.laz
         LoginResultCallback keyFactory = key != null ? new LoginResultCallback(23, key) : noKey;
         ContentTypeLambda contentType = new ContentTypeLambda(26);
         ReadyScreen headerContent = new ReadyScreen(3, callback);
-        androidx.compose.runtime.internal.a itemContent = new androidx.compose.runtime.internal.a(-857469575, headerContent, true);
+        androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-857469575, true, headerContent);
         // A header always takes exactly one item slot.
         intervals.addInterval(1, new KeyedContentEntry(keyFactory, contentType, itemContent));
     }
 
-    public static void addItemWithDefaults$default(HeaderAwareItemsScope scope, int count, Consumer keyFactory, androidx.compose.runtime.internal.a itemContent, int mask) {
+    public static void addItemWithDefaults$default(HeaderAwareItemsScope scope, int count, Function1 keyFactory, androidx.compose.runtime.internal.ComposableLambda itemContent, int mask) {
         // Bit 2 of mask discards whatever keyFactory was passed.
         if ((mask & 2) != 0) {
             keyFactory = null;
@@ -42,7 +44,7 @@ public final class HeaderAwareItemsScope extends androidx.compose.foundation.laz
         return this.itemsState;
     }
 
-    public final void addItem(int count, Consumer keyFactory, Consumer contentType, androidx.compose.runtime.internal.a itemContent) {
+    public final void addItem(int count, Function1 keyFactory, Function1 contentType, androidx.compose.runtime.internal.ComposableLambda itemContent) {
         this.itemsState.addInterval(count, new KeyedContentEntry(keyFactory, contentType, itemContent));
     }
 }

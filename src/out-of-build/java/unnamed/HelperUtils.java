@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -581,7 +583,7 @@ public abstract class HelperUtils {
      * changed, 2 means unchanged, and 6 means static: modifier 4/2, label 32/16, icon 256/128, and
      * so on up to onClick at 1048576/524288.
      */
-    public static final void LabeledIcon(Modifier modifier, String label, ImageVector icon, long containerColor, long contentColor, boolean enabled, Action onClick, Composer composerBase, int changed, int defaults) {
+    public static final void LabeledIcon(Modifier modifier, String label, ImageVector icon, long containerColor, long contentColor, boolean enabled, Function0 onClick, Composer composerBase, int changed, int defaults) {
         Composer composer = (Composer) composerBase;
         composer.startRestartGroup(-1350562054);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(icon) ? 256 : 128) | (composer.changed(containerColor) ? 2048 : 1024)
@@ -686,7 +688,7 @@ public abstract class HelperUtils {
      * Every rememberedValue call must happen in the same order on every pass, because slots are
      * read by position. Adding, removing or reordering a remember here shifts every later slot.
      */
-    public static final void ExposedDropdownMenu(boolean expanded, Consumer onExpandedChange, Modifier modifier, androidx.compose.runtime.internal.a content, Composer composerBase, int changed,
+    public static final void ExposedDropdownMenu(boolean expanded, Function1 onExpandedChange, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, Composer composerBase, int changed,
             int defaults) {
         Composer composer = (Composer) composerBase;
         composer.startRestartGroup(1597265892);
@@ -710,8 +712,8 @@ public abstract class HelperUtils {
             if (modifierDefault != 0) {
                 currentModifier = ModifierCompanion.instance;
             }
-            Configuration configuration = (Configuration) composer.consume(androidx.compose.ui.platform.e.a);
-            View view = (View) composer.consume(androidx.compose.ui.platform.e.f);
+            Configuration configuration = (Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             boolean windowChanged = composer.changed(configuration) | composer.changed(view);
             Object rememberedBounds = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -722,7 +724,7 @@ public abstract class HelperUtils {
                 composer.updateRememberedValue(rememberedBounds);
             }
             WindowBoundsCalculator boundsCalculator = (WindowBoundsCalculator) rememberedBounds;
-            Density density = (Density) composer.consume(androidx.compose.ui.platform.l.h);
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // The menu keeps a 48 dp margin from the window edges, converted to whole pixels for
             // the current density.
             int verticalMargin = density.roundToPx(48.0F);
@@ -750,7 +752,7 @@ public abstract class HelperUtils {
                 composer.updateRememberedValue(rememberedFocus);
             }
             AnchorFocus anchorFocus = (AnchorFocus) rememberedFocus;
-            KeyboardControl keyboardControl = (KeyboardControl) composer.consume(androidx.compose.ui.platform.l.q);
+            KeyboardControl keyboardControl = (KeyboardControl) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String expandedLabel = UiResources.string(MaterialStringIds.m3c_dropdown_menu_expanded, composer);
             String collapsedLabel = UiResources.string(MaterialStringIds.m3c_dropdown_menu_collapsed, composer);
             String toggleLabel = UiResources.string(MaterialStringIds.m3c_dropdown_menu_toggle, composer);
@@ -784,12 +786,12 @@ public abstract class HelperUtils {
                 rememberedPosition = new AnchorPositionCallback(boundsCalculator, verticalMargin, anchorCoordinates, anchorWidth, menuMaxHeight);
                 composer.updateRememberedValue(rememberedPosition);
             }
-            Modifier anchoredModifier = LayoutHelpers.onPositioned(currentModifier, (Consumer) rememberedPosition);
+            Modifier anchoredModifier = LayoutHelpers.onPositioned(currentModifier, (Function1) rememberedPosition);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, anchoredModifier);
-            Action createNode = ComposeUiNode.Companion.getConstructor();
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created only on first insertion. Later passes reuse the
             // existing node and update its properties.
@@ -819,7 +821,7 @@ public abstract class HelperUtils {
                     rememberedEffect = new AnchorSideEffect(boundsCalculator, verticalMargin, anchorCoordinates, menuMaxHeight);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                ComposeEffects.sideEffect((Action) rememberedEffect, composer, 0);
+                ComposeEffects.sideEffect((Function0) rememberedEffect, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(210228190);
@@ -831,7 +833,7 @@ public abstract class HelperUtils {
                 rememberedFocusEffect = new FocusReleaseEffect(3, anchorFocus, expanded);
                 composer.updateRememberedValue(rememberedFocusEffect);
             }
-            EffectHelpers.runEffect((Action) rememberedFocusEffect, composer);
+            EffectHelpers.runEffect((Function0) rememberedFocusEffect, composer);
             Object rememberedCollapse = composer.rememberedValue();
             if (rememberedCollapse == empty) {
                 rememberedCollapse = new CollapseLambda(onExpandedChange, 4);
@@ -840,7 +842,7 @@ public abstract class HelperUtils {
             // The back handler is active only while expanded, and pressing back runs the collapse
             // lambda. The collapse lambda is remembered once, so it keeps the first
             // onExpandedChange it received.
-            EffectHelpers.backHandler(expanded, (Action) rememberedCollapse, composer, expandedBits);
+            EffectHelpers.backHandler(expanded, (Function0) rememberedCollapse, composer, expandedBits);
         } else {
             composer.skipToGroupEnd();
         }
@@ -893,7 +895,7 @@ public abstract class HelperUtils {
      * score is recomputed only when the password string changes.
      */
     public static final void PasswordPreviewCard(GeneratorViewModel generatorViewModel, Messenger messenger,
-            androidx.compose.material3.x snackbarState, Composer composerBase, int changed) {
+            androidx.compose.material3.SnackbarHostState snackbarState, Composer composerBase, int changed) {
         Composer composer = (Composer) composerBase;
         composer.startRestartGroup(1622542721);
         int dirty = changed | (composer.changedInstance(generatorViewModel) ? 4 : 2) | (composer.changedInstance(messenger) ? 32 : 16);
@@ -907,7 +909,7 @@ public abstract class HelperUtils {
             boolean colorsChanged = composer.changed(null) | composer.changed(colorsScope);
             Object rememberedColors = composer.rememberedValue();
             StrengthColors strengthColors = (StrengthColors) (colorsChanged || rememberedColors == empty ? KoinInject.inject(StrengthColors.class, colorsScope, null, null, composer) : rememberedColors);
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.e.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             String displayText = StringResourceLookup.get(StringResources.PasswordGenerator_NoUsableCharacters, composer);
             String copiedMessage = StringResourceLookup.get(StringResources.PasswordEntry_Copied, composer);
             String password = (String) ((StateFlowImpl) generatorViewModel.generatedPassword).getValue();
@@ -1020,8 +1022,8 @@ public abstract class HelperUtils {
             }
             Messenger messenger = (Messenger) rememberedScope;
             Object rememberedSnackbar = composer.rememberedValue();
-            androidx.compose.material3.x snackbarState = (androidx.compose.material3.x) (rememberedSnackbar == empty ? ComposeShortcuts.rememberSnackbarState(composer) : rememberedSnackbar);
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.e.b);
+            androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) (rememberedSnackbar == empty ? ComposeShortcuts.rememberSnackbarState(composer) : rememberedSnackbar);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             String noCharactersMessage = StringResourceLookup.get(StringResources.PasswordGenerator_NoUsableCharacters, composer);
             Object rememberedOverlay = composer.rememberedValue();
             OverlayState overlayState = (OverlayState) (rememberedOverlay == empty ? ComposeShortcuts.rememberOverlayState(composer) : rememberedOverlay);
@@ -1138,7 +1140,7 @@ public abstract class HelperUtils {
                 rememberedDraw = new DividerDrawLambda(thickness, color);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            ComposeEffects.canvas(sizedModifier, (Consumer) rememberedDraw, composer, 0);
+            ComposeEffects.canvas(sizedModifier, (Function1) rememberedDraw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1181,7 +1183,7 @@ public abstract class HelperUtils {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, headerModifier);
-            Action createNode = ComposeUiNode.Companion.getConstructor();
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(createNode);
@@ -1195,7 +1197,7 @@ public abstract class HelperUtils {
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(composer, setKeyHash, keyHashValue);
-            Consumer initializeNode = null;
+            Function1 initializeNode = null;
             NodeUpdates.init(composer, initializeNode);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composer, setModifier, rowModifier);
@@ -1254,7 +1256,7 @@ public abstract class HelperUtils {
                 rememberedOnChange = new SliderChangeLambda(27, generatorViewModel, sliderState);
                 composer.updateRememberedValue(rememberedOnChange);
             }
-            androidx.compose.material3.u.a(sliderValue, (Consumer) rememberedOnChange, sliderModifier, false, valueRange, 0, null, sliderColors, null, composer, 384, 360);
+            androidx.compose.material3.u.a(sliderValue, (Function1) rememberedOnChange, sliderModifier, false, valueRange, 0, null, sliderColors, null, composer, 384, 360);
             Modifier ticksModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 8.0F, 0.0F, 2);
             RowMeasurePolicy ticksPolicy = RowPolicies.measurePolicy(LayoutHelpers.spaceBetweenArrangement, Alignments.top, composer, 6);
             int ticksKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1303,7 +1305,7 @@ public abstract class HelperUtils {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
-            Action createNode = ComposeUiNode.Companion.getConstructor();
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(createNode);
@@ -1336,7 +1338,7 @@ public abstract class HelperUtils {
         }
     }
 
-    public static final void SectionContainer(androidx.compose.runtime.internal.a content, Composer composerBase, int changed) {
+    public static final void SectionContainer(androidx.compose.runtime.internal.ComposableLambda content, Composer composerBase, int changed) {
         Composer composer = (Composer) composerBase;
         composer.startRestartGroup(-1825983741);
         if (((changed & 3) != 2 || !composer.getSkipping())) {
@@ -1371,7 +1373,7 @@ public abstract class HelperUtils {
      * The whole row toggles the switch, and the row is drawn at alpha 0.5 when disabled. enabled
      * defaults to true when defaults bit 2 is set.
      */
-    public static final void SwitchRow(boolean checked, boolean enabled, Consumer onCheckedChange, kotlin.jvm.functions.Function2 label, Composer composerBase, int changed, int defaults) {
+    public static final void SwitchRow(boolean checked, boolean enabled, Function1 onCheckedChange, kotlin.jvm.functions.Function2 label, Composer composerBase, int changed, int defaults) {
         Composer composer = (Composer) composerBase;
         composer.startRestartGroup(-1738241778);
         int dirty = changed | (composer.changed(checked) ? 4 : 2);
@@ -1401,13 +1403,13 @@ public abstract class HelperUtils {
                 rememberedClick = new SwitchToggleLambda(onCheckedChange, checked, 2);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Modifier clickableModifier = PaddingModifiers.paddingBoth(ExtraModifiers.clickable(baseModifier, interactionSource, null, enabled, null, (Action) rememberedClick, 24), 16.0F, 16.0F);
+            Modifier clickableModifier = PaddingModifiers.paddingBoth(ExtraModifiers.clickable(baseModifier, interactionSource, null, enabled, null, (Function0) rememberedClick, 24), 16.0F, 16.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, clickableModifier);
-            Action createNode = ComposeUiNode.Companion.getConstructor();
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(createNode);
@@ -1421,7 +1423,7 @@ public abstract class HelperUtils {
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(composer, setKeyHash, keyHashValue);
-            Consumer initializeNode = null;
+            Function1 initializeNode = null;
             NodeUpdates.init(composer, initializeNode);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composer, setModifier, rowModifier);
@@ -1450,7 +1452,7 @@ public abstract class HelperUtils {
             }
             // checkedBits keeps slot 0. dirtyAll << 9 & 0xe000 lifts the enabled slot from bits
             // 4–6 to bits 13–15 for the switch call.
-            Switches.toggle(checked, (Consumer) rememberedChange, null, enabled, ThemeStyles.switchColors(composer), composer, checkedBits | dirtyAll << 9 & 0xe000, 76);
+            Switches.toggle(checked, (Function1) rememberedChange, null, enabled, ThemeStyles.switchColors(composer), composer, checkedBits | dirtyAll << 9 & 0xe000, 76);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1503,7 +1505,7 @@ public abstract class HelperUtils {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, fullWidth);
-            Action createNode = ComposeUiNode.Companion.getConstructor();
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(createNode);
@@ -1575,7 +1577,7 @@ public abstract class HelperUtils {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
-            Action createNode = ComposeUiNode.Companion.getConstructor();
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(createNode);

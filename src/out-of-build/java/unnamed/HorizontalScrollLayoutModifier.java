@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout modifier that lets a child be wider than the incoming max width and places it through
  * ScrollPlacement.
@@ -8,9 +10,9 @@ public final class HorizontalScrollLayoutModifier implements androidx.compose.ui
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedTextInfo transformedText;
-    public final ValueProducer textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedTextInfo transformedText, ValueProducer textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedTextInfo transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -10,7 +11,7 @@ internal class ImageLoadCoroutine(
     private val message: String,
     private val checker: AudioSource,
     private val flag: Boolean,
-    private val state: MutableState2<Boolean>,
+    private val state: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         // A missing or non-Vault active state leaves no key, so the user only gets the message.

@@ -21,27 +21,27 @@ public abstract class ImageRequestUtils {
         Composer composerImpl = (Composer) composer;
         // Every Z group must be closed by p(false). The early return closes one group and the
         // normal path closes both.
-        composerImpl.Z(1087186730);
+        composerImpl.startReplaceGroup(1087186730);
         if (data instanceof jn1) {
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             return (jn1) data;
         }
-        Context context = (Context) composerImpl.j(androidx.compose.ui.platform.e.b);
-        composerImpl.Z(-1245195153);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composerImpl.startReplaceGroup(-1245195153);
         // Uses | rather than ||, so both f calls run on every pass.
-        boolean changed = composerImpl.f(context) | composerImpl.f(data);
-        Object cached = composerImpl.L();
+        boolean changed = composerImpl.changed(context) | composerImpl.changed(data);
+        Object cached = composerImpl.rememberedValue();
         // The request is rebuilt when the context or data changed, or when nothing is cached yet
         // (oc0.a).
         if (changed || cached == oc0.a) {
             in1 builder = new in1(context);
             builder.c = data;
             cached = builder.a();
-            composerImpl.i0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
         jn1 request = (jn1) cached;
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return request;
     }
 }

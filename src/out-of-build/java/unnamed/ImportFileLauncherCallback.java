@@ -19,12 +19,12 @@ public final class ImportFileLauncherCallback implements ce1 {
     public final Context context;
     public final AppPreferences appPreferences;
     public final ch0 scope;
-    public final androidx.compose.material3.x snackbarState;
+    public final androidx.compose.material3.SnackbarHostState snackbarState;
     public final String errorMessage;
     public final zg2 pathState;
     public final zg2 successState;
 
-    public ImportFileLauncherCallback(Context context, AppPreferences appPreferences, ch0 scope, androidx.compose.material3.x snackbarState, String errorMessage, zg2 pathState, zg2 successState, int importType) {
+    public ImportFileLauncherCallback(Context context, AppPreferences appPreferences, ch0 scope, androidx.compose.material3.SnackbarHostState snackbarState, String errorMessage, zg2 pathState, zg2 successState, int importType) {
         this.importType = importType;
         this.context = context;
         this.appPreferences = appPreferences;
@@ -44,7 +44,7 @@ public final class ImportFileLauncherCallback implements ce1 {
         zg2 successState = this.successState;
         zg2 pathState = this.pathState;
         String errorMessage = this.errorMessage;
-        androidx.compose.material3.x snackbarState = this.snackbarState;
+        androidx.compose.material3.SnackbarHostState snackbarState = this.snackbarState;
         ch0 scope = this.scope;
         AppPreferences appPreferences = this.appPreferences;
         Context context = this.context;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -22,9 +23,9 @@ implements BiCallback {
 
 	public final MutableState stateB;
 
-	public final ChangeCallback shape;
+	public final Function2 shape;
 
-	public ImportSummaryBlock(ContentKey keyComp, PasswordImportViewModel owner, ResourceProvider target, ScopeProvider handler, String titleRes, ResourceProvider callback, MutableState stateA, MutableState stateB, ChangeCallback shape) {
+	public ImportSummaryBlock(ContentKey keyComp, PasswordImportViewModel owner, ResourceProvider target, ScopeProvider handler, String titleRes, ResourceProvider callback, MutableState stateA, MutableState stateB, Function2 shape) {
 		this.key = keyComp;
 		this.owner = owner;
 		this.target = target;

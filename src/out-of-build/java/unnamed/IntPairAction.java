@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Both variants do the same thing: they unbox the first argument and forward both values with the
  * request to the receiver. A null first argument throws NullPointerException.
  */
-public final class IntPairAction implements Animator2 {
+public final class IntPairAction implements Function2 {
     public final int variant;
     public final TransportRequest context;
     public final IntPairReceiver target;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * One class for three composable lambdas. The constructor sets variant, which decides what first,
  * second, flags and mask hold.
  */
-public final class ItemContentLambda implements Animator2 {
+public final class ItemContentLambda implements Function2 {
     public final int variant;
     public final int flags;
     public final long timeout;
@@ -27,7 +29,7 @@ public final class ItemContentLambda implements Animator2 {
         this.mask = elevation;
     }
 
-    public ItemContentLambda(int flags, long timeout, String label, String text, Animator2 extraColumnRow, int mask) {
+    public ItemContentLambda(int flags, long timeout, String label, String text, Function2 extraColumnRow, int mask) {
         this.variant = 1;
         this.flags = flags;
         this.timeout = timeout;
@@ -37,7 +39,7 @@ public final class ItemContentLambda implements Animator2 {
         this.mask = mask;
     }
 
-    public ItemContentLambda(int flags, long timeout, String label, String text, ValueProducer isFirst, int mask, int elevation) {
+    public ItemContentLambda(int flags, long timeout, String label, String text, Function0 isFirst, int mask, int elevation) {
         this.variant = 2;
         this.flags = flags;
         this.timeout = timeout;
@@ -64,14 +66,14 @@ public final class ItemContentLambda implements Animator2 {
                 return unit;
             case 1:
                 String supportingText = (String) secondary;
-                Animator2 extraContent = (Animator2) flags;
+                Function2 extraContent = (Function2) flags;
                 // In variant 1, mask feeds the changed flags and flags goes as the first argument.
                 int updated_flags = RecomposeFlags.updateChangedFlags(this.mask | 1);
                 ComposableFunctionsKt.ListItemRow(this.flags, this.timeout, this.label, supportingText, extraContent, composer, updated_flags);
                 return unit;
             default:
                 String it2 = (String) secondary;
-                ValueProducer onClick = (ValueProducer) flags;
+                Function0 onClick = (Function0) flags;
                 // Variant 2 always passes the constant 49, not a stored value.
                 int updated2 = RecomposeFlags.updateChangedFlags(49);
                 AppColors.SettingsRow(this.flags, this.timeout, this.label, it2, onClick, composer, updated2, this.mask);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -48,12 +49,12 @@ public final class ItemListComposable implements Function2 {
                     // exactly 2. The skip branch must call skipToGroupEnd so the group stays
                     // balanced.
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        ContentHolder padded = LayoutHelpers.padding(modifier, 16.0F);
+                        Modifier padded = LayoutHelpers.padding(modifier, 16.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ComposeSupport.columnArrangement,
                                 ComposeNodes.startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ContentHolder materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         // Each startReusableNode needs a matching end(true). The end(true) after
                         // the list closes this column.
                         composer.startReusableNode();
@@ -203,11 +204,11 @@ public final class ItemListComposable implements Function2 {
                     // Same skip rule as in case 0. Nested nodes are row, then marker column, then
                     // circle box, then text column.
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        ContentHolder padded = LayoutHelpers.padding(modifier, 16.0F);
+                        Modifier padded = LayoutHelpers.padding(modifier, 16.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ContentHolder materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -235,7 +236,7 @@ public final class ItemListComposable implements Function2 {
                                     ComposeNodes.topAlignment, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            ContentHolder rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -246,12 +247,12 @@ public final class ItemListComposable implements Function2 {
                             ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
                             ComposeOps.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                             ComposeNodeSetter.set(setModifier, composer, rowModifier);
-                            ContentHolder markerWidth = SizeModifiers.width(modifier, 28.0F);
+                            Modifier markerWidth = SizeModifiers.width(modifier, 28.0F);
                             ColumnPolicy markerPolicy = ColumnLayout.measurePolicy(arrangement,
                                     ComposeNodes.centerHorizontally, composer, 48);
                             int markerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap markerLocalMap = composer.getCurrentCompositionLocalMap();
-                            ContentHolder markerModifier = ModifierMaterializer.materialize(composer, markerWidth);
+                            Modifier markerModifier = ModifierMaterializer.materialize(composer, markerWidth);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -262,15 +263,15 @@ public final class ItemListComposable implements Function2 {
                             ComposeNodeSetter.set(setLocalMap, composer, markerLocalMap);
                             ComposeOps.setKeyHash(markerKeyHash, composer, setKeyHash, composer);
                             ComposeNodeSetter.set(setModifier, composer, markerModifier);
-                            ContentHolder circleSize = SizeModifiers.size(modifier, 28.0F);
+                            Modifier circleSize = SizeModifiers.size(modifier, 28.0F);
                             CompositionKey themeKey = ThemeKey.local;
-                            ContentHolder circle = AsyncUtils.background(circleSize,
+                            Modifier circle = AsyncUtils.background(circleSize,
                                     ColorUtils.withAlpha(0.15F, ((ThemeHolder) composer.consume(themeKey)).colors.primary),
                                     Shapes.circle);
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(ComposeNodes.center, false);
                             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            ContentHolder boxModifier = ModifierMaterializer.materialize(composer, circle);
+                            Modifier boxModifier = ModifierMaterializer.materialize(composer, circle);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -296,12 +297,12 @@ public final class ItemListComposable implements Function2 {
                             // Every step gets 20 bottom padding except the last, which gets 0. The
                             // check uses list.size(), so it assumes startItems iterates the whole
                             // list.
-                            ContentHolder textColumn = LayoutHelpers.paddingWithDefaults(new WeightModifier(1.0F, true),
+                            Modifier textColumn = LayoutHelpers.paddingWithDefaults(new WeightModifier(1.0F, true),
                                     0.0F, 0.0F, 0.0F, index == list.size() - 1 ? 0.0F : 20.0F, 7);
                             ColumnPolicy textPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 0);
                             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-                            ContentHolder textModifier = ModifierMaterializer.materialize(composer, textColumn);
+                            Modifier textModifier = ModifierMaterializer.materialize(composer, textColumn);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -382,7 +383,7 @@ public final class ItemListComposable implements Function2 {
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
                             Function2 child = (Function2) list.get(i);
-                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             NodeConstructor constructor = ComposeNodes.nodeConstructor;
                             composer.startReusableNode();
                             if (composer.getInserting()) {

@@ -28,7 +28,7 @@ public final class ItemPickerViewModel extends CloseableMap {
         this.initialId = itemCount;
         this.labelState = ComposeContext.mutableStateOf("");
         this.sizeState = ComposeContext.mutableStateOf(itemCount);
-        ik2 emptyItems;
+        java.util.List emptyItems;
         // The same empty list seeds both the pair state and the items state.
         this.pairState = ComposeContext.mutableStateOf(new RpmDirection2(0, emptyItems = ik2.s));
         this.counter = new CurrentPageHolder(0);

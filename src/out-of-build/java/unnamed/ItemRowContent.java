@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -8,14 +9,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class ItemRowContent implements Function2 {
     public final TransitionModel owner;
-    public final ContentHolder state;
+    public final Modifier state;
     public final Callback2 items;
     public final AlignmentValue modifier;
     public final Callback2 onSelect;
     public final ComposableLambda theme;
     public final int flags;
 
-    public ItemRowContent(TransitionModel owner, ContentHolder state, Callback2 items, AlignmentValue modifier, Callback2 onSelect, ComposableLambda callback9, int flags) {
+    public ItemRowContent(TransitionModel owner, Modifier state, Callback2 items, AlignmentValue modifier, Callback2 onSelect, ComposableLambda callback9, int flags) {
         this.owner = owner;
         this.state = state;
         this.items = items;

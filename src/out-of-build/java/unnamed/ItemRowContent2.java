@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,13 +17,13 @@ public final class ItemRowContent2 implements ComposableFunction {
     public final boolean expanded;
     public final boolean hideSubtitle;
     public final ItemData item;
-    public final ActionFunction onClick;
+    public final Function1 onClick;
     public final ComposableFunction onSelect;
     public final FlagHolder2 scope;
     public final boolean selected;
     public final MutableState state;
 
-    public ItemRowContent2(Dispatcher3 account, FlagHolder2 scope, boolean expanded, ItemData item, ActionFunction onClick, ComposableFunction onSelect, boolean selected, boolean compact, boolean hideSubtitle, MutableState state) {
+    public ItemRowContent2(Dispatcher3 account, FlagHolder2 scope, boolean expanded, ItemData item, Function1 onClick, ComposableFunction onSelect, boolean selected, boolean compact, boolean hideSubtitle, MutableState state) {
         this.account = account;
         this.scope = scope;
         this.expanded = expanded;
@@ -78,7 +79,7 @@ public final class ItemRowContent2 implements ComposableFunction {
                 clickHandler = (ResourceProvider) remembered;
             } else {
                 composer.startReplaceGroup(-837317975);
-                ActionFunction clickAction = this.onClick;
+                Function1 clickAction = this.onClick;
                 boolean changed = composer.changedInstance(clickAction) | composer.changed(itemData);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
@@ -111,7 +112,7 @@ public final class ItemRowContent2 implements ComposableFunction {
                     selectionRemembered = new SecureFlagSetter((byte) 1, isSelected);
                     composer.updateRememberedValue(selectionRemembered);
                 }
-                selectionModifier = ClickableHelper.semantics(modifierCompanion, false, (ActionFunction) selectionRemembered);
+                selectionModifier = ClickableHelper.semantics(modifierCompanion, false, (Function1) selectionRemembered);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1828118917);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -40,21 +41,21 @@ public final class LabelComposable implements n73 {
                 int iIntValue = ((Integer) obj2).intValue();
                 // When P returns false the body is skipped and S() is called. Mask 3 reads the
                 // change bits of the composer argument.
-                if (composer2.P(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ContentHolder contentHolderK = ComposeContext.K(ModifierCompanion.a, 8.0f, 2.0f);
+                if (((iIntValue & 3) != 2 || !composer2.getSkipping())) {
+                    Modifier contentHolderK = ComposeContext.K(ModifierCompanion.a, 8.0f, 2.0f);
                     BoxMeasure boxMeasureA = v17.a(ComposableLambda6.a, AppHolder.X, composer2, 48);
-                    int iHashCode = Long.hashCode(composer2.U);
-                    ScopeState2 scopeStateL = composer2.l();
-                    ContentHolder contentHolderA = iw6.A(composer2, contentHolderK);
+                    int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
+                    ScopeState2 scopeStateL = composer2.getCurrentCompositionLocalMap();
+                    Modifier contentHolderA = iw6.A(composer2, contentHolderK);
                     ComposeNodeKt.d.getClass();
                     // c0 opens one layout node that p(true) closes. The node is created when T is
                     // set and reused via m0 otherwise. The L calls then set the measure policy,
                     // scope state, hash and modifier.
-                    composer2.c0();
-                    if (composer2.T) {
-                        composer2.k(ComposeKeys.z0);
+                    composer2.startNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeKeys.z0);
                     } else {
-                        composer2.m0();
+                        composer2.useNode();
                     }
                     ComposerUtils.L(AppHolder.h0, composer2, boxMeasureA);
                     ComposerUtils.L(AppHolder.g0, composer2, scopeStateL);
@@ -65,37 +66,37 @@ public final class LabelComposable implements n73 {
                     // opens its own Y group with a distinct key, and p(false) closes it, so the
                     // branches never share slots.
                     if (z) {
-                        composer2.Y(2009795086);
+                        composer2.startReplaceGroup(2009795086);
                         fr3.a(HeaderComposables.headerIcon(), null, ur7.k(ModifierCompanion.a, 14.0f), 0L, composer2, 432, 8);
                         VectorConverters.h(composer2, ur7.o(ModifierCompanion.a, 2.0f));
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.Y(2009949807);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(2009949807);
+                        composer2.endReplaceGroup();
                     }
                     ComposeSurface.b(str, null, 0L, 0L, x33.P, null, 0L, null, null, 0L, 0, false, 1, 0, ComposeContext.d0(composer2).g, composer2, 1572864, 24576, 114622);
-                    composer2.p(true);
+                    composer2.endNode();
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer22 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                if (composer22.P(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (((iIntValue2 & 3) != 2 || !composer22.getSkipping())) {
                     ee0 biasAlignment = AppHolder.R;
                     ModifierCompanion modifierCompanion = ModifierCompanion.a;
-                    ContentHolder contentHolderK2 = ComposeContext.K(modifierCompanion, 12.0f, 8.0f);
+                    Modifier contentHolderK2 = ComposeContext.K(modifierCompanion, 12.0f, 8.0f);
                     IntrinsicMeasurePolicy intrinsicMeasurePolicyC = ContentDefaults.c(biasAlignment, false);
-                    int iHashCode2 = Long.hashCode(composer22.U);
-                    ScopeState2 scopeStateL2 = composer22.l();
-                    ContentHolder contentHolderA2 = iw6.A(composer22, contentHolderK2);
+                    int iHashCode2 = Long.hashCode(composer22.getCompoundKeyHash());
+                    ScopeState2 scopeStateL2 = composer22.getCurrentCompositionLocalMap();
+                    Modifier contentHolderA2 = iw6.A(composer22, contentHolderK2);
                     ComposeNodeKt.d.getClass();
-                    composer22.c0();
-                    if (composer22.T) {
-                        composer22.k(ComposeKeys.z0);
+                    composer22.startNode();
+                    if (composer22.getInserting()) {
+                        composer22.createNode(ComposeKeys.z0);
                     } else {
-                        composer22.m0();
+                        composer22.useNode();
                     }
                     ComposerUtils.L(AppHolder.h0, composer22, intrinsicMeasurePolicyC);
                     ComposerUtils.L(AppHolder.g0, composer22, scopeStateL2);
@@ -110,19 +111,19 @@ public final class LabelComposable implements n73 {
                     // branch.
                     if (z) {
                         fontWeight = x33.Q;
-                        composer22.Y(-1918567296);
-                        ThemeHolder themeHolder = (ThemeHolder) composer22.j(ThemeKey.a);
+                        composer22.startReplaceGroup(-1918567296);
+                        ThemeHolder themeHolder = (ThemeHolder) composer22.consume(ThemeKey.a);
                         textColor = themeHolder.a.f;
                     } else {
-                        composer22.Y(-1918565984);
-                        ThemeHolder themeHolder2 = (ThemeHolder) composer22.j(ThemeKey.a);
+                        composer22.startReplaceGroup(-1918565984);
+                        ThemeHolder themeHolder2 = (ThemeHolder) composer22.consume(ThemeKey.a);
                         textColor = themeHolder2.a.q;
                     }
-                    composer22.p(false);
+                    composer22.endReplaceGroup();
                     ComposeSurface.b(str, null, textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, config, composer22, 0, 24576, 114618);
-                    composer22.p(true);
+                    composer22.endNode();
                 } else {
-                    composer22.S();
+                    composer22.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -138,19 +139,19 @@ public final class LabelComposable implements n73 {
             case 4:
                 Composer composer25 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
-                if (composer25.P(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                if (((iIntValue4 & 3) != 2 || !composer25.getSkipping())) {
                     ee0 centerAlignment = AppHolder.R;
-                    ContentHolder contentHolderL = ComposeContext.L(ur7.e(ModifierCompanion.a, 1.0f), 0.0f, 4.0f, 1);
+                    Modifier contentHolderL = ComposeContext.L(ur7.e(ModifierCompanion.a, 1.0f), 0.0f, 4.0f, 1);
                     IntrinsicMeasurePolicy intrinsicMeasurePolicyC2 = ContentDefaults.c(centerAlignment, false);
-                    int iHashCode4 = Long.hashCode(composer25.U);
-                    ScopeState2 scopeStateL4 = composer25.l();
-                    ContentHolder contentHolderA4 = iw6.A(composer25, contentHolderL);
+                    int iHashCode4 = Long.hashCode(composer25.getCompoundKeyHash());
+                    ScopeState2 scopeStateL4 = composer25.getCurrentCompositionLocalMap();
+                    Modifier contentHolderA4 = iw6.A(composer25, contentHolderL);
                     ComposeNodeKt.d.getClass();
-                    composer25.c0();
-                    if (composer25.T) {
-                        composer25.k(ComposeKeys.z0);
+                    composer25.startNode();
+                    if (composer25.getInserting()) {
+                        composer25.createNode(ComposeKeys.z0);
                     } else {
-                        composer25.m0();
+                        composer25.useNode();
                     }
                     ComposerUtils.L(AppHolder.h0, composer25, intrinsicMeasurePolicyC2);
                     ComposerUtils.L(AppHolder.g0, composer25, scopeStateL4);
@@ -160,17 +161,17 @@ public final class LabelComposable implements n73 {
                     long textColor2;
                     // Theme color b is used when singleLine is true, and color o otherwise.
                     if (z) {
-                        composer25.Y(-738853433);
-                        textColor2 = ((ThemeHolder) composer25.j(ThemeKey.a)).a.b;
+                        composer25.startReplaceGroup(-738853433);
+                        textColor2 = ((ThemeHolder) composer25.consume(ThemeKey.a)).a.b;
                     } else {
-                        composer25.Y(-738852118);
-                        textColor2 = ((ThemeHolder) composer25.j(ThemeKey.a)).a.o;
+                        composer25.startReplaceGroup(-738852118);
+                        textColor2 = ((ThemeHolder) composer25.consume(ThemeKey.a)).a.o;
                     }
-                    composer25.p(false);
+                    composer25.endReplaceGroup();
                     ComposeSurface.b(str, null, textColor2, 0L, x33.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 1572864, 0, 262074);
-                    composer25.p(true);
+                    composer25.endNode();
                 } else {
-                    composer25.S();
+                    composer25.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 5:
@@ -186,20 +187,20 @@ public final class LabelComposable implements n73 {
             case 7:
                 Composer composer28 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
-                if (composer28.P(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                if (((iIntValue3 & 3) != 2 || !composer28.getSkipping())) {
                     // The modifier fills the full width and height with 16 units of horizontal
                     // padding; the text is drawn with weight R.
-                    ContentHolder contentHolderC = ComposeContext.L(ur7.c(ur7.e(ModifierCompanion.a, 1.0f), 1.0f), 16.0f, 0.0f, 2);
+                    Modifier contentHolderC = ComposeContext.L(ur7.c(ur7.e(ModifierCompanion.a, 1.0f), 1.0f), 16.0f, 0.0f, 2);
                     BoxMeasure boxMeasureA2 = v17.a(ComposableLambda6.d, AppHolder.X, composer28, 54);
-                    int iHashCode3 = Long.hashCode(composer28.U);
-                    ScopeState2 scopeStateL3 = composer28.l();
-                    ContentHolder contentHolderA3 = iw6.A(composer28, contentHolderC);
+                    int iHashCode3 = Long.hashCode(composer28.getCompoundKeyHash());
+                    ScopeState2 scopeStateL3 = composer28.getCurrentCompositionLocalMap();
+                    Modifier contentHolderA3 = iw6.A(composer28, contentHolderC);
                     ComposeNodeKt.d.getClass();
-                    composer28.c0();
-                    if (composer28.T) {
-                        composer28.k(ComposeKeys.z0);
+                    composer28.startNode();
+                    if (composer28.getInserting()) {
+                        composer28.createNode(ComposeKeys.z0);
                     } else {
-                        composer28.m0();
+                        composer28.useNode();
                     }
                     ComposerUtils.L(AppHolder.h0, composer28, boxMeasureA2);
                     ComposerUtils.L(AppHolder.g0, composer28, scopeStateL3);
@@ -216,12 +217,12 @@ public final class LabelComposable implements n73 {
                     } else {
                         b = 0.5f;
                     }
-                    ThemeHolder themeHolder3 = (ThemeHolder) composer28.j(ThemeKey.a);
+                    ThemeHolder themeHolder3 = (ThemeHolder) composer28.consume(ThemeKey.a);
                     long jB = ColorFormat.b(b, themeHolder3.a.q);
                     ComposeSurface.b(str, null, jB, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, configA, composer28, 0, 24960, 110586);
-                    composer28.p(true);
+                    composer28.endNode();
                 } else {
-                    composer28.S();
+                    composer28.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             // This branch covers kind 8 and every higher value.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LabelResolver implements ActionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LabelResolver implements Function1 {
    public final byte kind;
    public final VaultRebuilder resolver;
 
@@ -10,7 +12,7 @@ public final class LabelResolver implements ActionFunction {
    }
 
    @Override
-   public Object invoke2(Object object) {
+   public Object invoke(Object object) {
       byte kind = this.kind;
       VaultRebuilder rebuilder = this.resolver;
       Long id = (Long)object;

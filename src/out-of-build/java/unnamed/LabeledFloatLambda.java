@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,11 +10,11 @@ import androidx.compose.runtime.Composer;
 public final class LabeledFloatLambda implements PickerState {
     public final StatsData statsData;
     public final float value;
-    public final Consumer consumer;
+    public final Function1 consumer;
     public final StatsCardModel statsCardModel;
     public final TrailingData trailingData;
 
-    public LabeledFloatLambda(StatsData statsData, float value, Consumer consumer, StatsCardModel statsCardModel, TrailingData trailingData) {
+    public LabeledFloatLambda(StatsData statsData, float value, Function1 consumer, StatsCardModel statsCardModel, TrailingData trailingData) {
         this.statsData = statsData;
         this.value = value;
         this.consumer = consumer;
@@ -31,7 +33,7 @@ public final class LabeledFloatLambda implements PickerState {
             // Each branch has its own group key, so changing the index replaces the content
             // instead of reusing slots.
             composerImpl.startReplaceGroup(1040543497);
-            Consumer consumer = this.consumer;
+            Function1 consumer = this.consumer;
             boolean consumerChanged = composerImpl.changed(consumer);
             Object cached = composerImpl.rememberedValue();
             // The navigation action is recreated only when the consumer changes or the slot is
@@ -40,7 +42,7 @@ public final class LabeledFloatLambda implements PickerState {
                 cached = new SettingsNavigationAction(consumer, 28);
                 composerImpl.updateRememberedValue(cached);
             }
-            StatisticsComposables.StatisticsContent(this.statsData, f, (Action) cached, composerImpl, 0, 0);
+            StatisticsComposables.StatisticsContent(this.statsData, f, (Function0) cached, composerImpl, 0, 0);
             composerImpl.endReplaceGroup();
         } else if (intValue != 1) {
             Composer composerImpl = (Composer) composer;

@@ -153,7 +153,7 @@ class LambdaClosure : TriFunction {
         entryTitle: String,
         exportOptions: ExportOptions,
         launcher: ExportLauncher,
-        snackbar: androidx.compose.material3.x,
+        snackbar: androidx.compose.material3.SnackbarHostState,
         exportName: String
     ) {
         // As with kind 2, context goes into fourth and entryTitle into second. The kind 3 branch
@@ -470,7 +470,7 @@ class LambdaClosure : TriFunction {
                 val onChange = third as Action1
                 val preferences = fourth as SettingsPreferences
                 val appearance = sixth as AppearanceSettings
-                val snackbar = fifth as androidx.compose.material3.x
+                val snackbar = fifth as androidx.compose.material3.SnackbarHostState
                 val display = seventh as DisplaySettings
                 val padding = arg1 as ScaffoldPadding
                 val composer = arg2 as pc0
@@ -729,7 +729,7 @@ class LambdaClosure : TriFunction {
                 val entryTitle = second as String
                 val exportOptions = third as ExportOptions
                 val launcher = sixth as ExportLauncher
-                val snackbar = fifth as androidx.compose.material3.x
+                val snackbar = fifth as androidx.compose.material3.SnackbarHostState
                 val exportName = seventh as String
                 val composer = arg2 as pc0
                 val changed = arg3 as Int

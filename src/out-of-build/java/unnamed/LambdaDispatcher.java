@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +14,7 @@ public final class LambdaDispatcher implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
-    public final ContentHolder third;
+    public final Modifier third;
     public final Object fourth;
     public final Callback2 fifth;
     public final Callback2 sixth;
@@ -27,7 +28,7 @@ public final class LambdaDispatcher implements Function2 {
     /**
      * Kinds 0 to 2 all lead to the same itemCard call with these arguments in the same slots.
      */
-    public LambdaDispatcher(HoistedState hoisted, NavGraph graph, ContentHolder modifier, BiasAlignment bias, Callback2 uuid, Callback2 title, Callback2 onPinChanged, Callback2 onArchiveChanged, Function2 summary, Function2 action, int changed, int changed1, byte kind) {
+    public LambdaDispatcher(HoistedState hoisted, NavGraph graph, Modifier modifier, BiasAlignment bias, Callback2 uuid, Callback2 title, Callback2 onPinChanged, Callback2 onArchiveChanged, Function2 summary, Function2 action, int changed, int changed1, byte kind) {
         this.kind = kind;
         this.first = hoisted;
         this.second = graph;
@@ -49,7 +50,7 @@ public final class LambdaDispatcher implements Function2 {
      * to tenth. invoke casts back by slot, so these assignments and the casts there must stay in
      * step.
      */
-    public LambdaDispatcher(List list, ComposableLambda composableLambda9, ContentHolder contentHolder, Scroller scroller, DataSource dataSource, ClipboardHelper2 composableLambda91, Callback2 function1, Callback2 function12, Callback2 function13, Options function3, int changed, int changed1) {
+    public LambdaDispatcher(List list, ComposableLambda composableLambda9, Modifier contentHolder, Scroller scroller, DataSource dataSource, ClipboardHelper2 composableLambda91, Callback2 function1, Callback2 function12, Callback2 function13, Options function3, int changed, int changed1) {
         this.kind = 3;
         this.first = list;
         this.second = composableLambda9;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -37,7 +39,7 @@ public final class LambdaState extends k78 implements n73 {
      */
     public Object subject;
 
-    public LambdaState(byte b, vf1 continuation, Object obj) {
+    public LambdaState(byte b, Continuation continuation, Object obj) {
         super(2, continuation);
         state = b;
         captured = obj;
@@ -46,7 +48,7 @@ public final class LambdaState extends k78 implements n73 {
     /**
      * The state byte comes last here, unlike the first constructor.
      */
-    public LambdaState(Object obj, Object obj2, vf1 continuation, byte b) {
+    public LambdaState(Object obj, Object obj2, Continuation continuation, byte b) {
         super(2, continuation);
         state = b;
         subject = obj;
@@ -57,14 +59,14 @@ public final class LambdaState extends k78 implements n73 {
      * Fixes state 28. The list goes into captured and the mutable state into subject, so x must
      * pass them back in this order.
      */
-    public LambdaState(List list, l55 mutableState, vf1 continuation) {
+    public LambdaState(List list, l55 mutableState, Continuation continuation) {
         super(2, continuation);
         state = 28;
         this.captured = list;
         this.subject = mutableState;
     }
 
-    public LambdaState(vf1 continuation, ConnectionAction connectionAction) {
+    public LambdaState(Continuation continuation, ConnectionAction connectionAction) {
         super(2, continuation);
         state = 14;
         captured = connectionAction;
@@ -76,86 +78,86 @@ public final class LambdaState extends k78 implements n73 {
         Object INSTANCE = sr8.a;
         switch (b) {
             case 0:
-                ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
                 return INSTANCE;
             case 1:
-                ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
                 return INSTANCE;
             case 2:
-                return ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                return ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
             case 3:
-                return ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                return ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
             case 4:
-                return ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                return ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
             case 5:
-                ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
                 return INSTANCE;
             case 6:
-                return ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                return ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
             case 7:
-                ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
                 return INSTANCE;
             case 8:
-                return ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                return ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
             case 9:
                 // No cast here: state 9 keeps p1 as subject and only tests it against null.
-                return ((LambdaState) x((vf1) p2, p1)).z(INSTANCE);
+                return ((LambdaState) x((Continuation) p2, p1)).z(INSTANCE);
             case 10:
-                ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
                 return INSTANCE;
             case 11:
-                ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
                 return INSTANCE;
             case 12:
-                ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
                 return INSTANCE;
             case 13:
-                return ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                return ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
             case 14:
-                return ((LambdaState) x((vf1) p2, (s68) p1)).z(INSTANCE);
+                return ((LambdaState) x((Continuation) p2, (s68) p1)).z(INSTANCE);
             case 15:
-                ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
                 return INSTANCE;
             case 16:
-                return ((LambdaState) x((vf1) p2, (EmojiSource) p1)).z(INSTANCE);
+                return ((LambdaState) x((Continuation) p2, (EmojiSource) p1)).z(INSTANCE);
             case 17:
-                return ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                return ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
             case 18:
-                return ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                return ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
             case 19:
-                return ((LambdaState) x((vf1) p2, (z45) p1)).z(INSTANCE);
+                return ((LambdaState) x((Continuation) p2, (z45) p1)).z(INSTANCE);
             case 20:
-                ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
                 return INSTANCE;
             case 21:
-                ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
                 return INSTANCE;
             case 22:
-                ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
                 return INSTANCE;
             case 23:
-                return ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                return ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
             case 24:
-                ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
                 return INSTANCE;
             case 25:
-                return ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                return ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
             case 26:
-                ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
                 return INSTANCE;
             case 27:
-                ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
                 return INSTANCE;
             case 28:
-                ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
                 return INSTANCE;
             default:
-                return ((LambdaState) x((vf1) p2, (jh1) p1)).z(INSTANCE);
+                return ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
         }
     }
 
     @Override
-    public final vf1 x(vf1 continuation, Object obj) {
+    public final Continuation x(Continuation continuation, Object obj) {
         byte b = state;
         Object captured = this.captured;
         switch (b) {
@@ -212,7 +214,7 @@ public final class LambdaState extends k78 implements n73 {
             case 20:
                 return new LambdaState((fv7) subject, (l55) captured, continuation, (byte) 20);
             case 21:
-                return new LambdaState((PlayServicesChecker) subject, (jh1) captured, continuation, (byte) 21);
+                return new LambdaState((PlayServicesChecker) subject, (CoroutineScope) captured, continuation, (byte) 21);
             case 22:
                 return new LambdaState((Callback2) subject, (MillisValue) captured, continuation, (byte) 22);
             case 23:
@@ -454,7 +456,7 @@ public final class LambdaState extends k78 implements n73 {
                     return INSTANCE;
                 }
                 case 13: {
-                    jh1 scope = (jh1) this.subject;
+                    CoroutineScope scope = (CoroutineScope) this.subject;
                     lo8.Y(result);
                     OwnerRef ownerRef = (OwnerRef) obj;
                     AtomicReference atomicReference = ownerRef.reference;
@@ -565,7 +567,7 @@ public final class LambdaState extends k78 implements n73 {
                 case 21: {
                     lo8.Y(result);
                     PlayServicesChecker playServicesChecker = (PlayServicesChecker) this.subject;
-                    jh1 scope = (jh1) obj;
+                    CoroutineScope scope = (CoroutineScope) obj;
                     playServicesChecker.getClass();
                     scope.getClass();
                     LogKt.refresh();
@@ -576,7 +578,7 @@ public final class LambdaState extends k78 implements n73 {
                     ((Callback2) this.subject).invoke2(new Long(((MillisValue) obj).millis));
                     return INSTANCE;
                 case 23: {
-                    jh1 scope = (jh1) this.subject;
+                    CoroutineScope scope = (CoroutineScope) this.subject;
                     lo8.Y(result);
                     ah1 context = scope.a();
                     LookupTask lookupTask = (LookupTask) obj;
@@ -628,7 +630,7 @@ public final class LambdaState extends k78 implements n73 {
                 }
                 case 26: {
                     lo8.Y(result);
-                    jh1 scope = (jh1) this.subject;
+                    CoroutineScope scope = (CoroutineScope) this.subject;
                     ol4 lifecycleScope = (ol4) obj;
                     em4 lifecycle = lifecycleScope.s;
                     // At or past INITIALIZED, the lifecycle scope is registered with the

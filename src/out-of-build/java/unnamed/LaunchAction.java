@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LaunchAction implements ResourceProvider {
     public final byte kind;
     public final ScopeProvider scope;
-    public final ChangeCallback model;
+    public final Function2 model;
     public final String text;
 
-    public LaunchAction(ScopeProvider scope, ChangeCallback model, String text, byte id) {
+    public LaunchAction(ScopeProvider scope, Function2 model, String text, byte id) {
         this.kind = id;
         this.scope = scope;
         this.model = model;
@@ -20,7 +22,7 @@ public final class LaunchAction implements ResourceProvider {
             case 1:
             default:
                 String text = this.text;
-                ChangeCallback model = this.model;
+                Function2 model = this.model;
                 ScopeProvider scope = this.scope;
                 if (scope != null) {
                     CoroutineLauncher.launch(scope, null, null, new ChangeTask(model, text, null, (byte) 2), 3);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LaunchAction2 implements ResourceProvider
 {
     public final byte mode;
     public final OtpImportViewModel scope;
-    public final ActionFunction block;
+    public final Function1 block;
     
-    public LaunchAction2(final OtpImportViewModel scope, final ActionFunction block, final byte mode) {
+    public LaunchAction2(final OtpImportViewModel scope, final Function1 block, final byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.block = block;
@@ -16,7 +18,7 @@ public final class LaunchAction2 implements ResourceProvider
     public final Object invoke() {
         final byte b = this.mode;
         final kotlin.Unit a = Unit2.INSTANCE;
-        final ActionFunction block = this.block;
+        final Function1 block = this.block;
         final OtpImportViewModel scope = this.scope;
         switch (b) {
             // Any mode other than 0 starts the import only while importing is false.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement callback: kind selects q16.h or q16.j at offset 0,0, except kind 4, which handles
  * right-to-left layouts.
  */
-public final class LayoutMeasurer implements ActionFunction
+public final class LayoutMeasurer implements Function1
 {
     public final byte kind;
     public final r16 canvas;
@@ -15,7 +17,7 @@ public final class LayoutMeasurer implements ActionFunction
     }
 
     @Override
-    public final Object invoke2(Object value) {
+    public final Object invoke(Object value) {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         r16 placeable = this.canvas;

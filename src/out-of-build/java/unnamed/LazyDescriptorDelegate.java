@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
 public final class LazyDescriptorDelegate implements SerialDescriptor {
     public final ImageCache delegateLazy;
 
-    public LazyDescriptorDelegate(ValueProducer producer) {
+    public LazyDescriptorDelegate(Function0 producer) {
         this.delegateLazy = kotlin.a.a(producer);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +13,7 @@ public final class LazyGridLambda extends ContinuationBase2 implements Function2
     public final byte kind;
     public final List items;
     public final Function2 itemProvider;
-    public final ContentHolder spanProvider;
+    public final Modifier spanProvider;
     public final Object layoutState;
     public final Object contentState;
     public final ResourceProvider content;
@@ -23,7 +24,7 @@ public final class LazyGridLambda extends ContinuationBase2 implements Function2
      * for kind 0, or a horizontal arrangement and content alignment otherwise. A mismatch throws
      * ClassCastException in invoke.
      */
-    public LazyGridLambda(List list, Function2 function2, ContentHolder contentHolder, Object layoutState, Object contentState, ResourceProvider resourceProvider, ComposableLambda composableLambda9, int i, byte b) {
+    public LazyGridLambda(List list, Function2 function2, Modifier contentHolder, Object layoutState, Object contentState, ResourceProvider resourceProvider, ComposableLambda composableLambda9, int i, byte b) {
         super(2);
         this.kind = b;
         this.items = list;

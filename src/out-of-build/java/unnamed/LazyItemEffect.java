@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind selects the effect. packedValue is an offset for kind 0 and a color for kinds 1 and 2.
  */
-public final class LazyItemEffect implements Consumer {
+public final class LazyItemEffect implements Function1 {
     public final int kind;
     public final long packedValue;
     public final Object target;
@@ -21,7 +23,7 @@ public final class LazyItemEffect implements Consumer {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         int selector = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object target = this.target;

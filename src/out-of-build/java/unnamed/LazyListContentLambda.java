@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -23,11 +24,11 @@ public final class LazyListContentLambda implements kotlin.jvm.functions.Functio
     public final PickerState fourthContent;
     public final PickerState fifthContent;
     public final PickerState sixthContent;
-    public final Consumer consumer;
+    public final Function1 consumer;
     public final int changed;
     public final int changedHigh;
 
-    public LazyListContentLambda(List list, Modifier firstModifier, Modifier secondModifier, androidx.compose.foundation.lazy.b listState, FieldTwoSpec fieldTwoSpec, FieldThreeSpec fieldThreeSpec, FieldFourSpec fieldFourSpec, PickerState firstContent, PickerState secondContent, PickerState thirdContent, PickerState fourthContent, PickerState fifthContent, PickerState sixthContent, Consumer consumer, int changed, int changedHigh) {
+    public LazyListContentLambda(List list, Modifier firstModifier, Modifier secondModifier, androidx.compose.foundation.lazy.b listState, FieldTwoSpec fieldTwoSpec, FieldThreeSpec fieldThreeSpec, FieldFourSpec fieldFourSpec, PickerState firstContent, PickerState secondContent, PickerState thirdContent, PickerState fourthContent, PickerState fifthContent, PickerState sixthContent, Function1 consumer, int changed, int changedHigh) {
         this.items = list;
         this.firstModifier = firstModifier;
         this.secondModifier = secondModifier;

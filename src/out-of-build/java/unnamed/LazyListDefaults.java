@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -30,7 +31,7 @@ public abstract class LazyListDefaults {
 		int i = 0;
 		// Both changedInt calls always run because | is used. A constant 0 keeps them from
 		// invalidating after the first pass.
-		boolean changed = ((Composer) pc).changedInt(0) | ((Composer) pc).changedInt(0);
+		boolean changed = ((Composer) pc).changed(0) | ((Composer) pc).changed(0);
 
 		Object remembered;
 		remembered = ((Composer) pc).rememberedValue();
@@ -39,7 +40,7 @@ public abstract class LazyListDefaults {
 			((Composer) pc).updateRememberedValue(remembered);
 		}
 
-		Action factory = (Action) remembered;
+		Function0 factory = (Function0) remembered;
 		// An empty inputs array means no input key can reset the saved value.
 		androidx.compose.foundation.lazy.b listState = (androidx.compose.foundation.lazy.b) ComposeHelpers.rememberSaved(inputs, descriptor, factory, (Composer) pc, i);
 

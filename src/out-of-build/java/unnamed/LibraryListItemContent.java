@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +14,7 @@ import kotlin.Unit;
 public final class LibraryListItemContent implements PickerState {
     public final List libraries;
     public final Modifier modifier;
-    public final Consumer onLibraryClick;
+    public final Function1 onLibraryClick;
     public final ClickHandler lazyListState;
     public final ContentPadding contentPadding;
     public final PickerState slotOne;
@@ -25,7 +27,7 @@ public final class LibraryListItemContent implements PickerState {
     /**
      * unusedLibraries is never stored.
      */
-    public LibraryListItemContent(List libraries, Modifier modifier, Consumer onLibraryClick, ClickHandler lazyListState, ContentPadding contentPadding, List unusedLibraries, PickerState slotOne, PickerState slotTwo, PickerState slotThree, PickerState slotFour, PickerState slotFive, PickerState slotSix) {
+    public LibraryListItemContent(List libraries, Modifier modifier, Function1 onLibraryClick, ClickHandler lazyListState, ContentPadding contentPadding, List unusedLibraries, PickerState slotOne, PickerState slotTwo, PickerState slotThree, PickerState slotFour, PickerState slotFive, PickerState slotSix) {
         this.libraries = libraries;
         this.modifier = modifier;
         this.onLibraryClick = onLibraryClick;
@@ -55,7 +57,7 @@ public final class LibraryListItemContent implements PickerState {
         }
         // Bits 4-5 (mask 48) do the same for index: 32 means changed, 16 means same.
         if ((changedFlags & 48) == 0) {
-            flags |= ((Composer) composerValue).changedInt(itemIndex) ? 32 : 16;
+            flags |= ((Composer) composerValue).changed(itemIndex) ? 32 : 16;
         }
         Composer composerImpl = (Composer) composerValue;
         // 147 is 128|16|2|1. The body is skipped only when the result is 146. For example,
@@ -65,7 +67,7 @@ public final class LibraryListItemContent implements PickerState {
             LibraryItem libraryItem = (LibraryItem) this.libraries.get(itemIndex);
             composerImpl.startReplaceGroup(-1316536574);
             boolean itemChanged = composerImpl.changed(libraryItem);
-            Consumer onLibraryClick = this.onLibraryClick;
+            Function1 onLibraryClick = this.onLibraryClick;
             boolean clickChanged = itemChanged | composerImpl.changed(onLibraryClick);
             ClickHandler clickHandler = this.lazyListState;
             boolean invalid = clickChanged | composerImpl.changedInstance(clickHandler);
@@ -76,7 +78,7 @@ public final class LibraryListItemContent implements PickerState {
                 remembered = new ActionRunner(libraryItem, onLibraryClick, clickHandler, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier clickableModifier = ModifierFactories.clickable(15, (ValueProducer) remembered, this.modifier, null, false);
+            Modifier clickableModifier = ModifierFactories.clickable(15, (Function0) remembered, this.modifier, null, false);
             com.mikepenz.aboutlibraries.ui.compose.layout.b.a(
                     ModifierExtensions.rememberComposableLambda(2016713567, new ContentLambda(this.slotOne, libraryItem, 0), composerImpl),
                     ModifierExtensions.rememberComposableLambda(-478427744, new ContentLambda(libraryItem, this.slotTwo, 1), composerImpl),

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
 
-public final class ListContent implements Consumer {
+public final class ListContent implements Function1 {
 	public final List items;
 	public final Context context;
 	public final Messenger settings;
-	public final androidx.compose.material3.x title;
+	public final androidx.compose.material3.SnackbarHostState title;
 	public final StateHolder arg8;
 	public final StateHolder totalCount;
 	public final int firstIndex;
@@ -22,7 +23,7 @@ public final class ListContent implements Consumer {
 			final int lastIndex,
 			final Context context,
 			final Messenger settings,
-			final androidx.compose.material3.x title,
+			final androidx.compose.material3.SnackbarHostState title,
 			final String selectedCount,
 			final StateHolder totalCount,
 			final StateHolder secondState
@@ -47,7 +48,7 @@ public final class ListContent implements Consumer {
 
 		ListItemComposable listItem = new ListItemComposable(this.firstIndex, this.lastIndex, 0);
 
-		androidx.compose.runtime.internal.a region = new androidx.compose.runtime.internal.a(887414578, listItem, true);
+		androidx.compose.runtime.internal.ComposableLambda region = new androidx.compose.runtime.internal.ComposableLambdaImpl(887414578, true, listItem);
 		// The header is added before the items, so it comes first in the list. It receives
 		// firstIndex and lastIndex.
 		HeaderAwareItemsScope.addHeader(scope, region, 3);
@@ -63,8 +64,7 @@ public final class ListContent implements Consumer {
 		ItemKeyLambda key = new ItemKeyLambda(7, callbacks, items);
 		int i = 1 | 4;
 		ItemTypeLambda type = new ItemTypeLambda(4, items);
-		androidx.compose.runtime.internal.a content = new androidx.compose.runtime.internal.a(2039820996,
-				new ItemListComposable(items, context, settings, title, selectedCount, totalCount, arg8), true);
+		androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new ItemListComposable(items, context, settings, title, selectedCount, totalCount, arg8));
 		scope.addItems(size, key, type, content);
 		return Unit.INSTANCE;
 	}

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -111,14 +114,14 @@ public final class ListItemRenderer implements PickerState {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         Modifier clickableModifier = Clickables.clickable(rowModifier, interactionSource, indication,
-                                false, null, (ValueProducer) onClick, 28);
+                                false, null, (Function0) onClick, 28);
                         // The outer box node holds the clickable modifier. The inner row node
                         // holds the icon and text.
                         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composerImpl, clickableModifier);
-                        ValueProducer nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // The node is created only while the composer is inserting and reused
                         // otherwise. Each startReusableNode here is matched by one end(true)
                         // below.
@@ -128,19 +131,19 @@ public final class ListItemRenderer implements PickerState {
                         } else {
                             composerImpl.useNode();
                         }
-                        Animator2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // The measure policy, locals, key hash and modifier are applied to the box
                         // node just opened, so they must stay between startReusableNode and the
                         // first end(true).
                         Updater.setFactory(composerImpl, setMeasurePolicy, boxPolicy);
-                        Animator2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.setFactory(composerImpl, setLocals, localValues);
                         Integer boxedKeyHash = keyHash;
-                        Animator2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.setFactory(composerImpl, setKeyHash, boxedKeyHash);
-                        Consumer applyKeyHash = null;
+                        Function1 applyKeyHash = null;
                         Updater.setReferences(composerImpl, applyKeyHash);
-                        Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.setFactory(composerImpl, setModifier, materialized);
                         VerticalAlignment verticalAlignment = Alignments.centerVertically;
                         Modifier rowFill = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -208,28 +211,28 @@ public final class ListItemRenderer implements PickerState {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         Modifier clickableModifier = Clickables.clickable(rowModifier, interactionSource, indication,
-                                false, null, (ValueProducer) onClick, 28);
+                                false, null, (Function0) onClick, 28);
                         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composerImpl, clickableModifier);
-                        ValueProducer nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Animator2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.setFactory(composerImpl, setMeasurePolicy, boxPolicy);
-                        Animator2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.setFactory(composerImpl, setLocals, localValues);
                         Integer boxedKeyHash = keyHash;
-                        Animator2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.setFactory(composerImpl, setKeyHash, boxedKeyHash);
-                        Consumer applyKeyHash = null;
+                        Function1 applyKeyHash = null;
                         Updater.setReferences(composerImpl, applyKeyHash);
-                        Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.setFactory(composerImpl, setModifier, materialized);
                         VerticalAlignment verticalAlignment = Alignments.centerVertically;
                         Modifier rowFill = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -295,28 +298,28 @@ public final class ListItemRenderer implements PickerState {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         Modifier clickableModifier = Clickables.clickable(rowModifier, interactionSource, indication,
-                                false, null, (ValueProducer) onClick, 28);
+                                false, null, (Function0) onClick, 28);
                         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composerImpl, clickableModifier);
-                        ValueProducer nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        Animator2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.setFactory(composerImpl, setMeasurePolicy, boxPolicy);
-                        Animator2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.setFactory(composerImpl, setLocals, localValues);
                         Integer boxedKeyHash = keyHash;
-                        Animator2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.setFactory(composerImpl, setKeyHash, boxedKeyHash);
-                        Consumer applyKeyHash = null;
+                        Function1 applyKeyHash = null;
                         Updater.setReferences(composerImpl, applyKeyHash);
-                        Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.setFactory(composerImpl, setModifier, materialized);
                         VerticalAlignment verticalAlignment = Alignments.centerVertically;
                         Modifier rowFill = SizeModifiers.fillMaxWidth(companion, 1.0F);

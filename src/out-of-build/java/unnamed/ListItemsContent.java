@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ public final class ListItemsContent implements Function2 {
                     ColumnMeasure measure = ColumnKt.policy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder materialized = CloseHelper.materialize(composer, ComposeModifier2.INSTANCE);
+                    Modifier materialized = CloseHelper.materialize(composer, ComposeModifier2.INSTANCE);
                     Defaults5.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {

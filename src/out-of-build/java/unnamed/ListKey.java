@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class ListKey implements StableKey {
     public final List items;
-    public final ActionFunction mapper;
+    public final Function1 mapper;
 
-    public ListKey(List items, ActionFunction transform) {
+    public ListKey(List items, Function1 transform) {
         this.items = items;
         this.mapper = transform;
     }

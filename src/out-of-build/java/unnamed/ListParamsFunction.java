@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * composer.
  */
 public final class ListParamsFunction implements Function2 {
-    public final ContentHolder context;
+    public final Modifier context;
     public final Callback2 callback;
     public final boolean enabled;
     public final boolean visible;
@@ -20,7 +21,7 @@ public final class ListParamsFunction implements Function2 {
     public final int widthFlags;
     public final int heightFlags;
 
-    public ListParamsFunction(ContentHolder context, Callback2 callback, boolean enabled, boolean visible,
+    public ListParamsFunction(Modifier context, Callback2 callback, boolean enabled, boolean visible,
                               ShapeProvider startState, ShapeProvider endState, long durationA, long durationB,
                               long delayA, long delayB, int widthFlags, int heightFlags) {
         this.context = context;

@@ -1,9 +1,10 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 class LoadCoroutine(
     @JvmField val repository: CloudBackupEngine,
     @JvmField val backupRecord: BackupRequest,
-    completion: vf1?,
+    completion: Continuation<Any?>?,
     // 0 restores from the cloud, any other value runs the backup.
     @JvmField val variant: Byte,
 ) : k78(1, completion), j73 {
@@ -31,11 +32,11 @@ class LoadCoroutine(
         return if (pathPrefix === suspended) suspended else pathPrefix
     }
 
-    override fun v(vf: vf1?): vf1 = when (variant) {
+    override fun v(vf: Continuation<Any?>?): Continuation<Any?> = when (variant) {
         0.toByte() -> LoadCoroutine(repository, backupRecord, vf, 0)
         else -> LoadCoroutine(repository, backupRecord, vf, 1)
     }
 
     override fun l(o: Any?): Any? =
-        (v(o as vf1) as LoadCoroutine).z(sr8.a)
+        (v(o as Continuation<Any?>) as LoadCoroutine).z(sr8.a)
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import android.app.LocaleManager
 import android.content.res.Resources
@@ -35,12 +36,12 @@ class LocaleUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
         vaultManager: VaultManager,
         password: CharArray,
         resources: ResourceProvider,
-        nameState: MutableState2,
-        timeoutState: MutableState2,
-        passwordState: MutableState2,
-        repeatState: MutableState2,
-        flagState: MutableState2,
-        errorState: MutableState2,
+        nameState: MutableState<Any?>,
+        timeoutState: MutableState<Any?>,
+        passwordState: MutableState<Any?>,
+        repeatState: MutableState<Any?>,
+        flagState: MutableState<Any?>,
+        errorState: MutableState<Any?>,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 0
@@ -63,8 +64,8 @@ class LocaleUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
         callback: ChangeCallback,
         callbackKey: String,
         localeReceiver: LocaleReceiver,
-        languageState: MutableState2,
-        flagState: MutableState2,
+        languageState: MutableState<Any?>,
+        flagState: MutableState<Any?>,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 3
@@ -122,12 +123,12 @@ class LocaleUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                 firstArg as VaultManager,
                 secondArg as CharArray,
                 thirdArg as ResourceProvider,
-                fourthArg as MutableState2,
-                fifthArg as MutableState2,
-                sixthArg as MutableState2,
-                seventhArg as MutableState2,
-                eighthArg as MutableState2,
-                ninthArg as MutableState2,
+                fourthArg as MutableState<Any?>,
+                fifthArg as MutableState<Any?>,
+                sixthArg as MutableState<Any?>,
+                seventhArg as MutableState<Any?>,
+                eighthArg as MutableState<Any?>,
+                ninthArg as MutableState<Any?>,
                 completion
             )
             1 -> LocaleUpdateCoroutine(
@@ -160,8 +161,8 @@ class LocaleUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     firstArg as ChangeCallback,
                     secondArg as String,
                     thirdArg as LocaleReceiver,
-                    tenthArg as MutableState2,
-                    fourthArg as MutableState2,
+                    tenthArg as MutableState<Any?>,
+                    fourthArg as MutableState<Any?>,
                     completion
                 )
                 // For kind 3 the value goes to fifthArg. invokeSuspend only ever clears it.
@@ -183,8 +184,8 @@ class LocaleUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                         ResultChecks.throwOnFailure(result)
                         try {
                             val vaultManager = firstArg as VaultManager
-                            val name = ((fourthArg as MutableState2).value as String).trim()
-                            val seconds = ((fifthArg as MutableState2).value as Number).toLong()
+                            val name = ((fourthArg as MutableState<Any?>).value as String).trim()
+                            val seconds = ((fifthArg as MutableState<Any?>).value as Number).toLong()
                             // The label is set before the call so that a suspended vault call
                             // resumes in case 1. If ensureReady throws, the password is still
                             // wiped by the catch below.
@@ -219,7 +220,7 @@ class LocaleUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                         }
                     }
                     2 -> {
-                        val errorState = tenthArg as MutableState2
+                        val errorState = tenthArg as MutableState<Any?>
                         ResultChecks.throwOnFailure(result)
                         errorState.value = result as String
                         return Unit2
@@ -242,13 +243,13 @@ class LocaleUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                 // A Failure2 result clears the password and repeat fields, releases the resource
                 // provider and ends without loading any text.
                 if (creation is Failure2) {
-                    (sixthArg as MutableState2).value = ""
-                    (seventhArg as MutableState2).value = ""
+                    (sixthArg as MutableState<Any?>).value = ""
+                    (seventhArg as MutableState<Any?>).value = ""
                     (thirdArg as ResourceProvider).release()
                     return Unit2
                 }
-                (eighthArg as MutableState2).value = false
-                val errorState = ninthArg as MutableState2
+                (eighthArg as MutableState<Any?>).value = false
+                val errorState = ninthArg as MutableState<Any?>
                 val message = VaultStrings.vaultsCreateFailed.value as TextResource
                 // The error state is kept in tenthArg so that case 2 can still write the loaded
                 // text after a suspension.
@@ -553,8 +554,8 @@ class LocaleUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                 val language = sixthArg as String
                 val settings = seventhArg as Settings3
                 // The language is written to the fourth delegated property of the settings.
-                settings.properties.putKeySet(Settings3.delegatedProperties[3], language)
-                (tenthArg as MutableState2).value = language
+                settings.language.set(Settings3.delegatedProperties[3], language)
+                (tenthArg as MutableState<Any?>).value = language
                 val model = eighthArg as LabelSource
                 // When LabelSource.current is set, the compat locale list is applied. Otherwise
                 // LocaleManager is used, but only on API 33 and later and only when the service
@@ -570,7 +571,7 @@ class LocaleUpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                         applied = true
                     }
                 }
-                (fourthArg as MutableState2).value = false
+                (fourthArg as MutableState<Any?>).value = false
                 if (applied) {
                     return Unit2
                 }

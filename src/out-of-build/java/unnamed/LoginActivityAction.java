@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.obteren.passwordsafe.login.AbsLoginActivity;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * actionId 0 resets preferences, then continues with the create-first-entry action string. Any
  * other id resets preferences, then continues with null.
  */
-public final class LoginActivityAction implements ValueProducer {
+public final class LoginActivityAction implements Function0 {
     public final int actionId;
     public final Preferences preferences;
     public final Context context;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -27,7 +29,7 @@ public final class LoginScreenContent implements o73 {
 
     public final Callback2 onLogin;
 
-    public final ChangeCallback onChange;
+    public final Function2 onChange;
 
     public final MutableState emailState;
 
@@ -38,7 +40,7 @@ public final class LoginScreenContent implements o73 {
     public final MutableState rememberState;
 
 
-    public LoginScreenContent(nj3 nestedScroll, BiometricAuthState authState, Settings2 entitlements, MutableState showConfirm, n73 onAction, ScopeProvider scopeProvider, String title, String subtitle, Callback2 onLogin, ChangeCallback onChange, MutableState emailState, MutableState passwordState, Callback2 onSubmit, MutableState rememberState) {
+    public LoginScreenContent(nj3 nestedScroll, BiometricAuthState authState, Settings2 entitlements, MutableState showConfirm, n73 onAction, ScopeProvider scopeProvider, String title, String subtitle, Callback2 onLogin, Function2 onChange, MutableState emailState, MutableState passwordState, Callback2 onSubmit, MutableState rememberState) {
 
         super();
 
@@ -73,19 +75,19 @@ public final class LoginScreenContent implements o73 {
         // The body runs only when some input changed ((flags & 0x13) != 18) or bit 0 forces it.
         // Otherwise the previous output is kept.
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
-            final ContentHolder content = UtilityHelpers.newNode(composer, composer, CommonUtils.withNestedScrollConnection(MiscUtils.clipContent(ur7.c), this.nestedScroll), true, true);
+            final Modifier content = UtilityHelpers.newNode(composer, composer, CommonUtils.withNestedScrollConnection(MiscUtils.clipContent(ur7.c), this.nestedScroll), true, true);
             final ColumnMeasure measurePolicy = e71.a(ComposableLambda6.topArrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
-            final int hash = Long.hashCode(composer.keyHash);
+            final int hash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
-            final ContentHolder contentHolder = CloseHelper.materialize(composer, content);
+            final Modifier contentHolder = CloseHelper.materialize(composer, content);
             Defaults5.companion.getClass();
             composer.startNode();
             // The node is created on the first pass and reused later. The slot updates below run
             // in both cases and must keep this order.
-            if (composer.isInserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeKeys.nodeConstructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposerUtils.updateSlot(SharedHelpers3.CODEC_SIX_B, composer, measurePolicy);
             ComposerUtils.updateSlot(SharedHelpers3.CODEC_FIVE, composer, state);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -26,12 +29,12 @@ import kotlinx.coroutines.CoroutineScope;
  * the biometric settings rows. Each shared field holds a different type per kind, so the casts in
  * invoke must match the constructor that set kind.
  */
-public final class LoginScreenLambda implements Animator2 {
+public final class LoginScreenLambda implements Function2 {
     // 0: login screen content, 1: biometric settings content
     public final int kind;
     public final Context context;
     public final boolean showSetup;
-    public final Consumer callback;
+    public final Function1 callback;
     public final Object errorOrAvailable;
     public final Object pinModeOrPremium;
     public final Object consentOrSettings;
@@ -48,7 +51,7 @@ public final class LoginScreenLambda implements Animator2 {
      * Builds the biometric settings variant (kind 1). Fields named for two roles take their second
      * role here; for example, focusOrTitle holds the title.
      */
-    public LoginScreenLambda(boolean showSetup, Boolean available, PremiumManager premiumManager, Context context, BiometricSettingsViewModel settings, CredentialStore credentialStore, Consumer callback, String title, String subtitle, CoroutineScope scope, String cancelText, String description, Consumer onFinished, androidx.compose.material3.x materialState) {
+    public LoginScreenLambda(boolean showSetup, Boolean available, PremiumManager premiumManager, Context context, BiometricSettingsViewModel settings, CredentialStore credentialStore, Function1 callback, String title, String subtitle, CoroutineScope scope, String cancelText, String description, Function1 onFinished, androidx.compose.material3.SnackbarHostState materialState) {
         this.kind = 1;
         this.showSetup = showSetup;
         this.errorOrAvailable = available;
@@ -69,7 +72,7 @@ public final class LoginScreenLambda implements Animator2 {
     /**
      * Builds the login form variant (kind 0). Every field takes its first named role.
      */
-    public LoginScreenLambda(boolean showSetup, MutableState errorState, FocusTarget focusTarget, LoginViewModel loginViewModel, AppPreferences appPreferences, KeyboardActionSet keyboardActions, Action onBiometricLogin, FileEntry fileEntry, Consumer callback, ToggleState restoreToggle, MutableState pinModeState, MutableState consentState, Context context, MutableState restoreState) {
+    public LoginScreenLambda(boolean showSetup, MutableState errorState, FocusTarget focusTarget, LoginViewModel loginViewModel, AppPreferences appPreferences, KeyboardActionSet keyboardActions, Function0 onBiometricLogin, FileEntry fileEntry, Function1 callback, ToggleState restoreToggle, MutableState pinModeState, MutableState consentState, Context context, MutableState restoreState) {
         this.kind = 0;
         this.showSetup = showSetup;
         this.errorOrAvailable = errorState;
@@ -111,7 +114,7 @@ public final class LoginScreenLambda implements Animator2 {
                 LoginViewModel loginViewModel = (LoginViewModel) viewModelOrSubtitle;
                 AppPreferences appPreferences = (AppPreferences) preferencesOrScope;
                 KeyboardActionSet keyboardActions = (KeyboardActionSet) keyboardActionsOrCancel;
-                Action onBiometricLogin = (Action) biometricOrDescription;
+                Function0 onBiometricLogin = (Function0) biometricOrDescription;
                 FileEntry fileEntry = (FileEntry) fileEntryOrCallback;
                 ToggleState restoreToggle = (ToggleState) restoreToggleOrSheet;
                 ReadableState pinModeState = (MutableState) pinModeOrPremium;
@@ -134,7 +137,7 @@ public final class LoginScreenLambda implements Animator2 {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-                    Action nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Opens a layout node that is closed only by endGroup(true) at the end of the
                     // column. A new node is created while inserting, and the existing one is
                     // reused otherwise. The updates below must follow this call.
@@ -221,8 +224,8 @@ public final class LoginScreenLambda implements Animator2 {
                         onPasswordChange = new PasswordChangeHandler(errorState, loginViewModel, 1);
                         composer.updateRememberedValue(onPasswordChange);
                     }
-                    PasswordEntryComposables.textField(password, (Consumer) onPasswordChange, passwordModifier, false, false, fieldStyle, null, CoroutineUtils.passwordLabel, ComposableLambdas.composableLambda(655907990, new VisibilityToggleIcon(passwordVisible, 13), composer), null, hasError, transformation, keyboardConfig, keyboardActions, true, 0, 0, null, null, composer, 817889280, 12582912, 8133976);
-                    androidx.compose.runtime.internal.a errorContent = ComposableLambdas.composableLambda(-1653081353, new ErrorMessage(errorState, 1), composer);
+                    PasswordEntryComposables.textField(password, (Function1) onPasswordChange, passwordModifier, false, false, fieldStyle, null, CoroutineUtils.passwordLabel, ComposableLambdas.composableLambda(655907990, new VisibilityToggleIcon(passwordVisible, 13), composer), null, hasError, transformation, keyboardConfig, keyboardActions, true, 0, 0, null, null, composer, 817889280, 12582912, 8133976);
+                    androidx.compose.runtime.internal.ComposableLambda errorContent = ComposableLambdas.composableLambda(-1653081353, new ErrorMessage(errorState, 1), composer);
                     // The error message animates in and out with hasError instead of appearing
                     // abruptly.
                     androidx.compose.animation.a.c(ColumnScopeImpl.INSTANCE, hasError, null, null, null, null, errorContent, composer, 1572870, 30);
@@ -256,7 +259,7 @@ public final class LoginScreenLambda implements Animator2 {
                         }
                         // The confirmation field is never marked as in error. Errors show only on
                         // the first field.
-                        PasswordEntryComposables.textField(confirmation, (Consumer) onConfirmationChange, confirmModifier, false, false, confirmStyle, null, CoroutineUtils.confirmPasswordLabel, ComposableLambdas.composableLambda(-1233372440, new VisibilityToggleIcon(confirmVisible, 14), composer), null, false, confirmTransformation, confirmConfig, keyboardActions, true, 0, 0, null, null, composer, 817889280, 12582912, 8142168);
+                        PasswordEntryComposables.textField(confirmation, (Function1) onConfirmationChange, confirmModifier, false, false, confirmStyle, null, CoroutineUtils.confirmPasswordLabel, ComposableLambdas.composableLambda(-1233372440, new VisibilityToggleIcon(confirmVisible, 14), composer), null, false, confirmTransformation, confirmConfig, keyboardActions, true, 0, 0, null, null, composer, 817889280, 12582912, 8142168);
                         Modifier consentRowModifier = LayoutModifiers.fractionWidth(companion, 0.725F);
                         Object rememberedSource = composer.rememberedValue();
                         InteractionSourceRef interactionSource = (InteractionSourceRef) (rememberedSource == emptyMarker ? ComposeUtils.rememberInteractionSource(composer) : rememberedSource);
@@ -268,7 +271,7 @@ public final class LoginScreenLambda implements Animator2 {
                         }
                         // The whole row, at 72.5% of the width, toggles consent on click. Its
                         // handler is created once and then reused.
-                        Modifier clickableRow = Clickables.clickable(consentRowModifier, interactionSource, ripple, false, null, (Action) onConsentRowClick, 28);
+                        Modifier clickableRow = Clickables.clickable(consentRowModifier, interactionSource, ripple, false, null, (Function0) onConsentRowClick, 28);
                         VerticalAlign verticalCenter = DisplayBounds.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalCenter, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -326,7 +329,7 @@ public final class LoginScreenLambda implements Animator2 {
                                 onConsentChange = new ConsentToggle(consentState, 21);
                                 composer.updateRememberedValue(onConsentChange);
                             }
-                            Consumer consentCallback = (Consumer) onConsentChange;
+                            Function1 consentCallback = (Function1) onConsentChange;
                             CheckboxDefaultsHolder checkboxDefaults = CheckboxDefaults.INSTANCE;
                             long accent = ((Palette) composer.consume(colorsLocal)).accentColor;
                             long secondaryText = ((Palette) composer.consume(colorsLocal)).secondaryTextColor;
@@ -376,7 +379,7 @@ public final class LoginScreenLambda implements Animator2 {
                             composer.startReplaceGroup(-677002867);
                             composer.endReplaceGroup();
                         }
-                        LinkOpener linkOpener = (LinkOpener) composer.consume(androidx.compose.ui.platform.l.s);
+                        LinkOpener linkOpener = (LinkOpener) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
                         // Weight 1 with fill lets the link text take all the row width left after
                         // the checkbox.
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -392,7 +395,7 @@ public final class LoginScreenLambda implements Animator2 {
                             onLinkClick = new OpenLinkHandler(5, linkOpener, context);
                             composer.updateRememberedValue(onLinkClick);
                         }
-                        TimeUtils.clickableText(styledText, weight, linkStyle, false, 0, 0, null, (Consumer) onLinkClick, composer, 0);
+                        TimeUtils.clickableText(styledText, weight, linkStyle, false, 0, 0, null, (Function1) onLinkClick, composer, 0);
                         // Closes the row node opened above. The next endGroup closes this branch's
                         // replace group.
                         composer.endNode();
@@ -407,7 +410,7 @@ public final class LoginScreenLambda implements Animator2 {
                         onBiometricClick = new BiometricClickHandler(onBiometricLogin, 7);
                         composer.updateRememberedValue(onBiometricClick);
                     }
-                    LoginScreenKt.BiometricLoginHint(showSetup, (Action) onBiometricClick, composer, 0);
+                    LoginScreenKt.BiometricLoginHint(showSetup, (Function0) onBiometricClick, composer, 0);
                     ValueFlow attemptsFlow = (ValueFlow) loginViewModel.remainingAttempts;
                     // Passes the value of remainingAttempts as read at composition time.
                     LoginScreenKt.SelfDestructionWarning(((MutableValueFlow) attemptsFlow).current(), 0, composer, showSetup);
@@ -420,7 +423,7 @@ public final class LoginScreenLambda implements Animator2 {
                     boolean loginEnabled = (Boolean) consentState.getValue() || showSetup
                             || !ObjectUtils.equal(fileEntry.context.getPackageName(), "com.obteren.passwordsafe.huawei");
                     ButtonShape buttonShape = ButtonStyles.shape(30);
-                    Consumer callback = this.callback;
+                    Function1 callback = this.callback;
                     // Keyed on both the callback and the view model. The | keeps both changed
                     // calls running every time.
                     boolean loginChanged = composer.changed(callback) | composer.changedInstance(loginViewModel);
@@ -429,7 +432,7 @@ public final class LoginScreenLambda implements Animator2 {
                         onLoginClick = new LoginClickHandler(callback, loginViewModel, 1);
                         composer.updateRememberedValue(onLoginClick);
                     }
-                    androidx.compose.material3.a.a((Action) onLoginClick, loginButtonModifier, loginEnabled, null, buttonColors, buttonShape, null, null, CoroutineUtils.loginButtonLabel, composer, 805306368, 456);
+                    androidx.compose.material3.a.a((Function0) onLoginClick, loginButtonModifier, loginEnabled, null, buttonColors, buttonShape, null, null, CoroutineUtils.loginButtonLabel, composer, 805306368, 456);
                     // The restore button is hidden only when the hiderestoredatabase preference is
                     // true and showSetup is true. A missing preference reads as false, so the
                     // button shows.
@@ -445,7 +448,7 @@ public final class LoginScreenLambda implements Animator2 {
                             onRestoreClick = new RestoreClickHandler(16, restoreToggle, restoreState);
                             composer.updateRememberedValue(onRestoreClick);
                         }
-                        androidx.compose.material3.a.h((Action) onRestoreClick, restoreModifier, false, null, null, null, CoroutineUtils.restoreButtonLabel, composer, 805306368, 508);
+                        androidx.compose.material3.a.h((Function0) onRestoreClick, restoreModifier, false, null, null, null, CoroutineUtils.restoreButtonLabel, composer, 805306368, 508);
                         composer.endReplaceGroup();
                     }
                     // Closes the column node opened before the title.
@@ -468,8 +471,8 @@ public final class LoginScreenLambda implements Animator2 {
                 CoroutineScope scope = (CoroutineScope) preferencesOrScope;
                 String cancelText = (String) keyboardActionsOrCancel;
                 String description = (String) biometricOrDescription;
-                Consumer onFinished = (Consumer) fileEntryOrCallback;
-                androidx.compose.material3.x materialState = (androidx.compose.material3.x) restoreToggleOrSheet;
+                Function1 onFinished = (Function1) fileEntryOrCallback;
+                androidx.compose.material3.SnackbarHostState materialState = (androidx.compose.material3.SnackbarHostState) restoreToggleOrSheet;
                 Composer composerArg = (Composer) composerObject;
                 int intValue = (Integer) changedFlags;
                 boolean shouldCompose = (intValue & 3) != 2;
@@ -488,7 +491,7 @@ public final class LoginScreenLambda implements Animator2 {
                         // handler with current values. The | operators keep all changed calls
                         // running in the same order.
                         boolean dependenciesChanged = premiumChanged | composer.changedInstance(context) | composer.changedInstance(settings) | composer.changedInstance(credentialStore);
-                        Consumer callback = this.callback;
+                        Function1 callback = this.callback;
                         boolean anyChanged = dependenciesChanged | composer.changed(callback) | composer.changed(title) | composer.changed(subtitle) | composer.changedInstance(scope) | composer.changed(cancelText) | composer.changed(description) | composer.changed(onFinished);
                         Object onSetupClick = composer.rememberedValue();
                         if (anyChanged || onSetupClick == emptyMarker) {
@@ -497,7 +500,7 @@ public final class LoginScreenLambda implements Animator2 {
                         }
                         // The setup row is drawn unchecked, and the disable row below is drawn
                         // checked.
-                        SettingRows.toggleRow(null, setupLabel, null, false, false, (Consumer) onSetupClick, composer, 24576, 45);
+                        SettingRows.toggleRow(null, setupLabel, null, false, false, (Function1) onSetupClick, composer, 24576, 45);
                         composer.endReplaceGroup();
                     } else if (showSetup) {
                         composer.startReplaceGroup(-1267073876);
@@ -510,7 +513,7 @@ public final class LoginScreenLambda implements Animator2 {
                             onDisableClick = new BiometricSettingHandler(settings, 2);
                             composer.updateRememberedValue(onDisableClick);
                         }
-                        SettingRows.toggleRow(null, disableLabel, null, true, false, (Consumer) onDisableClick, composer, 24576, 45);
+                        SettingRows.toggleRow(null, disableLabel, null, true, false, (Function1) onDisableClick, composer, 24576, 45);
                         Dividers.divider(0, composer);
                         String reminderLabel = StringLookup.resolve(StringResources.Settings_Fingerprint_Reminder, composer);
                         String reminderSummary = StringLookup.resolve(StringResources.Settings_Fingerprint_Reminder_Summary, composer);
@@ -523,7 +526,7 @@ public final class LoginScreenLambda implements Animator2 {
                             onReminderClick = new BiometricSettingHandler(settings, 0);
                             composer.updateRememberedValue(onReminderClick);
                         }
-                        SettingRows.toggleRow(null, reminderLabel, reminderSummary, reminderEnabled, false, (Consumer) onReminderClick, composer, 0, 41);
+                        SettingRows.toggleRow(null, reminderLabel, reminderSummary, reminderEnabled, false, (Function1) onReminderClick, composer, 0, 41);
                         Dividers.divider(0, composer);
                         String confirmationLabel = StringLookup.resolve(StringResources.Settings_Biometric_NeedsConfirmation, composer);
                         String confirmationSummary = StringLookup.resolve(StringResources.Settings_Biometric_NeedsConfirmation_Summary, composer);
@@ -534,7 +537,7 @@ public final class LoginScreenLambda implements Animator2 {
                             onConfirmationClick = new BiometricSettingHandler(settings, 1);
                             composer.updateRememberedValue(onConfirmationClick);
                         }
-                        SettingRows.toggleRow(null, confirmationLabel, confirmationSummary, confirmationRequired, false, (Consumer) onConfirmationClick, composer, 0, 41);
+                        SettingRows.toggleRow(null, confirmationLabel, confirmationSummary, confirmationRequired, false, (Function1) onConfirmationClick, composer, 0, 41);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1265829381);

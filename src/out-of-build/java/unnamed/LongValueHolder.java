@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LongValueHolder extends ModifierNode2 implements PositionListener {
-    public ActionFunction listener;
+    public Function1 listener;
     public long value;
 
     @Override
@@ -9,7 +11,7 @@ public final class LongValueHolder extends ModifierNode2 implements PositionList
         // The listener fires only when the offset differs from the last one reported. The stored
         // value changes after the call.
         if (!Offset2.isEqual(this.value, j)) {
-            this.listener.invoke2(new Offset2(j));
+            this.listener.invoke(new Offset2(j));
             this.value = j;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 class MapTileImageLoader(
     private val state: TileGrid,
@@ -12,7 +13,7 @@ class MapTileImageLoader(
     private val zoomFlow: l55,
     private val timeFlow: l55,
     ) {
-    suspend operator fun invoke(scope: jh1) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val currentZoom = ImageCropKt.readScale(zoomFlow)
         val currentTime = ImageCropKt.readOffset(timeFlow)
         val origin = state.imageBounds(currentZoom, currentTime)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -9,9 +10,9 @@ public final class ModeSwitchedAction implements ComposableFunction2 {
     public final byte mode;
     public final String label;
     public final ResourceProvider provider;
-    public final ActionFunction action;
+    public final Function1 action;
 
-    public ModeSwitchedAction(String str, ResourceProvider resourceProvider, ActionFunction actionFunction, int i, byte b) {
+    public ModeSwitchedAction(String str, ResourceProvider resourceProvider, Function1 actionFunction, int i, byte b) {
         this.mode = b;
         this.label = str;
         this.provider = resourceProvider;
@@ -22,7 +23,7 @@ public final class ModeSwitchedAction implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         kotlin.Unit unit = Unit2.INSTANCE;
-        ActionFunction actionFunction = this.action;
+        Function1 actionFunction = this.action;
         ResourceProvider resourceProvider = this.provider;
         String str = this.label;
         Composer composer = (Composer) obj;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 final class ModifierElement extends NodeKey {
     public final boolean enabled;
     public final Parent parent;
     public final boolean flagC;
     public final boolean flagD;
     public final ShapeProvider shape;
-    public final ActionFunction action;
+    public final Function1 action;
 
-    public ModifierElement(boolean enabled, Parent parent, boolean flagC, boolean flagD, ShapeProvider shape, ActionFunction action) {
+    public ModifierElement(boolean enabled, Parent parent, boolean flagC, boolean flagD, ShapeProvider shape, Function1 action) {
         this.enabled = enabled;
         this.parent = parent;
         this.flagC = flagC;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierProvider implements ni0 {
     public static final ModifierProvider INSTANCE = new ModifierProvider();
@@ -8,11 +9,11 @@ public final class ModifierProvider implements ni0 {
      * true instead.
      */
     @Override
-    public final ContentHolder a(ContentHolder contentHolder, BiasAlignment biasAlignment) {
+    public final Modifier a(Modifier contentHolder, BiasAlignment biasAlignment) {
         return contentHolder.f(new ei0(biasAlignment, false));
     }
 
-    public final ContentHolder createDefaultModifier() {
+    public final Modifier createDefaultModifier() {
         return new ei0(SharedHelpers3.R, true);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,10 @@ import android.os.Build;
 
 import java.util.Locale;
 import java.util.Objects;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * One n73 whose behaviour is chosen by kind. Kinds 0, 3 and 12 are composable bodies taking a
@@ -44,7 +49,7 @@ public final class ModuleFactory implements n73 {
                     // The low two bits of flags decide whether the body must run. When it is not
                     // run, the group is skipped at the end so earlier output stays in place.
                     if (((flags & 3) != 2 || !composer.getSkipping())) {
-                        Scope3 scope = ScopeLocals.currentScope(composer);
+                        Scope scope = ScopeLocals.currentScope(composer);
                         // Injection is consulted only when the scope changed or nothing is
                         // remembered yet. Otherwise the remembered controller is reused, so
                         // recomposition does not look it up again.
@@ -55,7 +60,7 @@ public final class ModuleFactory implements n73 {
                                 ? ComposeInjection.get(ResourceController.class, scope, null, null, composer) : remembered);
                         // Same remember-or-fetch rule as the controller above, checked against a
                         // freshly read scope.
-                        Scope3 scope2 = ScopeLocals.currentScope(composer);
+                        Scope scope2 = ScopeLocals.currentScope(composer);
                         boolean changed2 = composer.changed(null) | composer.changed(scope2);
                         Object remembered2 = composer.rememberedValue();
                         ToggleState2 toggleState2 = (ToggleState2) (changed2 || remembered2 == empty
@@ -91,13 +96,13 @@ public final class ModuleFactory implements n73 {
                             RootViewModel viewModel = (RootViewModel) SharedUtils.viewModel(viewModelClass, owner,
                                     builder.build(), ObjectEquality.defaultExtras(owner), composer);
                             RootState state = viewModel.stateFor(loading);
-                            ContentHolder background = AsyncUtils.background(ur7.c,
+                            Modifier background = AsyncUtils.background(ur7.c,
                                     ((ThemeHolder) composer.consume(ThemeKey.THEME)).currentColors().backgroundColor,
                                     ComposableLambda6.RECTANGLE);
                             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(SharedHelpers3.ALIGN_TOP_START, false);
                             int hash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
-                            ContentHolder materialized = CloseHelper.materializeModifier(composer, background);
+                            Modifier materialized = CloseHelper.materializeModifier(composer, background);
                             UiNodes.DEFAULT.getClass();
                             composer.startReusableNode();
                             // On first insertion a new layout node is created; on later passes the
@@ -138,8 +143,8 @@ public final class ModuleFactory implements n73 {
                 }
             case 1:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     // getClass throws NullPointerException when either argument is null. Every
                     // factory kind therefore fails at once on a missing scope or parameters.
                     factory.getClass();
@@ -153,11 +158,11 @@ public final class ModuleFactory implements n73 {
                 }
             case 2:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    Context context = LoaderUtils.androidContext(factory);
+                    Context context = ModuleExtKt.androidContext(factory);
                     Journal journal = (Journal) factory.get(dn6.a(Journal.class), null, null);
                     return new JournalStorage(context, journal);
                 }
@@ -172,59 +177,59 @@ public final class ModuleFactory implements n73 {
                 }
             case 4:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    Context context = LoaderUtils.androidContext(factory);
+                    Context context = ModuleExtKt.androidContext(factory);
                     Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
                     // Only the ScopeProvider lookup uses the DEFAULT qualifier; the other
                     // dependencies are fetched unqualified.
-                    QualifierName qualifier = QualifierDefaults.DEFAULT;
+                    Qualifier qualifier = QualifierDefaults.DEFAULT;
                     ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
                     Options3 options = (Options3) factory.get(dn6.a(Options3.class), null, null);
                     return new BackgroundScheduler(context, settings, scope, options);
                 }
             case 5:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    Context context = LoaderUtils.androidContext(factory);
+                    Context context = ModuleExtKt.androidContext(factory);
                     Options3 options = (Options3) factory.get(dn6.a(Options3.class), null, null);
                     ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
-                    QualifierName qualifier = QualifierDefaults.DEFAULT;
+                    Qualifier qualifier = QualifierDefaults.DEFAULT;
                     ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
                     return new WidgetUpdater(context, options, resourceController, scope);
                 }
             case 6:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    Context context = LoaderUtils.androidContext(factory);
+                    Context context = ModuleExtKt.androidContext(factory);
                     // SystemServices and its adapter are built fresh for each call from the
                     // context, not taken from the scope.
                     SystemServices services = new SystemServices(context);
                     Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
                     ServiceAdapter adapter = new ServiceAdapter(services);
-                    QualifierName qualifier = QualifierDefaults.DEFAULT;
+                    Qualifier qualifier = QualifierDefaults.DEFAULT;
                     ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
                     return new ServiceMonitor(settings, adapter, scope);
                 }
             case 7:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     Counter counter = factory.counter;
                     ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
                     Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
                     ContentSource contentSource = (ContentSource) factory.get(dn6.a(ContentSource.class), null, null);
-                    QualifierName qualifier = QualifierDefaults.DEFAULT;
+                    Qualifier qualifier = QualifierDefaults.DEFAULT;
                     ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
                     // Both helpers wrap the scope's counter with kind 0.
                     ScopedGetter getter = new ScopedGetter(counter, (byte) 0);
@@ -242,20 +247,20 @@ public final class ModuleFactory implements n73 {
                 }
             case 8:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     Counter counter = factory.counter;
-                    Context context = LoaderUtils.androidContext(factory);
+                    Context context = ModuleExtKt.androidContext(factory);
                     ScopedProvider provider = new ScopedProvider(counter, (byte) 0);
                     // The store is always named "primary".
                     return new NamedStore(context, provider, "primary");
                 }
             case 9:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     Counter counter = factory.counter;
@@ -265,19 +270,19 @@ public final class ModuleFactory implements n73 {
                 }
             case 10:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     return new DefaultHandler();
                 }
             case 11:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    Context context = LoaderUtils.androidContext(factory);
+                    Context context = ModuleExtKt.androidContext(factory);
                     return new AppResources(context);
                 }
             case 12:
@@ -289,8 +294,8 @@ public final class ModuleFactory implements n73 {
                 }
             case 13:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     boolean active = ((Journal) factory.get(dn6.a(Journal.class), null, null)).isActive();
@@ -300,8 +305,8 @@ public final class ModuleFactory implements n73 {
                 }
             case 14:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     // requireNonNull throws if the default locale yields no language tag.
@@ -309,8 +314,8 @@ public final class ModuleFactory implements n73 {
                 }
             case 15:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     // Built from a fresh vault store on each call, not from the scope.
@@ -318,8 +323,8 @@ public final class ModuleFactory implements n73 {
                 }
             case 16:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     VaultOpener opener = (VaultOpener) factory.get(dn6.a(VaultOpener.class), null, null);
@@ -342,8 +347,8 @@ public final class ModuleFactory implements n73 {
                 }
             case 17:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     Counter counter = factory.counter;
@@ -354,7 +359,7 @@ public final class ModuleFactory implements n73 {
                     Journal journal = (Journal) factory.get(dn6.a(Journal.class), null, null);
                     EntitlementProvider entitlements = (EntitlementProvider) factory.get(dn6.a(EntitlementProvider.class), null, null);
                     Settings2 settings2 = (Settings2) factory.get(dn6.a(Settings2.class), null, null);
-                    QualifierName qualifier = QualifierDefaults.DEFAULT;
+                    Qualifier qualifier = QualifierDefaults.DEFAULT;
                     ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
                     // Two sets of scoped helpers share the same counter. They differ only by kind:
                     // providers 1 and 2, refreshes 1 and 2, factories 0 and 1.
@@ -373,8 +378,8 @@ public final class ModuleFactory implements n73 {
                 }
             case 18:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
@@ -382,20 +387,20 @@ public final class ModuleFactory implements n73 {
                 }
             case 19:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     HistoryDao historyDao = (HistoryDao) factory.get(dn6.a(HistoryDao.class), null, null);
                     Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
-                    QualifierName qualifier = QualifierDefaults.DEFAULT;
+                    Qualifier qualifier = QualifierDefaults.DEFAULT;
                     ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
                     return new HistoryRepository(historyDao, settings, scope);
                 }
             case 20:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     JobHandle job = CloseHelper.supervisorJob();
@@ -406,8 +411,8 @@ public final class ModuleFactory implements n73 {
                 }
             case 21:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     Options3 options = (Options3) factory.get(dn6.a(Options3.class), null, null);
@@ -415,19 +420,19 @@ public final class ModuleFactory implements n73 {
                     Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
                     Settings2 settings2 = (Settings2) factory.get(dn6.a(Settings2.class), null, null);
                     EntitlementProvider entitlements = (EntitlementProvider) factory.get(dn6.a(EntitlementProvider.class), null, null);
-                    QualifierName qualifier = QualifierDefaults.DEFAULT;
+                    Qualifier qualifier = QualifierDefaults.DEFAULT;
                     ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
                     return new LockController(options, resourceController, settings, settings2, entitlements, scope);
                 }
             case 22:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     ConnectivityProbe probe = (ConnectivityProbe) factory.get(dn6.a(ConnectivityProbe.class), null, null);
                     ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
-                    QualifierName qualifier = QualifierDefaults.DEFAULT;
+                    Qualifier qualifier = QualifierDefaults.DEFAULT;
                     ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
                     ConnectivityMonitor monitor = new ConnectivityMonitor(probe, resourceController, scope);
                     // Started before return, so the monitor is already running when injected.
@@ -436,13 +441,13 @@ public final class ModuleFactory implements n73 {
                 }
             case 23:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     Options3 options = (Options3) factory.get(dn6.a(Options3.class), null, null);
                     ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
-                    QualifierName qualifier = QualifierDefaults.DEFAULT;
+                    Qualifier qualifier = QualifierDefaults.DEFAULT;
                     ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
                     OptionsWatcher watcher = new OptionsWatcher(options, resourceController, scope);
                     // Same as above: the watcher is running before anyone receives it.
@@ -451,8 +456,8 @@ public final class ModuleFactory implements n73 {
                 }
             case 24:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
@@ -462,7 +467,7 @@ public final class ModuleFactory implements n73 {
                     // failing resolution.
                     Tracker tracker = (Tracker) factory.getOrNull(dn6.a(Tracker.class));
                     Tracker trackerOrDefault = tracker == null ? NoOpTracker.INSTANCE : tracker;
-                    QualifierName qualifier = QualifierDefaults.DEFAULT;
+                    Qualifier qualifier = QualifierDefaults.DEFAULT;
                     ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
                     TrackingController syncController = new TrackingController(resourceController, settings, options, trackerOrDefault, scope);
                     // Started before return, like the other controllers built here.
@@ -471,8 +476,8 @@ public final class ModuleFactory implements n73 {
                 }
             case 25:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
@@ -484,8 +489,8 @@ public final class ModuleFactory implements n73 {
                 }
             case 26:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     // Always the same singleton, whatever the scope.
@@ -493,8 +498,8 @@ public final class ModuleFactory implements n73 {
                 }
             case 27:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     return new ThumbnailLoader((ResourceController) factory.get(dn6.a(ResourceController.class), null, null),
@@ -504,8 +509,8 @@ public final class ModuleFactory implements n73 {
                 }
             case 28:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     return new SearchPresenter((ResourceController) factory.get(dn6.a(ResourceController.class), null, null),
@@ -517,8 +522,8 @@ public final class ModuleFactory implements n73 {
             // Catches every kind not listed above, including negative byte values.
             default:
                 {
-                    Scope3 factory = (Scope3) argsObj;
-                    vt5 parameters = (vt5) scopeObj;
+                    Scope factory = (Scope) argsObj;
+                    ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
                     ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);

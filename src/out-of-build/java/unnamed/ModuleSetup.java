@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -23,7 +24,7 @@ import kotlin.Unit;
 /**
  * One Consumer that holds many small functions. classId picks the function that apply runs.
  */
-public final class ModuleSetup implements Consumer {
+public final class ModuleSetup implements Function1 {
     public final int classId;
 
     public ModuleSetup(int classId) {
@@ -38,7 +39,7 @@ public final class ModuleSetup implements Consumer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Ids outside 0 to 28 fall to the default branch, which needs a PasswordEntryPasskey.
         int i = classId;
         boolean z = true;
@@ -190,7 +191,7 @@ public final class ModuleSetup implements Consumer {
                 LocalValueScope localMap2 = (LocalValueScope) obj;
                 // Devices with the leanback feature get the TV defaults. All others get the
                 // standard defaults.
-                if (!((Context) CompositionLocalAccess.currentValueOf(localMap2, androidx.compose.ui.platform.e.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) CompositionLocalAccess.currentValueOf(localMap2, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     PlatformDefaults.Companion.getClass();
                     return StandardPlatformDefaults.INSTANCE;
                 }

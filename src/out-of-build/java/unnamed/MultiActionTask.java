@@ -280,7 +280,7 @@ public final class MultiActionTask implements ResourceProvider {
                 Settings3 settings3 = (Settings3) this.second;
                 ((MutableState) this.third).setValue(themeMode);
                 EntitlementStore masquerade = settings3.passwordMasquerade;
-                StatsKey property = Settings3.properties[5];
+                kotlin.reflect.KProperty property = Settings3.properties[5];
                 // Stores the enum constant name, so renaming a ThemeMode constant changes the
                 // stored value.
                 masquerade.prefs.editor.putString("ui.password_masquerade", themeMode.name());

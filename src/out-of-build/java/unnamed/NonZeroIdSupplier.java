@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Both variants do the same thing: return the next counter value, skipping 0.
  */
-public final class NonZeroIdSupplier implements ValueProducer {
+public final class NonZeroIdSupplier implements Function0 {
     public final IdGenerator generator;
     public final int variant;
 
@@ -15,7 +16,7 @@ public final class NonZeroIdSupplier implements ValueProducer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             default: {
                 AtomicLong counter = this.generator.counter;

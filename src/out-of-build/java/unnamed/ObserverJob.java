@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,7 +10,7 @@ public final class ObserverJob extends k78 implements n73 {
     public final byte kind;
     public final ObserverOwner owner;
 
-    public ObserverJob(ObserverOwner observerOwner, vf1 continuation, byte b) {
+    public ObserverJob(ObserverOwner observerOwner, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.owner = observerOwner;
@@ -19,7 +20,7 @@ public final class ObserverJob extends k78 implements n73 {
     public final Object h(Object arg, Object continuation) {
         UnitValue unitValue = UnitValue.INSTANCE;
         CoroutineScope scope = (CoroutineScope) arg;
-        vf1 completion = (vf1) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (this.kind) {
             case 0:
                 ((ObserverJob) x(completion, scope)).z(unitValue);
@@ -32,7 +33,7 @@ public final class ObserverJob extends k78 implements n73 {
     }
 
     @Override
-    public final vf1 x(vf1 continuation, Object value) {
+    public final Continuation x(Continuation continuation, Object value) {
         switch (this.kind) {
             case 0:
                 return new ObserverJob(this.owner, continuation, (byte) 0);

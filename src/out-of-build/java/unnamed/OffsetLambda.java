@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class OffsetLambda implements Animator2 {
+public final class OffsetLambda implements Function2 {
     public final float offsetX, offsetY;
     public OffsetLambda(float x, float y) {
         offsetX = x;

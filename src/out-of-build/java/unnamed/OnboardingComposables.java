@@ -494,10 +494,10 @@ public final class OnboardingComposables implements Callback {
          // This group must be closed by end(false) before returning; an early return placed
          // between the two calls would leave the composer unbalanced.
          impl.startReplaceGroup(2143398179);
-         LayoutDirection direction = (LayoutDirection) impl.consume(androidx.compose.ui.platform.l.n);
+         LayoutDirection direction = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
          WeakHashMap holders = WindowInsetsHolder.byView;
          Insets outer = InsetsProvider.current(impl).outer;
-         ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.l.h;
+         ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
          Density density = (Density) impl.consume(densityLocal);
          Insets inner = InsetsProvider.current(impl).inner;
          Density innerDensity = (Density) impl.consume(densityLocal);

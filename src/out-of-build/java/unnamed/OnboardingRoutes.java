@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -29,19 +30,19 @@ public abstract class OnboardingRoutes {
      * skipped.
      */
     public static final void OnboardingNavHost(int i, Composer composer) {
-        composer.a0(1676125469);
-        if (composer.P(i & 1, i != 0)) {
+        composer.startRestartGroup(1676125469);
+        if ((i != 0 || !composer.getSkipping())) {
             i75 keyNavigator = ComposerUtils.F(new n85[0], composer);
             Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
             // Each dependency is resolved through its scope once and kept in the composition. It
             // is resolved again only when the scope changes or nothing has been stored yet.
-            boolean dirty = composer.f(null) | composer.f(scope);
-            Object nextInput = composer.M();
+            boolean dirty = composer.changed(null) | composer.changed(scope);
+            Object nextInput = composer.rememberedValue();
             EmptyMarker marker = EmptyMarker2.a;
             VaultOpener vaultOpener = (VaultOpener) (dirty || nextInput == marker ? KoinInject.inject(VaultOpener.class, scope, null, null, composer) : nextInput);
             Scope scope2 = KoinApplicationKt.currentKoinScope(composer, 0);
-            boolean dirty2 = composer.f(null) | composer.f(scope2);
-            Object nextInput2 = composer.M();
+            boolean dirty2 = composer.changed(null) | composer.changed(scope2);
+            Object nextInput2 = composer.rememberedValue();
             ToggleState2 userPreferences = (ToggleState2) (dirty2 || nextInput2 == marker ? KoinInject.inject(ToggleState2.class, scope2, null, null, composer) : nextInput2);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a view model store owner, the function logs and returns early.
@@ -53,26 +54,26 @@ public abstract class OnboardingRoutes {
             Scope scope3 = KoinApplicationKt.currentKoinScope(composer, 0);
             SearchState state = (SearchState) GetViewModelKt.resolveViewModel(dn6.a(SearchState.class), current.getViewModelStore(), null, li, null, scope3, null);
             Scope scope4 = KoinApplicationKt.currentKoinScope(composer, 0);
-            boolean dirty3 = composer.f(null) | composer.f(scope4);
-            Object nextInput3 = composer.M();
+            boolean dirty3 = composer.changed(null) | composer.changed(scope4);
+            Object nextInput3 = composer.rememberedValue();
             PasswordImportViewModel importVm = (PasswordImportViewModel) (dirty3 || nextInput3 == marker ? KoinInject.inject(PasswordImportViewModel.class, scope4, null, null, composer) : nextInput3);
             Scope scope5 = KoinApplicationKt.currentKoinScope(composer, 0);
-            boolean dirty4 = composer.f(null) | composer.f(scope5);
-            Object nextInput4 = composer.M();
+            boolean dirty4 = composer.changed(null) | composer.changed(scope5);
+            Object nextInput4 = composer.rememberedValue();
             Settings2 settings2 = (Settings2) (dirty4 || nextInput4 == marker ? KoinInject.inject(Settings2.class, scope5, null, null, composer) : nextInput4);
             Scope scope6 = KoinApplicationKt.currentKoinScope(composer, 0);
-            boolean dirty5 = composer.f(null) | composer.f(scope6);
-            Object nextInput5 = composer.M();
+            boolean dirty5 = composer.changed(null) | composer.changed(scope6);
+            Object nextInput5 = composer.rememberedValue();
             EntitlementProvider entitlementProvider = (EntitlementProvider) (dirty5 || nextInput5 == marker ? KoinInject.inject(EntitlementProvider.class, scope6, null, null, composer) : nextInput5);
             Scope scope7 = KoinApplicationKt.currentKoinScope(composer, 0);
-            boolean dirty6 = composer.f(null) | composer.f(scope7);
-            Object nextInput6 = composer.M();
+            boolean dirty6 = composer.changed(null) | composer.changed(scope7);
+            Object nextInput6 = composer.rememberedValue();
             ResourceController cloudResources = (ResourceController) (dirty6 || nextInput6 == marker ? KoinInject.inject(ResourceController.class, scope7, null, null, composer) : nextInput6);
             Scope scope8 = KoinApplicationKt.currentKoinScope(composer, 0);
-            boolean dirty7 = composer.f(null) | composer.f(scope8);
-            Object nextInput7 = composer.M();
+            boolean dirty7 = composer.changed(null) | composer.changed(scope8);
+            Object nextInput7 = composer.rememberedValue();
             VaultManager vaultManager = (VaultManager) (dirty7 || nextInput7 == marker ? KoinInject.inject(VaultManager.class, scope8, null, null, composer) : nextInput7);
-            Object start = composer.M();
+            Object start = composer.rememberedValue();
             if (start == marker) {
                 // cloudResources.u receives vaultManager.l() only when the platform check passes,
                 // VaultOpener.A is false, and vaultManager.b() holds.
@@ -87,7 +88,7 @@ public abstract class OnboardingRoutes {
                 } else {
                     start = "login";
                 }
-                composer.j0(start);
+                composer.updateRememberedValue(start);
             }
             String startTarget = (String) start;
             MutableState loadingState = LoaderUtils.p(cloudResources.busyState, cloudResources.isPending(), composer, 0, 6);
@@ -96,35 +97,35 @@ public abstract class OnboardingRoutes {
             loadingVal.getClass();
             // The effect is rebuilt whenever any object it captures changes, so it never holds
             // stale instances.
-            boolean dirtyProvider = composer.f(loadingState) | composer.h(vaultOpener) | composer.h(keyNavigator) | composer.h(userPreferences) | composer.h(state);
-            Object nextProvider = composer.M();
+            boolean dirtyProvider = composer.changed(loadingState) | composer.changedInstance(vaultOpener) | composer.changedInstance(keyNavigator) | composer.changedInstance(userPreferences) | composer.changedInstance(state);
+            Object nextProvider = composer.rememberedValue();
             if (dirtyProvider || nextProvider == marker) {
                 nextProvider = new LoginStateEffect(vaultOpener, keyNavigator, userPreferences, state, loadingState, null);
-                composer.j0(nextProvider);
+                composer.updateRememberedValue(nextProvider);
             }
             ResultUtils.h((n73) nextProvider, composer, loadingVal);
-            boolean dirty8 = composer.h(keyNavigator);
-            Object store = composer.M();
+            boolean dirty8 = composer.changedInstance(keyNavigator);
+            Object store = composer.rememberedValue();
             if (dirty8 || store == marker) {
                 store = new StateLambda(keyNavigator, (byte) 0);
-                composer.j0(store);
+                composer.updateRememberedValue(store);
             }
             DefaultAction back = (DefaultAction) store;
-            boolean dirty9 = composer.h(keyNavigator);
-            Object launchImport = composer.M();
+            boolean dirty9 = composer.changedInstance(keyNavigator);
+            Object launchImport = composer.rememberedValue();
             if (dirty9 || launchImport == marker) {
                 launchImport = new SaveTokenAction(keyNavigator, (byte) 0);
-                composer.j0(launchImport);
+                composer.updateRememberedValue(launchImport);
             }
-            ActionFunction launchPicker = (ActionFunction) launchImport;
+            Function1 launchPicker = (Function1) launchImport;
             // The import trigger is read on every composition and passed along with the navigation
             // effect.
             Integer importTrigger = ImportTrigger.b.j();
-            boolean dirty10 = composer.h(keyNavigator);
-            Object triggerEffect = composer.M();
+            boolean dirty10 = composer.changedInstance(keyNavigator);
+            Object triggerEffect = composer.rememberedValue();
             if (dirty10 || triggerEffect == marker) {
                 triggerEffect = new ArgumentsLambda(keyNavigator, null, (byte) 0);
-                composer.j0(triggerEffect);
+                composer.updateRememberedValue(triggerEffect);
             }
             ResultUtils.h((n73) triggerEffect, composer, importTrigger);
             u75 enter = ResultUtils.c;
@@ -135,21 +136,21 @@ public abstract class OnboardingRoutes {
             eu3 popSizeTransform = ResultUtils.h;
             // The graph builder is recreated whenever the navigator, a callback or any view model
             // changes.
-            boolean dirtyGraph = composer.h(keyNavigator) | composer.f(back) | composer.f(launchPicker) | composer.h(state) | composer.h(settings2) | composer.h(entitlementProvider) | composer.h(userPreferences) | composer.h(importVm);
-            Object graph = composer.M();
+            boolean dirtyGraph = composer.changedInstance(keyNavigator) | composer.changed(back) | composer.changed(launchPicker) | composer.changedInstance(state) | composer.changedInstance(settings2) | composer.changedInstance(entitlementProvider) | composer.changedInstance(userPreferences) | composer.changedInstance(importVm);
+            Object graph = composer.rememberedValue();
             if (dirtyGraph || graph == marker) {
                 OnboardingGraphBuilder builder = new OnboardingGraphBuilder(keyNavigator, back, launchPicker, state, settings2, entitlementProvider, userPreferences, importVm);
-                composer.j0(builder);
+                composer.updateRememberedValue(builder);
                 graph = builder;
             }
-            CloseHelper.d(keyNavigator, startTarget, null, null, enter, exit, popEnter, popExit, sizeTransform, popSizeTransform, (ActionFunction) graph, composer, 48, 2076);
+            CloseHelper.d(keyNavigator, startTarget, null, null, enter, exit, popEnter, popExit, sizeTransform, popSizeTransform, (Function1) graph, composer, 48, 2076);
         } else {
             // Skipping keeps the previous output.
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // Registers a restart lambda with the same i so this function can be composed again.
         // Nothing is registered when no scope is open.
-        xl6 endScope = composer.s();
+        xl6 endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.d = new eu3(i, (byte) 17);
         }

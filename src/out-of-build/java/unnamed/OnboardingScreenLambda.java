@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -12,18 +14,18 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 
 // Shared composable lambda; screenIndex selects which body is rendered.
-public final class OnboardingScreenLambda implements Animator2
+public final class OnboardingScreenLambda implements Function2
 {
     /**
      * Set only by a constructor. Values 0 to 8 pick their own branch in render, and any other
      * value, negative ones included, falls to the default branch.
      */
     public final int screenIndex;
-    public final ValueProducer createAction;
-    public final ValueProducer restoreAction;
+    public final Function0 createAction;
+    public final Function0 restoreAction;
 
-    public OnboardingScreenLambda(ValueProducer createAction,
-                    ValueProducer restoreAction,
+    public OnboardingScreenLambda(Function0 createAction,
+                    Function0 restoreAction,
                     int screenIndex) {
         this.screenIndex = screenIndex;
         this.createAction = createAction;
@@ -34,8 +36,8 @@ public final class OnboardingScreenLambda implements Animator2
      * The third argument is never stored. Only the fourth one sets screenIndex, so swapping the
      * two int arguments changes which screen renders.
      */
-    public OnboardingScreenLambda(ValueProducer createAction,
-                    ValueProducer restoreAction,
+    public OnboardingScreenLambda(Function0 createAction,
+                    Function0 restoreAction,
                     int ignoredIndex,
                     int screenIndex) {
         this.screenIndex = screenIndex;
@@ -48,7 +50,7 @@ public final class OnboardingScreenLambda implements Animator2
      * Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object render(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Each branch casts composerObject itself. Only cases 2, 4 and 7 read changedObject.
         switch (screenIndex) {
             case 0:
@@ -88,7 +90,7 @@ public final class OnboardingScreenLambda implements Animator2
                     int hashCode = Long.hashCode(instance.getCompoundKeyHash());
                     CompositionLocalMap locals = instance.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(instance, columnModifier);
-                    ValueProducer nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node has to be started and then created or reused before any NodeUpdater
                     // call, because those calls write to the current node. It is closed by
                     // instance.endNode() at the bottom of this branch.
@@ -261,7 +263,7 @@ public final class OnboardingScreenLambda implements Animator2
                     int hashCode = Long.hashCode(instance.getCompoundKeyHash());
                     CompositionLocalMap locals = instance.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(instance, columnModifier);
-                    ValueProducer nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     instance.startReusableNode();
                     if (instance.getInserting()) {
                         instance.createNode(nodeFactory);
@@ -502,14 +504,14 @@ public final class OnboardingScreenLambda implements Animator2
 
                     CornerShape primaryShape = CornerShapes.rounded(16.0F);
                     ButtonElevationSpec elevation = ButtonStyles.elevation(30);
-                    androidx.compose.runtime.internal.a createLabel = OnboardingButtonLabels.createLabel;
+                    androidx.compose.runtime.internal.ComposableLambda createLabel = OnboardingButtonLabels.createLabel;
                     // The primary button triggers createAction and the outlined one below triggers
                     // restoreAction. This is the same pairing as the cards in case 2.
                     androidx.compose.material3.a.a(createAction, primaryModifier, false, primaryShape, colors, elevation, null, null, createLabel, instance, 805306416, 452);
 
                     Modifier secondaryModifier = SizeModifiers.heightIn(CellFormatter.spacerThenFillWidth(ModifierCompanion.INSTANCE, 8.0F, instance, ModifierCompanion.INSTANCE, 1.0F), 52.0F, 0.0F, 2);
                     CornerShape secondaryShape = CornerShapes.rounded(16.0F);
-                    androidx.compose.runtime.internal.a restoreLabel = OnboardingButtonLabels.restoreLabel;
+                    androidx.compose.runtime.internal.ComposableLambda restoreLabel = OnboardingButtonLabels.restoreLabel;
                     androidx.compose.material3.a.f(restoreAction, secondaryModifier, false, secondaryShape, null, null, null, restoreLabel, instance, 805306416);
 
                     Spacers.spacer(instance, SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0F));
@@ -553,7 +555,7 @@ public final class OnboardingScreenLambda implements Animator2
                         createCallback = new CallbackWrapper(createAction, 0);
                         instance.updateRememberedValue(createCallback);
                     }
-                    ValueProducer onCreate = (ValueProducer) createCallback;
+                    Function0 onCreate = (Function0) createCallback;
                     boolean restoreChanged = instance.changed(restoreAction);
                     // The second remembered slot is always read after the first. Slots are
                     // positional, so the create and restore blocks must keep this order and must
@@ -565,7 +567,7 @@ public final class OnboardingScreenLambda implements Animator2
                     }
                     // The dialog gets the remembered wrappers, tagged 0 and 1, rather than the raw
                     // actions.
-                    ImageDialogs.ViewImageDialog(onCreate, (ValueProducer) restoreCallback, instance, 0);
+                    ImageDialogs.ViewImageDialog(onCreate, (Function0) restoreCallback, instance, 0);
                 } else {
                     instance.skipToGroupEnd();
                 }

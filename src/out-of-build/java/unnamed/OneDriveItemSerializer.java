@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -91,22 +96,22 @@ public final class OneDriveItemSerializer implements ChildrenNode {
         Long size = oneDriveItem.size;
         String name = oneDriveItem.name;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the format asks for defaults to be encoded. A non-null
         // field is always written, in index order 0-4.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringCodec.instance, name);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || size != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || size != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, size);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || eTag != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || eTag != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringCodec.instance, eTag);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || lastModifiedDateTime != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || lastModifiedDateTime != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringCodec.instance, lastModifiedDateTime);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || file != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || file != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, FileInfoSerializer.INSTANCE, file);
         }
         composite.endStructure(serialDescriptor);

@@ -163,7 +163,7 @@ public final class OnePasswordImporter implements Importer {
                             long epochSeconds = seconds;
                             Object formatted;
                             try {
-                                Timestamp instant = ComposableLambda6.instantOf(epochSeconds, 0L);
+                                kotlinx.datetime.Instant instant = kotlinx.datetime.Instant.Companion.fromEpochSeconds(epochSeconds, 0L);
                                 // Converted in the system default time zone, so the same value can
                                 // land on a different day on another machine. For example, 0 is
                                 // 1970-01-01 in UTC but 1969-12-31 west of UTC.

@@ -1,16 +1,23 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 
 import java.util.List;
 
 public final class PCloudFolderMetaSerializer implements ChildrenNode {
     public static final PCloudFolderMetaSerializer INSTANCE;
-    private static final kk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PCloudFolderMetaSerializer pCloudFolderMetaSerializer = new PCloudFolderMetaSerializer();
         INSTANCE = pCloudFolderMetaSerializer;
-        r36 pluginGeneratedSerialDescriptor = new r36("com.example.passwordsafe.sync.provider.pcloud.PCloudFolderMeta", pCloudFolderMetaSerializer, 1);
-        pluginGeneratedSerialDescriptor.l("contents", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.passwordsafe.sync.provider.pcloud.PCloudFolderMeta", pCloudFolderMetaSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("contents", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -20,15 +27,15 @@ public final class PCloudFolderMetaSerializer implements ChildrenNode {
     }
 
     @Override
-    public final Object deserialize(sx1 decoder) {
-        kk7 serialDescriptor = descriptor;
-        za1 beginStructure = decoder.F(serialDescriptor);
-        te4[] serializers = PCloudFolderMeta.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = PCloudFolderMeta.childSerializers;
         boolean z = true;
         List list = null;
         int i = 0;
         while (z) {
-            int decodeElementIndex = beginStructure.j(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else {
@@ -36,30 +43,30 @@ public final class PCloudFolderMetaSerializer implements ChildrenNode {
                     ExceptionHelper.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
-                list = (List) beginStructure.z(serialDescriptor, 0, (KSerializerLike) serializers[0].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializerLike) serializers[0].getValue(), list);
                 i = 1;
             }
         }
-        beginStructure.u(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new PCloudFolderMeta(i, list);
     }
 
     @Override
-    public final kk7 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ab7 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PCloudFolderMeta meta = (PCloudFolderMeta) obj;
         meta.getClass();
         List list = meta.contents;
-        kk7 serialDescriptor = descriptor;
-        ab7 beginStructure = encoder.q(serialDescriptor);
-        te4[] serializers = PCloudFolderMeta.childSerializers;
-        if (beginStructure.E0(serialDescriptor) || !ObjectEquality.areEqual(list, ik2.s)) {
-            beginStructure.T(serialDescriptor, 0, (KSerializerLike) serializers[0].getValue(), list);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = PCloudFolderMeta.childSerializers;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectEquality.areEqual(list, ik2.s)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializerLike) serializers[0].getValue(), list);
         }
-        beginStructure.Y(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

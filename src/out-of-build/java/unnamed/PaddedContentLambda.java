@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
@@ -7,18 +8,18 @@ import androidx.compose.runtime.Composer;
  * Composes a Button whose content is content wrapped by contentWrapper, passing the stored colors,
  * shape and slots through.
  */
-public final class PaddedContentLambda implements Animator2 {
-    public final Animator2 $content;
-    public final androidx.compose.runtime.internal.a $contentWrapper;
+public final class PaddedContentLambda implements Function2 {
+    public final Function2 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $contentWrapper;
     public final long $containerColor;
     public final long $contentColor;
     public final long $contentDisabledColor;
     public final long $disabledColor;
-    public final Animator2 $leading;
-    public final Animator2 $trailing;
+    public final Function2 $leading;
+    public final Function2 $trailing;
     public final Shape $widthShape;
 
-    public PaddedContentLambda(Animator2 leading, Animator2 trailing, Shape widthShape, long containerColor, long contentColor, long contentDisabledColor, long disabledColor, Animator2 content, androidx.compose.runtime.internal.a contentWrapper) {
+    public PaddedContentLambda(Function2 leading, Function2 trailing, Shape widthShape, long containerColor, long contentColor, long contentDisabledColor, long disabledColor, Function2 content, androidx.compose.runtime.internal.ComposableLambda contentWrapper) {
         this.$leading = leading;
         this.$trailing = trailing;
         this.$widthShape = widthShape;
@@ -39,7 +40,7 @@ public final class PaddedContentLambda implements Animator2 {
         int forced = changed & 1;
         Composer composerImpl = (Composer) composer;
         if ((changedFlag || !composerImpl.getSkipping())) {
-            androidx.compose.runtime.internal.a paddedContent = ModifierExtensions.composableLambda(1367541877, new ContentWrapperLambda(this.$content, this.$contentWrapper, 1), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda paddedContent = ModifierExtensions.composableLambda(1367541877, new ContentWrapperLambda(this.$content, this.$contentWrapper, 1), composerImpl);
             // Reads the current value at contentColorKey and passes it to Button between
             // containerColor and contentColor.
             long globalElevation = CompositionValues.readColor(ModifierExtensions.contentColorKey, composerImpl);
@@ -48,7 +49,7 @@ public final class PaddedContentLambda implements Animator2 {
         } else {
             // When shouldCompose declines, the rest of this group is skipped and nothing is
             // emitted.
-            composerImpl.skipRest();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class PageContentLambda implements Function2 {
     public final OnActionCallback onAction;
     public final Journal onDismiss;
     public final ScopeProvider onValueChange;
-    public final ChangeCallback colors;
+    public final Function2 colors;
     public final String tag;
     public final CoroutineStateHolder alpha;
     public final CurrentPageHolder scope;
@@ -43,7 +44,7 @@ public final class PageContentLambda implements Function2 {
             OnActionCallback onAction,
             Journal onDismiss,
             ScopeProvider onValueChange,
-            ChangeCallback colors,
+            Function2 colors,
             String tag,
             CoroutineStateHolder alpha,
             CurrentPageHolder scope) {
@@ -74,11 +75,11 @@ public final class PageContentLambda implements Function2 {
         // skips to the end of the group and nothing is re-emitted.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
-            ContentHolder padded = ComposeContext.padding(modifier, 24.0F);
+            Modifier padded = ComposeContext.padding(modifier, 24.0F);
             ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.VERTICAL_ARRANGEMENT, AppHolder.VERTICAL_TOP, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ContentHolder columnModifier = CloseHelper.materializeModifier(composer, padded);
+            Modifier columnModifier = CloseHelper.materializeModifier(composer, padded);
             ComposeKeys.COMPANION.getClass();
             // Each node is opened the same way. Start it, create it on first composition or reuse
             // it after that, then set the measure policy, locals, key hash and modifier in that
@@ -97,14 +98,14 @@ public final class PageContentLambda implements Function2 {
 
             // The size change animates with a spring when enabled is true and with a 250 ms tween
             // otherwise.
-            ContentHolder animated = Objects2.animateSize(StringUtils.spacerThenFillWidth(modifier, 12.0F, composer, modifier, 1.0F), this.enabled ? AnimationSpecs.spring() : AnimationSpecs.tween(250, 0, FadeSpec.EASING, 2), 2);
+            Modifier animated = Objects2.animateSize(StringUtils.spacerThenFillWidth(modifier, 12.0F, composer, modifier, 1.0F), this.enabled ? AnimationSpecs.spring() : AnimationSpecs.tween(250, 0, FadeSpec.EASING, 2), 2);
             MutableState sizeState = maxWidth;
             // Only the low 32 bits of the packed value are used, as a pixel height. For example,
             // 0x00000064000000C8 gives 200. A value above 0x7FFFFFFF turns negative after the int
             // cast.
             int height = (int) (((PageCountCache) sizeState.getValue()).packedValue & 0xffffffffL);
             // The converted height becomes the minimum height of the text; no maximum is set.
-            ContentHolder textModifier = SizeModifiers.heightIn(animated, density.toDp(height), 0.0F, 2);
+            Modifier textModifier = SizeModifiers.heightIn(animated, density.toDp(height), 0.0F, 2);
             long digitColor = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.accent;
             long symbolColor;
             // The symbol colour depends only on the boolean from ColorsKey.LOCAL. Digits always
@@ -179,12 +180,12 @@ public final class PageContentLambda implements Function2 {
             // button.
             String labelText = label; boolean hasLabel = labelText.length() > 0;
             ComposableCaller.progressIndicator(index, value, hasLabel, composer, 0);
-            ContentHolder rowModifier = StringUtils.spacerThenFillWidth(modifier, 24.0F, composer, modifier, 1.0F);
+            Modifier rowModifier = StringUtils.spacerThenFillWidth(modifier, 24.0F, composer, modifier, 1.0F);
             HorizontalBias2 bias = new HorizontalBias2((byte)0);
             BoxMeasure rowPolicy = RowLayout.rowMeasurePolicy(new HintSpec(12.0F, true, bias), AppHolder.TOP, composer, 0);
-            int rowHash = Long.hashCode(composer.compoundHash);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ContentHolder rowMaterialized = CloseHelper.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = CloseHelper.materializeModifier(composer, rowModifier);
             ComposeKeys.COMPANION.getClass();
             composer.startNode();
             if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();

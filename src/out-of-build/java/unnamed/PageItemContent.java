@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -36,11 +37,11 @@ public final class PageItemContent implements n73 {
         // skip to the group end.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
-            ContentHolder paddedModifier = ComposeContext.padding(modifier, 12.0f);
+            Modifier paddedModifier = ComposeContext.padding(modifier, 12.0f);
             ColumnMeasure columnMeasure = e71.a(new ShapeSpec(2.0f, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ContentHolder columnModifier = CloseHelper.materialize(composer, paddedModifier);
+            Modifier columnModifier = CloseHelper.materialize(composer, paddedModifier);
             Defaults5.INSTANCE.getClass();
             // A node is created when inserting and reused otherwise. This must happen before the
             // measure, local map, key hash and modifier are set on it.
@@ -66,7 +67,7 @@ public final class PageItemContent implements n73 {
             BoxMeasure rowMeasure = v17.a(ComposableLambda6.INSTANCE, alignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ContentHolder rowModifier = CloseHelper.materialize(composer, modifier);
+            Modifier rowModifier = CloseHelper.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -77,7 +78,7 @@ public final class PageItemContent implements n73 {
             ComposerUtils.set(setLocalMap, composer, rowLocalMap);
             StringUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, rowModifier);
-            ContentHolder iconModifier = ur7.k(modifier, 14.0f);
+            Modifier iconModifier = ur7.k(modifier, 14.0f);
             ComposeCache icon = this.shape;
             long color = this.padding;
             // The padding value is used as the tint for the icon, the label and the details text.

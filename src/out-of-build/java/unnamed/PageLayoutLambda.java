@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class PageLayoutLambda implements BiCallback {
     public final PageLayout layout;
-    public final ContentHolder modifier;
+    public final Modifier modifier;
     public final ShapeProvider state;
     public final long startTime;
     public final long endTime;
@@ -15,7 +16,7 @@ public final class PageLayoutLambda implements BiCallback {
     public final long maxValue;
     public final long zoom;
     public final int flags;
-    public PageLayoutLambda(PageLayout layout, ContentHolder modifier, ShapeProvider state, long startTime, long endTime, long minValue, long maxValue, long zoom, int flags) {
+    public PageLayoutLambda(PageLayout layout, Modifier modifier, ShapeProvider state, long startTime, long endTime, long minValue, long maxValue, long zoom, int flags) {
         this.layout = layout;
         this.modifier = modifier;
         this.state = state;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class PageListContentWithKeys implements Callback3 {
@@ -14,7 +15,7 @@ public final class PageListContentWithKeys implements Callback3 {
 
     @Override
     public final Object invoke(Object contentHolder, Object composer, Object unused) {
-        ContentHolder modifier = (ContentHolder) contentHolder;
+        Modifier modifier = (Modifier) contentHolder;
         Composer composer2 = (Composer) composer;
         ((Integer) unused).getClass();
         composer2.startReplaceGroup(851809892);
@@ -26,13 +27,13 @@ public final class PageListContentWithKeys implements Callback3 {
         // reused, so its state carries over.
         if (keyState == empty) {
             keyState = new KeyState();
-            composer2.updateSlot(keyState);
+            composer2.updateRememberedValue(keyState);
         }
         KeyState state = (KeyState) keyState;
         Object eventTracker = composer2.rememberedValue();
         if (eventTracker == empty) {
             eventTracker = new KeyEventTracker();
-            composer2.updateSlot(eventTracker);
+            composer2.updateRememberedValue(eventTracker);
         }
         KeyEventTracker tracker = (KeyEventTracker) eventTracker;
         KeyEventProcessor processor = new KeyEventProcessor(this.lockManager, this.navController, this.useKeyBindings,
@@ -44,11 +45,11 @@ public final class PageListContentWithKeys implements Callback3 {
         Object handler = composer2.rememberedValue();
         if (changed || handler == empty) {
             FunctionAdapter adapter = new FunctionAdapter(1, processor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 2);
-            composer2.updateSlot(adapter);
+            composer2.updateRememberedValue(adapter);
             handler = adapter;
         }
         Callback2 onKey = (Callback2) (FunctionType) handler;
-        ContentHolder result = ComposeHelpers.withFocusGesture(Modifiers.DEFAULT, onKey);
+        Modifier result = ComposeHelpers.withFocusGesture(Modifiers.DEFAULT, onKey);
         // Closes the group opened by startGroup above. The two calls must stay paired.
         composer2.endReplaceGroup();
         return result;

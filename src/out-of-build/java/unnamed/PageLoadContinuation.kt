@@ -1,11 +1,12 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 internal suspend fun fetchPages(
     onEmpty: EmptyHandler,
     vault: Vault,
     entryId: Long,
-    nameState: MutableState2,
-    listState: MutableState2,
+    nameState: MutableState<Any?>,
+    listState: MutableState<Any?>,
 ): Boolean {
     // Any failure in the lookup is treated the same as an empty result and ends in onEmpty.
     val result = runCatching {
@@ -107,8 +108,8 @@ internal suspend fun loadEntry(
 
 internal suspend fun ResourceController.loadWith(
     vault: Vault?, scope: ScopeProvider,
-    id: Long, nameState: MutableState2,
-    listState: MutableState2, onNotFound: EmptyHandler,
+    id: Long, nameState: MutableState<Any?>,
+    listState: MutableState<Any?>, onNotFound: EmptyHandler,
     sourceUrl: String? = null,
 ) {
     if (vault == null) {

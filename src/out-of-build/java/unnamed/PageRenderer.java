@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -21,7 +22,7 @@ public final class PageRenderer implements Callback2 {
     public final Object extra;
     public final ScopeProvider scope;
     public final String route;
-    public final ChangeCallback store;
+    public final Function2 store;
     public final Object last;
 
     /**
@@ -30,7 +31,7 @@ public final class PageRenderer implements Callback2 {
      */
     public PageRenderer(SecurityReport report, PageType pageType, Callback2 callback, Flags flags,
             ScreenKey source, Callback2 target, ChangeHolder extra, ScopeProvider scp, String route,
-            ChangeCallback fs, Callback2 req) {
+            Function2 fs, Callback2 req) {
         kind = 1;
         this.owner = report;
         this.cuState = pageType;
@@ -49,7 +50,7 @@ public final class PageRenderer implements Callback2 {
      * Builds the event-handling mode (kind 0). The route and each key string give the value to
      * launch for one event type.
      */
-    public PageRenderer(ResourceProvider owner, ScopeProvider scope, ChangeCallback store, String route,
+    public PageRenderer(ResourceProvider owner, ScopeProvider scope, Function2 store, String route,
             String cuState, String callback, String third, String source, String target, String extra,
             LastCallback last) {
         kind = 0;
@@ -109,7 +110,7 @@ public final class PageRenderer implements Callback2 {
                     // is present.
                     routeKey.getClass();
                     ScopeProvider scp = this.scope;
-                    ChangeCallback sc = this.store;
+                    Function2 sc = this.store;
                     // Without a scope the event is dropped, but the call still returns unit.
                     if (scp != null) {
                         CoroutineLauncher.launch(scp, null, null, new ConfirmLaunch(sc, routeKey, null, (byte) 2), 3);
@@ -117,28 +118,28 @@ public final class PageRenderer implements Callback2 {
                 } else if (event.equals(EventSecond.INSTANCE)) {
                     secondKey.getClass();
                     ScopeProvider scp = this.scope;
-                    ChangeCallback sc = this.store;
+                    Function2 sc = this.store;
                     if (scp != null) {
                         CoroutineLauncher.launch(scp, null, null, new ConfirmLaunch(sc, secondKey, null, (byte) 2), 3);
                     }
                 } else if (event.equals(EventThird.INSTANCE)) {
                     thirdKey.getClass();
                     ScopeProvider scp = this.scope;
-                    ChangeCallback sc = this.store;
+                    Function2 sc = this.store;
                     if (scp != null) {
                         CoroutineLauncher.launch(scp, null, null, new ConfirmLaunch(sc, thirdKey, null, (byte) 2), 3);
                     }
                 } else if (event.equals(EventFourth.INSTANCE)) {
                     fourthKey.getClass();
                     ScopeProvider scp = this.scope;
-                    ChangeCallback sc = this.store;
+                    Function2 sc = this.store;
                     if (scp != null) {
                         CoroutineLauncher.launch(scp, null, null, new ConfirmLaunch(sc, fourthKey, null, (byte) 2), 3);
                     }
                 } else if (event.equals(EventFifth.INSTANCE)) {
                     fifthKey.getClass();
                     ScopeProvider scp = this.scope;
-                    ChangeCallback sc = this.store;
+                    Function2 sc = this.store;
                     if (scp != null) {
                         CoroutineLauncher.launch(scp, null, null, new ConfirmLaunch(sc, fifthKey, null, (byte) 2), 3);
                     }
@@ -149,7 +150,7 @@ public final class PageRenderer implements Callback2 {
                     sixthKey.getClass();
                     seventhKey.getClass();
                     ScopeProvider scp = this.scope;
-                    ChangeCallback sc = this.store;
+                    Function2 sc = this.store;
                     if (scp != null) {
                         CoroutineLauncher.launch(
                                 scp,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda for a pager call. Every argument is captured at construction and passed again
  * unchanged, apart from the flag values.
  */
-public final class PagerContent implements Animator2 {
+public final class PagerContent implements Function2 {
     public final int kind;
     public final androidx.compose.foundation.pager.e pagerState;
     public final Modifier modifier;
@@ -20,11 +21,11 @@ public final class PagerContent implements Animator2 {
     public final SpacingSpec pageSpacing;
     public final LayoutSpec beyondBoundsPageCount;
     public final androidx.compose.foundation.c overscrollEffect;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int flags;
     public final int changed;
 
-    public PagerContent(Modifier modifier, androidx.compose.foundation.pager.e pagerState, FlingSpec flingBehavior, androidx.compose.foundation.gestures.snapping.a snapPosition, boolean reverseLayout, androidx.compose.foundation.c overscrollEffect, int pageCount, LayoutSpec contentPadding, SpacingSpec pageSpacing, AlignmentSpec verticalAlignment, LayoutSpec beyondBoundsPageCount, androidx.compose.runtime.internal.a content, int flags, int changed) {
+    public PagerContent(Modifier modifier, androidx.compose.foundation.pager.e pagerState, FlingSpec flingBehavior, androidx.compose.foundation.gestures.snapping.a snapPosition, boolean reverseLayout, androidx.compose.foundation.c overscrollEffect, int pageCount, LayoutSpec contentPadding, SpacingSpec pageSpacing, AlignmentSpec verticalAlignment, LayoutSpec beyondBoundsPageCount, androidx.compose.runtime.internal.ComposableLambda content, int flags, int changed) {
         this.kind = 0;
         this.modifier = modifier;
         this.pagerState = pagerState;
@@ -46,7 +47,7 @@ public final class PagerContent implements Animator2 {
      * Same fields as the first constructor in a different parameter order. Kind 1 selects
      * TimeUtils.pager instead.
      */
-    public PagerContent(androidx.compose.foundation.pager.e pagerState, Modifier modifier, FlingSpec flingBehavior, LayoutSpec contentPadding, int pageCount, AlignmentSpec verticalAlignment, androidx.compose.foundation.gestures.snapping.a snapPosition, boolean reverseLayout, SpacingSpec pageSpacing, LayoutSpec beyondBoundsPageCount, androidx.compose.foundation.c overscrollEffect, androidx.compose.runtime.internal.a content, int flags, int changed) {
+    public PagerContent(androidx.compose.foundation.pager.e pagerState, Modifier modifier, FlingSpec flingBehavior, LayoutSpec contentPadding, int pageCount, AlignmentSpec verticalAlignment, androidx.compose.foundation.gestures.snapping.a snapPosition, boolean reverseLayout, SpacingSpec pageSpacing, LayoutSpec beyondBoundsPageCount, androidx.compose.foundation.c overscrollEffect, androidx.compose.runtime.internal.ComposableLambda content, int flags, int changed) {
         this.kind = 1;
         this.pagerState = pagerState;
         this.modifier = modifier;

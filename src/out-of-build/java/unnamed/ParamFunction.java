@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -13,12 +14,12 @@ public final class ParamFunction implements Function2 {
     public final SyncMeta meta;
     public final SyncResult2 result;
     public final boolean flag;
-    public final ContentHolder content;
+    public final Modifier content;
 
     /**
      * Every stored field except kind is forwarded unchanged to Launcher.launch on each invoke.
      */
-    public ParamFunction(Integer number, long firstValue, long secondValue, SyncMeta meta, SyncResult2 result, boolean flag, ContentHolder content, int flags, byte kind) {
+    public ParamFunction(Integer number, long firstValue, long secondValue, SyncMeta meta, SyncResult2 result, boolean flag, Modifier content, int flags, byte kind) {
         this.kind = kind;
         this.number = number;
         this.firstValue = firstValue;

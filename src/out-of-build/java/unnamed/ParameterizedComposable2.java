@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +14,7 @@ public final class ParameterizedComposable2 implements Function2 {
     public final AnimatableFloat colors;
     public final MutableState startPadding;
     public final MutableState endPadding;
-    public final ContentHolder contentModifier;
+    public final Modifier contentModifier;
     public final ComposableLambda shape;
     public final ShapeProvider typography;
     public final Interval interval;
@@ -21,7 +22,7 @@ public final class ParameterizedComposable2 implements Function2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ParameterizedComposable2(lq modifier, AnimatableFloat colors, MutableState startPadding, MutableState endPadding, ContentHolder contentModifier, ComposableLambda shape, ShapeProvider typography, Interval interval, b89 transition, int flagsA, int flagsB) {
+    public ParameterizedComposable2(lq modifier, AnimatableFloat colors, MutableState startPadding, MutableState endPadding, Modifier contentModifier, ComposableLambda shape, ShapeProvider typography, Interval interval, b89 transition, int flagsA, int flagsB) {
         this.modifier = modifier;
         this.colors = colors;
         this.startPadding = startPadding;

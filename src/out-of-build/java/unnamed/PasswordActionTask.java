@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * saves widget settings and closes the configuration activity. Each constructor fixes the kind and
  * decides which field holds which value.
  */
-public final class PasswordActionTask implements ValueProducer {
+public final class PasswordActionTask implements Function0 {
     public final int kind;
     public final Object source;
     public final Object model;
@@ -35,7 +36,7 @@ public final class PasswordActionTask implements ValueProducer {
     public final int widgetId;
     public final Object extra;
 
-    public PasswordActionTask(Function1 onStart, DataViewModel dataViewModel, MutableState2 busyState, int entryId, Context context) {
+    public PasswordActionTask(Function1 onStart, DataViewModel dataViewModel, MutableState busyState, int entryId, Context context) {
         this.kind = 1;
         this.source = onStart;
         this.model = dataViewModel;
@@ -53,7 +54,7 @@ public final class PasswordActionTask implements ValueProducer {
         this.holder = backgroundState;
     }
 
-    public PasswordActionTask(PermissionChecker permissionChecker, ValueProducer onMissingPermission, Context context, EntryViewViewModel entryViewViewModel, int headerColor) {
+    public PasswordActionTask(PermissionChecker permissionChecker, Function0 onMissingPermission, Context context, EntryViewViewModel entryViewViewModel, int headerColor) {
         this.kind = 0;
         this.source = permissionChecker;
         this.model = onMissingPermission;
@@ -73,7 +74,7 @@ public final class PasswordActionTask implements ValueProducer {
         switch (this.kind) {
             case 0:
                 PermissionChecker permissionChecker = (PermissionChecker) source;
-                ValueProducer valueProducer = (ValueProducer) model;
+                Function0 valueProducer = (Function0) model;
                 // Without overlay permission the service is never started, and the fallback
                 // producer runs instead.
                 if (!Settings.canDrawOverlays(permissionChecker.context)) {
@@ -93,7 +94,7 @@ public final class PasswordActionTask implements ValueProducer {
                 }
             case 1:
                 ((Function1) source).invoke(Boolean.FALSE);
-                MutableState2 busyState = (MutableState2) holder;
+                MutableState busyState = (MutableState) holder;
                 // The busy flag stays TRUE on the archive path. Every other outcome reaches the
                 // reset at the end of this case.
                 busyState.setValue(Boolean.TRUE);

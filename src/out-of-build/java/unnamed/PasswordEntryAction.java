@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
@@ -19,7 +21,7 @@ import kotlin.Unit;
  * One callback type for several actions. caseIndex picks the branch in invoke, and that branch
  * decides how first to fourth are cast, so each constructor must place its arguments to match.
  */
-public final class PasswordEntryAction implements ValueProducer {
+public final class PasswordEntryAction implements Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -30,7 +32,7 @@ public final class PasswordEntryAction implements ValueProducer {
      * Fixed to case 3: first is the consumer, second the dialog state, third the preferences and
      * fourth the list.
      */
-    public PasswordEntryAction(Consumer consumer, MutableState mutableState2, AppPreferences appPreferences, SnapshotStateList snapshotStateList) {
+    public PasswordEntryAction(Function1 consumer, MutableState mutableState2, AppPreferences appPreferences, SnapshotStateList snapshotStateList) {
         this.caseIndex = 3;
         this.first = consumer;
         this.second = mutableState2;
@@ -52,7 +54,7 @@ public final class PasswordEntryAction implements ValueProducer {
     /**
      * Fixed to case 5. Note that the consumer goes to third and the state goes to second.
      */
-    public PasswordEntryAction(ValueProducer valueProducer, Consumer consumer, IntValueBinding intValueBinding, MutableState mutableState2) {
+    public PasswordEntryAction(Function0 valueProducer, Function1 consumer, IntValueBinding intValueBinding, MutableState mutableState2) {
         this.caseIndex = 5;
         this.first = valueProducer;
         this.third = consumer;
@@ -86,10 +88,10 @@ public final class PasswordEntryAction implements ValueProducer {
                 componentMeasurer.measure(measureInput, new StateAction(otherState, 27));
                 break;
             case 1:
-                Consumer consumer = (Consumer) this.second;
+                Function1 consumer = (Function1) this.second;
                 PasswordEntryEditViewModel passwordEntryEditViewModel = (PasswordEntryEditViewModel) this.first;
                 Context context = (Context) this.third;
-                Consumer consumer2 = (Consumer) this.fourth;
+                Function1 consumer2 = (Function1) this.fourth;
                 // Case 1 passes false first. The entry is then reloaded from the database, and the
                 // next step depends on isEditing.
                 consumer.invoke(Boolean.FALSE);
@@ -127,7 +129,7 @@ public final class PasswordEntryAction implements ValueProducer {
                 entryViewViewModel.clearHistory(DatabaseGlobals.getDatabase(context2), new StateToggleAction(mutableState23, 19));
                 break;
             case 3:
-                ((Consumer) this.first).invoke("other_apps");
+                ((Function1) this.first).invoke("other_apps");
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 // Stores that the other-apps hint was dismissed. apply writes asynchronously.
                 SharedPreferences.Editor editor = ((AppPreferences) this.third).prefs.edit();
@@ -152,8 +154,8 @@ public final class PasswordEntryAction implements ValueProducer {
                 }
                 break;
             case 5:
-                ValueProducer valueProducer = (ValueProducer) this.first;
-                Consumer consumer3 = (Consumer) this.third;
+                Function0 valueProducer = (Function0) this.first;
+                Function1 consumer3 = (Function1) this.third;
                 IntValueBinding intValueBinding = (IntValueBinding) this.fourth;
                 MutableState mutableState24 = (MutableState) this.second;
                 int j = ((MutableIntStateImpl) intValueBinding).getIntValue();

@@ -29,7 +29,7 @@ public final class PasswordEntryComposable implements ee1 {
      * kind 0: state goes to seventh and snackbarState to sixth, while text and message are used
      * only by the third button.
      */
-    public PasswordEntryComposable(ch0 scope, ce1 callback, ce1 onAction, zg2 state, Context context, androidx.compose.material3.x snackbarState, PasswordEntryEditViewModel viewModel, String text, String message) {
+    public PasswordEntryComposable(ch0 scope, ce1 callback, ce1 onAction, zg2 state, Context context, androidx.compose.material3.SnackbarHostState snackbarState, PasswordEntryEditViewModel viewModel, String text, String message) {
         this.kind = 0;
         this.callback = callback;
         this.first = viewModel;
@@ -86,7 +86,7 @@ public final class PasswordEntryComposable implements ee1 {
                 ce1 onAction = (ce1) this.third;
                 ch0 scope = (ch0) this.fourth;
                 String message = (String) this.fifth;
-                androidx.compose.material3.x snackbarState = (androidx.compose.material3.x) this.sixth;
+                androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) this.sixth;
                 zg2 state = (zg2) this.seventh;
                 pc0 pc = (pc0) obj;
                 int changed = (Integer) obj2;

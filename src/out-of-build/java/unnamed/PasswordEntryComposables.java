@@ -826,103 +826,103 @@ public abstract class PasswordEntryComposables
         // caller leaves a parameter's low bits zero, a composer check fills them: 4 on a true
         // result, 2 otherwise.
         final Composer composerImpl = (Composer) composer;
-        composerImpl.a0(-917388478);
+        composerImpl.startRestartGroup(-917388478);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composerImpl.f(rowState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(rowState) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composerImpl.h(values) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(values) ? 32 : 16;
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= composerImpl.h(controller) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(controller) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0x0) {
-            dirty |= composerImpl.f(options) ? 2048 : 1024;
+            dirty |= composerImpl.changed(options) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0x0) {
-            dirty |= composerImpl.h(firstAction) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(firstAction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0x0) {
-            dirty |= composerImpl.h(secondAction) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(secondAction) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0x0) {
-            dirty |= composerImpl.h(onValueChange) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 1048576 : 524288;
         }
         if ((0xC00000 & changed) == 0x0) {
-            dirty |= composerImpl.h(onOtherChange) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onOtherChange) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0x0) {
-            dirty |= composerImpl.f(title) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(title) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0x0) {
-            dirty |= composerImpl.f(highlighted) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(highlighted) ? 536870912 : 268435456;
         }
         // The second argument is false only when bit 0 is clear and every masked slot holds
         // exactly 2. 306783378 is 0x12492492, which is 2 repeated in each slot.
-        if (composerImpl.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (((0x12492493 & dirty) != 306783378 || !composerImpl.getSkipping())) {
             final WeakHashMap insetViews = InsetsRegistry.views;
             final InsetsValue imeInsets = InsetsLookup.current(composerImpl).ime;
-            final ScreenDensity density = (ScreenDensity) composerImpl.j(androidx.compose.ui.platform.l.h);
-            final Configuration configuration = (Configuration) composerImpl.j(androidx.compose.ui.platform.e.a);
-            final FocusController focusController = (FocusController) composerImpl.j(androidx.compose.ui.platform.l.i);
-            Object cachedPosition = composerImpl.L();
+            final ScreenDensity density = (ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            final Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            final FocusController focusController = (FocusController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            Object cachedPosition = composerImpl.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             // The position state is created only when the slot read returns EMPTY. Otherwise the
             // existing state object is reused.
             if (cachedPosition == empty) {
                 cachedPosition = SnapshotStateKt.mutableStateOf(new PositionValue(0L), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(cachedPosition);
+                composerImpl.updateRememberedValue(cachedPosition);
             }
-            final MutableState2 positionState = (MutableState2) cachedPosition;
+            final MutableState positionState = (MutableState) cachedPosition;
             final Scope owner = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            final boolean ownerChanged = composerImpl.f(null) | composerImpl.f(owner);
-            final Object cachedPreferences = composerImpl.L();
+            final boolean ownerChanged = composerImpl.changed(null) | composerImpl.changed(owner);
+            final Object cachedPreferences = composerImpl.rememberedValue();
             final AppPreferences appPreferences = (AppPreferences) (ownerChanged || cachedPreferences == empty
                     ? KoinInject.inject(AppPreferences.class, owner, null, null, composerImpl) : cachedPreferences);
-            Object cachedShowPassword = composerImpl.L();
+            Object cachedShowPassword = composerImpl.rememberedValue();
             if (cachedShowPassword == empty) {
                 // Passwords start visible only if the "hidepassword" preference is false, and it
                 // defaults to true, so they start masked. The preference is read only when this
                 // state is first created. Later changes to it do not reach a row that already
                 // exists.
                 cachedShowPassword = SnapshotStateKt.mutableStateOf(!appPreferences.preferences.getBoolean("hidepassword", true), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(cachedShowPassword);
+                composerImpl.updateRememberedValue(cachedShowPassword);
             }
             final MutableState showPasswordState = (MutableState) cachedShowPassword;
             // The edited text is rebuilt from values.getValue(), dropping any local edit, only
             // when the element value id check fires or highlighted's slot (0x70000000) holds 4.
             // Any other recomposition keeps what the user typed.
-            final boolean valueChanged = composerImpl.d(values.getElementValueId()) | (dirty & 0x70000000) == 536870912;
-            Object cachedValue = composerImpl.L();
+            final boolean valueChanged = composerImpl.changed(values.getElementValueId()) | (dirty & 0x70000000) == 536870912;
+            Object cachedValue = composerImpl.rememberedValue();
             if (valueChanged || cachedValue == empty) {
                 cachedValue = SnapshotStateKt.mutableStateOf(values.getValue(), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(cachedValue);
+                composerImpl.updateRememberedValue(cachedValue);
             }
             final MutableState valueState = (MutableState) cachedValue;
-            Object cachedHidden = composerImpl.L();
+            Object cachedHidden = composerImpl.rememberedValue();
             // The hidden flag is seeded from values.isHidden() only when first created. values and
             // hiddenState are both handed to the DispatchingAction below, which is rebuilt when
             // values changes.
             if (cachedHidden == empty) {
                 cachedHidden = SnapshotStateKt.mutableStateOf(values.isHidden(), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(cachedHidden);
+                composerImpl.updateRememberedValue(cachedHidden);
             }
             final MutableState hiddenState = (MutableState) cachedHidden;
-            final boolean valuesChanged = composerImpl.h(values);
-            Object syncAction = composerImpl.L();
+            final boolean valuesChanged = composerImpl.changedInstance(values);
+            Object syncAction = composerImpl.rememberedValue();
             if (valuesChanged || syncAction == empty) {
                 syncAction = new DispatchingAction(28, values, hiddenState);
-                composerImpl.i0(syncAction);
+                composerImpl.updateRememberedValue(syncAction);
             }
             EffectHandler.sideEffect((Action0) syncAction, composerImpl);
-            Object cachedList = composerImpl.L();
+            Object cachedList = composerImpl.rememberedValue();
             if (cachedList == empty) {
                 cachedList = new SnapshotStateList<>();
-                composerImpl.i0(cachedList);
+                composerImpl.updateRememberedValue(cachedList);
             }
             final SnapshotStateList suggestions = (SnapshotStateList) cachedList;
             final int score = values.getScore();
@@ -933,12 +933,12 @@ public abstract class PasswordEntryComposables
             }
             // The layout action captures the IME insets, density, configuration, value state and
             // controller, and it is rebuilt when the check on any of them fires.
-            final boolean layoutChanged = composerImpl.f(imeInsets) | composerImpl.f(density) | composerImpl.h(configuration)
-                    | composerImpl.f(valueState) | composerImpl.h(controller);
-            Object layoutAction = composerImpl.L();
+            final boolean layoutChanged = composerImpl.changed(imeInsets) | composerImpl.changed(density) | composerImpl.changedInstance(configuration)
+                    | composerImpl.changed(valueState) | composerImpl.changedInstance(controller);
+            Object layoutAction = composerImpl.rememberedValue();
             if (layoutChanged || layoutAction == empty) {
                 layoutAction = new EntryViewActions(imeInsets, density, suggestions, configuration, valueState, controller, 1);
-                composerImpl.i0(layoutAction);
+                composerImpl.updateRememberedValue(layoutAction);
             }
             final Action0 onLayout = (Action0) layoutAction;
             // The row content is shown only while the hidden state is false.
@@ -950,7 +950,7 @@ public abstract class PasswordEntryComposables
                     composerImpl, 196608, 30);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // The restart block keeps the original arguments and the caller's changed bits, not the
         // computed dirty bits. The other composables here register theirs the same way.
@@ -963,18 +963,18 @@ public abstract class PasswordEntryComposables
 
     public static final void ResourceIcon(final int resId, final int changed, final Composer composer) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.a0(509209970);
-        final int dirty = (composerImpl.d(resId) ? 32 : 16) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            final Context context = (Context) composerImpl.j(androidx.compose.ui.platform.e.b);
+        composerImpl.startRestartGroup(509209970);
+        final int dirty = (composerImpl.changed(resId) ? 32 : 16) | changed;
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
+            final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // The image is requested at 36dp in pixels for the current density and shown in a 40dp
             // box.
-            final float sizePx = ((ScreenDensity) composerImpl.j(androidx.compose.ui.platform.l.h)).dpToPx(36.0F);
+            final float sizePx = ((ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).dpToPx(36.0F);
             final boolean resChanged = (dirty & 0x70) == 32;
             // The image request is rebuilt when the pixel size or resId changes, for example after
             // a density change. Otherwise the stored request is reused.
-            final boolean inputsChanged = composerImpl.c(sizePx) | resChanged;
-            Object request = composerImpl.L();
+            final boolean inputsChanged = composerImpl.changed(sizePx) | resChanged;
+            Object request = composerImpl.rememberedValue();
             if (inputsChanged || request == ComposerConstants.EMPTY) {
                 // The URI addresses the resource by its numeric id in this app's package, and the
                 // SVG fetcher factory decodes it.
@@ -985,7 +985,7 @@ public abstract class PasswordEntryComposables
                 builder.size((int) sizePx);
                 builder.data(uri);
                 request = builder.build();
-                composerImpl.i0(request);
+                composerImpl.updateRememberedValue(request);
             }
             final coil.compose.AsyncImagePainter painter = ImagePainters.rememberPainter((ImageRequest) request, composerImpl);
             final Modifier modifier = SizeModifiers.size(AlignModifiers.align(ModifierCompanion.INSTANCE, DisplayBounds.centerStart), 40.0F);
@@ -993,7 +993,7 @@ public abstract class PasswordEntryComposables
             ImageComposables.image(painter, null, modifier, null, null, 0.0F, null, composerImpl, 48, 120);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1003,16 +1003,16 @@ public abstract class PasswordEntryComposables
 
     public static final void SectionTitle(final Modifier modifier, final String title, final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.a0(1668944086);
-        final int dirty = (composerImpl.f(title) ? 32 : 16) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composerImpl.startRestartGroup(1668944086);
+        final int dirty = (composerImpl.changed(title) ? 32 : 16) | changed;
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             SurfaceComposables.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeFactory.rounded(20.0F),
                     ThemeValues.containerColor(composerImpl), 0L, 0.0F, 0.0F, null,
                     ModifierExtensions.composableLambda(1416768539, new SectionTitleContent(title, 16), composerImpl),
                     composerImpl, 12582912, 120);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1023,44 +1023,44 @@ public abstract class PasswordEntryComposables
     public static final void ImagePreview(final ImageAttachment attachment, final Action0 primaryAction, final boolean enabled,
             final Action0 secondaryAction, final Action0 tertiaryAction, final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.a0(1093857065);
-        final int dirty = changed | (composerImpl.f(attachment) ? 4 : 2) | (composerImpl.h(primaryAction) ? 32 : 16)
-                | (composerImpl.h(secondaryAction) ? 2048 : 1024) | (composerImpl.h(tertiaryAction) ? 16384 : 8192);
-        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object cachedState = composerImpl.L();
+        composerImpl.startRestartGroup(1093857065);
+        final int dirty = changed | (composerImpl.changed(attachment) ? 4 : 2) | (composerImpl.changedInstance(primaryAction) ? 32 : 16)
+                | (composerImpl.changedInstance(secondaryAction) ? 2048 : 1024) | (composerImpl.changedInstance(tertiaryAction) ? 16384 : 8192);
+        if (((dirty & 0x2493) != 9362 || !composerImpl.getSkipping())) {
+            Object cachedState = composerImpl.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             if (cachedState == empty) {
                 // The collapsed flag is seeded from the attachment only when first created.
                 cachedState = SnapshotStateKt.mutableStateOf(attachment.collapsed, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(cachedState);
+                composerImpl.updateRememberedValue(cachedState);
             }
             final ObservableState collapsedState = (MutableState) cachedState;
             // The sync action is rebuilt only when the attachment's slot reads 4.
             final int attachmentChanged = (dirty & 0xE) == 4 ? 1 : 0;
-            Object syncAction = composerImpl.L();
+            Object syncAction = composerImpl.rememberedValue();
             if (attachmentChanged != 0 || syncAction == empty) {
                 syncAction = new PinnedItem(9, attachment, collapsedState);
-                composerImpl.i0(syncAction);
+                composerImpl.updateRememberedValue(syncAction);
             }
             EffectHandler.sideEffect((Action0) syncAction, composerImpl);
             final byte[] imageData = attachment.imageData;
             // Without image data nothing is drawn, but a group with its own key is still opened
             // and closed, so both branches keep a matching group structure.
             if (imageData == null) {
-                composerImpl.Y(1179450740);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1179450740);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.Y(1179450741);
+                composerImpl.startReplaceGroup(1179450741);
                 // The preview is shown only while the collapsed state is false.
                 androidx.compose.animation.a.e(!(Boolean) collapsedState.getValue(), null, null, null, null,
                         ModifierExtensions.composableLambda(897646157, new ImagePreviewContent(imageData, enabled, primaryAction,
                                 secondaryAction, tertiaryAction, collapsedState, 1), composerImpl), composerImpl, 196608, 30);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1070,32 +1070,32 @@ public abstract class PasswordEntryComposables
 
     public static final void TintedIconButton(final VectorIcon icon, final Action0 onClick, final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.a0(1821214113);
+        composerImpl.startRestartGroup(1821214113);
         // icon's slot is always filled by a check. onClick's slot is filled only when the caller
         // left its bits zero.
-        int dirty = changed | (composerImpl.f(icon) ? 4 : 2);
+        int dirty = changed | (composerImpl.changed(icon) ? 4 : 2);
         if ((changed & 0x30) == 0x0) {
-            dirty |= composerImpl.h(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // A 36dp clickable box holds a 20dp icon tinted with onSurface at 70% alpha.
             final Modifier sized = SizeModifiers.size(companion, 36.0F);
-            final Object cached = composerImpl.L();
+            final Object cached = composerImpl.rememberedValue();
             final Modifier clickable = ClickModifiers.clickable(sized,
                     (InteractionHandle) (cached == ComposerConstants.EMPTY ? ComposeUtils.rememberInteractionSource(composerImpl) : cached),
                     RippleFactory.create(6, false), false, null, onClick, 28);
             final BoxMeasurePolicy2 measurePolicy = BoxLayout.measurePolicy(DisplayBounds.center, false);
-            final int keyHash = Long.hashCode(composerImpl.T);
-            final CompositionLocalMap locals = composerImpl.l();
+            final int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materialize(composerImpl, clickable);
             final Action0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             WidgetUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             WidgetUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
@@ -1103,12 +1103,12 @@ public abstract class PasswordEntryComposables
             WidgetUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             WidgetUtils.applyUpdate(composerImpl, null);
             WidgetUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            final long tint = Color2.withAlpha(0.7F, ((AppColorScheme) composerImpl.j(ColorSchemeUtils.LOCAL_COLOR_SCHEME)).onSurface);
+            final long tint = Color2.withAlpha(0.7F, ((AppColorScheme) composerImpl.consume(ColorSchemeUtils.LOCAL_COLOR_SCHEME)).onSurface);
             IconComposables.icon(icon, null, SizeModifiers.size(companion, 20.0F), tint, composerImpl, dirty & 0xE | 0x1B0, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1117,40 +1117,40 @@ public abstract class PasswordEntryComposables
     }
 
     public static final void LayoutStateEffect(final Object key, final int index, final PinnableOwner owner,
-            final androidx.compose.runtime.internal.a content, final Composer composer, final int changed) {
+            final androidx.compose.runtime.internal.ComposableLambda content, final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.a0(872548579);
+        composerImpl.startRestartGroup(872548579);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composerImpl.h(key) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(key) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composerImpl.d(index) ? 32 : 16;
+            dirty |= composerImpl.changed(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= composerImpl.h(owner) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(owner) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0x0) {
-            dirty |= composerImpl.h(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
-        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             // A new PinHandle is made only when key or owner changes. index is written onto the
             // existing handle on every composition instead.
-            final boolean inputsChanged = composerImpl.f(key) | composerImpl.f(owner);
-            Object cachedHandle = composerImpl.L();
+            final boolean inputsChanged = composerImpl.changed(key) | composerImpl.changed(owner);
+            Object cachedHandle = composerImpl.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             if (inputsChanged || cachedHandle == empty) {
                 cachedHandle = new PinHandle(key, owner);
-                composerImpl.i0(cachedHandle);
+                composerImpl.updateRememberedValue(cachedHandle);
             }
             final PinHandle handle = (PinHandle) cachedHandle;
             handle.index = index;
             final MutableState parentState = handle.parentState;
             final LocalKey localPinnable = androidx.compose.ui.layout.h.a;
-            PinHandle parent = (PinHandle) composerImpl.j(localPinnable);
+            PinHandle parent = (PinHandle) composerImpl.consume(localPinnable);
             final SnapshotRef snapshot = SnapshotUtils.current();
             Action1 readObserver;
             if (snapshot != null) {
@@ -1187,11 +1187,11 @@ public abstract class PasswordEntryComposables
             finally {
                 SnapshotUtils.restoreNonObservable(snapshot, previous, readObserver);
             }
-            final boolean handleChanged = composerImpl.f(handle);
-            Object disposeAction = composerImpl.L();
+            final boolean handleChanged = composerImpl.changed(handle);
+            Object disposeAction = composerImpl.rememberedValue();
             if (handleChanged || disposeAction == empty) {
                 disposeAction = new DisposeAction(21, handle);
-                composerImpl.i0(disposeAction);
+                composerImpl.updateRememberedValue(disposeAction);
             }
             // The dispose action is tied to the handle and rebuilt when the handle changes.
             EffectHandler.disposableEffect(handle, (Action1) disposeAction, composerImpl);
@@ -1200,7 +1200,7 @@ public abstract class PasswordEntryComposables
             LocalProviders.provide(localPinnable.provides(handle), content, composerImpl, dirty >> 6 & 0x70 | 8);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1209,11 +1209,11 @@ public abstract class PasswordEntryComposables
     }
 
     public static final void ProvideLocalsContent(final Callbacks callbacks, final ScreenContent screen,
-            final androidx.compose.runtime.internal.a content, final Composer composer, final int changed) {
+            final androidx.compose.runtime.internal.ComposableLambda content, final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.a0(233973821);
-        if ((((composerImpl.h(callbacks) ? 4 : 2) | changed | (composerImpl.h(screen) ? 32 : 16)) & 0x93) == 146 && composerImpl.A()) {
-            composerImpl.R();
+        composerImpl.startRestartGroup(233973821);
+        if ((((composerImpl.changedInstance(callbacks) ? 4 : 2) | changed | (composerImpl.changedInstance(screen) ? 32 : 16)) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             // The same callbacks object is provided as the view model store owner, the saved state
@@ -1233,25 +1233,25 @@ public abstract class PasswordEntryComposables
             final Composer composer, final int changed) {
         final SnapshotStateList elements = mergeElementsViewModel.elements;
         final Composer composerImpl = (Composer) composer;
-        composerImpl.a0(-683156173);
+        composerImpl.startRestartGroup(-683156173);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composerImpl.h(mergeElementsViewModel) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(mergeElementsViewModel) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composerImpl.c(bottomPadding) ? 32 : 16;
+            dirty |= composerImpl.changed(bottomPadding) ? 32 : 16;
         }
         int selectedCount = 0;
-        if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             // An empty list shows the placeholder and returns early. It registers restart variant
             // 0 in place of the variant 1 registered at the end.
             if (elements.isEmpty()) {
-                composerImpl.Y(1944596227);
+                composerImpl.startReplaceGroup(1944596227);
                 AppUtils2.EmptyListPlaceholder(null, null, composerImpl, 0, 3);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 final ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new MergeElementsListRestart(mergeElementsViewModel, bottomPadding, changed, 0));
@@ -1259,8 +1259,8 @@ public abstract class PasswordEntryComposables
                 }
                 return;
             }
-            composerImpl.Y(1944638511);
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(1944638511);
+            composerImpl.endReplaceGroup();
             final androidx.compose.foundation.lazy.b rememberLazyListState = LazyListDefaults.rememberLazyListState(composerImpl);
             if (!elements.isEmpty()) {
                 final ListIterator iterator = elements.listIterator();
@@ -1284,17 +1284,17 @@ public abstract class PasswordEntryComposables
             final SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new Logger2(7));
             // The list content is rebuilt when the selected count or the view model changes, so a
             // change in selection refreshes the items.
-            final boolean contentChanged = composerImpl.d(selectedCount) | composerImpl.h(mergeElementsViewModel);
-            Object listContent = composerImpl.L();
+            final boolean contentChanged = composerImpl.changed(selectedCount) | composerImpl.changedInstance(mergeElementsViewModel);
+            Object listContent = composerImpl.rememberedValue();
             if (contentChanged || listContent == ComposerConstants.EMPTY) {
                 listContent = new MergeElementsListContent(mergeElementsViewModel, selectedCount, 1);
-                composerImpl.i0(listContent);
+                composerImpl.updateRememberedValue(listContent);
             }
             DatabaseMigrator.lazyColumn(24576, 489, null, arrangement, composerImpl, null, (Action1) listContent, null,
                     contentPadding, null, rememberLazyListState, false);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1305,10 +1305,10 @@ public abstract class PasswordEntryComposables
     public static final void MergeElementItem(final Modifier modifier, final ElementInfo elementInfo, final Action0 onClick,
             final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.a0(1907421441);
-        final int dirty = changed | (composerImpl.h(elementInfo) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            final long borderColor = ((AppColorScheme) composerImpl.j(ColorSchemeUtils.LOCAL_COLOR_SCHEME)).highlight;
+        composerImpl.startRestartGroup(1907421441);
+        final int dirty = changed | (composerImpl.changedInstance(elementInfo) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
+            final long borderColor = ((AppColorScheme) composerImpl.consume(ColorSchemeUtils.LOCAL_COLOR_SCHEME)).highlight;
             final CornerShape shape = ShapeFactory.rounded(20.0F);
             final Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // A selected item gets a 2dp border in the highlight color with the same 20dp shape.
@@ -1322,7 +1322,7 @@ public abstract class PasswordEntryComposables
                     composerImpl, dirty >> 6 & 0xE, 996);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1348,15 +1348,15 @@ public abstract class PasswordEntryComposables
 
     public static final void ContentCard(final Action0 onClick, final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.a0(1052250798);
-        final int dirty = (composerImpl.h(onClick) ? 4 : 2) | changed;
-        if (composerImpl.O(dirty & 1, (dirty & 0x3) != 2)) {
-            final androidx.compose.runtime.internal.a content = ModifierExtensions.composableLambda(1226737902, new ContentCardLambda(onClick, 14), composerImpl);
+        composerImpl.startRestartGroup(1052250798);
+        final int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
+        if (((dirty & 0x3) != 2 || !composerImpl.getSkipping())) {
+            final androidx.compose.runtime.internal.ComposableLambda content = ModifierExtensions.composableLambda(1226737902, new ContentCardLambda(onClick, 14), composerImpl);
             final int unusedFlags = 1 & 0;
             ModifierExtensions.card(1, null, content, composerImpl, 390, 2);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1367,30 +1367,30 @@ public abstract class PasswordEntryComposables
     public static final void IconChip(final VectorIcon icon, final Action0 onClick, long containerColor, long contentColor,
             final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.a0(1587716210);
-        final int dirty = changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16) | 0x580;
-        if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            composerImpl.T();
+        composerImpl.startRestartGroup(1587716210);
+        final int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x580;
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             int adjusted;
             // Unless bit 0 of changed is set and y() is false, the passed colors are replaced: the
             // container becomes TRANSPARENT and the content becomes onSurface at 70% alpha.
-            if ((changed & 0x1) != 0x0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 0x1) != 0x0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 adjusted = dirty & ~0x1C00;
             }
             else {
                 containerColor = ColorValues.TRANSPARENT;
-                contentColor = Color2.withAlpha(0.7F, ((AppColorScheme) composerImpl.j(ColorSchemeUtils.LOCAL_COLOR_SCHEME)).onSurface);
+                contentColor = Color2.withAlpha(0.7F, ((AppColorScheme) composerImpl.consume(ColorSchemeUtils.LOCAL_COLOR_SCHEME)).onSurface);
                 adjusted = dirty & ~0x1C00;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             SurfaceComposables.clickableSurface(onClick, null, false, ShapeFactory.rounded(12.0F), containerColor, 0L, 0.0F, 0.0F,
-                    BorderStrokes.stroke(1.0F, Color2.withAlpha(0.18F, ((AppColorScheme) composerImpl.j(ColorSchemeUtils.LOCAL_COLOR_SCHEME)).onSurface)),
+                    BorderStrokes.stroke(1.0F, Color2.withAlpha(0.18F, ((AppColorScheme) composerImpl.consume(ColorSchemeUtils.LOCAL_COLOR_SCHEME)).onSurface)),
                     null, ModifierExtensions.composableLambda(1419265661, new IconChipContent(icon, contentColor, 1), composerImpl),
                     composerImpl, adjusted >> 3 & 0xE | 0x6000, 742);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1405,19 +1405,19 @@ public abstract class PasswordEntryComposables
             int minLines, final FieldShape shape, final TextFieldColorSet colors, final Composer composer, final int changed,
             final int changed1, final int defaults) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.a0(1901501544);
+        composerImpl.startRestartGroup(1901501544);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composerImpl.f(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composerImpl.h(onValueChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int dirtyWithEnabled = dirty | 0xC00;
         // Each set bit in defaults picks the default for one parameter, as tested below: 0x10
@@ -1428,12 +1428,12 @@ public abstract class PasswordEntryComposables
             dirtyWithEnabled = dirty | 0x6C00;
         }
         else if ((changed & 0x6000) == 0x0) {
-            dirtyWithEnabled |= composerImpl.g(readOnly) ? 16384 : 8192;
+            dirtyWithEnabled |= composerImpl.changed(readOnly) ? 16384 : 8192;
         }
         TextStyleSpec style;
         if ((changed & 0x30000) == 0x0) {
             style = textStyle;
-            dirtyWithEnabled |= (defaults & 0x20) == 0 && composerImpl.f(textStyle) ? 131072 : 65536;
+            dirtyWithEnabled |= (defaults & 0x20) == 0 && composerImpl.changed(textStyle) ? 131072 : 65536;
         }
         else {
             style = textStyle;
@@ -1448,7 +1448,7 @@ public abstract class PasswordEntryComposables
         else {
             labelSlot = label;
             if ((changed & 0x180000) == 0x0) {
-                dirtyWithEnabled |= composerImpl.h(label) ? 1048576 : 524288;
+                dirtyWithEnabled |= composerImpl.changedInstance(label) ? 1048576 : 524288;
             }
         }
         final int placeholderDefault = defaults & 0x80;
@@ -1461,7 +1461,7 @@ public abstract class PasswordEntryComposables
         else {
             placeholderSlot = placeholder;
             if ((changed & 0xC00000) == 0x0) {
-                dirtyWithEnabled |= composerImpl.h(placeholder) ? 8388608 : 4194304;
+                dirtyWithEnabled |= composerImpl.changedInstance(placeholder) ? 8388608 : 4194304;
             }
         }
         int dirtyAll = dirtyWithEnabled | 0x6000000;
@@ -1473,7 +1473,7 @@ public abstract class PasswordEntryComposables
         }
         else if ((0x30000000 & changed) == 0x0) {
             trailingSlot = trailingIcon;
-            dirtyAll |= composerImpl.h(trailingIcon) ? 536870912 : 268435456;
+            dirtyAll |= composerImpl.changedInstance(trailingIcon) ? 536870912 : 268435456;
         }
         else {
             trailingSlot = trailingIcon;
@@ -1485,7 +1485,7 @@ public abstract class PasswordEntryComposables
             dirty1a = changed1 | 0x1B6;
         }
         else {
-            dirty1a = dirty1 | (composerImpl.h(supportingText) ? 256 : 128);
+            dirty1a = dirty1 | (composerImpl.changedInstance(supportingText) ? 256 : 128);
         }
         final int isErrorDefault = defaults & 0x2000;
         int dirty1b;
@@ -1493,7 +1493,7 @@ public abstract class PasswordEntryComposables
             dirty1b = dirty1a | 0xC00;
         }
         else {
-            dirty1b = dirty1a | (composerImpl.g(isError) ? 2048 : 1024);
+            dirty1b = dirty1a | (composerImpl.changed(isError) ? 2048 : 1024);
         }
         final int transformationDefault = defaults & 0x4000;
         int dirty1c;
@@ -1501,14 +1501,14 @@ public abstract class PasswordEntryComposables
             dirty1c = dirty1b | 0x6000;
         }
         else {
-            dirty1c = dirty1b | (composerImpl.f(visualTransformation) ? 16384 : 8192);
+            dirty1c = dirty1b | (composerImpl.changed(visualTransformation) ? 16384 : 8192);
         }
         final int optionsDefault = defaults & 0x8000;
         if (optionsDefault != 0) {
             dirty1c |= 0x30000;
         }
         else if ((changed1 & 0x30000) == 0x0) {
-            dirty1c |= composerImpl.f(keyboardOptions) ? 131072 : 65536;
+            dirty1c |= composerImpl.changed(keyboardOptions) ? 131072 : 65536;
         }
         final int actionsDefault = defaults & 0x10000;
         int dirty1d;
@@ -1516,30 +1516,30 @@ public abstract class PasswordEntryComposables
             dirty1d = dirty1c | 0x180000;
         }
         else {
-            dirty1d = dirty1c | (composerImpl.f(keyboardActions) ? 1048576 : unchangedFlag);
+            dirty1d = dirty1c | (composerImpl.changed(keyboardActions) ? 1048576 : unchangedFlag);
         }
         final int singleLineDefault = defaults & 0x20000;
         if (singleLineDefault != 0) {
             dirty1d |= 0xC00000;
         }
         else if ((changed1 & 0xC00000) == 0x0) {
-            dirty1d |= !composerImpl.g(singleLine) ? 4194304 : changedFlag;
+            dirty1d |= !composerImpl.changed(singleLine) ? 4194304 : changedFlag;
         }
         final int dirty1e = dirty1d | 0x32000000;
-        final int dirty2 = 6 | ((defaults & 0x200000) == 0 && composerImpl.f(shape) ? 32 : 16)
-                | ((defaults & 0x400000) == 0 && composerImpl.f(colors) ? 256 : 128);
+        final int dirty2 = 6 | ((defaults & 0x200000) == 0 && composerImpl.changed(shape) ? 32 : 16)
+                | ((defaults & 0x400000) == 0 && composerImpl.changed(colors) ? 256 : 128);
         KeyboardOptionsSpec currentOptions;
         KeyboardActionsSpec currentActions;
         VisualTransform currentTransformation;
         Action2 supportingSlot;
         FieldShape currentShape;
         TextFieldColorSet currentColors;
-        if (composerImpl.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1e & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
-            composerImpl.T();
+        if (((dirtyAll & 0x12492493) != 306783378 || (dirty1e & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and y() is false, every passed value is kept as it is.
             // The other path applies the defaults selected in defaults.
-            if ((changed & 0x1) != 0x0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 0x1) != 0x0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 supportingSlot = supportingText;
                 currentTransformation = visualTransformation;
                 currentOptions = keyboardOptions;
@@ -1553,7 +1553,7 @@ public abstract class PasswordEntryComposables
                 // specs become their DEFAULT values.
                 readOnly = readOnlyDefault != 0 ? false : readOnly;
                 if ((defaults & 0x20) != 0) {
-                    style = (TextStyleSpec) composerImpl.j(TextComposables.localTextStyle);
+                    style = (TextStyleSpec) composerImpl.consume(TextComposables.localTextStyle);
                 }
                 supportingSlot = null;
                 if (labelDefault != 0) {
@@ -1597,7 +1597,7 @@ public abstract class PasswordEntryComposables
                     currentShape = shape;
                 }
                 if ((defaults & 0x400000) != 0) {
-                    currentColors = androidx.compose.material3.m.c((AppColorScheme) composerImpl.j(ColorSchemeUtils.LOCAL_COLOR_SCHEME), composerImpl);
+                    currentColors = androidx.compose.material3.m.c((AppColorScheme) composerImpl.consume(ColorSchemeUtils.LOCAL_COLOR_SCHEME), composerImpl);
                     // On this path, minLines is always 1, and enabled is set to true below,
                     // whatever the arguments said.
                     minLines = 1;
@@ -1608,13 +1608,13 @@ public abstract class PasswordEntryComposables
                 }
                 enabled = true;
             }
-            composerImpl.q();
-            composerImpl.Y(1310051731);
-            final Object cached = composerImpl.L();
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(1310051731);
+            final Object cached = composerImpl.rememberedValue();
             final InteractionHandle interactionSource = (InteractionHandle) (cached == ComposerConstants.EMPTY
                     ? ComposeUtils.rememberInteractionSource(composerImpl) : cached);
-            composerImpl.p(false);
-            composerImpl.Y(1981927842);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1981927842);
             long textColor = style.color();
             // 16L is the unspecified color: pick one from the field state instead.
             if (textColor == 16L) {
@@ -1635,7 +1635,7 @@ public abstract class PasswordEntryComposables
                     textColor = currentColors.unfocusedTextColor;
                 }
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // This style carries only the chosen text color and is merged into the current style.
             final TextStyleSpec colorStyle = new TextStyleSpec(textColor, 0L, null, 0L, 0, 0L, 16777214);
             final TextStyleSpec mergedStyle = style.merge(colorStyle);
@@ -1647,7 +1647,7 @@ public abstract class PasswordEntryComposables
                     composerImpl), composerImpl, 56);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             supportingSlot = supportingText;
             currentOptions = keyboardOptions;
             currentActions = keyboardActions;
@@ -1666,95 +1666,95 @@ public abstract class PasswordEntryComposables
     public static final void TextFieldDecorationBox(final Action2 textField, final Action3 placeholder, final Action2 label,
             final Action2 leadingIcon, final Action2 trailingIcon, final Action2 prefix, final Action2 suffix,
             final boolean singleLine, final LabelPosition labelPosition, final LabelProgress labelProgress,
-            final Action1 onLabelMeasured, final androidx.compose.runtime.internal.a container, final Action2 supporting,
+            final Action1 onLabelMeasured, final androidx.compose.runtime.internal.ComposableLambda container, final Action2 supporting,
             final PaddingInsets contentPadding, final Composer composer, final int changed, final int changed1) {
         final AlignmentSpec center = DisplayBounds.center;
         final AlignmentSpec topStart = DisplayBounds.topStart;
         final Composer composerImpl = (Composer) composer;
-        composerImpl.a0(753699262);
+        composerImpl.startRestartGroup(753699262);
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = changed | (composerImpl.f(companion) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(companion) ? 4 : 2);
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composerImpl.h(textField) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(textField) ? 32 : 16;
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= composerImpl.h(placeholder) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(placeholder) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0x0) {
-            dirty |= composerImpl.h(label) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(label) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0x0) {
-            dirty |= composerImpl.h(leadingIcon) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(leadingIcon) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0x0) {
-            dirty |= composerImpl.h(trailingIcon) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(trailingIcon) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0x0) {
-            dirty |= composerImpl.h(prefix) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(prefix) ? 1048576 : 524288;
         }
         if ((changed & 0xC00000) == 0x0) {
-            dirty |= composerImpl.h(suffix) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(suffix) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0x0) {
-            dirty |= composerImpl.g(singleLine) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(singleLine) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0x0) {
-            dirty |= composerImpl.f(labelPosition) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(labelPosition) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 0x6) == 0x0) {
             // labelProgress's slot is filled by the f check when bit 0x8 of changed1 is clear, and
             // by the h check when it is set.
-            dirty1 = changed1 | (((changed1 & 0x8) == 0 ? composerImpl.f(labelProgress) : composerImpl.h(labelProgress)) ? 4 : 2);
+            dirty1 = changed1 | (((changed1 & 0x8) == 0 ? composerImpl.changed(labelProgress) : composerImpl.changedInstance(labelProgress)) ? 4 : 2);
         }
         else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0x0) {
-            dirty1 |= composerImpl.h(onLabelMeasured) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onLabelMeasured) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0x0) {
-            dirty1 |= composerImpl.h(container) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(container) ? 256 : 128;
         }
         if ((changed1 & 0xC00) == 0x0) {
-            dirty1 |= composerImpl.h(supporting) ? 2048 : 1024;
+            dirty1 |= composerImpl.changedInstance(supporting) ? 2048 : 1024;
         }
-        final int dirty2 = (changed1 & 0x6000) == 0x0 ? dirty1 | (composerImpl.f(contentPadding) ? 16384 : 8192) : dirty1;
-        if (composerImpl.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
+        final int dirty2 = (changed1 & 0x6000) == 0x0 ? dirty1 | (composerImpl.changed(contentPadding) ? 16384 : 8192) : dirty1;
+        if (((dirty & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             final float iconPadding = androidx.compose.material3.internal.b.i(composerImpl);
             final int progressFlags = dirty2 & 0xE;
             // The measure policy is rebuilt when the slot check fires for singleLine,
             // onLabelMeasured, labelPosition, labelProgress or contentPadding, or when the icon
             // padding changes.
             final boolean policyChanged = (dirty & 0xE000000) == 67108864 | (dirty2 & 0x70) == 32 | (dirty & 0x70000000) == 536870912
-                    | (progressFlags == 4 || (dirty2 & 0x8) != 0 && composerImpl.f(labelProgress)) | (dirty2 & 0xE000) == 16384
-                    | composerImpl.c(iconPadding);
-            Object cachedPolicy = composerImpl.L();
+                    | (progressFlags == 4 || (dirty2 & 0x8) != 0 && composerImpl.changed(labelProgress)) | (dirty2 & 0xE000) == 16384
+                    | composerImpl.changed(iconPadding);
+            Object cachedPolicy = composerImpl.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             if (policyChanged || cachedPolicy == empty) {
                 final TextFieldMeasurePolicy newPolicy = new TextFieldMeasurePolicy(onLabelMeasured, singleLine, labelPosition,
                         labelProgress, contentPadding, iconPadding);
-                composerImpl.i0(newPolicy);
+                composerImpl.updateRememberedValue(newPolicy);
                 cachedPolicy = newPolicy;
             }
             final TextFieldMeasurePolicy measurePolicy = (TextFieldMeasurePolicy) cachedPolicy;
-            final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(androidx.compose.ui.platform.l.n);
+            final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             final int keyHash = ServiceLocator.currentKeyHash(composerImpl);
-            final CompositionLocalMap locals = composerImpl.l();
+            final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materialize(composerImpl, companion);
             final Action0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             final Action2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             WidgetUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
@@ -1762,7 +1762,7 @@ public abstract class PasswordEntryComposables
             WidgetUtils.set(composerImpl, setLocals, locals);
             final Action2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when S is set or the stored value differs from keyHash.
-            if (composerImpl.S || !ObjectUtils.areEqual(composerImpl.L(), keyHash)) {
+            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             final Action2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1770,64 +1770,64 @@ public abstract class PasswordEntryComposables
             // The container is emitted first, before any icon, text, label or supporting node.
             container.f(composerImpl, dirty2 >> 6 & 0xE);
             if (leadingIcon != null) {
-                composerImpl.Y(2145628269);
+                composerImpl.startReplaceGroup(2145628269);
                 // Children are tagged with plain-string layout ids such as "Leading" and
                 // "Trailing". A misspelt id is not caught at compile time.
                 final Modifier leadingModifier = CoroutineUtils.layoutId(companion, "Leading").then(IconSlotDefaults.minimumSize);
                 final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(center, false);
                 final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
-                final CompositionLocalMap boxLocals = composerImpl.l();
+                final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, leadingModifier);
-                composerImpl.c0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 WidgetUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
                 WidgetUtils.set(composerImpl, setLocals, boxLocals);
-                if (composerImpl.S || !ObjectUtils.areEqual(composerImpl.L(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 WidgetUtils.set(composerImpl, setModifier, boxModifier);
                 // dirty >> 12 & 0xE moves leadingIcon's slot into the first slot position for this
                 // call. The other slot calls shift their own slots the same way.
                 leadingIcon.invoke(composerImpl, dirty >> 12 & 0xE);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.Y(2145874285);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(2145874285);
+                composerImpl.endReplaceGroup();
             }
             if (trailingIcon != null) {
-                composerImpl.Y(2145917003);
+                composerImpl.startReplaceGroup(2145917003);
                 final Modifier trailingModifier = CoroutineUtils.layoutId(companion, "Trailing").then(IconSlotDefaults.minimumSize);
                 final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(center, false);
                 final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
-                final CompositionLocalMap boxLocals = composerImpl.l();
+                final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, trailingModifier);
-                composerImpl.c0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 WidgetUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
                 WidgetUtils.set(composerImpl, setLocals, boxLocals);
-                if (composerImpl.S || !ObjectUtils.areEqual(composerImpl.L(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 WidgetUtils.set(composerImpl, setModifier, boxModifier);
                 trailingIcon.invoke(composerImpl, dirty >> 15 & 0xE);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.Y(2146164941);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(2146164941);
+                composerImpl.endReplaceGroup();
             }
             float startPadding = CoroutineUtils.startPadding(contentPadding, layoutDirection);
             float endPadding = CoroutineUtils.endPadding(contentPadding, layoutDirection);
@@ -1846,62 +1846,62 @@ public abstract class PasswordEntryComposables
                 }
             }
             if (prefix != null) {
-                composerImpl.Y(2146868920);
+                composerImpl.startReplaceGroup(2146868920);
                 final Modifier prefixModifier = CoroutineUtils.padding(SizeModifiers.wrapContentHeight(SizeModifiers.defaultMinSize(
                         CoroutineUtils.layoutId(companion, "Prefix"), 24.0F, 0.0F, 2), 3), startPadding, 0.0F, 2.0F, 0.0F, 10);
                 final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
-                final CompositionLocalMap boxLocals = composerImpl.l();
+                final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, prefixModifier);
-                composerImpl.c0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 WidgetUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
                 WidgetUtils.set(composerImpl, setLocals, boxLocals);
-                if (composerImpl.S || !ObjectUtils.areEqual(composerImpl.L(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 WidgetUtils.set(composerImpl, setModifier, boxModifier);
                 prefix.invoke(composerImpl, dirty >> 18 & 0xE);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.Y(2147196621);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(2147196621);
+                composerImpl.endReplaceGroup();
             }
             if (suffix != null) {
-                composerImpl.Y(2147239866);
+                composerImpl.startReplaceGroup(2147239866);
                 final Modifier suffixModifier = CoroutineUtils.padding(SizeModifiers.wrapContentHeight(SizeModifiers.defaultMinSize(
                         CoroutineUtils.layoutId(companion, "Suffix"), 24.0F, 0.0F, 2), 3), 2.0F, 0.0F, endPadding, 0.0F, 10);
                 final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
-                final CompositionLocalMap boxLocals = composerImpl.l();
+                final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, suffixModifier);
-                composerImpl.c0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 WidgetUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
                 WidgetUtils.set(composerImpl, setLocals, boxLocals);
-                if (composerImpl.S || !ObjectUtils.areEqual(composerImpl.L(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 WidgetUtils.set(composerImpl, setModifier, boxModifier);
                 suffix.invoke(composerImpl, dirty >> 21 & 0xE);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.Y(-2147401651);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-2147401651);
+                composerImpl.endReplaceGroup();
             }
             // The text keeps the start padding only when there is no prefix, and the end padding
             // only when there is no suffix, because the prefix and suffix already carry those
@@ -1909,105 +1909,105 @@ public abstract class PasswordEntryComposables
             final Modifier textModifier = CoroutineUtils.padding(SizeModifiers.wrapContentHeight(SizeModifiers.defaultMinSize(
                     companion, 24.0F, 0.0F, 2), 3), prefix == null ? startPadding : 0.0F, 0.0F, suffix == null ? endPadding : 0.0F, 0.0F, 10);
             if (placeholder != null) {
-                composerImpl.Y(-2147031666);
+                composerImpl.startReplaceGroup(-2147031666);
                 placeholder.invoke(CoroutineUtils.layoutId(companion, "Hint").then(textModifier), composerImpl, dirty >> 3 & 0x70);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.Y(-2146940371);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-2146940371);
+                composerImpl.endReplaceGroup();
             }
             final Modifier fieldModifier = CoroutineUtils.layoutId(companion, "TextField").then(textModifier);
             final BoxMeasurePolicy2 fieldPolicy = BoxLayout.measurePolicy(topStart, true);
             final int fieldKeyHash = ServiceLocator.currentKeyHash(composerImpl);
-            final CompositionLocalMap fieldLocals = composerImpl.l();
+            final CompositionLocalMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier fieldMaterialized = ComposedModifierKt.materialize(composerImpl, fieldModifier);
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             WidgetUtils.set(composerImpl, setMeasurePolicy, fieldPolicy);
             WidgetUtils.set(composerImpl, setLocals, fieldLocals);
-            if (composerImpl.S || !ObjectUtils.areEqual(composerImpl.L(), fieldKeyHash)) {
+            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
                 ComposeUtils.updateKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
             }
             WidgetUtils.set(composerImpl, setModifier, fieldMaterialized);
             textField.invoke(composerImpl, dirty >> 3 & 0xE);
-            composerImpl.p(true);
+            composerImpl.endNode();
             if (label != null) {
-                composerImpl.Y(-2146287790);
+                composerImpl.startReplaceGroup(-2146287790);
                 // The progress lambda is rebuilt only when labelProgress's slot reads 4, or when
                 // bit 0x8 is set and the h check fires.
-                final int progressChanged = progressFlags != 4 && ((dirty2 & 0x8) == 0 || !composerImpl.h(labelProgress)) ? 0 : 1;
-                Object progressAction = composerImpl.L();
+                final int progressChanged = progressFlags != 4 && ((dirty2 & 0x8) == 0 || !composerImpl.changedInstance(labelProgress)) ? 0 : 1;
+                Object progressAction = composerImpl.rememberedValue();
                 if (progressChanged != 0 || progressAction == empty) {
                     progressAction = new LabelProgressLambda(labelProgress, 0);
-                    composerImpl.i0(progressAction);
+                    composerImpl.updateRememberedValue(progressAction);
                 }
                 final Action0 progress = (Action0) progressAction;
                 final Modifier labelModifier = CoroutineUtils.layoutId(SizeModifiers.wrapContentHeight(ObjectUtils.layoutWith(companion,
                         new LabelLayoutLambda(progress, 2)), 3), "Label").then(companion);
                 final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
-                final CompositionLocalMap boxLocals = composerImpl.l();
+                final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, labelModifier);
-                composerImpl.c0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 WidgetUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
                 WidgetUtils.set(composerImpl, setLocals, boxLocals);
-                if (composerImpl.S || !ObjectUtils.areEqual(composerImpl.L(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 WidgetUtils.set(composerImpl, setModifier, boxModifier);
                 label.invoke(composerImpl, dirty >> 9 & 0xE);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.Y(-2145892819);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-2145892819);
+                composerImpl.endReplaceGroup();
             }
             if (supporting != null) {
-                composerImpl.Y(-2145844304);
+                composerImpl.startReplaceGroup(-2145844304);
                 final Modifier supportingModifier = CoroutineUtils.paddingWith(SizeModifiers.wrapContentHeight(SizeModifiers.defaultMinSize(
                         CoroutineUtils.layoutId(companion, "Supporting"), 16.0F, 0.0F, 2), 3), new PaddingSpec(16.0F, 4.0F, 16.0F, 0.0F));
                 final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
-                final CompositionLocalMap boxLocals = composerImpl.l();
+                final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, supportingModifier);
-                composerImpl.c0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 WidgetUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
                 WidgetUtils.set(composerImpl, setLocals, boxLocals);
-                if (composerImpl.S || !ObjectUtils.areEqual(composerImpl.L(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 WidgetUtils.set(composerImpl, setModifier, boxModifier);
                 supporting.invoke(composerImpl, dirty2 >> 9 & 0xE);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             else {
-                composerImpl.Y(-2145508915);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-2145508915);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -2026,21 +2026,21 @@ public abstract class PasswordEntryComposables
         return new TextParagraph(new ParagraphIntrinsics(s, style, spans, placeholders, fontResolver, density), maxLines, 1, constraints);
     }
 
-    public static final void ProvideViewModel(final ScreenContent screen, final androidx.compose.runtime.internal.a content,
+    public static final void ProvideViewModel(final ScreenContent screen, final androidx.compose.runtime.internal.ComposableLambda content,
             final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.a0(832919318);
-        final int dirty = (composerImpl.h(screen) ? 4 : 2) | changed | (composerImpl.h(content) ? 32 : 16);
-        if ((dirty & 0x13) == 0x12 && composerImpl.A()) {
-            composerImpl.R();
+        composerImpl.startRestartGroup(832919318);
+        final int dirty = (composerImpl.changedInstance(screen) ? 4 : 2) | changed | (composerImpl.changedInstance(content) ? 32 : 16);
+        if ((dirty & 0x13) == 0x12 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
-            Object cachedInitializer = composerImpl.L();
+            Object cachedInitializer = composerImpl.rememberedValue();
             if (cachedInitializer == ComposerConstants.EMPTY) {
                 // The initializer is created only when the slot is EMPTY, and it is registered for
                 // ScreenViewModel in the factory below.
                 cachedInitializer = new ViewModelInitializer(23);
-                composerImpl.i0(cachedInitializer);
+                composerImpl.updateRememberedValue(cachedInitializer);
             }
             final Action1 initializer = (Action1) cachedInitializer;
             final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
@@ -2075,23 +2075,23 @@ public abstract class PasswordEntryComposables
     public static final void SectionHeader(final String s, final int primaryNumber, final int secondaryNumber,
             final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.a0(281357340);
-        final int dirty = changed | (composerImpl.f(s) ? 4 : 2) | (composerImpl.d(primaryNumber) ? 32 : 16)
-                | (composerImpl.d(secondaryNumber) ? 256 : 128);
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        composerImpl.startRestartGroup(281357340);
+        final int dirty = changed | (composerImpl.changed(s) ? 4 : 2) | (composerImpl.changed(primaryNumber) ? 32 : 16)
+                | (composerImpl.changed(secondaryNumber) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             final Modifier rowModifier = CoroutineUtils.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             final RowAlignmentSpec verticalAlignment = DisplayBounds.centerVertically;
             final RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
-            final int keyHash = Long.hashCode(composerImpl.T);
-            final CompositionLocalMap locals = composerImpl.l();
+            final int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
             final Action0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             final Action2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             WidgetUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
@@ -2106,30 +2106,30 @@ public abstract class PasswordEntryComposables
             WidgetUtils.set(composerImpl, setModifier, materialized);
             final WeightModifier weight = new WeightModifier(1.0F, true);
             final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(DisplayBounds.topStart, false);
-            final int boxKeyHash = Long.hashCode(composerImpl.T);
-            final CompositionLocalMap boxLocals = composerImpl.l();
+            final int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, weight);
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             WidgetUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
             WidgetUtils.set(composerImpl, setLocals, boxLocals);
             ComposeUtils.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
             WidgetUtils.set(composerImpl, setModifier, boxModifier);
             TitleText.show(s, 0.0f, false, composerImpl, dirty & 0xE, 6);
-            composerImpl.p(true);
+            composerImpl.endNode();
             SurfaceComposables.surface(null, ShapeFactory.rounded(24.0F),
-                    ((AppColorScheme) composerImpl.j(ColorSchemeUtils.LOCAL_COLOR_SCHEME)).onBackground, 0L, 0.0F, 0.0F, null,
+                    ((AppColorScheme) composerImpl.consume(ColorSchemeUtils.LOCAL_COLOR_SCHEME)).onBackground, 0L, 0.0F, 0.0F, null,
                     ModifierExtensions.composableLambda(940608091, new SectionHeaderBadge(primaryNumber, secondaryNumber, 5), composerImpl),
                     composerImpl, 12582912, 121);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -2139,17 +2139,17 @@ public abstract class PasswordEntryComposables
 
     public static final void OnboardingTermsText(final int changed, final Composer composer) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.a0(-219995089);
+        composerImpl.startRestartGroup(-219995089);
         // With no parameters besides changed, changed != 0 alone decides whether the body runs.
-        if (composerImpl.O(changed & 1, changed != 0)) {
-            final Context context = (Context) composerImpl.j(androidx.compose.ui.platform.e.b);
-            final UriOpener uriOpener = (UriOpener) composerImpl.j(androidx.compose.ui.platform.l.s);
-            composerImpl.Y(-961876550);
+        if ((changed != 0 || !composerImpl.getSkipping())) {
+            final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            final UriOpener uriOpener = (UriOpener) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
+            composerImpl.startReplaceGroup(-961876550);
             final AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
-            composerImpl.Y(-961875875);
+            composerImpl.startReplaceGroup(-961875875);
             final ProvidableLocal colorSchemeLocal;
             final int prefixStyle = builder.pushStyle(new SpanStyleSpec(Color2.withAlpha(0.55F,
-                    ((AppColorScheme) composerImpl.j(colorSchemeLocal = ColorSchemeUtils.LOCAL_COLOR_SCHEME)).onBackground), 0L, null,
+                    ((AppColorScheme) composerImpl.consume(colorSchemeLocal = ColorSchemeUtils.LOCAL_COLOR_SCHEME)).onBackground), 0L, null,
                     null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // Each pushed style is popped in a finally block, so the builder's style stack stays
             // balanced even if the string lookup throws.
@@ -2160,12 +2160,12 @@ public abstract class PasswordEntryComposables
             finally {
                 builder.pop(prefixStyle);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Only the link text sits between pushLink and popLink. The prefix and the space stay
             // outside the link.
             builder.pushLink();
-            composerImpl.Y(-961866836);
-            final int linkStyle = builder.pushStyle(new SpanStyleSpec(((AppColorScheme) composerImpl.j(colorSchemeLocal)).highlight, 0L,
+            composerImpl.startReplaceGroup(-961866836);
+            final int linkStyle = builder.pushStyle(new SpanStyleSpec(((AppColorScheme) composerImpl.consume(colorSchemeLocal)).highlight, 0L,
                     FontWeights.medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 builder.append(StringResourceLookup.string(StringRes.Onboarding_Welcome_Terms_Link, composerImpl));
@@ -2173,35 +2173,35 @@ public abstract class PasswordEntryComposables
             finally {
                 builder.pop(linkStyle);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             builder.popLink();
             final AnnotatedText termsText = builder.build();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             final TextStyleSpec style = TextStyleSpec.copy(ThemeValues.bodyStyle(composerImpl), 0L, 0L, null, null, 0L, 0L, null, 16744447);
             final Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            final Object cached = composerImpl.L();
+            final Object cached = composerImpl.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             final InteractionHandle interactionSource = (InteractionHandle) (cached == empty ? ComposeUtils.rememberInteractionSource(composerImpl) : cached);
             final RippleIndication ripple = RippleFactory.create(6, false);
-            Object noOp = composerImpl.L();
+            Object noOp = composerImpl.rememberedValue();
             if (noOp == empty) {
                 // The clickable's own action is a no-op created once. The handler given to
                 // clickableText below carries the text, the UriOpener and the context, and it is
                 // rebuilt when any of them changes.
                 noOp = new NoOpAction(10);
-                composerImpl.i0(noOp);
+                composerImpl.updateRememberedValue(noOp);
             }
             final Modifier clickable = ClickModifiers.clickable(fillWidth, interactionSource, ripple, false, null, (Action0) noOp, 28);
-            final boolean inputsChanged = composerImpl.f(termsText) | composerImpl.h(uriOpener) | composerImpl.h(context);
-            Object onClick = composerImpl.L();
+            final boolean inputsChanged = composerImpl.changed(termsText) | composerImpl.changedInstance(uriOpener) | composerImpl.changedInstance(context);
+            Object onClick = composerImpl.rememberedValue();
             if (inputsChanged || onClick == empty) {
                 onClick = new DispatchLambda3(termsText, uriOpener, context, 22);
-                composerImpl.i0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             TimeUtils.clickableText(termsText, clickable, style, false, 0, 0, null, (Action1) onClick, composerImpl, 0);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -2212,26 +2212,26 @@ public abstract class PasswordEntryComposables
     public static final void OnboardingFeatureItem(final VectorIcon icon, final String s, final String s2,
             final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.a0(-1263221110);
-        final int dirty = changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.f(s) ? 32 : 16) | (composerImpl.f(s2) ? 256 : 128);
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        composerImpl.startRestartGroup(-1263221110);
+        final int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(s) ? 32 : 16) | (composerImpl.changed(s2) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             final ProvidableLocal colorSchemeLocal = ColorSchemeUtils.LOCAL_COLOR_SCHEME;
             final Modifier rowModifier = CoroutineUtils.paddingSymmetric(ModifierExtensions.background(fillWidth,
-                    Color2.withAlpha(0.08F, ((AppColorScheme) composerImpl.j(colorSchemeLocal)).accent), ShapeFactory.rounded(16.0F)), 16.0F, 16.0F);
+                    Color2.withAlpha(0.08F, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).accent), ShapeFactory.rounded(16.0F)), 16.0F, 16.0F);
             final RowAlignmentSpec verticalAlignment = DisplayBounds.centerVertically;
             final RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
-            final int keyHash = Long.hashCode(composerImpl.T);
-            final CompositionLocalMap locals = composerImpl.l();
+            final int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
             final Action0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             final Action2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             WidgetUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
@@ -2246,35 +2246,35 @@ public abstract class PasswordEntryComposables
             WidgetUtils.set(composerImpl, setModifier, materialized);
             final AlignmentSpec center = DisplayBounds.center;
             final Modifier iconBackground = ModifierExtensions.background(SizeModifiers.size(companion, 40.0F),
-                    Color2.withAlpha(0.14F, ((AppColorScheme) composerImpl.j(colorSchemeLocal)).accent), ShapeFactory.CIRCLE);
+                    Color2.withAlpha(0.14F, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).accent), ShapeFactory.CIRCLE);
             final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(center, false);
-            final int boxKeyHash = Long.hashCode(composerImpl.T);
-            final CompositionLocalMap boxLocals = composerImpl.l();
+            final int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, iconBackground);
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             WidgetUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
             WidgetUtils.set(composerImpl, setLocals, boxLocals);
             ComposeUtils.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
             WidgetUtils.set(composerImpl, setModifier, boxModifier);
-            IconComposables.icon(icon, null, null, ((AppColorScheme) composerImpl.j(colorSchemeLocal)).accent, composerImpl, (dirty & 0xE) | 0x30, 4);
-            composerImpl.p(true);
+            IconComposables.icon(icon, null, null, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).accent, composerImpl, (dirty & 0xE) | 0x30, 4);
+            composerImpl.endNode();
             SpacerComposables.spacer(composerImpl, SizeModifiers.width(companion, 16.0F));
             final ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, DisplayBounds.start, composerImpl, 0);
-            final int columnKeyHash = Long.hashCode(composerImpl.T);
-            final CompositionLocalMap columnLocals = composerImpl.l();
+            final int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            final CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, companion);
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             WidgetUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
             WidgetUtils.set(composerImpl, setLocals, columnLocals);
@@ -2282,16 +2282,16 @@ public abstract class PasswordEntryComposables
             WidgetUtils.set(composerImpl, setModifier, columnModifier);
             final TextStyleSpec titleStyle = ThemeValues.titleStyle(composerImpl);
             final FontWeights titleWeight = FontWeights.semiBold;
-            TextComposables.text(s, null, ((AppColorScheme) composerImpl.j(colorSchemeLocal)).onBackground, 0L, titleWeight, 0L, null,
+            TextComposables.text(s, null, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).onBackground, 0L, titleWeight, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composerImpl, dirty >> 3 & 0xE | 0x180000, 0, 131002);
             final TextStyleSpec descriptionStyle = ThemeValues.bodyStyle(composerImpl);
-            TextComposables.text(s2, null, Color2.withAlpha(0.65F, ((AppColorScheme) composerImpl.j(colorSchemeLocal)).onBackground),
+            TextComposables.text(s2, null, Color2.withAlpha(0.65F, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).onBackground),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, dirty >> 6 & 0xE, 0, 131066);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

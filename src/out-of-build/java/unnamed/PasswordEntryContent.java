@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -19,24 +22,24 @@ import java.util.Locale;
  * chips. Below that is a rounded box holding the editable value, password buttons and a suggestion
  * dropdown. Password fields also get a score bar.
  */
-public final class PasswordEntryContent implements Animator2 {
+public final class PasswordEntryContent implements Function2 {
 
     public final boolean highlighted;
     public final EntryElement item;
     public final int index;
     public final ReorderScope reorderState;
-    public final Action onDelete;
-    public final Action onRemove;
+    public final Function0 onDelete;
+    public final Function0 onRemove;
     public final MutableState deleteState;
     public final MutableState widthState;
     public final Boolean favorite;
     public final SnapshotStateList tags;
-    public final Consumer onCopy;
+    public final Function1 onCopy;
     public final PasswordEntryElementValuesV2 values;
     public final AppPreferences fontStyle;
     public final MutableState titleState;
-    public final Consumer onTitleChange;
-    public final Action onSave;
+    public final Function1 onTitleChange;
+    public final Function0 onSave;
     public final MutableState visibleState;
     public final SuggestionCallback onAction;
 
@@ -45,18 +48,18 @@ public final class PasswordEntryContent implements Animator2 {
             EntryElement item,
             int index,
             ReorderScope reorderState,
-            Action onDelete,
-            Action onRemove,
+            Function0 onDelete,
+            Function0 onRemove,
             MutableState deleteState,
             MutableState widthState,
             Boolean favorite,
             SnapshotStateList tags,
-            Consumer onCopy,
+            Function1 onCopy,
             PasswordEntryElementValuesV2 values,
             AppPreferences fontStyle,
             MutableState titleState,
-            Consumer onTitleChange,
-            Action onSave,
+            Function1 onTitleChange,
+            Function0 onSave,
             MutableState visibleState,
             SuggestionCallback onAction) {
 
@@ -119,7 +122,7 @@ public final class PasswordEntryContent implements Animator2 {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeNodeFactory.companion.getClass();
-            Action nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -127,16 +130,16 @@ public final class PasswordEntryContent implements Animator2 {
                 composer.useNode();
             }
 
-            Animator2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             WidgetUtils.updateIfChanged(composer, setMeasurePolicy, columnMeasurePolicy);
-            Animator2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             WidgetUtils.updateIfChanged(composer, setLocalMap, compositionLocalMap);
             Integer integerHash = hashCodeInt;
-            Animator2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             WidgetUtils.updateIfChanged(composer, setKeyHash, integerHash);
-            Consumer applyCallback = null;
+            Function1 applyCallback = null;
             WidgetUtils.bindLayoutCallback(composer, applyCallback);
-            Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             WidgetUtils.updateIfChanged(composer, setModifier, materializedModifier);
 
             Modifier paddingComposer = SizeModifiers.heightIn(companion,
@@ -178,7 +181,7 @@ public final class PasswordEntryContent implements Animator2 {
                     0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
 
             VectorIcon deleteOnDeleteIcon = FileCopier.actionIcon();
-            Action onDeleteAction = this.onDelete;
+            Function0 onDeleteAction = this.onDelete;
             boolean changedOnDelete = composer.changed(onDeleteAction);
             Object cachedOnDelete = composer.rememberedValue();
             Object emptyTemplate = Composer.Companion.getEmpty();
@@ -188,12 +191,12 @@ public final class PasswordEntryContent implements Animator2 {
                 cachedOnDelete = new ActionLambda(onDeleteAction, 21);
                 composer.updateRememberedValue(cachedOnDelete);
             }
-            Action onDeleteLambda = (Action) cachedOnDelete;
+            Function0 onDeleteLambda = (Function0) cachedOnDelete;
             PasswordEntryComposables.IconChip(deleteOnDeleteIcon, onDeleteLambda, 0L, 0L, composer, 0);
             SpacerUtils.spacer(composer, SizeModifiers.width(companion, 4.0f));
 
             VectorIcon deleteIconSecond = PasswordEntryComposables.getDeleteIcon();
-            Action onRemoveAction = this.onRemove;
+            Function0 onRemoveAction = this.onRemove;
             boolean changedOnRemove = composer.changed(onRemoveAction);
             Object cachedOnRemove = composer.rememberedValue();
             if (changedOnRemove || cachedOnRemove == emptyTemplate) {
@@ -202,7 +205,7 @@ public final class PasswordEntryContent implements Animator2 {
                 cachedOnRemove = new StateActionLambda(onRemoveAction, this.deleteState, 3);
                 composer.updateRememberedValue(cachedOnRemove);
             }
-            Action onRemoveLambda = (Action) cachedOnRemove;
+            Function0 onRemoveLambda = (Function0) cachedOnRemove;
             PasswordEntryComposables.IconChip(deleteIconSecond, onRemoveLambda, 0L, 0L, composer, 0);
             // Closes the header row.
             composer.endNode();
@@ -220,7 +223,7 @@ public final class PasswordEntryContent implements Animator2 {
                 cachedWidthState = new StateConsumerLambda(widthStateValue, 14);
                 composer.updateRememberedValue(cachedWidthState);
             }
-            Consumer boundsConsumer = (Consumer) cachedWidthState;
+            Function1 boundsConsumer = (Function1) cachedWidthState;
             // Stores the box's measured size in widthState. The dropdown below reads its width
             // from there.
             Modifier boundModifier = KeyDerivation.onPositioned(backgroundModifier, boundsConsumer);
@@ -296,7 +299,7 @@ public final class PasswordEntryContent implements Animator2 {
                 cachedTagsState = new ListConsumerLambda(tagsList, 0);
                 composer.updateRememberedValue(cachedTagsState);
             }
-            Modifier tagLayoutModifier = LayoutModifiers.onChanged(sizedPadModifier, (Consumer) cachedTagsState);
+            Modifier tagLayoutModifier = LayoutModifiers.onChanged(sizedPadModifier, (Function1) cachedTagsState);
 
             MutableState textState = this.titleState;
             String titleValue = (String) textState.getValue();
@@ -328,18 +331,18 @@ public final class PasswordEntryContent implements Animator2 {
             SolidBrush cursorColor = new SolidBrush(((AppColors) composer.consume(colorsKey)).accentColor);
 
             boolean changedTitle = composer.changed(textState);
-            Consumer onTitleChange = this.onTitleChange;
+            Function1 onTitleChange = this.onTitleChange;
             // Bitwise | rather than || makes every changed() call run. Each call reads a composer
             // slot, and skipping one would shift the later reads.
             boolean changedTitleChange = changedTitle | composer.changed(onTitleChange);
-            Action onSaveAction = this.onSave;
+            Function0 onSaveAction = this.onSave;
             boolean changedOnSave = changedTitleChange | composer.changed(onSaveAction);
             Object cachedTitleChange = composer.rememberedValue();
             if (changedOnSave || cachedTitleChange == emptyTemplate) {
                 cachedTitleChange = new TextChangeLambda(onTitleChange, onSaveAction, textState);
                 composer.updateRememberedValue(cachedTitleChange);
             }
-            Consumer onTitleChangeConsumer = (Consumer) cachedTitleChange;
+            Function1 onTitleChangeConsumer = (Function1) cachedTitleChange;
 
             TextFields.textField(titleValue, onTitleChangeConsumer, tagLayoutModifier, false, false, textStyleAdjusted, keyboardFlags,
                     null, false, 0, 0, visualTransform, null, null, cursorColor, null, composer, 0, 0, 47000);
@@ -366,7 +369,7 @@ public final class PasswordEntryContent implements Animator2 {
             if (itemState.handleAsPasswordField) {
                 composer.startReplaceGroup(774868165);
                 VectorIcon copyIcon = ComposeStreamUtils.getRefreshIcon();
-                Consumer onCopyConsumer = this.onCopy;
+                Function1 onCopyConsumer = this.onCopy;
                 boolean changedOnCopy = composer.changed(onCopyConsumer);
                 PasswordEntryElementValuesV2 copyValues = this.values;
                 // The copy action is rebuilt when either onCopy or the values instance changes.
@@ -376,7 +379,7 @@ public final class PasswordEntryContent implements Animator2 {
                     cachedOnCopy = new DispatchingAction(29, onCopyConsumer, copyValues);
                     composer.updateRememberedValue(cachedOnCopy);
                 }
-                Action onCopyAction = (Action) cachedOnCopy;
+                Function0 onCopyAction = (Function0) cachedOnCopy;
                 PasswordEntryComposables.TintedIconButton(copyIcon, onCopyAction, composer, 0);
 
                 // visibleState true selects hiddenIcon, and false selects visibleIcon.
@@ -388,7 +391,7 @@ public final class PasswordEntryContent implements Animator2 {
                     cachedVisibleState = new ToggleLambda(visibleStateValue, 21);
                     composer.updateRememberedValue(cachedVisibleState);
                 }
-                Action onVisibleToggle = (Action) cachedVisibleState;
+                Function0 onVisibleToggle = (Function0) cachedVisibleState;
                 PasswordEntryComposables.TintedIconButton(visibilityIcon, onVisibleToggle, composer, 48);
 
                 SpacerUtils.spacer(composer, SizeModifiers.width(companion, 4.0f));
@@ -405,7 +408,7 @@ public final class PasswordEntryContent implements Animator2 {
 
             // dropdown width follows the measured width of the field
             Modifier sizeAwareModifier = SizeModifiers.width(SizeModifiers.heightIn(companion, 0.0f, 240.0f, 1),
-                    ((DensityValue) composer.consume(androidx.compose.ui.platform.l.h))
+                    ((DensityValue) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()))
                             .toDp(Float.intBitsToFloat((int) (((SizeValue) sizeState.getValue()).packed >> 32))));
 
             DialogWindowProperties dialogProps = new DialogWindowProperties(false, 30);
@@ -417,7 +420,7 @@ public final class PasswordEntryContent implements Animator2 {
                 cachedOnNav = new DefaultProviderFactory(10);
                 composer.updateRememberedValue(cachedOnNav);
             }
-            Action onNavAction = (Action) cachedOnNav;
+            Function0 onNavAction = (Function0) cachedOnNav;
 
             DropdownMenus.dropdownMenu(navVisible, onNavAction, sizeAwareModifier, 0L, null, dialogProps, null, 0L, 0.0f,
                     ModifierExtensions.rememberComposableLambda(-1218953186,

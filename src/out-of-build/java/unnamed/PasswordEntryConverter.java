@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryAttachment;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryImage;
@@ -211,14 +212,14 @@ public abstract class PasswordEntryConverter {
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) module.polymorphicDefaultSerializers).entrySet()) {
                         ClassRef baseClass = (ClassRef) entry.getKey();
-                        Consumer value = (Consumer) entry.getValue();
+                        Function1 value = (Function1) entry.getValue();
                         baseClass.getClass();
                         value.getClass();
                         TypeChecks.checkFunctionArity(1, value);
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) module.polymorphicDefaultDeserializers).entrySet()) {
                         ClassRef baseClass = (ClassRef) entry.getKey();
-                        Consumer value = (Consumer) entry.getValue();
+                        Function1 value = (Function1) entry.getValue();
                         baseClass.getClass();
                         value.getClass();
                         TypeChecks.checkFunctionArity(1, value);

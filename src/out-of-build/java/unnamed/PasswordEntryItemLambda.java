@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -17,11 +19,11 @@ public final class PasswordEntryItemLambda implements PickerState {
     public final PasswordEntryEditViewModel viewModel;
     public final ItemEditor itemEditor;
     public final Messenger messenger;
-    public final Consumer consumer;
+    public final Function1 consumer;
     public final ScrollMeasurer scrollMeasurer;
     public final StateHolder mutableState;
 
-    public PasswordEntryItemLambda(List list, PasswordEntryEditViewModel passwordEntryEditViewModel, ItemEditor itemEditor, Messenger messenger, Consumer consumer, ScrollMeasurer scrollMeasurer, StateHolder mutableState) {
+    public PasswordEntryItemLambda(List list, PasswordEntryEditViewModel passwordEntryEditViewModel, ItemEditor itemEditor, Messenger messenger, Function1 consumer, ScrollMeasurer scrollMeasurer, StateHolder mutableState) {
         this.elements = list;
         this.viewModel = passwordEntryEditViewModel;
         this.itemEditor = itemEditor;
@@ -42,7 +44,7 @@ public final class PasswordEntryItemLambda implements PickerState {
         int i = (intValue2 & 6) == 0 ? intValue2 | (((Composer) composer).changed(itemScope) ? 4 : 2) : intValue2;
         // Bits 16 and 32 do the same for the index.
         if ((intValue2 & 48) == 0) {
-            i |= ((Composer) composer).changedInt(intValue) ? 32 : 16;
+            i |= ((Composer) composer).changed(intValue) ? 32 : 16;
         }
         Composer composerImpl = (Composer) composer;
         // The body may be skipped only when the masked flags equal 146 exactly. Any other
@@ -88,7 +90,7 @@ public final class PasswordEntryItemLambda implements PickerState {
                     runnerValue = new UiActionRunner(4, passwordEntryEditViewModel, element);
                     composerImpl.updateRememberedValue(runnerValue);
                 }
-                Action viewModelAction = (Action) runnerValue;
+                Function0 viewModelAction = (Function0) runnerValue;
                 Messenger messenger = this.messenger;
                 boolean messengerChanged = composerImpl.changedInstance(messenger) | composerImpl.changedInstance(element);
                 Object editValue = composerImpl.rememberedValue();
@@ -96,7 +98,7 @@ public final class PasswordEntryItemLambda implements PickerState {
                     editValue = new EditElementAction(messenger, element, this.scrollMeasurer, this.mutableState);
                     composerImpl.updateRememberedValue(editValue);
                 }
-                Action editAction = (Action) editValue;
+                Function0 editAction = (Function0) editValue;
                 boolean fieldChanged = composerImpl.changedInstance(passwordEntryEditViewModel) | composerImpl.changedInstance(element) | composerImpl.changedInstance(customField);
                 Object fieldValue = composerImpl.rememberedValue();
                 if (fieldChanged || fieldValue == empty) {
@@ -104,7 +106,7 @@ public final class PasswordEntryItemLambda implements PickerState {
                     composerImpl.updateRememberedValue(fieldValue);
                 }
                 // Passes only the itemScope bits (mask 14) on to the row.
-                PasswordEntryComposables.PasswordEntryRow(itemScope, element, customField, this.itemEditor, viewModelAction, editAction, (Consumer) fieldValue, this.consumer, concatWithInt, value, composerImpl, i & 14);
+                PasswordEntryComposables.PasswordEntryRow(itemScope, element, customField, this.itemEditor, viewModelAction, editAction, (Function1) fieldValue, this.consumer, concatWithInt, value, composerImpl, i & 14);
                 composerImpl.endReplaceGroup();
             }
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import com.obteren.passwordsafe.data.passwords.PasswordEntryCategoryValuesListV1;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Edit callbacks for the view model. Kind 0 renames the entry; any other kind removes a category
  * by id. With a null view model both do nothing.
  */
-public final class PasswordEntryLambda implements Consumer {
+public final class PasswordEntryLambda implements Function1 {
     public final int kind;
     public final PasswordEntryEditViewModel viewModel;
 

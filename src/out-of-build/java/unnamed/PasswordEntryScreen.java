@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Build;
 
@@ -9,15 +11,15 @@ import java.util.List;
  * Builds the lazy list for the password entry edit screen. Every input is captured in the
  * constructor and read only when accept runs.
  */
-public final class PasswordEntryScreen implements Consumer {
+public final class PasswordEntryScreen implements Function1 {
 
     public final List entries;
     public final List groups;
     public final List extraGroups;
     public final com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel viewModel;
-    public final Consumer navigateToPremium;
-    public final Action launchBiometric;
-    public final Action launchCamera;
+    public final Function1 navigateToPremium;
+    public final Function0 launchBiometric;
+    public final Function0 launchCamera;
     public final PasswordStore passwordStore;
     public final ToggleState settings;
     public final Context context;
@@ -25,7 +27,7 @@ public final class PasswordEntryScreen implements Consumer {
     public final BackupStorage dialogState;
     public final ActivityLauncher scrollState;
     public final Messenger focusManager;
-    public final androidx.compose.material3.x materialTheme;
+    public final androidx.compose.material3.SnackbarHostState materialTheme;
     public final String title;
     public final ActivityLauncher visibility;
     public final ScrollMeasurer clickHandler;
@@ -44,9 +46,9 @@ public final class PasswordEntryScreen implements Consumer {
         List groups,
         List extraGroups,
         com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel viewModel,
-        Consumer navigateToPremium,
-        Action launchBiometric,
-        Action launchCamera,
+        Function1 navigateToPremium,
+        Function0 launchBiometric,
+        Function0 launchCamera,
         PasswordStore passwordStore,
         ToggleState settings,
         Context context,
@@ -54,7 +56,7 @@ public final class PasswordEntryScreen implements Consumer {
         BackupStorage dialogState,
         ActivityLauncher scrollState,
         Messenger focusManager,
-        androidx.compose.material3.x materialTheme,
+        androidx.compose.material3.SnackbarHostState materialTheme,
         String title,
         ActivityLauncher visibility,
         ScrollMeasurer clickHandler,
@@ -97,17 +99,17 @@ public final class PasswordEntryScreen implements Consumer {
     }
 
     @Override
-    public final Object accept(Object scopeObject) {
+    public final Object invoke(Object scopeObject) {
         HeaderAwareItemsScope scope = (HeaderAwareItemsScope) scopeObject;
         EntryActionsLambda entryActions = new EntryActionsLambda(viewModel, navigateToPremium, launchBiometric, 6);
-        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(-32709106, entryActions, true), 3);
+        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-32709106, true, entryActions), 3);
         EntryDetailsLambda entryDetails = new EntryDetailsLambda(viewModel, launchCamera, passwordStore, settings, context,
                 navigator, dialogState, scrollState, focusManager, materialTheme, title, visibility, navigateToPremium);
-        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(1670229125, entryDetails, true), 3);
+        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1670229125, true, entryDetails), 3);
         // Section titles for entries and groups are added even when their list is empty. Only the
         // items under them are skipped.
         SectionTitleLambda entriesTitle = new SectionTitleLambda(0, entries);
-        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(-2047542458, entriesTitle, true), 3);
+        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2047542458, true, entriesTitle), 3);
         // Items are added only for a non-empty list, so the size passed on is at least 1.
         if (!entries.isEmpty()) {
             int size = entries.size();
@@ -115,12 +117,12 @@ public final class PasswordEntryScreen implements Consumer {
             FieldItemLambda fieldItem = new FieldItemLambda(entries, viewModel, clickHandler, focusManager, navigateToPremium,
                     tapHandler, errorState);
             HeaderAwareItemsScope.addItems(scope, size, entryKey,
-                    new androidx.compose.runtime.internal.a(334015346, fieldItem, true), 4);
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(334015346, true, fieldItem), 4);
         }
         MessengerRowLambda messengerRow = new MessengerRowLambda(7, focusManager, messageState);
-        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(-1470346745, messengerRow, true), 3);
+        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1470346745, true, messengerRow), 3);
         SectionTitleLambda groupsTitle = new SectionTitleLambda(1, groups);
-        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(-893151032, groupsTitle, true), 3);
+        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-893151032, true, groupsTitle), 3);
         // Groups pass both a key and a content type to addItem. Entries go through addItems with a
         // key only.
         if (!groups.isEmpty()) {
@@ -129,10 +131,10 @@ public final class PasswordEntryScreen implements Consumer {
             IndexedKeyLambda itemKey = new IndexedKeyLambda(4, groupKey, groups);
             ContentTypeLambda contentType = new ContentTypeLambda(2, groups);
             LauncherItemLambda groupItem = new LauncherItemLambda(groups, viewModel, itemLauncher, itemTapHandler);
-            scope.addItem(size, itemKey, contentType, new androidx.compose.runtime.internal.a(802480018, groupItem, true));
+            scope.addItem(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, groupItem));
         }
         ViewModelRowLambda upperRow = new ViewModelRowLambda(viewModel, 1);
-        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(-315955319, upperRow, true), 3);
+        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-315955319, true, upperRow), 3);
         // Extra groups appear only on API level 34 and later. Below that the list is ignored
         // entirely, title included.
         if (Build.VERSION.SDK_INT >= 34) {
@@ -141,23 +143,23 @@ public final class PasswordEntryScreen implements Consumer {
             // titles above.
             if (!extraGroups.isEmpty()) {
                 SectionTitleLambda extraTitle = new SectionTitleLambda(2, extraGroups);
-                HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(1406075937, extraTitle, true), 3);
+                HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1406075937, true, extraTitle), 3);
                 PlatformKeyLambda platformKey = new PlatformKeyLambda(29);
                 int size = extraGroups.size();
                 IndexedKeyLambda itemKey = new IndexedKeyLambda(5, platformKey, extraGroups);
                 ContentTypeLambda contentType = new ContentTypeLambda(3, extraGroups);
                 PlatformItemLambda platformItem = new PlatformItemLambda(extraGroups, viewModel, 1);
                 scope.addItem(size, itemKey, contentType,
-                        new androidx.compose.runtime.internal.a(802480018, platformItem, true));
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, platformItem));
             }
         }
         ColumnCountLambda columnCountRow = new ColumnCountLambda(columnCount, 0);
-        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(261240394, columnCountRow, true), 3);
+        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(261240394, true, columnCountRow), 3);
         ViewModelRowLambda lowerRow = new ViewModelRowLambda(viewModel, 0);
-        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(838436107, lowerRow, true), 3);
+        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(838436107, true, lowerRow), 3);
         FooterLambda footer = new FooterLambda(clipboardHelper, launchCamera, viewModel, footerLauncher, focusManager,
                 materialTheme, title, searchQuery, 1);
-        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.a(1415631820, footer, true), 3);
+        HeaderAwareItemsScope.addHeader(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1415631820, true, footer), 3);
         // The bottom spacer is always the last row, whatever the lists contain.
         HeaderAwareItemsScope.addHeader(scope, ComposeNoOp.bottomSpacer, 3);
         // Returns Unit because the scope is filled as a side effect.

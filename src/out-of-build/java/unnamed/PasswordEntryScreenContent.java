@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -42,8 +44,8 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
      * and secondaryAction into arg7, and case 0 reads them back from the same slots.
      */
     public PasswordEntryScreenContent(EntryElement entry, ItemList formatter, PasswordEntryElementValuesV2 values,
-                                    Calendar calendar, StateHolder revealed, Action sendAction, AppPreferences preferences,
-                                    Action secondaryAction) {
+                                    Calendar calendar, StateHolder revealed, Function0 sendAction, AppPreferences preferences,
+                                    Function0 secondaryAction) {
         this.variant = 0;
         this.arg1 = entry;
         this.arg2 = formatter;
@@ -59,9 +61,9 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
      * Variant 1 only forwards its captured slots, modifier and padding to another layout call.
      * flags is not stored.
      */
-    public PasswordEntryScreenContent(androidx.compose.runtime.internal.a slot1, androidx.compose.runtime.internal.a slot2,
-                                      androidx.compose.runtime.internal.a slot3, androidx.compose.runtime.internal.a slot4, androidx.compose.runtime.internal.a slot5,
-                                      androidx.compose.runtime.internal.a slot6, Modifier modifier, ContentPadding padding, int flags) {
+    public PasswordEntryScreenContent(androidx.compose.runtime.internal.ComposableLambda slot1, androidx.compose.runtime.internal.ComposableLambda slot2,
+                                      androidx.compose.runtime.internal.ComposableLambda slot3, androidx.compose.runtime.internal.ComposableLambda slot4, androidx.compose.runtime.internal.ComposableLambda slot5,
+                                      androidx.compose.runtime.internal.ComposableLambda slot6, Modifier modifier, ContentPadding padding, int flags) {
         this.variant = 1;
         this.arg1 = slot1;
         this.arg2 = slot2;
@@ -76,7 +78,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 	/**
 	 * Variant 2 shows the export option rows and the export action.
 	 */
-	public PasswordEntryScreenContent(final CustomField options, final Consumer navigate, final Consumer onExport, final Messenger messenger, final ExportSettings exportSettings, final String text, final Context context, final androidx.compose.material3.x materialState) {
+	public PasswordEntryScreenContent(final CustomField options, final Function1 navigate, final Function1 onExport, final Messenger messenger, final ExportSettings exportSettings, final String text, final Context context, final androidx.compose.material3.SnackbarHostState materialState) {
 		this.variant = 2;
 		this.arg1 = options;
 		this.arg2 = navigate;
@@ -99,9 +101,9 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 				PasswordEntryElementValuesV2 values = (PasswordEntryElementValuesV2) arg3;
 				Calendar calendar = (Calendar) arg4;
 				StateHolder revealed = (StateHolder) arg5;
-				Action sendAction = (Action) arg6;
+				Function0 sendAction = (Function0) arg6;
 				AppPreferences preferences = (AppPreferences) arg8;
-				Action secondaryAction = (Action) arg7;
+				Function0 secondaryAction = (Function0) arg7;
 				Composer composerArg = (Composer) composerObject;
 				int flags = (Integer) flagsObject;
 				HorizontalArrangement horizontalArrangement = Arrangements.horizontalDefault;
@@ -123,7 +125,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 					Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
 
 					ComposeUiNodeHolder.companion.getClass();
-					Action nodeFactory = ComposeUiNode.Companion.getConstructor();
+					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					// Every startNode is closed by an end(true) below. inserting is true on the
 					// first composition of this node, so a node is built then and reused after
 					// that.
@@ -143,7 +145,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 					Integer integer = hashCode;
 					kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					NodeUpdater.set(composer, setHash, integer);
-					Consumer reconcile = null;
+					Function1 reconcile = null;
 					NodeUpdater.reconcile(composer, reconcile);
 					kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 					NodeUpdater.set(composer, setModifier, materialized);
@@ -230,7 +232,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 						Modifier valueRowModifier = ComposedModifierKt.materialize(composer, companion);
 
 						ComposeUiNodeHolder.companion.getClass();
-						Action nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+						Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
 						composer.startNode();
 						if (composer.getInserting()) {
 							composer.createNode(nodeFactory2);
@@ -245,7 +247,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 						Integer integer1 = hashCode2;
 						kotlin.jvm.functions.Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						NodeUpdater.set(composer, setHash2, integer1);
-						Consumer reconcile2 = null;
+						Function1 reconcile2 = null;
 						NodeUpdater.reconcile(composer, reconcile2);
 						kotlin.jvm.functions.Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
 						NodeUpdater.set(composer, setModifier2, valueRowModifier);
@@ -286,7 +288,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 										remembered = new StateToggleAction(revealed, 1);
 										composer.updateRememberedValue(remembered);
 									}
-									EntryViewComponentsKt.iconButton(toggleIcon, (Action) remembered, 0L, 0L, composer, 48, 12);
+									EntryViewComponentsKt.iconButton(toggleIcon, (Function0) remembered, 0L, 0L, composer, 48, 12);
 									composer.endReplaceGroup();
 								}
 							} else {
@@ -338,7 +340,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 											remembered = new ActionInvoker(sendAction, 24);
 											composer.updateRememberedValue(remembered);
 										}
-										EntryViewComponentsKt.iconButton(sendIcon, (Action) remembered, 0L, 0L, composer, 0, 12);
+										EntryViewComponentsKt.iconButton(sendIcon, (Function0) remembered, 0L, 0L, composer, 0, 12);
 										composer.endReplaceGroup();
 									}
 								}
@@ -353,7 +355,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 										remembered = new ActionInvoker(secondaryAction, 25);
 										composer.updateRememberedValue(remembered);
 									}
-									EntryViewComponentsKt.iconButton(secondaryIcon, (Action) remembered, 0L, 0L, composer, 0, 12);
+									EntryViewComponentsKt.iconButton(secondaryIcon, (Function0) remembered, 0L, 0L, composer, 0, 12);
 									composer.endReplaceGroup();
 								}
 							} else {
@@ -425,12 +427,12 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 			}
 
 	        case 1: {
-		        androidx.compose.runtime.internal.a slot1 = (androidx.compose.runtime.internal.a) arg1;
-		        androidx.compose.runtime.internal.a slot2 = (androidx.compose.runtime.internal.a) arg2;
-		        androidx.compose.runtime.internal.a slot3 = (androidx.compose.runtime.internal.a) arg3;
-		        androidx.compose.runtime.internal.a slot4 = (androidx.compose.runtime.internal.a) arg4;
-		        androidx.compose.runtime.internal.a slot5 = (androidx.compose.runtime.internal.a) arg5;
-		        androidx.compose.runtime.internal.a slot6 = (androidx.compose.runtime.internal.a) arg6;
+		        androidx.compose.runtime.internal.ComposableLambda slot1 = (androidx.compose.runtime.internal.ComposableLambda) arg1;
+		        androidx.compose.runtime.internal.ComposableLambda slot2 = (androidx.compose.runtime.internal.ComposableLambda) arg2;
+		        androidx.compose.runtime.internal.ComposableLambda slot3 = (androidx.compose.runtime.internal.ComposableLambda) arg3;
+		        androidx.compose.runtime.internal.ComposableLambda slot4 = (androidx.compose.runtime.internal.ComposableLambda) arg4;
+		        androidx.compose.runtime.internal.ComposableLambda slot5 = (androidx.compose.runtime.internal.ComposableLambda) arg5;
+		        androidx.compose.runtime.internal.ComposableLambda slot6 = (androidx.compose.runtime.internal.ComposableLambda) arg6;
 		        Modifier modifier = (Modifier) arg7;
 		        ContentPadding padding = (ContentPadding) arg8;
 		        Composer composer = (Composer) composerObject;
@@ -445,13 +447,13 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 			// one, with 2.
 			default:
 				final CustomField options = (CustomField) arg1;
-				final Consumer navigate = (Consumer) arg2;
-				final Consumer onExport = (Consumer) arg3;
+				final Function1 navigate = (Function1) arg2;
+				final Function1 onExport = (Function1) arg3;
 				final Messenger messenger = (Messenger) arg4;
 				final ExportSettings exportSettings = (ExportSettings) arg5;
 				final String text = (String) arg6;
 				final Context context = (Context) arg7;
-				final androidx.compose.material3.x materialState = (androidx.compose.material3.x) arg8;
+				final androidx.compose.material3.SnackbarHostState materialState = (androidx.compose.material3.SnackbarHostState) arg8;
 
 				final Composer composerArg = (Composer) composerObject;
 				final int flagsValue = (Integer) flagsObject;
@@ -476,7 +478,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 							composer.updateRememberedValue(toggle);
 						}
 						ComposeHelpers.switchRow(icon, label, null, checked, false,
-								(Consumer) toggle,
+								(Function1) toggle,
 								composer, 0, 44);
 						LocalContext colorsLocal = ThemeLocals.colors;
 						DividerComposables.divider(null, 2.0F, ((ThemeColors) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
@@ -492,7 +494,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 							composer.updateRememberedValue(toggle);
 						}
 						ComposeHelpers.switchRow(icon, label, null, checked, false,
-								(Consumer) toggle,
+								(Function1) toggle,
 								composer, 0, 44);
 						LocalContext colorsLocal = ThemeLocals.colors;
 						DividerComposables.divider(null, 2.0F, ((ThemeColors) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
@@ -543,7 +545,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 							navigation = new SettingsNavigationAction(navigate, 25);
 							composer.updateRememberedValue(navigation);
 						}
-						RowComposables.clickableRow(icon, contentLabel, summary, false, (Action) navigation, false, composer, 0, 177);
+						RowComposables.clickableRow(icon, contentLabel, summary, false, (Function0) navigation, false, composer, 0, 177);
 						LocalContext colorsLocal = ThemeLocals.colors;
 						DividerComposables.divider(null, 2.0F, ((ThemeColors) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
 					}
@@ -557,7 +559,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 							composer.updateRememberedValue(toggle);
 						}
 						ComposeHelpers.switchRow(null, label, null, checked, false,
-								(Consumer) toggle,
+								(Function1) toggle,
 								composer, 0, 45);
 						LocalContext colorsLocal = ThemeLocals.colors;
 						DividerComposables.divider(null, 2.0F, ((ThemeColors) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
@@ -573,11 +575,11 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 						// Both branches draw the same row. They differ only in whether a new
 						// PrintExportAction is built and remembered first.
 						if (!(exportChanged | (exportAction == emptyMarker))) {
-							RowComposables.clickableRow(null, exportLabel, null, false, (Action) exportAction, false, composer, 0, 187);
+							RowComposables.clickableRow(null, exportLabel, null, false, (Function0) exportAction, false, composer, 0, 187);
 						} else {
 							exportAction = new PrintExportAction(onExport, messenger, exportSettings, materialState, text, context);
 							composer.updateRememberedValue(exportAction);
-							RowComposables.clickableRow(null, exportLabel, null, false, (Action) exportAction, false, composer, 0, 187);
+							RowComposables.clickableRow(null, exportLabel, null, false, (Function0) exportAction, false, composer, 0, 187);
 						}
 					}
 				} else {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -20,25 +23,25 @@ import kotlin.Unit;
  * header with an optional flow row of items. Fields are typed Object where the two constructors
  * store different types.
  */
-public final class PasswordEntryScreenLambda implements Animator2 {
+public final class PasswordEntryScreenLambda implements Function2 {
     public final int kind;
     public final Object model;
-    public final Consumer leadingContent;
-    public final Consumer trailingContent;
-    public final ValueProducer onSelect;
+    public final Function1 leadingContent;
+    public final Function1 trailingContent;
+    public final Function0 onSelect;
     public final Object context;
-    public final ValueProducer onDelete;
+    public final Function0 onDelete;
     public final boolean isVisible;
     public final Object title;
     public final Object items;
 
     public PasswordEntryScreenLambda(
             DataViewModel model,
-            Consumer leadingContent,
-            Consumer trailingContent,
-            ValueProducer onSelect,
-            Consumer context,
-            ValueProducer onDelete,
+            Function1 leadingContent,
+            Function1 trailingContent,
+            Function0 onSelect,
+            Function1 context,
+            Function0 onDelete,
             boolean isVisible,
             ZeroSizeModifier title,
             ScreenScope items,
@@ -59,14 +62,14 @@ public final class PasswordEntryScreenLambda implements Animator2 {
 
     public PasswordEntryScreenLambda(
             boolean isVisible,
-            ValueProducer onSelect,
+            Function0 onSelect,
             MarkerIcon model,
             Context context,
             String title,
-            Consumer leadingContent,
+            Function1 leadingContent,
             List items,
-            ValueProducer onDelete,
-            Consumer trailingContent) {
+            Function0 onDelete,
+            Function1 trailingContent) {
         // Kind 1 selects the default branch; model holds the icon, context an Android Context,
         // title a String and items a List.
         this.kind = 1;
@@ -89,7 +92,7 @@ public final class PasswordEntryScreenLambda implements Animator2 {
         switch (kind) {
             case 0: {
                 DataViewModel model = (DataViewModel) this.model;
-                Consumer context = (Consumer) this.context;
+                Function1 context = (Function1) this.context;
                 ZeroSizeModifier title = (ZeroSizeModifier) this.title;
                 ScreenScope screenScope = (ScreenScope) this.items;
                 Composer pc = (Composer) composer;
@@ -124,7 +127,7 @@ public final class PasswordEntryScreenLambda implements Animator2 {
 
                     Modifier modifierNode = ComposedModifierKt.materialize(impl, modifier);
                     UiNode.companion.getClass();
-                    ValueProducer constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Each node is created on first composition and reused later; every startNode
                     // below must be closed by a matching end(true).
                     impl.startNode();
@@ -134,16 +137,16 @@ public final class PasswordEntryScreenLambda implements Animator2 {
                         impl.useNode();
                     }
 
-                    Animator2 setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
                     WidgetUtils.updateIfChanged(impl, setNode, columnPolicy);
-                    Animator2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     WidgetUtils.updateIfChanged(impl, setLocals, compositionLocals);
                     Integer integer = hashCode;
-                    Animator2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     WidgetUtils.updateIfChanged(impl, setHash, integer);
-                    Consumer bindLayout = null;
+                    Function1 bindLayout = null;
                     WidgetUtils.bindLayoutCallback(impl, bindLayout);
-                    Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     WidgetUtils.updateIfChanged(impl, setModifier, modifierNode);
 
                     // Row holding the icon picker and the name column
@@ -201,7 +204,7 @@ public final class PasswordEntryScreenLambda implements Animator2 {
                         impl.startReplaceGroup(-643705847);
                         // The 40 size is turned into pixels with the current density and
                         // truncated, for example density 2.75 gives 110 pixels.
-                        float sizePx = ((ScreenDensity) impl.consume(androidx.compose.ui.platform.l.h)).toPixels(40.0F);
+                        float sizePx = ((ScreenDensity) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPixels(40.0F);
                         ImageRequestBuilder builder = new ImageRequestBuilder(context);
                         builder.decoderFactory = new DecoderFactory();
                         builder.crossfadeEnabled = Boolean.TRUE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 import com.obteren.passwordsafe.data.passwords.PasswordEntryAttachmentList;
@@ -21,7 +22,7 @@ import kotlin.collections.EmptyList;
  * Variant 0 returns a list; the others return UnitValue, or null from the last undo branch. If the
  * view model is null, variant 0 returns EmptyList and the others change nothing.
  */
-public final class PasswordEntryStateUpdater implements Action {
+public final class PasswordEntryStateUpdater implements Function0 {
     public final int variant;
     public final PasswordEntryEditViewModel viewModel;
 

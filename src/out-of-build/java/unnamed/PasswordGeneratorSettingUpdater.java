@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.obteren.passwordsafe.passwordgenerator.viewmodel.GeneratorViewModel;
 import kotlin.Unit;
 
 /* Applies one changed generator option (selected by settingId) to the view model and saves it. */
-public final class PasswordGeneratorSettingUpdater implements Consumer {
+public final class PasswordGeneratorSettingUpdater implements Function1 {
     /**
      * Fixed at construction. Ids 0 to 8 each select one option, and any other id, negatives
      * included, falls to the custom character set branch.

@@ -1,15 +1,25 @@
 package unnamed;
 
 import android.appwidget.AppWidgetManager;
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 import com.obteren.passwordsafe.PasswordSafeApplication;
 import com.obteren.passwordsafe.R;
+import com.obteren.passwordsafe.passwordgenerator.widget.Widget2x1;
+import com.obteren.passwordsafe.passwordgenerator.widget.Widget3x1;
+import com.obteren.passwordsafe.passwordgenerator.widget.Widget4x1;
 
 /**
  * Base for the password generator widget; the per-widget background, theme and mode settings live
@@ -58,7 +68,7 @@ public abstract class PasswordGeneratorWidgetProvider extends AppWidgetProvider 
         super.onAppWidgetOptionsChanged(context, appWidgetManager, i, bundle);
         // A size or option change rebuilds the whole view set for that one widget, not just the
         // changed part.
-        RemoteViews remoteViewsBuildWidgetViews = UiUtils.buildWidgetViews(context, i);
+        RemoteViews remoteViewsBuildWidgetViews = buildWidgetViews(context, i);
         appWidgetManager.updateAppWidget(i, remoteViewsBuildWidgetViews);
     }
 
@@ -102,8 +112,62 @@ public abstract class PasswordGeneratorWidgetProvider extends AppWidgetProvider 
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         // An empty id array updates nothing.
         for (int i : appWidgetIds) {
-            RemoteViews remoteViewsBuildWidgetViews = UiUtils.buildWidgetViews(context, i);
+            RemoteViews remoteViewsBuildWidgetViews = buildWidgetViews(context, i);
             appWidgetManager.updateAppWidget(i, remoteViewsBuildWidgetViews);
         }
+    }
+
+    /**
+     * Each widget provider class is queried on its own. A failure listing ids for one class counts
+     * as having no widgets and does not stop the others. A null AppWidgetManager leaves every
+     * widget untouched.
+     */
+    public static void updateAllWidgets(PasswordSafeApplication pwApp) {
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(pwApp);
+        if (appWidgetManager != null) {
+            for (Class clazz : (List<Class>) CollectionsKt.listOf(new Class[]{Widget2x1.class, Widget3x1.class, Widget4x1.class})) {
+                Object result;
+                try {
+                    result = appWidgetManager.getAppWidgetIds(new ComponentName(pwApp, clazz));
+                } catch (Throwable e) {
+                    result = kotlin.ResultKt.createFailure(e);
+                }
+                if (result instanceof kotlin.Result.Failure) {
+                    result = null;
+                }
+                int[] ids = (int[]) result;
+                if (ids != null) {
+                    for (int id : ids) {
+                        try {
+                            appWidgetManager.updateAppWidget(id, buildWidgetViews(pwApp, id));
+                        } catch (Throwable e) {
+                            // a widget that cannot be updated is skipped
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public static RemoteViews buildWidgetViews(Context context, int widgetId) {
+        SharedPreferences it = context.getApplicationContext()
+                .getSharedPreferences("com.obteren.passwordsafe.passwordgenerator.widget.Widget", 0);
+        // Only a stored theme of 1 selects the light layout. Any other value, including the
+        // default 0 for a missing key, gives the dark layout.
+        boolean isLight = it.getInt("appwidget_theme_" + widgetId, 0) == 1;
+        RemoteViews views = new RemoteViews(context.getPackageName(), isLight ? R.layout.widget_light : R.layout.widget_dark);
+        // The background index defaults to 10 and is clamped to 0..10, so both background arrays
+        // need at least 11 entries.
+        int backgroundIndex = RangesKt.coerceIn(it.getInt("appwidget_background_" + widgetId, 10), 0, 10);
+        views.setImageViewResource(R.id.backgroundImage, isLight ? cardBackgrounds[backgroundIndex] : darkCardBackgrounds[backgroundIndex]);
+        Intent configIntent = new Intent().setClassName(context, "com.obteren.passwordsafe.passwordgenerator.widget.WidgetConfigureActivity").putExtra("appWidgetId", widgetId);
+        // The widget id is used as the request code so each widget gets its own PendingIntent.
+        // Intent extras are ignored when Android compares intents, so sharing one code would let
+        // widgets overwrite each other's appWidgetId. 201326592 is FLAG_UPDATE_CURRENT |
+        // FLAG_IMMUTABLE.
+        views.setOnClickPendingIntent(R.id.btnConfig, PendingIntent.getActivity(context, widgetId, configIntent, 201326592));
+        Intent generateIntent = new Intent().setClassName(context, "com.obteren.passwordsafe.passwordgenerator.widget.GeneratePasswordReceiver").setAction("com.obteren.passwordsafe.widget.GENERATE").putExtra("appWidgetId", widgetId);
+        views.setOnClickPendingIntent(R.id.btnGeneratePassword, PendingIntent.getBroadcast(context, widgetId, generateIntent, 201326592));
+        return views;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -19,13 +21,13 @@ public final class PasswordListContent implements PickerState {
     public final DataViewModel viewModel;
     public final TaskScope navigator;
     public final Callback callbacks;
-    public final Consumer onSubmit;
+    public final Function1 onSubmit;
     public final ScreenState snackbarState;
-    public final androidx.compose.material3.x snackbarHostState;
+    public final androidx.compose.material3.SnackbarHostState snackbarHostState;
     public final IntValueBinding clipboard;
     public final MutableState dialogState;
 
-    public PasswordListContent(DataViewModel dataViewModel, TaskScope scope, Callback callback, Consumer consumer, ScreenState screenState, androidx.compose.material3.x hostState, IntValueBinding intValueBinding, MutableState mutableState2) {
+    public PasswordListContent(DataViewModel dataViewModel, TaskScope scope, Callback callback, Function1 consumer, ScreenState screenState, androidx.compose.material3.SnackbarHostState hostState, IntValueBinding intValueBinding, MutableState mutableState2) {
         this.viewModel = dataViewModel;
         this.navigator = scope;
         this.callbacks = callback;
@@ -43,7 +45,7 @@ public final class PasswordListContent implements PickerState {
         Composer composer = (Composer) p3;
         DataViewModel dataViewModel = this.viewModel;
         Callback callback = this.callbacks;
-        Consumer consumer = this.onSubmit;
+        Function1 consumer = this.onSubmit;
         ScreenState screenState = this.snackbarState;
         Object empty = Composer.Companion.getEmpty();
         switch (page) {
@@ -60,14 +62,14 @@ public final class PasswordListContent implements PickerState {
                     cached = new EntryActionConsumer(scope, this.clipboard, this.dialogState);
                     composer.updateRememberedValue(cached);
                 }
-                Consumer listCallbacks = (Consumer) cached;
+                Function1 listCallbacks = (Function1) cached;
                 boolean changed2 = composer.changed(dataViewModel);
                 Object cached2 = composer.rememberedValue();
                 if (changed2 || cached2 == empty) {
                     cached2 = new ViewModelAction(dataViewModel, 2);
                     composer.updateRememberedValue(cached2);
                 }
-                MainScreenComposablesKt.DataViewContent(dataViewModel, listCallbacks, (Consumer) cached2, callback, consumer, screenState, composer, 0);
+                MainScreenComposablesKt.DataViewContent(dataViewModel, listCallbacks, (Function1) cached2, callback, consumer, screenState, composer, 0);
                 composer.endReplaceGroup();
                 break;
             case 1:
@@ -91,7 +93,7 @@ public final class PasswordListContent implements PickerState {
                         }
                     }
                 }
-                androidx.compose.material3.x hostState = this.snackbarHostState;
+                androidx.compose.material3.SnackbarHostState hostState = this.snackbarHostState;
                 // The callback is checked with changedInstance rather than changed.
                 boolean changed3 = composer.changedInstance(callback);
                 Object cached3 = composer.rememberedValue();
@@ -99,7 +101,7 @@ public final class PasswordListContent implements PickerState {
                     cached3 = new CallbackInvoker(callback, 1);
                     composer.updateRememberedValue(cached3);
                 }
-                MainScreenComposablesKt.PasswordEntryList(lectureIds, hostState, screenState, z, (ValueProducer) cached3, composer, 48);
+                MainScreenComposablesKt.PasswordEntryList(lectureIds, hostState, screenState, z, (Function0) cached3, composer, 48);
                 composer.endReplaceGroup();
                 break;
             case 2:

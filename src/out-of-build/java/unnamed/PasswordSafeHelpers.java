@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -463,8 +464,8 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         return 0;
     }
 
-    public static final void ResultsContent(Modifier modifier, List list, boolean loaded, ActionFunction onClipboardCopy,
-            ActionFunction onClipboardPaste, ActionFunction onContentPasted, InsetConfig insetConfig, SettingsState reducedMotion,
+    public static final void ResultsContent(Modifier modifier, List list, boolean loaded, Function1 onClipboardCopy,
+            Function1 onClipboardPaste, Function1 onContentPasted, InsetConfig insetConfig, SettingsState reducedMotion,
             Dispatcher3 paginationActions, Composer composer, int changed, int defaults) {
         Dispatcher3 selection = paginationActions;
         composer.startRestartGroup(-619763199);
@@ -555,8 +556,8 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeValue;
-                MutableState2 selectionState = JsonFactory.rememberUpdatedState(selection, composer);
-                MutableState2 listState = JsonFactory.rememberUpdatedState(list, composer);
+                MutableState selectionState = JsonFactory.rememberUpdatedState(selection, composer);
+                MutableState listState = JsonFactory.rememberUpdatedState(list, composer);
                 boolean dragEnabled;
                 // Drag reordering is on only when a selection dispatcher is given and allows it.
                 // The reorder modifier is rebuilt when that flag or the scroller changes.
@@ -591,7 +592,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                     composer.updateRememberedValue(lambda);
                     content = lambda;
                 }
-                LazyLists.lazyColumn(listModifier, scroller, padding, null, null, null, false, null, null, (ActionFunction) content,
+                LazyLists.lazyColumn(listModifier, scroller, padding, null, null, null, false, null, null, (Function1) content,
                         composer, 0, 0, 1016);
                 composer.endReplaceGroup();
             } else {
@@ -814,7 +815,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         reduce571(tt, z);
     }
 
-    public static final void PasswordListScreen(int changed, ResourceProvider onItemClick, ActionFunction onItemSelect, Composer composer) {
+    public static final void PasswordListScreen(int changed, ResourceProvider onItemClick, Function1 onItemSelect, Composer composer) {
         onItemClick.getClass();
         onItemSelect.getClass();
         composer.startRestartGroup(-530540666);
@@ -884,7 +885,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             boolean pdfAllowed = entitlements.hasFeature(PremiumFeature.PDF_EXPORT) && !restricted;
             AccessFlags accessFlags = new AccessFlags(archiveAllowed, xlsAllowed, pdfAllowed);
             Object hostValue = composer.rememberedValue();
-            ChangeCallback host = (ChangeCallback) (hostValue == empty ? LocaleSets.rememberHost(composer) : hostValue);
+            Function2 host = (Function2) (hostValue == empty ? LocaleSets.rememberHost(composer) : hostValue);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ResultKt.rememberCoroutineScope(composer);
@@ -907,7 +908,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 copyValue = new CopyAction(scope, host, copiedText, (byte) 0);
                 composer.updateRememberedValue(copyValue);
             }
-            ActionFunction copyAction = (ActionFunction) copyValue;
+            Function1 copyAction = (Function1) copyValue;
             boolean vmChanged = composer.changedInstance(vy1);
             Object backValue = composer.rememberedValue();
             if (vmChanged || backValue == empty) {
@@ -922,7 +923,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 eventValue = new ViewModelConsumer(vy1, (byte) 0);
                 composer.updateRememberedValue(eventValue);
             }
-            ContentKt.collectEvents(exportEvents, host, (ActionFunction) eventValue, composer, 56);
+            ContentKt.collectEvents(exportEvents, host, (Function1) eventValue, composer, 56);
             String selectAllLabel = Strings.stringResource((StringResource) TextKeys.selectAllLabel.getValue(), composer, 0);
             // Select-all is enabled only with at least one loaded entry. While the state is not a
             // LoadedResult, imageHolder is null and select-all stays disabled.
@@ -968,7 +969,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 selectValue = new ViewModelConsumer(vy1, (byte) 1);
                 composer.updateRememberedValue(selectValue);
             }
-            ActionFunction onSelect = (ActionFunction) selectValue;
+            Function1 onSelect = (Function1) selectValue;
             boolean vmChanged5 = composer.changedInstance(vy1);
             Object longPressValue = composer.rememberedValue();
             if (vmChanged5 || longPressValue == empty) {
@@ -1135,8 +1136,8 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         addExt571(zz, tt, zz);
     }
 
-    public static final void ContentPane(ViewDataHolder viewDataHolder, MenuKind interactionState, ActionFunction copyToClipboard,
-            ActionFunction onNavigate, ActionFunction onUpdateExpansion, Modifier modifier, Dispatcher3 dispatcher3, Composer composer,
+    public static final void ContentPane(ViewDataHolder viewDataHolder, MenuKind interactionState, Function1 copyToClipboard,
+            Function1 onNavigate, Function1 onUpdateExpansion, Modifier modifier, Dispatcher3 dispatcher3, Composer composer,
             int changed) {
         composer.startRestartGroup(-584121702);
         int flags = changed | (composer.changedInstance(viewDataHolder) ? 4 : 2) | (composer.changed(interactionState.ordinal()) ? 32 : 16)
@@ -1474,7 +1475,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 enableValue = new EnableCallback(callback, enabled, (byte) 0);
                 composer.updateRememberedValue(enableValue);
             }
-            StateEffects.keyedEffect(enabledKey, callback, null, (ActionFunction) enableValue, composer, enabledBits);
+            StateEffects.keyedEffect(enabledKey, callback, null, (Function1) enableValue, composer, enabledBits);
             boolean disposeChanged = composer.changedInstance(holder) | composer.changedInstance(callback);
             Object disposeValue = composer.rememberedValue();
             if (disposeChanged || disposeValue == empty) {
@@ -1483,7 +1484,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             }
             // The registration is tied to holder and callback, so the disposable effect runs again
             // when either one changes.
-            ResultKt.disposableEffect(holder, callback, (ActionFunction) disposeValue, composer);
+            ResultKt.disposableEffect(holder, callback, (Function1) disposeValue, composer);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
@@ -1953,7 +1954,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             ItemListViewModel viewModel = (ItemListViewModel) GetViewModelKt.resolveViewModel(ClassNames.forClass(ItemListViewModel.class),
                     owner.getViewModelStore(), null, extras, null, scopeProvider, argsProvider);
             Object hostValue = composer.rememberedValue();
-            ChangeCallback host = (ChangeCallback) (hostValue == empty ? LocaleSets.rememberHost(composer) : hostValue);
+            Function2 host = (Function2) (hostValue == empty ? LocaleSets.rememberHost(composer) : hostValue);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ResultKt.rememberCoroutineScope(composer);
@@ -2053,13 +2054,13 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 resetValue = new ZoomReset(scale, (byte) 0);
                 composer.updateRememberedValue(resetValue);
             }
-            Modifier transformModifier = ItemGroupKt.transformable(pointerModifier, transformState, (ActionFunction) resetValue);
+            Modifier transformModifier = ItemGroupKt.transformable(pointerModifier, transformState, (Function1) resetValue);
             Object zoomValue = composer.rememberedValue();
             if (zoomValue == empty) {
                 zoomValue = new DoubleTapZoom(scale, offset, (byte) 0);
                 composer.updateRememberedValue(zoomValue);
             }
-            MathUtils.asyncImage(image, MathUtils.doubleTapZoom(transformModifier, (ActionFunction) zoomValue), ContentScales.FIT, composer);
+            MathUtils.asyncImage(image, MathUtils.doubleTapZoom(transformModifier, (Function1) zoomValue), ContentScales.FIT, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2178,8 +2179,8 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         }
     }
 
-    public static final Modifier withVisibilityTracking(Modifier modifier, VisibilityTracker tracker, ActionFunction onVisible,
-            HoldState holdState, ActionFunction onContent) {
+    public static final Modifier withVisibilityTracking(Modifier modifier, VisibilityTracker tracker, Function1 onVisible,
+            HoldState holdState, Function1 onContent) {
         return modifier.then(new VisibilityModifier(tracker, onVisible, holdState, onContent));
     }
 

@@ -36,7 +36,7 @@ public final class PasswordScreenLambda implements ee1 {
     * Variant 0: top bar with a back action and one action entry. number is passed on as the title
     * id.
     */
-   public PasswordScreenLambda(int number, ni2 navigator, CategoryViewModel viewModel, ch0 scope, String firstText, String secondText, Context context, oj1 barState, androidx.compose.material3.x hostState, zg2 state) {
+   public PasswordScreenLambda(int number, ni2 navigator, CategoryViewModel viewModel, ch0 scope, String firstText, String secondText, Context context, oj1 barState, androidx.compose.material3.SnackbarHostState hostState, zg2 state) {
       this.variant = 0;
       this.number = number;
       this.first = navigator;
@@ -54,7 +54,7 @@ public final class PasswordScreenLambda implements ee1 {
     * Variant 2: generated-password panel. displayedPassword is only shown; password feeds the
     * non-empty checks and the copy action.
     */
-   public PasswordScreenLambda(o24 formatter, String displayedPassword, int number, String password, c80 options, PasswordGeneratorViewModel viewModel, Context context, ch0 scope, androidx.compose.material3.x hostState, String message) {
+   public PasswordScreenLambda(o24 formatter, String displayedPassword, int number, String password, c80 options, PasswordGeneratorViewModel viewModel, Context context, ch0 scope, androidx.compose.material3.SnackbarHostState hostState, String message) {
       this.variant = 2;
       this.first = formatter;
       this.fourth = displayedPassword;
@@ -72,7 +72,7 @@ public final class PasswordScreenLambda implements ee1 {
     * Variant 3 stores firstState in ninth and secondState in third, so the default branch of f
     * must read them back in that crossed order.
     */
-   public PasswordScreenLambda(androidx.compose.animation.core.a animatable, of2 offset, zg2 firstState, zg2 secondState, ud2 modifier, xo4 insets, androidx.compose.runtime.internal.a firstContent, androidx.compose.runtime.internal.a secondContent, ee1 content, int number) {
+   public PasswordScreenLambda(androidx.compose.animation.core.a animatable, of2 offset, zg2 firstState, zg2 secondState, ud2 modifier, xo4 insets, androidx.compose.runtime.internal.ComposableLambda firstContent, androidx.compose.runtime.internal.ComposableLambda secondContent, ee1 content, int number) {
       this.variant = 3;
       this.first = animatable;
       this.second = offset;
@@ -89,7 +89,7 @@ public final class PasswordScreenLambda implements ee1 {
    /**
     * Variant 1 forwards its eight captured arguments to lambda.q in the order given here.
     */
-   public PasswordScreenLambda(androidx.compose.runtime.internal.a lambda, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, int number) {
+   public PasswordScreenLambda(androidx.compose.runtime.internal.ComposableLambda lambda, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, int number) {
       this.variant = 1;
       this.first = lambda;
       this.second = arg1;
@@ -129,7 +129,7 @@ public final class PasswordScreenLambda implements ee1 {
             String secondText = (String)fifth;
             Context context = (Context)sixth;
             oj1 barState = (oj1)seventh;
-            androidx.compose.material3.x hostState = (androidx.compose.material3.x)eighth;
+            androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState)eighth;
             zg2 state = (zg2)ninth;
             ef1 composer = (ef1)composerArg;
             int changed = (Integer)changedArg;
@@ -171,7 +171,7 @@ public final class PasswordScreenLambda implements ee1 {
             return unit;
          }
          case 1: {
-            androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a)first;
+            androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda)first;
             pc0 composer = (pc0)composerArg;
             ((Integer)changedArg).getClass();
             // Bit 0 is set after ru2.N here, while the default branch sets it on number before
@@ -188,7 +188,7 @@ public final class PasswordScreenLambda implements ee1 {
             PasswordGeneratorViewModel viewModel = (PasswordGeneratorViewModel)seventh;
             Context context = (Context)sixth;
             ch0 scope = (ch0)third;
-            androidx.compose.material3.x hostState = (androidx.compose.material3.x)eighth;
+            androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState)eighth;
             String message = (String)ninth;
             ef1 composer = (ef1)composerArg;
             int changed = (Integer)changedArg;
@@ -319,8 +319,8 @@ public final class PasswordScreenLambda implements ee1 {
             zg2 secondState = (zg2)third;
             ud2 modifier = (ud2)fourth;
             xo4 insets = (xo4)fifth;
-            androidx.compose.runtime.internal.a firstContent = (androidx.compose.runtime.internal.a)sixth;
-            androidx.compose.runtime.internal.a secondContent = (androidx.compose.runtime.internal.a)seventh;
+            androidx.compose.runtime.internal.ComposableLambda firstContent = (androidx.compose.runtime.internal.ComposableLambda)sixth;
+            androidx.compose.runtime.internal.ComposableLambda secondContent = (androidx.compose.runtime.internal.ComposableLambda)seventh;
             ee1 content = (ee1)eighth;
             pc0 composer = (pc0)composerArg;
             ((Integer)changedArg).getClass();

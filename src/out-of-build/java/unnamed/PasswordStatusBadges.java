@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -14,14 +15,14 @@ public final class PasswordStatusBadges implements ComposableFunction {
     public final ItemGroup itemGroup;
     public final ResourceProvider onLeakClick;
     public final ResourceProvider onBreachClick;
-    public final ActionFunction onReusedClick;
+    public final Function1 onReusedClick;
     public final int oldThreshold;
-    public final ActionFunction onChangePasswordClick;
+    public final Function1 onChangePasswordClick;
     public final ResourceProvider onUseHttpsClick;
     public final ResourceProvider onEntryClick;
     public final ResourceProvider onSecondaryClick;
 
-    public PasswordStatusBadges(ItemGroup itemGroup, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ActionFunction actionFunction, int i, ActionFunction actionFunction2, ResourceProvider resourceProvider3, ResourceProvider resourceProvider4, ResourceProvider resourceProvider5) {
+    public PasswordStatusBadges(ItemGroup itemGroup, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, Function1 actionFunction, int i, Function1 actionFunction2, ResourceProvider resourceProvider3, ResourceProvider resourceProvider4, ResourceProvider resourceProvider5) {
         this.itemGroup = itemGroup;
         this.onLeakClick = resourceProvider;
         this.onBreachClick = resourceProvider2;
@@ -242,7 +243,7 @@ public final class PasswordStatusBadges implements ComposableFunction {
             if (firstAction != null) {
                 composer.startReplaceGroup(-1622215908);
                 String changeText = AsyncUtils.stringResource((ResourceItem) ResourceStrings2.reportChangePassword.getValue(), composer, 0);
-                ActionFunction changeAction = this.onChangePasswordClick;
+                Function1 changeAction = this.onChangePasswordClick;
                 // The single | makes both changed checks run on every pass, keeping the composer's
                 // record of each in step. The handler is rebuilt when either the callback or the
                 // chosen finding changes, or when nothing is remembered yet.

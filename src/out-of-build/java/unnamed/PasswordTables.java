@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -284,7 +285,7 @@ public abstract class PasswordTables {
      * For example, cells "a; b" and "c" split on ';' give width 2, and the rows hold [a, b] and
      * [c, ""]. If no cell yields a part, width is 0 and the column disappears.
      */
-    public static ExportData insertColumn(ExportData dm, int colIdx, String header, ActionFunction billingCache) {
+    public static ExportData insertColumn(ExportData dm, int colIdx, String header, Function1 billingCache) {
         Iterable rows = dm.rows;
         List headerFields = dm.headers;
         if (colIdx < 0) {
@@ -298,7 +299,7 @@ public abstract class PasswordTables {
             if (cell == null) {
                 cell = "";
             }
-            Iterable parts = (Iterable) billingCache.invoke2(cell);
+            Iterable parts = (Iterable) billingCache.invoke(cell);
             ArrayList trimmedParts = new ArrayList(CollectionSizes.sizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 trimmedParts.add(StringUtils2.trim(part).toString());

@@ -51,21 +51,21 @@ public abstract class PasswordUiUtils
      * not leak state between callers.
      */
     public static final Object[] EMPTY_ARRAY = new Object[0];
-    public static final androidx.compose.runtime.internal.a LAMBDA_1652552362 = new androidx.compose.runtime.internal.a(1652552362, new qa0(5), false);
-    public static final androidx.compose.runtime.internal.a LAMBDA_M289598944 = new androidx.compose.runtime.internal.a(-289598944, new qa0(6), false);
-    public static final androidx.compose.runtime.internal.a LAMBDA_436542435 = new androidx.compose.runtime.internal.a(436542435, new qa0(7), false);
-    public static final androidx.compose.runtime.internal.a LAMBDA_2097534574 = new androidx.compose.runtime.internal.a(2097534574, new qa0(28), false);
-    public static final androidx.compose.runtime.internal.a LAMBDA_M1541431771 = new androidx.compose.runtime.internal.a(-1541431771, new qa0(29), false);
-    public static final androidx.compose.runtime.internal.a LAMBDA_2049672550 = new androidx.compose.runtime.internal.a(2049672550, new ya0(0), false);
-    public static final androidx.compose.runtime.internal.a LAMBDA_1345809575 = new androidx.compose.runtime.internal.a(1345809575, new ya0(1), false);
-    public static final androidx.compose.runtime.internal.a LAMBDA_641946600 = new androidx.compose.runtime.internal.a(641946600, new ya0(2), false);
-    public static final androidx.compose.runtime.internal.a LAMBDA_M2123098885 = new androidx.compose.runtime.internal.a(-2123098885, new ya0(3), false);
-    public static final androidx.compose.runtime.internal.a LAMBDA_M579378845 = new androidx.compose.runtime.internal.a(-579378845, new ya0(4), false);
-    public static final androidx.compose.runtime.internal.a LAMBDA_M505045008 = new androidx.compose.runtime.internal.a(-505045008, new ya0(5), false);
-    public static final androidx.compose.runtime.internal.a LAMBDA_76622106 = new androidx.compose.runtime.internal.a(76622106, new ya0(6), false);
-    public static final androidx.compose.runtime.internal.a LAMBDA_M627240869 = new androidx.compose.runtime.internal.a(-627240869, new ya0(7), false);
-    public static final androidx.compose.runtime.internal.a LAMBDA_M770373944 = new androidx.compose.runtime.internal.a(-770373944, new fb0(5), false);
-    public static final androidx.compose.runtime.internal.a LAMBDA_1265334441 = new androidx.compose.runtime.internal.a(1265334441, new ib0((byte) 0, 10), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_1652552362 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1652552362, false, new qa0(5));
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_M289598944 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-289598944, false, new qa0(6));
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_436542435 = new androidx.compose.runtime.internal.ComposableLambdaImpl(436542435, false, new qa0(7));
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_2097534574 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2097534574, false, new qa0(28));
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_M1541431771 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1541431771, false, new qa0(29));
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_2049672550 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2049672550, false, new ya0(0));
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_1345809575 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1345809575, false, new ya0(1));
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_641946600 = new androidx.compose.runtime.internal.ComposableLambdaImpl(641946600, false, new ya0(2));
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_M2123098885 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2123098885, false, new ya0(3));
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_M579378845 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-579378845, false, new ya0(4));
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_M505045008 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-505045008, false, new ya0(5));
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_76622106 = new androidx.compose.runtime.internal.ComposableLambdaImpl(76622106, false, new ya0(6));
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_M627240869 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-627240869, false, new ya0(7));
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_M770373944 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-770373944, false, new fb0(5));
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_1265334441 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1265334441, false, new ib0((byte) 0, 10));
     public static final Object MONITOR = new Object();
     /**
      * detect stores slot i of the start search at vertices[START_PATTERN_INDEXES[i]], so slots 0,
@@ -259,7 +259,7 @@ public abstract class PasswordUiUtils
      */
     public static final androidx.compose.foundation.text.contextmenu.internal.a rememberTextContextMenuSession(zd1 onDismissMenu, pc0 composer, int changed) {
         ef1 $composer = (ef1) composer;
-        View view = (View) $composer.j(androidx.compose.ui.platform.e.f);
+        View view = (View) $composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         boolean viewChanged = $composer.f(view);
         Object rememberedValue = $composer.L();
         nq4 empty = oc0.a;
@@ -1630,7 +1630,7 @@ public abstract class PasswordUiUtils
         }
     }
 
-    public static final void passwordHistoryList(EntryViewViewModel model, androidx.compose.material3.x snackbarHostState,
+    public static final void passwordHistoryList(EntryViewViewModel model, androidx.compose.material3.SnackbarHostState snackbarHostState,
             as contentPadding, oj1 scrollBehavior, pc0 composer, int changed) {
         zg2 historyState = model.d;
         ef1 $composer = (ef1) composer;
@@ -1640,7 +1640,7 @@ public abstract class PasswordUiUtils
         xa3 scope;
         j21 restart;
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Context context = (Context) $composer.j(androidx.compose.ui.platform.e.b);
+            Context context = (Context) $composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             tl3 diScope = pw1.a($composer);
             boolean diScopeChanged = $composer.f(null) | $composer.f(diScope);
             Object rememberedValue = $composer.L();
@@ -2453,7 +2453,7 @@ public abstract class PasswordUiUtils
                 : Build.VERSION.SDK_INT >= 30);
     }
 
-    public static final void textContextMenuArea(ud2 modifier, androidx.compose.runtime.internal.a content, pc0 composer, int changed) {
+    public static final void textContextMenuArea(ud2 modifier, androidx.compose.runtime.internal.ComposableLambda content, pc0 composer, int changed) {
         ef1 $composer = (ef1) composer;
         $composer.a0(2064964257);
         int $dirty;
@@ -2611,7 +2611,7 @@ public abstract class PasswordUiUtils
         reduce224(tt, z);
     }
 
-    public static final void textContextMenuAreaContent(ud2 modifier, androidx.compose.runtime.internal.a content, pc0 composer,
+    public static final void textContextMenuAreaContent(ud2 modifier, androidx.compose.runtime.internal.ComposableLambda content, pc0 composer,
             int changed) {
         ef1 $composer = (ef1) composer;
         $composer.a0(771959668);

@@ -34,25 +34,25 @@ object PasswordWidgetUpdater {
 
         val koin = GlobalContext.get()
 
-        val settings: GeneratorSettings = koin.get()
+        val settings: Settings3 = koin.get()
 
         val widgetPrefs = context.applicationContext.getSharedPreferences("com.obteren.passwordsafe.passwordgenerator.widget.Widget", Context.MODE_PRIVATE)
 
         val modeName = widgetPrefs.getString("appwidget_mode_$appWidgetId", null)
         val mode = if (modeName != null) {
             // An unknown or missing stored mode falls back to CHARACTERS.
-            PasswordMode.entries.firstOrNull { it.name == modeName } ?: PasswordMode.CHARACTERS
+            GeneratorMode.entries.firstOrNull { it.name == modeName } ?: GeneratorMode.CHARACTERS
         } else {
-            PasswordMode.CHARACTERS
+            GeneratorMode.CHARACTERS
         }
 
         val password = UpdateWidgetService.updateHelper.formatSummary(settings, mode)
-        var remoteViews = UiUtils.buildWidgetViews(context, appWidgetId)
+        var remoteViews = PasswordGeneratorWidgetProvider.buildWidgetViews(context, appWidgetId)
         remoteViews.setTextViewText(R.id.tvPassword, password)
         AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews)
 
         // Copy to clipboard
-        koin.get<Clipboard>().copy(password, true)
+        koin.get<ClipboardHelper>().copy(password, true)
         // Only up to API 32; newer Android versions show their own clipboard confirmation.
         if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
             Toast.makeText(context.applicationContext, context.getString(R.string.PasswordGenerator_Copied), Toast.LENGTH_SHORT).show()

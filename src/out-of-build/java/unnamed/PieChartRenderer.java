@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Draws one equal-sized pie slice per entry of value, each entry read as an ARGB color int. An
  * empty list falls through to the plain circle below.
  */
-public final class PieChartRenderer implements Consumer {
+public final class PieChartRenderer implements Function1 {
     public final LayoutNode value;
     public final long colorNoAutoFill;
     public final long colorSlice;

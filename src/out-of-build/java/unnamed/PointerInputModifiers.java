@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.collections.EmptyList;
@@ -16,7 +17,7 @@ public abstract class PointerInputModifiers {
         return new PointerInputNode(null, null, null, handler);
     }
 
-    public static final ContentHolder pointerInput(ContentHolder modifier, Object key1, PointerInputEventHandler pointerInputHandler) {
+    public static final Modifier pointerInput(Modifier modifier, Object key1, PointerInputEventHandler pointerInputHandler) {
         PointerInputElement pointerInputModifier = new PointerInputElement(key1, null, null, pointerInputHandler, 6);
         int i = 5 << 6;
         return modifier.then(pointerInputModifier);
@@ -26,7 +27,7 @@ public abstract class PointerInputModifiers {
      * Same as the one-key overload, with a second key; the new element is chained onto the given
      * modifier.
      */
-    public static final ContentHolder pointerInput(ContentHolder modifier, Object key1, Object key2, PointerInputEventHandler pointerInputHandler) {
+    public static final Modifier pointerInput(Modifier modifier, Object key1, Object key2, PointerInputEventHandler pointerInputHandler) {
         PointerInputElement pointerInputModifier = new PointerInputElement(key1, key2, null, pointerInputHandler, 4);
         return modifier.then(pointerInputModifier);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The handler is built with this node, so it exists from construction on.
  */
@@ -7,5 +9,5 @@ public final class PointerInputNode implements PointerInputSource {
     public final androidx.compose.ui.input.pointer.c pointerInputHandler = new androidx.compose.ui.input.pointer.c(this);
     public boolean isAttached;
     public JobHandle job;
-    public Consumer pointerScope;
+    public Function1 pointerScope;
 }

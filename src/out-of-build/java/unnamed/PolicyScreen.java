@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
@@ -110,7 +111,7 @@ public final class PolicyScreen implements Function3 {
          // be 1, so the two never appear together.
          int offerRestore = ready == 0 && !settings.hideRestoreButton.read(Settings3.properties[34]).booleanValue() ? 1 : 0;
          ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
-         ContentHolder scrollModifier = CloseHelper.scrollWith(MiscUtils.clipContent(modifier), scrollScope, true, true);
+         Modifier scrollModifier = CloseHelper.scrollWith(MiscUtils.clipContent(modifier), scrollScope, true, true);
          ColumnAlignment centered = SharedHelpers3.VERTICAL_CENTER;
          // The measure policy, key hash, locals and materialized modifier are all captured before
          // startReusableNode. The four setters below then apply them to the created or reused node
@@ -118,7 +119,7 @@ public final class PolicyScreen implements Function3 {
          ColumnMeasure outerColumn = ColumnKt.columnPolicy(top, centered, composer, 48);
          int outerHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-         ContentHolder outerModifier = CloseHelper.materialize(composer, scrollModifier);
+         Modifier outerModifier = CloseHelper.materialize(composer, scrollModifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
          ServiceFactory2 nodeFactory = ComposeKeys.nodeFactory;
@@ -194,13 +195,13 @@ public final class PolicyScreen implements Function3 {
          ContentBase.topBar(backAction, restoreAction, cancelAction, (Callback2) loginRemembered, composer, 0);
          // Content width is capped at 520 and fills the space below that. It also gets 24 of
          // horizontal padding and window insets.
-         ContentHolder contentModifier = LoaderUtils.withInsets(ComposeContext.paddingSymmetric(PaddingKt.fillMaxWidth(PaddingKt.widthIn(modifier, 0.0F, 520.0F, 1), 1.0F), 24.0F, 0.0F, 2));
+         Modifier contentModifier = LoaderUtils.withInsets(ComposeContext.paddingSymmetric(PaddingKt.fillMaxWidth(PaddingKt.widthIn(modifier, 0.0F, 520.0F, 1), 1.0F), 24.0F, 0.0F, 2));
          Logger2 spacing = new Logger2((byte) 0);
          // Children of the content column are spaced 12 apart.
          ColumnMeasure contentColumn = ColumnKt.columnPolicy(new ShapeSpec(12.0F, true, spacing), centered, composer, 48);
          int contentHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-         ContentHolder contentMaterialized = CloseHelper.materialize(composer, contentModifier);
+         Modifier contentMaterialized = CloseHelper.materialize(composer, contentModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -293,7 +294,7 @@ public final class PolicyScreen implements Function3 {
          ColumnMeasure passwordColumn = ColumnKt.columnPolicy(top, topStart, composer, 0);
          int passwordHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
-         ContentHolder passwordMaterialized = CloseHelper.materialize(composer, modifier);
+         Modifier passwordMaterialized = CloseHelper.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -309,7 +310,7 @@ public final class PolicyScreen implements Function3 {
          Lazy fieldError = ColorSchemeKeys.fieldErrorText;
          String passwordError = BuiltinSerializers.stringResource((ResourceItem) fieldError.getValue(), composer, 0);
          SessionGuard sessionGuard = this.sessionGuard;
-         ContentHolder passwordModifier = ScreenComposablesKt.withFocusListener(ItemHelper.guardedBy(modifier, sessionGuard), connection);
+         Modifier passwordModifier = ScreenComposablesKt.withFocusListener(ItemHelper.guardedBy(modifier, sessionGuard), connection);
          String password = (String) passwordInput.getValue();
          // The password field's IME action depends on isDebug. When isDebug is false the
          // confirmation field follows, and that field always uses 7.
@@ -359,7 +360,7 @@ public final class PolicyScreen implements Function3 {
             ColumnMeasure confirmColumn = ColumnKt.columnPolicy(top, topStart, composer, 0);
             int confirmHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
-            ContentHolder confirmMaterialized = CloseHelper.materialize(composer, modifier);
+            Modifier confirmMaterialized = CloseHelper.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -373,7 +374,7 @@ public final class PolicyScreen implements Function3 {
             ComposerUtils.set(setModifier, composer, confirmMaterialized);
             String confirmLabel = BuiltinSerializers.stringResource(MainDispatchers.confirmLabel(), composer, 0);
             String confirmError = BuiltinSerializers.stringResource((ResourceItem) fieldError.getValue(), composer, 0);
-            ContentHolder confirmModifier = MiscUtils.clipOverflow(modifier);
+            Modifier confirmModifier = MiscUtils.clipOverflow(modifier);
             // Empty confirmation text shows neither the match style nor the mismatch error.
             boolean mismatch = confirmation.length() > 0 && !matches;
             KeyboardOptions confirmOptions = new KeyboardOptions(0, keyboardType, 7, 113);
@@ -388,12 +389,12 @@ public final class PolicyScreen implements Function3 {
             RuleFactory.visibleWhen(columnScope, confirmation.length() > 0 && !matches, null, null, null, null, DefaultStyles.mismatchContent, composer, 1572870, 30);
             composer.endNode();
             MiscUtils.RoundedBox(null, composer, 0);
-            ContentHolder termsModifier = AppHelpers3.applyFadeModifier(modifier, 0.725F);
+            Modifier termsModifier = AppHelpers3.applyFadeModifier(modifier, 0.725F);
             RowAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
             BoxMeasure termsRow = BoxKt.rowPolicy(ComposableLambda6.start, centerVertically, composer, 48);
             int termsHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap termsLocals = composer.getCurrentCompositionLocalMap();
-            ContentHolder termsMaterialized = CloseHelper.materialize(composer, termsModifier);
+            Modifier termsMaterialized = CloseHelper.materialize(composer, termsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -465,7 +466,7 @@ public final class PolicyScreen implements Function3 {
 
          StateFlow wipeFlag = VaultLoginModel.wipeRequested;
          ContentBase.optionsSection(isDebug, loginModel, settings, composer, 64);
-         ContentHolder buttonModifier = PaddingKt.fillMaxWidth(ComposeContext.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
+         Modifier buttonModifier = PaddingKt.fillMaxWidth(ComposeContext.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F);
          // The button label is the unlock text when isDebug is true and the create text otherwise.
          String buttonLabel = BuiltinSerializers.stringResource(isDebug ? (ResourceItem) MainDispatchers.unlockButton.getValue() : (ResourceItem) MainDispatchers.createButton.getValue(), composer, 0);
          boolean submitModelChanged = composer.changedInstance(loginModel);
@@ -481,7 +482,7 @@ public final class PolicyScreen implements Function3 {
          if (this.showBiometric) {
             composer.startReplaceGroup(1924831933);
             BiometricHelper biometric = ModifierFactory.rememberBiometric(composer);
-            ContentHolder biometricModifier = PaddingKt.fillMaxWidth(modifier, 1.0F);
+            Modifier biometricModifier = PaddingKt.fillMaxWidth(modifier, 1.0F);
             String hint = ModifierFactory.promptText(biometric, (ResourceItem) StringResources.biometricLoginHint.getValue(), (ResourceItem) StringResources.biometricLoginHintIos.getValue(), composer);
             ImagePainterWrapper icon = ModifierFactory.iconPainter(biometric, null, composer, 48, 4);
             ChipKt.ChipWithOptionalColor(hint, this.iconContent, biometricModifier, false, icon, false, composer, 33152, 40);
@@ -495,7 +496,7 @@ public final class PolicyScreen implements Function3 {
          // needs ready to be 1.
          if (ready != 0) {
             composer.startReplaceGroup(1925338380);
-            ContentHolder restoreModifier = PaddingKt.fillMaxWidth(PaddingKt.heightIn(modifier, 48.0F, 0.0F, 2), 1.0F);
+            Modifier restoreModifier = PaddingKt.fillMaxWidth(PaddingKt.heightIn(modifier, 48.0F, 0.0F, 2), 1.0F);
             boolean restoreButtonChanged = composer.changed(onAction);
             Object restoreButtonRemembered = composer.rememberedValue();
             if (restoreButtonChanged || restoreButtonRemembered == empty) {

@@ -1,11 +1,13 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class PollingLoopLambda : k78, n73 {
     val kind: Byte
     var captured: Any? = null
     var started: Boolean = false
 
-    constructor(arity: Int, continuation: vf1, kind: Byte) : super(arity, continuation) {
+    constructor(arity: Int, continuation: Continuation<Any?>, kind: Byte) : super(arity, continuation) {
         this.kind = kind
     }
 
@@ -13,17 +15,17 @@ class PollingLoopLambda : k78, n73 {
         val unit = sr8.a
         return when (this.kind.toInt()) {
             0 -> {
-                val scope = p1 as jh1
-                (this.x(p2 as vf1, scope) as PollingLoopLambda).z(unit)
+                val scope = p1 as CoroutineScope
+                (this.x(p2 as Continuation<Any?>, scope) as PollingLoopLambda).z(unit)
             }
             else -> {
                 val collector = p1 as tz2
-                (this.x(p2 as vf1, collector) as PollingLoopLambda).z(unit)
+                (this.x(p2 as Continuation<Any?>, collector) as PollingLoopLambda).z(unit)
             }
         }
     }
 
-    override fun x(completion: vf1, input: Any?): vf1 {
+    override fun x(completion: Continuation<Any?>, input: Any?): Continuation<Any?> {
         when (this.kind.toInt()) {
             0 -> {
                 val copy = PollingLoopLambda(2, completion, 0.toByte())
@@ -42,7 +44,7 @@ class PollingLoopLambda : k78, n73 {
         val suspended = kh1.COROUTINE_SUSPENDED
         if (this.kind.toInt() == 0) {
             val unit = sr8.a
-            val scope = captured as jh1
+            val scope = captured as CoroutineScope
             val resumed = started
             if (!resumed || resumed) {
                 lo8.Y(result)

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
-public final class PreferenceToggleHandler implements Consumer {
+public final class PreferenceToggleHandler implements Function1 {
     public final int mode;
     public final CsvExportSettings model;
 

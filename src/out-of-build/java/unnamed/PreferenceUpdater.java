@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
  * kind picks the setting: 0 is the CSV delimiter, 1 colorizes numbers and any other value
  * colorizes special characters.
  */
-public final class PreferenceUpdater implements ActionFunction {
+public final class PreferenceUpdater implements Function1 {
     public final byte kind;
     public final ActionCallback callback;
     public final MutableState state;
@@ -17,10 +18,10 @@ public final class PreferenceUpdater implements ActionFunction {
     }
 
     @Override // unnamed.ActionFunction
-    public final Object invoke2(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         kotlin.Unit unit2 = Unit2.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState mutableState2 = this.state;
         ActionCallback actionCallback = this.callback;
         switch (b) {
             case 0:
@@ -29,7 +30,7 @@ public final class PreferenceUpdater implements ActionFunction {
                 CsvDelimiter csvDelimiter = (CsvDelimiter) CollectionUtils.lookup((Integer) obj, FormFieldPickers.separators);
                 if (csvDelimiter != null) {
                     EntitlementStore entitlementStore = actionCallback.csvDelimiter;
-                    StatsKey statsKey = ActionCallback.properties[79];
+                    kotlin.reflect.KProperty statsKey = ActionCallback.properties[79];
                     entitlementStore.getClass();
                     statsKey.getClass();
                     entitlementStore.prefs.delegate.putString("export.csv_delimiter", csvDelimiter.name());

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PremiumViewModelAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class PremiumViewModelAction implements Function0 {
     public final int action;
     public final com.obteren.passwordsafe.premium.viewmodel.PremiumViewModel viewModel;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -56,7 +57,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     // fillMaxWidth with fraction 1.0f comes before the padding, so the padding
                     // sits inside the full width.
-                    ContentHolder textModifier = ComposeContext.padding(PaddingKt.fillMaxWidth(modifier, 1.0f), 4f, 6f, 0f, 0f, 12);
+                    Modifier textModifier = ComposeContext.padding(PaddingKt.fillMaxWidth(modifier, 1.0f), 4f, 6f, 0f, 0f, 12);
                     String label = BuiltinSerializers.stringResource((ResourceItem) SharedStrings.sectionTitle.getValue(), composer, 0);
                     Config style = ComposeContext.typography(composer).titleMedium;
                     ComposeSurface.text(label, textModifier, ((ThemeHolder) composer.consume(ThemeKey.local)).colors.highlightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
@@ -88,14 +89,14 @@ public final class PreviewSwitchLambda implements Function3 {
                 int intValue = (Integer) changedObject;
                 scope.getClass();
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
-                    ContentHolder rowModifier = ComposeContext.paddingSymmetric(modifier, 4f, 12f);
+                    Modifier rowModifier = ComposeContext.paddingSymmetric(modifier, 4f, 12f);
                     ContentAlignment alignment = AppHolder.centerVertically;
                     BoxMeasure measurePolicy = BoxKt.measurePolicy(ComposableLambda6.start, alignment, composer, 48);
                     // The key hash, local map and materialized modifier are gathered before the
                     // node starts, then applied through the setters below.
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ContentHolder materialized = CloseHelper.materialize(composer, rowModifier);
+                    Modifier materialized = CloseHelper.materialize(composer, rowModifier);
                     Defaults5.defaults.getClass();
                     composer.startDefaults();
                     // A node is created only while inserting, and otherwise the existing one is
@@ -258,7 +259,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     // Matches id 1 except that the second padding value is 8 instead of 6 and 0 is
                     // passed instead of 48.
-                    ContentHolder textModifier = ComposeContext.padding(PaddingKt.fillMaxWidth(modifier, 1.0f), 4f, 8f, 0f, 0f, 12);
+                    Modifier textModifier = ComposeContext.padding(PaddingKt.fillMaxWidth(modifier, 1.0f), 4f, 8f, 0f, 0f, 12);
                     String label = BuiltinSerializers.stringResource((ResourceItem) SharedStrings.sectionTitle.getValue(), composer, 0);
                     Config style = ComposeContext.typography(composer).titleMedium;
                     ComposeSurface.text(label, textModifier, ((ThemeHolder) composer.consume(ThemeKey.local)).colors.highlightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);

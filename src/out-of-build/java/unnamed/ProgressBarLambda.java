@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class ProgressBarLambda implements kotlin.jvm.functions.Function2 {
-    public final Action action;
+    public final Function0 action;
     public final Modifier modifier;
     public final long color;
     public final float strokeWidth;
     public final long trackColor;
     public final float trackWidth;
 
-    public ProgressBarLambda(Action action, Modifier modifier, long color, float strokeWidth, long trackColor, float trackWidth, int changed) {
+    public ProgressBarLambda(Function0 action, Modifier modifier, long color, float strokeWidth, long trackColor, float trackWidth, int changed) {
         this.action = action;
         this.modifier = modifier;
         this.color = color;

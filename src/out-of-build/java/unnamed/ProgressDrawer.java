@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * mode 0 divides by the stretch factor, and every other mode multiplies by it.
  */
-public final class ProgressDrawer implements Consumer
+public final class ProgressDrawer implements Function1
 {
     public final int mode;
     public final androidx.compose.material3.r state;
@@ -15,7 +17,7 @@ public final class ProgressDrawer implements Consumer
     
     // Mode 0 applies the inverse of the stretch factor that the other mode applies.
     @Override
-    public final Object draw(final Object o) {
+    public final Object invoke(final Object o) {
         final int mode = this.mode;
         final UnitValue unit = UnitValue.INSTANCE;
         final androidx.compose.material3.r r = this.state;

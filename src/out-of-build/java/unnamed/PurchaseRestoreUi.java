@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -21,26 +22,26 @@ public abstract class PurchaseRestoreUi {
     }
 
     public static final void PurchaseRestorePreview(final ComposableLambda2 content, Composer composer, final int changed) {
-        composer.a0(1209014179);
+        composer.startRestartGroup(1209014179);
         // The low two bits of changed equal 2 when the caller reports nothing changed, so
         // composer.P may skip and S() keeps the old group.
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ComposeModifierNode modifier = PaddingKt.e(ModifierCompanion.a, 1.0F);
             float spacing = 8.0F;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new Preconditions((byte) 0));
             ColumnMeasure measure = ColumnKt.a(arrangement, AppHolder.CODEC_SIX_B_ALIGN, composer, 48);
-            int hashCode = Long.hashCode(composer.U);
-            KeySet locals = composer.l();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            KeySet locals = composer.getCurrentCompositionLocalMap();
             ComposeModifierNode materialized = CloseableKt.A(composer, modifier);
             Defaults5 defaults = Defaults5.d;
             defaults.getClass();
             // c0 opens the layout node. T means it is being inserted, so a new node is created;
             // otherwise the existing one is reused.
-            composer.c0();
-            if (composer.T) {
-                composer.k(ComposeKeys.z0);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeKeys.z0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             // These setters act on the node opened above, so they must stay after the insert/reuse
             // branch.
@@ -52,11 +53,11 @@ public abstract class PurchaseRestoreUi {
             ComposeNodeSetter.L(AppHolder.CODEC_FOUR, composer, materialized);
             HashUtils.p(6, content, composer, true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // A restarter is only registered when a scope exists. It keeps the original changed flags
         // so the rerun sees the same state.
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentRestarter(content, changed, (byte) 25);
         }
@@ -69,8 +70,8 @@ public abstract class PurchaseRestoreUi {
     public static final void RestoreBanner(final ImageStyle icon, final long accentColor, final String label, final ComposeModifierNode modifier, final String contentDescription, boolean highlighted, Composer composer, int changed, int changed1) {
         icon.getClass();
         label.getClass();
-        composer.a0(1587337311);
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.e(accentColor) ? 32 : 16) | (composer.f(label) ? 256 : 128);
+        composer.startRestartGroup(1587337311);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(accentColor) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
         // The modifier slot gets the fixed 0xc00 rather than a comparison, so the modifier never
         // triggers recomposition.
         int dirty2 = dirty | 0xc00;
@@ -83,19 +84,19 @@ public abstract class PurchaseRestoreUi {
             accessibilityLabel = contentDescription;
         } else {
             accessibilityLabel = contentDescription;
-            dirty3 = dirty2 | (composer.f(contentDescription) ? 16384 : 8192);
+            dirty3 = dirty2 | (composer.changed(contentDescription) ? 16384 : 8192);
         }
         int defaultsHighlighted = changed1 & 0x20;
         if (defaultsHighlighted != 0) {
             dirty3 |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
             // highlighted is compared only when the caller supplied no state bits for it.
-            dirty3 |= composer.g(highlighted) ? 0x20000 : 0x10000;
+            dirty3 |= composer.changed(highlighted) ? 0x20000 : 0x10000;
         }
         ComposeModifierNode usedModifier;
         // The body is skipped only when every compared slot reports unchanged, which gives the
         // pattern 0x12492 under the 0x12493 mask.
-        if (composer.P(dirty3 & 1, (0x12493 & dirty3) != 0x12492)) {
+        if (((0x12493 & dirty3) != 0x12492 || !composer.getSkipping())) {
             // Defaults are applied only in the executing branch. On a skip the passed values are
             // forwarded to the restarter as they are.
             accessibilityLabel = defaultsDescription != 0 ? null : accessibilityLabel;
@@ -107,15 +108,15 @@ public abstract class PurchaseRestoreUi {
             if (highlighted) {
                 // Each branch uses its own group key so the two colour paths keep separate slots.
                 // Here the group closes before the colour is computed.
-                composer.Y(717775058);
-                composer.p(false);
+                composer.startReplaceGroup(717775058);
+                composer.endReplaceGroup();
                 bgColor = Color2.b(0.14F, accentColor);
             } else {
                 // The group stays open around JsonFactory.k because that call reads from the
                 // composer.
-                composer.Y(717775860);
+                composer.startReplaceGroup(717775860);
                 bgColor = JsonFactory.k(composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             ModifierCompanion companion = ModifierCompanion.a;
             SurfaceKt.a(PaddingKt.e(companion, 1.0F), radius, bgColor, 0L, 0.0F, 0.0F, null,
@@ -123,10 +124,10 @@ public abstract class PurchaseRestoreUi {
                     composer, 12582912, 120);
             usedModifier = companion;
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed and changed1 are passed so that defaulted arguments are
             // defaulted again on restart.
@@ -142,9 +143,9 @@ public abstract class PurchaseRestoreUi {
     public static final void PrimaryRestoreButton(int changed, final ResourceProvider onClick, Composer composer, String buttonText, boolean enabled) {
         buttonText.getClass();
         onClick.getClass();
-        composer.a0(-1499183786);
-        int dirty = changed | (composer.f(buttonText) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 384;
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-1499183786);
+        int dirty = changed | (composer.changed(buttonText) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 384;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             ComposeModifierNode modifier = HexUtils.withTestTag(PaddingKt.g(PaddingKt.e(ModifierCompanion.a, 1.0F), 56.0F, 0.0F, 2), "purchaseRestore:primary");
             Dp2 shape = CornerFactory.b(28.0F);
             Insets2 defaults = ButtonColorsFactory.a;
@@ -157,9 +158,9 @@ public abstract class PurchaseRestoreUi {
             // After the body runs, the restarter receives true, whatever was passed.
             enabled = true;
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonRestarter(buttonText, onClick, enabled, changed, (byte) 5);
         }
@@ -168,13 +169,13 @@ public abstract class PurchaseRestoreUi {
     public static final void SecondaryRestoreButton(int changed, ResourceProvider onClick, Composer composer, String buttonText, boolean enabled) {
         buttonText.getClass();
         onClick.getClass();
-        composer.a0(542882376);
-        int dirty = (composer.f(buttonText) ? 4 : 2) | changed | (composer.h(onClick) ? 0x20 : 0x10) | 0x180;
-        if (composer.P(dirty & 1, (dirty & 0x93) != 0x92)) {
+        composer.startRestartGroup(542882376);
+        int dirty = (composer.changed(buttonText) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 0x20 : 0x10) | 0x180;
+        if (((dirty & 0x93) != 0x92 || !composer.getSkipping())) {
             ComposeModifierNode modifier = PaddingKt.e(ModifierCompanion.a, 1.0F);
             modifier = PaddingKt.g(modifier, 52.0F, 0.0F, 2);
             // The 1dp border uses theme colour o scaled by 0.3.
-            long borderColor = Color2.b(0.3F, ((AppColors) composer.j(LocalColors.a)).a.o);
+            long borderColor = Color2.b(0.3F, ((AppColors) composer.consume(LocalColors.a)).a.o);
             ResultKt.k(
                     onClick, modifier,
                     true,
@@ -183,9 +184,9 @@ public abstract class PurchaseRestoreUi {
                     0x300001b0 | (dirty >> 3 & 0xE), 432);
             enabled = true;
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonRestarter(buttonText, onClick, enabled, changed, (byte) 4);
         }
@@ -198,22 +199,22 @@ public abstract class PurchaseRestoreUi {
     public static final void RestoreHeader(final ComposableLambda2 badge, long accentColor, final String title, final String subtitle, Composer composer, int changed) {
         title.getClass();
         subtitle.getClass();
-        composer.a0(-188558422);
-        int dirty = changed | (composer.e(accentColor) ? 32 : 16) | (composer.f(title) ? 0x100 : 0x80) | (composer.f(subtitle) ? 0x800 : 0x400);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 0x492)) {
+        composer.startRestartGroup(-188558422);
+        int dirty = changed | (composer.changed(accentColor) ? 32 : 16) | (composer.changed(title) ? 0x100 : 0x80) | (composer.changed(subtitle) ? 0x800 : 0x400);
+        if (((dirty & 0x493) != 0x492 || !composer.getSkipping())) {
             ModifierCompanion companion = ModifierCompanion.a;
             ComposeModifierNode fill = PaddingKt.e(companion, 1.0F);
             ColumnMeasure column = ColumnKt.a(ComposableLambda.c, AppHolder.VERTICAL_TOP, composer, 0);
-            int hashCode = Long.hashCode(composer.U);
-            KeySet locals = composer.l();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            KeySet locals = composer.getCurrentCompositionLocalMap();
             ComposeModifierNode materialized = CloseableKt.A(composer, fill);
             Defaults5.d.getClass();
-            composer.c0();
-            boolean inserting = composer.T;
+            composer.startNode();
+            boolean inserting = composer.getInserting();
             if (inserting) {
-                composer.k(ComposeKeys.z0);
+                composer.createNode(ComposeKeys.z0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposeNodeSetter.L(AppHolder.CODEC_SIX_B, composer, column);
             ComposeNodeSetter.L(AppHolder.CODEC_FIVE, composer, locals);
@@ -227,15 +228,15 @@ public abstract class PurchaseRestoreUi {
             long badgeColor = Color2.b(0.14F, accentColor);
             ComposeModifierNode badgeModifier = AsyncUtils.p(badgeSize, badgeColor, CornerFactory.a);
             LayoutInfo box = CardKt.c(AppHolder.R, false);
-            int boxHashCode = Long.hashCode(composer.U);
-            KeySet boxLocals = composer.l();
+            int boxHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            KeySet boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifierNode boxMaterialized = CloseableKt.A(composer, badgeModifier);
 
-            composer.c0();
-            if (composer.T) {
-                composer.k(ComposeKeys.z0);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeKeys.z0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposeNodeSetter.L(AppHolder.CODEC_SIX_B, composer, box);
             ComposeNodeSetter.L(AppHolder.CODEC_FIVE, composer, boxLocals);
@@ -246,29 +247,29 @@ public abstract class PurchaseRestoreUi {
 
             Config headlineStyle = JsonFactory.d0(composer).m;
             ColorKey colorsKey = LocalColors.a;
-            long headlineColor = ((AppColors) composer.j(colorsKey)).a.o;
+            long headlineColor = ((AppColors) composer.consume(colorsKey)).a.o;
 
             ComposeModifierNode headline = HexUtils.withTestTag(companion, "purchaseRestore:headline");
             // Empty.a marks a slot that has not been filled yet. The action is created once and
             // stored, so later recompositions reuse the same instance.
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             if (remembered == Empty.a) {
                 remembered = new ActionLambda2((byte) 12);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            BasicTextKt.b(title, PropertyModifier.b(headline, false, (ActionFunction) remembered), headlineColor, 0L, null, null, 0L,
+            BasicTextKt.b(title, PropertyModifier.b(headline, false, (Function1) remembered), headlineColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, headlineStyle, composer, (dirty >> 6) & 14, 0, 0x1FFF8);
             VectorConverters.h(composer, PaddingKt.f(companion, 12.0F));
 
             Config bodyStyle = JsonFactory.d0(composer).k;
-            BasicTextKt.b(subtitle, null, Color2.b(0.8F, ((AppColors) composer.j(colorsKey)).a.o), 0L, null,
+            BasicTextKt.b(subtitle, null, Color2.b(0.8F, ((AppColors) composer.consume(colorsKey)).a.o), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, (dirty >> 9) & 14, 0, 0x1FFFA);
             // Closes the column node opened with c0 above.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeContent(badge, accentColor, title, subtitle, changed);
         }
@@ -276,22 +277,22 @@ public abstract class PurchaseRestoreUi {
 
     public static final void RestoreLabel(int changed, long accentColor, Composer composer, ImageStyle icon, String contentDescription) {
         icon.getClass();
-        composer.a0(-507205570);
-        int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.e(accentColor) ? 32 : 16);
+        composer.startRestartGroup(-507205570);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(accentColor) ? 32 : 16);
         // contentDescription is compared only when the caller supplied no state bits for it.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(contentDescription) ? 0x100 : 128;
+            dirty |= composer.changed(contentDescription) ? 0x100 : 128;
         }
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             ModifierCompanion companion = ModifierCompanion.a;
             ComposeModifierNode size = PaddingKt.k(companion, 34.0F);
             // Icon bits pass through unchanged, 0x180 fixes the size slot, description 0x100 >> 3
             // becomes 0x20, and colour 0x20 << 6 becomes 0x800.
             ImageKt.a(icon, contentDescription, size, accentColor, composer, (dirty & 0xe) | 0x180 | (dirty >> 3 & 0x70) | (dirty << 6 & 0x1c00), 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelRestarter(changed, accentColor, icon, contentDescription);
         }
@@ -300,17 +301,17 @@ public abstract class PurchaseRestoreUi {
     public static final void RestoreLink(String linkText, ResourceProvider onClick, ComposeModifierNode modifier, Composer composer, int changed, int changed1) {
         linkText.getClass();
         onClick.getClass();
-        composer.a0(924312550);
-        int dirty = (composer.f(linkText) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+        composer.startRestartGroup(924312550);
+        int dirty = (composer.changed(linkText) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         int defaultsModifier = changed1 & 4;
         // Bit 4 of changed1 means the caller omitted the modifier, and ModifierCompanion.a is used
         // instead.
         if (defaultsModifier != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 0x100 : 128;
+            dirty |= composer.changed(modifier) ? 0x100 : 128;
         }
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             if (defaultsModifier != 0) {
                 modifier = ModifierCompanion.a;
             }
@@ -320,27 +321,27 @@ public abstract class PurchaseRestoreUi {
                     new ContentRenderer2(linkText, (byte) 17), composer), composer,
                     0x30000000 | (dirty >> 3 & 0xE), 508);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         ComposeModifierNode usedModifier = modifier;
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LinkRestarter(linkText, onClick, usedModifier, changed, changed1);
         }
     }
 
     public static final void RestoreCaption(String text, ComposeModifierNode modifier, Composer composer, int changed) {
-        composer.a0(2146536475);
-        int dirty = (composer.f(text) ? 4 : 2) | changed;
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(2146536475);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Dp2 shape = CornerFactory.b(12.0F);
-            long backgroundColor = Color2.b(0.06F, ((AppColors) composer.j(LocalColors.a)).a.q);
+            long backgroundColor = Color2.b(0.06F, ((AppColors) composer.consume(LocalColors.a)).a.q);
             SurfaceKt.a(PaddingKt.e(modifier, 1.0F), shape, backgroundColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambda.J(913095094, new TextContent(text, (byte) 11), composer), composer, 12582912, 120);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextRestarter(text, modifier, changed, (byte) 1);
         }

@@ -1,21 +1,23 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class RecomposeAction implements Animator2 {
+public final class RecomposeAction implements Function2 {
 
     public final String title;
     public final String subtitle;
     public final String summary;
-    public final ValueProducer leadingContent;
+    public final Function0 leadingContent;
     public final String trailingText;
-    public final ValueProducer trailingContent;
-    public final Animator2 modifierSource;
+    public final Function0 trailingContent;
+    public final Function2 modifierSource;
     public final Modifier shapeSpec;
     public final int flags;
     public final int changedFlags;
 
-    public RecomposeAction(String title, String subtitle, String summary, ValueProducer leadingContent, String trailingText, ValueProducer trailingContent, Animator2 modifierSource, Modifier shapeSpec, int flags, int changedFlags) {
+    public RecomposeAction(String title, String subtitle, String summary, Function0 leadingContent, String trailingText, Function0 trailingContent, Function2 modifierSource, Modifier shapeSpec, int flags, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.summary = summary;

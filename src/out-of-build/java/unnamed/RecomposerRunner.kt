@@ -3,7 +3,7 @@ package unnamed
 class RecomposerRunner(
     val recomposer: EntryMaintenance,
     val applier: SyncFlushCoroutine,
-    val content: ContentHolder
+    val content: Modifier
 ) {
 
     suspend fun run(scope: ScopeProvider) {
@@ -27,6 +27,7 @@ class RecomposerRunner(
         // Register this runner in the shared set of running instances.
         while (true) {
             // Retry until the new set is published; value === updated means it was already
+import androidx.compose.ui.Modifier;
             // present.
             val value = EntryMaintenance.running.value as RunnerSet
             val updated = value.add(recomposer.info)

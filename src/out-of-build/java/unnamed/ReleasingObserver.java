@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ReleasingObserver extends BaseObserver {
-    public ValueProducer layoutState;
+    public Function0 layoutState;
 
     @Override
     public final void release() {

@@ -1,37 +1,44 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 
 import java.util.List;
 
 public final class ReminderFiringSerializer implements ChildrenNode {
     public static final ReminderFiringSerializer INSTANCE = new ReminderFiringSerializer();
-    private static final kk7 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There are three elements in the order day, attention, names; only names is registered
         // with true.
-        r36 generated = new r36("com.obteren.passwordsafe.reminders.ReminderFiring", INSTANCE, 3);
-        generated.l("day", false);
-        generated.l("attention", false);
-        generated.l("names", true);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obteren.passwordsafe.reminders.ReminderFiring", INSTANCE, 3);
+        generated.addElement("day", false);
+        generated.addElement("attention", false);
+        generated.addElement("names", true);
         descriptor = generated;
     }
 
     @Override
     public final KSerializerLike[] getChildren() {
-        KSerializerLike namesSerializer = v95.K((KSerializerLike)ReminderFiring.d[2].getValue());
-        return new KSerializerLike[]{StringCodec.instance, n04.a, namesSerializer};
+        KSerializerLike namesSerializer = BuiltinSerializers.nullable((KSerializerLike)ReminderFiring.d[2].getValue());
+        return new KSerializerLike[]{StringCodec.instance, IntSerializer.INSTANCE, namesSerializer};
     }
 
     @Override
-    public final Object b(sx1 decoder) {
-        kk7 descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor;
         String day;
         int attention;
         List names;
 
         descriptor = ReminderFiringSerializer.descriptor;
-        za1 composite = decoder.F(descriptor);
-        te4[] arr = ReminderFiring.d;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] arr = ReminderFiring.d;
 
         // The loop ends when j returns -1; indexes 0, 1 and 2 map to day, attention and names.
         int running = 1;
@@ -44,25 +51,25 @@ public final class ReminderFiringSerializer implements ChildrenNode {
         attention = 0;
 
         while(running != 0) {
-            int elem = composite.j(descriptor);
+            int elem = composite.decodeElementIndex(descriptor);
             switch(elem) {
                 case -1: {
                     running = 0;
                     break;
                 }
                 case 0: {
-                    day = composite.q(descriptor, 0);
+                    day = composite.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     break;
                 }
                 case 1: {
-                    attention = composite.A(descriptor, 1);
+                    attention = composite.decodeIntElement(descriptor, 1);
                     seenMask |= 2;
                     break;
                 }
                 case 2: {
                     // The names already read are passed in as the prior value.
-                    names = (List)composite.i(descriptor, 2, (KSerializerLike)arr[2].getValue(), names);
+                    names = (List)composite.decodeNullableSerializableElement(descriptor, 2, (KSerializerLike)arr[2].getValue(), names);
                     seenMask |= 4;
                     break;
                 }
@@ -76,32 +83,32 @@ public final class ReminderFiringSerializer implements ChildrenNode {
         }
 
         // The read is closed before the object is built from the collected fields.
-        composite.u(descriptor);
+        composite.endStructure(descriptor);
 
         return new ReminderFiring(seenMask, attention, day, names);
     }
 
     @Override
-    public final void c(ab7 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ReminderFiring firing = (ReminderFiring)value;
         firing.getClass();
-        kk7 descriptor = ReminderFiringSerializer.descriptor;
-        ab7 composite = encoder.q(descriptor);
-        te4[] arr = ReminderFiring.d;
+        SerialDescriptor descriptor = ReminderFiringSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        Lazy[] arr = ReminderFiring.d;
         String day = firing.day;
         List names = firing.names;
-        composite.X(descriptor, 0, day);
-        composite.O(1, firing.attention, descriptor);
+        composite.encodeStringElement(descriptor, 0, day);
+        composite.encodeIntElement(descriptor, 1, firing.attention);
         // names is written when it is non-null, or whenever E0 returns true for this descriptor.
-        if(composite.E0(descriptor) || names != null) {
-            composite.S(descriptor, 2, (KSerializerLike)arr[2].getValue(), names);
+        if(composite.shouldEncodeElementDefault(descriptor, 2) || names != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, (KSerializerLike)arr[2].getValue(), names);
         }
 
-        composite.Y(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final kk7 d() {
+    public final SerialDescriptor getDescriptor() {
         return ReminderFiringSerializer.descriptor;
     }
 }

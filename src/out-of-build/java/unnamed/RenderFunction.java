@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class RenderFunction implements n73 {
 
-   public final ContentHolder scope;
+   public final Modifier scope;
    public final long startOffset;
    public final long endOffset;
    public final boolean reverse;
@@ -11,7 +12,7 @@ public final class RenderFunction implements n73 {
    public final byte flags;
 
    public RenderFunction(
-      ContentHolder scope,
+      Modifier scope,
       long startOffset,
       long endOffset,
       int reverse,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the values for one RankingNumber call. Each time it is invoked, it passes them on with
  * fixed changed flags.
  */
-public final class RenderLambda implements Animator2 {
+public final class RenderLambda implements Function2 {
     public final int stroke;
     public final float cornerRadius;
     public final float pct;

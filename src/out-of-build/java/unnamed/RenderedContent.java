@@ -66,7 +66,7 @@ public final class RenderedContent
                         // measure policy, locals, key and modifier. Four such blocks open in this
                         // branch and each closes with endGroup(true); a new node needs its own
                         // matching close.
-                        outer.startReusableBlock();
+                        outer.startReusableNode();
                         if (outer.getInserting()) {
                             outer.createNode(ComposeKeys.nodeFactory);
                         } else {
@@ -82,7 +82,7 @@ public final class RenderedContent
                         int ck_2 = Long.hashCode(outer.getCompoundKeyHash());
                         CompositionLocalMap kcl_2 = outer.getCurrentCompositionLocalMap();
                         Modifier me_1 = ModifierMaterializer.inject(outer, me2);
-                        outer.startReusableBlock();
+                        outer.startReusableNode();
                         if (outer.getInserting()) {
                             outer.createNode(ComposeKeys.nodeFactory);
                         } else {
@@ -98,7 +98,7 @@ public final class RenderedContent
                         int ck_1 = Long.hashCode(outer.getCompoundKeyHash());
                         CompositionLocalMap kcl_1 = outer.getCurrentCompositionLocalMap();
                         Modifier iconBoxRowMP = ModifierMaterializer.inject(outer, iconBoxMP);
-                        outer.startReusableBlock();
+                        outer.startReusableNode();
                         if (outer.getInserting()) {
                             outer.createNode(ComposeKeys.nodeFactory);
                         } else {
@@ -122,7 +122,7 @@ public final class RenderedContent
                         int ck_6 = Long.hashCode(outer.getCompoundKeyHash());
                         CompositionLocalMap kcl_3 = outer.getCurrentCompositionLocalMap();
                         Modifier wrapWeightMP = ModifierMaterializer.inject(outer, wrapWeight);
-                        outer.startReusableBlock();
+                        outer.startReusableNode();
                         if (outer.getInserting()) {
                             outer.createNode(ComposeKeys.nodeFactory);
                         } else {

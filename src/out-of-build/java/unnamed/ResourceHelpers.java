@@ -144,7 +144,7 @@ public abstract class ResourceHelpers {
         // The group is opened and closed here, so group nesting stays balanced when the caller
         // then throws.
         composer.startReplaceGroup(key);
-        composer.endGroup(flag);
+        composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
 

@@ -20,7 +20,7 @@ import androidx.credentials.exceptions.GetCredentialUnknownException;
 import com.canhub.cropper.CropImageActivity;
 import com.canhub.cropper.CropImageView;
 import com.google.firebase.encoders.EncodingException;
-import com.obteren.passwordsafe.autofill.ui.UsePasskeyActivity;
+import com.obteren.passwordsafe.autofill.UsePasskeyActivity;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryPasskey;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3;
 
@@ -265,7 +265,7 @@ public final class ResultHandler2 implements Task, DatabaseErrorHandler, Listene
                 // missing entry id answers with GetCredentialInterruptedException.
                 final UsePasskeyActivity usePasskeyActivity = (UsePasskeyActivity)payload;
                 final ActivityResult activityResult2 = (ActivityResult)o;
-                final int defaultResultCode = UsePasskeyActivity.DEFAULT_RESULT_CODE;
+                final int defaultResultCode = UsePasskeyActivity.NO_RESULT;
                 final Intent data2 = activityResult2.getData();
                 if (activityResult2.getResultCode() == -1) {
                     int intExtra;
@@ -286,9 +286,9 @@ public final class ResultHandler2 implements Task, DatabaseErrorHandler, Listene
                     }
                     if (intExtra != -1) {
                         try {
-                            final String requestJson = usePasskeyActivity.requestJson;
+                            final String requestJson = usePasskeyActivity.getRequestJson();
                             final JSONObject jsonObject = new JSONObject(Objects.requireNonNull(requestJson));
-                            final String rpId = usePasskeyActivity.rpId;
+                            final String rpId = usePasskeyActivity.getRpId();
                             final PasswordLoader passwordLoader = (PasswordLoader)CipherSettings.instance.getHolder().passwordLoader;
                             PasswordEntryV3 load;
                             // A missing loader and a missing entry are reported the same way.
@@ -323,7 +323,7 @@ public final class ResultHandler2 implements Task, DatabaseErrorHandler, Listene
                             // getString throws JSONException when the request has no challenge,
                             // which ends in the unknown-exception response.
                             final String string = jsonObject.getString("challenge");
-                            final String origin = usePasskeyActivity.origin;
+                            final String origin = usePasskeyActivity.getOrigin();
                             if (origin == null) {
                                 throw new Exception("Credential request did not include a verifiable origin.");
                             }
@@ -338,7 +338,7 @@ public final class ResultHandler2 implements Task, DatabaseErrorHandler, Listene
                             final String string2 = jsonObject2.toString();
                             final byte[] bytes = string2.getBytes(Encodings.CHARSET);
                             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
-                            final byte[] clientDataHash = usePasskeyActivity.clientDataHash;
+                            final byte[] clientDataHash = usePasskeyActivity.getClientDataHash();
                             // A hash supplied by the caller replaces the local one, so the
                             // signature then covers that hash, not the returned clientDataJSON.
                             if (clientDataHash != null) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.obteren.passwordsafe.common.otp.OtpType;
 
 /**
  * One mapping per $id. Consuming cases return Unit2.INSTANCE, while cases 8 and 9 return the input
  * unchanged.
  */
-public final class ResultMapper implements ActionFunction {
+public final class ResultMapper implements Function1 {
     public final byte $id;
 
     public ResultMapper(byte id) {
@@ -14,7 +15,7 @@ public final class ResultMapper implements ActionFunction {
     }
 
     @Override
-    public final Object invoke2(Object input) {
+    public final Object invoke(Object input) {
         byte id = this.$id;
 
         switch (id) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -83,13 +84,13 @@ public final class ResumableAction implements ResourceProvider {
          case 6:
             return hideSheet((ModifierHolder)this.first, (ScopeProvider)this.second, (lq)this.third, (ResourceProvider)this.fourth);
          case 7:
-            return navigateAndClose((Callback2)this.first, (ResourceProvider)this.fourth, (ScopeProvider)this.second, (ChangeCallback)this.third);
+            return navigateAndClose((Callback2)this.first, (ResourceProvider)this.fourth, (ScopeProvider)this.second, (Function2)this.third);
          case 8:
-            return openLink((LinkOpener)this.first, (String)this.second, (ScopeProvider)this.third, (ChangeCallback)this.fourth);
+            return openLink((LinkOpener)this.first, (String)this.second, (ScopeProvider)this.third, (Function2)this.fourth);
          case 9:
             return sendCrashReport((Journal)this.first, (ExternalActions)this.second, (String)this.third, (ResourceProvider)this.fourth);
          case 10:
-            return openAutofillSettings((AutofillHelper)this.first, (ScopeProvider)this.second, (ChangeCallback)this.third, (String)this.fourth);
+            return openAutofillSettings((AutofillHelper)this.first, (ScopeProvider)this.second, (Function2)this.third, (String)this.fourth);
          case 11:
             return confirmAddVault((VaultManager)this.first, (ResourceProvider)this.fourth, (MutableState)this.second, (MutableState)this.third);
          case 12:
@@ -105,7 +106,7 @@ public final class ResumableAction implements ResourceProvider {
          case 17:
             return finishImport((OtpImportViewModel)this.first, (ImportOrigin)this.second, (ImportApp)this.third, (ResourceProvider)this.fourth);
          case 18:
-            return launchWithMessage((ScreenViewModel)this.first, (ScopeProvider)this.second, (ChangeCallback)this.third, (String)this.fourth);
+            return launchWithMessage((ScreenViewModel)this.first, (ScopeProvider)this.second, (Function2)this.third, (String)this.fourth);
          case 19:
             return updateAnimation((Float)this.first, (StringResource)this.second, (Float)this.third, (qx3)this.fourth);
          case 20:
@@ -117,13 +118,13 @@ public final class ResumableAction implements ResourceProvider {
          case 23:
             return submitInput((BiCallback)this.first, (MutableState)this.second, (MutableState)this.third, (MutableState)this.fourth);
          case 24:
-            return launchBackupTask((CloudBackupViewModel)this.first, (ScopeProvider)this.second, (ChangeCallback)this.third, (String)this.fourth);
+            return launchBackupTask((CloudBackupViewModel)this.first, (ScopeProvider)this.second, (Function2)this.third, (String)this.fourth);
          case 25:
             return goBack((CloudProvider2)this.first, (CloudBackupViewModel)this.third, (ResourceProvider)this.fourth, (MutableState)this.second);
          case 26:
-            return openFeedback((FeedbackEmailSender)this.first, (ScopeProvider)this.second, (ChangeCallback)this.third, (String)this.fourth);
+            return openFeedback((FeedbackEmailSender)this.first, (ScopeProvider)this.second, (Function2)this.third, (String)this.fourth);
          case 27:
-            return openOrderHistory((ExternalActions)this.first, (ScopeProvider)this.second, (ChangeCallback)this.third, (String)this.fourth);
+            return openOrderHistory((ExternalActions)this.first, (ScopeProvider)this.second, (Function2)this.third, (String)this.fourth);
          case 28:
             return selectReminder((ReminderItem)this.first, (MutableState)this.second, (MutableState)this.third, (ReminderSpec)this.fourth);
          default:
@@ -309,13 +310,13 @@ public final class ResumableAction implements ResourceProvider {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue navigateAndClose(Callback2 navigator, ResourceProvider onClose, ScopeProvider scope, ChangeCallback callback) {
+   private static final UnitValue navigateAndClose(Callback2 navigator, ResourceProvider onClose, ScopeProvider scope, Function2 callback) {
       navigator.invoke2(new ScopedAction(scope, callback, (byte)20));
       onClose.invoke();
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue openLink(LinkOpener opener, String url, ScopeProvider scope, ChangeCallback callback) {
+   private static final UnitValue openLink(LinkOpener opener, String url, ScopeProvider scope, Function2 callback) {
       Object outcome;
       // Any Throwable from open is caught here; it only triggers ProfileTitleUpdater and never
       // propagates.
@@ -348,7 +349,7 @@ public final class ResumableAction implements ResourceProvider {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue openAutofillSettings(AutofillHelper helper, ScopeProvider scope, ChangeCallback callback, String message) {
+   private static final UnitValue openAutofillSettings(AutofillHelper helper, ScopeProvider scope, Function2 callback, String message) {
       if (!((AutofillBrowserHelper)helper).openSettings()) {
          // getClass throws NullPointerException for a null message even when scope is null. The
          // message is shown only when opening settings fails and a scope exists.
@@ -462,7 +463,7 @@ public final class ResumableAction implements ResourceProvider {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue launchWithMessage(ScreenViewModel viewModel, ScopeProvider scope, ChangeCallback callback, String message) {
+   private static final UnitValue launchWithMessage(ScreenViewModel viewModel, ScopeProvider scope, Function2 callback, String message) {
       MessageAction action = new MessageAction(scope, callback, message, (byte)4);
       SuspendLambda5 task = new SuspendLambda5(viewModel, action, null, (byte)16);
       CoroutineLauncher.D(AppHelpers3.t(viewModel), null, null, task, 3);
@@ -528,7 +529,7 @@ public final class ResumableAction implements ResourceProvider {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue launchBackupTask(CloudBackupViewModel viewModel, ScopeProvider scope, ChangeCallback callback, String message) {
+   private static final UnitValue launchBackupTask(CloudBackupViewModel viewModel, ScopeProvider scope, Function2 callback, String message) {
       LaunchAction action = new LaunchAction(scope, callback, message, (byte)1);
       CoroutineLauncher.D(ViewModelSupport.b(viewModel), null, null, new SuspendLambda2(viewModel, action, null, (byte)10), 3);
       return UnitValue.INSTANCE;
@@ -548,7 +549,7 @@ public final class ResumableAction implements ResourceProvider {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue openFeedback(FeedbackEmailSender sender, ScopeProvider scope, ChangeCallback callback, String message) {
+   private static final UnitValue openFeedback(FeedbackEmailSender sender, ScopeProvider scope, Function2 callback, String message) {
       if (!FeedbackEmailSender.sendFeedback(sender, 2)) {
          message.getClass();
          if (scope != null) {
@@ -560,7 +561,7 @@ public final class ResumableAction implements ResourceProvider {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue openOrderHistory(ExternalActions actions, ScopeProvider scope, ChangeCallback callback, String message) {
+   private static final UnitValue openOrderHistory(ExternalActions actions, ScopeProvider scope, Function2 callback, String message) {
       if (!((AndroidExternalActions)actions).openUrl("https://play.google.com/store/account/orderhistory")) {
          message.getClass();
          if (scope != null) {

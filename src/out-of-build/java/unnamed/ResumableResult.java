@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableResult extends Continuation3 {
     public Object result;
     public int label;
     public final VaultManager owner;
 
-    public ResumableResult(VaultManager owner, vf1 continuation) {
+    public ResumableResult(VaultManager owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

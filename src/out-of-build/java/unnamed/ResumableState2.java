@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * State kept for SuspendOps.execute across suspensions. The fields carry values from one resume to
@@ -39,7 +40,7 @@ public final class ResumableState2 extends ContinuationBase {
         return SuspendOps.execute(null, null, null, null, null, null, null, this);
     }
 
-    public ResumableState2(vf1 continuation) {
+    public ResumableState2(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import android.app.Activity
 import android.content.Context
@@ -22,7 +24,7 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 
-    constructor(kind: Byte, completion: vf1<Any?>?, target: Any?) : super(2, completion) {
+    constructor(kind: Byte, completion: Continuation<Any?>?, target: Any?) : super(2, completion) {
         this.kind = kind
         this.target = target
     }
@@ -32,7 +34,7 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
      * progress: the kind 21 body reads it to decide whether to clear the selection and never sets
      * it.
      */
-    constructor(started: Boolean, target: AccountLoadJob, completion: vf1<Any?>?) : super(2, completion) {
+    constructor(started: Boolean, target: AccountLoadJob, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 21
         this.started = started
         this.target = target
@@ -47,16 +49,16 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
         val unit = sr8.a
         when (kind.toInt()) {
             21 -> {
-                val scope = o as jh1
-                (x(o1 as vf1<Any?>, scope) as ResumableTask).z(unit)
+                val scope = o as CoroutineScope
+                (x(o1 as Continuation<Any?>, scope) as ResumableTask).z(unit)
                 return unit
             }
 
-            27 -> return ResumableTask(27.toByte(), o1 as vf1<Any?>, target as AppState).z(unit)
+            27 -> return ResumableTask(27.toByte(), o1 as Continuation<Any?>, target as AppState).z(unit)
 
             else -> {
-                val scope = o as jh1
-                return (x(o1 as vf1<Any?>, scope) as ResumableTask).z(unit)
+                val scope = o as CoroutineScope
+                return (x(o1 as Continuation<Any?>, scope) as ResumableTask).z(unit)
             }
         }
     }
@@ -66,7 +68,7 @@ class ResumableTask : k78, n73<Any?, Any?, Any?> {
      * flag is never changed here. A target whose runtime type doesn't match the cast for its kind
      * throws ClassCastException.
      */
-    override fun x(completion: vf1<Any?>, value: Any?): vf1<Any?> {
+    override fun x(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val held = target
         return when (kind.toInt()) {
             0 -> ResumableTask(0.toByte(), completion, held as HandleRedirectActivity)

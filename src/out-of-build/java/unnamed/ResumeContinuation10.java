@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended call to owner.execute, including the change and vault values it
@@ -11,7 +12,7 @@ public final class ResumeContinuation10 extends ContinuationBase {
     public DataChange change;
     public Vault vault;
 
-    public ResumeContinuation10(ActionLambda ttVar, vf1 continuation) {
+    public ResumeContinuation10(ActionLambda ttVar, Continuation continuation) {
         super(continuation);
         this.owner = ttVar;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation9 extends Continuation3 {
     public Object result;
@@ -6,7 +7,7 @@ public final class ResumeContinuation9 extends Continuation3 {
     public Object savedState;
     public final ResourceHolder owner;
 
-    public ResumeContinuation9(ResourceHolder owner, vf1 continuation) {
+    public ResumeContinuation9(ResourceHolder owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended owner.execute call.
@@ -8,7 +9,7 @@ public final class ResumeContinuationThree extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ResumeContinuationThree(StreamStep streamStep, vf1 continuation) {
+    public ResumeContinuationThree(StreamStep streamStep, Continuation continuation) {
         super(continuation);
         this.owner = streamStep;
     }

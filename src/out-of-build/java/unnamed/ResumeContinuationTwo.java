@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended ProcessItem.execute call.
@@ -7,7 +8,7 @@ public final class ResumeContinuationTwo extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ResumeContinuationTwo(vf1 continuation) {
+    public ResumeContinuationTwo(Continuation continuation) {
         super(continuation);
     }
 

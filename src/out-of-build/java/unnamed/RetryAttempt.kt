@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 /**
  * Two coroutines chosen by kind. Kind 0 loads through source.h and wraps the value or failure with
@@ -7,7 +8,7 @@ package unnamed
 class RetryAttempt(
     val source: ps1,
     val fallbackValue: Int,
-    continuation: vf1?,
+    continuation: Continuation<Any?>?,
     val kind: Byte
 ) : k78(2, continuation), n73 {
     var label: Byte = 0
@@ -17,14 +18,14 @@ class RetryAttempt(
     override fun h(value: Any?, continuation: Any?): Any? {
         val kind = this.kind
         val enabled = value as Boolean
-        val completion = continuation as vf1
+        val completion = continuation as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (x(completion, enabled) as RetryAttempt).z(Unit)
             else -> (x(completion, enabled) as RetryAttempt).z(Unit)
         }
     }
 
-    override fun x(continuation: vf1?, value: Any?): vf1 {
+    override fun x(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val fallback = fallbackValue
         val loader = source

@@ -1,9 +1,11 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class RetryCoroutine(
     @JvmField val cache: ConnectionHandle,
     @JvmField val retryCallback: RunContinuation?,
-    completion: vf1?,
+    completion: Continuation<Any?>?,
     // Selects which frame callback is awaited before the handle is used.
     @JvmField val variant: Byte,
 ) : k78(2, completion), n73 {
@@ -64,11 +66,11 @@ class RetryCoroutine(
         return result
     }
 
-    override fun x(vf: vf1?, o: Any?): vf1 = when (variant) {
+    override fun x(vf: Continuation<Any?>?, o: Any?): Continuation<Any?> = when (variant) {
         0.toByte() -> RetryCoroutine(cache, retryCallback, vf, 0)
         else -> RetryCoroutine(cache, retryCallback, vf, 1)
     }
 
     override fun h(o: Any?, o1: Any?): Any? =
-        (x(o1 as vf1, o as jh1) as RetryCoroutine).z(sr8.a)
+        (x(o1 as Continuation<Any?>, o as CoroutineScope) as RetryCoroutine).z(sr8.a)
 }

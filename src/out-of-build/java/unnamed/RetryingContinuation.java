@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class RetryingContinuation extends ContinuationBase {
     public int label;
     public Object result;
 
-    public RetryingContinuation(vf1 completion) {
+    public RetryingContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -64,7 +65,7 @@ public final class ScaffoldContent implements Function3 {
       if (((changedFlags & 19) != 18 || !composer.getSkipping())) {
          Scroller scroller = ScrollerFactory.remember(composer);
          AppUtils.ShowNotice(scroller, composer);
-         ContentHolder modifier = CommonUtils.withNestedScrollConnection(MiscUtils.clipContent(PaddingKt.modifier), this.scope);
+         Modifier modifier = CommonUtils.withNestedScrollConnection(MiscUtils.clipContent(PaddingKt.modifier), this.scope);
          // Padding is 16 on every side, with the top and bottom insets added: a top inset of 24
          // gives 40.
          DataSource contentPadding = new DataSource(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,14 +8,14 @@ import androidx.compose.runtime.Composer;
 public final class ScheduledInvoker implements n73 {
     public final ResourceProvider source;
     public final String tag;
-    public final ContentHolder content;
+    public final Modifier content;
     public final ComposeCache cache;
     public final long start;
     public final long end;
     public final int changedFlags;
     public final byte defaultFlags;
 
-    public ScheduledInvoker(ResourceProvider f, String str, ContentHolder contentHolder, ComposeCache bsVar, long j, long j2, int i, int i2) {
+    public ScheduledInvoker(ResourceProvider f, String str, Modifier contentHolder, ComposeCache bsVar, long j, long j2, int i, int i2) {
         this.source = f;
         this.tag = str;
         this.content = contentHolder;

@@ -6,9 +6,9 @@ public final class ScopedFactory {
    public final CloudPrefs context;
 
    public final CloudPrefs createNamed(String tag) {
-      // Every call builds a new CloudPrefs. source.receiver must be a DependencyRegistry, or the
+      // Every call builds a new CloudPrefs. source.receiver must be a org.koin.core.scope.Scope, or the
       // cast throws.
-      return new CloudPrefs(AuthHelpers.resolve((DependencyRegistry) this.source.receiver), tag);
+      return new CloudPrefs(org.koin.android.ext.koin.ModuleExtKt.androidContext((org.koin.core.scope.Scope) this.source.receiver), tag);
    }
 
    public ScopedFactory(CloudPrefs context, ActionLambda source, RemoteActionFactory scope) {

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.obteren.passwordsafe.categories.viewmodel.AddEditCategoryViewModel;
 import com.obteren.passwordsafe.elements.viewmodel.AddEditElementViewModel;
@@ -20,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * types, so the object must come from the constructor that matches its kind. Kinds 0, 1 and 3 use
  * the general constructor. Kind 2 and kind 4 each have their own constructor.
  */
-public final class ScreenActionLambda implements Consumer {
+public final class ScreenActionLambda implements Function1 {
 
     public final int kind;
 
@@ -61,8 +63,8 @@ public final class ScreenActionLambda implements Consumer {
      * the Context and onDone holds navigateUp.
      */
     public ScreenActionLambda(PasswordEntryEditViewModel passwordEntryEditViewModel, Context localContext,
-                              Consumer navigateUp, CoroutineScope coroutineScope,
-                              androidx.compose.material3.x snackbarHostState,
+                              Function1 navigateUp, CoroutineScope coroutineScope,
+                              androidx.compose.material3.SnackbarHostState snackbarHostState,
                               String errorMessage, MutableState isSaving) {
         this.kind = 2;
         this.owner = passwordEntryEditViewModel;
@@ -78,8 +80,8 @@ public final class ScreenActionLambda implements Consumer {
      * This sets kind 4, which is handled by the default branch. busyState holds contentColor,
      * which that branch reads as a Boolean.
      */
-    public ScreenActionLambda(FloatMap transition, AnimationConfig animationConfig, Consumer finishedListener,
-                              Consumer pagerState, Consumer interactionSource, StateHolder reduceMotion,
+    public ScreenActionLambda(FloatMap transition, AnimationConfig animationConfig, Function1 finishedListener,
+                              Function1 pagerState, Function1 interactionSource, StateHolder reduceMotion,
                               MutableState contentColor) {
         this.kind = 4;
         this.owner = transition;
@@ -92,14 +94,14 @@ public final class ScreenActionLambda implements Consumer {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         // Each case casts the fields to its own types. A field filled for another kind throws
         // ClassCastException here, when accept is called rather than at construction.
         switch (this.kind) {
             case 0: {
                 AddEditCategoryViewModel viewModel = (AddEditCategoryViewModel) this.owner;
                 CoroutineScope scope = (CoroutineScope) this.options;
-                androidx.compose.material3.x snackbarHostState = (androidx.compose.material3.x) this.dialogState;
+                androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) this.dialogState;
                 String errorMessage = (String) this.titleText;
                 Context context = (Context) this.contextRef;
                 ResultCallback resultCallback = (ResultCallback) this.onDone;
@@ -122,7 +124,7 @@ public final class ScreenActionLambda implements Consumer {
             case 1: {
                 AddEditElementViewModel viewModel = (AddEditElementViewModel) this.owner;
                 CoroutineScope localCoroutineScope = (CoroutineScope) this.options;
-                androidx.compose.material3.x snackbarHostState = (androidx.compose.material3.x) this.dialogState;
+                androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) this.dialogState;
                 String localErrorMessage = (String) this.titleText;
                 Context applicationContext = (Context) this.contextRef;
                 ResultCallback navigationCallback = (ResultCallback) this.onDone;
@@ -143,9 +145,9 @@ public final class ScreenActionLambda implements Consumer {
             case 2: {
                 PasswordEntryEditViewModel viewModel = (PasswordEntryEditViewModel) this.owner;
                 Context applicationContext = (Context) this.contextRef;
-                Consumer navigateUp = (Consumer) this.onDone;
+                Function1 navigateUp = (Function1) this.onDone;
                 CoroutineScope snackbarScope = (CoroutineScope) this.options;
-                androidx.compose.material3.x snackbarHostState = (androidx.compose.material3.x) this.dialogState;
+                androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) this.dialogState;
                 String errorMessage = (String) this.titleText;
                 // obj must be a non-null Integer. A null value throws NullPointerException when it
                 // is unboxed.
@@ -169,7 +171,7 @@ public final class ScreenActionLambda implements Consumer {
                         }
                     } else {
                         // When not editing, the returned id is forwarded to navigateUp.
-                        navigateUp.accept(entryId);
+                        navigateUp.invoke(entryId);
                         return UnitValue.INSTANCE;
                     }
                 } else {
@@ -182,9 +184,9 @@ public final class ScreenActionLambda implements Consumer {
                 // Kind 3 registers every route on the navigator it receives. Each braced
                 // placeholder in a route must name an argument in the list passed with it, with
                 // the same spelling.
-                ValueProducer localValueProducer = (ValueProducer) this.owner;
+                Function0 localValueProducer = (Function0) this.owner;
                 NavController navController = (NavController) this.options;
-                Consumer navigate = (Consumer) this.dialogState;
+                Function1 navigate = (Function1) this.dialogState;
                 PasswordEntryEditViewModel vm = (PasswordEntryEditViewModel) this.titleText;
                 AppPreferences appPreferences = (AppPreferences) this.contextRef;
                 MutableState phrase = (MutableState) this.onDone;
@@ -198,38 +200,38 @@ public final class ScreenActionLambda implements Consumer {
                 // argument, and routes with a list pass 252. Each screen is wrapped with its own
                 // distinct integer, and a new route should get a new one.
                 DatabaseMigrator.composable(navigator, "about", null,
-                        new a(52765490, aboutScreen, true), 254);
+                        new ComposableLambdaImpl(52765490, true, aboutScreen), 254);
 
                 // add "other_apps" composable
                 ProducerScreenContent otherAppsScreen = new ProducerScreenContent(localValueProducer, 5);
                 // The trailing int of ProducerScreenContent differs for every route. The values 2
                 // to 24 are each used once in this block, so a new route must not reuse one.
                 DatabaseMigrator.composable(navigator, "other_apps", null,
-                        new a(1698388955, otherAppsScreen, true), 254);
+                        new ComposableLambdaImpl(1698388955, true, otherAppsScreen), 254);
 
                 // add "libraries" composable
                 ProducerScreenContent librariesScreen = new ProducerScreenContent(localValueProducer, 6);
                 DatabaseMigrator.composable(navigator, "libraries", null,
-                        new a(-1649411398, librariesScreen, true), 254);
+                        new ComposableLambdaImpl(-1649411398, true, librariesScreen), 254);
 
                 // add "archive" composable
                 LoginScreen archiveScreen = new LoginScreen(5, localValueProducer, navigate);
                 // The first int of LoginScreen differs for every route. The values 2 to 15 are
                 // each used once here.
                 DatabaseMigrator.composable(navigator, "archive", null,
-                        new a(-702244455, archiveScreen, true), 254);
+                        new ComposableLambdaImpl(-702244455, true, archiveScreen), 254);
 
                 // add "statistics" composable
                 LoginScreen statisticsScreen = new LoginScreen(9, localValueProducer, navigate);
                 DatabaseMigrator.composable(navigator, "statistics", null,
-                        new a(244922488, statisticsScreen, true), 254);
+                        new ComposableLambdaImpl(244922488, true, statisticsScreen), 254);
 
                 // add "statistics_ranking" composable
                 ScreenContentLambda statisticsRankingScreen = new ScreenContentLambda(navController, 6);
                 // ScreenContentLambda takes the values 2 to 9, each used once across the routes
                 // below.
                 DatabaseMigrator.composable(navigator, "statistics_ranking", null,
-                        new a(1192089431, statisticsRankingScreen, true), 254);
+                        new ComposableLambdaImpl(1192089431, true, statisticsRankingScreen), 254);
 
                 // define nav arguments for password usage route
                 List<NamedNavArgument> args = CollectionHelpers.listOf(
@@ -240,7 +242,7 @@ public final class ScreenActionLambda implements Consumer {
                 // add "statistics_password_usage" composable
                 ScreenContentLambda statisticsPasswordUsage = new ScreenContentLambda(navController, 7);
                 DatabaseMigrator.composable(navigator, "statistics_password_usage/{ARG_SELECTED_PASSWORD}", args,
-                        new a(2139256374, statisticsPasswordUsage, true), 252);
+                        new ComposableLambdaImpl(2139256374, true, statisticsPasswordUsage), 252);
 
                 // define nav arguments for element args route
                 List<NamedNavArgument> elementArgs = CollectionHelpers.listOf(
@@ -253,12 +255,12 @@ public final class ScreenActionLambda implements Consumer {
                 // The entryElementId argument name is reused by the element edit route, so both
                 // routes read it under the same key.
                 DatabaseMigrator.composable(navigator, "password_generator/{entryElementId}", elementArgs,
-                        new a(-1208543979, passwordGeneratorScreen, true), 252);
+                        new ComposableLambdaImpl(-1208543979, true, passwordGeneratorScreen), 252);
 
                 // add "manage_categories" composable
                 ScreenContentLambda manageCategoriesScreen = new ScreenContentLambda(navController, 9);
                 DatabaseMigrator.composable(navigator, "manage_categories", null,
-                        new a(-261377036, manageCategoriesScreen, true), 254);
+                        new ComposableLambdaImpl(-261377036, true, manageCategoriesScreen), 254);
 
                 // define nav arguments for category id route (edit)
                 List<NamedNavArgument> categoryIdArgsEdit = CollectionHelpers.listOf(
@@ -271,7 +273,7 @@ public final class ScreenActionLambda implements Consumer {
                 // The edit and assign routes each build their own category_id list, and both
                 // declare it as an int.
                 DatabaseMigrator.composable(navigator, "category/edit/{category_id}", categoryIdArgsEdit,
-                        new a(685789907, categoryEdit, true), 252);
+                        new ComposableLambdaImpl(685789907, true, categoryEdit), 252);
 
                 // define nav arguments for category id route (assign)
                 List<NamedNavArgument> categoryIdArgsAssign = CollectionHelpers.listOf(
@@ -282,34 +284,34 @@ public final class ScreenActionLambda implements Consumer {
                 // add "category/assign/{category_id}" composable
                 ProducerScreenContent categoryAssign = new ProducerScreenContent(localValueProducer, 2);
                 DatabaseMigrator.composable(navigator, "category/assign/{category_id}", categoryIdArgsAssign,
-                        new a(305744231, categoryAssign, true), 252);
+                        new ComposableLambdaImpl(305744231, true, categoryAssign), 252);
 
                 // add "manage_elements" composable
                 ScreenContentLambda manageElementsScreen = new ScreenContentLambda(navController, 3);
                 DatabaseMigrator.composable(navigator, "manage_elements", null,
-                        new a(1252911174, manageElementsScreen, true), 254);
+                        new ComposableLambdaImpl(1252911174, true, manageElementsScreen), 254);
 
                 // add "merge_elements" composable
                 ProducerScreenContent mergeElementsScreen = new ProducerScreenContent(localValueProducer, 3);
                 DatabaseMigrator.composable(navigator, "merge_elements", null,
-                        new a(-2094889179, mergeElementsScreen, true), 254);
+                        new ComposableLambdaImpl(-2094889179, true, mergeElementsScreen), 254);
 
                 // add "data_list" composable
                 DataListScreenContent dataListScreen = new DataListScreenContent(vm, navController, appPreferences, navigate, this.busyState, phrase, localValueProducer);
                 // This is the only screen here that receives busyState, phrase and appPreferences.
                 // busyState is the same state object held by this consumer.
                 DatabaseMigrator.composable(navigator, "data_list", null,
-                        new a(-1147722236, dataListScreen, true), 254);
+                        new ComposableLambdaImpl(-1147722236, true, dataListScreen), 254);
 
                 // add "premium" composable
                 LoginScreen premiumScreen = new LoginScreen(2, localValueProducer, navigate);
                 DatabaseMigrator.composable(navigator, "premium", null,
-                        new a(-200555293, premiumScreen, true), 254);
+                        new ComposableLambdaImpl(-200555293, true, premiumScreen), 254);
 
                 // add "premium_faq" composable
                 ProducerScreenContent premiumFaqScreen = new ProducerScreenContent(localValueProducer, 4);
                 DatabaseMigrator.composable(navigator, "premium_faq", null,
-                        new androidx.compose.runtime.internal.a(746611650, premiumFaqScreen, true), 254);
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(746611650, true, premiumFaqScreen), 254);
 
                 // define nav arguments for entry edit route
                 List<NamedNavArgument> entryEditArgs = CollectionHelpers.listOfArray(
@@ -324,7 +326,7 @@ public final class ScreenActionLambda implements Consumer {
                 // The list order matches the placeholder order in the route: entry_id, then
                 // ARG_PRE_SELECTED_CATEGORY.
                 DatabaseMigrator.composable(navigator, "entry/edit/{entry_id}/{ARG_PRE_SELECTED_CATEGORY}", entryEditArgs,
-                        new a(1693778593, entryEditScreen, true), 252);
+                        new ComposableLambdaImpl(1693778593, true, entryEditScreen), 252);
 
                 // define nav arguments for image ID route (existing image)
                 List<NamedNavArgument> imageIdArgsExisting = CollectionHelpers.listOf(
@@ -337,7 +339,7 @@ public final class ScreenActionLambda implements Consumer {
                 // The image crop routes share vm and localValueProducer. Their last int, 0 or 1,
                 // is the only thing that differs.
                 DatabaseMigrator.composable(navigator, "image/crop/existing/{image_id}", imageIdArgsExisting,
-                        new a(-1654021760, imageCropExistingScreen, true), 252);
+                        new ComposableLambdaImpl(-1654021760, true, imageCropExistingScreen), 252);
 
                 // define nav arguments for image URI route (new image)
                 List<NamedNavArgument> imageUriArgs = CollectionHelpers.listOf(
@@ -350,7 +352,7 @@ public final class ScreenActionLambda implements Consumer {
                 // ARG_IMAGE_URI is the only string argument. It fills a single path segment, so a
                 // URI containing '/' must be encoded before it is put into the route.
                 DatabaseMigrator.composable(navigator, "image/crop/uri/{ARG_IMAGE_URI}", imageUriArgs,
-                        new a(-706854817, imageCropUriScreen, true), 252);
+                        new ComposableLambdaImpl(-706854817, true, imageCropUriScreen), 252);
 
                 // define nav arguments for element edit route
                 List<NamedNavArgument> elementEditArgs = CollectionHelpers.listOfArray(
@@ -364,7 +366,7 @@ public final class ScreenActionLambda implements Consumer {
                 ScreenContentLambda elementEditScreen = new ScreenContentLambda(navController, 4);
                 // Both element_id and entryElementId are ints, taken in path order.
                 DatabaseMigrator.composable(navigator, "element/edit/{element_id}/{entryElementId}", elementEditArgs,
-                        new a(240312126, elementEditScreen, true), 252);
+                        new ComposableLambdaImpl(240312126, true, elementEditScreen), 252);
 
                 // define nav arguments for entry id route
                 List<NamedNavArgument> entryIdArgs = CollectionHelpers.listOf(
@@ -375,12 +377,12 @@ public final class ScreenActionLambda implements Consumer {
                 // add "entry/view/{entry_id}" composable
                 ContentLambda5 entryViewScreen = new ContentLambda5(localValueProducer, navigate, vm, navController, 3);
                 DatabaseMigrator.composable(navigator, "entry/view/{entry_id}", entryIdArgs,
-                        new a(-396851608, entryViewScreen, true), 252);
+                        new ComposableLambdaImpl(-396851608, true, entryViewScreen), 252);
 
                 // add "icon/select" composable
                 ScreenContentLambda iconSelectScreen = new ScreenContentLambda(navController, 5);
                 DatabaseMigrator.composable(navigator, "icon/select", null,
-                        new a(550315335, iconSelectScreen, true), 254);
+                        new ComposableLambdaImpl(550315335, true, iconSelectScreen), 254);
 
                 // define nav arguments for image view route
                 List<NamedNavArgument> imageViewArgs = CollectionHelpers.listOfArray(
@@ -396,159 +398,159 @@ public final class ScreenActionLambda implements Consumer {
                 // There are three arguments in path order. ARG_FROM_EDIT is parsed as a boolean,
                 // so the path segment must be a boolean literal.
                 DatabaseMigrator.composable(navigator, "image/view/{entry_id}/{image_id}/{ARG_FROM_EDIT}", imageViewArgs,
-                        new a(1497482278, imageViewScreen, true), 252);
+                        new ComposableLambdaImpl(1497482278, true, imageViewScreen), 252);
 
                 // add "preferences_appearance" composable
                 LoginScreen preferencesAppearance = new LoginScreen(3, localValueProducer, navigate);
                 DatabaseMigrator.composable(navigator, "preferences_appearance", null,
-                        new a(-1850318075, preferencesAppearance, true), 254);
+                        new ComposableLambdaImpl(-1850318075, true, preferencesAppearance), 254);
 
                 // add "preferences_appearance_theme" composable
                 LoginScreen appearanceTheme = new LoginScreen(4, localValueProducer, navigate);
                 DatabaseMigrator.composable(navigator, "preferences_appearance_theme", null,
-                        new a(-903151132, appearanceTheme, true), 254);
+                        new ComposableLambdaImpl(-903151132, true, appearanceTheme), 254);
 
                 // add "preferences_appearance_icon" composable
                 ProducerScreenContent appearanceIcon = new ProducerScreenContent(localValueProducer, 7);
                 DatabaseMigrator.composable(navigator, "preferences_appearance_icon", null,
-                        new a(44015811, appearanceIcon, true), 254);
+                        new ComposableLambdaImpl(44015811, true, appearanceIcon), 254);
 
                 // add "preferences_appearance_theme_mode" composable
                 ProducerScreenContent appearanceThemeMode = new ProducerScreenContent(localValueProducer, 8);
                 DatabaseMigrator.composable(navigator, "preferences_appearance_theme_mode", null,
-                        new a(991182754, appearanceThemeMode, true), 254);
+                        new ComposableLambdaImpl(991182754, true, appearanceThemeMode), 254);
 
                 // add "preferences_appearance_language" composable
                 ProducerScreenContent appearanceLanguage = new ProducerScreenContent(localValueProducer, 9);
                 DatabaseMigrator.composable(navigator, "preferences_appearance_language", null,
-                        new a(1938349697, appearanceLanguage, true), 254);
+                        new ComposableLambdaImpl(1938349697, true, appearanceLanguage), 254);
 
                 // add "preferences_appearance_password_font" composable
                 ProducerScreenContent appearancePasswordFont = new ProducerScreenContent(localValueProducer, 10);
                 DatabaseMigrator.composable(navigator, "preferences_appearance_password_font", null,
-                        new a(-1409450656, appearancePasswordFont, true), 254);
+                        new ComposableLambdaImpl(-1409450656, true, appearancePasswordFont), 254);
 
                 // add "preferences_appearance_password_masquerade" composable
                 ProducerScreenContent appearancePasswordMasquerade = new ProducerScreenContent(localValueProducer, 11);
                 DatabaseMigrator.composable(navigator, "preferences_appearance_password_masquerade", null,
-                        new a(-462283713, appearancePasswordMasquerade, true), 254);
+                        new ComposableLambdaImpl(-462283713, true, appearancePasswordMasquerade), 254);
 
                 // add "preferences_security" composable
                 LoginScreen preferencesSecurity = new LoginScreen(6, localValueProducer, navigate);
                 DatabaseMigrator.composable(navigator, "preferences_security", null,
-                        new a(-1099447447, preferencesSecurity, true), 254);
+                        new ComposableLambdaImpl(-1099447447, true, preferencesSecurity), 254);
 
                 // add "preferences_autofill" composable
                 ProducerScreenContent preferencesAutofill = new ProducerScreenContent(localValueProducer, 12);
                 DatabaseMigrator.composable(navigator, "preferences_autofill", null,
-                        new a(-152280504, preferencesAutofill, true), 254);
+                        new ComposableLambdaImpl(-152280504, true, preferencesAutofill), 254);
 
                 // add "preferences_security_change_password" composable
                 LoginScreen securityChangePassword = new LoginScreen(7, localValueProducer, navigate);
                 DatabaseMigrator.composable(navigator, "preferences_security_change_password", null,
-                        new a(794886439, securityChangePassword, true), 254);
+                        new ComposableLambdaImpl(794886439, true, securityChangePassword), 254);
 
                 // add "preferences_security_biometrics" composable
                 LoginScreen securityBiometrics = new LoginScreen(8, localValueProducer, navigate);
                 DatabaseMigrator.composable(navigator, "preferences_security_biometrics", null,
-                        new a(1742053382, securityBiometrics, true), 254);
+                        new ComposableLambdaImpl(1742053382, true, securityBiometrics), 254);
 
                 // add "preferences_security_clipboard_clearing" composable
                 ProducerScreenContent securityClipboardClearing = new ProducerScreenContent(localValueProducer, 13);
                 DatabaseMigrator.composable(navigator, "preferences_security_clipboard_clearing", null,
-                        new a(-1605746971, securityClipboardClearing, true), 254);
+                        new ComposableLambdaImpl(-1605746971, true, securityClipboardClearing), 254);
 
                 // add "preferences_security_app_lock" composable
                 ProducerScreenContent securityAppLock = new ProducerScreenContent(localValueProducer, 14);
                 DatabaseMigrator.composable(navigator, "preferences_security_app_lock", null,
-                        new a(-658580028, securityAppLock, true), 254);
+                        new ComposableLambdaImpl(-658580028, true, securityAppLock), 254);
 
                 // add "preferences_security_self_destruction_logins" composable
                 ProducerScreenContent selfDestructionLogins = new ProducerScreenContent(localValueProducer, 15);
                 DatabaseMigrator.composable(navigator, "preferences_security_self_destruction_logins", null,
-                        new a(288586915, selfDestructionLogins, true), 254);
+                        new ComposableLambdaImpl(288586915, true, selfDestructionLogins), 254);
 
                 // add "preferences_watch" composable
                 LoginScreen preferencesWatch = new LoginScreen(10, localValueProducer, navigate);
                 DatabaseMigrator.composable(navigator, "preferences_watch", null,
-                        new a(1235753858, preferencesWatch, true), 254);
+                        new ComposableLambdaImpl(1235753858, true, preferencesWatch), 254);
 
                 // add "preferences_watch_pin" composable
                 ProducerScreenContent watchPin = new ProducerScreenContent(localValueProducer, 16);
                 DatabaseMigrator.composable(navigator, "preferences_watch_pin", null,
-                        new a(-2112046495, watchPin, true), 254);
+                        new ComposableLambdaImpl(-2112046495, true, watchPin), 254);
 
                 // add "preferences_watch_manage_entries" composable
                 ProducerScreenContent watchManageEntries = new ProducerScreenContent(localValueProducer, 17);
                 DatabaseMigrator.composable(navigator, "preferences_watch_manage_entries", null,
-                        new a(-1164879552, watchManageEntries, true), 254);
+                        new ComposableLambdaImpl(-1164879552, true, watchManageEntries), 254);
 
                 // add "import_export_overview" composable
                 LoginScreen importExportOverview = new LoginScreen(11, localValueProducer, navigate);
                 DatabaseMigrator.composable(navigator, "import_export_overview", null,
-                        new a(-1802043286, importExportOverview, true), 254);
+                        new ComposableLambdaImpl(-1802043286, true, importExportOverview), 254);
 
                 // add "import_export_autobackup_maxcount" composable
                 ProducerScreenContent autobackupMaxcount = new ProducerScreenContent(localValueProducer, 18);
                 DatabaseMigrator.composable(navigator, "import_export_autobackup_maxcount", null,
-                        new a(-854876343, autobackupMaxcount, true), 254);
+                        new ComposableLambdaImpl(-854876343, true, autobackupMaxcount), 254);
 
                 // add "import_export_database" composable
                 LoginScreen importExportDatabase = new LoginScreen(12, localValueProducer, navigate);
                 DatabaseMigrator.composable(navigator, "import_export_database", null,
-                        new a(92290600, importExportDatabase, true), 254);
+                        new ComposableLambdaImpl(92290600, true, importExportDatabase), 254);
 
                 // add "restore_database" composable
                 ProducerScreenContent restoreDatabase = new ProducerScreenContent(localValueProducer, 19);
                 DatabaseMigrator.composable(navigator, "restore_database", null,
-                        new a(1039457543, restoreDatabase, true), 254);
+                        new ComposableLambdaImpl(1039457543, true, restoreDatabase), 254);
 
                 // add "backup_database" composable
                 ProducerScreenContent backupDatabase = new ProducerScreenContent(localValueProducer, 20);
                 DatabaseMigrator.composable(navigator, "backup_database", null,
-                        new a(1986624486, backupDatabase, true), 254);
+                        new ComposableLambdaImpl(1986624486, true, backupDatabase), 254);
 
                 // add "print" composable
                 LoginScreen printScreen = new LoginScreen(13, localValueProducer, navigate);
                 DatabaseMigrator.composable(navigator, "print", null,
-                        new a(-1361175867, printScreen, true), 254);
+                        new ComposableLambdaImpl(-1361175867, true, printScreen), 254);
 
                 // add "select_export_content" composable
                 ProducerScreenContent selectExportContent = new ProducerScreenContent(localValueProducer, 21);
                 DatabaseMigrator.composable(navigator, "select_export_content", null,
-                        new a(-414008924, selectExportContent, true), 254);
+                        new ComposableLambdaImpl(-414008924, true, selectExportContent), 254);
 
                 // add "xls_import_export" composable
                 LoginScreen xlsImportExport = new LoginScreen(14, localValueProducer, navigate);
                 DatabaseMigrator.composable(navigator, "xls_import_export", null,
-                        new a(533158019, xlsImportExport, true), 254);
+                        new ComposableLambdaImpl(533158019, true, xlsImportExport), 254);
 
                 // add "csv_import_export" composable
                 LoginScreen csvImportExport = new LoginScreen(15, localValueProducer, navigate);
                 DatabaseMigrator.composable(navigator, "csv_import_export", null,
-                        new a(1480324962, csvImportExport, true), 254);
+                        new ComposableLambdaImpl(1480324962, true, csvImportExport), 254);
 
                 // add "csv_import_export/delimiter" composable
                 ProducerScreenContent csvDelimiter = new ProducerScreenContent(localValueProducer, 22);
                 DatabaseMigrator.composable(navigator, "csv_import_export/delimiter", null,
-                        new a(-1867475391, csvDelimiter, true), 254);
+                        new ComposableLambdaImpl(-1867475391, true, csvDelimiter), 254);
 
                 // add "csv_import_export/codec" composable
                 ProducerScreenContent csvCodec = new ProducerScreenContent(localValueProducer, 23);
                 DatabaseMigrator.composable(navigator, "csv_import_export/codec", null,
-                        new a(1790328171, csvCodec, true), 254);
+                        new ComposableLambdaImpl(1790328171, true, csvCodec), 254);
 
                 // add "csv_import_export/keylength" composable
                 ProducerScreenContent csvKeylength = new ProducerScreenContent(localValueProducer, 24);
                 DatabaseMigrator.composable(navigator, "csv_import_export/keylength", null,
-                        new a(-1557472182, csvKeylength, true), 254);
+                        new ComposableLambdaImpl(-1557472182, true, csvKeylength), 254);
 
                 // add "autofill_save_selection" composable
                 ImageViewScreen autofillSaveSelection = new ImageViewScreen(navController, vm, 1);
                 // autofill_save_selection takes no arguments and reuses ImageViewScreen with its
                 // second int set to 1.
                 DatabaseMigrator.composable(navigator, "autofill_save_selection", null,
-                        new a(-610305239, autofillSaveSelection, true), 254);
+                        new ComposableLambdaImpl(-610305239, true, autofillSaveSelection), 254);
 
                 // return Unit
                 return UnitValue.INSTANCE;
@@ -559,9 +561,9 @@ public final class ScreenActionLambda implements Consumer {
                 float f;
                 FloatMap floatMap = (FloatMap) this.owner;
                 AnimationConfig animationConfig = (AnimationConfig) this.options;
-                Consumer pagerState = (Consumer) this.dialogState;
-                Consumer pagerValue = (Consumer) this.titleText;
-                Consumer pageOffsetFraction = (Consumer) this.contextRef;
+                Function1 pagerState = (Function1) this.dialogState;
+                Function1 pagerValue = (Function1) this.titleText;
+                Function1 pageOffsetFraction = (Function1) this.contextRef;
                 StateHolder reduceMotion = (StateHolder) this.onDone;
                 androidx.compose.animation.c scope = (androidx.compose.animation.c) obj;
                 // Only transitions whose initial state is in this list are animated. For any other
@@ -598,7 +600,7 @@ public final class ScreenActionLambda implements Consumer {
                     floatMap.put(((Callbacks) transitionKey.targetState()).label, f);
                     // The float passed in is the value just stored for the target label. The three
                     // consumers are each applied to the same transition.
-                    return new AnimationResult((PositionValue) pagerState.accept(transitionKey), (SizeValue) pagerValue.accept(transitionKey), f, (ScopeWrapper) pageOffsetFraction.accept(transitionKey));
+                    return new AnimationResult((PositionValue) pagerState.invoke(transitionKey), (SizeValue) pagerValue.invoke(transitionKey), f, (ScopeWrapper) pageOffsetFraction.invoke(transitionKey));
                 } else {
                     return androidx.compose.animation.a.h(PositionValue.NONE, SizeValue.NONE);
                 }

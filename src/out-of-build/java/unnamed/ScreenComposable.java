@@ -26,10 +26,10 @@ public final class ScreenComposable implements Function2 {
     public final boolean selected;
     public final ResourceProvider leadingIcon;
     public final ResourceProvider trailingIcon;
-    public final ChangeCallback contentPadding;
+    public final Function2 contentPadding;
     public final MutableState scrollState;
 
-    public ScreenComposable(nj3 viewModel, boolean expanded, PasswordChecker uiState, ScreenActions actions, String title, ResourceProvider icon, ScopeProvider navArgs, String label, String hint, boolean enabled, ThemeHolder theme, OtpImportViewModel colors, Callback2 shape, boolean visible, boolean selected, ResourceProvider leadingIcon, ResourceProvider trailingIcon, ChangeCallback contentPadding, MutableState scrollState) {
+    public ScreenComposable(nj3 viewModel, boolean expanded, PasswordChecker uiState, ScreenActions actions, String title, ResourceProvider icon, ScopeProvider navArgs, String label, String hint, boolean enabled, ThemeHolder theme, OtpImportViewModel colors, Callback2 shape, boolean visible, boolean selected, ResourceProvider leadingIcon, ResourceProvider trailingIcon, Function2 contentPadding, MutableState scrollState) {
         this.viewModel = viewModel;
         this.expanded = expanded;
         this.uiState = uiState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -151,7 +152,7 @@ public abstract class ScreenComposablesKt2 {
             if (M3 == empty) {
                 M3 = LocaleSets.createChangeCallback(composer);
             }
-            final ChangeCallback changeCallback = (ChangeCallback) M3;
+            final Function2 changeCallback = (Function2) M3;
             Object M4 = composer.rememberedValue();
             if (M4 == empty) {
                 M4 = ResultUtils.rememberScope(composer);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import com.obteren.passwordsafe.categories.ui.manage.ManageCategoriesScreenKt;
@@ -10,16 +12,16 @@ import kotlin.Unit;
  * body that invoke runs. navigator and onBack are stored as given and are only forwarded from
  * here, never called directly.
  */
-public final class ScreenContent implements Animator2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
-    public final ValueProducer navigator;
+    public final Function0 navigator;
     public final ScreenScope onBack;
 
     /**
      * The int argument becomes kind directly. It should match one of the switch cases; any other
      * value falls to the default Settings title bar.
      */
-    public ScreenContent(ValueProducer valueProducer, ScreenScope screenScope, int i) {
+    public ScreenContent(Function0 valueProducer, ScreenScope screenScope, int i) {
         this.kind = i;
         this.navigator = valueProducer;
         this.onBack = screenScope;
@@ -29,7 +31,7 @@ public final class ScreenContent implements Animator2 {
      * Only the fourth argument sets kind. The third is accepted but not stored, so two calls that
      * differ only in it build objects that behave the same.
      */
-    public ScreenContent(ValueProducer valueProducer, ScreenScope screenScope, int i, int kind) {
+    public ScreenContent(Function0 valueProducer, ScreenScope screenScope, int i, int kind) {
         this.kind = kind;
         this.navigator = valueProducer;
         this.onBack = screenScope;
@@ -56,14 +58,14 @@ public final class ScreenContent implements Animator2 {
                     // Keep hasChanged, getRememberedValue and setRememberedValue in this order on
                     // every pass. The composer matches stored values by their position in the call
                     // sequence.
-                    Object remembered = composerImpl.getRememberedValue();
+                    Object remembered = composerImpl.rememberedValue();
                     // EMPTY marks a slot with no stored value yet, so the first composition always
                     // creates the wrapper.
                     if (g || remembered == ComposerEmptyMarker.EMPTY) {
                         remembered = new WrappedProducer(this.navigator, 0);
-                        composerImpl.setRememberedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    ScreenHost.content((ValueProducer) remembered, this.onBack, composerImpl, 48);
+                    ScreenHost.content((Function0) remembered, this.onBack, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.BaseBundle;
 
 import com.obteren.passwordsafe.categories.ui.manage.ManageCategoriesScreen;
@@ -51,7 +52,7 @@ public final class ScreenContentLambda implements QuadFunction {
                         remembered = new ScreenCallback(screenState, 5);
                         ef.i0(remembered);
                     }
-                    DismissibleScreen.Content((ValueProducer) remembered, ef, 0);
+                    DismissibleScreen.Content((Function0) remembered, ef, 0);
                     return unit;
                 }
             case 1:
@@ -67,7 +68,7 @@ public final class ScreenContentLambda implements QuadFunction {
                         remembered = new ScreenCallback(screenState, 2);
                         ef.i0(remembered);
                     }
-                    ValueProducer first = (ValueProducer) remembered;
+                    Function0 first = (Function0) remembered;
                     // The second callback, built with code 3, becomes OnboardingScreen's second
                     // argument; the first one uses code 2.
                     boolean stateChanged1 = ef.h(screenState);
@@ -76,7 +77,7 @@ public final class ScreenContentLambda implements QuadFunction {
                         remembered1 = new ScreenCallback(screenState, 3);
                         ef.i0(remembered1);
                     }
-                    OnboardingScreen.Content(first, (ValueProducer) remembered1, ef, 0);
+                    OnboardingScreen.Content(first, (Function0) remembered1, ef, 0);
                     return unit;
                 }
             case 2:
@@ -90,7 +91,7 @@ public final class ScreenContentLambda implements QuadFunction {
             case 3:
                 {
                     Helpers.checkNotNull(changed, screen, callbacks);
-                    LocalKey local = androidx.compose.ui.platform.l.i;
+                    LocalKey local = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager();
                     ef1 ef = (ef1) composer;
                     // The value read for key l.i goes to LocalController.handle before the screen
                     // is drawn; branches 0, 1, 2, 6 and 7 skip this step.
@@ -101,7 +102,7 @@ public final class ScreenContentLambda implements QuadFunction {
             case 4:
                 {
                     Helpers.checkNotNull(changed, screen, callbacks);
-                    LocalKey local = androidx.compose.ui.platform.l.i;
+                    LocalKey local = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager();
                     ef1 ef = (ef1) composer;
                     LocalController.handle((LocalController) ef.j(local));
                     BundleSource arguments = callbacks.arguments;
@@ -117,7 +118,7 @@ public final class ScreenContentLambda implements QuadFunction {
             case 5:
                 {
                     Helpers.checkNotNull(changed, screen, callbacks);
-                    LocalKey local = androidx.compose.ui.platform.l.i;
+                    LocalKey local = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager();
                     ef1 ef = (ef1) composer;
                     LocalController.handle((LocalController) ef.j(local));
                     NavigatedScreen.Content(screenState, ef, 0);
@@ -138,7 +139,7 @@ public final class ScreenContentLambda implements QuadFunction {
             case 8:
                 {
                     Helpers.checkNotNull(changed, screen, callbacks);
-                    LocalKey local = androidx.compose.ui.platform.l.i;
+                    LocalKey local = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager();
                     ef1 ef = (ef1) composer;
                     LocalController.handle((LocalController) ef.j(local));
                     BaseBundle bundle = callbacks.arguments.bundle();
@@ -150,7 +151,7 @@ public final class ScreenContentLambda implements QuadFunction {
             default:
                 {
                     Helpers.checkNotNull(changed, screen, callbacks);
-                    LocalKey local = androidx.compose.ui.platform.l.i;
+                    LocalKey local = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager();
                     ef1 ef = (ef1) composer;
                     LocalController.handle((LocalController) ef.j(local));
                     ManageCategoriesScreen.Content(screenState, ef, 0);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -39,7 +41,7 @@ public final class ScreenContentLambda2 implements TriFunction {
      * Variant 0 is the archive list. thirdArg and extraArg are the two states handed to the entry
      * callbacks.
      */
-    public ScreenContentLambda2(ArchiveViewModel viewModel, Consumer onItemClick, Context context, ScreenScope screenScope, StateHolder firstState, StateHolder secondState) {
+    public ScreenContentLambda2(ArchiveViewModel viewModel, Function1 onItemClick, Context context, ScreenScope screenScope, StateHolder firstState, StateHolder secondState) {
         this.variant = 0;
         this.firstArg = viewModel;
         this.secondArg = onItemClick;
@@ -52,7 +54,7 @@ public final class ScreenContentLambda2 implements TriFunction {
     /**
      * Variant 2 is the manage-elements list.
      */
-    public ScreenContentLambda2(ManageElementsViewModel viewModel, ElementListState listState, Context context, kotlin.jvm.functions.Function2 onElementAction, Action onAction, ScreenScope screenScope) {
+    public ScreenContentLambda2(ManageElementsViewModel viewModel, ElementListState listState, Context context, kotlin.jvm.functions.Function2 onElementAction, Function0 onAction, ScreenScope screenScope) {
         this.variant = 2;
         this.firstArg = viewModel;
         this.secondArg = listState;
@@ -66,7 +68,7 @@ public final class ScreenContentLambda2 implements TriFunction {
      * Variant 1 is the element rows with an add button and a dropdown menu. Here context holds the
      * add action, not a Context.
      */
-    public ScreenContentLambda2(ReadOnlyState elementsState, Action onAdd, Consumer onElementClick, com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditHandler editHandler, StateHolder menuExpanded, List menuItems) {
+    public ScreenContentLambda2(ReadOnlyState elementsState, Function0 onAdd, Function1 onElementClick, com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditHandler editHandler, StateHolder menuExpanded, List menuItems) {
         this.variant = 1;
         this.firstArg = elementsState;
         this.context = onAdd;
@@ -140,7 +142,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                                     System.currentTimeMillis(), 60000L, 262144).toString() : null));
                         }
                         ImmutableItems immutableItems = ListConversions.toImmutable(items);
-                        Consumer onItemClick = (Consumer) this.secondArg;
+                        Function1 onItemClick = (Function1) this.secondArg;
                         Context context = (Context) this.context;
                         boolean clickChanged = composer.changed(onItemClick);
                         // rememberedValue reads slots by position, so these three remember blocks
@@ -151,7 +153,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             rememberedClick = new CallbackWrapper(onItemClick, 1);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        Consumer itemCallback = (Consumer) rememberedClick;
+                        Function1 itemCallback = (Function1) rememberedClick;
                         // Both entry callbacks are rebuilt when the view model or context instance
                         // changes. They differ only in the state passed and the last argument.
                         boolean firstChanged = composer.changedInstance(model) | composer.changedInstance(context);
@@ -160,14 +162,14 @@ public final class ScreenContentLambda2 implements TriFunction {
                             rememberedFirst = new ArchiveEntryCallback(model, context, (StateHolder) this.thirdArg, 1);
                             composer.updateRememberedValue(rememberedFirst);
                         }
-                        Consumer firstAction = (Consumer) rememberedFirst;
+                        Function1 firstAction = (Function1) rememberedFirst;
                         boolean secondChanged = composer.changedInstance(model) | composer.changedInstance(context);
                         Object rememberedSecond = composer.rememberedValue();
                         if (secondChanged || rememberedSecond == empty) {
                             rememberedSecond = new ArchiveEntryCallback(model, context, (StateHolder) this.extraArg, 0);
                             composer.updateRememberedValue(rememberedSecond);
                         }
-                        Consumer secondAction = (Consumer) rememberedSecond;
+                        Function1 secondAction = (Function1) rememberedSecond;
                         // (flags << 15) & 458752 moves padding's change bits from mask 14 to bits
                         // 16–18, the slot of archiveList's sixth argument, padding. For example,
                         // flags 4 becomes 131072.
@@ -183,21 +185,21 @@ public final class ScreenContentLambda2 implements TriFunction {
                             rememberedClick = new NoOpConsumer(5);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        Consumer itemCallback = (Consumer) rememberedClick;
+                        Function1 itemCallback = (Function1) rememberedClick;
                         Object rememberedFirst = composer.rememberedValue();
                         if (rememberedFirst == empty) {
                             rememberedFirst = new NoOpConsumer(5);
                             composer.updateRememberedValue(rememberedFirst);
                         }
-                        Consumer firstAction = (Consumer) rememberedFirst;
+                        Function1 firstAction = (Function1) rememberedFirst;
                         Object rememberedSecond = composer.rememberedValue();
                         if (rememberedSecond == empty) {
                             rememberedSecond = new NoOpConsumer(5);
                             composer.updateRememberedValue(rememberedSecond);
                         }
-                        Consumer secondAction = (Consumer) rememberedSecond;
+                        Function1 secondAction = (Function1) rememberedSecond;
                         ArchiveComposables.archiveList(fillModifier, EmptyList.INSTANCE, itemCallback, firstAction, secondAction, padding, (ScreenScope) this.scope, composer, ((flags << 15) & 458752) | 1600944, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Reached only when the state is none of loading, loaded or failed.
                         throw StringFormatter.noMatchingBranch(composer, -206838868, false);
@@ -220,7 +222,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                 Composer composer = (Composer) composerBase;
                 if ((shouldRun || !composer.getSkipping())) {
                     ReadOnlyState elementsState = (ReadOnlyState) this.firstArg;
-                    Consumer onElementClick = (Consumer) this.secondArg;
+                    Function1 onElementClick = (Function1) this.secondArg;
                     com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditHandler editHandler = (com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditHandler) this.scope;
                     // The loop has its own replace group because the number of rows, and so of
                     // remembered slots, varies with the list.
@@ -235,30 +237,30 @@ public final class ScreenContentLambda2 implements TriFunction {
                             rememberedClick = new ElementClickCallback(onElementClick, editHandler, element, 8);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        Action onClick = (Action) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         boolean firstChanged = composer.changed(onElementClick) | composer.changed(element);
                         Object rememberedFirst = composer.rememberedValue();
                         if (firstChanged || rememberedFirst == empty) {
                             rememberedFirst = new ElementActionCallback(1, onElementClick, element);
                             composer.updateRememberedValue(rememberedFirst);
                         }
-                        Action firstAction = (Action) rememberedFirst;
+                        Function0 firstAction = (Function0) rememberedFirst;
                         boolean secondChanged = composer.changedInstance(editHandler) | composer.changed(element);
                         Object rememberedSecond = composer.rememberedValue();
                         if (secondChanged || rememberedSecond == empty) {
                             rememberedSecond = new ElementActionCallback(2, editHandler, element);
                             composer.updateRememberedValue(rememberedSecond);
                         }
-                        ElementRows.elementRow(element, onClick, true, firstAction, (Action) rememberedSecond, composer, 384);
+                        ElementRows.elementRow(element, onClick, true, firstAction, (Function0) rememberedSecond, composer, 384);
                     }
                     composer.endReplaceGroup();
-                    com.obteren.passwordsafe.passwordentry.ui.edit.EditComposables.addElementButton((Action) this.context, composer, 0);
+                    com.obteren.passwordsafe.passwordentry.ui.edit.EditComposables.addElementButton((Function0) this.context, composer, 0);
                     MeasurePolicy policy = BoxPolicies.policyFor(AlignmentValues.TOP_START, false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
                     UiNodeFactory.COMPANION.getClass();
-                    Action nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This is the menu anchor's layout node: a new node on first composition, the
                     // existing one on recomposition. endGroup(true) below closes it.
                     composer.startReusableNode();
@@ -286,7 +288,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         rememberedToggle = new StateToggle(menuExpanded, 4);
                         composer.updateRememberedValue(rememberedToggle);
                     }
-                    MenuComposables.dropdown(expanded, (Action) rememberedToggle, null, offset, null, null, null, 0L, 0.0f, LambdaFactory.remember(1853233728, new MenuContent(1, menuExpanded, (List) this.extraArg), composer), composer, 3120, 2036);
+                    MenuComposables.dropdown(expanded, (Function0) rememberedToggle, null, offset, null, null, null, 0L, 0.0f, LambdaFactory.remember(1853233728, new MenuContent(1, menuExpanded, (List) this.extraArg), composer), composer, 3120, 2036);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -327,7 +329,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             rememberedMove = new ElementMoveCallback(model, context, 1);
                             composer.updateRememberedValue(rememberedMove);
                         }
-                        com.obteren.passwordsafe.elements.ui.manage.ManageComposables.elementList(fillModifier, elements, (ElementListState) this.secondArg, (kotlin.jvm.functions.Function2) rememberedMove, (kotlin.jvm.functions.Function2) this.thirdArg, (Action) this.extraArg, padding.top(), (ScreenScope) this.scope, composer, 12582912, 0);
+                        com.obteren.passwordsafe.elements.ui.manage.ManageComposables.elementList(fillModifier, elements, (ElementListState) this.secondArg, (kotlin.jvm.functions.Function2) rememberedMove, (kotlin.jvm.functions.Function2) this.thirdArg, (Function0) this.extraArg, padding.top(), (ScreenScope) this.scope, composer, 12582912, 0);
                         composer.endReplaceGroup();
                     } else if (value instanceof FailedState) {
                         // On failure the list still shows model.elements, but moves go to a
@@ -340,7 +342,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             rememberedMove = new EmptyElementCallback(15);
                             composer.updateRememberedValue(rememberedMove);
                         }
-                        com.obteren.passwordsafe.elements.ui.manage.ManageComposables.elementList(fillModifier, elements, (ElementListState) this.secondArg, (kotlin.jvm.functions.Function2) rememberedMove, (kotlin.jvm.functions.Function2) this.thirdArg, (Action) this.extraArg, padding.top(), (ScreenScope) this.scope, composer, 12585984, 0);
+                        com.obteren.passwordsafe.elements.ui.manage.ManageComposables.elementList(fillModifier, elements, (ElementListState) this.secondArg, (kotlin.jvm.functions.Function2) rememberedMove, (kotlin.jvm.functions.Function2) this.thirdArg, (Function0) this.extraArg, padding.top(), (ScreenScope) this.scope, composer, 12585984, 0);
                         composer.endReplaceGroup();
                     } else {
                         throw StringFormatter.noMatchingBranch(composer, 211932138, false);
@@ -383,7 +385,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         rememberedContent = new GridContent(items, selectedItems, (StateHolder) this.thirdArg, selectionState, 16);
                         composer.updateRememberedValue(rememberedContent);
                     }
-                    LayoutHelpers.lazyGrid(cells, gridModifier, (androidx.compose.foundation.lazy.grid.b) this.firstArg, contentPadding, columnSpacing, rowSpacing, null, false, null, (Consumer) rememberedContent, composer, 1769472, 912);
+                    LayoutHelpers.lazyGrid(cells, gridModifier, (androidx.compose.foundation.lazy.grid.b) this.firstArg, contentPadding, columnSpacing, rowSpacing, null, false, null, (Function1) rememberedContent, composer, 1769472, 912);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -407,7 +408,7 @@ public final class ScreenLambda implements n73 {
                         IntrinsicMeasurePolicy measurePolicy = ContentDefaults.colorFor(AppHolder.CENTER, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ContentHolder modifier = iw6.A(composer, modifierCompanion);
+                        Modifier modifier = iw6.A(composer, modifierCompanion);
                         Defaults5.instance.getClass();
                         // The node is created on first composition and reused afterwards. The
                         // setters below then update the measure policy, locals, key hash and
@@ -452,7 +453,7 @@ public final class ScreenLambda implements n73 {
                         ColumnMeasure columnPolicy = e71.a(ComposableLambda6.TOP, AppHolder.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ContentHolder modifier = iw6.A(composer, modifierCompanion);
+                        Modifier modifier = iw6.A(composer, modifierCompanion);
                         Defaults5.instance.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

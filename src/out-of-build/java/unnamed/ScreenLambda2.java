@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +13,7 @@ public final class ScreenLambda2 implements Function2 {
     public final Host host;
     public final Callback2 callback2;
     public final Callback2 callback;
-    public final ContentHolder content;
+    public final Modifier content;
     public final Scroller scroller;
     public final DataSource dataSource;
     public final BadgeStyle badges;
@@ -41,7 +42,7 @@ public final class ScreenLambda2 implements Function2 {
         final ItemConfig2 itemConfig2,
         final Callback2 callback,
         final Callback2 callback2,
-        final ContentHolder content,
+        final Modifier content,
         final Scroller scroller,
         final DataSource dataSource,
         final BadgeStyle badges,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * through call.
  */
 public final class ScreenLambda3 implements n73 {
-    public final ContentHolder modifier;
+    public final Modifier modifier;
     public final ItemStyle style;
     public final boolean enabled;
     public final Callback2 onClick;
@@ -18,7 +19,7 @@ public final class ScreenLambda3 implements n73 {
     public final n73 content;
     public final int changed;
 
-    public ScreenLambda3(ContentHolder modifier, ItemStyle style, boolean enabled,
+    public ScreenLambda3(Modifier modifier, ItemStyle style, boolean enabled,
                               Callback2 onClick, Callback2 onLongClick,
                               ResourceProvider colors, ResourceProvider shapes,
                               Callback2 leading, Callback2 trailing,

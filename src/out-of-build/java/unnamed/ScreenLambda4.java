@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +62,7 @@ public final class ScreenLambda4 implements Callback3 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier2 companion = ComposeModifier2.companion;
-            ContentHolder materialized = LayoutModifiers.materialize(composer, companion);
+            Modifier materialized = LayoutModifiers.materialize(composer, companion);
             Defaults.defaults.getClass();
             // startGroup opens the node group that endGroup(true) closes at the end of this block.
             // Everything emitted in between becomes the column's children.
@@ -104,12 +105,12 @@ public final class ScreenLambda4 implements Callback3 {
         scope.getClass();
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             ComposeModifier2 companion = ComposeModifier2.companion;
-            ContentHolder row = StyleHelpers.offset(LayoutModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
+            Modifier row = StyleHelpers.offset(LayoutModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
             ContentAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
             BoxMeasure rowMeasure = RowLayouts.rememberBoxMeasure(ComposableLambda6.alignment, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ContentHolder materialized = LayoutModifiers.materialize(composer, row);
+            Modifier materialized = LayoutModifiers.materialize(composer, row);
             Defaults.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -138,7 +139,7 @@ public final class ScreenLambda4 implements Callback3 {
             ColumnMeasure columnMeasure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ContentHolder columnModifier = LayoutModifiers.materialize(composer, weighted);
+            Modifier columnModifier = LayoutModifiers.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -177,7 +178,7 @@ public final class ScreenLambda4 implements Callback3 {
             BoxMeasure badgeMeasure = RowLayouts.rememberBoxMeasure(new ShapeSpec(4.0F, true, new Logger2((byte) 0)), centerVertically, composer, 48);
             int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-            ContentHolder badgeModifier = LayoutModifiers.materialize(composer, companion);
+            Modifier badgeModifier = LayoutModifiers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -232,7 +233,7 @@ public final class ScreenLambda4 implements Callback3 {
     private final Object configContent(Object p0, Object p1, Object p2) {
         EntryConfig config = (EntryConfig) owner;
         Callback2 onChange = (Callback2) state;
-        ContentHolder modifier = (ContentHolder) p0;
+        Modifier modifier = (Modifier) p0;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         modifier.getClass();
@@ -363,11 +364,11 @@ public final class ScreenLambda4 implements Callback3 {
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             Logger2Util.topBar(BuiltinSerializers.stringResource((ResourceItem) UiStrings.fieldsTitle.getValue(), composer, 0), null, null, null, 0L, null, false, null, composer, 0, 254);
             ComposeModifier2 companion = ComposeModifier2.companion;
-            ContentHolder fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
             ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ContentHolder materialized = LayoutModifiers.materialize(composer, fullWidth);
+            Modifier materialized = LayoutModifiers.materialize(composer, fullWidth);
             Defaults.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -381,7 +382,7 @@ public final class ScreenLambda4 implements Callback3 {
             ComposerUtils.set(SharedHelpers3.CODEC_SEVEN, composer, hashCodeBoxed);
             ComposerUtils.endUpdate(composer);
             ComposerUtils.set(SharedHelpers3.CODEC_FOUR, composer, materialized);
-            ContentHolder listModifier = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier listModifier = SizeModifiers.fillWidth(companion, 1.0F);
             PaddingSpec contentPadding = StyleHelpers.paddingValues(16.0F, 0.0F, 16.0F, 32.0F, 2);
             // The card content is created once, on the first pass, and then kept. Only the
             // sentinel is checked, so it is not rebuilt when `fields` refers to another object.
@@ -419,7 +420,7 @@ public final class ScreenLambda4 implements Callback3 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier2 companion = ComposeModifier2.companion;
-            ContentHolder materialized = LayoutModifiers.materialize(composer, companion);
+            Modifier materialized = LayoutModifiers.materialize(composer, companion);
             Defaults.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -489,11 +490,11 @@ public final class ScreenLambda4 implements Callback3 {
         }
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             ComposeModifier2 companion = ComposeModifier2.companion;
-            ContentHolder scrolling = UtilityHelpers.verticalScrollFor(composer, composer, ContentHolderNested.withNestedScrollConnection(ScrollModifiers.clipContent(SizeModifiers.fillWidth(companion, 1.0F)), connection), true, true);
+            Modifier scrolling = UtilityHelpers.verticalScrollFor(composer, composer, ContentHolderNested.withNestedScrollConnection(ScrollModifiers.clipContent(SizeModifiers.fillWidth(companion, 1.0F)), connection), true, true);
             ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ContentHolder materialized = LayoutModifiers.materialize(composer, scrolling);
+            Modifier materialized = LayoutModifiers.materialize(composer, scrolling);
             Defaults.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -589,7 +590,7 @@ public final class ScreenLambda4 implements Callback3 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier2 companion = ComposeModifier2.companion;
-            ContentHolder materialized = LayoutModifiers.materialize(composer, companion);
+            Modifier materialized = LayoutModifiers.materialize(composer, companion);
             Defaults.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -603,7 +604,7 @@ public final class ScreenLambda4 implements Callback3 {
             ComposerUtils.set(SharedHelpers3.CODEC_SEVEN, composer, hashCodeBoxed);
             ComposerUtils.endUpdate(composer);
             ComposerUtils.set(SharedHelpers3.CODEC_FOUR, composer, materialized);
-            ContentHolder textPadding = StyleHelpers.paddingEach(SizeModifiers.fillWidth(companion, 1.0F), 4.0F, 6.0F, 0.0F, 0.0F, 12);
+            Modifier textPadding = StyleHelpers.paddingEach(SizeModifiers.fillWidth(companion, 1.0F), 4.0F, 6.0F, 0.0F, 0.0F, 12);
             // errorMessage is resolved again below for the login check. Both reads take the
             // current value of `error`.
             String message = BuiltinSerializers.stringResource(UiKit.errorMessage((Exception) error.getValue()), composer, 0);
@@ -635,7 +636,7 @@ public final class ScreenLambda4 implements Callback3 {
             }
             if (details != null) {
                 composer.startReplaceGroup(633167157);
-                ContentHolder buttonSize = SizeModifiers.minHeight(companion, 48.0F, 0.0F, 2);
+                Modifier buttonSize = SizeModifiers.minHeight(companion, 48.0F, 0.0F, 2);
                 // The bitwise | runs both changed() checks on every pass; with || the second check
                 // would be skipped whenever the first is true.
                 boolean changedAny = composer.changedInstance(clipboard) | composer.changed(details);
@@ -734,14 +735,14 @@ public final class ScreenLambda4 implements Callback3 {
                     if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         // Nested scroll is attached over full size, then window insets padding is
                         // applied, then clipping.
-                        ContentHolder nested = ContentHolderNested.withNestedScrollConnection(SizeModifiers.FILL_MAX_SIZE, connection);
+                        Modifier nested = ContentHolderNested.withNestedScrollConnection(SizeModifiers.FILL_MAX_SIZE, connection);
                         InsetsState scroll = LayoutModifiers.rememberInsets(composer);
                         Logger2Util.applyInsets(scroll, composer);
-                        ContentHolder clipped = ScrollModifiers.clipContent(LayoutModifiers.windowInsetsPadding(nested, scroll, true, true));
+                        Modifier clipped = ScrollModifiers.clipContent(LayoutModifiers.windowInsetsPadding(nested, scroll, true, true));
                         ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ContentHolder materialized = LayoutModifiers.materialize(composer, clipped);
+                        Modifier materialized = LayoutModifiers.materialize(composer, clipped);
                         Defaults.defaults.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -822,12 +823,12 @@ public final class ScreenLambda4 implements Callback3 {
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         Logger2Util.topBar(BuiltinSerializers.stringResource((ResourceItem) ResourceIds.guideTitle.getValue(), composer, 0), BuiltinSerializers.stringResource((ResourceItem) ResourceIds.guideSubtitle.getValue(), composer, 0), null, null,
                                 0L, null, false, null, composer, 1572864, 188);
-                        ContentHolder column = StyleHelpers.paddingEach(StyleHelpers.offsetStart(LayoutModifiers.windowInsetsPadding(SizeModifiers.fillWidth(companion, 1.0F), LayoutModifiers.rememberInsets(composer), true, true), Spacing.HORIZONTAL, 0.0F, 2), 0.0F, 0.0F,
+                        Modifier column = StyleHelpers.paddingEach(StyleHelpers.offsetStart(LayoutModifiers.windowInsetsPadding(SizeModifiers.fillWidth(companion, 1.0F), LayoutModifiers.rememberInsets(composer), true, true), Spacing.HORIZONTAL, 0.0F, 2), 0.0F, 0.0F,
                                 0.0F, 16.0F, 7);
                         ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(new ShapeSpec(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ContentHolder materialized = LayoutModifiers.materialize(composer, column);
+                        Modifier materialized = LayoutModifiers.materialize(composer, column);
                         Defaults.defaults.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -866,7 +867,7 @@ public final class ScreenLambda4 implements Callback3 {
                                 composer, 0, 0, 131066);
                         String openLabel = BuiltinSerializers.stringResource((ResourceItem) ResourceIds.openSettings.getValue(), composer, 0);
                         IconVector settingsIcon = SettingsIcons.settingsIcon();
-                        ContentHolder fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
                         boolean changedPanel = composer.changedInstance(panel);
                         Object onOpen = composer.rememberedValue();
                         if (changedPanel || onOpen == sentinel) {
@@ -894,7 +895,7 @@ public final class ScreenLambda4 implements Callback3 {
                     int flags = (Integer) p2;
                     scope.getClass();
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
-                        ContentHolder fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
                         ShapeProvider role = new ShapeProvider(0);
                         // The bitwise | runs both checks every pass, so either a new onSelect or a
                         // new holder instance rebuilds the click handler.
@@ -904,12 +905,12 @@ public final class ScreenLambda4 implements Callback3 {
                             onClick = new DispatchTask(onSelect, holder, (byte) 14);
                             composer.updateRememberedValue(onClick);
                         }
-                        ContentHolder row = StyleHelpers.offset(LayoutModifiers.clickable(fullWidth, false, null, role, (Callback0) onClick, 11), 16.0F, 12.0F);
+                        Modifier row = StyleHelpers.offset(LayoutModifiers.clickable(fullWidth, false, null, role, (Callback0) onClick, 11), 16.0F, 12.0F);
                         ContentAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
                         BoxMeasure rowMeasure = RowLayouts.rememberBoxMeasure(ComposableLambda6.alignment, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ContentHolder materialized = LayoutModifiers.materialize(composer, row);
+                        Modifier materialized = LayoutModifiers.materialize(composer, row);
                         Defaults.defaults.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -984,12 +985,12 @@ public final class ScreenLambda4 implements Callback3 {
                     scope.getClass();
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         // The row accepts clicks only while the entry is not locked.
-                        ContentHolder row = StyleHelpers.offset(LayoutModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), !entry.locked, null, new ShapeProvider(0), onClick, 10), 16.0F, 12.0F);
+                        Modifier row = StyleHelpers.offset(LayoutModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), !entry.locked, null, new ShapeProvider(0), onClick, 10), 16.0F, 12.0F);
                         ContentAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
                         BoxMeasure rowMeasure = RowLayouts.rememberBoxMeasure(ComposableLambda6.alignment, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ContentHolder materialized = LayoutModifiers.materialize(composer, row);
+                        Modifier materialized = LayoutModifiers.materialize(composer, row);
                         Defaults.defaults.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1015,7 +1016,7 @@ public final class ScreenLambda4 implements Callback3 {
                         ColumnMeasure columnMeasure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        ContentHolder columnModifier = LayoutModifiers.materialize(composer, weighted);
+                        Modifier columnModifier = LayoutModifiers.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1147,11 +1148,11 @@ public final class ScreenLambda4 implements Callback3 {
                     scope.getClass();
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         Logger2Util.topBar(BuiltinSerializers.stringResource((ResourceItem) ResourceIds.listTitle.getValue(), composer, 0), null, null, null, 0L, null, false, null, composer, 0, 254);
-                        ContentHolder column = StyleHelpers.offsetStart(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 0.0F, 2);
+                        Modifier column = StyleHelpers.offsetStart(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 0.0F, 2);
                         ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ContentHolder materialized = LayoutModifiers.materialize(composer, column);
+                        Modifier materialized = LayoutModifiers.materialize(composer, column);
                         Defaults.defaults.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1208,11 +1209,11 @@ public final class ScreenLambda4 implements Callback3 {
                         if ((Boolean) expanded.getValue()) {
                             composer.startReplaceGroup(-1461864988);
                             DialogComposables.separator(0, composer);
-                            ContentHolder padded = StyleHelpers.offset(companion, 16.0F, 12.0F);
+                            Modifier padded = StyleHelpers.offset(companion, 16.0F, 12.0F);
                             ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(new ShapeSpec(8.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            ContentHolder materialized = LayoutModifiers.materialize(composer, padded);
+                            Modifier materialized = LayoutModifiers.materialize(composer, padded);
                             Defaults.defaults.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1296,7 +1297,7 @@ public final class ScreenLambda4 implements Callback3 {
                         ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ContentHolder materialized = LayoutModifiers.materialize(composer, companion);
+                        Modifier materialized = LayoutModifiers.materialize(composer, companion);
                         Defaults.defaults.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1348,7 +1349,7 @@ public final class ScreenLambda4 implements Callback3 {
                         ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ContentHolder materialized = LayoutModifiers.materialize(composer, companion);
+                        Modifier materialized = LayoutModifiers.materialize(composer, companion);
                         Defaults.defaults.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1395,7 +1396,7 @@ public final class ScreenLambda4 implements Callback3 {
                         ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ContentHolder materialized = LayoutModifiers.materialize(composer, companion);
+                        Modifier materialized = LayoutModifiers.materialize(composer, companion);
                         Defaults.defaults.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -1,8 +1,9 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import androidx.compose.material3.p
-import androidx.compose.material3.x
+import androidx.compose.material3.SnackbarHostState
 import com.obteren.passwordsafe.main.ui.scrollToNearestLetter
 import com.obteren.passwordsafe.passwordentry.ui.view.EntryActionLauncher
 import com.obteren.passwordsafe.passwordentry.ui.view.EntryActionsMenu
@@ -59,8 +60,8 @@ class ScreenLambdaKt private constructor(
 
         scrollState: ScrollState, groups: List<String>?, containerHeight: LayoutNode,
         rowPositions: Ref.ObjectRef<List<Float>>, scope: CoroutineScope, columnPositions: IntValueBinding,
-        dragStartIndex: IntValueBinding, dragOffsetY: MutableState2<Float>,
-        displayedGroups: androidx.compose.foundation.lazy.b?, anchorY: MutableState2<Float>
+        dragStartIndex: IntValueBinding, dragOffsetY: MutableState<Float>,
+        displayedGroups: androidx.compose.foundation.lazy.b?, anchorY: MutableState<Float>
 
     ) : this(
         2, scrollState, groups, columnPositions, dragStartIndex, scope, containerHeight, rowPositions,
@@ -277,11 +278,11 @@ class ScreenLambdaKt private constructor(
 
                 this.secondary as IntValueBinding,
 
-                this.launcher as MutableState2<Float>,
+                this.launcher as MutableState<Float>,
 
                 this.context as androidx.compose.foundation.lazy.b?,
 
-                this.extra as MutableState2<Float>,
+                this.extra as MutableState<Float>,
 
                 // y coordinate stored in the low 32 bits of the packed offset
                 Float.fromBits(((p1 as PackedOffset).packedValue and 0xffffffffL).toInt())

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +31,7 @@ public final class ScreenSectionComposable implements BinaryFunction {
                 // skipToGroupEnd then keeps the group structure aligned with the previous
                 // composition.
                 if(((changed & 3) != 2 || !composer.getSkipping())) {
-                    ContentHolder paddedModifier = UiHelpers.padding(mc, 20f);
+                    Modifier paddedModifier = UiHelpers.padding(mc, 20f);
                     // Builds a column padded by 20, holding a row, a 16 spacer and a surface. The
                     // row holds a badge, a 14 spacer and a text column.
                     ColumnPolicy columnPolicy = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.columnArrangement, AppHolder.VERTICAL_TOP, composer, 0);
@@ -38,7 +39,7 @@ public final class ScreenSectionComposable implements BinaryFunction {
                     // as groups open. Reading it later would tag the node with the wrong key.
                     int columnKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder columnModifier = LazyLayoutUtil.materialize(composer, paddedModifier);
+                    Modifier columnModifier = LazyLayoutUtil.materialize(composer, paddedModifier);
                     UiNodeDefaults.INSTANCE.getClass();
                     // Every startNode needs a matching end(true). Here four nodes open and four
                     // ends close them, the badge first, then the text column, row and column.
@@ -60,7 +61,7 @@ public final class ScreenSectionComposable implements BinaryFunction {
                     BoxMeasure rowPolicy = RowLayouts.rowMeasurePolicy(ComposableLambda6.rowArrangement, rowAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder rowModifier = LazyLayoutUtil.materialize(composer, mc);
+                    Modifier rowModifier = LazyLayoutUtil.materialize(composer, mc);
                     composer.startNode();
                     if(composer.getInserting()) {
                         composer.createNode(ComposeKeys.nodeFactory);
@@ -71,14 +72,14 @@ public final class ScreenSectionComposable implements BinaryFunction {
                     ComposerUtils.update(AppHolder.SET_LOCAL_MAP, composer, rowLocals);
                     CompositeKeys.apply(rowKey, composer, AppHolder.SET_COMPOSITE_KEY, composer);
                     ComposerUtils.update(AppHolder.SET_MODIFIER, composer, rowModifier);
-                    ContentHolder badgeSize = SizeModifiers.size(mc, 56f);
+                    Modifier badgeSize = SizeModifiers.size(mc, 56f);
                     // The badge is 56 square with a border at 22% alpha of the app colour and
                     // corners of 16.
-                    ContentHolder badgeModifier = StyleModifiers.border(badgeSize, ColorFormat.withAlpha(0.22f, color), CornerFactory.rounded(16f));
+                    Modifier badgeModifier = StyleModifiers.border(badgeSize, ColorFormat.withAlpha(0.22f, color), CornerFactory.rounded(16f));
                     MeasureLogic2 badgePolicy = ContentDefaults.colorFor(AppHolder.BOX_ALIGNMENT, false);
                     int badgeKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder badgeNodeModifier = LazyLayoutUtil.materialize(composer, badgeModifier);
+                    Modifier badgeNodeModifier = LazyLayoutUtil.materialize(composer, badgeModifier);
                     composer.startNode();
                     if(composer.getInserting()) {
                         composer.createNode(ComposeKeys.nodeFactory);
@@ -102,7 +103,7 @@ public final class ScreenSectionComposable implements BinaryFunction {
                     ColumnPolicy textColumnPolicy = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.columnArrangement, AppHolder.VERTICAL_TOP, composer, 0);
                     int textColumnKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder textColumnModifier = LazyLayoutUtil.materialize(composer, weight);
+                    Modifier textColumnModifier = LazyLayoutUtil.materialize(composer, weight);
                     composer.startNode();
                     if(composer.getInserting()) {
                         composer.createNode(ComposeKeys.nodeFactory);
@@ -143,12 +144,12 @@ public final class ScreenSectionComposable implements BinaryFunction {
                     BoxAlignment alignment = AppHolder.BOX_ALIGNMENT;
                     // A smaller badge than kind 0: 48 square, border at 15% alpha, corners of 14,
                     // and 22sp text in one node.
-                    ContentHolder badgeSize = SizeModifiers.size(mc, 48f);
-                    ContentHolder badgeModifier = StyleModifiers.border(badgeSize, ColorFormat.withAlpha(0.15f, color), CornerFactory.rounded(14f));
+                    Modifier badgeSize = SizeModifiers.size(mc, 48f);
+                    Modifier badgeModifier = StyleModifiers.border(badgeSize, ColorFormat.withAlpha(0.15f, color), CornerFactory.rounded(14f));
                     MeasureLogic2 badgePolicy = ContentDefaults.colorFor(alignment, false);
                     int badgeKey = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap badgeLocals = composer2.getCurrentCompositionLocalMap();
-                    ContentHolder badgeNodeModifier = LazyLayoutUtil.materialize(composer2, badgeModifier);
+                    Modifier badgeNodeModifier = LazyLayoutUtil.materialize(composer2, badgeModifier);
                     UiNodeDefaults.INSTANCE.getClass();
                     composer2.startNode();
                     if(composer2.getInserting()) {

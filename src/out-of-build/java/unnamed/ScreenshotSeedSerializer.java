@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -74,31 +80,31 @@ public final class ScreenshotSeedSerializer implements ChildrenNode {
     }
 
     @Override
-    public final void serialize(ab7 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DemoDataset data = (DemoDataset) value;
         data.getClass();
         SerialDescriptor desc = ScreenshotSeedSerializer.descriptor;
-        ab7 enc = encoder.q(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
         Lazy[] arr = DemoDataset.SERIALIZERS;
 
         // Each element is written only when E0 reports true or the value differs from its default:
         // the empty list, or null for detailEntry.
-        if (enc.E0(desc) ||
+        if (enc.shouldEncodeElementDefault(desc, 0) ||
             !ObjectEquality.equal(data.categories, EmptyList.INSTANCE)) {
-            enc.T(desc, 0,
+            enc.encodeSerializableElement(desc, 0,
                     (KSerializerLike) arr[0].getValue(), data.categories);
         }
-        if (enc.E0(desc) ||
+        if (enc.shouldEncodeElementDefault(desc, 1) ||
             !ObjectEquality.equal(data.entries, EmptyList.INSTANCE)) {
-            enc.T(desc, 1,
+            enc.encodeSerializableElement(desc, 1,
                     (KSerializerLike) arr[1].getValue(), data.entries);
         }
-        if (enc.E0(desc) || data.detailEntry != null) {
-            enc.S(desc, 2,
+        if (enc.shouldEncodeElementDefault(desc, 2) || data.detailEntry != null) {
+            enc.encodeNullableSerializableElement(desc, 2,
                     StringCodec.instance, data.detailEntry);
         }
 
-        enc.Y(desc);
+        enc.endStructure(desc);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScrollDeltaHandler implements ActionFunction
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollDeltaHandler implements Function1
 {
     public final byte mode;
     public final PagerScrollUtils state;
@@ -13,7 +15,7 @@ public final class ScrollDeltaHandler implements ActionFunction
     @Override
     public final Object invoke(final Object o) {
         final byte mode = this.mode;
-        ActionFunction readObserver = null;
+        Function1 readObserver = null;
         LazyItemGroup accepted = null;
         final PagerScrollUtils state = this.state;
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollInfo {
 
     public static final ScrollInfo DEFAULT;
@@ -7,7 +9,7 @@ public final class ScrollInfo {
     public final Direction direction;
     public final float speedMultiplier;
     public final ResourceProvider maxScrollDistanceProvider;
-    public final ActionFunction onScroll;
+    public final Function1 onScroll;
 
     @Override
     public final boolean equals(final Object other) {
@@ -48,7 +50,7 @@ public final class ScrollInfo {
         return "ScrollInfo(direction=" + direction + ", speedMultiplier=" + speedMultiplier + ", maxScrollDistanceProvider=" + maxScrollDistanceProvider + ", onScroll=" + onScroll + ")";
     }
 
-    public ScrollInfo(final Direction direction, final float speedMultiplier, final ResourceProvider maxScrollDistanceProvider, final ActionFunction onScroll) {
+    public ScrollInfo(final Direction direction, final float speedMultiplier, final ResourceProvider maxScrollDistanceProvider, final Function1 onScroll) {
         super();
         this.direction = direction;
         this.speedMultiplier = speedMultiplier;

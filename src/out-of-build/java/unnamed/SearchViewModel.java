@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.AbstractCollection;
@@ -580,7 +581,7 @@ public final class SearchViewModel extends BaseViewModel {
         this.scrollState.setPage(indexedLists.getCount());
     }
 
-    public final void export(CachePolicy cachePolicy, IdsHandler idsHandler, ActionFunction actionFunction) {
+    public final void export(CachePolicy cachePolicy, IdsHandler idsHandler, Function1 actionFunction) {
         Set checkedIds = getCheckedIds();
         if (checkedIds.isEmpty()) {
             return;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -86,11 +87,11 @@ public final class SectionContent implements n73 {
                 int changed3 = ((Integer) changedObj).intValue();
                 if (((changed3 & 3) != 2 || !composer3.getSkipping())) {
                     // A column of three connecting steps, separated by 12f spacers.
-                    ContentHolder modifier2 = zi.J(modifier, 12.0f);
+                    Modifier modifier2 = zi.J(modifier, 12.0f);
                     ColumnMeasure measurePolicy = e71.a(tx4.c, AppHolder.columnAlignment, composer3, 0);
-                    int hash = Long.hashCode(composer3.keyHash);
+                    int hash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap keys = composer3.getCurrentCompositionLocalMap();
-                    ContentHolder modifier3 = iw6.A(composer3, modifier2);
+                    Modifier modifier3 = iw6.A(composer3, modifier2);
                     ComposeNodeKt.instance.getClass();
                     // Every node in this class follows one order: startNode, then createNode when
                     // inserting or reuseNode otherwise, then the measure-policy, key-set, key-hash
@@ -99,7 +100,7 @@ public final class SectionContent implements n73 {
                     if (composer3.getInserting()) {
                         composer3.createNode(endGroup);
                     } else {
-                        composer3.reuseNode();
+                        composer3.useNode();
                     }
                     NodeKey node = AppHolder.setMeasurePolicy;
                     ComposeNodeSetter.update(node, composer3, measurePolicy);
@@ -137,18 +138,18 @@ public final class SectionContent implements n73 {
                 int changed4 = ((Integer) changedObj).intValue();
                 if (((changed4 & 3) != 2 || !composer4.getSkipping())) {
                     // A row holding the shield icon, a 4f spacer and the status caption.
-                    ContentHolder modifier4 = zi.J(modifier, 12.0f);
+                    Modifier modifier4 = zi.J(modifier, 12.0f);
                     ContentAlignment alignment = AppHolder.rowAlignment;
                     BoxMeasure measurePolicy2 = v17.a(tx4.a, alignment, composer4, 48);
-                    int hash2 = Long.hashCode(composer4.keyHash);
+                    int hash2 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap keys2 = composer4.getCurrentCompositionLocalMap();
-                    ContentHolder modifier5 = iw6.A(composer4, modifier4);
+                    Modifier modifier5 = iw6.A(composer4, modifier4);
                     ComposeNodeKt.instance.getClass();
                     composer4.startNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(endGroup);
                     } else {
-                        composer4.reuseNode();
+                        composer4.useNode();
                     }
                     NodeKey node5 = AppHolder.setMeasurePolicy;
                     ComposeNodeSetter.update(node5, composer4, measurePolicy2);
@@ -207,17 +208,17 @@ public final class SectionContent implements n73 {
                     // Two nested nodes: an outer row with the accent-tinted icon, and an inner
                     // column with title and subtitle. They are closed by the two end(true) calls
                     // at the end of this branch.
-                    ContentHolder modifier6 = zi.K(modifier, 16.0f, 14.0f);
+                    Modifier modifier6 = zi.K(modifier, 16.0f, 14.0f);
                     BoxMeasure measurePolicy3 = v17.a(tx4.a, AppHolder.rowAlignment, composer8, 0);
-                    int hash3 = Long.hashCode(composer8.keyHash);
+                    int hash3 = Long.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalMap keys3 = composer8.getCurrentCompositionLocalMap();
-                    ContentHolder modifier7 = iw6.A(composer8, modifier6);
+                    Modifier modifier7 = iw6.A(composer8, modifier6);
                     ComposeNodeKt.instance.getClass();
                     composer8.startNode();
                     if (composer8.getInserting()) {
                         composer8.createNode(endGroup);
                     } else {
-                        composer8.reuseNode();
+                        composer8.useNode();
                     }
                     NodeKey node9 = AppHolder.setMeasurePolicy;
                     ComposeNodeSetter.update(node9, composer8, measurePolicy3);
@@ -237,14 +238,14 @@ public final class SectionContent implements n73 {
                     // after the 20f icon and the 12f value passed here.
                     RowSpec rowSpec = LocaleSets.weighted(modifier, 12.0f, composer8, 1.0f, true);
                     ColumnMeasure measurePolicy4 = e71.a(tx4.c, AppHolder.columnAlignment, composer8, 0);
-                    int hash4 = Long.hashCode(composer8.keyHash);
+                    int hash4 = Long.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalMap keys4 = composer8.getCurrentCompositionLocalMap();
-                    ContentHolder modifier8 = iw6.A(composer8, rowSpec);
+                    Modifier modifier8 = iw6.A(composer8, rowSpec);
                     composer8.startNode();
                     if (composer8.getInserting()) {
                         composer8.createNode(endGroup);
                     } else {
-                        composer8.reuseNode();
+                        composer8.useNode();
                     }
                     ComposeNodeSetter.update(node9, composer8, measurePolicy4);
                     ComposeNodeSetter.update(node10, composer8, keys4);
@@ -276,19 +277,19 @@ public final class SectionContent implements n73 {
                 Composer composer9 = (Composer) composerObj;
                 int changed9 = ((Integer) changedObj).intValue();
                 if (((changed9 & 3) != 2 || !composer9.getSkipping())) {
-                    ContentHolder modifier9 = zi.K(modifier, 16.0f, 12.0f);
+                    Modifier modifier9 = zi.K(modifier, 16.0f, 12.0f);
                     // A single box node holding the notice text. Like the other box nodes here,
                     // its measure policy comes from ji0.c rather than from v17.a or e71.a.
                     ay4 measurePolicy5 = ji0.c(AppHolder.boxAlignment, false);
-                    int hash5 = Long.hashCode(composer9.keyHash);
+                    int hash5 = Long.hashCode(composer9.getCompoundKeyHash());
                     CompositionLocalMap keys5 = composer9.getCurrentCompositionLocalMap();
-                    ContentHolder modifier10 = iw6.A(composer9, modifier9);
+                    Modifier modifier10 = iw6.A(composer9, modifier9);
                     ComposeNodeKt.instance.getClass();
                     composer9.startNode();
                     if (composer9.getInserting()) {
                         composer9.createNode(endGroup);
                     } else {
-                        composer9.reuseNode();
+                        composer9.useNode();
                     }
                     NodeKey node13 = AppHolder.setMeasurePolicy;
                     ComposeNodeSetter.update(node13, composer9, measurePolicy5);
@@ -374,17 +375,17 @@ public final class SectionContent implements n73 {
                 if (((changed11 & 3) != 2 || !composer11.getSkipping())) {
                     // A column with 16f padding holding one row per entry of StepList.items. An
                     // empty list leaves the column with no children.
-                    ContentHolder modifier11 = zi.J(modifier, 16.0f);
+                    Modifier modifier11 = zi.J(modifier, 16.0f);
                     ColumnMeasure measurePolicy6 = e71.a(tx4.c, AppHolder.columnAlignment, composer11, 0);
-                    int hash6 = Long.hashCode(composer11.keyHash);
+                    int hash6 = Long.hashCode(composer11.getCompoundKeyHash());
                     CompositionLocalMap keys6 = composer11.getCurrentCompositionLocalMap();
-                    ContentHolder modifier12 = iw6.A(composer11, modifier11);
+                    Modifier modifier12 = iw6.A(composer11, modifier11);
                     ComposeNodeKt.instance.getClass();
                     composer11.startNode();
                     if (composer11.getInserting()) {
                         composer11.createNode(endGroup);
                     } else {
-                        composer11.reuseNode();
+                        composer11.useNode();
                     }
                     ComposeNodeSetter.update(setMeasurePolicy, composer11, measurePolicy6);
                     ComposeNodeSetter.update(setKeySet, composer11, keys6);
@@ -410,7 +411,7 @@ public final class SectionContent implements n73 {
                         String stepLabel = AsyncUtils.resolveString((ResourceItem) obj, composer11, 0);
                         // For a three-item list, items 0 and 1 get 12f and item 2 gets 0f.
                         // lastIndex is read from StepList.items on every pass.
-                        ContentHolder modifier13 = zi.N(modifier, 0.0f, 0.0f, 0.0f, i == ArrayBuilder.lastIndex(StepList.items) ? 0.0f : 12.0f, 7);
+                        Modifier modifier13 = zi.N(modifier, 0.0f, 0.0f, 0.0f, i == ArrayBuilder.lastIndex(StepList.items) ? 0.0f : 12.0f, 7);
                         // The non-short-circuit | makes both changed() calls run every pass, so
                         // the composer sees the same sequence of checks whether or not the number
                         // changed.
@@ -424,11 +425,11 @@ public final class SectionContent implements n73 {
                             action = new FilterAction(number, stepLabel, (byte) 1);
                             composer11.updateRememberedValue(action);
                         }
-                        ContentHolder modifier14 = fj7.a(modifier13, (Callback2) action);
+                        Modifier modifier14 = fj7.a(modifier13, (Callback2) action);
                         BoxMeasure measurePolicy7 = v17.a(tx4.a, AppHolder.rowAlignment, composer11, 0);
-                        int hash7 = Long.hashCode(composer11.keyHash);
+                        int hash7 = Long.hashCode(composer11.getCompoundKeyHash());
                         CompositionLocalMap keys7 = composer11.getCurrentCompositionLocalMap();
-                        ContentHolder modifier15 = iw6.A(composer11, modifier14);
+                        Modifier modifier15 = iw6.A(composer11, modifier14);
                         ComposeNodeKt.instance.getClass();
                         // Each item opens a row node and, inside it, a 28f box for the number
                         // badge. Both follow the same setter order as the outer column.
@@ -436,25 +437,25 @@ public final class SectionContent implements n73 {
                         if (composer11.getInserting()) {
                             composer11.createNode(endGroup);
                         } else {
-                            composer11.reuseNode();
+                            composer11.useNode();
                         }
                         ComposeNodeSetter.update(setMeasurePolicy, composer11, measurePolicy7);
                         ComposeNodeSetter.update(setKeySet, composer11, keys7);
                         e3.u(hash7, composer11, setKeyHash, composer11);
                         ComposeNodeSetter.update(setModifier, composer11, modifier15);
-                        ContentHolder modifier16 = ur7.k(modifier, 28.0f);
+                        Modifier modifier16 = ur7.k(modifier, 28.0f);
                         // The badge background is the accent color at 15% alpha, clipped to
                         // CornerFactory.shape. The number itself is drawn in full accent at 13 sp.
-                        ContentHolder modifier17 = AsyncUtils.background(modifier16, Color2.withAlpha(0.15f, ((AppColors) composer11.consume(LocalColors.local)).scheme.accent), CornerFactory.shape);
+                        Modifier modifier17 = AsyncUtils.background(modifier16, Color2.withAlpha(0.15f, ((AppColors) composer11.consume(LocalColors.local)).scheme.accent), CornerFactory.shape);
                         ay4 measurePolicy8 = ji0.c(AppHolder.boxAlignment, false);
-                        int hash8 = Long.hashCode(composer11.keyHash);
+                        int hash8 = Long.hashCode(composer11.getCompoundKeyHash());
                         CompositionLocalMap keys8 = composer11.getCurrentCompositionLocalMap();
-                        ContentHolder modifier18 = iw6.A(composer11, modifier17);
+                        Modifier modifier18 = iw6.A(composer11, modifier17);
                         composer11.startNode();
                         if (composer11.getInserting()) {
                             composer11.createNode(endGroup);
                         } else {
-                            composer11.reuseNode();
+                            composer11.useNode();
                         }
                         ComposeNodeSetter.update(setMeasurePolicy, composer11, measurePolicy8);
                         ComposeNodeSetter.update(setKeySet, composer11, keys8);
@@ -574,20 +575,20 @@ public final class SectionContent implements n73 {
                 Composer composer19 = (Composer) composerObj;
                 int changed19 = ((Integer) changedObj).intValue();
                 if (((changed19 & 3) != 2 || !composer19.getSkipping())) {
-                    ContentHolder modifier19 = zi.J(ur7.e(modifier, 1.0f), 16.0f);
+                    Modifier modifier19 = zi.J(ur7.e(modifier, 1.0f), 16.0f);
                     // The 12f value and true flag here give the column's arrangement, used as its
                     // measure policy in place of tx4.c.
                     ShapeSpec painter3 = new ShapeSpec(12.0f, true, new cz((byte) 0));
                     ColumnMeasure measurePolicy9 = e71.a(painter3, AppHolder.columnAlignment, composer19, 0);
-                    int hash9 = Long.hashCode(composer19.keyHash);
+                    int hash9 = Long.hashCode(composer19.getCompoundKeyHash());
                     CompositionLocalMap keys9 = composer19.getCurrentCompositionLocalMap();
-                    ContentHolder modifier20 = iw6.A(composer19, modifier19);
+                    Modifier modifier20 = iw6.A(composer19, modifier19);
                     ComposeNodeKt.instance.getClass();
                     composer19.startNode();
                     if (composer19.getInserting()) {
                         composer19.createNode(endGroup);
                     } else {
-                        composer19.reuseNode();
+                        composer19.useNode();
                     }
                     NodeKey node18 = AppHolder.setMeasurePolicy;
                     ComposeNodeSetter.update(node18, composer19, measurePolicy9);

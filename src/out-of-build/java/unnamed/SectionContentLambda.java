@@ -73,12 +73,12 @@ public final class SectionContentLambda implements Function2 {
                 Composer composer = (Composer)first;
                 int intValue = (Integer)second;
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    ContentHolder fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                    Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                     LayoutInfo boxPolicy = ContentDefaults.boxMeasurePolicy(AppHolder.TOP_START, false);
 
-                    int hashCode = Long.hashCode(composer.compoundHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder boxModifier = CloseHelper.materializeModifier(composer, fillModifier);
+                    Modifier boxModifier = CloseHelper.materializeModifier(composer, fillModifier);
                     ComposeKeys.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();
@@ -91,12 +91,12 @@ public final class SectionContentLambda implements Function2 {
                     ComposerUtils.finishKeyHash(composer);
                     ComposerUtils.set(AppHolder.CODEC_FOUR, composer, boxModifier);
 
-                    ContentHolder paddedModifier = ComposeContext.paddingDefaults(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 16.0F, 1);
+                    Modifier paddedModifier = ComposeContext.paddingDefaults(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 16.0F, 1);
                     ColumnAlignment centered = AppHolder.VERTICAL_CENTER;
                     ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.VERTICAL_ARRANGEMENT, centered, composer, 48);
-                    int columnHash = Long.hashCode(composer.compoundHash);
+                    int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder columnModifier = CloseHelper.materializeModifier(composer, paddedModifier);
+                    Modifier columnModifier = CloseHelper.materializeModifier(composer, paddedModifier);
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();
                     ComposerUtils.set(AppHolder.CODEC_SIX_B, composer, columnPolicy);
@@ -104,20 +104,20 @@ public final class SectionContentLambda implements Function2 {
                     StringUtils.setKeyHash(columnHash, composer, AppHolder.CODEC_SEVEN, composer);
                     ComposerUtils.set(AppHolder.CODEC_FOUR, composer, columnModifier);
 
-                    ContentHolder sized = SizeModifiers.size(modifier, 80.0F);
+                    Modifier sized = SizeModifiers.size(modifier, 80.0F);
                     RoundedShape shape = DpFactory.ROUND;
 
-                    ContentHolder clipped = ComposerUtils.clip(sized, shape); int ordinal = segment.ordinal();
+                    Modifier clipped = ComposerUtils.clip(sized, shape); int ordinal = segment.ordinal();
 
                     // The circle colour is chosen by segment ordinal. Ordinals 4, 5, 6 and 7 each
                     // have their own colour, and all others share one.
-                    ContentHolder circleModifier = SharedHelpers.background(clipped, ordinal != 4 ? (ordinal != 5 ? (ordinal == 6 ? -48627331962503168L : (ordinal != 7 ? -71903129834094592L : -6329862671302656L)) : -67531909688721408L) : -71961292281217024L, ComposableLambda6.BACKGROUND_SHAPE);
+                    Modifier circleModifier = SharedHelpers.background(clipped, ordinal != 4 ? (ordinal != 5 ? (ordinal == 6 ? -48627331962503168L : (ordinal != 7 ? -71903129834094592L : -6329862671302656L)) : -67531909688721408L) : -71961292281217024L, ComposableLambda6.BACKGROUND_SHAPE);
                     BoxAlignment center = AppHolder.CENTER;
 
                     LayoutInfo circlePolicy = ContentDefaults.boxMeasurePolicy(center, false);
-                    int circleHash = Long.hashCode(composer.compoundHash);
+                    int circleHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder circleMaterialized = CloseHelper.materializeModifier(composer, circleModifier);
+                    Modifier circleMaterialized = CloseHelper.materializeModifier(composer, circleModifier);
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();
                     ComposerUtils.set(AppHolder.CODEC_SIX_B, composer, circlePolicy);
@@ -125,7 +125,7 @@ public final class SectionContentLambda implements Function2 {
                     StringUtils.setKeyHash(circleHash, composer, AppHolder.CODEC_SEVEN, composer);
                     ComposerUtils.set(AppHolder.CODEC_FOUR, composer, circleMaterialized);
                     int iconOrdinal = segment.ordinal();
-                    ContentHolder fillSize = SizeModifiers.FILL_SIZE;
+                    Modifier fillSize = SizeModifiers.FILL_SIZE;
                     // Ordinals 1, 2 and 3 have their own icons and every other ordinal gets the
                     // default. These are not the same ordinals that choose the colour.
                     BottomBar.image(ProgressKt.painter(iconOrdinal != 1 ? (iconOrdinal != 2 ? (iconOrdinal != 3 ? ((DrawableItem)IconKeys.SEGMENT_DEFAULT_ICON.getValue()) : ((DrawableItem)IconKeys.SEGMENT_THREE_ICON.getValue())) : ((DrawableItem)IconKeys.SEGMENT_TWO_ICON.getValue())) : ((DrawableItem)IconKeys.SEGMENT_ONE_ICON.getValue()), composer, 0), null, fillSize, null, null, 0.0F, null, composer, 440, 120);
@@ -140,14 +140,14 @@ public final class SectionContentLambda implements Function2 {
                         BoxAlignment corner = AppHolder.TOP_END;
                         // The badge is aligned to the top end, inset by 8 dp and sized 24 dp, and
                         // uses the same shape as the circle.
-                        ContentHolder badgeSize = SizeModifiers.size(ComposeContext.padding(BiasAlignmentHolder.INSTANCE.align(modifier, corner), 8.0F), 24.0F);
+                        Modifier badgeSize = SizeModifiers.size(ComposeContext.padding(BiasAlignmentHolder.INSTANCE.align(modifier, corner), 8.0F), 24.0F);
                         List palette = ColorPalette.ENTRIES;
 
-                        ContentHolder badgeModifier = SharedHelpers.background(badgeSize, -185671436206080L, shape);
+                        Modifier badgeModifier = SharedHelpers.background(badgeSize, -185671436206080L, shape);
                         LayoutInfo badgePolicy = ContentDefaults.boxMeasurePolicy(center, false);
-                        int badgeHash = Long.hashCode(composer.compoundHash);
+                        int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                        ContentHolder badgeMaterialized = CloseHelper.materializeModifier(composer, badgeModifier);
+                        Modifier badgeMaterialized = CloseHelper.materializeModifier(composer, badgeModifier);
                         composer.startNode();
                         if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();
                         ComposerUtils.set(AppHolder.CODEC_SIX_B, composer, badgePolicy);
@@ -202,7 +202,7 @@ public final class SectionContentLambda implements Function2 {
 
                         // The modifier is clipped with percent(50) before becoming clickable, and
                         // clicks call the payload callback.
-                        ContentHolder clickableModifier = CloseHelper.clickable(ComposerUtils.clip(modifier, DpFactory.percent(50)), false, null, new ComponentRole(0), onClick, 11);
+                        Modifier clickableModifier = CloseHelper.clickable(ComposerUtils.clip(modifier, DpFactory.percent(50)), false, null, new ComponentRole(0), onClick, 11);
 
                         Mapper.surface(clickableModifier, composer, 0, 0);
                         composer.endReplaceGroup();
@@ -242,12 +242,12 @@ public final class SectionContentLambda implements Function2 {
                     BoxAlignment center = AppHolder.CENTER;
                     // A 44 dp round background in the tint at 0.14 alpha sits behind a 22 dp icon
                     // in the full tint.
-                    ContentHolder circleModifier = SharedHelpers.background(SizeModifiers.size(modifier, 44.0F), Color2.withAlpha(0.14F, tint), DpFactory.ROUND);
+                    Modifier circleModifier = SharedHelpers.background(SizeModifiers.size(modifier, 44.0F), Color2.withAlpha(0.14F, tint), DpFactory.ROUND);
                     LayoutInfo boxPolicy = ContentDefaults.boxMeasurePolicy(center, false);
 
-                    int hashCode = Long.hashCode(composer.compoundHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder boxModifier = CloseHelper.materializeModifier(composer, circleModifier);
+                    Modifier boxModifier = CloseHelper.materializeModifier(composer, circleModifier);
                     ComposeKeys.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();
@@ -349,12 +349,12 @@ public final class SectionContentLambda implements Function2 {
                 Composer composer = (Composer)first;
                 int intValue = (Integer)second;
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    ContentHolder paddedModifier = ComposeContext.paddingSymmetric(modifier, 12.0F, 6.0F);
+                    Modifier paddedModifier = ComposeContext.paddingSymmetric(modifier, 12.0F, 6.0F);
                     RowAlignment rowAlignment = AppHolder.CENTER_VERTICALLY;
                     BoxMeasure rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda6.HORIZONTAL_ARRANGEMENT, rowAlignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder rowModifier = CloseHelper.materializeModifier(composer, paddedModifier);
+                    Modifier rowModifier = CloseHelper.materializeModifier(composer, paddedModifier);
                     ComposeKeys.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();

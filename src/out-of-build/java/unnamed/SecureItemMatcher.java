@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -11,7 +12,7 @@ import java.util.Set;
  * A single function covering many checks, picked by kind. Kinds 0 to 22 take a Set of column names
  * and return whether every required column is present.
  */
-public final class SecureItemMatcher implements ActionFunction {
+public final class SecureItemMatcher implements Function1 {
     public final byte kind;
 
     public SecureItemMatcher(byte kind) {
@@ -208,7 +209,7 @@ public final class SecureItemMatcher implements ActionFunction {
                 if (streamHolder.isActive()) {
                     StreamState streamState = streamHolder.state;
                     if (!streamState.closed) {
-                        ActionFunction skipFunc = streamHolder.source.nextStep();
+                        Function1 skipFunc = streamHolder.source.nextStep();
                         // When the source has a state holder, only a flush happens and the pending
                         // fields stay as they are.
                         if (streamHolder.source.stateHolder() != null) {

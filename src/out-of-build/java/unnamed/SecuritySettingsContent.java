@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import android.content.SharedPreferences;
@@ -13,7 +15,7 @@ import kotlin.collections.EmptyList;
  * screen off. Any other value gives self destruction, show tries left and the self-destruction
  * interval.
  */
-public final class SecuritySettingsContent implements Animator2 {
+public final class SecuritySettingsContent implements Function2 {
     public final int classId;
     public final boolean $warningVisible;
     public final PasswordColorizer $darkTheme;
@@ -111,7 +113,7 @@ public final class SecuritySettingsContent implements Animator2 {
                         remembered2 = new SettingsNavigationAction(callback, 15);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    ComposeHelpers.clickablePreference(intervalIcon, intervalTitle, str, z, (Action) remembered2, false, composerImpl, 0, 145);
+                    ComposeHelpers.clickablePreference(intervalIcon, intervalTitle, str, z, (Function0) remembered2, false, composerImpl, 0, 145);
                     Separators.separator(0, composerImpl);
                     IconPainter screenOffIcon = PreferenceWidgets.icon(Drawables.ic_menu_autolock_screen, 6, composerImpl);
                     String screenOffTitle = ComposeResources.stringResource(StringResources.Settings_AutoLock_ScreenOff, composerImpl);
@@ -199,7 +201,7 @@ public final class SecuritySettingsContent implements Animator2 {
                         remembered3 = new SettingsNavigationAction(callback, 17);
                         composerImpl.updateRememberedValue(remembered3);
                     }
-                    ComposeHelpers.clickablePreference(null, intervalTitle, str2, z4, (Action) remembered3, false, composerImpl, 0, 147);
+                    ComposeHelpers.clickablePreference(null, intervalTitle, str2, z4, (Function0) remembered3, false, composerImpl, 0, 147);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

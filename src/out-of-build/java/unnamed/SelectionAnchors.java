@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.selection.CrossStatus;
 
 /**
@@ -30,7 +31,7 @@ public interface SelectionAnchors
     
     CrossStatus getCrossStatus();
     
-    void onSelectionChanged(final Consumer p0);
+    void onSelectionChanged(final Function1 p0);
     
     int getSelectableId();
 }

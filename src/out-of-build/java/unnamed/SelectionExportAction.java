@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
@@ -11,11 +12,11 @@ public final class SelectionExportAction implements ResourceProvider {
     public final String filePrefix;
     public final String mimeType;
     public final ThumbnailLoader selection;
-    public final ActionFunction onFinished;
+    public final Function1 onFinished;
     public final MutableState mutableState;
     public final byte kind;
 
-    public SelectionExportAction(ExportOptions options, TaskScope scope, CoroutineScope exporter, String filePrefix, String mimeType, ThumbnailLoader selection, ActionFunction onFinished, MutableState2 mutableState, byte kind) {
+    public SelectionExportAction(ExportOptions options, TaskScope scope, CoroutineScope exporter, String filePrefix, String mimeType, ThumbnailLoader selection, Function1 onFinished, MutableState mutableState, byte kind) {
         this.kind = kind;
         this.options = options;
         this.scope = scope;
@@ -31,8 +32,8 @@ public final class SelectionExportAction implements ResourceProvider {
     public final Object invoke() {
         byte object = this.kind;
         kotlin.Unit unit2 = Unit2.INSTANCE;
-        MutableState2 state = this.mutableState;
-        ActionFunction callback = this.onFinished;
+        MutableState state = this.mutableState;
+        Function1 callback = this.onFinished;
         ThumbnailLoader loader = this.selection;
         TaskScope scope = this.scope;
         ExportOptions options = this.options;
@@ -60,7 +61,7 @@ public final class SelectionExportAction implements ResourceProvider {
                     // Records the current selection before telling the callback which export was
                     // chosen.
                     SelectionSet.record(loader.selectedItems());
-                    callback.invoke2((Object)"print_selection");
+                    callback.invoke((Object)"print_selection");
                 }
                 return unit2;
             }
@@ -83,7 +84,7 @@ public final class SelectionExportAction implements ResourceProvider {
             Set entries = SelectionSet.entries;
             // Records the current selection before reporting the xls choice to the callback.
             SelectionSet.record(loader.selectedItems());
-            callback.invoke2((Object)"xls_selection");
+            callback.invoke((Object)"xls_selection");
         }
         return unit2;
     }

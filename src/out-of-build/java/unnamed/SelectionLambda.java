@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
-public final class SelectionLambda implements ValueProducer {
+public final class SelectionLambda implements Function0 {
     public final int kind;
     public final androidx.compose.foundation.text.g state;
 

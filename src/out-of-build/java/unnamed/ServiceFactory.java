@@ -1,4 +1,5 @@
 package unnamed;
+import org.koin.core.scope.Scope;
 import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
@@ -28,7 +29,7 @@ public final class ServiceFactory implements Function2 {
 	    return obj0 == null ? obj1 : obj0;
 	}
 	case 2:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    // getClass() on each argument throws NullPointerException early when scope or params is
 	    // null; every scope-based mode starts with this guard.
@@ -41,7 +42,7 @@ public final class ServiceFactory implements Function2 {
 	    return new StateViewModel2(cont, settings, appSettings);
 	}
 	case 3:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -51,7 +52,7 @@ public final class ServiceFactory implements Function2 {
 	    return new SettingsViewModel(cont, settings);
 	}
 	case 4:{
-	    Scope3 model = (Scope3)obj0;
+	    Scope model = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    model.getClass();
 	    params.getClass();
@@ -62,7 +63,7 @@ public final class ServiceFactory implements Function2 {
 	    return new TimeoutController(delayMs, host);
 	}
 	case 5:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -73,7 +74,7 @@ public final class ServiceFactory implements Function2 {
 	    return new ViewModelLoader(cont, settings, appSettings);
 	}
 	case 6:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -82,7 +83,7 @@ public final class ServiceFactory implements Function2 {
 	    return new ItemCache(obs);
 	}
 	case 7:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -97,7 +98,7 @@ public final class ServiceFactory implements Function2 {
 	    return new CacheHolder(cont, settings, appSettings, store, vaultKey);
 	}
 	case 8:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -108,7 +109,7 @@ public final class ServiceFactory implements Function2 {
 	    return new EntrySyncer(cont, settings, holder);
 	}
 	case 9:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -121,7 +122,7 @@ public final class ServiceFactory implements Function2 {
 	    return new ChangeHolder(cont, settings, holder, syncer, setup);
 	}
 	case 10:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -133,7 +134,7 @@ public final class ServiceFactory implements Function2 {
 	    return new SyncHandler(cont, controller, argument);
 	}
 	case 11:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -359,7 +360,7 @@ public final class ServiceFactory implements Function2 {
 	    return settings2;
 	}
 	case 12:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -388,7 +389,7 @@ public final class ServiceFactory implements Function2 {
 	    return logger;
 	}
 	case 13:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -396,7 +397,7 @@ public final class ServiceFactory implements Function2 {
 	    return ((EngineRegistry)scope.resolve(ClassRefs.of(EngineRegistry.class), null, null)).forVault();
 	}
 	case 14:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -405,7 +406,7 @@ public final class ServiceFactory implements Function2 {
 	    return new Scheduler(context);
 	}
 	case 15:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -414,7 +415,7 @@ public final class ServiceFactory implements Function2 {
 	    return new CloudSyncSecretStore(context, null);
 	}
 	case 16:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -426,7 +427,7 @@ public final class ServiceFactory implements Function2 {
 	    return new ScopedFactory(bfs, fFn, fb);
 	}
 	case 17:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -434,7 +435,7 @@ public final class ServiceFactory implements Function2 {
 	    return NoOpSubscription.INSTANCE;
 	}
 	case 18:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -442,7 +443,7 @@ public final class ServiceFactory implements Function2 {
 	    return Factory2.INSTANCE;
 	}
 	case 19:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -450,7 +451,7 @@ public final class ServiceFactory implements Function2 {
 	    return AuthFlowFactoryStub.INSTANCE;
 	}
 	case 20:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -468,14 +469,14 @@ public final class ServiceFactory implements Function2 {
 	    return new ClientConfig(base, collector);
 	}
 	case 21:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
 	    return PasswordSafeUtils2.wrapCallback((ClientConfig)scope.resolve(ClassRefs.of(ClientConfig.class), null, null), (Options3)scope.resolve(ClassRefs.of(Options3.class), null, null));
 	}
 	case 22:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -488,7 +489,7 @@ public final class ServiceFactory implements Function2 {
 	            ((Journal)scope.resolve(ClassRefs.of(Journal.class), null, null)).snapshot());
 	}
 	case 23:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -500,7 +501,7 @@ public final class ServiceFactory implements Function2 {
 	    return new EntrySaver(resCont, keySource);
 	}
 	case 24:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();
@@ -514,7 +515,7 @@ public final class ServiceFactory implements Function2 {
 	    return new PasswordBreachViewModel(syncEngine, dispatcher, appScope, savedState, intent, messages);
 	}
 	case 25:{
-	    Scope3 scope = (Scope3)obj0;
+	    Scope scope = (Scope)obj0;
 	    InjectionParams params = (InjectionParams)obj1;
 	    scope.getClass();
 	    params.getClass();

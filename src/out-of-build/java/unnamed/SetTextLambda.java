@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -9,14 +10,14 @@ public final class SetTextLambda implements n73 {
     public final String label;
     public final Callback2 onTextChange;
     public final ResourceProvider style;
-    public final ContentHolder textStyle;
+    public final Modifier textStyle;
     public final long duration;
     public final ConnectionHandle fontFamily;
     public final String placeholder;
     public final int bits;
     public final byte mask;
 
-    public SetTextLambda(String str, Callback2 callback2, ResourceProvider resourceProvider, ContentHolder contentHolder, long j, ConnectionHandle connectionHandle, String str2, int i, int i2) {
+    public SetTextLambda(String str, Callback2 callback2, ResourceProvider resourceProvider, Modifier contentHolder, long j, ConnectionHandle connectionHandle, String str2, int i, int i2) {
         this.label = str;
         this.onTextChange = callback2;
         this.style = resourceProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -6,10 +7,10 @@ import java.util.List;
 
 public final class SettingsContent implements ComposableFunction {
     public final SettingsState state;
-    public final ActionFunction biometricCheck;
+    public final Function1 biometricCheck;
     public final boolean lockEnabled;
     public final boolean loginEnabled;
-    public final ActionFunction onAction;
+    public final Function1 onAction;
     public final SettingsModel model;
     public final List items;
     public final ActionCallback actions;
@@ -17,7 +18,7 @@ public final class SettingsContent implements ComposableFunction {
     public final boolean hasExtras;
     public final List extraItems;
 
-    public SettingsContent(SettingsState pagerState, ActionFunction biometricCheck, boolean lockEnabled, boolean loginEnabled, ActionFunction onAction, SettingsModel pagerModel, List items, ActionCallback actions, List secondaryItems, boolean hasExtras, List extraItems) {
+    public SettingsContent(SettingsState pagerState, Function1 biometricCheck, boolean lockEnabled, boolean loginEnabled, Function1 onAction, SettingsModel pagerModel, List items, ActionCallback actions, List secondaryItems, boolean hasExtras, List extraItems) {
         this.state = pagerState;
         this.biometricCheck = biometricCheck;
         this.lockEnabled = lockEnabled;
@@ -73,14 +74,14 @@ public final class SettingsContent implements ComposableFunction {
             // Each header is followed by its own section, and the order of these calls is the
             // on-screen order.
             Mapper.header(AsyncUtils.resolveString((ResourceItem) SettingsKeys.Encryption.getValue(), composer, 0), 0.0F, false, false, null, composer, 0, 30);
-            ActionFunction actionFunction = this.onAction;
+            Function1 actionFunction = this.onAction;
             // The integer keys given to composableLambda must stay fixed, so that each section
             // keeps its state across recompositions.
             Mapper.section(ComposableLambda6.composableLambda(439101928, new ActionContent(actionFunction, (byte) 6), composer), composer, 6);
             String loginLabel = AsyncUtils.resolveString((ResourceItem) SettingsKeys.Login.getValue(), composer, 0);
             // The login header's flag comes from the biometric premium check; that check must
             // return a Boolean, or the cast throws.
-            Mapper.header(loginLabel, 0.0F, false, (Boolean) this.biometricCheck.invoke2(PremiumFeature.BIOMETRIC), null, composer, 0, 22);
+            Mapper.header(loginLabel, 0.0F, false, (Boolean) this.biometricCheck.invoke(PremiumFeature.BIOMETRIC), null, composer, 0, 22);
             Mapper.section(ComposableLambda6.composableLambda(1299599633, new ActionContent(actionFunction, (byte) 7), composer), composer, 6);
             Mapper.header(AsyncUtils.resolveString((ResourceItem) SettingsKeys.Items.getValue(), composer, 0), 0.0F, false, false, null, composer, 0, 30);
             Mapper.section(ComposableLambda6.composableLambda(331638704, new ComposeBlock2(this.model, this.items, this.actions, actionFunction, (byte) 28), composer), composer, 6);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -60,7 +62,7 @@ public final class SettingsContentLambda implements Callback {
                     CompositionLocalMap locals = composerImpl.l();
                     Modifier modifier = ComposedModifierKt.materialize(composerImpl, scrolled);
                     ComposeNodeFactory.INSTANCE.getClass();
-                    ValueProducer nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.c0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -74,7 +76,7 @@ public final class SettingsContentLambda implements Callback {
                     Integer hash = hashCode;
                     WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                     WidgetUtils.bindLayoutCallback(composerImpl, null);
-                    Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     NodeEmitter.emit(composerImpl, ComposeUtils.layoutContent(composerImpl, modifier, setModifier, contentScope, empty));
                     SectionHeader.show(ResourceText.string(StringResources.Settings_Masquerade, composerImpl), 0.0f, false, composerImpl, 0, 6);
@@ -110,7 +112,7 @@ public final class SettingsContentLambda implements Callback {
                     CompositionLocalMap locals = composerImpl.l();
                     Modifier modifier = ComposedModifierKt.materialize(composerImpl, scrolled);
                     ComposeNodeFactory.INSTANCE.getClass();
-                    ValueProducer nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.c0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -153,7 +155,7 @@ public final class SettingsContentLambda implements Callback {
                     CompositionLocalMap locals = composerImpl.l();
                     Modifier modifier = ComposedModifierKt.materialize(composerImpl, scrolled);
                     ComposeNodeFactory.INSTANCE.getClass();
-                    ValueProducer nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.c0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);

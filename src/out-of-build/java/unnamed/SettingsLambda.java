@@ -26,7 +26,7 @@ public final class SettingsLambda implements Function2 {
      * Used for kinds 0 and 1. The model must be a PageLoader for kind 0 and an EditorState for
      * kind 1, otherwise the cast in invoke throws ClassCastException.
      */
-    public SettingsLambda(ScreenModel screenModel, ResourceProvider onClick, Cancellable cancellable, ScopeProvider navigator, String title, String subtitle, String label, ScreenArgs extra, SettingsState navController, MutableState enabled, ChangeCallback config, byte kind) {
+    public SettingsLambda(ScreenModel screenModel, ResourceProvider onClick, Cancellable cancellable, ScopeProvider navigator, String title, String subtitle, String label, ScreenArgs extra, SettingsState navController, MutableState enabled, Function2 config, byte kind) {
         this.kind = kind;
         this.model = screenModel;
         this.onClick = onClick;
@@ -86,7 +86,7 @@ public final class SettingsLambda implements Function2 {
                     String labelText = (String) label;
                     ScreenArgs args = (ScreenArgs) extra;
                     SettingsState scrollState = (SettingsState) navController;
-                    ChangeCallback callback = (ChangeCallback) config;
+                    Function2 callback = (Function2) config;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // The body runs only when this returns true. Otherwise the group is skipped
@@ -133,7 +133,7 @@ public final class SettingsLambda implements Function2 {
                     String labelText = (String) label;
                     ScreenArgs args = (ScreenArgs) extra;
                     SettingsState scrollState = (SettingsState) navController;
-                    ChangeCallback callback = (ChangeCallback) config;
+                    Function2 callback = (Function2) config;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (((flags & 3) != 2 || !composer.getSkipping())) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
 public final class SettingsLambda2 implements Function2 {
     public final byte mode;
     public final Object source;
-    public final ActionFunction action;
+    public final Function1 action;
     public final Modifier modifier;
     public final boolean enabled;
     public final Config config;
@@ -29,7 +30,7 @@ public final class SettingsLambda2 implements Function2 {
     /**
      * In mode 1, gap is stored in extra and passed on as the leading-icon argument.
      */
-    public SettingsLambda2(String title, ActionFunction action, Modifier modifier, boolean enabled, Config config, ComposableLambda2 trailing, ComposableLambda2 gap, SpecType spec, KeyboardOptions keyboardOptions, ValuePair keyboardActions, boolean singleLine, int maxLines, int flag, ShapeProvider paddingValues, Layout2 vertical, int unusedFlags) {
+    public SettingsLambda2(String title, Function1 action, Modifier modifier, boolean enabled, Config config, ComposableLambda2 trailing, ComposableLambda2 gap, SpecType spec, KeyboardOptions keyboardOptions, ValuePair keyboardActions, boolean singleLine, int maxLines, int flag, ShapeProvider paddingValues, Layout2 vertical, int unusedFlags) {
         this.mode = 1;
         this.source = title;
         this.action = action;
@@ -53,7 +54,7 @@ public final class SettingsLambda2 implements Function2 {
      * In mode 0, paddingValues is stored in extra and passed to renderItemRow as its twelfth
      * argument, while onValueChange goes in second through action.
      */
-    public SettingsLambda2(StateHolder5 state, ActionFunction onValueChange, Modifier modifier, boolean enabled, Config config, KeyboardOptions keyboardOptions, ValuePair keyboardActions, boolean singleLine, int maxLines, int flag, SpecType textStyle, ActionFunction paddingValues, AlignmentHolder shape, SolidColor colors, ComposableLambda2 gap, int unusedFlags) {
+    public SettingsLambda2(StateHolder5 state, Function1 onValueChange, Modifier modifier, boolean enabled, Config config, KeyboardOptions keyboardOptions, ValuePair keyboardActions, boolean singleLine, int maxLines, int flag, SpecType textStyle, Function1 paddingValues, AlignmentHolder shape, SolidColor colors, ComposableLambda2 gap, int unusedFlags) {
         this.mode = 0;
         this.source = state;
         this.action = onValueChange;
@@ -84,7 +85,7 @@ public final class SettingsLambda2 implements Function2 {
             case 0:
                 {
                     StateHolder5 state = (StateHolder5) sourceValue;
-                    ActionFunction onValueChange = (ActionFunction) extraValue;
+                    Function1 onValueChange = (Function1) extraValue;
                     AlignmentHolder shape = (AlignmentHolder) extra1Value;
                     SolidColor colors = (SolidColor) extra2Value;
                     Composer composer = (Composer) first;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class SettingsPanel implements TriCallable {
@@ -26,7 +27,7 @@ public final class SettingsPanel implements TriCallable {
 
     @Override
     public final Object content(Object obj, Object obj2, Object obj3) {
-        ContentHolder contentHolder = (ContentHolder) obj;
+        Modifier contentHolder = (Modifier) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         contentHolder.getClass();

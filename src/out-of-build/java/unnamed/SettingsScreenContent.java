@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -13,16 +15,16 @@ import kotlin.Unit;
  * Composable content chosen by kind: 0 to 4 and values above 6 draw a scaffold with a title and a
  * back action, 5 draws it inside a column node, and 6 delegates to SettingsScreens.render.
  */
-public final class SettingsScreenContent implements Animator2 {
+public final class SettingsScreenContent implements Function2 {
 
     public final int kind;
-    public final ValueProducer action;
+    public final Function0 action;
     public final ScreenScope scope;
 
     /**
      * The byte marker only separates this overload from the others; the kind is taken from i.
      */
-    public SettingsScreenContent(ValueProducer valueProducer, ScreenScope screenScope, int i, byte marker) {
+    public SettingsScreenContent(Function0 valueProducer, ScreenScope screenScope, int i, byte marker) {
         this.kind = i;
         this.action = valueProducer;
         this.scope = screenScope;
@@ -31,7 +33,7 @@ public final class SettingsScreenContent implements Animator2 {
     /**
      * Always kind 6; the int argument is ignored.
      */
-    public SettingsScreenContent(ValueProducer onBackClicked, ScreenScope navigator, int i) {
+    public SettingsScreenContent(Function0 onBackClicked, ScreenScope navigator, int i) {
         this.kind = 6;
         this.action = onBackClicked;
         this.scope = navigator;
@@ -40,7 +42,7 @@ public final class SettingsScreenContent implements Animator2 {
     /**
      * Always kind 5.
      */
-    public SettingsScreenContent(ScreenScope screenScope, ValueProducer valueProducer) {
+    public SettingsScreenContent(ScreenScope screenScope, Function0 valueProducer) {
         this.kind = 5;
         this.scope = screenScope;
         this.action = valueProducer;
@@ -51,7 +53,7 @@ public final class SettingsScreenContent implements Animator2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         int i = this.kind;
-        ValueProducer valueProducer = this.action;
+        Function0 valueProducer = this.action;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
@@ -116,7 +118,7 @@ public final class SettingsScreenContent implements Animator2 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeNodeFactory.Companion.getClass();
-                    ValueProducer factory = UiNodeUpdaters.constructor;
+                    Function0 factory = UiNodeUpdaters.constructor;
                     composerImpl.startReusableNode();
                     // Only while inserting is a new node created; on recomposition the existing
                     // node is reused.

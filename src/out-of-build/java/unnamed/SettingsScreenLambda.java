@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -39,7 +41,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
      * The trailing int only tells this overload apart from the others. The stored kind is always
      * 2, whatever is passed.
      */
-    public SettingsScreenLambda(Modifier valueA, SwipeState valueD, boolean compact, Consumer valueE, Action valueB, Action valueC, int kind) {
+    public SettingsScreenLambda(Modifier valueA, SwipeState valueD, boolean compact, Function1 valueE, Function0 valueB, Function0 valueC, int kind) {
         this.kind = 2;
         this.valueA = valueA;
         this.valueB = valueB;
@@ -52,7 +54,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
     /**
      * The int argument is ignored here as well; the stored kind is always 1.
      */
-    public SettingsScreenLambda(Action valueB, Modifier valueA, boolean compact, MutableState valueC, ButtonSpec valueD, androidx.compose.material3.b valueE, int kind) {
+    public SettingsScreenLambda(Function0 valueB, Modifier valueA, boolean compact, MutableState valueC, ButtonSpec valueD, androidx.compose.material3.b valueE, int kind) {
         this.kind = 1;
         this.valueA = valueA;
         this.valueB = valueB;
@@ -77,7 +79,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object render(Object arg2, Object arg3) {
+    public final Object invoke(Object arg2, Object arg3) {
         int kind = this.kind;
         Object EMPTY = Composer.Companion.getEmpty();
         boolean compact = this.compact;
@@ -91,9 +93,9 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0: {
                 byte[] bytes = (byte[]) valueA;
-                Action onClickAction = (Action) valueB;
-                Action onReportAction = (Action) valueC;
-                Action onExportAction = (Action) valueD;
+                Function0 onClickAction = (Function0) valueB;
+                Function0 onReportAction = (Function0) valueC;
+                Function0 onExportAction = (Function0) valueD;
                 StateHolder state = (StateHolder) valueE;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
@@ -117,7 +119,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materialize(composerImpl, modifier);
-                    Action ctor = ComposeUiNode.Companion.getConstructor();
+                    Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     // Every layout node here follows the same order: startNode, then createNode on
                     // first composition or useNode on recomposition, then measure policy, locals,
                     // key hash and modifier. Each startNode is closed by endNode(true) and each
@@ -135,7 +137,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     WidgetUtils.updateIfChanged(composerImpl, setLocals, locals);
                     kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     WidgetUtils.updateIfChanged(composerImpl, setHash, hash);
-                    Consumer bindCallback = null;
+                    Function1 bindCallback = null;
                     WidgetUtils.bindLayoutCallback(composerImpl, bindCallback);
                     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     WidgetUtils.updateIfChanged(composerImpl, setModifier, resolvedModifier);
@@ -155,7 +157,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         rememberedActionA = new DispatchAction(onClickAction, 3);
                         composerImpl.updateRememberedValue(rememberedActionA);
                     }
-                    Modifier imageModifier = ClickableModifiers.clickable(element, updateHolderA, replaceSpecA, false, null, (Action) rememberedActionA, 28);
+                    Modifier imageModifier = ClickableModifiers.clickable(element, updateHolderA, replaceSpecA, false, null, (Function0) rememberedActionA, 28);
 
                     bitmap.getClass();
                     Util2.drawImage(new BitmapImage(bitmap), null, imageModifier, composerImpl, 48, 248);
@@ -211,7 +213,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                             rememberedActionB = new DispatchAction(onReportAction, 4);
                             composerImpl.updateRememberedValue(rememberedActionB);
                         }
-                        Modifier finalDelBtnMod = ClickableModifiers.clickable(delBtnMod, updateHolderB, replaceSpecB, false, null, (Action) rememberedActionB, 28);
+                        Modifier finalDelBtnMod = ClickableModifiers.clickable(delBtnMod, updateHolderB, replaceSpecB, false, null, (Function0) rememberedActionB, 28);
 
                         LayoutMeasure delBtnBoxMeasure = BoxLayout.measurePolicy(DisplayBounds.middleCenter, false);
                         int delBtnBoxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -243,7 +245,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                             rememberedActionC = new ActionWithState(onExportAction, state, 12);
                             composerImpl.updateRememberedValue(rememberedActionC);
                         }
-                        Modifier finalEditBtnMod = ClickableModifiers.clickable(editBtnMod, updateHolderC, replaceSpecC, false, null, (Action) rememberedActionC, 28);
+                        Modifier finalEditBtnMod = ClickableModifiers.clickable(editBtnMod, updateHolderC, replaceSpecC, false, null, (Function0) rememberedActionC, 28);
 
                         LayoutMeasure editBtnBoxMeasure = BoxLayout.measurePolicy(DisplayBounds.middleCenter, false);
                         int editBtnBoxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -282,7 +284,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                 return unitValue;
             }
             case 1: {
-                Action action = (Action) valueB;
+                Function0 action = (Function0) valueB;
                 Modifier modifier2 = (Modifier) valueA;
                 MutableState state2 = (MutableState) valueC;
                 ButtonSpec spec2 = (ButtonSpec) valueD;
@@ -298,9 +300,9 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
             case 2: {
                 Modifier modifier3 = (Modifier) valueA;
                 SwipeState swipeState = (SwipeState) valueD;
-                Consumer consumer = (Consumer) valueE;
-                Action action2 = (Action) valueB;
-                Action action3 = (Action) valueC;
+                Function1 consumer = (Function1) valueE;
+                Function0 action2 = (Function0) valueB;
+                Function0 action3 = (Function0) valueC;
                 Composer composerBase2 = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 // As in kind 1, the incoming changed bits are dropped and fixed flags are passed
@@ -310,11 +312,11 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                 return unitValue;
             }
             case 3: {
-                Consumer localIoController = (Consumer) valueA;
+                Function1 localIoController = (Function1) valueA;
                 Messenger messenger = (Messenger) valueB;
                 String dbPath = (String) valueC;
                 String currentPin = (String) valueD;
-                androidx.compose.material3.x dialogState = (androidx.compose.material3.x) valueE;
+                androidx.compose.material3.SnackbarHostState dialogState = (androidx.compose.material3.SnackbarHostState) valueE;
                 Composer composerBase3 = (Composer) arg2;
                 int ioChanged = (Integer) arg3;
                 boolean needsRecompose = (ioChanged & 3) != 2;
@@ -331,7 +333,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         rememberedDb = new ConsumerAction(localIoController, 12);
                         ioComposer.updateRememberedValue(rememberedDb);
                     }
-                    ChangedFlags.preferenceItem(dbIcon, dbTitle, dbSummary, false, (Action) rememberedDb, false, ioComposer, 0, 177);
+                    ChangedFlags.preferenceItem(dbIcon, dbTitle, dbSummary, false, (Function0) rememberedDb, false, ioComposer, 0, 177);
 
                     CompositionLocalKey localThemeKey = LocalTheme.colors;
                     Divider.draw(null, 2.0F, ((Colors) ioComposer.consume(localThemeKey)).dividerColor, ioComposer, 48, 1);
@@ -345,7 +347,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         rememberedCsv = new ConsumerAction(localIoController, 8);
                         ioComposer.updateRememberedValue(rememberedCsv);
                     }
-                    ChangedFlags.preferenceItem(csvIcon, csvTitle, csvSummary, false, (Action) rememberedCsv, false, ioComposer, 0, 177);
+                    ChangedFlags.preferenceItem(csvIcon, csvTitle, csvSummary, false, (Function0) rememberedCsv, false, ioComposer, 0, 177);
                     Divider.draw(null, 2.0F, ((Colors) ioComposer.consume(localThemeKey)).dividerColor, ioComposer, 48, 1);
 
                     IconSpec xlsIcon = TextUtils.iconResource(DrawableResources.ic_menu_xls, 6, ioComposer);
@@ -363,7 +365,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         rememberedXls = new EventAction(0, localIoController, messenger, dialogState, dbPath, currentPin, compact);
                         ioComposer.updateRememberedValue(rememberedXls);
                     }
-                    ChangedFlags.preferenceItem(xlsIcon, xlsTitle, xlsSummary, false, (Action) rememberedXls, false, ioComposer, 0, 177);
+                    ChangedFlags.preferenceItem(xlsIcon, xlsTitle, xlsSummary, false, (Function0) rememberedXls, false, ioComposer, 0, 177);
                     Divider.draw(null, 2.0F, ((Colors) ioComposer.consume(localThemeKey)).dividerColor, ioComposer, 48, 1);
 
                     IconSpec pdfIcon = TextUtils.iconResource(DrawableResources.ic_menu_pdf, 6, ioComposer);
@@ -375,7 +377,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         rememberedPdf = new EventAction(1, localIoController, messenger, dialogState, dbPath, currentPin, compact);
                         ioComposer.updateRememberedValue(rememberedPdf);
                     }
-                    ChangedFlags.preferenceItem(pdfIcon, pdfTitle, pdfSummary, false, (Action) rememberedPdf, false, ioComposer, 0, 177);
+                    ChangedFlags.preferenceItem(pdfIcon, pdfTitle, pdfSummary, false, (Function0) rememberedPdf, false, ioComposer, 0, 177);
                 } else {
                     ioComposer.skipToGroupEnd();
                 }
@@ -404,7 +406,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     int rootHash = Long.hashCode(rootComposer.getCompoundKeyHash());
                     CompositionLocalMap rootLocals = rootComposer.getCurrentCompositionLocalMap();
                     Modifier rootResolvedModifier = ComposedModifierKt.materialize(rootComposer, rootModifier);
-                    Action rootCtor = ComposeUiNode.Companion.getConstructor();
+                    Function0 rootCtor = ComposeUiNode.Companion.getConstructor();
                     rootComposer.startNode();
                     if (rootComposer.getInserting()) {
                         rootComposer.createNode(rootCtor);
@@ -417,7 +419,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     WidgetUtils.updateIfChanged(rootComposer, rootSetLocals, rootLocals);
                     kotlin.jvm.functions.Function2 rootSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     WidgetUtils.updateIfChanged(rootComposer, rootSetHash, rootHash);
-                    Consumer rootBindCallback = null;
+                    Function1 rootBindCallback = null;
                     WidgetUtils.bindLayoutCallback(rootComposer, rootBindCallback);
                     kotlin.jvm.functions.Function2 rootSetModifier = ComposeUiNode.Companion.getSetModifier();
                     WidgetUtils.updateIfChanged(rootComposer, rootSetModifier, rootResolvedModifier);
@@ -499,7 +501,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     int infoHash = Long.hashCode(rootComposer.getCompoundKeyHash());
                     CompositionLocalMap infoLocals = rootComposer.getCurrentCompositionLocalMap();
                     Modifier infoModifier = ComposedModifierKt.materialize(rootComposer, modifierCompanion);
-                    Action infoCtor = ComposeUiNode.Companion.getConstructor();
+                    Function0 infoCtor = ComposeUiNode.Companion.getConstructor();
                     rootComposer.startNode();
                     if (rootComposer.getInserting()) {
                         rootComposer.createNode(infoCtor);
@@ -512,7 +514,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     WidgetUtils.updateIfChanged(rootComposer, infoSetLocals, infoLocals);
                     kotlin.jvm.functions.Function2 infoSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     WidgetUtils.updateIfChanged(rootComposer, infoSetHash, infoHash);
-                    Consumer infoBindCallback = null;
+                    Function1 infoBindCallback = null;
                     WidgetUtils.bindLayoutCallback(rootComposer, infoBindCallback);
                     kotlin.jvm.functions.Function2 infoSetModifier = ComposeUiNode.Companion.getSetModifier();
                     WidgetUtils.updateIfChanged(rootComposer, infoSetModifier, infoModifier);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -6,13 +9,13 @@ import androidx.compose.runtime.Composer;
  * Restart lambda for settings rows. Kind 0 runs CheckboxRow, kind 1 runs ItemCard, and any other
  * kind runs SwitchRow.
  */
-public final class SettingsSectionLambda implements Animator2 {
+public final class SettingsSectionLambda implements Function2 {
     public final int kind;
     public final IconSource navigator;
     public final String title;
     public final String summary;
     public final boolean enabled;
-    public final FunctionBase content;
+    public final kotlin.Function content;
     public final boolean selected;
     public final int index;
     public final int count;
@@ -20,7 +23,7 @@ public final class SettingsSectionLambda implements Animator2 {
     /**
      * This constructor fixes kind at 2, so content is later cast to ValueProducer for SwitchRow.
      */
-    public SettingsSectionLambda(IconSource navigator, String title, String summary, boolean enabled, ValueProducer content, boolean selected, int index, int count) {
+    public SettingsSectionLambda(IconSource navigator, String title, String summary, boolean enabled, Function0 content, boolean selected, int index, int count) {
         this.kind = 2;
         this.navigator = navigator;
         this.title = title;
@@ -36,7 +39,7 @@ public final class SettingsSectionLambda implements Animator2 {
      * Meant for kinds 0 and 1, where content is cast to Consumer. Any other kind sends content
      * down the ValueProducer cast instead.
      */
-    public SettingsSectionLambda(IconSource navigator, String title, String summary, boolean enabled, boolean selected, Consumer content, int index, int count, int kind) {
+    public SettingsSectionLambda(IconSource navigator, String title, String summary, boolean enabled, boolean selected, Function1 content, int index, int count, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.title = title;
@@ -53,21 +56,21 @@ public final class SettingsSectionLambda implements Animator2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int index = this.index;
-        FunctionBase content = this.content;
+        kotlin.Function content = this.content;
         switch (kind) {
             case 0:
                 ((Integer) changed).getClass();
                 // In all branches index is the changed mask with bit 1 set, and count goes in as
                 // the final argument.
-                OptionRows.CheckboxRow(this.navigator, this.title, this.summary, this.enabled, this.selected, (Consumer) content, (Composer) composer, SettingsRows.updateChangedFlags(index | 1), this.count);
+                OptionRows.CheckboxRow(this.navigator, this.title, this.summary, this.enabled, this.selected, (Function1) content, (Composer) composer, SettingsRows.updateChangedFlags(index | 1), this.count);
                 return unit;
             case 1:
                 ((Integer) changed).getClass();
-                StateUtils.ItemCard(this.navigator, this.title, this.summary, this.enabled, this.selected, (Consumer) content, (Composer) composer, SettingsRows.updateChangedFlags(index | 1), this.count);
+                StateUtils.ItemCard(this.navigator, this.title, this.summary, this.enabled, this.selected, (Function1) content, (Composer) composer, SettingsRows.updateChangedFlags(index | 1), this.count);
                 return unit;
             default:
                 ((Integer) changed).getClass();
-                SettingsRows.SwitchRow(this.navigator, this.title, this.summary, this.enabled, (ValueProducer) content, this.selected, (Composer) composer, SettingsRows.updateChangedFlags(index | 1), this.count);
+                SettingsRows.SwitchRow(this.navigator, this.title, this.summary, this.enabled, (Function0) content, this.selected, (Composer) composer, SettingsRows.updateChangedFlags(index | 1), this.count);
                 return unit;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ public final class SettingsToggleContent implements Function2 {
         CategoryNode node = colors;
         Category category = node.category;
         if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
-            ContentHolder fillWidth = SizeModifiers.fillMaxWidth(ComposeModifier2.INSTANCE, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(ComposeModifier2.INSTANCE, 1.0F);
             ComponentRole role = new ComponentRole(1);
             Function2 onToggle = content;
             // The toggle callback is rebuilt only when the content function or the node change, so
@@ -52,17 +53,17 @@ public final class SettingsToggleContent implements Function2 {
 
             Callback2 valueChange = (Callback2) onValueChange;
             // The whole row toggles with the given role and is at least 48 tall.
-            ContentHolder rowModifier = SizeModifiers.heightIn(ModifierFactory.toggleable(fillWidth, this.checked, false, role, valueChange, 10), 48.0F, 0.0F, 2);
+            Modifier rowModifier = SizeModifiers.heightIn(ModifierFactory.toggleable(fillWidth, this.checked, false, role, valueChange, 10), 48.0F, 0.0F, 2);
             boolean flat = enabled;
             // Flat lists use a fixed start padding, tree lists indent by depth
-            ContentHolder padded = ComposeContext.padding(rowModifier, flat ? 8.0F : DatabaseUtils.indent(node.depth), 0.0F, 12.0F, 0.0F, 10);
+            Modifier padded = ComposeContext.padding(rowModifier, flat ? 8.0F : DatabaseUtils.indent(node.depth), 0.0F, 12.0F, 0.0F, 10);
             ContentAlignment vertical = SharedHelpers3.centerVertically;
             BoxMeasure rowPolicy = RowLayouts.measurePolicy(new HexUtilsShape(8.0F, true, new Counter3((byte) 0)), vertical, composer, 48);
             // Key hash, locals and the materialized modifier are read before the node starts and
             // are written onto it below.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ContentHolder rowMaterialized = CloseHelper.materializeModifier(composer, padded);
+            Modifier rowMaterialized = CloseHelper.materializeModifier(composer, padded);
             UiNodeSupport.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -123,7 +124,7 @@ public final class SettingsToggleContent implements Function2 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             // Weight 1 with fill lets the text column take the width left after the checkbox and
             // icon.
-            ContentHolder columnMaterialized = CloseHelper.materializeModifier(composer, weight);
+            Modifier columnMaterialized = CloseHelper.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class SettingsToggleHandler implements Consumer {
+public final class SettingsToggleHandler implements Function1 {
     public final int kind;
     public final BiometricSettingsViewModel settings;
 
@@ -12,7 +13,7 @@ public final class SettingsToggleHandler implements Consumer {
     }
 
     @Override
-    public final Object apply(Object enabled) {
+    public final Object invoke(Object enabled) {
         Boolean flag = (Boolean) enabled;
         switch (this.kind) {
             case 0:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -55,7 +57,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
-            Action measureAction = ComposeUiNode.Companion.getConstructor();
+            Function0 measureAction = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The first composition has no node at this position, so one is created. Later passes
             // take over the existing node and set the policy, local map, key hash and modifier on
@@ -72,7 +74,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             Integer integer = hashCode;
             kotlin.jvm.functions.Function2 setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
             StateUtils.set(composer, setHashCode, integer);
-            Consumer setModifierAction = null;
+            Function1 setModifierAction = null;
             StateUtils.apply(composer, setModifierAction);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             StateUtils.set(composer, setModifier, modifier);
@@ -105,7 +107,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             // clickable is first in the modifier chain, ahead of fillMaxWidth and the padding, so
             // the whole padded full-width row is the touch target. Moving the padding in front of
             // it would shrink that target.
-            Modifier plaintextRowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(modifierCompanion, plaintextSource, plaintextRipple, false, null, (Action) plaintextStoredClick, 28), 1.0F),
+            Modifier plaintextRowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(modifierCompanion, plaintextSource, plaintextRipple, false, null, (Function0) plaintextStoredClick, 28), 1.0F),
                     DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer));
             HorizontalArrangement horizontalArrangement = KeyDerivation.rowHorizontal;
             MeasurePolicy plaintextRowPolicy = CoroutineScopeFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
@@ -173,7 +175,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             } else {
                 shareTypeState = state;
             }
-            Modifier encryptedRowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(modifierCompanion, encryptedSource, encryptedRipple, false, null, (Action) encryptedStoredClick, 28), 1.0F),
+            Modifier encryptedRowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(modifierCompanion, encryptedSource, encryptedRipple, false, null, (Function0) encryptedStoredClick, 28), 1.0F),
                     DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer));
             MeasurePolicy encryptedRowPolicy = CoroutineScopeFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
@@ -265,7 +267,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                         // holder, so the icon reads the holder the action was built with. The
                         // other button cases pair the same way: 8 with 7, 9 with 6, 11 with 12, 13
                         // with 15, 14 with 16, 21 with 20, 22 with 19 and 24 with 25.
-                        EffectHandler.iconButton((Action) callback, null, false, null, null, ModifierExtensions.composableLambda(1742155149, new ShareOptionsContent(state, 2), composer), composer, 1572870, 62);
+                        EffectHandler.iconButton((Function0) callback, null, false, null, null, ModifierExtensions.composableLambda(1742155149, new ShareOptionsContent(state, 2), composer), composer, 1572870, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -308,7 +310,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                             callback = new TextValueSetter(state, 10);
                             composer.updateRememberedValue(callback);
                         }
-                        PasswordEntryComposables.TextFieldWithAffixes(value, (Consumer) callback, modifier, false, false, null, null, FieldLabels.primaryLabel, null, null, false, null, inputOptions, null,
+                        PasswordEntryComposables.TextFieldWithAffixes(value, (Function1) callback, modifier, false, false, null, null, FieldLabels.primaryLabel, null, null, false, null, inputOptions, null,
                                 true, 0, 0, null, null, composer, 12582960, 12779520, 8224632);
                     } else {
                         composer.skipToGroupEnd();
@@ -332,7 +334,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                             callback = new TextValueSetter(state, 9);
                             composer.updateRememberedValue(callback);
                         }
-                        PasswordEntryComposables.TextFieldWithAffixes(value, (Consumer) callback, modifier, false, false, null, null, FieldLabels.secondaryLabel, null, null, false, null, inputOptions, null,
+                        PasswordEntryComposables.TextFieldWithAffixes(value, (Function1) callback, modifier, false, false, null, null, FieldLabels.secondaryLabel, null, null, false, null, inputOptions, null,
                                 true, 0, 0, null, null, composer, 12582960, 12779520, 8224632);
                     } else {
                         composer.skipToGroupEnd();
@@ -356,7 +358,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                             callback = new TextValueSetter(state, 8);
                             composer.updateRememberedValue(callback);
                         }
-                        PasswordEntryComposables.TextFieldWithAffixes(value, (Consumer) callback, modifier, false, false, null, null, FieldLabels.tertiaryLabel, null, null, false, null, inputOptions, null,
+                        PasswordEntryComposables.TextFieldWithAffixes(value, (Function1) callback, modifier, false, false, null, null, FieldLabels.tertiaryLabel, null, null, false, null, inputOptions, null,
                                 true, 0, 0, null, null, composer, 12582960, 12779520, 8224632);
                     } else {
                         composer.skipToGroupEnd();
@@ -432,7 +434,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                             callback = new PasswordToggleAction(state, 18);
                             composer.updateRememberedValue(callback);
                         }
-                        EffectHandler.iconButton((Action) callback, null, false, null, null, ModifierExtensions.composableLambda(255026529, new ShareOptionsContent(state, 7), composer), composer, 1572870, 62);
+                        EffectHandler.iconButton((Function0) callback, null, false, null, null, ModifierExtensions.composableLambda(255026529, new ShareOptionsContent(state, 7), composer), composer, 1572870, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -451,7 +453,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                             callback = new PasswordToggleAction(state, 17);
                             composer.updateRememberedValue(callback);
                         }
-                        EffectHandler.iconButton((Action) callback, null, false, null, null, ModifierExtensions.composableLambda(2029440728, new ShareOptionsContent(state, 6), composer), composer, 1572870, 62);
+                        EffectHandler.iconButton((Function0) callback, null, false, null, null, ModifierExtensions.composableLambda(2029440728, new ShareOptionsContent(state, 6), composer), composer, 1572870, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -476,7 +478,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                             callback = new StateToggleAction(state, 26);
                             composer.updateRememberedValue(callback);
                         }
-                        EffectHandler.iconButton((Action) callback, null, false, null, null, ModifierExtensions.composableLambda(1122016774, new ShareOptionsContent(state, 12), composer), composer, 1572870, 62);
+                        EffectHandler.iconButton((Function0) callback, null, false, null, null, ModifierExtensions.composableLambda(1122016774, new ShareOptionsContent(state, 12), composer), composer, 1572870, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -509,7 +511,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                             callback = new VisibilitySwitchAction(state, 7);
                             composer.updateRememberedValue(callback);
                         }
-                        EffectHandler.iconButton((Action) callback, null, false, null, null, ModifierExtensions.composableLambda(658444216, new ShareOptionsContent(state, 15), composer), composer, 1572870, 62);
+                        EffectHandler.iconButton((Function0) callback, null, false, null, null, ModifierExtensions.composableLambda(658444216, new ShareOptionsContent(state, 15), composer), composer, 1572870, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -528,7 +530,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                             callback = new VisibilitySwitchAction(state, 8);
                             composer.updateRememberedValue(callback);
                         }
-                        EffectHandler.iconButton((Action) callback, null, false, null, null, ModifierExtensions.composableLambda(-124433654, new ShareOptionsContent(state, 16), composer), composer, 1572870, 62);
+                        EffectHandler.iconButton((Function0) callback, null, false, null, null, ModifierExtensions.composableLambda(-124433654, new ShareOptionsContent(state, 16), composer), composer, 1572870, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -654,7 +656,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                             callback = new VisibilitySwitchAction(state, 21);
                             composer.updateRememberedValue(callback);
                         }
-                        EffectHandler.iconButton((Action) callback, null, false, null, null, ModifierExtensions.composableLambda(-560082317, new ShareOptionsContent(state, 20), composer), composer, 1572870, 62);
+                        EffectHandler.iconButton((Function0) callback, null, false, null, null, ModifierExtensions.composableLambda(-560082317, new ShareOptionsContent(state, 20), composer), composer, 1572870, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -673,7 +675,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                             callback = new VisibilitySwitchAction(state, 22);
                             composer.updateRememberedValue(callback);
                         }
-                        EffectHandler.iconButton((Action) callback, null, false, null, null, ModifierExtensions.composableLambda(-1444159076, new ShareOptionsContent(state, 19), composer), composer, 1572870, 62);
+                        EffectHandler.iconButton((Function0) callback, null, false, null, null, ModifierExtensions.composableLambda(-1444159076, new ShareOptionsContent(state, 19), composer), composer, 1572870, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -699,7 +701,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                             callback = new TextValueSetter(state, 25);
                             composer.updateRememberedValue(callback);
                         }
-                        PasswordEntryComposables.TextFieldWithAffixes(value, (Consumer) callback, modifier, false, false, null, null, PaddingModifiers.passwordLabel, null, null, false, mask, inputOptions, null,
+                        PasswordEntryComposables.TextFieldWithAffixes(value, (Function1) callback, modifier, false, false, null, null, PaddingModifiers.passwordLabel, null, null, false, mask, inputOptions, null,
                                 true, 0, 0, null, null, composer, 12582960, 12779520, 8208248);
                     } else {
                         composer.skipToGroupEnd();
@@ -719,7 +721,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                             callback = new ShareTypeAction(state, 2);
                             composer.updateRememberedValue(callback);
                         }
-                        EffectHandler.iconButton((Action) callback, null, false, null, null, ModifierExtensions.composableLambda(-1773182003, new ShareOptionsContent(state, 25), composer), composer, 1572870, 62);
+                        EffectHandler.iconButton((Function0) callback, null, false, null, null, ModifierExtensions.composableLambda(-1773182003, new ShareOptionsContent(state, 25), composer), composer, 1572870, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }

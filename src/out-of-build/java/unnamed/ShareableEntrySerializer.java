@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 import kotlin.Lazy;
@@ -164,43 +167,43 @@ public final class ShareableEntrySerializer implements ChildrenNode {
       String iconId = entry.iconId;
       output.encodeStringElement(descriptor, 0, name);
       // elements holding their default value are only written when the format asks for defaults
-      if (output.shouldEncodeElementDefault(descriptor) || iconId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || iconId != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringCodec.INSTANCE, iconId);
       }
       // An empty list counts as a default only when it equals EmptyListValue.INSTANCE.
-      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
       java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
       if (encodeDefaults || !ObjectEquality.equal(elements, emptyList)) {
          output.encodeSerializableElement(descriptor, 2, (KSerializerLike)childSerializers[2].getValue(), elements);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !ObjectEquality.equal(categories, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.equal(categories, emptyList)) {
          output.encodeSerializableElement(descriptor, 3, (KSerializerLike)childSerializers[3].getValue(), categories);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || updateTime != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || updateTime != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, updateTime);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || isFavorized) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || isFavorized) {
          output.encodeBooleanElement(descriptor, 5, isFavorized);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || isArchived) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || isArchived) {
          output.encodeBooleanElement(descriptor, 6, isArchived);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || isAvailableOnWear) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || isAvailableOnWear) {
          output.encodeBooleanElement(descriptor, 7, isAvailableOnWear);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !ObjectEquality.equal(images, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || !ObjectEquality.equal(images, emptyList)) {
          output.encodeSerializableElement(descriptor, 8, (KSerializerLike)childSerializers[8].getValue(), images);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !ObjectEquality.equal(attachments, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || !ObjectEquality.equal(attachments, emptyList)) {
          output.encodeSerializableElement(descriptor, 9, (KSerializerLike)childSerializers[9].getValue(), attachments);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !ObjectEquality.equal(otp, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || !ObjectEquality.equal(otp, emptyList)) {
          output.encodeSerializableElement(descriptor, 10, (KSerializerLike)childSerializers[10].getValue(), otp);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !ObjectEquality.equal(passkeys, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || !ObjectEquality.equal(passkeys, emptyList)) {
          output.encodeSerializableElement(descriptor, 11, (KSerializerLike)childSerializers[11].getValue(), passkeys);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || reminder != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || reminder != null) {
          output.encodeNullableSerializableElement(descriptor, 12, ShareableReminderSerializer.INSTANCE, reminder);
       }
       output.endStructure(descriptor);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -256,7 +258,7 @@ public abstract class SharedHelpers implements BaseComponent
             rememberedValue = new StateFactory(6);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        final ValueProducer factory = (ValueProducer) rememberedValue;
+        final Function0 factory = (Function0) rememberedValue;
         final DialogState dialogState = (DialogState) Saveables.rememberSaveable(array, DialogState.SAVER, factory, composerImpl, 384);
         dialogState.host = (DialogHost) composerImpl.consume(DialogLocals.current);
         composerImpl.endReplaceGroup();
@@ -423,7 +425,7 @@ public abstract class SharedHelpers implements BaseComponent
         }
     }
 
-    public static final void showExportProgress(final boolean b, final Consumer action, final Composer composer, final int n) {
+    public static final void showExportProgress(final boolean b, final Function1 action, final Composer composer, final int n) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(977650108);
         // b's field is 4 when changed and 2 when not; action's is 32 or 16. (flags & 0x13) == 18
@@ -443,7 +445,7 @@ public abstract class SharedHelpers implements BaseComponent
                     rememberedValue = new ConsumerAction(action, 3);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                CompatUtils.showProgressDialog(e, (ValueProducer) rememberedValue, composerImpl, 0, 0);
+                CompatUtils.showProgressDialog(e, (Function0) rememberedValue, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1001409030);
@@ -460,7 +462,7 @@ public abstract class SharedHelpers implements BaseComponent
         }
     }
     
-    public static final void showImportProgress(final boolean b, final Consumer action, final Composer composer, final int n) {
+    public static final void showImportProgress(final boolean b, final Function1 action, final Composer composer, final int n) {
         final Composer composerImpl = (Composer) composer;
         // Uses the same flag layout and branch keys as showExportProgress.
         composerImpl.startRestartGroup(-1867803475);
@@ -482,7 +484,7 @@ public abstract class SharedHelpers implements BaseComponent
                     rememberedValue = new ConsumerAction(action, 2);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                CompatUtils.showProgressDialog(e, (ValueProducer) rememberedValue, composerImpl, 0, 0);
+                CompatUtils.showProgressDialog(e, (Function0) rememberedValue, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1863239029);
@@ -497,7 +499,7 @@ public abstract class SharedHelpers implements BaseComponent
         }
     }
     
-    public static final void showSyncDialog(final ValueProducer valueProducer, final Composer composer, final int n) {
+    public static final void showSyncDialog(final Function0 valueProducer, final Composer composer, final int n) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-900468881);
         // Only valueProducer is tracked, with 4 for changed and 2 for unchanged. The body runs
@@ -596,7 +598,7 @@ public abstract class SharedHelpers implements BaseComponent
         return new androidx.compose.ui.semantics.c(semanticsNode, b, h, y);
     }
     
-    public static final void showShareEntryDialog(final String s, final boolean b, final ValueProducer valueProducer, final Callback callback, final Composer composer, final int n) {
+    public static final void showShareEntryDialog(final String s, final boolean b, final Function0 valueProducer, final Callback callback, final Composer composer, final int n) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1836883043);
         // Flag fields: s uses 4/2, b 32/16 and callback 2048/1024; valueProducer's field comes
@@ -650,7 +652,7 @@ public abstract class SharedHelpers implements BaseComponent
                 composerImpl.updateRememberedValue(dispatcher);
                 rememberedValue6 = dispatcher;
             }
-            CompatUtils.showAlertDialog(e, null, e2, (ValueProducer) rememberedValue6, e3, valueProducer, ComposableLambdas.composable(-1161880626, new SharePopupContent(s, b, mutableState2, mutableState6, mutableState3, mutableState4, mutableState5), composerImpl), null, composerImpl, 1769472, 130);
+            CompatUtils.showAlertDialog(e, null, e2, (Function0) rememberedValue6, e3, valueProducer, ComposableLambdas.composable(-1161880626, new SharePopupContent(s, b, mutableState2, mutableState6, mutableState3, mutableState4, mutableState5), composerImpl), null, composerImpl, 1769472, 130);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -660,7 +662,7 @@ public abstract class SharedHelpers implements BaseComponent
         }
     }
     
-    public static final void showDeleteAllDialog(final Consumer action, final Composer composer, final int n) {
+    public static final void showDeleteAllDialog(final Function1 action, final Composer composer, final int n) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(526729306);
         // Only the caller's flags are checked: (n & 3) != 2 runs the body unless action is
@@ -677,14 +679,14 @@ public abstract class SharedHelpers implements BaseComponent
                 rememberedValue = new ConsumerAction(action, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            final ValueProducer valueProducer = (ValueProducer) rememberedValue;
+            final Function0 valueProducer = (Function0) rememberedValue;
             final String e4 = StringResources.stringResource(StringRes.NO, composerImpl);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ConsumerAction(action, 1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            CompatUtils.showAlertDialog(e, e2, e3, valueProducer, e4, (ValueProducer) rememberedValue2, null, null, composerImpl, 0, 192);
+            CompatUtils.showAlertDialog(e, e2, e3, valueProducer, e4, (Function0) rememberedValue2, null, null, composerImpl, 0, 192);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -694,7 +696,7 @@ public abstract class SharedHelpers implements BaseComponent
         }
     }
     
-    public static final void showImportDialog(final ValueProducer valueProducer, final ValueProducer valueProducer2, final Composer composer, final int n) {
+    public static final void showImportDialog(final Function0 valueProducer, final Function0 valueProducer2, final Composer composer, final int n) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1771147990);
         // Only valueProducer2 is tracked, with 32 for changed and 16 for unchanged;
@@ -711,14 +713,14 @@ public abstract class SharedHelpers implements BaseComponent
                 rememberedValue = new ActionWrapper(valueProducer2, 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            final ValueProducer valueProducer3 = (ValueProducer) rememberedValue;
+            final Function0 valueProducer3 = (Function0) rememberedValue;
             final String e4 = StringResources.stringResource(StringRes.CANCEL, composerImpl);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ActionWrapper(valueProducer, 3);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            CompatUtils.showAlertDialog(e, e2, e3, valueProducer3, e4, (ValueProducer) rememberedValue2, null, null, composerImpl, 0, 192);
+            CompatUtils.showAlertDialog(e, e2, e3, valueProducer3, e4, (Function0) rememberedValue2, null, null, composerImpl, 0, 192);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -742,7 +744,7 @@ public abstract class SharedHelpers implements BaseComponent
      * injections and launcher creations here must stay fixed, because adding or reordering one
      * shifts every later value.
      */
-    public static final void ImportExportScreen(final int n, final Composer composer, final ValueProducer onBack, final Consumer onResult) {
+    public static final void ImportExportScreen(final int n, final Composer composer, final Function0 onBack, final Function1 onResult) {
         final Composer impl = (Composer) composer;
         impl.startRestartGroup(276492324);
         // onBack's field is 4/2 and onResult's is 32/16. (a & 0x13) == 18 means both are
@@ -781,7 +783,7 @@ public abstract class SharedHelpers implements BaseComponent
             final Scope a7 = KoinApplicationKt.currentKoinScope(impl, 0);
             final ImportExportViewModel importExportViewModel = (ImportExportViewModel) GetViewModelKt.resolveViewModel(
                     ClassRefs.kotlinClass(ImportExportViewModel.class), a6.getViewModelStore(), null, x, null, a7, null);
-            final Context context = (Context) impl.consume(androidx.compose.ui.platform.e.b);
+            final Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue6 = impl.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = Effects.createScope(EmptyCoroutineContext.c, impl);
@@ -807,7 +809,7 @@ public abstract class SharedHelpers implements BaseComponent
             // for the delete-all prompt.
             final MutableState mutableState2 = (MutableState) rememberedValue7;
             final boolean booleanValue = (Boolean) mutableState2.currentValue();
-            final Consumer a8 = mutableState2.setter();
+            final Function1 a8 = mutableState2.setter();
             Object rememberedValue8 = impl.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -815,7 +817,7 @@ public abstract class SharedHelpers implements BaseComponent
             }
             final MutableState mutableState3 = (MutableState) rememberedValue8;
             final boolean booleanValue2 = (Boolean) mutableState3.currentValue();
-            final Consumer a9 = mutableState3.setter();
+            final Function1 a9 = mutableState3.setter();
             Object rememberedValue9 = impl.rememberedValue();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -842,7 +844,7 @@ public abstract class SharedHelpers implements BaseComponent
             final MutableState mutableState7 = (MutableState) rememberedValue12;
             final ResultSource resultSource = (ResultSource) impl.consume(ResultLocals.current);
             final Object rememberedValue13 = impl.rememberedValue();
-            final androidx.compose.material3.x x3 = (androidx.compose.material3.x) (rememberedValue13 == empty
+            final androidx.compose.material3.SnackbarHostState x3 = (androidx.compose.material3.SnackbarHostState) (rememberedValue13 == empty
                     ? ComposeUtils.rememberScaffold(impl) : rememberedValue13);
             final Object rememberedValue14 = impl.rememberedValue();
             final ScreenScope screenScope = (ScreenScope) (rememberedValue14 == empty
@@ -855,7 +857,7 @@ public abstract class SharedHelpers implements BaseComponent
             }
             // The effect is keyed on resultSource. Its remembered body is rebuilt when context or
             // resultSource changes.
-            Effects.disposableEffect(resultSource, (Consumer) rememberedValue15, impl);
+            Effects.disposableEffect(resultSource, (Function1) rememberedValue15, impl);
             final CacheConfig pickerContract = new CacheConfig(3);
             final boolean b7 = impl.changedInstance(context) | impl.changedInstance(appPreferences)
                     | impl.changedInstance(coroutineScope) | impl.changed(e9);
@@ -866,7 +868,7 @@ public abstract class SharedHelpers implements BaseComponent
             }
             // Three launchers are created on every composition in a fixed order: picker, share,
             // export. Each result callback is rebuilt when any value it captures changes.
-            final ActivityLauncher2 activityLauncher2 = ContentCache.create(pickerContract, (Consumer) rememberedValue16, impl);
+            final ActivityLauncher2 activityLauncher2 = ContentCache.create(pickerContract, (Function1) rememberedValue16, impl);
             final CacheConfig shareContract = new CacheConfig(3);
             final boolean contextChanged = impl.changedInstance(context);
             Object rememberedValue17 = impl.rememberedValue();
@@ -874,7 +876,7 @@ public abstract class SharedHelpers implements BaseComponent
                 rememberedValue17 = new ShareResultCallback(context, 4);
                 impl.updateRememberedValue(rememberedValue17);
             }
-            final ActivityLauncher2 activityLauncher3 = ContentCache.create(shareContract, (Consumer) rememberedValue17, impl);
+            final ActivityLauncher2 activityLauncher3 = ContentCache.create(shareContract, (Function1) rememberedValue17, impl);
             final CacheConfig exportContract = new CacheConfig(3);
             final boolean b8 = impl.changedInstance(coroutineScope) | impl.changed(a8) | impl.changedInstance(appPreferences)
                     | impl.changedInstance(passwordExporter) | impl.changedInstance(premiumManager) | impl.changed(e)
@@ -885,7 +887,7 @@ public abstract class SharedHelpers implements BaseComponent
                         x3, e, context, e2);
                 impl.updateRememberedValue(rememberedValue18);
             }
-            final ActivityLauncher2 activityLauncher4 = ContentCache.create(exportContract, (Consumer) rememberedValue18, impl);
+            final ActivityLauncher2 activityLauncher4 = ContentCache.create(exportContract, (Function1) rememberedValue18, impl);
             WidgetUtils.themedScaffold(null, ComposableLambdas.composable(1511679712, new NavigationIconBlock(onBack, screenScope, 7, (byte) 0), impl), null,
                     ComposableLambdas.composable(419044510, new SnackbarBlock(x3, 20), impl),
                     null, 0, 0L, 0L, null,
@@ -912,7 +914,7 @@ public abstract class SharedHelpers implements BaseComponent
                     rememberedValue19 = new ImportDialogAction(mutableState5, mutableState4, mutableState6, 3);
                     impl.updateRememberedValue(rememberedValue19);
                 }
-                showDeleteAllDialog((Consumer) rememberedValue19, impl, 6);
+                showDeleteAllDialog((Function1) rememberedValue19, impl, 6);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-749146850);
@@ -925,7 +927,7 @@ public abstract class SharedHelpers implements BaseComponent
                     rememberedValue20 = new ToggleAction(mutableState6, 14);
                     impl.updateRememberedValue(rememberedValue20);
                 }
-                final ValueProducer valueProducer = (ValueProducer) rememberedValue20;
+                final Function0 valueProducer = (Function0) rememberedValue20;
                 final boolean b9 = impl.changed(a9) | impl.changedInstance(coroutineScope) | impl.changedInstance(context)
                         | impl.changed(e7) | impl.changed(e8) | impl.changed(e6);
                 Object rememberedValue21 = impl.rememberedValue();
@@ -934,7 +936,7 @@ public abstract class SharedHelpers implements BaseComponent
                             mutableState5, mutableState7);
                     impl.updateRememberedValue(rememberedValue21);
                 }
-                showImportDialog(valueProducer, (ValueProducer) rememberedValue21, impl, 6);
+                showImportDialog(valueProducer, (Function0) rememberedValue21, impl, 6);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-745862338);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -557,7 +558,7 @@ public abstract class SharedUtils implements Stateful {
     * remembered slots that follow are positional, so adding, removing or reordering a
     * rememberedValue call shifts every later slot.
     */
-   public static final void ModalSheet(ContentHolder modifier, SheetState sheetState, Callback0 onDismissRequest, float sheetMaxWidth,
+   public static final void ModalSheet(Modifier modifier, SheetState sheetState, Callback0 onDismissRequest, float sheetMaxWidth,
          boolean sheetGesturesEnabled, ComposableLambda dragHandle, Callback3 contentWindowInsets, SheetShape shape, long containerColor,
          long contentColor, float tonalElevation, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(57000307);
@@ -649,7 +650,7 @@ public abstract class SharedUtils implements Stateful {
     * Draws the sheet surface. changed and changed1 carry 3-bit states per parameter. A parameter
     * is compared here only when its caller bits are zero.
     */
-   public static final void ModalSheetContent(float predictiveBackProgress, ContentHolder modifier, SheetState sheetState,
+   public static final void ModalSheetContent(float predictiveBackProgress, Modifier modifier, SheetState sheetState,
          Callback0 onDismissRequest, float sheetMaxWidth, boolean sheetGesturesEnabled, SheetShape shape, long containerColor,
          long contentColor, float tonalElevation, ComposableLambda dragHandle, Callback3 contentWindowInsets, ComposableLambda content,
          Composer composer, int changed, int changed1) {
@@ -761,8 +762,8 @@ public abstract class SharedUtils implements Stateful {
             composer.updateRememberedValue(rememberedHide);
          }
          Callback0 animateToDismiss = (Callback0)rememberedHide;
-         ContentHolder sized = Sizing.fillMaxWidth(Sizing.widthIn(modifier, 0.0F, sheetMaxWidth, 1), 1.0F);
-         ContentHolder scrollModifier = ComposeModifier2.Companion;
+         Modifier sized = Sizing.fillMaxWidth(Sizing.widthIn(modifier, 0.0F, sheetMaxWidth, 1), 1.0F);
+         Modifier scrollModifier = ComposeModifier2.Companion;
          // Nested scroll is attached only when gestures are enabled. The two group keys keep the
          // slot tables of the two branches apart.
          if (sheetGesturesEnabled) {
@@ -784,26 +785,26 @@ public abstract class SharedUtils implements Stateful {
             composer.startReplaceGroup(1794093103);
             composer.endReplaceGroup();
          }
-         ContentHolder withScroll = sized.then(scrollModifier);
+         Modifier withScroll = sized.then(scrollModifier);
          int anchorsChanged = stateBits > 256 && composer.changed(sheetState) || (fullDirty & 0x180) == 256 ? 1 : 0;
          Object rememberedAnchors = composer.rememberedValue();
          if (anchorsChanged != 0 || rememberedAnchors == empty) {
             rememberedAnchors = new TaggedLambda(sheetState, (byte)12);
             composer.updateRememberedValue(rememberedAnchors);
          }
-         ContentHolder anchored = AnchorModifiers.draggableAnchors(withScroll, draggableState, (Callback3)rememberedAnchors);
+         Modifier anchored = AnchorModifiers.draggableAnchors(withScroll, draggableState, (Callback3)rememberedAnchors);
          // Dragging is also disabled while the sheet is hidden, even with gestures enabled.
          boolean dragEnabled = sheetGesturesEnabled && sheetState.getCurrentValue() != SheetValue.Hidden;
-         ContentHolder draggable = anchored.then(new DraggableElement<>(draggableState, dragEnabled, animator));
+         Modifier draggable = anchored.then(new DraggableElement<>(draggableState, dragEnabled, animator));
          boolean titleChanged = composer.changed(paneTitle);
          Object rememberedSemantics = composer.rememberedValue();
          if (titleChanged || rememberedSemantics == empty) {
             rememberedSemantics = new PaneTitleLambda(paneTitle, (byte)2);
             composer.updateRememberedValue(rememberedSemantics);
          }
-         ContentHolder scaled = UiHelpers.layer(Semantics.semantics(draggable, false, (Callback2)rememberedSemantics),
+         Modifier scaled = UiHelpers.layer(Semantics.semantics(draggable, false, (Callback2)rememberedSemantics),
                new ScaleLambda(sheetState, predictiveBackProgress, (byte)0));
-         ContentHolder sheetModifier = UiHelpers.layer(scaled, new SheetStateLambda(sheetState, (byte)1));
+         Modifier sheetModifier = UiHelpers.layer(scaled, new SheetStateLambda(sheetState, (byte)1));
          ComposableLambda surfaceContent = ComposableLambdaStore.composableLambda(1483196812,
                new SheetBody(contentWindowInsets, predictiveBackProgress, sheetState, dragHandle, animateToDismiss, scope,
                      sheetGesturesEnabled, content), composer);
@@ -830,7 +831,7 @@ public abstract class SharedUtils implements Stateful {
       return new EntryRowLayout(element, delay);
    }
 
-   public static final void DrawBox(ContentHolder modifier, Callback2 onDraw, Composer composer, int changed) {
+   public static final void DrawBox(Modifier modifier, Callback2 onDraw, Composer composer, int changed) {
       composer.startRestartGroup(-932836462);
       int dirty;
       if ((changed & 6) == 0) {
@@ -858,7 +859,7 @@ public abstract class SharedUtils implements Stateful {
     * 2 have a logo, drawn at 75% of size (36 for 48). Other providers, or any provider when
     * Flags.hideLogos is set, show the badge letter.
     */
-   public static final void CloudProviderBadge(CloudProvider2 provider, ContentHolder modifier, float size, float cornerRadius,
+   public static final void CloudProviderBadge(CloudProvider2 provider, Modifier modifier, float size, float cornerRadius,
          Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1825372949);
       int dirty;
@@ -880,7 +881,7 @@ public abstract class SharedUtils implements Stateful {
       } else if ((changed & 0xc00) == 0) {
          fullDirty |= composer.changed(cornerRadius) ? 2048 : 1024;
       }
-      ContentHolder usedModifier;
+      Modifier usedModifier;
       if (((fullDirty & 0x493) != 1170 || !composer.getSkipping())) {
          size = sizeDefault != 0 ? 48.0F : size;
          if (radiusDefault != 0) {
@@ -888,11 +889,11 @@ public abstract class SharedUtils implements Stateful {
          }
          StateBadge badge = badgeFor(provider);
          ComposeModifier2 base = ComposeModifier2.Companion;
-         ContentHolder boxModifier = BuiltinSerializers.background(Sizing.size(base, size), badge.color, Shapes.rounded(cornerRadius));
+         Modifier boxModifier = BuiltinSerializers.background(Sizing.size(base, size), badge.color, Shapes.rounded(cornerRadius));
          MeasurePolicy policy = BoxLayouts.measurePolicy(UiConstants.CENTER, false);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         ContentHolder materialized = ComposeInternals.materialize(composer, boxModifier);
+         Modifier materialized = ComposeInternals.materialize(composer, boxModifier);
          composer.startReusableNode();
          // A new layout node is created on first insertion and reused afterwards. The setters must
          // follow in this order before the children are composed.
@@ -992,7 +993,7 @@ public abstract class SharedUtils implements Stateful {
       composer.startRestartGroup(-244663718);
       RecomposeScope restartScope;
       PendingActionDialogRestart restart;
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
+      if ((changed != 0 || !composer.getSkipping())) {
          Scope promptOwner = KoinApplicationKt.currentKoinScope(composer, 0);
          Failure noFailure = null;
          boolean promptChanged = composer.changed(null) | composer.changed(promptOwner);
@@ -1113,7 +1114,7 @@ public abstract class SharedUtils implements Stateful {
    /**
     * defaults bit 1 gives the bare modifier, bit 2 a 1.0 thickness, and bit 4 the theme colour.
     */
-   public static final void HorizontalLine(ContentHolder modifier, float thickness, long color, Composer composer, int changed,
+   public static final void HorizontalLine(Modifier modifier, float thickness, long color, Composer composer, int changed,
          int defaults) {
       composer.startRestartGroup(75144485);
       int modifierDefault = defaults & 1;
@@ -1156,7 +1157,7 @@ public abstract class SharedUtils implements Stateful {
             }
          }
          composer.endDefaults();
-         ContentHolder lineModifier = Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), thickness);
+         Modifier lineModifier = Sizing.height(Sizing.fillMaxWidth(modifier, 1.0F), thickness);
          int drawChanged = ((dirty & 0x70) == 32 ? 1 : 0)
                | (((dirty & 0x380 ^ 0x180) <= 256 || !composer.changed(color)) && (dirty & 0x180) != 256 ? 0 : 1);
          Object remembered = composer.rememberedValue();
@@ -1168,7 +1169,7 @@ public abstract class SharedUtils implements Stateful {
       } else {
          composer.skipToGroupEnd();
       }
-      ContentHolder usedModifier = modifier;
+      Modifier usedModifier = modifier;
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new HorizontalLineRestart(usedModifier, thickness, color, changed, defaults));
@@ -1208,7 +1209,7 @@ public abstract class SharedUtils implements Stateful {
       }
    }
 
-   public static final void VerticalLine(ContentHolder modifier, float thickness, long color, Composer composer, int changed,
+   public static final void VerticalLine(Modifier modifier, float thickness, long color, Composer composer, int changed,
          int defaults) {
       composer.startRestartGroup(-1534852205);
       int modifierDefault = defaults & 1;
@@ -1238,7 +1239,7 @@ public abstract class SharedUtils implements Stateful {
             }
          }
          composer.endDefaults();
-         ContentHolder lineModifier = Sizing.width(Sizing.fillMaxHeight(modifier, 1.0F), thickness);
+         Modifier lineModifier = Sizing.width(Sizing.fillMaxHeight(modifier, 1.0F), thickness);
          int drawChanged = ((fullDirty & 0x70) == 32 ? 1 : 0)
                | ((fullDirty & 0x380 ^ 0x180) > 256 && composer.changed(color) || (fullDirty & 0x180) == 256 ? 1 : 0);
          Object remembered = composer.rememberedValue();
@@ -1250,7 +1251,7 @@ public abstract class SharedUtils implements Stateful {
       } else {
          composer.skipToGroupEnd();
       }
-      ContentHolder usedModifier = modifier;
+      Modifier usedModifier = modifier;
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new VerticalLineRestart(usedModifier, thickness, color, changed, defaults));

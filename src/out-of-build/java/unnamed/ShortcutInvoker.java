@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -41,7 +42,7 @@ public final class ShortcutInvoker implements Function2 {
             }
             // Any kind other than 0 or 1 renders the empty placeholder.
             default: {
-                ContentHolder holder = (ContentHolder) target;
+                Modifier holder = (Modifier) target;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 PasswordSafeHelpers.EmptyPlaceholder(holder, composer, ObjectEquality.updateChangedFlags(flags | 1));

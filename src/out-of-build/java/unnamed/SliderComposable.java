@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * SliderLayout.slider with the received composer.
  */
 public final class SliderComposable implements Function2 {
-    public final ContentHolder messageId;
+    public final Modifier messageId;
     public final ComposableLambda message;
     public final ComposableLambda secondaryContent;
     public final ShapeProvider shape;
@@ -18,7 +19,7 @@ public final class SliderComposable implements Function2 {
     public final ComposableLambda content;
     public final int handleLifeChanger;
 
-    public SliderComposable(ContentHolder messageId, ComposableLambda message, ComposableLambda secondaryContent,
+    public SliderComposable(Modifier messageId, ComposableLambda message, ComposableLambda secondaryContent,
             ShapeProvider shape, long timerId, long secondValue, long thirdValue, long fourthValue,
             ComposableLambda content, int handleLifeChanger) {
         this.messageId = messageId;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SliderLambda implements Consumer {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SliderLambda implements Function1 {
 
     public final int kind;
     public final androidx.compose.material3.v state;
@@ -11,7 +14,7 @@ public final class SliderLambda implements Consumer {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         androidx.compose.material3.v state = this.state;
@@ -65,16 +68,16 @@ public final class SliderLambda implements Consumer {
                 // d().
                 if (snapped != state.d()) {
                     if (snapped != state.d()) {
-                        Consumer onValueChange = state.e;
+                        Function1 onValueChange = state.e;
                         if (onValueChange != null) {
                             // onValueChange takes precedence. Without it, the state is set
                             // directly through e(snapped).
-                            onValueChange.accept(snapped);
+                            onValueChange.invoke(snapped);
                         } else {
                             state.e(snapped);
                         }
                     }
-                    Action onValueChangeFinished = state.b;
+                    Function0 onValueChangeFinished = state.b;
                     if (onValueChangeFinished != null) {
                         onValueChangeFinished.invoke();
                     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 public final class SliderNestedScrollConnection implements NestedScrollHandler {
-    public final Consumer onDelta;
+    public final Function1 onDelta;
     public final androidx.compose.material3.r sliderState;
 
-    public SliderNestedScrollConnection(androidx.compose.material3.r sliderState, Consumer onDelta) {
+    public SliderNestedScrollConnection(androidx.compose.material3.r sliderState, Function1 onDelta) {
         this.sliderState = sliderState;
         this.onDelta = onDelta;
     }

@@ -177,7 +177,7 @@ public abstract class SnapshotKt {
         String replaced = compile.matcher(name2).replaceAll("_");
         String safeName = StringUtils2.strip(replaced).toString();
         String name3 = safeName.length() != 0 ? safeName : "-";
-        Timestamp instant = ComposableLambda6.fromEpochMillis(originMillis);
+        kotlinx.datetime.Instant instant = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(originMillis);
         LocalDateTimeValue local = UiUtils.toLocalDateTime(instant, QueryParams.now());
         LocalDateTime ld = local.dateTime;
         String year = StringUtils2.padStart(4, String.valueOf(ld.getYear()));

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class SpringSpecs {
     public static final SpringSpecs INSTANCE = new SpringSpecs();
 
-    public static ContentHolder createSpecs$default(SpringSpecs springSpecs, int i) {
+    public static Modifier createSpecs$default(SpringSpecs springSpecs, int i) {
         SpringSpec spring = RuleFactory.spring(0.0f, 400.0f, null, 5);
         SpringSpec spring2 = (i & 2) != 0 ? RuleFactory.spring(0.0f, 400.0f, new LongValue2(4294967297L), 1) : null;
         SpringSpec spring3 = RuleFactory.spring(0.0f, 400.0f, null, 5);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -17,7 +18,7 @@ public final class SqlStatementProgram implements SqlStatement {
     }
 
     @Override
-    public Object query(ActionFunction transform) {
+    public Object query(Function1 transform) {
         transform.getClass();
         // Queries are unsupported, and this throws after the null check on transform.
         throw new UnsupportedOperationException();

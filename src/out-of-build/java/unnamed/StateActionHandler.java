@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
 // One handler class for several call sites: kind selects the behaviour and the six slots hold that kind's captured values.
-public final class StateActionHandler implements ActionFunction {
+public final class StateActionHandler implements Function1 {
     /**
      * Selects the branch in invoke2. Each typed constructor fixes it; the two generic constructors
      * take it as an argument and are the only way to reach kinds 0, 2, 5, 7, 12 and the default
@@ -29,7 +31,7 @@ public final class StateActionHandler implements ActionFunction {
     public final Object target;
     public final Object label;
 
-    public StateActionHandler(Settings3 settings, CoroutineScope scope, MutableState2 state, SelectionTarget handler, ChangeCallback callback, String message) {
+    public StateActionHandler(Settings3 settings, CoroutineScope scope, MutableState state, SelectionTarget handler, Function2 callback, String message) {
         this.kind = 9;
         this.owner = settings;
         this.scope = scope;
@@ -57,7 +59,7 @@ public final class StateActionHandler implements ActionFunction {
      * Callback goes to target, title to label and message to owner. Kinds 0 and 12 and the default
      * branch read their slots back in this layout.
      */
-    public StateActionHandler(Object repository, CoroutineScope scope, ChangeCallback callback, String title, String message, Object navigator, byte kind) {
+    public StateActionHandler(Object repository, CoroutineScope scope, Function2 callback, String title, String message, Object navigator, byte kind) {
         this.kind = kind;
         this.repository = repository;
         this.scope = scope;
@@ -77,7 +79,7 @@ public final class StateActionHandler implements ActionFunction {
         this.navigator = manager;
     }
 
-    public StateActionHandler(CoroutineScope scope, AppState appState, ChangeCallback callback, String message, AudioSource source, MutableState2 state) {
+    public StateActionHandler(CoroutineScope scope, AppState appState, Function2 callback, String message, AudioSource source, MutableState state) {
         this.kind = 8;
         this.scope = scope;
         this.owner = appState;
@@ -87,7 +89,7 @@ public final class StateActionHandler implements ActionFunction {
         this.navigator = state;
     }
 
-    public StateActionHandler(CoroutineScope scope, SyncTarget syncTarget, Settings3 settings, MutableState2 state, MutableState2 otherState, SyncController controller) {
+    public StateActionHandler(CoroutineScope scope, SyncTarget syncTarget, Settings3 settings, MutableState state, MutableState otherState, SyncController controller) {
         this.kind = 10;
         this.scope = scope;
         this.target = syncTarget;
@@ -107,7 +109,7 @@ public final class StateActionHandler implements ActionFunction {
         this.navigator = density;
     }
 
-    public StateActionHandler(ReportBuilder builder, MutableState2 state, CoroutineScope scope, ChangeCallback callback, String title, String message) {
+    public StateActionHandler(ReportBuilder builder, MutableState state, CoroutineScope scope, Function2 callback, String title, String message) {
         this.kind = 3;
         this.repository = builder;
         this.navigator = state;
@@ -117,7 +119,7 @@ public final class StateActionHandler implements ActionFunction {
         this.owner = message;
     }
 
-    public StateActionHandler(ResourceProvider provider, ActionFunction navigate, CoroutineScope scope, ChangeCallback callback, String title, String message, MutableState2 state) {
+    public StateActionHandler(ResourceProvider provider, Function1 navigate, CoroutineScope scope, Function2 callback, String title, String message, MutableState state) {
         this.kind = 4;
         this.owner = provider;
         this.repository = navigate;
@@ -127,7 +129,7 @@ public final class StateActionHandler implements ActionFunction {
         this.navigator = state;
     }
 
-    public StateActionHandler(ResourceProvider provider, CoroutineScope scope, ChangeCallback callback, String message, WizardState wizard, MutableState2 state) {
+    public StateActionHandler(ResourceProvider provider, CoroutineScope scope, Function2 callback, String message, WizardState wizard, MutableState state) {
         this.kind = 6;
         this.owner = provider;
         this.scope = scope;
@@ -138,7 +140,7 @@ public final class StateActionHandler implements ActionFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         // Unit is the normal result; the branches that treat an outcome as impossible overwrite it
         // with null.
@@ -151,7 +153,7 @@ public final class StateActionHandler implements ActionFunction {
         Object repositoryValue = this.repository;
         switch (kind) {
             case 0: {
-                ChangeCallback callback = (ChangeCallback) targetValue;
+                Function2 callback = (Function2) targetValue;
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                 String title = (String) labelValue;
                 String message = (String) ownerValue;
@@ -188,7 +190,7 @@ public final class StateActionHandler implements ActionFunction {
                 ItemList header = (ItemList) targetValue;
                 ArrayList list = (ArrayList) scopeValue;
                 LabelSource labels = (LabelSource) labelValue;
-                ActionFunction onClick = (ActionFunction) ownerValue;
+                Function1 onClick = (Function1) ownerValue;
                 CsvImportState importState = (CsvImportState) repositoryValue;
                 SortSpec sortSpec = (SortSpec) navigatorValue;
                 xh4 listScope = (xh4) obj;
@@ -206,9 +208,9 @@ public final class StateActionHandler implements ActionFunction {
 
             case 3: {
                 ReportBuilder builder = (ReportBuilder) repositoryValue;
-                MutableState2 state = (MutableState2) navigatorValue;
+                MutableState state = (MutableState) navigatorValue;
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                ChangeCallback callback = (ChangeCallback) targetValue;
+                Function2 callback = (Function2) targetValue;
                 String title = (String) labelValue;
                 String message = (String) ownerValue;
                 ActionHost host = (ActionHost) obj;
@@ -226,9 +228,9 @@ public final class StateActionHandler implements ActionFunction {
 
             case 4: {
                 ResourceProvider provider = (ResourceProvider) ownerValue;
-                ActionFunction navigate = (ActionFunction) repositoryValue;
+                Function1 navigate = (Function1) repositoryValue;
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                ChangeCallback callback = (ChangeCallback) targetValue;
+                Function2 callback = (Function2) targetValue;
                 String message = (String) labelValue;
                 MutableState state = (MutableState) navigatorValue;
                 NavEvent navEvent = (NavEvent) obj;
@@ -238,7 +240,7 @@ public final class StateActionHandler implements ActionFunction {
                 if (navEvent instanceof EntryNavEvent) {
                     provider.invoke();
                     // The route is built from the entry id, e.g. id 42 gives "entry/view/42".
-                    navigate.invoke2("entry/view/" + ((EntryNavEvent) navEvent).entryId);
+                    navigate.invoke("entry/view/" + ((EntryNavEvent) navEvent).entryId);
                 } else if (!navEvent.equals(NavEvents.CANCELLED)) {
                     if (navEvent.equals(NavEvents.FAILED)) {
                         if (coroutineScope != null)
@@ -284,7 +286,7 @@ public final class StateActionHandler implements ActionFunction {
             case 6: {
                 ResourceProvider provider = (ResourceProvider) ownerValue;
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                ChangeCallback callback = (ChangeCallback) targetValue;
+                Function2 callback = (Function2) targetValue;
                 String message = (String) labelValue;
                 WizardState wizard = (WizardState) repositoryValue;
                 MutableState state = (MutableState) navigatorValue;
@@ -354,7 +356,7 @@ public final class StateActionHandler implements ActionFunction {
             case 8: {
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                 AppState appState = (AppState) ownerValue;
-                ChangeCallback callback = (ChangeCallback) targetValue;
+                Function2 callback = (Function2) targetValue;
                 String message = (String) labelValue;
                 AudioSource source = (AudioSource) repositoryValue;
                 MutableState state = (MutableState) navigatorValue;
@@ -367,9 +369,9 @@ public final class StateActionHandler implements ActionFunction {
             case 9: {
                 Settings3 settings = (Settings3) ownerValue;
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                MutableState2 state = (MutableState2) repositoryValue;
+                MutableState state = (MutableState) repositoryValue;
                 SelectionTarget handler = (SelectionTarget) navigatorValue;
-                ChangeCallback callback = (ChangeCallback) targetValue;
+                Function2 callback = (Function2) targetValue;
                 String message = (String) labelValue;
                 Selection selection = (Selection) obj;
 
@@ -427,10 +429,10 @@ public final class StateActionHandler implements ActionFunction {
             case 12: {
                 ExcelExportViewModel viewModel = (ExcelExportViewModel) repositoryValue;
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                ChangeCallback callback = (ChangeCallback) targetValue;
+                Function2 callback = (Function2) targetValue;
                 String title = (String) labelValue;
                 String message = (String) ownerValue;
-                ActionFunction onExport = (ActionFunction) navigatorValue;
+                Function1 onExport = (Function1) navigatorValue;
 
                 ResourceProvider fallback = (ResourceProvider) obj;
                 // Export runs only when the feature is enabled and no export is in progress;
@@ -447,9 +449,9 @@ public final class StateActionHandler implements ActionFunction {
             }
 
             default: {
-                ActionFunction navigate = (ActionFunction) repositoryValue;
+                Function1 navigate = (Function1) repositoryValue;
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-                ChangeCallback callback = (ChangeCallback) targetValue;
+                Function2 callback = (Function2) targetValue;
                 String failedMessage = (String) labelValue;
                 String emptyMessage = (String) ownerValue;
                 String unsupportedMessage = (String) navigatorValue;
@@ -459,7 +461,7 @@ public final class StateActionHandler implements ActionFunction {
                 // message, only when a scope exists.
                 if (!state.equals(ImportIdle.INSTANCE)) {
                     if (state.equals(ImportPreviewReady.INSTANCE)) {
-                        navigate.invoke2("csv_import_preview");
+                        navigate.invoke("csv_import_preview");
                     } else if (state.equals(ImportFailed.INSTANCE)) {
                         if (coroutineScope != null)
                             AppLogger.launch(coroutineScope, null, null, new ConfirmLaunch(callback, failedMessage, null, (byte) 2), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class StateMachineContinuation extends wf1 {
     public CloudBackupViewModel viewModel;
@@ -7,7 +8,7 @@ public final class StateMachineContinuation extends wf1 {
     public int label;
     public final CloudBackupCollector owner;
 
-    public StateMachineContinuation(CloudBackupCollector collector, vf1 continuation) {
+    public StateMachineContinuation(CloudBackupCollector collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import java.io.Serializable;
@@ -103,7 +104,7 @@ public final class StateReducer implements Callback2 {
             case 1:
                 {
                     final ScopeProvider scope = (ScopeProvider) this.first;
-                    final ChangeCallback callback = (ChangeCallback) this.second;
+                    final Function2 callback = (Function2) this.second;
                     final String firstText = (String) this.third;
                     final String secondText = (String) this.fourth;
                     final String thirdText = (String) this.fifth;
@@ -165,7 +166,7 @@ public final class StateReducer implements Callback2 {
                 {
                     final ResourceProvider onDone = (ResourceProvider) this.first;
                     final ScopeProvider scope = (ScopeProvider) this.second;
-                    final ChangeCallback callback = (ChangeCallback) this.third;
+                    final Function2 callback = (Function2) this.third;
                     final String firstText = (String) this.fourth;
                     final String secondText = (String) this.fifth;
                     final ItemContext context = (ItemContext) this.sixth;

@@ -28,10 +28,10 @@ public final class StateSaverFunction implements n73 {
                 int changed = ((Integer) second).intValue();
                 // The action runs only when composer.P accepts; otherwise composer.S() is called
                 // instead.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     action.h(composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -66,13 +66,13 @@ public final class StateSaverFunction implements n73 {
             default: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     Dp2 defaults = ColorDefaults.a;
                     // Wraps the action in a surface whose text style comes from TextStyleDefaults
                     // with 14.
                     ComposeSurface.a(Config.a(TextStyleDefaults.a(14, composer), 0L, 0L, null, null, 0L, 0L, null, 0, 16744447), action, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

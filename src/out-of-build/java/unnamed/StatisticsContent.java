@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * assignments and fields per entry. Kind 1 delegates to ProfileComponents.ColorSwatch, and any
  * other kind to FieldStatsComponents.StatisticsCard.
  */
-public final class StatisticsContent implements Animator2 {
+public final class StatisticsContent implements Function2 {
     public final int kind;
     public final int min;
     public final float average;
@@ -65,7 +67,7 @@ public final class StatisticsContent implements Animator2 {
                     int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);
-                    ValueProducer nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below update its values.
                     composerImpl.startReusableNode();
@@ -74,15 +76,15 @@ public final class StatisticsContent implements Animator2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Animator2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     WidgetUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-                    Animator2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     WidgetUtils.setNodeValue(composerImpl, setLocalMap, localMap);
-                    Animator2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     WidgetUtils.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(hash));
                     Function1 keyHashCallback = androidx.compose.ui.node.d.h_2;
                     WidgetUtils.applyNodeUpdate(composerImpl, keyHashCallback);
-                    Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     WidgetUtils.setNodeValue(composerImpl, setModifier, materialized);
                     Alignment rowAlignment = Alignment2.verticalCenter;
                     RowMeasurePolicy rowPolicy = KeyDerivation2.rowMeasurePolicy(KeyDerivation.horizontalStart, rowAlignment, composerImpl, 48);
@@ -158,22 +160,22 @@ public final class StatisticsContent implements Animator2 {
                     int hash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materialize(composerImpl2, paddedModifier2);
-                    ValueProducer nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory2);
                     } else {
                         composerImpl2.useNode();
                     }
-                    Animator2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     WidgetUtils.setNodeValue(composerImpl2, setMeasurePolicy2, columnPolicy2);
-                    Animator2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     WidgetUtils.setNodeValue(composerImpl2, setLocalMap2, localMap4);
-                    Animator2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     WidgetUtils.setNodeValue(composerImpl2, setKeyHash2, Integer.valueOf(hash4));
                     Function1 keyHashCallback2 = androidx.compose.ui.node.d.h_2;
                     WidgetUtils.applyNodeUpdate(composerImpl2, keyHashCallback2);
-                    Animator2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     WidgetUtils.setNodeValue(composerImpl2, setModifier2, materialized4);
                     Alignment rowAlignment2 = Alignment2.verticalCenter;
                     RowMeasurePolicy rowPolicy2 = KeyDerivation2.rowMeasurePolicy(KeyDerivation.horizontalStart, rowAlignment2, composerImpl2, 48);

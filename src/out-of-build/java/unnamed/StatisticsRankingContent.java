@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.obteren.passwordsafe.statistics.viewmodel.StatisticsRankingViewModel;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Fills the ranking statistics list. The view-model header and the ranking header are always added
  * first, followed by either an empty placeholder or the ranked rows.
  */
-public final class StatisticsRankingContent implements Consumer {
+public final class StatisticsRankingContent implements Function1 {
     public final List items;
     public final StatisticsRankingViewModel viewModel;
     public final RankingState rankingState;
@@ -26,10 +27,10 @@ public final class StatisticsRankingContent implements Consumer {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         HeaderAwareItemsScope headerAwareItemsScope = (HeaderAwareItemsScope) obj;
         StatisticsRankingViewModel statisticsRankingViewModel = this.viewModel;
-        HeaderAwareItemsScope.addHeader(headerAwareItemsScope, new androidx.compose.runtime.internal.a(-867149481, new ComposeContentLambda2(14, statisticsRankingViewModel), true), 3);
+        HeaderAwareItemsScope.addHeader(headerAwareItemsScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-867149481, true, new ComposeContentLambda2(14, statisticsRankingViewModel)), 3);
         HeaderAwareItemsScope.addHeader(headerAwareItemsScope, ComposableSingletons$NumberBottomSheetKt.rankingHeader, 3);
         List list = this.items;
         // An empty list shows only the placeholder. The footer and end spacer are added only when
@@ -48,7 +49,7 @@ public final class StatisticsRankingContent implements Consumer {
             int size = list.size();
             IndexedKeyLambda itemKey = new IndexedKeyLambda(16, key, list);
             ContentTypeLambda contentType = new ContentTypeLambda(10, list);
-            headerAwareItemsScope.addItem(size, itemKey, contentType, new androidx.compose.runtime.internal.a(2039820996, new RankingItemLambda(list, list, dateRange, startMillis, showCounts, lazyItems), true));
+            headerAwareItemsScope.addItem(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new RankingItemLambda(list, list, dateRange, startMillis, showCounts, lazyItems)));
             HeaderAwareItemsScope.addHeader(headerAwareItemsScope, ComposableSingletons$NumberBottomSheetKt.listFooter, 3);
             HeaderAwareItemsScope.addHeader(headerAwareItemsScope, ComposableSingletons$NumberBottomSheetKt.endSpacer, 3);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -41,12 +42,12 @@ public final class StatusBlockFunction implements Function2 {
                 // argument is false.
                 if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                     ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
-                    ContentHolder padded = JsonFactory.paddingEdges(modifier, 16.0f, 16.0f, 8.0f, 8.0f);
+                    Modifier padded = JsonFactory.paddingEdges(modifier, 16.0f, 16.0f, 8.0f, 8.0f);
                     ContentAlignment centerVertically = AppHolder.CENTER_VERTICALLY;
                     BoxMeasure rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder rowModifier = Composer2Helper.materialize(composer, padded);
+                    Modifier rowModifier = Composer2Helper.materialize(composer, padded);
                     Defaults5.COMPANION.getClass();
                     composer.startNode();
                     boolean inserting = composer.getInserting();
@@ -68,7 +69,7 @@ public final class StatusBlockFunction implements Function2 {
                     ComposerUtils.set(setModifier, composer, rowModifier);
                     // One color value is used for the badge background at 0.14 alpha and for the
                     // icon tint below, so edit both together.
-                    ContentHolder badge = AsyncUtils.background(
+                    Modifier badge = AsyncUtils.background(
                             PaddingKt.size(modifier, 40.0f),
                             Color2.withAlpha(0.14f, -58971928198643712L),
                             CornerFactory.CIRCLE);
@@ -76,7 +77,7 @@ public final class StatusBlockFunction implements Function2 {
                     Config2 boxPolicy = ContentDefaults.boxPolicy(center, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder boxModifier = Composer2Helper.materialize(composer, badge);
+                    Modifier boxModifier = Composer2Helper.materialize(composer, badge);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -103,7 +104,7 @@ public final class StatusBlockFunction implements Function2 {
                             composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder columnModifier = Composer2Helper.materialize(composer, weight);
+                    Modifier columnModifier = Composer2Helper.materialize(composer, weight);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -144,11 +145,11 @@ public final class StatusBlockFunction implements Function2 {
                     // order. The action box below therefore sits outside the row.
                     composer.endNode();
                     composer.endNode();
-                    ContentHolder actionPadding = JsonFactory.paddingEdgesMasked(PaddingKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    Modifier actionPadding = JsonFactory.paddingEdgesMasked(PaddingKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                     Config2 actionBoxPolicy = ContentDefaults.boxPolicy(center, false);
                     int actionKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
-                    ContentHolder actionModifier = Composer2Helper.materialize(composer, actionPadding);
+                    Modifier actionModifier = Composer2Helper.materialize(composer, actionPadding);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class StepContinuation3 extends wf1 {
     public PagerScrollUtils first;
@@ -8,7 +9,7 @@ public final class StepContinuation3 extends wf1 {
     public int state;
     public final PagerScrollUtils owner;
 
-    public StepContinuation3(PagerScrollUtils owner, vf1 completion) {
+    public StepContinuation3(PagerScrollUtils owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

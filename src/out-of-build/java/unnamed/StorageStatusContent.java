@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -87,11 +88,11 @@ public final class StorageStatusContent implements BiCallback {
                 // previous output is kept.
                 if ((($changed & 3) != 2 || !composer.getSkipping())) {
                     ComposeModifier2 companion = ComposeModifier2.Companion;
-                    ContentHolder composeModifier2 = ComposeContext.paddingAll(companion, 16.0f);
+                    Modifier composeModifier2 = ComposeContext.paddingAll(companion, 16.0f);
                     ColumnMeasure measurePolicy = ColumnKt.measurePolicy(ComposableLambda6.spacing, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    ContentHolder materializedModifier = CloseHelper.materialize(composer, composeModifier2);
+                    Modifier materializedModifier = CloseHelper.materialize(composer, composeModifier2);
                     Defaults5.DEFAULT.getClass();
                     composer.startReusableNode();
                     NodeConstructor constructor = ComposeKeys.Constructor;
@@ -113,7 +114,7 @@ public final class StorageStatusContent implements BiCallback {
                     kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.CODEC_FOUR;
                     ComposerUtils.set(setModifier, composer, materializedModifier);
                     composer.startReplaceableGroup(964882978);
-                    ContentHolder composeModifier23 = PaddingKt.fillWidth(companion, 1.0f);
+                    Modifier composeModifier23 = PaddingKt.fillWidth(companion, 1.0f);
                     ProcessItem.row(composeModifier23, ComposableLambda6.surfaceColor, new ShapeSpec(8.0f, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_CENTER, 0, 0, ComposableLambda6.composable(-655598375, new ComposeBlockLambda(this.state, this.item, this.banner, this.title, (byte) 22), composer), composer, 1575990, 48);
                     VectorConverters.spacer(composer, PaddingKt.height(companion, 16.0f));
                     SyncResult2 syncResult = this.state;
@@ -124,11 +125,11 @@ public final class StorageStatusContent implements BiCallback {
                     // True for an error state with no remote quota yet; only the provider bar
                     // receives it.
                     boolean z2 = namedRef != null && quota == null;
-                    ContentHolder composeModifier24 = PaddingKt.fillWidth(companion, 1.0f);
+                    Modifier composeModifier24 = PaddingKt.fillWidth(companion, 1.0f);
                     BoxMeasure measurePolicy2 = BoxKt.boxMeasurePolicy(new ShapeSpec(12.0f, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_START, composer, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                    ContentHolder combinedModifier3 = CloseHelper.materialize(composer, composeModifier24);
+                    Modifier combinedModifier3 = CloseHelper.materialize(composer, composeModifier24);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -246,14 +247,14 @@ public final class StorageStatusContent implements BiCallback {
                                 composer.updateRememberedValue(composerValue);
                             }
                             ResourceProvider onInfoAction = (ResourceProvider) composerValue;
-                            ContentHolder actionModifier = ComposeContext.paddingOf(PaddingKt.fillWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                            Modifier actionModifier = ComposeContext.paddingOf(PaddingKt.fillWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                             StorageComposables.ActionRow(info, this.enabled, onInfoAction, actionModifier, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-245848245);
                             // With no info, the error's owner kind decides what InfoRow shows.
                             SyncErrorKind errorKind = namedRef.owner;
-                            ContentHolder infoModifier = ComposeContext.paddingOf(PaddingKt.fillWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                            Modifier infoModifier = ComposeContext.paddingOf(PaddingKt.fillWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                             StorageComposables.InfoRow(this.item, errorKind, this.action, infoModifier, composer, 0);
                             composer.endReplaceGroup();
                         }
@@ -264,7 +265,7 @@ public final class StorageStatusContent implements BiCallback {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-245840917);
-                        ContentHolder detailsModifier = ComposeContext.paddingOf(PaddingKt.fillWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                        Modifier detailsModifier = ComposeContext.paddingOf(PaddingKt.fillWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                         StorageComposables.StorageDetails(count, usedBytes, limitBytes, quota, syncResult, this.loading, detailsModifier, composer, 0);
                         composer.endReplaceGroup();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs block against the vault driver. id 0 does so directly; id 1 does so inside a context token
@@ -9,7 +10,7 @@ public final class StreamingCoroutine extends SuspendLambda4 implements n73 {
     public final Vault vault;
     public final ResourceProvider block;
 
-    public StreamingCoroutine(Vault vault, ResourceProvider resourceProvider, vf1 continuation, byte b) {
+    public StreamingCoroutine(Vault vault, ResourceProvider resourceProvider, Continuation continuation, byte b) {
         super(2, continuation);
         this.id = b;
         this.vault = vault;
@@ -21,7 +22,7 @@ public final class StreamingCoroutine extends SuspendLambda4 implements n73 {
         UnitValue unitValue = UnitValue.INSTANCE;
         byte b = this.id;
         ScopeProvider scopeProvider = (ScopeProvider) obj;
-        vf1 continuation = (vf1) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 // Every call builds a fresh instance with the same id and runs it. Both branches
@@ -33,7 +34,7 @@ public final class StreamingCoroutine extends SuspendLambda4 implements n73 {
     }
 
     @Override
-    public final vf1 create(vf1 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.id) {
             case 0:
                 return new StreamingCoroutine(this.vault, this.block, continuation, (byte) 0);

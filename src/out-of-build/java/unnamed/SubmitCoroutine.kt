@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Two coroutines share these fields. Variant 0 uses an editor, entry, template, vault and onDone.
@@ -39,9 +42,9 @@ class SubmitCoroutine : k78, n73 {
         repository: ActivityCleanupObserver,
         name: String,
         id: Long,
-        first: MutableState2,
-        second: MutableState2,
-        completion: vf1?,
+        first: MutableState<Any?>,
+        second: MutableState<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 1
         this.target = target
@@ -60,7 +63,7 @@ class SubmitCoroutine : k78, n73 {
         vault: Vault,
         id: Long,
         onDone: CompletionAction,
-        completion: vf1?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 0
         receiver = editor
@@ -109,7 +112,7 @@ class SubmitCoroutine : k78, n73 {
             return sr8.a
         }
         // The scope is read before receiver is cleared below.
-        val scope = receiver as jh1?
+        val scope = receiver as CoroutineScope?
         if (label) {
             lo8.Y(o)
         } else {
@@ -122,8 +125,8 @@ class SubmitCoroutine : k78, n73 {
                 name,
                 scope,
                 id,
-                first as MutableState2,
-                second as MutableState2,
+                first as MutableState<Any?>,
+                second as MutableState<Any?>,
                 null
             )
             // Clearing this means the scope is not held by this frame while collection runs.
@@ -136,7 +139,7 @@ class SubmitCoroutine : k78, n73 {
         return null
     }
 
-    override fun x(vf: vf1?, o: Any?): vf1 = when (variant) {
+    override fun x(vf: Continuation<Any?>?, o: Any?): Continuation<Any?> = when (variant) {
         0.toByte() -> SubmitCoroutine(
             receiver as FieldEditor,
             target as VaultEntry,
@@ -154,8 +157,8 @@ class SubmitCoroutine : k78, n73 {
                 repository as ActivityCleanupObserver,
                 name,
                 id,
-                first as MutableState2,
-                second as MutableState2,
+                first as MutableState<Any?>,
+                second as MutableState<Any?>,
                 vf
             )
             // Variant 1 stores the launching scope in receiver, while variant 0 copies the editor
@@ -166,9 +169,9 @@ class SubmitCoroutine : k78, n73 {
     }
 
     override fun h(o: Any?, o1: Any?): Any? = when (variant) {
-        0.toByte() -> (x(o1 as vf1, o as jh1) as SubmitCoroutine).z(sr8.a)
+        0.toByte() -> (x(o1 as Continuation<Any?>, o as CoroutineScope) as SubmitCoroutine).z(sr8.a)
         else -> {
-            (x(o1 as vf1, o as jh1) as SubmitCoroutine).z(sr8.a)
+            (x(o1 as Continuation<Any?>, o as CoroutineScope) as SubmitCoroutine).z(sr8.a)
             // Variant 1 always reports suspended, whatever z returned.
             kh1.COROUTINE_SUSPENDED
         }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 
 import android.database.SQLException
 import java.util.concurrent.locks.ReentrantLock
@@ -9,7 +10,7 @@ import java.util.concurrent.locks.ReentrantLock
  */
 class SubscriptionUpdater(
     val tracker: pn8,
-    continuation: vf1?,
+    continuation: Continuation<Any?>?,
     val kind: Byte
 ) : k78(2, continuation), n73 {
     var label: Byte = 0
@@ -18,14 +19,14 @@ class SubscriptionUpdater(
     override fun h(value: Any?, continuation: Any?): Any? {
         val kind = this.kind
         val session = value as u68
-        val completion = continuation as vf1
+        val completion = continuation as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (x(completion, session) as SubscriptionUpdater).z(Unit)
             else -> (x(completion, session) as SubscriptionUpdater).z(Unit)
         }
     }
 
-    override fun x(continuation: vf1?, value: Any?): vf1 {
+    override fun x(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val tracker = this.tracker
         when (kind.toInt()) {

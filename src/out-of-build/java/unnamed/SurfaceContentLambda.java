@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -13,12 +14,12 @@ public final class SurfaceContentLambda implements Function2 {
     public final BorderStroke brush;
     public final float borderWidth;
     public final ShapeProvider shape;
-    public final ContentHolder modifier;
+    public final Modifier modifier;
     public final long contentColor;
     public final float padding;
     public final Function2 content;
 
-    public SurfaceContentLambda(ContentHolder contentHolder, ShapeProvider shapeProvider, long j, float f, BorderStroke borderStroke, float f2, Function2 function2) {
+    public SurfaceContentLambda(Modifier contentHolder, ShapeProvider shapeProvider, long j, float f, BorderStroke borderStroke, float f2, Function2 function2) {
         this.modifier = contentHolder;
         this.shape = shapeProvider;
         this.contentColor = j;
@@ -39,7 +40,7 @@ public final class SurfaceContentLambda implements Function2 {
         if (shouldRun) {
             long contentColor = SurfaceContent.resolveColor(this.contentColor, this.borderWidth, composer);
             Density density = (Density) composer.consume(ProviderKey.LocalDensity);
-            ContentHolder surfaceModifier = SurfaceContent.surfaceModifier(this.modifier, this.shape, contentColor, this.brush, density.toPx(this.padding));
+            Modifier surfaceModifier = SurfaceContent.surfaceModifier(this.modifier, this.shape, contentColor, this.brush, density.toPx(this.padding));
             // The click action is created once and then read back on later recompositions. The
             // empty marker means the slot was never filled.
             Object clickAction = composer.rememberedValue();
@@ -48,7 +49,7 @@ public final class SurfaceContentLambda implements Function2 {
                 clickAction = new OpcodeDispatcher((byte) 24);
                 composer.updateRememberedValue(clickAction);
             }
-            ContentHolder clickable = ModifierKt.withClickAction(surfaceModifier, false, (Callback2) clickAction);
+            Modifier clickable = ModifierKt.withClickAction(surfaceModifier, false, (Callback2) clickAction);
             // The pointer handler is remembered the same way from the next slot, so these two
             // remembered reads must keep their order.
             Object pointerHandler = composer.rememberedValue();
@@ -56,11 +57,11 @@ public final class SurfaceContentLambda implements Function2 {
                 pointerHandler = NoOpPointerHandler.INSTANCE;
                 composer.updateRememberedValue(pointerHandler);
             }
-            ContentHolder pointerInput = PointerInputModifiers.pointerInput(clickable, unitValue, (PointerInputEventHandler) pointerHandler);
+            Modifier pointerInput = PointerInputModifiers.pointerInput(clickable, unitValue, (PointerInputEventHandler) pointerHandler);
             PrimaryValue contentColorAb = ContentDefaults.colorFor(SharedHelpers3.ALIGN_TOP_START, true);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ContentHolder materialized = CloseHelper.materialize(composer, pointerInput);
+            Modifier materialized = CloseHelper.materialize(composer, pointerInput);
             Defaults5.Constructor.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is

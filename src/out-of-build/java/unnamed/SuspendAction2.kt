@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda4 as SuspendLambda
 
 /**
  * Single-method action taking a TimeProvider and the calling SuspendLambda.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation19 extends ContinuationBase {
     public Object result;
@@ -12,7 +13,7 @@ public final class SuspendContinuation19 extends ContinuationBase {
         return AppUtils.loadLastAuthRequest(null, this);
     }
 
-    public SuspendContinuation19(vf1 completion) {
+    public SuspendContinuation19(Continuation completion) {
         super(completion);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final public class SuspendContinuation23 extends ContinuationBase {
    public Object result;
@@ -16,7 +17,7 @@ final public class SuspendContinuation23 extends ContinuationBase {
       return LoaderUtils.runSuspend(null, false, null, this);
    }
 
-   public SuspendContinuation23(vf1 completion) {
+   public SuspendContinuation23(Continuation completion) {
       super(completion);
    }
 }

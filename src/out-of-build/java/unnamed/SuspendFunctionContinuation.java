@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendFunctionContinuation extends wf1 {
     public int label;
     public Object result;
     public final SelectorFlow flow;
 
-    public SuspendFunctionContinuation(SelectorFlow selectorFlow, vf1 continuation) {
+    public SuspendFunctionContinuation(SelectorFlow selectorFlow, Continuation continuation) {
         super(continuation);
         this.flow = selectorFlow;
     }

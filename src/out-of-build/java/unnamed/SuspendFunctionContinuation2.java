@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendFunctionContinuation2 extends wf1 {
    public ResourceHolder resourceHolder;
@@ -6,7 +7,7 @@ public final class SuspendFunctionContinuation2 extends wf1 {
    public Object result;
    public int label;
 
-   public SuspendFunctionContinuation2(vf1 completion) {
+   public SuspendFunctionContinuation2(Continuation completion) {
       super(completion);
    }
 

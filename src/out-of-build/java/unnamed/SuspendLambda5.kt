@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import android.net.Uri
 import android.widget.Toast
@@ -34,7 +36,7 @@ class SuspendLambda5 : k78, n73 {
      * Value passed to the constructor is kept as kind. The kind-first order here and the kind-last
      * order below build the same kind of instance.
      */
-    constructor(kind: Byte, continuation: vf1?, captured: Any?) : super(2, continuation) {
+    constructor(kind: Byte, continuation: Continuation<Any?>?, captured: Any?) : super(2, continuation) {
         this.kind = kind
         this.captured = captured
     }
@@ -43,7 +45,7 @@ class SuspendLambda5 : k78, n73 {
      * Fills state at construction. Kinds whose first step needs a value besides captured come
      * through here.
      */
-    constructor(state: Any?, captured: Any?, continuation: vf1?, kind: Byte) : super(2, continuation) {
+    constructor(state: Any?, captured: Any?, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.state = state
         this.captured = captured
@@ -53,7 +55,7 @@ class SuspendLambda5 : k78, n73 {
      * For kind 21, started is not a resume marker. It is the flag later passed to ln0.F, and this
      * body never suspends on its own.
      */
-    constructor(viewModel: UnlockViewModel?, options: UnlockOptions?, flag: Boolean, continuation: vf1?) : super(2, continuation) {
+    constructor(viewModel: UnlockViewModel?, options: UnlockOptions?, flag: Boolean, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 21
         state = viewModel
         captured = options
@@ -64,7 +66,7 @@ class SuspendLambda5 : k78, n73 {
      * For kind 28, started carries the caller's flag. The body uses it to choose between setting
      * shown and acting on target.
      */
-    constructor(flag: Boolean, target: a23?, shown: l55?, continuation: vf1?) : super(2, continuation) {
+    constructor(flag: Boolean, target: a23?, shown: l55?, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 28
         started = flag
         state = target
@@ -81,28 +83,28 @@ class SuspendLambda5 : k78, n73 {
         when (kind.toInt()) {
             3 -> {
                 val scope = argument as fp3?
-                return (x(continuation as vf1, scope) as SuspendLambda5).z(unit)
+                return (x(continuation as Continuation<Any?>, scope) as SuspendLambda5).z(unit)
             }
             9 -> {
                 val collector = argument as xd6?
-                return (x(continuation as vf1, collector) as SuspendLambda5).z(unit)
+                return (x(continuation as Continuation<Any?>, collector) as SuspendLambda5).z(unit)
             }
             // The body's own return value is discarded, so callers of these kinds always get
             // suspended from here.
             13, 20 -> {
-                val scope = argument as jh1?
-                (x(continuation as vf1, scope) as SuspendLambda5).z(unit)
+                val scope = argument as CoroutineScope?
+                (x(continuation as Continuation<Any?>, scope) as SuspendLambda5).z(unit)
                 return suspended
             }
             // Kind 28 never suspends, so unit is returned directly.
             28 -> {
-                val scope = argument as jh1?
-                (x(continuation as vf1, scope) as SuspendLambda5).z(unit)
+                val scope = argument as CoroutineScope?
+                (x(continuation as Continuation<Any?>, scope) as SuspendLambda5).z(unit)
                 return unit
             }
             else -> {
-                val scope = argument as jh1?
-                return (x(continuation as vf1, scope) as SuspendLambda5).z(unit)
+                val scope = argument as CoroutineScope?
+                return (x(continuation as Continuation<Any?>, scope) as SuspendLambda5).z(unit)
             }
         }
     }
@@ -111,7 +113,7 @@ class SuspendLambda5 : k78, n73 {
      * Every invocation gets a new instance with started false, so a run never inherits another
      * run's resume state. Only kinds 3 and 9 use the invocation argument, storing it in state.
      */
-    override fun x(continuation: vf1, argument: Any?): vf1 {
+    override fun x(continuation: Continuation<Any?>, argument: Any?): Continuation<Any?> {
         val value = captured
         return when (kind.toInt()) {
             0 -> SuspendLambda5(state as n73?, value as hq1?, continuation, 0.toByte())
@@ -129,7 +131,7 @@ class SuspendLambda5 : k78, n73 {
             8 -> SuspendLambda5(state as ez2?, value as y04?, continuation, 8.toByte())
             9 -> {
                 val lambda = SuspendLambda5(9.toByte(), continuation, value as sz2?)
-                lambda.state = argument as vf1?
+                lambda.state = argument as Continuation<Any?>?
                 lambda
             }
             10 -> SuspendLambda5(state as i45?, value as l55?, continuation, 10.toByte())
@@ -463,7 +465,7 @@ class SuspendLambda5 : k78, n73 {
             }
             9 -> {
                 var outcome: Any? = unit
-                val collector = (state as vf1?) as xd6?
+                val collector = (state as Continuation<Any?>?) as xd6?
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -587,7 +589,7 @@ class SuspendLambda5 : k78, n73 {
             }
             14 -> {
                 var outcome: Any? = null
-                val client: jh1 = state as mn3
+                val client: CoroutineScope = state as mn3
                 val resumed = started
                 if (resumed) {
                     if (resumed) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,10 +11,10 @@ public final class SuspendState2 extends Continuation3 {
     public DensityWrapper densityWrapper;
     public CoroutineScope owner;
     public CoroutineScope3 scope;
-    public ActionFunction onSuccess;
-    public ActionFunction onCancel;
+    public Function1 onSuccess;
+    public Function1 onCancel;
     public ComposableFunction transform;
-    public ActionFunction sink;
+    public Function1 sink;
     public u46 firstFlow;
     public ex7 firstState;
     public u46 secondFlow;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of process between suspensions.
@@ -17,7 +18,7 @@ public final class SuspendStateMachine2 extends ContinuationBase {
     public Object pendingValue;
     public int label;
 
-    public SuspendStateMachine2(vf1 completion) {
+    public SuspendStateMachine2(Continuation completion) {
         super(completion);
     }
 

@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 class SuspendStateMachine4(
     private val owner: xo7,
     private val caseIndex: Byte,
 ) {
-    suspend operator fun invoke(scope: jh1) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val expanded = yo7.Expanded
 
         // Several case indices share one action, and any index outside 0 to 9 falls back to d().

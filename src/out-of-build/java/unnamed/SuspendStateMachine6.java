@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine6 extends Continuation3 {
     public StateSession session;
@@ -10,7 +11,7 @@ public final class SuspendStateMachine6 extends Continuation3 {
     public int resumeLabel;
     public final MutableState3 owner;
 
-    public SuspendStateMachine6(MutableState3 owner, vf1 continuation) {
+    public SuspendStateMachine6(MutableState3 owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

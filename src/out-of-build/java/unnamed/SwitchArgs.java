@@ -221,11 +221,11 @@ public final class SwitchArgs implements BiCallable {
                   Composer composer = (Composer)composerObj;
                   int changed = (Integer)changedObj;
                   if (((changed & 3) != 2 || !composer.getSkipping())) {
-                     ContentHolder contentHolder = DynamicColorDefaults.dynamicModifier(baseModifier, modifier, composer, 6, 2);
+                     Modifier contentHolder = DynamicColorDefaults.dynamicModifier(baseModifier, modifier, composer, 6, 2);
                      ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(ComposableLambda6.columnArrangement, SharedHelpers3.columnAlignment, composer, 0);
                      int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                     ContentHolder materialized = CloseHelper.wrapModifier(composer, contentHolder);
+                     Modifier materialized = CloseHelper.wrapModifier(composer, contentHolder);
                      Defaults5.companion.getClass();
                      // Opens the column node: a new node while inserting, the existing one on
                      // recomposition. The setters below must run before any child is emitted. The
@@ -458,7 +458,7 @@ public final class SwitchArgs implements BiCallable {
                      RowMeasurePolicy policy = RowLayout.measurePolicy(ComposableLambda6.rowArrangement, alignment, composer, 48);
                      int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                     ContentHolder materialized = CloseHelper.wrapModifier(composer, baseModifier);
+                     Modifier materialized = CloseHelper.wrapModifier(composer, baseModifier);
                      Defaults5.companion.getClass();
                      composer.startNode();
                      if (composer.getInserting()) {
@@ -555,12 +555,12 @@ public final class SwitchArgs implements BiCallable {
                   Composer composer = (Composer)composerObj;
                   int changed = (Integer)changedObj;
                   if (((changed & 3) != 2 || !composer.getSkipping())) {
-                     ContentHolder rowModifier = ComposeContext.paddingSymmetric(SizeModifiers.fillWidthFraction(baseModifier, 1.0F), 16.0F, 12.0F);
+                     Modifier rowModifier = ComposeContext.paddingSymmetric(SizeModifiers.fillWidthFraction(baseModifier, 1.0F), 16.0F, 12.0F);
                      ContentAlignment alignment = SharedHelpers3.rowAlignment;
                      RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposableLambda6.rowArrangement, alignment, composer, 48);
                      int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                     ContentHolder materialized = CloseHelper.wrapModifier(composer, rowModifier);
+                     Modifier materialized = CloseHelper.wrapModifier(composer, rowModifier);
                      Defaults5.companion.getClass();
                      // Three nested nodes are opened: this row, a circular icon box of size 40.0F,
                      // then a text column weighted 1.0. Each endGroup(true) closes the most
@@ -586,11 +586,11 @@ public final class SwitchArgs implements BiCallable {
                      kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.setModifier;
                      ComposerUtils.set(setModifier, composer, materialized);
                      BoxAlignment boxAlignment = SharedHelpers3.boxAlignment;
-                     ContentHolder boxModifier = ResourceItem2.background(SizeModifiers.size(baseModifier, 40.0F), Color2.withAlpha(0.14F, ResourceItem2.colors(composer).primary), ShapeSet.circle);
+                     Modifier boxModifier = ResourceItem2.background(SizeModifiers.size(baseModifier, 40.0F), Color2.withAlpha(0.14F, ResourceItem2.colors(composer).primary), ShapeSet.circle);
                      BoxMeasurePolicy boxPolicy = ContentDefaults.boxMeasurePolicy(boxAlignment, false);
                      int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                      CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                     ContentHolder boxMaterialized = CloseHelper.wrapModifier(composer, boxModifier);
+                     Modifier boxMaterialized = CloseHelper.wrapModifier(composer, boxModifier);
                      composer.startNode();
                      if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -611,7 +611,7 @@ public final class SwitchArgs implements BiCallable {
                      ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte)0)), SharedHelpers3.columnAlignment, composer, 6);
                      int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                      CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                     ContentHolder columnMaterialized = CloseHelper.wrapModifier(composer, weight);
+                     Modifier columnMaterialized = CloseHelper.wrapModifier(composer, weight);
                      composer.startNode();
                      if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -682,7 +682,7 @@ public final class SwitchArgs implements BiCallable {
                   String label = (String)first;
                   Callback2 onChange = (Callback2)third;
                   ResourceProvider onClick = (ResourceProvider)second;
-                  ContentHolder modifier = (ContentHolder)fourth;
+                  Modifier modifier = (Modifier)fourth;
                   Composer composer = (Composer)composerObj;
                   ((Integer)changedObj).getClass();
                   int flags = Objects2.updateChangedFlags(1);

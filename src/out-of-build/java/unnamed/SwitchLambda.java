@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
 
@@ -6,12 +7,30 @@ import androidx.compose.runtime.Composer;
  * One class serves several bodies chosen by kind, and flag picks between paired labels, icons or
  * layouts.
  */
-public final class SwitchLambda implements Lambda3 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function1 {
     public final byte kind;
     public final boolean flag;
+    public final Object target;
     public SwitchLambda(byte kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
+        this.target = null;
+    }
+
+    public SwitchLambda(Object target, byte kind) {
+        this.kind = kind;
+        this.flag = false;
+        this.target = target;
+    }
+
+    // Case 19 is the Koin application AppBootstrap starts: the application (target) as Android
+    // context, then the program's module declarations (AppKoinModules).
+    @Override
+    public final Object invoke(Object object) {
+        org.koin.core.KoinApplication koinApplication = (org.koin.core.KoinApplication) object;
+        org.koin.android.ext.koin.KoinExtKt.androidContext(koinApplication, (android.content.Context) target);
+        koinApplication.modules(AppKoinModulesKt.getAppModule());
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -26,19 +45,19 @@ public final class SwitchLambda implements Lambda3 {
                 int changed = (Integer) object3;
                 // Cases 0 to 3 run their body only when composer.P accepts bit 0 of changed and
                 // the 0x11 test; otherwise composer.S() is called.
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     VectorConverters.space(composer, Sizing.height(modifier, 8.0F));
                     LayoutHelpers.caption(0, composer, BuiltinSerializers.resolve(
                             flag ? (ResourceItem) LabelKeys.onLabel.getValue() : (ResourceItem) MoreLabelKeys.offLabel.getValue(), composer, 0));
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     IconViews.icon(flag ? PasswordSafeUtils.iconOn() : SharedHelpers.iconOff(), null, Sizing.size(modifier, 18.0F), 0L, composer, 432, 8);
                     VectorConverters.space(composer, Sizing.width(modifier, 4.0F));
                     ComposeSurface.text(BuiltinSerializers.resolve(
@@ -46,25 +65,25 @@ public final class SwitchLambda implements Lambda3 {
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ComposeContext.typography(composer).bodyStyle, composer, 0, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     ColumnPolicy rememberColumnMeasurePolicy = ColumnLayouts.policy(ComposeShared.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
-                    int hashCode = Long.hashCode(composer.U);
-                    JobSupport2 runtimeScope = composer.l();
-                    ContentHolder connectedTrace = UiHelpers.materialize(composer, modifier);
-                    composer.c0();
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    JobSupport2 runtimeScope = composer.getCurrentCompositionLocalMap();
+                    Modifier connectedTrace = UiHelpers.materialize(composer, modifier);
+                    composer.startNode();
                     // composer.k is used when composer.T is set and composer.m0 otherwise; the
                     // properties below are set in both cases.
-                    if (composer.T) {
-                        composer.k(ComposeKeys.NODE_FACTORY);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeKeys.NODE_FACTORY);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ComposerUtils2.set(SharedHelpers3.CODEC_SIX_B, composer, rememberColumnMeasurePolicy);
                     ComposerUtils2.set(SharedHelpers3.CODEC_FIVE, composer, runtimeScope);
@@ -74,19 +93,19 @@ public final class SwitchLambda implements Lambda3 {
                     ComposerUtils2.set(SharedHelpers3.CODEC_FOUR, composer, connectedTrace);
                     VectorConverters.space(composer, Sizing.height(modifier, 16.0F));
                     ComposeHelpersKt2.sectionContent(0, composer, flag);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     ProcessItem.section(0, composer, flag);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -190,7 +190,7 @@ public final class SwitchTask implements ResourceProvider {
                     break;
                 case 18:
                     // Mode 0 is Context.MODE_PRIVATE.
-                    Iterable<String> prefKeys = AuthHelpers.contextOf((DependencyRegistry) this.target).getApplicationContext().getSharedPreferences("cloudsync_secrets", 0).getAll().keySet();
+                    Iterable<String> prefKeys = org.koin.android.ext.koin.ModuleExtKt.androidContext((org.koin.core.scope.Scope) this.target).getApplicationContext().getSharedPreferences("cloudsync_secrets", 0).getAll().keySet();
                     HashSet set2 = new HashSet();
                     // keys look like "v.<id>..." where the id is "primary" or 32 lowercase hex digits
                     for (String str : prefKeys) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
  * One function object whose behaviour is picked by mode; each case casts the argument to the type
  * that mode expects, so passing another type throws ClassCastException.
  */
-public final class SwitchedFunction implements Consumer {
+public final class SwitchedFunction implements Function1 {
     public final int mode;
 
     public SwitchedFunction(int mode) {

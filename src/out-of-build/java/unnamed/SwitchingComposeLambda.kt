@@ -443,7 +443,7 @@ class SwitchingComposeLambda(
 
             11 -> {
                 val modifier = primary as Modifier
-                val content = secondary as androidx.compose.runtime.internal.a
+                val content = secondary as androidx.compose.runtime.internal.ComposableLambda
                 val composer = a as Composer
                 Surfaces.Container(modifier, content, composer, ChangedFlags.update(49))
                 UnitValue.INSTANCE

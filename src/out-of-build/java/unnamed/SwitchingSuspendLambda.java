@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import android.app.RemoteAction;
@@ -51,7 +52,7 @@ public final class SwitchingSuspendLambda implements Callback2 {
     }
 
     public SwitchingSuspendLambda(ListHost host, ActionViewModel viewModel, SelectionHandler handler, CoroutineScope scope,
-            ChangeCallback changeCallback, String text, MutableState2 state, Callback2 callback) {
+            Function2 changeCallback, String text, MutableState state, Callback2 callback) {
         this.stateId = 19;
         this.first = viewModel;
         this.second = handler;
@@ -242,7 +243,7 @@ public final class SwitchingSuspendLambda implements Callback2 {
                 case 6: {
                     Callback2 callback2 = (Callback2) second;
                     CoroutineScope scope = (CoroutineScope) first;
-                    ChangeCallback changeCallback = (ChangeCallback) third;
+                    Function2 changeCallback = (Function2) third;
                     ErrorReporter errorReporter = (ErrorReporter) arg;
 
                     errorReporter.getClass();
@@ -280,7 +281,7 @@ public final class SwitchingSuspendLambda implements Callback2 {
                 }
 
                 case 8: {
-                    MutableState2 mutableState8 = (MutableState2) second;
+                    MutableState mutableState8 = (MutableState) second;
                     CoroutineScope scope8 = (CoroutineScope) first;
                     ChangeState changeState = (ChangeState) third;
                     ImageFetchContinuation imageFetchContinuation = (ImageFetchContinuation) arg;

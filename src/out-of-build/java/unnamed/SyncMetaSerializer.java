@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -167,7 +172,7 @@ public final class SyncMetaSerializer implements ChildrenNode {
       SerialDescriptor serialDescriptor = descriptor;
       // Elements are written in ascending index order, mirroring the descriptor. A null field
       // skipped here is absent on decode, which leaves its flag bit unset and its value null.
-      Encoder composite = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       Long vaultColor = meta.vaultColor;
       String vaultId = meta.vaultId;
       String deviceId = meta.deviceId;
@@ -182,51 +187,51 @@ public final class SyncMetaSerializer implements ChildrenNode {
       // lastRelevantChange is written unconditionally, as the one required element.
       composite.encodeLongElement(serialDescriptor, 0, meta.lastRelevantChange);
       // optional fields are written only when set or when defaults are encoded
-      if (composite.shouldEncodeDefaults(serialDescriptor) || deviceLabel != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || deviceLabel != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 1, StringCodec.instance, deviceLabel);
       }
 
-      if (composite.shouldEncodeDefaults(serialDescriptor) || entryCount != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || entryCount != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, entryCount);
       }
 
-      if (composite.shouldEncodeDefaults(serialDescriptor) || fileSizeBytes != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || fileSizeBytes != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, fileSizeBytes);
       }
 
-      if (composite.shouldEncodeDefaults(serialDescriptor) || sha256 != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || sha256 != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 4, StringCodec.instance, sha256);
       }
 
-      if (composite.shouldEncodeDefaults(serialDescriptor) || versionId != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || versionId != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 5, StringCodec.instance, versionId);
       }
 
-      if (composite.shouldEncodeDefaults(serialDescriptor) || parentVersionId != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || parentVersionId != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 6, StringCodec.instance, parentVersionId);
       }
 
-      if (composite.shouldEncodeDefaults(serialDescriptor) || protocol != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || protocol != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, protocol);
       }
 
-      if (composite.shouldEncodeDefaults(serialDescriptor) || dbVersion != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || dbVersion != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, dbVersion);
       }
 
-      if (composite.shouldEncodeDefaults(serialDescriptor) || deviceId != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || deviceId != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 9, StringCodec.instance, deviceId);
       }
 
-      if (composite.shouldEncodeDefaults(serialDescriptor) || vaultId != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || vaultId != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 10, StringCodec.instance, vaultId);
       }
 
-      if (composite.shouldEncodeDefaults(serialDescriptor) || vaultColor != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || vaultColor != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, vaultColor);
       }
 
-      if (composite.shouldEncodeDefaults(serialDescriptor) || vaultName != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || vaultName != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 12, StringCodec.instance, vaultName);
       }
 

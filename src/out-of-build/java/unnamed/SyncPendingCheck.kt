@@ -1,8 +1,9 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
-class SyncPendingCheck(val service: CloudBackupService, val kind: Byte) : suspend (jh1) -> Any? {
+class SyncPendingCheck(val service: CloudBackupService, val kind: Byte) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: jh1): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (kind.toInt()) {
             // Kind 0 syncs the selected entries. Every other kind syncs only when the service is
             // ready.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that turns the model's pending sync state into one message for the callback and
@@ -10,11 +13,11 @@ public final class SyncStatusCoroutine extends SuspendLambda4 implements n73 {
     public final byte mode;
     public final VaultLoginModel syncState;
     public final ScopeProvider scope;
-    public final ChangeCallback callback;
+    public final Function2 callback;
     public final String text;
     public final String prefix;
 
-    public SyncStatusCoroutine(VaultLoginModel model, ScopeProvider provider1, ChangeCallback callback, String text, String prefix, vf1 continuation, byte b) {
+    public SyncStatusCoroutine(VaultLoginModel model, ScopeProvider provider1, Function2 callback, String text, String prefix, Continuation continuation, byte b) {
         super(2, continuation);
         this.mode = b;
         this.syncState = model;
@@ -29,7 +32,7 @@ public final class SyncStatusCoroutine extends SuspendLambda4 implements n73 {
         byte b = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         ScopeProvider scopeProvider = (ScopeProvider) obj;
-        vf1 continuation = (vf1) obj1;
+        Continuation continuation = (Continuation) obj1;
         switch (b) {
             case 0:
                 ((SyncStatusCoroutine) create(continuation, scopeProvider)).invokeSuspend(unitValue);
@@ -41,7 +44,7 @@ public final class SyncStatusCoroutine extends SuspendLambda4 implements n73 {
     }
 
     @Override
-    public final vf1 create(vf1 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 return new SyncStatusCoroutine(this.syncState, this.scope, this.callback, this.text, this.prefix, continuation, (byte) 0);
@@ -59,7 +62,7 @@ public final class SyncStatusCoroutine extends SuspendLambda4 implements n73 {
         String str = "";
         VaultLoginModel vaultLoginModel = this.syncState;
         ScopeProvider scopeProvider = this.scope;
-        ChangeCallback changeCallback = this.callback;
+        Function2 changeCallback = this.callback;
         switch (b) {
             case 0:
                 fmt.checkResult(obj);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -20,13 +21,13 @@ public final class TaskRunnable implements ResourceProvider {
     public final Object argC;
     public final String name;
     public final ScopeProvider scope;
-    public final ChangeCallback changeCallback;
+    public final Function2 changeCallback;
     public final String tag;
 
     /**
      * General constructor: kind is taken as given and must match the types placed in the slots.
      */
-    public TaskRunnable(Object context, ScopeProvider scope, ChangeCallback changeCallback, String name, String tag, Object argA, Object argB, Object argC, byte b) {
+    public TaskRunnable(Object context, ScopeProvider scope, Function2 changeCallback, String name, String tag, Object argA, Object argB, Object argC, byte b) {
         this.kind = b;
         this.context = context;
         this.scope = scope;
@@ -41,7 +42,7 @@ public final class TaskRunnable implements ResourceProvider {
     /**
      * Kind 4 stores the receiver in argA, the MutableState in argB and the callback in argC.
      */
-    public TaskRunnable(OtpImportViewModel otpImportViewModel, Receiver receiver, MutableState mutableState2, Callback2 callback2, ScopeProvider scopeProvider, ChangeCallback changeCallback, String name, String str) {
+    public TaskRunnable(OtpImportViewModel otpImportViewModel, Receiver receiver, MutableState mutableState2, Callback2 callback2, ScopeProvider scopeProvider, Function2 changeCallback, String name, String str) {
         this.kind = 4;
         this.context = otpImportViewModel;
         this.argA = receiver;
@@ -57,7 +58,7 @@ public final class TaskRunnable implements ResourceProvider {
      * Kind 5 stores the extra string in argA and the receiver in argB, the reverse of kind 4. The
      * default case reads them in this layout.
      */
-    public TaskRunnable(ExcelExportViewModel entryViewModel, Receiver receiver, Callback2 callback2, ScopeProvider scopeProvider, ChangeCallback changeCallback, String name, String tag, String extra) {
+    public TaskRunnable(ExcelExportViewModel entryViewModel, Receiver receiver, Callback2 callback2, ScopeProvider scopeProvider, Function2 changeCallback, String name, String tag, String extra) {
         this.kind = 5;
         this.context = entryViewModel;
         this.argB = receiver;
@@ -72,7 +73,7 @@ public final class TaskRunnable implements ResourceProvider {
     /**
      * Kind 2 stores the MutableState in argB and the callback in argC.
      */
-    public TaskRunnable(SearchSource searchSource, StateViewModel stateViewModel, ScopeProvider scopeProvider, ChangeCallback changeCallback, String name, String tag, Callback2 callback2, MutableState mutableState2) {
+    public TaskRunnable(SearchSource searchSource, StateViewModel stateViewModel, ScopeProvider scopeProvider, Function2 changeCallback, String name, String tag, Callback2 callback2, MutableState mutableState2) {
         this.kind = 2;
         this.context = searchSource;
         this.argA = stateViewModel;
@@ -88,7 +89,7 @@ public final class TaskRunnable implements ResourceProvider {
      * Kind 3 uses name as the entry to mark and remove from holder.names, and passes tag to the
      * launched ConfirmLaunch.
      */
-    public TaskRunnable(Tracker tracker, String str, Holder holder, StateHolder4 stateHolder4, Journal journal, ScopeProvider scopeProvider, ChangeCallback changeCallback, String str2) {
+    public TaskRunnable(Tracker tracker, String str, Holder holder, StateHolder4 stateHolder4, Journal journal, ScopeProvider scopeProvider, Function2 changeCallback, String str2) {
         this.kind = 3;
         this.context = tracker;
         this.name = str;
@@ -113,7 +114,7 @@ public final class TaskRunnable implements ResourceProvider {
                 // implementation throws ClassCastException here.
                 RequestExecutor requestExecutor = (RequestExecutor) requestFactory;
                 ScopeProvider scopeProvider = this.scope;
-                ChangeCallback changeCallback = this.changeCallback;
+                Function2 changeCallback = this.changeCallback;
                 // When the executor is disabled, only name goes to ConfirmLaunch, and nothing is
                 // launched if scope is null.
                 if (!requestExecutor.isEnabled()) {
@@ -247,7 +248,7 @@ public final class TaskRunnable implements ResourceProvider {
                 Callback2 callback = (Callback2) this.argC;
                 String str3 = (String) this.argA;
                 ScopeProvider scopeProvider2 = this.scope;
-                ChangeCallback changeCallback2 = this.changeCallback;
+                Function2 changeCallback2 = this.changeCallback;
                 String str4 = this.name;
                 String str5 = this.tag;
                 StateActionHandler stateActionHandler = new StateActionHandler(callback, scopeProvider2, changeCallback2, str4, str5, str3, (byte) 13);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -25,20 +26,20 @@ public final class TextBlockComposable implements Function2 {
         int intValue = (Integer) o1;
         // Bits 0 and 1 of the flags decide whether the body runs; when it doesn't, composer.S() is
         // called instead and nothing is emitted.
-        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             hx2 modifierElement = ur7.c;
             BoxMeasure measurePolicy = v17.a(tx4.d, AppHolder.X, composer, 54);
-            int hashCode = Long.hashCode(composer.U);
-            KeySet keySet = composer.l();
-            ContentHolder materialized = ModifierMaterializer.A(composer, modifierElement);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            KeySet keySet = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.A(composer, modifierElement);
             UiNodeDefaults.d.getClass();
-            composer.c0();
+            composer.startNode();
             // composer.T chooses between k(ComposeKeys.z0) and m0() before the node's measure
             // policy, keys, hash and modifier are set.
-            if (composer.T) {
-                composer.k(ComposeKeys.z0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeKeys.z0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             NodeUpdater.L(AppHolder.h0, composer, measurePolicy);
             NodeUpdater.L(AppHolder.g0, composer, keySet);
@@ -47,7 +48,7 @@ public final class TextBlockComposable implements Function2 {
             NodeUpdater.E(composer);
             NodeUpdater.L(AppHolder.f0, composer, materialized);
             ModifierCompanion modifier = ModifierCompanion.a;
-            ContentHolder h = ComposeUiHelpers.W(ur7.k(modifier, 18.0F), spacing);
+            Modifier h = ComposeUiHelpers.W(ur7.k(modifier, 18.0F), spacing);
             ComposeCache cache = style;
             long textColor = color;
             IconComposables.r(cache, null, h, textColor, composer, 48, 0);
@@ -56,9 +57,9 @@ public final class TextBlockComposable implements Function2 {
             hh8.b(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             // Pairs with the c0() call above; every pass through the body reaches both exactly
             // once.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class TextComposable2 implements QuadFunction {
     public final String text;
-    public final ContentHolder style;
+    public final Modifier style;
     public final long key;
 
-    public TextComposable2(String str, ContentHolder contentHolder, long j) {
+    public TextComposable2(String str, Modifier contentHolder, long j) {
         this.text = str;
         this.style = contentHolder;
         this.key = j;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 public final class TextFieldContentLambda implements BiCallback {
     public final boolean isEnabled;
     public final ResourceProvider textFieldState;
-    public final ContentHolder textStyle;
+    public final Modifier textStyle;
     public final PulseAnimator visualTransformation;
     public final AlignmentBias contentPadding;
     public final TriCallback interactionSource;
@@ -13,7 +14,7 @@ public final class TextFieldContentLambda implements BiCallback {
     public final ComposableLambda placeholder;
     public final int changedFlags;
 
-    public TextFieldContentLambda(boolean z, ResourceProvider imeInsets, ContentHolder offset, PulseAnimator supportingText, AlignmentBias label, TriCallback prefix, float f, ComposableLambda suffix, int i) {
+    public TextFieldContentLambda(boolean z, ResourceProvider imeInsets, Modifier offset, PulseAnimator supportingText, AlignmentBias label, TriCallback prefix, float f, ComposableLambda suffix, int i) {
         this.isEnabled = z;
         this.textFieldState = imeInsets;
         this.textStyle = offset;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 writes the titleState, any other mode the descriptionState. input must be a non-null
  * String, or getClass() throws.
  */
-public final class TextFieldSetter implements Consumer
+public final class TextFieldSetter implements Function1
 {
     public final int mode;
     public final Preferences holder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -8,7 +9,7 @@ import kotlin.collections.EmptyList;
  * One consumer for three node actions, picked by kind: 0 adds a restyled layout to a list, 1 sets
  * substitution text, and any other value toggles whether it is shown.
  */
-public final class TextFieldStateLambda implements Consumer
+public final class TextFieldStateLambda implements Function1
 {
     public final int kind;
     public final AnnotatedTextNode node;
@@ -19,7 +20,7 @@ public final class TextFieldStateLambda implements Consumer
     }
     
     @Override
-    public final Object accept(final Object o) {
+    public final Object invoke(final Object o) {
         final AnnotatedTextNode node = this.node;
         LayoutResult result = null;
         switch (this.kind) {
@@ -108,10 +109,10 @@ public final class TextFieldStateLambda implements Consumer
                     changed = false;
                 }
                 else {
-                    final Consumer listener = node.substitutionListener;
+                    final Function1 listener = node.substitutionListener;
                     if (listener != null) {
                         // The listener gets the substitution before the flag is set.
-                        listener.accept(substitution);
+                        listener.invoke(substitution);
                     }
                     // The field is read again and null-checked after the listener, so a listener
                     // that clears it does not lead to a NullPointerException.

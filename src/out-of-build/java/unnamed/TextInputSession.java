@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Rect;
 import android.os.LocaleList;
 import android.view.View;

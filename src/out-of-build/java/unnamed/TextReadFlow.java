@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.nio.charset.Charset;
 
@@ -22,7 +23,7 @@ public final class TextReadFlow implements sz2 {
     }
 
     @Override
-    public final Object a(CoroutineScope5 coroutineScope5, vf1 continuation) {
+    public final Object a(CoroutineScope5 coroutineScope5, Continuation continuation) {
         Object objA = this.source.a(new EventListenerLambda(coroutineScope5, this.decoder, this.charset, this.sink, this.initial, (byte) 1), continuation);
         // The suspension marker is passed through so the caller suspends. Any other result
         // completes as Unit.

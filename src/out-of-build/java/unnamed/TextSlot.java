@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -29,47 +30,47 @@ public final class TextSlot implements n73 {
                 Composer composer = (Composer)first;
                 int flags = (Integer)second;
                 // When composer.P returns false, composition is skipped through composer.S.
-                if(composer.P(flags & 1, (flags & 3) != 2)) {
+                if(((flags & 3) != 2 || !composer.getSkipping())) {
                     // inner takes precedence over text. Each branch opens its own keyed group with
                     // Y and closes it with p(false).
                     if(this.inner != null) {
-                        composer.Y(-1540853493);
+                        composer.startReplaceGroup(-1540853493);
                         ComposeSurface4$14$1$1 innerContent = new ComposeSurface4$14$1$1(this.inner, (byte) 0);
                         SettingsRow.a(null, ComposableLambda6.J(1300441311, innerContent, composer), composer, 0x180, 2);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.Y(-1540740529);
-                        long color = ((ThemeHolder)composer.j(ThemeKey.a)).a.o;
+                        composer.startReplaceGroup(-1540740529);
+                        long color = ((ThemeHolder)composer.consume(ThemeKey.a)).a.o;
                         gi8 textStyle = zi.d0(composer).a;
                         x33 fontWeight = x33.P;
                         ComposeSurface.b(this.text, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0x180000, 0x6180, 110522);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)first;
                 int flags = (Integer)second;
-                if(composer.P(flags & 1, (flags & 3) != 2)) {
+                if(((flags & 3) != 2 || !composer.getSkipping())) {
                     ColumnMeasure measure = e71.a(ComposableLambda6.c, SharedHelpers3.VERTICAL_TOP, composer, 0);
-                    int keyHash = Long.hashCode(composer.U);
-                    KeySet locals = composer.l();
-                    ContentHolder modifier = iw6.A(composer, ModifierCompanion.a);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    KeySet locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = iw6.A(composer, ModifierCompanion.a);
                     ComposeNodeKt.d.getClass();
                     // Node setup must run in this order: c0, then k or m0 depending on composer.T,
                     // then the measure, locals, key hash and modifier writes. All of this happens
                     // before the children.
-                    composer.c0();
-                    if(composer.T) {
-                        composer.k(ComposeKeys.z0);
+                    composer.startNode();
+                    if(composer.getInserting()) {
+                        composer.createNode(ComposeKeys.z0);
                     }
                     else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ComposerUtils.L(SharedHelpers3.CODEC_SIX_B, composer, measure);
                     ComposerUtils.L(SharedHelpers3.CODEC_FIVE, composer, locals);
@@ -81,28 +82,28 @@ public final class TextSlot implements n73 {
                     // Null or empty text still opens and closes a group, so both branches emit the
                     // same group structure.
                     if(s == null || s.length() == 0) {
-                        composer.Y(1073223492);
-                        composer.p(false);
+                        composer.startReplaceGroup(1073223492);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.Y(1073114899);
-                        ComposeSurface.b(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder)composer.j(ThemeKey.a)).b.k, composer, 0, 0, 0x1FFFE);
-                        composer.p(false);
+                        composer.startReplaceGroup(1073114899);
+                        ComposeSurface.b(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder)composer.consume(ThemeKey.a)).b.k, composer, 0, 0, 0x1FFFE);
+                        composer.endReplaceGroup();
                     }
                     if(this.inner == null) {
-                        composer.Y(1073253499);
+                        composer.startReplaceGroup(1073253499);
                     }
                     else {
-                        composer.Y(1558641734);
+                        composer.startReplaceGroup(1558641734);
                         this.inner.h(composer, 0);
                     }
                     // p(false) closes whichever inner group Y opened above. p(true) ends the node
                     // begun by c0.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

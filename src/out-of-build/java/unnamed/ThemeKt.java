@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +22,7 @@ public abstract class ThemeKt {
      * content in MaterialThemeHost.materialTheme. The composer is cast to ComposerImpl, so any
      * other Composer implementation fails with ClassCastException.
      */
-    public static final void AppTheme(androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+    public static final void AppTheme(androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         // The restart group lets the runtime rerun just this function. endRestartGroup below
         // closes it on both the execute and the skip path, so no early return may be added between
@@ -39,7 +40,7 @@ public abstract class ThemeKt {
             AppPreferences appPreferences = (AppPreferences) (invalid || remembered == empty
                     ? KoinInject.inject(AppPreferences.class, owner, null, null, composerImpl)
                     : remembered);
-            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.e.b);
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // A missing key reads as "0", which falls through to the default palette. A stored
             // value that is not an integer makes parseInt throw NumberFormatException during
             // composition.
@@ -271,7 +272,7 @@ public abstract class ThemeKt {
             // isInEditMode is true in layout preview tooling, and there the side effect is not
             // registered. Each branch opens and closes a replace group with its own key, so the
             // slot table stays balanced whichever branch runs.
-            View view = (View) composerImpl.consume(androidx.compose.ui.platform.e.f);
+            View view = (View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             if (view.isInEditMode()) {
                 composerImpl.startReplaceGroup(-442516453);
                 composerImpl.endReplaceGroup();
@@ -285,7 +286,7 @@ public abstract class ThemeKt {
                     effect = new ProducerLambda(27, appPreferences, view);
                     composerImpl.updateRememberedValue(effect);
                 }
-                Effects.sideEffect((ValueProducer) effect, composerImpl);
+                Effects.sideEffect((Function0) effect, composerImpl);
                 composerImpl.endReplaceGroup();
             }
             // Background gets a faint tint of the primary color

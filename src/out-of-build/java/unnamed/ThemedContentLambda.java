@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -36,47 +37,47 @@ public final class ThemedContentLambda implements ComposableFunction {
                 contentScope.getClass();
                 // When P returns false the body is skipped and S() is called instead. Bit 0 and
                 // mask 17 are read from the flags in obj3.
-                if (composer2.P(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (((iIntValue & 17) != 16 || !composer2.getSkipping())) {
                     ResourceProvider showBanner = (ResourceProvider) this.owner;
                     MutableState textValue = (MutableState) this.content;
                     // The click action is stored in the composer and rebuilt only when f reports
                     // showBanner changed or nothing is stored yet.
-                    boolean zF = composer2.f(showBanner);
-                    Object objM = composer2.M();
+                    boolean zF = composer2.changed(showBanner);
+                    Object objM = composer2.rememberedValue();
                     if (zF || objM == EmptyMarker2.a) {
                         objM = new StateClickAction(textValue, showBanner);
-                        composer2.j0(objM);
+                        composer2.updateRememberedValue(objM);
                     }
                     ComposeHelpersKt2.showBorderedCard((ResourceProvider) objM, null, false, null, null, ComposableLambda6.J(-1152203257, new ValueContentLambda(this.elapsed, (byte) 6), composer2), composer2, 1572864, 62);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             default:
-                ContentHolder contentHolder2 = (ContentHolder) obj;
+                Modifier contentHolder2 = (Modifier) obj;
                 Composer composer22 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 // If the caller left the bits under mask 6 unset, they become 4 when f reports
                 // contentHolder2 changed, otherwise 2.
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= composer22.f(contentHolder2) ? 4 : 2;
+                    iIntValue2 |= composer22.changed(contentHolder2) ? 4 : 2;
                 }
-                if (composer22.P(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
+                if (((iIntValue2 & 19) != 18 || !composer22.getSkipping())) {
                     n73 function2 = (n73) this.content;
                     Config config = (Config) this.owner;
                     IntrinsicMeasurePolicy intrinsicMeasurePolicyC = ContentDefaults.c(AppHolder.ALIGN_TOP_START, false);
-                    int iHashCode = Long.hashCode(composer22.U);
-                    ScopeState2 scopeStateL = composer22.l();
-                    ContentHolder contentHolderA = iw6.A(composer22, contentHolder2);
+                    int iHashCode = Long.hashCode(composer22.getCompoundKeyHash());
+                    ScopeState2 scopeStateL = composer22.getCurrentCompositionLocalMap();
+                    Modifier contentHolderA = iw6.A(composer22, contentHolder2);
                     ComposeNodeKt.d.getClass();
                     // Everything from c0 to p(true) is one balanced group. The node is created
                     // when T is set and reused via m0 otherwise. Dropping p(true) would leave the
                     // group open.
-                    composer22.c0();
-                    if (composer22.T) {
-                        composer22.k(ComposeKeys.z0);
+                    composer22.startNode();
+                    if (composer22.getInserting()) {
+                        composer22.createNode(ComposeKeys.z0);
                     } else {
-                        composer22.m0();
+                        composer22.useNode();
                     }
                     ComposerUtils.L(AppHolder.h0, composer22, intrinsicMeasurePolicyC);
                     ComposerUtils.L(AppHolder.g0, composer22, scopeStateL);
@@ -84,9 +85,9 @@ public final class ThemedContentLambda implements ComposableFunction {
                     ComposerUtils.E(composer22);
                     ComposerUtils.L(AppHolder.f0, composer22, contentHolderA);
                     ThemedTextUtils.showText(this.elapsed, config, function2, composer22, 0);
-                    composer22.p(true);
+                    composer22.endNode();
                 } else {
-                    composer22.S();
+                    composer22.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
         }

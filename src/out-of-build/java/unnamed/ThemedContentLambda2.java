@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ThemedContentLambda2 implements Function2 {
     public final ContentLambda content;
-    public final ContentHolder contentColor;
+    public final Modifier contentColor;
     public final float elevation;
     public final long shadowElevation;
     public final boolean shape;
@@ -20,7 +21,7 @@ public final class ThemedContentLambda2 implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    public ThemedContentLambda2(ContentLambda contentLambda, boolean z, TextDirection textDirection, boolean z2, long shadowElevation, float elevation, ContentHolder contentHolder, int i) {
+    public ThemedContentLambda2(ContentLambda contentLambda, boolean z, TextDirection textDirection, boolean z2, long shadowElevation, float elevation, Modifier contentHolder, int i) {
         this.content = contentLambda;
         this.shape = z;
         this.tonalElevation = textDirection;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -42,12 +43,12 @@ public final class TitleContent implements n73 {
                     if (((flags & 3) != 2 || !composer.getSkipping())) {
                         ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
                         // Padding of 12 on all sides around the row.
-                        ContentHolder padded = ComposeContext.padding(modifier, 12.0F);
+                        Modifier padded = ComposeContext.padding(modifier, 12.0F);
                         ContentAlignment alignment = SharedHelpers3.HORIZONTAL_START;
                         BoxMeasure measurePolicy = v17.a(ComposableLambda6.START, alignment, composer, 48);
                         int hash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
-                        ContentHolder materialized = CloseHelper.materializeModifier(composer, padded);
+                        Modifier materialized = CloseHelper.materializeModifier(composer, padded);
                         UiNodes.DEFAULT.getClass();
                         composer.startReusableNode();
                         // On first insertion a new node is created; later passes reuse it.
@@ -65,7 +66,7 @@ public final class TitleContent implements n73 {
                         ComposerUtils.markUpdated(composer);
                         ComposerUtils.set(SharedHelpers3.CODEC_FOUR, composer, materialized);
                         // The icon is sized 20 and separated from the text by a spacer of 12.
-                        ContentHolder iconModifier = ur7.k(modifier, 20.0F);
+                        Modifier iconModifier = ur7.k(modifier, 20.0F);
                         fr3.a(this.holder, null, iconModifier, -58971928198643712L, composer, 3504, 0);
                         VectorConverters.spacer(composer, ur7.o(modifier, 12.0F));
                         ColorSwatch themeKey = ThemeKey.THEME;

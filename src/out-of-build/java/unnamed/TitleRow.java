@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -48,7 +50,7 @@ public final class TitleRow implements kotlin.jvm.functions.Function2 {
 			int hashCode = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
-			Action action = ComposeUiNode.Companion.getConstructor();
+			Function0 action = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(action);
@@ -62,7 +64,7 @@ public final class TitleRow implements kotlin.jvm.functions.Function2 {
 			Integer keyHash = hashCode;
 			kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			WidgetUtils.setNodeValue(composer, setKeyHash, keyHash);
-			Consumer applyKeyHash = null;
+			Function1 applyKeyHash = null;
 			WidgetUtils.runUpdate(composer, applyKeyHash);
 			kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			WidgetUtils.setNodeValue(composer, setModifier, materialized);

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class TitledComposable implements Function2 {
     public final String title;
     public final float alpha;
-    public final ContentHolder style;
+    public final Modifier style;
     public final int changed;
 
-    public TitledComposable(String title, float alpha, ContentHolder style, int changed) {
+    public TitledComposable(String title, float alpha, Modifier style, int changed) {
         this.title = title;
         this.alpha = alpha;
         this.style = style;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -17,7 +19,7 @@ public final class TlsHandshakeProbe extends k78 implements n73 {
     public final byte mode;
     public final String url;
 
-    public TlsHandshakeProbe(String url, vf1 completion, byte mode) {
+    public TlsHandshakeProbe(String url, Continuation completion, byte mode) {
         super(2, completion);
         this.mode = mode;
         this.url = url;
@@ -30,8 +32,8 @@ public final class TlsHandshakeProbe extends k78 implements n73 {
     public final Object h(Object first, Object second) {
         byte mode = this.mode;
         sr8 unit = sr8.a;
-        jh1 scope = (jh1) first;
-        vf1 continuation = (vf1) second;
+        CoroutineScope scope = (CoroutineScope) first;
+        Continuation continuation = (Continuation) second;
         switch (mode) {
             case 0:
                 return ((TlsHandshakeProbe) x(continuation, scope)).z(unit);
@@ -44,7 +46,7 @@ public final class TlsHandshakeProbe extends k78 implements n73 {
      * Copies keep url and mode and hold the scope value in receiver.
      */
     @Override
-    public final vf1 x(vf1 continuation, Object value) {
+    public final Continuation x(Continuation continuation, Object value) {
         switch (mode) {
             case 0:
                 {
@@ -69,7 +71,7 @@ public final class TlsHandshakeProbe extends k78 implements n73 {
             switch (mode) {
                 case 0:
                     {
-                        jh1 scope = (jh1) receiver;
+                        CoroutineScope scope = (CoroutineScope) receiver;
                         lo8.Y(value);
                         String text = url;
                         Object result;
@@ -84,7 +86,7 @@ public final class TlsHandshakeProbe extends k78 implements n73 {
                     }
                 default:
                     {
-                        jh1 scope = (jh1) receiver;
+                        CoroutineScope scope = (CoroutineScope) receiver;
                         lo8.Y(value);
                         String text = url;
                         Object result;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+
+import kotlin.reflect.KProperty;
 
 /**
  * Two coroutine bodies selected by kind. Kind 0 may show the rating prompt. Any other kind sets
@@ -8,7 +11,7 @@ public final class TrialCheckCoroutine extends SuspendLambda4 implements n73 {
     public final byte kind;
     public final RatingPromptController owner;
 
-    public TrialCheckCoroutine(RatingPromptController controller, vf1 continuation, byte b) {
+    public TrialCheckCoroutine(RatingPromptController controller, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.owner = controller;
@@ -18,14 +21,14 @@ public final class TrialCheckCoroutine extends SuspendLambda4 implements n73 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((TrialCheckCoroutine) x((vf1) obj2, (ScopeProvider) obj)).z(UnitValue.INSTANCE);
+                return ((TrialCheckCoroutine) x((Continuation) obj2, (ScopeProvider) obj)).z(UnitValue.INSTANCE);
             default:
-                return ((TrialCheckCoroutine) x((vf1) obj2, (ScopeProvider) obj)).z(UnitValue.INSTANCE);
+                return ((TrialCheckCoroutine) x((Continuation) obj2, (ScopeProvider) obj)).z(UnitValue.INSTANCE);
         }
     }
 
     @Override
-    public final vf1 x(vf1 continuation, Object obj) {
+    public final Continuation x(Continuation continuation, Object obj) {
         // The copy must keep kind; otherwise it would run the other body.
         switch (this.kind) {
             case 0:
@@ -45,23 +48,23 @@ public final class TrialCheckCoroutine extends SuspendLambda4 implements n73 {
                 Settings3 settings3 = this.owner.settings;
                 if (!this.owner.suppressed) {
                     BooleanPreference preference = settings3.mayAskForRating;
-                    StatsLongHolder preference2 = settings3.ratingPromptedAtMillis;
-                    StatsKey[] properties = Settings3.properties;
-                    if (preference.a(properties[91])) {
+                    LongPreference preference2 = settings3.ratingPromptedAtMillis;
+                    KProperty[] properties = Settings3.properties;
+                    if (preference.readValue(properties[91])) {
                         // Prompting requires the mayAskForRating flag, at least 4 app starts and
                         // at least 3 active days.
-                        if (settings3.appStartupCount.a(properties[90]).intValue() >= 4 && settings3.ratingActiveDays.a(properties[93]).intValue() >= 3) {
+                        if (settings3.appStartupCount.get(properties[90]).intValue() >= 4 && settings3.ratingActiveDays.get(properties[93]).intValue() >= 3) {
                             // A stored 0 means never prompted, which skips the interval check. The
                             // limit is 90 × 86,400,000 = 7,776,000,000 ms; it needs the long
                             // literal, since that exceeds the int range.
-                            long jLongValue2 = preference2.a(properties[92]);
+                            long jLongValue2 = preference2.get(properties[92]);
                             // ask again at most every 90 days
                             if (!(jLongValue2 != 0) || ((Number) resourceProvider.a()).longValue() - jLongValue2 >= 90L * 86400000L) {
                                 // The time is saved only when showPrompt returns true, so a false
                                 // result lets the next run try again.
                                 if (((Boolean) this.owner.showPrompt.a()).booleanValue()) {
                                     long jLongValue3 = ((Number) resourceProvider.a()).longValue();
-                                    preference2.b(properties[92], jLongValue3);
+                                    preference2.set(properties[92], jLongValue3);
                                 }
                             }
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.Triple;
@@ -7,7 +8,7 @@ import kotlin.Triple;
 /**
  * Runs the ValueProducer held in f() of the Triple at index; all three variants do the same thing.
  */
-public final class TripleActionRunnable implements ValueProducer {
+public final class TripleActionRunnable implements Function0 {
     public final int variant;
     public final List actions;
     public final int index;
@@ -19,21 +20,21 @@ public final class TripleActionRunnable implements ValueProducer {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
-                    ((ValueProducer) ((Triple) this.actions.get(this.index)).f()).run();
+                    ((Function0) ((Triple) this.actions.get(this.index)).f()).invoke();
                     return wh4.a;
                 }
             case 1:
                 {
-                    ((ValueProducer) ((Triple) this.actions.get(this.index)).f()).run();
+                    ((Function0) ((Triple) this.actions.get(this.index)).f()).invoke();
                     return wh4.a;
                 }
             default:
                 {
-                    ((ValueProducer) ((Triple) this.actions.get(this.index)).f()).run();
+                    ((Function0) ((Triple) this.actions.get(this.index)).f()).invoke();
                     return wh4.a;
                 }
         }

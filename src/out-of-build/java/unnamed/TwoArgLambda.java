@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.obteren.passwordsafe.onboarding.ui.OnboardingScreensKt;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * One class serves three composable calls selected by lambdaId: 0, 1, or any other value.
  */
-public final class TwoArgLambda implements Animator2 {
+public final class TwoArgLambda implements Function2 {
     public final int firstValue;
     public final int secondValue;
     public final int lambdaId;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Places up to two placeables. When both are present they are centred horizontally and stacked
  * upwards. When only one is present it goes at x = 0, centred vertically within tabBottomPadding.
  */
-public final class TwoPlaceableLayout implements Consumer {
+public final class TwoPlaceableLayout implements Function1 {
     public final Placeable $managerAuthScreen;
     public final Placeable $managerHiddenScreen;
     public final MeasureScope $density;

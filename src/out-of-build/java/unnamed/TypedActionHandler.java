@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +25,7 @@ public final class TypedActionHandler implements Function2 {
     /**
      * Fixes kind 1, with onUserClick stored in arg2.
      */
-    public TypedActionHandler(ContentHolder scope, ResourceProvider scope2, float weight, Composer modifier, ChangeCallback onUserClick, int i) {
+    public TypedActionHandler(Modifier scope, ResourceProvider scope2, float weight, Composer modifier, Function2 onUserClick, int i) {
         this.kind = 1;
         this.arg0 = scope;
         this.arg1 = scope2;
@@ -42,9 +43,9 @@ public final class TypedActionHandler implements Function2 {
         Object arg0 = this.arg0;
         switch (kind) {
             case 1:
-                ContentHolder scope = (ContentHolder) arg0;
+                Modifier scope = (Modifier) arg0;
                 ResourceProvider scope2 = (ResourceProvider) arg1;
-                ChangeCallback onUserClick = (ChangeCallback) arg2;
+                Function2 onUserClick = (Function2) arg2;
                 Composer c1 = (Composer) composerArg;
                 ((Integer) obj).getClass();
                 // Each branch passes its own fixed constant rather than a captured value.
@@ -54,7 +55,7 @@ public final class TypedActionHandler implements Function2 {
             case 0:
                 PasswordUnlockViewModel vm = (PasswordUnlockViewModel) arg0;
                 Callback2 onDisplayNameChanged = (Callback2) arg1;
-                ChangeCallback onUserClick2 = (ChangeCallback) arg2;
+                Function2 onUserClick2 = (Function2) arg2;
                 Composer c2 = (Composer) composerArg;
                 ((Integer) obj).getClass();
                 int flags2 = Objects2.updateChangedFlags(393);
@@ -62,7 +63,7 @@ public final class TypedActionHandler implements Function2 {
                 return unit;
             // Every kind other than 0 or 1 shows the step progress.
             default:
-                ContentHolder scope3 = (ContentHolder) arg0;
+                Modifier scope3 = (Modifier) arg0;
                 WizardSection section = (WizardSection) arg1;
                 WizardOptions options = (WizardOptions) arg2;
                 Composer c3 = (Composer) composerArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -138,7 +139,7 @@ public final class UiBlockLambda implements n73 {
         Journal journal = (Journal) state;
         j73 navigate = (j73) callbacks;
         l68 feedbackSender = (l68) label;
-        jh1 scope = (jh1) items;
+        CoroutineScope scope = (CoroutineScope) items;
         qt7 host = (qt7) config;
         String reportDetails = (String) payload;
         l55 entitlements = (l55) extra;
@@ -557,7 +558,7 @@ public final class UiBlockLambda implements n73 {
                     String serverUrl = (String) state;
                     l55 addressState = (l55) label;
                     su2 client = (su2) callbacks;
-                    jh1 scope = (jh1) items;
+                    CoroutineScope scope = (CoroutineScope) items;
                     ll settings = (ll) config;
                     l55 pendingState = (l55) payload;
                     l55 resultState = (l55) extra;
@@ -747,7 +748,7 @@ public final class UiBlockLambda implements n73 {
                 }
             case 5:
                 {
-                    jh1 scope = (jh1) state;
+                    CoroutineScope scope = (CoroutineScope) state;
                     kl7 controller = (kl7) label;
                     qt7 host = (qt7) callbacks;
                     String firstText = (String) items;
@@ -992,7 +993,7 @@ public final class UiBlockLambda implements n73 {
                 {
                     v29 viewer = (v29) state;
                     i75 navigator = (i75) label;
-                    jh1 scope = (jh1) callbacks;
+                    CoroutineScope scope = (CoroutineScope) callbacks;
                     String fileName = (String) items;
                     nj3 scrollBehavior = (nj3) config;
                     qt7 host = (qt7) payload;

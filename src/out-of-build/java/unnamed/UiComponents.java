@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ public abstract class UiComponents {
             4281236786L, 4279592384L, 4282735204L});
 
     public static final void confirmInputDialog(String subject, boolean requireInput, String hint, boolean busy, InputCallback onConfirm,
-            Action onDismiss, String expectedText, Composer composer, int changed) {
+            Function0 onDismiss, String expectedText, Composer composer, int changed) {
         // Each getClass call throws NullPointerException for a null argument before any composer
         // group is opened, so group nesting is never left half open.
         subject.getClass();
@@ -74,7 +76,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(callback);
                 confirmValue = callback;
             }
-            Dialogs.inputDialog(title, (Action) confirmValue, onDismiss, null, message, label, actionText, null, null, null, false, true,
+            Dialogs.inputDialog(title, (Function0) confirmValue, onDismiss, null, message, label, actionText, null, null, null, false, true,
                     confirmEnabled, dismissEnabled, null, false,
                     Layouts.composableLambda(-826391388, new PromptContent(requireInput, hint, expectedText, busy, inputState, errorState), composer),
                     composer, 384, 1572912, 51080);
@@ -107,11 +109,11 @@ public abstract class UiComponents {
             initial.getClass();
             BoxAlignment center = SharedHelpers3.CENTER;
             // Corner radius scales with size. For example, size 40 gives a 12.8 radius.
-            ContentHolder modifier = BuiltinSerializers.background(SizeModifiers.size(ComposeModifier.INSTANCE, size), color, Shapes.rounded(0.32F * size + 0.0F));
+            Modifier modifier = BuiltinSerializers.background(SizeModifiers.size(ComposeModifier.INSTANCE, size), color, Shapes.rounded(0.32F * size + 0.0F));
             IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            ContentHolder materialized = CloseHelper.materialize(composer, modifier);
+            Modifier materialized = CloseHelper.materialize(composer, modifier);
             Defaults5.DEFAULT_NODE.getClass();
             // Node setup order is fixed: start the node, create it on insert or reuse it
             // otherwise, set policy, scope and key hash, commit, then apply the modifier.
@@ -143,8 +145,8 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void profileSheet(String title, String subtitle, List profiles, String selectedId, ValueCallback onSelect, Action onAdd,
-            Action onDismiss, Action onEdit, Composer composer, int changed, int defaults) {
+    public static final void profileSheet(String title, String subtitle, List profiles, String selectedId, ValueCallback onSelect, Function0 onAdd,
+            Function0 onDismiss, Function0 onEdit, Composer composer, int changed, int defaults) {
         title.getClass();
         profiles.getClass();
         selectedId.getClass();
@@ -163,7 +165,7 @@ public abstract class UiComponents {
         // "unchanged" and the sheet receives a null edit action.
         int editDefault = defaults & 0x80;
         int dirtyLast;
-        Action editAction;
+        Function0 editAction;
         if (editDefault != 0) {
             dirtyLast = dirtyNext | 0xc00000;
             editAction = onEdit;
@@ -199,7 +201,7 @@ public abstract class UiComponents {
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = ComposeModifier.INSTANCE;
-            ContentHolder materialize = CloseHelper.materialize(composer, modifier);
+            Modifier materialize = CloseHelper.materialize(composer, modifier);
             Defaults5.DEFAULT_NODE.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -218,12 +220,12 @@ public abstract class UiComponents {
             TextWeight weight = TextWeight.MEDIUM;
             TextViews.text(strStringResource, null, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.text, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 1572864, 0, 131002);
-            ContentHolder rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Space-between spreads the swatches across the full row width instead of wrapping.
             RowMeasure rowMeasurePolicy = RowLayouts.measurePolicy(Layouts.SPACE_BETWEEN, SharedHelpers3.TOP, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            ContentHolder rowMaterialized = CloseHelper.materialize(composer, rowModifier);
+            Modifier rowMaterialized = CloseHelper.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -247,8 +249,8 @@ public abstract class UiComponents {
                     z = false;
                 }
                 BoxAlignment centerAlignment = SharedHelpers3.CENTER;
-                ContentHolder sized = SizeModifiers.size(modifier, 36.0F);
-                ContentHolder border;
+                Modifier sized = SizeModifiers.size(modifier, 36.0F);
+                Modifier border;
                 // Both branches open a replaceable group, the unselected one empty, so selected
                 // and unselected swatches keep the same group structure.
                 if (z) {
@@ -262,11 +264,11 @@ public abstract class UiComponents {
                 }
                 // Selected swatches get a 2-unit accent ring with padding 4. Others get padding 1,
                 // so the colour fill stays inside the 36-unit box.
-                ContentHolder padded = UiHelpers.paddingAll(sized.then(border), z ? 4.0F : 1.0F);
+                Modifier padded = UiHelpers.paddingAll(sized.then(border), z ? 4.0F : 1.0F);
                 RoundedShape circle = Shapes.CIRCLE;
                 // The shift moves the stored ARGB into the packed colour layout, as in
                 // profileColor.
-                ContentHolder clipped = ComposerUtils.clipToShape(BuiltinSerializers.background(padded, jLongValue << 32, circle), circle);
+                Modifier clipped = ComposerUtils.clipToShape(BuiltinSerializers.background(padded, jLongValue << 32, circle), circle);
                 boolean zChanged = composer.changed(jLongValue);
                 Object objRememberedValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -276,7 +278,7 @@ public abstract class UiComponents {
                     objRememberedValue = new DeferredCall(onSelect, jLongValue, (byte) 2);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ContentHolder clickable = CloseHelper.clickable(clipped, false, null, null, (Action) objRememberedValue, 15);
+                Modifier clickable = CloseHelper.clickable(clipped, false, null, null, (Function0) objRememberedValue, 15);
                 boolean zChanged2 = composer.changed(z);
                 Object objRememberedValue2 = composer.rememberedValue();
                 // Selection semantics are re-remembered whenever the selected flag flips.
@@ -284,11 +286,11 @@ public abstract class UiComponents {
                     objRememberedValue2 = new SelectionToggle((byte) 14, z);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ContentHolder withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) objRememberedValue2);
+                Modifier withSemantics = SemanticsModifiers.semantics(clickable, false, (ValueCallback) objRememberedValue2);
                 IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.measurePolicy(centerAlignment, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-                ContentHolder materialized = CloseHelper.materialize(composer, withSemantics);
+                Modifier materialized = CloseHelper.materialize(composer, withSemantics);
                 Defaults5.DEFAULT_NODE.getClass();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -329,7 +331,7 @@ public abstract class UiComponents {
             ColumnMeasure columnPolicy = ColumnLayouts.measureColumn(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 0)), SharedHelpers3.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            ContentHolder materialized = CloseHelper.materialize(composer, ComposeModifier.INSTANCE);
+            Modifier materialized = CloseHelper.materialize(composer, ComposeModifier.INSTANCE);
             Defaults5.DEFAULT_NODE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
@@ -387,7 +389,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void createProfileDialog(String message, String title, Long initialColor, ResultCallback onCreate, Action onDismiss, String label,
+    public static final void createProfileDialog(String message, String title, Long initialColor, ResultCallback onCreate, Function0 onDismiss, String label,
             Composer composer, int changed) {
         message.getClass();
         title.getClass();
@@ -448,7 +450,7 @@ public abstract class UiComponents {
                 confirm = new EditConfirmAction(onCreate, nameState, colorRef = colorState, enabledRef = enabledState, checkedRef = checkedState, (byte) 1);
                 composer.updateRememberedValue(confirm);
             }
-            Action confirmAction = (Action) confirm;
+            Function0 confirmAction = (Function0) confirm;
             ComposableBlock content = Layouts.composableLambda(-1447910251, new EditFormContent(nameState, colorRef, enabledRef, checkedRef), composer);
             int shifted = dirty >> 3;
             Dialogs.inputDialog(title, confirmAction, onDismiss, null, message, label, actionText, null, null, null, true, false, hasName, false, null, false,
@@ -462,7 +464,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void profileEditorSheet(ProfileInfo profile, Boolean initialChecked, ResultCallback onSave, Action onDismiss, Action onDelete,
+    public static final void profileEditorSheet(ProfileInfo profile, Boolean initialChecked, ResultCallback onSave, Function0 onDismiss, Function0 onDelete,
             Composer composer, int changed) {
         onSave.getClass();
         onDismiss.getClass();
@@ -518,7 +520,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void profileCard(String header, ProfileInfo profile, Action onClick, Composer composer, int changed) {
+    public static final void profileCard(String header, ProfileInfo profile, Function0 onClick, Composer composer, int changed) {
         header.getClass();
         composer.startRestartGroup(1316446251);
         int dirty = (composer.changed(header) ? 4 : 2) | changed | (composer.changedInstance(profile) ? 32 : 16);
@@ -545,12 +547,12 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void switchRow(String title, String subtitle, boolean checked, ContentHolder modifier, ValueCallback onCheckedChange,
+    public static final void switchRow(String title, String subtitle, boolean checked, Modifier modifier, ValueCallback onCheckedChange,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-199687264);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(checked) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        ContentHolder rowModifier;
+        Modifier rowModifier;
         // Bit 8 of defaults means no modifier was given. The row then falls back to the base
         // modifier, and the restart block receives that fallback.
         if (modifierDefault != 0) {
@@ -569,13 +571,13 @@ public abstract class UiComponents {
             }
             // The whole row, at least 48 units tall, is the toggle target and carries
             // onCheckedChange. The caller's modifier is applied after the row's own.
-            ContentHolder toggleModifier = ToggleModifiers.toggleable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2), checked, false,
+            Modifier toggleModifier = ToggleModifiers.toggleable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2), checked, false,
                     new RoleSpec(2), onCheckedChange, 10).then(rowModifier);
             VerticalAlignment centerVertically = SharedHelpers3.CENTER_VERTICALLY;
             RowMeasure rowPolicy = RowLayouts.measurePolicy(Layouts.ARRANGE_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            ContentHolder materialized = CloseHelper.materialize(composer, toggleModifier);
+            Modifier materialized = CloseHelper.materialize(composer, toggleModifier);
             Defaults5.DEFAULT_NODE.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -598,7 +600,7 @@ public abstract class UiComponents {
             ColumnMeasure columnPolicy = ColumnLayouts.measureColumn(Layouts.ARRANGE_TOP, SharedHelpers3.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
-            ContentHolder columnMaterialized = CloseHelper.materialize(composer, weighted);
+            Modifier columnMaterialized = CloseHelper.materialize(composer, weighted);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -629,7 +631,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void profileChip(ProfileInfo profile, Action onClick, Composer composer, int changed) {
+    public static final void profileChip(ProfileInfo profile, Function0 onClick, Composer composer, int changed) {
         profile.getClass();
         onClick.getClass();
         composer.startRestartGroup(-579318845);
@@ -638,13 +640,13 @@ public abstract class UiComponents {
             ChipStyle chipStyle = ChipDefaults.DEFAULT;
             // 50% corners give the chip fully rounded ends.
             RoundedShape shape = Shapes.percent(50);
-            ContentHolder chipModifier = UiHelpers.paddingSymmetric(
+            Modifier chipModifier = UiHelpers.paddingSymmetric(
                     CloseHelper.clickable(ComposerUtils.clipToShape(ModifierRoot.EMPTY, shape), false, null, new RoleSpec(0), onClick, 11), 14.0F, 6.0F);
             VerticalAlignment centerVertically = SharedHelpers3.CENTER_VERTICALLY;
             RowMeasure rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            ContentHolder materialized = CloseHelper.materialize(composer, chipModifier);
+            Modifier materialized = CloseHelper.materialize(composer, chipModifier);
             Defaults5.DEFAULT_NODE.getClass();
             composer.startNode();
             if (composer.getInserting()) {

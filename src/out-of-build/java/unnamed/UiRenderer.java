@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -61,11 +62,11 @@ public final class UiRenderer implements o73 {
                 // and 0x02 are set and bit 0x01 is clear. For example, 0x12 may skip, while 0x16
                 // (first argument changed) or 0x13 must run the body.
                 if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                    ContentHolder scrollModifier = UtilityHelpers.newNode(composer, composer, CommonUtils.withNestedScrollConnection(ContentModifiers.clipContent(SizeModifiers.defaultPadding), connection), true, true);
+                    Modifier scrollModifier = UtilityHelpers.newNode(composer, composer, CommonUtils.withNestedScrollConnection(ContentModifiers.clipContent(SizeModifiers.defaultPadding), connection), true, true);
                     ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionId);
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
-                    ContentHolder nodeModifier = ComposedModifiers.withCache(composer, scrollModifier);
+                    Modifier nodeModifier = ComposedModifiers.withCache(composer, scrollModifier);
                     ComposeNodes.COMPANION.getClass();
                     composer.startNode();
                     // While inserting, a new node is created from the factory; otherwise the node
@@ -209,11 +210,11 @@ public final class UiRenderer implements o73 {
                 }
                 if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     ContentAlignment alignment = SharedHelpers3.HORIZONTAL_CENTER;
-                    ContentHolder weighted = columnScope.weight(modifier, 1.0f, true);
+                    Modifier weighted = columnScope.weight(modifier, 1.0f, true);
                     BoxMeasure rowPolicy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositionId);
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
-                    ContentHolder rowModifier = ComposedModifiers.withCache(composer, weighted);
+                    Modifier rowModifier = ComposedModifiers.withCache(composer, weighted);
                     ComposeNodes.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -237,7 +238,7 @@ public final class UiRenderer implements o73 {
                     ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int columnHash = Long.hashCode(composer.compositionId);
                     CompositionLocalMap columnScopeState = composer.getCurrentCompositionLocalMap();
-                    ContentHolder columnModifier = ComposedModifiers.withCache(composer, weight);
+                    Modifier columnModifier = ComposedModifiers.withCache(composer, weight);
                     // A second node nested inside the row; it is closed by the first of the two
                     // endGroup(true) calls at the end, and the row by the second.
                     composer.startNode();
@@ -309,11 +310,11 @@ public final class UiRenderer implements o73 {
                 scope.getClass();
 
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    ContentHolder padded = ComposeContext.offsetBy(modifier, 16.0f, 0.0f, 2);
+                    Modifier padded = ComposeContext.offsetBy(modifier, 16.0f, 0.0f, 2);
                     ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionId);
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
-                    ContentHolder nodeModifier = ComposedModifiers.withCache(composer, padded);
+                    Modifier nodeModifier = ComposedModifiers.withCache(composer, padded);
                     ComposeNodes.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -477,7 +478,7 @@ public final class UiRenderer implements o73 {
                     ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionId);
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
-                    ContentHolder nodeModifier = ComposedModifiers.withCache(composer, modifier);
+                    Modifier nodeModifier = ComposedModifiers.withCache(composer, modifier);
                     ComposeNodes.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -530,12 +531,12 @@ public final class UiRenderer implements o73 {
                 marker.getClass();
 
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    ContentHolder rowPadding = ComposeContext.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
+                    Modifier rowPadding = ComposeContext.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
                     ContentAlignment alignment = SharedHelpers3.HORIZONTAL_CENTER;
                     BoxMeasure rowPolicy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositionId);
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
-                    ContentHolder rowModifier = ComposedModifiers.withCache(composer, rowPadding);
+                    Modifier rowModifier = ComposedModifiers.withCache(composer, rowPadding);
                     ComposeNodes.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -553,11 +554,11 @@ public final class UiRenderer implements o73 {
                     ComposerUtils.endNodeUpdate(composer);
                     ServiceFactory2 setModifier = SharedHelpers3.SET_MODIFIER;
                     ComposerUtils.set(setModifier, composer, rowModifier);
-                    ContentHolder iconBox = SizeModifiers.width(modifier, 56.0f);
+                    Modifier iconBox = SizeModifiers.width(modifier, 56.0f);
                     IntrinsicMeasurePolicy boxPolicy = ContentDefaults.boxPolicy(SharedHelpers3.ALIGN_TOP_START, false);
                     int boxHash = Long.hashCode(composer.compositionId);
                     CompositionLocalMap boxScopeState = composer.getCurrentCompositionLocalMap();
-                    ContentHolder boxModifier = ComposedModifiers.withCache(composer, iconBox);
+                    Modifier boxModifier = ComposedModifiers.withCache(composer, iconBox);
                     // Three nested nodes are open here: row, icon box and text column. The
                     // endGroup(true) calls below close them innermost first: box, then column,
                     // then row.
@@ -571,7 +572,7 @@ public final class UiRenderer implements o73 {
                     ComposerUtils.set(setLocals, composer, boxScopeState);
                     StringUtils.updateHashCode(boxHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, boxModifier);
-                    ContentHolder iconModifier = ComposeContext.paddingSides(SizeModifiers.size(modifier, 36.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier iconModifier = ComposeContext.paddingSides(SizeModifiers.size(modifier, 36.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     ComposeCache icon = ResourceHelper.selectionIcon();
                     ColorSwatch themeKey = ThemeKey.current;
                     IconViews.icon(icon, null, iconModifier, ((ThemeHolder) composer.consume(themeKey)).colors.highlightColor, composer, 432, 0);
@@ -581,7 +582,7 @@ public final class UiRenderer implements o73 {
                     ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int columnHash = Long.hashCode(composer.compositionId);
                     CompositionLocalMap columnScopeState = composer.getCurrentCompositionLocalMap();
-                    ContentHolder columnModifier = ComposedModifiers.withCache(composer, modifier);
+                    Modifier columnModifier = ComposedModifiers.withCache(composer, modifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -600,7 +601,7 @@ public final class UiRenderer implements o73 {
                     String hint = BuiltinSerializers.resolveString((ResourceItem) UiStrings.selectedHint.getValue(), composer, 0);
                     // The hint is dimmed twice, by a 0.75 alpha modifier and by 0.9 alpha on its
                     // color.
-                    ContentHolder hintModifier = AppHelpers3.alphaModifier(modifier, 0.75f);
+                    Modifier hintModifier = AppHelpers3.alphaModifier(modifier, 0.75f);
                     Config secondaryStyle = ComposeContext.currentTheme(composer).secondaryStyle;
                     TextComponents.text(hint, hintModifier, ColorFormat.withAlpha(0.9f, ((ThemeHolder) composer.consume(themeKey)).colors.highlightColor), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 1572912, 0, 131000);
                     composer.endNode();
@@ -738,7 +739,7 @@ public final class UiRenderer implements o73 {
                         message = (ResourceItem) ErrorStrings.unknownStatus.getValue();
                     }
 
-                    ContentHolder messageModifier = ComposeContext.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier messageModifier = ComposeContext.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     String messageText = BuiltinSerializers.resolveString(message, composer, 0);
                     Config bodyStyle = ComposeContext.currentTheme(composer).bodyStyle;
                     TextComponents.text(messageText, messageModifier, ((ThemeHolder) composer.consume(ThemeKey.current)).colors.messageColor, 0L, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
@@ -897,7 +898,7 @@ public final class UiRenderer implements o73 {
     // Wraps the given modifier with two remembered callbacks that share one state
     private Object rememberLayoutModifier(Object target, Object composerArg, Object flags) {
         MeasureTarget owner = (MeasureTarget) payload;
-        ContentHolder holder = (ContentHolder) target;
+        Modifier holder = (Modifier) target;
         Composer composer = (Composer) composerArg;
         ((Integer) flags).getClass();
         composer.startReplaceGroup(-1914520728);
@@ -933,7 +934,7 @@ public final class UiRenderer implements o73 {
         AnimationSpecs defaultSpecs = LayoutSpecs.DEFAULT;
         // The result wraps the incoming modifier rather than replacing it; both callbacks travel
         // together in one observer.
-        ContentHolder modified = ComposedModifiers.composed(holder, new ValueObserver((byte) 1, ownerAction, densityAction));
+        Modifier modified = ComposedModifiers.composed(holder, new ValueObserver((byte) 1, ownerAction, densityAction));
         composer.endReplaceGroup();
         return modified;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -414,60 +415,6 @@ public abstract class UiUtils {
      */
     public static boolean isUserUnlocked(Context context) {
         return context.getSystemService(UserManager.class).isUserUnlocked();
-    }
-
-    /**
-     * Each widget provider class is queried on its own. A failure listing ids for one class counts
-     * as having no widgets and does not stop the others. A null AppWidgetManager leaves every
-     * widget untouched.
-     */
-    public static void updateAllWidgets(PasswordSafeApplication pwApp) {
-        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(pwApp);
-        if (appWidgetManager != null) {
-            for (Class clazz : (List<Class>) Lists.listOf(new Class[]{Widget2x1.class, Widget3x1.class, Widget4x1.class})) {
-                Object result;
-                try {
-                    result = appWidgetManager.getAppWidgetIds(new ComponentName(pwApp, clazz));
-                } catch (Throwable e) {
-                    result = kotlin.ResultKt.createFailure(e);
-                }
-                if (result instanceof ResultFailure) {
-                    result = null;
-                }
-                int[] ids = (int[]) result;
-                if (ids != null) {
-                    for (int id : ids) {
-                        try {
-                            appWidgetManager.updateAppWidget(id, UiUtils.buildWidgetViews(pwApp, id));
-                        } catch (Throwable e) {
-                            // a widget that cannot be updated is skipped
-                        }
-                    }
-                }
-            }
-        }
-    }
-
-    public static RemoteViews buildWidgetViews(Context context, int widgetId) {
-        SharedPreferences it = context.getApplicationContext()
-                .getSharedPreferences("com.obteren.passwordsafe.passwordgenerator.widget.Widget", 0);
-        // Only a stored theme of 1 selects the light layout. Any other value, including the
-        // default 0 for a missing key, gives the dark layout.
-        boolean isLight = it.getInt("appwidget_theme_" + widgetId, 0) == 1;
-        RemoteViews views = new RemoteViews(context.getPackageName(), isLight ? R.layout.widget_light : R.layout.widget_dark);
-        // The background index defaults to 10 and is clamped to 0..10, so both background arrays
-        // need at least 11 entries.
-        int backgroundIndex = Ranges.coerceIn(it.getInt("appwidget_background_" + widgetId, 10), 0, 10);
-        views.setImageViewResource(R.id.backgroundImage, isLight ? WidgetBackgrounds.lightBackgrounds[backgroundIndex] : WidgetBackgrounds.darkBackgrounds[backgroundIndex]);
-        Intent configIntent = new Intent(context, WidgetConfigureActivity.class).putExtra("appWidgetId", widgetId);
-        // The widget id is used as the request code so each widget gets its own PendingIntent.
-        // Intent extras are ignored when Android compares intents, so sharing one code would let
-        // widgets overwrite each other's appWidgetId. 201326592 is FLAG_UPDATE_CURRENT |
-        // FLAG_IMMUTABLE.
-        views.setOnClickPendingIntent(R.id.btnConfig, PendingIntent.getActivity(context, widgetId, configIntent, 201326592));
-        Intent generateIntent = new Intent(context, GeneratePasswordReceiver.class).setAction("com.obteren.passwordsafe.widget.GENERATE").putExtra("appWidgetId", widgetId);
-        views.setOnClickPendingIntent(R.id.btnGeneratePassword, PendingIntent.getBroadcast(context, widgetId, generateIntent, 201326592));
-        return views;
     }
 
     /**
@@ -1015,31 +962,31 @@ public abstract class UiUtils {
     }
 
     public static final void podiumBar(int place, float maxHeight, float barAlpha, float accentAlpha, float labelAlpha, long color, Composer composer, int changed) {
-        composer.a0(951527862);
-        int dirty = changed | (composer.e(color) ? 131072 : 65536);
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+        composer.startRestartGroup(951527862);
+        int dirty = changed | (composer.changed(color) ? 131072 : 65536);
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             long barColor = Color2.copyWithAlpha(barAlpha, color);
             long accentColor = Color2.copyWithAlpha(accentAlpha, color);
             float progress = Animations.animateFloat(0, (3 - place) * 90, AnimationSpecs.spring(0.7F, 200.0F, null, 4), composer, 384, 1);
             Modifier barModifier = ResourceHelpers.background(SizeModifiers.height(SizeModifiers.width(BaseModifier.INSTANCE, 56.0F), progress * maxHeight + 0.0F), barColor, Shapes.roundedCorner(14.0F));
-            boolean accentChanged = composer.e(accentColor);
-            Object drawAction = composer.M();
+            boolean accentChanged = composer.changed(accentColor);
+            Object drawAction = composer.rememberedValue();
             // The draw action is rebuilt only when accentColor changed or nothing is stored yet.
             // Otherwise the stored action is reused.
             if (accentChanged || drawAction == Composer.Companion.getEmpty()) {
                 drawAction = new ColorDrawAction(accentColor, (byte) 2);
-                composer.j0(drawAction);
+                composer.updateRememberedValue(drawAction);
             }
             Modifier boxModifier = MaterialHelpers.padding(DrawModifiers.drawBehind(barModifier, (Action1) drawAction), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.barLabelAlignment, false);
-            int keyHash = Long.hashCode(composer.U);
-            CompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, boxModifier);
-            composer.c0();
-            if (composer.T) {
-                composer.k(NodeFactories.layoutNode);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactories.layoutNode);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updaters.update(ComposeConstants.setMeasurePolicy, composer, measurePolicy);
             Updaters.update(ComposeConstants.setLocalMap, composer, localMap);
@@ -1050,9 +997,9 @@ public abstract class UiUtils {
             String label = String.valueOf(place);
             TextStyle style = TextStyle.a(MaterialHelpers.typography(composer).labelStyle, 0L, 0L, FontWeight.Q, null, 0L, 0L, null, 0, 16777211);
             TextComponents.text(label, null, Color2.copyWithAlpha(labelAlpha, color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1061,36 +1008,36 @@ public abstract class UiUtils {
     }
 
     public static final void numberBadge(int number, int changed, Composer composer, boolean highlighted) {
-        composer.a0(814220499);
-        int dirty = (composer.d(number) ? 4 : 2) | changed | (composer.g(highlighted) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(814220499);
+        int dirty = (composer.changed(number) ? 4 : 2) | changed | (composer.changed(highlighted) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             long textColor;
             long background;
             if (highlighted) {
-                composer.Y(781854854);
-                composer.p(false);
+                composer.startReplaceGroup(781854854);
+                composer.endReplaceGroup();
                 textColor = -7472886612754432L;
                 background = Color2.copyWithAlpha(0.18F, -7472886612754432L);
-                composer.Y(781858592);
+                composer.startReplaceGroup(781858592);
             } else {
-                composer.Y(781856806);
+                composer.startReplaceGroup(781856806);
                 ProvidableLocal themeLocal = Theme.localValues;
-                background = Color2.copyWithAlpha(0.08F, ((ThemeValues) composer.j(themeLocal)).colors.neutral);
-                composer.p(false);
-                composer.Y(781860357);
-                textColor = Color2.copyWithAlpha(0.6F, ((ThemeValues) composer.j(themeLocal)).colors.neutral);
+                background = Color2.copyWithAlpha(0.08F, ((ThemeValues) composer.consume(themeLocal)).colors.neutral);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(781860357);
+                textColor = Color2.copyWithAlpha(0.6F, ((ThemeValues) composer.consume(themeLocal)).colors.neutral);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Modifier badgeModifier = ResourceHelpers.background(SizeModifiers.size(BaseModifier.INSTANCE, 36.0F), background, Shapes.roundedCorner(10.0F));
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.badgeAlignment, false);
-            int keyHash = Long.hashCode(composer.U);
-            CompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, badgeModifier);
-            composer.c0();
-            if (composer.T) {
-                composer.k(NodeFactories.layoutNode);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactories.layoutNode);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updaters.update(ComposeConstants.setMeasurePolicy, composer, measurePolicy);
             Updaters.update(ComposeConstants.setLocalMap, composer, localMap);
@@ -1101,9 +1048,9 @@ public abstract class UiUtils {
             String label = String.valueOf(number);
             TextStyle style = TextStyle.a(MaterialHelpers.typography(composer).labelStyle, 0L, 0L, FontWeight.R, null, 0L, 0L, null, 0, 16777211);
             TextComponents.text(label, null, textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1112,25 +1059,25 @@ public abstract class UiUtils {
     }
 
     public static final void emptyState(Modifier modifier, Composer composer, int changed) {
-        composer.a0(781287580);
+        composer.startRestartGroup(781287580);
         int dirty = changed | 6;
         Modifier usedModifier;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             ProvidableLocal themeLocal = Theme.localValues;
-            long barColor = ((ThemeValues) composer.j(themeLocal)).colors.primary;
+            long barColor = ((ThemeValues) composer.consume(themeLocal)).colors.primary;
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier columnModifier = MaterialHelpers.paddingHorizontal(MaterialHelpers.padding(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(TimeParser.verticalArrangement, ComposeConstants.columnAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.U);
-            CompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
-            composer.c0();
-            boolean inserting = composer.T;
+            composer.startNode();
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
             Updaters.update(setMeasurePolicy, composer, columnPolicy);
@@ -1145,14 +1092,14 @@ public abstract class UiUtils {
             Modifier rowModifier = SizeModifiers.height(base, 140.0F);
             VerticalAlignment rowAlignment = ComposeConstants.rowAlignment;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CommonOps((byte) 0)), rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.U);
-            CompositionLocalMap rowLocalMap = composer.l();
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
-            composer.c0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updaters.update(setMeasurePolicy, composer, rowPolicy);
             Updaters.update(setLocalMap, composer, rowLocalMap);
@@ -1167,17 +1114,17 @@ public abstract class UiUtils {
             String title = ResourceHelpers.stringResource((StringResourceId) EmptyStateStrings.title.getValue(), composer, 0);
             TextStyle titleStyle = MaterialHelpers.typography(composer).headlineStyle;
             FontWeight weight = FontWeight.Q;
-            TextComponents.text(title, null, ((ThemeValues) composer.j(themeLocal)).colors.onSurface, 0L, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+            TextComponents.text(title, null, ((ThemeValues) composer.consume(themeLocal)).colors.onSurface, 0L, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                     129978);
             Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
             String message = ResourceHelpers.stringResource((StringResourceId) EmptyStateStrings.message.getValue(), composer, 0);
             TextStyle messageStyle = MaterialHelpers.typography(composer).bodyStyle;
-            TextComponents.text(message, null, Color2.copyWithAlpha(0.65F, ((ThemeValues) composer.j(themeLocal)).colors.onSurface), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            TextComponents.text(message, null, Color2.copyWithAlpha(0.65F, ((ThemeValues) composer.consume(themeLocal)).colors.onSurface), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     messageStyle, composer, 0, 0, 130042);
-            composer.p(true);
+            composer.endNode();
             usedModifier = base;
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1187,16 +1134,16 @@ public abstract class UiUtils {
     }
 
     public static final void statusDialog(int count, StatusInfo info, int total, Action0 onDismiss, Composer composer, int changed) {
-        composer.a0(-231330129);
-        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.f(info) ? 32 : 16) | (composer.d(total) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
+        composer.startRestartGroup(-231330129);
+        int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(info) ? 32 : 16) | (composer.changed(total) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         boolean defaultFlag = false;
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // A count of 3 or less, including 0 and negatives, counts as top three.
             boolean isTopThree = count <= 3 ? true : defaultFlag;
             Containers.dialog(onDismiss, null, false, null, 0L, 0L, 0.0F, null, null, TimeParser.composableLambda(-1097381190, new DialogContent(count, isTopThree, info, total), composer), composer,
                     dirty >> 9 & 0xe | 0x6000, 1006);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1205,13 +1152,13 @@ public abstract class UiUtils {
     }
 
     public static final void optionSelector(int selectedIndex, int changed, Action1 onSelect, Composer composer) {
-        composer.a0(-1050184789);
-        int dirty = (composer.d(selectedIndex) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Object state = composer.M();
+        composer.startRestartGroup(-1050184789);
+        int dirty = (composer.changed(selectedIndex) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Object state = composer.rememberedValue();
             if (state == Composer.Companion.getEmpty()) {
                 state = MaterialHelpers.mutableStateOf(Boolean.FALSE);
-                composer.j0(state);
+                composer.updateRememberedValue(state);
             }
             BooleanState expanded = (BooleanState) state;
             List options = ArrayResources.stringArray((ArrayResourceId) OptionArrays.choices.getValue(), composer);
@@ -1221,7 +1168,7 @@ public abstract class UiUtils {
             Containers.card(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), Shapes.roundedCorner(16.0F), MaterialHelpers.cardColors(composer), 0L, 0.0F, 0.0F, null,
                     TimeParser.composableLambda(-976378234, new SelectorContent(expanded, label, options, onSelect), composer), composer, 12582918, 120);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1230,13 +1177,13 @@ public abstract class UiUtils {
     }
 
     public static final void itemList(Modifier modifier, List items, int selectedIndex, Action1 onClick, Action1 onLongClick, float topInset, ScrollConnection connection, Composer composer, int changed) {
-        composer.a0(1526985149);
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.f(items) ? 32 : 16) : dirty) | (composer.d(selectedIndex) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        int dirty3 = ((changed & 0x6000) == 0 ? dirty2 | (composer.h(onLongClick) ? 16384 : 8192) : dirty2) | (composer.c(topInset) ? 131072 : 65536)
-                | (composer.f(connection) ? 1048576 : 524288);
+        composer.startRestartGroup(1526985149);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(items) ? 32 : 16) : dirty) | (composer.changed(selectedIndex) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        int dirty3 = ((changed & 0x6000) == 0 ? dirty2 | (composer.changedInstance(onLongClick) ? 16384 : 8192) : dirty2) | (composer.changed(topInset) ? 131072 : 65536)
+                | (composer.changed(connection) ? 1048576 : 524288);
         int flag = 1;
-        if (composer.P(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
+        if (((0x92493 & dirty3) != 599186 || !composer.getSkipping())) {
             LazyListState listState = ListStates.rememberState(composer);
             ScreenHelpers.trackScroll(listState, composer);
             Modifier listModifier = ScrollModifiers.nestedScroll(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), 1.0F), connection);
@@ -1244,16 +1191,16 @@ public abstract class UiUtils {
             ContentPadding contentPadding = new ContentPadding(16.0F, 8.0F + topInset + 0.0F, 16.0F, 16.0F);
             int invalid = ((dirty3 & 0x380) == 256 ? 1 : 0) | ((dirty3 & 0x1c00) == 2048 ? 1 : 0) | ((dirty3 & 0x70) != 32 ? 0 : 1)
                     | ((dirty3 & 0xe000) != 16384 ? 0 : flag);
-            Object content = composer.M();
+            Object content = composer.rememberedValue();
             // The list content is rebuilt when items, selectedIndex, onClick or onLongClick
             // changed, or when nothing is stored yet.
             if (invalid != 0 || content == Composer.Companion.getEmpty()) {
                 content = new ListContent(items, selectedIndex, onClick, onLongClick);
-                composer.j0(content);
+                composer.updateRememberedValue(content);
             }
             ListComponents.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, null, (Action1) content, composer, 0, 0, 1016);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1262,19 +1209,19 @@ public abstract class UiUtils {
     }
 
     public static final void loadingIndicator(int changed, Composer composer) {
-        composer.a0(1967180620);
-        if (composer.P(changed & 1, changed != 0)) {
+        composer.startRestartGroup(1967180620);
+        if ((changed != 0 || !composer.getSkipping())) {
             Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(BaseModifier.INSTANCE, 1.0F), 1.0F);
             HorizontalAlignment alignment = ComposeConstants.columnAlignment;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(TimeParser.verticalArrangement, alignment, composer, 54);
-            int keyHash = Long.hashCode(composer.U);
-            CompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
-            composer.c0();
-            if (composer.T) {
-                composer.k(NodeFactories.layoutNode);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactories.layoutNode);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updaters.update(ComposeConstants.setMeasurePolicy, composer, columnPolicy);
             Updaters.update(ComposeConstants.setLocalMap, composer, localMap);
@@ -1282,10 +1229,10 @@ public abstract class UiUtils {
             Updaters.update(ComposeConstants.setCompositeKeyHash, composer, keyHashValue);
             Updaters.applyPending(composer);
             Updaters.update(ComposeConstants.setModifier, composer, materialized);
-            ProgressIndicators.circular(null, ((ThemeValues) composer.j(Theme.localValues)).colors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-            composer.p(true);
+            ProgressIndicators.circular(null, ((ThemeValues) composer.consume(Theme.localValues)).colors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1294,9 +1241,9 @@ public abstract class UiUtils {
     }
 
     public static final void screen(int changed, Action0 onBack, Action1 onNavigate, Composer composer) {
-        composer.a0(1248538869);
-        int dirty = (composer.h(onBack) ? 4 : 2) | changed | (composer.h(onNavigate) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(1248538869);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changedInstance(onNavigate) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner in scope the screen cannot resolve its view model and
             // throws IllegalStateException.
@@ -1311,7 +1258,7 @@ public abstract class UiUtils {
             ScreenHelpers.scaffold(null, TimeParser.composableLambda(974481593, new TopBarContent(onBack, connection, (byte) 11), composer), null, null, null, 0, 0L, 0L, null,
                     TimeParser.composableLambda(1018559428, new ScreenContent(viewModel, onNavigate, connection, (byte) 28), composer), composer, 805306416, 509);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1320,9 +1267,9 @@ public abstract class UiUtils {
     }
 
     public static final void levelChip(int level, int changed, Composer composer) {
-        composer.a0(-1497627306);
-        int dirty = (composer.d(level) ? 4 : 2) | changed;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1497627306);
+        int dirty = (composer.changed(level) ? 4 : 2) | changed;
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             int tier;
             // Levels 1 and 2 share tier 1, level 3 maps to tier 2 and level 4 to tier 3. Any other
             // level falls to tier 0 with its own color and label.
@@ -1361,7 +1308,7 @@ public abstract class UiUtils {
                     ? tier != 2 ? tier != 3 ? (StringResourceId) StringResources.tierNoneLabel.getValue() : (StringResourceId) StringResources.tierThreeLabel.getValue() : (StringResourceId) StringResources.tierTwoLabel.getValue()
                     : (StringResourceId) StringResources.tierOneLabel.getValue(), composer, 0);
             String description = ResourceHelpers.stringResource((StringResourceId) DescriptionStrings.tierDescription.getValue(), composer, 0);
-            boolean dark = (Boolean) composer.j(LocalFlags.darkTheme);
+            boolean dark = (Boolean) composer.consume(LocalFlags.darkTheme);
             // In the dark theme the content color is lightened and the background alpha rises from
             // 0.18 to 0.28.
             long contentColor = dark ? ColorOps.lighten(color) : color;
@@ -1369,25 +1316,25 @@ public abstract class UiUtils {
             RoundedShape shape = Shapes.roundedCorner(12.0F);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier chipModifier = MaterialHelpers.paddingSymmetric(ResourceHelpers.background(base, background, shape), 12.0F, 4.0F);
-            boolean textsChanged = composer.f(description) | composer.f(label);
-            Object semanticsAction = composer.M();
+            boolean textsChanged = composer.changed(description) | composer.changed(label);
+            Object semanticsAction = composer.rememberedValue();
             // The semantics action is rebuilt when either the label or the description text
             // changed.
             if (textsChanged || semanticsAction == Composer.Companion.getEmpty()) {
                 semanticsAction = new SemanticsAction(description, label, (byte) 8);
-                composer.j0(semanticsAction);
+                composer.updateRememberedValue(semanticsAction);
             }
             Modifier rowModifier = SemanticsModifiers.semantics(chipModifier, (Action1) semanticsAction);
             VerticalAlignment alignment = ComposeConstants.chipRowAlignment;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(TimeParser.horizontalArrangement, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.U);
-            CompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
-            composer.c0();
-            if (composer.T) {
-                composer.k(NodeFactories.layoutNode);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactories.layoutNode);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updaters.update(ComposeConstants.setMeasurePolicy, composer, rowPolicy);
             Updaters.update(ComposeConstants.setLocalMap, composer, localMap);
@@ -1399,9 +1346,9 @@ public abstract class UiUtils {
             Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
             TextComponents.text(label, null, contentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     TextStyle.a(MaterialHelpers.typography(composer).labelStyle, 0L, 0L, FontWeight.R, null, 0L, 0L, null, 0, 16777211), composer, 0, 24960, 110586);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1410,22 +1357,22 @@ public abstract class UiUtils {
     }
 
     public static final void labelChip(int changed, Composer composer, String text) {
-        composer.a0(2134565476);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(2134565476);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             ProvidableLocal themeLocal = Theme.localValues;
-            long background = Color2.copyWithAlpha(0.08F, ((ThemeValues) composer.j(themeLocal)).colors.neutral);
+            long background = Color2.copyWithAlpha(0.08F, ((ThemeValues) composer.consume(themeLocal)).colors.neutral);
             RoundedShape shape = Shapes.roundedCorner(12.0F);
             Modifier chipModifier = MaterialHelpers.paddingSymmetric(ResourceHelpers.background(BaseModifier.INSTANCE, background, shape), 12.0F, 4.0F);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.chipAlignment, false);
-            int keyHash = Long.hashCode(composer.U);
-            CompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, chipModifier);
-            composer.c0();
-            if (composer.T) {
-                composer.k(NodeFactories.layoutNode);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactories.layoutNode);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             Updaters.update(ComposeConstants.setMeasurePolicy, composer, measurePolicy);
             Updaters.update(ComposeConstants.setLocalMap, composer, localMap);
@@ -1434,11 +1381,11 @@ public abstract class UiUtils {
             Updaters.applyPending(composer);
             Updaters.update(ComposeConstants.setModifier, composer, materialized);
             TextStyle style = TextStyle.a(MaterialHelpers.typography(composer).labelStyle, 0L, 0L, FontWeight.P, null, 0L, 0L, null, 0, 16777211);
-            TextComponents.text(text, null, Color2.copyWithAlpha(0.75F, ((ThemeValues) composer.j(themeLocal)).colors.neutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
+            TextComponents.text(text, null, Color2.copyWithAlpha(0.75F, ((ThemeValues) composer.consume(themeLocal)).colors.neutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
                     dirty & 0xe, 24960, 110586);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1447,33 +1394,33 @@ public abstract class UiUtils {
     }
 
     public static final void timestampItem(int changed, Composer composer) {
-        composer.a0(-1445578046);
+        composer.startRestartGroup(-1445578046);
         ScopeUpdateScope scope;
         IntRestarter restarter;
-        if (composer.P(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composer.getSkipping())) {
             Settings settings = AppLocals.settings(composer);
-            Object stored = composer.M();
+            Object stored = composer.rememberedValue();
             EmptySentinel empty = EmptyMarker.EMPTY;
             if (stored == empty) {
                 long storedValue = settings.timestampPreference.getValue(Settings.properties[98]);
                 stored = new LongState(storedValue);
-                composer.j0(stored);
+                composer.updateRememberedValue(stored);
             }
             LongState timestamp = (LongState) stored;
             // -2 means the value has not been loaded yet
             if (timestamp.value() == -2L) {
-                composer.Y(421812036);
-                boolean settingsChanged = composer.h(settings);
-                Object effect = composer.M();
+                composer.startReplaceGroup(421812036);
+                boolean settingsChanged = composer.changedInstance(settings);
+                Object effect = composer.rememberedValue();
                 if (settingsChanged || effect == empty) {
                     effect = new LoadEffect(settings, timestamp, null, (byte) 19);
-                    composer.j0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 Effects.launchedEffect((SuspendAction2) effect, composer, Unit2.INSTANCE);
-                composer.p(false);
+                composer.endReplaceGroup();
                 // While the value is still -2, the function returns right after starting the load,
                 // so no preference item is shown until the value changes.
-                scope = composer.s();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restarter = new IntRestarter(changed, (byte) 19);
                     scope.updateScope(restarter);
@@ -1481,21 +1428,21 @@ public abstract class UiUtils {
                 }
                 return;
             }
-            composer.Y(422115712);
-            composer.p(false);
+            composer.startReplaceGroup(422115712);
+            composer.endReplaceGroup();
             String summary;
             // After loading, -3 shows the stopped label. Any other negative value renders nothing
             // and only re-registers its restart. Zero shows the zero-time label. A positive value
             // is formatted with a medium date and a short time.
             if (timestamp.value() == -3L) {
-                composer.Y(-1926043981);
+                composer.startReplaceGroup(-1926043981);
                 summary = ResourceHelpers.stringResource((StringResourceId) StatusStrings.stoppedLabel.getValue(), composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 if (timestamp.value() < 0L) {
-                    composer.Y(422249818);
-                    composer.p(false);
-                    scope = composer.s();
+                    composer.startReplaceGroup(422249818);
+                    composer.endReplaceGroup();
+                    scope = composer.endRestartGroup();
                     if (scope != null) {
                         restarter = new IntRestarter(changed, (byte) 20);
                         scope.updateScope(restarter);
@@ -1503,33 +1450,33 @@ public abstract class UiUtils {
                     }
                     return;
                 }
-                composer.Y(422282027);
+                composer.startReplaceGroup(422282027);
                 String time;
                 if (timestamp.value() > 0L) {
-                    composer.Y(-1926035886);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1926035886);
+                    composer.endReplaceGroup();
                     time = Formatters.format(timestamp.value(), DateFormat.getDateTimeInstance(2, 3));
                 } else {
-                    composer.Y(-1926035149);
+                    composer.startReplaceGroup(-1926035149);
                     time = ResourceHelpers.stringResource((StringResourceId) CommonStrings.zeroTimeLabel.getValue(), composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 summary = ResourceHelpers.stringResourceWithArgs((StringResourceId) StatusStrings.lastTimeLabel.getValue(), new Object[]{time}, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            boolean settingsChanged = composer.h(settings);
-            Object clickAction = composer.M();
+            boolean settingsChanged = composer.changedInstance(settings);
+            Object clickAction = composer.rememberedValue();
             if (settingsChanged || clickAction == empty) {
                 clickAction = new ClickAction(settings, timestamp, (byte) 23);
-                composer.j0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             Action0 onClick = (Action0) clickAction;
             ListComponents.preferenceItem(ResourceHelpers.stringResource(StringResources.timestampTitle(), composer, 0), onClick, onClick, null, null, summary, null, null, null, null, false, false, false, false,
                     null, false, null, composer, 0, 0, 131032);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }

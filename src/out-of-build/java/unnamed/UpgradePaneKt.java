@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -163,7 +165,7 @@ public abstract class UpgradePaneKt {
     // ═════════════════════════════════════════════════════════════════════════════
 
     public static final void showPlanOptions(PremiumViewModel upgradeViewModel, PremiumPlan planPremium, PlanDuration subscriptionMonthly,
-            PlanDuration subscriptionYearly, ValueProducer onBuy, Composer composer, int i) {
+            PlanDuration subscriptionYearly, Function0 onBuy, Composer composer, int i) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1457507092);
         int $dirty;
@@ -345,7 +347,7 @@ public abstract class UpgradePaneKt {
                     CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
                     hasModulePurchase ? 0.55F : 1.0F);
             ShapeSpec shape = PaddingValues.rounded(18.0F);
-            androidx.compose.runtime.internal.a content = ModifierExtensions.composableLambda(-968430551,
+            androidx.compose.runtime.internal.ComposableLambda content = ModifierExtensions.composableLambda(-968430551,
                     new UpgradeButtonContent(title, buttonText, 10), $composer);
             // Shifting by 12 moves onBuy's slot (bits 13–15) down to bits 1–3. That is the first
             // parameter slot of clickableSurface, which takes onBuy as its first argument.
@@ -398,7 +400,7 @@ public abstract class UpgradePaneKt {
             CompositionLocalMap ax = $composer.getCurrentCompositionLocalMap();
             Modifier ud = ComposedModifierKt.materialize($composer, columnModifier);
             ComposeNodeFactory.nodeFactory.getClass();
-            ValueProducer b = ComposeUiNode.Companion.getConstructor();
+            Function0 b = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // createNode runs only while inserting, on first composition. Later passes reuse the
             // existing node, and the set calls that follow update its measure policy, locals, key
@@ -431,7 +433,7 @@ public abstract class UpgradePaneKt {
                 CompositionLocalMap ax2 = $composer.getCurrentCompositionLocalMap();
                 Modifier ud2 = ComposedModifierKt.materialize($composer, rowModifier);
                 ComposeNodeFactory.nodeFactory.getClass();
-                ValueProducer b2 = ComposeUiNode.Companion.getConstructor();
+                Function0 b2 = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(b2);
@@ -496,7 +498,7 @@ public abstract class UpgradePaneKt {
         }
     }
 
-    public static final void showTextButton(String text, Modifier modifier, ValueProducer onClick, Composer composer, int i) {
+    public static final void showTextButton(String text, Modifier modifier, Function0 onClick, Composer composer, int i) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1962432553);
         // The modifier slot is filled with 0x30 instead of being compared with changed.
@@ -523,7 +525,7 @@ public abstract class UpgradePaneKt {
     // Footer
     // ═════════════════════════════════════════════════════════════════════════════
 
-    public static final void showPurchaseFooter(ClickHandler fj, ValueProducer onClick, Composer composer, int i) {
+    public static final void showPurchaseFooter(ClickHandler fj, Function0 onClick, Composer composer, int i) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1647312960);
         int i1 = $composer.changedInstance(fj) ? 4 : 2;
@@ -532,7 +534,7 @@ public abstract class UpgradePaneKt {
             Modifier a = CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
             ArrangementSpacing qj = new ArrangementSpacing(12.0F, true, new Logger2(7));
             ArrangementSpacing qj2 = new ArrangementSpacing(12.0F, true, new Logger2(7));
-            androidx.compose.runtime.internal.a content = ModifierExtensions.composableLambda(88679205, new ComposeSwitchLambda(12, fj, onClick), $composer);
+            androidx.compose.runtime.internal.ComposableLambda content = ModifierExtensions.composableLambda(88679205, new ComposeSwitchLambda(12, fj, onClick), $composer);
             SpacerLayout.layout(a, qj, qj2, null, 0, 0, content, $composer, 1573302, 56);
         } else {
             $composer.skipToGroupEnd();
@@ -602,7 +604,7 @@ public abstract class UpgradePaneKt {
             CompositionLocalMap ax = $composer.getCurrentCompositionLocalMap();
             Modifier ud2 = ComposedModifierKt.materialize($composer, ud);
             ComposeNodeFactory.nodeFactory.getClass();
-            ValueProducer b = ComposeUiNode.Companion.getConstructor();
+            Function0 b = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(b);
@@ -634,7 +636,7 @@ public abstract class UpgradePaneKt {
     // ═════════════════════════════════════════════════════════════════════════════
 
     public static final void showPlanCard(String planName, ListState whatsIncluded, String price, String priceIntervalLabel, boolean isSelected,
-            OfferBadge badgeLabel, ValueProducer onClick, Composer composer, int i) {
+            OfferBadge badgeLabel, Function0 onClick, Composer composer, int i) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-738152640);
         int $dirty = ($composer.changed(planName) ? 4 : 2) | i | ($composer.changed(whatsIncluded) ? 32 : 16)
@@ -704,9 +706,9 @@ public abstract class UpgradePaneKt {
             MutableState iapLaunchInProgress$delegate = (MutableState) obj$iv;
             // Reading the value here makes this scope recompose whenever the flag is set.
             boolean iapLaunchInProgress = (Boolean) iapLaunchInProgress$delegate.component1();
-            Consumer ce = iapLaunchInProgress$delegate.component2();
+            Function1 ce = iapLaunchInProgress$delegate.component2();
             Activity activity = (Activity) $composer.consume(ConverterHolder.converter);
-            ClickHandler clickHandler = (ClickHandler) $composer.consume(androidx.compose.ui.platform.l.s);
+            ClickHandler clickHandler = (ClickHandler) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier composeNavHost = ScrollModifiers.verticalScroll(
                     modifier.then(hm != null ? AppUtils2.withPadding(companion, hm) : companion),
@@ -716,7 +718,7 @@ public abstract class UpgradePaneKt {
             CompositionLocalMap currentCompositionLocalMap$iv$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv$iv = ComposedModifierKt.materialize($composer, composeNavHost);
             ComposeNodeFactory.nodeFactory.getClass();
-            ValueProducer nodeFactory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory$iv$iv);
@@ -817,7 +819,7 @@ public abstract class UpgradePaneKt {
                         onRetry = new UpgradeRecomposeLambda(viewModel, 0);
                         $composer.updateRememberedValue(onRetry);
                     }
-                    LayoutKt.emptyState((ValueProducer) onRetry, $composer, 0);
+                    LayoutKt.emptyState((Function0) onRetry, $composer, 0);
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(1483841998);
@@ -920,7 +922,7 @@ public abstract class UpgradePaneKt {
                     CompositionLocalMap currentCompositionLocalMap$iv$iv2 = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier$iv$iv2 = ComposedModifierKt.materialize($composer, composed$iv$iv);
                     ComposeNodeFactory.nodeFactory.getClass();
-                    ValueProducer nodeFactory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory$iv$iv2);
@@ -953,7 +955,7 @@ public abstract class UpgradePaneKt {
                         $composer.updateRememberedValue(onSelectMonthly);
                     }
                     showPlanCard(unitHintMonthly, priceWithSavings, planMonthly, pricePerMonth, isMonthlyActive, null,
-                            (ValueProducer) onSelectMonthly, $composer, 196608);
+                            (Function0) onSelectMonthly, $composer, 196608);
 
                     String unitHintYearly = MiscUtils.concat("12 ", StringFormatter.getString(StringResources.UPGRADE_MONTHS, $composer));
                     ListStateImpl priceWithSavings2 = StringListsKt.toImmutableList(yearlyInfo);
@@ -982,7 +984,7 @@ public abstract class UpgradePaneKt {
                     // one-time purchase label.
                     String[] lifetimeLabels = new String[1];
                     showPlanCard(unitHintYearly, priceWithSavings2, planYearly, pricePerYear, isYearlyActive, offerBadge,
-                            (ValueProducer) onSelectYearly, $composer, 0);
+                            (Function0) onSelectYearly, $composer, 0);
 
                     String unitLifetime = StringFormatter.getString(StringResources.UPGRADE_OTP, $composer);
                     lifetimeLabels[0] = StringFormatter.getString(StringResources.UPGRADE_ONETIMEPURCHASE, $composer);
@@ -1006,7 +1008,7 @@ public abstract class UpgradePaneKt {
                     }
                     // "∞" stands as the price interval on the lifetime card.
                     showPlanCard(unitLifetime, lifetimeIncluded, planLifetime, "\u221e", isLifetimeActive, lifetimeBadge,
-                            (ValueProducer) onSelectLifetime, $composer, 3072);
+                            (Function0) onSelectLifetime, $composer, 3072);
                     $composer.endReplaceableGroup();
 
                     LayoutKt.spacer($composer, SizeModifiers.height(companion, 16.0F));
@@ -1020,7 +1022,7 @@ public abstract class UpgradePaneKt {
                     }
                     // Only the view model slot is forwarded. The other slots stay 0, so
                     // showPlanOptions compares those parameters itself.
-                    showPlanOptions(viewModel, planPremium, subscription6m, subscription12m, (ValueProducer) onBuy, $composer, viewModelChanged);
+                    showPlanOptions(viewModel, planPremium, subscription6m, subscription12m, (Function0) onBuy, $composer, viewModelChanged);
                     LayoutKt.spacer($composer, SizeModifiers.height(companion, 12.0F));
                     String androidOnly = StringFormatter.getString(StringResources.Premium_AndroidOnly, $composer);
                     TextStyleSpec c = VuTypography.smallTextStyle($composer);
@@ -1038,7 +1040,7 @@ public abstract class UpgradePaneKt {
                         onFooterClick = new DispatchTask(10, activity);
                         $composer.updateRememberedValue(onFooterClick);
                     }
-                    showPurchaseFooter(clickHandler, (ValueProducer) onFooterClick, $composer, 0);
+                    showPurchaseFooter(clickHandler, (Function0) onFooterClick, $composer, 0);
                     $composer.endReplaceableGroup();
                 }
                 $composer.endReplaceableGroup();
@@ -1054,7 +1056,7 @@ public abstract class UpgradePaneKt {
                 onProgress = new UiActionRunner(25, viewModel, activity);
                 $composer.updateRememberedValue(onProgress);
             }
-            LayoutKt.purchaseProgress(iapLaunchInProgress, ce, (ValueProducer) onProgress, $composer, 0);
+            LayoutKt.purchaseProgress(iapLaunchInProgress, ce, (Function0) onProgress, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1093,7 +1095,7 @@ public abstract class UpgradePaneKt {
             CompositionLocalMap currentCompositionLocalMap$iv$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv$iv$iv = ComposedModifierKt.materialize($composer, borderedIcon);
             ComposeNodeFactory.nodeFactory.getClass();
-            ValueProducer factory$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 factory$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv$iv$iv);

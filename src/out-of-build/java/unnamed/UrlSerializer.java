@@ -1,23 +1,25 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class UrlSerializer implements KSerializerLike {
     public static final UrlSerializer INSTANCE = new UrlSerializer();
     public static final PrimitiveDescriptor DESCRIPTOR = AppHelpers.j("io.ktor.http.Url");
 
     @Override
-    public final Object deserialize(sx1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Calling getClass on the decoded text throws NullPointerException if it is null.
-        String text = decoder.C();
+        String text = decoder.decodeString();
         text.getClass();
         return PasswordSafeUtils.g(text).b();
     }
 
     @Override
-    public final void serialize(ab7 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ht8 url = (ht8) value;
         url.getClass();
         // Written as the plain string held in url.Q, which deserialize parses back.
-        encoder.W(url.Q);
+        encoder.encodeString(url.Q);
     }
 
     @Override

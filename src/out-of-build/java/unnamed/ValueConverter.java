@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * One function object whose behaviour is chosen by kind. Each case casts value to the type that
  * case expects, so pairing a kind with the wrong input throws ClassCastException.
  */
-public final class ValueConverter implements ActionFunction
+public final class ValueConverter implements Function1
 {
     public final byte kind;
 
@@ -24,7 +25,7 @@ public final class ValueConverter implements ActionFunction
     }
 
     @Override
-    public final Object invoke2(Object value) {
+    public final Object invoke(Object value) {
         byte b = this.kind;
         switch (b) {
             case 0: {
@@ -163,7 +164,7 @@ public final class ValueConverter implements ActionFunction
                 // Boolean.FALSE and null both count as no saved value; only other values go
                 // through the saver.
                 if (!ObjectEquality.j(obj2, Boolean.FALSE) && obj2 != null) {
-                    match = (tj2) ((ActionFunction) saver.M).invoke2(obj2);
+                    match = (tj2) ((Function1) saver.M).invoke(obj2);
                 }
                 match.getClass();
                 int id = match.a;
@@ -186,7 +187,7 @@ public final class ValueConverter implements ActionFunction
                 rh saver = ModifierFactory.e;
                 uh8 asset;
                 if (!ObjectEquality.j(obj, Boolean.FALSE) && obj != null) {
-                    asset = (uh8) ((ActionFunction) saver.M).invoke2(obj);
+                    asset = (uh8) ((Function1) saver.M).invoke(obj);
                 } else {
                     asset = null;
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ValueProvider3 extends ValueSource, ValueProducer {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueProvider3 extends ValueSource, Function0 {
     /**
      * Takes no arguments; each implementation decides what value it returns.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -27,7 +28,7 @@ public final class VaultRebuilder {
             new Pair2("PasswordHistory", "EntryID")});
 
     public final Tracker tracker;
-    public final ActionFunction progressListener;
+    public final Function1 progressListener;
     public final boolean failOnPartialCopy;
     public final FunctionAdapter errorMapper;
     public final MultiActionTask connectionFactory;
@@ -44,7 +45,7 @@ public final class VaultRebuilder {
             VaultDatabase connection,
             FunctionAdapter errorMapper,
             Tracker tracker,
-            ActionFunction progressListener,
+            Function1 progressListener,
             MultiActionTask connectionFactory,
             boolean failOnPartialCopy) {
         InlineList inlineList = new InlineList((byte) 28);
@@ -531,7 +532,7 @@ public final class VaultRebuilder {
     public final List insertMissingRows(
             String tableName,
             List pairs,
-            ActionFunction labelProvider) {
+            Function1 labelProvider) {
         HashMap states = this.tableStates;
         TableState tableState = (TableState) states.get(tableName);
         NoElements empty = NoElements.INSTANCE;
@@ -806,7 +807,7 @@ public final class VaultRebuilder {
             while (iterator.hasNext()) {
                 position++;
                 SchemaEntry schemaEntry = (SchemaEntry) iterator.next();
-                ActionFunction listener = this.progressListener;
+                Function1 listener = this.progressListener;
                 int tableCount = tables.size();
                 String name = schemaEntry.name;
                 listener.invoke(new TableProgress(name, position, tableCount));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class VaultScreenLambda implements ComposableFunction3 {
     /**
      * Mode 1 fills the fields that the constraints-scope branch reads.
      */
-    public VaultScreenLambda(GestureConfig gestureConfig, boolean expanded, OneTimeToken label, String text, ElementState elementState, ActionFunction onChange, Function0 onFirst, Function0 onSecond, ActionFunction content) {
+    public VaultScreenLambda(GestureConfig gestureConfig, boolean expanded, OneTimeToken label, String text, ElementState elementState, Function1 onChange, Function0 onFirst, Function0 onSecond, Function1 content) {
         this.mode = 1;
         first = gestureConfig;
         flag = expanded;
@@ -42,7 +43,7 @@ public final class VaultScreenLambda implements ComposableFunction3 {
     /**
      * Mode 0 is the settings column: flag holds compact and sixth holds the second MutableState.
      */
-    public VaultScreenLambda(Configs credentials, ResourceItem resourceItem, IndicatorState indicatorState, boolean compact, ScrollState scrollState, MutableState mutableState2, ActionFunction watchSecurityHint, MutableState mutableState22) {
+    public VaultScreenLambda(Configs credentials, ResourceItem resourceItem, IndicatorState indicatorState, boolean compact, ScrollState scrollState, MutableState mutableState2, Function1 watchSecurityHint, MutableState mutableState22) {
         mode = 0;
         first = credentials;
         second = resourceItem;
@@ -91,7 +92,7 @@ public final class VaultScreenLambda implements ComposableFunction3 {
                     IndicatorState indicatorState = (IndicatorState) thirdValue;
                     ScrollState scrollState = (ScrollState) fourthValue;
                     State hiddenState = (MutableState) fifthValue;
-                    ActionFunction watchSecurityHint = (ActionFunction) functionValue;
+                    Function1 watchSecurityHint = (Function1) functionValue;
                     MutableState mutableState22 = (MutableState) sixthValue;
                     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -188,10 +189,10 @@ public final class VaultScreenLambda implements ComposableFunction3 {
                     GestureConfig gestureConfig = (GestureConfig) firstValue;
                     String text = (String) secondValue;
                     ElementState elementState = (ElementState) thirdValue;
-                    ActionFunction onChange = (ActionFunction) functionValue;
+                    Function1 onChange = (Function1) functionValue;
                     Function0 onFirst = (Function0) fourthValue;
                     Function0 onSecond = (Function0) fifthValue;
-                    ActionFunction content = (ActionFunction) sixthValue;
+                    Function1 content = (Function1) sixthValue;
                     ConstraintsScope constraintsScope = (ConstraintsScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -9,7 +9,7 @@ public abstract class ViewConfigUtils {
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
     public static final lm0 rememberDensity(pc0 composer) {
-        StaticValueLocal densityLocal = androidx.compose.ui.platform.l.h;
+        StaticValueLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         ef1 composerImpl = (ef1) composer;
         jq0 density = (jq0) composerImpl.j(densityLocal);
         boolean invalid = composerImpl.c(density.getDensity());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.obteren.passwordsafe.passwordentry.viewmodel.ViewImageViewModel;
@@ -9,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Action that requests an image load. It sets the state flag, bundles every captured value into
  * one task and hands the task to the view model.
  */
-public final class ViewImageLoader implements Action {
+public final class ViewImageLoader implements Function0 {
     public final Context context;
-    public final androidx.compose.material3.x shape;
+    public final androidx.compose.material3.SnackbarHostState shape;
     public final StateHolder state;
     public final ActivityLauncher imageUri;
     public final ViewImageViewModel viewModel;
@@ -23,7 +24,7 @@ public final class ViewImageLoader implements Action {
     public final String imageName;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         StateHolder state = this.state;
         // The flag is set to true before the load is requested.
         com.obteren.passwordsafe.passwordentry.ui.image.ViewImageScreen.updateFlag(state, true);
@@ -38,7 +39,7 @@ public final class ViewImageLoader implements Action {
      * The parameter order differs from the field order, and several parameters share a type.
      * Callers must pass values exactly in this order.
      */
-    public ViewImageLoader(ViewImageViewModel viewImageViewModel, Context context, StateHolder stateHolder, ProviderInfo providerInfo, ActivityLauncher ActivityLauncher, String str, CoroutineScope coroutineScope, androidx.compose.material3.x xVar, String str2, String str3, StateHolder stateHolder2) {
+    public ViewImageLoader(ViewImageViewModel viewImageViewModel, Context context, StateHolder stateHolder, ProviderInfo providerInfo, ActivityLauncher ActivityLauncher, String str, CoroutineScope coroutineScope, androidx.compose.material3.SnackbarHostState xVar, String str2, String str3, StateHolder stateHolder2) {
         this.viewModel = viewImageViewModel;
         this.context = context;
         this.state = stateHolder;

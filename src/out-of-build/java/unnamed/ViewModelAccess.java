@@ -18,6 +18,6 @@ public abstract class ViewModelAccess
      * May return null when nothing is provided; OnboardingRoutes checks for this.
      */
     public static l39 getViewModelStoreOwner(Composer composer) {
-        return (l39) composer.j(ownerKey);
+        return (l39) composer.consume(ownerKey);
     }
 }

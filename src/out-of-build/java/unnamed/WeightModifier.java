@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class WeightModifier implements ColumnScopeBox {
 
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override
-    public final ContentHolder weight(ContentHolder modifier, float weight, boolean fill) {
+    public final Modifier weight(Modifier modifier, float weight, boolean fill) {
         boolean positive = weight > 0.0f;
         // Zero, negative and NaN weights all fail this check, since NaN > 0 is false.
         if (!positive) {

@@ -172,7 +172,7 @@ public abstract class WidgetUtils {
             holder = new PreviewTypeface(name, TypefaceDefaults.fallback);
         } else {
             composer.startReplaceGroup(1424240517);
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.e.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1134374053);
             Object cachedTypeface = composer.rememberedValue();
             if (cachedTypeface == empty) {
@@ -904,7 +904,7 @@ public abstract class WidgetUtils {
     }
 
     public static final void ThemedSurface(Modifier modifier, Block2 topBar, Block2 navigationIcon, Block2 actions, Block2 fab, int tone,
-            long containerColor, long contentColor, InsetsSpec shape, androidx.compose.runtime.internal.a content, Composer composerHandle,
+            long containerColor, long contentColor, InsetsSpec shape, androidx.compose.runtime.internal.ComposableLambda content, Composer composerHandle,
             int changed, int changed1) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1211482744);
@@ -1050,7 +1050,7 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static final void MaterialScaffoldContent(int state, Block2 content, androidx.compose.runtime.internal.a block, Block2 actionPanel, Block2 sheetContent,
+    public static final void MaterialScaffoldContent(int state, Block2 content, androidx.compose.runtime.internal.ComposableLambda block, Block2 actionPanel, Block2 sheetContent,
             InsetsSpec confirmValueChange, Block2 dismissAction, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-280287501);
@@ -1070,7 +1070,7 @@ public abstract class WidgetUtils {
             Object cachedContent = composer.rememberedValue();
             if (contentChanged != 0 || cachedContent == empty) {
                 SlotLambda slot = new SlotLambda(5, content);
-                cachedContent = new androidx.compose.runtime.internal.a(605195056, slot, true);
+                cachedContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(605195056, true, slot);
                 composer.updateRememberedValue(cachedContent);
             }
             Block2 contentSlot = (Block2) cachedContent;
@@ -1078,7 +1078,7 @@ public abstract class WidgetUtils {
             Object cachedActionPanel = composer.rememberedValue();
             if (actionPanelChanged != 0 || cachedActionPanel == empty) {
                 SlotLambda slot = new SlotLambda(4, actionPanel);
-                cachedActionPanel = new androidx.compose.runtime.internal.a(418899191, slot, true);
+                cachedActionPanel = new androidx.compose.runtime.internal.ComposableLambdaImpl(418899191, true, slot);
                 composer.updateRememberedValue(cachedActionPanel);
             }
             Block2 actionPanelSlot = (Block2) cachedActionPanel;
@@ -1086,7 +1086,7 @@ public abstract class WidgetUtils {
             Object cachedSheet = composer.rememberedValue();
             if (sheetChanged != 0 || cachedSheet == empty) {
                 SlotLambda slot = new SlotLambda(3, sheetContent);
-                cachedSheet = new androidx.compose.runtime.internal.a(338600263, slot, true);
+                cachedSheet = new androidx.compose.runtime.internal.ComposableLambdaImpl(338600263, true, slot);
                 composer.updateRememberedValue(cachedSheet);
             }
             Block2 sheetSlot = (Block2) cachedSheet;
@@ -1094,7 +1094,7 @@ public abstract class WidgetUtils {
             Object cachedBlock = composer.rememberedValue();
             if (blockChanged != 0 || cachedBlock == empty) {
                 ContentSlotLambda slot = new ContentSlotLambda(block, placement);
-                cachedBlock = new androidx.compose.runtime.internal.a(-1776388365, slot, true);
+                cachedBlock = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1776388365, true, slot);
                 composer.updateRememberedValue(cachedBlock);
             }
             Block2 blockSlot = (Block2) cachedBlock;
@@ -1102,7 +1102,7 @@ public abstract class WidgetUtils {
             Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged != 0 || cachedDismiss == empty) {
                 SlotLambda slot = new SlotLambda(2, dismissAction);
-                cachedDismiss = new androidx.compose.runtime.internal.a(-1731662488, slot, true);
+                cachedDismiss = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1731662488, true, slot);
                 composer.updateRememberedValue(cachedDismiss);
             }
             Block2 dismissSlot = (Block2) cachedDismiss;

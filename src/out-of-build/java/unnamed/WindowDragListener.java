@@ -30,7 +30,7 @@ public final class WindowDragListener implements Function2 {
                 int changedFlags = (Integer) obj2;
                 // When this check on changedFlags fails, the group is skipped and nothing is
                 // emitted.
-                if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                     DynamicColorDefaults.SwitchComposable(null, tx4.J(-187219367, new WindowDragListener(overlayController, (byte) 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -41,14 +41,14 @@ public final class WindowDragListener implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                     long entryId = overlayController.entryId;
                     String entryName = overlayController.entryName;
                     OverlayBridge overlayBridge = overlayController.bridge;
                     // Both callbacks are rebuilt only when overlayController is reported changed
                     // or nothing is remembered yet. Otherwise the same instances are reused across
                     // recompositions.
-                    boolean changed = composer.h(overlayController);
+                    boolean changed = composer.changedInstance(overlayController);
                     Object dragCallback = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (changed || dragCallback == empty) {
@@ -56,7 +56,7 @@ public final class WindowDragListener implements Function2 {
                         composer.updateRememberedValue(dragCallback);
                     }
                     Function2 function2 = (Function2) dragCallback;
-                    boolean changed2 = composer.h(overlayController);
+                    boolean changed2 = composer.changedInstance(overlayController);
                     Object action = composer.rememberedValue();
                     if (changed2 || action == empty) {
                         action = new ActionRunner(overlayController, (byte) 21);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 final public class up8 implements KSerializerLike {
    public static final up8 INSTANCE = new up8();
@@ -8,21 +11,21 @@ final public class up8 implements KSerializerLike {
    public static final ULongDescriptor DESCRIPTOR = RequireKt.createInlineDescriptor(ot4.a, "kotlin.ULong");
 
    @Override
-   public final Object deserialize(sx1 decoder) {
+   public final Object deserialize(Decoder decoder) {
       // Decodes a plain long and wraps it in ColorUtils.
       long value = decoder.y(up8.DESCRIPTOR).b();
       return new ColorUtils(value);
    }
 
    @Override
-   public final void serialize(ab7 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // Values above Long.MAX_VALUE travel as negative longs and keep their bit pattern.
       long raw = ((ColorUtils)value).value;
       encoder.L(DESCRIPTOR).P(raw);
    }
 
    @Override
-   public final kk7 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return DESCRIPTOR;
    }
 }

@@ -22,7 +22,7 @@ import java.util.Locale;
 import unnamed.ActivityFunction;
 import unnamed.ActivityRef;
 import unnamed.AppHelpers3;
-import unnamed.ArgbPair;
+import androidx.activity.SystemBarStyle;
 import unnamed.BackgroundTask;
 import unnamed.BaseActivity;
 import unnamed.CacheKey;
@@ -31,7 +31,7 @@ import unnamed.ClientSync;
 import unnamed.ClipboardState;
 import unnamed.Credential;
 import unnamed.DebugHooks;
-import unnamed.EdgeToEdgeSupport;
+import androidx.activity.EdgeToEdge;
 import kotlin.Result.Failure;
 import unnamed.IntRanges;
 import unnamed.KClasses;
@@ -41,9 +41,8 @@ import kotlin.Lazy;
 import unnamed.LifecycleAware;
 import unnamed.ListenerRegistry;
 import unnamed.LoaderUtils;
-import unnamed.LocaleApi33;
-import unnamed.LocaleStore;
-import unnamed.LocaleTagList;
+import androidx.core.os.LocaleListCompat;
+import androidx.appcompat.app.AppCompatDelegate;
 import unnamed.Logger2;
 import unnamed.MainActivityAction;
 import unnamed.NavigationHelper;
@@ -131,33 +130,33 @@ public final class MainActivity extends BaseActivity {
         ActivityFunction darkModeCheck = new ActivityFunction(this, (byte) 14);
         // Edge-to-edge is set up before super.onCreate so the window is configured before any
         // content is attached.
-        EdgeToEdgeSupport.enable(this, new ArgbPair(0, 0, darkModeCheck), new ArgbPair(-419430401, -2145707237, darkModeCheck));
+        EdgeToEdge.enable(this, SystemBarStyle.auto(0, 0, darkModeCheck), SystemBarStyle.auto(-419430401, -2145707237, darkModeCheck));
         super.onCreate(savedInstanceState);
         CallbackKey.logger = new Logger2((byte) 24);
         String language2 = ((Settings3) this.settingsHolder.getValue()).language.get(Settings3.$$delegatedProperties[3]);
         // An empty language setting means no override, and maps to the empty list rather than
         // being parsed.
-        LocaleTagList from = language2.length() == 0 ? LocaleTagList.EMPTY : LocaleTagList.fromTags(language2);
-        LocaleTagList current;
+        LocaleListCompat from = language2.length() == 0 ? LocaleListCompat.getEmptyLocaleList() : LocaleListCompat.forLanguageTags(language2);
+        LocaleListCompat current;
         // From API 33 the current locales come from the platform; older releases use the list
         // stored by the app, with null treated as empty.
         if (Build.VERSION.SDK_INT >= 33) {
-            Object platformLocales = LocaleStore.getPlatformLocales();
+            Object platformLocales = AppCompatDelegate.getApplicationLocales();
             if (platformLocales != null) {
-                current = LocaleTagList.wrap(LocaleApi33.toLocaleList(platformLocales));
+                current = (LocaleListCompat) platformLocales;
             } else {
-                current = LocaleTagList.EMPTY;
+                current = LocaleListCompat.getEmptyLocaleList();
             }
         } else {
-            current = LocaleStore.storedLocales;
+            current = AppCompatDelegate.getApplicationLocales();
             if (current == null) {
-                current = LocaleTagList.EMPTY;
+                current = LocaleListCompat.getEmptyLocaleList();
             }
         }
         // Tags are compared case-insensitively, and locales are only applied when they differ, so
         // an unchanged setting causes no reapply.
-        if (!StringChecks.textEquals(current.toTags(), from.toTags(), true)) {
-            LocaleStore.setLocales(from);
+        if (!StringChecks.textEquals(current.toLanguageTags(), from.toLanguageTags(), true)) {
+            AppCompatDelegate.setApplicationLocales(from);
         }
         SourceProvider value = (SourceProvider) this.platformHelper.getValue();
         // Only helpers that implement LifecycleAware get bound to this activity; others are left
@@ -371,8 +370,8 @@ public final class MainActivity extends BaseActivity {
             intent.setAction(null);
             intent.setData(null);
             if (dataStr != null) {
-                OtpLinkClipboard.setHandler(new ClipboardState((byte) 20));
-                OtpLinkClipboard.submit(dataStr);
+                OtpLinkClipboard.setState(new ClipboardState((byte) 20));
+                OtpLinkClipboard.offerLink(dataStr);
             }
         }
     }

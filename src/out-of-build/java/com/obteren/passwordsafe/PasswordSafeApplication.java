@@ -1,6 +1,7 @@
 package com.obteren.passwordsafe;
 
 import android.app.Application;
+import android.content.Context;
 
 import unnamed.AppBootstrap;
 import unnamed.DataUtils;
@@ -11,6 +12,24 @@ public final class PasswordSafeApplication extends Application {
     public static final AppBootstrap lifecycleHooks = new AppBootstrap((byte) 16);
 
     public static volatile boolean initialized;
+
+    public static final Companion Companion = new Companion();
+
+    // Components that can run before or without onCreate (receivers, services, workers, widgets)
+    // call these; each runs the one-time setup of lifecycleHooks.initialize.
+    public static void register(Context context) {
+        lifecycleHooks.initialize(context);
+    }
+
+    public static void ensureInitialized(Context context) {
+        lifecycleHooks.initialize(context);
+    }
+
+    public static final class Companion {
+        public final void register(Context context) {
+            lifecycleHooks.initialize(context);
+        }
+    }
 
     @Override
     public final void onCreate() {

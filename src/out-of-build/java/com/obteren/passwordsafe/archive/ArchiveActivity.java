@@ -42,17 +42,17 @@ public final class ArchiveActivity extends BaseActivity<ActivityArchiveBinding> 
             toolbar = null;
         }
         setSupportActionBar(toolbar);
-        androidx.appcompat.app.ActionBar actionBar = B();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        androidx.appcompat.app.ActionBar actionBar2 = B();
+        androidx.appcompat.app.ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
-        androidx.appcompat.app.ActionBar actionBar3 = B();
+        androidx.appcompat.app.ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.v(R.string.Extended_Header_Archive);
+            actionBar3.setTitle(R.string.Extended_Header_Archive);
         }
         // Applies a fade when this activity is left for another.
         getWindow().setExitTransition(new Fade());

@@ -42,7 +42,7 @@ import javax.crypto.spec.IvParameterSpec;
 
 import net.sqlcipher.database.SQLiteDatabase;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.AppDialog;
 import unnamed.AppSettings;
 import unnamed.AutofillKeys;
@@ -75,7 +75,7 @@ import unnamed.ViewEffects;
 @TargetApi(value = 26)
 public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActivityBinding> {
     public static final Companion Companion = new Companion(null);
-    public final Action<UnitValue> nativeLoadErrorCallback = new LoadErrorCallback();
+    public final Function0<UnitValue> nativeLoadErrorCallback = new LoadErrorCallback();
     public final Runnable loginFailedRunnable = () -> showWrongPassword(this);
     public androidx.appcompat.app.a loadingDialog;
     public Intent resultIntent;
@@ -284,7 +284,7 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
             e.printStackTrace();
             // the helper is closed below even when it was opened
             opened = false;
-            Action<UnitValue> callback = this.nativeLoadErrorCallback;
+            Function0<UnitValue> callback = this.nativeLoadErrorCallback;
             runOnUiThread(() -> runCallback(callback));
         } catch (Exception e2) {
             if (AppSettings.Companion.isDebugLoggingEnabled()) {
@@ -314,7 +314,7 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
         }
     }
 
-    public static final void runCallback(Action action) {
+    public static final void runCallback(Function0 action) {
         Checks.checkParameterIsNotNull(action, "$tmp0");
         action.invoke();
     }
@@ -530,7 +530,7 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
         }
     }
 
-    final class LoadErrorCallback extends FunctionBase implements Action {
+    final class LoadErrorCallback extends FunctionBase implements Function0 {
         LoadErrorCallback() {
             super(0);
         }

@@ -154,7 +154,7 @@ public final class PasskeyProviderService extends CredentialProviderService {
         }
 
         boolean passkeysEnabled = ((Settings3)this.settings.getValue()).autofillPasskeys.getValue(Settings3.properties[58]);
-        ik2 emptyList = ik2.s;
+        java.util.List emptyList = ik2.s;
         // When passkeys are off or the request is not a public key request, the answer is an empty
         // entry list rather than an error.
         if(!passkeysEnabled) {

@@ -36,6 +36,7 @@ class UsePasskeyActivity : AppContext() {
     var rpId: String? = null
     var origin: String? = null
     var callerSignature: ByteArray? = null
+    var clientDataHash: ByteArray? = null
 
     val vaultState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resourceController() }
     val passkeyState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { passkeyFlowController() }

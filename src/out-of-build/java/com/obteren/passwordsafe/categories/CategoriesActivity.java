@@ -18,7 +18,7 @@ import unnamed.ActivityCategoriesBinding;
 import unnamed.AppData;
 import unnamed.AppResumeHandler;
 import unnamed.Checks;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import unnamed.SessionGuard;
 import unnamed.SnackbarHelper;
@@ -99,15 +99,15 @@ public final class CategoriesActivity extends BaseActivity<ActivityCategoriesBin
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
         actionBar = getSupportActionBar();
         if (actionBar != null)
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
 
         actionBar = getSupportActionBar();
         if (actionBar != null)
-            actionBar.v(R.string.Extended_Header_Categories);
+            actionBar.setTitle(R.string.Extended_Header_Categories);
 
         // The fade plays when this screen is left for another activity, such as the add/edit
         // screen.

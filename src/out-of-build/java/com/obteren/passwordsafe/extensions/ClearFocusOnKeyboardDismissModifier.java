@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.l;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.WeakHashMap;
 
-import unnamed.Animator2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Callback;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.EffectHandler;
 import unnamed.EmptyValue;
 import unnamed.FocusClearLambda;
@@ -50,7 +50,7 @@ public final class ClearFocusOnKeyboardDismissModifier implements Callback {
             composer.startReplaceGroup(-18720329);
             WeakHashMap weakHashMap = ViewTreeOwners.owners;
             FocusFlags imeInsets = OwnerHolder.current(composer).imeInsets;
-            LayoutDirection jq = (LayoutDirection) composer.consume(l.h);
+            LayoutDirection jq = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalDensity());
             boolean z;
             // The keyboard counts as visible while its insets have a height
             if (imeInsets.currentInsets().bottom > 0) {
@@ -58,7 +58,7 @@ public final class ClearFocusOnKeyboardDismissModifier implements Callback {
             } else {
                 z = false;
             }
-            FocusManager ha = (FocusManager) composer.consume(l.i);
+            FocusManager ha = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Boolean b = z;
             // The effect block is rebuilt when visibility flips or a different focus manager is
             // supplied.
@@ -69,7 +69,7 @@ public final class ClearFocusOnKeyboardDismissModifier implements Callback {
                 composer.updateRememberedValue(rememberedValue3);
             }
             // Keyed on visibility, so the effect restarts on every show or hide while focused.
-            EffectHandler.launchedEffect(composer, (Animator2) rememberedValue3, b);
+            EffectHandler.launchedEffect(composer, (Function2) rememberedValue3, b);
             composer.endReplaceGroup();
         } else {
             // The empty group keeps both branches the same shape, so the slots remembered after it
@@ -83,7 +83,7 @@ public final class ClearFocusOnKeyboardDismissModifier implements Callback {
             rememberedValue4 = new FocusClearLambda(focused, keyboardShown, 3);
             composer.updateRememberedValue(rememberedValue4);
         }
-        Modifier appendComposed = KeyDerivation.appendComposed(ud, (Consumer) rememberedValue4);
+        Modifier appendComposed = KeyDerivation.appendComposed(ud, (Function1) rememberedValue4);
         composer.endReplaceGroup();
         return appendComposed;
     }

@@ -12,7 +12,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.ui.platform.e;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.obteren.passwordsafe.main.ui.MainScreenComposablesKt;
 import com.obteren.passwordsafe.passwordentry.ui.edit.EntryEditComponents;
@@ -24,7 +24,7 @@ import java.util.List;
 import kotlin.Triple;
 
 import unnamed.ActionDispatcher3Kt;
-import unnamed.Animator2;
+import kotlin.jvm.functions.Function2;
 import unnamed.AppPreferences;
 import unnamed.ArrangementSpec;
 import unnamed.BoxLayout;
@@ -40,7 +40,7 @@ import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.ContentAlignment;
 import unnamed.CoroutineScopeFactory;
 import unnamed.DisplayBounds;
@@ -54,7 +54,7 @@ import unnamed.PaddingModifiers;
 import unnamed.PickerState;
 import unnamed.SizeModifiers;
 import kotlin.Unit;
-import unnamed.ValueProducer;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewState;
 import unnamed.hj2;
 
@@ -66,12 +66,12 @@ public final class MainNavigationContent implements PickerState {
    public final PasswordEntryEditViewModel viewModel;
    public final hj2 navigator;
    public final AppPreferences settings;
-   public final Consumer scaffoldState;
+   public final Function1 scaffoldState;
    public final MutableState navigationState;
    public final MutableState clearRequested;
-   public final ValueProducer onBack;
+   public final Function0 onBack;
 
-   public MainNavigationContent(PasswordEntryEditViewModel viewModel, hj2 navigator, AppPreferences settings, Consumer scaffoldState, MutableState navigationState, MutableState clearRequested, ValueProducer onBack) {
+   public MainNavigationContent(PasswordEntryEditViewModel viewModel, hj2 navigator, AppPreferences settings, Function1 scaffoldState, MutableState navigationState, MutableState clearRequested, Function0 onBack) {
       this.viewModel = viewModel;
       this.navigator = navigator;
       this.settings = settings;
@@ -88,7 +88,7 @@ public final class MainNavigationContent implements PickerState {
       Composer composer = (Composer)composerArg;
       ComposeHelpers.checkArguments((Integer)changedArg, scope, entry);
       Composer composerImpl = (Composer)composer;
-      Context context = (Context)composerImpl.j(e.b);
+      Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       // The context may not be an Activity, and then the intent and action below stay null.
       Activity activity;
       if (context instanceof Activity) {
@@ -106,20 +106,20 @@ public final class MainNavigationContent implements PickerState {
 
       // The empty marker signals the first pass. The state is created once, then reused on later
       // passes.
-      Object remembered = composerImpl.L();
+      Object remembered = composerImpl.rememberedValue();
       ArrangementSpec empty = ComposerEmptyMarker.empty;
       if (remembered == empty) {
          remembered = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-         composerImpl.i0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
 
       MutableState toggleState = (MutableState)remembered;
       boolean toggled = (Boolean)toggleState.component1();
-      Consumer setToggled = toggleState.component2();
-      remembered = composerImpl.L();
+      Function1 setToggled = toggleState.component2();
+      remembered = composerImpl.rememberedValue();
       if (remembered == empty) {
          remembered = SnapshotStateKt.mutableStateOf((Object)null, SnapshotStateKt.structuralEqualityPolicy());
-         composerImpl.i0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
 
       MutableState selectionState = (MutableState)remembered;
@@ -132,44 +132,44 @@ public final class MainNavigationContent implements PickerState {
 
       // Plain | rather than || makes every check run on every pass, so the sequence of calls never
       // varies.
-      boolean changed = composerImpl.h(intent);
+      boolean changed = composerImpl.changedInstance(intent);
       PasswordEntryEditViewModel viewModel = this.viewModel;
-      changed |= composerImpl.h(viewModel);
+      changed |= composerImpl.changedInstance(viewModel);
       hj2 navigator = this.navigator;
-      changed |= composerImpl.h(navigator);
-      remembered = composerImpl.L();
+      changed |= composerImpl.changedInstance(navigator);
+      remembered = composerImpl.rememberedValue();
       if (changed || remembered == empty) {
          // This is rebuilt whenever the intent, view model or navigator differs from the last
          // pass, so the effect never holds stale references.
          remembered = new MainAppNavigationKt$MainAppNavigation$5$1$18$2$1(intent, viewModel, navigator, null);
-         composerImpl.i0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
 
       // The effect is keyed on both the intent and its action, so a new action relaunches it.
-      EffectHandler.launchedEffect(intent, action, (Animator2)remembered, composerImpl);
+      EffectHandler.launchedEffect(intent, action, (Function2)remembered, composerImpl);
       ColumnLayoutPolicy columnPolicy = CoroutineScopeFactory.columnPolicy(KeyDerivation.top, DisplayBounds.start, composerImpl, 0);
-      int keyHash = Long.hashCode(composerImpl.T);
-      CompositionLocalMap localMap = composerImpl.l();
+      int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, SizeModifiers.fillMaxSize);
-      ValueProducer constructor = ComposeUiNode.Companion.getConstructor();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       // Each box is opened, given its policy, local map, key hash and modifier, and closed later.
       // Keep this order the same for all three boxes.
-      composerImpl.c0();
-      if (composerImpl.S) {
-         composerImpl.k(constructor);
+      composerImpl.startNode();
+      if (composerImpl.getInserting()) {
+         composerImpl.createNode(constructor);
       } else {
-         composerImpl.l0();
+         composerImpl.useNode();
       }
 
-      Animator2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-      Animator2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeUtils.set(composerImpl, setLocalMap, localMap);
-      Animator2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       ComposeUtils.set(composerImpl, setKeyHash, keyHash);
-      Consumer applyKeyHash = null;
+      Function1 applyKeyHash = null;
       ComposeUtils.apply(composerImpl, applyKeyHash);
-      Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUtils.set(composerImpl, setModifier, columnModifier);
       AppPreferences settings = this.settings;
       float widthFraction;
@@ -185,14 +185,14 @@ public final class MainNavigationContent implements PickerState {
       Modifier listModifier = PaddingModifiers.fractionalWidth(modifier, widthFraction);
       ContentAlignment alignment = DisplayBounds.topStart;
       BoxMeasurePolicy2 boxPolicy = BoxLayout.boxPolicy(alignment, false);
-      int boxKeyHash = Long.hashCode(composerImpl.T);
-      CompositionLocalMap boxLocalMap = composerImpl.l();
+      int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, listModifier);
-      composerImpl.c0();
-      if (composerImpl.S) {
-         composerImpl.k(constructor);
+      composerImpl.startNode();
+      if (composerImpl.getInserting()) {
+         composerImpl.createNode(constructor);
       } else {
-         composerImpl.l0();
+         composerImpl.useNode();
       }
 
       ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
@@ -200,33 +200,33 @@ public final class MainNavigationContent implements PickerState {
       ComposeHelpers.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
       ComposeUtils.set(composerImpl, setModifier, boxModifier);
       // Again non-short-circuit, so all four checks always run.
-      boolean contentChanged = composerImpl.h(settings) | composerImpl.h(viewModel) | composerImpl.f(setToggled) | composerImpl.h(navigator);
-      remembered = composerImpl.L();
+      boolean contentChanged = composerImpl.changedInstance(settings) | composerImpl.changedInstance(viewModel) | composerImpl.changed(setToggled) | composerImpl.changedInstance(navigator);
+      remembered = composerImpl.rememberedValue();
       MutableState navigationState = this.navigationState;
       MutableState clearRequested = this.clearRequested;
       if (contentChanged || remembered == empty) {
          remembered = new LambdaClosure(settings, viewModel, selectionState, setToggled, navigationState, clearRequested, navigator);
-         composerImpl.i0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
 
       Callback content = (Callback)remembered;
-      Consumer scaffoldState = this.scaffoldState;
+      Function1 scaffoldState = this.scaffoldState;
       MainScreenComposablesKt.MainContent(content, scaffoldState, composerImpl, 0);
-      composerImpl.p(true);
+      composerImpl.endNode();
       // This reads the same setting as the width above, so the pane split and this branch agree.
       if (settings.isTwoPane()) {
          // Each branch passes its own constant. Keep these distinct from one another.
-         composerImpl.Y(1583523420);
+         composerImpl.startReplaceGroup(1583523420);
          Modifier detailModifier = PaddingModifiers.fractionalWidth(modifier, 0.55F);
          BoxMeasurePolicy2 detailPolicy = BoxLayout.boxPolicy(alignment, false);
-         int detailKeyHash = Long.hashCode(composerImpl.T);
-         CompositionLocalMap detailLocalMap = composerImpl.l();
+         int detailKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+         CompositionLocalMap detailLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier detailBoxModifier = ComposedModifierKt.materialize(composerImpl, detailModifier);
-         composerImpl.c0();
-         if (composerImpl.S) {
-            composerImpl.k(constructor);
+         composerImpl.startNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
          } else {
-            composerImpl.l0();
+            composerImpl.useNode();
          }
 
          ComposeUtils.set(composerImpl, setMeasurePolicy, detailPolicy);
@@ -235,7 +235,7 @@ public final class MainNavigationContent implements PickerState {
          ComposeUtils.set(composerImpl, setModifier, detailBoxModifier);
          // The Triple's Boolean selects the edit pane when true and the view pane when false.
          if ((Boolean)((Triple)navigationState.getValue()).e()) {
-            composerImpl.Y(-154786782);
+            composerImpl.startReplaceGroup(-154786782);
             // A clear request reinitialises the view model from the navigation Triple. Resetting
             // the flag afterwards means this runs once per request.
             if ((Boolean)clearRequested.getValue()) {
@@ -255,28 +255,28 @@ public final class MainNavigationContent implements PickerState {
                clearRequested.setValue(false);
             }
 
-            boolean viewModelChanged = composerImpl.h(viewModel);
-            remembered = composerImpl.L();
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            remembered = composerImpl.rememberedValue();
             if (viewModelChanged || remembered == empty) {
                remembered = new ActionDispatcher3Kt(navigationState, selectionState, viewModel, clearRequested, 13);
-               composerImpl.i0(remembered);
+               composerImpl.updateRememberedValue(remembered);
             }
 
-            EntryEditComponents.EntryEditScreen(navigator, viewModel, (Consumer)remembered, toggled, setToggled, composerImpl, 0);
-            composerImpl.p(false);
+            EntryEditComponents.EntryEditScreen(navigator, viewModel, (Function1)remembered, toggled, setToggled, composerImpl, 0);
+            composerImpl.endReplaceGroup();
          } else {
-            composerImpl.Y(-153506606);
+            composerImpl.startReplaceGroup(-153506606);
             // The index must be non-null here, because intValue on a null Number would throw.
             int selectedIndex = ((Number)((Triple)navigationState.getValue()).d()).intValue();
-            boolean viewModelChanged = composerImpl.h(viewModel);
-            remembered = composerImpl.L();
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            remembered = composerImpl.rememberedValue();
             if (viewModelChanged || remembered == empty) {
                remembered = new ComposeContentLambda4Kt(selectionState, navigationState, viewModel, clearRequested);
-               composerImpl.i0(remembered);
+               composerImpl.updateRememberedValue(remembered);
             }
 
-            EntryViewComponentsKt.EntryViewScreen(this.onBack, scaffoldState, selectedIndex, (Animator2)remembered, composerImpl, 0);
-            composerImpl.p(false);
+            EntryViewComponentsKt.EntryViewScreen(this.onBack, scaffoldState, selectedIndex, (Function2)remembered, composerImpl, 0);
+            composerImpl.endReplaceGroup();
          }
 
          // The divider is 8 wide and fills the full height.
@@ -296,16 +296,16 @@ public final class MainNavigationContent implements PickerState {
                  | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
          BoxLayout.box(ModifierExtensions.background(dividerModifier, new LinearGradientBrush(colorList, null, start, end)), composerImpl, 6);
          // This closes the divider's enclosing detail box and then the two-pane branch.
-         composerImpl.p(true);
-         composerImpl.p(false);
+         composerImpl.endNode();
+         composerImpl.endReplaceGroup();
       } else {
-         composerImpl.Y(1586258426);
+         composerImpl.startReplaceGroup(1586258426);
          // The single-pane branch still closes its branch, keeping opens and closes balanced.
-         composerImpl.p(false);
+         composerImpl.endReplaceGroup();
       }
 
       // This closes the outer column opened at the top.
-      composerImpl.p(true);
+      composerImpl.endNode();
       return Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ import unnamed.ActivityPurchaseBinding;
 import unnamed.AppLockLifecycle;
 import unnamed.MessageDialogBuilder;
 import unnamed.Session;
-import unnamed.Strings;
+import kotlin.text.StringsKt;
 import unnamed.Tracker;
 import kotlin.jvm.functions.Function1;
 
@@ -79,7 +79,7 @@ implements View.OnClickListener {
 			// The span runs from the first occurrence of the terms text to the end. That text is
 			// always in the string, so the search cannot miss. If the privacy text contains it
 			// too, the link starts earlier.
-			spnStr.setSpan(spn, Strings.indexOf(spnStr, getString(R.string.Purchase_ShowTerms), 0, false, 6, null), spnStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			spnStr.setSpan(spn, StringsKt.indexOf(spnStr, getString(R.string.Purchase_ShowTerms), 0, false), spnStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			b.privacyText.setText(spnStr);
 			// Without this movement method the span is drawn but does not respond to taps.
 			b.privacyText.setMovementMethod(LinkMovementMethod.getInstance());

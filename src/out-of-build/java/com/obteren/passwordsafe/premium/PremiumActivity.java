@@ -14,11 +14,11 @@ import com.obteren.passwordsafe.R;
 
 import java.util.List;
 
-import unnamed.AcknowledgeParams;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
 import unnamed.ActivityPurchaseBinding;
 import unnamed.CollectionExtensions;
 import unnamed.PremiumStatus;
-import unnamed.PurchaseFlowParams;
+import com.android.billingclient.api.BillingFlowParams;
 
 public final class PremiumActivity
 extends AbsPremiumActivity
@@ -37,7 +37,7 @@ extends AbsPremiumActivity
 		int responseCode = billingResult.getResponseCode();
 		if (responseCode == 0) {
 			System.out.println("querySkuDetailsAsync, responseCode: " + billingResult.getResponseCode());
-			activity.skuDetails = (list == null) ? null : (SkuDetails)CollectionExtensions.getOrNull(list, 0);
+			activity.skuDetails = (list == null) ? null : (SkuDetails)kotlin.collections.CollectionsKt.getOrNull(list, 0);
 			activity.updateUi();
 		} else {
 			System.out.println("Can't querySkuDetailsAsync, responseCode: " + billingResult.getResponseCode());
@@ -99,7 +99,7 @@ extends AbsPremiumActivity
 				// Already acknowledged ones are skipped.
 				final boolean b = purchase.getPurchaseState() == 1;
 				if (b && !purchase.isAcknowledged()) {
-					final AcknowledgeParams build = AcknowledgeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
+					final AcknowledgePurchaseParams build = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
 					final BillingClient billingClient = getBillingClient();
 					if (billingClient != null) {
 						final PremiumActivity aActivity = this;
@@ -118,7 +118,7 @@ extends AbsPremiumActivity
 		try {
 			final SkuDetails mySkuDetails = skuDetails;
 			if (mySkuDetails != null) {
-				final PurchaseFlowParams build = PurchaseFlowParams.newBuilder().setSkuDetails(mySkuDetails).build();
+				final BillingFlowParams build = BillingFlowParams.newBuilder().setSkuDetails(mySkuDetails).build();
 				final BillingClient billingClient = getBillingClient();
 				if (billingClient != null) {
 					billingClient.launchBillingFlow(this, build);

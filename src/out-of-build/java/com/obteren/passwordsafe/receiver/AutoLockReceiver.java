@@ -40,7 +40,7 @@ public final class AutoLockReceiver extends BroadcastReceiver {
                 // app locked, then lock the session.
                 lockController.timer.cancel();
                 Settings3 settings = lockController.settings;
-                settings.lockTimePreference.setValue(Settings3.delegatedProperties[24], 0L);
+                settings.inactiveSinceMillis.setValue(Settings3.delegatedProperties[24], 0L);
                 settings.setLocked(true);
                 lockController.session.lock();
                 // Any failure, including a dependency container that was never started, is

@@ -11,7 +11,7 @@ import com.obteren.passwordsafe.PasswordSafeApplication;
 import unnamed.ClassReferences;
 import unnamed.ClipboardClearSession;
 import unnamed.ClipboardHelper;
-import unnamed.TaskHandle;
+import kotlinx.coroutines.Job;
 
 public final class ClipboardClearingReceiver extends BroadcastReceiver {
     @Override
@@ -26,11 +26,11 @@ public final class ClipboardClearingReceiver extends BroadcastReceiver {
                 ClipboardClearSession session = (ClipboardClearSession) container.getScopeRegistry().getRootScope()
                         .get(ClassReferences.kotlinClassOf(ClipboardClearSession.class), null, null);
                 // Cancel the scheduled clear job first so it does not fire again after this clear.
-                TaskHandle clearJob = session.clearJob;
+                Job clearJob = session.clearJob;
                 if (clearJob != null) {
                     clearJob.cancel(null);
                 }
-                ((ClipboardHelper) session.clipboard).clear();
+                ((ClipboardHelper) session.clipboard).clearClipboard();
                 // Failures, such as a container that was never started, are ignored and the
                 // clipboard is left as it is.
                 return;

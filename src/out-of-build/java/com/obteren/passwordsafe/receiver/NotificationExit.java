@@ -34,7 +34,7 @@ public final class NotificationExit extends Activity {
             // Same lock sequence as AutoLockReceiver, but without checking for an open vault.
             lockController.timer.cancel();
             Settings3 settings = lockController.settings;
-            settings.lockTimePreference.setValue(Settings3.delegatedProperties[24], 0L);
+            settings.inactiveSinceMillis.setValue(Settings3.delegatedProperties[24], 0L);
             settings.setLocked(true);
             lockController.session.lock();
             MainThreadRunner mainThreadRunner = (MainThreadRunner) registry.getRootScope()

@@ -11,7 +11,7 @@ import unnamed.PasswordsFragment;
  * On every g callback, refreshes the fragment at the reported position. The offset arguments are
  * ignored.
  */
-public final class PageChangeListener extends ViewPager.l {
+public final class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 
     private final StatisticsActivity.TabsAdapter tabsAdapter;
 
@@ -20,7 +20,7 @@ public final class PageChangeListener extends ViewPager.l {
     }
 
     @Override
-    public void g(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         switch (position) {
             case 0: {
                 // The type check skips the empty placeholder Fragment that TabsAdapter.t returns

@@ -45,11 +45,11 @@ public final class StatisticsActivity extends BaseActivity<ActivityStatisticsBin
         if (binding != null) {
             // Toolbar
             setSupportActionBar(binding.toolbarLayout.toolbar);
-            ActionBar ab = B();
+            ActionBar ab = getSupportActionBar();
             if (ab != null) {
-                ab.s(true);
-                ab.t(true);
-                ab.w(getString(R.string.Extended_Header_Statistics));
+                ab.setDisplayHomeAsUpEnabled(true);
+                ab.setDisplayShowHomeEnabled(true);
+                ab.setTitle(getString(R.string.Extended_Header_Statistics));
             }
 
             // Setup tab fragments
@@ -64,9 +64,9 @@ public final class StatisticsActivity extends BaseActivity<ActivityStatisticsBin
             binding.viewPager.setOffscreenPageLimit(2);
 
             // Setup tab control
-            binding.viewPager.c(new PageChangeListener(tabsAdapter));
+            binding.viewPager.addOnPageChangeListener(new PageChangeListener(tabsAdapter));
             binding.tabLayout.setupWithViewPager(binding.viewPager);
-            binding.tabLayout.d(new TabSelectedListener(tabsAdapter, binding.viewPager));
+            binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(tabsAdapter, binding.viewPager));
         }
     }
 
@@ -74,8 +74,8 @@ public final class StatisticsActivity extends BaseActivity<ActivityStatisticsBin
     public void onDestroy() {
         ActivityStatisticsBinding binding = getBinding();
         if (binding != null) {
-            binding.viewPager.g();
-            binding.tabLayout.o();
+            binding.viewPager.clearOnPageChangeListeners();
+            binding.tabLayout.clearOnTabSelectedListeners();
         }
         super.onDestroy();
     }

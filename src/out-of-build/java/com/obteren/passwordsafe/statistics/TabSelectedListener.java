@@ -13,7 +13,7 @@ import unnamed.PasswordsFragment;
  * Keeps the superclass's handling of the view pager and also refreshes the fragment of the
  * selected tab.
  */
-public final class TabSelectedListener extends TabLayout.i {
+public final class TabSelectedListener extends TabLayout.ViewPagerOnTabSelectedListener {
 
     private final StatisticsActivity.TabsAdapter tabsAdapter;
 
@@ -23,28 +23,28 @@ public final class TabSelectedListener extends TabLayout.i {
     }
 
     @Override
-    public void c(TabLayout.g tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // The superclass handling runs before the refresh.
-        super.c(tab);
+        super.onTabSelected(tab);
 
-        switch (tab.g()) {
+        switch (tab.getPosition()) {
             case 0: {
                 // The type check skips the placeholder Fragment. Tab indexes beyond 2 do nothing.
-                Fragment fragment = tabsAdapter.t(tab.g());
+                Fragment fragment = tabsAdapter.t(tab.getPosition());
                 if (fragment instanceof PasswordsFragment) {
                     ((PasswordsFragment) fragment).refresh();
                 }
                 break;
             }
             case 1: {
-                Fragment fragment = tabsAdapter.t(tab.g());
+                Fragment fragment = tabsAdapter.t(tab.getPosition());
                 if (fragment instanceof CategoriesFragment) {
                     ((CategoriesFragment) fragment).refresh();
                 }
                 break;
             }
             case 2: {
-                Fragment fragment = tabsAdapter.t(tab.g());
+                Fragment fragment = tabsAdapter.t(tab.getPosition());
                 if (fragment instanceof ElementsFragment) {
                     ((ElementsFragment) fragment).refresh();
                 }

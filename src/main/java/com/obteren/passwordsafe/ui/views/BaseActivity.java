@@ -24,6 +24,13 @@ public class BaseActivity<B extends ViewBinding> extends AppCompatActivity {
 	 * The inflater of this screen's binding; null for screens that set their content themselves.
 	 */
 	public Function1<LayoutInflater, B> getBindingInflater() {
+		return inflateBinding();
+	}
+
+	/**
+	 * The same inflater under the name the elements screens override.
+	 */
+	public Function1<LayoutInflater, B> inflateBinding() {
 		return null;
 	}
 

@@ -9,9 +9,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
-import androidx.compose.material3.x;
-import androidx.compose.ui.platform.e;
-import androidx.compose.ui.platform.l;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
@@ -26,7 +26,7 @@ import com.obteren.passwordsafe.util.PremiumManager;
 import unnamed.ActionLambda;
 import androidx.compose.ui.Alignment;
 import unnamed.Alignments;
-import unnamed.Animator2;
+import kotlin.jvm.functions.Function2;
 import unnamed.AppDependencies;
 import unnamed.AppIcons;
 import unnamed.AppPreferences;
@@ -51,7 +51,7 @@ import unnamed.ComposeLambda3;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.ConsumerLambda;
 import unnamed.ConsumerWrapper;
 import kotlinx.coroutines.CoroutineScope;
@@ -87,7 +87,7 @@ import unnamed.SurfaceComposable;
 import unnamed.TextComposable;
 import unnamed.TypographyDefaults;
 import kotlin.Unit;
-import unnamed.ValueProducer;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreOwner;
 import unnamed.ViewModelStoreUtils;
 import unnamed.WidgetUtils;
@@ -98,7 +98,7 @@ public abstract class AuthLoginScreenKt {
     * login, and hands everything to a scaffold. onPasswordAccepted and onPasswordCanceled are
     * passed through to the content unchanged.
     */
-   public static final void AuthLoginScreen(int changed, Composer composer, ValueProducer onPasswordAccepted, Consumer onPasswordCanceled) {
+   public static final void AuthLoginScreen(int changed, Composer composer, Function0 onPasswordAccepted, Function1 onPasswordCanceled) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-98541592);
       // Each parameter gets a 3-bit field in the changed mask: bits 1-3 for onPasswordAccepted and
@@ -120,7 +120,7 @@ public abstract class AuthLoginScreenKt {
          // while it is true, and setMissingDb is the only writer passed around here.
          MutableState databaseMissingState = (MutableState)value;
          boolean databaseMissing = (Boolean)databaseMissingState.component1();
-         Consumer setMissingDb = databaseMissingState.component2();
+         Function1 setMissingDb = databaseMissingState.component2();
          ViewModelStoreOwner currentStoreOwner = ViewModelStoreUtils.currentStoreOwner(composerImpl);
          boolean invalid = composerImpl.changed((Object)null) | composerImpl.changed(currentStoreOwner);
          value = composerImpl.rememberedValue();
@@ -163,7 +163,7 @@ public abstract class AuthLoginScreenKt {
          }
 
          ObjectRef pendingAuthResult = (ObjectRef)value;
-         FocusManager focusManager = (FocusManager)composerImpl.consume(l.i);
+         FocusManager focusManager = (FocusManager)composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
          value = composerImpl.rememberedValue();
          if (value == empty) {
             value = ResourceIds.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
@@ -178,7 +178,7 @@ public abstract class AuthLoginScreenKt {
          }
 
          MutableState errorMessageState = (MutableState)value;
-         ClipboardManager clipboardManager = (ClipboardManager)composerImpl.consume(l.q);
+         ClipboardManager clipboardManager = (ClipboardManager)composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
          boolean biometricsAvailable = dependencies.isBiometricAvailable();
          value = composerImpl.rememberedValue();
          if (value == empty) {
@@ -194,8 +194,8 @@ public abstract class AuthLoginScreenKt {
          String string = StringResourceUtils.stringResource(StringResources.CANCEL, composerImpl);
          String errorBiometricInitFailed = StringResourceUtils.stringResource(StringResources.Error_Biometric_Init_Failed, composerImpl);
          value = composerImpl.rememberedValue();
-         x snackbarHostState = (x)(value == empty ? ComposerHelpers.rememberSnackbarHostState(composerImpl) : value);
-         Context context = (Context)composerImpl.consume(e.b);
+         SnackbarHostState snackbarHostState = (SnackbarHostState)(value == empty ? ComposerHelpers.rememberSnackbarHostState(composerImpl) : value);
+         Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          BiometricOptions options = new BiometricOptions(2);
          // Precondition: the composition's context must be a FragmentActivity, or this cast throws
          // ClassCastException.
@@ -214,7 +214,7 @@ public abstract class AuthLoginScreenKt {
 
          // The login prompt is rebuilt whenever either string, the preferences, the authenticator,
          // or the coroutine scope changes.
-         ValueProducer onLoginSuccess = (ValueProducer)value;
+         Function0 onLoginSuccess = (Function0)value;
          invalid = composerImpl.changedInstance(focusManager) | composerImpl.changed(setMissingDb) | composerImpl.changedInstance(loginViewModel);
          value = composerImpl.rememberedValue();
          if (invalid || value == empty) {
@@ -224,7 +224,7 @@ public abstract class AuthLoginScreenKt {
 
          // The dispatch action is wrapped here on every pass. Only the inner action is remembered,
          // so the wrapper is a new instance each time.
-         ConsumerWrapper setCachedError = new ConsumerWrapper((Consumer)value, null, 62);
+         ConsumerWrapper setCachedError = new ConsumerWrapper((Function1)value, null, 62);
          invalid = composerImpl.changed(biometricsAvailable) | composerImpl.changedInstance(biometricPermissionChecker) | composerImpl.changedInstance(credentialStore) | composerImpl.changed(onLoginSuccess) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(clipboardManager);
          value = composerImpl.rememberedValue();
          if (invalid || value == empty) {
@@ -234,7 +234,7 @@ public abstract class AuthLoginScreenKt {
             composerImpl.updateRememberedValue(value);
          }
 
-         ValueProducer checkBiometricLogin = (ValueProducer)value;
+         Function0 checkBiometricLogin = (Function0)value;
          invalid = composerImpl.changed(checkBiometricLogin);
          value = composerImpl.rememberedValue();
          if (invalid || value == empty) {
@@ -245,7 +245,7 @@ public abstract class AuthLoginScreenKt {
          // Keyed on the constant Unit.INSTANCE, so a new checkBiometricLogin does not restart the
          // effect. The remembered block still captures whichever check existed when the effect
          // started.
-         ResourceIds.runEffect(composerImpl, (Animator2)value, Unit.INSTANCE);
+         ResourceIds.runEffect(composerImpl, (Function2)value, Unit.INSTANCE);
          Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
          invalid = composerImpl.changedInstance(biometricAuthenticator);
          value = composerImpl.rememberedValue();
@@ -256,7 +256,7 @@ public abstract class AuthLoginScreenKt {
 
          // Runs the remembered handler, built around the current authenticator, whenever the
          // lifecycle reports ON_PAUSE.
-         LifecycleEffects.observeEvent(pauseEvent, null, (ValueProducer)value, composerImpl, 6);
+         LifecycleEffects.observeEvent(pauseEvent, null, (Function0)value, composerImpl, 6);
          WidgetUtils.scaffold(
             ClickableModifiers.fillMaxSize(ModifierCompanion.INSTANCE),
             ModifierExtensions.composableLambda(1400159404, new ComposeLambda3(focusManager, loginViewModel, coroutineScope, clipboardManager, pendingAuthResult, showNumericInput, 0), composerImpl),
@@ -311,7 +311,7 @@ public abstract class AuthLoginScreenKt {
     * Shows a clickable fingerprint row when biometrics are available, permission is granted, and a
     * biometric-enabled credential is stored. Otherwise it emits an empty group.
     */
-   public static final void BiometricLoginHint(boolean biometricsAvailable, ValueProducer checkBiometricLogin, Composer composer, int changed) {
+   public static final void BiometricLoginHint(boolean biometricsAvailable, Function0 checkBiometricLogin, Composer composer, int changed) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-930966499);
       int i = (composerImpl.changed(biometricsAvailable) ? 4 : 2) | changed | (composerImpl.changedInstance(checkBiometricLogin) ? 32 : 16);
@@ -360,14 +360,14 @@ public abstract class AuthLoginScreenKt {
                composerImpl.updateRememberedValue(value);
             }
 
-            Modifier rowModifier = ClickableModifiers.clickable(paddedModifier, interactionSource, ripple, false, null, (ValueProducer)value, 28);
+            Modifier rowModifier = ClickableModifiers.clickable(paddedModifier, interactionSource, ripple, false, null, (Function0)value, 28);
             // Row: fingerprint icon on a drawn background, followed by the hint text
             Alignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
-            ValueProducer nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When inserting, a new layout node is created. On later passes the existing node at
             // this position is reused, and its properties below are set again.
             composerImpl.startReusableNode();
@@ -377,18 +377,18 @@ public abstract class AuthLoginScreenKt {
                composerImpl.useNode();
             }
 
-            Animator2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, composition locals, key hash and modifier are all applied to the row
             // node before its children are emitted.
             WidgetUtils.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-            Animator2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             WidgetUtils.set(composerImpl, setLocalMap, rowLocalMap);
             Integer keyHash = rowKeyHash;
-            Animator2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             WidgetUtils.set(composerImpl, setKeyHash, keyHash);
-            Consumer initNodeBlock = null;
+            Function1 initNodeBlock = null;
             WidgetUtils.initNode(composerImpl, initNodeBlock);
-            Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             WidgetUtils.set(composerImpl, setModifier, rowMaterialized);
             // Box holding the background canvas and the fingerprint icon
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
@@ -417,7 +417,7 @@ public abstract class AuthLoginScreenKt {
                composerImpl.updateRememberedValue(value);
             }
 
-            CanvasComposable.canvas(canvasModifier, (Consumer)value, composerImpl, 6);
+            CanvasComposable.canvas(canvasModifier, (Function1)value, composerImpl, 6);
             IconComposable.icon(AppIcons.fingerprintIcon(), StringResourceUtils.stringResource(StringResources.biometric_login_hint, composerImpl), null, Colors.ICON_TINT, composerImpl, 3072, 4);
             // Closes the box node. The next two ends close the row node and then the replace
             // group, matching the starts above in reverse order.
@@ -466,14 +466,14 @@ public abstract class AuthLoginScreenKt {
     * Shows a loading dialog with the init login message while databaseMissing is true. Otherwise
     * it emits an empty group.
     */
-   public static final void InitLoginMessage(boolean databaseMissing, Consumer setMissingDb, Composer composer, int changed) {
+   public static final void InitLoginMessage(boolean databaseMissing, Function1 setMissingDb, Composer composer, int changed) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1761693438);
       int i = (composerImpl.changed(databaseMissing) ? 4 : 2) | changed | (composerImpl.changedInstance(setMissingDb) ? 32 : 16);
       if (((i & 0x13) != 18 || !composerImpl.getSkipping())) {
          if (databaseMissing) {
             composerImpl.startReplaceGroup(1891256861);
-            ((androidx.compose.ui.focus.c)(FocusManager)composerImpl.consume(l.i)).c(true);
+            ((androidx.compose.ui.focus.c)(FocusManager)composerImpl.consume(CompositionLocalsKt.getLocalFocusManager())).c(true);
             String message = StringResourceUtils.stringResource(StringResources.Init_LoginMessage, composerImpl);
             // Bits 4-6 equal to 32 mean setMissingDb changed. Only then, or on first composition,
             // is the dismiss action rebuilt.
@@ -484,7 +484,7 @@ public abstract class AuthLoginScreenKt {
                composerImpl.updateRememberedValue(value);
             }
 
-            CompatUtils.LoadingDialog(message, (ValueProducer)value, composerImpl, 0, 0);
+            CompatUtils.LoadingDialog(message, (Function0)value, composerImpl, 0, 0);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1891505760);
@@ -505,7 +505,7 @@ public abstract class AuthLoginScreenKt {
     * Bottom sheet content offering plain and numeric keyboard input. Each option's action is built
     * from onDismiss, and onSelect goes to the content lambda.
     */
-   public static final void InputTypeSelector(int changed, Composer composer, ValueProducer onSelect, Consumer onDismiss) {
+   public static final void InputTypeSelector(int changed, Composer composer, Function0 onSelect, Function1 onDismiss) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(595895313);
       int i = (composerImpl.changedInstance(onSelect) ? 4 : 2) | changed | (composerImpl.changedInstance(onDismiss) ? 32 : 16);
@@ -536,7 +536,7 @@ public abstract class AuthLoginScreenKt {
             composerImpl.updateRememberedValue(value);
          }
 
-         ValueProducer onPlainSelected = (ValueProducer)value;
+         Function0 onPlainSelected = (Function0)value;
          Pair plainOption = new Pair<>(plainLabel, onPlainSelected);
          String numericLabel = StringResourceUtils.stringResource(StringResources.Input_Type_Numeric_Keyboard, composerImpl);
          $dirty = dismissChanged == 32;
@@ -550,7 +550,7 @@ public abstract class AuthLoginScreenKt {
          // reach the content lambda.
          Pair[] optionPairs = new Pair[2];
          optionPairs[0] = plainOption;
-         ValueProducer onNumericSelected = (ValueProducer)value;
+         Function0 onNumericSelected = (Function0)value;
          optionPairs[1] = new Pair<>(numericLabel, onNumericSelected);
          List options = CollectionHelpers.listOf(optionPairs);
          // The surface color comes from the current composition local, so it follows whatever

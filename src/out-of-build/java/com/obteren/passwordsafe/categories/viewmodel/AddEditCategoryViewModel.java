@@ -2,7 +2,7 @@ package com.obteren.passwordsafe.categories.viewmodel;
 import androidx.compose.runtime.SnapshotStateKt;
 
 
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.CoroutineUtils;
 import unnamed.DatabaseGlobals;
 import unnamed.InitialState;
@@ -25,7 +25,7 @@ public final class AddEditCategoryViewModel extends ViewModelBase {
         CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, new AddEditCategoryViewModel$getCategory$1(uid, lambda, null), 3);
     }
 
-    public final void saveEntry(DatabaseGlobals appState, Consumer consumer) {
+    public final void saveEntry(DatabaseGlobals appState, Function1 consumer) {
         CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, new AddEditCategoryViewModel$saveEntry$1(this, appState, consumer, null), 3);
     }
 

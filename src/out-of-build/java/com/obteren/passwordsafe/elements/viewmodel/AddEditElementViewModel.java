@@ -3,7 +3,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.DatabaseGlobals;
@@ -28,7 +28,7 @@ public final class AddEditElementViewModel extends ViewModelBase {
         CoroutineUtils.launch(scope, null, block, 3);
     }
 
-    public final void saveEntry(DatabaseGlobals database, Consumer onSaved) {
+    public final void saveEntry(DatabaseGlobals database, Function1 onSaved) {
         CoroutineUtils.launch(CoroutineUtils.viewModelScope(this), null, new AddEditElementViewModel$saveEntry$1(this, database, onSaved, null), 3);
     }
 

@@ -7,19 +7,19 @@ import unnamed.CredentialStore;
 import unnamed.FocusNavigator;
 import unnamed.LoginAction;
 import kotlin.Unit;
-import unnamed.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
-public final class BiometricCheckAction implements ValueProducer {
+public final class BiometricCheckAction implements Function0 {
     public final boolean alreadyChecked;
     public final boolean biometricEnabled;
     public final BiometricPermissionChecker biometricAvailability;
     public final CredentialStore authenticator;
-    public final ValueProducer onAuthenticated;
+    public final Function0 onAuthenticated;
     public final CoroutineScope scope;
     public final LoginAction onAuthFailed;
     public final FocusNavigator snackbarState;
 
-    public BiometricCheckAction(boolean alreadyChecked, boolean biometricEnabled, BiometricPermissionChecker biometricAvailability, CredentialStore authenticator, ValueProducer onAuthenticated, CoroutineScope scope, LoginAction onAuthFailed, FocusNavigator snackbarState) {
+    public BiometricCheckAction(boolean alreadyChecked, boolean biometricEnabled, BiometricPermissionChecker biometricAvailability, CredentialStore authenticator, Function0 onAuthenticated, CoroutineScope scope, LoginAction onAuthFailed, FocusNavigator snackbarState) {
         this.alreadyChecked = alreadyChecked;
         this.biometricEnabled = biometricEnabled;
         this.biometricAvailability = biometricAvailability;
@@ -31,13 +31,13 @@ public final class BiometricCheckAction implements ValueProducer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         if (!alreadyChecked) {
             boolean biometricEnabled = this.biometricEnabled;
             CredentialStore authenticator;
             // Authenticate directly when every precondition holds, otherwise launch the fallback coroutine
             if (biometricEnabled && biometricAvailability.hasBiometricPermission() && (authenticator = this.authenticator).isDeviceSecure() && authenticator.hasCredentials()) {
-                onAuthenticated.get();
+                onAuthenticated.invoke();
             } else if (biometricEnabled) {
                 BiometricListenCoroutine block = new BiometricListenCoroutine(onAuthFailed, snackbarState, null);
                 CoroutineUtils.L(scope, null, block, 3);

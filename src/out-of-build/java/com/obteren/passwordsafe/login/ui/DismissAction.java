@@ -3,20 +3,20 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import kotlin.Unit;
 import unnamed.Unit;
-import unnamed.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissAction implements ValueProducer {
+public final class DismissAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState dismissedState;
-    public final Consumer onDismissed;
+    public final Function1 onDismissed;
     public final Context context;
 
-    public DismissAction(CoroutineScope scope, MutableState dismissedState, Consumer onDismissed, Context context) {
+    public DismissAction(CoroutineScope scope, MutableState dismissedState, Function1 onDismissed, Context context) {
         this.scope = scope;
         this.dismissedState = dismissedState;
         this.onDismissed = onDismissed;
@@ -24,7 +24,7 @@ public final class DismissAction implements ValueProducer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The dismissed flag is set synchronously before the coroutine starts, so it takes effect
         // even if that block never completes.
         Boolean dismissed = Boolean.TRUE;

@@ -10,13 +10,13 @@ import unnamed.FileEntry;
 import unnamed.IntValueBinding;
 import kotlin.Unit;
 import unnamed.Unit;
-import unnamed.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the feedback text and rating state at construction; text entered after that is not sent
  * by this instance.
  */
-public final class FeedbackSender implements ValueProducer {
+public final class FeedbackSender implements Function0 {
     public final AppPreferences feedbackService;
     public final CoroutineScope scope;
     public final com.obteren.passwordsafe.util.PremiumManager mailer;
@@ -40,7 +40,7 @@ public final class FeedbackSender implements ValueProducer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Runs synchronously on the caller before the send coroutine is launched, so it happens
         // first even if the launched block fails.
         feedbackService.E();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
-import androidx.compose.material3.x;
+import androidx.compose.material3.SnackbarHostState;
 
 import com.obteren.passwordsafe.login.exceptions.LoadingNativeLibrariesException;
 
@@ -21,7 +21,7 @@ import unnamed.ComposeNodeFactory;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.ConsumerInvoker;
 import unnamed.CornerShape;
 import unnamed.CornerShapes;
@@ -57,7 +57,7 @@ import unnamed.TimeUtils;
 import unnamed.ToggleState;
 import unnamed.TypographyDefaults;
 import kotlin.Unit;
-import unnamed.ValueProducer;
+import kotlin.jvm.functions.Function0;
 import unnamed.WidgetUtils;
 
 /**
@@ -66,8 +66,8 @@ import unnamed.WidgetUtils;
  */
 public final class LoginScreenContent implements Callback {
     public final ToggleState scaffoldState;
-    public final x snackbarHostState;
-    public final Consumer onDismiss;
+    public final SnackbarHostState snackbarHostState;
+    public final Function1 onDismiss;
     public final com.obteren.passwordsafe.login.viewmodel.LoginViewModel viewModel;
     public final MutableState passwordErrorState;
     public final KeyboardController keyboardController;
@@ -78,16 +78,16 @@ public final class LoginScreenContent implements Callback {
     public final boolean useBiometric;
     public final AppPreferences feedbackService;
     public final PermissionState permissionState;
-    public final ValueProducer onRequestPermission;
+    public final Function0 onRequestPermission;
     public final FileEntry ratingState;
-    public final Consumer onRatingResult;
+    public final Function1 onRatingResult;
     public final MutableState dialogState;
     public final Context context;
     public final MutableState nativeLibraryState;
-    public final Consumer onRatingDismissed;
+    public final Function1 onRatingDismissed;
     public final MutableState biometricPromptShown;
 
-    public LoginScreenContent(ToggleState scaffoldState, x snackbarHostState, Consumer onDismiss, com.obteren.passwordsafe.login.viewmodel.LoginViewModel viewModel, MutableState passwordErrorState, KeyboardController keyboardController, CoroutineScope scope, FocusNavigator focusManager, LoginAction onLogin, MutableState passwordState, boolean useBiometric, AppPreferences feedbackService, PermissionState permissionState, ValueProducer onRequestPermission, FileEntry ratingState, Consumer onRatingResult, MutableState dialogState, Context context, MutableState nativeLibraryState, Consumer onRatingDismissed, MutableState biometricPromptShown) {
+    public LoginScreenContent(ToggleState scaffoldState, SnackbarHostState snackbarHostState, Function1 onDismiss, com.obteren.passwordsafe.login.viewmodel.LoginViewModel viewModel, MutableState passwordErrorState, KeyboardController keyboardController, CoroutineScope scope, FocusNavigator focusManager, LoginAction onLogin, MutableState passwordState, boolean useBiometric, AppPreferences feedbackService, PermissionState permissionState, Function0 onRequestPermission, FileEntry ratingState, Function1 onRatingResult, MutableState dialogState, Context context, MutableState nativeLibraryState, Function1 onRatingDismissed, MutableState biometricPromptShown) {
         this.scaffoldState = scaffoldState;
         this.snackbarHostState = snackbarHostState;
         this.onDismiss = onDismiss;
@@ -127,20 +127,20 @@ public final class LoginScreenContent implements Callback {
         boolean shouldCompose = (intValue & 0x13) != 18;
         int changedFlag = intValue & 1;
         Composer composerImpl = (Composer) composerBase;
-        if (composerImpl.O(changedFlag, shouldCompose)) {
+        if ((shouldCompose || !composerImpl.getSkipping())) {
             ModifierCompanion companion = ModifierCompanion.a;
             Modifier modifier = ScrollModifiers.x(TimeUtils.y(companion), ScrollModifiers.w(composerImpl), true, true);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(KeyDerivation.c, DisplayBounds.Z, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionLocals = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materialize(composerImpl, modifier);
             ComposeNodeFactory.d_2.getClass();
-            ValueProducer constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             WidgetUtils.K(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             WidgetUtils.K(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
@@ -151,24 +151,24 @@ public final class LoginScreenContent implements Callback {
             // The submit action is reused across passes. It is rebuilt only when the keyboard
             // controller changes or the slot holds the empty marker.
             KeyboardController keyboard = keyboardController;
-            boolean keyboardChanged = composerImpl.h(keyboard);
-            Object cachedPassword = composerImpl.L();
+            boolean keyboardChanged = composerImpl.changedInstance(keyboard);
+            Object cachedPassword = composerImpl.rememberedValue();
             LoginAction onLoginCallback = onLogin;
             ArrangementSpec emptyMarker = ComposerEmptyMarker.a;
             if (keyboardChanged || cachedPassword == emptyMarker) {
                 cachedPassword = new SubmitAction(onLoginCallback, keyboard, 1);
-                composerImpl.i0(cachedPassword);
+                composerImpl.updateRememberedValue(cachedPassword);
             }
-            ValueProducer passwordAction = (ValueProducer) cachedPassword;
+            Function0 passwordAction = (Function0) cachedPassword;
             // The numeric-input saver is rebuilt when the view model, scope or focus manager
             // changes. It is given passwordState as its state and onLogin as its change callback.
             com.obteren.passwordsafe.login.viewmodel.LoginViewModel viewModelLocal = this.viewModel;
-            boolean viewModelChanged = composerImpl.h(viewModelLocal);
+            boolean viewModelChanged = composerImpl.changedInstance(viewModelLocal);
             CoroutineScope scopeLocal = scope;
-            boolean viewModelOrScopeChanged = viewModelChanged | composerImpl.h(scopeLocal);
+            boolean viewModelOrScopeChanged = viewModelChanged | composerImpl.changedInstance(scopeLocal);
             FocusNavigator focus = focusManager;
-            boolean inputsChanged = viewModelOrScopeChanged | composerImpl.f(focus);
-            Object cachedViewModel = composerImpl.L();
+            boolean inputsChanged = viewModelOrScopeChanged | composerImpl.changed(focus);
+            Object cachedViewModel = composerImpl.rememberedValue();
             MutableState password = passwordState;
             com.obteren.passwordsafe.login.viewmodel.LoginViewModel loginViewModel;
             if (!inputsChanged && cachedViewModel != emptyMarker) {
@@ -181,10 +181,10 @@ public final class LoginScreenContent implements Callback {
                 scopeLocal = scopeInner;
                 password = passwordErrorLocal;
                 onLoginCallback = onLoginLocal;
-                composerImpl.i0(cachedViewModel);
+                composerImpl.updateRememberedValue(cachedViewModel);
             }
-            Consumer dismissCallback = (Consumer) cachedViewModel;
-            Consumer onDismissLocal = this.onDismiss;
+            Function1 dismissCallback = (Function1) cachedViewModel;
+            Function1 onDismissLocal = this.onDismiss;
             // The header receives the submit action, onDismiss and the numeric-input saver, in
             // that argument order.
             LoginHeader.AppHeader(0, composerImpl, passwordAction, onDismissLocal, dismissCallback);
@@ -193,115 +193,115 @@ public final class LoginScreenContent implements Callback {
             ToggleState scaffoldLocal;
             MutableState passwordErrorState2;
             com.obteren.passwordsafe.login.viewmodel.LoginViewModel loginViewModel2;
-            Consumer onRatingResultLocal;
+            Function1 onRatingResultLocal;
             Context contextLocal;
             Surfaces.a(InsetModifiers.y(CoroutineUtils.R(SizeModifiers.d(companion, 1.0F), 16.0F, 0.0F, 2)), dimension, selectionColor, 0L, 0.0F, 0.0F, null, ModifierExtensions.q0(413405609, new LoginFormContent(useBiometric, passwordErrorState2 = passwordErrorState, onLoginCallback, loginViewModel2 = loginViewModel, feedbackService, permissionState, onRequestPermission, ratingState, onRatingResultLocal = this.onRatingResult, scaffoldLocal = this.scaffoldState, password, dialogState, contextLocal = this.context, nativeLibraryState), composerImpl), composerImpl, 12582912, 120);
             Spacers.h(composerImpl, SizeModifiers.j(companion, 48.0F));
             Spacers.h(composerImpl, InsetModifiers.t(companion));
             Spacers.h(composerImpl, SizeModifiers.j(companion, boxConstraints.a()));
-            composerImpl.p(true);
+            composerImpl.endNode();
             // The permission callback wraps onDismiss and is rebuilt only when onDismiss changes.
-            boolean dismissChanged = composerImpl.f(onDismissLocal);
-            Object cachedPermission = composerImpl.L();
+            boolean dismissChanged = composerImpl.changed(onDismissLocal);
+            Object cachedPermission = composerImpl.rememberedValue();
             if (dismissChanged || cachedPermission == emptyMarker) {
                 cachedPermission = new ConsumerInvoker(onDismissLocal, 13);
-                composerImpl.i0(cachedPermission);
+                composerImpl.updateRememberedValue(cachedPermission);
             }
-            ValueProducer permissionCallback = (ValueProducer) cachedPermission;
+            Function0 permissionCallback = (Function0) cachedPermission;
             com.obteren.passwordsafe.util.permissions.PermissionsKt.requestPermissions(scaffoldLocal, snackbarHostState, 0, permissionCallback, composerImpl, 48, 4);
             // View-model result handling: null and LoadingState do nothing, and SuccessState
             // branches on its flag. FailureState is consumed, and any other subtype throws.
             ErrorState errorState = (ErrorState) ((MutableState) loginViewModel2.c).getValue();
             if (errorState == null) {
-                composerImpl.Y(-112265302);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-112265302);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-112265301);
+                composerImpl.startReplaceGroup(-112265301);
                 if (errorState instanceof LoadingState) {
-                    composerImpl.Y(-1938713766);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1938713766);
+                    composerImpl.endReplaceGroup();
                 } else if (errorState instanceof SuccessState) {
-                    composerImpl.Y(-1938633910);
+                    composerImpl.startReplaceGroup(-1938633910);
                     // A false success flag reports TRUE to onRatingDismissed on every pass where
                     // this state is still present, because the state is not cleared here.
                     if (!(Boolean) ((SuccessState) errorState).a) {
-                        composerImpl.Y(-1938601949);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-1938601949);
+                        composerImpl.endReplaceGroup();
                         Boolean trueValue = Boolean.TRUE;
-                        onRatingDismissed.accept(trueValue);
+                        onRatingDismissed.invoke(trueValue);
                     } else {
-                        composerImpl.Y(-1938512421);
+                        composerImpl.startReplaceGroup(-1938512421);
                         MutableState biometricShown = this.biometricPromptShown;
                         // biometricPromptShown is set before launching, so later passes with the
                         // same SuccessState skip the launch. The prompt coroutine runs at most
                         // once while the flag stays TRUE.
                         if (!(Boolean) biometricShown.getValue()) {
-                            composerImpl.Y(-1938466014);
+                            composerImpl.startReplaceGroup(-1938466014);
                             biometricShown.setValue(Boolean.TRUE);
                             // The prompt coroutine block is rebuilt only when onRatingResult or
                             // the context changes.
-                            boolean needsBiometricPrompt = composerImpl.f(onRatingResultLocal) | composerImpl.h(contextLocal);
-                            Object cachedBiometric = composerImpl.L();
+                            boolean needsBiometricPrompt = composerImpl.changed(onRatingResultLocal) | composerImpl.changedInstance(contextLocal);
+                            Object cachedBiometric = composerImpl.rememberedValue();
                             if (needsBiometricPrompt || cachedBiometric == emptyMarker) {
                                 cachedBiometric = new BiometricPromptCoroutine(null, onRatingResultLocal, contextLocal);
-                                composerImpl.i0(cachedBiometric);
+                                composerImpl.updateRememberedValue(cachedBiometric);
                             }
                             CoroutineUtils.L(scopeLocal, null, (SuspendBlock) cachedBiometric, 3);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.Y(-1938177714);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-1938177714);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Any ErrorState that is not Loading, Success or Failure ends composition with
                     // an exception.
                     if (!(errorState instanceof FailureState)) {
                         throw ResourceHelpers.k(composerImpl, 1877122277, false);
                     }
-                    composerImpl.Y(-1938089860);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1938089860);
+                    composerImpl.endReplaceGroup();
                     // The failure is reported with FALSE and its value is moved into
                     // passwordErrorState. The view-model state is then reset to null, so the
                     // failure is handled once rather than on every pass.
-                    onRatingResultLocal.accept(Boolean.FALSE);
+                    onRatingResultLocal.invoke(Boolean.FALSE);
                     passwordErrorState2.setValue(((FailureState) errorState).a);
                     ((MutableState) loginViewModel2.c).setValue(null);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // Show an error dialog when the native libraries could not be loaded
             if (passwordErrorState2.getValue() instanceof LoadingNativeLibrariesException) {
                 // The dialog stays visible as long as passwordErrorState holds this exception
                 // type; other errors fall through to the empty branch.
-                composerImpl.Y(-111296272);
+                composerImpl.startReplaceGroup(-111296272);
                 String errorTitle = StringResolver.E(StringResources.Error, composerImpl);
                 String errorMessage = StringResolver.E(StringResources.Error_Failed_Loading_Native_Libraries, composerImpl);
                 String okLabel = StringResolver.E(StringResources.OK, composerImpl);
                 // Both dialog callbacks are created once, with no change check, so they keep the
                 // passwordErrorState captured on the first pass.
-                Object cachedConfirm = composerImpl.L();
+                Object cachedConfirm = composerImpl.rememberedValue();
                 if (cachedConfirm == emptyMarker) {
                     cachedConfirm = new ErrorDialogCallback(passwordErrorState2, 3);
-                    composerImpl.i0(cachedConfirm);
+                    composerImpl.updateRememberedValue(cachedConfirm);
                 }
-                ValueProducer errorDialogConfirm = (ValueProducer) cachedConfirm;
-                Object cachedDismiss = composerImpl.L();
+                Function0 errorDialogConfirm = (Function0) cachedConfirm;
+                Object cachedDismiss = composerImpl.rememberedValue();
                 if (cachedDismiss == emptyMarker) {
                     cachedDismiss = new ErrorDialogCallback(passwordErrorState2, 4);
-                    composerImpl.i0(cachedDismiss);
+                    composerImpl.updateRememberedValue(cachedDismiss);
                 }
-                CompatUtils.d(errorTitle, errorMessage, okLabel, errorDialogConfirm, null, (ValueProducer) cachedDismiss, null, null, composerImpl, 199680, 208);
-                composerImpl.p(false);
+                CompatUtils.d(errorTitle, errorMessage, okLabel, errorDialogConfirm, null, (Function0) cachedDismiss, null, null, composerImpl, 199680, 208);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-110842680);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-110842680);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // Skipped pass: nothing is emitted and Unit.INSTANCE is returned.
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

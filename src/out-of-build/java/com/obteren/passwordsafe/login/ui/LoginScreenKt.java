@@ -18,8 +18,8 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
 import androidx.compose.material3.r;
-import androidx.compose.material3.x;
-import androidx.compose.ui.platform.l;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
@@ -39,7 +39,7 @@ import unnamed.DatabaseMigrator;
 import unnamed.PasswordEntryComposables;
 import unnamed.ColumnLayouts;
 import unnamed.ComposeNodeFactory;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.Messenger;
 import unnamed.LambdaClosure;
 import unnamed.ButtonColorSet;
@@ -54,7 +54,7 @@ import unnamed.LoginScreenRecompose;
 import unnamed.DisplayBounds;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.Texts;
-import unnamed.Animator2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Shapes;
 import unnamed.ScreenCallbacks;
 import unnamed.Strings;
@@ -146,7 +146,7 @@ import unnamed.ColorValue;
 import unnamed.ModifierUtils;
 import unnamed.IntState;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.ValueProducer;
+import kotlin.jvm.functions.Function0;
 import unnamed.StateActionLambda;
 
 public abstract class LoginScreenKt {
@@ -163,7 +163,7 @@ public abstract class LoginScreenKt {
     * Shows a clickable "biometric login" row only when enabled is true, biometric permission is
     * granted, the device is secure and credentials are stored. Otherwise it emits nothing.
     */
-   public static final void BiometricLoginHint(final boolean enabled, final ValueProducer onClick, Composer composer1, final int changed) {
+   public static final void BiometricLoginHint(final boolean enabled, final Function0 onClick, Composer composer1, final int changed) {
       Composer composer = (Composer) composer1;
       composer.startRestartGroup(604692792);
       // Each parameter has a 3-bit slot in dirty. 4 or 2 means changed or unchanged for enabled,
@@ -211,14 +211,14 @@ public abstract class LoginScreenKt {
                clickAction = new DispatchAction(onClick, 8);
                composer.updateRememberedValue(clickAction);
             }
-            Modifier clickableModifier = ModifierUtils.clickableDefault(rowModifier, interactionSource, null, false, null, (ValueProducer) clickAction, 28);
+            Modifier clickableModifier = ModifierUtils.clickableDefault(rowModifier, interactionSource, null, false, null, (Function0) clickAction, 28);
             VerticalAlignment centerVertically = DisplayBounds.VERTICAL_CENTER;
             MeasurePolicy rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(KeyDerivation.ROW_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materialize(composer, clickableModifier);
             ComposeNodeFactory.COMPANION.getClass();
-            ValueProducer constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On the first composition (inserting) a new layout node is created. On later passes
             // the existing node is reused, and the setters below update only the properties that
             // differ.
@@ -229,16 +229,16 @@ public abstract class LoginScreenKt {
                composer.useNode();
             }
 
-            Animator2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             WidgetUtils.set(composer, setMeasurePolicy, rowPolicy);
-            Animator2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             WidgetUtils.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Animator2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             WidgetUtils.set(composer, setKeyHash, keyHashValue);
-            Consumer keyHashUpdater = null;
+            Function1 keyHashUpdater = null;
             WidgetUtils.updateKeyHash(composer, keyHashUpdater);
-            Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             WidgetUtils.set(composer, setModifier, materializedRow);
             BoxMeasurePolicy2 boxPolicy = BoxLayout.boxMeasurePolicy(DisplayBounds.BOX_CENTER, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -266,7 +266,7 @@ public abstract class LoginScreenKt {
             }
 
             // Colored circle behind the biometric icon
-            AppUtils2.canvas(canvasModifier, (Consumer) drawLambda, composer, 6);
+            AppUtils2.canvas(canvasModifier, (Function1) drawLambda, composer, 6);
             TextFieldUtils.icon(DatabaseMigrator.biometricIcon(), Strings.get(StringResources.biometric_login_hint, composer), null, ColorValue.DEFAULT_TINT, composer, 3072, 4);
             // The ends must match the starts in reverse order: this closes the icon box, the next
             // end(true) closes the row, and end(false) closes the replace group.
@@ -299,7 +299,7 @@ public abstract class LoginScreenKt {
     * Shows the database-initialization hint dialog while visible is true. Confirm and dismiss both
     * go through the two callbacks.
     */
-   public static final void DbInitHint(final boolean visible, final Consumer onVisibilityChange, final ValueProducer onConfirm, Composer composer1, final int changed) {
+   public static final void DbInitHint(final boolean visible, final Function1 onVisibilityChange, final Function0 onConfirm, Composer composer1, final int changed) {
       Composer composer = (Composer) composer1;
       composer.startRestartGroup(-2023064476);
       int dirty = (composer.changed(visible) ? 4 : 2) | changed | (composer.changedInstance(onVisibilityChange) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
@@ -312,7 +312,7 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(-2132547764);
             String header = Strings.get(StringResources.DB_Init_Hint_Header, composer);
             String message = Strings.get(StringResources.DB_Init_Hint_Message, composer);
-            androidx.compose.runtime.internal.a content = ModifierExtensions.rememberLambda(902312622, new DbInitHintContent(onConfirm, onVisibilityChange), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = ModifierExtensions.rememberLambda(902312622, new DbInitHintContent(onConfirm, onVisibilityChange), composer);
             // 32 in the second slot marks onVisibilityChange as changed, and 256 in the third
             // marks onConfirm. Either one rebuilds the dismiss action.
             int callbacksChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : confirmFlag);
@@ -322,7 +322,7 @@ public abstract class LoginScreenKt {
                composer.updateRememberedValue(dismissAction);
             }
 
-            CompatUtils.hintDialog(header, message, content, (ValueProducer) dismissAction, composer, 384);
+            CompatUtils.hintDialog(header, message, content, (Function0) dismissAction, composer, 384);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-2131484898);
@@ -342,7 +342,7 @@ public abstract class LoginScreenKt {
     * Feedback form: a header, a subtitle with the rating, a text field, and submit and cancel
     * buttons side by side.
     */
-   public static final void RateMeFeedbackDialog(int rating, String feedbackText, Consumer onSend, ValueProducer onSubmit, ValueProducer onCancel, Composer composer1, int changed) {
+   public static final void RateMeFeedbackDialog(int rating, String feedbackText, Function1 onSend, Function0 onSubmit, Function0 onCancel, Composer composer1, int changed) {
       Composer composer = (Composer) composer1;
       composer.startRestartGroup(747194155);
       // onSend is not compared here, so its change bits come only from the caller's changed value.
@@ -373,7 +373,7 @@ public abstract class LoginScreenKt {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
          ComposeNodeFactory.COMPANION.getClass();
-         ValueProducer constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(constructor);
@@ -527,7 +527,7 @@ public abstract class LoginScreenKt {
                preferences.setDatabaseCreated(false);
                // The context must be an Activity, because it is cast to Activity before
                // startActivity. Any other context type throws ClassCastException at that point.
-               Context context = (Context) composer.consume(androidx.compose.ui.platform.e.b);
+               Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                PackageManager packageManager = context.getPackageManager();
                Intent intent = new Intent();
                intent.setComponent(preferences.getLauncherComponent());
@@ -566,7 +566,7 @@ public abstract class LoginScreenKt {
     * Shows the initial login message dialog while enabled is true. Dismissing it goes through
     * onDismiss.
     */
-   public static final void InitLoginMessage(final boolean enabled, final Consumer onDismiss, Composer composer1, final int changed) {
+   public static final void InitLoginMessage(final boolean enabled, final Function1 onDismiss, Composer composer1, final int changed) {
       Composer composer = (Composer) composer1;
       composer.startRestartGroup(726101405);
       int enabledFlag;
@@ -582,7 +582,7 @@ public abstract class LoginScreenKt {
       if(((dirty & 0x13) != 18 || !composer.getSkipping())) {
          if(enabled) {
             composer.startReplaceGroup(1831764898);
-            ((androidx.compose.ui.focus.c) (FocusHandle) composer.consume(l.i)).c(true);
+            ((androidx.compose.ui.focus.c) (FocusHandle) composer.consume(CompositionLocalsKt.getLocalFocusManager())).c(true);
             String message = Strings.get(StringResources.Init_LoginMessage, composer);
             // The dismiss action is rebuilt only when onDismiss was reported changed (slot value
             // 32) or the slot is empty.
@@ -593,7 +593,7 @@ public abstract class LoginScreenKt {
                composer.updateRememberedValue(dismissAction);
             }
 
-            CompatUtils.messageDialog(message, (ValueProducer) dismissAction, composer, 0, 0);
+            CompatUtils.messageDialog(message, (Function0) dismissAction, composer, 0, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1832013797);
@@ -614,7 +614,7 @@ public abstract class LoginScreenKt {
     * input-type menu. onSecond is in the lowest dirty slot, onFirst in the second and onThird in
     * the third, and the restart record keeps that order.
     */
-   public static final void AppHeader(final int changed, Composer composer1, final ValueProducer onFirst, final Consumer onSecond, final Consumer onThird) {
+   public static final void AppHeader(final int changed, Composer composer1, final Function0 onFirst, final Function1 onSecond, final Function1 onThird) {
       Composer composer = (Composer) composer1;
       composer.startRestartGroup(-1788350599);
       int dirty = changed | (composer.changedInstance(onSecond) ? 4 : 2) | (composer.changedInstance(onFirst) ? 32 : 16) | (composer.changedInstance(onThird) ? 256 : 128);
@@ -650,7 +650,7 @@ public abstract class LoginScreenKt {
             composer.updateRememberedValue(normalAction);
          }
 
-         ValueProducer normalProducer = (ValueProducer) normalAction;
+         Function0 normalProducer = (Function0) normalAction;
          Pair normalPair = new Pair<>(normalKeyboard, normalProducer);
          String numericKeyboard = Strings.get(StringResources.Input_Type_Numeric_Keyboard, composer);
          int numericChanged = thirdBits == 256 ? 1 : 0;
@@ -662,7 +662,7 @@ public abstract class LoginScreenKt {
 
          Pair[] pairs = new Pair[2];
          pairs[0] = normalPair;
-         ValueProducer numericProducer = (ValueProducer) numericAction;
+         Function0 numericProducer = (Function0) numericAction;
          pairs[1] = new Pair<>(numericKeyboard, numericProducer);
          List inputTypes = CollectionHelpers.listOf(pairs);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -674,7 +674,7 @@ public abstract class LoginScreenKt {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
          ComposeNodeFactory.COMPANION.getClass();
-         ValueProducer constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(constructor);
@@ -682,16 +682,16 @@ public abstract class LoginScreenKt {
             composer.useNode();
          }
 
-         Animator2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          WidgetUtils.set(composer, setMeasurePolicy, columnPolicy);
-         Animator2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          WidgetUtils.set(composer, setLocalMap, localMap);
          Integer keyHashValue = keyHash;
-         Animator2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          WidgetUtils.set(composer, setKeyHash, keyHashValue);
-         Consumer keyHashUpdater = null;
+         Function1 keyHashUpdater = null;
          WidgetUtils.updateKeyHash(composer, keyHashUpdater);
-         Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          WidgetUtils.set(composer, setModifier, materializedColumn);
          AlignmentKey boxCenter = DisplayBounds.BOX_CENTER;
          Modifier logoModifier = ModifierExtensions.background(SizeModifiers.size(modifier, 100.0F), SurfaceColors.DEFAULT, Shapes.rounded(16.0F));
@@ -751,12 +751,12 @@ public abstract class LoginScreenKt {
             composer.updateRememberedValue(iconAction);
          }
 
-         EffectHandler.iconButton((ValueProducer) iconAction, null, false, null, null, CoroutineUtils.HEADER_MENU_ICON, composer, 1573254, 58);
+         EffectHandler.iconButton((Function0) iconAction, null, false, null, null, CoroutineUtils.HEADER_MENU_ICON, composer, 1573254, 58);
          String versionText = ComposeUtils.concat3(Strings.get(StringResources.AboutApp_Version, composer), " ", appInfo.getVersionName());
          // Debug builds show the package name in place of "Version x".
          if(appInfo.isDebug()) {
             composer.startReplaceGroup(765435956);
-            versionText = ((Context) composer.consume(androidx.compose.ui.platform.e.b)).getPackageName();
+            versionText = ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getPackageName();
             versionText.getClass();
             composer.endReplaceGroup();
          } else {
@@ -777,7 +777,7 @@ public abstract class LoginScreenKt {
             composer.updateRememberedValue(aboutAction);
          }
 
-         Modifier aboutModifier = ModifierUtils.clickableDefault(weight, interactionSource, ripple, false, null, (ValueProducer) aboutAction, 28);
+         Modifier aboutModifier = ModifierUtils.clickableDefault(weight, interactionSource, ripple, false, null, (Function0) aboutAction, 28);
          MeasurePolicy aboutPolicy = CoroutineScopeFactory.rowMeasurePolicy(KeyDerivation.ROW_CENTER, centerVertically, composer, 54);
          int aboutKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap aboutLocalMap = composer.getCurrentCompositionLocalMap();
@@ -812,7 +812,7 @@ public abstract class LoginScreenKt {
             composer.updateRememberedValue(menuAction);
          }
 
-         EffectHandler.iconButton((ValueProducer) menuAction, null, false, null, null,
+         EffectHandler.iconButton((Function0) menuAction, null, false, null, null,
                ModifierExtensions.rememberLambda(-481079896, new InputTypeMenuContent(1, menuState, inputTypes), composer), composer, 1572864, 62);
          composer.endNode();
          composer.endNode();
@@ -830,7 +830,7 @@ public abstract class LoginScreenKt {
     * Login screen root. It wires the remembered state, the biometric prompt, the lifecycle hooks,
     * the scaffold content and three dialogs. It needs a FragmentActivity context.
     */
-   public static final void LoginScreen(final int flags, Composer composer1, final ValueProducer onLoginSuccessfull, final Consumer onDismiss) {
+   public static final void LoginScreen(final int flags, Composer composer1, final Function0 onLoginSuccessfull, final Function1 onDismiss) {
       // getClass() on each callback throws NullPointerException right away for a null argument,
       // before any composer group is opened.
       onLoginSuccessfull.getClass();
@@ -860,7 +860,7 @@ public abstract class LoginScreenKt {
          Object empty = Composer.Companion.getEmpty();
          com.obteren.passwordsafe.login.viewmodel.LoginViewModel viewModel = (com.obteren.passwordsafe.login.viewmodel.LoginViewModel) (viewModelChanged || rememberedViewModel == empty
                ? KoinInject.inject(com.obteren.passwordsafe.login.viewmodel.LoginViewModel.class, viewModelScope, null, null, composer) : rememberedViewModel);
-         composer.consume(l.n);
+         composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          Object rememberedEffectFlag = composer.rememberedValue();
          if(rememberedEffectFlag == empty) {
             rememberedEffectFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -890,7 +890,7 @@ public abstract class LoginScreenKt {
 
          MutableState loginMessageState = (MutableState) rememberedLoginMessage;
          boolean showLoginMessage = (Boolean) loginMessageState.readValue();
-         Consumer setShowLoginMessage = loginMessageState.setter();
+         Function1 setShowLoginMessage = loginMessageState.setter();
          Object rememberedRateMe = composer.rememberedValue();
          if(rememberedRateMe == empty) {
             rememberedRateMe = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -899,7 +899,7 @@ public abstract class LoginScreenKt {
 
          MutableState rateMeState = (MutableState) rememberedRateMe;
          boolean showRateMe = (Boolean) rateMeState.readValue();
-         Consumer setShowRateMe = rateMeState.setter();
+         Function1 setShowRateMe = rateMeState.setter();
          Object rememberedDbInitHint = composer.rememberedValue();
          if(rememberedDbInitHint == empty) {
             rememberedDbInitHint = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -908,7 +908,7 @@ public abstract class LoginScreenKt {
 
          MutableState dbInitHintState = (MutableState) rememberedDbInitHint;
          boolean showDbInitHint = (Boolean) dbInitHintState.readValue();
-         Consumer setShowDbInitHint = dbInitHintState.setter();
+         Function1 setShowDbInitHint = dbInitHintState.setter();
          Scope preferencesScope = KoinApplicationKt.currentKoinScope(composer, 0);
          boolean preferencesChanged = composer.changed(null) | composer.changed(preferencesScope);
          Object rememberedPreferences = composer.rememberedValue();
@@ -938,9 +938,9 @@ public abstract class LoginScreenKt {
 
          FileEntry appInfo = (FileEntry) rememberedAppInfo;
          Object rememberedHost = composer.rememberedValue();
-         x hostState = (x) (rememberedHost == empty ? ComposeUtils.rememberHostState(composer) : rememberedHost);
-         Context context = (Context) composer.consume(androidx.compose.ui.platform.e.b);
-         FocusHandle focusHandle = (FocusHandle) composer.consume(l.i);
+         SnackbarHostState hostState = (SnackbarHostState) (rememberedHost == empty ? ComposeUtils.rememberHostState(composer) : rememberedHost);
+         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+         FocusHandle focusHandle = (FocusHandle) composer.consume(CompositionLocalsKt.getLocalFocusManager());
          Object rememberedScope = composer.rememberedValue();
          if(rememberedScope == empty) {
             rememberedScope = EffectHandler.createScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -976,7 +976,7 @@ public abstract class LoginScreenKt {
          StoragePermission storagePermission = WidgetUtils.rememberPermission("android.permission.WRITE_EXTERNAL_STORAGE", composer);
          ToggleState permissionsState = com.obteren.passwordsafe.util.permissions.PermissionsHelper.rememberMultiplePermissions(
                Painters.arrayToList(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}), composer);
-         SoftKeyboard keyboard = (SoftKeyboard) composer.consume(l.q);
+         SoftKeyboard keyboard = (SoftKeyboard) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
          String description = Strings.get(StringResources.biometric_description, composer);
          String cancel = Strings.get(StringResources.CANCEL, composer);
          String initFailed = Strings.get(StringResources.Error_Biometric_Init_Failed, composer);
@@ -997,7 +997,7 @@ public abstract class LoginScreenKt {
             composer.updateRememberedValue(rememberedPrompt);
          }
 
-         ValueProducer startBiometricAuth = (ValueProducer) rememberedPrompt;
+         Function0 startBiometricAuth = (Function0) rememberedPrompt;
          // The biometric check depends on whether the rate-me sheet is showing. It is rebuilt
          // whenever that flag, the initialization state or any of its collaborators changes.
          boolean checkChanged = composer.changed(showRateMe) | composer.changed(initialized) | composer.changedInstance(biometricPermissionChecker)
@@ -1009,7 +1009,7 @@ public abstract class LoginScreenKt {
             composer.updateRememberedValue(rememberedCheck);
          }
 
-         ValueProducer checkBiometricAvailable = (ValueProducer) rememberedCheck;
+         Function0 checkBiometricAvailable = (Function0) rememberedCheck;
          // (dirty & 0x70) == 32 means the caller reported onDismiss as changed, so the effect
          // block is rebuilt to capture the new callback.
          boolean effectChanged = composer.changed(checkBiometricAvailable) | composer.changed(storagePermission) | (dirty & 0x70) == 32;
@@ -1021,7 +1021,7 @@ public abstract class LoginScreenKt {
          }
 
          // The effect is keyed on the constant Unit, not on the values it captures.
-         EffectHandler.launchedEffect(composer, (Animator2) rememberedEffect, Unit.INSTANCE);
+         EffectHandler.launchedEffect(composer, (Function2) rememberedEffect, Unit.INSTANCE);
          Lifecycle.Event createEvent = Lifecycle.Event.ON_CREATE;
          boolean createChanged = composer.changed(initialized) | composer.changedInstance(preferences) | composer.changed(setShowRateMe);
          Object rememberedCreate = composer.rememberedValue();
@@ -1030,7 +1030,7 @@ public abstract class LoginScreenKt {
             composer.updateRememberedValue(rememberedCreate);
          }
 
-         SizeUtil.onLifecycleEvent(createEvent, null, (ValueProducer) rememberedCreate, composer, 6);
+         SizeUtil.onLifecycleEvent(createEvent, null, (Function0) rememberedCreate, composer, 6);
          Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
          boolean authenticatorChanged = composer.changedInstance(authenticator);
          Object rememberedPause = composer.rememberedValue();
@@ -1039,7 +1039,7 @@ public abstract class LoginScreenKt {
             composer.updateRememberedValue(rememberedPause);
          }
 
-         SizeUtil.onLifecycleEvent(pauseEvent, null, (ValueProducer) rememberedPause, composer, 6);
+         SizeUtil.onLifecycleEvent(pauseEvent, null, (Function0) rememberedPause, composer, 6);
          boolean resultChanged = composer.changedInstance(focusHandle) | composer.changed(initialized) | composer.changedInstance(appInfo) | composer.changed(setShowLoginMessage)
                | composer.changedInstance(viewModel);
          Object rememberedResult = composer.rememberedValue();
@@ -1049,7 +1049,7 @@ public abstract class LoginScreenKt {
             rememberedResult = resultCallback;
          }
 
-         Consumer onResult = (Consumer) rememberedResult;
+         Function1 onResult = (Function1) rememberedResult;
          LauncherConfig launcher = new LauncherConfig(onResult, null, 62);
          // When the dependencies are not initialized, the stored biometric credentials are
          // cleared. This is repeated on every composition while that state lasts.
@@ -1079,7 +1079,7 @@ public abstract class LoginScreenKt {
             composer.updateRememberedValue(rememberedConfirm);
          }
 
-         DbInitHint(showDbInitHint, setShowDbInitHint, (ValueProducer) rememberedConfirm, composer, 0);
+         DbInitHint(showDbInitHint, setShowDbInitHint, (Function0) rememberedConfirm, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1093,7 +1093,7 @@ public abstract class LoginScreenKt {
    /**
     * Three equal-width buttons. The third one's label and enabled state depend on the rating.
     */
-   public static final void RateMeButtons(final int rating, final ValueProducer onSubmit, final ValueProducer onCancel, final ValueProducer onLater, Composer composer1, final int changed) {
+   public static final void RateMeButtons(final int rating, final Function0 onSubmit, final Function0 onCancel, final Function0 onLater, Composer composer1, final int changed) {
       Composer composer = (Composer) composer1;
       composer.startRestartGroup(382023140);
       int dirty = changed | (composer.changed(rating) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16) | (composer.changedInstance(onCancel) ? 256 : 128)
@@ -1111,7 +1111,7 @@ public abstract class LoginScreenKt {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
          ComposeNodeFactory.COMPANION.getClass();
-         ValueProducer constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(constructor);
@@ -1155,7 +1155,7 @@ public abstract class LoginScreenKt {
     * Rate-me bottom sheet. It holds the rating, loading and feedback-text state and returns early
     * with nothing on screen when enabled is false.
     */
-   public static final void FeedbackSendButton(final boolean enabled, final Consumer onSend, Composer composer1, final int changed) {
+   public static final void FeedbackSendButton(final boolean enabled, final Function1 onSend, Composer composer1, final int changed) {
       Composer composer = (Composer) composer1;
       composer.startRestartGroup(1422632199);
       int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changedInstance(onSend) ? 32 : 16);
@@ -1189,7 +1189,7 @@ public abstract class LoginScreenKt {
          Object rememberedPremium = composer.rememberedValue();
          com.obteren.passwordsafe.util.PremiumManager premiumManager = (com.obteren.passwordsafe.util.PremiumManager) (premiumChanged || rememberedPremium == empty
                ? KoinInject.inject(com.obteren.passwordsafe.util.PremiumManager.class, premiumScope, null, null, composer) : rememberedPremium);
-         Context context = (Context) composer.consume(androidx.compose.ui.platform.e.b);
+         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
          Object rememberedScope = composer.rememberedValue();
          if(rememberedScope == empty) {
             rememberedScope = EffectHandler.createScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -1228,7 +1228,7 @@ public abstract class LoginScreenKt {
             composer.updateRememberedValue(rememberedConfirm);
          }
 
-         r sheetState = androidx.compose.material3.l.f(54, 0, composer, (Consumer) rememberedConfirm);
+         r sheetState = androidx.compose.material3.l.f(54, 0, composer, (Function1) rememberedConfirm);
          boolean linkChanged = composer.changedInstance(preferences) | composer.changedInstance(appInfo) | composer.changedInstance(context);
          Object rememberedLink = composer.rememberedValue();
          if(linkChanged || rememberedLink == empty) {
@@ -1236,7 +1236,7 @@ public abstract class LoginScreenKt {
             composer.updateRememberedValue(rememberedLink);
          }
 
-         ValueProducer onSubmit = (ValueProducer) rememberedLink;
+         Function0 onSubmit = (Function0) rememberedLink;
          // The subject carries the current rating. Because senderChanged includes the subject, the
          // sender is rebuilt each time the rating changes.
          String subject = Strings.format(StringResources.RateMe_Feedback_Subject, new Object[]{String.valueOf(((IntState) ratingState).getIntValue())}, composer);
@@ -1250,7 +1250,7 @@ public abstract class LoginScreenKt {
             rememberedSender = sender;
          }
 
-         ValueProducer sendFeedback = (ValueProducer) rememberedSender;
+         Function0 sendFeedback = (Function0) rememberedSender;
          // (dirty & 0x70) == 32 marks onSend as changed. A new preferences instance also rebuilds
          // the dismiss action.
          boolean dismissChanged = (dirty & 0x70) == 32 | composer.changedInstance(preferences);
@@ -1261,7 +1261,7 @@ public abstract class LoginScreenKt {
          }
 
          // While a send is loading, SheetProperties receives false.
-         androidx.compose.material3.l.a((ValueProducer) rememberedDismiss, null, sheetState, 0.0F, false, null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface, 0L, 0L,
+         androidx.compose.material3.l.a((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface, 0L, 0L,
                CoroutineUtils.SHEET_DRAG_HANDLE, null, new SheetProperties(!(Boolean) isLoadingState.getValue()),
                ModifierExtensions.rememberLambda(-1269709591, new LambdaClosure(preferences, onSend, onSubmit, sendFeedback, isLoadingState, ratingState, feedbackTextState), composer),
                composer, 0, 3002);
@@ -1294,7 +1294,7 @@ public abstract class LoginScreenKt {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier materializedRow = ComposedModifierKt.materialize(composer, modifier);
          ComposeNodeFactory.COMPANION.getClass();
-         ValueProducer constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(constructor);
@@ -1302,16 +1302,16 @@ public abstract class LoginScreenKt {
             composer.useNode();
          }
 
-         Animator2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          WidgetUtils.set(composer, setMeasurePolicy, rowPolicy);
-         Animator2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          WidgetUtils.set(composer, setLocalMap, localMap);
          Integer keyHashValue = keyHash;
-         Animator2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          WidgetUtils.set(composer, setKeyHash, keyHashValue);
-         Consumer keyHashUpdater = null;
+         Function1 keyHashUpdater = null;
          WidgetUtils.updateKeyHash(composer, keyHashUpdater);
-         Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          WidgetUtils.set(composer, setModifier, materializedRow);
          Modifier logoModifier = ModifierExtensions.background(SizeModifiers.size(modifier, 44.0F), SurfaceColors.DEFAULT, Shapes.rounded(12.0F));
          BoxMeasurePolicy2 boxPolicy = BoxLayout.boxMeasurePolicy(DisplayBounds.BOX_CENTER, false);
@@ -1380,7 +1380,7 @@ public abstract class LoginScreenKt {
     * Rounded, translucent surface showing the rating content. Only rating is compared for change,
     * and onDismiss is passed through without being compared.
     */
-   public static final void Divider(final int rating, final int changed, Composer composer1, final Consumer onDismiss) {
+   public static final void Divider(final int rating, final int changed, Composer composer1, final Function1 onDismiss) {
       Composer composer = (Composer) composer1;
       composer.startRestartGroup(1961302106);
       int dirty = (composer.changed(rating) ? 4 : 2) | changed;

@@ -3,7 +3,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.SharedPreferences;
 
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.FocusNavigator;
@@ -11,7 +11,7 @@ import unnamed.LoginAction;
 import kotlin.Unit;
 import unnamed.Unit;
 
-public final class NumericInputSaver implements Consumer {
+public final class NumericInputSaver implements Function1 {
     public final com.obteren.passwordsafe.login.viewmodel.LoginViewModel viewModel;
     public final CoroutineScope scope;
     public final MutableState numericInputState;
@@ -27,7 +27,7 @@ public final class NumericInputSaver implements Consumer {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         Boolean numeric = (Boolean) value;
         boolean booleanValue = numeric;
         // Persist the choice before updating the state

@@ -21,7 +21,7 @@ import java.util.Date;
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
 import unnamed.DatabaseMigrator;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import unnamed.CoroutineUtils;
 import unnamed.ObjectUtils;
@@ -307,7 +307,7 @@ public final class LoginViewModel extends ViewModelBase {
     /**
      * The credential store is resolved before the coroutine starts.
      */
-    public final void onLoginViaBiometric(Consumer onSuccess) {
+    public final void onLoginViaBiometric(Function1 onSuccess) {
         ImageCache credentialStore = ServiceLocator.inject(
                 CredentialStore.class);
         CoroutineUtils.launch(

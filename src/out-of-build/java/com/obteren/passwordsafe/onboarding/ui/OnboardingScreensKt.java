@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import unnamed.KoinInject;
 import androidx.compose.ui.b;
-import androidx.compose.ui.platform.l;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import com.nulabinc.zxcvbn.Strength;
 import com.nulabinc.zxcvbn.Zxcvbn;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ActionControls;
 import unnamed.Alignments;
 import unnamed.AnimatedValue;
@@ -102,7 +102,7 @@ public abstract class OnboardingScreensKt {
      * Create-password screen. action is handed to the scaffold, and action2 is captured by the
      * login-state effect; neither may be null.
      */
-    public static final void OnboardingCreatePasswordScreen(Action action, Action action2, Composer composerBase, int i) {
+    public static final void OnboardingCreatePasswordScreen(Function0 action, Function0 action2, Composer composerBase, int i) {
         action.getClass();
         action2.getClass();
         Composer composer = (Composer) composerBase;
@@ -134,8 +134,8 @@ public abstract class OnboardingScreensKt {
             Object textsValue = composer.rememberedValue();
             StrengthTexts strengthTexts = (StrengthTexts) (textsInvalid || textsValue == empty
                     ? KoinInject.inject(StrengthTexts.class, textsOwner, null, null, composer) : textsValue);
-            InputHost inputHost = (InputHost) composer.consume(l.i);
-            KeyboardController keyboardController = (KeyboardController) composer.consume(l.q);
+            InputHost inputHost = (InputHost) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            KeyboardController keyboardController = (KeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // The focus requester is created on first composition only, so the focus effect and
             // the content always share one instance.
             Object focusValue = composer.rememberedValue();
@@ -235,7 +235,7 @@ public abstract class OnboardingScreensKt {
                     dismissValue = new SimpleAction(10);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ProgressDialogs.progressDialog(message, (Action) dismissValue, composer, 48, 0);
+                ProgressDialogs.progressDialog(message, (Function0) dismissValue, composer, 48, 0);
                 composer.endReplaceGroup();
             } else {
                 // This group is empty but still needed, so that both branches keep the same group
@@ -254,7 +254,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void OnboardingPasswordLayout(Action action, Action action2, Composer composerBase, int i) {
+    public static final void OnboardingPasswordLayout(Function0 action, Function0 action2, Composer composerBase, int i) {
         action.getClass();
         action2.getClass();
         Composer composer = (Composer) composerBase;
@@ -269,8 +269,8 @@ public abstract class OnboardingScreensKt {
                 rememberedValue = new DefaultProviderFactory(action2, 14);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionControls.actionButton(false, (Action) rememberedValue, composer, 0, 1);
-            androidx.compose.runtime.internal.a content = ComposeHelpers.composableLambda(1600928544, new OnboardingScreenLambda(action, action2, 4), composer);
+            ActionControls.actionButton(false, (Function0) rememberedValue, composer, 0, 1);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposeHelpers.composableLambda(1600928544, new OnboardingScreenLambda(action, action2, 4), composer);
             ComposeHelpers.onboardingScaffold(4, null, content, composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -340,7 +340,7 @@ public abstract class OnboardingScreensKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeNodeFactory.companion.getClass();
-            Action constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only its properties are updated.
             composer.startReusableNode();
@@ -484,7 +484,7 @@ public abstract class OnboardingScreensKt {
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materialize(composer, outerModifier);
             ComposeNodeFactory.companion.getClass();
-            Action constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

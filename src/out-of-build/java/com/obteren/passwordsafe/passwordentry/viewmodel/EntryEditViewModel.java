@@ -19,7 +19,7 @@ import java.util.List;
 import kotlinx.coroutines.d;
 
 import unnamed.CategoryChange;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.CoroutineJob;
 import unnamed.CoroutineUtils;
 import unnamed.CryptoPoly;
@@ -618,7 +618,7 @@ public final class EntryEditViewModel extends ViewModelBase {
         ((MutableState) this.hasUndo).setValue(Boolean.TRUE);
     }
 
-    public final void saveEntry(DatabaseGlobals cryptoDatabase, Consumer errorHandler) {
+    public final void saveEntry(DatabaseGlobals cryptoDatabase, Function1 errorHandler) {
         CoroutineUtils.launch(CoroutineUtils.getViewModelScope(this), null, new EntryEditViewModel$saveEntry$1(this, cryptoDatabase, errorHandler, null), 3);
     }
 

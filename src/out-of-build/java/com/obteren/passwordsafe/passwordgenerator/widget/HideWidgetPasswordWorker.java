@@ -11,7 +11,6 @@ import com.obteren.passwordsafe.R;
 
 import unnamed.PasswordGeneratorWidgetProvider;
 import unnamed.PasswordWidgetUpdater;
-import unnamed.UiUtils;
 
 /**
  * Resets the widget's password text to the "no password generated" placeholder.
@@ -37,7 +36,7 @@ public final class HideWidgetPasswordWorker extends androidx.work.Worker {
             int[] cardBackgrounds = PasswordGeneratorWidgetProvider.cardBackgrounds;
             Context appContext = getApplicationContext();
             // Rebuild the widget's views, replacing only the password text with the placeholder.
-            RemoteViews views = UiUtils.buildWidgetViews(appContext, widgetId);
+            RemoteViews views = PasswordGeneratorWidgetProvider.buildWidgetViews(appContext, widgetId);
             views.setTextViewText(R.id.tvPassword, appContext.getString(R.string.PasswordGenerator_NoPasswordGenerated));
             AppWidgetManager.getInstance(appContext).updateAppWidget(widgetId, views);
         }

@@ -8,11 +8,11 @@ import org.koin.compose.KoinApplicationKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.core.scope.Scope;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.Animator2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.EffectHandler;
 import unnamed.KotlinClasses;
 import unnamed.Logger2;
@@ -21,7 +21,7 @@ import unnamed.ScreenRestartLambda;
 import unnamed.ScreenScope;
 import unnamed.SettingsScreenContent;
 import kotlin.Unit;
-import unnamed.ValueProducer;
+import kotlin.jvm.functions.Function0;
 import unnamed.WatchSettingsViewModel;
 import unnamed.WidgetUtils;
 
@@ -30,7 +30,7 @@ import unnamed.WidgetUtils;
  * unchanged to the surface content.
  */
 public abstract class PreferencesWatchScreenKt {
-    public static final void PreferencesWatchScreen(int flags, Composer composer, ValueProducer onBack, Consumer onEvent) {
+    public static final void PreferencesWatchScreen(int flags, Composer composer, Function0 onBack, Function1 onEvent) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1780765872);
         // Bit 0 comes from flags. onBack adds 4 if changed and 2 if not, and onEvent adds 32 or
@@ -59,7 +59,7 @@ public abstract class PreferencesWatchScreenKt {
                 impl.updateRememberedValue(effect);
             }
             // The key is the constant Unit, so it never differs between compositions.
-            EffectHandler.launchedEffect(impl, (Animator2) effect, Unit.INSTANCE);
+            EffectHandler.launchedEffect(impl, (Function2) effect, Unit.INSTANCE);
             WidgetUtils.ThemedSurface(null, ModifierExtensions.composable(404728692, new SettingsScreenContent(onBack, screenScope, 3, (byte) 0), impl), null, null, null, 0, 0L, 0L, null, ModifierExtensions.composable(-186144833, new ComposeScreenLambda(screenScope, watchSettingsViewModel, onEvent, 4), impl), impl, 805306416, 509);
         } else {
             impl.skipToGroupEnd();

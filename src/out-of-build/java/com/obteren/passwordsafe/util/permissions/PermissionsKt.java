@@ -5,8 +5,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.material3.x;
-import androidx.compose.ui.platform.e;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ import unnamed.ComposeContentLambda3;
 import unnamed.ComposeResources;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmptyMarker;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.ActionDispatcher2Kt;
 import unnamed.ArrangementSpec;
-import unnamed.Animator2;
+import kotlin.jvm.functions.Function2;
 import unnamed.DispatchLambda3;
 import unnamed.EffectHandler;
 import unnamed.FileCopier;
@@ -34,62 +34,62 @@ import unnamed.RequestPermissionsUpdate;
 import unnamed.StringResources;
 import unnamed.ToggleState;
 import kotlin.Unit;
-import unnamed.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PermissionsKt {
-    public static final void RequestNotificationPermissions(ToggleState state, x snackBarHostState, ValueProducer action, Composer $composer, int $changed) {
+    public static final void RequestNotificationPermissions(ToggleState state, SnackbarHostState snackBarHostState, Function0 action, Composer $composer, int $changed) {
         state.getClass();
         snackBarHostState.getClass();
         action.getClass();
         Composer $composer2 = (Composer) $composer;
-        $composer2.a0(684193118);
+        $composer2.startRestartGroup(684193118);
         // Bit 4 marks state as changed and 2 as unchanged; 256 and 128 do the same for action.
         // These bits feed the skip test and the remember keys below.
-        int dirty = $changed | ($composer2.h(state) ? 4 : 2) | ($composer2.h(action) ? 256 : 128);
+        int dirty = $changed | ($composer2.changedInstance(state) ? 4 : 2) | ($composer2.changedInstance(action) ? 256 : 128);
         // The body is skipped only when (dirty & 147) equals 146, that is, every tracked argument
         // reports its "unchanged" bit.
-        if ($composer2.O(dirty & 1, (dirty & 147) != 146)) {
-            Object value = $composer2.L();
+        if (((dirty & 147) != 146 || !$composer2.getSkipping())) {
+            Object value = $composer2.rememberedValue();
             ArrangementSpec animation = ComposerEmptyMarker.a;
             // Remembered slots are read in a fixed order, so the sequence of L() and i0() calls
             // must not change between passes. The empty marker means first composition, so the
             // value is created once and stored.
             if (value == animation) {
                 value = EffectHandler.w(EmptyCoroutineContext.c, $composer2);
-                $composer2.i0(value);
+                $composer2.updateRememberedValue(value);
             }
             CoroutineScope scope = (CoroutineScope) value;
             String errorText = ComposeResources.E(StringResources.Permission_Notification, $composer2);
             String changeText = ComposeResources.E(StringResources.Change, $composer2);
-            Context localContext = (Context) $composer2.j(e.b);
-            Object value2 = $composer2.L();
+            Context localContext = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object value2 = $composer2.rememberedValue();
             if (value2 == animation) {
                 value2 = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-                $composer2.i0(value2);
+                $composer2.updateRememberedValue(value2);
             }
             MutableState isRequesting = (MutableState) value2;
             List<String> permissions = state.permissions;
             // The callback is rebuilt only when the context changes or action carries its
             // "changed" bit (dirty & 896 == 256).
-            boolean callbackInvalid = $composer2.h(localContext) | (dirty & 896) == 256;
-            Object value3 = $composer2.L();
+            boolean callbackInvalid = $composer2.changedInstance(localContext) | (dirty & 896) == 256;
+            Object value3 = $composer2.rememberedValue();
             if (callbackInvalid || value3 == animation) {
                 DispatchLambda3 callback = new DispatchLambda3(action, isRequesting, localContext, 24);
-                $composer2.i0(callback);
+                $composer2.updateRememberedValue(callback);
                 value3 = callback;
             }
-            PermissionsState permissionStates = FileCopier.rememberLauncher(permissions, (Consumer) value3, $composer2);
+            PermissionsState permissionStates = FileCopier.rememberLauncher(permissions, (Function1) value3, $composer2);
             // Every value the effect captures is listed here, so a change to any of them replaces
             // the stored effect.
-            boolean effectInvalid = $composer2.f(permissionStates) | $composer2.h(state) | $composer2.h(scope) | $composer2.f(errorText) | $composer2.f(changeText) | $composer2.h(localContext) | (dirty & 896) == 256;
-            Object value4 = $composer2.L();
+            boolean effectInvalid = $composer2.changed(permissionStates) | $composer2.changedInstance(state) | $composer2.changedInstance(scope) | $composer2.changed(errorText) | $composer2.changed(changeText) | $composer2.changedInstance(localContext) | (dirty & 896) == 256;
+            Object value4 = $composer2.rememberedValue();
             if (effectInvalid || value4 == animation) {
                 value4 = new PermissionsKt$RequestNotificationPermissions$1$1(permissionStates, state, scope, snackBarHostState, errorText, changeText, isRequesting, localContext, action, null);
-                $composer2.i0(value4);
+                $composer2.updateRememberedValue(value4);
             }
-            EffectHandler.k($composer2, (Animator2) value4, Unit.INSTANCE);
+            EffectHandler.k($composer2, (Function2) value4, Unit.INSTANCE);
         } else {
-            $composer2.R();
+            $composer2.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -99,7 +99,7 @@ public abstract class PermissionsKt {
         }
     }
 
-    public static final void RequestPermissions(ToggleState state, x snackBarHostState, int messageId, ValueProducer action, Composer $composer, int $changed, int i) {
+    public static final void RequestPermissions(ToggleState state, SnackbarHostState snackBarHostState, int messageId, Function0 action, Composer $composer, int $changed, int i) {
         int messageIdBits;
         int hostStateBits;
         state.getClass();
@@ -107,14 +107,14 @@ public abstract class PermissionsKt {
         snackBarHostState.getClass();
         action.getClass();
         Composer $composer2 = (Composer) $composer;
-        $composer2.a0(289143158);
-        int dirty = $changed | ($composer2.h(state) ? 4 : 2);
+        $composer2.startRestartGroup(289143158);
+        int dirty = $changed | ($composer2.changedInstance(state) ? 4 : 2);
         // If the caller already supplied bits in the 48 mask for snackBarHostState, no comparison
         // is made here.
         int hostStateChanged = $changed & 48;
         int actionBits = 1024;
         if (hostStateChanged == 0) {
-            if ($composer2.f(snackBarHostState)) {
+            if ($composer2.changed(snackBarHostState)) {
                 hostStateBits = 32;
             } else {
                 hostStateBits = 16;
@@ -126,14 +126,14 @@ public abstract class PermissionsKt {
         // Bit 4 of i means messageId was not passed, so it is replaced with the default text
         // below.
         int messageIdDefault = i & 4;
-        if (messageIdDefault == 0 && $composer2.d(messageId)) {
+        if (messageIdDefault == 0 && $composer2.changed(messageId)) {
             messageIdBits = 256;
         } else {
             messageIdBits = 128;
         }
         int dirtyWithMessageId = dirtyWithHostState | messageIdBits;
         if (($changed & 3072) == 0) {
-            if ($composer2.h(action)) {
+            if ($composer2.changedInstance(action)) {
                 actionBits = 2048;
             }
             dirty = dirtyWithMessageId | actionBits;
@@ -142,71 +142,71 @@ public abstract class PermissionsKt {
         }
         // 1171 and 1170 cover the state, host state, message and action bits. The body is skipped
         // only when all four are unchanged.
-        if ($composer2.O(dirty & 1, (dirty & 1171) != 1170)) {
-            $composer2.T();
+        if (((dirty & 1171) != 1170 || !$composer2.getSkipping())) {
+            $composer2.startDefaults();
             // Defaults are applied only on the first pass or when y() is true; otherwise R() keeps
             // the earlier values.
-            if (($changed & 1) == 0 || $composer2.y()) {
+            if (($changed & 1) == 0 || $composer2.getDefaultsInvalid()) {
                 if (messageIdDefault != 0) {
                     messageId = StringResources.Permission_Denied_Storage_Detailled;
                 }
             } else {
-                $composer2.R();
+                $composer2.skipToGroupEnd();
             }
             if (messageIdDefault != 0) {
                 // A defaulted messageId has its change bits (mask 896) cleared so it never counts
                 // as a caller-supplied value.
                 dirty &= -897;
             }
-            $composer2.q();
+            $composer2.endDefaults();
             String errorText = ComposeResources.E(messageId, $composer2);
             String changeText = ComposeResources.E(StringResources.Change, $composer2);
-            Context localContext = (Context) $composer2.j(e.b);
-            Object value = $composer2.L();
+            Context localContext = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object value = $composer2.rememberedValue();
             ArrangementSpec animation = ComposerEmptyMarker.a;
             if (value == animation) {
                 value = EffectHandler.w(EmptyCoroutineContext.c, $composer2);
-                $composer2.i0(value);
+                $composer2.updateRememberedValue(value);
             }
             CoroutineScope scope = (CoroutineScope) value;
-            boolean callbackInvalid = (dirty & 112) == 32 | ((dirty & 7168) == 2048 | $composer2.h(localContext) | $composer2.h(scope)) | $composer2.f(errorText) | $composer2.f(changeText);
-            Object value2 = $composer2.L();
+            boolean callbackInvalid = (dirty & 112) == 32 | ((dirty & 7168) == 2048 | $composer2.changedInstance(localContext) | $composer2.changedInstance(scope)) | $composer2.changed(errorText) | $composer2.changed(changeText);
+            Object value2 = $composer2.rememberedValue();
             if (callbackInvalid || value2 == animation) {
                 ActionDispatcher2Kt actionDispatcher2 = new ActionDispatcher2Kt(action, scope, snackBarHostState, errorText, changeText, localContext, 4);
-                $composer2.i0(actionDispatcher2);
+                $composer2.updateRememberedValue(actionDispatcher2);
                 value2 = actionDispatcher2;
             }
-            PermissionsState permissionsState = FileCopier.rememberLauncher(permissions, (Consumer) value2, $composer2);
+            PermissionsState permissionsState = FileCopier.rememberLauncher(permissions, (Function1) value2, $composer2);
             // expanded works as a one-shot request flag. It is cleared at once so a later
             // recomposition does not request again.
             boolean requestPending = ((Boolean) ((MutableState) state.expanded).getValue()).booleanValue();
             if (requestPending) {
-                $composer2.Y(-1838917978);
+                $composer2.startReplaceGroup(-1838917978);
                 state.setExpanded(false);
                 // On API 30+ a lone WRITE_EXTERNAL_STORAGE request is skipped and the action runs directly.
                 if (permissionsState.e() || (permissions.size() == 1 && ObjectUtils.areEqual(kotlin.collections.a.G0(permissions), "android.permission.WRITE_EXTERNAL_STORAGE") && Build.VERSION.SDK_INT >= 30)) {
-                    $composer2.Y(-1838650231);
-                    $composer2.p(false);
+                    $composer2.startReplaceGroup(-1838650231);
+                    $composer2.endReplaceGroup();
                     action.invoke();
                 } else {
-                    $composer2.Y(-1838606831);
-                    boolean launcherChanged = $composer2.f(permissionsState);
-                    Object value3 = $composer2.L();
+                    $composer2.startReplaceGroup(-1838606831);
+                    boolean launcherChanged = $composer2.changed(permissionsState);
+                    Object value3 = $composer2.rememberedValue();
                     if (launcherChanged || value3 == animation) {
                         // The effect is rebuilt only when the launcher object changes.
                         value3 = new PermissionsKt$RequestPermissions$1$1(permissionsState, null);
-                        $composer2.i0(value3);
+                        $composer2.updateRememberedValue(value3);
                     }
-                    EffectHandler.k($composer2, (Animator2) value3, Unit.INSTANCE);
-                    $composer2.p(false);
+                    EffectHandler.k($composer2, (Function2) value3, Unit.INSTANCE);
+                    $composer2.endReplaceGroup();
                 }
-                $composer2.p(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.Y(-1838481684);
-                $composer2.p(false);
+                $composer2.startReplaceGroup(-1838481684);
+                $composer2.endReplaceGroup();
             }
         } else {
-            $composer2.R();
+            $composer2.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -217,12 +217,12 @@ public abstract class PermissionsKt {
     public static final ToggleState rememberToggleState(ItemList itemList, Composer $composer) {
         itemList.getClass();
         Composer $composer2 = (Composer) $composer;
-        Object value = $composer2.L();
+        Object value = $composer2.rememberedValue();
         // The ToggleState is created only when the slot is empty, so a different itemList passed
         // later is ignored.
         if (value == ComposerEmptyMarker.a) {
             value = new ToggleState(itemList);
-            $composer2.i0(value);
+            $composer2.updateRememberedValue(value);
         }
         return (ToggleState) value;
     }

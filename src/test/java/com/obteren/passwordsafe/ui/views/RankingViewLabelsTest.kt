@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 class RankingViewLabelsTest {
     @Test
     fun showsRankTextAndValue() {
-        val row = Ranking_View(ApplicationProvider.getApplicationContext())
+        val row = RankingView(ApplicationProvider.getApplicationContext())
         row.setContent(3, "abc", 42)
         assertEquals("3.", row.findViewById<TextView>(R.id.tvRank)!!.text.toString())
         assertEquals("abc", row.findViewById<TextView>(R.id.tvRankText)!!.text.toString())

@@ -1,17 +1,17 @@
 package com.obteren.passwordsafe.categories.ui.assignment;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.StateHolder;
 import unnamed.UnitValue;
 
-public final class AssignCategoryDismissAction implements Action {
+public final class AssignCategoryDismissAction implements Function0 {
     public final StateHolder showDialogState;
     public final CoroutineScope scope;
-    public final Action onAssign;
+    public final Function0 onAssign;
 
-    public AssignCategoryDismissAction(CoroutineScope scope, StateHolder showDialogState, Action action) {
+    public AssignCategoryDismissAction(CoroutineScope scope, StateHolder showDialogState, Function0 action) {
         this.scope = scope;
         this.showDialogState = showDialogState;
         this.onAssign = action;

@@ -24,8 +24,8 @@ import android.content.Context;
 
 import androidx.compose.material3.l;
 import androidx.compose.material3.r;
-import androidx.compose.material3.x;
-import androidx.compose.ui.platform.e;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.obteren.passwordsafe.categories.viewmodel.ManageCategoriesViewModel;
 import com.obteren.passwordsafe.ui.views.DeleteDialogType;
@@ -443,7 +443,7 @@ public abstract class ManageCategoriesScreenKt {
      * $default mark omitted trailing parameters: 0x20 topPadding, 0x40 coordinatesSource, 0x80
      * selectedCategories, 0x100 onCategorySelected.
      */
-    public static final void ManageCategoriesDataScreen(Modifier paddingValues, ManageCategoriesViewModel viewModel, List categories, ScreenEntry screenEntryData, x dimensions, float topPadding, ScreenScope coordinatesSource,
+    public static final void ManageCategoriesDataScreen(Modifier paddingValues, ManageCategoriesViewModel viewModel, List categories, ScreenEntry screenEntryData, SnackbarHostState dimensions, float topPadding, ScreenScope coordinatesSource,
             Set selectedCategories, kotlin.jvm.functions.Function1 onCategorySelected, Composer composer, int $changed, int $default) {
         Composer beginGroup = (Composer) composer;
         beginGroup.startRestartGroup(-326588743);
@@ -550,7 +550,7 @@ public abstract class ManageCategoriesScreenKt {
                 beginGroup.updateRememberedValue(it5);
             }
             MutableValue showMissingCategoryDialog = (MutableValue) it5;
-            Context context = (Context) beginGroup.consume(e.b);
+            Context context = (Context) beginGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object it6 = beginGroup.rememberedValue();
             if (it6 == companion) {
                 it6 = new StateSetter(m, 23);
@@ -978,10 +978,10 @@ public abstract class ManageCategoriesScreenKt {
                     current, null, null, extras, beginGroup, 0, 0);
             Object itRememberedValue = beginGroup.rememberedValue();
             Object companion = Composer.Companion.getEmpty();
-            x back = (x) (itRememberedValue == companion ? StateHolders.rememberSnackbarHostState(beginGroup) : itRememberedValue);
+            SnackbarHostState back = (SnackbarHostState) (itRememberedValue == companion ? StateHolders.rememberSnackbarHostState(beginGroup) : itRememberedValue);
             Object itRememberedValue2 = beginGroup.rememberedValue();
             ScreenScope dimensions2 = (ScreenScope) (itRememberedValue2 == companion ? StateHolders.rememberScrollBehavior(beginGroup) : itRememberedValue2);
-            Context context = (Context) beginGroup.consume(e.b);
+            Context context = (Context) beginGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object itRememberedValue3 = beginGroup.rememberedValue();
             if (itRememberedValue3 == companion) {
                 // Indices of picked suggestions. The set starts empty and is shared with the FAB

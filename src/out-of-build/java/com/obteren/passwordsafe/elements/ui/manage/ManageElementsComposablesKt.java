@@ -16,8 +16,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
-import androidx.compose.material3.x;
-import androidx.compose.ui.platform.e;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.obteren.passwordsafe.elements.viewmodel.ManageElementsViewModel;
 import com.obteren.passwordsafe.util.PremiumManager;
@@ -32,7 +32,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.ActionDispatcher;
 import unnamed.ActionDispatcher2Kt;
 import unnamed.ActionDispatcher4Kt;
-import unnamed.Animator2;
+import kotlin.jvm.functions.Function2;
 import unnamed.AppUtils2;
 import unnamed.BackStackHolder;
 import unnamed.ClassReference;
@@ -45,7 +45,7 @@ import unnamed.ComposeContentLambda4Kt;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.ContentPadding;
 import unnamed.DialogOption;
 import unnamed.DisplayBounds;
@@ -85,7 +85,7 @@ import unnamed.StringResolver;
 import unnamed.StringResources;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
-import unnamed.ValueProducer;
+import kotlin.jvm.functions.Function0;
 import unnamed.VectorBuilder;
 import unnamed.VectorIcon;
 import unnamed.WidgetUtils;
@@ -96,7 +96,7 @@ import unnamed.WidgetUtils;
  * the next bit means "changed".
  */
 public abstract class ManageElementsComposablesKt {
-    public static final void ExtendedHeaderSection(ValueProducer onBack, NavigationState state, ValueProducer onShowHelp, ScreenScope scaffoldPadding, Composer composerBase, int changed) {
+    public static final void ExtendedHeaderSection(Function0 onBack, NavigationState state, Function0 onShowHelp, ScreenScope scaffoldPadding, Composer composerBase, int changed) {
         Composer composer = (Composer)composerBase;
         composer.startRestartGroup(978616751);
         // Slots: onBack at 2/4, state at 16/32, onShowHelp at 128/256. scaffoldPadding's slot is
@@ -162,7 +162,7 @@ public abstract class ManageElementsComposablesKt {
                 rememberedValue2 = new HeaderActionLambda(premiumManager, state, onShowHelp, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            EffectHandler.topBar(title, null, backgroundShape, null, leftIcon, CollectionHelpers.listOf(new Triple[]{new Triple(actionIcon, (ValueProducer)rememberedValue2, null)}), null, scaffoldPadding, false, composer, 14155776, 266);
+            EffectHandler.topBar(title, null, backgroundShape, null, leftIcon, CollectionHelpers.listOf(new Triple[]{new Triple(actionIcon, (Function0)rememberedValue2, null)}), null, scaffoldPadding, false, composer, 14155776, 266);
         } else {
             composer.skipToGroupEnd();
         }
@@ -177,7 +177,7 @@ public abstract class ManageElementsComposablesKt {
      * changed1 flags parameters left at their defaults: 0x40 for topPadding, 0x80 for
      * bottomPadding.
      */
-    public static final void ElementsList(Modifier modifier, List elementList, NavigationState state, Animator2 onMoveEvent, Animator2 onPublishList, ValueProducer onElementSelected, float topPadding, ScreenScope bottomPadding, Composer composerBase, int changed, int changed1) {
+    public static final void ElementsList(Modifier modifier, List elementList, NavigationState state, Function2 onMoveEvent, Function2 onPublishList, Function0 onElementSelected, float topPadding, ScreenScope bottomPadding, Composer composerBase, int changed, int changed1) {
         Composer composer = (Composer)composerBase;
         composer.startRestartGroup(-905871672);
         // A modifier slot already filled by the caller (changed & 6) is kept; otherwise the
@@ -277,7 +277,7 @@ public abstract class ManageElementsComposablesKt {
                     composer.updateRememberedValue(value);
                     rememberedValue2 = value;
                 }
-                LazyListLayout.lazyColumn(0, 504, null, null, composer, null, (Consumer) rememberedValue2, elementsListModifier, contentPadding, null, listState, false);
+                LazyListLayout.lazyColumn(0, 504, null, null, composer, null, (Function1) rememberedValue2, elementsListModifier, contentPadding, null, listState, false);
                 composer.endReplaceGroup();
             }
         } else {
@@ -308,7 +308,7 @@ public abstract class ManageElementsComposablesKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier elementsListModifier = ComposedModifierKt.materialize(composer, modifier2);
             ComposeNodeFactory.companion.getClass();
-            ValueProducer factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emits the layout node of the centered column
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node at this
@@ -375,7 +375,7 @@ public abstract class ManageElementsComposablesKt {
             Object vM = composer.rememberedValue();
             // Remembered slots are matched by call order, so these rememberedValue reads must stay
             // in the same order on every composition.
-            x snackbarHostState = (x) (vM == empty ? ComposeUtils.rememberSnackbarState(composer) : vM);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (vM == empty ? ComposeUtils.rememberSnackbarState(composer) : vM);
             vM = composer.rememberedValue();
             ScreenScope paddingValues = (ScreenScope) (vM == empty ? ComposeUtils.rememberScreenScope(composer) : vM);
 
@@ -390,7 +390,7 @@ public abstract class ManageElementsComposablesKt {
                 composer.updateRememberedValue(callback);
                 rememberedFunction = callback;
             }
-            ValueProducer showProDialog = (ValueProducer)rememberedFunction;
+            Function0 showProDialog = (Function0)rememberedFunction;
 
             String saveSuccessCreated = StringResolver.resolve(StringResources.PasswordEntry_Successfully_Created, composer);
             String saveSuccessUpdated = StringResolver.resolve(StringResources.PasswordEntry_Successfully_Saved, composer);
@@ -425,9 +425,9 @@ public abstract class ManageElementsComposablesKt {
             }
             // Keyed on both results, so the snackbar effect restarts whenever either value
             // changes.
-            EffectHandler.launchedEffect(saveSuccess, saveSuccessCreated2, (Animator2) snackbarEffect, composer);
+            EffectHandler.launchedEffect(saveSuccess, saveSuccessCreated2, (Function2) snackbarEffect, composer);
 
-            Context context = (Context) composer.consume(e.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // The back callback is rebuilt when the view model or context instance changes.
             boolean contextChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -437,7 +437,7 @@ public abstract class ManageElementsComposablesKt {
                 rememberedCallback = new ElementActionLambda(viewModel, context, 0);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            Animator2 backCallback = (Animator2) rememberedCallback;
+            Function2 backCallback = (Function2) rememberedCallback;
 
             WidgetUtils.scaffold(InsetModifiers.withInsets(ModifierCompanion.instance),
                     ModifierExtensions.composableLambda(1194627762, new ComposeContentLambda3(state, showProDialog, paddingValues, 17, false), composer), null,

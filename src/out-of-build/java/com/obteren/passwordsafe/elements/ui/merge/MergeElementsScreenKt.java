@@ -15,7 +15,7 @@ import com.obteren.passwordsafe.elements.viewmodel.MergeElementsViewModel;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import unnamed.Animator2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ChipContentLambda;
 import unnamed.ColorPalette;
 import unnamed.ColorPaletteLocals;
@@ -28,7 +28,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.CoroutineUtils;
 import unnamed.DisplayBounds;
 import unnamed.DpUtils;
@@ -54,7 +54,7 @@ import unnamed.StateToggleLambda;
 import unnamed.StepTwoUpdate;
 import unnamed.StringResourceUtils;
 import unnamed.StringResources;
-import unnamed.ValueProducer;
+import kotlin.jvm.functions.Function0;
 import unnamed.VerticalArrangement;
 import unnamed.WidgetUtils;
 
@@ -137,7 +137,7 @@ public abstract class MergeElementsScreenKt {
             }
             // The effect is keyed on the filtered list, so it restarts when the selected elements
             // change.
-            EffectHandler.launchedEffect(composer, (Animator2) rememberedValue, arrayList);
+            EffectHandler.launchedEffect(composer, (Function2) rememberedValue, arrayList);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = LayoutHelpers.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     LayoutHelpers.rememberScrollState(composer), true, true);
@@ -147,7 +147,7 @@ public abstract class MergeElementsScreenKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, scrollModifier);
-            ValueProducer factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused afterwards. Its measure policy,
             // locals, key hash and modifier are then written in that order.
             composer.startReusableNode();
@@ -156,16 +156,16 @@ public abstract class MergeElementsScreenKt {
             } else {
                 composer.useNode();
             }
-            Animator2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             WidgetUtils.set(composer, setMeasurePolicy, columnPolicy);
-            Animator2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             WidgetUtils.set(composer, setLocalMap, currentCompositionLocalMap);
             Integer keyHashValue = keyHash;
-            Animator2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             WidgetUtils.set(composer, setKeyHash, keyHashValue);
-            Consumer h = null;
+            Function1 h = null;
             WidgetUtils.update(composer, h);
-            Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             WidgetUtils.set(composer, setModifier, materialized);
             SpacerLayout.Spacer(composer, SizeModifiers.height(modifierCompanion, topSpacing));
             LabelText.Label(StringResourceUtils.stringResource(StringResources.elements_merge_target, composer), 0.0F, false, composer, 0, 6);
@@ -291,7 +291,7 @@ public abstract class MergeElementsScreenKt {
             }
             // The menu content gets the current target, the flag, the candidates and the view
             // model, so a choice can update the target and close the menu.
-            DropdownMenuBox.show(isExpanded, (Consumer) onExpandedChange, null,
+            DropdownMenuBox.show(isExpanded, (Function1) onExpandedChange, null,
                     ComposableLambdas.composableLambda(1049092988, new ComposeContentLambda(value, expanded, arrayList, mergeElementsViewModel, 10), composer),
                     composer, 3120, 4);
         } else {

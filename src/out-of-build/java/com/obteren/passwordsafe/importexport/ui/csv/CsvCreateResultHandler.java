@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
-import androidx.compose.material3.x;
+import androidx.compose.material3.SnackbarHostState;
 
 import com.obteren.passwordsafe.util.PremiumManager;
 
 import unnamed.AppPreferences;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.PasswordExporter;
@@ -21,13 +21,13 @@ import unnamed.UnitValue;
  * Receives an activity result and starts the CSV export coroutine only when the result's intent
  * carries a data URI.
  */
-public final class CsvCreateResultHandler implements Consumer {
+public final class CsvCreateResultHandler implements Function1 {
     public final CoroutineScope scope;
-    public final Consumer isLoading;
+    public final Function1 isLoading;
     public final AppPreferences viewModel;
     public final PasswordExporter callback;
     public final PremiumManager storage;
-    public final x snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final String fileName;
     public final Context context;
     public final String title;
@@ -35,11 +35,11 @@ public final class CsvCreateResultHandler implements Consumer {
 
     public CsvCreateResultHandler(
             CoroutineScope scope,
-            Consumer isLoading,
+            Function1 isLoading,
             AppPreferences viewModel,
             PasswordExporter callback,
             PremiumManager storage,
-            x snackbarHostState,
+            SnackbarHostState snackbarHostState,
             String fileName,
             Context context,
             String title,
@@ -57,7 +57,7 @@ public final class CsvCreateResultHandler implements Consumer {
     }
 
     @Override
-    public final Object onResult(Object value) {
+    public final Object invoke(Object value) {
         // The cast assumes only ActivityResult values are passed in; any other type throws
         // ClassCastException.
         ActivityResult activityResult = (ActivityResult) value;

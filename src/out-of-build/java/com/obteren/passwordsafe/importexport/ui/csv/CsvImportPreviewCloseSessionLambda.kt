@@ -2,7 +2,7 @@ package com.obteren.passwordsafe.importexport.ui.csv
 
 import com.obteren.passwordsafe.importexport.csv.CsvImportSession
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda4 as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -3,7 +3,7 @@ package com.obteren.passwordsafe.importexport.ui.csv
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda4 as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CsvImportUiState
 

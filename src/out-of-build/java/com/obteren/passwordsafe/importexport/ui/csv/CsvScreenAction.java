@@ -2,13 +2,13 @@ package com.obteren.passwordsafe.importexport.ui.csv;
 
 import android.content.Context;
 
-import androidx.compose.material3.x;
+import androidx.compose.material3.SnackbarHostState;
 
 import com.obteren.passwordsafe.util.PremiumManager;
 
 import unnamed.ActivityLauncher2;
-import unnamed.Action;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.FileEntry;
@@ -19,10 +19,10 @@ import unnamed.UnitValue;
  * One class serves two actions, picked by which constructor ran; fields are reused with different
  * types per mode, so run() casts them back to match.
  */
-public final class CsvScreenAction implements Action {
+public final class CsvScreenAction implements Function0 {
     // 0 = export and share, 1 = export to a file
     private final int mode;
-    public final Consumer isLoading;
+    public final Function1 isLoading;
     public final CoroutineScope scope;
     public final StateHolder state;
     public final Context context;
@@ -32,7 +32,7 @@ public final class CsvScreenAction implements Action {
      * mode 0.
      */
     public final Object storage;
-    public final x snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final String fileName;
     public final String shareText;
     public final Object data;
@@ -43,7 +43,7 @@ public final class CsvScreenAction implements Action {
      * Export-to-file constructor (mode 1). Its argument order differs from the share constructor:
      * isLoading comes before scope.
      */
-    public CsvScreenAction(Consumer isLoading, CoroutineScope scope, StateHolder state, Context context, PremiumManager premiumManager, x snackbarHostState, String fileName, String shareText, StateHolder firstState, StateHolder secondState, StateHolder thirdState) {
+    public CsvScreenAction(Function1 isLoading, CoroutineScope scope, StateHolder state, Context context, PremiumManager premiumManager, SnackbarHostState snackbarHostState, String fileName, String shareText, StateHolder firstState, StateHolder secondState, StateHolder thirdState) {
         this.mode = 1;
         this.isLoading = isLoading;
         this.scope = scope;
@@ -62,7 +62,7 @@ public final class CsvScreenAction implements Action {
      * Share constructor (mode 0): firstText goes into storage and secondText into data, matching
      * the casts in run().
      */
-    public CsvScreenAction(CoroutineScope scope, Consumer isLoading, Context context, StateHolder state, x snackbarHostState, String fileName, FileEntry fileEntry, ActivityLauncher2 launcher, String shareText, String firstText, String secondText) {
+    public CsvScreenAction(CoroutineScope scope, Function1 isLoading, Context context, StateHolder state, SnackbarHostState snackbarHostState, String fileName, FileEntry fileEntry, ActivityLauncher2 launcher, String shareText, String firstText, String secondText) {
         this.mode = 0;
         this.scope = scope;
         this.isLoading = isLoading;
@@ -78,7 +78,7 @@ public final class CsvScreenAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Any mode other than 0 takes the file-export path.
         switch (this.mode) {
             case 0:
@@ -86,11 +86,11 @@ public final class CsvScreenAction implements Action {
                 ActivityLauncher2 launcher = (ActivityLauncher2) this.exportAction;
                 String firstText = (String) this.storage;
                 String secondText = (String) this.data;
-                Consumer consumer = this.isLoading;
+                Function1 consumer = this.isLoading;
                 Context context = this.context;
                 StateHolder state = this.state;
                 CoroutineScope coroutineScope = this.scope;
-                x snackbarHost = this.snackbarHostState;
+                SnackbarHostState snackbarHost = this.snackbarHostState;
                 String name = this.fileName;
                 String text = this.shareText;
                 // The share path changes no state or loading flag here and returns the launch
@@ -106,11 +106,11 @@ public final class CsvScreenAction implements Action {
                 Boolean bool = Boolean.FALSE;
                 this.state.setValue(bool);
                 Boolean bool2 = Boolean.TRUE;
-                Consumer consumer2 = this.isLoading;
-                consumer2.onResult(bool2);
+                Function1 consumer2 = this.isLoading;
+                consumer2.invoke(bool2);
                 Context context2 = this.context;
                 CoroutineScope coroutineScope2 = this.scope;
-                x snackbarHost2 = this.snackbarHostState;
+                SnackbarHostState snackbarHost2 = this.snackbarHostState;
                 String name2 = this.fileName;
                 String text2 = this.shareText;
                 // The same loading consumer set true above is passed into the coroutine.

@@ -10,8 +10,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
-import androidx.compose.material3.x;
-import androidx.compose.ui.platform.e;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.obteren.passwordsafe.importexport.viewmodel.database.DatabaseImportViewModel;
 import com.obteren.passwordsafe.util.permissions.PermissionsKt;
@@ -22,7 +22,7 @@ import java.util.Date;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.ActivityLauncher2;
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.AppPreferences;
 import unnamed.BackupHelper;
 import unnamed.BackupSettingsContent;
@@ -30,7 +30,7 @@ import unnamed.CollectionUtils;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerMarker;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.ContentCache;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CreationExtras;
@@ -62,7 +62,7 @@ public abstract class DatabaseScreens {
      * Builds the backup screen; i carries the caller's change flags and action is passed to the
      * top bar content.
      */
-    public static final void BackupDatabaseScreen(Action action, Composer composer, int i) {
+    public static final void BackupDatabaseScreen(Function0 action, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1141423333);
         // The low bits record whether action changed: 4 when it did, 2 when not, ORed with the
@@ -102,7 +102,7 @@ public abstract class DatabaseScreens {
             }
             StateHolder loadingState = (StateHolder) loadingValue;
             boolean isLoading = (Boolean) loadingState.component1();
-            Consumer setLoading = loadingState.component2();
+            Function1 setLoading = loadingState.component2();
             Date date = new Date();
             // Default name is "PasswordSafe_" plus yyyy-MM-dd-HHmm plus ".db", in the device's
             // default time zone; it is recomputed on every recomposition.
@@ -121,7 +121,7 @@ public abstract class DatabaseScreens {
             boolean fileChanged = composerImpl.changed(null) | composerImpl.changed(fileScope);
             Object fileValue = composerImpl.rememberedValue();
             FileEntry fileEntry = (FileEntry) (fileChanged || fileValue == empty ? KoinInject.inject(FileEntry.class, fileScope, null, null, composerImpl) : fileValue);
-            Context context = (Context) composerImpl.consume(e.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
                 // A coroutine scope tied to this composition, created once with an empty context.
@@ -130,7 +130,7 @@ public abstract class DatabaseScreens {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object hostValue = composerImpl.rememberedValue();
-            x snackbarHostState = (x) (hostValue == empty ? ComposeUtils.rememberHostState(composerImpl) : hostValue);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? ComposeUtils.rememberHostState(composerImpl) : hostValue);
             String successMessage = WidgetUtils.stringResource(StringResources.Settings_Backup_Success, composerImpl);
             String errorMessage = WidgetUtils.stringResource(StringResources.Settings_Backup_Error, composerImpl);
             String backupTitle = WidgetUtils.stringResource(StringResources.Settings_Backup, composerImpl);
@@ -149,7 +149,7 @@ public abstract class DatabaseScreens {
                 composerImpl.updateRememberedValue(callback);
                 backupCallback = callback;
             }
-            ActivityLauncher2 backupLauncher = ContentCache.rememberLauncher(dispatchLambda3, (Consumer) backupCallback, composerImpl);
+            ActivityLauncher2 backupLauncher = ContentCache.rememberLauncher(dispatchLambda3, (Function1) backupCallback, composerImpl);
             DispatchLambda3 dispatchLambda32 = new DispatchLambda3(3);
             // The second callback is rebuilt only when the helper, view model or context changes.
             boolean secondCallbackChanged = composerImpl.changedInstance(backupHelper) | composerImpl.changedInstance(databaseImportViewModel) | composerImpl.changedInstance(context);
@@ -158,7 +158,7 @@ public abstract class DatabaseScreens {
                 secondCallback = new LauncherCallback(backupHelper, databaseImportViewModel, context, 5);
                 composerImpl.updateRememberedValue(secondCallback);
             }
-            ActivityLauncher2 secondLauncher = ContentCache.rememberLauncher(dispatchLambda32, (Consumer) secondCallback, composerImpl);
+            ActivityLauncher2 secondLauncher = ContentCache.rememberLauncher(dispatchLambda32, (Function1) secondCallback, composerImpl);
             Object fileNameValue = composerImpl.rememberedValue();
             if (fileNameValue == empty) {
                 // The file name state is seeded once with the first computed name; later

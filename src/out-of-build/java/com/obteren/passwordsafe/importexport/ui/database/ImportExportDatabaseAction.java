@@ -2,8 +2,8 @@ package com.obteren.passwordsafe.importexport.ui.database;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.ImportExportViewModel;
@@ -12,13 +12,13 @@ import unnamed.UnitValue;
 /**
  * Sets the loading flag and then launches the database task in scope.
  */
-public final class ImportExportDatabaseAction implements Action {
+public final class ImportExportDatabaseAction implements Function0 {
     public final Context context;
     public final ImportExportViewModel viewModel;
     public final CoroutineScope scope;
-    public final Consumer isLoading;
+    public final Function1 isLoading;
 
-    public ImportExportDatabaseAction(Consumer isLoading, CoroutineScope scope, Context context, ImportExportViewModel viewModel) {
+    public ImportExportDatabaseAction(Function1 isLoading, CoroutineScope scope, Context context, ImportExportViewModel viewModel) {
         this.isLoading = isLoading;
         this.scope = scope;
         this.context = context;
@@ -26,12 +26,12 @@ public final class ImportExportDatabaseAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Boolean bool = Boolean.TRUE;
-        Consumer consumer = this.isLoading;
+        Function1 consumer = this.isLoading;
         // Loading is set true before the launch, so the flag changes before the task runs; the
         // task receives the same consumer.
-        consumer.onResult(bool);
+        consumer.invoke(bool);
         ImportExportDatabaseScreenKt$ImportExportDatabaseScreen$4$1$3$1$1$1 task = new ImportExportDatabaseScreenKt$ImportExportDatabaseScreen$4$1$3$1$1$1(this.context, this.viewModel, consumer, null);
         CoroutineUtils.launch(this.scope, null, task, 3);
         // Returns right away; the task finishes asynchronously.

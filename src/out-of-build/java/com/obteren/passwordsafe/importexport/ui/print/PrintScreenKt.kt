@@ -6,7 +6,7 @@ import android.text.Html
 import android.text.TextUtils
 import android.util.AndroidRuntimeException
 import android.util.Base64
-import androidx.compose.material3.x
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.platform.e
 import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2
 import com.obteren.passwordsafe.data.passwords.PasswordEntryImage

@@ -10,9 +10,9 @@ import unnamed.KoinInject;
 import android.content.Context;
 import android.graphics.Color;
 
-import androidx.compose.material3.x;
-import androidx.compose.ui.platform.e;
-import androidx.compose.ui.platform.l;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import com.obteren.passwordsafe.data.passwords.PasswordEntryAttachment;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryAttachmentList;
@@ -430,7 +430,7 @@ public abstract class EntryEditComponents {
                 | (composer.h(onTitleChange) ? 256 : 128) | (composer.h(onAddCategory) ? 2048 : 1024)
                 | (composer.h(onCategoryClick) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(e.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Scope settingsScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean settingsChanged = composer.f(null) | composer.f(settingsScope);
             Object rememberedSettings = composer.L();
@@ -608,7 +608,7 @@ public abstract class EntryEditComponents {
             r14 colorScheme = t80.a;
             long borderColor = y70.b(0.35f, ((r80) composer.j(colorScheme)).o);
             long iconColor = y70.b(0.55f, ((r80) composer.j(colorScheme)).o);
-            r14 density = l.h;
+            r14 density = CompositionLocalsKt.getLocalDensity();
             float dashLength = ((jq0) composer.j(density)).z(16.0f);
             float strokeWidth = ((jq0) composer.j(density)).z(1.5f);
             rd2 modifier = rd2.a;
@@ -771,7 +771,7 @@ public abstract class EntryEditComponents {
      * lists derived from the entry, and hands them all to the lambdas of qw2.e at the end.
      * viewModel is read with null guards throughout.
      */
-    public static final void EntryEditContent(final EntryEditViewModel viewModel, final x snackbarHostState,
+    public static final void EntryEditContent(final EntryEditViewModel viewModel, final SnackbarHostState snackbarHostState,
             final zd1 onSave, final ce1 onNavigateBack, final ce1 onSaveDialogVisibleChange, final ce1 navigate,
             final boolean undoEnabled, pc0 composerArg, final int changed) {
         ef1 composer = (ef1) composerArg;
@@ -790,7 +790,7 @@ public abstract class EntryEditComponents {
         // snackbarHostState is never checked here, so its bit 4 can only come from the caller;
         // EntryEditScreen supplies it with 0x30.
         if (composer.O(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
-            Context context = (Context) composer.j(e.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Scope settingsScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean settingsChanged = composer.f(null) | composer.f(settingsScope);
             Object rememberedSettings = composer.L();
@@ -1281,7 +1281,7 @@ public abstract class EntryEditComponents {
             zg2 isSaving = (zg2) rememberedSaving;
             String errorSavingMessage = ew2.E(q83.PasswordEntry_Error_Saving, composer);
             String noTitleMessage = ew2.E(q83.PasswordEntry_Cant_Save_No_Title, composer);
-            r14 localContext = e.b;
+            r14 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.j(localContext);
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
@@ -1290,7 +1290,7 @@ public abstract class EntryEditComponents {
             }
             ch0 coroutineScope = (ch0) rememberedScope;
             Object rememberedSnackbar = composer.L();
-            x snackbarHostState = (x) (rememberedSnackbar == empty ? t0.g(composer) : rememberedSnackbar);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? t0.g(composer) : rememberedSnackbar);
             // Results handed back by the screens opened from here.
             hi2 iconResultEntry = backStack.g();
             ek3 iconSavedState;
@@ -1424,7 +1424,7 @@ public abstract class EntryEditComponents {
                 composer.i0(rememberedLifecycleEffect);
             }
             xk2.f(lifecycleOwner, (ce1) rememberedLifecycleEffect, composer);
-            ha1 focusManager = (ha1) composer.j(l.i);
+            ha1 focusManager = (ha1) composer.j(CompositionLocalsKt.getLocalFocusManager());
             composer.Y(657015231);
             // viewModel is dereferenced here with no null check, so EntryEditScreen needs a
             // non-null viewModel. The section composables, by contrast, accept null and fall back
@@ -1499,7 +1499,7 @@ public abstract class EntryEditComponents {
                 composer.Y(-1106258051);
                 String dialogTitle = ew2.E(q83.AskSaveChangesMadeHeader, composer);
                 String dialogMessage = ew2.E(q83.AskSaveChangesMadeMessage, composer);
-                androidx.compose.runtime.internal.a dialogButtons = ny.q0(245638972,
+                androidx.compose.runtime.internal.ComposableLambda dialogButtons = ny.q0(245638972,
                         new r11(coroutineScope, onSaveDialogVisibleChange, onNavigateBack, isSaving, context,
                         snackbarHostState, viewModel, noTitleMessage, errorSavingMessage), composer);
                 // 16384 in slot 0xe000 means onSaveDialogVisibleChange was reported changed; only
@@ -1532,7 +1532,7 @@ public abstract class EntryEditComponents {
      * null entry, a null title or an empty result saves nothing, leaves isSaving untouched and
      * shows noTitleMessage.
      */
-    public static final void saveEntry(EntryEditViewModel viewModel, ch0 coroutineScope, x snackbarHostState,
+    public static final void saveEntry(EntryEditViewModel viewModel, ch0 coroutineScope, SnackbarHostState snackbarHostState,
             String noTitleMessage, Context context, zg2 isSaving, ce1 onNavigateBack, String errorSavingMessage) {
         // Neither viewModel nor viewModel.entry is null-checked here, unlike in the composables.
         PasswordEntryV3 entry = (PasswordEntryV3) ((cz3) viewModel.entry).getValue();
@@ -1694,7 +1694,7 @@ public abstract class EntryEditComponents {
      * flag.
      */
     public static final void ImagesSection(final EntryEditViewModel viewModel, final zd1 onAddImage,
-            final zd1 onTakePhoto, final zd1 onChooseImage, final ce1 onImageClick, final x snackbarHostState,
+            final zd1 onTakePhoto, final zd1 onChooseImage, final ce1 onImageClick, final SnackbarHostState snackbarHostState,
             pc0 composerArg, final int changed) {
         ef1 composer = (ef1) composerArg;
         composer.a0(-969218554);

@@ -76,11 +76,11 @@ fun CropImageScreen(
     val cropImageViewModel: CropImageViewModel = viewModel()
 
     // pass the image id and the uri to the view model
-    cropImageViewModel.setImageId(entryId)
+    cropImageViewModel.maxSize = entryId
     // The Uri arrives as an encoded navigation argument and must be decoded before parsing; an
     // empty or missing one leaves the view model's Uri untouched.
     if (!imageUri.isNullOrEmpty()) {
-        cropImageViewModel.setImageUri(Uri.parse(decodeNavArgument(imageUri)))
+        cropImageViewModel.imageUri = Uri.parse(decodeNavArgument(imageUri))
     }
 
     val applicationContext = LocalContext.current
@@ -181,7 +181,7 @@ fun CropImageScreen(
                 )
             },
         ) {
-            when (val uiState = cropImageViewModel.uiState.value) {
+            when (val uiState = cropImageViewModel.imageState.value) {
                 // Just a progress indicator for loading data
                 is CropImageUiState.Loading -> {
                     CropImageLoadingScreen()

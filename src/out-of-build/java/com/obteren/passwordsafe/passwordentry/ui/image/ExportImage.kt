@@ -7,7 +7,7 @@ import com.obteren.passwordsafe.util.SnackbarUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.MutableState2
+import androidx.compose.runtime.MutableState
 
 suspend fun exportImage(
     coroutineScope: CoroutineScope,
@@ -16,7 +16,7 @@ suspend fun exportImage(
     filename: String,
     target: Uri,
     context: Context,
-    showLoadingDialog: MutableState2<Boolean>
+    showLoadingDialog: MutableState<Boolean>
 ) {
 
     // The copy runs on the IO dispatcher, off the caller's thread.

@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ActivityLauncher2
-import unnamed.MutableState2
+import androidx.compose.runtime.MutableState
 
 /**
  * Launch a document intent with the desired filename
@@ -22,7 +22,7 @@ fun launchExportIntent(
     coroutineScope: CoroutineScope,
     snackbarHostState: SnackbarHostState,
     activityNotFoundMessage: String,
-    showExportImage: MutableState2<Boolean>
+    showExportImage: MutableState<Boolean>
 ) {
 
     // Only continue if we actually want to show the export image file dialog

@@ -18,8 +18,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.material3.x;
-import androidx.compose.ui.platform.e;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.obteren.passwordsafe.data.passwords.PasswordEntryImage;
 import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel;
@@ -29,7 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.ActivityLauncher2;
 import unnamed.AlertDialogs;
-import unnamed.Animator2;
+import kotlin.jvm.functions.Function2;
 import unnamed.BitmapPainterLambda;
 import unnamed.CallbackHolder;
 import unnamed.ColorScheme;
@@ -42,7 +42,7 @@ import unnamed.ComposeScreenLambda;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.ContentCache;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CreationExtras;
@@ -73,7 +73,7 @@ import unnamed.StringRes;
 import unnamed.StringResources;
 import unnamed.SwitchingComposeLambda;
 import unnamed.TopBarLambda;
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ViewImageCallback;
 import unnamed.ViewImageContentLambda;
 import unnamed.ViewImageLoadingLambda;
@@ -89,7 +89,7 @@ public abstract class ViewImageComposables {
      * Shows an icon button that opens a confirmation dialog; both actions are handed to the dialog
      * content together with the visibility state.
      */
-    public static final void ConfirmationIconButton(final Action onDismissRequest, final Action onConfirmation, Composer composer, final int i) {
+    public static final void ConfirmationIconButton(final Function0 onDismissRequest, final Function0 onConfirmation, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1367330526);
         // Two bits per parameter: 4 or 32 marks a changed instance, 2 or 16 an unchanged one.
@@ -116,7 +116,7 @@ public abstract class ViewImageComposables {
                 value2 = new MutableStateLambda(currentVisibility, 9);
                 composerImpl.updateRememberedValue(value2);
             }
-            EffectHandler.iconButton((Action) value2, null, false, null, null, EffectHandler.iconButtonContent, composerImpl, 1572870, 62);
+            EffectHandler.iconButton((Function0) value2, null, false, null, null, EffectHandler.iconButtonContent, composerImpl, 1572870, 62);
 
             boolean booleanValue = ((Boolean) currentVisibility.getValue()).booleanValue();
 
@@ -125,7 +125,7 @@ public abstract class ViewImageComposables {
                 value3 = new MutableStateLambda(currentVisibility, 10);
                 composerImpl.updateRememberedValue(value3);
             }
-            AlertDialogs.show(booleanValue, (Action) value3, null, 0L, null, null, null, 0L, 0.0f, ModifierExtensions.rememberComposableLambda(1159146969, new ComposeScreenLambda(onConfirmation, onDismissRequest, currentVisibility, 11), composerImpl), composerImpl, 48, 2044);
+            AlertDialogs.show(booleanValue, (Function0) value3, null, 0L, null, null, null, 0L, 0.0f, ModifierExtensions.rememberComposableLambda(1159146969, new ComposeScreenLambda(onConfirmation, onDismissRequest, currentVisibility, 11), composerImpl), composerImpl, 48, 2044);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -138,7 +138,7 @@ public abstract class ViewImageComposables {
         }
     }
 
-    public static final void ViewImageTopBar(final Action onRequestClose, final Action onRequestShare, final Action onRequestExport, final ScreenScope screenScope, Composer composer, final int i) {
+    public static final void ViewImageTopBar(final Function0 onRequestClose, final Function0 onRequestShare, final Function0 onRequestExport, final ScreenScope screenScope, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1831360036);
         // Only the first two actions are compared here. Flags for onRequestExport and screenScope
@@ -207,7 +207,7 @@ public abstract class ViewImageComposables {
                         value = new ViewImageCallback(10);
                         composerImpl.updateRememberedValue(value);
                     }
-                    Consumer zoomedImageCallback = (Consumer) value;
+                    Function1 zoomedImageCallback = (Function1) value;
                     // changedInstance compares by identity. Because every decode produces a new
                     // instance, this callback is rebuilt whenever the body runs.
                     boolean hChanged = composerImpl.changedInstance(bitmap);
@@ -216,7 +216,7 @@ public abstract class ViewImageComposables {
                         vRc = new BitmapPainterLambda(2, bitmap);
                         composerImpl.updateRememberedValue(vRc);
                     }
-                    androidx.compose.ui.viewinterop.b.a(zoomedImageCallback, sizedModifier, (Consumer) vRc, composerImpl, 6, 0);
+                    androidx.compose.ui.viewinterop.b.a(zoomedImageCallback, sizedModifier, (Function1) vRc, composerImpl, 6, 0);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();
@@ -250,7 +250,7 @@ public abstract class ViewImageComposables {
 
             // Emission sequence: start the node, create or reuse it, set its properties, then
             // end(true) to close it. Changing this order breaks the node's group structure.
-            Action constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // Emits the column layout node, reusing an existing one when not inserting
             composerImpl.startReusableNode();
@@ -361,9 +361,9 @@ public abstract class ViewImageComposables {
             if (scaffoldStateRc == obj) {
                 scaffoldStateRc = ComposeUtils.createHostState(composerImpl);
             }
-            x scaffoldState = (x) scaffoldStateRc;
+            SnackbarHostState scaffoldState = (SnackbarHostState) scaffoldStateRc;
 
-            Context context = (Context) composerImpl.consume(e.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Remembered once, so launched coroutines belong to this composition rather than to a
             // single pass.
@@ -412,7 +412,7 @@ public abstract class ViewImageComposables {
                 intentCallbackRc = new ExportResultCallback(coroutineScope, currentIntentErrorVisible);
                 composerImpl.updateRememberedValue(intentCallbackRc);
             }
-            ActivityLauncher2 intentLauncher = ContentCache.rememberLauncher(intentContract, (Consumer) intentCallbackRc, composerImpl);
+            ActivityLauncher2 intentLauncher = ContentCache.rememberLauncher(intentContract, (Function1) intentCallbackRc, composerImpl);
             String sharingTitle = StringResources.stringResource(StringRes.Export_Share, composerImpl);
 
             CallbackHolder imageContract = new CallbackHolder(3);
@@ -428,7 +428,7 @@ public abstract class ViewImageComposables {
                 modCreateRc = new ResultCallbackLambda(viewModel, context, currentPreviewVisible, coroutineScope, scaffoldState, errorLoadingImage, 5);
                 composerImpl.updateRememberedValue(modCreateRc);
             }
-            ActivityLauncher2 imageLauncher = ContentCache.rememberLauncher(imageContract, (Consumer) modCreateRc, composerImpl);
+            ActivityLauncher2 imageLauncher = ContentCache.rememberLauncher(imageContract, (Function1) modCreateRc, composerImpl);
 
             // Slot order matters here too. The content, top bar and bottom lambdas are keyed by
             // fixed numbers and must keep these keys to keep their state.
@@ -446,7 +446,7 @@ public abstract class ViewImageComposables {
                 nextRc = new ViewImageScreenKt$ViewImageScreen$4$1(viewModel, imageLauncher, coroutineScope, scaffoldState, noActivityStringRc, currentVisible, null);
                 composerImpl.updateRememberedValue(nextRc);
             }
-            EffectHandler.launchedEffect(composerImpl, (Animator2) nextRc, value);
+            EffectHandler.launchedEffect(composerImpl, (Function2) nextRc, value);
 
             // The preview dialog exists only while its flag is true. The separate empty group
             // keeps slot positions stable when it closes.
@@ -457,7 +457,7 @@ public abstract class ViewImageComposables {
                     closeRc = new MutableStateLambda(currentPreviewVisible, 11);
                     composerImpl.updateRememberedValue(closeRc);
                 }
-                ImagePreviewDialog.show(null, (Action) closeRc, composerImpl, 48, 1);
+                ImagePreviewDialog.show(null, (Function0) closeRc, composerImpl, 48, 1);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2012235290);

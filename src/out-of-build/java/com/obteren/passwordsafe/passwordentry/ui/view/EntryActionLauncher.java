@@ -2,20 +2,20 @@ package com.obteren.passwordsafe.passwordentry.ui.view;
 
 import android.content.Context;
 
-import androidx.compose.material3.x;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.FileEntry;
 import unnamed.OtpEntry;
 import kotlin.Unit;
-import unnamed.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click callback used by two screens. The kind field picks which coroutine invoke() launches,
  * and it decides how payload and extra are cast back.
  */
-public final class EntryActionLauncher implements ValueProducer {
+public final class EntryActionLauncher implements Function0 {
     // 0 = OTP element action, 1 = entry view action
     public final int kind;
     public final String text;
@@ -27,7 +27,7 @@ public final class EntryActionLauncher implements ValueProducer {
     /**
      * Entry view action, kind 1: payload holds the dialog state and extra holds a String.
      */
-    public EntryActionLauncher(CoroutineScope coroutineScope, x state, String text, String extraText, Context context) {
+    public EntryActionLauncher(CoroutineScope coroutineScope, SnackbarHostState state, String text, String extraText, Context context) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.payload = state;
@@ -63,7 +63,7 @@ public final class EntryActionLauncher implements ValueProducer {
                 return unit;
             }
             default: {
-                CoroutineUtils.launch(scope, null, new EntryViewScreenKt$EntryViewScreen$2$1$1$1((x) payload, this.text, (String) extra, this.context, null), 3);
+                CoroutineUtils.launch(scope, null, new EntryViewScreenKt$EntryViewScreen$2$1$1$1((SnackbarHostState) payload, this.text, (String) extra, this.context, null), 3);
                 return unit;
             }
         }

@@ -29,8 +29,8 @@ import android.os.Build;
 
 import androidx.compose.material3.l;
 import androidx.compose.material3.r;
-import androidx.compose.material3.x;
-import androidx.compose.ui.platform.e;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.zxing.EncodeHintType;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryAttachment;
@@ -64,7 +64,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.AccessTimeIcon;
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.ActivityContract;
 import unnamed.ActivityLauncher;
 import unnamed.Alignments;
@@ -302,7 +302,7 @@ public abstract class EntryViewComponentsKt {
     /**
      * Card for a single element value. calendar is that value's history date, or null.
      */
-    public static final void ElementValueItem(PasswordEntryElementValuesV2 pElementValues, ElementDefinition element, Calendar calendar, Action onCopyValue, Action onOpenSystemAlert, Composer composer, int i) {
+    public static final void ElementValueItem(PasswordEntryElementValuesV2 pElementValues, ElementDefinition element, Calendar calendar, Function0 onCopyValue, Function0 onOpenSystemAlert, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(2046517158);
         int dirty = i | (instance.changedInstance(pElementValues) ? 4 : 2) | (instance.changedInstance(element) ? 32 : 16)
@@ -345,7 +345,7 @@ public abstract class EntryViewComponentsKt {
      * Lists every element value of the current entry whose definition is known, each preceded by a
      * 12-unit spacer.
      */
-    public static final void ElementValueList(EntryViewViewModel viewModel, x snackbarHostState, Composer composer, int i) {
+    public static final void ElementValueList(EntryViewViewModel viewModel, SnackbarHostState snackbarHostState, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(493389471);
         int dirty;
@@ -357,7 +357,7 @@ public abstract class EntryViewComponentsKt {
         int dirty2 = (i & 0x30) == 0 ? dirty | (instance.changed(snackbarHostState) ? 32 : 16) : dirty;
         // There are two slots here. The unchanged pattern is 2 + 16 = 18.
         if (((dirty2 & 0x13) != 18 || !instance.getSkipping())) {
-            Context context = (Context) instance.consume(e.b);
+            Context context = (Context) instance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = instance.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
@@ -459,7 +459,7 @@ public abstract class EntryViewComponentsKt {
                             copyCallback = new ElementValueCallback(elementValue, context, coroutineScope, snackbarHostState, copiedMessage, 0);
                             instance.updateRememberedValue(copyCallback);
                         }
-                        Action onCopyValue = (Action) copyCallback;
+                        Function0 onCopyValue = (Function0) copyCallback;
                         boolean openInvalid = instance.changedInstance(elementValue) | instance.changedInstance(context) | instance.changedInstance(coroutineScope) | hostBits == 32 | instance.changed(activityNotFoundMessage);
                         Object openCallback = instance.rememberedValue();
                         if (openInvalid || openCallback == empty) {
@@ -467,7 +467,7 @@ public abstract class EntryViewComponentsKt {
                             instance.updateRememberedValue(callback);
                             openCallback = callback;
                         }
-                        ElementValueItem(elementValue, element, calendar, onCopyValue, (Action) openCallback, instance, 0);
+                        ElementValueItem(elementValue, element, calendar, onCopyValue, (Function0) openCallback, instance, 0);
                         instance.endReplaceGroup();
                     }
                 }
@@ -489,7 +489,7 @@ public abstract class EntryViewComponentsKt {
      * Scrollable column holding the header, element values, OTPs, passkeys, attachments and the
      * last-saved label. It also drives saving an attachment through the create-document picker.
      */
-    public static final void EntryViewContent(EntryViewViewModel viewModel, x snackbarHostState, Callback2 onEditEntry, ContentPadding contentPadding, ScrollBehavior scrollBehavior, Composer composer, int i, int defaults) {
+    public static final void EntryViewContent(EntryViewViewModel viewModel, SnackbarHostState snackbarHostState, Callback2 onEditEntry, ContentPadding contentPadding, ScrollBehavior scrollBehavior, Composer composer, int i, int defaults) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(-249335674);
         int dirty;
@@ -556,7 +556,7 @@ public abstract class EntryViewComponentsKt {
                 instance.updateRememberedValue(saveState);
             }
             MutableState saveRequested = (MutableState) saveState;
-            Context context = (Context) instance.consume(e.b);
+            Context context = (Context) instance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = instance.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = ComposeEffects.rememberCoroutineScope(EmptyCoroutineContext.c, instance);
@@ -597,7 +597,7 @@ public abstract class EntryViewComponentsKt {
             int keyHash = Long.hashCode(instance.getCompoundKeyHash());
             CompositionLocalMap localMap = instance.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(instance, columnModifier);
-            Action factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             instance.startReusableNode();
             if (instance.getInserting()) {
                 instance.createNode(factory);
@@ -745,7 +745,7 @@ public abstract class EntryViewComponentsKt {
         }
         int index = 0;
         if (((dirty & 0x13) != 18 || !instance.getSkipping())) {
-            Context context = (Context) instance.consume(e.b);
+            Context context = (Context) instance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Scope settingsScope = KoinApplicationKt.currentKoinScope(instance, 0);
             boolean settingsInvalid = instance.changed(null) | instance.changed(settingsScope);
             Object rememberedSettings = instance.rememberedValue();
@@ -815,7 +815,7 @@ public abstract class EntryViewComponentsKt {
      * Top app bar with the actions for the current entry, plus the history delete, entry delete,
      * share and info dialogs toggled from its menu.
      */
-    public static final void EntryActionsMenu(EntryViewViewModel viewModel, Action onNavigateBack, Callback onUpdateLabel, Callback2 onEditEntry, ScrollBehavior scrollBehavior, Action onOpenSystemAlert, Composer composer, int i) {
+    public static final void EntryActionsMenu(EntryViewViewModel viewModel, Function0 onNavigateBack, Callback onUpdateLabel, Callback2 onEditEntry, ScrollBehavior scrollBehavior, Function0 onOpenSystemAlert, Composer composer, int i) {
         // viewModel.currentEntry is read before the restart group opens, so viewModel must not be
         // null here. The other composables in this file accept a null viewModel.
         MutableState currentEntry = viewModel.currentEntry;
@@ -837,7 +837,7 @@ public abstract class EntryViewComponentsKt {
             boolean settingsInvalid = instance.changed(null) | instance.changed(settingsScope);
             Object rememberedSettings = instance.rememberedValue();
             Settings settings = (Settings) (settingsInvalid || rememberedSettings == empty ? KoinInject.inject(Settings.class, settingsScope, null, null, instance) : rememberedSettings);
-            Context context = (Context) instance.consume(e.b);
+            Context context = (Context) instance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object infoState = instance.rememberedValue();
             if (infoState == empty) {
                 infoState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -928,7 +928,7 @@ public abstract class EntryViewComponentsKt {
                         openCallback = new OpenInNewAction(linkOpener, onOpenSystemAlert, context, viewModel, toolbarColor);
                         instance.updateRememberedValue(openCallback);
                     }
-                    Action openAction = (Action) openCallback;
+                    Function0 openAction = (Function0) openCallback;
                     actions.add(new Triple(openIcon, openAction, null));
                     instance.endReplaceGroup();
                 } else {
@@ -983,7 +983,7 @@ public abstract class EntryViewComponentsKt {
                     favoriteCallback = new EntryToggleAction(viewModel, context, infoDialogVisible, 0);
                     instance.updateRememberedValue(favoriteCallback);
                 }
-                Action favoriteAction = (Action) favoriteCallback;
+                Function0 favoriteAction = (Function0) favoriteCallback;
                 actions.add(new Triple(favoriteIcon, favoriteAction, null));
                 VectorIcon editIcon = EntryComposables.editIcon();
                 boolean editInvalid = (dirty & 0x1c00) == 2048 | instance.changedInstance(viewModel);
@@ -992,7 +992,7 @@ public abstract class EntryViewComponentsKt {
                     editCallback = new EditEntryAction(6, onEditEntry, viewModel);
                     instance.updateRememberedValue(editCallback);
                 }
-                Action editAction = (Action) editCallback;
+                Function0 editAction = (Function0) editCallback;
                 actions.add(new Triple(editIcon, editAction, null));
                 if (settings.preferences.getBoolean("watch_enabled", false)) {
                     instance.startReplaceGroup(-1766108696);
@@ -1014,7 +1014,7 @@ public abstract class EntryViewComponentsKt {
                         watchCallback = new EntryToggleAction(viewModel, context, infoDialogVisible, 1);
                         instance.updateRememberedValue(watchCallback);
                     }
-                    Action watchAction = (Action) watchCallback;
+                    Function0 watchAction = (Function0) watchCallback;
                     actions.add(new Triple(watchIcon, watchAction, null));
                     instance.endReplaceGroup();
                 } else {
@@ -1037,7 +1037,7 @@ public abstract class EntryViewComponentsKt {
                 backCallback = new BackAction(onNavigateBack, 1);
                 instance.updateRememberedValue(backCallback);
             }
-            Action backAction = (Action) backCallback;
+            Function0 backAction = (Function0) backCallback;
             String backLabel = ResourceStrings.stringResource(StringResources.BACK, instance);
             ComposeEffects.topAppBar(null, null, navigationIcon, null, new Pair<>(backAction, backLabel), actions,
                     ComposableLambdas.remember(590528779,
@@ -1053,13 +1053,13 @@ public abstract class EntryViewComponentsKt {
                     confirmCallback = new DeleteHistoryAction(deleteHistoryVisible, viewModel, context, infoDialogVisible, 2);
                     instance.updateRememberedValue(confirmCallback);
                 }
-                Action onConfirm = (Action) confirmCallback;
+                Function0 onConfirm = (Function0) confirmCallback;
                 Object dismissCallback = instance.rememberedValue();
                 if (dismissCallback == empty) {
                     dismissCallback = new StateDismissAction(deleteHistoryVisible, 12);
                     instance.updateRememberedValue(dismissCallback);
                 }
-                Action onDismiss = (Action) dismissCallback;
+                Function0 onDismiss = (Function0) dismissCallback;
                 EntryDialogs.deleteDialog(DeleteDialogType.HISTORY, onConfirm, onDismiss, instance, 390);
                 instance.endReplaceGroup();
             } else {
@@ -1076,13 +1076,13 @@ public abstract class EntryViewComponentsKt {
                     confirmCallback = new DialogConfirmAction(deleteEntryVisible, viewModel, context, infoDialogVisible, onNavigateBack, 6);
                     instance.updateRememberedValue(confirmCallback);
                 }
-                Action onConfirm = (Action) confirmCallback;
+                Function0 onConfirm = (Function0) confirmCallback;
                 Object dismissCallback = instance.rememberedValue();
                 if (dismissCallback == empty) {
                     dismissCallback = new StateDismissAction(deleteEntryVisible, 13);
                     instance.updateRememberedValue(dismissCallback);
                 }
-                Action onDismiss = (Action) dismissCallback;
+                Function0 onDismiss = (Function0) dismissCallback;
                 EntryDialogs.deleteDialog(DeleteDialogType.ENTRY, onConfirm, onDismiss, instance, 390);
                 instance.endReplaceGroup();
             } else {
@@ -1114,7 +1114,7 @@ public abstract class EntryViewComponentsKt {
                     dismissCallback = new StateDismissAction(shareVisible, 10);
                     instance.updateRememberedValue(dismissCallback);
                 }
-                Action onDismiss = (Action) dismissCallback;
+                Function0 onDismiss = (Function0) dismissCallback;
                 boolean shareInvalid = instance.changedInstance(viewModel) | instance.changedInstance(context) | instance.changedInstance(shareHelper);
                 Object shareCallback = instance.rememberedValue();
                 if (shareInvalid || shareCallback == empty) {
@@ -1135,7 +1135,7 @@ public abstract class EntryViewComponentsKt {
                     dismissCallback = new StateDismissAction(infoDialogVisible, 11);
                     instance.updateRememberedValue(dismissCallback);
                 }
-                Dialogs.messageDialog(null, (Action) dismissCallback, instance, 48, 1);
+                Dialogs.messageDialog(null, (Function0) dismissCallback, instance, 48, 1);
                 instance.endReplaceGroup();
             } else {
                 instance.startReplaceGroup(1325965308);
@@ -1172,7 +1172,7 @@ public abstract class EntryViewComponentsKt {
             int keyHash = Long.hashCode(instance.getCompoundKeyHash());
             CompositionLocalMap localMap = instance.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(instance, modifier);
-            Action factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             instance.startReusableNode();
             if (instance.getInserting()) {
                 instance.createNode(factory);
@@ -1199,7 +1199,7 @@ public abstract class EntryViewComponentsKt {
     /**
      * Horizontal pager whose pages are drawn by EntryPagerContent.
      */
-    public static final void EntryPager(EntryViewViewModel viewModel, androidx.compose.foundation.pager.e pagerState, x snackbarHostState, ContentPadding contentPadding, ScrollBehavior scrollBehavior,
+    public static final void EntryPager(EntryViewViewModel viewModel, androidx.compose.foundation.pager.e pagerState, SnackbarHostState snackbarHostState, ContentPadding contentPadding, ScrollBehavior scrollBehavior,
             Callback2 onEditEntry, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(2127309632);
@@ -1249,7 +1249,7 @@ public abstract class EntryViewComponentsKt {
      * Root screen for one entry id. Showing a different id wipes the previously shown entry held
      * by the view model.
      */
-    public static final void EntryViewScreen(Action onNavigateBack, Callback onUpdateLabel, int entryId, Callback2 onEditEntry, Composer composer, int i) {
+    public static final void EntryViewScreen(Function0 onNavigateBack, Callback onUpdateLabel, int entryId, Callback2 onEditEntry, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(-1553262959);
         int dirty = i | (instance.changedInstance(onNavigateBack) ? 4 : 2) | (instance.changedInstance(onUpdateLabel) ? 32 : 16)
@@ -1298,13 +1298,13 @@ public abstract class EntryViewComponentsKt {
             Object rememberedSettings = instance.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             Settings settings = (Settings) (settingsInvalid || rememberedSettings == empty ? KoinInject.inject(Settings.class, settingsScope, null, null, instance) : rememberedSettings);
-            Context context = (Context) instance.consume(e.b);
+            Context context = (Context) instance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object pageCount = instance.rememberedValue();
             if (pageCount == empty) {
                 pageCount = new PageCountProvider(18);
                 instance.updateRememberedValue(pageCount);
             }
-            EntryPagerState pagerState = PagerStates.remember((Action) pageCount, instance);
+            EntryPagerState pagerState = PagerStates.remember((Function0) pageCount, instance);
             Object rememberedScope = instance.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = ComposeEffects.rememberCoroutineScope(EmptyCoroutineContext.c, instance);
@@ -1314,7 +1314,7 @@ public abstract class EntryViewComponentsKt {
             // The snackbar host and the scroll behavior are created on the first pass only and
             // reused afterwards.
             Object rememberedHost = instance.rememberedValue();
-            x snackbarHostState = (x) (rememberedHost == empty ? ComposeShortcuts.rememberSnackbarHostState(instance) : rememberedHost);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? ComposeShortcuts.rememberSnackbarHostState(instance) : rememberedHost);
             Object rememberedBehavior = instance.rememberedValue();
             ScrollBehavior scrollBehavior = (ScrollBehavior) (rememberedBehavior == empty ? ComposeShortcuts.rememberScrollBehavior(instance) : rememberedBehavior);
             String permissionDenied = ResourceStrings.stringResource(StringResources.Permission_Denied_SysAlert, instance);
@@ -1394,7 +1394,7 @@ public abstract class EntryViewComponentsKt {
     /**
      * Shows an image decoded from its bytes, remembered until the bytes change.
      */
-    public static final void ImagePreview(ImageData image, Action onClose, Composer composer, int i) {
+    public static final void ImagePreview(ImageData image, Function0 onClose, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(-2109703514);
         int dirty = (instance.changed(image) ? 4 : 2) | i | (instance.changedInstance(onClose) ? 32 : 16);
@@ -1452,7 +1452,7 @@ public abstract class EntryViewComponentsKt {
     /**
      * Confirmation dialog for an imported entry. Cancel calls onClose.
      */
-    public static final void ImportEntryDialog(ImportedEntry importEntry, Action onClose, Callback onConfirm, Composer composer, int i) {
+    public static final void ImportEntryDialog(ImportedEntry importEntry, Function0 onClose, Callback onConfirm, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(-823634499);
         int dirty;
@@ -1488,7 +1488,7 @@ public abstract class EntryViewComponentsKt {
                 confirmCallback = new ImportConfirmAction(onConfirm, confirmButtonEnabled, 5);
                 instance.updateRememberedValue(confirmCallback);
             }
-            Dialogs.confirmDialog(title, null, save, (Action) confirmCallback, cancel, onClose,
+            Dialogs.confirmDialog(title, null, save, (Function0) confirmCallback, cancel, onClose,
                     ComposableLambdas.remember(-166905422, new SharedContent(19, importEntry, confirmButtonEnabled), instance), null, instance,
                     dirty << 12 & 0x70000 | 0x180000, 130);
         } else {
@@ -1504,7 +1504,7 @@ public abstract class EntryViewComponentsKt {
      * Imports an entry shared through a URI. It moves from loading to an error, a name prompt or
      * the final confirmation.
      */
-    public static final void ImportSharedEntryScreen(Action onClose, Uri sharedWithUri, String importKey, Composer composer, int i) {
+    public static final void ImportSharedEntryScreen(Function0 onClose, Uri sharedWithUri, String importKey, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(-1870551620);
         int dirty;
@@ -1520,7 +1520,7 @@ public abstract class EntryViewComponentsKt {
         ScopeUpdateScope restartScope;
         ImportSharedEntryRestart restart;
         if (((dirty2 & 0x93) != 146 || !instance.getSkipping())) {
-            Context context = (Context) instance.consume(e.b);
+            Context context = (Context) instance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Importing needs an open session. Otherwise only an error dialog is shown, and both
             // its button and its dismissal call onClose.
             if (!Session.current.get().isOpen()) {
@@ -1594,7 +1594,7 @@ public abstract class EntryViewComponentsKt {
                 int keyHash = Long.hashCode(instance.getCompoundKeyHash());
                 CompositionLocalMap localMap = instance.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(instance, modifier);
-                Action factory = ComposeUiNode.Companion.getConstructor();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 instance.startReusableNode();
                 if (instance.getInserting()) {
                     instance.createNode(factory);
@@ -1668,7 +1668,7 @@ public abstract class EntryViewComponentsKt {
                     confirmCallback = new DialogConfirmAction(pendingData, nameText, importedEntry, askForName, confirmEnabled, 9);
                     instance.updateRememberedValue(confirmCallback);
                 }
-                Dialogs.confirmDialog(title, null, ok, (Action) confirmCallback, cancel, onClose,
+                Dialogs.confirmDialog(title, null, ok, (Function0) confirmCallback, cancel, onClose,
                         ComposableLambdas.remember(159025402, new SharedContent(20, nameText, confirmEnabled), instance), modifier, instance,
                         0x180c30 | dirty2 << 15 & 0x70000, 0);
                 instance.endReplaceGroup();
@@ -1742,7 +1742,7 @@ public abstract class EntryViewComponentsKt {
             int keyHash = Long.hashCode(instance.getCompoundKeyHash());
             CompositionLocalMap localMap = instance.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(instance, modifier);
-            Action factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             instance.startReusableNode();
             if (instance.getInserting()) {
                 instance.createNode(factory);
@@ -1805,7 +1805,7 @@ public abstract class EntryViewComponentsKt {
      * Card with a live OTP code and timer, plus an optional bottom sheet holding the QR code of
      * otpUri.
      */
-    public static final void OtpItem(String otpEntryId, String otpUri, String entryTitle, Callback onShowBackup, x snackbarHostState, Composer composer, int i) {
+    public static final void OtpItem(String otpEntryId, String otpUri, String entryTitle, Callback onShowBackup, SnackbarHostState snackbarHostState, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(-1157108381);
         int dirty;
@@ -1860,7 +1860,7 @@ public abstract class EntryViewComponentsKt {
                 instance.updateRememberedValue(qrState);
             }
             MutableState showQR = (MutableState) qrState;
-            Context context = (Context) instance.consume(e.b);
+            Context context = (Context) instance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             OtpGenerator generator = new OtpGenerator();
             // OtpList passes the OTP secret as the first argument. Its UTF-8 bytes feed the code
             // action.
@@ -1871,7 +1871,7 @@ public abstract class EntryViewComponentsKt {
                 generateCallback = new OtpCodeAction(bytes, generator, otpCode, 0);
                 instance.updateRememberedValue(generateCallback);
             }
-            Action generateCode = (Action) generateCallback;
+            Function0 generateCode = (Function0) generateCallback;
             boolean tickInvalid = instance.changed(generateCode);
             Object tickCallback = instance.rememberedValue();
             if (tickInvalid || tickCallback == empty) {
@@ -1951,7 +1951,7 @@ public abstract class EntryViewComponentsKt {
                     dismissCallback = new StateResetAction(showQR, 29);
                     instance.updateRememberedValue(dismissCallback);
                 }
-                l.a((Action) dismissCallback, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, SheetDefaults.properties, null, null,
+                l.a((Function0) dismissCallback, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, SheetDefaults.properties, null, null,
                         ComposableLambdas.remember(922591178, new QrSheetContent(qrImage, context, entryTitle, shareHelper, launcher, snackbarHostState, activityNotFound), instance), instance, 6, 7162);
                 instance.endReplaceGroup();
             } else {
@@ -1970,7 +1970,7 @@ public abstract class EntryViewComponentsKt {
     /**
      * One OtpItem per OTP of the current entry, each preceded by a 12-unit spacer.
      */
-    public static final void OtpList(EntryViewViewModel viewModel, x snackbarHostState, Composer composer, int i) {
+    public static final void OtpList(EntryViewViewModel viewModel, SnackbarHostState snackbarHostState, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(-209307132);
         int dirty;
@@ -1981,7 +1981,7 @@ public abstract class EntryViewComponentsKt {
         }
         int dirty2 = (i & 0x30) == 0 ? dirty | (instance.changed(snackbarHostState) ? 32 : 16) : dirty;
         if (((dirty2 & 0x13) != 18 || !instance.getSkipping())) {
-            Context context = (Context) instance.consume(e.b);
+            Context context = (Context) instance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = instance.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
@@ -2043,7 +2043,7 @@ public abstract class EntryViewComponentsKt {
     /**
      * Clickable rounded chip with an icon and a faint onSurface border.
      */
-    public static final void IconChip(VectorIcon icon, Action onClick, long containerColor, long contentColor, Composer composer, int i, int defaults) {
+    public static final void IconChip(VectorIcon icon, Function0 onClick, long containerColor, long contentColor, Composer composer, int i, int defaults) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(1199422432);
         int dirty = (instance.changed(icon) ? 4 : 2) | i;
@@ -2156,7 +2156,7 @@ public abstract class EntryViewComponentsKt {
                 // dirty << 9 & 0xe000 moves onShowBackup into the fifth slot: 32 << 9 = 16384.
                 // passkey keeps the first slot, and 0xc00 marks the dismiss action as not
                 // compared.
-                EntryComposables.passkeySheet(passkey, name, sheetState, (Action) dismissCallback, onShowBackup, instance, dirty << 9 & 0xe000 | (dirty & 0xe | 0xc00));
+                EntryComposables.passkeySheet(passkey, name, sheetState, (Function0) dismissCallback, onShowBackup, instance, dirty << 9 & 0xe000 | (dirty & 0xe | 0xc00));
                 instance.endReplaceGroup();
             } else {
                 instance.startReplaceGroup(-1654030320);
@@ -2175,7 +2175,7 @@ public abstract class EntryViewComponentsKt {
      * One PasskeyItem per passkey of the current entry. In this file it is called only on API
      * level 34 and above.
      */
-    public static final void PasskeyList(EntryViewViewModel viewModel, x snackbarHostState, Composer composer, int i) {
+    public static final void PasskeyList(EntryViewViewModel viewModel, SnackbarHostState snackbarHostState, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(1433111674);
         int dirty;
@@ -2186,7 +2186,7 @@ public abstract class EntryViewComponentsKt {
         }
         int dirty2 = (i & 0x30) == 0 ? dirty | (instance.changed(snackbarHostState) ? 32 : 16) : dirty;
         if (((dirty2 & 0x13) != 18 || !instance.getSkipping())) {
-            Context context = (Context) instance.consume(e.b);
+            Context context = (Context) instance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = instance.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
@@ -2283,7 +2283,7 @@ public abstract class EntryViewComponentsKt {
                     : StringResources.Onboarding_Create_Strength_Fair : StringResources.Onboarding_Create_Strength_Weak;
             // uiMode & 0x30 selects the night bits, and 32 means night. Anything else, undefined
             // included, counts as light.
-            if ((((Configuration) instance.consume(e.a)).uiMode & 0x30) != 32) {
+            if ((((Configuration) instance.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 32) {
                 nightMode = 0;
             }
             // In light mode the text color is darkened to stay readable

@@ -1,28 +1,28 @@
 package com.obteren.passwordsafe.passwordentry.ui.view;
 
-import androidx.compose.material3.x;
+import androidx.compose.material3.SnackbarHostState;
 
 import unnamed.ActivityLauncher2;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.OtpEntry;
 import kotlin.Unit;
-import unnamed.ValueProducer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback that launches the OTP element coroutine. The field named shareTarget holds the
  * coroutine scope. That same scope is launched in and is also handed to the coroutine itself, next
  * to the String field scope, the launcher in label, the dialog state and the title.
  */
-public final class OtpElementLauncher implements ValueProducer {
+public final class OtpElementLauncher implements Function0 {
     public final CoroutineScope shareTarget;
     public final OtpEntry entry;
     public final String scope;
     public final ActivityLauncher2 label;
-    public final x dialogState;
+    public final SnackbarHostState dialogState;
     public final String title;
 
-    public OtpElementLauncher(CoroutineScope coroutineScope, OtpEntry otpEntry, String scope, ActivityLauncher2 activityLauncher, x dialogState, String title) {
+    public OtpElementLauncher(CoroutineScope coroutineScope, OtpEntry otpEntry, String scope, ActivityLauncher2 activityLauncher, SnackbarHostState dialogState, String title) {
         this.shareTarget = coroutineScope;
         this.entry = otpEntry;
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class OtpElementLauncher implements ValueProducer {
         String scope = this.scope;
         ActivityLauncher2 activityLauncher = this.label;
         CoroutineScope coroutineScope = this.shareTarget;
-        x dialogState = this.dialogState;
+        SnackbarHostState dialogState = this.dialogState;
         String title = this.title;
         CoroutineUtils.launch(coroutineScope, null, new EntryDataScreenKt$OTPElementItem$4$1$5$1$1(otpEntry, scope, activityLauncher, coroutineScope, dialogState, title, null), 3);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package com.obteren.passwordsafe.passwordentry.ui.view;
 
 import androidx.compose.foundation.pager.e;
 
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Receives a page number and launches a coroutine in scope that gets the pager state and that
  * page.
  */
-public final class PagerPageLauncher implements Consumer {
+public final class PagerPageLauncher implements Function1 {
     public final e pagerState;
 
     public PagerPageLauncher(CoroutineScope coroutineScope, e pagerState) {

@@ -8,11 +8,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.text.Html;
 
-import androidx.compose.material3.x;
+import androidx.compose.material3.SnackbarHostState;
 
 import com.obteren.passwordsafe.util.PremiumManager;
 
-import unnamed.Animator2;
+import kotlin.jvm.functions.Function2;
 import unnamed.AppUtils2;
 import unnamed.BiometricPermissionChecker;
 import unnamed.BiometricSettingsViewModel;
@@ -23,7 +23,7 @@ import unnamed.ColumnLayout;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.ContentCache;
 import unnamed.ContentPadding;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +46,7 @@ import unnamed.StringResolver;
 import unnamed.StringResources;
 import unnamed.TimeUtils;
 import kotlin.Unit;
-import unnamed.ValueProducer;
+import kotlin.jvm.functions.Function0;
 import unnamed.WidgetUtils;
 
 /**
@@ -58,18 +58,18 @@ public final class BiometricsSettingsContent implements Callback {
     public final BiometricSettingsViewModel viewModel;
     public final BiometricPermissionChecker permissionChecker;
     public final CoroutineScope coroutineScope;
-    public final x hostState;
+    public final SnackbarHostState hostState;
     public final PremiumManager premiumManager;
     public final Context context;
     public final CredentialStore credentialStore;
-    public final Consumer setShowSuccessDialog;
+    public final Function1 setShowSuccessDialog;
     public final String biometricDescription;
     public final String cancelText;
     public final String proOnlyText;
     public final String upgradeText;
-    public final Consumer onEvent;
+    public final Function1 onEvent;
 
-    public BiometricsSettingsContent(ScreenScope screenScope, BiometricSettingsViewModel viewModel, BiometricPermissionChecker permissionChecker, CoroutineScope coroutineScope, x hostState, PremiumManager premiumManager, Context context, CredentialStore credentialStore, Consumer setShowSuccessDialog, String biometricDescription, String cancelText, String proOnlyText, String upgradeText, Consumer onEvent) {
+    public BiometricsSettingsContent(ScreenScope screenScope, BiometricSettingsViewModel viewModel, BiometricPermissionChecker permissionChecker, CoroutineScope coroutineScope, SnackbarHostState hostState, PremiumManager premiumManager, Context context, CredentialStore credentialStore, Function1 setShowSuccessDialog, String biometricDescription, String cancelText, String proOnlyText, String upgradeText, Function1 onEvent) {
         this.screenScope = screenScope;
         this.viewModel = viewModel;
         this.permissionChecker = permissionChecker;
@@ -107,7 +107,7 @@ public final class BiometricsSettingsContent implements Callback {
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(impl, modifier2);
             ComposeNodeFactory.instance.getClass();
-            ValueProducer factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the column node. Later ones reuse it and write only
             // the values below that differ.
             impl.startNode();
@@ -121,7 +121,7 @@ public final class BiometricsSettingsContent implements Callback {
             Integer boxedHash = keyHash;
             WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             WidgetUtils.bindLayoutCallback(impl, null);
-            Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             LayoutElements.spacer(impl, ComposeUtils.applyModifier(impl, materialized, setModifier, padding, modifierCompanion));
             String deniedMessage = StringResolver.resolve(StringResources.Permission_Denied_Fingerprint, impl);
@@ -156,7 +156,7 @@ public final class BiometricsSettingsContent implements Callback {
             // The effect is rebuilt when the flag, the scope or the message changes.
             boolean invalid = impl.changed(showDenied) | impl.changedInstance(coroutineScope) | impl.changed(deniedMessage);
             Object remembered = impl.rememberedValue();
-            x xVar = this.hostState;
+            SnackbarHostState xVar = this.hostState;
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 PreferenceBiometricsScreenKt$PreferencesBiometricsScreen$5$1$1$1 effect = new PreferenceBiometricsScreenKt$PreferencesBiometricsScreen$5$1$1$1(showDenied,
                         coroutineScope, xVar, deniedMessage, null);
@@ -166,7 +166,7 @@ public final class BiometricsSettingsContent implements Callback {
             // The key is the denied flag, so it changes only when the flag flips. For example, it
             // goes from false to true if the permission is revoked while biometrics stay
             // supported.
-            EffectHandler.launchedEffect(impl, (Animator2) remembered, shouldEnable);
+            EffectHandler.launchedEffect(impl, (Function2) remembered, shouldEnable);
             PreferenceRows.text(null, statusText, StringResolver.resolve(StringResources.Settings_Biometric_Status_Summary, impl), false, null, true, impl, 12582912, 115);
             PreferenceRows.group(ModifierExtensions.composable(-758809177, new BiometricsOptionsContent(allowReminder, bool, this.premiumManager, this.context, biometricSettingsViewModel, this.credentialStore, this.setShowSuccessDialog, this.biometricDescription, this.cancelText, coroutineScope, this.proOnlyText, this.upgradeText, this.onEvent, xVar), impl), impl, 6);
             CategoryHeader.show(StringResolver.resolve(StringResources.Settings_Note, impl), 0.0F, false, impl, 0, 6);

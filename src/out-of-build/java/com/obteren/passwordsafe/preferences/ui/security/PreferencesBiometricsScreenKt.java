@@ -14,20 +14,20 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.text.Html;
 
-import androidx.compose.material3.x;
-import androidx.compose.ui.platform.e;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.obteren.passwordsafe.util.PremiumManager;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.Animator2;
+import kotlin.jvm.functions.Function2;
 import unnamed.BiometricPermissionChecker;
 import unnamed.BiometricSettingsViewModel;
 import unnamed.CompatUtils;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CredentialStore;
 import unnamed.DialogRestartLambda;
@@ -43,7 +43,7 @@ import unnamed.SnackbarLambda;
 import unnamed.StringResolver;
 import unnamed.StringResources;
 import kotlin.Unit;
-import unnamed.ValueProducer;
+import kotlin.jvm.functions.Function0;
 import unnamed.WidgetUtils;
 
 /**
@@ -54,7 +54,7 @@ public abstract class PreferencesBiometricsScreenKt {
      * onBack sets 4 or 2 and onEvent sets 32 or 16. dirty & 19 == 18 only when neither changed and
      * bit 0 of flags is clear.
      */
-    public static final void PreferencesBiometricsScreen(int flags, Composer composer, ValueProducer onBack, Consumer onEvent) {
+    public static final void PreferencesBiometricsScreen(int flags, Composer composer, Function0 onBack, Function1 onEvent) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1887712487);
         int dirty = flags | (impl.changedInstance(onBack) ? 4 : 2) | (impl.changedInstance(onEvent) ? 32 : 16);
@@ -96,7 +96,7 @@ public abstract class PreferencesBiometricsScreenKt {
                 impl.updateRememberedValue(remembered4);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered4;
-            Context context = (Context) impl.consume(e.b);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Rebuilt only for a new view model instance or on the first composition.
             boolean changed = impl.changedInstance(biometricSettingsViewModel);
             Object effect = impl.rememberedValue();
@@ -104,7 +104,7 @@ public abstract class PreferencesBiometricsScreenKt {
                 effect = new PreferenceBiometricsScreenKt$PreferencesBiometricsScreen$1$1(biometricSettingsViewModel, null);
                 impl.updateRememberedValue(effect);
             }
-            EffectHandler.launchedEffect(impl, (Animator2) effect, Unit.INSTANCE);
+            EffectHandler.launchedEffect(impl, (Function2) effect, Unit.INSTANCE);
             // Resolved during composition, so the content lambda receives plain strings.
             String proOnlyText = StringResolver.resolve(StringResources.Feature_Only_Available_In_Pro, impl);
             String upgradeText = StringResolver.resolve(StringResources.Upgrade, impl);
@@ -119,9 +119,9 @@ public abstract class PreferencesBiometricsScreenKt {
             }
             MutableState successDialogState = (MutableState) remembered5;
             boolean showSuccessDialog = (Boolean) successDialogState.component1();
-            Consumer setShowSuccessDialog = successDialogState.component2();
+            Function1 setShowSuccessDialog = successDialogState.component2();
             Object remembered6 = impl.rememberedValue();
-            x hostState = (x) (remembered6 == empty ? ComposeUtils.rememberHostState(impl) : remembered6);
+            SnackbarHostState hostState = (SnackbarHostState) (remembered6 == empty ? ComposeUtils.rememberHostState(impl) : remembered6);
             Object remembered7 = impl.rememberedValue();
             ScreenScope screenScope = (ScreenScope) (remembered7 == empty ? ComposeUtils.rememberScreenScope(impl) : remembered7);
             WidgetUtils.ThemedSurface(null, ModifierExtensions.composable(1762189995, new ScreenContent(onBack, screenScope, 20), impl), null, ModifierExtensions.composable(-1865395411, new SnackbarLambda(hostState, 15), impl), null,
@@ -144,7 +144,7 @@ public abstract class PreferencesBiometricsScreenKt {
     /**
      * Shows an alert only while showDialog is true. Both OK and dismissal route through onDismiss.
      */
-    public static final void BiometricSuccessDialog(boolean showDialog, Consumer onDismiss, Composer composer, int flags) {
+    public static final void BiometricSuccessDialog(boolean showDialog, Function1 onDismiss, Composer composer, int flags) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1323696003);
         int dirty = flags | (impl.changed(showDialog) ? 4 : 2) | (impl.changedInstance(onDismiss) ? 32 : 16);
@@ -169,14 +169,14 @@ public abstract class PreferencesBiometricsScreenKt {
                     value = new DismissAction(onDismiss, 23);
                     impl.updateRememberedValue(value);
                 }
-                ValueProducer onConfirm = (ValueProducer) value;
+                Function0 onConfirm = (Function0) value;
                 boolean invalid2 = dismissBits == 32;
                 Object value2 = impl.rememberedValue();
                 if (invalid2 || value2 == empty) {
                     value2 = new DismissAction(onDismiss, 24);
                     impl.updateRememberedValue(value2);
                 }
-                CompatUtils.AlertDialogContent(title, message, okText, onConfirm, null, (ValueProducer) value2, null, null, impl, 0, 208);
+                CompatUtils.AlertDialogContent(title, message, okText, onConfirm, null, (Function0) value2, null, null, impl, 0, 208);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(2133554367);

@@ -2,7 +2,7 @@ package com.obteren.passwordsafe.preferences.ui.watch;
 import androidx.compose.runtime.MutableState;
 
 import unnamed.CoroutineUtils;
-import unnamed.ValueProducer;
+import kotlin.jvm.functions.Function0;
 import unnamed.ch0;
 import unnamed.wh4;
 
@@ -10,12 +10,12 @@ import unnamed.wh4;
  * Hides the dialog before launching onReset in the given scope. The dialog therefore closes
  * without waiting for the reset to finish.
  */
-public final class PinResetAction implements ValueProducer {
+public final class PinResetAction implements Function0 {
     public final ch0 scope;
     public final MutableState dialogVisible;
-    public final ValueProducer onReset;
+    public final Function0 onReset;
 
-    public PinResetAction(ch0 scope, MutableState dialogVisible, ValueProducer onReset) {
+    public PinResetAction(ch0 scope, MutableState dialogVisible, Function0 onReset) {
         this.scope = scope;
         this.dialogVisible = dialogVisible;
         this.onReset = onReset;

@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.ui.platform.e;
-import androidx.compose.ui.platform.l;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import com.obteren.passwordsafe.preferences.ui.watch.viewmodel.WatchManageEntriesViewModel;
 
@@ -27,7 +27,7 @@ import java.util.ListIterator;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.ActionDispatcher4Kt;
-import unnamed.Animator2;
+import kotlin.jvm.functions.Function2;
 import unnamed.AppUtils2;
 import unnamed.ArrangementSpec;
 import unnamed.BorderModifiers;
@@ -43,7 +43,7 @@ import unnamed.ComposableContent2;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeUtils;
 import unnamed.ComposerEmptyMarker;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.ContentLambda4;
 import unnamed.ContentPadding;
 import unnamed.CornerShape;
@@ -87,7 +87,7 @@ import unnamed.ThemeKt;
 import unnamed.ThemeLocals;
 import unnamed.ToggleContentLambda;
 import unnamed.TypographyDefaults;
-import unnamed.ValueProducer;
+import kotlin.jvm.functions.Function0;
 import unnamed.VerticalAlignment;
 import unnamed.WatchSettingsContent;
 import unnamed.WeightModifier;
@@ -107,7 +107,7 @@ public abstract class WatchManageEntriesScreenKt {
             Modifier modifier,
             int count,
             boolean enabled,
-            ValueProducer onClick,
+            Function0 onClick,
             pc0 composer,
             int flags) {
         ef1 impl = (ef1) composer;
@@ -168,7 +168,7 @@ public abstract class WatchManageEntriesScreenKt {
     public static final void WatchManageEntriesDataScreen(
             Modifier modifier,
             WatchManageEntriesViewModel viewModel,
-            ValueProducer onDone,
+            Function0 onDone,
             float topPadding,
             ScreenScope screenScope,
             String query,
@@ -197,7 +197,7 @@ public abstract class WatchManageEntriesScreenKt {
             return;
         }
         androidx.compose.foundation.lazy.b listState = LazyListDefaults.rememberState(impl);
-        Context context = (Context) impl.j(e.b);
+        Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.getLocalContext());
         ArrangementSpec emptyMarker = ComposerEmptyMarker.empty;
         Object scope = impl.L();
         // The coroutine scope and the expanded flag are built only while the value read back is
@@ -257,7 +257,7 @@ public abstract class WatchManageEntriesScreenKt {
         int resultListCompositionBoundary = Long.hashCode(impl.T);
         ax2 resultListLocalMap = impl.l();
         Modifier resultListComposedModifier = ComposedModifierKt.materialize(impl, resolvedScreenModifier);
-        ValueProducer resultListInit = ComposeUiNode.Companion.getConstructor();
+        Function0 resultListInit = ComposeUiNode.Companion.getConstructor();
         impl.c0();
         if (impl.S) impl.k(resultListInit);
         else impl.l0();
@@ -290,7 +290,7 @@ public abstract class WatchManageEntriesScreenKt {
                 verticalArrangement,
                 impl,
                 null,
-                (Consumer) block,
+                (Function1) block,
                 sizedListModifier,
                 contentPadding,
                 null,
@@ -315,7 +315,7 @@ public abstract class WatchManageEntriesScreenKt {
             impl.i0(viewModel1);
             callback = viewModel1;
         }
-        ResultCountBox(resultCountBoxModifier, totalResultCount, hasResults, (ValueProducer) callback, impl, 0);
+        ResultCountBox(resultCountBoxModifier, totalResultCount, hasResults, (Function0) callback, impl, 0);
         // While expanded1 is true, a LoadingDialog is composed together with a launched effect.
         // The dialog's dismiss callback is also bound to expanded1.
         boolean isPending = (Boolean) expanded1.getValue();
@@ -323,7 +323,7 @@ public abstract class WatchManageEntriesScreenKt {
             // Each branch passes its own key to Y and ends with p(false). Keep that pairing when
             // adding to either branch.
             impl.Y(436593167);
-            KeyboardController composer1 = (KeyboardController) impl.j(l.i);
+            KeyboardController composer1 = (KeyboardController) impl.j(CompositionLocalsKt.getLocalFocusManager());
             boolean isSuccess = impl.h(composer1);
             Object dialogBlock = impl.L();
             // The effect block is rebuilt only when the keyboard controller changes.
@@ -332,14 +332,14 @@ public abstract class WatchManageEntriesScreenKt {
                 impl.i0(content);
                 dialogBlock = content;
             }
-            EffectHandler.launchedEffect(impl, (Animator2) dialogBlock, wh4.a);
+            EffectHandler.launchedEffect(impl, (Function2) dialogBlock, wh4.a);
             Object content1 = impl.L();
             if (content1 == emptyMarker) {
                 StateResetLambda dialogBlock1 = new StateResetLambda(expanded1, 12);
                 impl.i0(dialogBlock1);
                 content1 = dialogBlock1;
             }
-            StateUtils.LoadingDialog(null, (ValueProducer) content1, impl, 0x30, 1);
+            StateUtils.LoadingDialog(null, (Function0) content1, impl, 0x30, 1);
             impl.p(false);
         } else {
             impl.Y(436819963);
@@ -410,7 +410,7 @@ public abstract class WatchManageEntriesScreenKt {
         int compositionBoundary = Long.hashCode(impl.T);
         ax2 localMap = impl.l();
         Modifier composedModifier = ComposedModifierKt.materialize(impl, base);
-        ValueProducer init = ComposeUiNode.Companion.getConstructor();
+        Function0 init = ComposeUiNode.Companion.getConstructor();
         impl.c0();
         if (impl.S) impl.k(init);
         else impl.l0();
@@ -430,7 +430,7 @@ public abstract class WatchManageEntriesScreenKt {
     /**
      * A full-width card with 20-unit corners. Only selected entries get the 2-unit accent border.
      */
-    public static final void EntryListItem(PasswordEntryCategory category, ValueProducer onClick, pc0 composer, int flags) {
+    public static final void EntryListItem(PasswordEntryCategory category, Function0 onClick, pc0 composer, int flags) {
         ef1 impl = (ef1) composer;
         impl.a0(452477868);
         int flags13 = flags;
@@ -478,7 +478,7 @@ public abstract class WatchManageEntriesScreenKt {
      * Resolves the view model from the current store owner, keeps the search query in state, and
      * passes the counts and the filter down to the themed surface.
      */
-    public static final void WatchManageEntriesScreen(ValueProducer onDone, pc0 composer, int flags) {
+    public static final void WatchManageEntriesScreen(Function0 onDone, pc0 composer, int flags) {
         ef1 impl = (ef1) composer;
         impl.a0(-555642606);
         int flags16 = flags;
@@ -545,7 +545,7 @@ public abstract class WatchManageEntriesScreenKt {
 
             boolean hasQuery = query2.length() != 0;
 
-            Consumer newFilter;
+            Function1 newFilter;
             if (hasQuery) {
                 newFilter = new QueryPredicate(query2, 8);
             } else {
@@ -554,7 +554,7 @@ public abstract class WatchManageEntriesScreenKt {
             impl.i0(newFilter);
             emptyObj3 = newFilter;
         }
-        Consumer predicate = (Consumer) emptyObj3;
+        Function1 predicate = (Function1) emptyObj3;
 
         // The filter runs over the full list on every pass and keeps list order.
         SnapshotStateList entries1 = viewModel.entries;
@@ -610,7 +610,7 @@ public abstract class WatchManageEntriesScreenKt {
      * A row holding a weighted search field and a 56-high button, spaced 12 apart. onValueChange
      * has no change bits; only value, focused and onLeadingClick set a pair.
      */
-    public static final void SearchBar(String value, Consumer onValueChange, boolean focused, ValueProducer onLeadingClick, pc0 composer, int flags) {
+    public static final void SearchBar(String value, Function1 onValueChange, boolean focused, Function0 onLeadingClick, pc0 composer, int flags) {
         ef1 impl = (ef1) composer;
         impl.a0(1965961170);
         int flags4 = flags;
@@ -634,7 +634,7 @@ public abstract class WatchManageEntriesScreenKt {
         int compositionBoundary = Long.hashCode(impl.T);
         ax2 localMap = impl.l();
         Modifier composedModifier = ComposedModifierKt.materialize(impl, fieldModifier);
-        ValueProducer init = ComposeUiNode.Companion.getConstructor();
+        Function0 init = ComposeUiNode.Companion.getConstructor();
         impl.c0();
         if (impl.S) impl.k(init);
         else impl.l0();

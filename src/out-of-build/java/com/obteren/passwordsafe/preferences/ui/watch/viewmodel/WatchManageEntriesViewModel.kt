@@ -8,7 +8,7 @@ import unnamed.CipherSettings
 import unnamed.DatabaseGlobals
 import unnamed.IO
 import unnamed.LoadState
-import unnamed.MutableState2
+import androidx.compose.runtime.MutableState
 import unnamed.ValueProducer
 import unnamed.ViewModelBase
 import unnamed.launchIn
@@ -18,7 +18,7 @@ class WatchManageEntriesViewModel : ViewModelBase() {
 
     var entries = SnapshotStateList<PasswordEntryV3>()
 
-    val loadState: MutableState2<LoadState>
+    val loadState: MutableState<LoadState>
 
     init {
         // Starts as Loading, so the screen shows loading before the first collection delivers

@@ -2,7 +2,7 @@ package com.obteren.passwordsafe.preferences.ui.security.changepassword.ui;
 import androidx.compose.runtime.MutableState;
 
 import unnamed.AppPreferences;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import kotlin.Unit;
@@ -13,15 +13,15 @@ import unnamed.Unit;
  * screen's scope, together with the view model, both callbacks and the in-progress state. The
  * follow-up work always runs in that coroutine, never here.
  */
-public final class ChangePasswordCheckHandler implements Consumer {
+public final class ChangePasswordCheckHandler implements Function1 {
     public final AppPreferences viewModel;
     public final CoroutineScope scope;
-    public final Consumer onPasswordChecked;
-    public final Consumer onPasswordMismatch;
+    public final Function1 onPasswordChecked;
+    public final Function1 onPasswordMismatch;
     public final MutableState isCheckInProgress;
 
     public ChangePasswordCheckHandler(CoroutineScope coroutineScope, AppPreferences changePasswordViewModel,
-                                      Consumer onPasswordChecked, Consumer onPasswordMismatch,
+                                      Function1 onPasswordChecked, Function1 onPasswordMismatch,
                                       MutableState isCheckInProgress) {
         this.scope = coroutineScope;
         this.viewModel = changePasswordViewModel;
@@ -31,7 +31,7 @@ public final class ChangePasswordCheckHandler implements Consumer {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         // The value must be a Boolean. A null here fails when it is unboxed.
         boolean result = (Boolean) value;
 

@@ -14,8 +14,8 @@ import android.content.Context;
 
 import androidx.compose.ui.focus.c;
 import androidx.compose.ui.node.d;
-import androidx.compose.ui.platform.e;
-import androidx.compose.ui.platform.l;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import com.nulabinc.zxcvbn.Zxcvbn;
 import com.obteren.passwordsafe.login.exceptions.NoPasswordEnteredException;
@@ -26,7 +26,7 @@ import com.obteren.passwordsafe.preferences.ui.security.changepassword.viewmodel
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.ActionRunner2;
-import unnamed.Animator2;
+import kotlin.jvm.functions.Function2;
 import unnamed.AppPreferences;
 import unnamed.BiasAlignment;
 import unnamed.Border;
@@ -49,7 +49,7 @@ import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Consumer;
+import kotlin.jvm.functions.Function1;
 import unnamed.ConsumerAdapter;
 import unnamed.Corner;
 import kotlinx.coroutines.CoroutineScope;
@@ -95,7 +95,7 @@ import unnamed.TextStyleSpec;
 import unnamed.TimeUtils;
 import unnamed.Transformation;
 import unnamed.TypographyDefaults;
-import unnamed.ValueProducer;
+import kotlin.jvm.functions.Function0;
 import unnamed.VisualTransformation;
 import unnamed.VisualTransformations;
 import unnamed.WidgetUtils;
@@ -106,21 +106,21 @@ public abstract class ChangePasswordStepTwoScreenKt {
      * Shows the in-progress message only while visible is true. When it is false, nothing is
      * drawn.
      */
-    public static final void showProgressOverlay(boolean visible, Consumer onCancelFuture, Composer composer, int changed) {
+    public static final void showProgressOverlay(boolean visible, Function1 onCancelFuture, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.a0(626351592);
+        composerImpl.startRestartGroup(626351592);
 
         // 4 or 2 records the visible check and 32 or 16 the onCancelFuture check. The caller's
         // changed bits are ORed in.
-        int changed2 = (composerImpl.g(visible) ? 4 : 2) | changed | (composerImpl.h(onCancelFuture) ? 32 : 16);
+        int changed2 = (composerImpl.changed(visible) ? 4 : 2) | changed | (composerImpl.changedInstance(onCancelFuture) ? 32 : 16);
 
         // 0x13 masks bit 0 and both argument flags. 18 is 2 | 16, the value when neither check
         // came back true.
-        if (composerImpl.O(changed2 & 1, (changed2 & 0x13) != 18)) {
+        if (((changed2 & 0x13) != 18 || !composerImpl.getSkipping())) {
             if (visible) {
-                composerImpl.Y(-1992515036);
+                composerImpl.startReplaceGroup(-1992515036);
 
-                FocusHolder focusHolder = (FocusHolder) composerImpl.j(l.i);
+                FocusHolder focusHolder = (FocusHolder) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
 
                 ((c) focusHolder).c(true);
 
@@ -128,25 +128,25 @@ public abstract class ChangePasswordStepTwoScreenKt {
                 // 32 in bits 0x70 means the onCancelFuture check came back true.
                 boolean changedInvalidate = (changed2 & 0x70) == 32;
 
-                Object next = composerImpl.L();
+                Object next = composerImpl.rememberedValue();
 
                 // The adapter is replaced only when onCancelFuture is flagged or nothing is
                 // stored. Otherwise the stored instance is reused.
                 if (changedInvalidate || next == ComposerEmptyMarker.a) {
                     next = new ConsumerAdapter(onCancelFuture, 23);
-                    composerImpl.i0(next);
+                    composerImpl.updateRememberedValue(next);
                 }
 
-                CompatUtils.a(message, (ValueProducer) next, composerImpl, 0, 0);
+                CompatUtils.a(message, (Function0) next, composerImpl, 0, 0);
 
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1992247878);
+                composerImpl.startReplaceGroup(-1992247878);
 
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
@@ -162,7 +162,7 @@ public abstract class ChangePasswordStepTwoScreenKt {
      * button, and the progress and result overlays. Bit 4 of changed1 means innerPadding was left
      * out, so it becomes 0. Bit 8 means modifier was left out, so it becomes null.
      */
-    public static final void ChangePasswordStepTwoScreen(ChangePasswordViewModel viewModel, ValueProducer onBack,
+    public static final void ChangePasswordStepTwoScreen(ChangePasswordViewModel viewModel, Function0 onBack,
             float innerPadding, ScreenScope modifier, Composer composer, int changed, int changed1) {
         Transformation noTransformation = VisualTransformations.v0;
         MutableState newPassword = viewModel.newPassword;
@@ -170,12 +170,12 @@ public abstract class ChangePasswordStepTwoScreenKt {
 
         Composer composerImpl = (Composer) composer;
 
-        composerImpl.a0(-1150030254);
+        composerImpl.startRestartGroup(-1150030254);
 
-        int changed2 = (composerImpl.h(viewModel) ? 4 : 2) | changed;
+        int changed2 = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
 
         if ((changed & 0x30) == 0) {
-            changed2 |= composerImpl.h(onBack) ? 32 : 16;
+            changed2 |= composerImpl.changedInstance(onBack) ? 32 : 16;
         }
 
         int paddingDefault = changed1 & 4;
@@ -185,7 +185,7 @@ public abstract class ChangePasswordStepTwoScreenKt {
         if (paddingDefault != 0) {
             changed3 = changed2 | 0x180;
         } else {
-            changed3 = changed2 | (composerImpl.c(innerPadding) ? 256 : 128);
+            changed3 = changed2 | (composerImpl.changed(innerPadding) ? 256 : 128);
         }
 
         int modifierDefault = changed1 & 8;
@@ -196,14 +196,14 @@ public abstract class ChangePasswordStepTwoScreenKt {
             scopeModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             scopeModifier = modifier;
-            changed3 |= composerImpl.f(modifier) ? 2048 : 1024;
+            changed3 |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             scopeModifier = modifier;
         }
 
         // 0x493 masks bit 0 and the four argument flags. 1170 is 2 | 16 | 128 | 1024, the value
         // left when none of the argument checks came back true.
-        if (composerImpl.O(changed3 & 1, (changed3 & 0x493) != 1170)) {
+        if (((changed3 & 0x493) != 1170 || !composerImpl.getSkipping())) {
             if (paddingDefault != 0) {
                 innerPadding = 0.0F;
             }
@@ -213,8 +213,8 @@ public abstract class ChangePasswordStepTwoScreenKt {
             }
 
             Scope viewModelStoreOwner = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            boolean preferencesChanged = composerImpl.f(null) | composerImpl.f(viewModelStoreOwner);
-            Object next = composerImpl.L();
+            boolean preferencesChanged = composerImpl.changed(null) | composerImpl.changed(viewModelStoreOwner);
+            Object next = composerImpl.rememberedValue();
             EmptySlot empty = ComposerEmptyMarker.a;
             // The preferences object is fetched again only when the store owner differs or nothing
             // is stored yet.
@@ -223,51 +223,51 @@ public abstract class ChangePasswordStepTwoScreenKt {
                     : next);
 
             Scope viewModelStoreOwner2 = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            boolean colorsChanged = composerImpl.f(null) | composerImpl.f(viewModelStoreOwner2);
-            Object next2 = composerImpl.L();
+            boolean colorsChanged = composerImpl.changed(null) | composerImpl.changed(viewModelStoreOwner2);
+            Object next2 = composerImpl.rememberedValue();
             StrengthColors strengthColors = (StrengthColors) (colorsChanged || next2 == empty
                     ? KoinInject.inject(StrengthColors.class, viewModelStoreOwner2, null, null, composerImpl)
                     : next2);
 
-            Object next3 = composerImpl.L();
+            Object next3 = composerImpl.rememberedValue();
 
             if (next3 == empty) {
                 // The scope is built only when the slot is empty, so later passes hand the same
                 // scope to the check.
                 next3 = EffectHandler.w(EmptyCoroutineContext.c, composerImpl);
-                composerImpl.i0(next3);
+                composerImpl.updateRememberedValue(next3);
             }
 
             CoroutineScope coroutineScope = (CoroutineScope) next3;
-            Context context = (Context) composerImpl.j(e.b);
-            Object next4 = composerImpl.L();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object next4 = composerImpl.rememberedValue();
 
             // The in-progress, result-visible and success states all start false and are created
             // only once.
             if (next4 == empty) {
                 next4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(next4);
+                composerImpl.updateRememberedValue(next4);
             }
 
             MutableState inProgressState = (MutableState) next4;
             boolean inProgress = (Boolean) inProgressState.d();
-            Consumer setInProgress = inProgressState.a();
-            Object next5 = composerImpl.L();
+            Function1 setInProgress = inProgressState.a();
+            Object next5 = composerImpl.rememberedValue();
 
             if (next5 == empty) {
                 next5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(next5);
+                composerImpl.updateRememberedValue(next5);
             }
 
             MutableState resultVisibleState = (MutableState) next5;
             Boolean resultVisibleValue = (Boolean) resultVisibleState.d();
             boolean resultVisible = resultVisibleValue;
-            Consumer setResultVisible = resultVisibleState.a();
-            Object next6 = composerImpl.L();
+            Function1 setResultVisible = resultVisibleState.a();
+            Object next6 = composerImpl.rememberedValue();
 
             if (next6 == empty) {
                 next6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(next6);
+                composerImpl.updateRememberedValue(next6);
             }
 
             MutableState successState = (MutableState) next6;
@@ -278,10 +278,10 @@ public abstract class ChangePasswordStepTwoScreenKt {
             boolean hasInputError = errorState.getValue() instanceof NoPasswordEnteredException
                     || errorState.getValue() instanceof PasswordsNotEqualException;
 
-            boolean checkChanged = composerImpl.f(setInProgress) | composerImpl.h(context) | composerImpl.h(viewModel)
-                    | composerImpl.f(setResultVisible) | composerImpl.h(coroutineScope) | composerImpl.h(appPreferences);
+            boolean checkChanged = composerImpl.changed(setInProgress) | composerImpl.changedInstance(context) | composerImpl.changedInstance(viewModel)
+                    | composerImpl.changed(setResultVisible) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(appPreferences);
 
-            Object next7 = composerImpl.L();
+            Object next7 = composerImpl.rememberedValue();
 
             // The check action is rebuilt only when one of the six listed inputs is flagged or
             // nothing is stored yet. successState is not a key because its slot is filled only
@@ -289,22 +289,22 @@ public abstract class ChangePasswordStepTwoScreenKt {
             if (checkChanged || next7 == empty) {
                 next7 = new ActionRunner2(3, successState, setInProgress, context, viewModel, setResultVisible,
                         coroutineScope, appPreferences);
-                composerImpl.i0(next7);
+                composerImpl.updateRememberedValue(next7);
             }
 
             // The same onCheck instance backs both the keyboard action and the button, so both
             // routes run the same check.
-            ValueProducer onCheck = (ValueProducer) next7;
-            boolean onCheckChanged = composerImpl.f(onCheck);
+            Function0 onCheck = (Function0) next7;
+            boolean onCheckChanged = composerImpl.changed(onCheck);
 
-            Object next8 = composerImpl.L();
+            Object next8 = composerImpl.rememberedValue();
 
             if (onCheckChanged || next8 == empty) {
                 next8 = new ProviderFunction(onCheck, 3);
-                composerImpl.i0(next8);
+                composerImpl.updateRememberedValue(next8);
             }
 
-            Consumer onCheckConsumer = (Consumer) next8;
+            Function1 onCheckConsumer = (Function1) next8;
             // Only the confirm field gets these actions. The new-password field is passed null.
             KeyboardActions keyboardActions = new KeyboardActions(onCheckConsumer, null, 62);
 
@@ -319,34 +319,34 @@ public abstract class ChangePasswordStepTwoScreenKt {
 
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.a(KeyDerivation.c, DisplayBounds.Z, composerImpl, 0);
 
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, columnModifier);
 
-            ValueProducer nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
-            composerImpl.c0();
+            composerImpl.startNode();
 
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
 
-            Animator2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             WidgetUtils.K(composerImpl, setMeasurePolicy, columnMeasurePolicy);
 
-            Animator2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             WidgetUtils.K(composerImpl, setLocalMap, localMap);
 
             Integer hashKey = hashCode;
-            Animator2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             WidgetUtils.K(composerImpl, setHashKey, hashKey);
 
-            Consumer nodeInitializer = d.nodeInitializer;
+            Function1 nodeInitializer = d.nodeInitializer;
             WidgetUtils.H(composerImpl, nodeInitializer);
 
-            Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             WidgetUtils.K(composerImpl, setModifier, materializedModifier);
 
             // The top gap is the inner padding plus 16. For example, an innerPadding of 24 gives
@@ -356,11 +356,11 @@ public abstract class ChangePasswordStepTwoScreenKt {
             HeaderText.a(ComposeStrings.E(StringResources.Settings_Choose_New_Password_Header, composerImpl), 0.0F,
                     false, composerImpl, 48, 4);
 
-            Object next9 = composerImpl.L();
+            Object next9 = composerImpl.rememberedValue();
 
             if (next9 == empty) {
                 next9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(next9);
+                composerImpl.updateRememberedValue(next9);
             }
 
             MutableState newPasswordVisibleState = (MutableState) next9;
@@ -385,33 +385,33 @@ public abstract class ChangePasswordStepTwoScreenKt {
             // other choice uses the base style as is. The confirm field makes the same test again
             // on its own.
             if (font == pwFont) {
-                composerImpl.Y(1444981929);
+                composerImpl.startReplaceGroup(1444981929);
                 newPasswordStyle = TextStyleSpec.a(TypographyDefaults.a(composerImpl), 0L, 0L, null,
                         TypographyDefaults.a, 0L, 0L, null, 16777183);
             } else {
-                composerImpl.Y(1444983151);
+                composerImpl.startReplaceGroup(1444983151);
                 newPasswordStyle = TypographyDefaults.a(composerImpl);
             }
 
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
 
-            boolean viewModelChanged = composerImpl.h(viewModel);
-            Object next10 = composerImpl.L();
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object next10 = composerImpl.rememberedValue();
 
             if (viewModelChanged || next10 == empty) {
                 next10 = new OnTextChange(viewModel, 1);
-                composerImpl.i0(next10);
+                composerImpl.updateRememberedValue(next10);
             }
 
             // Only this field receives hasInputError. The confirm field below passes false, so a
             // mismatch is shown on the new-password field.
-            PasswordEntryComposables.o(newPasswordText, (Consumer) next10, newPasswordModifier, false, false,
+            PasswordEntryComposables.o(newPasswordText, (Function1) next10, newPasswordModifier, false, false,
                     newPasswordStyle, null, TextFieldDefaults.f,
                     ComposableLambdas.q0(960422975, new ShareOptionsContent(newPasswordVisibleState, 8), composerImpl),
                     null, hasInputError, newPasswordTransformation, newPasswordOptions, null, true, 0, 0, shape, null,
                     composerImpl, 817889280, 12582912, 6102360);
 
-            androidx.compose.runtime.internal.a errorContent =
+            androidx.compose.runtime.internal.ComposableLambda errorContent =
                     ComposableLambdas.q0(162142624, new SuccessHandler(viewModel, 1), composerImpl);
 
             // The error text under the field is animated in and out with hasInputError.
@@ -428,11 +428,11 @@ public abstract class ChangePasswordStepTwoScreenKt {
             HeaderText.a(ComposeStrings.E(StringResources.Settings_Confirm_Password_Label, composerImpl), 0.0F, false,
                     composerImpl, 48, 4);
 
-            Object next11 = composerImpl.L();
+            Object next11 = composerImpl.rememberedValue();
 
             if (next11 == empty) {
                 next11 = SnapshotStateKt.mutableStateOf(initiallyHidden, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(next11);
+                composerImpl.updateRememberedValue(next11);
             }
 
             MutableState confirmVisibleState = (MutableState) next11;
@@ -447,25 +447,25 @@ public abstract class ChangePasswordStepTwoScreenKt {
             TextStyleSpec confirmStyle;
 
             if (appPreferences.m() == pwFont) {
-                composerImpl.Y(1445078921);
+                composerImpl.startReplaceGroup(1445078921);
                 confirmStyle = TextStyleSpec.a(TypographyDefaults.a(composerImpl), 0L, 0L, null,
                         TypographyDefaults.a, 0L, 0L, null, 16777183);
             } else {
-                composerImpl.Y(1445080143);
+                composerImpl.startReplaceGroup(1445080143);
                 confirmStyle = TypographyDefaults.a(composerImpl);
             }
 
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
 
-            boolean viewModelChanged2 = composerImpl.h(viewModel);
-            Object next12 = composerImpl.L();
+            boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
+            Object next12 = composerImpl.rememberedValue();
 
             if (viewModelChanged2 || next12 == empty) {
                 next12 = new OnTextChange(viewModel, 2);
-                composerImpl.i0(next12);
+                composerImpl.updateRememberedValue(next12);
             }
 
-            PasswordEntryComposables.o(confirmText, (Consumer) next12, confirmModifier, false, false, confirmStyle,
+            PasswordEntryComposables.o(confirmText, (Function1) next12, confirmModifier, false, false, confirmStyle,
                     null, TextFieldDefaults.confirmPasswordHint,
                     ComposableLambdas.q0(1310592566, new ShareOptionsContent(confirmVisibleState, 9), composerImpl),
                     null, false, confirmTransformation, confirmOptions, keyboardActions, true, 0, 0, confirmShape,
@@ -477,16 +477,16 @@ public abstract class ChangePasswordStepTwoScreenKt {
 
             BoxMeasurePolicy2 boxMeasurePolicy = BoxLayout.d(DisplayBounds.S, false);
 
-            int boxHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocalMap = composerImpl.l();
+            int boxHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterializedModifier = ComposedModifierKt.materialize(composerImpl, buttonBoxModifier);
 
-            composerImpl.c0();
+            composerImpl.startNode();
 
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
 
             WidgetUtils.K(composerImpl, setMeasurePolicy, boxMeasurePolicy);
@@ -494,25 +494,25 @@ public abstract class ChangePasswordStepTwoScreenKt {
             ComposeUtils.q(boxHashCode, composerImpl, setHashKey, composerImpl, nodeInitializer);
             WidgetUtils.K(composerImpl, setModifier, boxMaterializedModifier);
 
-            androidx.compose.runtime.internal.a buttonIcon = TextFieldDefaults.h;
-            androidx.compose.runtime.internal.a buttonText = TextFieldDefaults.i;
+            androidx.compose.runtime.internal.ComposableLambda buttonIcon = TextFieldDefaults.h;
+            androidx.compose.runtime.internal.ComposableLambda buttonText = TextFieldDefaults.i;
 
-            boolean onCheckChanged2 = composerImpl.f(onCheck);
-            Object next13 = composerImpl.L();
+            boolean onCheckChanged2 = composerImpl.changed(onCheck);
+            Object next13 = composerImpl.rememberedValue();
 
             if (onCheckChanged2 || next13 == empty) {
                 next13 = new ClickHandler(onCheck, 13);
-                composerImpl.i0(next13);
+                composerImpl.updateRememberedValue(next13);
             }
 
-            androidx.compose.material3.a.b(buttonIcon, buttonText, (ValueProducer) next13, null, false, null, 0L, 0L,
+            androidx.compose.material3.a.b(buttonIcon, buttonText, (Function0) next13, null, false, null, 0L, 0L,
                     null, composerImpl, 54, 1016);
 
-            composerImpl.p(true);
+            composerImpl.endNode();
 
             Spacers.h(composerImpl, Insets.y(modifierCompanion));
 
-            composerImpl.p(true);
+            composerImpl.endNode();
 
             // The in-progress setter doubles as the overlay's cancel callback.
             showProgressOverlay(inProgress, setInProgress, composerImpl, 0);
@@ -521,20 +521,20 @@ public abstract class ChangePasswordStepTwoScreenKt {
 
             // 32 in bits 0x70 means the onBack check came back true. The effect is rebuilt when
             // onBack or setResultVisible changes.
-            boolean effectChanged = composerImpl.f(setResultVisible) | ((changed3 & 0x70) == 32);
-            Object next14 = composerImpl.L();
+            boolean effectChanged = composerImpl.changed(setResultVisible) | ((changed3 & 0x70) == 32);
+            Object next14 = composerImpl.rememberedValue();
 
             if (effectChanged || next14 == empty) {
                 next14 = new ChangePasswordStepTwoScreenKt$ChangePasswordStepTwoScreen$4$1(setResultVisible, onBack,
                         successState, null);
-                composerImpl.i0(next14);
+                composerImpl.updateRememberedValue(next14);
             }
 
             // Keyed on the result visibility, so the effect restarts each time the message is
             // shown or hidden.
-            EffectHandler.k(composerImpl, (Animator2) next14, resultVisibleValue);
+            EffectHandler.k(composerImpl, (Function2) next14, resultVisibleValue);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
         ScopeUpdateScope updateScopeKey = composerImpl.endRestartGroup();
@@ -551,22 +551,22 @@ public abstract class ChangePasswordStepTwoScreenKt {
      * same way as the cancel callback of the progress overlay.
      */
     public static final void showResultMessage(boolean passwordChangedSuccess, boolean visible,
-            Consumer onDismiss, Composer composer,
+            Function1 onDismiss, Composer composer,
             int changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.a0(1010217581);
+        composerImpl.startRestartGroup(1010217581);
 
-        int changed2 = (composerImpl.g(passwordChangedSuccess) ? 4 : 2) | changed
-                | (composerImpl.g(visible) ? 32 : 16)
-                | (composerImpl.h(onDismiss) ? 256 : 128);
+        int changed2 = (composerImpl.changed(passwordChangedSuccess) ? 4 : 2) | changed
+                | (composerImpl.changed(visible) ? 32 : 16)
+                | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
 
         // 0x93 masks bit 0 and the three argument flags. 146 is 2 | 16 | 128, the value when no
         // check came back true.
-        if (composerImpl.O(changed2 & 1, (changed2 & 0x93) != 146)) {
+        if (((changed2 & 0x93) != 146 || !composerImpl.getSkipping())) {
             if (visible) {
-                composerImpl.Y(556240035);
+                composerImpl.startReplaceGroup(556240035);
 
-                FocusHolder focusHolder = (FocusHolder) composerImpl.j(l.i);
+                FocusHolder focusHolder = (FocusHolder) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
 
                 ((c) focusHolder).c(true);
 
@@ -575,23 +575,23 @@ public abstract class ChangePasswordStepTwoScreenKt {
                 String message = ComposeStrings.E(resourceId, composerImpl);
                 // 256 in bits 0x380 means the onDismiss check came back true.
                 boolean changedEffect = (changed2 & 0x380) == 256;
-                Object next = composerImpl.L();
+                Object next = composerImpl.rememberedValue();
 
                 if (changedEffect || next == ComposerEmptyMarker.a) {
                     next = new ConsumerAdapter(onDismiss, 24);
-                    composerImpl.i0(next);
+                    composerImpl.updateRememberedValue(next);
                 }
 
-                CompatUtils.a(message, (ValueProducer) next, composerImpl, 0, 0);
+                CompatUtils.a(message, (Function0) next, composerImpl, 0, 0);
 
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(556564853);
+                composerImpl.startReplaceGroup(556564853);
 
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
         ScopeUpdateScope scWriter = composerImpl.endRestartGroup();
@@ -608,20 +608,20 @@ public abstract class ChangePasswordStepTwoScreenKt {
     public static final void PasswordStrengthIndicator(String password, StrengthColors strengthColors, Composer composer,
             int changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.a0(-738111363);
+        composerImpl.startRestartGroup(-738111363);
 
-        int changed2 = (composerImpl.f(password) ? 4 : 2) | changed | (composerImpl.h(strengthColors) ? 32 : 16);
+        int changed2 = (composerImpl.changed(password) ? 4 : 2) | changed | (composerImpl.changedInstance(strengthColors) ? 32 : 16);
 
-        if (composerImpl.O(changed2 & 1, (changed2 & 0x13) != 18)) {
+        if (((changed2 & 0x13) != 18 || !composerImpl.getSkipping())) {
             // 4 in bits 0xE means the password check came back true.
             boolean passwordChanged = (changed2 & 0xE) == 4;
-            Object next = composerImpl.L();
+            Object next = composerImpl.rememberedValue();
 
             // The score is only recomputed when the password changes
             if (passwordChanged || next == ComposerEmptyMarker.a) {
                 Zxcvbn instance = ZxcvbnHolder.a;
                 next = SharedHelpers.n(password);
-                composerImpl.i0(next);
+                composerImpl.updateRememberedValue(next);
             }
 
             int score = ((Number) next).intValue();
@@ -647,29 +647,29 @@ public abstract class ChangePasswordStepTwoScreenKt {
             // A known score takes its color from strengthColors. Otherwise the scheme color is
             // used at 40% alpha.
             if (hasPassword && score >= 0) {
-                composerImpl.Y(-655403868);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-655403868);
+                composerImpl.endReplaceGroup();
 
                 activeColor = DatabaseMigrator.b(strengthColors.a(score));
             } else {
-                composerImpl.Y(-655401201);
+                composerImpl.startReplaceGroup(-655401201);
 
-                activeColor = Color2.withAlpha(0.4F, ((ColorScheme) composerImpl.j(LocalColors.a)).o);
+                activeColor = Color2.withAlpha(0.4F, ((ColorScheme) composerImpl.consume(LocalColors.a)).o);
 
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
 
             LocalKey colorsLocal = LocalColors.a;
 
             // Unfilled bars use the same scheme color at 15% alpha. The row background below uses
             // it at 6% alpha.
-            long inactiveColor = Color2.withAlpha(0.15F, ((ColorScheme) composerImpl.j(colorsLocal)).o);
+            long inactiveColor = Color2.withAlpha(0.15F, ((ColorScheme) composerImpl.consume(colorsLocal)).o);
 
             ModifierCompanion modifier = ModifierCompanion.a;
 
             Modifier rowModifier = CoroutineUtils.Q(
                     ComposableLambdas.K(SizeModifiers.d(modifier, 1.0F),
-                            Color2.withAlpha(0.06F, ((ColorScheme) composerImpl.j(colorsLocal)).o),
+                            Color2.withAlpha(0.06F, ((ColorScheme) composerImpl.consume(colorsLocal)).o),
                             ShapeDefaults.b(16.0F)),
                     16.0F, 12.0F);
 
@@ -677,34 +677,34 @@ public abstract class ChangePasswordStepTwoScreenKt {
 
             RowMeasurePolicy rowMeasurePolicy = CoroutineScopeFactory.a(KeyDerivation.start, alignment, composerImpl, 48);
 
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, rowModifier);
 
-            ValueProducer nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
-            composerImpl.c0();
+            composerImpl.startNode();
 
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
 
-            Animator2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             WidgetUtils.K(composerImpl, setMeasurePolicy, rowMeasurePolicy);
 
-            Animator2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             WidgetUtils.K(composerImpl, setLocalMap, localMap);
 
             Integer hashKey = hashCode;
-            Animator2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             WidgetUtils.K(composerImpl, setHashKey, hashKey);
 
-            Consumer nodeInitializer = d.nodeInitializer;
+            Function1 nodeInitializer = d.nodeInitializer;
             WidgetUtils.H(composerImpl, nodeInitializer);
 
-            Animator2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             WidgetUtils.K(composerImpl, setModifier, materializedModifier);
 
             Modifier barsModifier = PaddingModifiers.a(modifier, 1.0F);
@@ -712,16 +712,16 @@ public abstract class ChangePasswordStepTwoScreenKt {
             RowMeasurePolicy barsMeasurePolicy =
                     CoroutineScopeFactory.a(new Border(4.0F, true, new Corner(7)), DisplayBounds.W, composerImpl, 6);
 
-            int barsHashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap barsLocalMap = composerImpl.l();
+            int barsHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap barsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier barsMaterializedModifier = ComposedModifierKt.materialize(composerImpl, barsModifier);
 
-            composerImpl.c0();
+            composerImpl.startNode();
 
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
 
             WidgetUtils.K(composerImpl, setMeasurePolicy, barsMeasurePolicy);
@@ -729,7 +729,7 @@ public abstract class ChangePasswordStepTwoScreenKt {
             ComposeUtils.q(barsHashCode, composerImpl, setHashKey, composerImpl, nodeInitializer);
             WidgetUtils.K(composerImpl, setModifier, barsMaterializedModifier);
 
-            composerImpl.Y(-1073672745);
+            composerImpl.startReplaceGroup(-1073672745);
 
             // Five bars, filled up to the current strength level
             for (int bar = 0; bar < 5; bar++) {
@@ -739,19 +739,19 @@ public abstract class ChangePasswordStepTwoScreenKt {
                         bar < level ? activeColor : inactiveColor, ShapeDefaults.b(4.0F)), composerImpl, 0);
             }
 
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
 
-            composerImpl.p(true);
+            composerImpl.endNode();
 
             Spacers.h(composerImpl, SizeModifiers.n(modifier, 16.0F));
 
-            composerImpl.Y(-762613312);
+            composerImpl.startReplaceGroup(-762613312);
 
             String label;
 
             // An empty password shows a dash in the dimmed color, whatever the score.
             if (!hasPassword) {
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
 
                 label = "\u2014";
             } else {
@@ -762,48 +762,48 @@ public abstract class ChangePasswordStepTwoScreenKt {
                         if (score != 2) {
                             if (score != 3) {
                                 if (score != 4) {
-                                    composerImpl.Y(1568031453);
+                                    composerImpl.startReplaceGroup(1568031453);
 
                                     label = ComposeStrings.E(StringResources.Onboarding_Create_Strength_Weak, composerImpl);
 
-                                    composerImpl.p(false);
+                                    composerImpl.endReplaceGroup();
                                 } else {
-                                    composerImpl.Y(1568028802);
+                                    composerImpl.startReplaceGroup(1568028802);
 
                                     label = ComposeStrings.E(StringResources.Onboarding_Create_Strength_Excellent, composerImpl);
 
-                                    composerImpl.p(false);
+                                    composerImpl.endReplaceGroup();
                                 }
                             } else {
-                                composerImpl.Y(1568026335);
+                                composerImpl.startReplaceGroup(1568026335);
 
                                 label = ComposeStrings.E(StringResources.Onboarding_Create_Strength_Strong, composerImpl);
 
-                                composerImpl.p(false);
+                                composerImpl.endReplaceGroup();
                             }
                         } else {
-                            composerImpl.Y(1568023933);
+                            composerImpl.startReplaceGroup(1568023933);
 
                             label = ComposeStrings.E(StringResources.Onboarding_Create_Strength_Good, composerImpl);
 
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.Y(1568021533);
+                        composerImpl.startReplaceGroup(1568021533);
 
                         label = ComposeStrings.E(StringResources.Onboarding_Create_Strength_Fair, composerImpl);
 
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.Y(1568019133);
+                    composerImpl.startReplaceGroup(1568019133);
 
                     label = ComposeStrings.E(StringResources.Onboarding_Create_Strength_Weak, composerImpl);
 
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
 
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
 
             // The label is drawn in activeColor, so it always matches the filled bars.
@@ -811,9 +811,9 @@ public abstract class ChangePasswordStepTwoScreenKt {
                     TextStyleSpec.a(TypographyDefaults.e(composerImpl), 0L, 0L, FontWeight.T, null, 0L, 0L, null, 16777211),
                     composerImpl, 0, 0, 131066);
 
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
         ScopeUpdateScope scWriter = composerImpl.endRestartGroup();

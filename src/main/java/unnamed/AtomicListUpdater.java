@@ -1,0 +1,76 @@
+package unnamed;
+
+import app.cash.sqldelight.db.SqlCursor;
+
+/**
+ * Members of several libraries under one name at their callers: the NOT NULL integer column read of
+ * SQLDelight's generated row mappers (readLong), and the pieces of the hashCode and toString bodies
+ * that the Kotlin compiler writes for data classes (each hash step adds the field's hash to the
+ * running value and multiplies by the factor, as DataClassHelpers).
+ */
+public final class AtomicListUpdater {
+    private AtomicListUpdater() {
+    }
+
+    public static Long readLong(SqlCursor cursor, int index) {
+        Long value = cursor.getLong(index);
+        value.getClass();
+        return value;
+    }
+
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineFloatHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int b(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combine(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixBooleanHash(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder startRecord(long value, String start, String next, String text) {
+        return new StringBuilder(start).append(value).append(next).append(text);
+    }
+
+    public static StringBuilder startBuilder(long value, String start, String next, String text) {
+        return new StringBuilder(start).append(value).append(next).append(text);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Data binding's component interface (DataBindingComponent): the app's binding adapters hang on it; it has none.
+ */
+public interface BindingComponent {
+}

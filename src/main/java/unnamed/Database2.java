@@ -1,0 +1,81 @@
+package unnamed;
+
+import app.cash.sqldelight.db.AfterVersion;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.SqlSchema;
+import kotlin.Unit;
+
+/**
+ * The vault database as SQLDelight generates it (Database.sq): its queries object on one driver, and
+ * its schema (the tables of the app's schema, which PasswordDatabaseHelper.migrateSchema extends).
+ */
+public final class Database2 {
+    public final EntryQueries queries;
+
+    public Database2(SqlDriver driver) {
+        this.queries = new EntryQueries(driver);
+    }
+
+    public static final class Schema implements SqlSchema<QueryResult<Unit>> {
+        public static final Schema INSTANCE = new Schema();
+
+        static final String[] TABLES = {
+            "CREATE TABLE IF NOT EXISTS Passwords (ID INTEGER PRIMARY KEY, Name TEXT)",
+            "CREATE TABLE IF NOT EXISTS Updates (ID INTEGER PRIMARY KEY AUTOINCREMENT, EntryID INTEGER UNIQUE, Updated DATETIME)",
+            "CREATE INDEX IF NOT EXISTS index_updates_on_entryid ON Updates (EntryID)",
+            "CREATE TABLE IF NOT EXISTS Categories (ID INTEGER PRIMARY KEY, Name TEXT)",
+            "CREATE TABLE IF NOT EXISTS PwCatRelations (ID INTEGER PRIMARY KEY, EntryID INTEGER, CategoryID INTEGER)",
+            "CREATE INDEX IF NOT EXISTS index_pwcatrelations_on_categoryid ON PwCatRelations (CategoryID)",
+            "CREATE INDEX IF NOT EXISTS index_pwcatrelations_on_entryid ON PwCatRelations (EntryID)",
+            "CREATE TABLE IF NOT EXISTS PwEntryElementContent (ID INTEGER PRIMARY KEY AUTOINCREMENT, EntryID INTEGER, ElementID INTEGER, OrderID INTEGER, Value TEXT)",
+            "CREATE INDEX IF NOT EXISTS index_pwentryelementcontent_on_elementid ON PwEntryElementContent (ElementID)",
+            "CREATE INDEX IF NOT EXISTS index_pwentryelementcontent_on_entryid ON PwEntryElementContent (EntryID)",
+            "CREATE TABLE IF NOT EXISTS PasswordEntryElement (ID INTEGER PRIMARY KEY, Name TEXT, ShowOnNewEntry INTEGER, HandleAsPasswordField INTEGER, HandleAsWebsite INTEGER, ListInNotification INTEGER)",
+            "CREATE TABLE IF NOT EXISTS PwEntryElementOrder (ID INTEGER PRIMARY KEY, EntryID INTEGER, OrderID INTEGER)",
+            "CREATE INDEX IF NOT EXISTS index_pwentryelementorder_on_entryid ON PwEntryElementOrder (EntryID)",
+            "CREATE TABLE IF NOT EXISTS CategoriesColors (ID INTEGER PRIMARY KEY AUTOINCREMENT, Category INTEGER UNIQUE, Color INTEGER)",
+            "CREATE INDEX IF NOT EXISTS index_categoriescolors_on_category ON CategoriesColors (Category)",
+            "CREATE TABLE IF NOT EXISTS Images (ID INTEGER PRIMARY KEY, EntryID INTEGER, Image BLOB, Thumbnail BLOB)",
+            "CREATE INDEX IF NOT EXISTS index_images_on_entryid ON Images (EntryID)",
+            "CREATE TABLE IF NOT EXISTS PasswordHistory (ID INTEGER PRIMARY KEY AUTOINCREMENT, EntryID INTEGER, ElementID INTEGER, ElementValueID INTEGER, Value TEXT, Timestamp DATETIME)",
+            "CREATE INDEX IF NOT EXISTS index_passwordhistory_on_entryid ON PasswordHistory (EntryID)",
+            "CREATE TABLE IF NOT EXISTS Archive (ID INTEGER PRIMARY KEY, EntryID INTEGER)",
+            "CREATE INDEX IF NOT EXISTS index_archive_on_entryid ON Archive (EntryID)",
+            "CREATE TABLE IF NOT EXISTS Favorites (ID INTEGER PRIMARY KEY, EntryID INTEGER)",
+            "CREATE INDEX IF NOT EXISTS index_favorites_on_entryid ON Favorites (EntryID)",
+            "CREATE TABLE IF NOT EXISTS Attachments (ID INTEGER PRIMARY KEY, EntryID INTEGER, Attachment BLOB, Mime TEXT, Filename TEXT)",
+            "CREATE INDEX IF NOT EXISTS index_attachments_on_entryid ON Attachments (EntryID)",
+            "CREATE TABLE IF NOT EXISTS Watch (ID INTEGER PRIMARY KEY, EntryID INTEGER)",
+            "CREATE INDEX IF NOT EXISTS index_watch_on_entryid ON Watch (EntryID)",
+            "CREATE TABLE IF NOT EXISTS Icons (ID INTEGER PRIMARY KEY AUTOINCREMENT, EntryID INTEGER UNIQUE, Identifier TEXT)",
+            "CREATE INDEX IF NOT EXISTS index_icons_on_entryid ON Icons (EntryID)",
+            "CREATE TABLE IF NOT EXISTS OTP (ID INTEGER PRIMARY KEY, EntryID INTEGER, Data TEXT)",
+            "CREATE INDEX IF NOT EXISTS index_otp_on_entryid ON OTP (EntryID)",
+            "CREATE TABLE IF NOT EXISTS OTPOrder (ID INTEGER PRIMARY KEY, OTPEntryID INTEGER, OrderID INTEGER)",
+            "CREATE INDEX IF NOT EXISTS index_otporder_on_otpentryid ON OTPOrder (OTPEntryID)",
+            "CREATE TABLE IF NOT EXISTS Passkeys (ID INTEGER PRIMARY KEY AUTOINCREMENT, EntryID INTEGER, CredentialID TEXT, UserHandle TEXT, RpId TEXT, PrivateKey TEXT, UserName TEXT, UserDisplayName TEXT, RegistrationTimestamp DATETIME)",
+            "CREATE INDEX IF NOT EXISTS index_passkeys_on_entryid ON Passkeys (EntryID)",
+            "CREATE INDEX IF NOT EXISTS index_passkeys_on_rpid ON Passkeys (RpId)",
+            "CREATE TABLE IF NOT EXISTS ImagesOrder (ID INTEGER PRIMARY KEY, ImageEntryID INTEGER, OrderID INTEGER)",
+        };
+
+        @Override
+        public long getVersion() {
+            return 1;
+        }
+
+        @Override
+        public QueryResult<Unit> create(SqlDriver driver) {
+            for (String sql : TABLES) {
+                driver.execute(null, sql, 0, null);
+            }
+            return new ImmediateResult<>(Unit.INSTANCE);
+        }
+
+        @Override
+        public QueryResult<Unit> migrate(SqlDriver driver, long oldVersion, long newVersion, AfterVersion... callbacks) {
+            return new ImmediateResult<>(Unit.INSTANCE);
+        }
+    }
+}

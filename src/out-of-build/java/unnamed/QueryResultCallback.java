@@ -1,0 +1,24 @@
+package unnamed;
+
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
+import kotlin.Unit;
+
+/**
+ * The binder of an EntryElementQuery statement: binds the query's one argument to its single ?.
+ */
+public final class QueryResultCallback implements Callback2 {
+    public final EntryElementQuery query;
+    public final byte kind;
+
+    public QueryResultCallback(EntryElementQuery query, byte kind) {
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke2(Object statement) {
+        ((SqlPreparedStatement) statement).bindLong(0, this.query.argument);
+        return Unit.INSTANCE;
+    }
+}

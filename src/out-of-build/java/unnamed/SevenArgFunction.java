@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface SevenArgFunction extends FunctionBase {
-    /**
-     * The second and seventh parameters are typed Number, the others Object.
-     */
-    Object invoke(Object first, Number second, Object third, Object fourth, Object fifth, Object sixth, Number seventh);
-}
