@@ -52,6 +52,10 @@ public final class BooleanPreference {
       writeValue(property, value);
    }
 
+   public final void b(KProperty property, boolean value) {
+      writeValue(property, value);
+   }
+
    public BooleanPreference(Settings3 preferences, String key, boolean defaultValue, boolean useAlternate) {
       this.preferences = preferences;
       this.key = key;

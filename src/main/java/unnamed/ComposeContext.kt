@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.Typography
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LocalContentColor
@@ -53,4 +54,7 @@ object ComposeContext {
 
     @OptIn(InternalComposeApi::class)
     @JvmStatic fun currentContentColor(composer: Composer): Long = composer.consume(LocalContentColor).value.toLong()
+
+    /** Material3 [Typography] of the composition (MaterialTheme.typography). */
+    @JvmStatic fun typography(composer: Composer): Typography = JsonFactory.typography(composer)
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.Typography
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -18,4 +19,7 @@ object ComposeKit {
     @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
         m.padding(start.dp, top.dp, end.dp, bottom.dp)
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float) = m.padding(horizontal.dp, vertical.dp)
+
+    /** Material3 [Typography] of the composition (MaterialTheme.typography). */
+    @JvmStatic fun typography(composer: Composer): Typography = JsonFactory.typography(composer)
 }

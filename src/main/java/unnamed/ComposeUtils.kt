@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.Typography
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
@@ -58,4 +59,10 @@ object ComposeUtils {
         if (remembered !== Composer.Empty) return remembered as MutableInteractionSource
         return MutableInteractionSource().also { composer.updateRememberedValue(it) }
     }
+
+    /** A vector path begun with moveTo(x, y). */
+    @JvmStatic fun startPath(x: Float, y: Float): PathBuilder = PathBuilder().also { it.moveTo(x, y) }
+
+    /** Material3 [Typography] of the composition (MaterialTheme.typography). */
+    @JvmStatic fun typography(composer: Composer): Typography = JsonFactory.typography(composer)
 }

@@ -13,8 +13,12 @@ import kotlin.Unit;
 public final class Database2 {
     public final EntryQueries queries;
 
+    /** The same queries object under the second name its callers use. */
+    public final EntryQueries entryQueries;
+
     public Database2(SqlDriver driver) {
         this.queries = new EntryQueries(driver);
+        this.entryQueries = this.queries;
     }
 
     public static final class Schema implements SqlSchema<QueryResult<Unit>> {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -11,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose runtime's effects (LaunchedEffect, DisposableEffect, SideEffect, the composition coroutine scope) under
- * the names and argument orders the Java composables use. The material composables this name also carries
- * (topBar, iconButton, scaffold) are not joined yet.
+ * the names and argument orders the Java composables use, and Material3's IconButton. The app's top bar this name
+ * also carries (topBar, scaffold) is not joined yet.
  */
 public final class EffectHandler {
     private EffectHandler() {
@@ -54,5 +58,10 @@ public final class EffectHandler {
 
     public static CoroutineScope w(CoroutineContext context, Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -54,6 +54,20 @@ public final class EntryQueries extends TransactionHelper {
         public String toString() {
             return "Database.sq:" + this.sql;
         }
+
+        public java.util.List<T> execute() {
+            return executeAsList();
+        }
+
+        public T firstOrNull() {
+            return executeAsOneOrNull();
+        }
+    }
+
+    /** A NOT NULL DEFAULT 0 column, as 0 where the row has none (a LEFT JOIN or an older schema). */
+    static long longOrZero(SqlCursor cursor, int index) {
+        Long value = cursor.getLong(index);
+        return value == null ? 0L : value;
     }
 
     QueryResult<Long> write(String table, String sql, int parameters, Object... values) {
@@ -79,6 +93,49 @@ public final class EntryQueries extends TransactionHelper {
     /** The row id of the last insert on this connection. */
     public ExecutableQuery<Long> lastInsertRowId() {
         return new ByIdQuery<>("SELECT last_insert_rowid()", "Passwords", null, cursor -> cursor.getLong(0));
+    }
+
+    /** The entry with its Updates time, its Archive, Favorites and Watch marks and its icon. */
+    static final String SELECT_ENTRY_BY_ID = "SELECT p.ID, p.Name, u.Updated, EXISTS (SELECT 1 FROM Archive WHERE EntryID = p.ID), EXISTS (SELECT 1 FROM Favorites WHERE EntryID = p.ID), EXISTS (SELECT 1 FROM Watch WHERE EntryID = p.ID), i.Identifier, p.Uuid, p.ModifiedAt, p.CreatedAt, p.Reminder, p.ReminderModifiedAt FROM Passwords p LEFT JOIN Updates u ON u.EntryID = p.ID LEFT JOIN Icons i ON i.EntryID = p.ID WHERE p.ID = ?";
+
+    /** The category with its CategoriesColors color, in the column order of the generated row (SelectCategory). */
+    static final String SELECT_CATEGORY_BY_ID = "SELECT c.ID, c.Name, c.Uuid, c.ModifiedAt, cc.Color, c.ParentUuid, c.ParentModifiedAt, c.Icon, c.IconModifiedAt FROM Categories c LEFT JOIN CategoriesColors cc ON cc.Category = c.ID WHERE c.ID = ?";
+
+    public ByIdQuery<EntryDetailRow> selectEntryById(long entryId) {
+        return new ByIdQuery<>(SELECT_ENTRY_BY_ID, "Passwords", entryId,
+                cursor -> new EntryDetailRow(cursor.getLong(0), cursor.getString(1), cursor.getString(2), longOrZero(cursor, 3), longOrZero(cursor, 4), longOrZero(cursor, 5), cursor.getString(6), cursor.getString(7), longOrZero(cursor, 8), longOrZero(cursor, 9), cursor.getString(10), longOrZero(cursor, 11)));
+    }
+
+    public ByIdQuery<NameQueryRow> selectCategoryById(long categoryId) {
+        return new ByIdQuery<>(SELECT_CATEGORY_BY_ID, "Categories", categoryId,
+                cursor -> new NameQueryRow(cursor.getLong(0), cursor.getString(1), cursor.getLong(4), cursor.getString(2), longOrZero(cursor, 3), cursor.getString(5), longOrZero(cursor, 6), cursor.getString(7), longOrZero(cursor, 8)));
+    }
+
+    /** Every field definition with its lowest OrderID (the statement of selectFieldDefinitions). */
+    public ByIdQuery<FieldRow> selectAllElements() {
+        return new ByIdQuery<>("SELECT e.ID, e.Name, e.ShowOnNewEntry, e.HandleAsPasswordField, e.HandleAsWebsite, e.ListInNotification,\n    e.Uuid, e.ModifiedAt, e.StandardKey, o.OrderID\nFROM PasswordEntryElement e LEFT JOIN (SELECT EntryID, MIN(OrderID) AS OrderID FROM PwEntryElementOrder GROUP BY EntryID) o ON o.EntryID = e.ID\nORDER BY e.ID ASC", "PasswordEntryElement", null,
+                cursor -> new FieldRow(cursor.getLong(0), cursor.getString(1), cursor.getLong(2), cursor.getLong(3), cursor.getLong(4), cursor.getLong(5), cursor.getString(6), longOrZero(cursor, 7), cursor.getString(8), cursor.getLong(9)));
+    }
+
+    public ByIdQuery<FieldRow> selectFieldDefinitions() {
+        return selectAllElements();
+    }
+
+    /** selectEntryById and selectCategoryById under the names their other callers use. */
+    public ByIdQuery<EntryDetailRow> selectEntry(long entryId) {
+        return selectEntryById(entryId);
+    }
+
+    public ByIdQuery<EntryDetailRow> observeEntryOrderAlt(long entryId) {
+        return selectEntryById(entryId);
+    }
+
+    public ByIdQuery<NameQueryRow> observeEntryOrder(long categoryId) {
+        return selectCategoryById(categoryId);
+    }
+
+    public ExecutableQuery<Long> observeAllElements() {
+        return lastInsertRowId();
     }
 
     public QueryResult<Long> insertArchived(Long entryId) {

@@ -14,6 +14,7 @@ enum class GeneratorMode {
     companion object {
         private val modeSerializer: KSerializer<GeneratorMode> by lazy { kotlinx.serialization.serializer<GeneratorMode>() }
 
+        @JvmStatic
         fun all(): List<GeneratorMode> = entries
 
         fun serializer(): KSerializer<GeneratorMode> = modeSerializer

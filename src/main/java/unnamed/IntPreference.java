@@ -5,7 +5,7 @@ import kotlin.reflect.KProperty;
 /**
  * An int setting of Settings3, kept in its prefs under key; the property is only checked for null.
  */
-public final class IntPreference {
+public class IntPreference {
     public final Settings3 preferences;
     public final String key;
     public final int defaultValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -72,5 +74,9 @@ public final class JsonFactory {
 
     public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
         return ComposeContext.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static Typography typography(Composer composer) {
+        return MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable);
     }
 }

@@ -36,4 +36,17 @@ public interface KeyValueStore {
     void putString(String key, String value);
 
     void remove(String key);
+
+    // Other spellings callers use (value or default before the key, as above).
+    default int getInt(int defaultValue, String key) {
+        return getInt2(defaultValue, key);
+    }
+
+    default void putInt(int value, String key) {
+        putInt2(value, key);
+    }
+
+    default void putLong(long value, String key) {
+        putLong2(value, key);
+    }
 }

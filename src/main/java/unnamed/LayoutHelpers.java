@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
@@ -50,5 +52,9 @@ public final class LayoutHelpers {
         if (node) {
             composer.endNode();
         }
+    }
+
+    public static Typography typography(Composer composer) {
+        return MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -25,5 +28,9 @@ public final class MaterialHelpers {
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return ComposeContext.padding(modifier, horizontal, vertical);
+    }
+
+    public static Typography typography(Composer composer) {
+        return MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable);
     }
 }

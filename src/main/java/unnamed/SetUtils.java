@@ -70,4 +70,9 @@ public final class SetUtils {
     public static Set ofSet(Object... items) {
         return new LinkedHashSet<>(Arrays.asList(items));
     }
+
+    /** The non-null elements, in order (kotlin.collections filterNotNull). */
+    public static java.util.List filterNotNull(Object[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import com.obteren.passwordsafe.preferences.SortOrder
+import com.obteren.passwordsafe.preferences.ThemeMode
 import kotlin.reflect.KProperty
 
 /**
@@ -9,8 +11,8 @@ import kotlin.reflect.KProperty
  * through its delegate with the setting's entry of [properties] (also spelled PROPERTIES,
  * delegatedProperties and $$delegatedProperties); the index of each setting in that list is fixed by
  * its callers (60-62, 64 and 75 by the order the callers keep). Entries no caller names hold
- * [unassigned], as do the enum settings (0 theme mode, 5 password masquerade, 17 entry sort, 79 CSV
- * delimiter) until their enum classes are in the tree.
+ * [unassigned]. The enum settings (0 theme mode, 5 password masquerade, 17 entry sort, 79 CSV
+ * delimiter) are stored by the constant's name under the keys their callers write.
  */
 class Settings3(
     @JvmField val prefs: KeyValueStore,
@@ -25,6 +27,12 @@ class Settings3(
         PreferenceStore(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE), true),
     )
 
+    // The store the enum settings' callers write through (StoreSetting.store.store).
+    @JvmField val store: KeyValueStore = prefs
+    @JvmField val themeMode = StoreSetting(this, "ui.theme_mode", ThemeMode.SYSTEM)
+    @JvmField val passwordMasquerade = StoreEnum(this, "ui.password_masquerade", PasswordMasquerade.STANDARD)
+    @JvmField val entrySort = StoreSetting(this, "ui.entry_sort", SortOrder.NAME_ASC)
+    @JvmField val csvDelimiter = StoreEnum(this, "export.csv_delimiter", CsvDelimiter.SEMICOLON)
     @JvmField val colorTheme = IntPreference(this, "colorTheme", 0)
     @JvmField val appIcon = StringPreference(this, "appIcon", "")
     @JvmField val language = StringPreference(this, "language", "")
@@ -112,7 +120,13 @@ class Settings3(
     @JvmField val generatorPinLength = IntPreference(this, "generatorPinLength", 6)
     // Stored by the mode's name (slot 114); an unknown name reads as CHARACTERS.
     @JvmField val generatorMode = StringPreference(this, "generatorMode", GeneratorMode.CHARACTERS.name)
-    @JvmField val migrationVersion = IntPreference(this, "migrationVersion", 0)
+    @JvmField val migrationVersion = StatsIntHolder(this, "migrationVersion", 0)
+
+    // Other spellings callers use for the same settings (slots 6, 7, 12, 81).
+    @JvmField val colorDigits = colorizeNumbers
+    @JvmField val colorSymbols = colorizeSpecialChars
+    @JvmField val flags = hideEmptyCategories
+    @JvmField val csvEncryptPreference = csvEncrypt
 
     @JvmField val autofillQuickTypeBar = BooleanPreference(this, "autofillQuickTypeBar", false, false)
     @JvmField val autofillFillOtp = BooleanPreference(this, "autofillFillOtp", false, false)
@@ -160,17 +174,45 @@ class Settings3(
 
     val csvCodec2: String get() = csvCodec.get(properties[80])
 
+    val csvDelimiter2: CsvDelimiter get() = csvDelimiter.get(properties[79])
+
+    fun getSelfDestructionMaxTries2(): Int = selfDestructionMaxTries.get(properties[31])
+
+    fun getSelfDestructionTriesLeft2(): Int = selfDestructionTriesLeft.get(properties[32])
+
+    var lastBackupTime: Long
+        get() = lastBackupMillis.get(properties[74])
+        set(value) = lastBackupMillis.set(properties[74], value)
+
+    // The home screen's hint cards (slots 83, 84, 87-89).
+    val biometricCardSnoozedUntil: Long get() = hintBiometricSnoozedUntilMillis.get(properties[83])
+
+    val backupCardSnoozedUntil: Long get() = hintBackupSnoozedUntilMillis.get(properties[84])
+
+    val autofillCardDismissed: Boolean get() = hintAutofillDismissed.readValue(properties[87])
+
+    val notificationCardDismissed: Boolean get() = hintNotificationDismissed.readValue(properties[88])
+
+    val otherAppsCardDismissed: Boolean get() = hintOtherAppsDismissed.readValue(properties[89])
+
+    fun includeArchived(): Boolean = includeArchivedInExports.readValue(properties[78])
+
+    // The CSV file's charset, by name.
+    fun charsetName(): String = csvCodec.get(properties[80])
+
+    val charsetName: String get() = csvCodec.get(properties[80])
+
     private val unassigned: Unit get() = Unit
 
     companion object {
         @JvmField
         val properties: Array<KProperty<*>> = arrayOf(
-            Settings3::unassigned,
+            Settings3::themeMode,
             Settings3::colorTheme,
             Settings3::appIcon,
             Settings3::language,
             Settings3::monospacedPasswordFont,
-            Settings3::unassigned,
+            Settings3::passwordMasquerade,
             Settings3::colorizeNumbers,
             Settings3::colorizeSpecialChars,
             Settings3::colorizeNumbersInPrint,
@@ -182,7 +224,7 @@ class Settings3(
             Settings3::showListTitles,
             Settings3::showCopyButtons,
             Settings3::unassigned,
-            Settings3::unassigned,
+            Settings3::entrySort,
             Settings3::unassigned,
             Settings3::splitScreen,
             Settings3::splitScreenDecided,
@@ -244,7 +286,7 @@ class Settings3(
             Settings3::unassigned,
             Settings3::includeImagesInExports,
             Settings3::includeArchivedInExports,
-            Settings3::unassigned,
+            Settings3::csvDelimiter,
             Settings3::csvCodec,
             Settings3::csvEncrypt,
             Settings3::csvKeySizeBits,

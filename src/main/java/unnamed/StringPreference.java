@@ -29,4 +29,9 @@ public final class StringPreference {
     public final void setString(KProperty property, String value) {
         set(property, value);
     }
+
+    // An enum setting kept as text (the generator mode) stores the constant's name.
+    public final void setEnum(KProperty property, Enum value) {
+        set(property, value.name());
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
@@ -33,5 +36,9 @@ public final class StyleHelpers {
 
     public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
         return ComposeContext.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Typography typography(Composer composer) {
+        return MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.Typography
 import android.content.res.Configuration
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -73,4 +74,7 @@ object UiHelpers {
     private fun emit(composer: Composer, block: @Composable () -> Unit) {
         (block as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /** Material3 [Typography] of the composition (MaterialTheme.typography). */
+    @JvmStatic fun typography(composer: Composer): Typography = JsonFactory.typography(composer)
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -32,5 +35,9 @@ public final class UiKit {
 
     public static Modifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         return ComposeContext.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Typography typography(Composer composer) {
+        return MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable);
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
  * [ImageVector.Builder] as the Java icon code builds it. [mask] carries the unset arguments as the
  * Kotlin default bits: 32 tint, 64 blend mode, 128 auto-mirror.
  */
-class VectorBuilder(
+open class VectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -50,7 +50,45 @@ class VectorBuilder(
     }
 }
 
-/** A solid [Brush] of one packed colour. */
-class SolidFill(color: Long) {
+/** The same builder under the names other icon files use. */
+class ImageVectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+) : VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
+
+class VectorIconBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+) : VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
+
+/** A solid [Brush] ([SolidColor]) of one packed colour. */
+open class SolidFill(color: Long) {
     @JvmField val brush: Brush = SolidColor(Color(color.toULong()))
+}
+
+class SolidBrush(color: Long) : SolidFill(color)
+
+class SolidBrushFill(color: Long) : SolidFill(color)
+
+/** Compose's vector [androidx.compose.ui.graphics.vector.PathBuilder]; [nodes] is its live node list. */
+class PathBuilder {
+    private val path = androidx.compose.ui.graphics.vector.PathBuilder()
+    @JvmField val nodes: List<PathNode> = path.nodes
+
+    fun close() { path.close() }
+    fun moveTo(x: Float, y: Float) { path.moveTo(x, y) }
+    fun lineTo(x: Float, y: Float) { path.lineTo(x, y) }
+    fun lineToRelative(dx: Float, dy: Float) { path.lineToRelative(dx, dy) }
+    fun horizontalLineTo(x: Float) { path.horizontalLineTo(x) }
+    fun horizontalLineToRelative(dx: Float) { path.horizontalLineToRelative(dx) }
+    fun verticalLineTo(y: Float) { path.verticalLineTo(y) }
+    fun verticalLineToRelative(dy: Float) { path.verticalLineToRelative(dy) }
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { path.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    }
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { path.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    }
 }

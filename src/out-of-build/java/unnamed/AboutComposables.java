@@ -66,7 +66,7 @@ public abstract class AboutComposables {
             // The composite key hash is folded to an int and stored on the node below.
             int i2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             Function0 valueProducer = ComposeUiNode.Companion.getConstructor();
             // On the first composition the node is created. On later passes the existing node is
@@ -178,7 +178,7 @@ public abstract class AboutComposables {
             ColumnMeasurePolicy rememberColumnPolicy = ColumnMeasureFactory.rememberColumnPolicy(KeyDerivation.Top, DisplayBounds.defaultAlignment, composerImpl2, 0);
             int i4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl2, wrapped);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl2, wrapped);
             ComposeNodeFactory.INSTANCE.getClass();
             Function0 valueProducer3 = ComposeUiNode.Companion.getConstructor();
             composerImpl2.startNode();
@@ -409,7 +409,7 @@ public abstract class AboutComposables {
             RowMeasurePolicy rowPolicy = RowMeasureFactory.rememberRowPolicy(KeyDerivation.Center, rowAlignment, composerImpl, 48);
             int i3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, paddedClickable);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedClickable);
             ComposeNodeFactory.INSTANCE.getClass();
             Function0 valueProducer2 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();

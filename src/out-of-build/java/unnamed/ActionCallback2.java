@@ -14,7 +14,7 @@ public final class ActionCallback2 implements ResourceProvider {
      * value for any other kind.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         Session session = this.owner;
         switch (kind) {

@@ -17,7 +17,7 @@ public final class ActionProcessor implements ResourceProvider {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object match = null;

@@ -25,7 +25,7 @@ public final class ActionRunner implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         boolean z = true;
         boolean z2 = false;
         switch (this.kind) {

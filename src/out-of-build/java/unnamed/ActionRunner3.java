@@ -28,7 +28,7 @@ public final class ActionRunner3 implements ResourceProvider {
      * descriptor, and 23 an ExportSection or null.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         boolean visible = false;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object obj = this.argument;
@@ -71,7 +71,7 @@ public final class ActionRunner3 implements ResourceProvider {
             case 7:
                 // The provider is run on every call, so the position is recalculated from a fresh
                 // ScrollNode each time.
-                return new LongValue2(BuiltinSerializers.pack(((PositionCalculator) obj2).calculate((ScrollNode) ((ResourceProvider) obj).run())));
+                return new LongValue2(BuiltinSerializers.pack(((PositionCalculator) obj2).calculate((ScrollNode) ((ResourceProvider) obj).invoke())));
             case 8:
                 ((ActionIntentItem) obj2).onAction.invoke2((IntentAction) obj);
                 return unitValue;

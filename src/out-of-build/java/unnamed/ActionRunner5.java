@@ -99,7 +99,7 @@ public final class ActionRunner5 implements ResourceProvider {
     * size check fails.
     */
    @Override
-   public final Object get() {
+   public final Object invoke() {
       byte state = this.state;
       MutableState flagState = this.flag;
       UnitValue unit = null;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 copies the start-view preference into owner.viewType. Any other kind refreshes the
  * owner's categories.
  */
-final public class ActionSuspendLambda extends SuspendLambda4 implements BinaryFunction
+final public class ActionSuspendLambda extends SuspendLambda4 implements Function2<Object, Object, Object>
 {
   public final byte kind;
   public final SearchViewModel owner;

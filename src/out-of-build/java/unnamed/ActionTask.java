@@ -49,7 +49,7 @@ public final class ActionTask implements ResourceProvider {
                 ResourceProvider finish = (ResourceProvider) this.second;
                 // Auto sync is switched on before `finish` runs.
                 self.setAutoSync2(true);
-                finish.run();
+                finish.invoke();
                 return Unit2.INSTANCE;
             }
             case 2: {
@@ -138,7 +138,7 @@ public final class ActionTask implements ResourceProvider {
                 // Non-null bounds from `base` win. Otherwise the session target's offset is used,
                 // but only when the session config is enabled; if not, null is returned.
                 if (base != null) {
-                    Bounds bounds = (Bounds) base.run();
+                    Bounds bounds = (Bounds) base.invoke();
                     if (bounds != null) {
                         return bounds;
                     }
@@ -220,7 +220,7 @@ public final class ActionTask implements ResourceProvider {
                 if ((UnlockStep) vm.stepState.getValue() == UnlockStep.STEP_TWO) {
                     vm.stepState.setValue(UnlockStep.STEP_ONE);
                 } else {
-                    navigate.run();
+                    navigate.invoke();
                 }
                 return Unit2.INSTANCE;
             }
@@ -410,7 +410,7 @@ public final class ActionTask implements ResourceProvider {
                 ResourceProvider onClear = (ResourceProvider) this.second;
                 // The view model is reset before `onClear` runs.
                 vm.reset();
-                onClear.run();
+                onClear.invoke();
                 return Unit2.INSTANCE;
             }
             default: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 
@@ -25,7 +26,7 @@ public final class ActionTask2 implements ResourceProvider {
                 EventLogger.logEvent((EventLogger) this.target, "element/usage/" + this.argument);
                 return Unit2.INSTANCE;
             case 1:
-                ((BiCallback) this.target).invoke(Long.valueOf(this.argument), null);
+                ((Function2) this.target).invoke(Long.valueOf(this.argument), null);
                 return Unit2.INSTANCE;
             case 2:
                 ItemHolder otpEntryViewModel = (ItemHolder) this.target;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.core.util.Consumer;
 
 import android.app.Activity;
 import android.content.res.Configuration;
 
-public final class ActivityConfigListener implements Callback3 {
+public final class ActivityConfigListener implements Consumer {
     public final LayoutSessionHost state;
     public final Activity activity;
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimationScaleCoroutine extends SuspendLambda4 implements BiCallable {
+public final class AnimationScaleCoroutine extends SuspendLambda4 implements Function2<Object, Object, Object> {
     public final FloatAnimatable target;
     public final float scale;
     public Object value;

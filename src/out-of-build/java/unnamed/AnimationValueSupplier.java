@@ -10,7 +10,7 @@ public final class AnimationValueSupplier implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte k = kind;
         qz1 ps = owner;
         switch (k) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -932,7 +934,7 @@ public abstract class AppHelpers2 {
     }
 
     public static final void iconButton(Modifier modifier, float size, VectorIcon icon, String description, long tint,
-            Action0 onClick, Composer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(71324452);
         int dirty = changed | 0x36 | (composer.changed(icon) ? 256 : 128) | (composer.changed(description) ? 2048 : 1024)
                 | 0x2000 | (composer.changedInstance(onClick) ? 131072 : 65536) | 0x180000;
@@ -966,7 +968,7 @@ public abstract class AppHelpers2 {
                 composer.updateRememberedValue(onClickBlock);
             }
             Modifier clickable = ModifierOps.clickable(sized, interactions, ripple, enabled, null,
-                    (Action0) onClickBlock, 24);
+                    (Function0) onClickBlock, 24);
             MeasurePolicyRef policy = BoxPolicies.boxPolicy(GlobalRefs.topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1170,7 +1172,7 @@ public abstract class AppHelpers2 {
                 drawBlock = new TagStripDraw(tags, outline, usedColor = color, (byte) 0);
                 composer.updateRememberedValue(drawBlock);
             }
-            Canvases.canvas(modifier, (Action1) drawBlock, composer, flags >> 3 & 0xe);
+            Canvases.canvas(modifier, (Function1) drawBlock, composer, flags >> 3 & 0xe);
         } else {
             composer.skipToGroupEnd();
             usedColor = color;
@@ -1241,7 +1243,7 @@ public abstract class AppHelpers2 {
             }
             FactoryFunction typedFactory = (FactoryFunction) factory;
             composer.endReplaceGroup();
-            Action0 nodeFactory = (Action0) typedFactory;
+            Function0 nodeFactory = (Function0) typedFactory;
             composer.startReplaceableGroup(-683746039);
             composer.startReplaceableGroup(-548224868);
             if (!(composer.applier instanceof UiApplier)) {
@@ -1356,8 +1358,8 @@ public abstract class AppHelpers2 {
     }
 
     public static final void entryFieldRow(LayoutScope scope, EntryRef entry, FieldRef field, VisibilityState visibility,
-            String label, boolean editing, Action0 onEditingChanged, Action0 onCopy, Action0 onToggle,
-            Action1 onValueChange, Action0 onRemove, SuspendBlock2 onBringIntoView, Composer composer, int changed) {
+            String label, boolean editing, Function0 onEditingChanged, Function0 onCopy, Function0 onToggle,
+            Function1 onValueChange, Function0 onRemove, SuspendBlock2 onBringIntoView, Composer composer, int changed) {
         long entryId = entry.id;
         composer.startRestartGroup(1865713306);
         int changedBit = 4;
@@ -1597,7 +1599,7 @@ public abstract class AppHelpers2 {
         writeCborHead(1, -1L - value, out);
     }
 
-    public static final void strengthLabel(Action0 strength, Composer composer, int changed) {
+    public static final void strengthLabel(Function0 strength, Composer composer, int changed) {
         composer.startRestartGroup(1128604483);
         int dirty = (composer.changedInstance(strength) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
@@ -1614,7 +1616,7 @@ public abstract class AppHelpers2 {
                 semantics = new StrengthSemantics(title, level, label);
                 composer.updateRememberedValue(semantics);
             }
-            Action1 semanticsBlock = (Action1) semantics;
+            Function1 semanticsBlock = (Function1) semantics;
             StrengthBars.bars(level, 0, 0, composer,
                     SemanticsModifiers.semantics(BaseModifier.instance, false, semanticsBlock));
         } else {

@@ -40,7 +40,7 @@ public abstract class AppIconPicker {
 			int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-			Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 			Function0 action = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -64,7 +64,7 @@ public abstract class AppIconPicker {
 				RowLayoutPolicy rowPolicy = CoroutineScopeFactory.create(new SpacedArrangement(12.0F, true, new SharedLambda(7)), DisplayBounds.startHorizontal, composer, 6);
 				int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 				CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-				Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+				Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
 				Function0 rowAction = ComposeUiNode.Companion.getConstructor();
 				composer.startReusableNode();
 				if (composer.getInserting()) {

@@ -785,7 +785,7 @@ public abstract class AppUtils2 {
                     composer, 48);
             int keyHash = ServiceLocator.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeFactory.companion.getClass();
             Function0 valueProducer = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -896,7 +896,7 @@ public abstract class AppUtils2 {
                     DisplayBounds.centerVertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeNodeFactory.companion.getClass();
             Function0 valueProducer = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ApplyCall implements BiCallback {
+public final class ApplyCall implements Function2 {
     public final byte variant;
     public final String title;
     public final String subtitle;

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * other value runs the back-navigation handling in the default branch. Every copy made in create
  * shares the same navController.
  */
-public final class ArgumentsLambda extends SuspendLambda4 implements Function2 {
+public final class ArgumentsLambda extends SuspendLambda4 implements Function2<Object, Object, Object> {
     public final byte state;
     public final NavController navController;
 

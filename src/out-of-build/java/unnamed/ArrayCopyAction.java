@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes five slices, each with its own length, into the ArrayWriter it is given.
  */
-public final class ArrayCopyAction implements UnaryCallback {
+public final class ArrayCopyAction implements Function1 {
     public final ArraySlice first;
     public final int firstLength;
     public final ArraySlice fourth;

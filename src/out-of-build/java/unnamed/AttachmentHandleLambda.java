@@ -122,7 +122,7 @@ public final class AttachmentHandleLambda implements Function2 {
                     HandleMeasurePolicy handle = new HandleMeasurePolicy(layoutState, content, callbackA, callbackB, modifierArg, changed);
                     int hashCode = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier modifierNode = ComposedModifierKt.materialize(impl, ModifierCompanion.INSTANCE);
+                    Modifier modifierNode = ComposedModifierKt.materializeModifier(impl, ModifierCompanion.INSTANCE);
                     UiNode.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
 

@@ -58,7 +58,7 @@ public final class AttachmentsSheetContent implements Callback {
             final e90 column = c90.a(ot4.c, DisplayBounds.topVertical, composer2, 0);
             final int compositeKeyHash = Long.hashCode(composer2.T);
             final ax2 compositionLocalMap = composer2.l();
-            final Modifier composed = ComposedModifierKt.materialize(composer2, phoneModifier);
+            final Modifier composed = ComposedModifierKt.materializeModifier(composer2, phoneModifier);
             cc0.d_2.getClass();
             final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer2.c0();

@@ -24,7 +24,7 @@ public final class AutofillActionHandler implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object invoke2(Object arg) {
         byte k = this.kind;
         boolean handled = false;
         switch (k) {

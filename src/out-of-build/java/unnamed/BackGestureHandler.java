@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
 
@@ -14,7 +15,7 @@ public final class BackGestureHandler extends BackHandlerBase {
         this.stateFlow = new SuspendMapLambda(2, null);
     }
 
-    public Lambda2 stateFlow;
+    public Function2 stateFlow;
 
     @Override
     public final void resetBackJob() {

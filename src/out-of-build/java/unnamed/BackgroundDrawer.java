@@ -10,7 +10,7 @@ public final class BackgroundDrawer implements Callback2 {
    }
 
    @Override
-   public final Object invoke(Object var1) {
+   public final Object invoke2(Object var1) {
       byte kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       CoroutineStateHolder colorProvider = this.colorProvider;

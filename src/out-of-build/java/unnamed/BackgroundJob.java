@@ -247,7 +247,7 @@ public final class BackgroundJob extends k78 implements n73 {
                 ResultUtils.throwOnFailure(result);
                 // The provider is released only when the handle is a CancellableTask.
                 if (((TaskHandle) this.payload) instanceof CancellableTask) {
-                    ((ResourceProvider) captured).release();
+                    ((ResourceProvider) captured).invoke();
                 }
                 return unitValue;
 
@@ -386,7 +386,7 @@ public final class BackgroundJob extends k78 implements n73 {
                 ResultUtils.throwOnFailure(result);
                 // Releases only while the state holds an ObserverOwnerState.
                 if (((eu5) this.payload).getValue() instanceof ObserverOwnerState) {
-                    ((ResourceProvider) captured).release();
+                    ((ResourceProvider) captured).invoke();
                 }
                 return unitValue;
 

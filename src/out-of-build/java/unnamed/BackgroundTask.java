@@ -78,7 +78,7 @@ public final class BackgroundTask implements Runnable {
                     // Any Throwable from provide is stored as a failure result and passed to
                     // onFailure instead of escaping.
                     try {
-                        block.provide();
+                        block.invoke();
                         SuccessResult success = SecondaryValue.DONE;
                         deferred.setResult(success);
                         continuation.onSuccess(success);

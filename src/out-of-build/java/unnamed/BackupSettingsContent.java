@@ -89,7 +89,7 @@ public final class BackupSettingsContent implements Callback {
 
             final int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, columnModifier);
+            final Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNodeHolder.companion.getClass();
             final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the column's layout node with its measure policy, composition locals and modifier

@@ -34,7 +34,7 @@ public final class BiometricCheckTask implements ResourceProvider {
         this.failed = failed;
     }
 
-    public BiometricCheckTask(Settings2 authenticator, boolean skipCheck, BinaryFunction extra, BiometricAuthState viewModel, ScopeProvider scope,
+    public BiometricCheckTask(Settings2 authenticator, boolean skipCheck, Function2 extra, BiometricAuthState viewModel, ScopeProvider scope,
                               Function2 repository, String title, String subtitle, MutableState busy, MutableState succeeded,
                               MutableState failed, Callback2 promptAction) {
         this.kind = 1;
@@ -53,7 +53,7 @@ public final class BiometricCheckTask implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         UnitValue result = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
@@ -87,7 +87,7 @@ public final class BiometricCheckTask implements ResourceProvider {
             // constructor.
             default:
                 Settings2 settings = (Settings2)authenticator;
-                BinaryFunction function2 = (BinaryFunction)extra;
+                Function2 function2 = (Function2)extra;
                 BiometricAuthState state = (BiometricAuthState) viewModel;
                 Function2 changeCallback = (Function2)repository;
                 String title = (String)this.title;

@@ -30,7 +30,7 @@ public abstract class BottomSheetDragHandle {
             final qa2 boxMeasurePolicy = BoxLayout.d(DisplayBounds.topStart, false);
             final int compositeKeyHash = ServiceLocator.F(composerImpl);
             final ax2 compositionLocalMap = composerImpl.l();
-            final Modifier composed = ComposedModifierKt.materialize(composerImpl, handleModifier);
+            final Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, handleModifier);
             cc0.d_2.getClass();
             final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.c0();

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one StyledTextButton call, so the call can be repeated later with only a
  * composer.
  */
-public final class BoundCallable implements Lambda2 {
+public final class BoundCallable implements Function2 {
     public final String label;
     public final boolean enabled;
     public final ResourceProvider leadingProvider;

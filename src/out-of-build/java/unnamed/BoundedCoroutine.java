@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Suspend lambda with two modes chosen by kind. Kind 0 compares a timed state's elapsed time with
  * the limit. Any other kind dispatches using the limit.
  */
-public final class BoundedCoroutine extends SuspendLambda4 implements Function2 {
+public final class BoundedCoroutine extends SuspendLambda4 implements Function2<Object, Object, Object> {
     public final byte kind;
     public final long limit;
     public Object capturedValue;

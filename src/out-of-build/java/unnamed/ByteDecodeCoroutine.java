@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Kind 0 tests the source bytes against the token pattern. Any other kind checks them for OOXML
  * content.
  */
-public final class ByteDecodeCoroutine extends SuspendLambda4 implements Function2 {
+public final class ByteDecodeCoroutine extends SuspendLambda4 implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ClockRef source;
 

@@ -21,54 +21,54 @@ public final class ByteSwitchAction implements Callback2 {
         switch (kind) {
             // The built value must be a Number and is passed on as a float.
             case 0:
-                ((ComputeNode) p).setValue(((Number) source.build()).floatValue());
+                ((ComputeNode) p).setValue(((Number) source.invoke()).floatValue());
                 return unit;
             case 1:
                 ((Boolean) p).booleanValue();
-                source.build();
+                source.invoke();
                 return unit;
             case 2:
                 ((KeyboardActionsHandler) p).getClass();
-                source.build();
+                source.invoke();
                 return unit;
             case 3:
                 ((KeyboardActionsHandler) p).getClass();
-                source.build();
+                source.invoke();
                 return unit;
             case 4:
                 ((KeyboardActionsHandler) p).getClass();
-                source.build();
+                source.invoke();
                 return unit;
             case 5:
                 DistanceUtils offset2 = (DistanceUtils) p;
-                source.build();
+                source.invoke();
                 return unit;
             case 6:
                 ((Boolean) p).booleanValue();
-                source.build();
+                source.invoke();
                 return unit;
             case 7:
                 PointerInputChange event = (PointerInputChange) p;
-                source.build();
+                source.invoke();
                 return unit;
             case 8:
                 Throwable error = (Throwable) p;
-                source.build();
+                source.invoke();
                 return unit;
             case 9:
                 ((KeyboardActionsHandler) p).getClass();
-                source.build();
+                source.invoke();
                 return unit;
             case 10:
                 boolean shouldUpdate = ((Boolean) p).booleanValue();
                 // Only a true argument triggers build; false does nothing.
                 if (shouldUpdate) {
-                    source.build();
+                    source.invoke();
                 }
                 return unit;
             case 11:
                 ComposeCallback semantics = (ComposeCallback) p;
-                Object valueObj = source.build();
+                Object valueObj = source.invoke();
                 float value = ((Number) valueObj).floatValue();
                 // A NaN value becomes 0 progress. Other values pass through unchanged, even
                 // outside the 0..1 range given with it.
@@ -80,7 +80,7 @@ public final class ByteSwitchAction implements Callback2 {
                 return unit;
             case 12:
                 ComposeCallback semantics2 = (ComposeCallback) p;
-                Object valueObj3 = source.build();
+                Object valueObj3 = source.invoke();
                 float value2 = ((Number) valueObj3).floatValue();
                 Object valueObj4 = Float.isNaN(value2) ? null : valueObj3;
                 Float floatValue2 = valueObj4 != null ? (Float) valueObj4 : null;
@@ -91,40 +91,40 @@ public final class ByteSwitchAction implements Callback2 {
             case 13:
                 ComputeNode node = (ComputeNode) p;
                 node.getClass();
-                node.setAmount(((Number) source.build()).floatValue());
+                node.setAmount(((Number) source.invoke()).floatValue());
                 return unit;
             case 14:
                 DistanceUtils offset = (DistanceUtils) p;
-                source.build();
+                source.invoke();
                 return unit;
             case 15:
                 boolean available = ((Boolean) p).booleanValue();
-                source.build();
+                source.invoke();
                 return unit;
             case 16:
                 // Kinds 16 and 19 return the built value instead of unit, and the built value must
                 // be a DistanceUtils.
                 Density density = (Density) p;
-                return (DistanceUtils) source.build();
+                return (DistanceUtils) source.invoke();
             case 17:
                 DistanceUtils offset3 = (DistanceUtils) p;
-                source.build();
+                source.invoke();
                 return unit;
             case 18:
                 DistanceUtils offset4 = (DistanceUtils) p;
-                source.build();
+                source.invoke();
                 return unit;
             case 19:
                 Density density2 = (Density) p;
-                return (DistanceUtils) source.build();
+                return (DistanceUtils) source.invoke();
             case 20:
                 ((SlotReader) p).getClass();
-                source.build();
+                source.invoke();
                 return unit;
             // Every kind from 21 up lands here and needs a Boolean argument.
             default:
                 boolean available2 = ((Boolean) p).booleanValue();
-                source.build();
+                source.invoke();
                 return unit;
         }
     }

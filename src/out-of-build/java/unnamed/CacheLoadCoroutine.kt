@@ -3,7 +3,7 @@ package unnamed
 class CacheLoadCoroutine(
     val requestHash: TileData, val lambda: Int, val flashmob: Boolean,
     val stop: ByteArray, completion: CoroutineFrame?
-) : SuspendLambda4(2, completion), TwoArgLambda {
+) : SuspendLambda4(2, completion), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
 public final class CallDispatcher
-    implements BiCallback {
+    implements Function2 {
     public final byte phase;
     public final byte flags;
     public final Object first;

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -7,7 +8,7 @@ import java.util.Objects;
  * One consumer class whose behaviour is chosen by kind. What target must be depends on kind: a
  * ResultReceiver2, a String key, or a ShapeEmitter.
  */
-public final class CallbackConsumer implements Callback3 {
+public final class CallbackConsumer implements Consumer {
     public final byte kind;
     public final Object target;
 
@@ -47,7 +48,7 @@ public final class CallbackConsumer implements Callback3 {
                 }
                 // hand the result to every callback that waited on this key
                 for (int i = 0; i < list.size(); i++) {
-                    ((Callback3) list.get(i)).accept(result);
+                    ((Consumer) list.get(i)).accept(result);
                 }
                 return;
             case 2:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -18,7 +19,7 @@ public final class CallbackRegistry {
         this.lock = new ThemeSpec((byte) 4);
     }
 
-    public final void register(CallbackTarget target, SuspendBlock block) {
+    public final void register(CallbackTarget target, Function2 block) {
         target.getClass();
         // Callbacks queue in registration order; target must be non-null.
         this.pending.add(new PendingCallback(target, block));

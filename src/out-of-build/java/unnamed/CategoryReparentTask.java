@@ -77,7 +77,7 @@ public final class CategoryReparentTask implements Callback2 {
                             // A child is never made its own parent. It gets a null parent instead,
                             // as it also does when this category has no uuid.
                             String currentUuid2 = (currentUuid == null || currentUuid.equals(entry.record.uuid)) ? null : currentUuid;
-                            Long currentTime = (Long) store.clock.now();
+                            Long currentTime = (Long) store.clock.invoke();
                             long catId = entry.record.categoryId;
                             ((Database3) driver.connection).execute(1153560143, "UPDATE Categories SET ParentUuid = ?, ParentModifiedAt = max(?, ParentModifiedAt + 1) WHERE ID = ?", 3, new StatementBinder2(currentUuid2, currentTime, catId, (byte) 1));
                             // Uses the same id as the update, so queries watching that statement

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -861,19 +862,19 @@ public abstract class CategoryScreenKt {
 			CategoryGrid(0, composer);
 			Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
 			String title = UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.emptyTitle.getValue(), composer, 0);
-			TypeStyle headline = ComposeKit.typography(composer).headline;
+			TypeStyle headline = ComposeKit.typography(composer).getHeadlineSmall();
 			TextWeight semiBold = TextWeight.SEMI_BOLD;
 			CompositionLocalRef colorsLocal = LocalColors.current;
 			Texts.text(title, null, ((AppColors) composer.consume(colorsLocal)).colors.onBackground, 0L, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 1572864,
 					0, 129978);
 			Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
 			String message = UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.emptyMessage.getValue(), composer, 0);
-			TypeStyle body = ComposeKit.typography(composer).body;
+			TypeStyle body = ComposeKit.typography(composer).getBodyMedium();
 			Texts.text(message, null, Color2.withAlpha(0.65F, ((AppColors) composer.consume(colorsLocal)).colors.onBackground), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
 					body, composer, 0, 0, 130042);
 			Spacers.spacer(composer, SizeModifiers.height(companion, 32.0F));
 			String suggestions = Strings.upper(UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.suggestionsLabel.getValue(), composer, 0));
-			TypeStyle label = ComposeKit.typography(composer).label;
+			TypeStyle label = ComposeKit.typography(composer).getLabelLarge();
 			long letterSpacing = ComposeNodeSetter.toEm(1.5);
 			TypeStyle labelStyle = TypeStyle.copy(label, 0L, ComposeNodeSetter.toSp(12), semiBold, null, letterSpacing, 0L, null, 0, 16777081);
 			long suggestionsColor = Color2.withAlpha(0.55F, ((AppColors) composer.consume(colorsLocal)).colors.onBackground);
@@ -911,7 +912,7 @@ public abstract class CategoryScreenKt {
 			Spacers.spacer(composer, SizeModifiers.width(companion, 8.0F));
 			LazyResource createLabel = ColorSchemeKeys.createCategoryLabel;
 			String createText = UiHelpers.stringResource((ResourceItem) createLabel.getValue(), composer, 0);
-			TypeStyle createStyle = TypeStyle.copy(ComposeKit.typography(composer).body, 0L, 0L, TextWeight.MEDIUM, null, 0L, 0L, null, 0, 16777211);
+			TypeStyle createStyle = TypeStyle.copy(ComposeKit.typography(composer).getBodyMedium(), 0L, 0L, TextWeight.MEDIUM, null, 0L, 0L, null, 0, 16777211);
 			Texts.text(createText, null, ((AppColors) composer.consume(colorsLocal)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, createStyle, composer, 0, 0,
 					131066);
 			ComposeShortcuts.endNodeAndSpace(composer, true, companion, 16.0F, composer);
@@ -1090,7 +1091,7 @@ public abstract class CategoryScreenKt {
 			}
 			// The effect is keyed on whether the list is empty. Its block is rebuilt when the list
 			// reference changes.
-			Effects.launchedEffect((SuspendBlock) rememberedSelectionEffect, composer, isEmpty);
+			Effects.launchedEffect((Function2) rememberedSelectionEffect, composer, isEmpty);
 			String savedNotice = UiHelpers.stringResource((ResourceItem) StringKeys2.savedNotice.getValue(), composer, 0);
 			String savedAction = UiHelpers.stringResource((ResourceItem) StringKeys2.savedAction.getValue(), composer, 0);
 			// "saved_category" must match the key used by whoever writes the saved flag. The
@@ -1103,7 +1104,7 @@ public abstract class CategoryScreenKt {
 				rememberedSavedEffect = new SavedCategoryEffect(savedState, coroutineScope, messageHost, savedNotice, savedAction, savedFlag, null, (byte) 0);
 				composer.updateRememberedValue(rememberedSavedEffect);
 			}
-			Effects.launchedEffect((SuspendBlock) rememberedSavedEffect, composer, saved);
+			Effects.launchedEffect((Function2) rememberedSavedEffect, composer, saved);
 			composer.startReplaceGroup(-549927603);
 			Iterable suggestions = CategoryScreenKt.categories;
 			// Labels are resolved in the order of categories, so index i matches suggestion i.
@@ -1119,7 +1120,7 @@ public abstract class CategoryScreenKt {
 				rememberedStartup = new StartupEffect(2, null, (byte) 6);
 				composer.updateRememberedValue(rememberedStartup);
 			}
-			Effects.launchedEffect((SuspendBlock) rememberedStartup, composer, UnitValue.INSTANCE);
+			Effects.launchedEffect((Function2) rememberedStartup, composer, UnitValue.INSTANCE);
 			Object rememberedTarget = composer.rememberedValue();
 			if (rememberedTarget == sentinel) {
 				rememberedTarget = ComposeKit.mutableStateOf(null);
@@ -1146,7 +1147,7 @@ public abstract class CategoryScreenKt {
 				rememberedCountEffect = new CountEffect((byte) 8, null, coroutineScope, messageHost, count, countText);
 				composer.updateRememberedValue(rememberedCountEffect);
 			}
-			Effects.launchedEffect((SuspendBlock) rememberedCountEffect, composer, countKey);
+			Effects.launchedEffect((Function2) rememberedCountEffect, composer, countKey);
 			String selectionLabel = UiHelpers.stringResource((ResourceItem) StringKeys2.selectionLabel.getValue(), composer, 0);
 			int size = ((Set) selection.getValue()).size();
 			// An empty selection is clamped to 1 for both the plural form and the argument, so it
@@ -1222,7 +1223,7 @@ public abstract class CategoryScreenKt {
 			ComposeShortcuts.setCompositeKeyHash(columnHash, composer, setHash, composer);
 			ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
 			Texts.text(text, null, -4294967296L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-					TypeStyle.copy(ComposeKit.typography(composer).title, 0L, ComposeNodeSetter.toSp(14), null, null, 0L, 0L, null, 0, 16777213), composer, flags & 0xe | 0x180, 24576,
+					TypeStyle.copy(ComposeKit.typography(composer).getTitleMedium(), 0L, ComposeNodeSetter.toSp(14), null, null, 0L, 0L, null, 0, 16777213), composer, flags & 0xe | 0x180, 24576,
 					114682);
 			composer.endNode();
 			composer.endNode();
@@ -1426,10 +1427,10 @@ public abstract class CategoryScreenKt {
 			ComposeShortcuts.setCompositeKeyHash(columnHash, composer, setHash, composer);
 			ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
 			Texts.text(UiHelpers.stringResource(info.label, composer, 0), null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-					TypeStyle.copy(ComposeKit.typography(composer).title, 0L, ComposeNodeSetter.toSp(17), null, null, 0L, 0L, null, 0, 16777213), composer, 0, 24576, 114682);
+					TypeStyle.copy(ComposeKit.typography(composer).getTitleMedium(), 0L, ComposeNodeSetter.toSp(17), null, null, 0L, 0L, null, 0, 16777213), composer, 0, 24576, 114682);
 			Spacers.spacer(composer, SizeModifiers.height(companion, 2.0F));
 			String subtitle = UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.suggestionSubtitle.getValue(), composer, 0);
-			TypeStyle captionStyle = TypeStyle.copy(ComposeKit.typography(composer).caption, 0L, ComposeNodeSetter.toSp(13), null, null, 0L, 0L, null, 0, 16777213);
+			TypeStyle captionStyle = TypeStyle.copy(ComposeKit.typography(composer).getBodySmall(), 0L, ComposeNodeSetter.toSp(13), null, null, 0L, 0L, null, 0, 16777213);
 			Texts.text(subtitle, null, Color2.withAlpha(0.85F, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114682);
 			composer.endNode();
 			composer.endNode();

@@ -108,7 +108,7 @@ public final class ChangePasswordComposable implements Callback {
                     MeasurePolicy policy = BoxLayouts.measurePolicy(DisplayBounds.topStart, false);
                     int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(impl, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The node is started before the setters below. On first composition it is
                     // created; afterwards the existing node is reused.
@@ -165,7 +165,7 @@ public final class ChangePasswordComposable implements Callback {
                     BoxMeasurePolicy2 policy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.top, DisplayBounds.topVertical, impl, 0);
                     int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(impl, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     impl.startNode();
                     if (impl.getInserting()) {

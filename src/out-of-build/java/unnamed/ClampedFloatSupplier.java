@@ -16,11 +16,11 @@ public final class ClampedFloatSupplier implements ResourceProvider {
      * to 0..max, so with max 1, 1.4 gives 1.0 and -0.2 gives 0.0.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         float f;
         ResourceProvider resourceProvider = this.source;
         if (resourceProvider != null) {
-            f = ((Number) resourceProvider.get()).floatValue();
+            f = ((Number) resourceProvider.invoke()).floatValue();
         } else {
             f = ((Number) this.fallback.getValue()).floatValue();
         }

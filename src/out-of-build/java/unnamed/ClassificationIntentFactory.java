@@ -63,7 +63,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
      * branch at the end.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Wraps every branch so checked exceptions pass out unchanged through sneakyThrow, without
         // being declared.
         try {

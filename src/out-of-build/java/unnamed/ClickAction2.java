@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Callback taking a composer and an Integer. It renders the held action with the enabled flag and
  * always returns the unit value.
  */
-public final class ClickAction2 implements BiCallable {
+public final class ClickAction2 implements Function2 {
     public final byte mode;
     public final ActionContent action;
     public final boolean enabled;

@@ -20,7 +20,7 @@ public final class CloudProviderPickLambda extends FunctionBase implements Callb
     }
 
     @Override
-    public final Object invoke(Object selected) {
+    public final Object invoke2(Object selected) {
         CloudProvider2 select = (CloudProvider2) selected;
         // A credentials-based provider syncs at once only when cloud sync is available. Otherwise
         // it is stored in pendingService and the form is cleared.

@@ -55,7 +55,7 @@ public final class CloudVaultBackupEngine {
 
     public final boolean hasRollbackCopy() {
         CloudBackupEngine cloudBackupEngine = this.vaultStore.owner;
-        return cloudBackupEngine.log.moveFile("PasswordSafe.db.cloud_restore_backup", ResourceHelper.withRetry(((Number) this.clock.get()).longValue(), new RuleDispatcher(1, cloudBackupEngine.log, PasswordSafeStorage.class, "exists", "exists(Ljava/lang/String;)Z", 0, (byte) 9)));
+        return cloudBackupEngine.log.moveFile("PasswordSafe.db.cloud_restore_backup", ResourceHelper.withRetry(((Number) this.clock.invoke()).longValue(), new RuleDispatcher(1, cloudBackupEngine.log, PasswordSafeStorage.class, "exists", "exists(Ljava/lang/String;)Z", 0, (byte) 9)));
     }
 
     public final long getVaultSize() {
@@ -67,7 +67,7 @@ public final class CloudVaultBackupEngine {
     }
 
     public final VaultSnapshot takeSnapshot() {
-        return new VaultSnapshot(((Number) this.editCount.get()).longValue(), this.vaultStore.owner.log.getFileInfo("PasswordSafe.db"));
+        return new VaultSnapshot(((Number) this.editCount.invoke()).longValue(), this.vaultStore.owner.log.getFileInfo("PasswordSafe.db"));
     }
 
     public final Boolean putLocalVaultBack() {
@@ -144,7 +144,7 @@ public final class CloudVaultBackupEngine {
         if (this.vaultStore.owner.log.isWriteInProgress()) {
             return "a write in progress";
         }
-        if (((Boolean) this.syncFlag.get()).booleanValue()) {
+        if (((Boolean) this.syncFlag.invoke()).booleanValue()) {
             return "unsynced edits";
         }
         return null;
@@ -153,7 +153,7 @@ public final class CloudVaultBackupEngine {
     public final String describeEdits(VaultSnapshot snapshot) {
         snapshot.getClass();
         VaultStamp vaultStamp = snapshot.stamp;
-        long longValue = ((Number) this.editCount.get()).longValue() - snapshot.editCount;
+        long longValue = ((Number) this.editCount.invoke()).longValue() - snapshot.editCount;
         if (longValue != 0) {
             return longValue + " edit(s) in this process";
         }

@@ -9,7 +9,7 @@ public final class ComparisonPredicate implements ResourceProvider {
      * and ignores limit.
      */
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         byte mode = this.mode;
         boolean result;
         OrientedValue b = bounds;

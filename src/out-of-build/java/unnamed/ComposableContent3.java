@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * Four-argument content lambda. kind 0 renders one category row of a list, and any other kind
  * renders the entry edit screen.
  */
-public final class ComposableContent3 implements PickerState {
+public final class ComposableContent3 implements Function4 {
     public final int kind;
     public final Object itemsOrModel;
     public final Object selection;

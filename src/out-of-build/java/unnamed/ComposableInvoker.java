@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * seven slots are cast. Every constructor sets phase itself except the generic one, which takes it
  * as an argument.
  */
-public final class ComposableInvoker implements BiCallback {
+public final class ComposableInvoker implements Function2 {
     public final byte phase;
     public final int changedFlags;
     public final Object first;

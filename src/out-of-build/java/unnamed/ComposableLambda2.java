@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +15,7 @@ import kotlin.collections.EmptyList;
  * Three-argument composable callback. The type byte picks one screen body, and the six slots hold
  * that body's captured values.
  */
-public final class ComposableLambda2 implements Callback3 {
+public final class ComposableLambda2 implements Function3 {
     public final byte type;
 
     public final Object primary;
@@ -117,14 +119,14 @@ public final class ComposableLambda2 implements Callback3 {
                             M = new ActionFunction(hq, (byte) 0);
                             composerImpl.updateRememberedValue(M);
                         }
-                        Callback0 j2 = (Callback0) M;
+                        Function0 j2 = (Function0) M;
                         boolean z2 = composerImpl.changedInstance(hq) | composerImpl.changedInstance(ae) | composerImpl.changedInstance(bx);
                         Object M2 = composerImpl.rememberedValue();
                         if (z2 || M2 == marker) {
                             M2 = new ActionAccessibility(hq, ae, bx, (byte) 0);
                             composerImpl.updateRememberedValue(M2);
                         }
-                        AbstractRouter.showContent(contentModifier, top, bx, enabled, j2, (Callback0) M2, composerImpl, 512);
+                        AbstractRouter.showContent(contentModifier, top, bx, enabled, j2, (Function0) M2, composerImpl, 512);
                         composerImpl.endReplaceGroup();
                     } else {
                         // Any LoadState other than loading, content or error is rejected.
@@ -138,7 +140,7 @@ public final class ComposableLambda2 implements Callback3 {
                             M3 = new SettingsResetAction(px, (byte) 4);
                             composerImpl.updateRememberedValue(M3);
                         }
-                        DialogHost.show(null, (Callback0) M3, composerImpl, 48, 1);
+                        DialogHost.show(null, (Function0) M3, composerImpl, 48, 1);
                         composerImpl.endReplaceGroup();
                     } else {
                         // The else branch opens and closes an empty group, so both outcomes leave
@@ -386,11 +388,11 @@ public final class ComposableLambda2 implements Callback3 {
             }
             case 3: {
                 FormState oi = (FormState) primary;
-                Callback0 y = (Callback0) secondary;
-                Callback0 y1 = (Callback0) tertiary;
+                Function0 y = (Function0) secondary;
+                Function0 y1 = (Function0) tertiary;
                 FormOptions qn = (FormOptions) quaternary;
                 FormErrors im = (FormErrors) quinary;
-                Callback0 y2 = (Callback0) senary;
+                Function0 y2 = (Function0) senary;
                 Composer composerImpl5 = (Composer) obj2;
                 int kt = (Integer) obj3;
                 // Case 3 never reads obj and computes no argument flags, so it tests mask 17
@@ -463,7 +465,7 @@ public final class ComposableLambda2 implements Callback3 {
                             M10 = new ItemClickAction(co, ag, (byte) 12);
                             composerImpl4.updateRememberedValue(M10);
                         }
-                        Callback0 onClick = (Callback0) M10;
+                        Function0 onClick = (Function0) M10;
                         // (kt2 & 0xe) == 4 means the receiver changed, so the menu action is
                         // rebuilt too.
                         boolean menuDirty = composerImpl4.changedInstance(co) | (kt2 & 0xe) == 4 | composerImpl4.changedInstance(et)
@@ -473,7 +475,7 @@ public final class ComposableLambda2 implements Callback3 {
                             M11 = new ItemMenuAction(co, receiver, et, jh, qt, s1);
                             composerImpl4.updateRememberedValue(M11);
                         }
-                        ItemRows.row(co, onClick, (Callback0) M11, composerImpl4, 8);
+                        ItemRows.row(co, onClick, (Function0) M11, composerImpl4, 8);
                         index = next;
                     }
                 } else {

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable callback. kind picks one of seven bodies, each using the captured owner
  * and index.
  */
-public final class ComposableLambda5 implements Lambda2 {
+public final class ComposableLambda5 implements Function2 {
     public final byte kind;
 
     public final Object owner;

@@ -150,7 +150,7 @@ public final class ComposeAction implements Function1 {
                 localScope.getClass();
                 // One timestamp is taken so that every id touched in this call records the same
                 // update time.
-                long now = ((Number)store.clock.now()).longValue();
+                long now = ((Number)store.clock.invoke()).longValue();
                 ArrayList updatedIds = new ArrayList();
                 // Duplicates are removed before the loop. For example, ids [3, 3, 5] are processed
                 // as 3 and 5, once each.

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.widget.RemoteViews;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.obteren.passwordsafe.R;
 
@@ -567,7 +566,7 @@ public final class ComposeBlock implements Function2 {
                             tapHandler = new TapHandler(collapsed, (byte) 0);
                             composer2.updateRememberedValue(tapHandler);
                         }
-                        PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
+                        Function2 handler = (Function2) tapHandler;
                         returned = result;
                         Modifier withTap = PointerInputs.pointerInput(withBackground, returned, handler);
                         boolean changedCallbacks = composer2.changed(onDismiss) | composer2.changed(content);
@@ -581,7 +580,7 @@ public final class ComposeBlock implements Function2 {
                         // The swipe handler is added on top of the tap handler, so the header gets
                         // both gestures.
                         Modifier headerModifier = ComposeContext.padding(
-                                PointerInputs.pointerInput(withTap, returned, (PointerInputEventHandler) swipeHandler),
+                                PointerInputs.pointerInput(withTap, returned, (Function2) swipeHandler),
                                 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         VerticalBias2 centerVertically = SharedHelpers3.ROW_ALIGNMENT;
                         RowMeasure rowMeasure = RowMeasures.rowPolicy(LayoutDefaults.START, centerVertically,
@@ -603,7 +602,7 @@ public final class ComposeBlock implements Function2 {
                         // The title is read from state here, so a title change recomposes only as
                         // far as this block.
                         String titleText = (String) title.getValue();
-                        Config style = ComposeContext.typography(composer2).subtitle;
+                        Config style = ComposeContext.typography(composer2).getTitleSmall();
                         long textColor = ((AppColors) composer2.consume(colorsKey)).scheme.onBackground;
                         ComposeSurface.Text(titleText, weighted, textColor, 0L, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, style, composer2, 0, 24960, 110584);
@@ -754,7 +753,7 @@ public final class ComposeBlock implements Function2 {
                                 (ResourceItem) ImportStrings.HEADER.getValue(), composer2, 0);
                         // The header style is the headline style with its size changed to 26 and
                         // its line height to 32.
-                        Config headerStyle = Config.copyOf(ComposeContext.typography(composer2).headline, 0L,
+                        Config headerStyle = Config.copyOf(ComposeContext.typography(composer2).getHeadlineSmall(), 0L,
                                 ComposerUtils.sp(26), null, null, 0L, ComposerUtils.sp(32), null, 0, 16646141);
                         FontWeight weight = FontWeight.HEAVY;
                         LocalKey colorsKey = ColorKey.COLORS;
@@ -766,7 +765,7 @@ public final class ComposeBlock implements Function2 {
                                 composer2, companion, 1.0F);
                         String subheader = BuiltinSerializers.stringResource(
                                 (ResourceItem) ImportStrings.SUBHEADER.getValue(), composer2, 0);
-                        Config bodyStyle = ComposeContext.typography(composer2).body;
+                        Config bodyStyle = ComposeContext.typography(composer2).getBodyMedium();
                         // The subheader uses the surface text color at 70% opacity.
                         ComposeSurface.Text(subheader, subheaderModifier, ColorFormat.withAlpha(0.7F,
                                 ((AppColors) composer2.consume(colorsKey)).scheme.onSurface), 0L, null, null, 0L,
@@ -837,7 +836,7 @@ public final class ComposeBlock implements Function2 {
                                 0.0F, 2);
                         String note = BuiltinSerializers.stringResource((ResourceItem) ImportStrings.NOTE.getValue(),
                                 composer2, 0);
-                        Config smallStyle = ComposeContext.typography(composer2).small;
+                        Config smallStyle = ComposeContext.typography(composer2).getBodySmall();
                         // The note uses the surface text color at 55% opacity, fainter than the
                         // subheader.
                         ComposeSurface.Text(note, noteModifier, ColorFormat.withAlpha(0.55F,
@@ -1071,7 +1070,7 @@ public final class ComposeBlock implements Function2 {
                         ComposerUtils.set(setModifier, composer2, materialized);
                         ComposeSurface.Text(StringUtils_ID.get(R.string.Widget_Generate, composer2),
                                 PaddingKt.fillWidth(base, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ComposeContext.typography(composer2).title, composer2, 48, 0, 131068);
+                                0, ComposeContext.typography(composer2).getTitleMedium(), composer2, 48, 0, 131068);
                         Modifier optionsModifier = ComposeContext.padding(base, 0.0F, 8.0F, 0.0F, 24.0F, 5);
                         // The options are read during composition, so a change to them recomposes
                         // the generator rows.
@@ -1089,13 +1088,13 @@ public final class ComposeBlock implements Function2 {
                                 composer2, 384);
                         String appearance = StringUtils_ID.get(R.string.Appearance, composer2);
                         Modifier appearanceModifier = PaddingKt.fillWidth(base, 1.0F);
-                        Config titleStyle = ComposeContext.typography(composer2).title;
+                        Config titleStyle = ComposeContext.typography(composer2).getTitleMedium();
                         ComposeSurface.Text(appearance, appearanceModifier, 0L, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, titleStyle, composer2, 48, 0, 131068);
                         String theme = StringUtils_ID.get(R.string.Theme, composer2);
                         Modifier themeModifier = ComposeContext.padding(PaddingKt.fillWidth(base, 1.0F), 0.0F,
                                 24.0F, 0.0F, 8.0F, 5);
-                        Config labelStyle = ComposeContext.typography(composer2).label;
+                        Config labelStyle = ComposeContext.typography(composer2).getLabelLarge();
                         FontWeight medium = FontWeight.MEDIUM;
                         ComposeSurface.Text(theme, themeModifier, 0L, 0L, medium, null, 0L, null, null, 0L, 0, false,
                                 0, 0, labelStyle, composer2, 1572864, 0, 131004);
@@ -1115,7 +1114,7 @@ public final class ComposeBlock implements Function2 {
                         ComposeSurface.Text(StringUtils_ID.get(R.string.Background_Transparency, composer2),
                                 ComposeContext.padding(PaddingKt.fillWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 8.0F, 5),
                                 0L, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ComposeContext.typography(composer2).label, composer2, 1572864, 0, 131004);
+                                ComposeContext.typography(composer2).getLabelLarge(), composer2, 1572864, 0, 131004);
                         Modifier sliderModifier = ComposeContext.padding(base, 8.0F, 8.0F, 8.0F, 0.0F, 8);
                         float current = transparency.floatValue();
                         // The slider covers 0 to 10.
@@ -1142,7 +1141,7 @@ public final class ComposeBlock implements Function2 {
                                 .getString(R.string.X_Percent, Arrays.copyOf(formatArgs, 1));
                         Modifier percentModifier = ComposeContext.padding(PaddingKt.fillWidth(base, 1.0F), 0.0F,
                                 0.0F, 0.0F, 4.0F, 7);
-                        Config captionStyle = ComposeContext.typography(composer2).caption;
+                        Config captionStyle = ComposeContext.typography(composer2).getBodySmall();
                         ComposeSurface.Text(percent, percentModifier, 0L, 0L, medium, null, 0L, null,
                                 new TextLayoutOptions(3), 0L, 0, false, 0, 0, captionStyle, composer2, 1572864, 0,
                                 129980);

@@ -306,12 +306,12 @@ public final class ComposeBlock2 implements Function2 {
                 composer.startReplaceGroup(1455271061);
                 composer.endReplaceGroup();
             }
-            TextStyle titleStyle = TextStyle.copy(UiKit.typography(composer).bodyLarge, 0L, UiHelpers.sp(17), null, null, 0L, UiHelpers.sp(22), null, 0, 16646141);
+            TextStyle titleStyle = TextStyle.copy(UiKit.typography(composer).getBodyLarge(), 0L, UiHelpers.sp(17), null, null, 0L, UiHelpers.sp(22), null, 0, 16646141);
             TextWeight medium = TextWeight.MEDIUM;
             CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
             Texts.text(title, null, ((AppTheme) composer.consume(localTheme)).colors.onBackground, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                     131002);
-            TextStyle subtitleStyle = UiKit.typography(composer).bodySmall;
+            TextStyle subtitleStyle = UiKit.typography(composer).getBodySmall();
             // The subtitle uses the theme's onBackground color at 0.65 alpha. The arrow below uses
             // the same color at 0.4 alpha.
             Texts.text(subtitle, null, Colors.withAlpha(0.65F, ((AppTheme) composer.consume(localTheme)).colors.onBackground), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
@@ -960,7 +960,7 @@ public final class ComposeBlock2 implements Function2 {
                         if (((String) text.getValue()).length() == 0) {
                             composer.startReplaceGroup(-1764656094);
                             String placeholder = ThemeKit.stringResource((StringResource) InputStrings.placeholder.getValue(), composer, 0);
-                            TextStyle placeholderStyle = UiKit.typography(composer).bodyLarge;
+                            TextStyle placeholderStyle = UiKit.typography(composer).getBodyLarge();
                             Texts.text(placeholder, null, ThemeKit.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 0,
                                     131066);
                             composer.endReplaceGroup();
@@ -969,7 +969,7 @@ public final class ComposeBlock2 implements Function2 {
                             composer.endReplaceGroup();
                         }
                         String value = (String) text.getValue();
-                        TextStyle textStyle = TextStyle.copy(UiKit.typography(composer).bodyLarge, ThemeKit.colors(composer).onSurface, 0L, null, null, 0L, 0L, null, 0, 16777214);
+                        TextStyle textStyle = TextStyle.copy(UiKit.typography(composer).getBodyLarge(), ThemeKit.colors(composer).onSurface, 0L, null, null, 0L, 0L, null, 0, 16777214);
                         SolidBrush cursorBrush = new SolidBrush(ThemeKit.colors(composer).primary);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
                         // onSubmit is used both by the keyboard done action, through this
@@ -1009,7 +1009,7 @@ public final class ComposeBlock2 implements Function2 {
                         if ((Boolean) showError.getValue()) {
                             composer.startReplaceGroup(50972769);
                             String errorMessage = ThemeKit.stringResource((StringResource) InputStrings.errorMessage.getValue(), composer, 0);
-                            TextStyle errorStyle = UiKit.typography(composer).bodySmall;
+                            TextStyle errorStyle = UiKit.typography(composer).getBodySmall();
                             long errorColor = ThemeKit.colors(composer).error;
                             Texts.text(errorMessage, UiKit.paddingDefaults(fieldModifier, 12.0F, 0.0F, 0.0F, 8.0F, 6), errorColor, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, errorStyle, composer, 0, 0, 131064);
@@ -1127,14 +1127,14 @@ public final class ComposeBlock2 implements Function2 {
                         ComposeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
                         UiHelpers.set(setModifier, composer, textMaterialized);
                         String title = group.title;
-                        TextStyle titleStyle = UiKit.typography(composer).titleMedium;
+                        TextStyle titleStyle = UiKit.typography(composer).getTitleMedium();
                         Texts.text(title, null, ((AppTheme) composer.consume(localTheme)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
                                 0, 24960, 110586);
                         // The subtitle and its spacer appear only for a non-empty subtitle. An
                         // empty string takes the keyed empty branch.
                         if (subtitle.length() > 0) {
                             WeightHelpers.startGroupWithSpacer(composer, 1072305357, modifier, 2.0F, composer);
-                            TextStyle subtitleStyle = UiKit.typography(composer).bodyMedium;
+                            TextStyle subtitleStyle = UiKit.typography(composer).getBodyMedium();
                             Texts.text(subtitle, null, Colors.withAlpha(0.6F, ((AppTheme) composer.consume(localTheme)).colors.onSurface), 0L, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                             composer.endReplaceGroup();
@@ -1352,7 +1352,7 @@ public final class ComposeBlock2 implements Function2 {
                             // Each mark must be a Number. It is shown as its int value, so 2.5 is
                             // shown as 2.
                             String mark = String.valueOf(((Number) iterator.next()).intValue());
-                            TextStyle markStyle = UiKit.typography(composer).bodySmall;
+                            TextStyle markStyle = UiKit.typography(composer).getBodySmall();
                             Texts.text(mark, null, Colors.withAlpha(0.5F, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurface), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, markStyle, composer, 0, 0, 131066);
                         }
@@ -1509,7 +1509,7 @@ public final class ComposeBlock2 implements Function2 {
                         ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         UiHelpers.set(setModifier, composer, rowMaterialized);
                         String header = ThemeKit.stringResource((StringResource) CommonStrings.sectionTitle.getValue(), composer, 0);
-                        TextStyle headerStyle = UiKit.typography(composer).titleMedium;
+                        TextStyle headerStyle = UiKit.typography(composer).getTitleMedium();
                         CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
                         long headerColor = ((AppTheme) composer.consume(localTheme)).colors.onSurface;
                         Texts.text(header, new WeightModifier(1.0F, true), headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +15,7 @@ import java.util.List;
  * slots are cast there to that block's types. Each constructor call must therefore put matching
  * objects in the matching slots, or invoke throws ClassCastException.
  */
-public final class ComposeBlockLambda2 implements Lambda3 {
+public final class ComposeBlockLambda2 implements Function3 {
     public final byte lambdaId;
     public final Object first;
     public final boolean flag;
@@ -94,7 +95,7 @@ public final class ComposeBlockLambda2 implements Lambda3 {
             case 0:
                 {
                     ContentPadding contentPadding = (ContentPadding) first;
-                    Lambda2 onItemClick = (Lambda2) second;
+                    Function2 onItemClick = (Function2) second;
                     List items = (List) third;
                     ObservableState state = (ObservableState) fourth;
                     ScreenKey insets = (ScreenKey) receiver;
@@ -221,7 +222,7 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                         StringUtils.setCompositeKeyHash(columnHashCode, composer, setHash, composer);
                         ComposerUtils.setProperty(setModifier, composer, columnMaterialized);
                         String title = chip.title;
-                        Config titleStyle = ComposeContext.typography(composer).bodyLarge;
+                        Config titleStyle = ComposeContext.typography(composer).getBodyLarge();
                         CompositionKey themeKey = ThemeKey.LOCAL_THEME;
                         ComposeSurface.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 titleStyle, composer, 0, 24960, 110586);
@@ -231,7 +232,7 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                         if (!flag && chip.subtitle.length() > 0) {
                             UtilityHelpers.applyLayout(composer, 94425169, modifier, 2.0F, composer);
                             String subtitle = chip.subtitle;
-                            Config subtitleStyle = ComposeContext.typography(composer).bodyMedium;
+                            Config subtitleStyle = ComposeContext.typography(composer).getBodyMedium();
                             ComposeSurface.text(subtitle, null, ColorFormat.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.onSurface), 0L, null, null, 0L,
                                     null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                             composer.endReplaceGroup();
@@ -389,7 +390,7 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                                 moveHandler = new StateLambda(holder, (byte) 1);
                                 composer.updateRememberedValue(moveHandler);
                             }
-                            Lambda2 onItemMove = (Lambda2) moveHandler;
+                            Function2 onItemMove = (Function2) moveHandler;
                             boolean refreshInvalid = composer.changedInstance(holder);
                             Object refreshHandler = composer.rememberedValue();
                             if (refreshInvalid || refreshHandler == empty) {
@@ -516,12 +517,12 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                             StringUtils.setCompositeKeyHash(textHashCode, composer, setHash, composer);
                             ComposerUtils.setProperty(setModifier, composer, textMaterialized);
                             String title = BuiltinSerializers.stringResource((ResourceItem) CachedSerializers.serializer10.getValue(), composer, 0);
-                            Config titleStyle = ComposeContext.typography(composer).titleMedium;
+                            Config titleStyle = ComposeContext.typography(composer).getTitleMedium();
                             CompositionKey themeKey = ThemeKey.LOCAL_THEME;
                             ComposeSurface.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     titleStyle, composer, 0, 0, 131066);
                             String description = BuiltinSerializers.stringResource((ResourceItem) CachedSerializers.serializer15.getValue(), composer, 0);
-                            Config descriptionStyle = ComposeContext.typography(composer).bodySmall;
+                            Config descriptionStyle = ComposeContext.typography(composer).getBodySmall();
                             ComposeSurface.text(description, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                             // Closes the text column and adds a 12dp gap before the switch.
@@ -635,7 +636,7 @@ public final class ComposeBlockLambda2 implements Lambda3 {
                         // the server row's does.
                         QueryParams.settingRow(clientTitle, clientIcon, clientValue, clientError, enabled, onPick, (ResourceProvider) clearHandler, composer, 0);
                         String note = BuiltinSerializers.stringResource((ResourceItem) StringKeys2.cloudSyncCredCertNote.getValue(), composer, 0);
-                        Config noteStyle = ComposeContext.typography(composer).labelSmall;
+                        Config noteStyle = ComposeContext.typography(composer).getLabelSmall();
                         // The note is drawn at 60% of onSurface's opacity with 4dp side padding.
                         long noteColor = ColorFormat.withAlpha(0.6F, colors.onSurface);
                         ComposeSurface.text(note, ComposeContext.paddingSides(companion, 4.0F, 0.0F, 4.0F, 0.0F, 10), noteColor, 0L, null, null, 0L, null, null, 0L, 0,

@@ -860,7 +860,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                if (currentId != null) {
                   composer.startReplaceGroup(-1164761078);
                   String note = AsyncUtils.stringResource((ResourceItem) StringKeys2.CURRENT_NOTE.getValue(), composer, 0);
-                  Config noteStyle = JsonFactory.typography(composer).title;
+                  Config noteStyle = JsonFactory.typography(composer).getTitleMedium();
                   long noteColor = ((AppColors) composer.consume(LocalColors.KEY)).scheme.onSurfaceVariant;
                   BasicTextKt.Text(note, JsonFactory.paddingEdges(modifier, 4.0F, 8.0F, 4.0F, 0.0F, 8), noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131064);
                   composer.endReplaceGroup();
@@ -962,7 +962,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                kotlin.jvm.functions.Function2 setModifier = AppHolder.CODEC_FOUR;
                ComposeNodeSetter.set(setModifier, composer, materialized);
                String header = AsyncUtils.stringResource((ResourceItem) FormStrings.HEADER.getValue(), composer, 0);
-               Config headerStyle = JsonFactory.typography(composer).title;
+               Config headerStyle = JsonFactory.typography(composer).getTitleMedium();
                FontWeight semiBold = FontWeight.SEMI_BOLD;
                ColorKey colorsKey = LocalColors.KEY;
                BasicTextKt.Text(header, null, ((AppColors) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131002);
@@ -983,7 +983,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                Strings.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
                String code = (String) codeState.getValue();
-               Config codeStyle = JsonFactory.typography(composer).bodyLarge;
+               Config codeStyle = JsonFactory.typography(composer).getBodyLarge();
                BasicTextKt.Text(code, null, ((AppColors) composer.consume(colorsKey)).scheme.onSurface, 0L, null, TextStyles.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 130938);
                ContentAlignment centerVertical = AppHolder.CENTER_VERTICAL;
                BoxMeasure rowPolicy = BoxKt.rowPolicy(ComposableLambda.START, centerVertical, composer, 48);
@@ -1026,7 +1026,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                composer.endNode();
                ResultKt.TextButton(onBack, null, false, null, null, null, ComposeHelpers.secondaryButtonContent, composer, 805306368, 510);
                String hint = AsyncUtils.stringResource((ResourceItem) FormStrings.HINT.getValue(), composer, 0);
-               Config hintStyle = JsonFactory.typography(composer).body;
+               Config hintStyle = JsonFactory.typography(composer).getBodyMedium();
                BasicTextKt.Text(hint, null, ((AppColors) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                String submitLabel = AsyncUtils.stringResource((ResourceItem) FormStrings.SUBMIT.getValue(), composer, 0);
                // Submit needs a non-empty code and no load in progress. The loading flag also
@@ -1166,7 +1166,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                Strings.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
                ComposeNodeSetter.set(setModifier, composer, titleMaterialized);
                String title = AsyncUtils.stringResource((ResourceItem) ResourceStrings2.NAME_TITLE.getValue(), composer, 0);
-               Config titleStyle = JsonFactory.typography(composer).headline;
+               Config titleStyle = JsonFactory.typography(composer).getHeadlineSmall();
                FontWeight medium = FontWeight.MEDIUM;
                ColorKey colorsKey = LocalColors.KEY;
                long titleColor = ((AppColors) composer.consume(colorsKey)).scheme.onSurface;
@@ -1179,7 +1179,7 @@ public final class ComposeBlockLambda3 implements Function3 {
 
                BasicTextKt.Text(title, FocusKt.semantics(modifier, false, (Callback2) semanticsBlock), titleColor, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
                String providerLabel = SettingsRow.providerLabel(provider, composer);
-               Config labelStyle = JsonFactory.typography(composer).body;
+               Config labelStyle = JsonFactory.typography(composer).getBodyMedium();
                BasicTextKt.Text(providerLabel, null, ((AppColors) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                // Closes the title column.
                composer.endNode();

@@ -130,12 +130,12 @@ public final class ComposeCardLambda implements n73 {
                     ComposerUtils.update(setModifier, composer, textModifier);
                     // The title copies titleText with the font size set to 15sp. The trailing mask
                     // marks which other arguments keep their defaults.
-                    Config titleStyle = Config.copy(ComposeContext.typography(composer).titleText, 0L, ComposerUtils.sp(15), null, null, 0L, 0L, null, 0, 16777213);
+                    Config titleStyle = Config.copy(ComposeContext.typography(composer).getTitleMedium(), 0L, ComposerUtils.sp(15), null, null, 0L, 0L, null, 0, 16777213);
                     ColorSwatch themeLocal = ThemeKey.local;
                     long textColor = ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface;
                     ComposeSurface.text(this.title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     VectorConverters.spacer(composer, ur7.f(base, 4.0f));
-                    Config subtitleStyle = ComposeContext.typography(composer).supportingText;
+                    Config subtitleStyle = ComposeContext.typography(composer).getBodyMedium();
                     ComposeSurface.text(subtitle, null, ColorFormat.withAlpha(0.6f, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     // The first end closes the text column and the second closes the row. The
                     // outer column is closed last, after the trailing slot.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -182,7 +183,7 @@ public abstract class ComposeComponents {
          ComposerUtils.setValue(setLocals, composer, keyset1);
          ComposeSupport.applyCompositeKeyHash(compositekeyhash1, composer, setHash, composer);
          ComposerUtils.setValue(setModifier, composer, materialized1);
-         TextAppearance titleStyle = ComposeCache.typography(composer).titleText;
+         TextAppearance titleStyle = JsonFactory.typography(composer).getTitleMedium();
          TextWeight weight = TextWeight.semiBold;
          // i >> 3 & 14 moves the label slot (bits 4..6) down to the first slot of the text call.
          TextLabel.text(label, null, ((ThemeHolder)composer.consume(theme)).colors.textPrimary, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, i >> 3 & 14 | 1572864, 0, 131002);
@@ -190,7 +191,7 @@ public abstract class ComposeComponents {
          // non-null swaps the group rather than reusing stale slots.
          if(subLabel != null) {
             composer.startReplaceGroup(1458971143);
-            TextAppearance bodyStyle = ComposeCache.typography(composer).bodyText;
+            TextAppearance bodyStyle = JsonFactory.typography(composer).getBodyMedium();
             // i >> 6 & 14 moves the subLabel slot (bits 7..9) into the first slot of the text
             // call.
             TextLabel.text(subLabel, null, ((ThemeHolder)composer.consume(theme)).colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, i >> 6 & 14, 0, 131066);
@@ -438,7 +439,7 @@ public abstract class ComposeComponents {
       if(((i & 3) != 2 || !composer.getSkipping())) {
          // The raw text goes through TimeParser.format before display.
          String formatted = TimeParser.format(text);
-         TextAppearance style = ComposeCache.typography(composer).captionText;
+         TextAppearance style = JsonFactory.typography(composer).getBodySmall();
          long color = ColorFormat.withAlpha(0.65F, ((ThemeHolder)composer.consume(ThemeKey.local)).colors.textHeader);
          Modifier modifier = ComposeCache.paddingMasked(ComposeModifier2.companion, 4.0F, 28.0F, 0.0F, 10.0F, 4);
          Object semanticsBlock = composer.rememberedValue();
@@ -532,7 +533,7 @@ public abstract class ComposeComponents {
          }
 
          composer.endReplaceGroup();
-         TextAppearance bodyStyle = ComposeCache.typography(composer).bodyText;
+         TextAppearance bodyStyle = JsonFactory.typography(composer).getBodyMedium();
          TextLabel.text(label, null, ((ThemeHolder)composer.consume(ThemeKey.local)).colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, i >> 3 & 14, 0, 131066);
          composer.endReplaceGroup();
       } else {
@@ -579,7 +580,7 @@ public abstract class ComposeComponents {
             composer.updateRememberedValue(remembered);
          }
 
-         ListLayouts.itemList(vaults, (Callback3)remembered, null, new SpacedArrangement(10.0F, true, new Logger2((byte)0)), null, null, ComposableLambda6.rememberComposableLambda(394480535, new ListContent(emptyLabel, onVaultClick, vaultKeys, emptyDescription), composer), composer, i & 14 | 1575936);
+         ListLayouts.itemList(vaults, (Function3)remembered, null, new SpacedArrangement(10.0F, true, new Logger2((byte)0)), null, null, ComposableLambda6.rememberComposableLambda(394480535, new ListContent(emptyLabel, onVaultClick, vaultKeys, emptyDescription), composer), composer, i & 14 | 1575936);
       } else {
          composer.skipToGroupEnd();
       }
@@ -635,7 +636,7 @@ public abstract class ComposeComponents {
          }
 
          composer.endReplaceGroup();
-         TextAppearance labelStyle = ComposeCache.typography(composer).labelText;
+         TextAppearance labelStyle = JsonFactory.typography(composer).getLabelLarge();
          TextWeight weight = TextWeight.medium;
          TextLabel.text(label, null, ((ThemeHolder)composer.consume(ThemeKey.local)).colors.textPrimary, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, i2 & 14 | 1572864, 27648, 106426);
          composer.endReplaceGroup();
@@ -986,7 +987,7 @@ public abstract class ComposeComponents {
                   composer.updateRememberedValue(rememberedConfirm);
                }
 
-               Callback3 onConfirm = (Callback3)rememberedConfirm;
+               Function3 onConfirm = (Function3)rememberedConfirm;
                Object rememberedDismiss = composer.rememberedValue();
                if(rememberedDismiss == empty) {
                   // The dismiss action has no changing inputs, so it is created once per group

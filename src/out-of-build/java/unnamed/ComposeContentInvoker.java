@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
-public final class ComposeContentInvoker implements BiCallback {
+public final class ComposeContentInvoker implements Function2 {
     public final int changed;
     public final short defaults;
     public final ReminderSupport $content;

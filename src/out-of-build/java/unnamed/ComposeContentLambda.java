@@ -15,7 +15,7 @@ import java.util.Set;
  * into which slot, and invoke casts them back using the same mapping. If the two disagree, invoke
  * throws ClassCastException during composition.
  */
-public final class ComposeContentLambda implements Invokable2 {
+public final class ComposeContentLambda implements Function2 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements Invokable2 {
      * Kind 5 is the entry header: avatar, title, tags and a horizontally scrolling row of entries.
      * The image is kept in scope, not in primary.
      */
-    public ComposeContentLambda(Map map, BeepPrinter image, SearchSource source, boolean enabled, List list, StateViewModel viewModel, Invokable2 onEntryClick) {
+    public ComposeContentLambda(Map map, BeepPrinter image, SearchSource source, boolean enabled, List list, StateViewModel viewModel, Function2 onEntryClick) {
         kind = 5;
         primary = map;
         scope = image;
@@ -307,7 +307,7 @@ public final class ComposeContentLambda implements Invokable2 {
                         // For example, a batch of 3 items supplies its name and 3.
                         String countText = DataUtils.resolveStringResource((ResourceItem) ImportStrings.countFormat.getValue(),
                                 new Object[]{((ImportBatch) batchState.getValue()).name(), ((ImportBatch) batchState.getValue()).items.size()}, composer);
-                        TextStyleSpec labelStyle = StyleHelpers.typography(composer).labelStyle;
+                        TextStyleSpec labelStyle = StyleHelpers.typography(composer).getLabelLarge();
                         TextViews.text(countText, null, ((AppColors) composer.readLocal(LocalColors.KEY)).scheme.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 0, 131066);
                         // The input row appears only when the batch has items. The empty branch
@@ -462,7 +462,7 @@ public final class ComposeContentLambda implements Invokable2 {
                             IconViews.icon(DefaultIcons.placeholder(), BuiltinSerializers.stringResource((ResourceItem) ActionStrings.imageDescription.getValue(), composer, 0), SizeModifiers.size(modifier, 20.0F), -4294967296L, composer,
                                     3456, 0);
                             TextViews.text(BuiltinSerializers.stringResource((ResourceItem) CommonStrings.emptyImageLabel.getValue(), composer, 0), null, -4294967296L, 0L, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, StyleHelpers.typography(composer).captionStyle, composer, 384, 0, 131066);
+                                    null, 0L, 0, false, 0, 0, StyleHelpers.typography(composer).getBodySmall(), composer, 384, 0, 131066);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
@@ -486,7 +486,7 @@ public final class ComposeContentLambda implements Invokable2 {
                         ComposeNodeUtils.setCompositeKeyHash(textHash, composer, setKeyHash, composer);
                         UiNodes.update(setModifier, composer, textMaterialized);
                         String sectionTitle = StringUtils2.capitalize(BuiltinSerializers.stringResource((ResourceItem) LabelStrings.sectionTitle.getValue(), composer, 0));
-                        TextStyleSpec sectionStyle = StyleHelpers.typography(composer).sectionStyle;
+                        TextStyleSpec sectionStyle = StyleHelpers.typography(composer).getTitleMedium();
                         TextViews.text(sectionTitle, null, ColorUtils2.withAlpha(0.7F, -4294967296L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 sectionStyle, composer, 384, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
@@ -538,7 +538,7 @@ public final class ComposeContentLambda implements Invokable2 {
                     SearchSource source = (SearchSource) secondary;
                     List list = (List) tertiary;
                     StateViewModel viewModel = (StateViewModel) quaternary;
-                    Invokable2 onEntryClick = (Invokable2) extra;
+                    Function2 onEntryClick = (Function2) extra;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (((intValue & 3) != 2 || !composer.getSkipping())) {
@@ -614,7 +614,7 @@ public final class ComposeContentLambda implements Invokable2 {
                                 sourceTitle = null;
                             }
                             String initials = Icons2.initials(sourceTitle == null ? "" : sourceTitle);
-                            TextStyleSpec initialsStyle = StyleHelpers.typography(composer).titleStyle;
+                            TextStyleSpec initialsStyle = StyleHelpers.typography(composer).getTitleMedium();
                             TextViews.text(initials, null, -4294967296L, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, initialsStyle, composer,
                                     1573248, 0, 131002);
                             composer.endReplaceGroup();
@@ -644,7 +644,7 @@ public final class ComposeContentLambda implements Invokable2 {
                         }
                         // The title falls back to "" under the same null rules as the initials.
                         String titleText = title == null ? "" : title;
-                        TextStyleSpec titleStyle = StyleHelpers.typography(composer).titleStyle;
+                        TextStyleSpec titleStyle = StyleHelpers.typography(composer).getTitleMedium();
                         TextViews.text(titleText, null, -4294967296L, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer,
                                 1573248, 24960, 110522);
                         // Tags appear only when enabled and the list is non-empty. list is

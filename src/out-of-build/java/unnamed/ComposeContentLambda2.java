@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +15,7 @@ import java.util.Map;
  * One lambda class with three bodies. $id, fixed by the constructor used, picks the body and the
  * meaning of first, second and third.
  */
-public final class ComposeContentLambda2 implements Lambda3 {
+public final class ComposeContentLambda2 implements Function3 {
     public final byte $id;
     public final int $index;
     public final Object first;
@@ -101,7 +103,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                             }
                             // Pill-shaped surface tinted with the theme surface color at 0.92
                             // alpha. Its content shows the index.
-                            SurfaceKit.surface((Callback0) onClick, null, false, CornerShapes.roundedPercent(50),
+                            SurfaceKit.surface((Function0) onClick, null, false, CornerShapes.roundedPercent(50),
                                     ColorUtils.withAlpha(0.92F, ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).palette.surface),
                                     0L, 0.0F, null, null,
                                     ComposeHelpers.rememberLambda(-2133280405, new IndexedLambda(index, (byte) 4), composer),
@@ -147,7 +149,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                                 onClick = new IndexCallbackLambda(callback, position, (byte) 2);
                                 composer.updateRememberedValue(onClick);
                             }
-                            OptionRows.optionRow(title, subtitle, selected, (Callback0) onClick, composer, 0);
+                            OptionRows.optionRow(title, subtitle, selected, (Function0) onClick, composer, 0);
                             // Divider between rows, none after the last one.
                             if (position != list.size() - 1) {
                                 // The two branches use different group keys so the divider's slots
@@ -221,7 +223,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         // The badge receives the index and the current expanded value.
                         IndexBadges.indexBadge(index, 0, composer, (Boolean) expanded.getValue());
-                        TextStyle2 titleStyle = TextStyle2.copy(UiKit.typography(composer).title, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, null, 0, 16777211);
+                        TextStyle2 titleStyle = TextStyle2.copy(UiKit.typography(composer).getTitleMedium(), 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, null, 0, 16777211);
                         CompositionLocal2 localTheme = ThemeLocals.LOCAL_THEME;
                         long textColor = ((ThemeHolder) composer.consume(localTheme)).palette.contentColor;
                         // The title takes weight 1, filling the free width and pushing the icon to

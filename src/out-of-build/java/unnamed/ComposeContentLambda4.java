@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * kind 0 shows content unless receiving, kind 1 shows a settings card with a tune action, and
  * other kinds show a card titled by an on/off state.
  */
-public final class ComposeContentLambda4 implements Lambda2 {
+public final class ComposeContentLambda4 implements Function2 {
    public final byte kind;
    public final Modifier modifier;
    public final MutableState state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -146,7 +147,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             onClick = new EntryClickAction(handler, entry, owner, (byte) 0);
                             $.updateRememberedValue(onClick);
                         }
-                        UiHelpers2.entryRow(entry, (Callback0) onClick, $, 0);
+                        UiHelpers2.entryRow(entry, (Function0) onClick, $, 0);
                         index = nextIndex;
                     }
                 } else {
@@ -226,7 +227,7 @@ public final class ComposeContentLambda7 implements Function2 {
             }
             case 4: {
                 ListFilter filter = (ListFilter) first;
-                Callback0 onClear = (Callback0) second;
+                Function0 onClear = (Function0) second;
                 Callback2 onChange = (Callback2) third;
                 FilterComposables.filterBar(filter, onClear, onChange, (Composer) arg1, ObjectEquality.changedFlags(1));
                 return Unit2.INSTANCE;
@@ -275,7 +276,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         onOpen = new EntryAction(onAction, options, (byte) 2);
                         $.updateRememberedValue(onOpen);
                     }
-                    ActionTiles.tile(432, -41802336871383040L, openBackground, (Callback0) onOpen, $, openIcon, openTitle, openSummary);
+                    ActionTiles.tile(432, -41802336871383040L, openBackground, (Function0) onOpen, $, openIcon, openTitle, openSummary);
                     // Dividers go between tiles only; none follows the delete tile.
                     AppComposeUtils.divider(0, $);
 
@@ -289,7 +290,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         onCopy = new EntryTextAction(options, text, (byte) 9);
                         $.updateRememberedValue(onCopy);
                     }
-                    ActionTiles.tile(432, -57235820813221888L, copyBackground, (Callback0) onCopy, $, copyIcon, copyTitle, copySummary);
+                    ActionTiles.tile(432, -57235820813221888L, copyBackground, (Function0) onCopy, $, copyIcon, copyTitle, copySummary);
                     AppComposeUtils.divider(0, $);
 
                     ImageStyle moveIcon = MoveIcons.moveIcon();
@@ -306,7 +307,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         $.updateRememberedValue(onMove);
                     }
                     // The move tile has no summary.
-                    ActionTiles.tile(24576, moveColor, moveBackground, (Callback0) onMove, $, moveIcon, moveTitle, null);
+                    ActionTiles.tile(24576, moveColor, moveBackground, (Function0) onMove, $, moveIcon, moveTitle, null);
                     AppComposeUtils.divider(0, $);
 
                     ImageStyle deleteIcon = FieldHelpers.deleteIcon();
@@ -320,7 +321,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         onDelete = new EntryAction(onAction, options, (byte) 4);
                         $.updateRememberedValue(onDelete);
                     }
-                    ActionTiles.tile(0, deleteColor, deleteBackground, (Callback0) onDelete, $, deleteIcon, deleteTitle, deleteSummary);
+                    ActionTiles.tile(0, deleteColor, deleteBackground, (Function0) onDelete, $, deleteIcon, deleteTitle, deleteSummary);
                     // Closes the column node opened before the first tile.
                     $.endNode();
                 } else {
@@ -330,7 +331,7 @@ public final class ComposeContentLambda7 implements Function2 {
             }
             case 6: {
                 String title = (String) first;
-                Callback0 onBack = (Callback0) second;
+                Function0 onBack = (Function0) second;
                 Content3 actions = (Content3) third;
                 Composer $ = (Composer) arg1;
                 int $changed = ((Integer) arg2).intValue();
@@ -395,8 +396,8 @@ public final class ComposeContentLambda7 implements Function2 {
             }
             case 9: {
                 ImportState state = (ImportState) first;
-                Callback0 onConfirm = (Callback0) second;
-                Callback0 onDismiss = (Callback0) third;
+                Function0 onConfirm = (Function0) second;
+                Function0 onDismiss = (Function0) third;
                 LightModeHolder.importPanel(state, onConfirm, onDismiss, (Composer) arg1, ObjectEquality.changedFlags(393));
                 return Unit2.INSTANCE;
             }
@@ -438,7 +439,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     // The first line is the heading. The second line, if present and not blank,
                     // becomes the note.
                     String heading = (String) ListUtils.first(lines);
-                    TextStyle2 bodyStyle = Paddings.typography($).body;
+                    TextStyle2 bodyStyle = JsonFactory.typography($).getBodyMedium();
                     LocalKey colors = ThemeLocals.colors;
                     TextViews.text(heading, null, ((ThemeValues) $.consume(colors)).scheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, $, 0, 0, 131066);
@@ -480,7 +481,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         // Only blankness was checked above; leading and trailing spaces are
                         // removed here before display.
                         TextViews.text(Texts.trim(note).toString(), null, noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                Paddings.typography($).body, $, 0, 0, 131066);
+                                JsonFactory.typography($).getBodyMedium(), $, 0, 0, 131066);
                         // Closes the row node, then the note's replace group. The endGroup(true)
                         // after this block closes the outer column.
                         $.endNode();
@@ -504,15 +505,15 @@ public final class ComposeContentLambda7 implements Function2 {
             }
             case 12: {
                 PinState pinState = (PinState) first;
-                Callback0 onDone = (Callback0) second;
-                Callback0 onCancel = (Callback0) third;
+                Function0 onDone = (Function0) second;
+                Function0 onCancel = (Function0) third;
                 PinComposables.pinPad(pinState, onDone, onCancel, (Composer) arg1, ObjectEquality.changedFlags(9));
                 return Unit2.INSTANCE;
             }
             case 13: {
-                Callback0 onClose = (Callback0) first;
+                Function0 onClose = (Function0) first;
                 BannerData banner = (BannerData) second;
-                Callback0 onAction = (Callback0) third;
+                Function0 onAction = (Function0) third;
                 FieldHelpers.bannerRow(onClose, banner, onAction, (Composer) arg1, ObjectEquality.changedFlags(1));
                 return Unit2.INSTANCE;
             }
@@ -526,7 +527,7 @@ public final class ComposeContentLambda7 implements Function2 {
             case 15: {
                 ImageStyle icon = (ImageStyle) first;
                 ResourceItem title = (ResourceItem) second;
-                Callback0 onClick = (Callback0) third;
+                Function0 onClick = (Function0) third;
                 LinkRows.iconLink(icon, title, onClick, (Composer) arg1, ObjectEquality.changedFlags(1));
                 return Unit2.INSTANCE;
             }
@@ -571,7 +572,7 @@ public final class ComposeContentLambda7 implements Function2 {
             }
             case 18: {
                 CloudBackupViewModel viewModel = (CloudBackupViewModel) first;
-                Callback0 onSync = (Callback0) second;
+                Function0 onSync = (Function0) second;
                 ValueHolder4 uiState = (MutableState) third;
                 Composer $ = (Composer) arg1;
                 int $changed = ((Integer) arg2).intValue();
@@ -653,7 +654,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         onAccount = new NavigationAction2(onNavigate, (byte) 29);
                         $.updateRememberedValue(onAccount);
                     }
-                    AppComposeUtils.settingsItem(null, null, accountTitle, accountSummary, null, false, (Callback0) onAccount, false, false, null,
+                    AppComposeUtils.settingsItem(null, null, accountTitle, accountSummary, null, false, (Function0) onAccount, false, false, null,
                             null, $, 0, 0, 1971);
                     AppComposeUtils.divider(0, $);
 
@@ -691,7 +692,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         onBackups = new NavigationAction3(onNavigate, (byte) 0);
                         $.updateRememberedValue(onBackups);
                     }
-                    AppComposeUtils.settingsItem(null, null, backupsTitle, backupsSummary, null, false, (Callback0) onBackups, false, false, null,
+                    AppComposeUtils.settingsItem(null, null, backupsTitle, backupsSummary, null, false, (Function0) onBackups, false, false, null,
                             null, $, 0, 0, 1971);
                 } else {
                     $.skipToGroupEnd();
@@ -719,7 +720,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         onHelp = new NavigationAction3(onNavigate, (byte) 5);
                         $.updateRememberedValue(onHelp);
                     }
-                    AppComposeUtils.settingsItem(helpIcon, null, helpTitle, helpSummary, helpBackground, false, (Callback0) onHelp, false, false,
+                    AppComposeUtils.settingsItem(helpIcon, null, helpTitle, helpSummary, helpBackground, false, (Function0) onHelp, false, false,
                             null, null, $, 24576, 0, 1954);
                     AppComposeUtils.divider(0, $);
 
@@ -733,7 +734,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         onAbout = new NavigationAction3(onNavigate, (byte) 6);
                         $.updateRememberedValue(onAbout);
                     }
-                    AppComposeUtils.settingsItem(aboutIcon, null, aboutTitle, aboutSummary, aboutBackground, false, (Callback0) onAbout, false,
+                    AppComposeUtils.settingsItem(aboutIcon, null, aboutTitle, aboutSummary, aboutBackground, false, (Function0) onAbout, false,
                             false, null, null, $, 24576, 0, 1954);
                     // The rate row and the divider before it are added only when review is
                     // possible, so a missing rate row leaves no double divider. review must be a
@@ -750,7 +751,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             onRate = new NavigationAction3(onNavigate, (byte) 7);
                             $.updateRememberedValue(onRate);
                         }
-                        AppComposeUtils.settingsItem(rateIcon, null, rateTitle, null, rateBackground, false, (Callback0) onRate, false, false,
+                        AppComposeUtils.settingsItem(rateIcon, null, rateTitle, null, rateBackground, false, (Function0) onRate, false, false,
                                 null, null, $, 24576, 0, 1962);
                         $.endReplaceGroup();
                     } else {
@@ -769,7 +770,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         onShare = new NavigationAction3(onNavigate, (byte) 8);
                         $.updateRememberedValue(onShare);
                     }
-                    AppComposeUtils.settingsItem(shareIcon, null, shareTitle, null, shareBackground, false, (Callback0) onShare, false, false,
+                    AppComposeUtils.settingsItem(shareIcon, null, shareTitle, null, shareBackground, false, (Function0) onShare, false, false,
                             null, null, $, 24576, 0, 1962);
                 } else {
                     $.skipToGroupEnd();
@@ -1049,7 +1050,7 @@ public final class ComposeContentLambda7 implements Function2 {
             next = new NavigationAction3(onNavigate, (byte) 9);
             $.updateRememberedValue(next);
         }
-        Callback0 onClick = (Callback0) next;
+        Function0 onClick = (Function0) next;
         AppComposeUtils.settingsItem(homeIcon, null, label, null, background, false, onClick, false, false, null, null, $, 24576, 0, 1962);
         AppComposeUtils.divider(0, $);
 
@@ -1063,7 +1064,7 @@ public final class ComposeContentLambda7 implements Function2 {
             searchNext = new NavigationAction3(onNavigate, (byte) 10);
             $.updateRememberedValue(searchNext);
         }
-        Callback0 searchClick = (Callback0) searchNext;
+        Function0 searchClick = (Function0) searchNext;
         AppComposeUtils.settingsItem(searchIcon, null, searchLabel, null, searchBackground, false, searchClick, false, false, null, null, $,
                 24576, 0, 1962);
         AppComposeUtils.divider(0, $);
@@ -1140,7 +1141,7 @@ public final class ComposeContentLambda7 implements Function2 {
             monitorNext = new NavigationAction3(onNavigate, (byte) 11);
             $.updateRememberedValue(monitorNext);
         }
-        Callback0 monitorClick = (Callback0) monitorNext;
+        Function0 monitorClick = (Function0) monitorNext;
         AppComposeUtils.settingsItem(null, featureIcon, monitorTitleStr, subtitle, monitorBackground, false, monitorClick, false, false, null,
                 null, $, 24576, 0, 1953);
         AppComposeUtils.divider(0, $);
@@ -1184,7 +1185,7 @@ public final class ComposeContentLambda7 implements Function2 {
             cloudNext = new NavigationAction3(onNavigate, (byte) 12);
             $.updateRememberedValue(cloudNext);
         }
-        Callback0 cloudClick = (Callback0) cloudNext;
+        Function0 cloudClick = (Function0) cloudNext;
         AppComposeUtils.settingsItem(null, cloudIcon, cloudTitleStr, cloudSubtitleStr, cloudBackground, false, cloudClick, false, false, null,
                 trailing, $, 24576, 0, 929);
 
@@ -1192,8 +1193,8 @@ public final class ComposeContentLambda7 implements Function2 {
     }
 
     private final Object renderNavigateAction(Object arg1, Object arg2) {
-        Callback0 onConfirm = (Callback0) first;
-        Callback0 onDismiss = (Callback0) second;
+        Function0 onConfirm = (Function0) first;
+        Function0 onDismiss = (Function0) second;
         Content3 content = (Content3) third;
         Composer $ = (Composer) arg1;
 
@@ -1303,7 +1304,7 @@ public final class ComposeContentLambda7 implements Function2 {
             next = new TimerDialogAction(dialogState, (byte) 3);
             $.updateRememberedValue(next);
         }
-        Callback0 onToggle = (Callback0) next;
+        Function0 onToggle = (Function0) next;
         AppComposeUtils.settingsItem(null, timerIcon, timerTitleStr, formatSeconds, null, enabled, onToggle, false, false, null, null, $,
                 1572864, 0, 1937);
 
@@ -1312,7 +1313,7 @@ public final class ComposeContentLambda7 implements Function2 {
 
     private final Object renderStatusItem(Object arg1, Object arg2) {
         ShareableEntry item = (ShareableEntry) first;
-        Callback0 onClick = (Callback0) second;
+        Function0 onClick = (Function0) second;
         Modifier itemModifier = (Modifier) third;
         Composer $ = (Composer) arg1;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public abstract class ComposeHelpersKt {
      * Shows the item list in a bottom sheet and a second sheet while showGifSheet is true. Each
      * parameter owns a three-bit change slot in $changed, with slot k starting at bit 3k+1.
      */
-    public static final void ItemList(List items, Set selection, BiCallback onClick, BiCallback onLongPress,
+    public static final void ItemList(List items, Set selection, Function2 onClick, Function2 onLongPress,
                                       ResourceProvider focusedId, boolean blockItem, ResourceProvider showGif,
                                       ResourceProvider onIndexChanged, Composer composer, int $changed) {
         composer.startRestartGroup(639161115);

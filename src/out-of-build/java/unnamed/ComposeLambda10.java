@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import java.util.List;
  * results form. Fields are typed Object so both constructors can share them, and invoke casts them
  * back.
  */
-final public class ComposeLambda10 implements BinaryFunction
+final public class ComposeLambda10 implements Function2
 {
   public final Object fifth;
   public final Object fourth;
@@ -35,7 +36,7 @@ final public class ComposeLambda10 implements BinaryFunction
                          Modifier modifier,
                          EnterEffect first, 
                          ExitEffect second, 
-                         BinaryFunction third, 
+                         Function2 third, 
                          NoOpLambda fourth, 
                          boolean enabled, 
                          ComposableLambda fifth, 
@@ -145,7 +146,7 @@ final public class ComposeLambda10 implements BinaryFunction
 
         EnterEffect enter = (EnterEffect) interval;
         ExitEffect exit = (ExitEffect) base;
-        BinaryFunction transitionContent = (BinaryFunction) target;
+        Function2 transitionContent = (Function2) target;
         NoOpLambda noOp = (NoOpLambda) lambda;
         ComposableLambda body = (ComposableLambda) condition;
         Composer frame = (Composer) composerArg;

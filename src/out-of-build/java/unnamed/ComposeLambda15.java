@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,6 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.obteren.passwordsafe.passwordgenerator.widget.WidgetConfigureActivity;
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class carries several composable and callback bodies, chosen by kind. The types of first and
  * second, and what each argument of invoke means, depend entirely on kind.
  */
-public final class ComposeLambda15 implements ComposableFunction {
+public final class ComposeLambda15 implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -158,7 +158,7 @@ public final class ComposeLambda15 implements ComposableFunction {
                 composer.startReplaceGroup(104830816);
                 String heading = StringResources.string((ResourceItem) ReportStrings.resultTitle.getValue(), composer,
                         0);
-                Config titleStyle = ComposableLambda.typography(composer).titleStyle;
+                Config titleStyle = JsonFactory.typography(composer).getTitleMedium();
                 Texts.text(heading, null, ((AppColors) composer.consume(AppThemeKt.localColors)).scheme.onSurface, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 ReportResult result = (ReportResult) value;
@@ -195,7 +195,7 @@ public final class ComposeLambda15 implements ComposableFunction {
                 composer.startReplaceGroup(105364202);
                 String message = StringResources.string((ResourceItem) ReportStrings.finishedMessage.getValue(),
                         composer, 0);
-                Config titleStyle = ComposableLambda.typography(composer).titleStyle;
+                Config titleStyle = JsonFactory.typography(composer).getTitleMedium();
                 Texts.text(message, null, ((AppColors) composer.consume(AppThemeKt.localColors)).scheme.onSurface, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 String okLabel = StringResources.string(CommonStrings.okLabel(), composer, 0);
@@ -213,7 +213,7 @@ public final class ComposeLambda15 implements ComposableFunction {
             } else if (value instanceof MessageState) {
                 composer.startReplaceGroup(105652657);
                 String message = StringResources.string(((MessageState) value).message, composer, 0);
-                Config titleStyle = ComposableLambda.typography(composer).titleStyle;
+                Config titleStyle = JsonFactory.typography(composer).getTitleMedium();
                 Texts.text(message, null, ((AppColors) composer.consume(AppThemeKt.localColors)).scheme.onSurface, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 String okLabel = StringResources.string(CommonStrings.okLabel(), composer, 0);
@@ -326,7 +326,7 @@ public final class ComposeLambda15 implements ComposableFunction {
                         ComposeHelpers.updateKeyHash(columnHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materializedColumn);
                         String name = item.name;
-                        Config bodyStyle = ComposableLambda.typography(composer).bodyStyle;
+                        Config bodyStyle = JsonFactory.typography(composer).getBodyMedium();
                         LocalKey localColors = AppThemeKt.localColors;
                         Texts.text(name, null, ((AppColors) composer.consume(localColors)).scheme.onSurface, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -334,7 +334,7 @@ public final class ComposeLambda15 implements ComposableFunction {
                         String subtitle = StringResources.formattedString(
                                 (ResourceItem) SelectionStrings.itemSubtitle.getValue(), new Object[]{item.detail},
                                 composer);
-                        Config captionStyle = ComposableLambda.typography(composer).captionStyle;
+                        Config captionStyle = JsonFactory.typography(composer).getBodySmall();
                         Texts.text(subtitle, null,
                                 ColorBox.withAlpha(0.6F, ((AppColors) composer.consume(localColors)).scheme.onSurface),
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
@@ -526,7 +526,7 @@ public final class ComposeLambda15 implements ComposableFunction {
                         ComposeHelpers.updateKeyHash(columnHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materializedColumn);
                         String title = details.title;
-                        Config bodyStyle = ComposableLambda.typography(composer).bodyStyle;
+                        Config bodyStyle = JsonFactory.typography(composer).getBodyMedium();
                         LocalKey localColors = AppThemeKt.localColors;
                         Texts.text(title, null, ((AppColors) composer.consume(localColors)).scheme.onSurface, 0L, null,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
@@ -536,7 +536,7 @@ public final class ComposeLambda15 implements ComposableFunction {
                         if (details.subtitle.length() > 0) {
                             ComposeShortcuts.startGroupWithSpacer(composer, 1155912149, modifier, 2.0F, composer);
                             String subtitle = details.subtitle;
-                            Config captionStyle = ComposableLambda.typography(composer).captionStyle;
+                            Config captionStyle = JsonFactory.typography(composer).getBodySmall();
                             Texts.text(subtitle, null,
                                     ColorBox.withAlpha(0.6F,
                                             ((AppColors) composer.consume(localColors)).scheme.onSurface),
@@ -601,7 +601,7 @@ public final class ComposeLambda15 implements ComposableFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                        Config bodyStyle = ComposableLambda.typography(composer).bodyStyle;
+                        Config bodyStyle = JsonFactory.typography(composer).getBodyMedium();
                         Texts.text(title, null,
                                 ((AppColors) composer.consume(AppThemeKt.localColors)).scheme.onSurface, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -961,7 +961,7 @@ public final class ComposeLambda15 implements ComposableFunction {
                         composer.updateRememberedValue(handler);
                     }
                     Modifier result = PointerInputs.pointerInput(modifier, parent,
-                            (PointerInputEventHandler) handler);
+                            (Function2) handler);
                     composer.endReplaceGroup();
                     return result;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +15,7 @@ import java.util.List;
  * things per id, and invoke casts them to the types its branch expects, so a constructor call must
  * match the id it passes.
  */
-public final class ComposeLambda3 implements Lambda2 {
+public final class ComposeLambda3 implements Function2 {
     public final byte $id$;
     public final Object $groups;
     public final Object $isLocked$delegate;
@@ -64,7 +65,7 @@ public final class ComposeLambda3 implements Lambda2 {
     /**
      * obj2 goes to $tag and the callback to $groups.
      */
-    public ComposeLambda3(Object obj, Object obj2, Callback3 callback, int i, byte b) {
+    public ComposeLambda3(Object obj, Object obj2, Function3 callback, int i, byte b) {
         this.$id$ = b;
         this.$isLocked$delegate = obj;
         this.$tag = obj2;
@@ -485,7 +486,7 @@ public final class ComposeLambda3 implements Lambda2 {
             Modifier contentHolderA3 = TaskUtils.wrapModifier(PlaceholderKt.onStateChange(contentHolderM, (Callback2) objM));
             FillColor cursorColor = new FillColor(-4294967296L);
             InputOptions inputOptions = new InputOptions(0, 1, 7, 113);
-            Config bodyStyle = ComposeContext.typography(composer).body;
+            Config bodyStyle = ComposeContext.typography(composer).getBodyMedium();
             TextWeight weight = TextWeight.EMPHASIS;
             Config bVarA = Config.copy(bodyStyle, -4294967296L, 0L, weight, null, 0L, 0L, null, 0, 16777210);
             ReadableState focusState = focused;
@@ -496,7 +497,7 @@ public final class ComposeLambda3 implements Lambda2 {
             if (str.length() == 0) {
                 composer.startReplaceGroup(1533581468);
                 String strM0 = BuiltinSerializers.stringResource((ResourceItem) ResourceIds.HINT.getValue(), composer, 0);
-                Config bVarA2 = Config.copy(ComposeContext.typography(composer).body, ColorFormat.withAlpha(0.6F, -4294967296L), 0L, weight,
+                Config bVarA2 = Config.copy(ComposeContext.typography(composer).getBodyMedium(), ColorFormat.withAlpha(0.6F, -4294967296L), 0L, weight,
                         null, 0L, 0L, null, 0, 16777210);
                 Modifier contentHolderM2 = ComposeContext.paddingDefaults(composeModifier2, 0.0F, 4.0F, 0.0F, 4.0F, 5);
                 BoxAlignment centerStart = SharedHelpers3.CENTER_START;
@@ -778,7 +779,7 @@ public final class ComposeLambda3 implements Lambda2 {
             case 6:
                 {
                     VectorIcon icon = (VectorIcon) first;
-                    Lambda2 trailing = (Lambda2) groups;
+                    Function2 trailing = (Function2) groups;
                     Pair3 pair3 = (Pair3) tag;
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
@@ -850,7 +851,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 {
                     UserInfo userInfo = (UserInfo) first;
                     SearchPresenter searchPresenter = (SearchPresenter) groups;
-                    Lambda2 next = (Lambda2) tag;
+                    Function2 next = (Function2) tag;
                     Long id2 = (Long) obj;
                     long jLongValue = id2;
                     Long l = (Long) obj2;
@@ -1169,13 +1170,13 @@ public final class ComposeLambda3 implements Lambda2 {
                             StringUtils.setKeyHash(iHashCode2, composer, setKeyHash, composer);
                             ComposerUtils.set(setModifier, composer, contentHolderA2);
                             String strM03 = BuiltinSerializers.stringResource(titleRes, composer, 0);
-                            Config titleStyle = ComposeContext.typography(composer).itemTitle;
+                            Config titleStyle = ComposeContext.typography(composer).getTitleMedium();
                             LocalKey themeKey = ThemeKey.LOCAL;
                             TransformInfoKt.text(strM03, null, ((ThemeHolder) composer.consume(themeKey)).colors.content, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                             Spacers.spacer(composer, SizeModifiers.height(composeModifier2, 2.0F));
                             String strM04 = BuiltinSerializers.stringResource(subtitleRes, composer, 0);
-                            Config subtitleStyle = ComposeContext.typography(composer).itemSubtitle;
+                            Config subtitleStyle = ComposeContext.typography(composer).getBodyMedium();
                             TransformInfoKt.text(strM04, null, ColorFormat.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.content),
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                             // These close the text column and then the row.
@@ -1251,7 +1252,7 @@ public final class ComposeLambda3 implements Lambda2 {
                         StringUtils.setKeyHash(iHashCode2, composer, setKeyHash, composer);
                         ComposerUtils.set(setModifier, composer, contentHolderA2);
                         String strM0 = BuiltinSerializers.stringResource((ResourceItem) ProgressStrings.TITLE.getValue(), composer, 0);
-                        Config headingStyle = ComposeContext.typography(composer).heading;
+                        Config headingStyle = ComposeContext.typography(composer).getHeadlineSmall();
                         LocalKey themeKey = ThemeKey.LOCAL;
                         TransformInfoKt.text(strM0, null, ((ThemeHolder) composer.consume(themeKey)).colors.content, 0L, null, null, 0L, null,
                                 new SizeSpec(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 130042);
@@ -1299,7 +1300,7 @@ public final class ComposeLambda3 implements Lambda2 {
                             String strB0 = DataUtils.formatString((ResourceItem) CsvImportStrings.PROGRESS_FORMAT.getValue(),
                                     new Object[]{info.done, info.total}, composer);
                             Modifier contentHolderN2 = ComposeContext.paddingDefaults(composeModifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            Config captionStyle = ComposeContext.typography(composer).caption;
+                            Config captionStyle = ComposeContext.typography(composer).getBodySmall();
                             TransformInfoKt.text(strB0, contentHolderN2, ColorFormat.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.content),
                                     0L, null, null, 0L, null, new SizeSpec(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130040);
                             composer.endReplaceGroup();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,7 +19,7 @@ import java.util.regex.Pattern;
  * variant, and the shared Object fields hold different values per body. Each case in invoke casts
  * the fields back to the types that its constructor stored.
  */
-public final class ComposeLambda6 implements ComposableFunction {
+public final class ComposeLambda6 implements Function3 {
     // Selects which of the three composable bodies in invoke runs.
     public final byte variant;
     public final Object title;
@@ -57,7 +59,7 @@ public final class ComposeLambda6 implements ComposableFunction {
      * Field slots must match the casts in case 1 of invoke; selection here holds the parent picker
      * state used by the pick-parent callback.
      */
-    public ComposeLambda6(ResourceProvider onDone, MutableState query, CategoryRules rules, MutableState expanded, Set selectedIds, ResourceProvider onSelectionChanged, BiCallback onToggle, boolean enabled, ResourceProvider onPickParent, BiCallback onCreateCategory, MutableState parentIdState, MutableState parentPickerState) {
+    public ComposeLambda6(ResourceProvider onDone, MutableState query, CategoryRules rules, MutableState expanded, Set selectedIds, ResourceProvider onSelectionChanged, Function2 onToggle, boolean enabled, ResourceProvider onPickParent, Function2 onCreateCategory, MutableState parentIdState, MutableState parentPickerState) {
         this.variant = (byte) 1;
         this.first = onDone;
         this.state = query;
@@ -178,7 +180,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                             // branch are never read back by the other.
                             composer.startReplaceGroup(-559091492);
                             String hint = AsyncUtils.stringResource((ResourceItem) StringResources.vaultsOrderHint.getValue(), composer, 0);
-                            Config hintStyle = JsonFactory.typography(composer).bodyStyle;
+                            Config hintStyle = JsonFactory.typography(composer).getBodyMedium();
                             long hintColor = ((AppColors) composer.consume(LocalColors.CURRENT)).scheme.textColor;
                             TextLabel.text(hint, JsonFactory.padding(modifier, 4.0f, 4.0f, 4.0f, 16.0f), hintColor, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, hintStyle, composer, 0, 0, 131064);
@@ -238,7 +240,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                                 composer.endReplaceGroup();
                             }
                             String summaryText = summary == null ? "" : summary;
-                            Config summaryStyle = JsonFactory.typography(composer).bodyStyle;
+                            Config summaryStyle = JsonFactory.typography(composer).getBodyMedium();
                             long summaryColor = ((AppColors) composer.consume(LocalColors.CURRENT)).scheme.textColor;
                             TextLabel.text(summaryText, new RowSpec(1.0f, true), summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer,
                                     0, 0, 131064);
@@ -413,7 +415,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                             long iconColor = ((AppColors) composer.consume(colorsKey)).scheme.textColor;
                             IconView.icon(infoIcon, null, SizeModifiers.size(modifier, 18.0f), iconColor, composer, 432, 0);
                             String intro = AsyncUtils.stringResource((ResourceItem) VaultStrings.vaultsIntro.getValue(), composer, 0);
-                            Config introStyle = JsonFactory.typography(composer).captionStyle;
+                            Config introStyle = JsonFactory.typography(composer).getBodySmall();
                             TextLabel.text(intro, null, ((AppColors) composer.consume(colorsKey)).scheme.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle,
                                     composer, 0, 0, 131066);
                             composer.endNode();
@@ -440,9 +442,9 @@ public final class ComposeLambda6 implements ComposableFunction {
                     MutableState expanded = (MutableState) callbackValue;
                     Set selectedIds = (Set) keysValue;
                     ResourceProvider onSelectionChanged = (ResourceProvider) labelValue;
-                    BiCallback onToggle = (BiCallback) dataValue;
+                    Function2 onToggle = (Function2) dataValue;
                     ResourceProvider onPickParent = (ResourceProvider) clickListener;
-                    BiCallback onCreateCategory = (BiCallback) titleValue;
+                    Function2 onCreateCategory = (Function2) titleValue;
                     WeightScope scope = (WeightScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;

@@ -130,7 +130,7 @@ public final class ComposeLambda9 implements Function2 {
                         str = BuiltinSerializers.stringResource((ResourceItem) StringKeys.PLACEHOLDER.getValue(), composer3, 0);
                     }
                     composer3.endReplaceGroup();
-                    ComposeSurface.text(str, null, this.color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, Config.copy(ComposeContext.typography(composer3).bodyStyle, 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0L, null, 0, 16777211), composer3, 0, 24960, 110586);
+                    ComposeSurface.text(str, null, this.color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, Config.copy(ComposeContext.typography(composer3).getBodyMedium(), 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0L, null, 0, 16777211), composer3, 0, 24960, 110586);
                     VectorConverters.spacer(composer3, PaddingKt.width(ComposeModifier2.INSTANCE, 4.0f));
                     Modifier badgeModifier = BuiltinSerializers.background(PaddingKt.size(ComposeModifier2.INSTANCE, 20.0f), ColorFormat.withAlpha(0.2f, this.color), LayoutInfo2.SHAPE);
                     // A new object is made only when the slot holds no value yet.

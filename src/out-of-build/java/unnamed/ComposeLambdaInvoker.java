@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Holds the arguments for one TextFieldSupport.render call, so the call can be replayed during
  * composition.
  */
-public final class ComposeLambdaInvoker implements BinaryFunction {
+public final class ComposeLambdaInvoker implements Function2 {
     public final Function1 content;
     public final byte flags;
     public final boolean enabled;

@@ -80,7 +80,7 @@ public abstract class ComposeRankingScreens {
             BoxMeasurePolicy2 boxMeasurePolicy = BoxLayout.measurePolicy(DisplayBounds.numberAlignment, false);
             int boxContentAlignment = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(impl, aligned);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, aligned);
             ComposeNodeFactory.companion.getClass();
             Function0 boxTransitionCurrent = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the box node and later passes reuse the existing one.
@@ -157,7 +157,7 @@ public abstract class ComposeRankingScreens {
             BoxMeasurePolicy2 boxMeasurePolicy = BoxLayout.measurePolicy(DisplayBounds.cellAlignment, false);
             int boxContentAlignment = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(impl, shaped);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, shaped);
             ComposeNodeFactory.companion.getClass();
             Function0 boxTransitionCurrent = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
@@ -229,7 +229,7 @@ public abstract class ComposeRankingScreens {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(KeyDerivation.columnArrangement, DisplayBounds.columnAlignment, impl, 54);
             int hoisted = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = impl.getCurrentCompositionLocalMap();
-            Modifier composedOut2 = ComposedModifierKt.materialize(impl, modifierOut3);
+            Modifier composedOut2 = ComposedModifierKt.materializeModifier(impl, modifierOut3);
             ComposeNodeFactory.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
@@ -251,7 +251,7 @@ public abstract class ComposeRankingScreens {
             MeasurePolicy rowMeasurePolicy = CoroutineScopeFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2(7)), rnSettings, impl, 54);
             int rowAlignment = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materialize(impl, barModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, barModifier);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -500,7 +500,7 @@ public abstract class ComposeRankingScreens {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(KeyDerivation.columnArrangement, rnSettings, impl, 54);
             int hoisted = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifierKt.materialize(impl, modifierOut2);
+            Modifier composed = ComposedModifierKt.materializeModifier(impl, modifierOut2);
             ComposeNodeFactory.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startNode();
@@ -595,7 +595,7 @@ public abstract class ComposeRankingScreens {
             BoxMeasurePolicy2 boxMeasurePolicy = BoxLayout.measurePolicy(DisplayBounds.labelAlignment, false);
             int boxContentAlignment = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(impl, padded);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, padded);
             ComposeNodeFactory.companion.getClass();
             Function0 boxTransitionCurrent = ComposeUiNode.Companion.getConstructor();
             impl.startNode();

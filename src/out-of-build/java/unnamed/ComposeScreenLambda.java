@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * the same layout and differ only in the title string. Kind 1 delegates to DrawIndicator, and
  * every other kind falls through to showStatusText.
  */
-public final class ComposeScreenLambda implements BiCallback {
+public final class ComposeScreenLambda implements Function2 {
     public final byte kind;
     public final int level;
     public final float scale;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Composable slot body shared by several screens; {@code tag} selects which content is drawn.
  */
-public final class ComposeSlotContent implements ComposableFunction {
+public final class ComposeSlotContent implements Function3 {
     /**
      * Each constructor stores its arguments in these seven fields in a different order. invoke
      * casts them back according to tag, so a field's type is only known together with tag. A
@@ -83,7 +84,7 @@ public final class ComposeSlotContent implements ComposableFunction {
             String placeholder,
             String icon,
             Color2 colorObj,
-            Action2 action,
+            Function2 action,
             ComposableLambda2 composableLambda2,
             List items,
             Set set
@@ -731,7 +732,7 @@ public final class ComposeSlotContent implements ComposableFunction {
                 String displayName = (String) this.secondInput;
                 String displayEmail = (String) this.seventhInput;
                 Color2 avatarColor = (Color2) this.firstInput;
-                Action2 onAction = (Action2) this.fourthInput;
+                Function2 onAction = (Function2) this.fourthInput;
                 ComposableLambda2 editContent = (ComposableLambda2) this.fifthInput;
                 List entries = (List) this.thirdInput;
                 Set selectedKeys = (Set) this.sixthInput;

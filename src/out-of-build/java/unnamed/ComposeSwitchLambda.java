@@ -16,7 +16,6 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3;
@@ -113,7 +112,7 @@ public final class ComposeSwitchLambda implements Callback {
                     MeasurePolicy measurePolicy = MeasurePolicies.columnPolicy(KeyDerivation.top, DisplayBounds.topVertical, $composer, 0);
                     int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                     // getClass throws NullPointerException if the node factory holder is null,
                     // before any node is started.
                     ComposeNodeFactory.constructor.getClass();
@@ -303,7 +302,7 @@ public final class ComposeSwitchLambda implements Callback {
                     MeasurePolicy measurePolicy = MeasurePolicies.columnPolicy(KeyDerivation.top, DisplayBounds.topVertical, $composer, 0);
                     int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeNodeFactory.constructor.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Emit the column layout node
@@ -552,7 +551,7 @@ public final class ComposeSwitchLambda implements Callback {
                         MeasurePolicy measurePolicy = MeasurePolicies.columnPolicy(KeyDerivation.bottom, centerVertical, $composer, 54);
                         int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                         ComposeNodeFactory.constructor.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the column layout node holding the progress indicator
@@ -667,7 +666,7 @@ public final class ComposeSwitchLambda implements Callback {
                     stable4 = new androidx.compose.foundation.text.f(coroutineScope, dragOffset, action, currentInitialState);
                     $composer.updateRememberedValue(stable4);
                 }
-                Modifier pointerInput = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, action, (PointerInputEventHandler) stable4);
+                Modifier pointerInput = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, action, (Function2) stable4);
                 $composer.endReplaceGroup();
                 // Unlike the other branches, this returns the Modifier built inside the replace
                 // group.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Renders one summary card per index: 0 gives the resource card, 1 the credential card, any other
  * value the time card.
  */
-public final class ConfiguredContentLambda implements Lambda4 {
+public final class ConfiguredContentLambda implements Function4 {
     public final SummaryPalette palette;
     public final float size;
     public final Function1 onAction;

@@ -30,7 +30,7 @@ public final class ConnectionCleanupTask implements ResourceProvider {
     }
 
     @Override // unnamed.ResourceProvider
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Http2Connection connection = (Http2Connection) this.target;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function6;
 
-public final class ConstructorReference3 extends FunctionBase implements FunctionSix {
+public final class ConstructorReference3 extends FunctionBase implements Function6 {
    /**
     * Constructor reference to the six-parameter CategoryRow constructor.
     */
@@ -11,7 +12,7 @@ public final class ConstructorReference3 extends FunctionBase implements Functio
    }
 
    @Override
-   public final Object create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+   public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
       // Only p0 is unboxed, so it must be non-null. The Long and String arguments may be null.
       long id = ((Number)p0).longValue();
       Long first = (Long)p1;

@@ -17,7 +17,7 @@ implements Callback2 {
 	public final ResourceProvider resources;
 
 	@Override
-	public final Object invoke(Object receiver) {
+	public final Object invoke2(Object receiver) {
 		ListContentScope scope = (ListContentScope) receiver;
 		scope.getClass();
 		final CsvImportResult result = this.result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class ContentBuilderFunction implements o73 {
     public final Object first;
     public final Object second;
     public final boolean flag;
-    public final Callback3 callback;
+    public final Function3 callback;
     public final Object third;
     public final Object fourth;
     public final Object fifth;

@@ -185,7 +185,7 @@ public abstract class ContentElementComposablesKt {
             // local map and modifier.
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Outer column node
             composerImpl.startReusableNode();
@@ -216,7 +216,7 @@ public abstract class ContentElementComposablesKt {
                     composerImpl, 6);
             int rowsHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowsMaterializedModifier = ComposedModifierKt.materialize(composerImpl, rowsModifier);
+            Modifier rowsMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowsModifier);
             // Inner column node holding the toggle rows
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -408,7 +408,7 @@ public abstract class ContentElementComposablesKt {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, centerAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * One class with two composable bodies, chosen by kind: 0 is a single text field, 1 is a column
  * with a text field and a long picker.
  */
-public final class ContentLambda12 implements BiCallback {
+public final class ContentLambda12 implements Function2 {
 
     public final byte kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-public final class ContentLambda2 implements Lambda3 {
+public final class ContentLambda2 implements Function3 {
     public final long longArg;
     public final byte kind;
 

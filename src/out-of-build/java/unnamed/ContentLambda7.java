@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * One lambda for several composable bodies, chosen by kind. Each branch casts the receiver to its
  * own scope type, so kind and receiver must agree.
  */
-final public class ContentLambda7 implements TernaryFunction
+final public class ContentLambda7 implements Function3
 {
   public final ComposableLambda content;
   public final byte kind;

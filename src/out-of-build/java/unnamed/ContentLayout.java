@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class ContentLayout implements Lambda3 {
+public final class ContentLayout implements Function3 {
     public final UserInfo state;
     public final Journal density;
     public final SearchPresenter config;
@@ -47,7 +48,7 @@ public final class ContentLayout implements Lambda3 {
             List list2 = (List) searchPresenter.displayItems.getValue();
             Settings3 settings3 = this.colors;
             BooleanSetting onlyTitlesInList = settings3.onlyTitlesInList;
-            PropertyRef[] properties = Settings3.properties;
+            kotlin.reflect.KProperty[] properties = Settings3.properties;
             boolean readValue = onlyTitlesInList.readValue(properties[13]);
             boolean a = settings3.showListTitles.readValue(properties[14]);
             float d2 = screenKey.getOffset();

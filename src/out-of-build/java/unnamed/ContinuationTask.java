@@ -484,7 +484,7 @@ public final class ContinuationTask extends k78 implements n73 {
                 case 11:
                     lo8.Y(result);
                     if (((CsvImportState) ((l55) this.second).getValue()).result == null && !(Boolean) ((l55) this.first).getValue()) {
-                        ((ResourceProvider) this.subject).release();
+                        ((ResourceProvider) this.subject).invoke();
                     }
                     return unit;
                 case 12: {

@@ -19,7 +19,7 @@ import kotlin.collections.MapsKt;
 import org.bouncycastle.jce.ECNamedCurveTable;
 import org.bouncycastle.jce.spec.ECNamedCurveParameterSpec;
 
-public final class CoroutineStateHolder2 extends SuspendLambda4 implements Function2 {
+public final class CoroutineStateHolder2 extends SuspendLambda4 implements Function2<Object, Object, Object> {
     public final byte caseIndex;
     public Object scope;
     public final Object arg0;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class CreateSegmentReference extends ReferenceFunctionBase implements TwoArgCallback {
+public final class CreateSegmentReference extends FunctionReferenceImpl implements Function2 {
    /**
     * Function reference to SemaphoreSegments.createSegment. invoke unboxes the id from any Number
     * to long and links the new segment after the previous one.

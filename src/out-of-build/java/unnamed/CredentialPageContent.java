@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,7 +17,7 @@ import kotlin.collections.MapsKt;
  * Composable content shared by several screens. {@link #stateId} selects which screen is drawn,
  * and the generic fields hold that screen's captured values.
  */
-public final class CredentialPageContent implements TriFunction {
+public final class CredentialPageContent implements Function3 {
 	/**
 	 * Fixed by the constructor used, from 0 to 4. invoke casts every field according to this
 	 * value, so each field's type must match what that constructor stored. Any value other than 0
@@ -544,7 +545,7 @@ public final class CredentialPageContent implements TriFunction {
 					// filtered ones.
 					ImportSummary.resultSummary(shownIndex, selectedItemId, (ItemCaption2) earliest, errors.size(), currentTimeMillis, composer, 0);
 					String footnote = AsyncUtils.stringResource((ResourceItem) ImportStrings.footnote.getValue(), composer, 0);
-					ByteTransformConfig bodyStyle = ScreenKt.typography(composer).bodyStyle;
+					ByteTransformConfig bodyStyle = JsonFactory.typography(composer).getBodyMedium();
 					ComposeSurface.text(footnote, null, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
 							composer, 0, 0, 131066);
 					composer.startReplaceGroup(1913014935);
@@ -668,7 +669,7 @@ public final class CredentialPageContent implements TriFunction {
 						ImageKt.icon(warningIcon, null, PaddingKt.size(modifier, 14.0F), errorColor, composer, 432, 0);
 						VectorConverters.spacer(composer, PaddingKt.width(modifier, 6.0F));
 						String errorMessage = AsyncUtils.stringResource((ResourceItem) DialogStrings.errorMessage.getValue(), composer, 0);
-						ByteTransformConfig captionStyle = ScreenKt.typography(composer).captionStyle;
+						ByteTransformConfig captionStyle = JsonFactory.typography(composer).getBodySmall();
 						ComposeSurface.text(errorMessage, null, colors.errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
 								131066);
 						composer.endNode();

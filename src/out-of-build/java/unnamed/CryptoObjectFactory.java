@@ -22,7 +22,7 @@ public final class CryptoObjectFactory implements ResourceProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte type = this.type;
         if (type == 0) {
             return new ColorFormat(5620469498617266176L);

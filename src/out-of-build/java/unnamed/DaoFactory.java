@@ -10,7 +10,7 @@ public final class DaoFactory implements ResourceProvider {
         database = b;
     }
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         WorkDatabase_Impl roomDatabase_Impl = database;
         switch (type) {
             case 0:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -16,7 +18,7 @@ import java.util.List;
  * One lambda class serves three nested composable bodies. The constructor's argument order decides
  * the mode, so swapping two arguments at a call site silently switches the body that runs.
  */
-public final class DataListLambda implements TernaryFunction {
+public final class DataListLambda implements Function3 {
     public final int mode;
     public final DataViewModel viewModel;
     public final StateHolder state;
@@ -98,7 +100,7 @@ public final class DataListLambda implements TernaryFunction {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier c = ComposedModifierKt.materialize(composer2, m);
+                    Modifier c = ComposedModifierKt.materializeModifier(composer2, m);
                     UiNodeCompanion uiNodeCompanion = UiNodeCompanion.COMPANION;
                     uiNodeCompanion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -110,15 +112,15 @@ public final class DataListLambda implements TernaryFunction {
                     } else {
                         composer2.useNode();
                     }
-                    BinaryFunction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
-                    BinaryFunction setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(composer2, setLocalMap, localMap);
-                    BinaryFunction setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composer2, setKeyHash, Integer.valueOf(hashCode));
                     Function1 applyKeyHash = null;
                     NodeUpdater.update(composer2, applyKeyHash);
-                    BinaryFunction setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer2, setModifier, c);
                     // The inner row takes the remaining width, so the trailing icon after it keeps
                     // its own size.
@@ -126,7 +128,7 @@ public final class DataListLambda implements TernaryFunction {
                     RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier c2 = ComposedModifierKt.materialize(composer2, weighted);
+                    Modifier c2 = ComposedModifierKt.materializeModifier(composer2, weighted);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);

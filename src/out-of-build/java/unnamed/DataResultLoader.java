@@ -25,7 +25,7 @@ public final class DataResultLoader implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         ImportContext source = this.source;
         ReportBuilder query = this.query;

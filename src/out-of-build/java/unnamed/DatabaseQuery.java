@@ -20,7 +20,7 @@ public final class DatabaseQuery implements ResourceProvider {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte b1 = this.kind;
         Vault vault = this.context;
         switch (b1) {

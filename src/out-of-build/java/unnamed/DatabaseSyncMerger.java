@@ -873,7 +873,7 @@ public final class DatabaseSyncMerger {
         long updatedAt = source.updatedAt;
         // A source stamp of zero or below falls back to the current value of localStore.
         values.put("Updated", SecondaryValue.formatTimestamp(
-                updatedAt <= 0L ? ((Number) this.localStore.get()).longValue() : updatedAt));
+                updatedAt <= 0L ? ((Number) this.localStore.invoke()).longValue() : updatedAt));
         DatabaseOps.insertRow(db, "Updates", update);
         // History maps ElementValueID through fieldValueIdMap, so field values must already be
         // merged into the target before this is called.
@@ -1079,7 +1079,7 @@ public final class DatabaseSyncMerger {
             currentByElement.put(elementId, new kotlin.Pair(id, value));
         }
         // One timestamp, taken from localStore, is shared by every row written in this call.
-        String timestamp = SecondaryValue.formatTimestamp(((Number) this.localStore.get()).longValue());
+        String timestamp = SecondaryValue.formatTimestamp(((Number) this.localStore.invoke()).longValue());
         for (Map.Entry entry : (Set<Map.Entry>) newValues.entrySet()) {
             long elementId = ((Number) entry.getKey()).longValue();
             String value = (String) entry.getValue();

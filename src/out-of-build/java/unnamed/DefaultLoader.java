@@ -1,4 +1,5 @@
 package unnamed;
+import com.obteren.passwordsafe.preferences.ThemeMode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
@@ -227,14 +228,14 @@ public final class DefaultLoader implements Function1 {
                 Resources resources = (Resources) arg;
                 int noFlags = MainActivity.NO_FLAGS;
                 resources.getClass();
-                ThemePreferences themePreferences = ((Settings3) mainActivity.settingsHolder.getValue()).themePrefs;
-                PropertyRef themeProperty = Settings3.PROPERTIES[0];
+                StoreSetting themePreferences = ((Settings3) mainActivity.settingsHolder.getValue()).themeMode;
+                kotlin.reflect.KProperty themeProperty = Settings3.PROPERTIES[0];
                 themePreferences.getClass();
                 ThemeMode themeMode = ThemeMode.SYSTEM;
                 themeProperty.getClass();
                 // The stored name must equal a ThemeMode name exactly. A missing or unmatched
                 // value keeps SYSTEM.
-                String storedMode = themePreferences.storage.preferences.getString("ui.theme_mode");
+                String storedMode = themePreferences.store.store.getStringOrNull("ui.theme_mode");
                 if (storedMode != null) {
                     ThemeMode match = null;
                     for (ThemeMode candidate : ThemeMode.values()) {

@@ -16,7 +16,7 @@ public final class DeferredInvoker implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.target.invoke2(this.argument);

@@ -40,7 +40,7 @@ public final class DeferredToggleAction implements ResourceProvider {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
 
         final Object arg1 = this.payload;
         final Object arg2 = this.target;
@@ -86,7 +86,7 @@ public final class DeferredToggleAction implements ResourceProvider {
                     if (i <= 0) {
                         return UnitValue.INSTANCE;
                     } else {
-                        callback.run();
+                        callback.invoke();
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -118,11 +118,11 @@ public final class DeferredToggleAction implements ResourceProvider {
                 if (viewModel.isHandled()) {
                     return UnitValue.INSTANCE;
                 } else if (arg3) {
-                    callback2.run();
+                    callback2.invoke();
                     return UnitValue.INSTANCE;
                 } else {
                     viewModel.markHandled();
-                    callback2.run();
+                    callback2.invoke();
                     return UnitValue.INSTANCE;
                 }
             case 4:

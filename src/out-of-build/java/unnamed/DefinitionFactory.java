@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.obteren.passwordsafe.preferences.SortOrder;
+import com.obteren.passwordsafe.preferences.ThemeMode;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import org.koin.android.ext.koin.ModuleExtKt;

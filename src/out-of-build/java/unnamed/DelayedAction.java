@@ -15,10 +15,10 @@ public final class DelayedAction implements ResourceProvider {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The action runs before p0 receives the handle and the delay.
         long j = this.delay;
-        this.action.a();
+        this.action.invoke();
         DatabaseUtils.p0(this.handle, j);
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 forwards every query to a MeasureNode; any other kind forwards to a Host2's density.
@@ -35,7 +36,7 @@ public final class DelegatingDensity extends ActionHolder {
     public final float resolveValue(Curve curve) {
         switch (this.kind) {
             case 0: {
-                BiCallback resolver = curve.resolver;
+                Function2 resolver = curve.resolver;
                 float result = Float.NaN;
                 if (resolver != null) {
                     result = ((Number) resolver.invoke(this, Float.NaN)).floatValue();
@@ -64,7 +65,7 @@ public final class DelegatingDensity extends ActionHolder {
                                 return curve.transform(found, ((MeasureNode) current.value).getPosition(), node.getPosition());
                             }
                             MeasureNode lookupNode = (MeasureNode) currentNode;
-                            BiCallback override = lookupNode.lookupOverride;
+                            Function2 override = lookupNode.lookupOverride;
                             // An override applies only when its condition accepts the curve. It
                             // runs under snapshot observation so later state changes can
                             // invalidate the cached entry.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Replays one of two composables with captured arguments: kind 0 calls ChipWithTheme and kind 1
  * calls AccountListItem. The field meanings differ by kind.
  */
-public final class DelegatingLambda implements Lambda2 {
+public final class DelegatingLambda implements Function2 {
     public final byte kind;
     public final Object content;
     public final boolean enabled;

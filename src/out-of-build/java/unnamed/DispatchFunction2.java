@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class serving two unrelated call sites. The constructor used fixes mode, and mode
  * picks which set of casts invoke applies to the shared fields.
  */
-public final class DispatchFunction2 implements BiCallback {
+public final class DispatchFunction2 implements Function2 {
     public final byte mode;
     public final Object context;
     public final Object name;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class DispatchInvoker implements BinaryCallback {
+public final class DispatchInvoker implements Function2 {
     public final byte kind;
     public final ComposeCache scope;
     public final String name;

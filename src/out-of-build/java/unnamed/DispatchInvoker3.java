@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
-public final class DispatchInvoker3 implements BiCallback {
+public final class DispatchInvoker3 implements Function2 {
     public final byte kind;
     public final Object $inputView;
     public final Object $focusManager;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * composable and how payload and target are cast.
  */
 public final class DispatchLambda
-implements BiCallback {
+implements Function2 {
 
 	public final byte kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obteren.passwordsafe.preferences.SortOrder;
 import kotlin.jvm.functions.Function2;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -35,7 +36,7 @@ public final class DispatchLambda3 implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object invoke2(Object arg) {
         // Every throwable, checked ones included, is rethrown unchanged rather than wrapped.
         try {
             byte switchField = this.kind;
@@ -90,7 +91,7 @@ public final class DispatchLambda3 implements Callback2 {
                     Long l = (Long) arg;
                     // Unboxing throws on a null argument before the callback runs.
                     l.longValue();
-                    clockProvider.get();
+                    clockProvider.invoke();
                     onResult.invoke(l);
                     return unit;
                 case 3:
@@ -308,7 +309,7 @@ public final class DispatchLambda3 implements Callback2 {
                     ResourceProvider provider = wrapper.clock;
                     Database2 db = wrapper.database;
                     Connection2 connection = wrapper.driver;
-                    long now = ((Number) provider.get()).longValue();
+                    long now = ((Number) provider.invoke()).longValue();
                     // The name is trimmed before both the update and the insert, so a name with
                     // surrounding spaces is stored without them.
                     String strTrim = StringUtils2.trim(categoryNode.name).toString();
@@ -519,7 +520,7 @@ public final class DispatchLambda3 implements Callback2 {
                     MutableValue showSortDialog = (MutableValue) secondValue;
                     SortOrder order = (SortOrder) arg;
                     SettingsPrefs settingsPrefs = viewModel5.settings.uiPrefs;
-                    PropertyRef statsKey = Settings3.properties[17];
+                    kotlin.reflect.KProperty statsKey = Settings3.properties[17];
                     // The sort order is stored under its constant name, so renaming a constant
                     // changes the stored value. Entries are reloaded before the dialog closes.
                     settingsPrefs.prefs.editor.putString("ui.entry_sort", order.name());

@@ -35,7 +35,7 @@ public final class DispatchSupplier implements ResourceProvider {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new BoundSqlQuery((String) this.first, ((TransactionalDatabase) this.second).getWritableDatabase(), this.index);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obteren.passwordsafe.preferences.SortOrder;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.obteren.passwordsafe.preferences.SortOrder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -45,7 +46,7 @@ public final class DispatchTask2 implements ResourceProvider {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 NavigationHost navigationHost = (NavigationHost) firstArg;
@@ -306,7 +307,7 @@ public final class DispatchTask2 implements ResourceProvider {
                     size.reset();
                 }
                 // The callback runs whether or not a reset happened.
-                onUpdateSubscriptionStatus.execute();
+                onUpdateSubscriptionStatus.invoke();
                 return Unit2.INSTANCE;
             }
             case 14: {
@@ -329,7 +330,7 @@ public final class DispatchTask2 implements ResourceProvider {
                     isImporting.setValue(Boolean.TRUE);
                     // The view model is reset before the picker opens.
                     passwordImportViewModel.reset();
-                    onShowFilePicker.execute();
+                    onShowFilePicker.invoke();
                 }
                 return Unit2.INSTANCE;
             }
@@ -346,7 +347,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 CoroutineScope coroutineScope23 = (CoroutineScope) secondArg;
                 AndroidBackupFolder folder = (AndroidBackupFolder) thirdArg;
                 // The provider runs before the coroutine is launched.
-                resourceProvider.execute();
+                resourceProvider.invoke();
                 Objects2.launch$default(coroutineScope23, null, null, new ContinuationTask2((byte) 18, null, folder), 3);
                 return Unit2.INSTANCE;
             }
@@ -381,7 +382,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 MutableState showIntro = (MutableState) thirdArg;
                 // For PRO_NEEDED only statsState runs, and showIntro is left untouched.
                 if (canAddItem == AccessLevel.PRO_NEEDED) {
-                    statsState.execute();
+                    statsState.invoke();
                     return Unit2.INSTANCE;
                 }
                 showIntro.setValue(NoResult.INSTANCE);

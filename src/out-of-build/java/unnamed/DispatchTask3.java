@@ -33,7 +33,7 @@ public final class DispatchTask3 implements ResourceProvider {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object obj = this.second;
@@ -120,7 +120,7 @@ public final class DispatchTask3 implements ResourceProvider {
                 ResourceProvider sharedFileCandidate = (ResourceProvider) obj2;
                 Activity resolverContext = (MainActivity) obj;
                 try {
-                    ArrayList lines = (ArrayList) ((TextLines) sharedFileCandidate.call()).getLines();
+                    ArrayList lines = (ArrayList) ((TextLines) sharedFileCandidate.invoke()).getLines();
                     int size = lines.size();
                     for (int i = 0; i < size; i++) {
                         String line = (String) lines.get(i);

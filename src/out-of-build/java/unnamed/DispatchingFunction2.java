@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ import android.content.pm.ResolveInfo;
  * Picks one of three behaviours by id. Ids 0 and 1 render an item row; any other id starts a
  * text-processing activity.
  */
-public final class DispatchingFunction2 implements QuintFunction {
+public final class DispatchingFunction2 implements Function5 {
     public final byte id;
 
     public DispatchingFunction2(byte b) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ public final class DualModeComposable implements Function2 {
     public final byte cc;
     public final ActionPanel panel;
     public final boolean onNavHostChanged;
-    public final NoArgFunction operationCallback;
+    public final Function0 operationCallback;
     public final Modifier isLocationRequestOn;
     public final ColorKey eventId;
     public final boolean isRunning;
@@ -23,7 +24,7 @@ public final class DualModeComposable implements Function2 {
     public final int state;
     public final short handleLifeChangerFinished;
 
-    public DualModeComposable(ActionPanel panel, boolean onNavHostChanged, NoArgFunction operationCallback,
+    public DualModeComposable(ActionPanel panel, boolean onNavHostChanged, Function0 operationCallback,
             Modifier isLocationRequestOn, ColorKey eventId, boolean isRunning, ShapeProvider listener,
             long authenticationMode, float appState, ComposableLambda type, int mirrorRight, int state,
             int handleLifeChangerFinished, byte cc) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Two bodies selected by $id. 0 draws the two action buttons and any other id draws the two color
  * toggles.
  */
-public final class DualTextFieldLambda implements Lambda2 {
+public final class DualTextFieldLambda implements Function2 {
     public final byte $id;
     public final Settings3 settings;
     public final MutableState first;
@@ -42,7 +44,7 @@ public final class DualTextFieldLambda implements Lambda2 {
                             firstAction = new StateSetterLambda(firstState, (byte) 3);
                             composer.updateRememberedValue(firstAction);
                         }
-                        Callback0 firstCallback = (Callback0) firstAction;
+                        Function0 firstCallback = (Function0) firstAction;
                         // The second action captures settings and is rebuilt when the settings
                         // instance changes.
                         boolean settingsChanged = composer.changedInstance(settings);
@@ -51,7 +53,7 @@ public final class DualTextFieldLambda implements Lambda2 {
                             secondAction = new SettingsActionLambda(settings, secondState, (byte) 1);
                             composer.updateRememberedValue(secondAction);
                         }
-                        PickResult.actionButtons(firstCallback, (Callback0) secondAction, composer, 6);
+                        PickResult.actionButtons(firstCallback, (Function0) secondAction, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
  * mode 0 renders a color swatch, any other value a color picker, both given duration and content.
  */
-public final class DurationEffect implements Lambda2 {
+public final class DurationEffect implements Function2 {
     public final byte mode;
     public final long duration;
     public final Function1 content;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.obteren.passwordsafe.preferences.ThemeMode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;

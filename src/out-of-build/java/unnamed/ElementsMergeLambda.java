@@ -91,7 +91,7 @@ public final class ElementsMergeLambda implements Function2 {
                     final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(KeyDerivation.top, DisplayBounds.topVertical, ef, 0);
                     final int hashCode = Long.hashCode(ef.getCompoundKeyHash());
                     final ax2 localMap = ef.getCurrentCompositionLocalMap();
-                    final Modifier materialized = ComposedModifierKt.materialize(ef, padded);
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(ef, padded);
                     ComposeNodeHolder.companion.getClass();
                     final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The node is either created with factory or reused. After that, the policy,
@@ -121,7 +121,7 @@ public final class ElementsMergeLambda implements Function2 {
                     final ax2 localMap2 = ef.getCurrentCompositionLocalMap();
                     // The row gets the bare modifier, so the 16 padding applies only once, on the
                     // outer column.
-                    final Modifier materialized2 = ComposedModifierKt.materialize(ef, modifier);
+                    final Modifier materialized2 = ComposedModifierKt.materializeModifier(ef, modifier);
                     ef.startNode();
                     if (ef.getInserting()) {
                         ef.createNode(factory);

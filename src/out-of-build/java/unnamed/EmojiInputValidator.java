@@ -23,7 +23,7 @@ public final class EmojiInputValidator implements ResourceProvider {
     }
 
     @Override
-    public Object perform() {
+    public Object invoke() {
         byte k = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         ValueHolder4 textGetter = this.textSource;

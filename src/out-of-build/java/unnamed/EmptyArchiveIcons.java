@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public abstract class EmptyArchiveIcons {
                 rememberedValue = new IconPainter(shapeBounds, (byte) 0);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            ResourceHelper.showImage(contentHolder, stringResource, (BiCallback) rememberedValue, composer2, 6);
+            ResourceHelper.showImage(contentHolder, stringResource, (Function2) rememberedValue, composer2, 6);
         } else {
             composer2.skipToGroupEnd();
         }

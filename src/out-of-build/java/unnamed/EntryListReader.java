@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obteren.passwordsafe.preferences.SortOrder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,7 +13,7 @@ import kotlin.collections.MapsKt;
  * A coroutine step that reads the open vault and builds an entry list snapshot. Each phase's time
  * goes into one perf log line.
  */
-public final class EntryListReader extends SuspendLambda4 implements Function2 {
+public final class EntryListReader extends SuspendLambda4 implements Function2<Object, Object, Object> {
     public final SearchViewModel owner;
     public final Vault store;
     public final SortOrder sorter;

@@ -49,7 +49,7 @@ public final class EntryProcessor implements Callback2 {
                 Connection2 driver = savedContext.driver;
                 // One clock reading is taken for the whole batch. Every entry stored in this call
                 // gets the same ModifiedAt and the same time on newly recorded history.
-                long now = ((Number) clock.get()).longValue();
+                long now = ((Number) clock.invoke()).longValue();
                 Database2 database = savedContext.database;
                 // Only contents whose element id is a defined field get stored; any other content
                 // is skipped further down.

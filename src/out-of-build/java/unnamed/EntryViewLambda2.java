@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Tab content callback for a tab row. The arguments are the tab row scope, the tab index and the
  * composer. Index 0 shows the first tab and every other index shows the second tab.
  */
-public final class EntryViewLambda2 implements PickerState {
+public final class EntryViewLambda2 implements Function4 {
     public final EntryViewViewModel $viewModel;
     public final androidx.compose.material3.SnackbarHostState $themeState;
     public final Function2 $navigator;

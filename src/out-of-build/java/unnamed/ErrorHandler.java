@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.TimeoutException;
 
 public final class ErrorHandler {
     public final byte kind;
-    public final Callback3 callback;
+    public final Function3 callback;
     public final Runnable followUp;
     public final EventReporter reporter;
 
-    public ErrorHandler(EventReporter reporter, int kind, Callback3 callback, Runnable followUp) {
+    public ErrorHandler(EventReporter reporter, int kind, Function3 callback, Runnable followUp) {
         this.kind = (byte) kind;
         this.callback = callback;
         this.followUp = followUp;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -15,7 +16,7 @@ public final class ErrorWrappedEffect implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(BiCallback operation, Object obj) {
+    public final Object fold(Function2 operation, Object obj) {
         return this.delegate.fold(operation, obj);
     }
 

@@ -299,7 +299,7 @@ public class EventLog implements ResultCallback, CallbackTarget, ItemLookup {
         try {
             SnapshotScope previous = snapshot.makeCurrent();
             try {
-                result = resourceProvider.provide();
+                result = resourceProvider.invoke();
             } finally {
                 SnapshotScope.restoreCurrent(previous);
             }

@@ -158,7 +158,7 @@ public final class FavoriteListFunction implements Function2 {
                                 1597824, 0, 262056);
                         StringUtils.closeWithSpacer(composer, true, modifier, 14.0f, composer);
                         String message = AsyncUtils.stringResource(selected ? (ResourceItem) UiStrings.SELECTED_MESSAGE.getValue() : (ResourceItem) ImportAppStrings.UNSELECTED_MESSAGE.getValue(), composer, 0);
-                        Config bodyStyle = JsonFactory.typography(composer).body;
+                        Config bodyStyle = JsonFactory.typography(composer).getBodyMedium();
                         ComposeSurface.text(message, null, Color2.withAlpha(0.7f, -4294967296L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 384, 0, 131066);
                         composer.endNode();

@@ -20,7 +20,7 @@ public final class FileCopier implements Callback2 {
     }
     
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
 	try{
 	    byte varMode = mode;
 	    UnitValue unit = UnitValue.INSTANCE;

@@ -31,7 +31,7 @@ public final class GradientBrushDrawer implements Callback2 {
    }
 
    @Override
-   public final Object invoke(Object scopeArg) {
+   public final Object invoke2(Object scopeArg) {
       CanvasScope scope = (CanvasScope) scopeArg;
       CanvasDrawer canvas = scope.context().canvas();
       BitmapImage image = this.image;

@@ -16,7 +16,7 @@ public final class HeaderValueProvider implements ResourceProvider {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       byte kind = this.kind;
       ParameterizedHeader header = null;
       HttpResponse response = this.response;

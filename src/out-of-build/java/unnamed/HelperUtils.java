@@ -790,7 +790,7 @@ public abstract class HelperUtils {
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, anchoredModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, anchoredModifier);
             Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created only on first insertion. Later passes reuse the
@@ -1182,7 +1182,7 @@ public abstract class HelperUtils {
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materialize(composer, headerModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1205,7 +1205,7 @@ public abstract class HelperUtils {
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, weight);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(createNode);
@@ -1261,7 +1261,7 @@ public abstract class HelperUtils {
             RowMeasurePolicy ticksPolicy = RowPolicies.measurePolicy(LayoutHelpers.spaceBetweenArrangement, Alignments.top, composer, 6);
             int ticksKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap ticksLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier ticksRowModifier = ComposedModifierKt.materialize(composer, ticksModifier);
+            Modifier ticksRowModifier = ComposedModifierKt.materializeModifier(composer, ticksModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(createNode);
@@ -1304,7 +1304,7 @@ public abstract class HelperUtils {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1408,7 +1408,7 @@ public abstract class HelperUtils {
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materialize(composer, clickableModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1431,7 +1431,7 @@ public abstract class HelperUtils {
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, weight);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(createNode);
@@ -1504,7 +1504,7 @@ public abstract class HelperUtils {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materialize(composer, fullWidth);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1576,7 +1576,7 @@ public abstract class HelperUtils {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 createNode = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

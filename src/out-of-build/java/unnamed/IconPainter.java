@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -7,7 +8,7 @@ import android.graphics.RectF;
  * Draws one of two animated icons: mode 0 selects the first and any other mode the second. The
  * value argument is the animation progress.
  */
-public final class IconPainter implements BiCallback {
+public final class IconPainter implements Function2 {
     public final byte mode;
     public final ShapeBounds spec;
 

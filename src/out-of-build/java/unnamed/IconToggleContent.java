@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class IconToggleContent implements Lambda2 {
+public final class IconToggleContent implements Function2 {
    public final boolean enabled;
    public final float size;
    public final byte saveCorners;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 public final class ImportSummaryBlock
-implements BiCallback {
+implements Function2 {
 
 	public final ContentKey key;
 

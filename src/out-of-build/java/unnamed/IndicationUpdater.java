@@ -15,7 +15,7 @@ public final class IndicationUpdater implements ResourceProvider {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         final ClickableNode node = this.node;
         byte b = this.kind;
         switch (b) {

@@ -314,7 +314,7 @@ public final class ItemListComposable implements Function2 {
                             ComposeOps.setKeyHash(textKeyHash, composer, setKeyHash, composer);
                             ComposeNodeSetter.set(setModifier, composer, textModifier);
                             String title = CommonUtils.localize(step.title, composer);
-                            TextStyling titleStyle = LayoutHelpers.typography(composer).body;
+                            TextStyling titleStyle = LayoutHelpers.typography(composer).getBodyMedium();
                             TextComposable.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurface,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 0, 0, 131066);
@@ -346,7 +346,7 @@ public final class ItemListComposable implements Function2 {
                             } else {
                                 SpacerOps.groupSpacer(composer, 2143029608, modifier, 6.0F, composer);
                                 String noteText = CommonUtils.localize(note, composer);
-                                TextStyling noteStyle = LayoutHelpers.typography(composer).caption;
+                                TextStyling noteStyle = LayoutHelpers.typography(composer).getBodySmall();
                                 TextComposable.text(noteText, null,
                                         ColorUtils.withAlpha(0.6F,
                                                 ((ThemeHolder) composer.consume(themeKey)).colors.onSurface),

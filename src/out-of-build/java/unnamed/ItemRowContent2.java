@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -11,19 +12,19 @@ import java.util.List;
  * A list row for one item: optional checkbox or icon, a title and subtitle column, then an
  * optional tag chip, reminder badge and favourite icon.
  */
-public final class ItemRowContent2 implements ComposableFunction {
+public final class ItemRowContent2 implements Function3 {
     public final Dispatcher3 account;
     public final boolean compact;
     public final boolean expanded;
     public final boolean hideSubtitle;
     public final ItemData item;
     public final Function1 onClick;
-    public final ComposableFunction onSelect;
+    public final Function3 onSelect;
     public final FlagHolder2 scope;
     public final boolean selected;
     public final MutableState state;
 
-    public ItemRowContent2(Dispatcher3 account, FlagHolder2 scope, boolean expanded, ItemData item, Function1 onClick, ComposableFunction onSelect, boolean selected, boolean compact, boolean hideSubtitle, MutableState state) {
+    public ItemRowContent2(Dispatcher3 account, FlagHolder2 scope, boolean expanded, ItemData item, Function1 onClick, Function3 onSelect, boolean selected, boolean compact, boolean hideSubtitle, MutableState state) {
         this.account = account;
         this.scope = scope;
         this.expanded = expanded;
@@ -195,7 +196,7 @@ public final class ItemRowContent2 implements ComposableFunction {
             Strings.setCompositeKeyHash(columnKeyHash, composer, setCompositeKey, composer);
             ComposeNodeSetter.set(setModifier, composer, columnModifier);
             String title = itemData.title;
-            Config titleStyle = StyleHelpers.typography(composer).primaryText;
+            Config titleStyle = StyleHelpers.typography(composer).getBodyLarge();
             ColorKey colorKey = ThemeKey.COLORS;
             TextComponents.text(title, null, ((AppColors) composer.consume(colorKey)).scheme.contentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             // The subtitle appears only when not hidden and non-empty, in the content colour at
@@ -203,7 +204,7 @@ public final class ItemRowContent2 implements ComposableFunction {
             if (!this.hideSubtitle && itemData.subtitle.length() > 0) {
                 StringUtils.beginGroupWithSpacer(composer, -486419431, modifierCompanion, 2.0f, composer);
                 String subtitle = itemData.subtitle;
-                Config subtitleStyle = StyleHelpers.typography(composer).secondaryText;
+                Config subtitleStyle = StyleHelpers.typography(composer).getBodyMedium();
                 TextComponents.text(subtitle, null, Color2.withAlpha(0.6f, ((AppColors) composer.consume(colorKey)).scheme.contentColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 public final class JdkRsaOaepAlgorithm extends RsaAlgorithm implements IdentifiedAlgorithm
@@ -31,7 +32,7 @@ public final class JdkRsaOaepAlgorithm extends RsaAlgorithm implements Identifie
 	}
 	
 	@Override
-	public final ThreeArgFunction getDecryptor() {
+	public final Function3 getDecryptor() {
 		return this.decryptorConstructor;
 	}
 	

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class KeyAgreementFactory extends FunctionBase implements Lambda2 {
+public final class KeyAgreementFactory extends FunctionBase implements Function2 {
     /**
      * Shared instance of the two-argument function below.
      */

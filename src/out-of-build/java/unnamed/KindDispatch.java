@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws CountBadge and any other kind draws StatusDot. Both get changedFlags(1), whatever
  * the caller's mask.
  */
-public final class KindDispatch implements Lambda2 {
+public final class KindDispatch implements Function2 {
     public final byte kind;
     public final int flags;
     public final boolean label;

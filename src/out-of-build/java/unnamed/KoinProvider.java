@@ -14,7 +14,7 @@ public final class KoinProvider implements ResourceProvider {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       byte kind = this.kind;
       MainActivity activity = this.activity;
       // Kind 0 resolves Settings3 and any other kind resolves SourceProvider, from the activity's

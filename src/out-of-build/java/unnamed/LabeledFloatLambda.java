@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Picks content by the index argument. 0 shows statistics, 1 shows the stats card, and any other
  * value, including negatives, shows the trailing renderer.
  */
-public final class LabeledFloatLambda implements PickerState {
+public final class LabeledFloatLambda implements Function4 {
     public final StatsData statsData;
     public final float value;
     public final Function1 consumer;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for render so the call can be repeated with a new composer. defaults is
  * narrowed to a byte, so only its low 8 bits survive.
  */
-public final class LambdaInvoker implements BiCallback {
+public final class LambdaInvoker implements Function2 {
     public final RenderTarget target;
     public final String label;
     public final RenderOptions options;

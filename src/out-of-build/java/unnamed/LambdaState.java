@@ -262,7 +262,7 @@ public final class LambdaState extends k78 implements n73 {
                 case 1:
                     lo8.Y(result);
                     if (y14.j((ReadyState) this.subject, Status.READY)) {
-                        ((ResourceProvider) obj).call();
+                        ((ResourceProvider) obj).invoke();
                     }
                     return INSTANCE;
                 case 2: {
@@ -436,13 +436,13 @@ public final class LambdaState extends k78 implements n73 {
                 case 10:
                     lo8.Y(result);
                     if (((ImageState) ((l55) obj).getValue()).items.isEmpty()) {
-                        ((ResourceProvider) this.subject).call();
+                        ((ResourceProvider) this.subject).invoke();
                     }
                     return INSTANCE;
                 case 11:
                     lo8.Y(result);
                     if (((CsvImportResult) this.subject) == null) {
-                        ((ResourceProvider) obj).call();
+                        ((ResourceProvider) obj).invoke();
                     }
                     return INSTANCE;
                 case 12: {
@@ -603,7 +603,7 @@ public final class LambdaState extends k78 implements n73 {
                             }
                             try {
                                 // blockingGuard.n() runs whether run returns or throws.
-                                return lookupTask.run();
+                                return lookupTask.invoke();
                             } finally {
                                 blockingGuard.n();
                             }

@@ -14,7 +14,7 @@ public final class LayoutTask implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         TaskQueue taskQueue = null;
         UnitValue unitValue = UnitValue.INSTANCE;

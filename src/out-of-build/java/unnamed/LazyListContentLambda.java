@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -18,17 +19,17 @@ public final class LazyListContentLambda implements kotlin.jvm.functions.Functio
     public final FieldTwoSpec fieldTwoSpec;
     public final FieldThreeSpec fieldThreeSpec;
     public final FieldFourSpec fieldFourSpec;
-    public final PickerState firstContent;
-    public final PickerState secondContent;
-    public final PickerState thirdContent;
-    public final PickerState fourthContent;
-    public final PickerState fifthContent;
-    public final PickerState sixthContent;
+    public final Function4 firstContent;
+    public final Function4 secondContent;
+    public final Function4 thirdContent;
+    public final Function4 fourthContent;
+    public final Function4 fifthContent;
+    public final Function4 sixthContent;
     public final Function1 consumer;
     public final int changed;
     public final int changedHigh;
 
-    public LazyListContentLambda(List list, Modifier firstModifier, Modifier secondModifier, androidx.compose.foundation.lazy.b listState, FieldTwoSpec fieldTwoSpec, FieldThreeSpec fieldThreeSpec, FieldFourSpec fieldFourSpec, PickerState firstContent, PickerState secondContent, PickerState thirdContent, PickerState fourthContent, PickerState fifthContent, PickerState sixthContent, Function1 consumer, int changed, int changedHigh) {
+    public LazyListContentLambda(List list, Modifier firstModifier, Modifier secondModifier, androidx.compose.foundation.lazy.b listState, FieldTwoSpec fieldTwoSpec, FieldThreeSpec fieldThreeSpec, FieldFourSpec fieldFourSpec, Function4 firstContent, Function4 secondContent, Function4 thirdContent, Function4 fourthContent, Function4 fifthContent, Function4 sixthContent, Function1 consumer, int changed, int changedHigh) {
         this.items = list;
         this.firstModifier = firstModifier;
         this.secondModifier = secondModifier;

@@ -24,7 +24,7 @@ public final class LazyMapSupplier implements ResourceProvider {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         SearchSource searchSource;
         ImportContext importContext;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -11,23 +12,23 @@ import kotlin.Unit;
  * Row content for a lazy list: builds one clickable item for libraries[index], filled by six slot
  * lambdas.
  */
-public final class LibraryListItemContent implements PickerState {
+public final class LibraryListItemContent implements Function4 {
     public final List libraries;
     public final Modifier modifier;
     public final Function1 onLibraryClick;
     public final ClickHandler lazyListState;
     public final ContentPadding contentPadding;
-    public final PickerState slotOne;
-    public final PickerState slotTwo;
-    public final PickerState slotThree;
-    public final PickerState slotFour;
-    public final PickerState slotFive;
-    public final PickerState slotSix;
+    public final Function4 slotOne;
+    public final Function4 slotTwo;
+    public final Function4 slotThree;
+    public final Function4 slotFour;
+    public final Function4 slotFive;
+    public final Function4 slotSix;
 
     /**
      * unusedLibraries is never stored.
      */
-    public LibraryListItemContent(List libraries, Modifier modifier, Function1 onLibraryClick, ClickHandler lazyListState, ContentPadding contentPadding, List unusedLibraries, PickerState slotOne, PickerState slotTwo, PickerState slotThree, PickerState slotFour, PickerState slotFive, PickerState slotSix) {
+    public LibraryListItemContent(List libraries, Modifier modifier, Function1 onLibraryClick, ClickHandler lazyListState, ContentPadding contentPadding, List unusedLibraries, Function4 slotOne, Function4 slotTwo, Function4 slotThree, Function4 slotFour, Function4 slotFive, Function4 slotSix) {
         this.libraries = libraries;
         this.modifier = modifier;
         this.onLibraryClick = onLibraryClick;

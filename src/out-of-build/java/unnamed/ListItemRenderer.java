@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ import com.obteren.passwordsafe.main.ui.MainScreenComposablesKt;
  * and every other mode draws a clickable icon-and-text row from a Triple. The list's element type
  * must match the mode, or the casts below throw ClassCastException.
  */
-public final class ListItemRenderer implements PickerState {
+public final class ListItemRenderer implements Function4 {
     public final int mode;
     public final List items;
 
@@ -32,7 +33,7 @@ public final class ListItemRenderer implements PickerState {
     }
 
     @Override
-    public final Object drawItem(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int mode = this.mode;
         Object empty = Composer.Companion.getEmpty();
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -120,7 +121,7 @@ public final class ListItemRenderer implements PickerState {
                         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, clickableModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // The node is created only while the composer is inserting and reused
                         // otherwise. Each startReusableNode here is matched by one end(true)
@@ -151,7 +152,7 @@ public final class ListItemRenderer implements PickerState {
                                 verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowFill);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowFill);
                         // The row node is opened inside the still-open box node, which nests it as
                         // the box's child.
                         composerImpl.startReusableNode();
@@ -215,7 +216,7 @@ public final class ListItemRenderer implements PickerState {
                         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, clickableModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -240,7 +241,7 @@ public final class ListItemRenderer implements PickerState {
                                 verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowFill);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowFill);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
@@ -302,7 +303,7 @@ public final class ListItemRenderer implements PickerState {
                         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composerImpl, clickableModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -327,7 +328,7 @@ public final class ListItemRenderer implements PickerState {
                                 verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowFill);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowFill);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);

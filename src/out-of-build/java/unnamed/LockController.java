@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LockController {
     public final Options3 app;
-    public final VaultRepository repository;
+    public final ResourceController repository;
     public final Settings3 settings;
     public final Settings2 keyStore;
     public final EntitlementProvider lockPolicy;
@@ -11,7 +11,7 @@ public final class LockController {
     public LockPhase state;
     public boolean locked;
 
-    public LockController(Options3 options, VaultRepository repository, Settings3 settings, Settings2 keyStore, EntitlementProvider lockPolicy, ScopeProvider lifecycle) {
+    public LockController(Options3 options, ResourceController repository, Settings3 settings, Settings2 keyStore, EntitlementProvider lockPolicy, ScopeProvider lifecycle) {
         ThemeSpec timer = new ThemeSpec((byte) 2);
 
         // Each getClass call throws NullPointerException on a null dependency before any field is
@@ -31,7 +31,7 @@ public final class LockController {
         this.lifecycle = lifecycle;
         this.timer = timer;
 
-        this.state = AppHolder.TYPE_TWENTY_THREE;
+        this.state = LockPhase.NONE;
     }
 
     /**

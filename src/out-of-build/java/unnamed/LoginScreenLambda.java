@@ -136,7 +136,7 @@ public final class LoginScreenLambda implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(margin, true, logger2), centerAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Opens a layout node that is closed only by endGroup(true) at the end of the
                     // column. A new node is created while inserting, and the existing one is
@@ -276,7 +276,7 @@ public final class LoginScreenLambda implements Function2 {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalCenter, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, clickableRow);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableRow);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

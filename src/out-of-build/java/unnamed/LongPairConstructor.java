@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class LongPairConstructor extends FunctionReferenceBase implements BinaryFunction {
+public final class LongPairConstructor extends FunctionReferenceImpl implements Function2 {
     /**
      * Two-argument function reference to the LongPair constructor with signature (long, Long).
      */

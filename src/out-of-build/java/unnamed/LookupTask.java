@@ -20,7 +20,7 @@ public final class LookupTask implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final String name = this.text;
 
         switch (kind) {

@@ -19,7 +19,7 @@ public final class MainActivityAction implements ResourceProvider {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
 		UnitValue unitValue = UnitValue.INSTANCE;
 		MainActivity mainActivity = this.activity;
 		switch (this.kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Composable callback whose target depends on mode. Both targets receive a boxed 1, the provider,
  * the action, the composer and the label.
  */
-public final class ModeSwitchedAction implements ComposableFunction2 {
+public final class ModeSwitchedAction implements Function2 {
     public final byte mode;
     public final String label;
     public final ResourceProvider provider;

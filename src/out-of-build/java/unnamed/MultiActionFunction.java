@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.Bitmap;
 
@@ -43,7 +44,7 @@ public final class MultiActionFunction implements Callback2 {
         switch (kind) {
             case 0: {
                 CanvasState canvasState = (CanvasState) primary;
-                BiCallback drawContent = (BiCallback) secondary;
+                Function2 drawContent = (Function2) secondary;
                 PaintScope paintScope = (PaintScope) obj2;
                 paintScope.getClass();
                 DrawCanvas canvas = paintScope.drawContext().canvas();
@@ -88,7 +89,7 @@ public final class MultiActionFunction implements Callback2 {
                 Connection2 driver = entryStore.driver;
                 // Read once, so the insert's ModifiedAt and the touch after an update get the same
                 // time.
-                long now = ((Number) timeSource.get()).longValue();
+                long now = ((Number) timeSource.invoke()).longValue();
                 String name = field.name;
                 boolean listInNotification = field.listInNotification;
                 boolean handleAsWebsite = field.handleAsWebsite;
@@ -182,7 +183,7 @@ public final class MultiActionFunction implements Callback2 {
                     // element/edit/42/-9223372036854775808.
                     onEdit.invoke2("element/edit/" + elementId + "/-9223372036854775808");
                 } else {
-                    onDismiss.get();
+                    onDismiss.invoke();
                 }
                 return unitValue;
             }

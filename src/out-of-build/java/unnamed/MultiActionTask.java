@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import android.net.ConnectivityManager;
@@ -105,7 +106,7 @@ public final class MultiActionTask implements ResourceProvider {
                 }
                 return Unit2.INSTANCE;
             case 8:
-                BiCallback onTracker = (BiCallback) this.first;
+                Function2 onTracker = (Function2) this.first;
                 CacheHolder3 element = (CacheHolder3) this.second;
                 AlignmentKey key = (AlignmentKey) this.third;
                 Owner owner = (Owner) element.value;
@@ -276,14 +277,14 @@ public final class MultiActionTask implements ResourceProvider {
                 }
                 return Unit2.INSTANCE;
             case 19:
-                ThemeMode themeMode = (ThemeMode) this.first;
+                PasswordMasquerade themeMode = (PasswordMasquerade) this.first;
                 Settings3 settings3 = (Settings3) this.second;
                 ((MutableState) this.third).setValue(themeMode);
-                EntitlementStore masquerade = settings3.passwordMasquerade;
+                StoreEnum masquerade = settings3.passwordMasquerade;
                 kotlin.reflect.KProperty property = Settings3.properties[5];
                 // Stores the enum constant name, so renaming a ThemeMode constant changes the
                 // stored value.
-                masquerade.prefs.editor.putString("ui.password_masquerade", themeMode.name());
+                masquerade.prefs.store.putString("ui.password_masquerade", themeMode.name());
                 return Unit2.INSTANCE;
             case 20:
                 PurchaseManager purchaseManager = (PurchaseManager) this.first;

@@ -21,7 +21,7 @@ public final class MultiIterable implements Iterable, IteratorMarker {
             case 0:
                 return new pz((Object[]) obj, (byte) 0);
             case 1:
-                return new IteratorWrapper((Iterator) ((ResourceProvider) obj).a());
+                return new IteratorWrapper((Iterator) ((ResourceProvider) obj).invoke());
             case 2:
                 return new RegexMatchIterator((MatcherSource) obj);
             case 3:

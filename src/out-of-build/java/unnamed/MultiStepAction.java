@@ -70,7 +70,7 @@ public final class MultiStepAction implements Callback2 {
                 ((ScrollNode) obj).getClass();
                 // The high 32 bits hold the float bits of the first coordinate and the low 32 bits
                 // hold the second. A point (10, 20) with f 5 gives Rect2(5, 15, 15, 25).
-                long packed = ((DistanceUtils) callback2.invoke2(resourceProvider.a())).a;
+                long packed = ((DistanceUtils) callback2.invoke2(resourceProvider.invoke())).a;
                 float intBitsToFloat = Float.intBitsToFloat((int) (packed & 4294967295L));
                 int i = (int) (packed >> 32);
                 return new Rect2(Float.intBitsToFloat(i) - f, intBitsToFloat - f, Float.intBitsToFloat(i) + f, intBitsToFloat + f);

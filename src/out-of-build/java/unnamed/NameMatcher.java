@@ -131,7 +131,7 @@ public final class NameMatcher {
         }
 
         ComparatorByKind c = new ComparatorByKind((byte) 26);
-        Iterable sorted = r51.k1(results, new Cursor2(c, (byte) 5));
+        Iterable sorted = r51.k1(results, new ThenByComparator(c, (byte) 5));
         List<SearchHit> hits = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted, 10));
         for (Object entry : sorted) {
             hits.add((SearchHit) ((TupHea) entry).third);
@@ -202,7 +202,7 @@ public final class NameMatcher {
         }
 
         ComparatorByKind c = new ComparatorByKind((byte) 27);
-        Iterable sorted = r51.m1(r51.k1(scoredIndices, new Cursor2(c, (byte) 6)), limit);
+        Iterable sorted = r51.m1(r51.k1(scoredIndices, new ThenByComparator(c, (byte) 6)), limit);
 
         List<Object> results = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted, 10));
         for (Object pair : sorted) {

@@ -12,7 +12,7 @@ public final class NavigateAction implements ResourceProvider {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Both kinds pass the route to the navigator and return the unit value. The kind changes
         // nothing here.
         switch (this.kind) {

@@ -15,7 +15,7 @@ public final class NavigateAction2 implements ResourceProvider {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.navigator.invoke2("purchase_restore/support");

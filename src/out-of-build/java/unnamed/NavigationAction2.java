@@ -12,7 +12,7 @@ public final class NavigationAction2 implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         StateViewModel state;

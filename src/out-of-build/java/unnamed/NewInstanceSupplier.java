@@ -10,7 +10,7 @@ public final class NewInstanceSupplier
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         SettingsHolder callbackHolder = new SettingsHolder();
         callbackHolder.modifier = EmptyModifier.INSTANCE;
         return callbackHolder;

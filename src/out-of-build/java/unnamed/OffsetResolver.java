@@ -17,7 +17,7 @@ public final class OffsetResolver implements ResourceProvider {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int expectedLevel = ((Number) expectedValue.getValue()).intValue();
         boolean isBackward = selection.isReversed();
         boolean isRtl = selection.getCrossStatus() == TextDirection.CROSSED;

@@ -193,7 +193,7 @@ public final class OnboardingComposables implements Callback {
             MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(KeyDerivation.top, DisplayBounds.start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(impl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The calls from here through end(true) must stay balanced: start the node, create or
             // reuse it, set its properties, then close it.

@@ -89,7 +89,7 @@ public final class OnboardingScreenLambda implements Function2
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(instance.getCompoundKeyHash());
                     CompositionLocalMap locals = instance.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(instance, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(instance, columnModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node has to be started and then created or reused before any NodeUpdater
                     // call, because those calls write to the current node. It is closed by
@@ -134,7 +134,7 @@ public final class OnboardingScreenLambda implements Function2
                         EmptyList emptyPath = PathDefaults.emptyPath;
                         SolidBrush brush = new SolidBrush(ColorValues.black);
 
-                        PathNodeBuilder path = new PathNodeBuilder();
+                        PathBuilder path = new PathBuilder();
                         // The plus sign has 2-unit bars: the horizontal bar spans x 7 to 17 at y
                         // 11 to 13, and the vertical bar spans y 7 to 17 at x 11 to 13.
                         path.moveTo(13.0F, 7.0F);
@@ -195,7 +195,7 @@ public final class OnboardingScreenLambda implements Function2
 
                         // The outer arc starts at (13, 3) and has radius 9 around (13, 12). The
                         // arrowhead reaches x = 1.
-                        PathNodeBuilder path = ComposeUtils.startPath(13.0F, 3.0F);
+                        PathBuilder path = ComposeUtils.startPath(13.0F, 3.0F);
                         path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                         path.lineTo(1.0F, 12.0F);
                         path.lineToRelative(4.0F, 3.99F);
@@ -262,7 +262,7 @@ public final class OnboardingScreenLambda implements Function2
                     MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(KeyDerivation.columnArrangement, alignment, instance, 48);
                     int hashCode = Long.hashCode(instance.getCompoundKeyHash());
                     CompositionLocalMap locals = instance.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(instance, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(instance, columnModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     instance.startReusableNode();
                     if (instance.getInserting()) {
@@ -312,7 +312,7 @@ public final class OnboardingScreenLambda implements Function2
                         SolidBrush brush = new SolidBrush(ColorValues.black);
                         // Five closed subpaths, one per ridge. Each opening curve after a moveTo
                         // is relative to that moveTo point.
-                        PathNodeBuilder path = ComposeUtils.startPath(17.81F, 4.47F);
+                        PathBuilder path = ComposeUtils.startPath(17.81F, 4.47F);
                         path.curveToRelative(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
                         path.curveTo(15.66F, 3.42F, 14.0F, 3.0F, 12.01F, 3.0F);
                         path.curveToRelative(-1.98F, 0.0F, -3.86F, 0.47F, -5.57F, 1.41F);
@@ -412,7 +412,7 @@ public final class OnboardingScreenLambda implements Function2
                         EmptyList emptyPath = PathDefaults.emptyPath;
                         SolidBrush brush = new SolidBrush(ColorValues.black);
 
-                        PathNodeBuilder path = new PathNodeBuilder();
+                        PathBuilder path = new PathBuilder();
                         // A single closed outline that begins at the bottom tip (11, 21) and ends
                         // at the same point.
                         path.moveTo(11.0F, 21.0F);
@@ -451,7 +451,7 @@ public final class OnboardingScreenLambda implements Function2
 
                         // The cloud outline begins at (19.35, 10.04) and reaches x = 0 and x = 24,
                         // the full width of the viewport.
-                        PathNodeBuilder path = ComposeUtils.startPath(19.35F, 10.04F);
+                        PathBuilder path = ComposeUtils.startPath(19.35F, 10.04F);
                         path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                         path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                         path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -552,7 +552,7 @@ public final class OnboardingScreenLambda implements Function2
                     Object createCallback = instance.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (createChanged || createCallback == empty) {
-                        createCallback = new CallbackWrapper(createAction, 0);
+                        createCallback = new ForwardingLambda(createAction, 0);
                         instance.updateRememberedValue(createCallback);
                     }
                     Function0 onCreate = (Function0) createCallback;
@@ -562,7 +562,7 @@ public final class OnboardingScreenLambda implements Function2
                     // not become conditional.
                     Object restoreCallback = instance.rememberedValue();
                     if (restoreChanged || restoreCallback == empty) {
-                        restoreCallback = new CallbackWrapper(restoreAction, 1);
+                        restoreCallback = new ForwardingLambda(restoreAction, 1);
                         instance.updateRememberedValue(restoreCallback);
                     }
                     // The dialog gets the remembered wrappers, tagged 0 and 1, rather than the raw

@@ -93,7 +93,7 @@ public final class PageContentLambda implements Function2 {
             StringUtils.setKeyHash(hashCode, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, columnModifier);
             String header = LabelKt.formatLabel(SharedHelpers.stringResource((ResourceItem) PageKeys.HEADER_TEXT.getValue(), composer, 0));
-            Config bodyStyle = ComposeContext.typography(composer).bodyStyle;
+            Config bodyStyle = ComposeContext.typography(composer).getBodyMedium();
             ComposeSurface.text(header, null, Color2.withAlpha(0.6F, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.content), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
             // The size change animates with a spring when enabled is true and with a 250 ms tween
@@ -117,7 +117,7 @@ public final class PageContentLambda implements Function2 {
                 List palette = ColorPalette.ENTRIES;
                 symbolColor = -3219709348544512L;
             }
-            Settings3 settings = appearance; BooleanPreference digitPreference = settings.colorDigits; DelegatedProperty[] properties = Settings3.delegatedProperties;
+            Settings3 settings = appearance; BooleanPreference digitPreference = settings.colorDigits; kotlin.reflect.KProperty[] properties = Settings3.delegatedProperties;
             // The settings are read by position 6 and 7 of the delegated property array, so
             // reordering that array changes which preference each flag reads.
             boolean colorDigits = digitPreference.getValue(properties[6]);

@@ -84,7 +84,7 @@ public final class PageItemContent implements n73 {
             // The padding value is used as the tint for the icon, the label and the details text.
             fr3.a(icon, null, iconModifier, color, composer, 432, 0);
             VectorConverters.spacer(composer, ur7.o(modifier, 4.0f));
-            Config labelStyle = BuiltinSerializers.typography(composer).bodyStyle;
+            Config labelStyle = JsonFactory.typography(composer).getBodyMedium();
             ComposeSurface.text(this.label, null, color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
             // Closes the row node. The column node stays open until the final end(true).
             composer.endNode();
@@ -100,7 +100,7 @@ public final class PageItemContent implements n73 {
                 composer.endReplaceGroup();
             } else if (isError && pageNumber == null) {
                 composer.startReplaceGroup(608005643);
-                Config titleStyle = BuiltinSerializers.typography(composer).titleStyle;
+                Config titleStyle = JsonFactory.typography(composer).getTitleMedium();
                 x33 weight = x33.R;
                 ComposeSurface.text("?", null, BuiltinSerializers.colorScheme(composer).mutedColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                 composer.endReplaceGroup();
@@ -125,7 +125,7 @@ public final class PageItemContent implements n73 {
                 // The dash appears only when there is no page number and the item is neither
                 // loading nor in error.
                 String displayText = countText == null ? "—" : countText;
-                Config titleStyle = BuiltinSerializers.typography(composer).titleStyle;
+                Config titleStyle = JsonFactory.typography(composer).getTitleMedium();
                 x33 weight = x33.R;
                 ComposeSurface.text(displayText, null, BuiltinSerializers.colorScheme(composer).accentColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 1572864, 24576, 114618);
                 composer.endReplaceGroup();
@@ -154,7 +154,7 @@ public final class PageItemContent implements n73 {
             // shows the unknown text.
             if (!details.isEmpty()) {
                 composer.startReplaceGroup(608768429);
-                ComposeSurface.text(IterableUtils.joinToString(details, " · ", null, null, null, 62), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, BuiltinSerializers.typography(composer).labelStyle, composer, 0, 0, 131066);
+                ComposeSurface.text(IterableUtils.joinToString(details, " · ", null, null, null, 62), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, JsonFactory.typography(composer).getLabelLarge(), composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else if (isLoading) {
                 composer.startReplaceGroup(1959304412);
@@ -163,7 +163,7 @@ public final class PageItemContent implements n73 {
             } else if (isError) {
                 composer.startReplaceGroup(608968565);
                 String unknownText = BuiltinSerializers.stringResource((ResourceItem) CloudSyncStrings.errorSideUnknown.getValue(), composer, 0);
-                Config detailStyle = BuiltinSerializers.typography(composer).labelStyle;
+                Config detailStyle = JsonFactory.typography(composer).getLabelLarge();
                 ComposeSurface.text(unknownText, null, BuiltinSerializers.colorScheme(composer).mutedColor, 0L, x33.Q, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Holds the arguments for DatabaseMigration.draw so the same call can be repeated whenever this
  * callback is invoked with a composer.
  */
-public final class PageLayoutLambda implements BiCallback {
+public final class PageLayoutLambda implements Function2 {
     public final PageLayout layout;
     public final Modifier modifier;
     public final ShapeProvider state;

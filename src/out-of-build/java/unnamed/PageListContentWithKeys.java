@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class PageListContentWithKeys implements Callback3 {
+public final class PageListContentWithKeys implements Function3 {
     public final TextFieldStateHolder lockManager;
     public final SelectionManager navController;
     public final StateHolder5 useKeyBindings;

@@ -102,7 +102,7 @@ public final class PageRenderer implements Callback2 {
                     // Release happens only once progress() reports done. Earlier progress events
                     // are ignored.
                     if (done) {
-                        rp.release();
+                        rp.invoke();
                     }
                 } else if (event.equals(EventFirst.INSTANCE)) {
                     String routeKey = this.route;

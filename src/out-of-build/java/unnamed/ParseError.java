@@ -10,7 +10,7 @@ public final class ParseError implements ResourceProvider {
     }
 
     @Override
-    public final Object getMessage() {
+    public final Object invoke() {
         return "Expected " + this.source.expected + " but got " + this.found;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Lazy;
  * Suspend lambda that signs a passkey assertion: it signs the relying-party hash followed by a
  * client-data hash, and returns an AssertionResult, or null when it cannot sign.
  */
-public final class PasskeyAssertionSigner extends SuspendLambda4 implements Function2 {
+public final class PasskeyAssertionSigner extends SuspendLambda4 implements Function2<Object, Object, Object> {
     public final String relyingPartyId;
     public final byte[] credentialId;
     public final String privateKeyString;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function6;
 
 /**
  * This is a function reference to PasskeyPayload's six-argument constructor. The descriptor string
  * must keep that constructor's parameter order.
  */
-public final class PasskeyPayloadFactory extends FunctionBase implements FunctionSix {
+public final class PasskeyPayloadFactory extends FunctionBase implements Function6 {
     public static final PasskeyPayloadFactory INSTANCE;
 
     static {

@@ -45,7 +45,7 @@ public final class PasswordDatabaseSync implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 SessionDriver session = (SessionDriver) this.first;

@@ -99,7 +99,7 @@ public final class PasswordEntryComposable implements ee1 {
                     lf3 measurePolicy = kf3.a(ot4.f, e8.W, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     ax2 localMap = composer.l();
-                    ud2 modifier = ComposedModifierKt.materialize(composer, containerModifier);
+                    ud2 modifier = ComposedModifierKt.materializeModifier(composer, containerModifier);
                     cc0.d_2.getClass();
                     zd1 factory = ComposeUiNode.Companion.getConstructor();
                     composer.c0();

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -818,8 +822,8 @@ public abstract class PasswordEntryComposables
     }
 
     public static final void PasswordEntryRow(final ElementRowState rowState, final PasswordEntryElementValuesV2 values,
-            final EntryRowController controller, final EntryRowOptions options, final Action0 firstAction,
-            final Action0 secondAction, final Action1 onValueChange, final Action1 onOtherChange, final String title,
+            final EntryRowController controller, final EntryRowOptions options, final Function0 firstAction,
+            final Function0 secondAction, final Function1 onValueChange, final Function1 onOtherChange, final String title,
             final Boolean highlighted, final Composer composer, final int changed) {
         // Each parameter owns three bits of changed and dirty, in parameter order starting at bit
         // 1: rowState in 0xE, values in 0x70, and so on up to highlighted in 0x70000000. When the
@@ -918,7 +922,7 @@ public abstract class PasswordEntryComposables
                 syncAction = new DispatchingAction(28, values, hiddenState);
                 composerImpl.updateRememberedValue(syncAction);
             }
-            EffectHandler.sideEffect((Action0) syncAction, composerImpl);
+            EffectHandler.sideEffect((Function0) syncAction, composerImpl);
             Object cachedList = composerImpl.rememberedValue();
             if (cachedList == empty) {
                 cachedList = new SnapshotStateList<>();
@@ -940,7 +944,7 @@ public abstract class PasswordEntryComposables
                 layoutAction = new EntryViewActions(imeInsets, density, suggestions, configuration, valueState, controller, 1);
                 composerImpl.updateRememberedValue(layoutAction);
             }
-            final Action0 onLayout = (Action0) layoutAction;
+            final Function0 onLayout = (Function0) layoutAction;
             // The row content is shown only while the hidden state is false.
             androidx.compose.animation.a.e(!(Boolean) hiddenState.getValue(), null, null, null, null,
                     ModifierExtensions.composableLambda(315389802,
@@ -1020,8 +1024,8 @@ public abstract class PasswordEntryComposables
         }
     }
 
-    public static final void ImagePreview(final ImageAttachment attachment, final Action0 primaryAction, final boolean enabled,
-            final Action0 secondaryAction, final Action0 tertiaryAction, final Composer composer, final int changed) {
+    public static final void ImagePreview(final ImageAttachment attachment, final Function0 primaryAction, final boolean enabled,
+            final Function0 secondaryAction, final Function0 tertiaryAction, final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1093857065);
         final int dirty = changed | (composerImpl.changed(attachment) ? 4 : 2) | (composerImpl.changedInstance(primaryAction) ? 32 : 16)
@@ -1042,7 +1046,7 @@ public abstract class PasswordEntryComposables
                 syncAction = new PinnedItem(9, attachment, collapsedState);
                 composerImpl.updateRememberedValue(syncAction);
             }
-            EffectHandler.sideEffect((Action0) syncAction, composerImpl);
+            EffectHandler.sideEffect((Function0) syncAction, composerImpl);
             final byte[] imageData = attachment.imageData;
             // Without image data nothing is drawn, but a group with its own key is still opened
             // and closed, so both branches keep a matching group structure.
@@ -1068,7 +1072,7 @@ public abstract class PasswordEntryComposables
         }
     }
 
-    public static final void TintedIconButton(final VectorIcon icon, final Action0 onClick, final Composer composer, final int changed) {
+    public static final void TintedIconButton(final VectorIcon icon, final Function0 onClick, final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1821214113);
         // icon's slot is always filled by a check. onClick's slot is filled only when the caller
@@ -1088,8 +1092,8 @@ public abstract class PasswordEntryComposables
             final BoxMeasurePolicy2 measurePolicy = BoxLayout.measurePolicy(DisplayBounds.center, false);
             final int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materialize(composerImpl, clickable);
-            final Action0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1152,7 +1156,7 @@ public abstract class PasswordEntryComposables
             final LocalKey localPinnable = androidx.compose.ui.layout.h.a;
             PinHandle parent = (PinHandle) composerImpl.consume(localPinnable);
             final SnapshotRef snapshot = SnapshotUtils.current();
-            Action1 readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.readObserver();
             }
@@ -1194,7 +1198,7 @@ public abstract class PasswordEntryComposables
                 composerImpl.updateRememberedValue(disposeAction);
             }
             // The dispose action is tied to the handle and rebuilt when the handle changes.
-            EffectHandler.disposableEffect(handle, (Action1) disposeAction, composerImpl);
+            EffectHandler.disposableEffect(handle, (Function1) disposeAction, composerImpl);
             // The content sees this handle as the pinnable local, which is where a nested call
             // reads its parent from.
             LocalProviders.provide(localPinnable.provides(handle), content, composerImpl, dirty >> 6 & 0x70 | 8);
@@ -1290,7 +1294,7 @@ public abstract class PasswordEntryComposables
                 listContent = new MergeElementsListContent(mergeElementsViewModel, selectedCount, 1);
                 composerImpl.updateRememberedValue(listContent);
             }
-            DatabaseMigrator.lazyColumn(24576, 489, null, arrangement, composerImpl, null, (Action1) listContent, null,
+            DatabaseMigrator.lazyColumn(24576, 489, null, arrangement, composerImpl, null, (Function1) listContent, null,
                     contentPadding, null, rememberLazyListState, false);
         }
         else {
@@ -1302,7 +1306,7 @@ public abstract class PasswordEntryComposables
         }
     }
 
-    public static final void MergeElementItem(final Modifier modifier, final ElementInfo elementInfo, final Action0 onClick,
+    public static final void MergeElementItem(final Modifier modifier, final ElementInfo elementInfo, final Function0 onClick,
             final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1907421441);
@@ -1346,7 +1350,7 @@ public abstract class PasswordEntryComposables
         return new BackEventCompat(swipeEdge, progress, touchX, touchY, frameTime);
     }
 
-    public static final void ContentCard(final Action0 onClick, final Composer composer, final int changed) {
+    public static final void ContentCard(final Function0 onClick, final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1052250798);
         final int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
@@ -1364,7 +1368,7 @@ public abstract class PasswordEntryComposables
         }
     }
 
-    public static final void IconChip(final VectorIcon icon, final Action0 onClick, long containerColor, long contentColor,
+    public static final void IconChip(final VectorIcon icon, final Function0 onClick, long containerColor, long contentColor,
             final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1587716210);
@@ -1398,9 +1402,9 @@ public abstract class PasswordEntryComposables
         }
     }
 
-    public static final void TextFieldWithAffixes(final String value, final Action1 onValueChange, final Modifier modifier,
-            boolean enabled, boolean readOnly, final TextStyleSpec textStyle, final Action2 label, final Action2 placeholder,
-            final Action2 trailingIcon, final Action2 supportingText, boolean isError, final VisualTransform visualTransformation,
+    public static final void TextFieldWithAffixes(final String value, final Function1 onValueChange, final Modifier modifier,
+            boolean enabled, boolean readOnly, final TextStyleSpec textStyle, final Function2 label, final Function2 placeholder,
+            final Function2 trailingIcon, final Function2 supportingText, boolean isError, final VisualTransform visualTransformation,
             final KeyboardOptionsSpec keyboardOptions, final KeyboardActionsSpec keyboardActions, boolean singleLine, int maxLines,
             int minLines, final FieldShape shape, final TextFieldColorSet colors, final Composer composer, final int changed,
             final int changed1, final int defaults) {
@@ -1440,7 +1444,7 @@ public abstract class PasswordEntryComposables
         }
         final int labelDefault = defaults & 0x40;
         final int unchangedFlag = 524288;
-        Action2 labelSlot;
+        Function2 labelSlot;
         if (labelDefault != 0) {
             dirtyWithEnabled |= 0x180000;
             labelSlot = label;
@@ -1453,7 +1457,7 @@ public abstract class PasswordEntryComposables
         }
         final int placeholderDefault = defaults & 0x80;
         final int changedFlag = 8388608;
-        Action2 placeholderSlot;
+        Function2 placeholderSlot;
         if (placeholderDefault != 0) {
             dirtyWithEnabled |= 0xC00000;
             placeholderSlot = placeholder;
@@ -1466,7 +1470,7 @@ public abstract class PasswordEntryComposables
         }
         int dirtyAll = dirtyWithEnabled | 0x6000000;
         final int trailingDefault = defaults & 0x200;
-        Action2 trailingSlot;
+        Function2 trailingSlot;
         if (trailingDefault != 0) {
             dirtyAll = dirtyWithEnabled | 0x36000000;
             trailingSlot = trailingIcon;
@@ -1531,7 +1535,7 @@ public abstract class PasswordEntryComposables
         KeyboardOptionsSpec currentOptions;
         KeyboardActionsSpec currentActions;
         VisualTransform currentTransformation;
-        Action2 supportingSlot;
+        Function2 supportingSlot;
         FieldShape currentShape;
         TextFieldColorSet currentColors;
         if (((dirtyAll & 0x12492493) != 306783378 || (dirty1e & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146 || !composerImpl.getSkipping())) {
@@ -1663,10 +1667,10 @@ public abstract class PasswordEntryComposables
         }
     }
 
-    public static final void TextFieldDecorationBox(final Action2 textField, final Action3 placeholder, final Action2 label,
-            final Action2 leadingIcon, final Action2 trailingIcon, final Action2 prefix, final Action2 suffix,
+    public static final void TextFieldDecorationBox(final Function2 textField, final Function3 placeholder, final Function2 label,
+            final Function2 leadingIcon, final Function2 trailingIcon, final Function2 prefix, final Function2 suffix,
             final boolean singleLine, final LabelPosition labelPosition, final LabelProgress labelProgress,
-            final Action1 onLabelMeasured, final androidx.compose.runtime.internal.ComposableLambda container, final Action2 supporting,
+            final Function1 onLabelMeasured, final androidx.compose.runtime.internal.ComposableLambda container, final Function2 supporting,
             final PaddingInsets contentPadding, final Composer composer, final int changed, final int changed1) {
         final AlignmentSpec center = DisplayBounds.center;
         final AlignmentSpec topStart = DisplayBounds.topStart;
@@ -1747,8 +1751,8 @@ public abstract class PasswordEntryComposables
             final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             final int keyHash = ServiceLocator.currentKeyHash(composerImpl);
             final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materialize(composerImpl, companion);
-            final Action0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1756,16 +1760,16 @@ public abstract class PasswordEntryComposables
             else {
                 composerImpl.useNode();
             }
-            final Action2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             WidgetUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
-            final Action2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             WidgetUtils.set(composerImpl, setLocals, locals);
-            final Action2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when S is set or the stored value differs from keyHash.
             if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            final Action2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             WidgetUtils.set(composerImpl, setModifier, materialized);
             // The container is emitted first, before any icon, text, label or supporting node.
             container.f(composerImpl, dirty2 >> 6 & 0xE);
@@ -1777,7 +1781,7 @@ public abstract class PasswordEntryComposables
                 final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(center, false);
                 final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
                 final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, leadingModifier);
+                final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, leadingModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -1807,7 +1811,7 @@ public abstract class PasswordEntryComposables
                 final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(center, false);
                 final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
                 final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, trailingModifier);
+                final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, trailingModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -1852,7 +1856,7 @@ public abstract class PasswordEntryComposables
                 final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
                 final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, prefixModifier);
+                final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, prefixModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -1881,7 +1885,7 @@ public abstract class PasswordEntryComposables
                 final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
                 final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, suffixModifier);
+                final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, suffixModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -1921,7 +1925,7 @@ public abstract class PasswordEntryComposables
             final BoxMeasurePolicy2 fieldPolicy = BoxLayout.measurePolicy(topStart, true);
             final int fieldKeyHash = ServiceLocator.currentKeyHash(composerImpl);
             final CompositionLocalMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier fieldMaterialized = ComposedModifierKt.materialize(composerImpl, fieldModifier);
+            final Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fieldModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -1947,13 +1951,13 @@ public abstract class PasswordEntryComposables
                     progressAction = new LabelProgressLambda(labelProgress, 0);
                     composerImpl.updateRememberedValue(progressAction);
                 }
-                final Action0 progress = (Action0) progressAction;
+                final Function0 progress = (Function0) progressAction;
                 final Modifier labelModifier = CoroutineUtils.layoutId(SizeModifiers.wrapContentHeight(ObjectUtils.layoutWith(companion,
                         new LabelLayoutLambda(progress, 2)), 3), "Label").then(companion);
                 final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
                 final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, labelModifier);
+                final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -1982,7 +1986,7 @@ public abstract class PasswordEntryComposables
                 final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 final int boxKeyHash = ServiceLocator.currentKeyHash(composerImpl);
                 final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, supportingModifier);
+                final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, supportingModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -2042,7 +2046,7 @@ public abstract class PasswordEntryComposables
                 cachedInitializer = new ViewModelInitializer(23);
                 composerImpl.updateRememberedValue(cachedInitializer);
             }
-            final Action1 initializer = (Action1) cachedInitializer;
+            final Function1 initializer = (Function1) cachedInitializer;
             final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without a ViewModelStoreOwner the function fails and returns before any restart
             // block is registered.
@@ -2084,8 +2088,8 @@ public abstract class PasswordEntryComposables
             final RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             final int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
-            final Action0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -2093,22 +2097,22 @@ public abstract class PasswordEntryComposables
             else {
                 composerImpl.useNode();
             }
-            final Action2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             WidgetUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            final Action2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             WidgetUtils.set(composerImpl, setLocals, locals);
             final Integer keyHashValue = keyHash;
-            final Action2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             WidgetUtils.set(composerImpl, setKeyHash, keyHashValue);
-            final Action1 applyUpdate = null;
+            final Function1 applyUpdate = null;
             WidgetUtils.applyUpdate(composerImpl, applyUpdate);
-            final Action2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             WidgetUtils.set(composerImpl, setModifier, materialized);
             final WeightModifier weight = new WeightModifier(1.0F, true);
             final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(DisplayBounds.topStart, false);
             final int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, weight);
+            final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -2191,14 +2195,14 @@ public abstract class PasswordEntryComposables
                 noOp = new NoOpAction(10);
                 composerImpl.updateRememberedValue(noOp);
             }
-            final Modifier clickable = ClickModifiers.clickable(fillWidth, interactionSource, ripple, false, null, (Action0) noOp, 28);
+            final Modifier clickable = ClickModifiers.clickable(fillWidth, interactionSource, ripple, false, null, (Function0) noOp, 28);
             final boolean inputsChanged = composerImpl.changed(termsText) | composerImpl.changedInstance(uriOpener) | composerImpl.changedInstance(context);
             Object onClick = composerImpl.rememberedValue();
             if (inputsChanged || onClick == empty) {
                 onClick = new DispatchLambda3(termsText, uriOpener, context, 22);
                 composerImpl.updateRememberedValue(onClick);
             }
-            TimeUtils.clickableText(termsText, clickable, style, false, 0, 0, null, (Action1) onClick, composerImpl, 0);
+            TimeUtils.clickableText(termsText, clickable, style, false, 0, 0, null, (Function1) onClick, composerImpl, 0);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -2224,8 +2228,8 @@ public abstract class PasswordEntryComposables
             final RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             final int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
-            final Action0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -2233,16 +2237,16 @@ public abstract class PasswordEntryComposables
             else {
                 composerImpl.useNode();
             }
-            final Action2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             WidgetUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            final Action2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             WidgetUtils.set(composerImpl, setLocals, locals);
             final Integer keyHashValue = keyHash;
-            final Action2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             WidgetUtils.set(composerImpl, setKeyHash, keyHashValue);
-            final Action1 applyUpdate = null;
+            final Function1 applyUpdate = null;
             WidgetUtils.applyUpdate(composerImpl, applyUpdate);
-            final Action2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             WidgetUtils.set(composerImpl, setModifier, materialized);
             final AlignmentSpec center = DisplayBounds.center;
             final Modifier iconBackground = ModifierExtensions.background(SizeModifiers.size(companion, 40.0F),
@@ -2250,7 +2254,7 @@ public abstract class PasswordEntryComposables
             final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(center, false);
             final int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, iconBackground);
+            final Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, iconBackground);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -2268,7 +2272,7 @@ public abstract class PasswordEntryComposables
             final ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, DisplayBounds.start, composerImpl, 0);
             final int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             final CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, companion);
+            final Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

@@ -120,7 +120,7 @@ public final class PasswordEntryContent implements Function2 {
             // for every nested node, each closed by endGroup(true).
             int hashCodeInt = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeNodeFactory.companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -149,7 +149,7 @@ public final class PasswordEntryContent implements Function2 {
             RowMeasurePolicy headerRowPolicy = CoroutineScopeFactory.rowMeasurePolicy(startArrangement, centerVertical, composer, 48);
             int keyInt = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMaps = composer.getCurrentCompositionLocalMap();
-            Modifier measuredModifier = ComposedModifierKt.materialize(composer, paddingComposer);
+            Modifier measuredModifier = ComposedModifierKt.materializeModifier(composer, paddingComposer);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -231,7 +231,7 @@ public final class PasswordEntryContent implements Function2 {
             BoxMeasurePolicy2 boxMeasure = BoxLayout.boxMeasurePolicy(DisplayBounds.topStart, false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, boundModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boundModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -255,7 +255,7 @@ public final class PasswordEntryContent implements Function2 {
             RowMeasurePolicy expandMeasurePolicy = CoroutineScopeFactory.rowMeasurePolicy(startArrangement, centerVertical, composer, 48);
             int expandKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap expandLocals = composer.getCurrentCompositionLocalMap();
-            Modifier expandModifier = ComposedModifierKt.materialize(composer, expandFillModifier);
+            Modifier expandModifier = ComposedModifierKt.materializeModifier(composer, expandFillModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -275,7 +275,7 @@ public final class PasswordEntryContent implements Function2 {
             BoxMeasurePolicy2 weightedMeasure = BoxLayout.boxMeasurePolicy(DisplayBounds.centerStart, false);
             int weightedKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap weightedLocals = composer.getCurrentCompositionLocalMap();
-            Modifier weightedModifier = ComposedModifierKt.materialize(composer, paddedBoxModifier);
+            Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, paddedBoxModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {

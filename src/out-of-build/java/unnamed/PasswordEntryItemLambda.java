@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +15,7 @@ import java.util.List;
  * Renders one row of the password entry edit list for the element at the given index. The row is
  * drawn only when a custom field is found for that element's id.
  */
-public final class PasswordEntryItemLambda implements PickerState {
+public final class PasswordEntryItemLambda implements Function4 {
     public final List elements;
     public final PasswordEntryEditViewModel viewModel;
     public final ItemEditor itemEditor;

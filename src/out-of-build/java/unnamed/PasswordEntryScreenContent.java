@@ -122,7 +122,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 					ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.verticalDefault, Alignments.columnHorizontal, composer, 0);
 					int hashCode = Long.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
 					ComposeUiNodeHolder.companion.getClass();
 					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -154,7 +154,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 						MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
 						int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
 						CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-						Modifier rowModifier = ComposedModifierKt.materialize(composer, companion);
+						Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
 						composer.startNode();
 
 						if (composer.getInserting()) {
@@ -229,7 +229,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 						MeasurePolicy valueRowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
 						int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
 						CompositionLocalMap valueRowLocals = composer.getCurrentCompositionLocalMap();
-						Modifier valueRowModifier = ComposedModifierKt.materialize(composer, companion);
+						Modifier valueRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
 
 						ComposeUiNodeHolder.companion.getClass();
 						Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -257,7 +257,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 							BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxContent, false);
 							int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
 							CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-							Modifier boxModifier = ComposedModifierKt.materialize(composer, boxWeight);
+							Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxWeight);
 							composer.startNode();
 
 							if (composer.getInserting()) {

@@ -125,7 +125,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     int hashCode = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
 
-                    Modifier modifierNode = ComposedModifierKt.materialize(impl, modifier);
+                    Modifier modifierNode = ComposedModifierKt.materializeModifier(impl, modifier);
                     UiNode.companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Each node is created on first composition and reused later; every startNode
@@ -156,7 +156,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(KeyDerivation.start, centerVertical, impl, 48);
                     int rowHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier rowNode = ComposedModifierKt.materialize(impl, companion);
+                    Modifier rowNode = ComposedModifierKt.materializeModifier(impl, companion);
                     impl.startNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -185,7 +185,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(DisplayBounds.center, false);
                     int boxHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier boxNode = ComposedModifierKt.materialize(impl, clickableNode);
+                    Modifier boxNode = ComposedModifierKt.materializeModifier(impl, clickableNode);
                     impl.startNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -220,7 +220,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                         ColumnMeasurePolicy placeholderPolicy = ColumnLayout.columnMeasurePolicy(KeyDerivation.center, centerHorizontal, impl, 54);
                         int placeholderHash = Long.hashCode(impl.getCompoundKeyHash());
                         CompositionLocalMap placeholderLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier placeholderNode = ComposedModifierKt.materialize(impl, companion);
+                        Modifier placeholderNode = ComposedModifierKt.materializeModifier(impl, companion);
                         impl.startNode();
                         if (impl.getInserting()) {
                             impl.createNode(constructor);
@@ -248,7 +248,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     ColumnMeasurePolicy nameColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
                     int nameColumnHash = Long.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap nameColumnLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier nameColumnNode = ComposedModifierKt.materialize(impl, weight);
+                    Modifier nameColumnNode = ComposedModifierKt.materializeModifier(impl, weight);
                     impl.startNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);

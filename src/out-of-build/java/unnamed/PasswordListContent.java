@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * Renders one pager page by index: 0 is the data view, 1 is the entry list, 2 is settings, and any
  * other index renders nothing.
  */
-public final class PasswordListContent implements PickerState {
+public final class PasswordListContent implements Function4 {
     public final DataViewModel viewModel;
     public final TaskScope navigator;
     public final Callback callbacks;

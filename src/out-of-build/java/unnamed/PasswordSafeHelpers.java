@@ -25,7 +25,6 @@ import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.accessibility.AccessibilityManager;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.File;
 import java.io.IOException;
@@ -691,12 +690,12 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             ComposeNodeSetter.set(setLocalMap, composer, localMap2);
             InlineHelpers.setKeyHash(hashCode2, composer, setHash, composer);
             ComposeNodeSetter.set(setModifier, composer, materialized2);
-            TextStyleSpec titleStyle = JsonFactory.typography(composer).titleSmall;
+            TextStyleSpec titleStyle = JsonFactory.typography(composer).getTitleSmall();
             FontWeights weightMedium = FontWeights.MEDIUM_WEIGHT;
             TextComponents.text(title, null, ((AppColors) composer.consume(colorsLocal)).scheme.onSurface, 0L, weightMedium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, flags >> 3 & 0xe | 0x180000, 0, 131002);
             VectorConverters.spacer(composer, SizeModifiers.height(base, 2.0F));
-            TextStyleSpec subtitleStyle = JsonFactory.typography(composer).bodySmall;
+            TextStyleSpec subtitleStyle = JsonFactory.typography(composer).getBodySmall();
             long fontSize = ComposeNodeSetter.sp(13);
             TextComponents.text(subtitle, null, ColorUtils.withAlpha(0.6F, ((AppColors) composer.consume(colorsLocal)).scheme.onSurface),
                     fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
@@ -744,14 +743,14 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             VaultIllustration.draw(SizeModifiers.size(base, 172.0F), composer, 6);
             VectorConverters.spacer(composer, SizeModifiers.height(base, 24.0F));
             String title = Strings.stringResource((StringResource) EmptyStrings.emptyTitle.getValue(), composer, 0);
-            TextStyleSpec titleStyle = JsonFactory.typography(composer).headlineSmall;
+            TextStyleSpec titleStyle = JsonFactory.typography(composer).getHeadlineSmall();
             FontWeights weightMedium = FontWeights.MEDIUM_WEIGHT;
             Shapes colorsLocal = LocalColors.LOCAL;
             TextComponents.text(title, null, ((AppColors) composer.consume(colorsLocal)).scheme.onBackground, 0L, weightMedium, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
             VectorConverters.spacer(composer, SizeModifiers.height(base, 16.0F));
             String subtitle = Strings.stringResource((StringResource) EmptyStrings.emptySubtitle.getValue(), composer, 0);
-            TextStyleSpec subtitleStyle = JsonFactory.typography(composer).bodyMedium;
+            TextStyleSpec subtitleStyle = JsonFactory.typography(composer).getBodyMedium();
             TextComponents.text(subtitle, null, ColorUtils.withAlpha(0.65F, ((AppColors) composer.consume(colorsLocal)).scheme.onBackground),
                     0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
             Surfaces.card(InlineHelpers.spacedFullWidth(base, 32.0F, composer, base, 1.0F), ThreadDecoder.roundedShape(16.0F),
@@ -1665,7 +1664,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 composer.startReplaceGroup(-380893991);
             }
             composer.endReplaceGroup();
-            TextStyleSpec titleStyle = JsonFactory.typography(composer).bodyMedium;
+            TextStyleSpec titleStyle = JsonFactory.typography(composer).getBodyMedium();
             FontWeights weightSemiBold = FontWeights.SEMI_BOLD_WEIGHT;
             Shapes colorsLocal = LocalColors.LOCAL;
             TextComponents.text(title, null, ((AppColors) composer.consume(colorsLocal)).scheme.onSurface, 0L, weightSemiBold, null, 0L, null,
@@ -1678,7 +1677,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             String detail = meta.detail;
             String subtitle = CollectionUtils.joinToString(SetUtils.listOfNotNull(new String[]{countPart, syncText,
                     detail == null || StringUtils.isBlank(detail) ? null : detail}), " \u00b7 ", null, null, null, 62);
-            TextStyleSpec subtitleStyle = JsonFactory.typography(composer).bodySmall;
+            TextStyleSpec subtitleStyle = JsonFactory.typography(composer).getBodySmall();
             TextComponents.text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).scheme.onSurfaceVariant, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -2047,7 +2046,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 handlerValue = new PointerHandler(scale, offset, (byte) 5);
                 composer.updateRememberedValue(handlerValue);
             }
-            PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+            Function2 handler = (Function2) handlerValue;
             Modifier pointerModifier = PointerInputs.pointerInput(fill, Unit2.INSTANCE, handler);
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {

@@ -198,7 +198,7 @@ public final class PasswordScreenLambda implements ee1 {
                e90 columnPolicy = c90.a(ot4.c, e8.Z, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                ax2 locals = composer.l();
-               ud2 columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+               ud2 columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                cc0.d_2.getClass();
                zd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.c0();
@@ -245,7 +245,7 @@ public final class PasswordScreenLambda implements ee1 {
                lf3 rowPolicy = kf3.a(new qj(12.0F, true, new g(7)), e8.W, composer, 6);
                int rowKeyHash = Long.hashCode(composer.T);
                ax2 rowLocals = composer.l();
-               ud2 rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+               ud2 rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                composer.c0();
                if (composer.S) {
                   composer.k(nodeFactory);

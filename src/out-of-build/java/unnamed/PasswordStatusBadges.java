@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import java.util.ListIterator;
  * in itemGroup (leak, breach, weak, reused, old, HTTP, in that order), then action buttons chosen
  * from those findings.
  */
-public final class PasswordStatusBadges implements ComposableFunction {
+public final class PasswordStatusBadges implements Function3 {
     public final ItemGroup itemGroup;
     public final ResourceProvider onLeakClick;
     public final ResourceProvider onBreachClick;

@@ -1424,7 +1424,7 @@ public abstract class PasswordUiUtils
             lf3 rowPolicy = kf3.a(ot4.a_2, centerAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
             ax2 localMap = $composer.l();
-            ud2 materialized = ComposedModifierKt.materialize($composer, rowModifier);
+            ud2 materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             zd1 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.c0();
             if ($composer.S) {
@@ -1448,7 +1448,7 @@ public abstract class PasswordUiUtils
             e90 columnPolicy = c90.a(ot4.c, e8.Z, $composer, 0);
             int compositeKeyHash1 = Long.hashCode($composer.T);
             ax2 localMap1 = $composer.l();
-            ud2 materialized1 = ComposedModifierKt.materialize($composer, columnModifier);
+            ud2 materialized1 = ComposedModifierKt.materializeModifier($composer, columnModifier);
             $composer.c0();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -1680,7 +1680,7 @@ public abstract class PasswordUiUtils
                 e90 columnPolicy = c90.a(ot4.d_2, e8.a0, $composer, 54);
                 int compositeKeyHash = Long.hashCode($composer.T);
                 ax2 localMap = $composer.l();
-                ud2 materialized = ComposedModifierKt.materialize($composer, padding);
+                ud2 materialized = ComposedModifierKt.materializeModifier($composer, padding);
                 zd1 constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.c0();
                 if ($composer.S) {
@@ -1873,7 +1873,7 @@ public abstract class PasswordUiUtils
             qa2 boxPolicy = cx.d(e8.R, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             ax2 localMap = $composer.l();
-            ud2 materialized = ComposedModifierKt.materialize($composer, badgeSize);
+            ud2 materialized = ComposedModifierKt.materializeModifier($composer, badgeSize);
             zd1 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.c0();
             if ($composer.S) {
@@ -2082,7 +2082,7 @@ public abstract class PasswordUiUtils
             lf3 rowPolicy = kf3.a(startArrangement, topAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
             ax2 localMap = $composer.l();
-            ud2 materialized = ComposedModifierKt.materialize($composer, rowModifier);
+            ud2 materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             zd1 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.c0();
             if ($composer.S) {
@@ -2107,7 +2107,7 @@ public abstract class PasswordUiUtils
             e90 columnPolicy = c90.a(ot4.c, e8.Z, $composer, 0);
             int compositeKeyHash1 = Long.hashCode($composer.T);
             ax2 localMap1 = $composer.l();
-            ud2 materialized1 = ComposedModifierKt.materialize($composer, columnModifier);
+            ud2 materialized1 = ComposedModifierKt.materializeModifier($composer, columnModifier);
             $composer.c0();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -2135,7 +2135,7 @@ public abstract class PasswordUiUtils
             lf3 infoRowPolicy = kf3.a(startArrangement, e8.X, $composer, 48);
             int compositeKeyHash2 = Long.hashCode($composer.T);
             ax2 localMap2 = $composer.l();
-            ud2 materialized2 = ComposedModifierKt.materialize($composer, infoRowModifier);
+            ud2 materialized2 = ComposedModifierKt.materializeModifier($composer, infoRowModifier);
             $composer.c0();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -2238,7 +2238,7 @@ public abstract class PasswordUiUtils
             e90 columnPolicy = c90.a(ot4.c, e8.Z, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             ax2 localMap = $composer.l();
-            ud2 materialized = ComposedModifierKt.materialize($composer, columnModifier);
+            ud2 materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
             zd1 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.c0();
             if ($composer.S) {
@@ -2262,7 +2262,7 @@ public abstract class PasswordUiUtils
             lf3 rowPolicy = kf3.a(ot4.a_2, centerAlignment, $composer, 48);
             int compositeKeyHash1 = Long.hashCode($composer.T);
             ax2 localMap1 = $composer.l();
-            ud2 materialized1 = ComposedModifierKt.materialize($composer, headerModifier);
+            ud2 materialized1 = ComposedModifierKt.materializeModifier($composer, headerModifier);
             $composer.c0();
             if ($composer.S) {
                 $composer.k(constructor);

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Runs one pointer-input collection whose handler set depends on enabled. The enabled and disabled
  * paths pass different kind codes for the start, end and drag blocks.
  */
-public final class PointerDragHandler2 implements PointerInputEventHandler {
+public final class PointerDragHandler2 implements Function2<Fetcher, Continuation, Object> {
     public final boolean enabled;
     public final ResourceProvider startValue;
     public final ResourceProvider endValue;

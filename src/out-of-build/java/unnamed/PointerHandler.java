@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class PointerHandler implements PointerInputEventHandler {
+public final class PointerHandler implements Function2<PointerInputScope, Continuation, Object> {
     public final byte mode;
     public final PointerSource source;
 

@@ -1,14 +1,14 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /**
  * One pointer-input handler for several gestures. The kind picks the branch and fixes the type
  * that target is cast to, so both must be chosen together at construction.
  */
-public final class PointerHandler2 implements PointerInputEventHandler {
+public final class PointerHandler2 implements Function2<PointerScope, Continuation, Object> {
     public final byte kind;
     public final Object target;
 

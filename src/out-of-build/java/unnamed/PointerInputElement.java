@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Element that installs a pointer input event handler keyed to up to two objects.
@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class PointerInputElement extends NodeElement {
     public final Object key1;
     public final Object key2;
-    public final PointerInputEventHandler handler;
+    public final Function2 handler;
 
     /**
      * @param key1 The first key.
@@ -20,7 +20,7 @@ public final class PointerInputElement extends NodeElement {
     public PointerInputElement(
             Object key1,
             Object key2,
-            PointerInputEventHandler pointerInputHandler,
+            Function2 pointerInputHandler,
             int defaults
     ) {
         Object secondKey = (defaults & 2) != 0 ? null : key2;

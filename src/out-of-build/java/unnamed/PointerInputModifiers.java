@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 
 public abstract class PointerInputModifiers {
@@ -13,11 +13,11 @@ public abstract class PointerInputModifiers {
     /**
      * Only the handler is set; the three leading constructor arguments stay null.
      */
-    public static final PointerInputNode createPointerInputModifier(PointerInputEventHandler handler) {
+    public static final PointerInputNode createPointerInputModifier(Function2 handler) {
         return new PointerInputNode(null, null, null, handler);
     }
 
-    public static final Modifier pointerInput(Modifier modifier, Object key1, PointerInputEventHandler pointerInputHandler) {
+    public static final Modifier pointerInput(Modifier modifier, Object key1, Function2 pointerInputHandler) {
         PointerInputElement pointerInputModifier = new PointerInputElement(key1, null, null, pointerInputHandler, 6);
         int i = 5 << 6;
         return modifier.then(pointerInputModifier);
@@ -27,7 +27,7 @@ public abstract class PointerInputModifiers {
      * Same as the one-key overload, with a second key; the new element is chained onto the given
      * modifier.
      */
-    public static final Modifier pointerInput(Modifier modifier, Object key1, Object key2, PointerInputEventHandler pointerInputHandler) {
+    public static final Modifier pointerInput(Modifier modifier, Object key1, Object key2, Function2 pointerInputHandler) {
         PointerInputElement pointerInputModifier = new PointerInputElement(key1, key2, null, pointerInputHandler, 4);
         return modifier.then(pointerInputModifier);
     }

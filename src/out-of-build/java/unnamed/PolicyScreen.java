@@ -453,7 +453,7 @@ public final class PolicyScreen implements Function3 {
             AnnotatedText termsText = builder.toAnnotatedText();
             // This closes the group opened before the builder was created.
             composer.endReplaceGroup();
-            ComposeSurface.text(termsText, new RowSpec(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, ComposeContext.typography(composer).bodySmall, composer, 0,
+            ComposeSurface.text(termsText, new RowSpec(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, ComposeContext.typography(composer).getBodySmall(), composer, 0,
                     0, 262140);
             // end(true) closes the terms row node, and end(false) closes the group for the
             // isDebug-false branch.

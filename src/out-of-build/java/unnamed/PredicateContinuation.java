@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 // Suspend predicate over a stored value; kind selects which check runs.
-public final class PredicateContinuation extends SuspendLambda4 implements Function2 {
+public final class PredicateContinuation extends SuspendLambda4 implements Function2<Object, Object, Object> {
     /**
      * This is set only by create(). An instance built through a public constructor keeps it null.
      */

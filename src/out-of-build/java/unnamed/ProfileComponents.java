@@ -32,7 +32,7 @@ public abstract class ProfileComponents {
             var measureBox = c90.a(ot4.c, verticalArr, composer_, 0x30);
             var currentIndex = Long.hashCode(composer_.T);
             var mdr = composer_.l();
-            var modifier = ComposedModifierKt.materialize(composer_, rd2.a);
+            var modifier = ComposedModifierKt.materializeModifier(composer_, rd2.a);
             var factoryd = ComposeUiNode.Companion.getConstructor();
             // c0() opens a node, and S picks between k(factoryd) and l0(). Either path must be
             // followed by the same five setters in this order, which StatBar and IconTitleRow
@@ -93,7 +93,7 @@ public abstract class ProfileComponents {
             var measureBox = c90.a(ot4.c, e8.Z, composer_, 0);
             var currentIndex = Long.hashCode(composer_.T);
             var mdr = composer_.l();
-            var modifier_1 = ComposedModifierKt.materialize(composer_, modifier);
+            var modifier_1 = ComposedModifierKt.materializeModifier(composer_, modifier);
             var factoryd = ComposeUiNode.Companion.getConstructor();
             composer_.c0();
             if (composer_.S) {
@@ -176,7 +176,7 @@ public abstract class ProfileComponents {
             var measureBox = kf3.a(rowArrangement, rowAlignment, composer_, 0x30);
             int currentIndex = Long.hashCode(composer_.T);
             var selected = composer_.l();
-            var modifier = ComposedModifierKt.materialize(composer_, rd2.a);
+            var modifier = ComposedModifierKt.materializeModifier(composer_, rd2.a);
             var factoryd = ComposeUiNode.Companion.getConstructor();
             composer_.c0();
             if (composer_.S) {
@@ -199,7 +199,7 @@ public abstract class ProfileComponents {
             var measureBox_1 = cx.d(e8.R, false);
             int xcurrentIndex = Long.hashCode(composer_.T);
             var xselected = composer_.l();
-            var xmodifier = ComposedModifierKt.materialize(composer_, modifier_1);
+            var xmodifier = ComposedModifierKt.materializeModifier(composer_, modifier_1);
             composer_.c0();
             if (composer_.S) composer_.k(factoryd);
             else composer_.l0();
@@ -220,7 +220,7 @@ public abstract class ProfileComponents {
             var measureBox_2 = c90.a(ot4.c, e8.Z, composer_, 0);
             int currentIndex_1 = Long.hashCode(composer_.T);
             var selected_2 = composer_.l();
-            var modifier_4 = ComposedModifierKt.materialize(composer_, modifier_3);
+            var modifier_4 = ComposedModifierKt.materializeModifier(composer_, modifier_3);
             composer_.c0();
             if (composer_.S) composer_.k(factoryd);
             else composer_.l0();
@@ -231,7 +231,7 @@ public abstract class ProfileComponents {
             var measureBox_3 = kf3.a(rowArrangement, rowAlignment, composer_, 0x30);
             int currentIndex_2 = Long.hashCode(composer_.T);
             var selected_3 = composer_.l();
-            var modifier_5 = ComposedModifierKt.materialize(composer_, rd2.a);
+            var modifier_5 = ComposedModifierKt.materializeModifier(composer_, rd2.a);
             composer_.c0();
             if (composer_.S) composer_.k(factoryd);
             else composer_.l0();
@@ -261,7 +261,7 @@ public abstract class ProfileComponents {
             var measureBox_4 = cx.d(e8.k, false);
             int currentIndex_4 = Long.hashCode(composer_.T);
             var selected_4 = composer_.l();
-            var modifier_9 = ComposedModifierKt.materialize(composer_, modifier_8);
+            var modifier_9 = ComposedModifierKt.materializeModifier(composer_, modifier_8);
             composer_.c0();
             if (composer_.S) composer_.k(factoryd);
             else composer_.l0();
@@ -307,7 +307,7 @@ public abstract class ProfileComponents {
             var measureBox = c90.a(ot4.c, e8.a0, composer_, 0x30);
             var currentIndex = Long.hashCode(composer_.T);
             var mdr = composer_.l();
-            var modifier_1 = ComposedModifierKt.materialize(composer_, modifier);
+            var modifier_1 = ComposedModifierKt.materializeModifier(composer_, modifier);
             var factory_u84 = ComposeUiNode.Companion.getConstructor();
             composer_.c0();
             if (composer_.S) {
@@ -331,7 +331,7 @@ public abstract class ProfileComponents {
             var measureBox_1 = cx.d(e8.R, false);
             int currentIndex_1 = Long.hashCode(composer_.T);
             var mdr_2 = composer_.l();
-            var modifier_3 = ComposedModifierKt.materialize(composer_, modifier_2);
+            var modifier_3 = ComposedModifierKt.materializeModifier(composer_, modifier_2);
             composer_.c0();
             if (composer_.S) {
                 composer_.k(factory_u84);

@@ -11,7 +11,7 @@ public final class ProgressValueProvider extends ContinuationBase2 implements Re
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         ScrollTracker scroller = this.scroller;
         int size;
         Object result;

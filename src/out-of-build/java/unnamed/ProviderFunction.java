@@ -10,7 +10,7 @@ public final class ProviderFunction implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Each get() creates and registers a new event, so repeated calls register

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
  * Captures every argument of a providerPicker call so the same call can be repeated later with a
  * fresh composer.
  */
-public final class ProviderPickerContent implements BinaryFunction {
+public final class ProviderPickerContent implements Function2 {
     public final ScreenKey $context;
     public final Composer $service;
     public final String $route;

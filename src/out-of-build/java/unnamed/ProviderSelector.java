@@ -13,7 +13,7 @@ public final class ProviderSelector implements ResourceProvider {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         byte id = this.$id;
         ProviderSource source = this.source;
         switch (id) {

@@ -131,7 +131,7 @@ public final class PwEntryStore {
         Database3 driver = this.driver;
         String passwordUuid = DbTouch.getPasswordUuid(driver, j);
         // Read once, so every deletion recorded by this call carries the same value.
-        long longValue = ((Number) this.clock.get()).longValue();
+        long longValue = ((Number) this.clock.invoke()).longValue();
         for (AttachmentInput attachmentInput : (List<AttachmentInput>) list) {
             Long id = attachmentInput.id;
             byte[] bArr = attachmentInput.data;
@@ -237,7 +237,7 @@ public final class PwEntryStore {
         DbTouch dbTouch = DbTouch.INSTANCE;
         Database3 driver = this.driver;
         String passwordUuid = DbTouch.getPasswordUuid(driver, j);
-        long longValue = ((Number) this.clock.get()).longValue();
+        long longValue = ((Number) this.clock.invoke()).longValue();
         Iterator it = list.iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -351,7 +351,7 @@ public final class PwEntryStore {
         DbTouch dbTouch = DbTouch.INSTANCE;
         Database3 driver = this.driver;
         String passwordUuid = DbTouch.getPasswordUuid(driver, j);
-        long longValue = ((Number) this.clock.get()).longValue();
+        long longValue = ((Number) this.clock.invoke()).longValue();
         long j2 = 0L;
         for (OtpInput otpInput : (List<OtpInput>) list) {
             String str = otpInput.data;
@@ -474,7 +474,7 @@ public final class PwEntryStore {
             }
         }
         // Read once, after the loop, so all deletions recorded by this call share it.
-        long longValue = ((Number) this.clock.get()).longValue();
+        long longValue = ((Number) this.clock.invoke()).longValue();
         for (Number number : (Set<Number>) ArraySets.difference(linkedHashMap.keySet(), hashSet)) {
             long longValue2 = number.longValue();
             // Uses the stored credential id with the same "passkey:" prefix as on insert, so the
@@ -1020,7 +1020,7 @@ public final class PwEntryStore {
         TransactionHelper transactionHelper2 = database2.queries;
         ((Database3) transactionHelper2.driver).execute(null, "DELETE FROM PwCatRelations WHERE CategoryID = ?", 1, new CategoryIdBinder(Long.valueOf(j), (byte) 17));
         transactionHelper2.notifyQueries(32411267, new QueryFunctions((byte) 22));
-        long longValue = ((Number) this.clock.get()).longValue();
+        long longValue = ((Number) this.clock.invoke()).longValue();
         DbTouch.recordDeletion(this.driver, rowUuid, 1L, longValue);
     }
 
@@ -1228,7 +1228,7 @@ public final class PwEntryStore {
      * appears in history, and a value recorded several times gives one record per match.
      */
     public final PasswordAgeResult getPasswordAges() {
-        long longValue = ((Number) this.clock.get()).longValue();
+        long longValue = ((Number) this.clock.invoke()).longValue();
         PasswordAgeResult passwordAgeResult = PasswordAgeResult.EMPTY;
         TransactionHelper transactionHelper = this.database.queries;
         PasswordAgeQueryTag passwordAgeQueryTag = PasswordAgeQueryTag.INSTANCE;
@@ -1246,7 +1246,7 @@ public final class PwEntryStore {
     }
 
     public final PasswordAgeResult getPasswordAgesForEntry(long j) {
-        long longValue = ((Number) this.clock.get()).longValue();
+        long longValue = ((Number) this.clock.invoke()).longValue();
         PasswordAgeResult passwordAgeResult = PasswordAgeResult.EMPTY;
         EntryQueries entryQueries = this.database.queries;
         PasswordAgeForEntryTag passwordAgeForEntryTag = PasswordAgeForEntryTag.INSTANCE;

@@ -875,7 +875,7 @@ public final class PwSyncTask implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit2.INSTANCE;
         switch (kind) {
             case 0:
@@ -1014,7 +1014,7 @@ public final class PwSyncTask implements ResourceProvider {
                 MutableState input = (MutableState) fourth;
                 MutableState error = (MutableState) fifth;
                 // before runs before the check, whatever the outcome.
-                before.run();
+                before.invoke();
                 char[] entered = ((String) input.getValue()).toCharArray();
                 char[] stored = null;
                 Vault vault = (Vault) viewModel.vaultManager.vaultState.getValue();
@@ -1048,7 +1048,7 @@ public final class PwSyncTask implements ResourceProvider {
                 error.setValue(matches ? PassphraseError.NONE : PassphraseError.INCORRECT);
                 // onSuccess runs only after the error state has been set.
                 if (matches) {
-                    onSuccess.run();
+                    onSuccess.invoke();
                 }
                 return unit;
             }

@@ -38,7 +38,7 @@ public final class QueryTask
      * selection snapshot. Several kinds share a body, e.g. 0 and 1, or 2, 5, 11, 14 and 17.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         byte kind = this.kind;
         Vault vault = this.store;
         switch (kind) {

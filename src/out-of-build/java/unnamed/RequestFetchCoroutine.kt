@@ -10,22 +10,22 @@ import io.ktor.client.statement.HttpStatement
  */
 class RequestFetchCoroutine private constructor(
     val label: Byte, val handler: DropboxClient, val id: DownloadSink,
-    val originalParser: TwoArgLambda,
+    val originalParser: Function2<Any?, Any?, Any?>,
     val client: CloudBackupClient, val remoteId: String,
     val label2: String, completion: CoroutineFrame?
-) : SuspendLambda4(1, completion), Callback2 {
+) : SuspendLambda4(1, completion), Function1<Any?, Any?> {
     var started: Boolean = false
 
     constructor(
         client: CloudBackupClient, remoteId: String, label2: String, id: DownloadSink,
-        originalParser: TwoArgLambda, handler: DropboxClient,
+        originalParser: Function2<Any?, Any?, Any?>, handler: DropboxClient,
         completion: CoroutineFrame?
     ) : this(
         1, handler, id, originalParser, client, remoteId, label2, completion
     )
 
     constructor(
-        handler: DropboxClient, id: DownloadSink, originalParser: TwoArgLambda,
+        handler: DropboxClient, id: DownloadSink, originalParser: Function2<Any?, Any?, Any?>,
         client: CloudBackupClient, remoteId: String, label2: String,
         completion: CoroutineFrame?
     ) : this(

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Renders a resource string in one of three ways. Kind 0 shows plain text, kind 1 passes to
  * ComposeHelpers.display, and kind 2 shows text in the theme's text style.
  */
-public final class ResourceTextContent implements BinaryFunction {
+public final class ResourceTextContent implements Function2 {
     public final byte kind;
     public final ResourceItem content;
 

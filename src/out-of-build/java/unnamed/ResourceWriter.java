@@ -20,7 +20,7 @@ public final class ResourceWriter implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke2(Object object) {
         try {
             switch (mode) {
                 case 0:

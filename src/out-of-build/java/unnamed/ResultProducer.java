@@ -10,7 +10,7 @@ public final class ResultProducer implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         ResultOwner resultOwner = this.owner;

@@ -78,7 +78,7 @@ public final class ResumableAction implements ResourceProvider {
          case 3:
             return applySelection((ArrayList)this.first, (Vault)this.second, (SessionSource)this.third, (ArrayList)this.fourth);
          case 4:
-            return unlockIfFree((CacheHolder3)this.first, (SuspendFunction2)this.second, (String)this.third, (char[])this.fourth);
+            return unlockIfFree((CacheHolder3)this.first, (Function2)this.second, (String)this.third, (char[])this.fourth);
          case 5:
             return restoreBackup((CloudBackupViewModel)this.first, (BackupChoice)this.third, (ResourceProvider)this.fourth, (MutableState)this.second);
          case 6:
@@ -112,11 +112,11 @@ public final class ResumableAction implements ResourceProvider {
          case 20:
             return renameColumns((String[])this.first, (String)this.second, (Connection2)this.third, (ResourceProvider)this.fourth);
          case 21:
-            return confirmBiometrics((BiCallback)this.first, (MutableState)this.second, (MutableState)this.third, (BiometricAuthState)this.fourth);
+            return confirmBiometrics((Function2)this.first, (MutableState)this.second, (MutableState)this.third, (BiometricAuthState)this.fourth);
          case 22:
             return refreshBrowsers((ScopeProvider)this.first, (AutofillHelper)this.fourth, (MutableState)this.second, (MutableState)this.third);
          case 23:
-            return submitInput((BiCallback)this.first, (MutableState)this.second, (MutableState)this.third, (MutableState)this.fourth);
+            return submitInput((Function2)this.first, (MutableState)this.second, (MutableState)this.third, (MutableState)this.fourth);
          case 24:
             return launchBackupTask((CloudBackupViewModel)this.first, (ScopeProvider)this.second, (Function2)this.third, (String)this.fourth);
          case 25:
@@ -258,7 +258,7 @@ public final class ResumableAction implements ResourceProvider {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnlockResult unlockIfFree(CacheHolder3 holder, SuspendFunction2 controller, String name, char[] password) {
+   private static final UnlockResult unlockIfFree(CacheHolder3 holder, Function2 controller, String name, char[] password) {
       SessionLock session = controller.session;
       boolean unlocked = session.isPending();
       UnlockResult result = null;
@@ -502,7 +502,7 @@ public final class ResumableAction implements ResourceProvider {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue confirmBiometrics(BiCallback callback, MutableState dialogShown, MutableState resultState, BiometricAuthState authState) {
+   private static final UnitValue confirmBiometrics(Function2 callback, MutableState dialogShown, MutableState resultState, BiometricAuthState authState) {
       dialogShown.setValue(Boolean.FALSE);
       Boolean fallbackOnly = (Boolean)authState.isFallbackOnly.getValue();
       // Throws NullPointerException if isFallbackOnly holds null, before the callback runs.
@@ -522,7 +522,7 @@ public final class ResumableAction implements ResourceProvider {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue submitInput(BiCallback callback, MutableState busy, MutableState inputState, MutableState resultState) {
+   private static final UnitValue submitInput(Function2 callback, MutableState busy, MutableState inputState, MutableState resultState) {
       busy.setValue(Boolean.TRUE);
       String input = (String)inputState.getValue();
       callback.invoke(input, new ValueUpdater(busy, resultState, (byte)7));

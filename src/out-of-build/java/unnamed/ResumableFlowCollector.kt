@@ -6,7 +6,7 @@ package unnamed
  */
 class ResumableFlowCollector(
     val marker: EmojiValue, completion: CoroutineFrame?, val kind: Byte
-) : SuspendLambda4(2, completion), TwoArgLambda {
+) : SuspendLambda4(2, completion), Function2<Any?, Any?, Any?> {
     var receiver: Any? = null
     var started: Boolean = false
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class ResumeLambdaCase(
     private val pagerState: PagerState,
     private val dispatchOptions: Byte,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // 0 jumps to the first page. 1 animates to page 1 only when a pending OTP_CODES entry is
         // consumed. 2 and 3 step one page and stay in range. Other values run an empty scroll,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class RsaPkcs1Algorithm extends RsaAlgorithmBase implements AlgorithmProvider {
     public final BiFunctionReference publicKeyConstructor;
@@ -18,7 +19,7 @@ public final class RsaPkcs1Algorithm extends RsaAlgorithmBase implements Algorit
     }
 
     @Override
-    public final BinaryCallback getKeyFormat() {
+    public final Function2 getKeyFormat() {
         return this.keyFormat;
     }
 
@@ -28,7 +29,7 @@ public final class RsaPkcs1Algorithm extends RsaAlgorithmBase implements Algorit
     }
 
     @Override
-    public final BinaryCallback getPublicKeyEncoder() {
+    public final Function2 getPublicKeyEncoder() {
         return this.publicKeyConstructor;
     }
 

@@ -39,7 +39,7 @@ public final class RuleDispatcher extends FunctionBase implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object obj2 = this.receiver;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body whose kind picks the saved value it consumes: 0 an icon id string, 1 a created
  * element id, 2 a created category id.
  */
-public final class SaveSelectionCoroutine extends SuspendLambda4 implements Function2 {
+public final class SaveSelectionCoroutine extends SuspendLambda4 implements Function2<Object, Object, Object> {
     public final byte kind;
     public final MutableState $selection$delegate;
     public final SavedStateHandle $state;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Receives a request scope and an owner marker. The result links them to the key stored in the
  * scope's config.
  */
-public final class ScopedLambda extends SuspendLambda4 implements ThreeArgFunction {
+public final class ScopedLambda extends SuspendLambda4 implements Function3<Object, Object, Object, Object> {
     public RequestScope scope;
 
     public OwnerMarker owner;

@@ -337,7 +337,7 @@ public abstract class ScreenComposablesKt2 {
                         break;
                     }
                     ActionItem action = (ActionItem) iterator.next();
-                    Callback0 onClick = action.onClick;
+                    Function0 onClick = action.onClick;
                     boolean enabled = action.enabled;
                     RoundedShape shape = ShapeFactory.rounded(18.0F);
                     long color = ((ThemeValues) composer.consume(AppTheme.local)).colors.chipColor;
@@ -398,7 +398,7 @@ public abstract class ScreenComposablesKt2 {
                 M = new SpacerAction((byte) 27);
                 composer.updateRememberedValue(M);
             }
-            Callback0 initialValue = (Callback0) M;
+            Function0 initialValue = (Function0) M;
             MutableState savedState = AsyncUtils.rememberSaved(inputs, themeProviders, initialValue, composer, 384);
             Object M1 = composer.rememberedValue();
             if (M1 == empty) {
@@ -444,7 +444,7 @@ public abstract class ScreenComposablesKt2 {
             }
             // The effect is keyed on selecting; each change cancels the running job and starts it
             // again.
-            ResultUtils.launchEffect((SuspendBlock) M4, composer, selecting);
+            ResultUtils.launchEffect((Function2) M4, composer, selecting);
             Surfaces.surface(SizeModifiers.fillMaxSize, null, ComposableLambda6.rememberLambda(-1680817765, new ArchiveDetailBody(viewModel, savedState, callback22, callback2, savedStateHolder, mutableState2), composer), composer, 3078);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ import kotlin.collections.EmptyList;
  * mean different things per variant, so only each constructor's assignments tell what a field
  * holds.
  */
-public final class ScreenContentLambda2 implements TriFunction {
+public final class ScreenContentLambda2 implements Function3 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;
@@ -150,7 +151,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         // block's cached callback.
                         Object rememberedClick = composer.rememberedValue();
                         if (clickChanged || rememberedClick == empty) {
-                            rememberedClick = new CallbackWrapper(onItemClick, 1);
+                            rememberedClick = new ForwardingLambda(onItemClick, 1);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Function1 itemCallback = (Function1) rememberedClick;
@@ -258,7 +259,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     MeasurePolicy policy = BoxPolicies.policyFor(AlignmentValues.TOP_START, false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeFactory.COMPANION.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This is the menu anchor's layout node: a new node on first composition, the

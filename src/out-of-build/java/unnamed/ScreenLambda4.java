@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -16,7 +18,7 @@ import java.util.ListIterator;
  * the types it expects, so a kind paired with the wrong values fails with ClassCastException on
  * the first call, not at construction.
  */
-public final class ScreenLambda4 implements Callback3 {
+public final class ScreenLambda4 implements Function3 {
     public final byte kind;
     public final Object state;
     public final Object owner;
@@ -97,7 +99,7 @@ public final class ScreenLambda4 implements Callback3 {
      * the text column and the badge row. They must be closed innermost first.
      */
     private final Object groupRow(Object p0, Object p1, Object p2) {
-        Callback0 onClick = (Callback0) owner;
+        Function0 onClick = (Function0) owner;
         EntryGroup group = (EntryGroup) state;
         LayoutScope scope = (LayoutScope) p0;
         Composer composer = (Composer) p1;
@@ -153,7 +155,7 @@ public final class ScreenLambda4 implements Callback3 {
             StringUtils.setHashCode(columnHash, composer, setHash, composer);
             ComposerUtils.set(setModifier, composer, columnModifier);
             String titleText = group.title;
-            TextStyleSpec bodyStyle = StyleHelpers.typography(composer).body;
+            TextStyleSpec bodyStyle = StyleHelpers.typography(composer).getBodyMedium();
             LocalKey themeKey = ThemeKey.key;
             ComposeSurface.basicText(titleText, null, ((ThemeHolder) composer.consume(themeKey)).colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960,
                     110586);
@@ -162,7 +164,7 @@ public final class ScreenLambda4 implements Callback3 {
                 // This call takes key 186729713 in place of a startReplaceGroup call; the
                 // endGroup(false) below closes it.
                 UtilityHelpers.replaceGroupSpacer(composer, 186729713, companion, 2.0F, composer);
-                TextStyleSpec secondaryStyle = StyleHelpers.typography(composer).bodySecondary;
+                TextStyleSpec secondaryStyle = StyleHelpers.typography(composer).getBodyMedium();
                 // The subtitle uses the primary text color at 0.6 alpha.
                 ComposeSurface.basicText(subtitle, null, ColorUtils.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.textPrimary), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, secondaryStyle,
                         composer, 0, 24960, 110586);
@@ -196,7 +198,7 @@ public final class ScreenLambda4 implements Callback3 {
                 composer.startReplaceGroup(-1535217076);
                 // The same number selects the plural form and fills the format argument.
                 String more = PluralResolver.pluralString((PluralItem) PluralKeys.moreCount.getValue(), members.size() - 1, new Object[]{members.size() - 1}, composer, 0);
-                TextStyleSpec moreStyle = TextStyleSpec.copy(StyleHelpers.typography(composer).label, 0L, 0L, TextWeight.SEMI_BOLD, null, 0L, 0L, null, 0, 16777211);
+                TextStyleSpec moreStyle = TextStyleSpec.copy(StyleHelpers.typography(composer).getLabelLarge(), 0L, 0L, TextWeight.SEMI_BOLD, null, 0L, 0L, null, 0, 16777211);
                 ComposeSurface.basicText(more, null, ((ThemeHolder) composer.consume(themeKey)).colors.accent, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, moreStyle, composer, 0, 24960,
                         110586);
                 composer.endReplaceGroup();
@@ -255,7 +257,7 @@ public final class ScreenLambda4 implements Callback3 {
             // The modifier is configRow's third argument, so its change bits move from 0x0E to
             // 0x380. Flags 4 become 0x100 and flags 2 become 0x80; all other bits are dropped by
             // the mask.
-            UtilityHelpersEntry.configRow(config, (Callback0) onClick, modifier, composer, flags << 6 & 0x380);
+            UtilityHelpersEntry.configRow(config, (Function0) onClick, modifier, composer, flags << 6 & 0x380);
         } else {
             composer.skipCurrentGroup();
         }
@@ -269,7 +271,7 @@ public final class ScreenLambda4 implements Callback3 {
      */
     private final Object forwardSelection(Object p0, Object p1, Object p2) {
         Callback2 onReset = (Callback2) state;
-        Callback3 next = (Callback3) owner;
+        Function3 next = (Function3) owner;
         Long start = (Long) p0;
         long startValue = start;
         Boolean flag = (Boolean) p1;
@@ -279,7 +281,7 @@ public final class ScreenLambda4 implements Callback3 {
         if (startValue == -1L && flagValue) {
             onReset.invoke2(end);
         } else {
-            next.invoke3(start, flag, end);
+            next.invoke(start, flag, end);
         }
         return UnitValue.INSTANCE;
     }
@@ -410,7 +412,7 @@ public final class ScreenLambda4 implements Callback3 {
      */
     private final Object observerSection(Object p0, Object p1, Object p2) {
         ObserverSection section = (ObserverSection) owner;
-        Callback0 onRetry = (Callback0) state;
+        Function0 onRetry = (Function0) state;
         SpringModifierHolder scope = (SpringModifierHolder) p0;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
@@ -466,7 +468,7 @@ public final class ScreenLambda4 implements Callback3 {
                 onConfirm = new DialogHandler(controller, visible, (byte) 8);
                 composer.updateRememberedValue(onConfirm);
             }
-            DialogComposables.confirmDialog(icon, title, message, false, false, false, (Callback0) onConfirm, composer, 0, 56);
+            DialogComposables.confirmDialog(icon, title, message, false, false, false, (Function0) onConfirm, composer, 0, 56);
         } else {
             composer.skipCurrentGroup();
         }
@@ -512,7 +514,7 @@ public final class ScreenLambda4 implements Callback3 {
             // then the bottom inset spacer.
             VectorConverters.spacer(composer, SizeModifiers.padding(companion, insets.topPadding()));
             Integer contentFlags = 6;
-            content.invoke3(LayoutScopeInstance.INSTANCE, composer, contentFlags);
+            content.invoke(LayoutScopeInstance.INSTANCE, composer, contentFlags);
             UtilityHelpers.applyLayout(companion, 24.0F, composer, companion, composer);
             VectorConverters.spacer(composer, SizeModifiers.padding(companion, insets.bottomPadding()));
             composer.endNode();
@@ -554,7 +556,7 @@ public final class ScreenLambda4 implements Callback3 {
      * its own group.
      */
     private final Object slotContent(Object p0, Object p1, Object p2) {
-        Callback3 content = (Callback3) owner;
+        Function3 content = (Function3) owner;
         SlotKeyHolder key = (SlotKeyHolder) state;
         TransitionScope scope = (TransitionScope) p0;
         Composer composer = (Composer) p1;
@@ -565,7 +567,7 @@ public final class ScreenLambda4 implements Callback3 {
                 composer.startReplaceGroup(-825696039);
             } else {
                 composer.startReplaceGroup(111911976);
-                content.invoke3(key, composer, 0);
+                content.invoke(key, composer, 0);
             }
             composer.endReplaceGroup();
         } else {
@@ -608,7 +610,7 @@ public final class ScreenLambda4 implements Callback3 {
             // errorMessage is resolved again below for the login check. Both reads take the
             // current value of `error`.
             String message = BuiltinSerializers.stringResource(UiKit.errorMessage((Exception) error.getValue()), composer, 0);
-            TextStyleSpec labelStyle = StyleHelpers.typography(composer).label;
+            TextStyleSpec labelStyle = StyleHelpers.typography(composer).getLabelLarge();
             ComposeSurface.basicText(message, textPadding, ((ThemeHolder) composer.consume(ThemeKey.key)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0,
                     131064);
             Exception value = (Exception) error.getValue();
@@ -647,7 +649,7 @@ public final class ScreenLambda4 implements Callback3 {
                     onCopy = new DialogHandler(clipboard, details, (byte) 18);
                     composer.updateRememberedValue(onCopy);
                 }
-                TextButtons.textButton((Callback0) onCopy, buttonSize, false, null, null, null, ButtonContents.copyContent, composer, 805306416, 508);
+                TextButtons.textButton((Function0) onCopy, buttonSize, false, null, null, null, ButtonContents.copyContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(633812918);
@@ -681,7 +683,7 @@ public final class ScreenLambda4 implements Callback3 {
                 }
                 Pair3 entry = (Pair3) cursor.next();
                 String label = (String) entry.first;
-                Callback0 action = (Callback0) entry.second;
+                Function0 action = (Function0) entry.second;
                 ComposableLambda text = ComposableLambda6.rememberLambda(-1073613361, new LabelComposable(label, (byte) 23), composer);
                 boolean changedAction = composer.changed(action);
                 Object onClick = composer.rememberedValue();
@@ -691,7 +693,7 @@ public final class ScreenLambda4 implements Callback3 {
                     onClick = new ViewCoroutineScopeHandler(action, menuOpen, (byte) 19);
                     composer.updateRememberedValue(onClick);
                 }
-                MenuItems.menuItem(text, (Callback0) onClick, null, null, false, null, null, composer, 6, 508);
+                MenuItems.menuItem(text, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.skipCurrentGroup();
@@ -705,7 +707,7 @@ public final class ScreenLambda4 implements Callback3 {
      * returns Unit except kind 7, which returns the layout result.
      */
     @Override
-    public final Object invoke3(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         byte kind = this.kind;
         // Bit 2 marks an argument as unchanged in the change-bit check of case 0.
         int unchangedFlag = 2;
@@ -769,7 +771,7 @@ public final class ScreenLambda4 implements Callback3 {
                             onPixnul = new ActionHandler(onOpen, (byte) 15);
                             composer.updateRememberedValue(onPixnul);
                         }
-                        PromoEntries.appEntry(-68867674582548480L, pixnulIcon, pixnulSummary, "Pixnul", pixnulDetails, (Callback0) onPixnul, composer, 3142);
+                        PromoEntries.appEntry(-68867674582548480L, pixnulIcon, pixnulSummary, "Pixnul", pixnulDetails, (Function0) onPixnul, composer, 3142);
                         VectorConverters.spacer(composer, SizeModifiers.padding(companion, 16.0F));
                         ComposableLambda6Config solcalcIcon = ContentConfigs.painterFor((IconResource) EntryRules.solcalcIcon.getValue(), composer, 0);
                         String solcalcSummary = BuiltinSerializers.stringResource((ResourceItem) ResourceKeys.solcalcSummary.getValue(), composer, 0);
@@ -780,7 +782,7 @@ public final class ScreenLambda4 implements Callback3 {
                             onSolcalc = new ActionHandler(onOpen, (byte) 16);
                             composer.updateRememberedValue(onSolcalc);
                         }
-                        PromoEntries.appEntry(-8825522138120192L, solcalcIcon, solcalcSummary, "SolCalc", solcalcDetails, (Callback0) onSolcalc, composer, 3142);
+                        PromoEntries.appEntry(-8825522138120192L, solcalcIcon, solcalcSummary, "SolCalc", solcalcDetails, (Function0) onSolcalc, composer, 3142);
                         VectorConverters.spacer(composer, SizeModifiers.padding(companion, 16.0F));
                         ComposableLambda6Config cashowlIcon = ContentConfigs.painterFor((IconResource) IconCatalog.cashowlIcon.getValue(), composer, 0);
                         String cashowlSummary = BuiltinSerializers.stringResource((ResourceItem) ResourceKeys.cashowlSummary.getValue(), composer, 0);
@@ -791,7 +793,7 @@ public final class ScreenLambda4 implements Callback3 {
                             onCashowl = new ActionHandler(onOpen, (byte) 17);
                             composer.updateRememberedValue(onCashowl);
                         }
-                        PromoEntries.appEntry(-51092806399164416L, cashowlIcon, cashowlSummary, "CashOwl", cashowlDetails, (Callback0) onCashowl, composer, 3142);
+                        PromoEntries.appEntry(-51092806399164416L, cashowlIcon, cashowlSummary, "CashOwl", cashowlDetails, (Function0) onCashowl, composer, 3142);
                         VectorConverters.spacer(composer, SizeModifiers.padding(companion, 16.0F));
                         ComposableLambda6Config pawtricksIcon = ContentConfigs.painterFor((IconResource) EntryRules.pawtricksIcon.getValue(), composer, 0);
                         String pawtricksSummary = BuiltinSerializers.stringResource((ResourceItem) ResourceKeys.pawtricksSummary.getValue(), composer, 0);
@@ -802,7 +804,7 @@ public final class ScreenLambda4 implements Callback3 {
                             onPawtricks = new ActionHandler(onOpen, (byte) 14);
                             composer.updateRememberedValue(onPawtricks);
                         }
-                        PromoEntries.appEntry(-37547531814567936L, pawtricksIcon, pawtricksSummary, "PawTricks", pawtricksDetails, (Callback0) onPawtricks, composer, 3142);
+                        PromoEntries.appEntry(-37547531814567936L, pawtricksIcon, pawtricksSummary, "PawTricks", pawtricksDetails, (Function0) onPawtricks, composer, 3142);
                         UtilityHelpers.applyLayout(companion, 24.0F, composer, companion, composer);
                         composer.endNode();
                     } else {
@@ -815,7 +817,7 @@ public final class ScreenLambda4 implements Callback3 {
             case 1:
                 {
                     PanelCallback panel = (PanelCallback) owner;
-                    Callback0 onLater = (Callback0) state;
+                    Function0 onLater = (Function0) state;
                     LayoutScope scope = (LayoutScope) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
@@ -862,7 +864,7 @@ public final class ScreenLambda4 implements Callback3 {
                         }
                         composer.endReplaceGroup();
                         String note = BuiltinSerializers.stringResource((ResourceItem) ResourceIds.guideNote.getValue(), composer, 0);
-                        TextStyleSpec caption = StyleHelpers.typography(composer).caption;
+                        TextStyleSpec caption = StyleHelpers.typography(composer).getBodySmall();
                         ComposeSurface.basicText(note, null, ((ThemeHolder) composer.consume(ThemeKey.key)).colors.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption,
                                 composer, 0, 0, 131066);
                         String openLabel = BuiltinSerializers.stringResource((ResourceItem) ResourceIds.openSettings.getValue(), composer, 0);
@@ -875,7 +877,7 @@ public final class ScreenLambda4 implements Callback3 {
                             onOpen = new PanelActionHandler(panel, (byte) 1);
                             composer.updateRememberedValue(onOpen);
                         }
-                        ButtonHelpers.chip(openLabel, (Callback0) onOpen, fullWidth, false, settingsIcon, false, false, composer, 384, 104);
+                        ButtonHelpers.chip(openLabel, (Function0) onOpen, fullWidth, false, settingsIcon, false, false, composer, 384, 104);
                         // "Not now" calls onLater directly, with no remembered wrapper.
                         ButtonHelpers.outlinedChip(BuiltinSerializers.stringResource((ResourceItem) SettingsStrings.notNow.getValue(), composer, 0), onLater, SizeModifiers.fillWidth(companion, 1.0F), false, null, false, composer, 384, 56);
                         composer.endNode();
@@ -905,7 +907,7 @@ public final class ScreenLambda4 implements Callback3 {
                             onClick = new DispatchTask(onSelect, holder, (byte) 14);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier row = StyleHelpers.offset(LayoutModifiers.clickable(fullWidth, false, null, role, (Callback0) onClick, 11), 16.0F, 12.0F);
+                        Modifier row = StyleHelpers.offset(LayoutModifiers.clickable(fullWidth, false, null, role, (Function0) onClick, 11), 16.0F, 12.0F);
                         ContentAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
                         BoxMeasure rowMeasure = RowLayouts.rememberBoxMeasure(ComposableLambda6.alignment, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -968,7 +970,7 @@ public final class ScreenLambda4 implements Callback3 {
                             onToggle = new ToggleAction(handler, (byte) 1);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ModifierFactory.statusRow(unlimited, unlocked, (Callback0) onToggle, ComposableLambda6.rememberLambda(-1079734430, new UiRenderer(entry, (byte) 4), composer), composer, 3072);
+                        ModifierFactory.statusRow(unlimited, unlocked, (Function0) onToggle, ComposableLambda6.rememberLambda(-1079734430, new UiRenderer(entry, (byte) 4), composer), composer, 3072);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -978,7 +980,7 @@ public final class ScreenLambda4 implements Callback3 {
             case 4:
                 {
                     EntryState entry = (EntryState) owner;
-                    Callback0 onClick = (Callback0) state;
+                    Function0 onClick = (Function0) state;
                     LayoutScope scope = (LayoutScope) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
@@ -1028,7 +1030,7 @@ public final class ScreenLambda4 implements Callback3 {
                         StringUtils.setHashCode(columnHash, composer, setHash, composer);
                         ComposerUtils.set(setModifier, composer, columnModifier);
                         String title = BuiltinSerializers.stringResource((ResourceItem) ResourceIds.detailsTitle.getValue(), composer, 0);
-                        TextStyleSpec titleStyle = StyleHelpers.typography(composer).title;
+                        TextStyleSpec titleStyle = StyleHelpers.typography(composer).getTitleMedium();
                         ComposeSurface.basicText(title, null, 0L, 0L, TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131006);
                         // The hint appears only when there are no tags and the note is null. An
@@ -1036,7 +1038,7 @@ public final class ScreenLambda4 implements Callback3 {
                         if (entry.tags.isEmpty() && entry.note == null) {
                             composer.startReplaceGroup(-1783004904);
                             String hint = BuiltinSerializers.stringResource((ResourceItem) ResourceIds.noDetailsHint.getValue(), composer, 0);
-                            TextStyleSpec caption = StyleHelpers.typography(composer).caption;
+                            TextStyleSpec caption = StyleHelpers.typography(composer).getBodySmall();
                             ComposeSurface.basicText(hint, null, ((ThemeHolder) composer.consume(themeKey)).colors.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption,
                                     composer, 0, 0, 131066);
                             composer.endReplaceGroup();
@@ -1059,14 +1061,14 @@ public final class ScreenLambda4 implements Callback3 {
                     // Kind 5: an OTP error panel with a title, the failure message, an HOTP notice
                     // when it applies, and a close button.
                     OtpResult result = (OtpResult) owner;
-                    Callback0 onDismiss = (Callback0) state;
+                    Function0 onDismiss = (Function0) state;
                     LayoutScope scope = (LayoutScope) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     scope.getClass();
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         String title = BuiltinSerializers.stringResource((ResourceItem) ResourceIds.otpErrorTitle.getValue(), composer, 0);
-                        TextStyleSpec titleStyle = StyleHelpers.typography(composer).title;
+                        TextStyleSpec titleStyle = StyleHelpers.typography(composer).getTitleMedium();
                         LocalKey themeKey = ThemeKey.key;
                         ComposeSurface.basicText(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 0, 0, 131066);
@@ -1074,7 +1076,7 @@ public final class ScreenLambda4 implements Callback3 {
                         // ClassCastException.
                         OtpFailure failure = (OtpFailure) result;
                         String message = BuiltinSerializers.stringResource(ErrorMessages.messageFor(failure.code), composer, 0);
-                        TextStyleSpec messageStyle = StyleHelpers.typography(composer).title;
+                        TextStyleSpec messageStyle = StyleHelpers.typography(composer).getTitleMedium();
                         TextWeight bold = TextWeight.BOLD;
                         ComposeSurface.basicText(message, null, ((ThemeHolder) composer.consume(themeKey)).colors.error, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer,
                                 1572864, 0, 131002);
@@ -1202,7 +1204,7 @@ public final class ScreenLambda4 implements Callback3 {
                             onToggle = new VisibilityHandler(expanded, (byte) 5);
                             composer.updateRememberedValue(onToggle);
                         }
-                        AppComposeUtils.listItem(null, null, toggleLabel, null, null, false, (Callback0) onToggle, false, false, null,
+                        AppComposeUtils.listItem(null, null, toggleLabel, null, null, false, (Function0) onToggle, false, false, null,
                                 ComposableLambda6.rememberLambda(2093784582, new DetailsContent(expanded, (byte) 2), composer), composer, 1572864, 6, 955);
                         // The details column exists only while expanded. Collapsing removes it and
                         // leaves an empty group under its own key.
@@ -1288,7 +1290,7 @@ public final class ScreenLambda4 implements Callback3 {
             case 11:
                 {
                     String title = (String) owner;
-                    Callback0 onClick = (Callback0) state;
+                    Function0 onClick = (Function0) state;
                     SpringModifierHolder scope = (SpringModifierHolder) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
@@ -1387,7 +1389,7 @@ public final class ScreenLambda4 implements Callback3 {
             case 14:
                 {
                     ImportPreview preview = (ImportPreview) owner;
-                    Callback0 onShow = (Callback0) state;
+                    Function0 onShow = (Function0) state;
                     SpringModifierHolder scope = (SpringModifierHolder) p0;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
@@ -1451,7 +1453,7 @@ public final class ScreenLambda4 implements Callback3 {
             // onSelect together with menuOpen.
             default:
                 {
-                    Callback0 onSelect = (Callback0) owner;
+                    Function0 onSelect = (Function0) owner;
                     MutableState menuOpen = (MutableState) state;
                     LayoutScope scope = (LayoutScope) p0;
                     Composer composer = (Composer) p1;
@@ -1468,7 +1470,7 @@ public final class ScreenLambda4 implements Callback3 {
                             onClick = new ViewCoroutineScopeHandler(onSelect, menuOpen, (byte) 20);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuButtons.iconMenuButton(moreIcon, label, (Callback0) onClick, composer, 0);
+                        MenuButtons.iconMenuButton(moreIcon, label, (Function0) onClick, composer, 0);
                     } else {
                         composer.skipCurrentGroup();
                     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import java.util.Locale;
 
-public final class ScreenSectionComposable implements BinaryFunction {
+public final class ScreenSectionComposable implements Function2 {
 
     public final byte kind;
     public final long color;

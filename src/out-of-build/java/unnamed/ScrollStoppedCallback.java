@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Adapts a DataNode scroll-stopped handler as a two-argument function; kind 1 names the trackpad
  * variant, any other kind the mouse-wheel one.
  */
-public final class ScrollStoppedCallback extends SuspendLambdaBase implements Function2 {
+public final class ScrollStoppedCallback extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public final byte kind;
 
@@ -31,7 +31,7 @@ public final class ScrollStoppedCallback extends SuspendLambdaBase implements Fu
                 SuspendContinuation token = (SuspendContinuation) continuation;
 
                 DataNode stopNode = ((DataNode) this.receiver);
-                CoroutineScope scope = (CoroutineScope) ((ResourceProvider) stopNode.config.scopeProvider).get();
+                CoroutineScope scope = (CoroutineScope) ((ResourceProvider) stopNode.config.scopeProvider).invoke();
                 // The provider may return no scope, so the shared default scope is used instead.
                 if (scope == null) {
                     scope = ScrollDefaults.defaultScope;
@@ -45,7 +45,7 @@ public final class ScrollStoppedCallback extends SuspendLambdaBase implements Fu
                 SuspendContinuation token2 = (SuspendContinuation) continuation;
 
                 DataNode stopNode2 = ((DataNode) this.receiver);
-                CoroutineScope scope2 = (CoroutineScope) ((ResourceProvider) stopNode2.config.scopeProvider).get();
+                CoroutineScope scope2 = (CoroutineScope) ((ResourceProvider) stopNode2.config.scopeProvider).invoke();
                 if (scope2 == null) {
                     scope2 = ScrollDefaults.defaultScope;
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -8,7 +10,7 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class SearchResultsContent implements Callback3 {
+public final class SearchResultsContent implements Function3 {
     public final int count;
     public final MutableState query;
     public final CategoryRules store;
@@ -77,7 +79,7 @@ public final class SearchResultsContent implements Callback3 {
                 onClear = new StateActionLambda(query, (byte) 10);
                 composer.updateRememberedValue(onClear);
             }
-            SearchFieldView.render(queryText, onChange, (Callback0) onClear, null, ((ThemeData) composer.consume(themeKey)).palette.border, null, null, composer, 0, 104);
+            SearchFieldView.render(queryText, onChange, (Function0) onClear, null, ((ThemeData) composer.consume(themeKey)).palette.border, null, null, composer, 0, 104);
             ContentPage.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             CharSequence sequence = StringHelpers.trim((String) query.getValue()).toString();
             Pattern pattern = Pattern.compile("");
@@ -186,7 +188,7 @@ public final class SearchResultsContent implements Callback3 {
                 onClick = new ConfirmSelectionLambda(onDismiss, expanded, selectedId, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonView.button((Callback0) onClick, buttonModifier, enabled, null, colors, null, null, null,
+            ButtonView.button((Function0) onClick, buttonModifier, enabled, null, colors, null, null, null,
                     ComposeUtils.composableLambda(-154784325, new LabelLambda(label, (byte) 6), composer), composer, 805306368, 488);
             ContentPage.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             composer.endNode();

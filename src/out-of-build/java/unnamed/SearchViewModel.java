@@ -1,4 +1,5 @@
 package unnamed;
+import com.obteren.passwordsafe.preferences.SortOrder;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -407,7 +408,7 @@ public final class SearchViewModel extends BaseViewModel {
      */
     public static final Object measure(StringBuilder sb, String str, ResourceProvider resourceProvider) {
         long j = NanoTimer.elapsedNanos();
-        Object obj = resourceProvider.get();
+        Object obj = resourceProvider.invoke();
         sb.append(str);
         sb.append(' ');
         sb.append(DurationFormat.format(Nanos.toMillis(j)));

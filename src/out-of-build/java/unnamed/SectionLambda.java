@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class SectionLambda implements Lambda2 {
+public final class SectionLambda implements Function2 {
     public final byte $id;
     public final String title;
     public final List items;

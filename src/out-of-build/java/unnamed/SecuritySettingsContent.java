@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -19,10 +20,10 @@ public final class SecuritySettingsContent implements Function2 {
     public final int classId;
     public final boolean $warningVisible;
     public final PasswordColorizer $darkTheme;
-    public final UnaryCallback $onNavigateTo;
+    public final Function1 $onNavigateTo;
     public final SecuritySettingsState $state;
 
-    public SecuritySettingsContent(SecuritySettingsState securitySettingsState, boolean warningVisible, PasswordColorizer passwordColorizer, UnaryCallback onNavigateTo, int i) {
+    public SecuritySettingsContent(SecuritySettingsState securitySettingsState, boolean warningVisible, PasswordColorizer passwordColorizer, Function1 onNavigateTo, int i) {
         this.classId = i;
         this.$state = securitySettingsState;
         this.$warningVisible = warningVisible;
@@ -38,7 +39,7 @@ public final class SecuritySettingsContent implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         int i = this.classId;
         SecuritySettingsState securitySettingsState = this.$state;
-        UnaryCallback callback = this.$onNavigateTo;
+        Function1 callback = this.$onNavigateTo;
         PasswordColorizer passwordColorizer = this.$darkTheme;
         Object emptyMarker = Composer.Companion.getEmpty();
         Composer composerImpl = (Composer) composer;
@@ -61,7 +62,7 @@ public final class SecuritySettingsContent implements Function2 {
                         remembered = new SecurityToggleHandler(securitySettingsState, 6);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    PreferenceWidgets.switchPreference(autoLockIcon, autoLockTitle, autoLockSummary, booleanValue, this.$warningVisible, (UnaryCallback) remembered, composerImpl, 0, 8);
+                    PreferenceWidgets.switchPreference(autoLockIcon, autoLockTitle, autoLockSummary, booleanValue, this.$warningVisible, (Function1) remembered, composerImpl, 0, 8);
                     Separators.separator(0, composerImpl);
                     IconPainter intervalIcon = PreferenceWidgets.icon(Drawables.ic_menu_autolock_interval, 6, composerImpl);
                     String intervalTitle = ComposeResources.stringResource(StringResources.Settings_SetAutoLockInterval, composerImpl);
@@ -127,7 +128,7 @@ public final class SecuritySettingsContent implements Function2 {
                         remembered3 = new SecurityToggleHandler(securitySettingsState, 0);
                         composerImpl.updateRememberedValue(remembered3);
                     }
-                    PreferenceWidgets.switchPreference(screenOffIcon, screenOffTitle, screenOffSummary, screenOffValue, this.$warningVisible, (UnaryCallback) remembered3, composerImpl, 0, 8);
+                    PreferenceWidgets.switchPreference(screenOffIcon, screenOffTitle, screenOffSummary, screenOffValue, this.$warningVisible, (Function1) remembered3, composerImpl, 0, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -146,7 +147,7 @@ public final class SecuritySettingsContent implements Function2 {
                         remembered = new SecurityToggleHandler(securitySettingsState, 3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    UnaryCallback toggle = (UnaryCallback) remembered;
+                    Function1 toggle = (Function1) remembered;
                     boolean z2 = this.$warningVisible;
                     PreferenceWidgets.switchPreference(selfDestructionIcon, selfDestructionTitle, selfDestructionSummary, booleanValue2, z2, toggle, composerImpl, 0, 8);
                     Separators.separator(0, composerImpl);
@@ -162,7 +163,7 @@ public final class SecuritySettingsContent implements Function2 {
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     // This row has no icon and no summary.
-                    PreferenceWidgets.switchPreference(null, triesLeftTitle, null, booleanValue3, z3, (UnaryCallback) remembered2, composerImpl, 6, 12);
+                    PreferenceWidgets.switchPreference(null, triesLeftTitle, null, booleanValue3, z3, (Function1) remembered2, composerImpl, 6, 12);
                     Separators.separator(0, composerImpl);
                     String intervalTitle = ComposeResources.stringResource(StringResources.Settings_SetSelfDestructionInterval, composerImpl);
                     passwordColorizer.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
@@ -20,23 +21,23 @@ public final class SelectionResolver implements Callback2 {
 
     public final LoadStatus mode;
 
-    public final BinaryCallback saveSink;
+    public final Function2 saveSink;
 
     public final UserInfo policy;
 
-    public final BinaryCallback fallbackSink;
+    public final Function2 fallbackSink;
 
     public final Settings3 prefs;
 
     public final MutableState ambiguousSink;
 
-    public final BinaryCallback singleSink;
+    public final Function2 singleSink;
 
     public final MutableState multiSink;
 
     public final MutableState notFound;
 
-    public SelectionResolver(boolean fromCache, SearchPresenter uiState, LoadStatus mode, BinaryCallback resolve, UserInfo account, BinaryCallback big, Settings3 settings, MutableState ambigSink, BinaryCallback submitNow, MutableState chooserSink, MutableState mediumSink) {
+    public SelectionResolver(boolean fromCache, SearchPresenter uiState, LoadStatus mode, Function2 resolve, UserInfo account, Function2 big, Settings3 settings, MutableState ambigSink, Function2 submitNow, MutableState chooserSink, MutableState mediumSink) {
         this.fromCache = fromCache;
         this.repo = uiState;
         this.mode = mode;
@@ -66,19 +67,19 @@ public final class SelectionResolver implements Callback2 {
             } else {
                 ChildItem onlyChild = (ChildItem) ListHelpers.firstOrNull(kids);
                 if (onlyChild != null) {
-                    BinaryCallback submitNow = this.singleSink;
+                    Function2 submitNow = this.singleSink;
                     // singleSink may be null, in which case a single child is dropped without any
                     // callback.
                     if (submitNow != null) {
-                        submitNow.call(queryServiceId, onlyChild.id);
+                        submitNow.invoke(queryServiceId, onlyChild.id);
                     }
                 }
             }
         } else if (this.mode == LoadStatus.SAVE) {
-            this.saveSink.call(queryServiceId, null);
+            this.saveSink.invoke(queryServiceId, null);
         } else {
             UserInfo policy = this.policy;
-            BinaryCallback loginSink = this.fallbackSink;
+            Function2 loginSink = this.fallbackSink;
             // A null policy is handled the same as a disabled one.
             if (policy != null && policy.enabled) {
                 SearchSource src = uiState.findContent(id);
@@ -92,7 +93,7 @@ public final class SelectionResolver implements Callback2 {
                     this.multiSink.setValue(new Pair3(queryServiceId, passkeys));
                 } else {
                     Passkey only = (Passkey) ListHelpers.firstOrNull(passkeys);
-                    loginSink.call(queryServiceId, only != null ? Long.valueOf(only.passkeyId) : null);
+                    loginSink.invoke(queryServiceId, only != null ? Long.valueOf(only.passkeyId) : null);
                 }
             } else if (this.prefs.autofillAddUrlRequest.getValue(Settings3.properties[56])) {
                 String searchKey = (String) uiState.pendingQuery.getValue();
@@ -160,9 +161,9 @@ public final class SelectionResolver implements Callback2 {
                         }
                     }
                 }
-                loginSink.call(queryServiceId, null);
+                loginSink.invoke(queryServiceId, null);
             } else {
-                loginSink.call(queryServiceId, null);
+                loginSink.invoke(queryServiceId, null);
             }
         }
         return UnitValue.INSTANCE;

@@ -12,7 +12,7 @@ public final class SelftestBulkInsert implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.mode;
         kotlin.Unit unit = Unit2.INSTANCE;
         String data = this.data;

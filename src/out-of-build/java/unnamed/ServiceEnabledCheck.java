@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.content.ComponentName;
 import android.content.pm.ComponentInfo;
 import android.content.pm.PackageManager;
 
-public final class ServiceEnabledCheck extends MemberReference implements BinaryFunction {
+public final class ServiceEnabledCheck extends MemberReference implements Function2 {
    public static final ServiceEnabledCheck INSTANCE = new ServiceEnabledCheck(2,
            PackageManagerHelper.class,
            "isServiceEnabled",

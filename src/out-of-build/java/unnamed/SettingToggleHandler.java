@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.obteren.passwordsafe.data.manager.DataChangeEvent;
@@ -10,7 +11,7 @@ import com.obteren.passwordsafe.util.ConfigManager;
  * password, 2 split screen, 3 list titles, 4 title-only list, 5 categories, 6 category overview,
  * and any other value hiding empty categories.
  */
-public final class SettingToggleHandler implements UnaryCallback {
+public final class SettingToggleHandler implements Function1 {
     public final int classId;
     public final SettingsState settingsState;
 

@@ -17,7 +17,7 @@ public final class SettingsClickAction implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         UnitValue obj = UnitValue.INSTANCE;
         switch (this.switchField) {
             case 0: {

@@ -60,7 +60,7 @@ public final class SettingsContentLambda implements Callback {
                     MeasurePolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap locals = composerImpl.l();
-                    Modifier modifier = ComposedModifierKt.materialize(composerImpl, scrolled);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, scrolled);
                     ComposeNodeFactory.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.c0();
@@ -110,7 +110,7 @@ public final class SettingsContentLambda implements Callback {
                     MeasurePolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap locals = composerImpl.l();
-                    Modifier modifier = ComposedModifierKt.materialize(composerImpl, scrolled);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, scrolled);
                     ComposeNodeFactory.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.c0();
@@ -153,7 +153,7 @@ public final class SettingsContentLambda implements Callback {
                     MeasurePolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap locals = composerImpl.l();
-                    Modifier modifier = ComposedModifierKt.materialize(composerImpl, scrolled);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, scrolled);
                     ComposeNodeFactory.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.c0();

@@ -118,7 +118,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     LayoutMeasure measurePolicy = BoxLayout.measurePolicy(alignment, false);
                     int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     // Every layout node here follows the same order: startNode, then createNode on
                     // first composition or useNode on recomposition, then measure policy, locals,
@@ -172,7 +172,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         LayoutMeasure overlayMeasure = BoxLayout.measurePolicy(DisplayBounds.topStart, false);
                         int overlayHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier overlayNodeModifier = ComposedModifierKt.materialize(composerImpl, overlayModifier);
+                        Modifier overlayNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(ctor);
@@ -188,7 +188,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         RowMeasurePolicy verticalMeasure = DefaultProviderFactory.rowMeasurePolicy(KeyDerivation.buttonRowArrangement, DisplayBounds.startHorizontal, composerImpl, 6);
                         int verticalHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap verticalLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier verticalNodeModifier = ComposedModifierKt.materialize(composerImpl, verticalModifier);
+                        Modifier verticalNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, verticalModifier);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(ctor);
@@ -218,7 +218,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         LayoutMeasure delBtnBoxMeasure = BoxLayout.measurePolicy(DisplayBounds.middleCenter, false);
                         int delBtnBoxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap delBtnBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier delBtnBoxMod = ComposedModifierKt.materialize(composerImpl, finalDelBtnMod);
+                        Modifier delBtnBoxMod = ComposedModifierKt.materializeModifier(composerImpl, finalDelBtnMod);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(ctor);
@@ -250,7 +250,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         LayoutMeasure editBtnBoxMeasure = BoxLayout.measurePolicy(DisplayBounds.middleCenter, false);
                         int editBtnBoxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap editBtnBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier editBtnBoxMod = ComposedModifierKt.materialize(composerImpl, finalEditBtnMod);
+                        Modifier editBtnBoxMod = ComposedModifierKt.materializeModifier(composerImpl, finalEditBtnMod);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(ctor);
@@ -405,7 +405,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     RowMeasurePolicy rootMeasure = DefaultProviderFactory.rowMeasurePolicy(rowArrangement, rootAlign, rootComposer, 48);
                     int rootHash = Long.hashCode(rootComposer.getCompoundKeyHash());
                     CompositionLocalMap rootLocals = rootComposer.getCurrentCompositionLocalMap();
-                    Modifier rootResolvedModifier = ComposedModifierKt.materialize(rootComposer, rootModifier);
+                    Modifier rootResolvedModifier = ComposedModifierKt.materializeModifier(rootComposer, rootModifier);
                     Function0 rootCtor = ComposeUiNode.Companion.getConstructor();
                     rootComposer.startNode();
                     if (rootComposer.getInserting()) {
@@ -433,7 +433,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, DisplayBounds.bottomVertical, rootComposer, 0);
                     int columnHash = Long.hashCode(rootComposer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = rootComposer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materialize(rootComposer, flexGrow);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(rootComposer, flexGrow);
                     rootComposer.startNode();
                     if (rootComposer.getInserting()) {
                         rootComposer.createNode(rootCtor);
@@ -448,7 +448,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     RowMeasurePolicy columnSubMeasure = DefaultProviderFactory.rowMeasurePolicy(rowArrangement, rootAlign, rootComposer, 48);
                     int subHash = Long.hashCode(rootComposer.getCompoundKeyHash());
                     CompositionLocalMap subLocals = rootComposer.getCurrentCompositionLocalMap();
-                    Modifier subModifier = ComposedModifierKt.materialize(rootComposer, modifierCompanion);
+                    Modifier subModifier = ComposedModifierKt.materializeModifier(rootComposer, modifierCompanion);
                     rootComposer.startNode();
                     if (rootComposer.getInserting()) {
                         rootComposer.createNode(rootCtor);
@@ -500,7 +500,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, DisplayBounds.horizontalAlignment, rootComposer, 48);
                     int infoHash = Long.hashCode(rootComposer.getCompoundKeyHash());
                     CompositionLocalMap infoLocals = rootComposer.getCurrentCompositionLocalMap();
-                    Modifier infoModifier = ComposedModifierKt.materialize(rootComposer, modifierCompanion);
+                    Modifier infoModifier = ComposedModifierKt.materializeModifier(rootComposer, modifierCompanion);
                     Function0 infoCtor = ComposeUiNode.Companion.getConstructor();
                     rootComposer.startNode();
                     if (rootComposer.getInserting()) {

@@ -137,7 +137,7 @@ public final class SettingsToggleContent implements Function2 {
             KeyHashHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, columnMaterialized);
             String name = category.name;
-            TextStyleSpec bodyStyle = ComposeContext.typography(composer).body;
+            TextStyleSpec bodyStyle = ComposeContext.typography(composer).getBodyMedium();
             long textColor;
             // Indeterminate rows use the secondary text colour. The two branches use different
             // group keys because they read the theme in separate groups.
@@ -158,7 +158,7 @@ public final class SettingsToggleContent implements Function2 {
                 composer.startReplaceGroup(-803506507);
                 long parentId = parent.category.id;
                 String parentName = CategoryRules.displayName(toggleColors, parentId);
-                TextStyleSpec captionStyle = ComposeContext.typography(composer).caption;
+                TextStyleSpec captionStyle = ComposeContext.typography(composer).getBodySmall();
                 ComposeSurface.text(parentName, null, ((ThemeHolder) composer.consume(themeKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960,
                         110586);
                 composer.endReplaceGroup();

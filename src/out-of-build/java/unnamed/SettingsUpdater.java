@@ -14,7 +14,7 @@ public final class SettingsUpdater implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object invoke2(Object value) {
         // maps a raw value into a new GeneratorOptions instance and writes it into state
         switch (kind) {
             // Integer for slot 13. Mask 516095 is all 19 slot bits (524287) minus bit 13 (8192).

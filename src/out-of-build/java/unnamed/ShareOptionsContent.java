@@ -56,7 +56,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 measureAction = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The first composition has no node at this position, so one is created. Later passes
@@ -113,7 +113,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             MeasurePolicy plaintextRowPolicy = CoroutineScopeFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier plaintextRowNodeModifier = ComposedModifierKt.materialize(composer, plaintextRowModifier);
+            Modifier plaintextRowNodeModifier = ComposedModifierKt.materializeModifier(composer, plaintextRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(measureAction);
@@ -140,7 +140,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             ColumnMeasurePolicy plaintextColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier plaintextTextNodeModifier = ComposedModifierKt.materialize(composer, plaintextTextModifier);
+            Modifier plaintextTextNodeModifier = ComposedModifierKt.materializeModifier(composer, plaintextTextModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(measureAction);
@@ -180,7 +180,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             MeasurePolicy encryptedRowPolicy = CoroutineScopeFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier encryptedRowNodeModifier = ComposedModifierKt.materialize(composer, encryptedRowModifier);
+            Modifier encryptedRowNodeModifier = ComposedModifierKt.materializeModifier(composer, encryptedRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(measureAction);
@@ -198,7 +198,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             ColumnMeasurePolicy encryptedColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier encryptedTextNodeModifier = ComposedModifierKt.materialize(composer, encryptedTextModifier);
+            Modifier encryptedTextNodeModifier = ComposedModifierKt.materializeModifier(composer, encryptedTextModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(measureAction);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -558,8 +560,8 @@ public abstract class SharedUtils implements Stateful {
     * remembered slots that follow are positional, so adding, removing or reordering a
     * rememberedValue call shifts every later slot.
     */
-   public static final void ModalSheet(Modifier modifier, SheetState sheetState, Callback0 onDismissRequest, float sheetMaxWidth,
-         boolean sheetGesturesEnabled, ComposableLambda dragHandle, Callback3 contentWindowInsets, SheetShape shape, long containerColor,
+   public static final void ModalSheet(Modifier modifier, SheetState sheetState, Function0 onDismissRequest, float sheetMaxWidth,
+         boolean sheetGesturesEnabled, ComposableLambda dragHandle, Function3 contentWindowInsets, SheetShape shape, long containerColor,
          long contentColor, float tonalElevation, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(57000307);
       int dirty = changed | (composer.changed(modifier) ? 4 : 2);
@@ -594,7 +596,7 @@ public abstract class SharedUtils implements Stateful {
             composer.updateRememberedValue(binder);
             rememberedBinder = binder;
          }
-         Effects.SideEffect((Callback0)rememberedBinder, composer);
+         Effects.SideEffect((Function0)rememberedBinder, composer);
          Object rememberedProgress = composer.rememberedValue();
          if (rememberedProgress == empty) {
             // Predictive-back progress starts at 0. It is passed down each composition to scale
@@ -616,7 +618,7 @@ public abstract class SharedUtils implements Stateful {
             rememberedDismiss = new ActionLambda(sheetState, scope, predictiveBackProgress, onDismissRequest, (byte)6);
             composer.updateRememberedValue(rememberedDismiss);
          }
-         Callback0 animateToDismiss = (Callback0)rememberedDismiss;
+         Function0 animateToDismiss = (Function0)rememberedDismiss;
          boolean visible = sheetState.isVisible();
          boolean backChanged = composer.changedInstance(predictiveBackProgress) | composer.changed(animateToDismiss);
          Object rememberedBack = composer.rememberedValue();
@@ -624,7 +626,7 @@ public abstract class SharedUtils implements Stateful {
             rememberedBack = new CoroutineLambda(animateToDismiss, predictiveBackProgress, null, (byte)4);
             composer.updateRememberedValue(rememberedBack);
          }
-         BackHandlers.PredictiveBackHandler(visible, (Callback3)rememberedBack, composer, 0);
+         BackHandlers.PredictiveBackHandler(visible, (Function3)rememberedBack, composer, 0);
          float progress = ((Number)predictiveBackProgress.getValue()).floatValue();
          int shifted6 = dirty2 >> 6;
          int shifted24 = dirty3 << 24;
@@ -651,8 +653,8 @@ public abstract class SharedUtils implements Stateful {
     * is compared here only when its caller bits are zero.
     */
    public static final void ModalSheetContent(float predictiveBackProgress, Modifier modifier, SheetState sheetState,
-         Callback0 onDismissRequest, float sheetMaxWidth, boolean sheetGesturesEnabled, SheetShape shape, long containerColor,
-         long contentColor, float tonalElevation, ComposableLambda dragHandle, Callback3 contentWindowInsets, ComposableLambda content,
+         Function0 onDismissRequest, float sheetMaxWidth, boolean sheetGesturesEnabled, SheetShape shape, long containerColor,
+         long contentColor, float tonalElevation, ComposableLambda dragHandle, Function3 contentWindowInsets, ComposableLambda content,
          Composer composer, int changed, int changed1) {
       composer.startRestartGroup(-780255289);
       int dirty;
@@ -761,7 +763,7 @@ public abstract class SharedUtils implements Stateful {
             rememberedHide = new HideAction(sheetState, scope, onDismissRequest, (byte)1);
             composer.updateRememberedValue(rememberedHide);
          }
-         Callback0 animateToDismiss = (Callback0)rememberedHide;
+         Function0 animateToDismiss = (Function0)rememberedHide;
          Modifier sized = Sizing.fillMaxWidth(Sizing.widthIn(modifier, 0.0F, sheetMaxWidth, 1), 1.0F);
          Modifier scrollModifier = ComposeModifier2.Companion;
          // Nested scroll is attached only when gestures are enabled. The two group keys keep the
@@ -792,7 +794,7 @@ public abstract class SharedUtils implements Stateful {
             rememberedAnchors = new TaggedLambda(sheetState, (byte)12);
             composer.updateRememberedValue(rememberedAnchors);
          }
-         Modifier anchored = AnchorModifiers.draggableAnchors(withScroll, draggableState, (Callback3)rememberedAnchors);
+         Modifier anchored = AnchorModifiers.draggableAnchors(withScroll, draggableState, (Function3)rememberedAnchors);
          // Dragging is also disabled while the sheet is hidden, even with gestures enabled.
          boolean dragEnabled = sheetGesturesEnabled && sheetState.getCurrentValue() != SheetValue.Hidden;
          Modifier draggable = anchored.then(new DraggableElement<>(draggableState, dragEnabled, animator));
@@ -1042,7 +1044,7 @@ public abstract class SharedUtils implements Stateful {
             rememberedDismiss = new DialogAction(promptModel, state, (byte)27);
             composer.updateRememberedValue(rememberedDismiss);
          }
-         Callback0 onDismiss = (Callback0)rememberedDismiss;
+         Function0 onDismiss = (Function0)rememberedDismiss;
          String title = BuiltinSerializers.resolveString((ResourceItem)LocalizedStrings3.pendingActionTitle.getValue(), composer, 0);
          String message = BuiltinSerializers.resolveString((ResourceItem)LocalizedStrings3.pendingActionMessage.getValue(), composer, 0);
          String confirmLabel = BuiltinSerializers.resolveString((ResourceItem)LocalizedStrings3.pendingActionConfirm.getValue(), composer, 0);
@@ -1055,13 +1057,13 @@ public abstract class SharedUtils implements Stateful {
             composer.updateRememberedValue(confirm);
             rememberedConfirm = confirm;
          }
-         Callback0 onConfirm = (Callback0)rememberedConfirm;
+         Function0 onConfirm = (Function0)rememberedConfirm;
          Object rememberedNoOp = composer.rememberedValue();
          if (rememberedNoOp == empty) {
             rememberedNoOp = new NoOpAction((byte)1);
             composer.updateRememberedValue(rememberedNoOp);
          }
-         Dialogs.ConfirmDialog(confirmLabel, onConfirm, (Callback0)rememberedNoOp, null, title, message, dismissLabel, onDismiss, null, null,
+         Dialogs.ConfirmDialog(confirmLabel, onConfirm, (Function0)rememberedNoOp, null, title, message, dismissLabel, onDismiss, null, null,
                false, false, false, false, null, false, null, composer, 384, 0, 130824);
       } else {
          composer.skipToGroupEnd();
@@ -1098,7 +1100,7 @@ public abstract class SharedUtils implements Stateful {
             remembered = new NoOpAction((byte)2);
             composer.updateRememberedValue(remembered);
          }
-         DialogHosts.Dialog((Callback0)remembered, new DialogOptions(4),
+         DialogHosts.Dialog((Function0)remembered, new DialogOptions(4),
                ComposableLambdaStore.composableLambda(1036008338, new ImportProgressBody(fraction, progress, animated, (byte)20), composer),
                composer, 438);
       } else {

@@ -10,7 +10,7 @@ public final class SliderValueProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         PagerScrollUtils pager = this.state;
         int currentPage;
         switch(this.kind) {

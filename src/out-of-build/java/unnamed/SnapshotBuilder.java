@@ -42,7 +42,7 @@ public final class SnapshotBuilder implements ResourceProvider {
     }
 
     @Override
-    public final Object build() {
+    public final Object invoke() {
         Iterable iterable = this.items;
         // Holds one ResultEntry per item, archived ones included; it feeds buildResult and the
         // total category entry count.

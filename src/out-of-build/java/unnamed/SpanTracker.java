@@ -16,7 +16,7 @@ public final class SpanTracker {
 
     public final Stage stage;
 
-    public final Cursor2 cursor;
+    public final SpanCursor cursor;
 
     public final boolean trailing;
 
@@ -33,7 +33,7 @@ public final class SpanTracker {
 
     public int nextIndex = -1;
 
-    public SpanTracker(long origin, long target, ScrollNode scrollNode, boolean leading, Timeline timeline, Stage stage, Cursor2 cursor2, boolean trailing) {
+    public SpanTracker(long origin, long target, ScrollNode scrollNode, boolean leading, Timeline timeline, Stage stage, SpanCursor cursor2, boolean trailing) {
 
         this.origin = origin;
         this.target = target;

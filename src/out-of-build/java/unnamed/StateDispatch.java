@@ -17,7 +17,7 @@ public final class StateDispatch implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte localCase = caseId;
         Integer count = null;
         boolean syncOn = false;

@@ -154,7 +154,7 @@ public final class StateReducer implements Callback2 {
                             }
                         }
                         // Runs even when there is no previous entry or handle.
-                        onDone.create();
+                        onDone.invoke();
                     } else {
                         // Unmatched events return null instead of Unit.
                         Branches.unmatched();
@@ -199,7 +199,7 @@ public final class StateReducer implements Callback2 {
                             }
                         }
                     } else {
-                        onDone.create();
+                        onDone.invoke();
                     }
                     return unit;
                 }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class StateUpdateAction implements NoArgFunction {
+public final class StateUpdateAction implements Function0 {
     public final StateHolder holder;
     public final long first;
     public final long second;
@@ -22,7 +24,7 @@ public final class StateUpdateAction implements NoArgFunction {
         holder.state().pending = false;
         holder.state().start = first;
         holder.state().end = second;
-        OneArgFunction callback = privateStateUpdateRequest.callbackState.current();
+        Function1 callback = privateStateUpdateRequest.callbackState.current();
         if (callback != null) {
             callback.invoke(holder.state());
         }

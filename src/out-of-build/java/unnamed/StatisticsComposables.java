@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -103,8 +104,8 @@ public abstract class StatisticsComposables {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(7)), bottom, engine, 54);
             int keyHash = Long.hashCode(engine.getCompoundKeyHash());
             CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(engine, chartModifier);
-            NoArgFunction factory = ComposeUiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(engine, chartModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             engine.startReusableNode();
             // While inserting, a new node is built from the factory. On recomposition the existing
             // node is reused, and only the setters below update it.
@@ -182,8 +183,8 @@ public abstract class StatisticsComposables {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, centerHorizontally, engine, 48);
             int keyHash = Long.hashCode(engine.getCompoundKeyHash());
             CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(engine, EmptyModifier.INSTANCE);
-            NoArgFunction factory = ComposeUiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(engine, EmptyModifier.INSTANCE);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             engine.startReusableNode();
             if (engine.getInserting()) {
                 engine.createNode(factory);
@@ -220,7 +221,7 @@ public abstract class StatisticsComposables {
     /**
      * Full-width rounded button that runs the given callback.
      */
-    public static final void CloseButton(NoArgFunction onClick, Composer composer, int changed) {
+    public static final void CloseButton(Function0 onClick, Composer composer, int changed) {
         Composer engine = (Composer) composer;
         engine.startRestartGroup(503968502);
         int dirty;
@@ -272,7 +273,7 @@ public abstract class StatisticsComposables {
     /**
      * Main statistics content: counts, unique and multiple-use cards, summary, score distribution and close button.
      */
-    public static final void StatisticsContent(StatisticsData statistics, float topPadding, NoArgFunction onClose, Composer composer, int changed, int defaultMask) {
+    public static final void StatisticsContent(StatisticsData statistics, float topPadding, Function0 onClose, Composer composer, int changed, int defaultMask) {
         Integer zero = 0;
         // onClose must not be null. getClass() throws NullPointerException here before any
         // composition group is started.
@@ -308,8 +309,8 @@ public abstract class StatisticsComposables {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, Alignments.START, engine, 0);
             int keyHash = Long.hashCode(engine.getCompoundKeyHash());
             CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(engine, columnModifier);
-            NoArgFunction factory = ComposeUiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(engine, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             engine.startReusableNode();
             if (engine.getInserting()) {
                 engine.createNode(factory);
@@ -337,7 +338,7 @@ public abstract class StatisticsComposables {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(7)), Alignments.TOP, engine, 6);
             int rowKeyHash = Long.hashCode(engine.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = engine.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(engine, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(engine, rowModifier);
             engine.startReusableNode();
             if (engine.getInserting()) {
                 engine.createNode(factory);
@@ -430,8 +431,8 @@ public abstract class StatisticsComposables {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutSupport.START, Alignments.TOP, engine, 0);
             int keyHash = Long.hashCode(engine.getCompoundKeyHash());
             CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(engine, barModifier);
-            NoArgFunction factory = ComposeUiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(engine, barModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             engine.startReusableNode();
             if (engine.getInserting()) {
                 engine.createNode(factory);
@@ -552,8 +553,8 @@ public abstract class StatisticsComposables {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutSupport.START, centerVertically, engine, 48);
             int keyHash = Long.hashCode(engine.getCompoundKeyHash());
             CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(engine, modifier);
-            NoArgFunction factory = ComposeUiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(engine, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             engine.startReusableNode();
             if (engine.getInserting()) {
                 engine.createNode(factory);
@@ -604,8 +605,8 @@ public abstract class StatisticsComposables {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutSupport.START, Alignments.TOP, engine, 0);
             int keyHash = Long.hashCode(engine.getCompoundKeyHash());
             CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(engine, rowModifier);
-            NoArgFunction factory = ComposeUiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(engine, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             engine.startReusableNode();
             if (engine.getInserting()) {
                 engine.createNode(factory);

@@ -66,7 +66,7 @@ public final class StatisticsContent implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ComposeNodeFactory.columnMeasurePolicy(KeyDerivation.verticalTop, Alignment2.horizontalStart, composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below update its values.
@@ -90,7 +90,7 @@ public final class StatisticsContent implements Function2 {
                     RowMeasurePolicy rowPolicy = KeyDerivation2.rowMeasurePolicy(KeyDerivation.horizontalStart, rowAlignment, composerImpl, 48);
                     int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materialize(composerImpl, modifierCompanion);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -117,7 +117,7 @@ public final class StatisticsContent implements Function2 {
                     RowMeasurePolicy statsPolicy = KeyDerivation2.rowMeasurePolicy(KeyDerivation.distributed, Alignment2.verticalTop, composerImpl, 6);
                     int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ComposedModifierKt.materialize(composerImpl, fullWidth);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -159,7 +159,7 @@ public final class StatisticsContent implements Function2 {
                     ColumnMeasurePolicy columnPolicy2 = ComposeNodeFactory.columnMeasurePolicy(KeyDerivation.verticalTop, Alignment2.horizontalStart, composerImpl2, 0);
                     int hash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ComposedModifierKt.materialize(composerImpl2, paddedModifier2);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl2, paddedModifier2);
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -181,7 +181,7 @@ public final class StatisticsContent implements Function2 {
                     RowMeasurePolicy rowPolicy2 = KeyDerivation2.rowMeasurePolicy(KeyDerivation.horizontalStart, rowAlignment2, composerImpl2, 48);
                     int hash5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = ComposedModifierKt.materialize(composerImpl2, modifierCompanion);
+                    Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImpl2, modifierCompanion);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory2);
@@ -203,7 +203,7 @@ public final class StatisticsContent implements Function2 {
                     RowMeasurePolicy statsPolicy2 = KeyDerivation2.rowMeasurePolicy(KeyDerivation.distributed, Alignment2.verticalTop, composerImpl2, 6);
                     int hash6 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap6 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized6 = ComposedModifierKt.materialize(composerImpl2, fullWidth2);
+                    Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImpl2, fullWidth2);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory2);

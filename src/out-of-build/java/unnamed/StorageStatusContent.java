@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Two callbacks chosen by kind. Kind 0 draws the storage status body; kind 1 is a restart block
  * that calls StorageContent again with the stored arguments.
  */
-public final class StorageStatusContent implements BiCallback {
+public final class StorageStatusContent implements Function2 {
     public final byte kind;
     public final SyncResult2 state;
     public final SyncMeta quota;

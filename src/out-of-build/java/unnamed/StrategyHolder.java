@@ -235,7 +235,7 @@ public final class StrategyHolder implements SharingPolicy, InstanceSupplier, Lo
             try {
                ((TransparentMutableSnapshot)current).readObserver = Snapshots.mergeObservers(observer, readObserver, true);
                ((TransparentMutableSnapshot)current).writeObserver = writeObserver;
-               return block.run();
+               return block.invoke();
             } finally {
                mutable.readObserver = readObserver;
                mutable.writeObserver = writeObserver;
@@ -266,7 +266,7 @@ public final class StrategyHolder implements SharingPolicy, InstanceSupplier, Lo
       try {
          StateSnapshot previous = snapshot.enter();
          try {
-            result = block.run();
+            result = block.invoke();
          } finally {
             StateSnapshot.restore(previous);
          }

@@ -32,7 +32,7 @@ public final class StreamingBody extends BodyContent {
     public final void writeTo(OutputSink sink) {
         try {
             // writeTo blocks the calling thread until the copy coroutine finishes.
-            tm0 stream = (tm0) this.streamProvider.get();
+            tm0 stream = (tm0) this.streamProvider.invoke();
             try {
                 ((Number) ComposableLambda6.runBlocking(LoaderUtils.toContext(this.context), new SuspendTask(stream, sink, null, (byte) 11))).longValue();
             } catch (Throwable e) {

@@ -57,7 +57,7 @@ public final class StreamingCoroutine extends SuspendLambda4 implements n73 {
                     driver.acquire();
                     Object result;
                     try {
-                        result = this.block.get();
+                        result = this.block.invoke();
                     } catch (Throwable th) {
                         try {
                             // The result of resolveFailure is what gets thrown. The finally block
@@ -83,7 +83,7 @@ public final class StreamingCoroutine extends SuspendLambda4 implements n73 {
                         driver2.acquire();
                         Object result;
                         try {
-                            result = this.block.get();
+                            result = this.block.invoke();
                         } catch (Throwable th2) {
                             try {
                                 throw driver2.resolveFailure(th2);

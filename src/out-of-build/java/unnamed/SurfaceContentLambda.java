@@ -3,7 +3,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -57,7 +56,7 @@ public final class SurfaceContentLambda implements Function2 {
                 pointerHandler = NoOpPointerHandler.INSTANCE;
                 composer.updateRememberedValue(pointerHandler);
             }
-            Modifier pointerInput = PointerInputModifiers.pointerInput(clickable, unitValue, (PointerInputEventHandler) pointerHandler);
+            Modifier pointerInput = PointerInputModifiers.pointerInput(clickable, unitValue, (Function2) pointerHandler);
             PrimaryValue contentColorAb = ContentDefaults.colorFor(SharedHelpers3.ALIGN_TOP_START, true);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Continuation that re-enters the owning function with itself when it is resumed.
  */
 public final class SuspendCallContinuation2 extends Continuation3 {
-    public final SuspendFunction2 owner;
+    public final Function2 owner;
     public Object result;
     public int state;
 
-    public SuspendCallContinuation2(SuspendFunction2 function, CoroutineContinuation continuation) {
+    public SuspendCallContinuation2(Function2 function, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = function;
     }
@@ -21,6 +22,6 @@ public final class SuspendCallContinuation2 extends Continuation3 {
         // Setting the sign bit keeps the low bits of state and marks this call as a resume rather
         // than a fresh call.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.call(null, this);
+        return this.owner.invoke(null, this);
     }
 }

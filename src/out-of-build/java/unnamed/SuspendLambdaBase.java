@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the behavior: 0 for DriveItem, 1 for ServiceState, and any other value for JobState.
  */
-public final class SuspendLambdaBase extends SuspendLambda4 implements BiCallback {
+public final class SuspendLambdaBase extends SuspendLambda4 implements Function2<Object, Object, Object> {
     public Object value;
     public final byte kind;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * One suspend lambda class serves many bodies. kind selects which body invokeSuspend runs, and
  * payload holds the one object that body needs.
  */
-public final class SuspendLambdaSwitch extends SuspendLambda4 implements Function2 {
+public final class SuspendLambdaSwitch extends SuspendLambda4 implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object payload;
 

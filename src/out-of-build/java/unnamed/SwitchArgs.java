@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Composable lambda whose body is chosen by kind; the captured values live in first..fourth and enabled.
-public final class SwitchArgs implements BiCallable {
+public final class SwitchArgs implements Function2 {
    public final byte kind;
    public final Object first, second, third, fourth;
    public final boolean enabled;
@@ -623,10 +623,10 @@ public final class SwitchArgs implements BiCallable {
                      ComposerUtils.set(setLocalMap, composer, columnLocalMap);
                      NodeHelpers.applyKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
                      ComposerUtils.set(setModifier, composer, columnMaterialized);
-                     TextStyleSpec titleTextStyle = ComposeContext.typography(composer).titleStyle;
+                     TextStyleSpec titleTextStyle = ComposeContext.typography(composer).getTitleMedium();
                      FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
                      TextLabel.text(title, null, ResourceItem2.colors(composer).content, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 1572864, 0, 131002);
-                     TextStyleSpec bodyTextStyle = ComposeContext.typography(composer).bodyStyle;
+                     TextStyleSpec bodyTextStyle = ComposeContext.typography(composer).getBodyMedium();
                      TextLabel.text(
                         subtitle,
                         null,

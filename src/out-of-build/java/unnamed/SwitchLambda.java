@@ -63,7 +63,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3, kotli
                     ComposeSurface.text(BuiltinSerializers.resolve(
                             flag ? (ResourceItem) ResourceKeys.passwordHistoryHide.getValue() : (ResourceItem) ResourceKeys.passwordHistoryShow.getValue(), composer, 0),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ComposeContext.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                            ComposeContext.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

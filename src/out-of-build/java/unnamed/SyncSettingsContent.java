@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * fixed key in both branches, even when a branch is empty, so the slots of later sections stay
  * stable across recompositions.
  */
-public final class SyncSettingsContent implements ThreeArgFunction {
+public final class SyncSettingsContent implements Function3 {
     public final SettingsState navigator;
     public final Dimens dimens;
     public final CloudBackupViewModel viewModel;

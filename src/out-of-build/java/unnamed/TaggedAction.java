@@ -49,7 +49,7 @@ public final class TaggedAction implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         byte kind = this.kind;
         UnitValue companion = UnitValue.INSTANCE;
         Number number = null;
@@ -70,7 +70,7 @@ public final class TaggedAction implements Callback2 {
                 RenderState graphicsLayerScope = drawScope.state;
 
                 // Nothing is drawn while visible yields false.
-                if ((Boolean) visible.get()) {
+                if ((Boolean) visible.invoke()) {
                     if (page) {
                         // Draw mirrored horizontally
                         long frameTime = graphicsLayerScope.getFrameTime();

@@ -102,7 +102,7 @@ public final class TaskRunnable implements ResourceProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {

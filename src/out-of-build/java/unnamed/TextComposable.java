@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class TextComposable implements Lambda2 {
+public final class TextComposable implements Function2 {
     public final short changedOne;
     public final byte defaultTwo;
     public final String text;
-    public final Lambda2 content;
+    public final Function2 content;
     public final byte defaultOne;
 
-    public TextComposable(int defaultOne, String text, Lambda2 content, int defaultTwo, int changedOne) {
+    public TextComposable(int defaultOne, String text, Function2 content, int defaultTwo, int changedOne) {
         this.defaultOne = (byte) defaultOne;
         this.text = text;
         this.content = content;

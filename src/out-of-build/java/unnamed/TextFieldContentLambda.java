@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
-public final class TextFieldContentLambda implements BiCallback {
+public final class TextFieldContentLambda implements Function2 {
     public final boolean isEnabled;
     public final ResourceProvider textFieldState;
     public final Modifier textStyle;

@@ -10,7 +10,7 @@ public final class TimeSupplier implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Both kinds return the tracker's position boxed as a Long. The source must be a
         // ScrollTracker or the cast throws.
         switch (this.kind) {

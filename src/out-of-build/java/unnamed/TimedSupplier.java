@@ -15,7 +15,7 @@ public final class TimedSupplier implements ResourceProvider {
      * ShaderBrush, or the cast throws ClassCastException.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         long timestamp = this.timestamp;
         return ((ShaderBrush)this.source).createShader(timestamp);
     }

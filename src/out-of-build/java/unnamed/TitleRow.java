@@ -49,7 +49,7 @@ public final class TitleRow implements kotlin.jvm.functions.Function2 {
             RowLayoutPolicy rowPolicy = CoroutineScopeFactory.create(KeyDerivation.rowArrangement, alignment, composer, 48);
 			int hashCode = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
 			Function0 action = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -76,7 +76,7 @@ public final class TitleRow implements kotlin.jvm.functions.Function2 {
             ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.create(KeyDerivation.columnArrangement, DisplayBounds.topVertical, composer, 0);
 			int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-			Modifier materialized2 = ComposedModifierKt.materialize(composer, weight);
+			Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weight);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(action);

@@ -16,7 +16,7 @@ class TrackingLaunchLambda(
     private val mainApplication2: ConnectionHandle,
     private val callOnBeforeAuthorization: PendingNotifier?,
     private val auth: Boolean,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (auth) {
             // Counting happens only while trackFirstOpen is false and then is marked done.

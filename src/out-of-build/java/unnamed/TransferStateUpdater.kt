@@ -4,7 +4,7 @@ package unnamed
  * Suspend lambda with three modes. Mode 0 resets a layout node after a delay, and modes 1 and 2
  * dispatch a float transform with easing. started marks a resumed run.
  */
-class TransferStateUpdater : SuspendLambda, Callback2 {
+class TransferStateUpdater : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var started: Boolean = false

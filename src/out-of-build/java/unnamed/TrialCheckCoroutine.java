@@ -59,11 +59,11 @@ public final class TrialCheckCoroutine extends SuspendLambda4 implements n73 {
                             // literal, since that exceeds the int range.
                             long jLongValue2 = preference2.get(properties[92]);
                             // ask again at most every 90 days
-                            if (!(jLongValue2 != 0) || ((Number) resourceProvider.a()).longValue() - jLongValue2 >= 90L * 86400000L) {
+                            if (!(jLongValue2 != 0) || ((Number) resourceProvider.invoke()).longValue() - jLongValue2 >= 90L * 86400000L) {
                                 // The time is saved only when showPrompt returns true, so a false
                                 // result lets the next run try again.
                                 if (((Boolean) this.owner.showPrompt.a()).booleanValue()) {
-                                    long jLongValue3 = ((Number) resourceProvider.a()).longValue();
+                                    long jLongValue3 = ((Number) resourceProvider.invoke()).longValue();
                                     preference2.set(properties[92], jLongValue3);
                                 }
                             }

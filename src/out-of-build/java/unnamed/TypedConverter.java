@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import kotlin.collections.EmptyList;
  * One function object whose behaviour is picked by kind. Each case casts p0 to its own type, so
  * pairing a kind with the wrong argument throws ClassCastException.
  */
-public final class TypedConverter implements Lambda1 {
+public final class TypedConverter implements Function1 {
     public final byte kind;
 
     public TypedConverter(byte kind) {

@@ -216,7 +216,7 @@ public abstract class UiComponents {
             NodeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, materialize);
             String strStringResource = BuiltinSerializers.stringResource((ResourceItem) VaultStrings.colorLabel.getValue(), composer, 0);
-            TextStyleSpec labelStyle = UiHelpers.typography(composer).bodyStyle;
+            TextStyleSpec labelStyle = UiHelpers.typography(composer).getBodyMedium();
             TextWeight weight = TextWeight.MEDIUM;
             TextViews.text(strStringResource, null, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.text, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 1572864, 0, 131002);
@@ -346,7 +346,7 @@ public abstract class UiComponents {
             ComposerUtils.commit(composer);
             ComposerUtils.set(SharedHelpers3.SET_MODIFIER, composer, materialized);
             String label = BuiltinSerializers.stringResource((ResourceItem) VaultStrings.colorLabel.getValue(), composer, 0);
-            TextStyleSpec labelStyle = UiHelpers.typography(composer).bodyStyle;
+            TextStyleSpec labelStyle = UiHelpers.typography(composer).getBodyMedium();
             TextViews.text(label, null, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 131066);
             // Unlike renderColorPicker, swatches wrap onto new lines here, with 8-unit gaps both
@@ -611,11 +611,11 @@ public abstract class UiComponents {
             ComposerUtils.set(setLocalScope, composer, columnScope);
             NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, columnMaterialized);
-            TextStyleSpec titleStyle = UiHelpers.typography(composer).titleStyle;
+            TextStyleSpec titleStyle = UiHelpers.typography(composer).getTitleMedium();
             LocalKey themeKey = ThemeKey.LOCAL;
             TextViews.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe, 0, 131066);
-            TextStyleSpec bodyStyle = UiHelpers.typography(composer).bodyStyle;
+            TextStyleSpec bodyStyle = UiHelpers.typography(composer).getBodyMedium();
             TextViews.text(subtitle, null, ((ThemeHolder) composer.consume(themeKey)).colors.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, dirty >> 3 & 0xe, 0, 131066);
             SpacerHelpers.endAndSpace(composer, true, base, 12.0F, composer);

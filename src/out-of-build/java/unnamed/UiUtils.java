@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -977,7 +978,7 @@ public abstract class UiUtils {
                 drawAction = new ColorDrawAction(accentColor, (byte) 2);
                 composer.updateRememberedValue(drawAction);
             }
-            Modifier boxModifier = MaterialHelpers.padding(DrawModifiers.drawBehind(barModifier, (Action1) drawAction), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier boxModifier = MaterialHelpers.padding(DrawModifiers.drawBehind(barModifier, (Function1) drawAction), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.barLabelAlignment, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -995,7 +996,7 @@ public abstract class UiUtils {
             Updaters.applyPending(composer);
             Updaters.update(ComposeConstants.setModifier, composer, materialized);
             String label = String.valueOf(place);
-            TextStyle style = TextStyle.a(MaterialHelpers.typography(composer).labelStyle, 0L, 0L, FontWeight.Q, null, 0L, 0L, null, 0, 16777211);
+            TextStyle style = TextStyle.a(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.Q, null, 0L, 0L, null, 0, 16777211);
             TextComponents.text(label, null, Color2.copyWithAlpha(labelAlpha, color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -1046,7 +1047,7 @@ public abstract class UiUtils {
             Updaters.applyPending(composer);
             Updaters.update(ComposeConstants.setModifier, composer, materialized);
             String label = String.valueOf(number);
-            TextStyle style = TextStyle.a(MaterialHelpers.typography(composer).labelStyle, 0L, 0L, FontWeight.R, null, 0L, 0L, null, 0, 16777211);
+            TextStyle style = TextStyle.a(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.R, null, 0L, 0L, null, 0, 16777211);
             TextComponents.text(label, null, textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
             composer.endNode();
         } else {
@@ -1112,13 +1113,13 @@ public abstract class UiUtils {
             podiumBar(3, 70.0F, 0.08F, 0.3F, 0.4F, barColor, composer, 28086);
             ComposeHelpers.endNodeWithSpacer(composer, true, base, 24.0F, composer);
             String title = ResourceHelpers.stringResource((StringResourceId) EmptyStateStrings.title.getValue(), composer, 0);
-            TextStyle titleStyle = MaterialHelpers.typography(composer).headlineStyle;
+            TextStyle titleStyle = MaterialHelpers.typography(composer).getHeadlineSmall();
             FontWeight weight = FontWeight.Q;
             TextComponents.text(title, null, ((ThemeValues) composer.consume(themeLocal)).colors.onSurface, 0L, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                     129978);
             Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
             String message = ResourceHelpers.stringResource((StringResourceId) EmptyStateStrings.message.getValue(), composer, 0);
-            TextStyle messageStyle = MaterialHelpers.typography(composer).bodyStyle;
+            TextStyle messageStyle = MaterialHelpers.typography(composer).getBodyMedium();
             TextComponents.text(message, null, Color2.copyWithAlpha(0.65F, ((ThemeValues) composer.consume(themeLocal)).colors.onSurface), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     messageStyle, composer, 0, 0, 130042);
             composer.endNode();
@@ -1133,7 +1134,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void statusDialog(int count, StatusInfo info, int total, Action0 onDismiss, Composer composer, int changed) {
+    public static final void statusDialog(int count, StatusInfo info, int total, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-231330129);
         int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(info) ? 32 : 16) | (composer.changed(total) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         boolean defaultFlag = false;
@@ -1151,7 +1152,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void optionSelector(int selectedIndex, int changed, Action1 onSelect, Composer composer) {
+    public static final void optionSelector(int selectedIndex, int changed, Function1 onSelect, Composer composer) {
         composer.startRestartGroup(-1050184789);
         int dirty = (composer.changed(selectedIndex) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
@@ -1176,7 +1177,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void itemList(Modifier modifier, List items, int selectedIndex, Action1 onClick, Action1 onLongClick, float topInset, ScrollConnection connection, Composer composer, int changed) {
+    public static final void itemList(Modifier modifier, List items, int selectedIndex, Function1 onClick, Function1 onLongClick, float topInset, ScrollConnection connection, Composer composer, int changed) {
         composer.startRestartGroup(1526985149);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(items) ? 32 : 16) : dirty) | (composer.changed(selectedIndex) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -1198,7 +1199,7 @@ public abstract class UiUtils {
                 content = new ListContent(items, selectedIndex, onClick, onLongClick);
                 composer.updateRememberedValue(content);
             }
-            ListComponents.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, null, (Action1) content, composer, 0, 0, 1016);
+            ListComponents.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, null, (Function1) content, composer, 0, 0, 1016);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1240,7 +1241,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void screen(int changed, Action0 onBack, Action1 onNavigate, Composer composer) {
+    public static final void screen(int changed, Function0 onBack, Function1 onNavigate, Composer composer) {
         composer.startRestartGroup(1248538869);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changedInstance(onNavigate) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
@@ -1324,7 +1325,7 @@ public abstract class UiUtils {
                 semanticsAction = new SemanticsAction(description, label, (byte) 8);
                 composer.updateRememberedValue(semanticsAction);
             }
-            Modifier rowModifier = SemanticsModifiers.semantics(chipModifier, (Action1) semanticsAction);
+            Modifier rowModifier = SemanticsModifiers.semantics(chipModifier, (Function1) semanticsAction);
             VerticalAlignment alignment = ComposeConstants.chipRowAlignment;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(TimeParser.horizontalArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1345,7 +1346,7 @@ public abstract class UiUtils {
             Icons.icon(ScreenHelpers.infoIcon(), null, SizeModifiers.size(base, 14.0F), contentColor, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
             TextComponents.text(label, null, contentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    TextStyle.a(MaterialHelpers.typography(composer).labelStyle, 0L, 0L, FontWeight.R, null, 0L, 0L, null, 0, 16777211), composer, 0, 24960, 110586);
+                    TextStyle.a(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.R, null, 0L, 0L, null, 0, 16777211), composer, 0, 24960, 110586);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1380,7 +1381,7 @@ public abstract class UiUtils {
             Updaters.update(ComposeConstants.setCompositeKeyHash, composer, keyHashValue);
             Updaters.applyPending(composer);
             Updaters.update(ComposeConstants.setModifier, composer, materialized);
-            TextStyle style = TextStyle.a(MaterialHelpers.typography(composer).labelStyle, 0L, 0L, FontWeight.P, null, 0L, 0L, null, 0, 16777211);
+            TextStyle style = TextStyle.a(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.P, null, 0L, 0L, null, 0, 16777211);
             TextComponents.text(text, null, Color2.copyWithAlpha(0.75F, ((ThemeValues) composer.consume(themeLocal)).colors.neutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
                     dirty & 0xe, 24960, 110586);
             composer.endNode();
@@ -1470,7 +1471,7 @@ public abstract class UiUtils {
                 clickAction = new ClickAction(settings, timestamp, (byte) 23);
                 composer.updateRememberedValue(clickAction);
             }
-            Action0 onClick = (Action0) clickAction;
+            Function0 onClick = (Function0) clickAction;
             ListComponents.preferenceItem(ResourceHelpers.stringResource(StringResources.timestampTitle(), composer, 0), onClick, onClick, null, null, summary, null, null, null, null, false, false, false, false,
                     null, false, null, composer, 0, 0, 131032);
         } else {

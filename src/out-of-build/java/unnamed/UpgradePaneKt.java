@@ -398,7 +398,7 @@ public abstract class UpgradePaneKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(spacing, Alignment.Start, $composer, 6);
             int hashCode = Long.hashCode($composer.LocalCompositionKey_instance);
             CompositionLocalMap ax = $composer.getCurrentCompositionLocalMap();
-            Modifier ud = ComposedModifierKt.materialize($composer, columnModifier);
+            Modifier ud = ComposedModifierKt.materializeModifier($composer, columnModifier);
             ComposeNodeFactory.nodeFactory.getClass();
             Function0 b = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -431,7 +431,7 @@ public abstract class UpgradePaneKt {
                         Alignment.Top, $composer, 6);
                 int hashCode2 = Long.hashCode($composer.LocalCompositionKey_instance);
                 CompositionLocalMap ax2 = $composer.getCurrentCompositionLocalMap();
-                Modifier ud2 = ComposedModifierKt.materialize($composer, rowModifier);
+                Modifier ud2 = ComposedModifierKt.materializeModifier($composer, rowModifier);
                 ComposeNodeFactory.nodeFactory.getClass();
                 Function0 b2 = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
@@ -602,7 +602,7 @@ public abstract class UpgradePaneKt {
             MeasurePolicy qa = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode($composer.LocalCompositionKey_instance);
             CompositionLocalMap ax = $composer.getCurrentCompositionLocalMap();
-            Modifier ud2 = ComposedModifierKt.materialize($composer, ud);
+            Modifier ud2 = ComposedModifierKt.materializeModifier($composer, ud);
             ComposeNodeFactory.nodeFactory.getClass();
             Function0 b = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -716,7 +716,7 @@ public abstract class UpgradePaneKt {
             ColumnMeasurePolicy columnMeasurePolicy$iv = ColumnLayouts.columnMeasurePolicy(LayoutHelpers.TOP_ARRANGEMENT, theModifierAlignment, $composer, 0);
             int compoundKeyHash$iv$iv = Long.hashCode($composer.LocalCompositionKey_instance);
             CompositionLocalMap currentCompositionLocalMap$iv$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv$iv = ComposedModifierKt.materialize($composer, composeNavHost);
+            Modifier materializedModifier$iv$iv = ComposedModifierKt.materializeModifier($composer, composeNavHost);
             ComposeNodeFactory.nodeFactory.getClass();
             Function0 nodeFactory$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -920,7 +920,7 @@ public abstract class UpgradePaneKt {
                     ColumnMeasurePolicy columnMeasurePolicy$iv2 = ColumnLayouts.columnMeasurePolicy(spacing$iv$iv, theModifierAlignment, $composer, 6);
                     int compoundKeyHash$iv$iv2 = Long.hashCode($composer.LocalCompositionKey_instance);
                     CompositionLocalMap currentCompositionLocalMap$iv$iv2 = $composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier$iv$iv2 = ComposedModifierKt.materialize($composer, composed$iv$iv);
+                    Modifier materializedModifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer, composed$iv$iv);
                     ComposeNodeFactory.nodeFactory.getClass();
                     Function0 nodeFactory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
@@ -1093,7 +1093,7 @@ public abstract class UpgradePaneKt {
             MeasurePolicy a = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int hashCode = Long.hashCode($composer.LocalCompositionKey_instance);
             CompositionLocalMap currentCompositionLocalMap$iv$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv$iv$iv = ComposedModifierKt.materialize($composer, borderedIcon);
+            Modifier materializedModifier$iv$iv$iv = ComposedModifierKt.materializeModifier($composer, borderedIcon);
             ComposeNodeFactory.nodeFactory.getClass();
             Function0 factory$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();

@@ -12,7 +12,7 @@ public final class ValueObserver implements Callback2 {
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object object) {
+    public final java.lang.Object invoke2(java.lang.Object object) {
         byte kind = this.kind;
         Object obj = object;
         ThumbnailLoader loader = this.owner;

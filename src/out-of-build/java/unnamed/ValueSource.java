@@ -14,7 +14,7 @@ public final class ValueSource implements ResourceProvider {
      * 6, returns getSegment().
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         TransitionState transitionState = this.state;
         switch (kind) {

@@ -13,7 +13,7 @@ public final class VaultEntryProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Mode 0 runs an EntryAction on the store's database and returns Unit; 1 looks up the
         // entry by id; any other mode counts values.
         switch (mode) {

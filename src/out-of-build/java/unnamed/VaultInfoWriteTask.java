@@ -16,7 +16,7 @@ public final class VaultInfoWriteTask implements ResourceProvider {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         SessionDriver connection = this.driver.database;
         // The table is created on demand. Key is the primary key, so INSERT OR REPLACE overwrites
         // an existing row rather than failing.

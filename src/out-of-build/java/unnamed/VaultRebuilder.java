@@ -584,7 +584,7 @@ public final class VaultRebuilder {
                         }
                     }
                 }
-                long timestamp = ((Number) timestampSource.get()).longValue();
+                long timestamp = ((Number) timestampSource.invoke()).longValue();
                 Iterator iterator = CollectionUtils.toList(missingIds).iterator();
                 while (iterator.hasNext()) {
                     Pair2[] values = new Pair2[2];

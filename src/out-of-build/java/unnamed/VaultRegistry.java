@@ -173,7 +173,7 @@ public final class VaultRegistry {
         // list it gets 1.
         final int order = (maxOrder != null ? maxOrder : 0) + 1;
 
-        return save(CollectionUtils.plusElement(entries.getValue(), new VaultDescriptor(name, path, hint, ((Number) this.clock.now()).longValue(), order, 4064)));
+        return save(CollectionUtils.plusElement(entries.getValue(), new VaultDescriptor(name, path, hint, ((Number) this.clock.invoke()).longValue(), order, 4064)));
     }
 
     /** Adds the requested vaults whose names are free, ordered after the existing ones.
@@ -222,7 +222,7 @@ public final class VaultRegistry {
             // requests give 5, 6 and 7.
             final int order = baseOrder + index++;
             final String name = ((VaultRequest) s).name;
-            dirty.add(new VaultDescriptor(name, null, null, ((Number) this.clock.now()).longValue(), order, 4070));
+            dirty.add(new VaultDescriptor(name, null, null, ((Number) this.clock.invoke()).longValue(), order, 4070));
         }
 
         // The new items come first, but save sorts, so this order does not reach the file.

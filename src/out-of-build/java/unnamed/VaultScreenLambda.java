@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.Composer;
  * function hold different values in each mode, so each constructor must store every argument in
  * the slot its branch of invoke casts it back from.
  */
-public final class VaultScreenLambda implements ComposableFunction3 {
+public final class VaultScreenLambda implements Function3 {
     public final byte mode;
     public final Object first;
     public final boolean flag;

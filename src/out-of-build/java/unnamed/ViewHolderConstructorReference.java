@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.view.View;
 
@@ -6,11 +7,11 @@ import android.view.View;
  * Function reference to the ResultReceiver2(View) constructor; INSTANCE is shared. invoke casts
  * its argument to View, so any other type throws ClassCastException.
  */
-public final class ViewHolderConstructorReference extends ReferenceFunctionBase implements Callback2 {
+public final class ViewHolderConstructorReference extends FunctionReferenceImpl implements Callback2 {
    public static final ViewHolderConstructorReference INSTANCE = new ViewHolderConstructorReference(1, ResultReceiver2.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
    @Override
-   public final Object invoke(Object argument) {
+   public final Object invoke2(Object argument) {
       View view = (View)argument;
       return new ResultReceiver2(view);
    }

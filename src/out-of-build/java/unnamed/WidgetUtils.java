@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -145,7 +146,7 @@ public abstract class WidgetUtils {
         return quantityString;
     }
 
-    public static final void bindLayoutCallback(Composer composer, Block1 action) {
+    public static final void bindLayoutCallback(Composer composer, Function1 action) {
         BlockAdapter adapter = new BlockAdapter(action, 8);
         ((Composer) composer).apply(adapter, UnitValue.instance);
     }
@@ -162,7 +163,7 @@ public abstract class WidgetUtils {
             cachedCallback = new FontCallbackLambda(7);
             composer.updateRememberedValue(cachedCallback);
         }
-        Block1 onResult = (Block1) cachedCallback;
+        Function1 onResult = (Function1) cachedCallback;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1732095526);
         TypefaceHolder holder;
@@ -192,7 +193,7 @@ public abstract class WidgetUtils {
                 cachedResult = new TypefaceResultLambda(14, typeface, onResult);
                 composer.updateRememberedValue(cachedResult);
             }
-            Block1 resultCallback = (Block1) cachedResult;
+            Function1 resultCallback = (Function1) cachedResult;
             composer.endReplaceGroup();
             ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, resultCallback, composer);
             composer.startReplaceGroup(1134391322);
@@ -202,7 +203,7 @@ public abstract class WidgetUtils {
                 cachedEffect = new TypefaceEffectLambda(typeface, launcher, 2);
                 composer.updateRememberedValue(cachedEffect);
             }
-            Block1 effect = (Block1) cachedEffect;
+            Function1 effect = (Function1) cachedEffect;
             composer.endReplaceGroup();
             TypefaceEffects.launchEffect(typeface, launcher, effect, composer);
             composer.endReplaceGroup();
@@ -731,7 +732,7 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static final void PasswordItem(String password, PasswordFont fontType, boolean showBorder, Block1 onPasswordClick, Composer composerHandle, int changed) {
+    public static final void PasswordItem(String password, PasswordFont fontType, boolean showBorder, Function1 onPasswordClick, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(34991581);
         int dirty = changed | (composer.changed(password) ? 4 : 2) | (composer.changed(fontType.ordinal()) ? 32 : 16) | (composer.changed(showBorder) ? 256 : 128)
@@ -761,7 +762,7 @@ public abstract class WidgetUtils {
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, clickableModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             Block0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -779,7 +780,7 @@ public abstract class WidgetUtils {
             Integer hash = boxHash;
             Block2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             setIfChanged(composer, setHash, hash);
-            Block1 applyOnReuse = null;
+            Function1 applyOnReuse = null;
             bindLayoutCallback(composer, applyOnReuse);
             Block2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setIfChanged(composer, setModifier, boxModifier);
@@ -788,7 +789,7 @@ public abstract class WidgetUtils {
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -804,7 +805,7 @@ public abstract class WidgetUtils {
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1031,7 +1032,7 @@ public abstract class WidgetUtils {
             resultActions = currentActions;
             resultFab = currentFab;
             resultNavigationIcon = currentNavigationIcon;
-            Surfaces.surface(InsetsModifiers.onConsumedInsetsChanged(resolvedModifier, (Block1) cachedConsumer), null, containerColor, contentColor, 0.0F, 0.0F, null,
+            Surfaces.surface(InsetsModifiers.onConsumedInsetsChanged(resolvedModifier, (Function1) cachedConsumer), null, containerColor, contentColor, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(848889571, new ScaffoldBodyLambda(resultTone, resultTopBar, content, resultActions, resultFab, holder, resultNavigationIcon), composer), composer,
                     surfaceDirty >> 12 & 0x380 | 0xc00000, 114);
         } else {
@@ -1176,7 +1177,7 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static void appendValue(StringBuilder builder, Object value, Block1 transform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object value, Function1 transform) throws IOException {
         if (transform != null) {
             builder.append((CharSequence) transform.invoke(value));
             return;
@@ -1219,7 +1220,7 @@ public abstract class WidgetUtils {
         return -low;
     }
 
-    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, DescriptorKind kind, DescriptorNode[] typeParameters, Block1 builderAction) {
+    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, DescriptorKind kind, DescriptorNode[] typeParameters, Function1 builderAction) {
         // Blank names are rejected first, then the class kind, which has its own builder.
         if (!StringChecks.isBlank(serialName)) {
             if (!kind.equals(StructureKinds.classKind)) {

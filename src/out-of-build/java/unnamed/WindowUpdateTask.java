@@ -17,7 +17,7 @@ public final class WindowUpdateTask implements ResourceProvider {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         try {
             this.connection.writer.windowUpdate(this.streamId, this.increment);
         } catch (IOException e) {

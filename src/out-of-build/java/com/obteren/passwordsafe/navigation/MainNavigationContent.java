@@ -51,7 +51,7 @@ import unnamed.LinearGradientBrush;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
 import unnamed.PaddingModifiers;
-import unnamed.PickerState;
+import kotlin.jvm.functions.Function4;
 import unnamed.SizeModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ import unnamed.hj2;
  * Renders the main navigation content. In two-pane mode the list sits beside an edit or view pane
  * and a shadow divider; otherwise the list alone fills the width.
  */
-public final class MainNavigationContent implements PickerState {
+public final class MainNavigationContent implements Function4 {
    public final PasswordEntryEditViewModel viewModel;
    public final hj2 navigator;
    public final AppPreferences settings;
@@ -150,7 +150,7 @@ public final class MainNavigationContent implements PickerState {
       ColumnLayoutPolicy columnPolicy = CoroutineScopeFactory.columnPolicy(KeyDerivation.top, DisplayBounds.start, composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, SizeModifiers.fillMaxSize);
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, SizeModifiers.fillMaxSize);
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       // Each box is opened, given its policy, local map, key hash and modifier, and closed later.
       // Keep this order the same for all three boxes.
@@ -187,7 +187,7 @@ public final class MainNavigationContent implements PickerState {
       BoxMeasurePolicy2 boxPolicy = BoxLayout.boxPolicy(alignment, false);
       int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, listModifier);
+      Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
       composerImpl.startNode();
       if (composerImpl.getInserting()) {
          composerImpl.createNode(constructor);
@@ -221,7 +221,7 @@ public final class MainNavigationContent implements PickerState {
          BoxMeasurePolicy2 detailPolicy = BoxLayout.boxPolicy(alignment, false);
          int detailKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap detailLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier detailBoxModifier = ComposedModifierKt.materialize(composerImpl, detailModifier);
+         Modifier detailBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, detailModifier);
          composerImpl.startNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);

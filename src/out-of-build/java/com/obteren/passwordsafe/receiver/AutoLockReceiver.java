@@ -42,7 +42,7 @@ public final class AutoLockReceiver extends BroadcastReceiver {
                 Settings3 settings = lockController.settings;
                 settings.inactiveSinceMillis.setValue(Settings3.delegatedProperties[24], 0L);
                 settings.setLocked(true);
-                lockController.session.lock();
+                lockController.state.lock();
                 // Any failure, including a dependency container that was never started, is
                 // swallowed. Steps already run stay applied.
                 return;

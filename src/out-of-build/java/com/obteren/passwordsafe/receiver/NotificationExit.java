@@ -36,7 +36,7 @@ public final class NotificationExit extends Activity {
             Settings3 settings = lockController.settings;
             settings.inactiveSinceMillis.setValue(Settings3.delegatedProperties[24], 0L);
             settings.setLocked(true);
-            lockController.session.lock();
+            lockController.state.lock();
             MainThreadRunner mainThreadRunner = (MainThreadRunner) registry.getRootScope()
                     .get(ClassReferences.kotlinClassOf(MainThreadRunner.class), null, null);
             mainThreadRunner.runOnMainThread();

@@ -139,7 +139,7 @@ public final class AuthLoginScreenContent implements fe1 {
                 e90 measurePolicy = c90.a(new qj(dimenToDp, true, new g(7)), horizontalAlignment, (ef1) composer, 48);
                 int compositeKeyHash = Long.hashCode(((ef1) composer).T);
                 ax2 compositionLocalMaps = ((ef1) composer).l();
-                ud2 materialized = ComposedModifierKt.materialize((ef1) composer, modifierM);
+                ud2 materialized = ComposedModifierKt.materializeModifier((ef1) composer, modifierM);
                 cc0.d_2.getClass();
                 zd1 DefaulFactory = ComposeUiNode.Companion.getConstructor();
                 ef1 composerImpl = (ef1) composer;

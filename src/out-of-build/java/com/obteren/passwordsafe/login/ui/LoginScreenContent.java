@@ -52,7 +52,7 @@ import unnamed.StringResources;
 import unnamed.SubmitAction;
 import unnamed.SuccessState;
 import unnamed.Surfaces;
-import unnamed.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import unnamed.TimeUtils;
 import unnamed.ToggleState;
 import unnamed.TypographyDefaults;
@@ -133,7 +133,7 @@ public final class LoginScreenContent implements Callback {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(KeyDerivation.c, DisplayBounds.Z, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeFactory.d_2.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -246,7 +246,7 @@ public final class LoginScreenContent implements Callback {
                                 cachedBiometric = new BiometricPromptCoroutine(null, onRatingResultLocal, contextLocal);
                                 composerImpl.updateRememberedValue(cachedBiometric);
                             }
-                            CoroutineUtils.L(scopeLocal, null, (SuspendBlock) cachedBiometric, 3);
+                            CoroutineUtils.L(scopeLocal, null, (Function2) cachedBiometric, 3);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1938177714);

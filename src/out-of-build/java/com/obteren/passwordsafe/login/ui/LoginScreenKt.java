@@ -216,7 +216,7 @@ public abstract class LoginScreenKt {
             MeasurePolicy rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(KeyDerivation.ROW_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifierKt.materialize(composer, clickableModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On the first composition (inserting) a new layout node is created. On later passes
@@ -243,7 +243,7 @@ public abstract class LoginScreenKt {
             BoxMeasurePolicy2 boxPolicy = BoxLayout.boxMeasurePolicy(DisplayBounds.BOX_CENTER, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ComposedModifierKt.materialize(composer, modifier);
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode(constructor);
@@ -371,7 +371,7 @@ public abstract class LoginScreenKt {
          MeasurePolicy rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(7)), DisplayBounds.VERTICAL_TOP, composer, 6);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
+         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeNodeFactory.COMPANION.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -672,7 +672,7 @@ public abstract class LoginScreenKt {
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.COLUMN_TOP, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
+         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeNodeFactory.COMPANION.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -698,7 +698,7 @@ public abstract class LoginScreenKt {
          BoxMeasurePolicy2 boxPolicy = BoxLayout.boxMeasurePolicy(boxCenter, false);
          int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedBox = ComposedModifierKt.materialize(composer, logoModifier);
+         Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, logoModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(constructor);
@@ -733,7 +733,7 @@ public abstract class LoginScreenKt {
          MeasurePolicy rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(KeyDerivation.ROW_START, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
+         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(constructor);
@@ -781,7 +781,7 @@ public abstract class LoginScreenKt {
          MeasurePolicy aboutPolicy = CoroutineScopeFactory.rowMeasurePolicy(KeyDerivation.ROW_CENTER, centerVertically, composer, 54);
          int aboutKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap aboutLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedAbout = ComposedModifierKt.materialize(composer, aboutModifier);
+         Modifier materializedAbout = ComposedModifierKt.materializeModifier(composer, aboutModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(constructor);
@@ -1109,7 +1109,7 @@ public abstract class LoginScreenKt {
          MeasurePolicy rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(7)), DisplayBounds.VERTICAL_TOP, composer, 6);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
+         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeNodeFactory.COMPANION.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -1292,7 +1292,7 @@ public abstract class LoginScreenKt {
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         Modifier materializedRow = ComposedModifierKt.materialize(composer, modifier);
+         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeNodeFactory.COMPANION.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -1317,7 +1317,7 @@ public abstract class LoginScreenKt {
          BoxMeasurePolicy2 boxPolicy = BoxLayout.boxMeasurePolicy(DisplayBounds.BOX_CENTER, false);
          int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedBox = ComposedModifierKt.materialize(composer, logoModifier);
+         Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, logoModifier);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(constructor);
@@ -1336,7 +1336,7 @@ public abstract class LoginScreenKt {
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.COLUMN_TOP, DisplayBounds.HORIZONTAL_START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedColumn = ComposedModifierKt.materialize(composer, weight);
+         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(constructor);

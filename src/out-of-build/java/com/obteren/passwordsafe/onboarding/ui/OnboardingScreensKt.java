@@ -86,7 +86,7 @@ import unnamed.StringResources;
 import unnamed.TextRenderer;
 import unnamed.TextStyle;
 import unnamed.TextStyles;
-import unnamed.TwoArgLambda;
+import kotlin.jvm.functions.Function2;
 import unnamed.UiFunctions;
 import unnamed.UnitValue;
 import unnamed.VerticalAlignment;
@@ -193,7 +193,7 @@ public abstract class OnboardingScreensKt {
                 validationEffect = new OnboardingCreatePasswordScreenKt$OnboardingCreatePasswordScreen$1$1(loginViewModel, password, confirmation, null);
                 composer.updateRememberedValue(validationEffect);
             }
-            Effects.launchedEffectWithKeys(password, confirmation, (TwoArgLambda) validationEffect, composer);
+            Effects.launchedEffectWithKeys(password, confirmation, (Function2) validationEffect, composer);
             Object loginState = ((ObservableValue) loginViewModel.loginState).getValue();
             // (dirty & 0x70) == 32 means action2 changed. The effect must be rebuilt then, or it
             // would keep calling the old callback.
@@ -205,7 +205,7 @@ public abstract class OnboardingScreensKt {
             }
             // Keyed on loginState, so the effect restarts each time the login view model publishes
             // a new state.
-            Effects.launchedEffect(composer, (TwoArgLambda) stateEffect, loginState);
+            Effects.launchedEffect(composer, (Function2) stateEffect, loginState);
             boolean keyboardChanged = composer.changed(keyboardController);
             Object focusEffect = composer.rememberedValue();
             if (keyboardChanged || focusEffect == empty) {
@@ -214,7 +214,7 @@ public abstract class OnboardingScreensKt {
             }
             // Keyed on a constant, so it starts once when the screen enters composition and is not
             // restarted by later recompositions.
-            Effects.launchedEffect(composer, (TwoArgLambda) focusEffect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (Function2) focusEffect, UnitValue.INSTANCE);
             // Shifting dirty left by 3 moves action's change bits into the scaffold's
             // second-parameter slot, for example 4 << 3 = 32. This tells the scaffold whether
             // action changed.
@@ -338,7 +338,7 @@ public abstract class OnboardingScreensKt {
                     Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -351,16 +351,16 @@ public abstract class OnboardingScreensKt {
             }
             // Measure policy, composition locals, key hash, init hook and modifier are applied in
             // this order for every node. The row below repeats the same order.
-            TwoArgLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            TwoArgLambda setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setCompositionLocals, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            TwoArgLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, setKeyHash, columnKeyHashValue);
             ComposeHook initHook = null;
             NodeUpdater.init(composer, initHook);
-            TwoArgLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             // -1 leaves the bar empty while nothing has been typed
             int barScore = passwordLength == 0 ? -1 : score;
@@ -369,7 +369,7 @@ public abstract class OnboardingScreensKt {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -464,7 +464,7 @@ public abstract class OnboardingScreensKt {
             }
             // Keyed on a constant, so the effect runs once per entry into composition. The lambda
             // is remembered without keys and never rebuilt.
-            Effects.launchedEffect(composer, (TwoArgLambda) showEffect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (Function2) showEffect, UnitValue.INSTANCE);
             BiasAlignment center = Alignments.CENTER;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier outerSize = SizeModifiers.size(modifierCompanion, 96.0F);
@@ -482,7 +482,7 @@ public abstract class OnboardingScreensKt {
             MeasurePolicy outerPolicy = BoxLayout.measurePolicy(center, false);
             int outerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ComposedModifierKt.materialize(composer, outerModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeNodeFactory.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -491,16 +491,16 @@ public abstract class OnboardingScreensKt {
             } else {
                 composer.useNode();
             }
-            TwoArgLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, outerPolicy);
-            TwoArgLambda setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setCompositionLocals, outerLocals);
             Integer outerKeyHashValue = outerKeyHash;
-            TwoArgLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, setKeyHash, outerKeyHashValue);
             ComposeHook initHook = null;
             NodeUpdater.init(composer, initHook);
-            TwoArgLambda setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, outerMaterialized);
             Modifier innerSize = SizeModifiers.size(modifierCompanion, 64.0F);
             long innerSecondary = ((ColorPalette) composer.consume(paletteLocal)).secondary;
@@ -511,7 +511,7 @@ public abstract class OnboardingScreensKt {
             MeasurePolicy innerPolicy = BoxLayout.measurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

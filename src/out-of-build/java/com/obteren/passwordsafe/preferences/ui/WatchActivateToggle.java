@@ -1,7 +1,7 @@
 package com.obteren.passwordsafe.preferences.ui;
 
-import unnamed.Callback1;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SnapshotStates;
 import unnamed.UnitValue;
 import unnamed.WatchSettingsViewModel;
@@ -10,7 +10,7 @@ import unnamed.WatchSettingsViewModel;
  * Stores the switch value in the view model as a new state object, rather than setting the value
  * of the existing state.
  */
-public final class WatchActivateToggle extends LambdaBase implements Callback1 {
+public final class WatchActivateToggle extends Lambda implements Function1 {
    public final WatchSettingsViewModel viewModel;
 
    public WatchActivateToggle(WatchSettingsViewModel viewModel) {

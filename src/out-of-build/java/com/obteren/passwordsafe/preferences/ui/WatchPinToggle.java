@@ -2,14 +2,14 @@ package com.obteren.passwordsafe.preferences.ui;
 
 import androidx.navigation.NavController;
 
-import unnamed.Callback1;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NavRoutes;
 import unnamed.SnapshotStates;
 import unnamed.UnitValue;
 import unnamed.WatchSettingsViewModel;
 
-public final class WatchPinToggle extends LambdaBase implements Callback1 {
+public final class WatchPinToggle extends Lambda implements Function1 {
    public final NavController navController;
    public final WatchSettingsViewModel viewModel;
 

@@ -7,8 +7,8 @@ import androidx.navigation.NavController;
 import unnamed.Aligner;
 import unnamed.Arrangements;
 import unnamed.BackArrowIcon;
-import unnamed.Callback0;
-import unnamed.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.ColumnLayout;
 import unnamed.ColumnScopeImpl;
 import unnamed.Composables;
@@ -16,7 +16,7 @@ import unnamed.ComposeTracing;
 import unnamed.ContentPadding;
 import unnamed.FilledIcons;
 import unnamed.KotlinChecks;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutDirectionType;
 import unnamed.LayoutMaterializer;
 import unnamed.MeasureRule;
@@ -42,7 +42,7 @@ import unnamed.WatchSettingsViewModel;
  * Scaffold content: a column with the top bar above a vertically scrolling column of watch
  * settings.
  */
-public final class WatchSettingsContent extends LambdaBase implements Callback3 {
+public final class WatchSettingsContent extends Lambda implements Function3 {
    public final NavController navController;
    public final WatchSettingsViewModel viewModel;
 
@@ -79,8 +79,8 @@ public final class WatchSettingsContent extends LambdaBase implements Callback3 
          LayoutDirectionType layoutDirection = composer.consume(UiLocals.getLocalLayoutDirection());
          ViewConfig viewConfiguration = composer.consume(UiLocals.getLocalViewConfiguration());
          UiNode.Companion nodeFactory = UiNode.COMPANION;
-         Callback0<UiNode> constructor = nodeFactory.getConstructor();
-         Callback3<SkipUpdater<UiNode>, Composer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(fillWidth);
+         Function0<UiNode> constructor = nodeFactory.getConstructor();
+         Function3<SkipUpdater<UiNode>, Composer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(fillWidth);
          // The column node can only be emitted into a UI node tree, so any other applier fails
          // here.
          if (!(composer.getApplier() instanceof NodeApplier)) {

@@ -103,7 +103,7 @@ import unnamed.ModifierRoot;
 import unnamed.MutableValue;
 import unnamed.PaddingInsets;
 import unnamed.PaddingModifiers;
-import unnamed.PathNodeBuilder;
+import unnamed.PathBuilder;
 import unnamed.PluralIds;
 import unnamed.ReadableValue;
 import unnamed.RoundedShape;
@@ -190,7 +190,7 @@ public abstract class ManageCategoriesScreenKt {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int compositeKeyHash = Long.hashCode(beginGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = beginGroup.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materialize(beginGroup, boxModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(beginGroup, boxModifier);
             ComposeNodeFactory.companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each node is created or reused first, then gets its measure policy, locals, key hash
@@ -241,7 +241,7 @@ public abstract class ManageCategoriesScreenKt {
             MeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(beginGroup.getCompoundKeyHash());
             CompositionLocalMap badgeLocalMap = beginGroup.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposedModifierKt.materialize(beginGroup, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(beginGroup, badgeModifier);
             beginGroup.startNode();
             if (beginGroup.getInserting()) {
                 beginGroup.createNode(constructor);
@@ -331,7 +331,7 @@ public abstract class ManageCategoriesScreenKt {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.AssignmentTurnedIn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 EmptyList emptyPathData = VectorDefaults.emptyPath;
                 SolidBrushFill solidColor = new SolidBrushFill(ColorValues.black);
-                PathNodeBuilder pathNodeBuilder = new PathNodeBuilder();
+                PathBuilder pathNodeBuilder = new PathBuilder();
                 pathNodeBuilder.moveTo(18.0F, 9.0F);
                 pathNodeBuilder.lineToRelative(-1.41F, -1.42F);
                 pathNodeBuilder.lineTo(10.0F, 14.17F);
@@ -624,7 +624,7 @@ public abstract class ManageCategoriesScreenKt {
             ColumnMeasurePolicy columnMeasurePolicy = ArrangementSpec.columnPolicy(KeyDerivation.top, DisplayBounds.start, beginGroup, 0);
             int compositeKeyHash = Long.hashCode(beginGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = beginGroup.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materialize(beginGroup, modifierPadding);
+            Modifier modifier = ComposedModifierKt.materializeModifier(beginGroup, modifierPadding);
             ComposeNodeFactory.companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             beginGroup.startNode();
@@ -796,7 +796,7 @@ public abstract class ManageCategoriesScreenKt {
             ColumnMeasurePolicy columnMeasurePolicy = ArrangementSpec.columnPolicy(KeyDerivation.top, horizontal, beginGroup, 48);
             int compositeKeyHash = Long.hashCode(beginGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = beginGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materialize(beginGroup, modifierF);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(beginGroup, modifierF);
             ComposeNodeFactory.companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             beginGroup.startNode();
@@ -859,7 +859,7 @@ public abstract class ManageCategoriesScreenKt {
             RowPolicy rowPolicy = CoroutineScopeFactory.rowPolicy(KeyDerivation.start, vertical, beginGroup, 48);
             int compositeKeyHash2 = Long.hashCode(beginGroup.getCompoundKeyHash());
             CompositionLocalMap localMap2 = beginGroup.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ComposedModifierKt.materialize(beginGroup, padded2);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(beginGroup, padded2);
             beginGroup.startNode();
             if (beginGroup.getInserting()) {
                 beginGroup.createNode(constructor);
@@ -925,7 +925,7 @@ public abstract class ManageCategoriesScreenKt {
             ColumnMeasurePolicy columnMeasurePolicy = ArrangementSpec.columnPolicy(KeyDerivation.center, horizontal, beginGroup, 54);
             int compositeKeyHash = Long.hashCode(beginGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = beginGroup.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materialize(beginGroup, modifierD);
+            Modifier modifier = ComposedModifierKt.materializeModifier(beginGroup, modifierD);
             ComposeNodeFactory.companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             beginGroup.startNode();
@@ -1051,7 +1051,7 @@ public abstract class ManageCategoriesScreenKt {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(centerAlignment, false);
             int compositeKeyHash = Long.hashCode(beginGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = beginGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = ComposedModifierKt.materialize(beginGroup, modifier);
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(beginGroup, modifier);
             ComposeNodeFactory.companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             beginGroup.startNode();
@@ -1080,7 +1080,7 @@ public abstract class ManageCategoriesScreenKt {
             ColumnMeasurePolicy columnMeasurePolicy = ArrangementSpec.columnPolicy(KeyDerivation.top, DisplayBounds.start, beginGroup, 0);
             int compositeKeyHash2 = Long.hashCode(beginGroup.getCompoundKeyHash());
             CompositionLocalMap localMap2 = beginGroup.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materialize(beginGroup, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(beginGroup, modifier2);
             beginGroup.startNode();
             if (beginGroup.getInserting()) {
                 beginGroup.createNode(constructor);
@@ -1131,7 +1131,7 @@ public abstract class ManageCategoriesScreenKt {
             ColumnMeasurePolicy columnMeasurePolicy = ArrangementSpec.columnPolicy(rowMeasurePolicy, DisplayBounds.start, beginGroup, 6);
             int compositeKeyHash = Long.hashCode(beginGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = beginGroup.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materialize(beginGroup, modifierD);
+            Modifier modifier = ComposedModifierKt.materializeModifier(beginGroup, modifierD);
             ComposeNodeFactory.companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             beginGroup.startNode();
@@ -1158,7 +1158,7 @@ public abstract class ManageCategoriesScreenKt {
                 RowPolicy rowPolicy = CoroutineScopeFactory.rowPolicy(rowMeasurePolicy2, DisplayBounds.top, beginGroup, 6);
                 int compositeKeyHash2 = Long.hashCode(beginGroup.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = beginGroup.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ComposedModifierKt.materialize(beginGroup, modifierD2);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(beginGroup, modifierD2);
                 ComposeNodeFactory.companion.getClass();
                 kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 beginGroup.startNode();
@@ -1244,7 +1244,7 @@ public abstract class ManageCategoriesScreenKt {
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(DisplayBounds.topStart, false);
             int compositeKeyHash = Long.hashCode(beginGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = beginGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = ComposedModifierKt.materialize(beginGroup, modifierQ0);
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(beginGroup, modifierQ0);
             ComposeNodeFactory.companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             beginGroup.startNode();
@@ -1273,7 +1273,7 @@ public abstract class ManageCategoriesScreenKt {
                 MeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false);
                 int compositeKeyHash2 = Long.hashCode(beginGroup.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = beginGroup.getCurrentCompositionLocalMap();
-                Modifier modifierMaterializeModifier2 = ComposedModifierKt.materialize(beginGroup, modifierK2);
+                Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(beginGroup, modifierK2);
                 beginGroup.startNode();
                 if (beginGroup.getInserting()) {
                     beginGroup.createNode(constructor);
@@ -1301,7 +1301,7 @@ public abstract class ManageCategoriesScreenKt {
             ColumnMeasurePolicy columnMeasurePolicy = ArrangementSpec.columnPolicy(KeyDerivation.top, DisplayBounds.start, beginGroup, 0);
             int compositeKeyHash3 = Long.hashCode(beginGroup.getCompoundKeyHash());
             CompositionLocalMap localMap3 = beginGroup.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ComposedModifierKt.materialize(beginGroup, modifier4);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(beginGroup, modifier4);
             beginGroup.startNode();
             if (beginGroup.getInserting()) {
                 beginGroup.createNode(constructor);

@@ -68,8 +68,8 @@ import unnamed.NavigationState;
 import unnamed.ObjectUtils;
 import unnamed.PaddingModifiers;
 import unnamed.PathDefaults;
-import unnamed.PathNodeBuilder;
-import unnamed.PickerState;
+import unnamed.PathBuilder;
+import kotlin.jvm.functions.Function4;
 import unnamed.ProgressIndicators;
 import unnamed.Reflections;
 import unnamed.ReorderState;
@@ -125,12 +125,12 @@ public abstract class ManageElementsComposablesKt {
             // FileCopier.mergeTypeIcon is a static field, so the icon is shared by every
             // composition after its first build.
             if (actionIcon == null) {
-                PathNodeBuilder pathBuilder;
+                PathBuilder pathBuilder;
                 // Drawn on a 24 by 24 viewport.
                 VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.MergeType", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 EmptyList list = PathDefaults.emptyPath;
                 SolidFill solidFill = new SolidFill(StateHolderValue.black);
-                pathBuilder = new PathNodeBuilder();
+                pathBuilder = new PathBuilder();
                 pathBuilder.lineTo(17.0f, 20.41f);
                 pathBuilder.moveTo(18.41f, 19.0f);
                 pathBuilder.moveTo(15.0f, 15.59f);
@@ -247,7 +247,7 @@ public abstract class ManageElementsComposablesKt {
                 rememberedValue = new ManageElementsScreenKt$ManageElementsDataScreen$reorderState$1$1(onMoveEvent, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ReorderState reorderableLazyListState = sh.calvin.reorderable.b.d(listState, (PickerState)rememberedValue, composer);
+            ReorderState reorderableLazyListState = sh.calvin.reorderable.b.d(listState, (Function4)rememberedValue, composer);
             // An empty list shows only the placeholder, offset by topPadding, with no reorderable
             // list.
             if (elementList.isEmpty()) {
@@ -306,7 +306,7 @@ public abstract class ManageElementsComposablesKt {
             ColumnMeasurePolicy measureable = ColumnPolicies.columnMeasurePolicy(KeyDerivation.center, center, composer, 54);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier elementsListModifier = ComposedModifierKt.materialize(composer, modifier2);
+            Modifier elementsListModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeNodeFactory.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emits the layout node of the centered column

@@ -322,7 +322,7 @@ public abstract class EntryEditComponents {
                 e90 measurePolicy = c90.a(ot4.c, e8.Z, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 ax2 localMap = composer.l();
-                ud2 materialized = ComposedModifierKt.materialize(composer, modifier);
+                ud2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 cc0.d_2.getClass();
                 zd1 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.c0();
@@ -560,7 +560,7 @@ public abstract class EntryEditComponents {
             lf3 measurePolicy = kf3.a(ot4.a_2, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             ax2 localMap = composer.l();
-            ud2 materialized = ComposedModifierKt.materialize(composer, modifier);
+            ud2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             cc0.d_2.getClass();
             zd1 constructor = ComposeUiNode.Companion.getConstructor();
             composer.c0();
@@ -631,7 +631,7 @@ public abstract class EntryEditComponents {
             qa2 measurePolicy = cx.d(e8.R, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             ax2 localMap = composer.l();
-            ud2 materialized = ComposedModifierKt.materialize(composer, clickable);
+            ud2 materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             cc0.d_2.getClass();
             zd1 constructor = ComposeUiNode.Companion.getConstructor();
             composer.c0();
@@ -1626,7 +1626,7 @@ public abstract class EntryEditComponents {
             int compositeKeyHash = Long.hashCode(composer.T);
             ax2 localMap = composer.l();
             rd2 modifier = rd2.a;
-            ud2 materialized = ComposedModifierKt.materialize(composer, modifier);
+            ud2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             cc0.d_2.getClass();
             zd1 constructor = ComposeUiNode.Companion.getConstructor();
             composer.c0();
@@ -1663,7 +1663,7 @@ public abstract class EntryEditComponents {
             e90 centeredPolicy = c90.a(ot4.d_2, horizontalAlignment, composer, 54);
             int innerKeyHash = Long.hashCode(composer.T);
             ax2 innerLocalMap = composer.l();
-            ud2 innerMaterialized = ComposedModifierKt.materialize(composer, fillModifier);
+            ud2 innerMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1788,7 +1788,7 @@ public abstract class EntryEditComponents {
             e90 columnPolicy = c90.a(ot4.c, e8.Z, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             ax2 localMap = composer.l();
-            ud2 materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            ud2 materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             cc0.d_2.getClass();
             zd1 constructor = ComposeUiNode.Companion.getConstructor();
             composer.c0();
@@ -1813,7 +1813,7 @@ public abstract class EntryEditComponents {
             lf3 rowPolicy = kf3.a(ot4.a_2, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             ax2 rowLocalMap = composer.l();
-            ud2 rowMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
+            ud2 rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);

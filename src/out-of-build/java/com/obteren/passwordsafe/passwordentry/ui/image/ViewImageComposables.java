@@ -246,7 +246,7 @@ public abstract class ViewImageComposables {
             ColumnMeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(KeyDerivation.center, alignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
 
             // Emission sequence: start the node, create or reuse it, set its properties, then
             // end(true) to close it. Changing this order breaks the node's group structure.

@@ -78,7 +78,7 @@ import unnamed.BadgeText;
 import unnamed.BitmapImage;
 import unnamed.Callback;
 import unnamed.Callback2;
-import unnamed.Callback3;
+import kotlin.jvm.functions.Function3;
 import unnamed.CallbackRestart;
 import unnamed.CategoryChip;
 import unnamed.CategoryColor;
@@ -596,7 +596,7 @@ public abstract class EntryViewComponentsKt {
             // Emits the column layout node
             int keyHash = Long.hashCode(instance.getCompoundKeyHash());
             CompositionLocalMap localMap = instance.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(instance, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(instance, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             instance.startReusableNode();
             if (instance.getInserting()) {
@@ -1122,7 +1122,7 @@ public abstract class EntryViewComponentsKt {
                     instance.updateRememberedValue(callback);
                     shareCallback = callback;
                 }
-                ShareEntryDialogs.show(title, hasPasskeys, onDismiss, (Callback3) shareCallback, instance, 384);
+                ShareEntryDialogs.show(title, hasPasskeys, onDismiss, (Function3) shareCallback, instance, 384);
                 instance.endReplaceGroup();
             } else {
                 instance.startReplaceGroup(1325858172);
@@ -1171,7 +1171,7 @@ public abstract class EntryViewComponentsKt {
             // Emits the column layout node
             int keyHash = Long.hashCode(instance.getCompoundKeyHash());
             CompositionLocalMap localMap = instance.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(instance, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(instance, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             instance.startReusableNode();
             if (instance.getInserting()) {
@@ -1593,7 +1593,7 @@ public abstract class EntryViewComponentsKt {
                 // Emits the column layout node
                 int keyHash = Long.hashCode(instance.getCompoundKeyHash());
                 CompositionLocalMap localMap = instance.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materialize(instance, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(instance, modifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 instance.startReusableNode();
                 if (instance.getInserting()) {
@@ -1741,7 +1741,7 @@ public abstract class EntryViewComponentsKt {
             // Emits the row layout node
             int keyHash = Long.hashCode(instance.getCompoundKeyHash());
             CompositionLocalMap localMap = instance.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(instance, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(instance, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             instance.startReusableNode();
             if (instance.getInserting()) {

@@ -105,7 +105,7 @@ public final class BiometricsSettingsContent implements Callback {
             MeasurePolicy policy = ColumnLayout.measurePolicy(KeyDerivation.top, DisplayBounds.start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(impl, modifier2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier2);
             ComposeNodeFactory.instance.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the column node. Later ones reuse it and write only

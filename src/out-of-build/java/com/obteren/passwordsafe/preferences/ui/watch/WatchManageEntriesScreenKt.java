@@ -256,7 +256,7 @@ public abstract class WatchManageEntriesScreenKt {
         BoxMeasurePolicy2 resultListMeasurePolicy = BoxLayout.boxMeasurePolicy(DisplayBounds.topStart, false);
         int resultListCompositionBoundary = Long.hashCode(impl.T);
         ax2 resultListLocalMap = impl.l();
-        Modifier resultListComposedModifier = ComposedModifierKt.materialize(impl, resolvedScreenModifier);
+        Modifier resultListComposedModifier = ComposedModifierKt.materializeModifier(impl, resolvedScreenModifier);
         Function0 resultListInit = ComposeUiNode.Companion.getConstructor();
         impl.c0();
         if (impl.S) impl.k(resultListInit);
@@ -409,7 +409,7 @@ public abstract class WatchManageEntriesScreenKt {
         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(KeyDerivation.center, centerVerticalAlignment, impl, 0x36);
         int compositionBoundary = Long.hashCode(impl.T);
         ax2 localMap = impl.l();
-        Modifier composedModifier = ComposedModifierKt.materialize(impl, base);
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, base);
         Function0 init = ComposeUiNode.Companion.getConstructor();
         impl.c0();
         if (impl.S) impl.k(init);
@@ -633,7 +633,7 @@ public abstract class WatchManageEntriesScreenKt {
         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new IndexedLambda(7)), rowAlignment, impl, 0x36);
         int compositionBoundary = Long.hashCode(impl.T);
         ax2 localMap = impl.l();
-        Modifier composedModifier = ComposedModifierKt.materialize(impl, fieldModifier);
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, fieldModifier);
         Function0 init = ComposeUiNode.Companion.getConstructor();
         impl.c0();
         if (impl.S) impl.k(init);

@@ -321,7 +321,7 @@ public abstract class ChangePasswordStepTwoScreenKt {
 
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
 
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
@@ -479,7 +479,7 @@ public abstract class ChangePasswordStepTwoScreenKt {
 
             int boxHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterializedModifier = ComposedModifierKt.materialize(composerImpl, buttonBoxModifier);
+            Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonBoxModifier);
 
             composerImpl.startNode();
 
@@ -679,7 +679,7 @@ public abstract class ChangePasswordStepTwoScreenKt {
 
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
@@ -714,7 +714,7 @@ public abstract class ChangePasswordStepTwoScreenKt {
 
             int barsHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap barsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier barsMaterializedModifier = ComposedModifierKt.materialize(composerImpl, barsModifier);
+            Modifier barsMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, barsModifier);
 
             composerImpl.startNode();
 

@@ -7,7 +7,7 @@ import com.obteren.passwordsafe.login.exceptions.NoPasswordEnteredException;
 import com.obteren.passwordsafe.login.exceptions.PasswordsNotEqualException;
 import com.obteren.passwordsafe.preferences.ui.security.changepassword.ui.ChangePasswordCheckHandler;
 
-import unnamed.ClickAction;
+import kotlin.jvm.functions.Function0;
 import unnamed.CoroutineUtils;
 import unnamed.CredentialStore;
 import unnamed.DatabaseGlobals;
@@ -39,7 +39,7 @@ public final class ChangePasswordViewModel extends ViewModelBase {
 
     public final void changePassword(
             DatabaseGlobals database,
-            ClickAction onPasswordChanged,
+            Function0 onPasswordChanged,
             ChangePasswordCheckHandler onPasswordCheckHandler
     ) {
         // When both fields are empty the result is NoPasswordEnteredException. If only one field

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The Premium purchase state (Koin: EntitlementProvider; PremiumEntitlementManager implements it over Play Billing
+ * and the verified entitlements EntitlementStore keeps). premiumState is true only once the billing code has
+ * recorded a Premium purchase; the other names are the ones the callers read the same flow by.
+ */
+interface EntitlementProvider {
+    val readyFlow: StateFlow<Boolean>
+
+    val decisionFlow: StateFlow<Set<String>>
+
+    val subscriptionFlow: StateFlow<Set<String>>
+
+    /** True while the user owns Premium. */
+    fun premiumState(): StateFlow<Boolean>
+
+    fun observePremium(): StateFlow<Boolean> = premiumState()
+
+    fun proState(): StateFlow<Boolean> = premiumState()
+
+    fun flow(): StateFlow<Boolean> = premiumState()
+
+    fun encryptedCsvFlow(): StateFlow<Boolean> = premiumState()
+
+    fun cloudSyncFlag(): StateFlow<Boolean> = premiumState()
+
+    /** Asks billing again for the owned purchases. */
+    fun refresh()
+
+    fun onPaused()
+
+    suspend fun restorePurchases()
+}

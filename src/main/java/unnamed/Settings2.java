@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The premium feature gate (Koin: ModuleFactory case 13): says which features need Premium. Callers combine it
+ * with the purchase state from EntitlementProvider, e.g. "usable when the feature isn't gated or the user is
+ * premium". Every PremiumFeature is gated; the two flags the definition passes (API level 34 or higher, and the
+ * app info's isActive) are kept as given and open no feature.
+ */
+public final class Settings2 {
+    public final boolean atLeast34;
+    public final boolean active;
+
+    public Settings2(boolean atLeast34, boolean active) {
+        this.atLeast34 = atLeast34;
+        this.active = active;
+    }
+
+    /** True when the feature needs Premium. */
+    public final boolean isEnabled(PremiumFeature feature) {
+        feature.getClass();
+        return true;
+    }
+
+    public final boolean hasFeature(PremiumFeature feature) {
+        return isEnabled(feature);
+    }
+
+    public final boolean isAvailable(PremiumFeature feature) {
+        return isEnabled(feature);
+    }
+
+    public final boolean has(PremiumFeature feature) {
+        return isEnabled(feature);
+    }
+}
