@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +13,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * kotlinx.serialization's nullable serializer and kotlinx.coroutines' scope builders under the name their callers
- * use.
+ * kotlinx.serialization's nullable serializer, kotlinx.coroutines' scope builders and Compose-resources'
+ * stringResource (see StringLookup) under the name their callers use.
  */
 public final class BuiltinSerializers {
     private BuiltinSerializers() {
@@ -57,5 +58,9 @@ public final class BuiltinSerializers {
 
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static String stringResource(Object resource, Composer composer, int changed) {
+        return StringLookup.get(resource, composer);
     }
 }

@@ -65,6 +65,7 @@ class Settings3(
     @JvmField val numericLoginKeyboard = BooleanPreference(this, "numericLoginKeyboard", false, false)
     @JvmField val clearClipboard = BooleanPreference(this, "clearClipboard", false, false)
     @JvmField val clearClipboardIntervalSeconds = IntPreference(this, "clearClipboardIntervalSeconds", 0)
+    @JvmField val additionalSetting = BooleanPreference(this, "additionalSetting", false, false)
     @JvmField val showNotificationIcon = BooleanPreference(this, "showNotificationIcon", false, false)
     @JvmField val systemBackupEnabled = BooleanPreference(this, "systemBackupEnabled", false, false)
     @JvmField val accessPreference = BooleanPreference(this, "accessPreference", false, false)
@@ -247,7 +248,7 @@ class Settings3(
             Settings3::numericLoginKeyboard,
             Settings3::clearClipboard,
             Settings3::clearClipboardIntervalSeconds,
-            Settings3::unassigned,
+            Settings3::additionalSetting,
             Settings3::showNotificationIcon,
             Settings3::systemBackupEnabled,
             Settings3::unassigned,

@@ -77,11 +77,11 @@ public abstract class AboutComposables {
             } else {
                 composerImpl.useNode();
             }
-            WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i2));
-            WidgetUtils.bindLayoutCallback(composerImpl, null);
-            WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i2));
+            ComposeSupport.applyCallback(composerImpl, null);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ((Boolean) ((MutableState) premiumManager.premiumState).getValue()).booleanValue();
             // Launcher icon drawn 120 square, with Default_Double_Margin padding on a single side
             // only.
@@ -187,11 +187,11 @@ public abstract class AboutComposables {
             } else {
                 composerImpl2.useNode();
             }
-            WidgetUtils.updateIfChanged(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumnPolicy);
-            WidgetUtils.updateIfChanged(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            WidgetUtils.updateIfChanged(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i4));
-            WidgetUtils.bindLayoutCallback(composerImpl2, null);
-            WidgetUtils.updateIfChanged(composerImpl2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeUtils.set(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumnPolicy);
+            ComposeUtils.set(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeUtils.set(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i4));
+            ComposeSupport.applyCallback(composerImpl2, null);
+            ComposeUtils.set(composerImpl2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Top gap is f plus 8, for example f = 56 gives 64.
             Spacers.Spacer(composerImpl2, SizeModifiers.height(modifierCompanion, f + 8.0f));
             AppHeader(0, composerImpl2);
@@ -418,11 +418,11 @@ public abstract class AboutComposables {
             } else {
                 composerImpl.useNode();
             }
-            WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i3));
-            WidgetUtils.bindLayoutCallback(composerImpl, null);
-            WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i3));
+            ComposeSupport.applyCallback(composerImpl, null);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             TextStyle codeStyle = TypographyDefaults.codeStyle(composerImpl);
             LocalContext localContext = LocalColorScheme.current;
             long j = ((ColorScheme) composerImpl.consume(localContext)).textColor;

@@ -20,7 +20,7 @@ import com.obteren.passwordsafe.login.viewmodel.LoginViewModel
 import com.obteren.passwordsafe.passwordentry.ui.view.EntryViewComponentsKt
 import com.obteren.passwordsafe.passwordentry.ui.view.ShareType
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel
-import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel as PasswordEntryEditViewModel
 import com.obteren.passwordsafe.passwordgenerator.viewmodel.GeneratorViewModel
 import com.obteren.passwordsafe.preferences.ui.watch.WatchEntriesDismissAction
 import com.obteren.passwordsafe.preferences.ui.watch.viewmodel.WatchManageEntriesViewModel

@@ -979,12 +979,12 @@ public abstract class AppHelpers2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(GlobalRefs.setMeasurePolicyOp, composer, policy);
-            Updater.set(GlobalRefs.setLocalsOp, composer, locals);
+            ComposerUtils.set(GlobalRefs.setMeasurePolicyOp, composer, policy);
+            ComposerUtils.set(GlobalRefs.setLocalsOp, composer, locals);
             Integer boxedKeyHash = keyHash;
-            Updater.set(GlobalRefs.setKeyHashOp, composer, boxedKeyHash);
-            Updater.updateKeyHash(composer);
-            Updater.set(GlobalRefs.setModifierOp, composer, materialized);
+            ComposerUtils.set(GlobalRefs.setKeyHashOp, composer, boxedKeyHash);
+            ComposerUtils.updateKeyHash(composer);
+            ComposerUtils.set(GlobalRefs.setModifierOp, composer, materialized);
             IconPainter.drawIcon(icon, description, null, tint, composer, flags >> 6 & 0x7e, 4);
             composer.startReplaceGroup(1671948987);
             composer.endReplaceGroup();
@@ -1257,11 +1257,11 @@ public abstract class AppHelpers2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(new SharedLambda((byte) 20), composer, source);
+            ComposerUtils.set(new SharedLambda((byte) 20), composer, source);
             InitialNodeState state = new InitialNodeState(0);
-            Updater.set(new SharedLambda((byte) 21), composer, state);
+            ComposerUtils.set(new SharedLambda((byte) 21), composer, state);
             InitialNodeCallbacks callbacks = new InitialNodeCallbacks(0);
-            Updater.set(new SharedLambda((byte) 22), composer, callbacks);
+            ComposerUtils.set(new SharedLambda((byte) 22), composer, callbacks);
             Integer contentChanged = 54;
             content.invoke(ScopeObjects.instance, composer, contentChanged);
             composer.endNode();
@@ -1572,12 +1572,12 @@ public abstract class AppHelpers2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(GlobalRefs.setMeasurePolicyOp, composer, policy);
-            Updater.set(GlobalRefs.setLocalsOp, composer, locals);
+            ComposerUtils.set(GlobalRefs.setMeasurePolicyOp, composer, policy);
+            ComposerUtils.set(GlobalRefs.setLocalsOp, composer, locals);
             Integer boxedKeyHash = keyHash;
-            Updater.set(GlobalRefs.setKeyHashOp, composer, boxedKeyHash);
-            Updater.updateKeyHash(composer);
-            Updater.set(GlobalRefs.setModifierOp, composer, materialized);
+            ComposerUtils.set(GlobalRefs.setKeyHashOp, composer, boxedKeyHash);
+            ComposerUtils.updateKeyHash(composer);
+            ComposerUtils.set(GlobalRefs.setModifierOp, composer, materialized);
             TextStyleSpec style = new TextStyleSpec(0L, fontSize, null, 0L, 3, fontSize, 16613373);
             TextViews.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer,
                     dirty & 0xe, 24576, 114686);

@@ -48,12 +48,12 @@ public abstract class AppIconPicker {
 			} else {
 				composer.useNode();
 			}
-			WidgetUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-			WidgetUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+			LayoutHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+			LayoutHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 			Integer keyHashValue = keyHash;
-			WidgetUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-			WidgetUtils.runUpdate(composer, null);
-			WidgetUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+			LayoutHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+			ComposeSupport.applyCallback(composer, null);
+			LayoutHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			composer.startReplaceGroup(1212629489);
 			// icons are laid out two per row
 			List iconRows = kotlin.collections.a.x0(AppIcon.ENTRIES, 2);
@@ -72,12 +72,12 @@ public abstract class AppIconPicker {
 				} else {
 					composer.useNode();
 				}
-				WidgetUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-				WidgetUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+				LayoutHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+				LayoutHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
 				Integer rowKeyHashValue = rowKeyHash;
-				WidgetUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowKeyHashValue);
-				WidgetUtils.runUpdate(composer, null);
-				WidgetUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+				LayoutHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowKeyHashValue);
+				ComposeSupport.applyCallback(composer, null);
+				LayoutHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
 				composer.startReplaceGroup(1514942214);
 				Iterator it2 = row.iterator();
 				while (it2.hasNext()) {

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.time.DurationUnit;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class AppUtils2 {
 
@@ -794,15 +795,15 @@ public abstract class AppUtils2 {
             } else {
                 composer.useNode();
             }
-            WidgetUtils.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            WidgetUtils.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it differs from the
             // remembered value.
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            WidgetUtils.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextComposables.provideTextStyle(
                     ((TypographyScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle,
                     ModifierExtensions.rememberComposableLambda(865999929,
@@ -905,18 +906,18 @@ public abstract class AppUtils2 {
             } else {
                 composer.useNode();
             }
-            WidgetUtils.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            WidgetUtils.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            WidgetUtils.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            WidgetUtils.bindLayoutCallback(composer, null);
-            WidgetUtils.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeSupport.applyCallback(composer, null);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FileCopier.image(PainterResources.painterResource(
                     appPreferences.useLightIcon() ? DrawableIds.ic_happy_safes_light : DrawableIds.ic_happy_safes_dark,
                     6, composer), null, null, null, composer, 48, 124);
             Modifier textModifier = CoroutineUtils.paddingWithDefaults(modifierCompanion, 0.0f,
                     StateUtils.dimenToDp(DimenIds.Default_Double_Margin, composer), 0.0f, 0.0f, 13);
-            TextStyleSpec bodyStyle = TypographyDefaults.bodyStyle(composer);
+            TextStyle bodyStyle = TypographyDefaults.bodyStyle(composer);
             TextComposables.text(str2, textModifier, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, i3 >> 3 & 0xe | 0x180000, 0, 131004);
             composer.endNode();

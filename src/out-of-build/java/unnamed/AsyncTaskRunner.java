@@ -10,7 +10,7 @@ import com.obteren.passwordsafe.data.passwords.PasswordEntryPasskey;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryPasskeyList;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3;
 import com.obteren.passwordsafe.importexport.viewmodel.ImportExportViewModel;
-import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel;
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 import com.obteren.passwordsafe.preferences.ui.watch.viewmodel.WatchManageEntriesViewModel;
 
 import java.io.IOException;
@@ -53,7 +53,7 @@ public final class AsyncTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PasswordEntryEditViewModel viewModel = (PasswordEntryEditViewModel) target;
+                EntryEditViewModel viewModel = (EntryEditViewModel) target;
                 if (viewModel != null) {
                     PasswordEntryPasskey entry = (PasswordEntryPasskey) argument;
 
@@ -78,14 +78,14 @@ public final class AsyncTaskRunner implements Function0 {
 
                     entry.setHidden(true);
 
-                    MutableState state = (MutableState) viewModel.showAllPasswordsInList;
+                    MutableState state = (MutableState) viewModel.showNotes;
                     boolean current = (Boolean) state.getValue();
                     state.setValue(!current);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                PasswordEntryEditViewModel viewModel = (PasswordEntryEditViewModel) target;
+                EntryEditViewModel viewModel = (EntryEditViewModel) target;
                 if (viewModel != null) {
                     PasswordEntryOTP entry = (PasswordEntryOTP) argument;
 

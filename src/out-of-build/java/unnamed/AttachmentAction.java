@@ -13,7 +13,7 @@ import com.obteren.passwordsafe.data.passwords.PasswordEntryAttachmentList;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3;
 import com.obteren.passwordsafe.elements.viewmodel.AddEditElementViewModel;
 import com.obteren.passwordsafe.main.viewmodel.DataViewModel;
-import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel;
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 import com.obteren.passwordsafe.util.PremiumManager;
 import com.obteren.passwordsafe.util.SnackbarUtil;
 
@@ -72,7 +72,7 @@ public final class AttachmentAction implements Function0 {
     /**
      * Kind 3 lands in the default branch, as does any kind above 2.
      */
-    public AttachmentAction(final PremiumManager owner, final Function0 callback, final PasswordEntryEditViewModel target, final ActivityLauncher2 launcher, final CoroutineScope messenger, final androidx.compose.material3.SnackbarHostState state, final String value, final String extra) {
+    public AttachmentAction(final PremiumManager owner, final Function0 callback, final EntryEditViewModel target, final ActivityLauncher2 launcher, final CoroutineScope messenger, final androidx.compose.material3.SnackbarHostState state, final String value, final String extra) {
         this.kind = 3;
         this.owner = owner;
         this.callback = callback;
@@ -202,7 +202,7 @@ public final class AttachmentAction implements Function0 {
             default: {
                 final PremiumManager premiumManager = (PremiumManager) this.owner;
                 final Function0 valueProducer = (Function0) this.callback;
-                final PasswordEntryEditViewModel passwordEntryEditViewModel = (PasswordEntryEditViewModel) this.target;
+                final EntryEditViewModel passwordEntryEditViewModel = (EntryEditViewModel) this.target;
                 final ActivityLauncher2 activityLauncher2 = (ActivityLauncher2) this.launcher;
                 final CoroutineScope coroutineScope3 = (CoroutineScope) this.messenger;
                 final androidx.compose.material3.SnackbarHostState x3 = (androidx.compose.material3.SnackbarHostState) this.state;

@@ -136,12 +136,12 @@ public final class AttachmentHandleLambda implements Function2 {
                         impl.useNode();
                     }
 
-                    WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), handle);
-                    WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                    ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), handle);
+                    ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
                     Integer integer = hashCode;
-                    WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                    WidgetUtils.bindLayoutCallback(impl, null);
-                    WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), modifierNode);
+                    ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    ComposeSupport.applyCallback(impl, null);
+                    ComposeUtils.set(impl, ComposeUiNode.Companion.getSetModifier(), modifierNode);
                     impl.endNode();
 
                     // Selection handles are only shown while the layout is attached and enabled

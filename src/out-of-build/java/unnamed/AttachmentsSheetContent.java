@@ -69,11 +69,11 @@ public final class AttachmentsSheetContent implements Callback {
             }else {
                 composer2.l0();
             }
-            WidgetUtils.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
-            WidgetUtils.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-            WidgetUtils.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
-            WidgetUtils.bindLayoutCallback(composer2, null);
-            WidgetUtils.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), composed);
+            ComposeUtils.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+            ComposeUtils.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeUtils.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            ComposeSupport.applyCallback(composer2, null);
+            ComposeUtils.set(composer2, ComposeUiNode.Companion.getSetModifier(), composed);
             final DataViewModel viewModel = this.viewModel;
             final int entryId = this.entryId;
             MutableState displayItems;

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind picks the content: 0 draws the link header, 1 draws a label chosen by the import mode.
@@ -61,7 +62,7 @@ public final class AuthMethodContent implements Function2 {
                     }
                     String longTitleText = emailNumberText;
                     Modifier labelModifier = ComposeContext.padding(ComposeModifier2.INSTANCE, 12.0f, 7.0f);
-                    Config baseText = Config.create(ComposeContext.contextOf(composer).style, 0L, 0L, FontWeight.REGULAR, null, 0L, 0L, null, 0, 16777211);
+                    TextStyle baseText = StyleCopy.copy(ComposeContext.contextOf(composer).style, 0L, 0L, FontWeight.REGULAR, null, 0L, 0L, null, 0, 16777211);
                     ComposeSurface.showText(longTitleText, labelModifier, ColorFormat.withAlpha(0.85f, -4294967296L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, baseText, composer, 384, 0, 131064);
                 } else {
                     composer.skipCurrentGroup();

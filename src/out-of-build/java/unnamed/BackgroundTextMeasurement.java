@@ -5,6 +5,7 @@ import android.os.Trace;
 import java.text.BreakIterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Measures text inside a child mutable snapshot of the current one. The trace section is closed on
@@ -12,14 +13,14 @@ import kotlin.collections.EmptyList;
  */
 public final class BackgroundTextMeasurement implements Runnable {
     public final String text;
-    public final Config node;
+    public final TextStyle node;
     public final LayoutDirection layoutDirection;
     public final Density density;
     public final Filter fontFamilyResolver;
     public final boolean useCache;
     public final Sorter sorter;
 
-    public BackgroundTextMeasurement(Config node, LayoutDirection layoutDirection, String text, Density density, Filter fontFamilyResolver, boolean useCache, Sorter sorter) {
+    public BackgroundTextMeasurement(TextStyle node, LayoutDirection layoutDirection, String text, Density density, Filter fontFamilyResolver, boolean useCache, Sorter sorter) {
         this.node = node;
         this.layoutDirection = layoutDirection;
         this.text = text;
@@ -31,7 +32,7 @@ public final class BackgroundTextMeasurement implements Runnable {
 
     @Override
     public final void run() {
-        Config node = this.node;
+        TextStyle node = this.node;
         LayoutDirection layoutDirection = this.layoutDirection;
         String text = this.text;
         Density density = this.density;
@@ -57,7 +58,7 @@ public final class BackgroundTextMeasurement implements Runnable {
             // measuring throws.
             Snapshot previous = mutableSnapshot.j();
             try {
-                Config resolvedNode = BuiltinSerializers.h0(node, layoutDirection);
+                TextStyle resolvedNode = BuiltinSerializers.h0(node, layoutDirection);
                 EmptyList emptyList = EmptyList.INSTANCE;
                 um measurer = new um(text, resolvedNode, emptyList, emptyList, fontFamilyResolver, sorter, density, useCache);
                 measurer.U.c();

@@ -102,11 +102,11 @@ public final class BackupSettingsContent implements Callback {
             else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             final Integer keyHash = compoundKeyHash;
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            Updater.applyBlock(composerImpl, null);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeSupport.applyCallback(composerImpl, null);
             LayoutNodes.place(composerImpl, LayoutHelpers.applyModifier(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier(), layoutScope, modifier));
             TextKt.Text(ComposeStringUtils.stringResource(StringResources.Settings_Backup, composerImpl), 0.0f, false, composerImpl, 0, 6);
             ComposeComponents.Section(ModifierExtensions.composableLambda(-195585061, new ComposeLambda4(3, this.readPermission, this.writePermission), composerImpl), composerImpl, 6);

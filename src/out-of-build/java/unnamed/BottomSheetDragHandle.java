@@ -40,14 +40,14 @@ public abstract class BottomSheetDragHandle {
             else {
                 composerImpl.l0();
             }
-            WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-            WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on a first pass or when the stored value differs.
             if (composerImpl.S || !ObjectUtils.e(composerImpl.L(), compositeKeyHash)) {
                 ComposeUtils.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), composed);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), composed);
             final float defaultWidth = oc4.a;
             final cs2 defaultPadding = qc4.a;
             // 4f becomes an int offset through the composition local read here; rc4 is rebuilt

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument of one StyledTextButton call, so the call can be repeated later with only a
@@ -14,11 +15,11 @@ public final class BoundCallable implements Function2 {
     public final ImageStyle secondaryStyle;
     public final String text;
     public final ResourceProvider actionProvider;
-    public final Config config;
+    public final TextStyle config;
     public final short changed;
     public final short defaults;
 
-    public BoundCallable(String label, boolean enabled, ResourceProvider leadingProvider, ImageStyle imageStyle, ImageStyle secondaryStyle, String text, ResourceProvider actionProvider, Config config, int changed, int defaults) {
+    public BoundCallable(String label, boolean enabled, ResourceProvider leadingProvider, ImageStyle imageStyle, ImageStyle secondaryStyle, String text, ResourceProvider actionProvider, TextStyle config, int changed, int defaults) {
         this.label = label;
         this.enabled = enabled;
         this.leadingProvider = leadingProvider;

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the category screen: the folder list, the per-folder menu and dialogs, and the
@@ -862,21 +863,21 @@ public abstract class CategoryScreenKt {
 			CategoryGrid(0, composer);
 			Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
 			String title = UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.emptyTitle.getValue(), composer, 0);
-			TypeStyle headline = ComposeKit.typography(composer).getHeadlineSmall();
+			TextStyle headline = ComposeKit.typography(composer).getHeadlineSmall();
 			TextWeight semiBold = TextWeight.SEMI_BOLD;
 			CompositionLocalRef colorsLocal = LocalColors.current;
 			Texts.text(title, null, ((AppColors) composer.consume(colorsLocal)).colors.onBackground, 0L, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 1572864,
 					0, 129978);
 			Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
 			String message = UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.emptyMessage.getValue(), composer, 0);
-			TypeStyle body = ComposeKit.typography(composer).getBodyMedium();
+			TextStyle body = ComposeKit.typography(composer).getBodyMedium();
 			Texts.text(message, null, Color2.withAlpha(0.65F, ((AppColors) composer.consume(colorsLocal)).colors.onBackground), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
 					body, composer, 0, 0, 130042);
 			Spacers.spacer(composer, SizeModifiers.height(companion, 32.0F));
 			String suggestions = Strings.upper(UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.suggestionsLabel.getValue(), composer, 0));
-			TypeStyle label = ComposeKit.typography(composer).getLabelLarge();
+			TextStyle label = ComposeKit.typography(composer).getLabelLarge();
 			long letterSpacing = ComposeNodeSetter.toEm(1.5);
-			TypeStyle labelStyle = TypeStyle.copy(label, 0L, ComposeNodeSetter.toSp(12), semiBold, null, letterSpacing, 0L, null, 0, 16777081);
+			TextStyle labelStyle = StyleCopy.copy(label, 0L, ComposeNodeSetter.toSp(12), semiBold, null, letterSpacing, 0L, null, 0, 16777081);
 			long suggestionsColor = Color2.withAlpha(0.55F, ((AppColors) composer.consume(colorsLocal)).colors.onBackground);
 			Texts.text(suggestions, ComposeKit.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14), suggestionsColor, 0L, null, null, 0L, null, new TextAlignment(5), 0L,
 					0, false, 0, 0, labelStyle, composer, 0, 0, 130040);
@@ -912,7 +913,7 @@ public abstract class CategoryScreenKt {
 			Spacers.spacer(composer, SizeModifiers.width(companion, 8.0F));
 			LazyResource createLabel = ColorSchemeKeys.createCategoryLabel;
 			String createText = UiHelpers.stringResource((ResourceItem) createLabel.getValue(), composer, 0);
-			TypeStyle createStyle = TypeStyle.copy(ComposeKit.typography(composer).getBodyMedium(), 0L, 0L, TextWeight.MEDIUM, null, 0L, 0L, null, 0, 16777211);
+			TextStyle createStyle = StyleCopy.copy(ComposeKit.typography(composer).getBodyMedium(), 0L, 0L, TextWeight.MEDIUM, null, 0L, 0L, null, 0, 16777211);
 			Texts.text(createText, null, ((AppColors) composer.consume(colorsLocal)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, createStyle, composer, 0, 0,
 					131066);
 			ComposeShortcuts.endNodeAndSpace(composer, true, companion, 16.0F, composer);
@@ -1223,7 +1224,7 @@ public abstract class CategoryScreenKt {
 			ComposeShortcuts.setCompositeKeyHash(columnHash, composer, setHash, composer);
 			ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
 			Texts.text(text, null, -4294967296L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-					TypeStyle.copy(ComposeKit.typography(composer).getTitleMedium(), 0L, ComposeNodeSetter.toSp(14), null, null, 0L, 0L, null, 0, 16777213), composer, flags & 0xe | 0x180, 24576,
+					StyleCopy.copy(ComposeKit.typography(composer).getTitleMedium(), 0L, ComposeNodeSetter.toSp(14), null, null, 0L, 0L, null, 0, 16777213), composer, flags & 0xe | 0x180, 24576,
 					114682);
 			composer.endNode();
 			composer.endNode();
@@ -1427,10 +1428,10 @@ public abstract class CategoryScreenKt {
 			ComposeShortcuts.setCompositeKeyHash(columnHash, composer, setHash, composer);
 			ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
 			Texts.text(UiHelpers.stringResource(info.label, composer, 0), null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-					TypeStyle.copy(ComposeKit.typography(composer).getTitleMedium(), 0L, ComposeNodeSetter.toSp(17), null, null, 0L, 0L, null, 0, 16777213), composer, 0, 24576, 114682);
+					StyleCopy.copy(ComposeKit.typography(composer).getTitleMedium(), 0L, ComposeNodeSetter.toSp(17), null, null, 0L, 0L, null, 0, 16777213), composer, 0, 24576, 114682);
 			Spacers.spacer(composer, SizeModifiers.height(companion, 2.0F));
 			String subtitle = UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.suggestionSubtitle.getValue(), composer, 0);
-			TypeStyle captionStyle = TypeStyle.copy(ComposeKit.typography(composer).getBodySmall(), 0L, ComposeNodeSetter.toSp(13), null, null, 0L, 0L, null, 0, 16777213);
+			TextStyle captionStyle = StyleCopy.copy(ComposeKit.typography(composer).getBodySmall(), 0L, ComposeNodeSetter.toSp(13), null, null, 0L, 0L, null, 0, 16777213);
 			Texts.text(subtitle, null, Color2.withAlpha(0.85F, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576, 114682);
 			composer.endNode();
 			composer.endNode();

@@ -118,12 +118,12 @@ public final class ChangePasswordComposable implements Callback {
                     } else {
                         impl.useNode();
                     }
-                    WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer boxedKeyHash = keyHash;
-                    WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                    WidgetUtils.bindLayoutCallback(impl, null);
-                    WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    ComposeSupport.applyCallback(impl, null);
+                    ComposeUtils.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // currentStep holds a state whose value is the step. Only STEP_ONE shows the
                     // first screen; any other step shows step two.
                     if (((MutableState) currentStep.getValue()).getValue() == ChangePasswordStep.STEP_ONE) {
@@ -173,11 +173,11 @@ public final class ChangePasswordComposable implements Callback {
                     } else {
                         impl.useNode();
                     }
-                    WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer boxedKeyHash = keyHash;
-                    WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                    WidgetUtils.bindLayoutCallback(impl, null);
+                    ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    ComposeSupport.applyCallback(impl, null);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Spacers.spacer(impl, NodeModifiers.materializeWith(impl, materialized, setModifier, contentScope, modifierCompanion));

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures every argument of ChartStyles.chart so the call can be repeated later with only a
@@ -15,8 +16,8 @@ public final class ChartComposable implements Function2 {
     public final long borderColor;
     public final long trackColor;
     public final ComposableLambda2 leftShape;
-    public final Config valueStyle;
-    public final Config labelStyle;
+    public final TextStyle valueStyle;
+    public final TextStyle labelStyle;
     public final ResourceProvider action;
     public final ComposableLambda2 middleShape;
     public final ComposableLambda2 rightShape;
@@ -26,8 +27,8 @@ public final class ChartComposable implements Function2 {
     public final int defaultFlags;
 
     public ChartComposable(Modifier modifier, ChartStyle style, long backgroundColor, long contentColor,
-                           long borderColor, long trackColor, ComposableLambda2 leftShape, Config valueStyle,
-                           Config labelStyle, ResourceProvider action, ComposableLambda2 middleShape,
+                           long borderColor, long trackColor, ComposableLambda2 leftShape, TextStyle valueStyle,
+                           TextStyle labelStyle, ResourceProvider action, ComposableLambda2 middleShape,
                            ComposableLambda2 rightShape, float elevation, DataSource indicatorState,
                            int changedFlags, int defaultFlags) {
         this.modifier = modifier;

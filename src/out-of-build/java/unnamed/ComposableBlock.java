@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Both kinds draw the same row: tags, a title, an optional subtitle and a switch. They differ only
@@ -87,7 +88,7 @@ public final class ComposableBlock implements Function3 {
                     KeyHashHelper.apply(compoundHash2, composerImpl, setKeyHash, composerImpl);
                     ComposerUtils.update(setModifier, composerImpl, modifier2);
                     String str = item.title;
-                    Config config = ComposeContext.typography(composerImpl).getBodyLarge();
+                    TextStyle config = ComposeContext.typography(composerImpl).getBodyLarge();
                     LocalKey themeKey = ThemeKey.LOCAL;
                     ComposeSurface.text(str, null, ((ThemeHolder) composerImpl.consume(themeKey)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, config, composerImpl, 0, 24960, 110586);
                     // An empty subtitle draws no text and no spacer. The else branch still opens
@@ -95,7 +96,7 @@ public final class ComposableBlock implements Function3 {
                     if (item.subtitle.length() > 0) {
                         GroupHelpers.startWithSpacer(composerImpl, 1099123444, base, 2.0f, composerImpl);
                         String str2 = item.subtitle;
-                        Config config2 = ComposeContext.typography(composerImpl).getBodyMedium();
+                        TextStyle config2 = ComposeContext.typography(composerImpl).getBodyMedium();
                         // The subtitle is drawn in the theme text color at 60% alpha.
                         ComposeSurface.text(str2, null, ColorFormat.withAlpha(0.6f, ((ThemeHolder) composerImpl.consume(themeKey)).colors.textColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, config2, composerImpl, 0, 24960, 110586);
                         composerImpl.endReplaceGroup();
@@ -171,13 +172,13 @@ public final class ComposableBlock implements Function3 {
                     KeyHashHelper.apply(compoundHash4, composerImpl3, setKeyHash2, composerImpl3);
                     ComposerUtils.update(setModifier2, composerImpl3, modifier5);
                     String str3 = item.title;
-                    Config config3 = ComposeContext.typography(composerImpl3).getBodyLarge();
+                    TextStyle config3 = ComposeContext.typography(composerImpl3).getBodyLarge();
                     LocalKey themeKey2 = ThemeKey.LOCAL;
                     ComposeSurface.text(str3, null, ((ThemeHolder) composerImpl3.consume(themeKey2)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, config3, composerImpl3, 0, 24960, 110586);
                     if (item.subtitle.length() > 0) {
                         GroupHelpers.startWithSpacer(composerImpl3, -1124234343, base, 2.0f, composerImpl3);
                         String str4 = item.subtitle;
-                        Config config4 = ComposeContext.typography(composerImpl3).getBodyMedium();
+                        TextStyle config4 = ComposeContext.typography(composerImpl3).getBodyMedium();
                         ComposeSurface.text(str4, null, ColorFormat.withAlpha(0.6f, ((ThemeHolder) composerImpl3.consume(themeKey2)).colors.textColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, config4, composerImpl3, 0, 24960, 110586);
                         composerImpl3.endReplaceGroup();
                     } else {

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class for two composable bodies; kind records which constructor was used and picks the
@@ -113,7 +114,7 @@ public final class ComposableContent2 implements n73 {
 
                     AnnotatedText annotatedString = AutofillCache.C(info.text, composer);
 
-                    Config textStyle = ComposeContext.P(ComposeContext.d0(composer).e, composer, 0);
+                    TextStyle textStyle = ComposeContext.P(ComposeContext.d0(composer).e, composer, 0);
                     long color = ((ThemeHolder)composer.consume(ThemeKey.a)).a.q;
 
                     ComposeSurface.c(annotatedString, ur7.e(modifier, 1f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0x30, 0, 0x3FFF8);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
 
 import com.obteren.passwordsafe.passwordentry.ui.edit.EntryEditComponents;
-import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel;
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 
 import java.util.List;
 import java.util.Set;
@@ -43,7 +43,7 @@ public final class ComposableContent3 implements Function4 {
         switch (kind) {
             // Listed first, but this branch handles every kind except 0.
             default: {
-                final PasswordEntryEditViewModel passwordEntryEditViewModel = (PasswordEntryEditViewModel)itemsOrModel;
+                final EntryEditViewModel passwordEntryEditViewModel = (EntryEditViewModel)itemsOrModel;
                 final hj2 navController = (hj2)selection;
                 final Function0 value = (Function0)onClick;
                 final ViewState viewState = (ViewState)o;

@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Variant 0 edits primaryText with the PRIMARY label and updater code 14. Any other variant edits
@@ -56,7 +57,7 @@ public final class ComposableContentLambda implements Function3 {
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     String text = this.stateHolder.primaryText;
                     KeyboardConfig keyboardConfig = new KeyboardConfig(0, 0, 0, 125);
-                    TextStyle2 style = ComposeContext.textStyles(p).body;
+                    TextStyle style = ComposeContext.textStyles(p).body;
                     // A new updater is made only when the key changed or the slot is empty.
                     // Otherwise the remembered one is reused across recompositions.
                     boolean changed = p.changed(this.key);
@@ -102,7 +103,7 @@ public final class ComposableContentLambda implements Function3 {
                     Modifier fullWidth2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     String text2 = this.stateHolder.secondaryText;
                     KeyboardConfig keyboardConfig2 = new KeyboardConfig(0, 0, 0, 125);
-                    TextStyle2 style2 = ComposeContext.textStyles(p3).body;
+                    TextStyle style2 = ComposeContext.textStyles(p3).body;
                     // As in variant 0, the updater is rebuilt only on a key change or an empty
                     // slot.
                     boolean changed2 = p3.changed(this.key);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves eleven bodies chosen by kind. The types of first, second and number depend on
@@ -190,7 +191,7 @@ public final class ComposableLambda4 implements n73 {
                   composer.p(false);
                }
                Spacers.spacer(composer, ur7.o(modifier, 4.0F));
-               TextStyleSpec style = ((AppColors) composer.j(ThemeKey.LOCAL)).typography.labelMedium;
+               TextStyle style = ((AppColors) composer.j(ThemeKey.LOCAL)).typography.labelMedium;
                HeadMeta.text(label, null, color, 0L, x33.Q, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                      1572864, 0, 131002);
                composer.p(true);
@@ -296,7 +297,7 @@ public final class ComposableLambda4 implements n73 {
                ComposeNodeSetter.set(setModifier, composer, columnModifier);
                String title = SharedUtils.taskTitle(type, composer);
                ThemeLocal theme = ThemeKey.LOCAL;
-               TextStyleSpec titleStyle = ((AppColors) composer.j(theme)).typography.titleSmall;
+               TextStyle titleStyle = ((AppColors) composer.j(theme)).typography.titleSmall;
                x33 weight = x33.R;
                HeadMeta.text(title, null, ((AppColors) composer.j(theme)).colors.onSurface, 0L, weight, null, 0L, null,
                      null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -306,7 +307,7 @@ public final class ComposableLambda4 implements n73 {
                   composer.Y(-359352580);
                   String detail = AsyncUtils.formatString((g48) CloudSyncStrings2.detailLabel.getValue(),
                         new Object[]{SharedUtils.formatAmount(number, composer)}, composer);
-                  TextStyleSpec detailStyle = ((AppColors) composer.j(theme)).typography.bodySmall;
+                  TextStyle detailStyle = ((AppColors) composer.j(theme)).typography.bodySmall;
                   HeadMeta.text(detail, null, ColorSwatch.withAlpha(0.55F, ((AppColors) composer.j(theme)).colors.onSurface),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                   composer.p(false);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stores every argument of renderTitledItem, so each invoke repeats the call with the same values.
@@ -14,7 +15,7 @@ public final class ComposableRunner implements Function2 {
     public final Modifier style;
     public final boolean enabled;
     public final boolean readOnly;
-    public final Config config;
+    public final TextStyle config;
     public final KeyboardOptions keyboardOptions;
     public final ValuePair valuePair;
     public final boolean checked;
@@ -33,7 +34,7 @@ public final class ComposableRunner implements Function2 {
      * flagged arrives as an int, and any nonzero value means true. delimiter keeps only its low 16
      * bits, so 65601 becomes 'A' (65).
      */
-    public ComposableRunner(String tag, Callback2 content, Modifier style, boolean enabled, boolean readOnly, Config config, KeyboardOptions keyboardOptions, ValuePair valuePair, boolean checked, int offset, int flagged, Handler3 handler, Callback2 onClick, Alignment alignment, SolidColor background, ComposableLambda trailing, int widthHint, int heightHint, int delimiter) {
+    public ComposableRunner(String tag, Callback2 content, Modifier style, boolean enabled, boolean readOnly, TextStyle config, KeyboardOptions keyboardOptions, ValuePair valuePair, boolean checked, int offset, int flagged, Handler3 handler, Callback2 onClick, Alignment alignment, SolidColor background, ComposableLambda trailing, int widthHint, int heightHint, int delimiter) {
         this.tag = tag;
         this.content = content;
         this.style = style;

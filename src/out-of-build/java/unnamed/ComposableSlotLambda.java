@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves many composable slots: caseId picks the body that h runs, and three Object
@@ -298,7 +299,7 @@ public final class ComposableSlotLambda implements n73 {
 
                fr3.a(icon, null, null, 0L, $composer, 48, 12);
                String title = VaultUtils.resolveString((CategoryInfo)VaultStrings.inboxTitle.getValue(), $composer, 0);
-               Config titleStyle = ComposeContext.typography($composer).getTitleMedium();
+               TextStyle titleStyle = ComposeContext.typography($composer).getTitleMedium();
                x33 weight = x33.R;
                hh8.b(title, new RowSpec(1.0F, true), 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131004);
                // Both branches open a replace group with a distinct key, even the empty one.
@@ -325,7 +326,7 @@ public final class ComposableSlotLambda implements n73 {
 
                // Closes the row node, so the message text below becomes a child of the column.
                $composer.endNode();
-               Config bodyStyle = ComposeContext.typography($composer).getBodyMedium();
+               TextStyle bodyStyle = ComposeContext.typography($composer).getBodyMedium();
                float endPadding;
                float topPadding;
                // With flag set, the message gets 10 of end padding and no top padding. Without it,
@@ -375,7 +376,7 @@ public final class ComposableSlotLambda implements n73 {
             return UnitValue.INSTANCE;
          }
          case 8: {
-            final TextStyle2 style = (TextStyle2)this.firstArg;
+            final TextStyle style = (TextStyle)this.firstArg;
             final Modifier modifier = (Modifier)this.secondArg;
             final ResourceProvider onClick = (ResourceProvider)this.thirdArg;
             final Composer $composer = (Composer)composerArg;
@@ -545,7 +546,7 @@ public final class ComposableSlotLambda implements n73 {
                ContentKt.invokeSlot(0, leadingContent, $composer, true);
                WeightKt.spacer($composer, SizeModifiers.height(modifier, 12.0F));
                String header = AppColors.formatLabel(VaultUtils.resolveString((CategoryInfo)HeaderStrings.title.getValue(), $composer, 0));
-               Config overlineStyle = ComposeContext.typography($composer).getLabelSmall();
+               TextStyle overlineStyle = ComposeContext.typography($composer).getLabelSmall();
                // The header is drawn at 70% alpha of the base colour, and the caption further
                // below at 80%.
                hh8.b(header, null, Color2.copyWithAlpha(0.7F, -4294967296L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, overlineStyle, $composer, 384, 0, 131066);
@@ -555,7 +556,7 @@ public final class ComposableSlotLambda implements n73 {
                // still opens and closes a keyed group.
                if (caption != null) {
                   SpacerHelpers.startGroupWithSpacer($composer, 1461239220, modifier, 8.0F, $composer);
-                  Config captionStyle = ComposeContext.typography($composer).getBodySmall();
+                  TextStyle captionStyle = ComposeContext.typography($composer).getBodySmall();
                   hh8.b(caption, null, Color2.copyWithAlpha(0.8F, -4294967296L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 384, 0, 131066);
                   $composer.endReplaceGroup();
                } else {
@@ -677,7 +678,7 @@ public final class ComposableSlotLambda implements n73 {
                // flag is handed to DescriptionContent together with the description, which is
                // drawn above the title.
                AtomicListUpdater.arrangedRow(null, new ShapeSpec(8.0F, true, new CornerFactory((byte)0)), null, rowAlign, 0, 0, ObjectEquality.composableLambda(792114146, new DescriptionContent(description, this.flag), $composer), $composer, 1575984, 53);
-               Config captionStyle = ComposeContext.typography($composer).getBodySmall();
+               TextStyle captionStyle = ComposeContext.typography($composer).getBodySmall();
                hh8.b(title, null, ((ColorPalette2)$composer.consume(theme)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 131066);
                // The first end(true) closes the inner column and the second closes the row. Both
                // are needed to balance the two node starts.

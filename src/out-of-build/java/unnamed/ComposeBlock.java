@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 that runs one of twenty bodies, chosen by tag. The six slots hold the values each
@@ -602,7 +603,7 @@ public final class ComposeBlock implements Function2 {
                         // The title is read from state here, so a title change recomposes only as
                         // far as this block.
                         String titleText = (String) title.getValue();
-                        Config style = ComposeContext.typography(composer2).getTitleSmall();
+                        TextStyle style = ComposeContext.typography(composer2).getTitleSmall();
                         long textColor = ((AppColors) composer2.consume(colorsKey)).scheme.onBackground;
                         ComposeSurface.Text(titleText, weighted, textColor, 0L, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, style, composer2, 0, 24960, 110584);
@@ -753,7 +754,7 @@ public final class ComposeBlock implements Function2 {
                                 (ResourceItem) ImportStrings.HEADER.getValue(), composer2, 0);
                         // The header style is the headline style with its size changed to 26 and
                         // its line height to 32.
-                        Config headerStyle = Config.copyOf(ComposeContext.typography(composer2).getHeadlineSmall(), 0L,
+                        TextStyle headerStyle = StyleCopy.copy(ComposeContext.typography(composer2).getHeadlineSmall(), 0L,
                                 ComposerUtils.sp(26), null, null, 0L, ComposerUtils.sp(32), null, 0, 16646141);
                         FontWeight weight = FontWeight.HEAVY;
                         LocalKey colorsKey = ColorKey.COLORS;
@@ -765,7 +766,7 @@ public final class ComposeBlock implements Function2 {
                                 composer2, companion, 1.0F);
                         String subheader = BuiltinSerializers.stringResource(
                                 (ResourceItem) ImportStrings.SUBHEADER.getValue(), composer2, 0);
-                        Config bodyStyle = ComposeContext.typography(composer2).getBodyMedium();
+                        TextStyle bodyStyle = ComposeContext.typography(composer2).getBodyMedium();
                         // The subheader uses the surface text color at 70% opacity.
                         ComposeSurface.Text(subheader, subheaderModifier, ColorFormat.withAlpha(0.7F,
                                 ((AppColors) composer2.consume(colorsKey)).scheme.onSurface), 0L, null, null, 0L,
@@ -836,7 +837,7 @@ public final class ComposeBlock implements Function2 {
                                 0.0F, 2);
                         String note = BuiltinSerializers.stringResource((ResourceItem) ImportStrings.NOTE.getValue(),
                                 composer2, 0);
-                        Config smallStyle = ComposeContext.typography(composer2).getBodySmall();
+                        TextStyle smallStyle = ComposeContext.typography(composer2).getBodySmall();
                         // The note uses the surface text color at 55% opacity, fainter than the
                         // subheader.
                         ComposeSurface.Text(note, noteModifier, ColorFormat.withAlpha(0.55F,
@@ -1088,13 +1089,13 @@ public final class ComposeBlock implements Function2 {
                                 composer2, 384);
                         String appearance = StringUtils_ID.get(R.string.Appearance, composer2);
                         Modifier appearanceModifier = PaddingKt.fillWidth(base, 1.0F);
-                        Config titleStyle = ComposeContext.typography(composer2).getTitleMedium();
+                        TextStyle titleStyle = ComposeContext.typography(composer2).getTitleMedium();
                         ComposeSurface.Text(appearance, appearanceModifier, 0L, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, titleStyle, composer2, 48, 0, 131068);
                         String theme = StringUtils_ID.get(R.string.Theme, composer2);
                         Modifier themeModifier = ComposeContext.padding(PaddingKt.fillWidth(base, 1.0F), 0.0F,
                                 24.0F, 0.0F, 8.0F, 5);
-                        Config labelStyle = ComposeContext.typography(composer2).getLabelLarge();
+                        TextStyle labelStyle = ComposeContext.typography(composer2).getLabelLarge();
                         FontWeight medium = FontWeight.MEDIUM;
                         ComposeSurface.Text(theme, themeModifier, 0L, 0L, medium, null, 0L, null, null, 0L, 0, false,
                                 0, 0, labelStyle, composer2, 1572864, 0, 131004);
@@ -1141,7 +1142,7 @@ public final class ComposeBlock implements Function2 {
                                 .getString(R.string.X_Percent, Arrays.copyOf(formatArgs, 1));
                         Modifier percentModifier = ComposeContext.padding(PaddingKt.fillWidth(base, 1.0F), 0.0F,
                                 0.0F, 0.0F, 4.0F, 7);
-                        Config captionStyle = ComposeContext.typography(composer2).getBodySmall();
+                        TextStyle captionStyle = ComposeContext.typography(composer2).getBodySmall();
                         ComposeSurface.Text(percent, percentModifier, 0L, 0L, medium, null, 0L, null,
                                 new TextLayoutOptions(3), 0L, 0, false, 0, 0, captionStyle, composer2, 1572864, 0,
                                 129980);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import android.os.Build;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Lambda3 for five composable blocks. lambdaId picks the block in invoke, and the four Object
@@ -222,7 +223,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         StringUtils.setCompositeKeyHash(columnHashCode, composer, setHash, composer);
                         ComposerUtils.setProperty(setModifier, composer, columnMaterialized);
                         String title = chip.title;
-                        Config titleStyle = ComposeContext.typography(composer).getBodyLarge();
+                        TextStyle titleStyle = ComposeContext.typography(composer).getBodyLarge();
                         CompositionKey themeKey = ThemeKey.LOCAL_THEME;
                         ComposeSurface.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 titleStyle, composer, 0, 24960, 110586);
@@ -232,7 +233,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         if (!flag && chip.subtitle.length() > 0) {
                             UtilityHelpers.applyLayout(composer, 94425169, modifier, 2.0F, composer);
                             String subtitle = chip.subtitle;
-                            Config subtitleStyle = ComposeContext.typography(composer).getBodyMedium();
+                            TextStyle subtitleStyle = ComposeContext.typography(composer).getBodyMedium();
                             ComposeSurface.text(subtitle, null, ColorFormat.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.onSurface), 0L, null, null, 0L,
                                     null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                             composer.endReplaceGroup();
@@ -517,12 +518,12 @@ public final class ComposeBlockLambda2 implements Function3 {
                             StringUtils.setCompositeKeyHash(textHashCode, composer, setHash, composer);
                             ComposerUtils.setProperty(setModifier, composer, textMaterialized);
                             String title = BuiltinSerializers.stringResource((ResourceItem) CachedSerializers.serializer10.getValue(), composer, 0);
-                            Config titleStyle = ComposeContext.typography(composer).getTitleMedium();
+                            TextStyle titleStyle = ComposeContext.typography(composer).getTitleMedium();
                             CompositionKey themeKey = ThemeKey.LOCAL_THEME;
                             ComposeSurface.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     titleStyle, composer, 0, 0, 131066);
                             String description = BuiltinSerializers.stringResource((ResourceItem) CachedSerializers.serializer15.getValue(), composer, 0);
-                            Config descriptionStyle = ComposeContext.typography(composer).getBodySmall();
+                            TextStyle descriptionStyle = ComposeContext.typography(composer).getBodySmall();
                             ComposeSurface.text(description, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                             // Closes the text column and adds a 12dp gap before the switch.
@@ -636,7 +637,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         // the server row's does.
                         QueryParams.settingRow(clientTitle, clientIcon, clientValue, clientError, enabled, onPick, (ResourceProvider) clearHandler, composer, 0);
                         String note = BuiltinSerializers.stringResource((ResourceItem) StringKeys2.cloudSyncCredCertNote.getValue(), composer, 0);
-                        Config noteStyle = ComposeContext.typography(composer).getLabelSmall();
+                        TextStyle noteStyle = ComposeContext.typography(composer).getLabelSmall();
                         // The note is drawn at 60% of onSurface's opacity with 4dp side padding.
                         long noteColor = ColorFormat.withAlpha(0.6F, colors.onSurface);
                         ComposeSurface.text(note, ComposeContext.paddingSides(companion, 4.0F, 0.0F, 4.0F, 0.0F, 10), noteColor, 0L, null, null, 0L, null, null, 0L, 0,

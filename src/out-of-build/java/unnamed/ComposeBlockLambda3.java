@@ -11,6 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class backs seven composable blocks; kind picks the block and captured1 to captured10 hold
@@ -457,10 +458,10 @@ public final class ComposeBlockLambda3 implements Function3 {
          ComposeNodeSetter.set(setLocals, composer, textLocals);
          Strings.setKeyHash(textKeyHash, composer, setKeyHash, composer);
          ComposeNodeSetter.set(setModifier, composer, textModifier);
-         Config titleStyle = AsyncUtils.textStyles(composer).title;
+         TextStyle titleStyle = AsyncUtils.textStyles(composer).title;
          FontWeight medium = FontWeight.MEDIUM;
          BasicTextKt.Text(title, null, 0L, 0L, medium, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110526);
-         Config subtitleStyle = AsyncUtils.textStyles(composer).bodySmall;
+         TextStyle subtitleStyle = AsyncUtils.textStyles(composer).bodySmall;
          BasicTextKt.Text(subtitle, null, Color2.withAlpha(0.7F, AsyncUtils.colors(composer).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
          // Closes the text column opened for the title and subtitle.
          composer.endNode();
@@ -476,7 +477,7 @@ public final class ComposeBlockLambda3 implements Function3 {
          if (!changedFields.isEmpty()) {
             StringUtils.spacerGroup(composer, 2094437457, modifier, 16.0F, composer);
             String sectionTitle = DragUtils.uppercase(AsyncUtils.stringResource((ResourceItem) LocalizedStrings2.CHANGED_FIELDS.getValue(), composer, 0));
-            Config labelStyle = AsyncUtils.textStyles(composer).label;
+            TextStyle labelStyle = AsyncUtils.textStyles(composer).label;
             BasicTextKt.Text(sectionTitle, null, Color2.withAlpha(0.65F, AsyncUtils.colors(composer).onSurface), 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
             VectorConverters.Spacer(composer, PaddingKt.height(modifier, 4.0F));
             long surfaceColor = JsonFactory.surfaceColor(composer);
@@ -498,7 +499,7 @@ public final class ComposeBlockLambda3 implements Function3 {
             }
 
             String fullNote = Strings.concat(note, passwordNote);
-            Config noteStyle = AsyncUtils.textStyles(composer).bodySmall;
+            TextStyle noteStyle = AsyncUtils.textStyles(composer).bodySmall;
             BasicTextKt.Text(fullNote, null, Color2.withAlpha(0.7F, AsyncUtils.colors(composer).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
             composer.endReplaceGroup();
          } else {
@@ -563,7 +564,7 @@ public final class ComposeBlockLambda3 implements Function3 {
             Pair2 colors = PasswordSafeUtils2.statusColors(status, composer);
             long background = ((Color2) colors.first).value;
             long foreground = ((Color2) colors.second).value;
-            Config messageStyle = AsyncUtils.textStyles(composer).bodySmall;
+            TextStyle messageStyle = AsyncUtils.textStyles(composer).bodySmall;
             BasicTextKt.Text(statusMessage, JsonFactory.paddingPair(AsyncUtils.background(PaddingKt.fillWidth(modifier, 1.0F), background, CornerFactory.rounded(12.0F)), 14.0F, 12.0F), foreground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131064);
             composer.endReplaceGroup();
          }
@@ -860,7 +861,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                if (currentId != null) {
                   composer.startReplaceGroup(-1164761078);
                   String note = AsyncUtils.stringResource((ResourceItem) StringKeys2.CURRENT_NOTE.getValue(), composer, 0);
-                  Config noteStyle = JsonFactory.typography(composer).getTitleMedium();
+                  TextStyle noteStyle = JsonFactory.typography(composer).getTitleMedium();
                   long noteColor = ((AppColors) composer.consume(LocalColors.KEY)).scheme.onSurfaceVariant;
                   BasicTextKt.Text(note, JsonFactory.paddingEdges(modifier, 4.0F, 8.0F, 4.0F, 0.0F, 8), noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131064);
                   composer.endReplaceGroup();
@@ -962,7 +963,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                kotlin.jvm.functions.Function2 setModifier = AppHolder.CODEC_FOUR;
                ComposeNodeSetter.set(setModifier, composer, materialized);
                String header = AsyncUtils.stringResource((ResourceItem) FormStrings.HEADER.getValue(), composer, 0);
-               Config headerStyle = JsonFactory.typography(composer).getTitleMedium();
+               TextStyle headerStyle = JsonFactory.typography(composer).getTitleMedium();
                FontWeight semiBold = FontWeight.SEMI_BOLD;
                ColorKey colorsKey = LocalColors.KEY;
                BasicTextKt.Text(header, null, ((AppColors) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131002);
@@ -983,7 +984,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                Strings.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
                String code = (String) codeState.getValue();
-               Config codeStyle = JsonFactory.typography(composer).getBodyLarge();
+               TextStyle codeStyle = JsonFactory.typography(composer).getBodyLarge();
                BasicTextKt.Text(code, null, ((AppColors) composer.consume(colorsKey)).scheme.onSurface, 0L, null, TextStyles.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 130938);
                ContentAlignment centerVertical = AppHolder.CENTER_VERTICAL;
                BoxMeasure rowPolicy = BoxKt.rowPolicy(ComposableLambda.START, centerVertical, composer, 48);
@@ -1026,7 +1027,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                composer.endNode();
                ResultKt.TextButton(onBack, null, false, null, null, null, ComposeHelpers.secondaryButtonContent, composer, 805306368, 510);
                String hint = AsyncUtils.stringResource((ResourceItem) FormStrings.HINT.getValue(), composer, 0);
-               Config hintStyle = JsonFactory.typography(composer).getBodyMedium();
+               TextStyle hintStyle = JsonFactory.typography(composer).getBodyMedium();
                BasicTextKt.Text(hint, null, ((AppColors) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                String submitLabel = AsyncUtils.stringResource((ResourceItem) FormStrings.SUBMIT.getValue(), composer, 0);
                // Submit needs a non-empty code and no load in progress. The loading flag also
@@ -1166,7 +1167,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                Strings.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
                ComposeNodeSetter.set(setModifier, composer, titleMaterialized);
                String title = AsyncUtils.stringResource((ResourceItem) ResourceStrings2.NAME_TITLE.getValue(), composer, 0);
-               Config titleStyle = JsonFactory.typography(composer).getHeadlineSmall();
+               TextStyle titleStyle = JsonFactory.typography(composer).getHeadlineSmall();
                FontWeight medium = FontWeight.MEDIUM;
                ColorKey colorsKey = LocalColors.KEY;
                long titleColor = ((AppColors) composer.consume(colorsKey)).scheme.onSurface;
@@ -1179,7 +1180,7 @@ public final class ComposeBlockLambda3 implements Function3 {
 
                BasicTextKt.Text(title, FocusKt.semantics(modifier, false, (Callback2) semanticsBlock), titleColor, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
                String providerLabel = SettingsRow.providerLabel(provider, composer);
-               Config labelStyle = JsonFactory.typography(composer).getBodyMedium();
+               TextStyle labelStyle = JsonFactory.typography(composer).getBodyMedium();
                BasicTextKt.Text(providerLabel, null, ((AppColors) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                // Closes the title column.
                composer.endNode();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One lambda class serves several bodies chosen by kind. The fields state, options and extra hold
@@ -130,12 +131,12 @@ public final class ComposeCardLambda implements n73 {
                     ComposerUtils.update(setModifier, composer, textModifier);
                     // The title copies titleText with the font size set to 15sp. The trailing mask
                     // marks which other arguments keep their defaults.
-                    Config titleStyle = Config.copy(ComposeContext.typography(composer).getTitleMedium(), 0L, ComposerUtils.sp(15), null, null, 0L, 0L, null, 0, 16777213);
+                    TextStyle titleStyle = StyleCopy.copy(ComposeContext.typography(composer).getTitleMedium(), 0L, ComposerUtils.sp(15), null, null, 0L, 0L, null, 0, 16777213);
                     ColorSwatch themeLocal = ThemeKey.local;
                     long textColor = ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface;
                     ComposeSurface.text(this.title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     VectorConverters.spacer(composer, ur7.f(base, 4.0f));
-                    Config subtitleStyle = ComposeContext.typography(composer).getBodyMedium();
+                    TextStyle subtitleStyle = ComposeContext.typography(composer).getBodyMedium();
                     ComposeSurface.text(subtitle, null, ColorFormat.withAlpha(0.6f, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     // The first end closes the text column and the second closes the row. The
                     // outer column is closed last, after the trailing slot.
@@ -256,7 +257,7 @@ public final class ComposeCardLambda implements n73 {
                     ComposerUtils.update(setLocalMap, composer, columnLocals);
                     StringUtils.applyCompositeKeyHash(columnKey, composer, setKeyHash, composer);
                     ComposerUtils.update(setModifier, composer, columnModifier);
-                    Config titleStyle = ((ThemeHolder) composer.consume(ThemeKey.local)).typography.titleStyle;
+                    TextStyle titleStyle = ((ThemeHolder) composer.consume(ThemeKey.local)).typography.titleStyle;
                     x33 titleWeight = x33.Q;
                     ComposeSurface.text(this.title, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
                     int changedSize = list.size();

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposeComponents {
    public static final Dp2 defaultRadius = DpFactory.rounded(16.0F);
@@ -183,7 +184,7 @@ public abstract class ComposeComponents {
          ComposerUtils.setValue(setLocals, composer, keyset1);
          ComposeSupport.applyCompositeKeyHash(compositekeyhash1, composer, setHash, composer);
          ComposerUtils.setValue(setModifier, composer, materialized1);
-         TextAppearance titleStyle = JsonFactory.typography(composer).getTitleMedium();
+         TextStyle titleStyle = JsonFactory.typography(composer).getTitleMedium();
          TextWeight weight = TextWeight.semiBold;
          // i >> 3 & 14 moves the label slot (bits 4..6) down to the first slot of the text call.
          TextLabel.text(label, null, ((ThemeHolder)composer.consume(theme)).colors.textPrimary, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, i >> 3 & 14 | 1572864, 0, 131002);
@@ -191,7 +192,7 @@ public abstract class ComposeComponents {
          // non-null swaps the group rather than reusing stale slots.
          if(subLabel != null) {
             composer.startReplaceGroup(1458971143);
-            TextAppearance bodyStyle = JsonFactory.typography(composer).getBodyMedium();
+            TextStyle bodyStyle = JsonFactory.typography(composer).getBodyMedium();
             // i >> 6 & 14 moves the subLabel slot (bits 7..9) into the first slot of the text
             // call.
             TextLabel.text(subLabel, null, ((ThemeHolder)composer.consume(theme)).colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, i >> 6 & 14, 0, 131066);
@@ -439,7 +440,7 @@ public abstract class ComposeComponents {
       if(((i & 3) != 2 || !composer.getSkipping())) {
          // The raw text goes through TimeParser.format before display.
          String formatted = TimeParser.format(text);
-         TextAppearance style = JsonFactory.typography(composer).getBodySmall();
+         TextStyle style = JsonFactory.typography(composer).getBodySmall();
          long color = ColorFormat.withAlpha(0.65F, ((ThemeHolder)composer.consume(ThemeKey.local)).colors.textHeader);
          Modifier modifier = ComposeCache.paddingMasked(ComposeModifier2.companion, 4.0F, 28.0F, 0.0F, 10.0F, 4);
          Object semanticsBlock = composer.rememberedValue();
@@ -533,7 +534,7 @@ public abstract class ComposeComponents {
          }
 
          composer.endReplaceGroup();
-         TextAppearance bodyStyle = JsonFactory.typography(composer).getBodyMedium();
+         TextStyle bodyStyle = JsonFactory.typography(composer).getBodyMedium();
          TextLabel.text(label, null, ((ThemeHolder)composer.consume(ThemeKey.local)).colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, i >> 3 & 14, 0, 131066);
          composer.endReplaceGroup();
       } else {
@@ -636,7 +637,7 @@ public abstract class ComposeComponents {
          }
 
          composer.endReplaceGroup();
-         TextAppearance labelStyle = JsonFactory.typography(composer).getLabelLarge();
+         TextStyle labelStyle = JsonFactory.typography(composer).getLabelLarge();
          TextWeight weight = TextWeight.medium;
          TextLabel.text(label, null, ((ThemeHolder)composer.consume(ThemeKey.local)).colors.textPrimary, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, i2 & 14 | 1572864, 27648, 106426);
          composer.endReplaceGroup();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One BinaryCallback type for five content bodies. kind picks the body in invoke, and each
@@ -120,13 +121,13 @@ public final class ComposeContent implements Function2 {
                         // The label becomes the separator. For example, the list [a, b] with the
                         // label "or" gives "a or b".
                         String strJ = CollectionText.joinToString(list, " " + str + " ", null, null, null, 62);
-                        Config bodyStyle = UiHelpers.typography(composer2).getBodyMedium();
+                        TextStyle bodyStyle = UiHelpers.typography(composer2).getBodyMedium();
                         RowSpec rowSpec = new RowSpec(1.0f, false);
                         long jD0 = this.color;
                         Texts.text(strJ, rowSpec, jD0, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer2, 0, 24960, 110584);
                         // The label is shown again after the joined list, padded 4 from the start.
                         String strJ2 = Helpers.concat(str, " ");
-                        Config bodyStyle2 = UiHelpers.typography(composer2).getBodyMedium();
+                        TextStyle bodyStyle2 = UiHelpers.typography(composer2).getBodyMedium();
                         Texts.text(strJ2, UiHelpers.paddingStart(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), jD0, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, bodyStyle2, composer2, 48, 24576, 114680);
                         composer2.endReplaceGroup();
                     } else {
@@ -140,7 +141,7 @@ public final class ComposeContent implements Function2 {
                         str2 = Builtins.stringResource((ResourceItem) StringKeys.noName.getValue(), composer2, 0);
                     }
                     composer2.endReplaceGroup();
-                    Config bodyStyle3 = UiHelpers.typography(composer2).getBodyMedium();
+                    TextStyle bodyStyle3 = UiHelpers.typography(composer2).getBodyMedium();
                     TextWeight weight = TextWeight.STRONG;
                     long contentColor = ((AppColors) composer2.consume(LocalColors.KEY)).scheme.content;
                     Texts.text(str2, Sizes.maxWidth(companion, 0.0f, 180.0f, 1), contentColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle3, composer2, 1572912, 24960, 110520);
@@ -256,7 +257,7 @@ public final class ComposeContent implements Function2 {
                     if (str4 != null) {
                         composer6.startReplaceGroup(1489119120);
                         // Title style with the font size overridden to 15 sp.
-                        Config configA = Config.copy(UiHelpers.typography(composer6).getTitleMedium(), 0L, ComposerUtils.sp(15), null, null, 0L, 0L, null, 0, 16777213);
+                        TextStyle configA = StyleCopy.copy(UiHelpers.typography(composer6).getTitleMedium(), 0L, ComposerUtils.sp(15), null, null, 0L, 0L, null, 0, 16777213);
                         long j = ((AppColors) composer6.consume(LocalColors.KEY)).scheme.content;
                         // The semantics callback is created only when nothing is remembered yet,
                         // so recomposition reuses the same instance.
@@ -272,7 +273,7 @@ public final class ComposeContent implements Function2 {
                         composer6.startReplaceGroup(1489474690);
                         composer6.endReplaceGroup();
                     }
-                    Config bodyStyle = UiHelpers.typography(composer6).getBodyMedium();
+                    TextStyle bodyStyle = UiHelpers.typography(composer6).getBodyMedium();
                     // the text is dimmed further when a title is shown above it
                     BasicTextLine:
                     {

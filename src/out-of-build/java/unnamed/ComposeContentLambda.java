@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable body shared by several screens, picked by kind. The six Object fields are shared
@@ -307,7 +308,7 @@ public final class ComposeContentLambda implements Function2 {
                         // For example, a batch of 3 items supplies its name and 3.
                         String countText = DataUtils.resolveStringResource((ResourceItem) ImportStrings.countFormat.getValue(),
                                 new Object[]{((ImportBatch) batchState.getValue()).name(), ((ImportBatch) batchState.getValue()).items.size()}, composer);
-                        TextStyleSpec labelStyle = StyleHelpers.typography(composer).getLabelLarge();
+                        TextStyle labelStyle = StyleHelpers.typography(composer).getLabelLarge();
                         TextViews.text(countText, null, ((AppColors) composer.readLocal(LocalColors.KEY)).scheme.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 0, 131066);
                         // The input row appears only when the batch has items. The empty branch
@@ -486,7 +487,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeNodeUtils.setCompositeKeyHash(textHash, composer, setKeyHash, composer);
                         UiNodes.update(setModifier, composer, textMaterialized);
                         String sectionTitle = StringUtils2.capitalize(BuiltinSerializers.stringResource((ResourceItem) LabelStrings.sectionTitle.getValue(), composer, 0));
-                        TextStyleSpec sectionStyle = StyleHelpers.typography(composer).getTitleMedium();
+                        TextStyle sectionStyle = StyleHelpers.typography(composer).getTitleMedium();
                         TextViews.text(sectionTitle, null, ColorUtils2.withAlpha(0.7F, -4294967296L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 sectionStyle, composer, 384, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
@@ -614,7 +615,7 @@ public final class ComposeContentLambda implements Function2 {
                                 sourceTitle = null;
                             }
                             String initials = Icons2.initials(sourceTitle == null ? "" : sourceTitle);
-                            TextStyleSpec initialsStyle = StyleHelpers.typography(composer).getTitleMedium();
+                            TextStyle initialsStyle = StyleHelpers.typography(composer).getTitleMedium();
                             TextViews.text(initials, null, -4294967296L, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, initialsStyle, composer,
                                     1573248, 0, 131002);
                             composer.endReplaceGroup();
@@ -644,7 +645,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         // The title falls back to "" under the same null rules as the initials.
                         String titleText = title == null ? "" : title;
-                        TextStyleSpec titleStyle = StyleHelpers.typography(composer).getTitleMedium();
+                        TextStyle titleStyle = StyleHelpers.typography(composer).getTitleMedium();
                         TextViews.text(titleText, null, -4294967296L, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer,
                                 1573248, 24960, 110522);
                         // Tags appear only when enabled and the list is non-empty. list is

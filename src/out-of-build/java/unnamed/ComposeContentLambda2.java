@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One lambda class with three bodies. $id, fixed by the constructor used, picks the body and the
@@ -223,7 +224,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         // The badge receives the index and the current expanded value.
                         IndexBadges.indexBadge(index, 0, composer, (Boolean) expanded.getValue());
-                        TextStyle2 titleStyle = TextStyle2.copy(UiKit.typography(composer).getTitleMedium(), 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, null, 0, 16777211);
+                        TextStyle titleStyle = StyleCopy.copy(UiKit.typography(composer).getTitleMedium(), 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, null, 0, 16777211);
                         CompositionLocal2 localTheme = ThemeLocals.LOCAL_THEME;
                         long textColor = ((ThemeHolder) composer.consume(localTheme)).palette.contentColor;
                         // The title takes weight 1, filling the free width and pushing the icon to

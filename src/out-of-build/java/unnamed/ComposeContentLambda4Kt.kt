@@ -9,7 +9,7 @@ import com.obteren.passwordsafe.elements.ui.manage.ManageElementsComposablesKt
 import com.obteren.passwordsafe.elements.viewmodel.AddEditElementViewModel
 import com.obteren.passwordsafe.importexport.ui.database.OptimizeDatabaseAction
 import com.obteren.passwordsafe.main.viewmodel.DataViewModel
-import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel as PasswordEntryEditViewModel
 import com.obteren.passwordsafe.preferences.PasswordFont
 import com.obteren.passwordsafe.statistics.viewmodel.StatisticsRankingViewModel
 import com.obteren.passwordsafe.util.LicenseState

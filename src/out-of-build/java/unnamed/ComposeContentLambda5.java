@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Three composable bodies in one class. Which one runs is fixed by the constructor that was
@@ -16,7 +17,7 @@ public final class ComposeContentLambda5 implements Function2 {
    public final long end;
    public final Object config;
 
-   public ComposeContentLambda5(ComposableLambda layerA, ComposableLambda layerB, ComposableLambda layerC, Config config, long start, long end) {
+   public ComposeContentLambda5(ComposableLambda layerA, ComposableLambda layerB, ComposableLambda layerC, TextStyle config, long start, long end) {
       this.kind = 0;
       this.layerA = layerA;
       this.layerB = layerB;
@@ -26,7 +27,7 @@ public final class ComposeContentLambda5 implements Function2 {
       this.end = end;
    }
 
-   public ComposeContentLambda5(ComposableLambda layerA, ComposableLambda layerB, ComposableLambda layerC, Config config, long start, long end, int flags) {
+   public ComposeContentLambda5(ComposableLambda layerA, ComposableLambda layerB, ComposableLambda layerC, TextStyle config, long start, long end, int flags) {
       this.kind = 1;
       this.layerA = layerA;
       this.layerB = layerB;
@@ -61,7 +62,7 @@ public final class ComposeContentLambda5 implements Function2 {
             ComposableLambda first = (ComposableLambda)layerA;
             ComposableLambda second = (ComposableLambda)layerB;
             ComposableLambda third = (ComposableLambda)layerC;
-            Config layerConfig = (Config)config;
+            TextStyle layerConfig = (TextStyle)config;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Bit 0 and the low two bits of changed decide whether the body must run. Otherwise
@@ -85,7 +86,7 @@ public final class ComposeContentLambda5 implements Function2 {
             ComposableLambda first = (ComposableLambda)layerA;
             ComposableLambda second = (ComposableLambda)layerB;
             ComposableLambda third = (ComposableLambda)layerC;
-            Config layerConfig = (Config)config;
+            TextStyle layerConfig = (TextStyle)config;
             Composer composer = (Composer)composerArg;
             // The changed argument is not consulted here; the callee always receives
             // changedFlags(1).

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One lambda class serves several bodies: kind selects the body, payload is cast to a
@@ -179,7 +180,7 @@ public final class ComposeContentLambda6 implements o73 {
                 int changed = (Integer) changedArg;
                 if (((changed & 17) != 16 || !composer.getSkipping())) {
                     String s = UiComponents.displayName(vaultDescriptor, composer);
-                    Config j = ComposeContext.typography(composer).getTitleMedium();
+                    TextStyle j = ComposeContext.typography(composer).getTitleMedium();
                     x33 x = x33.Q;
                     ColorSwatch a = ThemeKey.local;
                     ComposeSurface.text(s, null, ((ThemeHolder) composer.consume(a)).colors.onSurface, 0L, x, null, 0L, null, null, 0L, 0, false, 0, 0, j, composer, 1572864, 0, 131002);

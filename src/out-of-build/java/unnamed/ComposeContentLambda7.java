@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One two-argument function whose behaviour is chosen by kind. first, second and third hold the
@@ -439,7 +440,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     // The first line is the heading. The second line, if present and not blank,
                     // becomes the note.
                     String heading = (String) ListUtils.first(lines);
-                    TextStyle2 bodyStyle = JsonFactory.typography($).getBodyMedium();
+                    TextStyle bodyStyle = JsonFactory.typography($).getBodyMedium();
                     LocalKey colors = ThemeLocals.colors;
                     TextViews.text(heading, null, ((ThemeValues) $.consume(colors)).scheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, $, 0, 0, 131066);

@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body chosen by id. Cases 0 to 2 hand the three stored values to another composable;
@@ -108,13 +109,13 @@ public final class ComposeLambda11 implements n73 {
                     ComposerUtils.set(setLocalMap, composer, localMap2);
                     e3.u(hashCode2, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, materialized2);
-                    TextAppearance titleStyle = ComposeContext.typography(composer).getTitleMedium();
+                    TextStyle titleStyle = ComposeContext.typography(composer).getTitleMedium();
                     x33 fontWeight = x33.Q;
                     long titleColor = ((ThemeHolder) composer.consume(themeKey)).colors.onSurface;
                     // The title uses onSurface and the second line uses onSurfaceVariant, both
                     // read from the theme on every composition.
                     hh8.b(this.paragraph, null, titleColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                    TextAppearance bodyStyle = ComposeContext.typography(composer).getBodyMedium();
+                    TextStyle bodyStyle = ComposeContext.typography(composer).getBodyMedium();
                     long bodyColor = ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant;
                     hh8.b(this.iconVectorName, null, bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // Closes the inner column before the trailing icon is drawn, so that icon sits

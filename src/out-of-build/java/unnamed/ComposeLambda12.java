@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row item whose layout is picked by caseIndex. Case 0 reads data as a SessionSource and shows its
@@ -93,11 +94,11 @@ public final class ComposeLambda12 implements Function2 {
                     // The caption is a fixed string resource passed through formatCaption, drawn
                     // at 0.6 alpha above the label.
                     String caption = QueryParams.formatCaption(BuiltinSerializers.stringResource((ResourceItem) LocalizedStrings.EXTENDED_HEADER_CATEGORIES.getValue(), composer, 0));
-                    Config captionStyle = ComposeContext.typography(composer).getBodySmall();
+                    TextStyle captionStyle = ComposeContext.typography(composer).getBodySmall();
                     ComposeSurface.text(caption, null, ColorFormat.withAlpha(0.6f, -4294967296L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 131066);
                     VectorConverters.spacer(composer, PaddingKt.height(modifier, 2.0f));
                     String label = (String) source.label.getValue();
-                    Config titleStyle = ComposeContext.typography(composer).getTitleMedium();
+                    TextStyle titleStyle = ComposeContext.typography(composer).getTitleMedium();
                     // The label is limited to one line, so a long session label cannot grow the
                     // row's height.
                     ComposeSurface.text(label, null, -4294967296L, 0L, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1573248, 24960, 110522);
@@ -217,11 +218,11 @@ public final class ComposeLambda12 implements Function2 {
                     StringUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, columnContent);
                     String caption = QueryParams.formatCaption(BuiltinSerializers.stringResource(title, composer, 0));
-                    Config captionStyle = ComposeContext.typography(composer).getBodySmall();
+                    TextStyle captionStyle = ComposeContext.typography(composer).getBodySmall();
                     ComposeSurface.text(caption, null, ColorFormat.withAlpha(0.6f, -4294967296L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 131066);
                     VectorConverters.spacer(composer, PaddingKt.height(modifier, 2.0f));
                     String subtitle = BuiltinSerializers.stringResource((ResourceItem) SettingsStrings.settingsWatchManageEntries.getValue(), composer, 0);
-                    Config titleStyle = ComposeContext.typography(composer).getTitleMedium();
+                    TextStyle titleStyle = ComposeContext.typography(composer).getTitleMedium();
                     ComposeSurface.text(subtitle, null, -4294967296L, 0L, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1573248, 24960, 110522);
                     composer.endNode();
                     // Count badge, only shown for a positive count

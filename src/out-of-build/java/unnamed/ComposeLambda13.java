@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeLambda13 implements Function2 {
     public final long key;
@@ -19,7 +20,7 @@ public final class ComposeLambda13 implements Function2 {
         Composer composer2 = (Composer) obj;
         int changed = (Integer) obj2;
         if (((changed & 3) != 2 || !composer2.getSkipping())) {
-            Config textStyle = ((ThemeHolder) composer2.consume(ThemeKey.local)).getTypography().textStyle;
+            TextStyle textStyle = ((ThemeHolder) composer2.consume(ThemeKey.local)).getTypography().textStyle;
             VectorConverters.provideContentStyle(this.key, textStyle, ComposableLambda6.composableLambda(417635459, new ScopeContentLambda(this.scope, this.content, (byte) 14), composer2), composer2, 384);
         } else {
             composer2.skipToGroupEnd();

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class carries several composable and callback bodies, chosen by kind. The types of first and
@@ -158,7 +159,7 @@ public final class ComposeLambda15 implements Function3 {
                 composer.startReplaceGroup(104830816);
                 String heading = StringResources.string((ResourceItem) ReportStrings.resultTitle.getValue(), composer,
                         0);
-                Config titleStyle = JsonFactory.typography(composer).getTitleMedium();
+                TextStyle titleStyle = JsonFactory.typography(composer).getTitleMedium();
                 Texts.text(heading, null, ((AppColors) composer.consume(AppThemeKt.localColors)).scheme.onSurface, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 ReportResult result = (ReportResult) value;
@@ -195,7 +196,7 @@ public final class ComposeLambda15 implements Function3 {
                 composer.startReplaceGroup(105364202);
                 String message = StringResources.string((ResourceItem) ReportStrings.finishedMessage.getValue(),
                         composer, 0);
-                Config titleStyle = JsonFactory.typography(composer).getTitleMedium();
+                TextStyle titleStyle = JsonFactory.typography(composer).getTitleMedium();
                 Texts.text(message, null, ((AppColors) composer.consume(AppThemeKt.localColors)).scheme.onSurface, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 String okLabel = StringResources.string(CommonStrings.okLabel(), composer, 0);
@@ -213,7 +214,7 @@ public final class ComposeLambda15 implements Function3 {
             } else if (value instanceof MessageState) {
                 composer.startReplaceGroup(105652657);
                 String message = StringResources.string(((MessageState) value).message, composer, 0);
-                Config titleStyle = JsonFactory.typography(composer).getTitleMedium();
+                TextStyle titleStyle = JsonFactory.typography(composer).getTitleMedium();
                 Texts.text(message, null, ((AppColors) composer.consume(AppThemeKt.localColors)).scheme.onSurface, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 String okLabel = StringResources.string(CommonStrings.okLabel(), composer, 0);
@@ -326,7 +327,7 @@ public final class ComposeLambda15 implements Function3 {
                         ComposeHelpers.updateKeyHash(columnHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materializedColumn);
                         String name = item.name;
-                        Config bodyStyle = JsonFactory.typography(composer).getBodyMedium();
+                        TextStyle bodyStyle = JsonFactory.typography(composer).getBodyMedium();
                         LocalKey localColors = AppThemeKt.localColors;
                         Texts.text(name, null, ((AppColors) composer.consume(localColors)).scheme.onSurface, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -334,7 +335,7 @@ public final class ComposeLambda15 implements Function3 {
                         String subtitle = StringResources.formattedString(
                                 (ResourceItem) SelectionStrings.itemSubtitle.getValue(), new Object[]{item.detail},
                                 composer);
-                        Config captionStyle = JsonFactory.typography(composer).getBodySmall();
+                        TextStyle captionStyle = JsonFactory.typography(composer).getBodySmall();
                         Texts.text(subtitle, null,
                                 ColorBox.withAlpha(0.6F, ((AppColors) composer.consume(localColors)).scheme.onSurface),
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
@@ -526,7 +527,7 @@ public final class ComposeLambda15 implements Function3 {
                         ComposeHelpers.updateKeyHash(columnHashCode, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materializedColumn);
                         String title = details.title;
-                        Config bodyStyle = JsonFactory.typography(composer).getBodyMedium();
+                        TextStyle bodyStyle = JsonFactory.typography(composer).getBodyMedium();
                         LocalKey localColors = AppThemeKt.localColors;
                         Texts.text(title, null, ((AppColors) composer.consume(localColors)).scheme.onSurface, 0L, null,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
@@ -536,7 +537,7 @@ public final class ComposeLambda15 implements Function3 {
                         if (details.subtitle.length() > 0) {
                             ComposeShortcuts.startGroupWithSpacer(composer, 1155912149, modifier, 2.0F, composer);
                             String subtitle = details.subtitle;
-                            Config captionStyle = JsonFactory.typography(composer).getBodySmall();
+                            TextStyle captionStyle = JsonFactory.typography(composer).getBodySmall();
                             Texts.text(subtitle, null,
                                     ColorBox.withAlpha(0.6F,
                                             ((AppColors) composer.consume(localColors)).scheme.onSurface),
@@ -601,7 +602,7 @@ public final class ComposeLambda15 implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                        Config bodyStyle = JsonFactory.typography(composer).getBodyMedium();
+                        TextStyle bodyStyle = JsonFactory.typography(composer).getBodyMedium();
                         Texts.text(title, null,
                                 ((AppColors) composer.consume(AppThemeKt.localColors)).scheme.onSurface, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One lambda body shared by five list-item renderers, chosen by caseIndex. Each case casts
@@ -123,7 +124,7 @@ public final class ComposeLambda16 implements p73 {
                             ComposeNodeSetter.set(AppHolder.CODEC_FOUR, composer, node);
                             String label = AsyncUtils.resolveString((ResourceItem) CsvImportStrings.entryNoneSelected.getValue(), composer, 0);
                             ColorKey colorKey = LocalColors.KEY;
-                            Config config = ((AppColors) composer.j(colorKey)).styles.textConfig;
+                            TextStyle config = ((AppColors) composer.j(colorKey)).styles.textConfig;
                             long color = ((AppColors) composer.j(colorKey)).palette.textColor;
                             hh8.b(label, zi.J(ModifierCompanion.Companion, 8.0F), color, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, config, composer, 0, 0, 130040);
                             // p(true) closes the node started at c0. The next two p(false) calls

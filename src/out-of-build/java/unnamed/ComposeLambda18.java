@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A kind of 0 renders the help screen body. Any other kind maps an animated value, built from
@@ -68,7 +69,7 @@ public final class ComposeLambda18 implements Function3 {
                List stepList = ArrayBuilder.listOf(steps);
                String intro = BuiltinSerializers.resolveString((StringResourceKey) CloudSyncStrings.helpIntro.getValue(), composer, 0);
                CompositeKey themeKey = ThemeLocals.theme;
-               TextStyleSpec introStyle = ((ColorHolder) composer.consume(themeKey)).typography.body;
+               TextStyle introStyle = ((ColorHolder) composer.consume(themeKey)).typography.body;
                long introColor = ((ColorHolder) composer.consume(themeKey)).colors.textSecondary;
                TextLabel.render(intro, ComposeContext.paddingSides(modifier, 4.0F, 0.0F, 4.0F, 12.0F, 2), introColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131064);
                PairHolder itemColors = ComposeContext.itemColors(composer);
@@ -107,7 +108,7 @@ public final class ComposeLambda18 implements Function3 {
                LayoutHelpers.endGroupAndSpace(composer, false, modifier, 12.0F, composer);
                String footnote = BuiltinSerializers.resolveString((StringResourceKey) CloudSyncStrings.helpFootnote.getValue(), composer, 0);
                CompositeKey footnoteThemeKey = ThemeLocals.theme;
-               TextStyleSpec footnoteStyle = ((ColorHolder) composer.consume(footnoteThemeKey)).typography.body;
+               TextStyle footnoteStyle = ((ColorHolder) composer.consume(footnoteThemeKey)).typography.body;
                // The footnote uses the primary text colour at 70% alpha, set apart from the
                // secondary-coloured intro.
                long footnoteColor = ColorFormat.withAlpha(0.7F, ((ColorHolder) composer.consume(footnoteThemeKey)).colors.textPrimary);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A two-argument lambda whose behaviour depends on $id$. The three captured objects mean different
@@ -486,9 +487,9 @@ public final class ComposeLambda3 implements Function2 {
             Modifier contentHolderA3 = TaskUtils.wrapModifier(PlaceholderKt.onStateChange(contentHolderM, (Callback2) objM));
             FillColor cursorColor = new FillColor(-4294967296L);
             InputOptions inputOptions = new InputOptions(0, 1, 7, 113);
-            Config bodyStyle = ComposeContext.typography(composer).getBodyMedium();
+            TextStyle bodyStyle = ComposeContext.typography(composer).getBodyMedium();
             TextWeight weight = TextWeight.EMPHASIS;
-            Config bVarA = Config.copy(bodyStyle, -4294967296L, 0L, weight, null, 0L, 0L, null, 0, 16777210);
+            TextStyle bVarA = StyleCopy.copy(bodyStyle, -4294967296L, 0L, weight, null, 0L, 0L, null, 0, 16777210);
             ReadableState focusState = focused;
             TextFields.basicField(str, onValueChange, contentHolderA3, false, false, bVarA, inputOptions, null, true, 0, 0, null, null, null,
                     cursorColor, null, composer, 102236160, 24576, 48792);
@@ -497,7 +498,7 @@ public final class ComposeLambda3 implements Function2 {
             if (str.length() == 0) {
                 composer.startReplaceGroup(1533581468);
                 String strM0 = BuiltinSerializers.stringResource((ResourceItem) ResourceIds.HINT.getValue(), composer, 0);
-                Config bVarA2 = Config.copy(ComposeContext.typography(composer).getBodyMedium(), ColorFormat.withAlpha(0.6F, -4294967296L), 0L, weight,
+                TextStyle bVarA2 = StyleCopy.copy(ComposeContext.typography(composer).getBodyMedium(), ColorFormat.withAlpha(0.6F, -4294967296L), 0L, weight,
                         null, 0L, 0L, null, 0, 16777210);
                 Modifier contentHolderM2 = ComposeContext.paddingDefaults(composeModifier2, 0.0F, 4.0F, 0.0F, 4.0F, 5);
                 BoxAlignment centerStart = SharedHelpers3.CENTER_START;
@@ -1170,13 +1171,13 @@ public final class ComposeLambda3 implements Function2 {
                             StringUtils.setKeyHash(iHashCode2, composer, setKeyHash, composer);
                             ComposerUtils.set(setModifier, composer, contentHolderA2);
                             String strM03 = BuiltinSerializers.stringResource(titleRes, composer, 0);
-                            Config titleStyle = ComposeContext.typography(composer).getTitleMedium();
+                            TextStyle titleStyle = ComposeContext.typography(composer).getTitleMedium();
                             LocalKey themeKey = ThemeKey.LOCAL;
                             TransformInfoKt.text(strM03, null, ((ThemeHolder) composer.consume(themeKey)).colors.content, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                             Spacers.spacer(composer, SizeModifiers.height(composeModifier2, 2.0F));
                             String strM04 = BuiltinSerializers.stringResource(subtitleRes, composer, 0);
-                            Config subtitleStyle = ComposeContext.typography(composer).getBodyMedium();
+                            TextStyle subtitleStyle = ComposeContext.typography(composer).getBodyMedium();
                             TransformInfoKt.text(strM04, null, ColorFormat.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.content),
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                             // These close the text column and then the row.
@@ -1252,7 +1253,7 @@ public final class ComposeLambda3 implements Function2 {
                         StringUtils.setKeyHash(iHashCode2, composer, setKeyHash, composer);
                         ComposerUtils.set(setModifier, composer, contentHolderA2);
                         String strM0 = BuiltinSerializers.stringResource((ResourceItem) ProgressStrings.TITLE.getValue(), composer, 0);
-                        Config headingStyle = ComposeContext.typography(composer).getHeadlineSmall();
+                        TextStyle headingStyle = ComposeContext.typography(composer).getHeadlineSmall();
                         LocalKey themeKey = ThemeKey.LOCAL;
                         TransformInfoKt.text(strM0, null, ((ThemeHolder) composer.consume(themeKey)).colors.content, 0L, null, null, 0L, null,
                                 new SizeSpec(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 130042);
@@ -1300,7 +1301,7 @@ public final class ComposeLambda3 implements Function2 {
                             String strB0 = DataUtils.formatString((ResourceItem) CsvImportStrings.PROGRESS_FORMAT.getValue(),
                                     new Object[]{info.done, info.total}, composer);
                             Modifier contentHolderN2 = ComposeContext.paddingDefaults(composeModifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            Config captionStyle = ComposeContext.typography(composer).getBodySmall();
+                            TextStyle captionStyle = ComposeContext.typography(composer).getBodySmall();
                             TransformInfoKt.text(strB0, contentHolderN2, ColorFormat.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.content),
                                     0L, null, null, 0L, null, new SizeSpec(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130040);
                             composer.endReplaceGroup();

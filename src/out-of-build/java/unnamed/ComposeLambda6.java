@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One function object holding three composable bodies. The constructor chooses the body through
@@ -180,7 +181,7 @@ public final class ComposeLambda6 implements Function3 {
                             // branch are never read back by the other.
                             composer.startReplaceGroup(-559091492);
                             String hint = AsyncUtils.stringResource((ResourceItem) StringResources.vaultsOrderHint.getValue(), composer, 0);
-                            Config hintStyle = JsonFactory.typography(composer).getBodyMedium();
+                            TextStyle hintStyle = JsonFactory.typography(composer).getBodyMedium();
                             long hintColor = ((AppColors) composer.consume(LocalColors.CURRENT)).scheme.textColor;
                             TextLabel.text(hint, JsonFactory.padding(modifier, 4.0f, 4.0f, 4.0f, 16.0f), hintColor, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, hintStyle, composer, 0, 0, 131064);
@@ -240,7 +241,7 @@ public final class ComposeLambda6 implements Function3 {
                                 composer.endReplaceGroup();
                             }
                             String summaryText = summary == null ? "" : summary;
-                            Config summaryStyle = JsonFactory.typography(composer).getBodyMedium();
+                            TextStyle summaryStyle = JsonFactory.typography(composer).getBodyMedium();
                             long summaryColor = ((AppColors) composer.consume(LocalColors.CURRENT)).scheme.textColor;
                             TextLabel.text(summaryText, new RowSpec(1.0f, true), summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer,
                                     0, 0, 131064);
@@ -415,7 +416,7 @@ public final class ComposeLambda6 implements Function3 {
                             long iconColor = ((AppColors) composer.consume(colorsKey)).scheme.textColor;
                             IconView.icon(infoIcon, null, SizeModifiers.size(modifier, 18.0f), iconColor, composer, 432, 0);
                             String intro = AsyncUtils.stringResource((ResourceItem) VaultStrings.vaultsIntro.getValue(), composer, 0);
-                            Config introStyle = JsonFactory.typography(composer).getBodySmall();
+                            TextStyle introStyle = JsonFactory.typography(composer).getBodySmall();
                             TextLabel.text(intro, null, ((AppColors) composer.consume(colorsKey)).scheme.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle,
                                     composer, 0, 0, 131066);
                             composer.endNode();

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 for four composable bodies; kind comes from the constructor used and decides how
@@ -57,7 +58,7 @@ public final class ComposeLambda9 implements Function2 {
      * Kind 3, handled by the default branch: first is the text, second the mask mode and third the
      * text style.
      */
-    public ComposeLambda9(boolean flag, String text, MaskMode mode, long color, Config style) {
+    public ComposeLambda9(boolean flag, String text, MaskMode mode, long color, TextStyle style) {
         this.kind = 3;
         this.flag = flag;
         this.first = text;
@@ -130,7 +131,7 @@ public final class ComposeLambda9 implements Function2 {
                         str = BuiltinSerializers.stringResource((ResourceItem) StringKeys.PLACEHOLDER.getValue(), composer3, 0);
                     }
                     composer3.endReplaceGroup();
-                    ComposeSurface.text(str, null, this.color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, Config.copy(ComposeContext.typography(composer3).getBodyMedium(), 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0L, null, 0, 16777211), composer3, 0, 24960, 110586);
+                    ComposeSurface.text(str, null, this.color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, StyleCopy.copy(ComposeContext.typography(composer3).getBodyMedium(), 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0L, null, 0, 16777211), composer3, 0, 24960, 110586);
                     VectorConverters.spacer(composer3, PaddingKt.width(ComposeModifier2.INSTANCE, 4.0f));
                     Modifier badgeModifier = BuiltinSerializers.background(PaddingKt.size(ComposeModifier2.INSTANCE, 20.0f), ColorFormat.withAlpha(0.2f, this.color), LayoutInfo2.SHAPE);
                     // A new object is made only when the slot holds no value yet.
@@ -181,7 +182,7 @@ public final class ComposeLambda9 implements Function2 {
                         // Masked text: a fixed length for STATIC, otherwise one bullet per character
                         text = new AnnotatedText(TextUtils.repeat(((MaskMode) this.second) == MaskMode.STATIC ? 12 : ((String) this.first).length(), "•"));
                     }
-                    ComposeSurface.annotatedText(text, null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Config) this.third, composer4, 0, 0, 262138);
+                    ComposeSurface.annotatedText(text, null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (TextStyle) this.third, composer4, 0, 0, 262138);
                 } else {
                     composer4.skipToGroupEnd();
                 }

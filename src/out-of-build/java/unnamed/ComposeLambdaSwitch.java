@@ -14,6 +14,7 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Single two-argument function whose behaviour is picked by kind. Each branch casts first, second,
@@ -337,7 +338,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     NodeUtils.setCompositeKeyHash(hHash, composer, codec7, composer);
                     NodeUpdater.set(codec4, composer, hMod);
                     String title = AsyncUtils.resolveString((ResourceItem) TextKeys.reportTitle.getValue(), composer, 0);
-                    Config titleStyle = StyleUtils.currentTheme(composer).bodyStyle;
+                    TextStyle titleStyle = StyleUtils.currentTheme(composer).bodyStyle;
                     ColorKey colorKey = LocalColors.current;
                     AppColors appColors = (AppColors) composer.consume(colorKey);
                     long titleColor = appColors.palette.foreground;
@@ -345,7 +346,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                             Color2.withAlpha(0.65f, titleColor),
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String subtitle = Refresher.formatStatusText(report, composer);
-                    Config subtitleStyle = StyleUtils.currentTheme(composer).captionStyle;
+                    TextStyle subtitleStyle = StyleUtils.currentTheme(composer).captionStyle;
                     long textColor = ((AppColors) composer.consume(colorKey)).palette.foreground;
                     FontWeight medium = FontWeight.medium;
                     BasicTextKt.BasicText(subtitle, null, textColor, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131002);
@@ -354,7 +355,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     composer.endNode();
                     composer.endNode();
                     String count = Refresher.formatCountSummary(report, composer);
-                    Config countStyle = StyleUtils.currentTheme(composer).bodyStyle;
+                    TextStyle countStyle = StyleUtils.currentTheme(composer).bodyStyle;
                     BasicTextKt.BasicText(count, null,
                             Color2.withAlpha(0.72f, ((AppColors) composer.consume(colorKey)).palette.foreground),
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
@@ -640,7 +641,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.startReplaceGroup(172986519);
                         String messageText = AsyncUtils.resolveString(message, composer, 0);
-                        Config messageStyle = StyleUtils.currentTheme(composer).bodyStyle;
+                        TextStyle messageStyle = StyleUtils.currentTheme(composer).bodyStyle;
                         ColorKey colorKey = LocalColors.current;
                         AppColors appColors = (AppColors) composer.consume(colorKey);
                         long textColor = appColors.palette.accent;
@@ -696,7 +697,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue = (Integer) p2;
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     String label = (String) lambda.invoke(state, composer, 0);
-                    Config labelStyle = StyleUtils.currentTheme(composer).labelStyle;
+                    TextStyle labelStyle = StyleUtils.currentTheme(composer).labelStyle;
                     BasicTextKt.BasicText(label, null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131070);
                 } else {

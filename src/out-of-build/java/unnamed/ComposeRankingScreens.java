@@ -91,12 +91,12 @@ public abstract class ComposeRankingScreens {
             } else {
                 impl.useNode();
             }
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             Integer boxContentAlignmentOut2 = boxContentAlignment;
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxContentAlignmentOut2);
-            WidgetUtils.applyNodeUpdate(impl, null);
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxContentAlignmentOut2);
+            ComposeSupport.applyCallback(impl, null);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
 
             // The number shown is the usage argument as plain decimal text.
             String text = String.valueOf(usage);
@@ -166,12 +166,12 @@ public abstract class ComposeRankingScreens {
             } else {
                 impl.useNode();
             }
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             Integer boxContentAlignmentOut = boxContentAlignment;
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxContentAlignmentOut);
-            WidgetUtils.applyNodeUpdate(impl, null);
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxContentAlignmentOut);
+            ComposeSupport.applyCallback(impl, null);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
 
             // The badge shows index as plain decimal text.
             String text = String.valueOf(index);
@@ -238,12 +238,12 @@ public abstract class ComposeRankingScreens {
             } else {
                 impl.useNode();
             }
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
             Integer integer = hoisted;
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            WidgetUtils.applyNodeUpdate(impl, null);
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), composedOut2);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeSupport.applyCallback(impl, null);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), composedOut2);
 
             // The bar row is 140 tall with 8 spacing, which leaves room for the tallest bar (130).
             Modifier barModifier = SizeModifiers.height(outer, 140.0f);
@@ -258,10 +258,10 @@ public abstract class ComposeRankingScreens {
             } else {
                 impl.useNode();
             }
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             ComposeUtils.setCompositeKeyHash(rowAlignment, impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl, null);
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
             // The order 2, 1, 3 puts the tallest bar (130) in the middle, with 90 and 70 on either
             // side. Bar 1 also gets the strongest alphas.
@@ -509,12 +509,12 @@ public abstract class ComposeRankingScreens {
             } else {
                 impl.useNode();
             }
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hoisted;
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            WidgetUtils.applyNodeUpdate(impl, null);
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), composed);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeSupport.applyCallback(impl, null);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), composed);
 
             long dividerColor = ((ColorPalette) impl.consume(ColorPaletteLocals.LOCAL)).dividerColor;
             ProgressComposables.indicator(null, dividerColor, 0.0f, 0L, 0, 0.0f, impl, 0, 61);
@@ -604,12 +604,12 @@ public abstract class ComposeRankingScreens {
             } else {
                 impl.useNode();
             }
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             Integer boxContentAlignmentOut = boxContentAlignment;
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxContentAlignmentOut);
-            WidgetUtils.applyNodeUpdate(impl, null);
-            WidgetUtils.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxContentAlignmentOut);
+            ComposeSupport.applyCallback(impl, null);
+            LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
 
             String text = secId;
             TextStyle textStyle = TextStyle.copy(TypographyDefaults.labelStyle(impl), 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, null, 16777211);

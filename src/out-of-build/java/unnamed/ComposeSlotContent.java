@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable slot body shared by several screens; {@code tag} selects which content is drawn.
@@ -964,7 +965,7 @@ public final class ComposeSlotContent implements Function3 {
                             ComposeNodeSetter.set(codecFour, composerG, modifierNodeF);
 
                             String titleLabel = AccountUtilKt.resolveTitle(accountRecord, composerG);
-                            TextStyle2 titleStyle = ModifierFactory.resolveConfig(composerG).primaryConfig;
+                            TextStyle titleStyle = ModifierFactory.resolveConfig(composerG).primaryConfig;
                             FontWeights titleWeight = FontWeights.Title;
                             ColorLocal colorKey = LocalColors.Current;
 
@@ -991,7 +992,7 @@ public final class ComposeSlotContent implements Function3 {
                             );
 
                             String resolvedCount = AccountUtilKt.resolveCountLabel(accountRecord, composerG);
-                            TextStyle2 secondaryStyle = ModifierFactory.resolveConfig(composerG).secondaryConfig;
+                            TextStyle secondaryStyle = ModifierFactory.resolveConfig(composerG).secondaryConfig;
 
                             TextViews.Text(
                                     resolvedCount,

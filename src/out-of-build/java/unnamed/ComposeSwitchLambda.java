@@ -126,12 +126,12 @@ public final class ComposeSwitchLambda implements Callback {
                     } else {
                         $composer.useNode();
                     }
-                    WidgetUtils.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    WidgetUtils.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeUtils.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUtils.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer boxed = hashCode;
-                    WidgetUtils.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxed);
-                    WidgetUtils.apply($composer, null);
-                    WidgetUtils.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeUtils.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxed);
+                    ComposeSupport.applyCallback($composer, null);
+                    ComposeUtils.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String title = StringResourceHelper.stringResource(StringResources.Category_Add, $composer);
                     Modifier titleModifier = DefaultsHelper.padding(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
                     TextStyle textStyle = TypographyDefaults.displayStyle($composer);
@@ -312,12 +312,12 @@ public final class ComposeSwitchLambda implements Callback {
                     } else {
                         $composer.useNode();
                     }
-                    WidgetUtils.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    WidgetUtils.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeUtils.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUtils.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer boxed = hashCode;
-                    WidgetUtils.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxed);
-                    WidgetUtils.apply($composer, null);
-                    WidgetUtils.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeUtils.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxed);
+                    ComposeSupport.applyCallback($composer, null);
+                    ComposeUtils.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String header = StringResourceHelper.stringResource(StringResources.Hint_Suggestions_Header, $composer);
                     Modifier headerModifier = DefaultsHelper.paddingHorizontal(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
                     TextStyle textStyle = TypographyDefaults.displayStyle($composer);
@@ -561,12 +561,12 @@ public final class ComposeSwitchLambda implements Callback {
                         } else {
                             $composer.useNode();
                         }
-                        WidgetUtils.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        WidgetUtils.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeUtils.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeUtils.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer boxed = hashCode;
-                        WidgetUtils.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxed);
-                        WidgetUtils.apply($composer, null);
-                        WidgetUtils.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeUtils.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxed);
+                        ComposeSupport.applyCallback($composer, null);
+                        ComposeUtils.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ProgressIndicators.showIndicator(null, ((ThemeColors) $composer.consume(LocalColors.KEY)).primary, 0.0F, 0L, 0, 0.0F, $composer, 0, 61);
                         // The first end closes the column node and the second closes the loading
                         // replace group. Both are needed to keep the groups balanced.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable card body with four layouts chosen by kind. icon, title and subtitle are untyped
@@ -149,7 +150,7 @@ public final class ContentCard implements n73 {
                     ComposerUtils.set(setScope, composer2, currentCompositionLocalScope3);
                     e3.u(hashCode3, composer2, setHash, composer2);
                     ComposerUtils.set(setModifier, composer2, materialize3);
-                    Config titleStyle = zi.d0(composer2).cardTitleStyle;
+                    TextStyle titleStyle = zi.d0(composer2).cardTitleStyle;
                     x33 fontWeight = x33.Q;
                     LocalKey themeKey = ThemeKey.INSTANCE;
                     ComposeSurface.text(str, null, ((ThemeHolder) composer2.consume(themeKey)).colors.text, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer2, 1572864, 24960, 110522);
@@ -160,7 +161,7 @@ public final class ContentCard implements n73 {
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(869389088);
-                        Config noteStyle = zi.d0(composer2).noteStyle;
+                        TextStyle noteStyle = zi.d0(composer2).noteStyle;
                         ComposeSurface.text(str2, null, ColorFormat.withAlpha(0.65F, ((ThemeHolder) composer2.consume(themeKey)).colors.text), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, noteStyle, composer2, 0, 24960, 110586);
                         composer2.endReplaceableGroup();
                     }
@@ -193,8 +194,8 @@ public final class ContentCard implements n73 {
                 if (((intValue2 & 3) != 2 || !composer23.getSkipping())) {
                     // Style 1 becomes the local text style for the slots. Style 9 is passed into
                     // the content lambda separately.
-                    Config style = ThemeBuilders.style(1, composer23);
-                    Config style2 = ThemeBuilders.style(9, composer23);
+                    TextStyle style = ThemeBuilders.style(1, composer23);
+                    TextStyle style2 = ThemeBuilders.style(9, composer23);
                     // The fixed key lets rememberLambda find the same lambda on each pass.
                     ArrayBuilder.provide(ComposeSurface.localStyle.provides(style), ComposableLambda6.rememberLambda(969655473, new ComposeContentLambda5(firstSlot, secondSlot, thirdSlot, style2, this.backgroundColor, this.textColor), composer23), composer23, 56);
                 } else {
@@ -270,13 +271,13 @@ public final class ContentCard implements n73 {
                     ComposerUtils.set(setScope, composer24, currentCompositionLocalScope6);
                     e3.u(hashCode6, composer24, setHash, composer24);
                     ComposerUtils.set(setModifier, composer24, materialize6);
-                    Config config = zi.d0(composer24).emphasisStyle;
+                    TextStyle config = zi.d0(composer24).emphasisStyle;
                     long j3 = this.textColor;
                     // The title uses textColor. The subtitle and trailing icon use the same color
                     // at 60% and 40% alpha.
                     ComposeSurface.text(str3, null, j3, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, config, composer24, 0, 24960, 110586);
                     Spacing.spacer(composer24, ur7.f(modifier, 2.0F));
-                    Config config2 = zi.d0(composer24).noteStyle;
+                    TextStyle config2 = zi.d0(composer24).noteStyle;
                     // The subtitle is drawn unconditionally here, unlike in kind 0.
                     ComposeSurface.text(str4, null, ColorFormat.withAlpha(0.6F, j3), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, config2, composer24, 0, 24960, 110586);
                     composer24.endReplaceableGroup();

@@ -43,12 +43,12 @@ public abstract class ContentDefaults {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(SharedHelpers3.setMeasurePolicy, composer, defaultShape);
-            NodeUpdates.set(SharedHelpers3.setLocals, composer, shape);
+            ComposerUtils.set(SharedHelpers3.setMeasurePolicy, composer, defaultShape);
+            ComposerUtils.set(SharedHelpers3.setLocals, composer, shape);
             NodeUpdates.applyPending(composer);
-            NodeUpdates.set(SharedHelpers3.setModifier, composer, borderColor);
+            ComposerUtils.set(SharedHelpers3.setModifier, composer, borderColor);
             Integer boxedHash = keyHash;
-            NodeUpdates.set(SharedHelpers3.setKeyHash, composer, boxedHash);
+            ComposerUtils.set(SharedHelpers3.setKeyHash, composer, boxedHash);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

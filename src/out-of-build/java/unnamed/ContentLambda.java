@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ContentLambda implements Function2 {
     public final String name;
@@ -14,13 +15,13 @@ public final class ContentLambda implements Function2 {
     public final boolean enabled;
     public final boolean visible;
     public final ValuePair shape;
-    public final Config style;
+    public final TextStyle style;
     public final short variant;
 
     /**
      * The changed argument is not stored. invoke always passes updateChangedFlags(1) instead.
      */
-    public ContentLambda(String name, String label, Function1 converter, KeyboardOptions state, ComposeModifierNode firstDimension, ComposeModifierNode secondDimension, String description, boolean enabled, boolean visible, ValuePair shape, Config style, int changed, int variant) {
+    public ContentLambda(String name, String label, Function1 converter, KeyboardOptions state, ComposeModifierNode firstDimension, ComposeModifierNode secondDimension, String description, boolean enabled, boolean visible, ValuePair shape, TextStyle style, int changed, int variant) {
         this.name = name;
         this.label = label;
         this.converter = converter;

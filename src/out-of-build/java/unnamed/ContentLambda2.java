@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ContentLambda2 implements Function3 {
     public final long longArg;
@@ -93,7 +94,7 @@ public final class ContentLambda2 implements Function3 {
                 textComposable1.getClass();
                 if (((flags & 17) != 16 || !composer.getSkipping())) {
                     String stringRes = BuiltinSerializers.stringResource((ResourceItem) TextKeys.restoreBackupFirst.getValue(), composer, 0);
-                    Config config = ComposeContext.themeOf(composer).config;
+                    TextStyle config = ComposeContext.themeOf(composer).config;
                     TextWeight weight = TextWeight.EMPHASIS;
                     ComposeSurface.renderText(stringRes, null, this.longArg, 0L, weight, null, 0L, ColorTokens.ACCENT, null, 0L,
                         0, false, 0, 0, config, composer, 806879232, 0, 130490);

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /** Composable content lambda that renders {@link #text} in one of several layouts chosen by {@link #kind}. */
 public final class ContentRenderer2 implements Function3 {
@@ -63,7 +64,7 @@ public final class ContentRenderer2 implements Function3 {
                ImageKt.icon(leadingIcon, null, null, ((ThemeHolder)composer.consume(themeKey)).colors.accent, composer, 48, 4);
                // The label resource is formatted with text as its single argument.
                String label = BuiltinSerializers.formatString((ResourceItem)StringKeys2.labelFormat.getValue(), new Object[]{text}, composer);
-               Config titleStyle = ComposeContext.typography(composer).getTitleMedium();
+               TextStyle titleStyle = ComposeContext.typography(composer).getTitleMedium();
                FontWeight weight = FontWeight.TITLE;
                long color = ((ThemeHolder)composer.consume(themeKey)).colors.content;
                // Weight 1.0 with fill true gives the label the width left after the icon. Only the
@@ -81,7 +82,7 @@ public final class ContentRenderer2 implements Function3 {
             if (!((changed & 17) != 16 || !composer.getSkipping())) {
                composer.skipToGroupEnd();
             } else {
-               Config bodyStyle = ComposeContext.typography(composer).getBodyMedium();
+               TextStyle bodyStyle = ComposeContext.typography(composer).getBodyMedium();
                ColorSwatch themeKey = ThemeKey.LOCAL_THEME;
                long color = ((ThemeHolder)composer.consume(themeKey)).colors.content;
                ComposeSurface.text(text, null, color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
@@ -110,7 +111,7 @@ public final class ContentRenderer2 implements Function3 {
                ComposeCache leadingIcon = Encoder.getLeadingIcon();
                ColorSwatch themeKey = ThemeKey.LOCAL_THEME;
                ImageKt.icon(leadingIcon, null, null, ((ThemeHolder)composer.consume(themeKey)).colors.content, composer, 48, 4);
-               Config titleStyle = ComposeContext.typography(composer).getTitleMedium();
+               TextStyle titleStyle = ComposeContext.typography(composer).getTitleMedium();
                long color = ((ThemeHolder)composer.consume(themeKey)).colors.content;
                ComposeModifier weightedModifier = columnScope.weight(ComposeContext.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
                ComposeSurface.text(text, weightedModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
@@ -149,7 +150,7 @@ public final class ContentRenderer2 implements Function3 {
                ComposerUtils.applyPending(composer);
                ComposerUtils.setValue(SharedHelpers3.CODEC_FOUR, composer, nodeModifier);
                String title = BuiltinSerializers.getString((ResourceItem)LocalContent.title.getValue(), composer, 0);
-               Config headlineStyle = ComposeContext.typography(composer).getHeadlineSmall();
+               TextStyle headlineStyle = ComposeContext.typography(composer).getHeadlineSmall();
                ColorSwatch themeKey = ThemeKey.LOCAL_THEME;
                ComposeSurface.text(title, null, ((ThemeHolder)composer.consume(themeKey)).colors.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
                // The subtitle appears only for non-empty text. A null text throws here.
@@ -160,7 +161,7 @@ public final class ContentRenderer2 implements Function3 {
                   // structure uniform.
                   composer.startReplaceGroup(-1799021546);
                   String subtitle = BuiltinSerializers.formatString((ResourceItem)LocalContent.subtitleFormat.getValue(), new Object[]{text}, composer);
-                  Config bodyStyle = ComposeContext.typography(composer).getBodyMedium();
+                  TextStyle bodyStyle = ComposeContext.typography(composer).getBodyMedium();
                   ComposeSurface.text(subtitle, null, ((ThemeHolder)composer.consume(themeKey)).colors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                   composer.endReplaceGroup();
                } else {
@@ -242,7 +243,7 @@ public final class ContentRenderer2 implements Function3 {
                composer.skipToGroupEnd();
             } else {
                // Label typography copied with only the font weight replaced by LABEL.
-               Config labelStyle = Config.copy(ComposeContext.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.LABEL, null, 0L, 0L, null, 0, 16777211);
+               TextStyle labelStyle = StyleCopy.copy(ComposeContext.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.LABEL, null, 0L, 0L, null, 0, 16777211);
                ComposeSurface.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131070);
             }
             break;
@@ -262,7 +263,7 @@ public final class ContentRenderer2 implements Function3 {
                   text = "";
                }
 
-               Config bodyStyle = ComposeContext.typography(composer).getBodyMedium();
+               TextStyle bodyStyle = ComposeContext.typography(composer).getBodyMedium();
                ComposeSurface.text(text, paddedModifier, ((ThemeHolder)composer.consume(ThemeKey.LOCAL_THEME)).colors.hint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             }
             break;
@@ -277,10 +278,10 @@ public final class ContentRenderer2 implements Function3 {
                // The icon is fixed at 20, followed by an 8-wide spacer before the text.
                ImageKt.icon(Encoder.getLeadingIcon(), null, PaddingKt.size(modifier, 20.0F), 0L, composer, 432, 8);
                Spacers.spacer(composer, PaddingKt.width(modifier, 8.0F));
-               Config labelStyle = ComposeContext.typography(composer).getLabelLarge();
+               TextStyle labelStyle = ComposeContext.typography(composer).getLabelLarge();
                long fontSize = ComposerUtils.toTextUnit(16);
                // The label style is enlarged to 16 text units and given TITLE weight.
-               Config emphasizedStyle = Config.copy(labelStyle, 0L, fontSize, FontWeight.TITLE, null, 0L, 0L, null, 0, 16777209);
+               TextStyle emphasizedStyle = StyleCopy.copy(labelStyle, 0L, fontSize, FontWeight.TITLE, null, 0L, 0L, null, 0, 16777209);
                ComposeSurface.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emphasizedStyle, composer, 0, 0, 131070);
             }
             break;
@@ -292,7 +293,7 @@ public final class ContentRenderer2 implements Function3 {
             if (!((changed & 17) != 16 || !composer.getSkipping())) {
                composer.skipToGroupEnd();
             } else {
-               Config emphasisStyle = ((ThemeHolder)composer.consume(ThemeKey.LOCAL_THEME)).typography.emphasis;
+               TextStyle emphasisStyle = ((ThemeHolder)composer.consume(ThemeKey.LOCAL_THEME)).typography.emphasis;
                ComposeSurface.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 0, 0, 131070);
             }
             break;
@@ -316,7 +317,7 @@ public final class ContentRenderer2 implements Function3 {
             if (!((changed & 17) != 16 || !composer.getSkipping())) {
                composer.skipToGroupEnd();
             } else {
-               Config labelStyle = ComposeContext.typography(composer).getLabelLarge();
+               TextStyle labelStyle = ComposeContext.typography(composer).getLabelLarge();
                long color = ((ThemeHolder)composer.consume(ThemeKey.LOCAL_THEME)).colors.secondary;
                ComposeModifier paddedModifier = ComposeContext.padding(modifier, 8.0F, 16.0F, 8.0F, 0.0F, 8);
                ComposeSurface.text(text, paddedModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
@@ -350,10 +351,10 @@ public final class ContentRenderer2 implements Function3 {
                ComposerUtils.applyPending(composer);
                ComposerUtils.setValue(SharedHelpers3.CODEC_FOUR, composer, nodeModifier);
                String header = BuiltinSerializers.getString((ResourceItem)SectionStrings.header.getValue(), composer, 0);
-               Config headerStyle = Config.copy(ComposeContext.typography(composer).getBodySmall(), 0L, 0L, FontWeight.HEADER, null, 0L, 0L, null, 0, 16777211);
+               TextStyle headerStyle = StyleCopy.copy(ComposeContext.typography(composer).getBodySmall(), 0L, 0L, FontWeight.HEADER, null, 0L, 0L, null, 0, 16777211);
                // Header and body share AlignmentSpec(3), so both lines align alike.
                ComposeSurface.text(header, null, 0L, 0L, null, null, 0L, null, new AlignmentSpec(3), 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 130046);
-               Config bodyStyle = ComposeContext.typography(composer).getBodyMedium();
+               TextStyle bodyStyle = ComposeContext.typography(composer).getBodyMedium();
                // The body sits 2 below the header and is faded to 0.85.
                ComposeModifier fadedModifier = AppHelpers3.applyFadeModifier(ComposeContext.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0.85F);
                AlignmentSpec alignment = new AlignmentSpec(3);

@@ -53,7 +53,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.obteren.passwordsafe.passwordentry.viewmodel.ImageCropViewModel
-import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel as PasswordEntryEditViewModel
 import java.net.URLDecoder
 
 /**

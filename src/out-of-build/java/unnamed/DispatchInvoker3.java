@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public final class DispatchInvoker3 implements Function2 {
     public final byte kind;
@@ -31,7 +32,7 @@ public final class DispatchInvoker3 implements Function2 {
      * Kind 0 stores a String, TextFieldState and Config instead, and invoke casts the fields
      * according to kind.
      */
-    public DispatchInvoker3(String str, boolean z, TextFieldState textFieldState, Config config, long j, Modifier contentHolder, int i) {
+    public DispatchInvoker3(String str, boolean z, TextFieldState textFieldState, TextStyle config, long j, Modifier contentHolder, int i) {
         this.kind = (byte) 0;
         this.$inputView = str;
         this.$$dirty = z;
@@ -50,7 +51,7 @@ public final class DispatchInvoker3 implements Function2 {
         Object obj5 = this.$inputView;
         switch (b) {
             case 0:
-                AutofillCache.refreshCache((String) obj5, this.$$dirty, (TextFieldState) obj4, (Config) obj3, this.$contentDescription, this.$deviceInfo, (Composer) obj, ObjectEquality.updateChangedFlags(1));
+                AutofillCache.refreshCache((String) obj5, this.$$dirty, (TextFieldState) obj4, (TextStyle) obj3, this.$contentDescription, this.$deviceInfo, (Composer) obj, ObjectEquality.updateChangedFlags(1));
                 return unitValue;
             default:
                 // 196609 is 0x30001, that is bit 0 plus bits 16 and 17, and it is passed through

@@ -10,7 +10,7 @@ import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesListV2;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3;
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel;
-import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel;
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 import com.obteren.passwordsafe.passwordentry.ui.view.EntryViewComponentsKt;
 import com.obteren.passwordsafe.util.PremiumManager;
 import com.obteren.passwordsafe.util.SnackbarUtil;
@@ -38,7 +38,7 @@ public final class ElementEditAction
      * Variant 1: extra holds the scroll measurer, whose current int value becomes the field
      * position.
      */
-    public ElementEditAction(PremiumManager premiumManager, PasswordEntryEditViewModel passwordEntryEditViewModel, Messenger messenger, androidx.compose.material3.SnackbarHostState scope, String message, Function1 consumer, Function0 action, ScrollMeasurer scrollMeasurer, StateHolder stateHolder) {
+    public ElementEditAction(PremiumManager premiumManager, EntryEditViewModel passwordEntryEditViewModel, Messenger messenger, androidx.compose.material3.SnackbarHostState scope, String message, Function1 consumer, Function0 action, ScrollMeasurer scrollMeasurer, StateHolder stateHolder) {
         this.variant = 1;
         this.owner = premiumManager;
         this.subject = passwordEntryEditViewModel;
@@ -55,7 +55,7 @@ public final class ElementEditAction
      * Variant 2: extra holds the snackbar action label, and the handler also backs the snackbar
      * action.
      */
-    public ElementEditAction(PremiumManager premiumManager, PasswordEntryEditViewModel passwordEntryEditViewModel, Messenger messenger, androidx.compose.material3.SnackbarHostState scope, String message, String actionLabel, Function1 consumer, Function0 action, StateHolder stateHolder) {
+    public ElementEditAction(PremiumManager premiumManager, EntryEditViewModel passwordEntryEditViewModel, Messenger messenger, androidx.compose.material3.SnackbarHostState scope, String message, String actionLabel, Function1 consumer, Function0 action, StateHolder stateHolder) {
         this.variant = 2;
         this.owner = premiumManager;
         this.subject = passwordEntryEditViewModel;
@@ -107,7 +107,7 @@ public final class ElementEditAction
             }
             case 1: {
                 PremiumManager premiumManager = (PremiumManager) owner;
-                PasswordEntryEditViewModel viewModel = (PasswordEntryEditViewModel) subject;
+                EntryEditViewModel viewModel = (EntryEditViewModel) subject;
                 // Unboxing throws NullPointerException on a null id.
                 Integer elementId = (Integer) newElementId;
                 int id = elementId;
@@ -167,7 +167,7 @@ public final class ElementEditAction
             }
             default: {
                 PremiumManager premiumManager = (PremiumManager) owner;
-                PasswordEntryEditViewModel viewModel = (PasswordEntryEditViewModel) subject;
+                EntryEditViewModel viewModel = (EntryEditViewModel) subject;
                 // Unboxing throws NullPointerException on a null id.
                 int elementId = (Integer) newElementId;
                 if (elementId > -1) {

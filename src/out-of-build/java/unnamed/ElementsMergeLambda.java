@@ -105,16 +105,16 @@ public final class ElementsMergeLambda implements Function2 {
                         ef.useNode();
                     }
                     final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    WidgetUtils.updateIfChanged(ef, setMeasurePolicy, columnPolicy);
+                    ComposeUtils.set(ef, setMeasurePolicy, columnPolicy);
                     final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    WidgetUtils.updateIfChanged(ef, setLocalMap, localMap);
+                    ComposeUtils.set(ef, setLocalMap, localMap);
                     final Integer keyHash = hashCode;
                     final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    WidgetUtils.updateIfChanged(ef, setKeyHash, keyHash);
+                    ComposeUtils.set(ef, setKeyHash, keyHash);
                     final Function1 applyNode = null;
-                    WidgetUtils.bindLayoutCallback(ef, applyNode);
+                    ComposeSupport.applyCallback(ef, applyNode);
                     final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    WidgetUtils.updateIfChanged(ef, setModifier, materialized);
+                    ComposeUtils.set(ef, setModifier, materialized);
                     final AxisAlignment rowAlignment = DisplayBounds.centerHorizontal;
                     final lf3 rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(KeyDerivation.start, rowAlignment, ef, 48);
                     final int hashCode2 = Long.hashCode(ef.getCompoundKeyHash());
@@ -129,10 +129,10 @@ public final class ElementsMergeLambda implements Function2 {
                     else {
                         ef.useNode();
                     }
-                    WidgetUtils.updateIfChanged(ef, setMeasurePolicy, rowPolicy);
-                    WidgetUtils.updateIfChanged(ef, setLocalMap, localMap2);
+                    ComposeUtils.set(ef, setMeasurePolicy, rowPolicy);
+                    ComposeUtils.set(ef, setLocalMap, localMap2);
                     ComposeUtils.updateKeyHash(hashCode2, ef, setKeyHash, ef, applyNode);
-                    WidgetUtils.updateIfChanged(ef, setModifier, materialized2);
+                    ComposeUtils.set(ef, setModifier, materialized2);
                     // 36-unit square icon surface with 10-unit rounded corners, filled with
                     // this.color.
                     final RoundedShape shape = Shapes.rounded(10.0f);

@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class Encoder {
 
@@ -485,7 +486,7 @@ public abstract class Encoder {
             ComposerUtils.set(SharedHelpers3.SET_MODIFIER, parent, nodeModifier);
             String s7 = CodeFormatter.groupDigits(AppUtilsKt.codeGroupSize(otpConfig.digits), code);
 
-            Config style = Config.copy(ComposeContext.currentTextStyle(parent), 0L, ComposerUtils.sp(18), null, null, 0L, 0L,
+            TextStyle style = StyleCopy.copy(ComposeContext.currentTextStyle(parent), 0L, ComposerUtils.sp(18), null, null, 0L, 0L,
                     null, 0, 16777213);
             long animatedColor;
             if (isRunningLow) {

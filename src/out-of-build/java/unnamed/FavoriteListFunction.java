@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Runs one of several unrelated bodies, chosen by kind. The only captured input is selected. Kinds
@@ -158,7 +159,7 @@ public final class FavoriteListFunction implements Function2 {
                                 1597824, 0, 262056);
                         StringUtils.closeWithSpacer(composer, true, modifier, 14.0f, composer);
                         String message = AsyncUtils.stringResource(selected ? (ResourceItem) UiStrings.SELECTED_MESSAGE.getValue() : (ResourceItem) ImportAppStrings.UNSELECTED_MESSAGE.getValue(), composer, 0);
-                        Config bodyStyle = JsonFactory.typography(composer).getBodyMedium();
+                        TextStyle bodyStyle = JsonFactory.typography(composer).getBodyMedium();
                         ComposeSurface.text(message, null, Color2.withAlpha(0.7f, -4294967296L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 384, 0, 131066);
                         composer.endNode();
@@ -215,7 +216,7 @@ public final class FavoriteListFunction implements Function2 {
                         // separate reads of LOCAL_THEME.
                         String label = AsyncUtils.stringResource(selected ? (ResourceItem) LocalizedStrings3.SELECTED_LABEL.getValue() : (ResourceItem) LocalizedStrings3.UNSELECTED_LABEL.getValue(), composer, 0);
                         ThemeKey themeKey = ThemeLocals.LOCAL_THEME;
-                        Config labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.label;
+                        TextStyle labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.label;
                         ComposeSurface.text(label, null, ((ThemeHolder) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                 0, 0, 131066);
                         composer.endNode();

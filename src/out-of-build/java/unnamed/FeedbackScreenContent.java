@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Screen body in order: title, then a scrolling column with a header, label field, color swatch, a
@@ -107,7 +108,7 @@ public final class FeedbackScreenContent implements Function3 {
             StringUtils.setCompositeKey(spacedComposeKey, $composer, setCompositeKey, $composer);
             ComposerUtils.set(setApplier, $composer, spacedApplier);
             String headerText = BuiltinSerializers.stringResource((StringResourceId) VaultStrings.sectionHeaderText.getValue(), $composer, 0);
-            TextConfig headerConfig = ComposeContext.typography($composer).getBodyMedium();
+            TextStyle headerConfig = ComposeContext.typography($composer).getBodyMedium();
             ColorSwatch colorsKey = ThemeKey.LOCAL_COLORS;
             ComposeSurface.text(headerText, null, ((ThemeHolder) $composer.consume(colorsKey)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerConfig, $composer, 0, 0, 131066);
             MutableState labelState = this.label;
@@ -199,7 +200,7 @@ public final class FeedbackScreenContent implements Function3 {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-965920394);
-                TextConfig errorConfig = ComposeContext.typography($composer).getBodyMedium();
+                TextStyle errorConfig = ComposeContext.typography($composer).getBodyMedium();
                 ComposeSurface.text(errorMessageText, null, ((ThemeHolder) $composer.consume(colorsKey)).colors.errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorConfig, $composer, 0, 0, 131066);
                 isDisabled2 = false;
                 $composer.endReplaceGroup();

@@ -800,15 +800,15 @@ public abstract class HelperUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids redundant node updates.
             if (composer.getInserting() || !ValueEquality.equalsInt(composer.rememberedValue(), keyHash)) {
                 ComposeShortcuts.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             content.e(menuScope, composer, 48);
             composer.endNode();
             // Each branch opens a replace group with its own key, so switching between expanded
@@ -1191,16 +1191,16 @@ public abstract class HelperUtils {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.set(composer, setLocalMap, localMap);
+            ComposeUtils.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdates.set(composer, setKeyHash, keyHashValue);
+            ComposeUtils.set(composer, setKeyHash, keyHashValue);
             Function1 initializeNode = null;
             NodeUpdates.init(composer, initializeNode);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.set(composer, setModifier, rowModifier);
+            ComposeUtils.set(composer, setModifier, rowModifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1212,10 +1212,10 @@ public abstract class HelperUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdates.set(composer, setLocalMap, boxLocalMap);
+            ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeUtils.set(composer, setLocalMap, boxLocalMap);
             ComposeShortcuts.updateKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initializeNode);
-            NodeUpdates.set(composer, setModifier, boxModifier);
+            ComposeUtils.set(composer, setModifier, boxModifier);
             SectionHeaders.header(StringResourceLookup.get(StringResources.PasswordGenerator_Length_Header, composer), 0.0F, false, composer, 0, 6);
             // This closes the weighted box, so the length text that follows is the row's second
             // child.
@@ -1268,10 +1268,10 @@ public abstract class HelperUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, ticksPolicy);
-            NodeUpdates.set(composer, setLocalMap, ticksLocalMap);
+            ComposeUtils.set(composer, setMeasurePolicy, ticksPolicy);
+            ComposeUtils.set(composer, setLocalMap, ticksLocalMap);
             ComposeShortcuts.updateKeyHashAndInit(ticksKeyHash, composer, setKeyHash, composer, initializeNode);
-            NodeUpdates.set(composer, setModifier, ticksRowModifier);
+            ComposeUtils.set(composer, setModifier, ticksRowModifier);
             // The tick labels sit in their own replace group. SpaceBetween places "1" at the
             // start, "64" at the end and the rest evenly between.
             composer.startReplaceGroup(-1273250645);
@@ -1312,12 +1312,12 @@ public abstract class HelperUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             NodeUpdates.init(composer, null);
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             TextStyle headingStyle = ((Typography) composer.consume(TypographyLocals.local)).headingStyle;
             FontFamilyRef fontFamily = ThemeStyles.fontFamily;
             FontWeight emphasized = FontWeight.emphasized;
@@ -1417,16 +1417,16 @@ public abstract class HelperUtils {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.set(composer, setLocalMap, localMap);
+            ComposeUtils.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdates.set(composer, setKeyHash, keyHashValue);
+            ComposeUtils.set(composer, setKeyHash, keyHashValue);
             Function1 initializeNode = null;
             NodeUpdates.init(composer, initializeNode);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.set(composer, setModifier, rowModifier);
+            ComposeUtils.set(composer, setModifier, rowModifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1438,10 +1438,10 @@ public abstract class HelperUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdates.set(composer, setLocalMap, boxLocalMap);
+            ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeUtils.set(composer, setLocalMap, boxLocalMap);
             ComposeShortcuts.updateKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initializeNode);
-            NodeUpdates.set(composer, setModifier, boxModifier);
+            ComposeUtils.set(composer, setModifier, boxModifier);
             label.invoke(composer, 6);
             composer.endNode();
             int callbackChanged = callbackBits == 256 ? 1 : 0;
@@ -1512,12 +1512,12 @@ public abstract class HelperUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             NodeUpdates.init(composer, null);
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             StrengthBars.bar(barLevel, null, composer, 0, 2);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
             composer.startReplaceGroup(-328404119);
@@ -1584,12 +1584,12 @@ public abstract class HelperUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             NodeUpdates.init(composer, null);
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             TextStyle titleStyle = ThemeStyles.itemTitleStyle(composer);
             CompositionLocalKey colorSchemeLocal = ThemeColors.localColorScheme;
             Texts.text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);

@@ -8,6 +8,7 @@ import java.text.DateFormat;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument composable body for one sync history entry. Kind 0 draws the item. Kind 1
@@ -195,7 +196,7 @@ public final class HistorySummary implements n73 {
                         str = AsyncUtils.stringResource((StringRes) LocalizedStrings2.titleFourth.getValue(), composer2, 0);
                         composer2.endReplaceableGroup();
                     }
-                    Config config = AsyncUtils.currentTheme(composer2).headingStyle;
+                    TextStyle config = AsyncUtils.currentTheme(composer2).headingStyle;
                     x33 fontWeight = x33.Q;
                     ComposeSurface.text(str, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, config, composer2, 1572864, 0, 131006);
                     // DateFormat style 3 is SHORT, the locale's short time form.
@@ -223,7 +224,7 @@ public final class HistorySummary implements n73 {
                         str2 = AsyncUtils.formatString((StringRes) LocalizedStrings2.timeLabelFourth.getValue(), new Object[]{time}, composer2);
                         composer2.endReplaceableGroup();
                     }
-                    Config config2 = AsyncUtils.currentTheme(composer2).detailStyle;
+                    TextStyle config2 = AsyncUtils.currentTheme(composer2).detailStyle;
                     ComposeSurface.text(str2, null, ColorFormat.withAlpha(0.7F, AsyncUtils.currentColors(composer2).text), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, config2, composer2, 0, 0, 131066);
                     composer2.endReplaceableGroup();
                     // Added entries show under "+", changed and taken-theirs entries are merged
@@ -241,7 +242,7 @@ public final class HistorySummary implements n73 {
                     }
                     // Non-positive counts are left out of the summary line.
                     String counts = r51.U0(b00.f0(new String[]{countEntries != 0 ? StringBuilders.formatWithSign(countEntries, "+") : null, countEntries2 > 0 ? StringBuilders.formatWithSign(countEntries2, "~") : null, countEntries3 > 0 ? StringBuilders.formatWithSign(countEntries3, "−") : null}), " ", null, null, null, 62);
-                    Config config3 = AsyncUtils.currentTheme(composer2).countStyle;
+                    TextStyle config3 = AsyncUtils.currentTheme(composer2).countStyle;
                     ComposeSurface.text(counts, null, ColorFormat.withAlpha(0.7F, AsyncUtils.currentColors(composer2).text), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, config3, composer2, 0, 0, 131066);
                     // The toggle icon only reflects expanded; flipping the state is left to
                     // whoever handles onClick.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A list row for one item: optional checkbox or icon, a title and subtitle column, then an
@@ -196,7 +197,7 @@ public final class ItemRowContent2 implements Function3 {
             Strings.setCompositeKeyHash(columnKeyHash, composer, setCompositeKey, composer);
             ComposeNodeSetter.set(setModifier, composer, columnModifier);
             String title = itemData.title;
-            Config titleStyle = StyleHelpers.typography(composer).getBodyLarge();
+            TextStyle titleStyle = StyleHelpers.typography(composer).getBodyLarge();
             ColorKey colorKey = ThemeKey.COLORS;
             TextComponents.text(title, null, ((AppColors) composer.consume(colorKey)).scheme.contentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             // The subtitle appears only when not hidden and non-empty, in the content colour at
@@ -204,7 +205,7 @@ public final class ItemRowContent2 implements Function3 {
             if (!this.hideSubtitle && itemData.subtitle.length() > 0) {
                 StringUtils.beginGroupWithSpacer(composer, -486419431, modifierCompanion, 2.0f, composer);
                 String subtitle = itemData.subtitle;
-                Config subtitleStyle = StyleHelpers.typography(composer).getBodyMedium();
+                TextStyle subtitleStyle = StyleHelpers.typography(composer).getBodyMedium();
                 TextComponents.text(subtitle, null, Color2.withAlpha(0.6f, ((AppColors) composer.consume(colorKey)).scheme.contentColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {

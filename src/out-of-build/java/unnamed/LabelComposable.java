@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Label composables selected by kind. The two-argument constructor fixes kind 4, and the int
@@ -32,7 +33,7 @@ public final class LabelComposable implements n73 {
     @Override
     public final Object h(Object obj, Object obj2) {
         float b;
-        Config configA;
+        TextStyle configA;
         String str = this.text;
         boolean z = this.singleLine;
         switch (this.kind) {
@@ -103,7 +104,7 @@ public final class LabelComposable implements n73 {
                     ComposerUtils.L(AppHolder.i0, composer22, Integer.valueOf(iHashCode2));
                     ComposerUtils.E(composer22);
                     ComposerUtils.L(AppHolder.f0, composer22, contentHolderA2);
-                    Config config = ComposeContext.d0(composer22).h;
+                    TextStyle config = ComposeContext.d0(composer22).h;
                     x33 fontWeight = x33.P;
                     long textColor;
                     // True selects weight Q and theme color f; false keeps weight P and color q.
@@ -207,9 +208,9 @@ public final class LabelComposable implements n73 {
                     ComposerUtils.L(AppHolder.i0, composer28, Integer.valueOf(iHashCode3));
                     ComposerUtils.E(composer28);
                     ComposerUtils.L(AppHolder.f0, composer28, contentHolderA3);
-                    Config config2 = ComposeContext.d0(composer28).l;
+                    TextStyle config2 = ComposeContext.d0(composer28).l;
                     x33 fontWeight2 = x33.R;
-                    configA = Config.a(config2, 0L, 0L, fontWeight2, null, 0L, 0L, null, 0, 16777211);
+                    configA = StyleCopy.copy(config2, 0L, 0L, fontWeight2, null, 0L, 0L, null, 0, 16777211);
                     // Full alpha when singleLine is true and half alpha otherwise; for example,
                     // 0.5f applied to theme color q gives a half-transparent label.
                     if (z) {

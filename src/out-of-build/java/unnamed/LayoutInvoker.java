@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Calls AppBarLayout again with the captured arguments; only the Composer comes from the call.
@@ -10,8 +11,8 @@ public final class LayoutInvoker implements Function2 {
     public final int extra;
     public final ComposeModifierNode owner;
     public final ComposableLambda2 first;
-    public final Config second;
-    public final Config third;
+    public final TextStyle second;
+    public final TextStyle third;
     public final ComposableLambda2 fourth;
     public final ComposableLambda2 fifth;
     public final float size;
@@ -19,7 +20,7 @@ public final class LayoutInvoker implements Function2 {
     public final SidedInsetsPadding spec;
     public final LayoutBehavior config;
 
-    public LayoutInvoker(final ComposeModifierNode owner, final ComposableLambda2 first, final Config second, final Config third, final ComposableLambda2 fourth, final ComposableLambda2 fifth, final float n, final Insets2 insets, final SidedInsetsPadding spec, final LayoutBehavior config, final int n2, final int n3) {
+    public LayoutInvoker(final ComposeModifierNode owner, final ComposableLambda2 first, final TextStyle second, final TextStyle third, final ComposableLambda2 fourth, final ComposableLambda2 fifth, final float n, final Insets2 insets, final SidedInsetsPadding spec, final LayoutBehavior config, final int n2, final int n3) {
         this.owner = owner;
         this.first = first;
         this.second = second;

@@ -33,7 +33,7 @@ class LifecycleEventHandler(
             }
 
             2 -> {
-                val viewModel = this.target as com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel
+                val viewModel = this.target as com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     viewModel.reset()
                 }

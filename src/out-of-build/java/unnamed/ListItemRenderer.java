@@ -136,16 +136,16 @@ public final class ListItemRenderer implements Function4 {
                         // The measure policy, locals, key hash and modifier are applied to the box
                         // node just opened, so they must stay between startReusableNode and the
                         // first end(true).
-                        Updater.setFactory(composerImpl, setMeasurePolicy, boxPolicy);
+                        ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.setFactory(composerImpl, setLocals, localValues);
+                        ComposeUtils.set(composerImpl, setLocals, localValues);
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        Updater.setFactory(composerImpl, setKeyHash, boxedKeyHash);
+                        ComposeUtils.set(composerImpl, setKeyHash, boxedKeyHash);
                         Function1 applyKeyHash = null;
-                        Updater.setReferences(composerImpl, applyKeyHash);
+                        ComposeSupport.applyCallback(composerImpl, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.setFactory(composerImpl, setModifier, materialized);
+                        ComposeUtils.set(composerImpl, setModifier, materialized);
                         VerticalAlignment verticalAlignment = Alignments.centerVertically;
                         Modifier rowFill = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         RowPolicy rowPolicy = CoroutineScopeFactory.create(AppPreferences.DefaultPolicy,
@@ -161,10 +161,10 @@ public final class ListItemRenderer implements Function4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.setFactory(composerImpl, setMeasurePolicy, rowPolicy);
-                        Updater.setFactory(composerImpl, setLocals, rowLocals);
+                        ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
+                        ComposeUtils.set(composerImpl, setLocals, rowLocals);
                         ComposeUtils.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        Updater.setFactory(composerImpl, setModifier, rowMaterialized);
+                        ComposeUtils.set(composerImpl, setModifier, rowMaterialized);
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
                                 StateUtils.dimenToDp(R.dimen.Default_Double_Margin, composerImpl)));
                         // The Triple's e() value must be an IconImage and its d() value a String.
@@ -225,16 +225,16 @@ public final class ListItemRenderer implements Function4 {
                             composerImpl.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.setFactory(composerImpl, setMeasurePolicy, boxPolicy);
+                        ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.setFactory(composerImpl, setLocals, localValues);
+                        ComposeUtils.set(composerImpl, setLocals, localValues);
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        Updater.setFactory(composerImpl, setKeyHash, boxedKeyHash);
+                        ComposeUtils.set(composerImpl, setKeyHash, boxedKeyHash);
                         Function1 applyKeyHash = null;
-                        Updater.setReferences(composerImpl, applyKeyHash);
+                        ComposeSupport.applyCallback(composerImpl, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.setFactory(composerImpl, setModifier, materialized);
+                        ComposeUtils.set(composerImpl, setModifier, materialized);
                         VerticalAlignment verticalAlignment = Alignments.centerVertically;
                         Modifier rowFill = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         RowPolicy rowPolicy = CoroutineScopeFactory.create(AppPreferences.DefaultPolicy,
@@ -248,10 +248,10 @@ public final class ListItemRenderer implements Function4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.setFactory(composerImpl, setMeasurePolicy, rowPolicy);
-                        Updater.setFactory(composerImpl, setLocals, rowLocals);
+                        ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
+                        ComposeUtils.set(composerImpl, setLocals, rowLocals);
                         ComposeUtils.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        Updater.setFactory(composerImpl, setModifier, rowMaterialized);
+                        ComposeUtils.set(composerImpl, setModifier, rowMaterialized);
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
                                 StateUtils.dimenToDp(R.dimen.Default_Double_Margin, composerImpl)));
                         TextFieldUtils.Label((IconImage) ((Triple) items.get(index)).e(), "", null,
@@ -312,16 +312,16 @@ public final class ListItemRenderer implements Function4 {
                             composerImpl.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.setFactory(composerImpl, setMeasurePolicy, boxPolicy);
+                        ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.setFactory(composerImpl, setLocals, localValues);
+                        ComposeUtils.set(composerImpl, setLocals, localValues);
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        Updater.setFactory(composerImpl, setKeyHash, boxedKeyHash);
+                        ComposeUtils.set(composerImpl, setKeyHash, boxedKeyHash);
                         Function1 applyKeyHash = null;
-                        Updater.setReferences(composerImpl, applyKeyHash);
+                        ComposeSupport.applyCallback(composerImpl, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.setFactory(composerImpl, setModifier, materialized);
+                        ComposeUtils.set(composerImpl, setModifier, materialized);
                         VerticalAlignment verticalAlignment = Alignments.centerVertically;
                         Modifier rowFill = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         RowPolicy rowPolicy = CoroutineScopeFactory.create(AppPreferences.DefaultPolicy,
@@ -335,10 +335,10 @@ public final class ListItemRenderer implements Function4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.setFactory(composerImpl, setMeasurePolicy, rowPolicy);
-                        Updater.setFactory(composerImpl, setLocals, rowLocals);
+                        ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
+                        ComposeUtils.set(composerImpl, setLocals, rowLocals);
                         ComposeUtils.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        Updater.setFactory(composerImpl, setModifier, rowMaterialized);
+                        ComposeUtils.set(composerImpl, setModifier, rowMaterialized);
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
                                 StateUtils.dimenToDp(R.dimen.Default_Double_Margin, composerImpl)));
                         TextFieldUtils.Label((IconImage) ((Triple) items.get(index)).e(), "", null,

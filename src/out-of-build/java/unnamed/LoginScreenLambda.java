@@ -23,6 +23,7 @@ import com.obteren.passwordsafe.preferences.PasswordFont;
 import com.obteren.passwordsafe.util.PremiumManager;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Backs two composable bodies chosen by kind: 0 draws the login form, and any other value draws
@@ -147,14 +148,14 @@ public final class LoginScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    WidgetUtils.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    WidgetUtils.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    WidgetUtils.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                    ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                     WidgetUtils.applyHash(composer, null);
-                    WidgetUtils.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
                     String title = StringLookup.resolve(StringResources.Init_Welcome_Enter_Password, composer);
-                    TextStyleSpec titleStyle = TypographyDefaults.headlineStyle(composer);
+                    TextStyle titleStyle = TypographyDefaults.headlineStyle(composer);
                     LocalContext colorsLocal = ColorSchemeUtils.local;
                     TextComposables.text(title, fullWidth, ((Palette) composer.consume(colorsLocal)).textColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131000);
                     // The subtitle, the confirmation field and the consent row appear only when
@@ -163,7 +164,7 @@ public final class LoginScreenLambda implements Function2 {
                     if (!showSetup) {
                         composer.startReplaceGroup(1912731824);
                         String subtitle = StringLookup.resolve(StringResources.Init_Welcome_Set_New_Password, composer);
-                        TextStyleSpec subtitleStyle = TypographyDefaults.bodyStyle(composer);
+                        TextStyle subtitleStyle = TypographyDefaults.bodyStyle(composer);
                         TextComposables.text(subtitle, null, ((Palette) composer.consume(colorsLocal)).textColor, 0L, FontWeight.REGULAR, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131002);
                         composer.endReplaceGroup();
                     } else {
@@ -203,11 +204,11 @@ public final class LoginScreenLambda implements Function2 {
                     KeyboardConfig keyboardConfig = KeyboardConfig.normalize(new KeyboardConfig(keyboardType, imeAction, 113));
                     PasswordFont font = appPreferences.getPasswordFont();
                     PasswordFont passwordFont = PasswordFont.PASSWORD;
-                    TextStyleSpec fieldStyle;
+                    TextStyle fieldStyle;
                     // The PASSWORD font setting swaps the monospace family into the body style.
                     if (font == passwordFont) {
                         composer.startReplaceGroup(-492406272);
-                        fieldStyle = TextStyleSpec.copy(TypographyDefaults.bodyStyle(composer), 0L, 0L, null, TypographyDefaults.monospaceFamily, 0L, 0L, null, 16777183);
+                        fieldStyle = StyleCopy.copy(TypographyDefaults.bodyStyle(composer), 0L, 0L, null, TypographyDefaults.monospaceFamily, 0L, 0L, null, 16777183);
                     } else {
                         composer.startReplaceGroup(-492405050);
                         fieldStyle = TypographyDefaults.bodyStyle(composer);
@@ -242,10 +243,10 @@ public final class LoginScreenLambda implements Function2 {
                         TextTransformation confirmTransformation = ((Boolean) confirmVisible.getValue()).booleanValue() ? plainTransformation : new MaskedTextTransformation();
                         int confirmKeyboardType = !((Boolean) pinModeState.getValue()).booleanValue() ? 7 : 8;
                         KeyboardConfig confirmConfig = new KeyboardConfig(confirmKeyboardType, 7, 113);
-                        TextStyleSpec confirmStyle;
+                        TextStyle confirmStyle;
                         if (appPreferences.getPasswordFont() == passwordFont) {
                             composer.startReplaceGroup(-492309952);
-                            confirmStyle = TextStyleSpec.copy(TypographyDefaults.bodyStyle(composer), 0L, 0L, null, TypographyDefaults.monospaceFamily, 0L, 0L, null, 16777183);
+                            confirmStyle = StyleCopy.copy(TypographyDefaults.bodyStyle(composer), 0L, 0L, null, TypographyDefaults.monospaceFamily, 0L, 0L, null, 16777183);
                         } else {
                             composer.startReplaceGroup(-492308730);
                             confirmStyle = TypographyDefaults.bodyStyle(composer);
@@ -283,10 +284,10 @@ public final class LoginScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        WidgetUtils.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        WidgetUtils.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                         ComposeUtils.applyCompositeKeyHash(rowHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, null);
-                        WidgetUtils.update(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         composer.startReplaceGroup(-853157583);
                         // Builds the consent text from three parts: the privacy sentence in the
                         // text color, a plain space, then the terms label in the accent color
@@ -383,7 +384,7 @@ public final class LoginScreenLambda implements Function2 {
                         // Weight 1 with fill lets the link text take all the row width left after
                         // the checkbox.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        TextStyleSpec linkStyle = TypographyDefaults.labelStyle(composer);
+                        TextStyle linkStyle = TypographyDefaults.labelStyle(composer);
                         boolean openerChanged = composer.changedInstance(linkOpener);
                         Context context = this.context;
                         // Uses | rather than || so both changed calls run on every composition.

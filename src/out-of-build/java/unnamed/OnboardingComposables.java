@@ -206,12 +206,12 @@ public final class OnboardingComposables implements Callback {
                impl.useNode();
             }
 
-            Updater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            Updater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            Updater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-            Updater.update(impl, null);
-            Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeSupport.applyCallback(impl, null);
+            ComposeUtils.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The replace group around the loop lets the number of entries differ between
             // compositions. end(false) closes this group and end(true) closes the node.
             impl.startReplaceGroup(-2009138127);

@@ -12,6 +12,7 @@ import com.obteren.passwordsafe.onboarding.ui.OnboardingScreensKt;
 import com.obteren.passwordsafe.passwordentry.ui.image.ImageDialogs;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 // Shared composable lambda; screenIndex selects which body is rendered.
 public final class OnboardingScreenLambda implements Function2
@@ -114,7 +115,7 @@ public final class OnboardingScreenLambda implements Function2
                     String title = StringResources.get(StringRes.Onboarding_Choose_Title, instance);
                     // The same headline override (26 and 32 sp) is used for the case 4 title.
                     // Change both together if the two screens should match.
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyDefaults.headlineStyle(instance), 0L, TextUnits.sp(26), null, null, 0L, TextUnits.sp(32), null, 16646141);
+                    TextStyle titleStyle = StyleCopy.copy(TypographyDefaults.headlineStyle(instance), 0L, TextUnits.sp(26), null, null, 0L, TextUnits.sp(32), null, 16646141);
                     FontWeightValue titleWeight = FontWeightValue.SemiBoldWeight;
                     TextElements.text(title, titleModifier, ((ColorPalette) instance.consume(ColorLocals.palette)).textColor, 0L, titleWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                             titleStyle, instance, 1572912, 0, 129976);
@@ -283,7 +284,7 @@ public final class OnboardingScreenLambda implements Function2
                     OnboardingScreensKt.SuccessBadge(0, instance);
                     Modifier titleModifier = CellFormatter.spacerThenFillWidth(ModifierCompanion.INSTANCE, 24.0F, instance, ModifierCompanion.INSTANCE, 1.0F);
                     String title = StringResources.get(StringRes.Onboarding_Ready_Title, instance);
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyDefaults.headlineStyle(instance), 0L, TextUnits.sp(26), null, null, 0L, TextUnits.sp(32), null, 16646141);
+                    TextStyle titleStyle = StyleCopy.copy(TypographyDefaults.headlineStyle(instance), 0L, TextUnits.sp(26), null, null, 0L, TextUnits.sp(32), null, 16646141);
                     FontWeightValue titleWeight = FontWeightValue.SemiBoldWeight;
                     LocalKey colorLocal = ColorLocals.palette;
                     TextElements.text(title, titleModifier,
@@ -292,7 +293,7 @@ public final class OnboardingScreenLambda implements Function2
 
                     Modifier subtitleModifier = CellFormatter.spacerThenFillWidth(ModifierCompanion.INSTANCE, 8.0F, instance, ModifierCompanion.INSTANCE, 1.0F);
                     String subtitle = StringResources.get(StringRes.Onboarding_Ready_Subtitle, instance);
-                    TextStyleSpec subtitleStyle = TypographyDefaults.bodyStyle(instance);
+                    TextStyle subtitleStyle = TypographyDefaults.bodyStyle(instance);
                     // The subtitle uses the palette text color at 70 % alpha, so it follows theme
                     // changes through the same local as the title.
                     TextElements.text(subtitle, subtitleModifier,

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body for one page: a padded column holding a header, the text with per-character
@@ -93,7 +94,7 @@ public final class PageContentLambda implements Function2 {
             StringUtils.setKeyHash(hashCode, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, columnModifier);
             String header = LabelKt.formatLabel(SharedHelpers.stringResource((ResourceItem) PageKeys.HEADER_TEXT.getValue(), composer, 0));
-            Config bodyStyle = ComposeContext.typography(composer).getBodyMedium();
+            TextStyle bodyStyle = ComposeContext.typography(composer).getBodyMedium();
             ComposeSurface.text(header, null, Color2.withAlpha(0.6F, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.content), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
             // The size change animates with a spring when enabled is true and with a 250 ms tween
@@ -158,7 +159,7 @@ public final class PageContentLambda implements Function2 {
             }
 
             AnnotatedText annotated = new AnnotatedText(plain, ranges);
-            Config style = Config.copy(ComposeContext.currentTextStyle(composer), 0L, 0L, null, null, 0L, 0L, null, TextOptions.PRESET, 14680063);
+            TextStyle style = StyleCopy.copy(ComposeContext.currentTextStyle(composer), 0L, 0L, null, null, 0L, 0L, null, TextOptions.PRESET, 14680063);
             ColorKey themeKey = ThemeKey.LOCAL;
             long textColor = ((ThemeHolder) composer.consume(themeKey)).colors.content;
             SqlTask textAlign = new SqlTask(5);

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card content with three rows: an icon and label row, a page count or a placeholder, and a
@@ -84,7 +85,7 @@ public final class PageItemContent implements n73 {
             // The padding value is used as the tint for the icon, the label and the details text.
             fr3.a(icon, null, iconModifier, color, composer, 432, 0);
             VectorConverters.spacer(composer, ur7.o(modifier, 4.0f));
-            Config labelStyle = JsonFactory.typography(composer).getBodyMedium();
+            TextStyle labelStyle = JsonFactory.typography(composer).getBodyMedium();
             ComposeSurface.text(this.label, null, color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110586);
             // Closes the row node. The column node stays open until the final end(true).
             composer.endNode();
@@ -100,7 +101,7 @@ public final class PageItemContent implements n73 {
                 composer.endReplaceGroup();
             } else if (isError && pageNumber == null) {
                 composer.startReplaceGroup(608005643);
-                Config titleStyle = JsonFactory.typography(composer).getTitleMedium();
+                TextStyle titleStyle = JsonFactory.typography(composer).getTitleMedium();
                 x33 weight = x33.R;
                 ComposeSurface.text("?", null, BuiltinSerializers.colorScheme(composer).mutedColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                 composer.endReplaceGroup();
@@ -125,7 +126,7 @@ public final class PageItemContent implements n73 {
                 // The dash appears only when there is no page number and the item is neither
                 // loading nor in error.
                 String displayText = countText == null ? "—" : countText;
-                Config titleStyle = JsonFactory.typography(composer).getTitleMedium();
+                TextStyle titleStyle = JsonFactory.typography(composer).getTitleMedium();
                 x33 weight = x33.R;
                 ComposeSurface.text(displayText, null, BuiltinSerializers.colorScheme(composer).accentColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 1572864, 24576, 114618);
                 composer.endReplaceGroup();
@@ -163,7 +164,7 @@ public final class PageItemContent implements n73 {
             } else if (isError) {
                 composer.startReplaceGroup(608968565);
                 String unknownText = BuiltinSerializers.stringResource((ResourceItem) CloudSyncStrings.errorSideUnknown.getValue(), composer, 0);
-                Config detailStyle = JsonFactory.typography(composer).getLabelLarge();
+                TextStyle detailStyle = JsonFactory.typography(composer).getLabelLarge();
                 ComposeSurface.text(unknownText, null, BuiltinSerializers.colorScheme(composer).mutedColor, 0L, x33.Q, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3;
 import com.obteren.passwordsafe.passwordentry.ui.view.EntryViewComponentsKt;
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel;
-import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel;
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 
 import java.util.Collection;
 import kotlin.Unit;
@@ -89,7 +89,7 @@ public final class PasswordEntryAction implements Function0 {
                 break;
             case 1:
                 Function1 consumer = (Function1) this.second;
-                PasswordEntryEditViewModel passwordEntryEditViewModel = (PasswordEntryEditViewModel) this.first;
+                EntryEditViewModel passwordEntryEditViewModel = (EntryEditViewModel) this.first;
                 Context context = (Context) this.third;
                 Function1 consumer2 = (Function1) this.fourth;
                 // Case 1 passes false first. The entry is then reloaded from the database, and the

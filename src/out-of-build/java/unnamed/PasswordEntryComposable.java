@@ -5,7 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel;
-import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel;
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 
 /**
  * One class serves three composable bodies chosen by kind: 0 draws three buttons for the edit view
@@ -29,7 +29,7 @@ public final class PasswordEntryComposable implements ee1 {
      * kind 0: state goes to seventh and snackbarState to sixth, while text and message are used
      * only by the third button.
      */
-    public PasswordEntryComposable(ch0 scope, ce1 callback, ce1 onAction, zg2 state, Context context, androidx.compose.material3.SnackbarHostState snackbarState, PasswordEntryEditViewModel viewModel, String text, String message) {
+    public PasswordEntryComposable(ch0 scope, ce1 callback, ce1 onAction, zg2 state, Context context, androidx.compose.material3.SnackbarHostState snackbarState, EntryEditViewModel viewModel, String text, String message) {
         this.kind = 0;
         this.callback = callback;
         this.first = viewModel;
@@ -81,7 +81,7 @@ public final class PasswordEntryComposable implements ee1 {
         wh4 unit = wh4.a;
         switch (this.kind) {
             case 0: {
-                PasswordEntryEditViewModel viewModel = (PasswordEntryEditViewModel) this.first;
+                EntryEditViewModel viewModel = (EntryEditViewModel) this.first;
                 Context context = (Context) this.second;
                 ce1 onAction = (ce1) this.third;
                 ch0 scope = (ch0) this.fourth;

@@ -50,6 +50,7 @@ import org.apache.poi.hssf.record.BoundSheetRecord;
 import org.apache.poi.hssf.record.ExternSheetRecord;
 import org.apache.poi.hssf.record.SupBookRecord;
 import kotlin.reflect.KClass;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PasswordEntryComposables
 {
@@ -1101,12 +1102,12 @@ public abstract class PasswordEntryComposables
             else {
                 composerImpl.useNode();
             }
-            WidgetUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            WidgetUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             final Integer keyHashValue = keyHash;
-            WidgetUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            WidgetUtils.applyUpdate(composerImpl, null);
-            WidgetUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeSupport.applyCallback(composerImpl, null);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             final long tint = Color2.withAlpha(0.7F, ((AppColorScheme) composerImpl.consume(ColorSchemeUtils.LOCAL_COLOR_SCHEME)).onSurface);
             IconComposables.icon(icon, null, SizeModifiers.size(companion, 20.0F), tint, composerImpl, dirty & 0xE | 0x1B0, 0);
             composerImpl.endNode();
@@ -1403,7 +1404,7 @@ public abstract class PasswordEntryComposables
     }
 
     public static final void TextFieldWithAffixes(final String value, final Function1 onValueChange, final Modifier modifier,
-            boolean enabled, boolean readOnly, final TextStyleSpec textStyle, final Function2 label, final Function2 placeholder,
+            boolean enabled, boolean readOnly, final TextStyle textStyle, final Function2 label, final Function2 placeholder,
             final Function2 trailingIcon, final Function2 supportingText, boolean isError, final VisualTransform visualTransformation,
             final KeyboardOptionsSpec keyboardOptions, final KeyboardActionsSpec keyboardActions, boolean singleLine, int maxLines,
             int minLines, final FieldShape shape, final TextFieldColorSet colors, final Composer composer, final int changed,
@@ -1434,7 +1435,7 @@ public abstract class PasswordEntryComposables
         else if ((changed & 0x6000) == 0x0) {
             dirtyWithEnabled |= composerImpl.changed(readOnly) ? 16384 : 8192;
         }
-        TextStyleSpec style;
+        TextStyle style;
         if ((changed & 0x30000) == 0x0) {
             style = textStyle;
             dirtyWithEnabled |= (defaults & 0x20) == 0 && composerImpl.changed(textStyle) ? 131072 : 65536;
@@ -1557,7 +1558,7 @@ public abstract class PasswordEntryComposables
                 // specs become their DEFAULT values.
                 readOnly = readOnlyDefault != 0 ? false : readOnly;
                 if ((defaults & 0x20) != 0) {
-                    style = (TextStyleSpec) composerImpl.consume(TextComposables.localTextStyle);
+                    style = (TextStyle) composerImpl.consume(TextComposables.localTextStyle);
                 }
                 supportingSlot = null;
                 if (labelDefault != 0) {
@@ -1642,7 +1643,7 @@ public abstract class PasswordEntryComposables
             composerImpl.endReplaceGroup();
             // This style carries only the chosen text color and is merged into the current style.
             final TextStyleSpec colorStyle = new TextStyleSpec(textColor, 0L, null, 0L, 0, 0L, 16777214);
-            final TextStyleSpec mergedStyle = style.merge(colorStyle);
+            final TextStyle mergedStyle = style.merge(colorStyle);
             LocalProviders.provide(TextSelectionLocal.LOCAL.provides(currentColors.selectionColors),
                     ModifierExtensions.composableLambda(1874034984,
                     new TextFieldWithAffixesContent(modifier, labelSlot, isError, currentColors, value, onValueChange, enabled,
@@ -1761,16 +1762,16 @@ public abstract class PasswordEntryComposables
                 composerImpl.useNode();
             }
             final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            WidgetUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
+            ComposeUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
             final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            WidgetUtils.set(composerImpl, setLocals, locals);
+            ComposeUtils.set(composerImpl, setLocals, locals);
             final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when S is set or the stored value differs from keyHash.
             if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            WidgetUtils.set(composerImpl, setModifier, materialized);
+            ComposeUtils.set(composerImpl, setModifier, materialized);
             // The container is emitted first, before any icon, text, label or supporting node.
             container.f(composerImpl, dirty2 >> 6 & 0xE);
             if (leadingIcon != null) {
@@ -1789,12 +1790,12 @@ public abstract class PasswordEntryComposables
                 else {
                     composerImpl.useNode();
                 }
-                WidgetUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
-                WidgetUtils.set(composerImpl, setLocals, boxLocals);
+                ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
+                ComposeUtils.set(composerImpl, setLocals, boxLocals);
                 if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                WidgetUtils.set(composerImpl, setModifier, boxModifier);
+                ComposeUtils.set(composerImpl, setModifier, boxModifier);
                 // dirty >> 12 & 0xE moves leadingIcon's slot into the first slot position for this
                 // call. The other slot calls shift their own slots the same way.
                 leadingIcon.invoke(composerImpl, dirty >> 12 & 0xE);
@@ -1819,12 +1820,12 @@ public abstract class PasswordEntryComposables
                 else {
                     composerImpl.useNode();
                 }
-                WidgetUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
-                WidgetUtils.set(composerImpl, setLocals, boxLocals);
+                ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
+                ComposeUtils.set(composerImpl, setLocals, boxLocals);
                 if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                WidgetUtils.set(composerImpl, setModifier, boxModifier);
+                ComposeUtils.set(composerImpl, setModifier, boxModifier);
                 trailingIcon.invoke(composerImpl, dirty >> 15 & 0xE);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -1864,12 +1865,12 @@ public abstract class PasswordEntryComposables
                 else {
                     composerImpl.useNode();
                 }
-                WidgetUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
-                WidgetUtils.set(composerImpl, setLocals, boxLocals);
+                ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
+                ComposeUtils.set(composerImpl, setLocals, boxLocals);
                 if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                WidgetUtils.set(composerImpl, setModifier, boxModifier);
+                ComposeUtils.set(composerImpl, setModifier, boxModifier);
                 prefix.invoke(composerImpl, dirty >> 18 & 0xE);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -1893,12 +1894,12 @@ public abstract class PasswordEntryComposables
                 else {
                     composerImpl.useNode();
                 }
-                WidgetUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
-                WidgetUtils.set(composerImpl, setLocals, boxLocals);
+                ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
+                ComposeUtils.set(composerImpl, setLocals, boxLocals);
                 if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                WidgetUtils.set(composerImpl, setModifier, boxModifier);
+                ComposeUtils.set(composerImpl, setModifier, boxModifier);
                 suffix.invoke(composerImpl, dirty >> 21 & 0xE);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -1933,12 +1934,12 @@ public abstract class PasswordEntryComposables
             else {
                 composerImpl.useNode();
             }
-            WidgetUtils.set(composerImpl, setMeasurePolicy, fieldPolicy);
-            WidgetUtils.set(composerImpl, setLocals, fieldLocals);
+            ComposeUtils.set(composerImpl, setMeasurePolicy, fieldPolicy);
+            ComposeUtils.set(composerImpl, setLocals, fieldLocals);
             if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
                 ComposeUtils.updateKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
             }
-            WidgetUtils.set(composerImpl, setModifier, fieldMaterialized);
+            ComposeUtils.set(composerImpl, setModifier, fieldMaterialized);
             textField.invoke(composerImpl, dirty >> 3 & 0xE);
             composerImpl.endNode();
             if (label != null) {
@@ -1965,12 +1966,12 @@ public abstract class PasswordEntryComposables
                 else {
                     composerImpl.useNode();
                 }
-                WidgetUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
-                WidgetUtils.set(composerImpl, setLocals, boxLocals);
+                ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
+                ComposeUtils.set(composerImpl, setLocals, boxLocals);
                 if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                WidgetUtils.set(composerImpl, setModifier, boxModifier);
+                ComposeUtils.set(composerImpl, setModifier, boxModifier);
                 label.invoke(composerImpl, dirty >> 9 & 0xE);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -1994,12 +1995,12 @@ public abstract class PasswordEntryComposables
                 else {
                     composerImpl.useNode();
                 }
-                WidgetUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
-                WidgetUtils.set(composerImpl, setLocals, boxLocals);
+                ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
+                ComposeUtils.set(composerImpl, setLocals, boxLocals);
                 if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                WidgetUtils.set(composerImpl, setModifier, boxModifier);
+                ComposeUtils.set(composerImpl, setModifier, boxModifier);
                 supporting.invoke(composerImpl, dirty2 >> 9 & 0xE);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -2021,7 +2022,7 @@ public abstract class PasswordEntryComposables
         }
     }
 
-    public static TextParagraph createAnnotatedText(final String s, final TextStyleSpec style, final long constraints,
+    public static TextParagraph createAnnotatedText(final String s, final TextStyle style, final long constraints,
             final ScreenDensity density, final FontResolver fontResolver, final List spanStyles, final int maxLines, final int defaults) {
         // Bit 0x20 of defaults replaces spanStyles with an empty list. Placeholders are always
         // empty.
@@ -2098,16 +2099,16 @@ public abstract class PasswordEntryComposables
                 composerImpl.useNode();
             }
             final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            WidgetUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
             final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            WidgetUtils.set(composerImpl, setLocals, locals);
+            ComposeUtils.set(composerImpl, setLocals, locals);
             final Integer keyHashValue = keyHash;
             final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            WidgetUtils.set(composerImpl, setKeyHash, keyHashValue);
+            ComposeUtils.set(composerImpl, setKeyHash, keyHashValue);
             final Function1 applyUpdate = null;
-            WidgetUtils.applyUpdate(composerImpl, applyUpdate);
+            ComposeSupport.applyCallback(composerImpl, applyUpdate);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            WidgetUtils.set(composerImpl, setModifier, materialized);
+            ComposeUtils.set(composerImpl, setModifier, materialized);
             final WeightModifier weight = new WeightModifier(1.0F, true);
             final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(DisplayBounds.topStart, false);
             final int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -2120,10 +2121,10 @@ public abstract class PasswordEntryComposables
             else {
                 composerImpl.useNode();
             }
-            WidgetUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
-            WidgetUtils.set(composerImpl, setLocals, boxLocals);
+            ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeUtils.set(composerImpl, setLocals, boxLocals);
             ComposeUtils.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
-            WidgetUtils.set(composerImpl, setModifier, boxModifier);
+            ComposeUtils.set(composerImpl, setModifier, boxModifier);
             TitleText.show(s, 0.0f, false, composerImpl, dirty & 0xE, 6);
             composerImpl.endNode();
             SurfaceComposables.surface(null, ShapeFactory.rounded(24.0F),
@@ -2181,7 +2182,7 @@ public abstract class PasswordEntryComposables
             builder.popLink();
             final AnnotatedText termsText = builder.build();
             composerImpl.endReplaceGroup();
-            final TextStyleSpec style = TextStyleSpec.copy(ThemeValues.bodyStyle(composerImpl), 0L, 0L, null, null, 0L, 0L, null, 16744447);
+            final TextStyle style = StyleCopy.copy(ThemeValues.bodyStyle(composerImpl), 0L, 0L, null, null, 0L, 0L, null, 16744447);
             final Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             final Object cached = composerImpl.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
@@ -2238,16 +2239,16 @@ public abstract class PasswordEntryComposables
                 composerImpl.useNode();
             }
             final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            WidgetUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
             final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            WidgetUtils.set(composerImpl, setLocals, locals);
+            ComposeUtils.set(composerImpl, setLocals, locals);
             final Integer keyHashValue = keyHash;
             final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            WidgetUtils.set(composerImpl, setKeyHash, keyHashValue);
+            ComposeUtils.set(composerImpl, setKeyHash, keyHashValue);
             final Function1 applyUpdate = null;
-            WidgetUtils.applyUpdate(composerImpl, applyUpdate);
+            ComposeSupport.applyCallback(composerImpl, applyUpdate);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            WidgetUtils.set(composerImpl, setModifier, materialized);
+            ComposeUtils.set(composerImpl, setModifier, materialized);
             final AlignmentSpec center = DisplayBounds.center;
             final Modifier iconBackground = ModifierExtensions.background(SizeModifiers.size(companion, 40.0F),
                     Color2.withAlpha(0.14F, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).accent), ShapeFactory.CIRCLE);
@@ -2262,10 +2263,10 @@ public abstract class PasswordEntryComposables
             else {
                 composerImpl.useNode();
             }
-            WidgetUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
-            WidgetUtils.set(composerImpl, setLocals, boxLocals);
+            ComposeUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeUtils.set(composerImpl, setLocals, boxLocals);
             ComposeUtils.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
-            WidgetUtils.set(composerImpl, setModifier, boxModifier);
+            ComposeUtils.set(composerImpl, setModifier, boxModifier);
             IconComposables.icon(icon, null, null, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).accent, composerImpl, (dirty & 0xE) | 0x30, 4);
             composerImpl.endNode();
             SpacerComposables.spacer(composerImpl, SizeModifiers.width(companion, 16.0F));
@@ -2280,15 +2281,15 @@ public abstract class PasswordEntryComposables
             else {
                 composerImpl.useNode();
             }
-            WidgetUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-            WidgetUtils.set(composerImpl, setLocals, columnLocals);
+            ComposeUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeUtils.set(composerImpl, setLocals, columnLocals);
             ComposeUtils.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
-            WidgetUtils.set(composerImpl, setModifier, columnModifier);
-            final TextStyleSpec titleStyle = ThemeValues.titleStyle(composerImpl);
+            ComposeUtils.set(composerImpl, setModifier, columnModifier);
+            final TextStyle titleStyle = ThemeValues.titleStyle(composerImpl);
             final FontWeights titleWeight = FontWeights.semiBold;
             TextComposables.text(s, null, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).onBackground, 0L, titleWeight, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composerImpl, dirty >> 3 & 0xE | 0x180000, 0, 131002);
-            final TextStyleSpec descriptionStyle = ThemeValues.bodyStyle(composerImpl);
+            final TextStyle descriptionStyle = ThemeValues.bodyStyle(composerImpl);
             TextComposables.text(s2, null, Color2.withAlpha(0.65F, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).onBackground),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, dirty >> 6 & 0xE, 0, 131066);
             composerImpl.endNode();

@@ -131,16 +131,16 @@ public final class PasswordEntryContent implements Function2 {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            WidgetUtils.updateIfChanged(composer, setMeasurePolicy, columnMeasurePolicy);
+            ComposeUtils.set(composer, setMeasurePolicy, columnMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            WidgetUtils.updateIfChanged(composer, setLocalMap, compositionLocalMap);
+            ComposeUtils.set(composer, setLocalMap, compositionLocalMap);
             Integer integerHash = hashCodeInt;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            WidgetUtils.updateIfChanged(composer, setKeyHash, integerHash);
+            ComposeUtils.set(composer, setKeyHash, integerHash);
             Function1 applyCallback = null;
-            WidgetUtils.bindLayoutCallback(composer, applyCallback);
+            ComposeSupport.applyCallback(composer, applyCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            WidgetUtils.updateIfChanged(composer, setModifier, materializedModifier);
+            ComposeUtils.set(composer, setModifier, materializedModifier);
 
             Modifier paddingComposer = SizeModifiers.heightIn(companion,
                     StateUtils.dimenToDp(Dimens.textview_header_minheight, composer), 0.0f, 2);
@@ -158,10 +158,10 @@ public final class PasswordEntryContent implements Function2 {
                 composer.useNode();
             }
 
-            WidgetUtils.updateIfChanged(composer, setMeasurePolicy, headerRowPolicy);
-            WidgetUtils.updateIfChanged(composer, setLocalMap, localMaps);
+            ComposeUtils.set(composer, setMeasurePolicy, headerRowPolicy);
+            ComposeUtils.set(composer, setLocalMap, localMaps);
             SharedHelpers.setKeyHash(keyInt, composer, setKeyHash, composer, applyCallback);
-            WidgetUtils.updateIfChanged(composer, setModifier, measuredModifier);
+            ComposeUtils.set(composer, setModifier, measuredModifier);
 
             VectorIcon swapIcon = ServiceLocator.dragHandleIcon();
             ReorderScope dragState = this.reorderState;
@@ -240,10 +240,10 @@ public final class PasswordEntryContent implements Function2 {
                 composer.useNode();
             }
 
-            WidgetUtils.updateIfChanged(composer, setMeasurePolicy, boxMeasure);
-            WidgetUtils.updateIfChanged(composer, setLocalMap, boxLocals);
+            ComposeUtils.set(composer, setMeasurePolicy, boxMeasure);
+            ComposeUtils.set(composer, setLocalMap, boxLocals);
             SharedHelpers.setKeyHash(boxKey, composer, setKeyHash, composer, applyCallback);
-            WidgetUtils.updateIfChanged(composer, setModifier, boxModifier);
+            ComposeUtils.set(composer, setModifier, boxModifier);
 
             // favorite is rendered at alpha 0, so it takes layout space but is invisible.
             String favText = String.valueOf(this.favorite);
@@ -264,10 +264,10 @@ public final class PasswordEntryContent implements Function2 {
                 composer.useNode();
             }
 
-            WidgetUtils.updateIfChanged(composer, setMeasurePolicy, expandMeasurePolicy);
-            WidgetUtils.updateIfChanged(composer, setLocalMap, expandLocals);
+            ComposeUtils.set(composer, setMeasurePolicy, expandMeasurePolicy);
+            ComposeUtils.set(composer, setLocalMap, expandLocals);
             SharedHelpers.setKeyHash(expandKey, composer, setKeyHash, composer, applyCallback);
-            WidgetUtils.updateIfChanged(composer, setModifier, expandModifier);
+            ComposeUtils.set(composer, setModifier, expandModifier);
 
             Modifier paddingWeighted = PaddingModifiers.weight(companion, 1.0f);
             Modifier paddedBoxModifier = CoroutineUtils.padding(paddingWeighted, 16.0f, 12.0f);
@@ -284,10 +284,10 @@ public final class PasswordEntryContent implements Function2 {
                 composer.useNode();
             }
 
-            WidgetUtils.updateIfChanged(composer, setMeasurePolicy, weightedMeasure);
-            WidgetUtils.updateIfChanged(composer, setLocalMap, weightedLocals);
+            ComposeUtils.set(composer, setMeasurePolicy, weightedMeasure);
+            ComposeUtils.set(composer, setLocalMap, weightedLocals);
             SharedHelpers.setKeyHash(weightedKey, composer, setKeyHash, composer, applyCallback);
-            WidgetUtils.updateIfChanged(composer, setModifier, weightedModifier);
+            ComposeUtils.set(composer, setModifier, weightedModifier);
 
             Modifier sizedPadModifier = TimeUtils.decorate(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 256.0f, 1));

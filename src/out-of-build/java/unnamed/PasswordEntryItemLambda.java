@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2;
 import com.obteren.passwordsafe.passwordentry.ui.edit.EditElementAction;
-import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel;
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 
 import java.util.List;
 
@@ -17,14 +17,14 @@ import java.util.List;
  */
 public final class PasswordEntryItemLambda implements Function4 {
     public final List elements;
-    public final PasswordEntryEditViewModel viewModel;
+    public final EntryEditViewModel viewModel;
     public final ItemEditor itemEditor;
     public final Messenger messenger;
     public final Function1 consumer;
     public final ScrollMeasurer scrollMeasurer;
     public final StateHolder mutableState;
 
-    public PasswordEntryItemLambda(List list, PasswordEntryEditViewModel passwordEntryEditViewModel, ItemEditor itemEditor, Messenger messenger, Function1 consumer, ScrollMeasurer scrollMeasurer, StateHolder mutableState) {
+    public PasswordEntryItemLambda(List list, EntryEditViewModel passwordEntryEditViewModel, ItemEditor itemEditor, Messenger messenger, Function1 consumer, ScrollMeasurer scrollMeasurer, StateHolder mutableState) {
         this.elements = list;
         this.viewModel = passwordEntryEditViewModel;
         this.itemEditor = itemEditor;
@@ -67,7 +67,7 @@ public final class PasswordEntryItemLambda implements Function4 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-787867694);
-                PasswordEntryEditViewModel passwordEntryEditViewModel = this.viewModel;
+                EntryEditViewModel passwordEntryEditViewModel = this.viewModel;
                 Boolean value = null;
                 // A null view model or flag state leaves value null, and that null is passed to
                 // the row.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.obteren.passwordsafe.data.passwords.PasswordEntryCategoryValuesListV1;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3;
-import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel;
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,9 +17,9 @@ import kotlin.Unit;
  */
 public final class PasswordEntryLambda implements Function1 {
     public final int kind;
-    public final PasswordEntryEditViewModel viewModel;
+    public final EntryEditViewModel viewModel;
 
-    public PasswordEntryLambda(PasswordEntryEditViewModel viewModel, int kind) {
+    public PasswordEntryLambda(EntryEditViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -28,7 +28,7 @@ public final class PasswordEntryLambda implements Function1 {
     public final Object invoke(Object value) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        PasswordEntryEditViewModel viewModel = this.viewModel;
+        EntryEditViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 String newName = (String) value;

@@ -16,7 +16,7 @@ public final class PasswordEntryScreen implements Function1 {
     public final List entries;
     public final List groups;
     public final List extraGroups;
-    public final com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel viewModel;
+    public final com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel viewModel;
     public final Function1 navigateToPremium;
     public final Function0 launchBiometric;
     public final Function0 launchCamera;
@@ -45,7 +45,7 @@ public final class PasswordEntryScreen implements Function1 {
         List entries,
         List groups,
         List extraGroups,
-        com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel viewModel,
+        com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel viewModel,
         Function1 navigateToPremium,
         Function0 launchBiometric,
         Function0 launchCamera,

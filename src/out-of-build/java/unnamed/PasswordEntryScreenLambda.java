@@ -17,6 +17,7 @@ import com.obteren.passwordsafe.passwordentry.ui.edit.EntryEditComponents;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves two call sites: kind 0 draws the data app bar, kind 1 draws the icon and name
@@ -138,16 +139,16 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     }
 
                     Function2 setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    WidgetUtils.updateIfChanged(impl, setNode, columnPolicy);
+                    ComposeUtils.set(impl, setNode, columnPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    WidgetUtils.updateIfChanged(impl, setLocals, compositionLocals);
+                    ComposeUtils.set(impl, setLocals, compositionLocals);
                     Integer integer = hashCode;
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    WidgetUtils.updateIfChanged(impl, setHash, integer);
+                    ComposeUtils.set(impl, setHash, integer);
                     Function1 bindLayout = null;
-                    WidgetUtils.bindLayoutCallback(impl, bindLayout);
+                    ComposeSupport.applyCallback(impl, bindLayout);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    WidgetUtils.updateIfChanged(impl, setModifier, modifierNode);
+                    ComposeUtils.set(impl, setModifier, modifierNode);
 
                     // Row holding the icon picker and the name column
                     VerticalAlignment centerVertical = DisplayBounds.centerVertical;
@@ -163,12 +164,12 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    WidgetUtils.updateIfChanged(impl, setNode, rowPolicy);
-                    WidgetUtils.updateIfChanged(impl, setLocals, rowLocals);
+                    ComposeUtils.set(impl, setNode, rowPolicy);
+                    ComposeUtils.set(impl, setLocals, rowLocals);
                     // Applies the hash and layout callback for this node in one call, in place of
                     // the separate steps used for the outer column.
                     ComposeHelpers.applyCompositeKeyHash(rowHash, impl, setHash, impl, bindLayout);
-                    WidgetUtils.updateIfChanged(impl, setModifier, rowNode);
+                    ComposeUtils.set(impl, setModifier, rowNode);
 
                     Modifier iconSize = SizeModifiers.size(companion, 64.0f);
                     long baseColor = ColorValues.base;
@@ -192,10 +193,10 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    WidgetUtils.updateIfChanged(impl, setNode, boxPolicy);
-                    WidgetUtils.updateIfChanged(impl, setLocals, boxLocals);
+                    ComposeUtils.set(impl, setNode, boxPolicy);
+                    ComposeUtils.set(impl, setLocals, boxLocals);
                     ComposeHelpers.applyCompositeKeyHash(boxHash, impl, setHash, impl, bindLayout);
-                    WidgetUtils.updateIfChanged(impl, setModifier, boxNode);
+                    ComposeUtils.set(impl, setModifier, boxNode);
 
                     // Show the chosen icon, or a placeholder with a label when none is set
                     if (icon != null && !icon.iconKey.isEmpty()) {
@@ -227,10 +228,10 @@ public final class PasswordEntryScreenLambda implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        WidgetUtils.updateIfChanged(impl, setNode, placeholderPolicy);
-                        WidgetUtils.updateIfChanged(impl, setLocals, placeholderLocals);
+                        ComposeUtils.set(impl, setNode, placeholderPolicy);
+                        ComposeUtils.set(impl, setLocals, placeholderLocals);
                         ComposeHelpers.applyCompositeKeyHash(placeholderHash, impl, setHash, impl, bindLayout);
-                        WidgetUtils.updateIfChanged(impl, setModifier, placeholderNode);
+                        ComposeUtils.set(impl, setModifier, placeholderNode);
                         IconComposables.Icon(AppIcons.placeholderIcon(), StringResources.stringResource(Strings.set_icon, impl), SizeModifiers.size(companion, 20.0F), baseColor, impl, 3456, 0);
                         TextComposables.Text(StringResources.stringResource(Strings.hero_icon_label, impl), null, baseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.labelStyle(impl), impl, 384, 0, 131066);
@@ -255,16 +256,16 @@ public final class PasswordEntryScreenLambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    WidgetUtils.updateIfChanged(impl, setNode, nameColumnPolicy);
-                    WidgetUtils.updateIfChanged(impl, setLocals, nameColumnLocals);
+                    ComposeUtils.set(impl, setNode, nameColumnPolicy);
+                    ComposeUtils.set(impl, setLocals, nameColumnLocals);
                     ComposeHelpers.applyCompositeKeyHash(nameColumnHash, impl, setHash, impl, bindLayout);
-                    WidgetUtils.updateIfChanged(impl, setModifier, nameColumnNode);
+                    ComposeUtils.set(impl, setModifier, nameColumnNode);
                     // Uppercasing with Locale.ROOT keeps the label the same on every device
                     // locale, avoiding locale-specific letter mappings such as the Turkish dotted
                     // I.
                     String nameLabel = StringResources.stringResource(Strings.PasswordEntry_Name, impl).toUpperCase(Locale.ROOT);
                     nameLabel.getClass();
-                    TextStyleSpec captionStyle = TextStyles.captionStyle(impl);
+                    TextStyle captionStyle = TextStyles.captionStyle(impl);
                     TextComposables.Text(nameLabel, null, ColorValues.withAlpha(0.7F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, impl, 384, 0, 131066);
                     Spacers.Spacer(impl, SizeModifiers.height(companion, 4.0F));
                     EntryEditComponents.EntryNameField(title, this.leadingContent, impl, 0);

@@ -11,7 +11,7 @@ import com.obteren.passwordsafe.data.passwords.PasswordEntryImageList;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryOTP;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryOTPList;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3;
-import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel;
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 
 import java.util.ArrayList;
 
@@ -24,9 +24,9 @@ import kotlin.collections.EmptyList;
  */
 public final class PasswordEntryStateUpdater implements Function0 {
     public final int variant;
-    public final PasswordEntryEditViewModel viewModel;
+    public final EntryEditViewModel viewModel;
 
-    public PasswordEntryStateUpdater(PasswordEntryEditViewModel passwordEntryEditViewModel, int variant) {
+    public PasswordEntryStateUpdater(EntryEditViewModel passwordEntryEditViewModel, int variant) {
         this.variant = variant;
         this.viewModel = passwordEntryEditViewModel;
     }
@@ -35,7 +35,7 @@ public final class PasswordEntryStateUpdater implements Function0 {
     public final Object invoke() {
         UnitValue result = UnitValue.INSTANCE;
         int index = 0;
-        PasswordEntryEditViewModel viewModel = this.viewModel;
+        EntryEditViewModel viewModel = this.viewModel;
         // 0: image records that are not hidden, 1: undo the last history entry, otherwise: add a new OTP
         switch (variant) {
             case 0:

@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Static helpers: cached vector icons, field arithmetic on little-endian word arrays, composables,
@@ -690,12 +691,12 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             ComposeNodeSetter.set(setLocalMap, composer, localMap2);
             InlineHelpers.setKeyHash(hashCode2, composer, setHash, composer);
             ComposeNodeSetter.set(setModifier, composer, materialized2);
-            TextStyleSpec titleStyle = JsonFactory.typography(composer).getTitleSmall();
+            TextStyle titleStyle = JsonFactory.typography(composer).getTitleSmall();
             FontWeights weightMedium = FontWeights.MEDIUM_WEIGHT;
             TextComponents.text(title, null, ((AppColors) composer.consume(colorsLocal)).scheme.onSurface, 0L, weightMedium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, flags >> 3 & 0xe | 0x180000, 0, 131002);
             VectorConverters.spacer(composer, SizeModifiers.height(base, 2.0F));
-            TextStyleSpec subtitleStyle = JsonFactory.typography(composer).getBodySmall();
+            TextStyle subtitleStyle = JsonFactory.typography(composer).getBodySmall();
             long fontSize = ComposeNodeSetter.sp(13);
             TextComponents.text(subtitle, null, ColorUtils.withAlpha(0.6F, ((AppColors) composer.consume(colorsLocal)).scheme.onSurface),
                     fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
@@ -743,14 +744,14 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             VaultIllustration.draw(SizeModifiers.size(base, 172.0F), composer, 6);
             VectorConverters.spacer(composer, SizeModifiers.height(base, 24.0F));
             String title = Strings.stringResource((StringResource) EmptyStrings.emptyTitle.getValue(), composer, 0);
-            TextStyleSpec titleStyle = JsonFactory.typography(composer).getHeadlineSmall();
+            TextStyle titleStyle = JsonFactory.typography(composer).getHeadlineSmall();
             FontWeights weightMedium = FontWeights.MEDIUM_WEIGHT;
             Shapes colorsLocal = LocalColors.LOCAL;
             TextComponents.text(title, null, ((AppColors) composer.consume(colorsLocal)).scheme.onBackground, 0L, weightMedium, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
             VectorConverters.spacer(composer, SizeModifiers.height(base, 16.0F));
             String subtitle = Strings.stringResource((StringResource) EmptyStrings.emptySubtitle.getValue(), composer, 0);
-            TextStyleSpec subtitleStyle = JsonFactory.typography(composer).getBodyMedium();
+            TextStyle subtitleStyle = JsonFactory.typography(composer).getBodyMedium();
             TextComponents.text(subtitle, null, ColorUtils.withAlpha(0.65F, ((AppColors) composer.consume(colorsLocal)).scheme.onBackground),
                     0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
             Surfaces.card(InlineHelpers.spacedFullWidth(base, 32.0F, composer, base, 1.0F), ThreadDecoder.roundedShape(16.0F),
@@ -1664,7 +1665,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 composer.startReplaceGroup(-380893991);
             }
             composer.endReplaceGroup();
-            TextStyleSpec titleStyle = JsonFactory.typography(composer).getBodyMedium();
+            TextStyle titleStyle = JsonFactory.typography(composer).getBodyMedium();
             FontWeights weightSemiBold = FontWeights.SEMI_BOLD_WEIGHT;
             Shapes colorsLocal = LocalColors.LOCAL;
             TextComponents.text(title, null, ((AppColors) composer.consume(colorsLocal)).scheme.onSurface, 0L, weightSemiBold, null, 0L, null,
@@ -1677,7 +1678,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             String detail = meta.detail;
             String subtitle = CollectionUtils.joinToString(SetUtils.listOfNotNull(new String[]{countPart, syncText,
                     detail == null || StringUtils.isBlank(detail) ? null : detail}), " \u00b7 ", null, null, null, 62);
-            TextStyleSpec subtitleStyle = JsonFactory.typography(composer).getBodySmall();
+            TextStyle subtitleStyle = JsonFactory.typography(composer).getBodySmall();
             TextComponents.text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).scheme.onSurfaceVariant, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.endNode();

@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function3 stands for many content blocks, and the id picks the block. Each id value must
@@ -39,7 +40,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 // separately.
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     String label = BuiltinSerializers.stringResource((ResourceItem) LocalizedStrings3.rowLabel.getValue(), composer, 0);
-                    Config style = ComposeContext.typography(composer).getHeadlineSmall();
+                    TextStyle style = ComposeContext.typography(composer).getHeadlineSmall();
                     FontWeight weight = FontWeight.Medium;
                     ComposeSurface.text(label, null, ComposeContext.currentContentColor(composer), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
                 } else {
@@ -59,7 +60,7 @@ public final class PreviewSwitchLambda implements Function3 {
                     // sits inside the full width.
                     Modifier textModifier = ComposeContext.padding(PaddingKt.fillMaxWidth(modifier, 1.0f), 4f, 6f, 0f, 0f, 12);
                     String label = BuiltinSerializers.stringResource((ResourceItem) SharedStrings.sectionTitle.getValue(), composer, 0);
-                    Config style = ComposeContext.typography(composer).getTitleMedium();
+                    TextStyle style = ComposeContext.typography(composer).getTitleMedium();
                     ComposeSurface.text(label, textModifier, ((ThemeHolder) composer.consume(ThemeKey.local)).colors.highlightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -75,7 +76,7 @@ public final class PreviewSwitchLambda implements Function3 {
                     // Same layout as id 0. Only the string comes from CommonStrings instead of
                     // LocalizedStrings3.
                     String label = BuiltinSerializers.stringResource((ResourceItem) CommonStrings.rowLabel.getValue(), composer, 0);
-                    Config style = ComposeContext.typography(composer).getHeadlineSmall();
+                    TextStyle style = ComposeContext.typography(composer).getHeadlineSmall();
                     FontWeight weight = FontWeight.Medium;
                     ComposeSurface.text(label, null, ComposeContext.currentContentColor(composer), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
                 } else {
@@ -124,7 +125,7 @@ public final class PreviewSwitchLambda implements Function3 {
                     IconComposables.icon(icon, null, PaddingKt.size(modifier, 16f), tint, composer, 432, 0);
                     VectorConverters.spacer(composer, PaddingKt.width(modifier, 8f));
                     String label = BuiltinSerializers.stringResource((ResourceItem) StringKeys2.iconLabel.getValue(), composer, 0);
-                    Config style = ComposeContext.typography(composer).getTitleMedium();
+                    TextStyle style = ComposeContext.typography(composer).getTitleMedium();
                     ComposeSurface.text(label, null, ((ThemeHolder) composer.consume(themeLocal)).colors.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     // Closes the node opened above. Any path that starts the node must reach this
                     // call.
@@ -191,7 +192,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 scope.getClass();
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     String label = BuiltinSerializers.stringResource((ResourceItem) StringResources.captionText.getValue(), composer, 0);
-                    Config style = ComposeContext.typography(composer).getHeadlineSmall();
+                    TextStyle style = ComposeContext.typography(composer).getHeadlineSmall();
                     // The theme text color at 85 percent alpha. Id 10 uses 70 percent, and the
                     // default case uses 75 percent of contentColor.
                     long color = Color2.withAlpha(0.85f, ((ThemeHolder) composer.consume(ThemeKey.local)).colors.textColor);
@@ -261,7 +262,7 @@ public final class PreviewSwitchLambda implements Function3 {
                     // passed instead of 48.
                     Modifier textModifier = ComposeContext.padding(PaddingKt.fillMaxWidth(modifier, 1.0f), 4f, 8f, 0f, 0f, 12);
                     String label = BuiltinSerializers.stringResource((ResourceItem) SharedStrings.sectionTitle.getValue(), composer, 0);
-                    Config style = ComposeContext.typography(composer).getTitleMedium();
+                    TextStyle style = ComposeContext.typography(composer).getTitleMedium();
                     ComposeSurface.text(label, textModifier, ((ThemeHolder) composer.consume(ThemeKey.local)).colors.highlightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -275,11 +276,11 @@ public final class PreviewSwitchLambda implements Function3 {
                 scope.getClass();
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     String label = BuiltinSerializers.stringResource((ResourceItem) SharedStrings.primaryText.getValue(), composer, 0);
-                    Config baseStyle = ComposeContext.typography(composer).getTitleLarge();
+                    TextStyle baseStyle = ComposeContext.typography(composer).getTitleLarge();
                     FontWeight weight = FontWeight.Medium;
                     // titleLarge is copied with size ComposerUtils.sp(15) and Medium weight. Id 15
                     // does the same with sp(14).
-                    Config adjustedStyle = Config.copy(baseStyle, 0L, ComposerUtils.sp(15), weight, null, 0L, 0L, null, 0, 16777209);
+                    TextStyle adjustedStyle = StyleCopy.copy(baseStyle, 0L, ComposerUtils.sp(15), weight, null, 0L, 0L, null, 0, 16777209);
                     ComposeSurface.text(label, null, ((ThemeHolder) composer.consume(ThemeKey.local)).colors.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, adjustedStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -293,9 +294,9 @@ public final class PreviewSwitchLambda implements Function3 {
                 scope.getClass();
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     String label = BuiltinSerializers.stringResource((ResourceItem) SharedStrings.secondaryText.getValue(), composer, 0);
-                    Config baseStyle = ComposeContext.typography(composer).getTitleLarge();
+                    TextStyle baseStyle = ComposeContext.typography(composer).getTitleLarge();
                     FontWeight weight = FontWeight.Medium;
-                    Config adjustedStyle = Config.copy(baseStyle, 0L, ComposerUtils.sp(14), weight, null, 0L, 0L, null, 0, 16777209);
+                    TextStyle adjustedStyle = StyleCopy.copy(baseStyle, 0L, ComposerUtils.sp(14), weight, null, 0L, 0L, null, 0, 16777209);
                     ComposeSurface.text(label, null, ((ThemeHolder) composer.consume(ThemeKey.local)).colors.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, adjustedStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -449,7 +450,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     // Keeps titleMedium but replaces its weight with Medium. Id 28 does the same
                     // on bodySmall with Bold and adds a text alignment.
-                    ComposeSurface.text(BuiltinSerializers.stringResource((ResourceItem) ResourceStrings.mediumLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Config.copy(ComposeContext.typography(composer).getTitleMedium(), 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131070);
+                    ComposeSurface.text(BuiltinSerializers.stringResource((ResourceItem) ResourceStrings.mediumLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, StyleCopy.copy(ComposeContext.typography(composer).getTitleMedium(), 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -462,7 +463,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 scope.getClass();
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     String label = BuiltinSerializers.stringResource((ResourceItem) StringKeys.centeredTitle.getValue(), composer, 0);
-                    Config adjustedStyle = Config.copy(ComposeContext.typography(composer).getBodySmall(), 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 0, 16777211);
+                    TextStyle adjustedStyle = StyleCopy.copy(ComposeContext.typography(composer).getBodySmall(), 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 0, 16777211);
                     ComposeSurface.text(label, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, adjustedStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();

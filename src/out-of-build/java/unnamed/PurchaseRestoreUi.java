@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each composable here computes a dirty mask from the arguments, skips its body when nothing
@@ -245,7 +246,7 @@ public abstract class PurchaseRestoreUi {
             HashUtils.p(6, badge, composer, true);
             VectorConverters.h(composer, PaddingKt.f(companion, 16.0F));
 
-            Config headlineStyle = JsonFactory.d0(composer).m;
+            TextStyle headlineStyle = JsonFactory.d0(composer).m;
             ColorKey colorsKey = LocalColors.a;
             long headlineColor = ((AppColors) composer.consume(colorsKey)).a.o;
 
@@ -261,7 +262,7 @@ public abstract class PurchaseRestoreUi {
                     null, null, 0L, 0, false, 0, 0, headlineStyle, composer, (dirty >> 6) & 14, 0, 0x1FFF8);
             VectorConverters.h(composer, PaddingKt.f(companion, 12.0F));
 
-            Config bodyStyle = JsonFactory.d0(composer).k;
+            TextStyle bodyStyle = JsonFactory.d0(composer).k;
             BasicTextKt.b(subtitle, null, Color2.b(0.8F, ((AppColors) composer.consume(colorsKey)).a.o), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, (dirty >> 9) & 14, 0, 0x1FFFA);
             // Closes the column node opened with c0 above.

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one of two layouts, chosen by variant and fixed by the constructor used.
@@ -134,10 +135,10 @@ public final class RenderedContent
                         NodeUpdater.set(ComposeDefaults.setModifier, outer, wrapWeightMP);
 
                         String titleText = AsyncUtils.resolveString((ResourceItem) LocalContent.titleResource.getValue(), outer, 0);
-                        Config ts2 = ThemeUtils.themeConfig(outer).titleStyle;
+                        TextStyle ts2 = ThemeUtils.themeConfig(outer).titleStyle;
                         TextKit.text(titleText, null, AsyncUtils.themeOf(outer).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ts2, outer, 0, 0, 131066);
                         String subText = AsyncUtils.resolveString((ResourceItem) LocalContent.subtitleResource.getValue(), outer, 0);
-                        Config ts_1 = ThemeUtils.themeConfig(outer).bodyStyle;
+                        TextStyle ts_1 = ThemeUtils.themeConfig(outer).bodyStyle;
                         TextKit.text(subText, null, Color2.withAlpha(0.65F, AsyncUtils.themeOf(outer).textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ts_1, outer, 0, 0, 131066);
                         outer.endNode();
 
@@ -158,7 +159,7 @@ public final class RenderedContent
                         if (selectedItem != null && selectedItem.active) {
                             outer.startReplaceableGroup(-757960314);
                             // status text
-                            Config labelSmall = ThemeUtils.themeConfig(outer).labelStyle;
+                            TextStyle labelSmall = ThemeUtils.themeConfig(outer).labelStyle;
                             long onSecCol = AsyncUtils.themeOf(outer).highlight;
                             TextKit.text(this.title, null, onSecCol, 0L, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, outer, 1572864, 0, 131002);
                             outer.endReplaceGroup();

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ScoreContent implements n73 {
     public final ComposableLambda topContent;
@@ -29,7 +30,7 @@ public final class ScoreContent implements n73 {
         Composer composer2 = (Composer) obj;
         int changed = (Integer) obj2;
         if (((changed & 3) != 2 || !composer2.getSkipping())) {
-            Config invoke;
+            TextStyle invoke;
             eu5 mutableState = DarkModeState.isDark;
             float inset;
             if ((Boolean) mutableState.getValue()) {
@@ -76,7 +77,7 @@ public final class ScoreContent implements n73 {
                 composer2.startReplaceGroup(346408310);
                 if ((Boolean) mutableState.getValue()) {
                     composer2.startReplaceGroup(1812109189);
-                    invoke = Config.textStyle(((ThemeValues) composer2.consume(ThemeLocals.LOCAL_THEME)).textStyles.baseStyle, 0L, ComposerUtils.dp(20), null, null, 0L, ComposerUtils.dp(26), null, 0, 16646141);
+                    invoke = StyleCopy.copy(((ThemeValues) composer2.consume(ThemeLocals.LOCAL_THEME)).textStyles.baseStyle, 0L, ComposerUtils.dp(20), null, null, 0L, ComposerUtils.dp(26), null, 0, 16646141);
                     composer2.endReplaceGroup();
                 }
                 else {
@@ -95,7 +96,7 @@ public final class ScoreContent implements n73 {
             }
             else {
                 composer2.startReplaceGroup(347551590);
-                Config defaultStyle = ep8.defaultStyle(1, composer2);
+                TextStyle defaultStyle = ep8.defaultStyle(1, composer2);
                 final ComposableLambda rememberLambda3 = ComposableLambda6.rememberLambda(705583346, new ContentLambda(bottomContent, (byte) 1), composer2);
                 VectorConverters.layout(this.bottomSpacing, defaultStyle, rememberLambda3, composer2, 384);
                 composer2.endReplaceGroup();
@@ -116,7 +117,7 @@ public final class ScoreContent implements n73 {
             ComposerUtils.set(SharedHelpers3.SET_SCOPE, composer2, scopeState3);
             StringUtils.updateHash(hashCode2, composer2, SharedHelpers3.SET_HASH, composer2);
             ComposerUtils.set(SharedHelpers3.SET_CONTENT, composer2, materialize2);
-            Config defaultStyle2 = ep8.defaultStyle(9, composer2);
+            TextStyle defaultStyle2 = ep8.defaultStyle(9, composer2);
             VectorConverters.layout(this.footerSpacing, defaultStyle2, this.footerContent, composer2, 0);
             composer2.endNode();
             composer2.endNode();

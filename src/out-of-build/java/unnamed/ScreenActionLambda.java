@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.obteren.passwordsafe.categories.viewmodel.AddEditCategoryViewModel;
 import com.obteren.passwordsafe.elements.viewmodel.AddEditElementViewModel;
 import com.obteren.passwordsafe.navigation.DataListScreenContent;
-import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel;
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 import com.obteren.passwordsafe.util.SnackbarUtil;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public final class ScreenActionLambda implements Function1 {
      * This sets kind 2. The field mapping differs from the general constructor: contextRef holds
      * the Context and onDone holds navigateUp.
      */
-    public ScreenActionLambda(PasswordEntryEditViewModel passwordEntryEditViewModel, Context localContext,
+    public ScreenActionLambda(EntryEditViewModel passwordEntryEditViewModel, Context localContext,
                               Function1 navigateUp, CoroutineScope coroutineScope,
                               androidx.compose.material3.SnackbarHostState snackbarHostState,
                               String errorMessage, MutableState isSaving) {
@@ -143,7 +143,7 @@ public final class ScreenActionLambda implements Function1 {
                 }
             }
             case 2: {
-                PasswordEntryEditViewModel viewModel = (PasswordEntryEditViewModel) this.owner;
+                EntryEditViewModel viewModel = (EntryEditViewModel) this.owner;
                 Context applicationContext = (Context) this.contextRef;
                 Function1 navigateUp = (Function1) this.onDone;
                 CoroutineScope snackbarScope = (CoroutineScope) this.options;
@@ -187,7 +187,7 @@ public final class ScreenActionLambda implements Function1 {
                 Function0 localValueProducer = (Function0) this.owner;
                 NavController navController = (NavController) this.options;
                 Function1 navigate = (Function1) this.dialogState;
-                PasswordEntryEditViewModel vm = (PasswordEntryEditViewModel) this.titleText;
+                EntryEditViewModel vm = (EntryEditViewModel) this.titleText;
                 AppPreferences appPreferences = (AppPreferences) this.contextRef;
                 MutableState phrase = (MutableState) this.onDone;
                 Navigator navigator = (Navigator) obj;

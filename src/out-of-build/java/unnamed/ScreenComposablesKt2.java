@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.reflect.KClass;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable screens for scoped view models and the archive list and detail views, plus the styles
@@ -274,13 +275,13 @@ public abstract class ScreenComposablesKt2 {
                 composer.endReplaceGroup();
             }
             ColorSwatch themeLocal = AppTheme.local;
-            TextStyle2 titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.title;
+            TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.title;
             TextViews.text(title, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
             // The names line and the spacer above it appear only when something is checked.
             if (size > 0) {
                 GroupHelpers.spacerGroup(composer, -523590750, modifier, 6.0F, composer);
                 String names = NameFormatter.join((ArrayList) viewModel.getCheckedNames(), composer, 0);
-                TextStyle2 bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.body;
+                TextStyle bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.body;
                 TextViews.text(names, null, ((ThemeValues) composer.consume(themeLocal)).colors.subtitleText, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 2, 0, bodyStyle, composer, 0,
                         24960, 109562);
                 composer.endReplaceGroup();

@@ -272,12 +272,12 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     // These updates apply to the node opened just above, so they must stay between
                     // startReusableNode and endGroup(true).
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer integer = hashCode;
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                     NodeUpdates.applyKeyHash(composer, null);
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+                    ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                     StateHolder menuExpanded = (StateHolder) this.thirdArg;
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     // x = 0 and y = 8 packed into one long

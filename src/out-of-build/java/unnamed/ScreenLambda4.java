@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One three-argument callback shared by many screen parts. `kind` picks the body that invoke3
@@ -155,7 +156,7 @@ public final class ScreenLambda4 implements Function3 {
             StringUtils.setHashCode(columnHash, composer, setHash, composer);
             ComposerUtils.set(setModifier, composer, columnModifier);
             String titleText = group.title;
-            TextStyleSpec bodyStyle = StyleHelpers.typography(composer).getBodyMedium();
+            TextStyle bodyStyle = StyleHelpers.typography(composer).getBodyMedium();
             LocalKey themeKey = ThemeKey.key;
             ComposeSurface.basicText(titleText, null, ((ThemeHolder) composer.consume(themeKey)).colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960,
                     110586);
@@ -164,7 +165,7 @@ public final class ScreenLambda4 implements Function3 {
                 // This call takes key 186729713 in place of a startReplaceGroup call; the
                 // endGroup(false) below closes it.
                 UtilityHelpers.replaceGroupSpacer(composer, 186729713, companion, 2.0F, composer);
-                TextStyleSpec secondaryStyle = StyleHelpers.typography(composer).getBodyMedium();
+                TextStyle secondaryStyle = StyleHelpers.typography(composer).getBodyMedium();
                 // The subtitle uses the primary text color at 0.6 alpha.
                 ComposeSurface.basicText(subtitle, null, ColorUtils.withAlpha(0.6F, ((ThemeHolder) composer.consume(themeKey)).colors.textPrimary), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, secondaryStyle,
                         composer, 0, 24960, 110586);
@@ -198,7 +199,7 @@ public final class ScreenLambda4 implements Function3 {
                 composer.startReplaceGroup(-1535217076);
                 // The same number selects the plural form and fills the format argument.
                 String more = PluralResolver.pluralString((PluralItem) PluralKeys.moreCount.getValue(), members.size() - 1, new Object[]{members.size() - 1}, composer, 0);
-                TextStyleSpec moreStyle = TextStyleSpec.copy(StyleHelpers.typography(composer).getLabelLarge(), 0L, 0L, TextWeight.SEMI_BOLD, null, 0L, 0L, null, 0, 16777211);
+                TextStyle moreStyle = StyleCopy.copy(StyleHelpers.typography(composer).getLabelLarge(), 0L, 0L, TextWeight.SEMI_BOLD, null, 0L, 0L, null, 0, 16777211);
                 ComposeSurface.basicText(more, null, ((ThemeHolder) composer.consume(themeKey)).colors.accent, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, moreStyle, composer, 0, 24960,
                         110586);
                 composer.endReplaceGroup();
@@ -610,7 +611,7 @@ public final class ScreenLambda4 implements Function3 {
             // errorMessage is resolved again below for the login check. Both reads take the
             // current value of `error`.
             String message = BuiltinSerializers.stringResource(UiKit.errorMessage((Exception) error.getValue()), composer, 0);
-            TextStyleSpec labelStyle = StyleHelpers.typography(composer).getLabelLarge();
+            TextStyle labelStyle = StyleHelpers.typography(composer).getLabelLarge();
             ComposeSurface.basicText(message, textPadding, ((ThemeHolder) composer.consume(ThemeKey.key)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0,
                     131064);
             Exception value = (Exception) error.getValue();
@@ -864,7 +865,7 @@ public final class ScreenLambda4 implements Function3 {
                         }
                         composer.endReplaceGroup();
                         String note = BuiltinSerializers.stringResource((ResourceItem) ResourceIds.guideNote.getValue(), composer, 0);
-                        TextStyleSpec caption = StyleHelpers.typography(composer).getBodySmall();
+                        TextStyle caption = StyleHelpers.typography(composer).getBodySmall();
                         ComposeSurface.basicText(note, null, ((ThemeHolder) composer.consume(ThemeKey.key)).colors.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption,
                                 composer, 0, 0, 131066);
                         String openLabel = BuiltinSerializers.stringResource((ResourceItem) ResourceIds.openSettings.getValue(), composer, 0);
@@ -1030,7 +1031,7 @@ public final class ScreenLambda4 implements Function3 {
                         StringUtils.setHashCode(columnHash, composer, setHash, composer);
                         ComposerUtils.set(setModifier, composer, columnModifier);
                         String title = BuiltinSerializers.stringResource((ResourceItem) ResourceIds.detailsTitle.getValue(), composer, 0);
-                        TextStyleSpec titleStyle = StyleHelpers.typography(composer).getTitleMedium();
+                        TextStyle titleStyle = StyleHelpers.typography(composer).getTitleMedium();
                         ComposeSurface.basicText(title, null, 0L, 0L, TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131006);
                         // The hint appears only when there are no tags and the note is null. An
@@ -1038,7 +1039,7 @@ public final class ScreenLambda4 implements Function3 {
                         if (entry.tags.isEmpty() && entry.note == null) {
                             composer.startReplaceGroup(-1783004904);
                             String hint = BuiltinSerializers.stringResource((ResourceItem) ResourceIds.noDetailsHint.getValue(), composer, 0);
-                            TextStyleSpec caption = StyleHelpers.typography(composer).getBodySmall();
+                            TextStyle caption = StyleHelpers.typography(composer).getBodySmall();
                             ComposeSurface.basicText(hint, null, ((ThemeHolder) composer.consume(themeKey)).colors.subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption,
                                     composer, 0, 0, 131066);
                             composer.endReplaceGroup();
@@ -1068,7 +1069,7 @@ public final class ScreenLambda4 implements Function3 {
                     scope.getClass();
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         String title = BuiltinSerializers.stringResource((ResourceItem) ResourceIds.otpErrorTitle.getValue(), composer, 0);
-                        TextStyleSpec titleStyle = StyleHelpers.typography(composer).getTitleMedium();
+                        TextStyle titleStyle = StyleHelpers.typography(composer).getTitleMedium();
                         LocalKey themeKey = ThemeKey.key;
                         ComposeSurface.basicText(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 0, 0, 131066);
@@ -1076,7 +1077,7 @@ public final class ScreenLambda4 implements Function3 {
                         // ClassCastException.
                         OtpFailure failure = (OtpFailure) result;
                         String message = BuiltinSerializers.stringResource(ErrorMessages.messageFor(failure.code), composer, 0);
-                        TextStyleSpec messageStyle = StyleHelpers.typography(composer).getTitleMedium();
+                        TextStyle messageStyle = StyleHelpers.typography(composer).getTitleMedium();
                         TextWeight bold = TextWeight.BOLD;
                         ComposeSurface.basicText(message, null, ((ThemeHolder) composer.consume(themeKey)).colors.error, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer,
                                 1572864, 0, 131002);

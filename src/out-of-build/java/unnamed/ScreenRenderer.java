@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves many screen bodies. `kind` picks the body that `render` runs, and the five
@@ -226,7 +227,7 @@ public final class ScreenRenderer implements Function3 {
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             ScreenParts.summaryHeader(summary, composer, 8);
             String title = StringUtils.formatTitle(AsyncUtils.stringResource((ResourceItem) ResourceIds.summaryTitle.getValue(), composer, 0));
-            Config headlineStyle = ComposeUtils.typography(composer).getHeadlineSmall();
+            TextStyle headlineStyle = ComposeUtils.typography(composer).getHeadlineSmall();
             HexUtils.text(title, null, ((AppColors) composer.consume(LocalColors.current)).scheme.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0,
                     131066);
             List adapters = summary.adapters;
@@ -344,7 +345,7 @@ public final class ScreenRenderer implements Function3 {
             } else {
                 composer.startReplaceGroup(2025167544);
                 String deviceText = AsyncUtils.formattedStringResource((ResourceItem) ResourceProviderHolder.deviceLabel.getValue(), new Object[]{deviceName}, composer);
-                Config bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
+                TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
                 HexUtils.text(deviceText, null, ((AppColors) composer.consume(LocalColors.current)).scheme.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131066);
             }
@@ -352,7 +353,7 @@ public final class ScreenRenderer implements Function3 {
             if (summary.showWarning) {
                 composer.startReplaceGroup(2025330201);
                 String warningText = AsyncUtils.stringResource((ResourceItem) StatusStrings.warningNotice.getValue(), composer, 0);
-                Config bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
+                TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
                 HexUtils.text(warningText, null, ((AppColors) composer.consume(LocalColors.current)).scheme.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131066);
             } else {
@@ -431,7 +432,7 @@ public final class ScreenRenderer implements Function3 {
             }
             SpacerKt.spacer(composer, ModifierSpacing.height(modifier, 16.0F));
             String footnote = AsyncUtils.stringResource((ResourceItem) TextKeys.infoFootnote.getValue(), composer, 0);
-            Config bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
+            TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
             long color = ColorColor.withAlpha(0.65F, ((AppColors) composer.consume(LocalColors.current)).scheme.onSurface);
             HexUtils.text(footnote, ComposeUtils.paddingSymmetric(modifier, 20.0F, 0.0F, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     131064);
@@ -1036,7 +1037,7 @@ public final class ScreenRenderer implements Function3 {
                 NodeHelpers.setKeyHash(actionsHash, composer, setCompositeKeyHash, composer);
                 ComposerUtils.set(setModifier, composer, actionsMaterialized);
                 String actionsHint = AsyncUtils.stringResource((ResourceItem) SettingsStrings.leakActionsHint.getValue(), composer, 0);
-                Config bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
+                TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
                 HexUtils.text(actionsHint, null, ((AppColors) composer.consume(LocalColors.current)).scheme.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131066);
                 RowPolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), AppHolder.top, composer, 0);
@@ -1309,7 +1310,7 @@ public final class ScreenRenderer implements Function3 {
                 composer.endReplaceGroup();
                 String status = AsyncUtils.stringResource(((Boolean) enabledState.getValue()).booleanValue() ? (ResourceItem) SettingsStrings.leakStatusActive.getValue()
                         : (ResourceItem) SettingsStrings.leakStatusIdle.getValue(), composer, 0);
-                Config bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
+                TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
                 long statusColor = ColorColor.withAlpha(0.7F, ((AppColors) composer.consume(LocalColors.current)).scheme.onSurface);
                 HexUtils.text(status, ComposeUtils.padding(modifier, 16.0F, 4.0F), statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131064);
@@ -1732,7 +1733,7 @@ public final class ScreenRenderer implements Function3 {
                             // The count covers only candidates with detail. For example, 5
                             // candidates of which 3 have detail read as 3.
                             String countText = PluralResources.pluralStringResource((PluralItem) PluralKeys.candidateCount.getValue(), withDetail.size(), new Object[]{withDetail.size()}, composer, 0);
-                            Config titleStyle = ComposeUtils.typography(composer).getTitleMedium();
+                            TextStyle titleStyle = ComposeUtils.typography(composer).getTitleMedium();
                             long countColor = ColorColor.withAlpha(0.7F, ((AppColors) composer.consume(LocalColors.current)).scheme.onSurface);
                             HexUtils.text(countText, ComposeUtils.padding(modifier, 16.0F, 4.0F), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                     0, 0, 131064);
@@ -1786,7 +1787,7 @@ public final class ScreenRenderer implements Function3 {
                             if (withDetail.isEmpty() && withoutDetail.isEmpty()) {
                                 composer.startReplaceGroup(-1377924228);
                                 String emptyText = AsyncUtils.stringResource((ResourceItem) ResourceIds.emptyCandidates.getValue(), composer, 0);
-                                Config emptyStyle = ComposeUtils.typography(composer).getTitleMedium();
+                                TextStyle emptyStyle = ComposeUtils.typography(composer).getTitleMedium();
                                 long emptyColor = ColorColor.withAlpha(0.7F, ((AppColors) composer.consume(LocalColors.current)).scheme.onSurface);
                                 HexUtils.text(emptyText, ComposeUtils.padding(modifier, 16.0F, 16.0F), emptyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         emptyStyle, composer, 0, 0, 131064);
@@ -1864,7 +1865,7 @@ public final class ScreenRenderer implements Function3 {
                             }
                             SpacerKt.spacer(composer, ModifierSpacing.height(modifier, 16.0F));
                             String footnote = AsyncUtils.stringResource((ResourceItem) ResourceIds.candidatesFootnote.getValue(), composer, 0);
-                            Config bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
+                            TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
                             long footnoteColor = ColorColor.withAlpha(0.65F, ((AppColors) composer.consume(LocalColors.current)).scheme.onSurface);
                             HexUtils.text(footnote, ComposeUtils.paddingSymmetric(modifier, 16.0F, 0.0F, 2), footnoteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 0, 0, 131064);
@@ -1961,7 +1962,7 @@ public final class ScreenRenderer implements Function3 {
                                 440, 120);
                         NodeHelpers.endAndSpace(composer, true, modifier, 16.0F, composer);
                         String hint = AsyncUtils.stringResource((ResourceItem) ErrorStrings.restoreHint.getValue(), composer, 0);
-                        Config titleStyle = ComposeUtils.typography(composer).getTitleMedium();
+                        TextStyle titleStyle = ComposeUtils.typography(composer).getTitleMedium();
                         HexUtils.text(hint, null, ColorColor.withAlpha(0.75F, ((AppColors) composer.consume(colorsKey)).scheme.onSurface), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 0, 130042);
                         SpacerKt.spacer(composer, ModifierSpacing.height(modifier, 32.0F));
@@ -2053,13 +2054,13 @@ public final class ScreenRenderer implements Function3 {
                         NodeHelpers.setKeyHash(textHash, composer, setCompositeKeyHash, composer);
                         ComposerUtils.set(setModifier, composer, textMaterialized);
                         String intro = AsyncUtils.stringResource((ResourceItem) WelcomeStrings.introText.getValue(), composer, 0);
-                        Config introStyle = ComposeUtils.typography(composer).getBodyMedium();
+                        TextStyle introStyle = ComposeUtils.typography(composer).getBodyMedium();
                         LocalKey colorsKey = LocalColors.current;
                         HexUtils.text(intro, null, ColorColor.withAlpha(0.75F, ((AppColors) composer.consume(colorsKey)).scheme.onSurface), 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, introStyle, composer, 0, 0, 131066);
                         SpacerKt.spacer(composer, ModifierSpacing.height(companion, 12.0F));
                         String detail = AsyncUtils.stringResource((ResourceItem) WelcomeStrings.detailText.getValue(), composer, 0);
-                        Config detailStyle = ComposeUtils.typography(composer).getBodyMedium();
+                        TextStyle detailStyle = ComposeUtils.typography(composer).getBodyMedium();
                         HexUtils.text(detail, null, ColorColor.withAlpha(0.55F, ((AppColors) composer.consume(colorsKey)).scheme.onSurface), 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, detailStyle, composer, 0, 0, 131066);
                         NodeHelpers.endAndSpace(composer, true, companion, 24.0F, composer);

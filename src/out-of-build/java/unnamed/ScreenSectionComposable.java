@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import java.util.Locale;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ScreenSectionComposable implements Function2 {
 
@@ -116,7 +117,7 @@ public final class ScreenSectionComposable implements Function2 {
                     CompositeKeys.apply(textColumnKey, composer, AppHolder.SET_COMPOSITE_KEY, composer);
                     ComposerUtils.update(AppHolder.SET_MODIFIER, composer, textColumnModifier);
                     String title = StyleModifiers.stringResource((ResourceItem)ImportAppStrings.titleResource.getValue(), composer, 0);
-                    Config config = UiHelpers.currentConfiguration(composer).config;
+                    TextStyle config = UiHelpers.currentConfiguration(composer).config;
                     TextComponents.text(
                             title, null, ColorFormat.withAlpha(0.55f, -4294967296L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, config, composer, 384, 0, 131066);
                     VectorConverters.spacer(composer, SizeModifiers.padding(mc, 4f));

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SearchResultsContent implements Function3 {
     public final int count;
@@ -57,7 +58,7 @@ public final class SearchResultsContent implements Function3 {
             ComposerUtils.endNode(composer);
             ComposerUtils.set(SharedHelpers3.setModifier, composer, materialized);
             String heading = CommonFunctions.resolveString((ResourceItem) LabelStrings.heading.getValue(), composer, 0);
-            TextStyleSpec bodyStyle = ComposeContext.themeOf(composer).body;
+            TextStyle bodyStyle = ComposeContext.themeOf(composer).body;
             LocalKey themeKey = ThemeHolder.wrapped;
             long headingColor = ((ThemeData) composer.consume(themeKey)).palette.primaryText;
             TextComposables.text(heading, ComposeContext.paddingEach(modifier, 4.0F, 0.0F, 4.0F, 0.0F, 10), headingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable section bodies; {@link #sectionIndex} selects which one {@link #h} renders.
@@ -164,7 +165,7 @@ public final class SectionContent implements n73 {
                     fr3.a(Product.getShieldIcon(), null, ur7.k(modifier, 20.0f), -58971928198643712L, composer4, 3504, 0);
                     VectorConverters.spacer(composer4, ur7.o(modifier, 4.0f));
                     String label5 = AsyncUtils.resolveString((ResourceItem) CloudSyncStrings2.statusCaption.getValue(), composer4, 0);
-                    Config bodySmall = ((AppColors) composer4.consume(LocalColors.local)).typography.bodySmall;
+                    TextStyle bodySmall = ((AppColors) composer4.consume(LocalColors.local)).typography.bodySmall;
                     // The caption uses the secondary text color at 75% alpha. (float) 0.75d is
                     // exactly 0.75f.
                     hh8.b(label5, null, Color2.withAlpha((float) 0.75d, ((AppColors) composer4.consume(LocalColors.local)).scheme.secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer4, 0, 0, 131066);
@@ -195,7 +196,7 @@ public final class SectionContent implements n73 {
                 if (((changed7 & 3) != 2 || !composer7.getSkipping())) {
                     // The resolved string passes through DragUtils.format before display.
                     String text = DragUtils.format(AsyncUtils.resolveString((ResourceItem) ReportCountTexts.reportCountedWeak.getValue(), composer7, 0));
-                    Config textStyle = Product.textStyleFor(composer7);
+                    TextStyle textStyle = Product.textStyleFor(composer7);
                     hh8.b(text, zi.K(modifier, 8.0f, 2.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer7, 0, 0, 131068);
                 } else {
                     composer7.skipToGroupEnd();
@@ -255,12 +256,12 @@ public final class SectionContent implements n73 {
                     e3.u(hash4, composer8, node11, composer8);
                     ComposeNodeSetter.update(node12, composer8, modifier8);
                     String text2 = AsyncUtils.resolveString((ResourceItem) TextStrings.cardTitle.getValue(), composer8, 0);
-                    Config titleMedium = zi.d0(composer8).titleMedium;
+                    TextStyle titleMedium = zi.d0(composer8).titleMedium;
                     AppColors colors = (AppColors) composer8.consume(LocalColors.local);
                     hh8.b(text2, null, colors.scheme.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer8, 0, 0, 131066);
                     VectorConverters.spacer(composer8, ur7.f(modifier, 4.0f));
                     String text3 = AsyncUtils.resolveString((ResourceItem) TextStrings.cardSubtitle.getValue(), composer8, 0);
-                    Config labelMedium = zi.d0(composer8).labelMedium;
+                    TextStyle labelMedium = zi.d0(composer8).labelMedium;
                     // The subtitle uses the theme text color at 70% alpha, against full alpha for
                     // the title above.
                     long subtitleColor = Color2.withAlpha(0.7f, ((AppColors) composer8.consume(LocalColors.local)).scheme.text);
@@ -302,7 +303,7 @@ public final class SectionContent implements n73 {
                     NodeKey node16 = AppHolder.setModifier;
                     ComposeNodeSetter.update(node16, composer9, modifier10);
                     String text4 = AsyncUtils.resolveString((ResourceItem) TextStrings.noticeText.getValue(), composer9, 0);
-                    Config bodySmall3 = zi.d0(composer9).bodySmall;
+                    TextStyle bodySmall3 = zi.d0(composer9).bodySmall;
                     List presets2 = ColorPalette.PRESETS;
                     hh8.b(text4, null, -185671436206080L, 0L, null, null, 0L, null, new sd8(3), 0L, 0, false, 0, 0, bodySmall3, composer9, 0, 0, 130042);
                     composer9.endNode();
@@ -469,7 +470,7 @@ public final class SectionContent implements n73 {
                         // of each item. Keep the count of closing calls matched to the two
                         // startNode calls when changing this nesting.
                         LocaleSets.endWithSpacer(composer11, true, modifier, 12.0f, composer11);
-                        Config labelMedium2 = zi.d0(composer11).labelMedium;
+                        TextStyle labelMedium2 = zi.d0(composer11).labelMedium;
                         long textColor = ((AppColors) composer11.consume(LocalColors.local)).scheme.text;
                         hh8.b(stepLabel, zi.N(new RowSpec(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium2, composer11, 0, 0, 131064);
                         composer11.endNode();
@@ -601,7 +602,7 @@ public final class SectionContent implements n73 {
                     NodeKey node21 = AppHolder.setModifier;
                     ComposeNodeSetter.update(node21, composer19, modifier20);
                     String text5 = AsyncUtils.resolveString((ResourceItem) ReportTexts.reportChecks.getValue(), composer19, 0);
-                    Config titleSmall = zi.d0(composer19).titleSmall;
+                    TextStyle titleSmall = zi.d0(composer19).titleSmall;
                     x33 fontWeight2 = x33.R;
                     AppColors appColors = (AppColors) composer19.consume(LocalColors.local);
                     // The title is bold-weighted and uses the heading text color. Passing

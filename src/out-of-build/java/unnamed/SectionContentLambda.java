@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One lambda class serves several layouts, chosen by kind. The payload's expected type depends on
@@ -372,7 +373,7 @@ public final class SectionContentLambda implements Function2 {
                     // Kind 7 chooses the active or inactive format by expanded. The formatted
                     // duration is its only argument.
                     String formatted = SharedHelpers.formattedString(expanded ? ((ResourceItem)FormatKeys.ACTIVE_FORMAT.getValue()): ((ResourceItem)FormatKeys.INACTIVE_FORMAT.getValue()), new Object[]{ChecksKt.format(duration, composer)}, composer);
-                    Config labelStyle = ((ThemeHolder)composer.consume(themeKey)).typography.labelStyle;
+                    TextStyle labelStyle = ((ThemeHolder)composer.consume(themeKey)).typography.labelStyle;
                     WeightSpec weight = WeightSpec.EMPHASIS;
                     ComposeSurface.text(formatted, null, ((ThemeHolder)composer.consume(themeKey)).colors.content, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
 

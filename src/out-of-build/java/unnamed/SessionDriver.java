@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Wraps a connection and counts the uses running through it, so closing waits for the last use.
@@ -26,7 +27,7 @@ implements Connection2 {
 
 	public final OpenSslSocketFactory transactionLock;
 
-	public SessionDriver(Connection2 connection, ParameterModifier parameterModifier, TextAppearance appearance) {
+	public SessionDriver(Connection2 connection, ParameterModifier parameterModifier, TextStyle appearance) {
 		OpenSslSocketFactory sharedLock = SharedLocks.DEFAULT;
 		this.delegate = connection;
 		this.retryPredicate = parameterModifier;

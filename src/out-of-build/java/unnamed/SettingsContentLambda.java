@@ -71,11 +71,11 @@ public final class SettingsContentLambda implements Callback {
                     }
                     // Policy, locals and hash are each written through updateIfChanged, keyed by a
                     // different node setter. This has to happen before the content is emitted.
-                    WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer hash = hashCode;
-                    WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-                    WidgetUtils.bindLayoutCallback(composerImpl, null);
+                    ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                    ComposeSupport.applyCallback(composerImpl, null);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     NodeEmitter.emit(composerImpl, ComposeUtils.layoutContent(composerImpl, modifier, setModifier, contentScope, empty));
@@ -119,11 +119,11 @@ public final class SettingsContentLambda implements Callback {
                     } else {
                         composerImpl.l0();
                     }
-                    WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer hash = hashCode;
-                    WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-                    WidgetUtils.bindLayoutCallback(composerImpl, null);
+                    ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                    ComposeSupport.applyCallback(composerImpl, null);
                     NodeEmitter.emit(composerImpl, ComposeUtils.layoutContent(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier(), contentScope, emptyModifier));
                     SectionHeader.show(ResourceText.string(StringResources.ExportImport_CSV_Codec, composerImpl), 0.0f, false, composerImpl, 0, 6);
                     // These charset names are offered in the order listed here.
@@ -162,11 +162,11 @@ public final class SettingsContentLambda implements Callback {
                     } else {
                         composerImpl.l0();
                     }
-                    WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer hash = hashCode;
-                    WidgetUtils.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-                    WidgetUtils.bindLayoutCallback(composerImpl, null);
+                    ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                    ComposeSupport.applyCallback(composerImpl, null);
                     NodeEmitter.emit(composerImpl, ComposeUtils.layoutContent(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier(), contentScope, emptyModifier));
                     SectionHeader.show(ResourceText.string(StringResources.ExportImport_Delimiter, composerImpl), 0.0f, false, composerImpl, 0, 6);
                     // The interval and value arrays come from separate resources and are passed

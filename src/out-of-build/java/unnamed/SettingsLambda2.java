@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda for two text-field composables, chosen by mode. Both constructors share the same
@@ -15,7 +16,7 @@ public final class SettingsLambda2 implements Function2 {
     public final Function1 action;
     public final Modifier modifier;
     public final boolean enabled;
-    public final Config config;
+    public final TextStyle config;
     public final ComposableLambda2 trailing;
     public final ComposableFunction extra;
     public final SpecType spec;
@@ -30,7 +31,7 @@ public final class SettingsLambda2 implements Function2 {
     /**
      * In mode 1, gap is stored in extra and passed on as the leading-icon argument.
      */
-    public SettingsLambda2(String title, Function1 action, Modifier modifier, boolean enabled, Config config, ComposableLambda2 trailing, ComposableLambda2 gap, SpecType spec, KeyboardOptions keyboardOptions, ValuePair keyboardActions, boolean singleLine, int maxLines, int flag, ShapeProvider paddingValues, Layout2 vertical, int unusedFlags) {
+    public SettingsLambda2(String title, Function1 action, Modifier modifier, boolean enabled, TextStyle config, ComposableLambda2 trailing, ComposableLambda2 gap, SpecType spec, KeyboardOptions keyboardOptions, ValuePair keyboardActions, boolean singleLine, int maxLines, int flag, ShapeProvider paddingValues, Layout2 vertical, int unusedFlags) {
         this.mode = 1;
         this.source = title;
         this.action = action;
@@ -54,7 +55,7 @@ public final class SettingsLambda2 implements Function2 {
      * In mode 0, paddingValues is stored in extra and passed to renderItemRow as its twelfth
      * argument, while onValueChange goes in second through action.
      */
-    public SettingsLambda2(StateHolder5 state, Function1 onValueChange, Modifier modifier, boolean enabled, Config config, KeyboardOptions keyboardOptions, ValuePair keyboardActions, boolean singleLine, int maxLines, int flag, SpecType textStyle, Function1 paddingValues, AlignmentHolder shape, SolidColor colors, ComposableLambda2 gap, int unusedFlags) {
+    public SettingsLambda2(StateHolder5 state, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle config, KeyboardOptions keyboardOptions, ValuePair keyboardActions, boolean singleLine, int maxLines, int flag, SpecType textStyle, Function1 paddingValues, AlignmentHolder shape, SolidColor colors, ComposableLambda2 gap, int unusedFlags) {
         this.mode = 0;
         this.source = state;
         this.action = onValueChange;

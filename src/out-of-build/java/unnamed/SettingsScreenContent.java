@@ -129,11 +129,11 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     // The measure policy, local map, key hash and modifier are applied before the
                     // children are emitted.
-                    WidgetUtils.updateIfChanged(composerImpl, UiNodeUpdaters.setMeasurePolicy, measurePolicy);
-                    WidgetUtils.updateIfChanged(composerImpl, UiNodeUpdaters.setLocalMap, localMap);
-                    WidgetUtils.updateIfChanged(composerImpl, UiNodeUpdaters.setKeyHash, Integer.valueOf(keyHash));
-                    WidgetUtils.bindLayoutCallback(composerImpl, UiNodeUpdaters.layoutCallback);
-                    WidgetUtils.updateIfChanged(composerImpl, UiNodeUpdaters.setModifier, materialized);
+                    ComposeUtils.set(composerImpl, UiNodeUpdaters.setMeasurePolicy, measurePolicy);
+                    ComposeUtils.set(composerImpl, UiNodeUpdaters.setLocalMap, localMap);
+                    ComposeUtils.set(composerImpl, UiNodeUpdaters.setKeyHash, Integer.valueOf(keyHash));
+                    ComposeSupport.applyCallback(composerImpl, UiNodeUpdaters.layoutCallback);
+                    ComposeUtils.set(composerImpl, UiNodeUpdaters.setModifier, materialized);
                     // Unlike the other kinds, this scaffold gets true and other flag values, and
                     // it sits inside the column.
                     EffectHandler.scaffold(StringResources.ActionBar_Settings_ExportImport, null, ObjectUtils.emptyActions(), null, new Pair<>(valueProducer, StringLookup.get(StringResources.BACK, composerImpl)), null, null, this.scope, true, composerImpl, 115015680, 10);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves as several composable bodies. kind picks the body in render and fixes how
@@ -132,15 +133,15 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         composerImpl.useNode();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    WidgetUtils.updateIfChanged(composerImpl, setMeasurePolicy, measurePolicy);
+                    ComposeUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
                     kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    WidgetUtils.updateIfChanged(composerImpl, setLocals, locals);
+                    ComposeUtils.set(composerImpl, setLocals, locals);
                     kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    WidgetUtils.updateIfChanged(composerImpl, setHash, hash);
+                    ComposeUtils.set(composerImpl, setHash, hash);
                     Function1 bindCallback = null;
-                    WidgetUtils.bindLayoutCallback(composerImpl, bindCallback);
+                    ComposeSupport.applyCallback(composerImpl, bindCallback);
                     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    WidgetUtils.updateIfChanged(composerImpl, setModifier, resolvedModifier);
+                    ComposeUtils.set(composerImpl, setModifier, resolvedModifier);
 
                     DirectionalPaddingElement element = SizeModifiers.fillMaxSizeElement;
                     // Remembered slots are read in call order, so the sequence of rememberedValue
@@ -179,10 +180,10 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         } else {
                             composerImpl.useNode();
                         }
-                        WidgetUtils.updateIfChanged(composerImpl, setMeasurePolicy, overlayMeasure);
-                        WidgetUtils.updateIfChanged(composerImpl, setLocals, overlayLocals);
+                        ComposeUtils.set(composerImpl, setMeasurePolicy, overlayMeasure);
+                        ComposeUtils.set(composerImpl, setLocals, overlayLocals);
                         ComposeUtils.setNodeHash(overlayHash, composerImpl, setHash, composerImpl, bindCallback);
-                        WidgetUtils.updateIfChanged(composerImpl, setModifier, overlayNodeModifier);
+                        ComposeUtils.set(composerImpl, setModifier, overlayNodeModifier);
 
                         Modifier verticalModifier = SizeModifiers.fillMax(modifierCompanion, 1.0F);
                         RowMeasurePolicy verticalMeasure = DefaultProviderFactory.rowMeasurePolicy(KeyDerivation.buttonRowArrangement, DisplayBounds.startHorizontal, composerImpl, 6);
@@ -195,10 +196,10 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         } else {
                             composerImpl.useNode();
                         }
-                        WidgetUtils.updateIfChanged(composerImpl, setMeasurePolicy, verticalMeasure);
-                        WidgetUtils.updateIfChanged(composerImpl, setLocals, verticalLocals);
+                        ComposeUtils.set(composerImpl, setMeasurePolicy, verticalMeasure);
+                        ComposeUtils.set(composerImpl, setLocals, verticalLocals);
                         ComposeUtils.setNodeHash(verticalHash, composerImpl, setHash, composerImpl, bindCallback);
-                        WidgetUtils.updateIfChanged(composerImpl, setModifier, verticalNodeModifier);
+                        ComposeUtils.set(composerImpl, setModifier, verticalNodeModifier);
 
                         // Both buttons are 36 by 36 and clipped. The delete-icon button dispatches
                         // valueC (onReportAction). The edit-icon button dispatches valueD together
@@ -225,10 +226,10 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         } else {
                             composerImpl.useNode();
                         }
-                        WidgetUtils.updateIfChanged(composerImpl, setMeasurePolicy, delBtnBoxMeasure);
-                        WidgetUtils.updateIfChanged(composerImpl, setLocals, delBtnBoxLocals);
+                        ComposeUtils.set(composerImpl, setMeasurePolicy, delBtnBoxMeasure);
+                        ComposeUtils.set(composerImpl, setLocals, delBtnBoxLocals);
                         ComposeUtils.setNodeHash(delBtnBoxHash, composerImpl, setHash, composerImpl, bindCallback);
-                        WidgetUtils.updateIfChanged(composerImpl, setModifier, delBtnBoxMod);
+                        ComposeUtils.set(composerImpl, setModifier, delBtnBoxMod);
 
                         IconSpec delIcon = Util2.deleteIcon();
                         GraphicsColor delColor = new GraphicsColor(5, StateHolderValue.tintColor);
@@ -257,10 +258,10 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         } else {
                             composerImpl.useNode();
                         }
-                        WidgetUtils.updateIfChanged(composerImpl, setMeasurePolicy, editBtnBoxMeasure);
-                        WidgetUtils.updateIfChanged(composerImpl, setLocals, editBtnBoxLocals);
+                        ComposeUtils.set(composerImpl, setMeasurePolicy, editBtnBoxMeasure);
+                        ComposeUtils.set(composerImpl, setLocals, editBtnBoxLocals);
                         ComposeUtils.setNodeHash(editBtnBoxHash, composerImpl, setHash, composerImpl, bindCallback);
-                        WidgetUtils.updateIfChanged(composerImpl, setModifier, editBtnBoxMod);
+                        ComposeUtils.set(composerImpl, setModifier, editBtnBoxMod);
 
                         IconSpec editIcon = IconLibrary.editIcon();
                         GraphicsColor editColor = new GraphicsColor(5, StateHolderValue.tintColor);
@@ -414,15 +415,15 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         rootComposer.useNode();
                     }
                     kotlin.jvm.functions.Function2 rootSetMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    WidgetUtils.updateIfChanged(rootComposer, rootSetMeasure, rootMeasure);
+                    ComposeUtils.set(rootComposer, rootSetMeasure, rootMeasure);
                     kotlin.jvm.functions.Function2 rootSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    WidgetUtils.updateIfChanged(rootComposer, rootSetLocals, rootLocals);
+                    ComposeUtils.set(rootComposer, rootSetLocals, rootLocals);
                     kotlin.jvm.functions.Function2 rootSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    WidgetUtils.updateIfChanged(rootComposer, rootSetHash, rootHash);
+                    ComposeUtils.set(rootComposer, rootSetHash, rootHash);
                     Function1 rootBindCallback = null;
-                    WidgetUtils.bindLayoutCallback(rootComposer, rootBindCallback);
+                    ComposeSupport.applyCallback(rootComposer, rootBindCallback);
                     kotlin.jvm.functions.Function2 rootSetModifier = ComposeUiNode.Companion.getSetModifier();
-                    WidgetUtils.updateIfChanged(rootComposer, rootSetModifier, rootResolvedModifier);
+                    ComposeUtils.set(rootComposer, rootSetModifier, rootResolvedModifier);
 
                     DispatchMessages.render(compact, rootComposer, 0);
                     StyleUtils.spacer(rootComposer, SizeModifiers.width(modifierCompanion, 12.0F));
@@ -440,10 +441,10 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     } else {
                         rootComposer.useNode();
                     }
-                    WidgetUtils.updateIfChanged(rootComposer, rootSetMeasure, columnPolicy);
-                    WidgetUtils.updateIfChanged(rootComposer, rootSetLocals, columnLocals);
+                    ComposeUtils.set(rootComposer, rootSetMeasure, columnPolicy);
+                    ComposeUtils.set(rootComposer, rootSetLocals, columnLocals);
                     ComposeUtils.setNodeHash(columnHash, rootComposer, rootSetHash, rootComposer, rootBindCallback);
-                    WidgetUtils.updateIfChanged(rootComposer, rootSetModifier, columnModifier);
+                    ComposeUtils.set(rootComposer, rootSetModifier, columnModifier);
 
                     RowMeasurePolicy columnSubMeasure = DefaultProviderFactory.rowMeasurePolicy(rowArrangement, rootAlign, rootComposer, 48);
                     int subHash = Long.hashCode(rootComposer.getCompoundKeyHash());
@@ -455,12 +456,12 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     } else {
                         rootComposer.useNode();
                     }
-                    WidgetUtils.updateIfChanged(rootComposer, rootSetMeasure, columnSubMeasure);
-                    WidgetUtils.updateIfChanged(rootComposer, rootSetLocals, subLocals);
+                    ComposeUtils.set(rootComposer, rootSetMeasure, columnSubMeasure);
+                    ComposeUtils.set(rootComposer, rootSetLocals, subLocals);
                     ComposeUtils.setNodeHash(subHash, rootComposer, rootSetHash, rootComposer, rootBindCallback);
-                    WidgetUtils.updateIfChanged(rootComposer, rootSetModifier, subModifier);
+                    ComposeUtils.set(rootComposer, rootSetModifier, subModifier);
 
-                    TextStyleSpec titleStyle = TypographyDefaults.titleStyle(rootComposer);
+                    TextStyle titleStyle = TypographyDefaults.titleStyle(rootComposer);
                     TextFieldUtils.text(titleText, null, ((Colors) rootComposer.consume(LocalTheme.colors)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, rootComposer, 0, 0, 131066);
 
                     // A null badge still opens and closes its own replace group under a different
@@ -487,7 +488,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     rootComposer.startReplaceGroup(-1225706231);
                     for (Object item : (Iterable) items) {
                         StyleUtils.spacer(rootComposer, SizeModifiers.height(modifierCompanion, 1.0F));
-                        TextStyleSpec listStyle = TypographyDefaults.bodyStyle(rootComposer);
+                        TextStyle listStyle = TypographyDefaults.bodyStyle(rootComposer);
                         TextFieldUtils.text((String) item, null, StateHolderValue.withAlpha(0.6F, ((Colors) rootComposer.consume(LocalTheme.colors)).textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, listStyle, rootComposer, 0, 0, 131066);
                     }
                     rootComposer.endNode(false);
@@ -509,21 +510,21 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         rootComposer.useNode();
                     }
                     kotlin.jvm.functions.Function2 infoSetMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    WidgetUtils.updateIfChanged(rootComposer, infoSetMeasure, infoPolicy);
+                    ComposeUtils.set(rootComposer, infoSetMeasure, infoPolicy);
                     kotlin.jvm.functions.Function2 infoSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    WidgetUtils.updateIfChanged(rootComposer, infoSetLocals, infoLocals);
+                    ComposeUtils.set(rootComposer, infoSetLocals, infoLocals);
                     kotlin.jvm.functions.Function2 infoSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    WidgetUtils.updateIfChanged(rootComposer, infoSetHash, infoHash);
+                    ComposeUtils.set(rootComposer, infoSetHash, infoHash);
                     Function1 infoBindCallback = null;
-                    WidgetUtils.bindLayoutCallback(rootComposer, infoBindCallback);
+                    ComposeSupport.applyCallback(rootComposer, infoBindCallback);
                     kotlin.jvm.functions.Function2 infoSetModifier = ComposeUiNode.Companion.getSetModifier();
-                    WidgetUtils.updateIfChanged(rootComposer, infoSetModifier, infoModifier);
+                    ComposeUtils.set(rootComposer, infoSetModifier, infoModifier);
 
-                    TextStyleSpec infoTitleStyle = TypographyDefaults.titleStyle(rootComposer);
+                    TextStyle infoTitleStyle = TypographyDefaults.titleStyle(rootComposer);
                     TextFieldUtils.text(secondaryText, null, DispatchMessages.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, infoTitleStyle, rootComposer, 384, 0, 131066);
 
                     rootComposer.startReplaceGroup(-1935311961);
-                    TextStyleSpec infoSubStyle = TypographyDefaults.bodyStyle(rootComposer);
+                    TextStyle infoSubStyle = TypographyDefaults.bodyStyle(rootComposer);
                     TextFieldUtils.text(detailText, null, StateHolderValue.withAlpha(0.6F, ((Colors) rootComposer.consume(LocalTheme.colors)).textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, infoSubStyle, rootComposer, 0, 0, 131066);
                     rootComposer.endNode(false);
                     rootComposer.endNode(true);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One category row: a toggleable row, an expand icon in tree mode, a tri-state checkbox, the
@@ -137,7 +138,7 @@ public final class SettingsToggleContent implements Function2 {
             KeyHashHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, columnMaterialized);
             String name = category.name;
-            TextStyleSpec bodyStyle = ComposeContext.typography(composer).getBodyMedium();
+            TextStyle bodyStyle = ComposeContext.typography(composer).getBodyMedium();
             long textColor;
             // Indeterminate rows use the secondary text colour. The two branches use different
             // group keys because they read the theme in separate groups.
@@ -158,7 +159,7 @@ public final class SettingsToggleContent implements Function2 {
                 composer.startReplaceGroup(-803506507);
                 long parentId = parent.category.id;
                 String parentName = CategoryRules.displayName(toggleColors, parentId);
-                TextStyleSpec captionStyle = ComposeContext.typography(composer).getBodySmall();
+                TextStyle captionStyle = ComposeContext.typography(composer).getBodySmall();
                 ComposeSurface.text(parentName, null, ((ThemeHolder) composer.consume(themeKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960,
                         110586);
                 composer.endReplaceGroup();

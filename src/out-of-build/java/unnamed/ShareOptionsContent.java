@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import com.obteren.passwordsafe.elements.viewmodel.MergeElementStep;
 import com.obteren.passwordsafe.passwordentry.ui.view.ShareType;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambdas chosen by {@link #index}; each one reads or updates {@link #state}.
@@ -82,7 +83,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             // encrypted row.
             String title = StringLoader.getString(StringResources.share_entry_options_title, composer);
             LocalContext localContext = TypographyLocal.local;
-            TextAppearance titleStyle = ((TypographySet) composer.consume(localContext)).titleStyle;
+            TextStyle titleStyle = ((TypographySet) composer.consume(localContext)).titleStyle;
             TextComposables.text(title, PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(modifierCompanion, DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer), 0.0F, 2), 0.0F,
                     DimensionUtils.dimension(DisplayBounds.Default_Double_Margin, composer), 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131068);
@@ -154,7 +155,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             TextComposables.text(StringLoader.getString(StringResources.share_entry_plaintext, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(localContext)).labelStyle, composer, 0, 0, 131070);
             String plaintextDescription = StringLoader.getString(StringResources.share_entry_plaintext_description, composer);
-            TextAppearance descriptionStyle = ((TypographySet) composer.consume(localContext)).bodyStyle;
+            TextStyle descriptionStyle = ((TypographySet) composer.consume(localContext)).bodyStyle;
             LocalContext localContext1 = ColorSchemeLocal.local;
             TextComposables.text(plaintextDescription, null, ((ColorPalette) composer.consume(localContext1)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             // Closes the plaintext text column, and the next end(true) closes the plaintext row.
@@ -212,7 +213,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             TextComposables.text(StringLoader.getString(StringResources.share_entry_encrypted, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(localContext)).labelStyle, composer, 0, 0, 131070);
             String encryptedDescription = StringLoader.getString(StringResources.share_entry_encrypted_description, composer);
-            TextAppearance encryptedDescriptionStyle = ((TypographySet) composer.consume(localContext)).bodyStyle;
+            TextStyle encryptedDescriptionStyle = ((TypographySet) composer.consume(localContext)).bodyStyle;
             TextComposables.text(encryptedDescription, null, ((ColorPalette) composer.consume(localContext1)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, encryptedDescriptionStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();

@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind picks one of four behaviours. The meaning and types of both arguments depend on it, so the
@@ -70,7 +71,7 @@ public final class StateSaverFunction implements n73 {
                     Dp2 defaults = ColorDefaults.a;
                     // Wraps the action in a surface whose text style comes from TextStyleDefaults
                     // with 14.
-                    ComposeSurface.a(Config.a(TextStyleDefaults.a(14, composer), 0L, 0L, null, null, 0L, 0L, null, 0, 16744447), action, composer, 0);
+                    ComposeSurface.a(StyleCopy.copy(TextStyleDefaults.a(14, composer), 0L, 0L, null, null, 0L, 0L, null, 0, 16744447), action, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

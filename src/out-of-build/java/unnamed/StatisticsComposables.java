@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class StatisticsComposables {
 
@@ -197,13 +198,13 @@ public abstract class StatisticsComposables {
             NodeUpdater.set(engine, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             NodeUpdater.apply(engine, null);
             NodeUpdater.set(engine, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextStyleSpec titleStyle = StatisticsTheme.titleStyle(engine);
+            TextStyle titleStyle = StatisticsTheme.titleStyle(engine);
             FontWeightSpec bold = FontWeightSpec.BOLD;
             LocalKey colorSchemeKey = ThemeLocals.COLOR_SCHEME;
             // dirty & 0xe hands title's change bits straight to the text call's first slot.
             TextComposables.text(title, null, ((ThemeColors) engine.consume(colorSchemeKey)).contentColor, 0L, bold, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, engine, dirty & 0xe | 0x180000, 0, 131002);
-            TextStyleSpec captionStyle = StatisticsTheme.captionStyle(engine);
+            TextStyle captionStyle = StatisticsTheme.captionStyle(engine);
             // dirty >> 3 & 0xe shifts subtitle's bits (16/32) down into the first slot (2/4) of
             // this text call.
             TextComposables.text(subtitle, null, ColorMath.withAlpha(0.55F, ((ThemeColors) engine.consume(colorSchemeKey)).contentColor),
@@ -571,13 +572,13 @@ public abstract class StatisticsComposables {
             Boxes.box(ComposeSupport.background(SizeModifiers.size(empty, 10.0F), color, ShapeFactory.roundedPercent(50)), engine, 0);
             SpacerCompat.spacer(engine, SizeModifiers.width(empty, 8.0F));
             WeightSpec weightSpec = new WeightSpec(1.0F, true);
-            TextStyleSpec bodyStyle = StatisticsTheme.bodyStyle(engine);
+            TextStyle bodyStyle = StatisticsTheme.bodyStyle(engine);
             LocalKey colorSchemeKey = ThemeLocals.COLOR_SCHEME;
             // dirty >> 6 & 0xe moves label's bits from 128/256 into the text call's first slot.
             TextComposables.text(label, weightSpec, ((ThemeColors) engine.consume(colorSchemeKey)).contentColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, engine, dirty >> 6 & 0xe, 0, 131064);
             String valueText = String.valueOf(value);
-            TextStyleSpec valueStyle = TextStyleSpec.copy(StatisticsTheme.bodyStyle(engine), 0L, 0L, FontWeightSpec.BOLD, null, 0L, 0L, null, 16777211);
+            TextStyle valueStyle = StyleCopy.copy(StatisticsTheme.bodyStyle(engine), 0L, 0L, FontWeightSpec.BOLD, null, 0L, 0L, null, 16777211);
             TextComposables.text(valueText, null, ((ThemeColors) engine.consume(colorSchemeKey)).contentColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, valueStyle, engine, 0, 0, 131066);
             engine.endNode();

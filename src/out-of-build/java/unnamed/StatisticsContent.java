@@ -77,15 +77,15 @@ public final class StatisticsContent implements Function2 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    WidgetUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+                    LayoutHelpers.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    WidgetUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+                    LayoutHelpers.setNodeValue(composerImpl, setLocalMap, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    WidgetUtils.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(hash));
+                    LayoutHelpers.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(hash));
                     Function1 keyHashCallback = androidx.compose.ui.node.d.h_2;
-                    WidgetUtils.applyNodeUpdate(composerImpl, keyHashCallback);
+                    ComposeSupport.applyCallback(composerImpl, keyHashCallback);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    WidgetUtils.setNodeValue(composerImpl, setModifier, materialized);
+                    LayoutHelpers.setNodeValue(composerImpl, setModifier, materialized);
                     Alignment rowAlignment = Alignment2.verticalCenter;
                     RowMeasurePolicy rowPolicy = KeyDerivation2.rowMeasurePolicy(KeyDerivation.horizontalStart, rowAlignment, composerImpl, 48);
                     int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -97,10 +97,10 @@ public final class StatisticsContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    WidgetUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-                    WidgetUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
+                    LayoutHelpers.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+                    LayoutHelpers.setNodeValue(composerImpl, setLocalMap, localMap2);
                     ComposeUtils.setCompositeKeyHash(hash2, composerImpl, setKeyHash, composerImpl, keyHashCallback);
-                    WidgetUtils.setNodeValue(composerImpl, setModifier, materialized2);
+                    LayoutHelpers.setNodeValue(composerImpl, setModifier, materialized2);
                     BoxLayout.box(ModifierExtensions.background(SizeModifiers.size(modifierCompanion, 8.0f), ProfileComponents.accentColor, RoundedShapes.percent(50)), composerImpl, 0);
                     SpacerLayout.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0f));
                     // Locale.ROOT keeps upper-casing the same whatever the device language is.
@@ -124,10 +124,10 @@ public final class StatisticsContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    WidgetUtils.setNodeValue(composerImpl, setMeasurePolicy, statsPolicy);
-                    WidgetUtils.setNodeValue(composerImpl, setLocalMap, localMap3);
+                    LayoutHelpers.setNodeValue(composerImpl, setMeasurePolicy, statsPolicy);
+                    LayoutHelpers.setNodeValue(composerImpl, setLocalMap, localMap3);
                     ComposeUtils.setCompositeKeyHash(hash3, composerImpl, setKeyHash, composerImpl, keyHashCallback);
-                    WidgetUtils.setNodeValue(composerImpl, setModifier, materialized3);
+                    LayoutHelpers.setNodeValue(composerImpl, setModifier, materialized3);
                     ProfileComponents.TitleAndSubtitle(String.valueOf(min), StringResources.stringResource(AppStrings.Statistics_Min, composerImpl), composerImpl, 0);
                     // Formats with two decimals in the default locale: 3.456f shows as 3.46, or as
                     // 3,46 where the decimal separator is a comma.
@@ -168,15 +168,15 @@ public final class StatisticsContent implements Function2 {
                         composerImpl2.useNode();
                     }
                     Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    WidgetUtils.setNodeValue(composerImpl2, setMeasurePolicy2, columnPolicy2);
+                    LayoutHelpers.setNodeValue(composerImpl2, setMeasurePolicy2, columnPolicy2);
                     Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    WidgetUtils.setNodeValue(composerImpl2, setLocalMap2, localMap4);
+                    LayoutHelpers.setNodeValue(composerImpl2, setLocalMap2, localMap4);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    WidgetUtils.setNodeValue(composerImpl2, setKeyHash2, Integer.valueOf(hash4));
+                    LayoutHelpers.setNodeValue(composerImpl2, setKeyHash2, Integer.valueOf(hash4));
                     Function1 keyHashCallback2 = androidx.compose.ui.node.d.h_2;
-                    WidgetUtils.applyNodeUpdate(composerImpl2, keyHashCallback2);
+                    ComposeSupport.applyCallback(composerImpl2, keyHashCallback2);
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-                    WidgetUtils.setNodeValue(composerImpl2, setModifier2, materialized4);
+                    LayoutHelpers.setNodeValue(composerImpl2, setModifier2, materialized4);
                     Alignment rowAlignment2 = Alignment2.verticalCenter;
                     RowMeasurePolicy rowPolicy2 = KeyDerivation2.rowMeasurePolicy(KeyDerivation.horizontalStart, rowAlignment2, composerImpl2, 48);
                     int hash5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
@@ -188,10 +188,10 @@ public final class StatisticsContent implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    WidgetUtils.setNodeValue(composerImpl2, setMeasurePolicy2, rowPolicy2);
-                    WidgetUtils.setNodeValue(composerImpl2, setLocalMap2, localMap5);
+                    LayoutHelpers.setNodeValue(composerImpl2, setMeasurePolicy2, rowPolicy2);
+                    LayoutHelpers.setNodeValue(composerImpl2, setLocalMap2, localMap5);
                     ComposeUtils.setCompositeKeyHash(hash5, composerImpl2, setKeyHash2, composerImpl2, keyHashCallback2);
-                    WidgetUtils.setNodeValue(composerImpl2, setModifier2, materialized5);
+                    LayoutHelpers.setNodeValue(composerImpl2, setModifier2, materialized5);
                     BoxLayout.box(ModifierExtensions.background(SizeModifiers.size(modifierCompanion, 8.0f), FieldStatsComponents.accentColor, RoundedShapes.percent(50)), composerImpl2, 0);
                     SpacerLayout.spacer(composerImpl2, SizeModifiers.width(modifierCompanion, 8.0f));
                     String upperCase2 = StringResources.stringResource(AppStrings.Statistics_FieldsPerEntry, composerImpl2).toUpperCase(Locale.ROOT);
@@ -210,10 +210,10 @@ public final class StatisticsContent implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    WidgetUtils.setNodeValue(composerImpl2, setMeasurePolicy2, statsPolicy2);
-                    WidgetUtils.setNodeValue(composerImpl2, setLocalMap2, localMap6);
+                    LayoutHelpers.setNodeValue(composerImpl2, setMeasurePolicy2, statsPolicy2);
+                    LayoutHelpers.setNodeValue(composerImpl2, setLocalMap2, localMap6);
                     ComposeUtils.setCompositeKeyHash(hash6, composerImpl2, setKeyHash2, composerImpl2, keyHashCallback2);
-                    WidgetUtils.setNodeValue(composerImpl2, setModifier2, materialized6);
+                    LayoutHelpers.setNodeValue(composerImpl2, setModifier2, materialized6);
                     FieldStatsComponents.TitleAndSubtitle(String.valueOf(min), StringResources.stringResource(AppStrings.Statistics_Min, composerImpl2), composerImpl2, 0);
                     FieldStatsComponents.TitleAndSubtitle(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(average)}, 1)), StringResources.stringResource(AppStrings.Statistics_Average, composerImpl2), composerImpl2, 0);
                     FieldStatsComponents.TitleAndSubtitle(String.valueOf(max), StringResources.stringResource(AppStrings.Statistics_Max, composerImpl2), composerImpl2, 0);

@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind 0 builds the status block inline. Kind 1 hands progressInfo and onClick to progressContent.
@@ -127,7 +128,7 @@ public final class StatusBlockFunction implements Function2 {
                         Object[] formatArgs = new Object[]{progress.label, limit.intValue()};
                         ResourceItem format = (ResourceItem) ImportAppStrings2.PROGRESS_FORMAT.getValue();
                         String progressText = DataUtils.formatString(format, formatArgs, composer);
-                        Config captionStyle = Config.copy(JsonFactory.typography(composer).getBodySmall(), 0L, ComposerUtils.sp(15), null, null, 0L, 0L, null, 0, 16777213);
+                        TextStyle captionStyle = StyleCopy.copy(JsonFactory.typography(composer).getBodySmall(), 0L, ComposerUtils.sp(15), null, null, 0L, 0L, null, 0, 16777213);
                         ComposeSurface.text(progressText, null, ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 131066);
                         StringUtils.addSpacer(modifier, 2.0f, composer, false);
@@ -138,7 +139,7 @@ public final class StatusBlockFunction implements Function2 {
                     countArgs[0] = count;
                     // count is passed both as the plural quantity and as the only format argument.
                     String countText = GeneratedPasswordUtils.pluralString(countPlural, count, countArgs, composer, 0);
-                    Config bodyStyle = JsonFactory.typography(composer).getBodyMedium();
+                    TextStyle bodyStyle = JsonFactory.typography(composer).getBodyMedium();
                     ComposeSurface.text(countText, null, Color2.withAlpha(0.6f, ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.textColor), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // The first end closes the text column and the second closes the row, in that

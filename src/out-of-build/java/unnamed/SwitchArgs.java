@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable lambda whose body is chosen by kind; the captured values live in first..fourth and enabled.
 public final class SwitchArgs implements Function2 {
@@ -623,10 +624,10 @@ public final class SwitchArgs implements Function2 {
                      ComposerUtils.set(setLocalMap, composer, columnLocalMap);
                      NodeHelpers.applyKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
                      ComposerUtils.set(setModifier, composer, columnMaterialized);
-                     TextStyleSpec titleTextStyle = ComposeContext.typography(composer).getTitleMedium();
+                     TextStyle titleTextStyle = ComposeContext.typography(composer).getTitleMedium();
                      FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
                      TextLabel.text(title, null, ResourceItem2.colors(composer).content, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 1572864, 0, 131002);
-                     TextStyleSpec bodyTextStyle = ComposeContext.typography(composer).getBodyMedium();
+                     TextStyle bodyTextStyle = ComposeContext.typography(composer).getBodyMedium();
                      TextLabel.text(
                         subtitle,
                         null,

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body of a composable lambda that lays out an icon, an 8-unit spacer and the text; the second
@@ -53,7 +54,7 @@ public final class TextBlockComposable implements Function2 {
             long textColor = color;
             IconComposables.r(cache, null, h, textColor, composer, 48, 0);
             wh0.h(composer, ur7.o(modifier, 8.0F));
-            Config style = zi.d0(composer).l;
+            TextStyle style = zi.d0(composer).l;
             hh8.b(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             // Pairs with the c0() call above; every pass through the body reaches both exactly
             // once.

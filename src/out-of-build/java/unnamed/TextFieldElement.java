@@ -1,18 +1,19 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compared by value so an existing node is updated rather than recreated. equals compares style by
  * identity only.
  */
 final class TextFieldElement extends NodeKey {
-    public final Config textInput;
+    public final TextStyle textInput;
     public final boolean singleLine;
     public final int maxLines;
     public final boolean enabled;
     public final boolean readOnly;
     public final FieldSession style;
 
-    public TextFieldElement(Config textInput, int singleLineInt, int maxLines,
+    public TextFieldElement(TextStyle textInput, int singleLineInt, int maxLines,
                             boolean enabled, boolean readOnly,
                             FieldSession style) {
         this.textInput = textInput;
@@ -73,7 +74,7 @@ final class TextFieldElement extends NodeKey {
         // A changed textInput is merged with the scope's base config and applied with the current
         // filter before it is stored.
         if (!Objects2.equal(node.textInput, this.textInput)) {
-            Config merged = AsyncUtils.merge(
+            TextStyle merged = AsyncUtils.merge(
                     this.textInput,
                     AppLogger.scopeOf(node).baseConfig
             );

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Callback taking scope, composer and change flags. It emits text with textState's style and a
@@ -33,7 +34,7 @@ public final class TextFieldRenderer implements Callback {
             SchemeState scheme = (SchemeState)this.layoutContext.holder.current;
             ModifierChain modifier = ModifierUtils.themed(ModifierRoot.EMPTY, scheme);
             this.measurePolicy.getClass();
-            TextStyleSpec style = this.textState.style;
+            TextStyle style = this.textState.style;
             OverflowOption spec = new OverflowOption(3);
             TextComposables.text(text, modifier, 0L, 0L, null, 0L, spec, 0L, 2, false, 1, 0, style, composerImpl, 0, 0, 109564);
         }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One consumer for three node actions, picked by kind: 0 adds a restyled layout to a list, 1 sets
@@ -50,7 +51,7 @@ public final class TextFieldStateLambda implements Function1
                         substitution.substitution = text;
                         final LayoutCache cache = substitution.layoutCache;
                         if (cache != null) {
-                            final TextStyleSpec style = node.style;
+                            final TextStyle style = node.style;
                             final FontResolver fontResolver = node.fontResolver;
                             final int overflow = node.overflow;
                             final boolean softWrap = node.softWrap;

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class with two composable bodies selected by kind: the first constructor gives 0 and the
@@ -20,7 +21,7 @@ public final class ThemedContentLambda implements ComposableFunction {
         this.elapsed = colorResId;
     }
 
-    public ThemedContentLambda(long padding, Config style, n73 content) {
+    public ThemedContentLambda(long padding, TextStyle style, n73 content) {
         this.kind = 1;
         this.elapsed = padding;
         this.owner = style;
@@ -64,7 +65,7 @@ public final class ThemedContentLambda implements ComposableFunction {
                 }
                 if (((iIntValue2 & 19) != 18 || !composer22.getSkipping())) {
                     n73 function2 = (n73) this.content;
-                    Config config = (Config) this.owner;
+                    TextStyle config = (TextStyle) this.owner;
                     IntrinsicMeasurePolicy intrinsicMeasurePolicyC = ContentDefaults.c(AppHolder.ALIGN_TOP_START, false);
                     int iHashCode = Long.hashCode(composer22.getCompoundKeyHash());
                     ScopeState2 scopeStateL = composer22.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind 0 draws a padded row with an icon, a spacer and the text. Kind 1 and every other kind
@@ -70,7 +71,7 @@ public final class TitleContent implements n73 {
                         fr3.a(this.holder, null, iconModifier, -58971928198643712L, composer, 3504, 0);
                         VectorConverters.spacer(composer, ur7.o(modifier, 12.0F));
                         ColorSwatch themeKey = ThemeKey.THEME;
-                        Config textStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+                        TextStyle textStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
                         // The text uses the theme's text color at 80 percent alpha with the body
                         // style.
                         long color = ColorFormat.withAlpha(0.8F, ((ThemeHolder) composer.consume(themeKey)).colors.textColor);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import com.obteren.passwordsafe.preferences.PasswordFont;
 
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row content: a ranking cell, a 12-unit gap, then a column with the title and a usage label under
@@ -58,16 +59,16 @@ public final class TitleRow implements kotlin.jvm.functions.Function2 {
 				composer.useNode();
 			}
 			kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-			WidgetUtils.setNodeValue(composer, setPolicy, rowPolicy);
+			LayoutHelpers.setNodeValue(composer, setPolicy, rowPolicy);
 			kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			WidgetUtils.setNodeValue(composer, setLocals, localMap);
+			LayoutHelpers.setNodeValue(composer, setLocals, localMap);
 			Integer keyHash = hashCode;
 			kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			WidgetUtils.setNodeValue(composer, setKeyHash, keyHash);
+			LayoutHelpers.setNodeValue(composer, setKeyHash, keyHash);
 			Function1 applyKeyHash = null;
-			WidgetUtils.runUpdate(composer, applyKeyHash);
+			ComposeSupport.applyCallback(composer, applyKeyHash);
 			kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-			WidgetUtils.setNodeValue(composer, setModifier, materialized);
+			LayoutHelpers.setNodeValue(composer, setModifier, materialized);
             ComposeRankingScreens.RankingCell(this.$itemIndex, 0, composer, this.$onItemClick);
 			Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
             // The weighted column, with fill set, takes all the width left after the ranking cell
@@ -83,21 +84,21 @@ public final class TitleRow implements kotlin.jvm.functions.Function2 {
 			} else {
 				composer.useNode();
 			}
-			WidgetUtils.setNodeValue(composer, setPolicy, columnPolicy);
-			WidgetUtils.setNodeValue(composer, setLocals, localMap2);
+			LayoutHelpers.setNodeValue(composer, setPolicy, columnPolicy);
+			LayoutHelpers.setNodeValue(composer, setLocals, localMap2);
 			ComposeUtils.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
-			WidgetUtils.setNodeValue(composer, setModifier, materialized2);
+			LayoutHelpers.setNodeValue(composer, setModifier, materialized2);
 
 			Pair pair = this.$titleAndPosition;
 			String title = (String) pair.getFirst();
 			StyledText colorized = this.$textFormatter.colorizedPassword(title, null, composer, 2);
 
-			TextAppearance textStyle;
+			TextStyle textStyle;
 			// With the PASSWORD font preference, the title style is copied with the monospace
 			// family; otherwise it is used as-is.
 			if (this.$preferences.getPasswordFont() == PasswordFont.PASSWORD) {
 				composer.startReplaceGroup(-1070715500);
-				textStyle = TextAppearance.copy(TypographyDefaults.titleStyle(composer), 0L, 0L, null, TypographyDefaults.monoFontFamily, 0L, 0L, null, 16777183);
+				textStyle = StyleCopy.copy(TypographyDefaults.titleStyle(composer), 0L, 0L, null, TypographyDefaults.monoFontFamily, 0L, 0L, null, 16777183);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-1070622314);

@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
 import java.util.Objects;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text styles and switch colors built from the current composition's typography and color scheme.
@@ -26,42 +27,42 @@ public abstract class TypographyDefaults {
         robotoFontFamily = new FontListFamily(Objects.requireNonNull(Arrays.asList(new FontEntry[]{fontSpec, UriValidator.fontSpec(mediumFont, mediumWeight)})));
     }
 
-    public static final TextStyleSpec titleStyle(Composer composer) {
+    public static final TextStyle titleStyle(Composer composer) {
         long fontSize = TextUnits.sp(18);
         ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
-        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
+        TextStyle baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
         // Passes an 18sp size and the Roboto family over bodyLarge. The weight is null here, so
         // none is passed.
-        return TextStyleSpec.copy(baseStyle, 0L, fontSize, null, robotoFontFamily, 0L, 0L, null, 16777181);
+        return StyleCopy.copy(baseStyle, 0L, fontSize, null, robotoFontFamily, 0L, 0L, null, 16777181);
     }
 
-    public static final TextStyleSpec subtitleStyle(Composer composer) {
+    public static final TextStyle subtitleStyle(Composer composer) {
         long fontSize = TextUnits.sp(16);
         ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
-        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
-        return TextStyleSpec.copy(baseStyle, 0L, fontSize, null, robotoFontFamily, 0L, 0L, null, 16777181);
+        TextStyle baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
+        return StyleCopy.copy(baseStyle, 0L, fontSize, null, robotoFontFamily, 0L, 0L, null, 16777181);
     }
 
-    public static final TextStyleSpec captionStyle(Composer composer) {
+    public static final TextStyle captionStyle(Composer composer) {
         ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
-        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleSmall;
+        TextStyle baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleSmall;
         // Passes a bold weight and the Roboto family over titleSmall, with no size. The final int
         // differs from the sized variants, so keep it matched with the arguments given.
-        return TextStyleSpec.copy(baseStyle, 0L, 0L, TextWeight.Bold, robotoFontFamily, 0L, 0L, null, 16777179);
+        return StyleCopy.copy(baseStyle, 0L, 0L, TextWeight.Bold, robotoFontFamily, 0L, 0L, null, 16777179);
     }
 
-    public static final TextStyleSpec bodyStyle(Composer composer) {
+    public static final TextStyle bodyStyle(Composer composer) {
         long fontSize = TextUnits.sp(14);
         ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
-        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
-        return TextStyleSpec.copy(baseStyle, 0L, fontSize, null, robotoFontFamily, 0L, 0L, null, 16777181);
+        TextStyle baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
+        return StyleCopy.copy(baseStyle, 0L, fontSize, null, robotoFontFamily, 0L, 0L, null, 16777181);
     }
 
-    public static final TextStyleSpec labelStyle(Composer composer) {
+    public static final TextStyle labelStyle(Composer composer) {
         long fontSize = TextUnits.sp(12);
         ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
-        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
-        return TextStyleSpec.copy(baseStyle, 0L, fontSize, null, robotoFontFamily, 0L, 0L, null, 16777181);
+        TextStyle baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
+        return StyleCopy.copy(baseStyle, 0L, fontSize, null, robotoFontFamily, 0L, 0L, null, 16777181);
     }
 
     /**
@@ -75,70 +76,70 @@ public abstract class TypographyDefaults {
         return Color2.withAlpha(luminance > 0.5f ? 0.075f : 0.1f, ((SchemeColorSet) composerImpl.consume(SchemeColors.LOCAL_SCHEME)).primary);
     }
 
-    public static final TextStyleSpec emphasisStyle(Composer composer) {
+    public static final TextStyle emphasisStyle(Composer composer) {
         // Built from smallStyle (28sp, bold, Roboto) with only the family swapped to mono. Any
         // change to smallStyle carries over here.
-        TextStyleSpec baseStyle = smallStyle(composer);
-        return TextStyleSpec.copy(baseStyle, 0L, 0L, null, monoFontFamily, 0L, 0L, null, 16777183);
+        TextStyle baseStyle = smallStyle(composer);
+        return StyleCopy.copy(baseStyle, 0L, 0L, null, monoFontFamily, 0L, 0L, null, 16777183);
     }
 
-    public static final TextStyleSpec codeStyle(Composer composer) {
+    public static final TextStyle codeStyle(Composer composer) {
         long fontSize = TextUnits.sp(16);
         ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
-        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+        TextStyle baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
         // Size 16sp, bold and Roboto, passed over titleMedium.
-        return TextStyleSpec.copy(baseStyle, 0L, fontSize, TextWeight.Bold, robotoFontFamily, 0L, 0L, null, 16777177);
+        return StyleCopy.copy(baseStyle, 0L, fontSize, TextWeight.Bold, robotoFontFamily, 0L, 0L, null, 16777177);
     }
 
-    public static final TextStyleSpec headlineStyle(Composer composer) {
+    public static final TextStyle headlineStyle(Composer composer) {
         ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
-        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineMedium;
-        return TextStyleSpec.copy(baseStyle, 0L, 0L, null, robotoFontFamily, 0L, 0L, null, 16777183);
+        TextStyle baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineMedium;
+        return StyleCopy.copy(baseStyle, 0L, 0L, null, robotoFontFamily, 0L, 0L, null, 16777183);
     }
 
-    public static final TextStyleSpec displayStyle(Composer composer) {
+    public static final TextStyle displayStyle(Composer composer) {
         ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
-        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSmall;
-        return TextStyleSpec.copy(baseStyle, 0L, 0L, null, robotoFontFamily, 0L, 0L, null, 16777183);
+        TextStyle baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSmall;
+        return StyleCopy.copy(baseStyle, 0L, 0L, null, robotoFontFamily, 0L, 0L, null, 16777183);
     }
 
     /**
      * Takes the concrete composer type directly, so callers must already hold one.
      */
-    public static final TextStyleSpec overlineStyle(ComposerBaseImpl composer) {
-        TextStyleSpec baseStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge;
-        return TextStyleSpec.copy(baseStyle, 0L, 0L, null, robotoFontFamily, 0L, 0L, null, 16777183);
+    public static final TextStyle overlineStyle(ComposerBaseImpl composer) {
+        TextStyle baseStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge;
+        return StyleCopy.copy(baseStyle, 0L, 0L, null, robotoFontFamily, 0L, 0L, null, 16777183);
     }
 
-    public static final TextStyleSpec sectionStyle(Composer composer) {
+    public static final TextStyle sectionStyle(Composer composer) {
         long fontSize = TextUnits.sp(14);
         ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
-        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
-        return TextStyleSpec.copy(baseStyle, 0L, fontSize, null, robotoFontFamily, 0L, 0L, null, 16777181);
+        TextStyle baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
+        return StyleCopy.copy(baseStyle, 0L, fontSize, null, robotoFontFamily, 0L, 0L, null, 16777181);
     }
 
-    public static final TextStyleSpec quoteStyle(Composer composer) {
+    public static final TextStyle quoteStyle(Composer composer) {
         long fontSize = TextUnits.sp(18);
         ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
-        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
-        return TextStyleSpec.copy(baseStyle, 0L, fontSize, null, robotoFontFamily, 0L, 0L, null, 16777181);
+        TextStyle baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+        return StyleCopy.copy(baseStyle, 0L, fontSize, null, robotoFontFamily, 0L, 0L, null, 16777181);
     }
 
-    public static final TextStyleSpec largeStyle(Composer composer) {
+    public static final TextStyle largeStyle(Composer composer) {
         long fontSize = TextUnits.sp(13);
         // Letter spacing of 1.5sp is passed alongside a 13sp size and bold weight over
         // labelMedium.
         long letterSpacing = TextUnits.spFromDouble(1.5d);
         ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
-        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
-        return TextStyleSpec.copy(baseStyle, 0L, fontSize, TextWeight.Bold, robotoFontFamily, letterSpacing, 0L, null, 16777049);
+        TextStyle baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
+        return StyleCopy.copy(baseStyle, 0L, fontSize, TextWeight.Bold, robotoFontFamily, letterSpacing, 0L, null, 16777049);
     }
 
-    public static final TextStyleSpec smallStyle(Composer composer) {
+    public static final TextStyle smallStyle(Composer composer) {
         long fontSize = TextUnits.sp(28);
         ComposerBaseImpl composerImpl = (ComposerBaseImpl) composer;
-        TextStyleSpec baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineMedium;
-        return TextStyleSpec.copy(baseStyle, 0L, fontSize, TextWeight.Bold, robotoFontFamily, 0L, 0L, null, 16777177);
+        TextStyle baseStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineMedium;
+        return StyleCopy.copy(baseStyle, 0L, fontSize, TextWeight.Bold, robotoFontFamily, 0L, 0L, null, 16777177);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each style is built once in the constructor by calling Config.copy on a font from the given
@@ -10,7 +11,7 @@ public final class TypographyScale {
      * uses subtitleFont, and code uses bodyFont. Changing one of those fonts changes every style
      * built from it.
      */
-    public final Config headline,   title, body, subtitle,  caption, label, overline, small, emphasis, strong, note, link, code;
+    public final TextStyle headline,   title, body, subtitle,  caption, label, overline, small, emphasis, strong, note, link, code;
 
     /**
      * shapes must be non-null, because every field is read from it. Every style passes
@@ -22,8 +23,8 @@ public final class TypographyScale {
         // the same set of non-default arguments also share the same final argument. For example,
         // subtitle, caption, label, overline, small and note each pass an sp size and 16777181.
         // Emphasis is the only entry with a non-zero sixth argument, em(1.5).
-        this.headline = Config.copy(
-                (Config) shapes.headlineFont,
+        this.headline = StyleCopy.copy(
+                (TextStyle) shapes.headlineFont,
                 0L,
                 00000L,
                 (FontWeight) null,
@@ -36,7 +37,7 @@ public final class TypographyScale {
         );
 
 // Title
-        this.title = Config.copy(
+        this.title = StyleCopy.copy(
                 shapes.titleFont,
                 0L,
                 00000L,
@@ -50,8 +51,8 @@ public final class TypographyScale {
         );
 
 // Body
-        this.body = Config.copy(
-                (Config) shapes.bodyFont,
+        this.body = StyleCopy.copy(
+                (TextStyle) shapes.bodyFont,
                 0L,
                 0L,
                 (FontWeight) null,
@@ -64,7 +65,7 @@ public final class TypographyScale {
         );
 
 // Subtitle
-        this.subtitle = Config.copy(
+        this.subtitle = StyleCopy.copy(
                 shapes.subtitleFont,
                 0L,
                 ComposerUtils.sp(18),
@@ -78,7 +79,7 @@ public final class TypographyScale {
         );
 
 // Caption
-        this.caption = Config.copy(
+        this.caption = StyleCopy.copy(
                 shapes.captionFont,
                 0L,
                 ComposerUtils.sp(18),
@@ -92,7 +93,7 @@ public final class TypographyScale {
         );
 
 // Label
-        this.label = Config.copy(
+        this.label = StyleCopy.copy(
                 shapes.labelFont,
                 0L,
                 ComposerUtils.sp(16),
@@ -106,7 +107,7 @@ public final class TypographyScale {
         );
 
 // Overline
-        this.overline = Config.copy(
+        this.overline = StyleCopy.copy(
                 shapes.overlineFont,
                 0L,
                 ComposerUtils.sp(14),
@@ -120,7 +121,7 @@ public final class TypographyScale {
         );
 
 // Small (uses overline with a different size)
-        this.small = Config.copy(
+        this.small = StyleCopy.copy(
                 shapes.overlineFont,
                 0L,
                 ComposerUtils.sp(12),
@@ -134,7 +135,7 @@ public final class TypographyScale {
         );
 
 // Emphasis
-        this.emphasis = Config.copy(
+        this.emphasis = StyleCopy.copy(
                 shapes.emphasisFont,
                 0L,
                 ComposerUtils.sp(13),
@@ -148,8 +149,8 @@ public final class TypographyScale {
         );
 
 // Strong
-        this.strong = Config.copy(
-                (Config) shapes.subtitleFont,
+        this.strong = StyleCopy.copy(
+                (TextStyle) shapes.subtitleFont,
                 0L,
                 ComposerUtils.sp(16),
                 FontWeight.R,
@@ -162,8 +163,8 @@ public final class TypographyScale {
         );
 
 // Note (uses label with a different size)
-        this.note = Config.copy(
-                (Config) shapes.labelFont,
+        this.note = StyleCopy.copy(
+                (TextStyle) shapes.labelFont,
                 0L,
                 ComposerUtils.sp(14),
                 (FontWeight) null,
@@ -176,7 +177,7 @@ public final class TypographyScale {
         );
 
 // Link
-        this.link = Config.copy(
+        this.link = StyleCopy.copy(
                 shapes.linkFont,
                 0L,
                 00000L,
@@ -190,7 +191,7 @@ public final class TypographyScale {
         );
 
 // Code
-        this.code = Config.copy(
+        this.code = StyleCopy.copy(
                 shapes.bodyFont,
                 0L,
                 ComposerUtils.sp(28),

@@ -19,7 +19,7 @@ import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
 import com.obteren.passwordsafe.elements.viewmodel.MergeElementStep
 import com.obteren.passwordsafe.elements.viewmodel.MergeElementsViewModel
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel
-import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel as PasswordEntryEditViewModel
 import com.obteren.passwordsafe.passwordgenerator.PasswordGeneratorActivity
 import com.obteren.passwordsafe.preferences.PasswordFont
 import com.obteren.passwordsafe.preferences.ui.appearance.AppIcon

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable UI pieces for profiles: avatars, colour pickers, profile sheets, chips and dialogs.
@@ -216,7 +217,7 @@ public abstract class UiComponents {
             NodeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, materialize);
             String strStringResource = BuiltinSerializers.stringResource((ResourceItem) VaultStrings.colorLabel.getValue(), composer, 0);
-            TextStyleSpec labelStyle = UiHelpers.typography(composer).getBodyMedium();
+            TextStyle labelStyle = UiHelpers.typography(composer).getBodyMedium();
             TextWeight weight = TextWeight.MEDIUM;
             TextViews.text(strStringResource, null, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.text, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 1572864, 0, 131002);
@@ -346,7 +347,7 @@ public abstract class UiComponents {
             ComposerUtils.commit(composer);
             ComposerUtils.set(SharedHelpers3.SET_MODIFIER, composer, materialized);
             String label = BuiltinSerializers.stringResource((ResourceItem) VaultStrings.colorLabel.getValue(), composer, 0);
-            TextStyleSpec labelStyle = UiHelpers.typography(composer).getBodyMedium();
+            TextStyle labelStyle = UiHelpers.typography(composer).getBodyMedium();
             TextViews.text(label, null, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 131066);
             // Unlike renderColorPicker, swatches wrap onto new lines here, with 8-unit gaps both
@@ -611,11 +612,11 @@ public abstract class UiComponents {
             ComposerUtils.set(setLocalScope, composer, columnScope);
             NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, columnMaterialized);
-            TextStyleSpec titleStyle = UiHelpers.typography(composer).getTitleMedium();
+            TextStyle titleStyle = UiHelpers.typography(composer).getTitleMedium();
             LocalKey themeKey = ThemeKey.LOCAL;
             TextViews.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe, 0, 131066);
-            TextStyleSpec bodyStyle = UiHelpers.typography(composer).getBodyMedium();
+            TextStyle bodyStyle = UiHelpers.typography(composer).getBodyMedium();
             TextViews.text(subtitle, null, ((ThemeHolder) composer.consume(themeKey)).colors.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, dirty >> 3 & 0xe, 0, 131066);
             SpacerHelpers.endAndSpace(composer, true, base, 12.0F, composer);
@@ -664,7 +665,7 @@ public abstract class UiComponents {
             colorDot(profileColor(profile, composer), 0.0F, composer, 0, 2);
             String name = profileName(profile, composer);
             LocalKey themeKey = ThemeKey.LOCAL;
-            TextStyleSpec style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
+            TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
             TextViews.text(name, null, ((ThemeHolder) composer.consume(themeKey)).colors.content, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style,
                     composer, 0, 24960, 110586);
             VectorIcon arrow = ArrowIcons.dropDown();

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves many renderers: kind picks the branch in g, and both payload and the three
@@ -252,7 +253,7 @@ public final class UiRenderer implements o73 {
                     StringUtils.updateHashCode(columnHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, columnModifier);
                     String title = BuiltinSerializers.formatString((ResourceItem) ResourceIds.titleFormat.getValue(), new Object[]{row.label}, composer);
-                    Config titleStyle = ComposeContext.currentTheme(composer).titleStyle;
+                    TextStyle titleStyle = ComposeContext.currentTheme(composer).titleStyle;
                     TextComponents.text(title, null, 0L, 0L, TextWeight.Medium, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110526);
                     String detail = row.detail;
                     // The two branches use distinct group keys that differ by one, so the composer
@@ -264,7 +265,7 @@ public final class UiRenderer implements o73 {
                     } else {
                         composer.startReplaceGroup(-530887066);
                         String detailText = BuiltinSerializers.formatString((ResourceItem) ResourceIds.detailFormat.getValue(), new Object[]{detail}, composer);
-                        Config secondaryStyle = ComposeContext.currentTheme(composer).secondaryStyle;
+                        TextStyle secondaryStyle = ComposeContext.currentTheme(composer).secondaryStyle;
                         TextComponents.text(detailText, null, ((ThemeHolder) composer.consume(ThemeKey.current)).colors.detailColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, secondaryStyle, composer, 0, 24960, 110586);
                         composer.endReplaceGroup();
                     }
@@ -595,14 +596,14 @@ public final class UiRenderer implements o73 {
                     ComposerUtils.set(setModifier, composer, columnModifier);
                     // The heading shows the current selection size, so an empty set shows 0.
                     String countText = DataUtils.resolveStringResource((ResourceItem) UiStrings.selectedCountFormat.getValue(), new Object[]{Integer.valueOf(selection.size())}, composer);
-                    Config headingStyle = ComposeContext.currentTheme(composer).headingStyle;
+                    TextStyle headingStyle = ComposeContext.currentTheme(composer).headingStyle;
                     TextWeight weight = TextWeight.SemiBold;
                     TextComponents.text(countText, null, ((ThemeHolder) composer.consume(themeKey)).colors.highlightColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131002);
                     String hint = BuiltinSerializers.resolveString((ResourceItem) UiStrings.selectedHint.getValue(), composer, 0);
                     // The hint is dimmed twice, by a 0.75 alpha modifier and by 0.9 alpha on its
                     // color.
                     Modifier hintModifier = AppHelpers3.alphaModifier(modifier, 0.75f);
-                    Config secondaryStyle = ComposeContext.currentTheme(composer).secondaryStyle;
+                    TextStyle secondaryStyle = ComposeContext.currentTheme(composer).secondaryStyle;
                     TextComponents.text(hint, hintModifier, ColorFormat.withAlpha(0.9f, ((ThemeHolder) composer.consume(themeKey)).colors.highlightColor), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 1572912, 0, 131000);
                     composer.endNode();
                     composer.endNode();
@@ -621,7 +622,7 @@ public final class UiRenderer implements o73 {
 
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     String title = DragUtils.formatTitle(BuiltinSerializers.resolveString(titleResource, composer, 0));
-                    Config sectionStyle = ComposeContext.currentTheme(composer).sectionStyle;
+                    TextStyle sectionStyle = ComposeContext.currentTheme(composer).sectionStyle;
                     // The section title uses the text color at 0.55 alpha.
                     long color = ColorFormat.withAlpha(0.55f, ((ThemeHolder) composer.consume(ThemeKey.current)).colors.textColor);
                     TextComponents.text(title, ComposeContext.paddingSides(ComposeModifier2.EMPTY, 8.0f, 16.0f, 0.0f, 12.0f, 4), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 0, 0, 131064);
@@ -741,7 +742,7 @@ public final class UiRenderer implements o73 {
 
                     Modifier messageModifier = ComposeContext.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     String messageText = BuiltinSerializers.resolveString(message, composer, 0);
-                    Config bodyStyle = ComposeContext.currentTheme(composer).bodyStyle;
+                    TextStyle bodyStyle = ComposeContext.currentTheme(composer).bodyStyle;
                     TextComponents.text(messageText, messageModifier, ((ThemeHolder) composer.consume(ThemeKey.current)).colors.messageColor, 0L, null, null, 0L, null, new ShadowSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130040);
                 } else {
                     composer.skipToGroupEnd();

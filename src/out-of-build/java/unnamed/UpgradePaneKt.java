@@ -27,6 +27,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class UpgradePaneKt {
 
@@ -574,7 +575,7 @@ public abstract class UpgradePaneKt {
         $composer.startRestartGroup(48527001);
         int i2 = i | ($composer.changed(text) ? 4 : 2);
         if ($((i2 & 3) != 2 || !composer.getSkipping())) {
-            TextStyleSpec style = ((TypographyHolder) $composer.consume(LocalTypographyKey.KEY)).body;
+            TextStyle style = ((TypographyHolder) $composer.consume(LocalTypographyKey.KEY)).body;
             long b = StateHolderValue.copyWithAlpha(0.75F, ((ColorScheme) $composer.consume(LocalColorSchemeKey.KEY)).onSurface);
             // text's slot passes straight through (i2 & 0xe). 0x30 fills the second slot, so the
             // padding modifier built here is never compared.
@@ -1025,7 +1026,7 @@ public abstract class UpgradePaneKt {
                     showPlanOptions(viewModel, planPremium, subscription6m, subscription12m, (Function0) onBuy, $composer, viewModelChanged);
                     LayoutKt.spacer($composer, SizeModifiers.height(companion, 12.0F));
                     String androidOnly = StringFormatter.getString(StringResources.Premium_AndroidOnly, $composer);
-                    TextStyleSpec c = VuTypography.smallTextStyle($composer);
+                    TextStyle c = VuTypography.smallTextStyle($composer);
                     long androidOnlyColor = StateHolderValue.copyWithAlpha(0.55F, ((ColorScheme) $composer.consume(LocalColorSchemeKey.KEY)).onSurface);
                     TextKt.text(androidOnly, CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), androidOnlyColor, 0L,
                             null, 0L, new TextStyleLambda(3), 0L, 0, false, 0, 0, c, $composer, 48, 0, 130040);

@@ -6,7 +6,7 @@ import android.os.ResultReceiver
 import androidx.navigation.NavController
 import com.obteren.passwordsafe.autofill.AutoFillRequestSaveData
 import com.obteren.passwordsafe.autofill.ui.PasskeyCreationData
-import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel as PasswordEntryEditViewModel
 import unnamed.PasswordEntryDraft
 import unnamed.navigateTo
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.obteren.passwordsafe.main.ui.MainScreenComposablesKt;
 import com.obteren.passwordsafe.passwordentry.ui.edit.EntryEditComponents;
 import com.obteren.passwordsafe.passwordentry.ui.view.EntryViewComponentsKt;
-import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel;
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ import unnamed.hj2;
  * and a shadow divider; otherwise the list alone fills the width.
  */
 public final class MainNavigationContent implements Function4 {
-   public final PasswordEntryEditViewModel viewModel;
+   public final EntryEditViewModel viewModel;
    public final hj2 navigator;
    public final AppPreferences settings;
    public final Function1 scaffoldState;
@@ -71,7 +71,7 @@ public final class MainNavigationContent implements Function4 {
    public final MutableState clearRequested;
    public final Function0 onBack;
 
-   public MainNavigationContent(PasswordEntryEditViewModel viewModel, hj2 navigator, AppPreferences settings, Function1 scaffoldState, MutableState navigationState, MutableState clearRequested, Function0 onBack) {
+   public MainNavigationContent(EntryEditViewModel viewModel, hj2 navigator, AppPreferences settings, Function1 scaffoldState, MutableState navigationState, MutableState clearRequested, Function0 onBack) {
       this.viewModel = viewModel;
       this.navigator = navigator;
       this.settings = settings;
@@ -133,7 +133,7 @@ public final class MainNavigationContent implements Function4 {
       // Plain | rather than || makes every check run on every pass, so the sequence of calls never
       // varies.
       boolean changed = composerImpl.changedInstance(intent);
-      PasswordEntryEditViewModel viewModel = this.viewModel;
+      EntryEditViewModel viewModel = this.viewModel;
       changed |= composerImpl.changedInstance(viewModel);
       hj2 navigator = this.navigator;
       changed |= composerImpl.changedInstance(navigator);

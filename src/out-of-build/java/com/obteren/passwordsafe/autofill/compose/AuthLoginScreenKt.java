@@ -91,6 +91,8 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStoreOwner;
 import unnamed.ViewModelStoreUtils;
 import unnamed.WidgetUtils;
+import unnamed.ComposeUtils;
+import unnamed.ComposeSupport;
 
 public abstract class AuthLoginScreenKt {
    /**
@@ -380,16 +382,16 @@ public abstract class AuthLoginScreenKt {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, composition locals, key hash and modifier are all applied to the row
             // node before its children are emitted.
-            WidgetUtils.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+            ComposeUtils.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            WidgetUtils.set(composerImpl, setLocalMap, rowLocalMap);
+            ComposeUtils.set(composerImpl, setLocalMap, rowLocalMap);
             Integer keyHash = rowKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            WidgetUtils.set(composerImpl, setKeyHash, keyHash);
+            ComposeUtils.set(composerImpl, setKeyHash, keyHash);
             Function1 initNodeBlock = null;
-            WidgetUtils.initNode(composerImpl, initNodeBlock);
+            ComposeSupport.applyCallback(composerImpl, initNodeBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            WidgetUtils.set(composerImpl, setModifier, rowMaterialized);
+            ComposeUtils.set(composerImpl, setModifier, rowMaterialized);
             // Box holding the background canvas and the fingerprint icon
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -402,12 +404,12 @@ public abstract class AuthLoginScreenKt {
                composerImpl.useNode();
             }
 
-            WidgetUtils.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            WidgetUtils.set(composerImpl, setLocalMap, boxLocalMap);
+            ComposeUtils.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
+            ComposeUtils.set(composerImpl, setLocalMap, boxLocalMap);
             // The box applies its key hash through a helper, whereas the row set it directly. Both
             // use the same setters captured from the row.
             ComposerHelpers.applyCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, initNodeBlock);
-            WidgetUtils.set(composerImpl, setModifier, boxMaterialized);
+            ComposeUtils.set(composerImpl, setModifier, boxMaterialized);
             Modifier canvasModifier = SizeModifiers.size(companion, 30.0F);
             // The canvas draw block is rebuilt only when the fetched background color changes.
             boolean colorChanged = composerImpl.changed(fingerprintBackgroundColor);

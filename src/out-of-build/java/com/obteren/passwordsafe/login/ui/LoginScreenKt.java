@@ -107,6 +107,7 @@ import unnamed.BoxMeasurePolicy2;
 import unnamed.SpacedArrangement;
 import unnamed.HorizontalAlignment;
 import unnamed.WidgetUtils;
+import unnamed.ComposeSupport;
 import unnamed.LocalContext;
 import unnamed.ThemeColors;
 import unnamed.ModifierCompanion;
@@ -230,16 +231,16 @@ public abstract class LoginScreenKt {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            WidgetUtils.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            WidgetUtils.set(composer, setLocalMap, localMap);
+            ComposeUtils.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            WidgetUtils.set(composer, setKeyHash, keyHashValue);
+            ComposeUtils.set(composer, setKeyHash, keyHashValue);
             Function1 keyHashUpdater = null;
-            WidgetUtils.updateKeyHash(composer, keyHashUpdater);
+            ComposeSupport.applyCallback(composer, keyHashUpdater);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            WidgetUtils.set(composer, setModifier, materializedRow);
+            ComposeUtils.set(composer, setModifier, materializedRow);
             BoxMeasurePolicy2 boxPolicy = BoxLayout.boxMeasurePolicy(DisplayBounds.BOX_CENTER, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -251,10 +252,10 @@ public abstract class LoginScreenKt {
                composer.useNode();
             }
 
-            WidgetUtils.set(composer, setMeasurePolicy, boxPolicy);
-            WidgetUtils.set(composer, setLocalMap, boxLocalMap);
+            ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeUtils.set(composer, setLocalMap, boxLocalMap);
             ComposeUtils.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            WidgetUtils.set(composer, setModifier, materializedBox);
+            ComposeUtils.set(composer, setModifier, materializedBox);
             Modifier canvasModifier = SizeModifiers.size(modifier, 32.0F);
             // The draw lambda captures the background color, so it is rebuilt whenever that color
             // value changes.
@@ -381,12 +382,12 @@ public abstract class LoginScreenKt {
             composer.useNode();
          }
 
-         WidgetUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-         WidgetUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer keyHashValue = keyHash;
-         WidgetUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-         WidgetUtils.updateKeyHash(composer, null);
-         WidgetUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
+         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+         ComposeSupport.applyCallback(composer, null);
+         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
          // dirty >> 9 & 0xe moves the onSubmit slot down: 2048 >> 9 = 4.
          androidx.compose.material3.a.f(onSubmit, SizeModifiers.heightInDefault(PaddingModifiers.weight(modifier, 1.0F), 48.0F, 0.0F, 2), false, Shapes.rounded(14.0F), null, null,
                null, CoroutineUtils.FEEDBACK_SUBMIT_LABEL, composer, dirty >> 9 & 0xe | 0x30000000);
@@ -683,16 +684,16 @@ public abstract class LoginScreenKt {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         WidgetUtils.set(composer, setMeasurePolicy, columnPolicy);
+         ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         WidgetUtils.set(composer, setLocalMap, localMap);
+         ComposeUtils.set(composer, setLocalMap, localMap);
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         WidgetUtils.set(composer, setKeyHash, keyHashValue);
+         ComposeUtils.set(composer, setKeyHash, keyHashValue);
          Function1 keyHashUpdater = null;
-         WidgetUtils.updateKeyHash(composer, keyHashUpdater);
+         ComposeSupport.applyCallback(composer, keyHashUpdater);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         WidgetUtils.set(composer, setModifier, materializedColumn);
+         ComposeUtils.set(composer, setModifier, materializedColumn);
          AlignmentKey boxCenter = DisplayBounds.BOX_CENTER;
          Modifier logoModifier = ModifierExtensions.background(SizeModifiers.size(modifier, 100.0F), SurfaceColors.DEFAULT, Shapes.rounded(16.0F));
          BoxMeasurePolicy2 boxPolicy = BoxLayout.boxMeasurePolicy(boxCenter, false);
@@ -706,10 +707,10 @@ public abstract class LoginScreenKt {
             composer.useNode();
          }
 
-         WidgetUtils.set(composer, setMeasurePolicy, boxPolicy);
-         WidgetUtils.set(composer, setLocalMap, boxLocalMap);
+         ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
+         ComposeUtils.set(composer, setLocalMap, boxLocalMap);
          ComposeUtils.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-         WidgetUtils.set(composer, setModifier, materializedBox);
+         ComposeUtils.set(composer, setModifier, materializedBox);
          FileCopier.image(Painters.painterResource(DrawableIds.ic_safe, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
          composer.endNode();
          Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
@@ -741,10 +742,10 @@ public abstract class LoginScreenKt {
             composer.useNode();
          }
 
-         WidgetUtils.set(composer, setMeasurePolicy, rowPolicy);
-         WidgetUtils.set(composer, setLocalMap, rowLocalMap);
+         ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
+         ComposeUtils.set(composer, setLocalMap, rowLocalMap);
          ComposeUtils.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-         WidgetUtils.set(composer, setModifier, materializedRow);
+         ComposeUtils.set(composer, setModifier, materializedRow);
          Object iconAction = composer.rememberedValue();
          if(iconAction == empty) {
             iconAction = new DefaultValueProvider(26);
@@ -789,10 +790,10 @@ public abstract class LoginScreenKt {
             composer.useNode();
          }
 
-         WidgetUtils.set(composer, setMeasurePolicy, aboutPolicy);
-         WidgetUtils.set(composer, setLocalMap, aboutLocalMap);
+         ComposeUtils.set(composer, setMeasurePolicy, aboutPolicy);
+         ComposeUtils.set(composer, setLocalMap, aboutLocalMap);
          ComposeUtils.applyCompositeKeyHash(aboutKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-         WidgetUtils.set(composer, setModifier, materializedAbout);
+         ComposeUtils.set(composer, setModifier, materializedAbout);
          TextFieldUtils.icon(PasswordEntryComposables.infoIcon(), Strings.get(StringResources.menu_AboutApp, composer), null, ((ThemeColors) composer.consume(colorsLocal)).onBackground,
                composer, 0, 4);
          Spacers.spacer(composer, SizeModifiers.width(modifier, CompatUtils.dimen(DimenIds.Default_Margin, composer)));
@@ -1119,12 +1120,12 @@ public abstract class LoginScreenKt {
             composer.useNode();
          }
 
-         WidgetUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-         WidgetUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer keyHashValue = keyHash;
-         WidgetUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-         WidgetUtils.updateKeyHash(composer, null);
-         WidgetUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
+         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+         ComposeSupport.applyCallback(composer, null);
+         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
          // dirty >> 3 & 0xe moves onSubmit's slot down (32 >> 3 = 4). onCancel below uses >> 6
          // (256 >> 6 = 4), and onLater uses >> 9 (2048 >> 9 = 4).
          androidx.compose.material3.a.f(onSubmit, SizeModifiers.heightInDefault(PaddingModifiers.weight(modifier, 1.0F), 48.0F, 0.0F, 2), false, Shapes.rounded(14.0F), null, null,
@@ -1303,16 +1304,16 @@ public abstract class LoginScreenKt {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         WidgetUtils.set(composer, setMeasurePolicy, rowPolicy);
+         ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         WidgetUtils.set(composer, setLocalMap, localMap);
+         ComposeUtils.set(composer, setLocalMap, localMap);
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         WidgetUtils.set(composer, setKeyHash, keyHashValue);
+         ComposeUtils.set(composer, setKeyHash, keyHashValue);
          Function1 keyHashUpdater = null;
-         WidgetUtils.updateKeyHash(composer, keyHashUpdater);
+         ComposeSupport.applyCallback(composer, keyHashUpdater);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         WidgetUtils.set(composer, setModifier, materializedRow);
+         ComposeUtils.set(composer, setModifier, materializedRow);
          Modifier logoModifier = ModifierExtensions.background(SizeModifiers.size(modifier, 44.0F), SurfaceColors.DEFAULT, Shapes.rounded(12.0F));
          BoxMeasurePolicy2 boxPolicy = BoxLayout.boxMeasurePolicy(DisplayBounds.BOX_CENTER, false);
          int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1325,10 +1326,10 @@ public abstract class LoginScreenKt {
             composer.useNode();
          }
 
-         WidgetUtils.set(composer, setMeasurePolicy, boxPolicy);
-         WidgetUtils.set(composer, setLocalMap, boxLocalMap);
+         ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
+         ComposeUtils.set(composer, setLocalMap, boxLocalMap);
          ComposeUtils.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-         WidgetUtils.set(composer, setModifier, materializedBox);
+         ComposeUtils.set(composer, setModifier, materializedBox);
          FileCopier.image(Painters.painterResource(DrawableIds.ic_safe, composer), null, SizeModifiers.size(modifier, 28.0F), null, null, 0.0F, null, composer, 440, 120);
          composer.endNode();
          Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
@@ -1344,10 +1345,10 @@ public abstract class LoginScreenKt {
             composer.useNode();
          }
 
-         WidgetUtils.set(composer, setMeasurePolicy, columnPolicy);
-         WidgetUtils.set(composer, setLocalMap, columnLocalMap);
+         ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+         ComposeUtils.set(composer, setLocalMap, columnLocalMap);
          ComposeUtils.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-         WidgetUtils.set(composer, setModifier, materializedColumn);
+         ComposeUtils.set(composer, setModifier, materializedColumn);
          // Locale.ROOT makes the upper-casing independent of the device locale. Without it, some
          // locales would map letters differently, for example "i".
          String tagline = Strings.get(StringResources.RateMe_Tagline, composer).toUpperCase(Locale.ROOT);

@@ -89,6 +89,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.VectorBuilder;
 import unnamed.VectorIcon;
 import unnamed.WidgetUtils;
+import unnamed.ComposeSupport;
 
 /**
  * Compose functions for the manage-elements screen. The int parameters are the composer's change
@@ -319,12 +320,12 @@ public abstract class ManageElementsComposablesKt {
                 composer.useNode();
             }
             // Each property is written only when it differs from the node's current value.
-            WidgetUtils.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measureable);
-            WidgetUtils.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measureable);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashInteger = Integer.valueOf(hash);
-            WidgetUtils.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashInteger);
-            WidgetUtils.bindLayoutCallback(composer, null);
-            WidgetUtils.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), elementsListModifier);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashInteger);
+            ComposeSupport.applyCallback(composer, null);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), elementsListModifier);
             ProgressIndicators.circular(null, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
             // Closes the node group opened by startReusableNode. The two calls must stay paired.
             composer.endNode();

@@ -56,7 +56,7 @@ import unnamed.StringResourceUtils;
 import unnamed.StringResources;
 import kotlin.jvm.functions.Function0;
 import unnamed.VerticalArrangement;
-import unnamed.WidgetUtils;
+import unnamed.ComposeSupport;
 
 public abstract class MergeElementsScreenKt {
     /**
@@ -157,16 +157,16 @@ public abstract class MergeElementsScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            WidgetUtils.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            WidgetUtils.set(composer, setLocalMap, currentCompositionLocalMap);
+            ComposeUtils.set(composer, setLocalMap, currentCompositionLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            WidgetUtils.set(composer, setKeyHash, keyHashValue);
+            ComposeUtils.set(composer, setKeyHash, keyHashValue);
             Function1 h = null;
-            WidgetUtils.update(composer, h);
+            ComposeSupport.applyCallback(composer, h);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            WidgetUtils.set(composer, setModifier, materialized);
+            ComposeUtils.set(composer, setModifier, materialized);
             SpacerLayout.Spacer(composer, SizeModifiers.height(modifierCompanion, topSpacing));
             LabelText.Label(StringResourceUtils.stringResource(StringResources.elements_merge_target, composer), 0.0F, false, composer, 0, 6);
             // 16 dp horizontal padding for the inner column that holds the picker and the summary.
@@ -181,10 +181,10 @@ public abstract class MergeElementsScreenKt {
             } else {
                 composer.useNode();
             }
-            WidgetUtils.set(composer, setMeasurePolicy, innerColumnPolicy);
-            WidgetUtils.set(composer, setLocalMap, innerCompositionLocalMap);
+            ComposeUtils.set(composer, setMeasurePolicy, innerColumnPolicy);
+            ComposeUtils.set(composer, setLocalMap, innerCompositionLocalMap);
             ComposeUtils.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, h);
-            WidgetUtils.set(composer, setModifier, innerMaterialized);
+            ComposeUtils.set(composer, setModifier, innerMaterialized);
             // Only the view model's change bits (0xe) are passed down. Each child compares the
             // list itself.
             int viewModelChanged = dirty & 0xe;

@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.obteren.passwordsafe.R
 import unnamed.ContextValues
-import unnamed.PasswordEntryEditViewModel
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel as PasswordEntryEditViewModel
 
 	// Button row of the dialog: every button closes the dialog before doing its own work.
 	@Composable

@@ -22,7 +22,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.obteren.passwordsafe.data.passwords.PasswordEntryImage;
-import com.obteren.passwordsafe.passwordentry.viewmodel.PasswordEntryEditViewModel;
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 import com.obteren.passwordsafe.passwordentry.viewmodel.ViewImageViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -284,7 +284,7 @@ public abstract class ViewImageComposables {
      * Hosts the image viewer: view model, launchers for the share and image results, dialog state
      * and the scaffold.
      */
-    public static final void ViewImageScreen(final ViewImageScope viewImageScope, final Integer entryId, Integer imageIndex, final PasswordEntryEditViewModel editViewModel, Composer composer, final int i) {
+    public static final void ViewImageScreen(final ViewImageScope viewImageScope, final Integer entryId, Integer imageIndex, final EntryEditViewModel editViewModel, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-375630500);
         int i2 = (composerImpl.changedInstance(viewImageScope) ? 4 : 2) | i;

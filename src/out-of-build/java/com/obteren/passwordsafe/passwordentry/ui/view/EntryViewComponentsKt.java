@@ -98,6 +98,7 @@ import unnamed.ComposeFactories;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeShortcuts;
 import unnamed.ComposeUtils;
+import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentPadding;
@@ -604,11 +605,11 @@ public abstract class EntryViewComponentsKt {
             } else {
                 instance.useNode();
             }
-            NodeUpdaters.set(instance, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdaters.set(instance, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUtils.set(instance, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUtils.set(instance, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = keyHash;
-            NodeUpdaters.set(instance, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            NodeUpdaters.update(instance, null);
+            ComposeUtils.set(instance, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeSupport.applyCallback(instance, null);
             Spacers.spacer(instance, ComposeShortcuts.setModifierWithTopSpacer(instance, materialized, ComposeUiNode.Companion.getSetModifier(), padding, root));
             int modelBits = dirty3 & 0xe;
             // Shifting right by three moves the onEditEntry slot (0x380) into the child's second
@@ -1179,12 +1180,12 @@ public abstract class EntryViewComponentsKt {
             } else {
                 instance.useNode();
             }
-            NodeUpdaters.set(instance, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdaters.set(instance, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUtils.set(instance, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUtils.set(instance, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = keyHash;
-            NodeUpdaters.set(instance, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            NodeUpdaters.update(instance, null);
-            NodeUpdaters.set(instance, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(instance, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeSupport.applyCallback(instance, null);
+            ComposeUtils.set(instance, ComposeUiNode.Companion.getSetModifier(), materialized);
             ProgressIndicators.circular(null, ((ThemeColors) instance.consume(ThemeLocals.colors)).secondary, 0.0F, 0L, 0, 0.0F, instance, 0, 61);
             instance.endNode();
         } else {
@@ -1601,12 +1602,12 @@ public abstract class EntryViewComponentsKt {
                 } else {
                     instance.useNode();
                 }
-                NodeUpdaters.set(instance, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdaters.set(instance, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                ComposeUtils.set(instance, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeUtils.set(instance, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer hash = keyHash;
-                NodeUpdaters.set(instance, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-                NodeUpdaters.update(instance, null);
-                NodeUpdaters.set(instance, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposeUtils.set(instance, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                ComposeSupport.applyCallback(instance, null);
+                ComposeUtils.set(instance, ComposeUiNode.Companion.getSetModifier(), materialized);
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, instance, 0, 63);
                 TextComposables.text(ResourceStrings.stringResource(StringResources.Please_Wait, instance), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, instance, 0, 0,
                         262142);
@@ -1749,12 +1750,12 @@ public abstract class EntryViewComponentsKt {
             } else {
                 instance.useNode();
             }
-            NodeUpdaters.set(instance, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdaters.set(instance, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeUtils.set(instance, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUtils.set(instance, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = keyHash;
-            NodeUpdaters.set(instance, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            NodeUpdaters.update(instance, null);
-            NodeUpdaters.set(instance, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.set(instance, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeSupport.applyCallback(instance, null);
+            ComposeUtils.set(instance, ComposeUiNode.Companion.getSetModifier(), materialized);
             VectorIcon clockIcon = AccessTimeIcon.cached;
             if (clockIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -47,7 +47,7 @@ import unnamed.StringResources;
 import unnamed.TimeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.WidgetUtils;
+import unnamed.ComposeSupport;
 
 /**
  * Body of the biometrics settings screen, called with the scaffold padding. It only holds what the
@@ -116,11 +116,11 @@ public final class BiometricsSettingsContent implements Callback {
             } else {
                 impl.useNode();
             }
-            WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedHash = keyHash;
-            WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
-            WidgetUtils.bindLayoutCallback(impl, null);
+            ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            ComposeSupport.applyCallback(impl, null);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             LayoutElements.spacer(impl, ComposeUtils.applyModifier(impl, materialized, setModifier, padding, modifierCompanion));

@@ -92,6 +92,7 @@ import unnamed.VerticalAlignment;
 import unnamed.WatchSettingsContent;
 import unnamed.WeightModifier;
 import unnamed.WidgetUtils;
+import unnamed.ComposeSupport;
 import unnamed.ax2;
 import unnamed.ch0;
 import unnamed.ef1;
@@ -261,11 +262,11 @@ public abstract class WatchManageEntriesScreenKt {
         impl.c0();
         if (impl.S) impl.k(resultListInit);
         else impl.l0();
-        WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), resultListMeasurePolicy);
-        WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resultListLocalMap);
-        WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(resultListCompositionBoundary));
-        WidgetUtils.bindLayoutCallback(impl, null);
-        WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), resultListComposedModifier);
+        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), resultListMeasurePolicy);
+        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resultListLocalMap);
+        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(resultListCompositionBoundary));
+        ComposeSupport.applyCallback(impl, null);
+        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetModifier(), resultListComposedModifier);
         ModifierCompanion listModifier = ModifierCompanion.instance;
         Modifier sizedListModifier = SizeModifiers.fillMaxWidth(listModifier, 1.0F)
                 .then(screenScope != null ? AppUtils2.appendModifier(listModifier, screenScope) : listModifier);
@@ -414,11 +415,11 @@ public abstract class WatchManageEntriesScreenKt {
         impl.c0();
         if (impl.S) impl.k(init);
         else impl.l0();
-        WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-        WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositionBoundary));
-        WidgetUtils.bindLayoutCallback(impl, null);
-        WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositionBoundary));
+        ComposeSupport.applyCallback(impl, null);
+        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
         ThemeColors colors = (ThemeColors) impl.j(ThemeLocals.colors);
         long accent = colors.accent;
         ProgressIndicators.circular(null, accent, 0.0F, 0L, 0, 0.0F, impl, 0, 0x3D);
@@ -638,11 +639,11 @@ public abstract class WatchManageEntriesScreenKt {
         impl.c0();
         if (impl.S) impl.k(init);
         else impl.l0();
-        WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-        WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositionBoundary));
-        WidgetUtils.bindLayoutCallback(impl, null);
-        WidgetUtils.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositionBoundary));
+        ComposeSupport.applyCallback(impl, null);
+        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
         // Text field takes the remaining width, the button sits at its end
         SurfaceComposables.surface(
                 SizeModifiers.height(new WeightModifier(1.0F, true), 56.0F),
