@@ -31,6 +31,14 @@ public final class ComposeHelpers {
         ComposeUtils.set(composer, block, value);
     }
 
+    public static void setNodeProperty(Composer composer, Function2 block, Object value) {
+        ComposeUtils.set(composer, block, value);
+    }
+
+    public static void K(Composer composer, Function2 block, Object value) {
+        ComposeUtils.set(composer, block, value);
+    }
+
     public static void setKeyHash(int hash, Composer composer, Function2 block, Composer target) {
         ComposeUtils.set(composer, block, hash);
     }
@@ -52,6 +60,59 @@ public final class ComposeHelpers {
     }
 
     public static void applyCompositeKeyHash(int hash, Composer composer, Function2 block, Composer target, Object check) {
+        ComposeUtils.set(composer, block, hash);
+    }
+
+    // The same composite-key-hash update under the other names the files call it by.
+    public static void apply(int hash, Composer composer, Function2 block, Composer target) {
+        ComposeUtils.set(composer, block, hash);
+    }
+    public static void applyCompositeKeyHash(int hash, Composer composer, Function2 block, Composer target) {
+        ComposeUtils.set(composer, block, hash);
+    }
+    public static void applyHash(int hash, Composer composer, Function2 block, Composer target) {
+        ComposeUtils.set(composer, block, hash);
+    }
+    public static void applyKeyHash(int hash, Composer composer, Function2 block, Composer target) {
+        ComposeUtils.set(composer, block, hash);
+    }
+    public static void set(int hash, Composer composer, Function2 block, Composer target) {
+        ComposeUtils.set(composer, block, hash);
+    }
+    public static void setCompositeKey(int hash, Composer composer, Function2 block, Composer target) {
+        ComposeUtils.set(composer, block, hash);
+    }
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 block, Composer target) {
+        ComposeUtils.set(composer, block, hash);
+    }
+    public static void setCompoundHash(int hash, Composer composer, Function2 block, Composer target) {
+        ComposeUtils.set(composer, block, hash);
+    }
+    public static void setHash(int hash, Composer composer, Function2 block, Composer target) {
+        ComposeUtils.set(composer, block, hash);
+    }
+    public static void setHashCode(int hash, Composer composer, Function2 block, Composer target) {
+        ComposeUtils.set(composer, block, hash);
+    }
+    public static void u(int hash, Composer composer, Function2 block, Composer target) {
+        ComposeUtils.set(composer, block, hash);
+    }
+    public static void update(int hash, Composer composer, Function2 block, Composer target) {
+        ComposeUtils.set(composer, block, hash);
+    }
+    public static void updateHash(int hash, Composer composer, Function2 block, Composer target) {
+        ComposeUtils.set(composer, block, hash);
+    }
+    public static void updateHashCode(int hash, Composer composer, Function2 block, Composer target) {
+        ComposeUtils.set(composer, block, hash);
+    }
+    public static void updateKey(int hash, Composer composer, Function2 block, Composer target) {
+        ComposeUtils.set(composer, block, hash);
+    }
+    public static void setKeyHash(int hash, Composer composer, Function2 block, Composer target, Object check) {
+        ComposeUtils.set(composer, block, hash);
+    }
+    public static void updateKeyHashAndInit(int hash, Composer composer, Function2 block, Composer target, Object check) {
         ComposeUtils.set(composer, block, hash);
     }
 

@@ -12,6 +12,7 @@ object ComposerUtils {
     @JvmStatic fun setValue(block: Function2<*, *, *>, composer: Composer, value: Any?) = nodeSet(composer, block, value)
     @JvmStatic fun setProperty(block: Function2<*, *, *>, composer: Composer, value: Any?) = nodeSet(composer, block, value)
     @JvmStatic fun update(block: Function2<*, *, *>, composer: Composer, value: Any?) = nodeUpdate(composer, block, value)
+    @JvmStatic fun updateSlot(block: Function2<*, *, *>, composer: Composer, value: Any?) = nodeSet(composer, block, value)
     @JvmStatic fun updateKeyHash(composer: Composer) {}
     @JvmStatic fun endUpdate(composer: Composer) {}
     @JvmStatic fun E(composer: Composer) {}

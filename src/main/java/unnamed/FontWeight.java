@@ -11,6 +11,13 @@ public final class FontWeight implements Comparable {
    public static final FontWeight ExtraBold;
    public static final FontWeight Black;
    public final int weight;
+   // Invented names the composables pass on to Compose text, as the library's weights.
+   public static final androidx.compose.ui.text.font.FontWeight REGULAR = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+   public static final androidx.compose.ui.text.font.FontWeight MEDIUM = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+   public static final androidx.compose.ui.text.font.FontWeight medium = MEDIUM;
+   public static final androidx.compose.ui.text.font.FontWeight SEMI_BOLD = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+   public static final androidx.compose.ui.text.font.FontWeight semiBold = SEMI_BOLD;
+   public static final androidx.compose.ui.text.font.FontWeight BOLD = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 
    static {
       // All nine standard weights are built into a list that is not kept.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Dispatches on kind. Each constructor stores its arguments in different fields, so the field
@@ -55,7 +56,7 @@ public final class ActionHandler2 implements n73 {
     /**
      * Builds kind 4, where tag holds the title and owner holds the description state.
      */
-    public ActionHandler2(String str, StateHolder5 prop, Callback2 callback2, ImageStyle style, String str2, final Modifier holder, String str3, final ComposableLambda2 lambda2, int i) {
+    public ActionHandler2(String str, StateHolder5 prop, Callback2 callback2, ImageVector style, String str2, final Modifier holder, String str3, final ComposableLambda2 lambda2, int i) {
         this.kind = (byte) 4;
         this.tag = str;
         this.owner = prop;
@@ -198,7 +199,7 @@ public final class ActionHandler2 implements n73 {
                 // The card is only built when the composer asks for recomposition.
                 if (composer2.shouldRecompose(i2 & 1, (i2 & 3) != 2)) {
                     ResourceItem icon = (ResourceItem) LocalizedStrings.EXTENDED_HEADER_CATEGORIES.getValue();
-                    ImageStyle style = PasswordSafeSupport.getArrowBackIcon();
+                    ImageVector style = PasswordSafeSupport.getArrowBackIcon();
                     Pair2 supplier2 = new Pair2(provider, AsyncUtils.asyncOf((ResourceItem) LocalContent.currentValue.getValue(), composer2, 0));
                     ComposableLambda2 content2 = null;
                     // Each branch opens its own group key. A switch between empty and non-empty
@@ -243,7 +244,7 @@ public final class ActionHandler2 implements n73 {
                 ComposableLambda2 flag4 = (ComposableLambda2) this.flag;
                 p83 composer5 = (p83) p1;
                 ((Integer) p2).getClass();
-                ComposeHelpers.SettingsField(title, description, content4, (ImageStyle) this.scope, onDelete, dropdownButtonWidth, str4, flag4, composer5, Objects2.updateChangedFlags(100687873));
+                ComposeHelpers.SettingsField(title, description, content4, (ImageVector) this.scope, onDelete, dropdownButtonWidth, str4, flag4, composer5, Objects2.updateChangedFlags(100687873));
                 return Unit2.INSTANCE;
             default:
                 ZoneEvent scrollBehavior3 = (ZoneEvent) this.owner;

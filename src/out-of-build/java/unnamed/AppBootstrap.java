@@ -26,6 +26,7 @@ import androidx.work.WorkManager;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.Qualifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Bootstrap shared by many interfaces; log and toString behave differently depending on the mode
@@ -67,7 +68,7 @@ public final class AppBootstrap {
     }
 
     @Override
-    public boolean isSupported(ModifierNode2 interactableInputNodes) {
+    public boolean isSupported(Modifier.Node interactableInputNodes) {
         return StateChecks.isActive(RuleFactory.resolve(CoroutineLauncher.requireNode(interactableInputNodes), false));
     }
 

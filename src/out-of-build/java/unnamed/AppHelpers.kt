@@ -11,21 +11,22 @@ import android.text.SpannableString
 import android.widget.RemoteViews
 import com.obteren.passwordsafe.R
 import java.util.Objects
+import androidx.compose.ui.graphics.vector.ImageVector
 
-var spareIconCache1: ImageStyle? = null
-var publicIconCache: ImageStyle? = null
-var spareIconCache2: ImageStyle? = null
-var spareIconCache3: ImageStyle? = null
-var spareIconCache4: ImageStyle? = null
-var spareIconCache5: ImageStyle? = null
-var scheduleIconCache: ImageStyle? = null
-var settingsIconCache: ImageStyle? = null
+var spareIconCache1: ImageVector? = null
+var publicIconCache: ImageVector? = null
+var spareIconCache2: ImageVector? = null
+var spareIconCache3: ImageVector? = null
+var spareIconCache4: ImageVector? = null
+var spareIconCache5: ImageVector? = null
+var scheduleIconCache: ImageVector? = null
+var settingsIconCache: ImageVector? = null
 
 /**
  * Built on the first call and stored in scheduleIconCache. Once stored, later calls return that
  * same image.
  */
-fun scheduleIcon(): ImageStyle {
+fun scheduleIcon(): ImageVector {
     val cached = scheduleIconCache
     if (cached != null) return cached
     val builder = ImageBuilder("Outlined.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -66,7 +67,7 @@ fun segmentOf(value: Any?): QueueSegment? {
  * Built on the first call and stored in settingsIconCache. Once stored, later calls return that
  * same image.
  */
-fun settingsIcon(): ImageStyle {
+fun settingsIcon(): ImageVector {
     val cached = settingsIconCache
     if (cached != null) return cached
     val builder = ImageBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -871,10 +872,10 @@ fun SettingsSectionRow(s0: String, content: OneArgCallback, composer: UiComposer
         } else {
             composer.useNode()
         }
-        Updaters.set(setPolicy, composer, columnPolicy)
-        Updaters.set(setLocals, composer, locals)
+        ComposerUtils.set(setPolicy, composer, columnPolicy)
+        ComposerUtils.set(setLocals, composer, locals)
         SharedHelpers.setKeyHash(keyHash, composer, setKeyHash, composer)
-        Updaters.set(setModifier, composer, materialized)
+        ComposerUtils.set(setModifier, composer, materialized)
         composer.startReplaceGroup(-407688311)
         // Options are laid out two per row.
         val rows = CollectionUtils.chunked(2, ChoiceOption.allOptions)
@@ -896,8 +897,8 @@ fun SettingsSectionRow(s0: String, content: OneArgCallback, composer: UiComposer
             } else {
                 composer.useNode()
             }
-            Updaters.set(setPolicy, composer, rowPolicy)
-            Updaters.set(setLocals, composer, rowLocals)
+            ComposerUtils.set(setPolicy, composer, rowPolicy)
+            ComposerUtils.set(setLocals, composer, rowLocals)
             SharedHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer)
             val options = ComposeShortcuts.beginItems(composer, rowMaterialized, setModifier, -682755041, row)
             while (options.hasNext()) {
@@ -1569,14 +1570,14 @@ fun ReminderBanner(onAction: NoArgCallback, composer: UiComposer, changed: Int) 
             composer.useNode()
         }
         val setPolicy = LayoutKeys.setPolicy
-        Updaters.set(setPolicy, composer, columnPolicy)
+        ComposerUtils.set(setPolicy, composer, columnPolicy)
         val setLocals = LayoutKeys.setLocals
-        Updaters.set(setLocals, composer, locals)
+        ComposerUtils.set(setLocals, composer, locals)
         val setKeyHash = LayoutKeys.setKeyHash
-        Updaters.set(setKeyHash, composer, keyHash)
+        ComposerUtils.set(setKeyHash, composer, keyHash)
         Updaters.finishKeyHash(composer)
         val setModifier = LayoutKeys.setModifier
-        Updaters.set(setModifier, composer, materialized)
+        ComposerUtils.set(setModifier, composer, materialized)
         val centerVertical = LayoutKeys.centerVerticalAlign
         val rowPolicy = RowPolicies.rowPolicy(ComposeKit.startArrangement, centerVertical, composer, 48)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
@@ -1588,10 +1589,10 @@ fun ReminderBanner(onAction: NoArgCallback, composer: UiComposer, changed: Int) 
         } else {
             composer.useNode()
         }
-        Updaters.set(setPolicy, composer, rowPolicy)
-        Updaters.set(setLocals, composer, rowLocals)
+        ComposerUtils.set(setPolicy, composer, rowPolicy)
+        ComposerUtils.set(setLocals, composer, rowLocals)
         SharedHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer)
-        Updaters.set(setModifier, composer, rowMaterialized)
+        ComposerUtils.set(setModifier, composer, rowMaterialized)
         val iconBoxModifier = ResourceOps.background(SizeModifiers.size(root, 40.0f), background, Shapes.rounded(12.0f))
         val boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.centerAlign, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
@@ -1603,10 +1604,10 @@ fun ReminderBanner(onAction: NoArgCallback, composer: UiComposer, changed: Int) 
         } else {
             composer.useNode()
         }
-        Updaters.set(setPolicy, composer, boxPolicy)
-        Updaters.set(setLocals, composer, boxLocals)
+        ComposerUtils.set(setPolicy, composer, boxPolicy)
+        ComposerUtils.set(setLocals, composer, boxLocals)
         SharedHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer)
-        Updaters.set(setModifier, composer, boxMaterialized)
+        ComposerUtils.set(setModifier, composer, boxMaterialized)
         IconOps.icon(
             if ((if ((stateValue.getValue() as ReminderState).expired > 0) expired else due) == expired) {
                 StatusIcons.warningIcon()
@@ -1633,10 +1634,10 @@ fun ReminderBanner(onAction: NoArgCallback, composer: UiComposer, changed: Int) 
         } else {
             composer.useNode()
         }
-        Updaters.set(setPolicy, composer, textPolicy)
-        Updaters.set(setLocals, composer, textLocals)
+        ComposerUtils.set(setPolicy, composer, textPolicy)
+        ComposerUtils.set(setLocals, composer, textLocals)
         SharedHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer)
-        Updaters.set(setModifier, composer, textMaterialized)
+        ComposerUtils.set(setModifier, composer, textMaterialized)
         val headline = PluralResources.quantityString(
             PluralKeys.headline.getValue() as PluralKey,
             (stateValue.getValue() as ReminderState).total,
@@ -1672,10 +1673,10 @@ fun ReminderBanner(onAction: NoArgCallback, composer: UiComposer, changed: Int) 
         } else {
             composer.useNode()
         }
-        Updaters.set(setPolicy, composer, buttonsPolicy)
-        Updaters.set(setLocals, composer, buttonsLocals)
+        ComposerUtils.set(setPolicy, composer, buttonsPolicy)
+        ComposerUtils.set(setLocals, composer, buttonsLocals)
         SharedHelpers.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer)
-        Updaters.set(setModifier, composer, buttonsMaterialized)
+        ComposerUtils.set(setModifier, composer, buttonsMaterialized)
         // The dismiss lambda is keyed on the model only.
         val modelChanged = composer.changedInstance(model)
         var dismiss = composer.rememberedValue()
@@ -1952,14 +1953,14 @@ fun ImportHeader(changed: Int, composer: UiComposer) {
             composer.useNode()
         }
         val setPolicy = LayoutKeys.setPolicy
-        Updaters.set(setPolicy, composer, columnPolicy)
+        ComposerUtils.set(setPolicy, composer, columnPolicy)
         val setLocals = LayoutKeys.setLocals
-        Updaters.set(setLocals, composer, locals)
+        ComposerUtils.set(setLocals, composer, locals)
         val setKeyHash = LayoutKeys.setKeyHash
-        Updaters.set(setKeyHash, composer, keyHash)
+        ComposerUtils.set(setKeyHash, composer, keyHash)
         Updaters.finishKeyHash(composer)
         val setModifier = LayoutKeys.setModifier
-        Updaters.set(setModifier, composer, materialized)
+        ComposerUtils.set(setModifier, composer, materialized)
         val centerAlign = LayoutKeys.centerAlign
         val iconModifier = ResourceOps.background(
             SizeModifiers.size(root, 72.0f), ThemeHelpers.cardColor(composer), Shapes.rounded(22.0f),
@@ -1974,10 +1975,10 @@ fun ImportHeader(changed: Int, composer: UiComposer) {
         } else {
             composer.useNode()
         }
-        Updaters.set(setPolicy, composer, boxPolicy)
-        Updaters.set(setLocals, composer, boxLocals)
+        ComposerUtils.set(setPolicy, composer, boxPolicy)
+        ComposerUtils.set(setLocals, composer, boxLocals)
         SharedHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer)
-        Updaters.set(setModifier, composer, boxMaterialized)
+        ComposerUtils.set(setModifier, composer, boxMaterialized)
         val icon = WarningIcons.alertIcon()
         val accent = ThemeHelpers.accentColor(composer)
         IconOps.icon(icon, null, SizeModifiers.size(root, 36.0f), accent, composer, 432, 0)
@@ -2199,11 +2200,11 @@ fun LayoutBox(modifier: ComposeModifier, content: ComposableContent, composer: U
         } else {
             composer.useNode()
         }
-        Updaters.set(LayoutKeys.setPolicy, composer, boxPolicy)
-        Updaters.set(LayoutKeys.setLocals, composer, locals)
-        Updaters.set(LayoutKeys.setKeyHash, composer, keyHash)
+        ComposerUtils.set(LayoutKeys.setPolicy, composer, boxPolicy)
+        ComposerUtils.set(LayoutKeys.setLocals, composer, locals)
+        ComposerUtils.set(LayoutKeys.setKeyHash, composer, keyHash)
         Updaters.finishKeyHash(composer)
-        Updaters.set(LayoutKeys.setModifier, composer, materialized)
+        ComposerUtils.set(LayoutKeys.setModifier, composer, materialized)
         ContentOps.invokeAndEnd(6, content, composer, true)
     } else {
         composer.skipToGroupEnd()
@@ -2330,7 +2331,7 @@ fun classDiscriminatorFor(format: FormatHolder, descriptor: TypeDescriptor): Str
  * Built on the first call and stored in publicIconCache. Once stored, later calls return that same
  * image.
  */
-fun publicIcon(): ImageStyle {
+fun publicIcon(): ImageVector {
     val cached = publicIconCache
     if (cached != null) return cached
     val builder = ImageBuilder("Filled.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)

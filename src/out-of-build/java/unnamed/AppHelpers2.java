@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -38,20 +39,21 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.WeakHashMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class AppHelpers2 {
-    public static VectorIcon shieldIconCache;
-    public static VectorIcon closeIconCache;
-    public static VectorIcon starIconCache;
-    public static VectorIcon cloudSyncIconCache;
-    public static VectorIcon pasteIconCache;
-    public static VectorIcon folderIconCache;
-    public static VectorIcon keyIconCache;
+    public static ImageVector shieldIconCache;
+    public static ImageVector closeIconCache;
+    public static ImageVector starIconCache;
+    public static ImageVector cloudSyncIconCache;
+    public static ImageVector pasteIconCache;
+    public static ImageVector folderIconCache;
+    public static ImageVector keyIconCache;
     public static String token;
-    public static VectorIcon descriptionIconCache;
+    public static ImageVector descriptionIconCache;
 
-    public static final VectorIcon getDescriptionIcon() {
-        VectorIcon cached = descriptionIconCache;
+    public static final ImageVector getDescriptionIcon() {
+        ImageVector cached = descriptionIconCache;
         if (cached != null) {
             return cached;
         }
@@ -933,7 +935,7 @@ public abstract class AppHelpers2 {
         return new CredentialIds(usernameField, passwordField, websiteField, notesId);
     }
 
-    public static final void iconButton(Modifier modifier, float size, VectorIcon icon, String description, long tint,
+    public static final void iconButton(Modifier modifier, float size, ImageVector icon, String description, long tint,
             Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(71324452);
         int dirty = changed | 0x36 | (composer.changed(icon) ? 256 : 128) | (composer.changed(description) ? 2048 : 1024)
@@ -979,12 +981,12 @@ public abstract class AppHelpers2 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(GlobalRefs.setMeasurePolicyOp, composer, policy);
-            ComposerUtils.set(GlobalRefs.setLocalsOp, composer, locals);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedKeyHash = keyHash;
-            ComposerUtils.set(GlobalRefs.setKeyHashOp, composer, boxedKeyHash);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             ComposerUtils.updateKeyHash(composer);
-            ComposerUtils.set(GlobalRefs.setModifierOp, composer, materialized);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconPainter.drawIcon(icon, description, null, tint, composer, flags >> 6 & 0x7e, 4);
             composer.startReplaceGroup(1671948987);
             composer.endReplaceGroup();
@@ -1045,7 +1047,7 @@ public abstract class AppHelpers2 {
             if (symbol != null) {
                 String name = symbol.name;
                 composer.startReplaceGroup(-1775969817);
-                VectorIcon icon = (VectorIcon) LogoCache.icons.get(name);
+                ImageVector icon = (ImageVector) LogoCache.icons.get(name);
                 if (icon != null) {
                     composer.startReplaceGroup(-1775884288);
                     IconPainter.drawIcon(icon, null, SizeModifiers.size(base, size), tint, composer,
@@ -1572,12 +1574,12 @@ public abstract class AppHelpers2 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(GlobalRefs.setMeasurePolicyOp, composer, policy);
-            ComposerUtils.set(GlobalRefs.setLocalsOp, composer, locals);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedKeyHash = keyHash;
-            ComposerUtils.set(GlobalRefs.setKeyHashOp, composer, boxedKeyHash);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             ComposerUtils.updateKeyHash(composer);
-            ComposerUtils.set(GlobalRefs.setModifierOp, composer, materialized);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyleSpec style = new TextStyleSpec(0L, fontSize, null, 0L, 3, fontSize, 16613373);
             TextViews.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer,
                     dirty & 0xe, 24576, 114686);
@@ -2093,8 +2095,8 @@ public abstract class AppHelpers2 {
         return CollectionOps.toList(visited);
     }
 
-    public static final VectorIcon getCloseIcon() {
-        VectorIcon cached = AppHelpers2.closeIconCache;
+    public static final ImageVector getCloseIcon() {
+        ImageVector cached = AppHelpers2.closeIconCache;
         if (cached != null) {
             return cached;
         }
@@ -2116,8 +2118,8 @@ public abstract class AppHelpers2 {
         return AppHelpers2.closeIconCache = builder.build();
     }
 
-    public static final VectorIcon getCloudSyncIcon() {
-        VectorIcon cached = AppHelpers2.cloudSyncIconCache;
+    public static final ImageVector getCloudSyncIcon() {
+        ImageVector cached = AppHelpers2.cloudSyncIconCache;
         if (cached != null) {
             return cached;
         }
@@ -2162,8 +2164,8 @@ public abstract class AppHelpers2 {
         return AppHelpers2.cloudSyncIconCache = builder.build();
     }
 
-    public static final VectorIcon getPasteIcon() {
-        VectorIcon cached = AppHelpers2.pasteIconCache;
+    public static final ImageVector getPasteIcon() {
+        ImageVector cached = AppHelpers2.pasteIconCache;
         if (cached != null) {
             return cached;
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A single Function3 that renders one of two layouts. Kind 0 is set by the SyncConflictReason
@@ -80,7 +81,7 @@ public final class AppPickerItem implements Function3 {
           AppUtils.EntryCard(title, null, imageStyle, new ColorFormat(color), -7423747891920896L, null, false, null, composer, 1600512, 162);
           ComposeModifier2 companion = ComposeModifier2.Companion;
           Modifier paddedModifier = CoreUtils.edgePadding(CoreUtils.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-          ColumnMeasure columnMeasure = ColumnLayouts.columnMeasurePolicy(TextCache.verticalArrangement, Nodes.startAlignment, composer, 0);
+          MeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(TextCache.verticalArrangement, Nodes.startAlignment, composer, 0);
           int hashCode = Long.hashCode(composer.getCompoundKeyHash());
           CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
           Modifier rowModifier = ComposeModifierHelpers.materialize(composer, paddedModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -1366,12 +1367,12 @@ public abstract class AppUiUtils {
             } else {
                 composer.m0();
             }
-            pk6.L(v47.h0, composer, measurePolicy);
-            pk6.L(v47.g0, composer, locals);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHash = compositeKey;
-            pk6.L(v47.i0, composer, keyHash);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             pk6.E(composer);
-            pk6.L(v47.f0, composer, materialized);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Only nested folders (depth > 0) get the badge and the spacer after it.
             if (depth > 0) {
                 composer.Y(933475777);
@@ -1486,7 +1487,7 @@ public abstract class AppUiUtils {
             mr0 setLocals = v47.g0;
             pk6.L(setLocals, composer, locals);
             Integer keyHash = compositeKey;
-            mr0 setKeyHash = v47.i0;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             pk6.L(setKeyHash, composer, keyHash);
             pk6.E(composer);
             mr0 setModifier = v47.f0;
@@ -2617,10 +2618,10 @@ public abstract class AppUiUtils {
             } else {
                 composer.m0();
             }
-            pk6.L(v47.h0, composer, measurePolicy);
-            pk6.L(v47.g0, composer, locals);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHash = compositeKey;
-            pk6.L(v47.i0, composer, keyHash);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             pk6.E(composer);
             Iterator iterator = fl5.k(composer, materialized, v47.f0, -2038298597, entries);
             while (iterator.hasNext()) {

@@ -25,6 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.time.DurationUnit
 
 import kotlinx.coroutines.channels.BufferOverflow
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object AppUtils {
 
@@ -35,13 +36,13 @@ object AppUtils {
     var sharedState: SharedState? = null
 
     @JvmField
-    var cachedIcon: VectorIcon? = null
+    var cachedIcon: ImageVector? = null
 
     @JvmField
     var itemCache: CachedItem? = null
 
     @JvmField
-    var lockIcon: VectorIcon? = null
+    var lockIcon: ImageVector? = null
 
 
     @JvmStatic
@@ -65,7 +66,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun getLockIcon(): VectorIcon {
+    fun getLockIcon(): ImageVector {
         // Built on the first call and cached in lockIcon; later calls return the same instance.
         val cached = lockIcon
         if (cached != null) return cached
@@ -421,7 +422,7 @@ object AppUtils {
 
     @JvmStatic
     fun IconLabel(
-        icon: VectorIcon,
+        icon: ImageVector,
         onClick: Action,
         background: Long,
         borderColor: Long,

@@ -39,12 +39,13 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.time.DurationUnit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class AppUtils2 {
 
-    public static VectorIcon cachedFilledCheckIcon;
-    public static VectorIcon secondaryCachedIcon;
-    public static VectorIcon tertiaryCachedIcon;
+    public static ImageVector cachedFilledCheckIcon;
+    public static ImageVector secondaryCachedIcon;
+    public static ImageVector tertiaryCachedIcon;
 
     public static void closeQuietly(Cursor cursor) {
         if (cursor != null) {
@@ -357,10 +358,10 @@ public abstract class AppUtils2 {
         return rect3;
     }
 
-    public static final VectorIcon getFilledCheckIcon() {
+    public static final ImageVector getFilledCheckIcon() {
         // Built on the first call and kept in the static field, so later calls return that
         // instance.
-        VectorIcon icon = cachedFilledCheckIcon;
+        ImageVector icon = cachedFilledCheckIcon;
         if (icon != null) {
             return icon;
         }

@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.ui.node.ComposeUiNode
 import kotlinx.coroutines.CoroutineScope
 
 import android.app.AppOpsManager
@@ -83,11 +85,11 @@ fun WeightedRow(low: Int, medium: Int, high: Int, modifier: o15?, composer: p83,
         } else {
             composer.m0()
         }
-        pk6.L(v47.h0, composer, rowPolicy)
-        pk6.L(v47.g0, composer, rowLocals)
-        pk6.L(v47.i0, composer, rowHash)
+        ComposerUtils.L(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy)
+        ComposerUtils.L(ComposeUiNode.SetResolvedCompositionLocals, composer, rowLocals)
+        ComposerUtils.L(ComposeUiNode.SetCompositeKeyHash, composer, rowHash)
         pk6.E(composer)
-        pk6.L(v47.f0, composer, materialized)
+        ComposerUtils.L(ComposeUiNode.SetModifier, composer, materialized)
         composer.Y(-1837551848)
         val segments = arrayOf(ft5(low, lowColor), ft5(medium, mediumColor), ft5(high, highColor))
         for (element in vv8.S(segments) as List<*>) {
@@ -740,11 +742,11 @@ fun FormatTitleAndSubtitle(kind: wt6, size: Int, icon: bs3?, composer: p83, chan
         } else {
             composer.m0()
         }
-        pk6.L(v47.h0, composer, boxPolicy)
-        pk6.L(v47.g0, composer, boxLocals)
-        pk6.L(v47.i0, composer, boxHash)
+        ComposerUtils.L(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy)
+        ComposerUtils.L(ComposeUiNode.SetResolvedCompositionLocals, composer, boxLocals)
+        ComposerUtils.L(ComposeUiNode.SetCompositeKeyHash, composer, boxHash)
         pk6.E(composer)
-        pk6.L(v47.f0, composer, materialized)
+        ComposerUtils.L(ComposeUiNode.SetModifier, composer, materialized)
         val image: bs3
         if (actualIcon == null) {
             when (kind.ordinal) {
@@ -824,11 +826,11 @@ fun ShowTwoLineCard(onClick: y63, insets: nj3, composer: p83, changed: Int) {
         } else {
             composer.m0()
         }
-        pk6.L(v47.h0, composer, columnPolicy)
-        pk6.L(v47.g0, composer, columnLocals)
-        pk6.L(v47.i0, composer, columnHash)
+        ComposerUtils.L(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy)
+        ComposerUtils.L(ComposeUiNode.SetResolvedCompositionLocals, composer, columnLocals)
+        ComposerUtils.L(ComposeUiNode.SetCompositeKeyHash, composer, columnHash)
         pk6.E(composer)
-        pk6.L(v47.f0, composer, materialized)
+        ComposerUtils.L(ComposeUiNode.SetModifier, composer, materialized)
         val buttonModifier = ur7.g(ur7.e(base, 1.0f), 56.0f, 0.0f, 2)
         val shape = l17.a(50)
         val padding = ds5(24.0f, 8.0f, 24.0f, 8.0f)
@@ -1873,11 +1875,11 @@ fun OverlayHostContainer(modifier: o15, content: z81, composer: p83, changed: In
                 } else {
                     composer.m0()
                 }
-                pk6.L(v47.h0, composer, boxPolicy)
-                pk6.L(v47.g0, composer, boxLocals)
-                pk6.L(v47.i0, composer, boxHash)
+                ComposerUtils.L(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy)
+                ComposerUtils.L(ComposeUiNode.SetResolvedCompositionLocals, composer, boxLocals)
+                ComposerUtils.L(ComposeUiNode.SetCompositeKeyHash, composer, boxHash)
                 pk6.E(composer)
-                pk6.L(v47.f0, composer, materialized)
+                ComposerUtils.L(ComposeUiNode.SetModifier, composer, materialized)
                 content.h(composer, 6)
                 composer.p(true)
                 composer.p(false)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 final public class AttachedChildHolder extends j12 {
    public f12 attachedChild;
@@ -8,7 +9,7 @@ final public class AttachedChildHolder extends j12 {
       // The child is kept only while its owner is not detached; otherwise the field is cleared to
       // null.
       f12 child = this.attachedChild;
-      if (child != null && !((ModifierNode2)child).owner.detached) {
+      if (child != null && !((Modifier.Node)child).owner.detached) {
          X0(child);
       } else {
          child = null;

@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Holds the values that create and update copy into a PainterModifierNode. Alpha is not a field
  * because both methods always write 1.0f.
  */
-final class BackgroundElement extends ModifierNodeElement2 {
+final class BackgroundElement extends ModifierNodeElement {
     public final long color;
     public final FrameCallback brush;
     public final ShapeProvider shape;
@@ -36,7 +38,7 @@ final class BackgroundElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode2 create() {
+    public final Modifier.Node create() {
         PainterModifierNode node = new PainterModifierNode();
         node.color = color;
         node.brush = brush;
@@ -57,7 +59,7 @@ final class BackgroundElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(ModifierNode2 modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         PainterModifierNode node = (PainterModifierNode) modifierNode;
         node.color = color;
         node.brush = brush;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -56,12 +57,12 @@ public final class BottomSheetContent implements n73 {
             else {
                 composer.m0();
             }
-            pk6.L(v47.h0, composer, columnMeasure);
-            pk6.L(v47.g0, composer, localMap);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasure);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             final Integer value2 = hashCode;
-            pk6.L(v47.i0, composer, value2);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, value2);
             pk6.E(composer);
-            pk6.L(v47.f0, composer, composedModifier);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             final z81 dragHandle = this.onDismiss;
             // The drag handle is built only when onDismiss is non-null. Both branches open a Y
             // group and close it with p(false), so nesting stays balanced.

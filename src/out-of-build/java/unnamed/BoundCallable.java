@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds every argument of one StyledTextButton call, so the call can be repeated later with only a
@@ -11,15 +12,15 @@ public final class BoundCallable implements Function2 {
     public final String label;
     public final boolean enabled;
     public final ResourceProvider leadingProvider;
-    public final ImageStyle imageStyle;
-    public final ImageStyle secondaryStyle;
+    public final ImageVector imageStyle;
+    public final ImageVector secondaryStyle;
     public final String text;
     public final ResourceProvider actionProvider;
     public final TextStyle config;
     public final short changed;
     public final short defaults;
 
-    public BoundCallable(String label, boolean enabled, ResourceProvider leadingProvider, ImageStyle imageStyle, ImageStyle secondaryStyle, String text, ResourceProvider actionProvider, TextStyle config, int changed, int defaults) {
+    public BoundCallable(String label, boolean enabled, ResourceProvider leadingProvider, ImageVector imageStyle, ImageVector secondaryStyle, String text, ResourceProvider actionProvider, TextStyle config, int changed, int defaults) {
         this.label = label;
         this.enabled = enabled;
         this.leadingProvider = leadingProvider;

@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Holds the pre-key callback in first and the key callback in second, for a KeyInterceptView.
  */
-final class CallbackNodeElement extends ModifierNodeElement2 {
+final class CallbackNodeElement extends ModifierNodeElement {
     public final Callback2 first;
     public final Callback2 second;
 
@@ -33,7 +35,7 @@ final class CallbackNodeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode2 createNode() {
+    public final Modifier.Node createNode() {
         KeyInterceptView node = new KeyInterceptView();
         node.onPreKeyEvent = this.first;
         node.onKeyEvent = this.second;
@@ -54,7 +56,7 @@ final class CallbackNodeElement extends ModifierNodeElement2 {
      * not a KeyInterceptView.
      */
     @Override
-    public final void updateNode(ModifierNode2 other) {
+    public final void updateNode(Modifier.Node other) {
         KeyInterceptView node = (KeyInterceptView) other;
         node.onPreKeyEvent = this.first;
         node.onKeyEvent = this.second;

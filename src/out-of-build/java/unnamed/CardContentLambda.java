@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class CardContentLambda implements n73 {
     public final byte variant;
@@ -30,7 +32,7 @@ public final class CardContentLambda implements n73 {
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ComposeModifierNode cr = modifierCompanion;
+                    Modifier cr = modifierCompanion;
                     if (this.enabled) {
                         composer.Y(-1668139810);
                         long j = this.millis;
@@ -47,11 +49,11 @@ public final class CardContentLambda implements n73 {
                         composer.p(false);
                     }
                     ee0 alignment = AppHolder.CONTENT_ALIGNMENT;
-                    ComposeModifierNode cr2 = ur7.g(cr, 34.0f, 0.0f, 2);
+                    Modifier cr2 = ur7.g(cr, 34.0f, 0.0f, 2);
                     ay4 measurePolicy = ji0.c(alignment, false);
                     int co = Long.hashCode(composer.U);
                     KeySet canvasState = composer.l();
-                    ComposeModifierNode cr3 = iw6.A(composer, cr2);
+                    Modifier cr3 = iw6.A(composer, cr2);
                     UiNodeFactory.INSTANCE.getClass();
                     composer.c0();
                     if (composer.T) {
@@ -59,26 +61,26 @@ public final class CardContentLambda implements n73 {
                     } else {
                         composer.m0();
                     }
-                    Nanos.set(AppHolder.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Nanos.set(AppHolder.SET_LOCALS, composer, canvasState);
-                    Nanos.set(AppHolder.SET_HASH, composer, Integer.valueOf(co));
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, canvasState);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(co));
                     Nanos.finishNode(composer);
-                    Nanos.set(AppHolder.SET_MODIFIER, composer, cr3);
-                    ComposeModifierNode cr4 = zi.N(modifierCompanion, 10.0f, 0.0f, 12.0f, 0.0f, 10);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, cr3);
+                    Modifier cr4 = zi.N(modifierCompanion, 10.0f, 0.0f, 12.0f, 0.0f, 10);
                     RowPolicy rowPolicy = RowPolicies.create(new SpacedBy(6.0f, true, new SideAlignment((byte) 0)), AppHolder.CENTER_ALIGNMENT, composer, 54);
                     int co2 = Long.hashCode(composer.U);
                     KeySet currentLocals = composer.l();
-                    ComposeModifierNode cr5 = iw6.A(composer, cr4);
+                    Modifier cr5 = iw6.A(composer, cr4);
                     composer.c0();
                     if (composer.T) {
                         composer.k(ComposeNodeApply.constructor);
                     } else {
                         composer.m0();
                     }
-                    Nanos.set(AppHolder.SET_MEASURE_POLICY, composer, rowPolicy);
-                    Nanos.set(AppHolder.SET_LOCALS, composer, currentLocals);
-                    HashUpdater.update(co2, composer, AppHolder.SET_HASH, composer);
-                    Nanos.set(AppHolder.SET_MODIFIER, composer, cr5);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocals);
+                    ComposeHelpers.update(co2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, cr5);
                     this.content.invoke(z17.a, composer, Integer.valueOf(6));
                     composer.p(true);
                     composer.p(true);

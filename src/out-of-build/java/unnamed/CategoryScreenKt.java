@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,6 +18,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composables for the category screen: the folder list, the per-folder menu and dialogs, and the
@@ -82,22 +86,22 @@ public abstract class CategoryScreenKt {
 				foreColor = -72057594037927936L;
 			}
 			BoxAlignment center = AppHolder.ALIGN_CENTER;
-			ComposeModifierNode modifier = UiHelpers.background(SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0F), background, CornerFactory.rounded(10.0F));
+			Modifier modifier = UiHelpers.background(SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0F), background, CornerFactory.rounded(10.0F));
 			MeasureBlocks measureBlocks = BoxKit.policyFor(center, false);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-			ComposeModifierNode materialized = MaterialModifiers.composedModifier(composer, modifier);
+			Modifier materialized = MaterialModifiers.composedModifier(composer, modifier);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(ComposeNodeApply.nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeSetter.set(AppHolder.setPolicy, composer, measureBlocks);
-			ComposeNodeSetter.set(AppHolder.setLocals, composer, currentCompositionLocalScope);
-			ComposeNodeSetter.set(AppHolder.setHash, composer, Integer.valueOf(hash));
+			ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBlocks);
+			ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
+			ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
 			ComposeNodeSetter.apply(composer);
-			ComposeNodeSetter.set(AppHolder.setModifier, composer, materialized);
+			ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 			// Shifting by 6 moves str's slot down to slot 0 for drawGlyph, so a changed str (256)
 			// becomes 4. 0x180 fills the slot of the third argument.
 			CategoryIcons.drawGlyph(str, foreColor, 18.0F, null, composer, i3 >> 6 & 0xe | 0x180);
@@ -149,11 +153,11 @@ public abstract class CategoryScreenKt {
 		if ((changed != 0 || !composer.getSkipping())) {
 			BoxAlignment center = AppHolder.ALIGN_CENTER;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			ComposeModifierNode modifier = SizeModifiers.height(SizeModifiers.width(companion, 220.0F), 140.0F);
+			Modifier modifier = SizeModifiers.height(SizeModifiers.width(companion, 220.0F), 140.0F);
 			MeasureBlocks measureBlocks = BoxKit.policyFor(center, false);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-			ComposeModifierNode materialized = MaterialModifiers.composedModifier(composer, modifier);
+			Modifier materialized = MaterialModifiers.composedModifier(composer, modifier);
 			composer.startNode();
 			boolean inserting = composer.getInserting();
 			NodeFactory nodeFactory = ComposeNodeApply.nodeFactory;
@@ -162,21 +166,21 @@ public abstract class CategoryScreenKt {
 			} else {
 				composer.useNode();
 			}
-			ComposeKey setPolicy = AppHolder.setPolicy;
+			Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ComposeNodeSetter.set(setPolicy, composer, measureBlocks);
-			ComposeKey setLocals = AppHolder.setLocals;
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ComposeNodeSetter.set(setLocals, composer, currentCompositionLocalScope);
-			ComposeKey setHash = AppHolder.setHash;
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ComposeNodeSetter.set(setHash, composer, Integer.valueOf(hash));
 			ComposeNodeSetter.apply(composer);
-			ComposeKey setModifier = AppHolder.setModifier;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			ComposeNodeSetter.set(setModifier, composer, materialized);
 			String stringResource = UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.iconAccount.getValue(), composer, 0);
 			BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
 			// All three cards are centred in the same 220x140 box, so later cards are drawn over
 			// earlier ones. Only the first two carry graphicsLayer transforms, and those are
 			// remembered once.
-			ComposeModifierNode firstCard = boxScope.align(companion, center);
+			Modifier firstCard = boxScope.align(companion, center);
 			Object firstTransform = composer.rememberedValue();
 			Object sentinel = Composer.Companion.getEmpty();
 			if (firstTransform == sentinel) {
@@ -185,7 +189,7 @@ public abstract class CategoryScreenKt {
 			}
 			Caption(stringResource, -6390988645859328L, SizeModifiers.dimensions(GraphicsModifiers.graphicsLayer(firstCard, (Callback2) firstTransform), 88.0F, 98.0F), composer, 48);
 			String stringResource2 = UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.iconMail.getValue(), composer, 0);
-			ComposeModifierNode secondCard = boxScope.align(companion, center);
+			Modifier secondCard = boxScope.align(companion, center);
 			Object secondTransform = composer.rememberedValue();
 			if (secondTransform == sentinel) {
 				secondTransform = new ScreenLambda((byte) 6);
@@ -195,11 +199,11 @@ public abstract class CategoryScreenKt {
 			Caption(UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.iconWork.getValue(), composer, 0), -41742465027276800L, SizeModifiers.dimensions(boxScope.align(companion, center), 88.0F, 98.0F), composer, 48);
 			// The badge sits at the top end, 6 from the top and 18 from the end. It is 34 across
 			// and circular.
-			ComposeModifierNode badgeModifier = UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, AppHolder.ALIGN_TOP_END), 0.0F, 6.0F, 18.0F, 0.0F, 9), 34.0F), -6914588108914688L, CornerFactory.CIRCLE);
+			Modifier badgeModifier = UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, AppHolder.ALIGN_TOP_END), 0.0F, 6.0F, 18.0F, 0.0F, 9), 34.0F), -6914588108914688L, CornerFactory.CIRCLE);
 			MeasureBlocks badgePolicy = BoxKit.policyFor(center, false);
 			int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap badgeScope = composer.getCurrentCompositionLocalMap();
-			ComposeModifierNode badgeMaterialized = MaterialModifiers.composedModifier(composer, badgeModifier);
+			Modifier badgeMaterialized = MaterialModifiers.composedModifier(composer, badgeModifier);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
@@ -208,7 +212,7 @@ public abstract class CategoryScreenKt {
 			}
 			ComposeNodeSetter.set(setPolicy, composer, badgePolicy);
 			ComposeNodeSetter.set(setLocals, composer, badgeScope);
-			ComposeShortcuts.setCompositeKeyHash(badgeHash, composer, setHash, composer);
+			ComposeHelpers.setCompositeKeyHash(badgeHash, composer, setHash, composer);
 			ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
 			VectorIcons.icon(Sheets.folderIcon(), null, SizeModifiers.size(companion, 20.0F), -4294967296L, composer, 3504, 0);
 			composer.endNode();
@@ -279,7 +283,7 @@ public abstract class CategoryScreenKt {
 			composer.startReplaceGroup(-933135498);
 			MenuItemList menuItems = new MenuItemList();
 			String assignLabel = UiHelpers.stringResource((ResourceItem) ResourceKeys.menuAssign.getValue(), composer, 0);
-			VectorIcon assignIcon = IconCache.assignmentTurnedIn;
+			ImageVector assignIcon = IconCache.assignmentTurnedIn;
 			// The icon is built on first use and stored in IconCache.assignmentTurnedIn, so later
 			// compositions reuse the same VectorIcon.
 			if (assignIcon == null) {
@@ -342,7 +346,7 @@ public abstract class CategoryScreenKt {
 			ResourceProvider onAssign = (ResourceProvider) rememberedAssign;
 			menuItems.add(new MenuItem(assignLabel, assignIcon, onAssign));
 			String editLabel = UiHelpers.stringResource((ResourceItem) ResourceKeys.menuEdit.getValue(), composer, 0);
-			VectorIcon editIcon = MenuKt.editIcon();
+			ImageVector editIcon = MenuKt.editIcon();
 			// Edit uses the same invalidation as assign, because both actions capture onDismiss,
 			// onAction and id.
 			int editInvalid = (actionFlags == 8388608 ? 1 : 0) | (idFlags == 4 ? 1 : 0);
@@ -358,7 +362,7 @@ public abstract class CategoryScreenKt {
 			if (categoryRules.canAddChild(id)) {
 				composer.startReplaceGroup(209059327);
 				String newChildLabel = UiHelpers.stringResource((ResourceItem) StringKeys2.categoryNewSubcategory.getValue(), composer, 0);
-				VectorIcon folderIcon = CategoryIcons.createNewFolder;
+				ImageVector folderIcon = CategoryIcons.createNewFolder;
 				// This icon is built on first use and kept in CategoryIcons.createNewFolder.
 				if (folderIcon == null) {
 					VectorBuilder builder = new VectorBuilder("Outlined.CreateNewFolder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -438,7 +442,7 @@ public abstract class CategoryScreenKt {
 			if (movable) {
 				composer.startReplaceGroup(209446982);
 				String moveLabel = UiHelpers.stringResource((ResourceItem) StringKeys2.menuMove.getValue(), composer, 0);
-				VectorIcon moveIcon = ActionIcons.moveIcon();
+				ImageVector moveIcon = ActionIcons.moveIcon();
 				// (i8 & 0x70000) == 131072 means onMove is marked changed in slot 5.
 				int moveInvalid = (i8 & 0x70000) != 131072 ? 0 : 1;
 				Object rememberedMove = composer.rememberedValue();
@@ -454,7 +458,7 @@ public abstract class CategoryScreenKt {
 				composer.endReplaceGroup();
 			}
 			String deleteLabel = UiHelpers.stringResource((ResourceItem) ResourceKeys.menuDelete.getValue(), composer, 0);
-			VectorIcon deleteIcon = ActionIcons.deleteIcon();
+			ImageVector deleteIcon = ActionIcons.deleteIcon();
 			Object rememberedDelete = composer.rememberedValue();
 			if (rememberedDelete == sentinel) {
 				rememberedDelete = new PairCallback(onDismiss, onDelete, (byte) 7);
@@ -520,7 +524,7 @@ public abstract class CategoryScreenKt {
 	 * Lists folders in tree order, or shows the suggestion header when list is empty. It also
 	 * hosts the folder menu and the move, delete and error dialogs.
 	 */
-	public static final void ContentScreen(ComposeModifierNode modifier, CategoryViewModel categoryViewModel, List list, Callback2 onCategoryClick, float topInset, SettingsState nestedScrollState, Set set, Callback2 onToggleSuggestion, Composer composer, int changed) {
+	public static final void ContentScreen(Modifier modifier, CategoryViewModel categoryViewModel, List list, Callback2 onCategoryClick, float topInset, SettingsState nestedScrollState, Set set, Callback2 onToggleSuggestion, Composer composer, int changed) {
 		composer.startRestartGroup(2063372716);
 		// The slot values when changed are: modifier 4, categoryViewModel 32, list 256,
 		// onCategoryClick 2048, topInset 16384, nestedScrollState 131072 and set 1048576.
@@ -638,22 +642,22 @@ public abstract class CategoryScreenKt {
 				composer.startReplaceGroup(366485142);
 				composer.endReplaceGroup();
 			}
-			ComposeModifierNode columnModifier = ScreenKit.nestedScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), nestedScrollState);
-			ColumnMeasure columnPolicy = ColumnPolicies.columnPolicy(ComposableLambda.columnTop, AppHolder.START, composer, 0);
+			Modifier columnModifier = ScreenKit.nestedScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), nestedScrollState);
+			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambda.columnTop, AppHolder.START, composer, 0);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-			ComposeModifierNode materialized = MaterialModifiers.composedModifier(composer, columnModifier);
+			Modifier materialized = MaterialModifiers.composedModifier(composer, columnModifier);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(ComposeNodeApply.nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeSetter.set(AppHolder.setPolicy, composer, columnPolicy);
-			ComposeNodeSetter.set(AppHolder.setLocals, composer, currentCompositionLocalScope);
-			ComposeNodeSetter.set(AppHolder.setHash, composer, Integer.valueOf(hash));
+			ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+			ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
+			ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
 			ComposeNodeSetter.apply(composer);
-			ComposeNodeSetter.set(AppHolder.setModifier, composer, materialized);
+			ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 			GridState gridState = GridStates.remember(composer);
 			ScreenScaffold.trackListState(gridState, composer);
 			if (list.isEmpty()) {
@@ -833,13 +837,13 @@ public abstract class CategoryScreenKt {
 			ScrollPosition scrollState = MaterialModifiers.rememberScrollState(composer);
 			ScreenScaffold.trackScrollState(scrollState, composer);
 			// topInset pads the top and 88 pads the bottom, followed by 32 on both sides.
-			ComposeModifierNode contentModifier = ComposeKit.paddingDefaults(ComposeKit.padding(ComposeKit.padding(MaterialModifiers.verticalScroll(fillMaxSize, scrollState, true, true), 0.0F, topInset, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 88.0F, 7),
+			Modifier contentModifier = ComposeKit.paddingDefaults(ComposeKit.padding(ComposeKit.padding(MaterialModifiers.verticalScroll(fillMaxSize, scrollState, true, true), 0.0F, topInset, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 88.0F, 7),
 					32.0F, 0.0F, 2);
 			HorizontalAlign centerHorizontally = AppHolder.CENTER_HORIZONTALLY;
-			ColumnMeasure columnPolicy = ColumnPolicies.columnPolicy(ComposableLambda.columnTop, centerHorizontally, composer, 48);
+			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambda.columnTop, centerHorizontally, composer, 48);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-			ComposeModifierNode materialized = MaterialModifiers.composedModifier(composer, contentModifier);
+			Modifier materialized = MaterialModifiers.composedModifier(composer, contentModifier);
 			composer.startNode();
 			boolean inserting = composer.getInserting();
 			NodeFactory nodeFactory = ComposeNodeApply.nodeFactory;
@@ -848,14 +852,14 @@ public abstract class CategoryScreenKt {
 			} else {
 				composer.useNode();
 			}
-			ComposeKey setPolicy = AppHolder.setPolicy;
+			Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
-			ComposeKey setLocals = AppHolder.setLocals;
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ComposeNodeSetter.set(setLocals, composer, currentCompositionLocalScope);
-			ComposeKey setHash = AppHolder.setHash;
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ComposeNodeSetter.set(setHash, composer, Integer.valueOf(hash));
 			ComposeNodeSetter.apply(composer);
-			ComposeKey setModifier = AppHolder.setModifier;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			ComposeNodeSetter.set(setModifier, composer, materialized);
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			Spacers.spacer(composer, SizeModifiers.height(companion, 32.0F));
@@ -864,7 +868,7 @@ public abstract class CategoryScreenKt {
 			Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
 			String title = UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.emptyTitle.getValue(), composer, 0);
 			TextStyle headline = ComposeKit.typography(composer).getHeadlineSmall();
-			TextWeight semiBold = TextWeight.SEMI_BOLD;
+			androidx.compose.ui.text.font.FontWeight semiBold = TextWeight.SEMI_BOLD;
 			CompositionLocalRef colorsLocal = LocalColors.current;
 			Texts.text(title, null, ((AppColors) composer.consume(colorsLocal)).colors.onBackground, 0L, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 1572864,
 					0, 129978);
@@ -892,11 +896,11 @@ public abstract class CategoryScreenKt {
 				rememberedOpen = new StateSetter(dialogVisible, (byte) 29);
 				composer.updateRememberedValue(rememberedOpen);
 			}
-			ComposeModifierNode buttonModifier = ComposeKit.paddingSymmetric(MaterialModifiers.clickable(companion, false, null, null, (ResourceProvider) rememberedOpen, 15), 16.0F, 8.0F);
+			Modifier buttonModifier = ComposeKit.paddingSymmetric(MaterialModifiers.clickable(companion, false, null, null, (ResourceProvider) rememberedOpen, 15), 16.0F, 8.0F);
 			RowMeasure rowPolicy = RowPolicies.rowPolicy(ComposableLambda.rowStart, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-			ComposeModifierNode rowMaterialized = MaterialModifiers.composedModifier(composer, buttonModifier);
+			Modifier rowMaterialized = MaterialModifiers.composedModifier(composer, buttonModifier);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
@@ -905,9 +909,9 @@ public abstract class CategoryScreenKt {
 			}
 			ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
 			ComposeNodeSetter.set(setLocals, composer, rowScope);
-			ComposeShortcuts.setCompositeKeyHash(rowHash, composer, setHash, composer);
+			ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
 			ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
-			VectorIcon addIcon = ScreenKit.addIcon();
+			ImageVector addIcon = ScreenKit.addIcon();
 			long primary = ((AppColors) composer.consume(colorsLocal)).colors.primary;
 			VectorIcons.icon(addIcon, null, SizeModifiers.size(companion, 18.0F), primary, composer, 432, 0);
 			Spacers.spacer(composer, SizeModifiers.width(companion, 8.0F));
@@ -953,27 +957,27 @@ public abstract class CategoryScreenKt {
 	/**
 	 * Centres a circular progress indicator in the full available width and height.
 	 */
-	public static final void Spinner(ComposeModifierNode modifier, Composer composer, int changed) {
+	public static final void Spinner(Modifier modifier, Composer composer, int changed) {
 		composer.startRestartGroup(-411678404);
 		int i = (composer.changed(modifier) ? 4 : 2) | changed;
 		if (((i & 3) != 2 || !composer.getSkipping())) {
-			ComposeModifierNode fill = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), 1.0F);
+			Modifier fill = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), 1.0F);
 			HorizontalAlign centerHorizontally = AppHolder.CENTER_HORIZONTALLY;
-			ColumnMeasure measurePolicy = ColumnPolicies.columnPolicy(ComposableLambda.columnCenter, centerHorizontally, composer, 54);
+			MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(ComposableLambda.columnCenter, centerHorizontally, composer, 54);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-			ComposeModifierNode materialized = MaterialModifiers.composedModifier(composer, fill);
+			Modifier materialized = MaterialModifiers.composedModifier(composer, fill);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(ComposeNodeApply.nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeSetter.set(AppHolder.setPolicy, composer, measurePolicy);
-			ComposeNodeSetter.set(AppHolder.setLocals, composer, currentCompositionLocalScope);
-			ComposeNodeSetter.set(AppHolder.setHash, composer, Integer.valueOf(hash));
+			ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+			ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
+			ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
 			ComposeNodeSetter.apply(composer);
-			ComposeNodeSetter.set(AppHolder.setModifier, composer, materialized);
+			ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 			ProgressIndicators.circular(null, ((AppColors) composer.consume(LocalColors.current)).colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
 			composer.endNode();
 		} else {
@@ -1177,16 +1181,16 @@ public abstract class CategoryScreenKt {
 		state.setValue(value);
 	}
 
-	public static final void Caption(String text, long color, ComposeModifierNode modifier, Composer composer, int changed) {
+	public static final void Caption(String text, long color, Modifier modifier, Composer composer, int changed) {
 		composer.startRestartGroup(917998138);
 		int flags = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(16.0F) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
 		if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
-			ComposeModifierNode background = UiHelpers.background(modifier, color, CornerFactory.rounded(16.0F));
+			Modifier background = UiHelpers.background(modifier, color, CornerFactory.rounded(16.0F));
 			BoxAlignment topStart = AppHolder.ALIGN_TOP_START;
 			MeasureBlocks measureBlocks = BoxKit.policyFor(topStart, false);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-			ComposeModifierNode materialized = MaterialModifiers.composedModifier(composer, background);
+			Modifier materialized = MaterialModifiers.composedModifier(composer, background);
 			composer.startNode();
 			boolean inserting = composer.getInserting();
 			NodeFactory nodeFactory = ComposeNodeApply.nodeFactory;
@@ -1195,24 +1199,24 @@ public abstract class CategoryScreenKt {
 			} else {
 				composer.useNode();
 			}
-			ComposeKey setPolicy = AppHolder.setPolicy;
+			Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ComposeNodeSetter.set(setPolicy, composer, measureBlocks);
-			ComposeKey setLocals = AppHolder.setLocals;
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ComposeNodeSetter.set(setLocals, composer, currentCompositionLocalScope);
-			ComposeKey setHash = AppHolder.setHash;
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ComposeNodeSetter.set(setHash, composer, Integer.valueOf(hash));
 			ComposeNodeSetter.apply(composer);
-			ComposeKey setModifier = AppHolder.setModifier;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			ComposeNodeSetter.set(setModifier, composer, materialized);
 			BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			BoxKit.box(UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topStart), 8.0F, 8.0F, 0.0F, 0.0F, 12), 8.0F), Color2.withAlpha(0.35F, -4294967296L), CornerFactory.CIRCLE),
 					composer, 0);
-			ComposeModifierNode textModifier = ComposeKit.paddingSymmetric(boxScope.align(companion, AppHolder.ALIGN_BOTTOM_START), 10.0F, 10.0F);
-			ColumnMeasure columnPolicy = ColumnPolicies.columnPolicy(ComposableLambda.columnTop, AppHolder.START, composer, 0);
+			Modifier textModifier = ComposeKit.paddingSymmetric(boxScope.align(companion, AppHolder.ALIGN_BOTTOM_START), 10.0F, 10.0F);
+			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambda.columnTop, AppHolder.START, composer, 0);
 			int columnHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
-			ComposeModifierNode columnMaterialized = MaterialModifiers.composedModifier(composer, textModifier);
+			Modifier columnMaterialized = MaterialModifiers.composedModifier(composer, textModifier);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
@@ -1221,7 +1225,7 @@ public abstract class CategoryScreenKt {
 			}
 			ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
 			ComposeNodeSetter.set(setLocals, composer, columnScope);
-			ComposeShortcuts.setCompositeKeyHash(columnHash, composer, setHash, composer);
+			ComposeHelpers.setCompositeKeyHash(columnHash, composer, setHash, composer);
 			ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
 			Texts.text(text, null, -4294967296L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
 					StyleCopy.copy(ComposeKit.typography(composer).getTitleMedium(), 0L, ComposeNodeSetter.toSp(14), null, null, 0L, 0L, null, 0, 16777213), composer, flags & 0xe | 0x180, 24576,
@@ -1238,10 +1242,10 @@ public abstract class CategoryScreenKt {
 	}
 
 	public static final void CategoryRows(Set selected, Callback2 onToggle, Composer composer, int changed) {
-		ComposeKey setModifier = AppHolder.setModifier;
-		ComposeKey setHash = AppHolder.setHash;
-		ComposeKey setLocals = AppHolder.setLocals;
-		ComposeKey setPolicy = AppHolder.setPolicy;
+		Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+		Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+		Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+		Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 		composer.startRestartGroup(1531253539);
 		int flags = changed | (composer.changed(selected) ? 4 : 2);
 		if (((flags & 0x13) != 18 || !composer.getSkipping())) {
@@ -1249,11 +1253,11 @@ public abstract class CategoryScreenKt {
 			ArrayList rows = CollectionUtils.chunked(2, CollectionUtils.withIndex(CollectionUtils.toList(CategoryScreenKt.categories)));
 			SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new AlignHelper((byte) 0));
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			ComposeModifierNode fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-			ColumnMeasure columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, AppHolder.START, composer, 0);
+			Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, AppHolder.START, composer, 0);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-			ComposeModifierNode materialized = MaterialModifiers.composedModifier(composer, fillWidth);
+			Modifier materialized = MaterialModifiers.composedModifier(composer, fillWidth);
 			composer.startNode();
 			boolean inserting = composer.getInserting();
 			NodeFactory nodeFactory = ComposeNodeApply.nodeFactory;
@@ -1264,7 +1268,7 @@ public abstract class CategoryScreenKt {
 			}
 			ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
 			ComposeNodeSetter.set(setLocals, composer, currentCompositionLocalScope);
-			ComposeShortcuts.setCompositeKeyHash(hash, composer, setHash, composer);
+			ComposeHelpers.setCompositeKeyHash(hash, composer, setHash, composer);
 			ComposeNodeSetter.set(setModifier, composer, materialized);
 			composer.startReplaceGroup(-694350548);
 			// Six suggestions make three rows. An odd count leaves a single item in the last row.
@@ -1275,11 +1279,11 @@ public abstract class CategoryScreenKt {
 				index++;
 				List row = (List) item;
 				SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new AlignHelper((byte) 0));
-				ComposeModifierNode rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+				Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
 				RowMeasure rowPolicy = RowPolicies.rowPolicy(rowSpacing, AppHolder.TOP, composer, 0);
 				int rowHash = Long.hashCode(composer.getCompoundKeyHash());
 				CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-				ComposeModifierNode rowMaterialized = MaterialModifiers.composedModifier(composer, rowModifier);
+				Modifier rowMaterialized = MaterialModifiers.composedModifier(composer, rowModifier);
 				composer.startNode();
 				if (composer.getInserting()) {
 					composer.createNode(nodeFactory);
@@ -1288,7 +1292,7 @@ public abstract class CategoryScreenKt {
 				}
 				ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
 				ComposeNodeSetter.set(setLocals, composer, rowScope);
-				ComposeShortcuts.setCompositeKeyHash(rowHash, composer, setHash, composer);
+				ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
 				Iterator iterator = LayoutShortcuts.setModifierAndIterate(composer, rowMaterialized, setModifier, -341244827, row);
 				while (iterator.hasNext()) {
 					IndexedItem indexed = (IndexedItem) iterator.next();
@@ -1337,7 +1341,7 @@ public abstract class CategoryScreenKt {
 		}
 	}
 
-	public static final void CategoryItem(CategoryInfo info, boolean selected, ComposeModifierNode modifier, ResourceProvider onClick, Composer composer, int changed) {
+	public static final void CategoryItem(CategoryInfo info, boolean selected, Modifier modifier, ResourceProvider onClick, Composer composer, int changed) {
 		BoxAlignment topEnd = AppHolder.ALIGN_TOP_END;
 		composer.startRestartGroup(-5057351);
 		int flags = changed | (composer.changed(info) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changed(onClick) ? 2048 : 1024);
@@ -1352,15 +1356,15 @@ public abstract class CategoryScreenKt {
 				contentColor = -4294967296L;
 			}
 			RoundedShape shape = CornerFactory.rounded(16.0F);
-			ComposeModifierNode background = UiHelpers.background(ComposeNodeSetter.clip(SizeModifiers.height(modifier, 76.0F), shape), info.color, ComposableLambda.rectangle);
+			Modifier background = UiHelpers.background(ComposeNodeSetter.clip(SizeModifiers.height(modifier, 76.0F), shape), info.color, ComposableLambda.rectangle);
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			// Selected cards get a 2dp border in the content colour, drawn over the clipped 76dp
 			// background.
-			ComposeModifierNode clickable = MaterialModifiers.clickable(background.then(selected ? Borders.border(companion, 2.0F, contentColor, shape) : companion), false, null, null, onClick, 15);
+			Modifier clickable = MaterialModifiers.clickable(background.then(selected ? Borders.border(companion, 2.0F, contentColor, shape) : companion), false, null, null, onClick, 15);
 			MeasureBlocks measureBlocks = BoxKit.policyFor(AppHolder.ALIGN_TOP_START, false);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-			ComposeModifierNode materialized = MaterialModifiers.composedModifier(composer, clickable);
+			Modifier materialized = MaterialModifiers.composedModifier(composer, clickable);
 			composer.startNode();
 			boolean inserting = composer.getInserting();
 			NodeFactory nodeFactory = ComposeNodeApply.nodeFactory;
@@ -1369,14 +1373,14 @@ public abstract class CategoryScreenKt {
 			} else {
 				composer.useNode();
 			}
-			ComposeKey setPolicy = AppHolder.setPolicy;
+			Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ComposeNodeSetter.set(setPolicy, composer, measureBlocks);
-			ComposeKey setLocals = AppHolder.setLocals;
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ComposeNodeSetter.set(setLocals, composer, currentCompositionLocalScope);
-			ComposeKey setHash = AppHolder.setHash;
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ComposeNodeSetter.set(setHash, composer, Integer.valueOf(hash));
 			ComposeNodeSetter.apply(composer);
-			ComposeKey setModifier = AppHolder.setModifier;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			ComposeNodeSetter.set(setModifier, composer, materialized);
 			BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
 			// The check badge inverts the card: contentColor fills the circle and the card colour
@@ -1384,11 +1388,11 @@ public abstract class CategoryScreenKt {
 			if (selected) {
 				composer.startReplaceGroup(-509772255);
 				BoxAlignment center = AppHolder.ALIGN_CENTER;
-				ComposeModifierNode badge = UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topEnd), 0.0F, 8.0F, 8.0F, 0.0F, 9), 22.0F), contentColor, CornerFactory.CIRCLE);
+				Modifier badge = UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topEnd), 0.0F, 8.0F, 8.0F, 0.0F, 9), 22.0F), contentColor, CornerFactory.CIRCLE);
 				MeasureBlocks badgePolicy = BoxKit.policyFor(center, false);
 				int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
 				CompositionLocalMap badgeScope = composer.getCurrentCompositionLocalMap();
-				ComposeModifierNode badgeMaterialized = MaterialModifiers.composedModifier(composer, badge);
+				Modifier badgeMaterialized = MaterialModifiers.composedModifier(composer, badge);
 				composer.startNode();
 				if (composer.getInserting()) {
 					composer.createNode(nodeFactory);
@@ -1397,26 +1401,26 @@ public abstract class CategoryScreenKt {
 				}
 				ComposeNodeSetter.set(setPolicy, composer, badgePolicy);
 				ComposeNodeSetter.set(setLocals, composer, badgeScope);
-				ComposeShortcuts.setCompositeKeyHash(badgeHash, composer, setHash, composer);
+				ComposeHelpers.setCompositeKeyHash(badgeHash, composer, setHash, composer);
 				ComposeNodeSetter.set(setModifier, composer, badgeMaterialized);
-				VectorIcon check = CheckIcons.check();
+				ImageVector check = CheckIcons.check();
 				long tint = info.color;
 				VectorIcons.icon(check, null, SizeModifiers.size(companion, 14.0F), tint, composer, 432, 0);
 				composer.endNode();
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-509299753);
-				VectorIcon folder = Sheets.folderIcon();
+				ImageVector folder = Sheets.folderIcon();
 				// Unselected cards show the folder icon at 90% of the content colour.
 				long tint = Color2.withAlpha(0.9F, contentColor);
 				VectorIcons.icon(folder, null, SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topEnd), 0.0F, 10.0F, 10.0F, 0.0F, 9), 18.0F), tint, composer, 48, 0);
 				composer.endReplaceGroup();
 			}
-			ComposeModifierNode textModifier = ComposeKit.paddingSymmetric(boxScope.align(companion, AppHolder.ALIGN_BOTTOM_START), 16.0F, 12.0F);
-			ColumnMeasure columnPolicy = ColumnPolicies.columnPolicy(ComposableLambda.columnTop, AppHolder.START, composer, 0);
+			Modifier textModifier = ComposeKit.paddingSymmetric(boxScope.align(companion, AppHolder.ALIGN_BOTTOM_START), 16.0F, 12.0F);
+			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambda.columnTop, AppHolder.START, composer, 0);
 			int columnHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
-			ComposeModifierNode columnMaterialized = MaterialModifiers.composedModifier(composer, textModifier);
+			Modifier columnMaterialized = MaterialModifiers.composedModifier(composer, textModifier);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
@@ -1425,7 +1429,7 @@ public abstract class CategoryScreenKt {
 			}
 			ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
 			ComposeNodeSetter.set(setLocals, composer, columnScope);
-			ComposeShortcuts.setCompositeKeyHash(columnHash, composer, setHash, composer);
+			ComposeHelpers.setCompositeKeyHash(columnHash, composer, setHash, composer);
 			ComposeNodeSetter.set(setModifier, composer, columnMaterialized);
 			Texts.text(UiHelpers.stringResource(info.label, composer, 0), null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
 					StyleCopy.copy(ComposeKit.typography(composer).getTitleMedium(), 0L, ComposeNodeSetter.toSp(17), null, null, 0L, 0L, null, 0, 16777213), composer, 0, 24576, 114682);

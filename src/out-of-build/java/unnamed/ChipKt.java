@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 /**
  * Chip composables that share one change-tracking scheme. Each parameter takes a 3-bit slot in
@@ -18,7 +20,7 @@ public abstract class ChipKt {
      * compare by instance rather than by value. Only `selected` has a default, selected by
      * `defaults` bit 128.
      */
-    public static final void Chip(final String text, final ResourceProvider label, ComposeModifierNode modifier, boolean enabled, final IconPainter leadingIcon, final long selectedContainerColor, final long selectedBorderColor, boolean selected, Composer composer, final int changed, final int defaults) {
+    public static final void Chip(final String text, final ResourceProvider label, Modifier modifier, boolean enabled, final IconPainter leadingIcon, final long selectedContainerColor, final long selectedBorderColor, boolean selected, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(1208512389);
         int dirty;
         if ((changed & 6) == 0) {
@@ -59,7 +61,7 @@ public abstract class ChipKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            ComposeModifierNode composeModifierNodePadding = PaddingModifiers.padding(modifier, 52.0f, 0.0f, 2);
+            Modifier composeModifierNodePadding = PaddingModifiers.padding(modifier, 52.0f, 0.0f, 2);
             Insets2 insets = ChipStyles.insets;
             // The two extra colors are onSurface at 12% and 38% alpha, both read from the current
             // LocalColors.
@@ -87,7 +89,7 @@ public abstract class ChipKt {
      * `defaults` bits 4, 8, 16, 32 and 64 default modifier, enabled, imageStyle, selected and
      * themed.
      */
-    public static final void ChipWithTheme(final String text, final ResourceProvider label, ComposeModifierNode modifier, boolean enabled, ImageStyle imageStyle, boolean selected, boolean themed, Composer composer, int changed, int defaults) {
+    public static final void ChipWithTheme(final String text, final ResourceProvider label, Modifier modifier, boolean enabled, ImageVector imageStyle, boolean selected, boolean themed, Composer composer, int changed, int defaults) {
         text.getClass();
         label.getClass();
         composer.startRestartGroup(1517836780);
@@ -101,7 +103,7 @@ public abstract class ChipKt {
             dirty |= composer.changedInstance(label) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ComposeModifierNode composeModifierNode;
+        Modifier composeModifierNode;
         if (modifierDefault != 0) {
             dirty |= 384;
             composeModifierNode = modifier;
@@ -118,7 +120,7 @@ public abstract class ChipKt {
             dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int iconDefault = defaults & 16;
-        ImageStyle imageStyle2;
+        ImageVector imageStyle2;
         if (iconDefault != 0) {
             dirty |= 24576;
             imageStyle2 = imageStyle;
@@ -207,7 +209,7 @@ public abstract class ChipKt {
      * Selection is expressed only through colors. Chip always receives selected=false, with its
      * own default bit 128 set. `text` and `label` must be non-null.
      */
-    public static final void ChipWithOptionalColor(String text, ResourceProvider label, ComposeModifierNode modifier, boolean enabled, ImagePainterWrapper painterWrapper, boolean selected, Composer composer, int changed, int defaults) {
+    public static final void ChipWithOptionalColor(String text, ResourceProvider label, Modifier modifier, boolean enabled, ImagePainterWrapper painterWrapper, boolean selected, Composer composer, int changed, int defaults) {
         ImagePainterWrapper imagePainterWrapper = painterWrapper;
         text.getClass();
         label.getClass();
@@ -222,7 +224,7 @@ public abstract class ChipKt {
             dirty |= composer.changedInstance(label) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ComposeModifierNode composeModifierNode;
+        Modifier composeModifierNode;
         if (modifierDefault != 0) {
             dirty |= 384;
             composeModifierNode = modifier;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Both kinds draw the same row: tags, a title, an optional subtitle and a switch. They differ only
@@ -44,7 +45,7 @@ public final class ComposableBlock implements Function3 {
                     // end calls onAction as well.
                     Modifier rowModifier = ComposeContext.padding(CloseHelper.clickable(fullWidth, false, null, null, onClick, 15), 16.0f, 12.0f);
                     VerticalPlacement alignment = SharedHelpers3.HORIZONTAL_CENTER;
-                    BoxMeasure boxMeasure = BoxLayout.measurePolicy(ComposableLambda6.START, alignment, composerImpl, 48);
+                    MeasurePolicy boxMeasure = BoxLayout.measurePolicy(ComposableLambda6.START, alignment, composerImpl, 48);
                     // The 64-bit compound key is folded to an int before it is stored on the node.
                     int compoundHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -59,21 +60,21 @@ public final class ComposableBlock implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SetterKey setMeasure = SharedHelpers3.CODEC_SIX_B;
+                    kotlin.jvm.functions.Function2 setMeasure = SharedHelpers3.CODEC_SIX_B;
                     ComposerUtils.update(setMeasure, composerImpl, boxMeasure);
-                    SetterKey setLocals = SharedHelpers3.CODEC_FIVE;
+                    kotlin.jvm.functions.Function2 setLocals = SharedHelpers3.CODEC_FIVE;
                     ComposerUtils.update(setLocals, composerImpl, localMap);
                     Integer num = compoundHash;
-                    SetterKey setKeyHash = SharedHelpers3.CODEC_SEVEN;
+                    kotlin.jvm.functions.Function2 setKeyHash = SharedHelpers3.CODEC_SEVEN;
                     ComposerUtils.update(setKeyHash, composerImpl, num);
                     ComposerUtils.applyKeyHash(composerImpl);
-                    SetterKey setModifier = SharedHelpers3.CODEC_FOUR;
+                    kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.CODEC_FOUR;
                     ComposerUtils.update(setModifier, composerImpl, modifier);
                     ComposeHelpers.TagList(item.title, item.icon, item.color, null, true, composerImpl, 24576, 8);
                     // The text column takes the remaining width after the tags, with 12 of
                     // spacing.
                     LayoutWeight weighted = LocaleSets.spacedWeight(base, 12.0f, composerImpl, 1.0f, true);
-                    ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composerImpl, 0);
+                    MeasurePolicy columnMeasure = ColumnLayout.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composerImpl, 0);
                     int compoundHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2 = CloseHelper.materialize(composerImpl, weighted);
@@ -85,7 +86,7 @@ public final class ComposableBlock implements Function3 {
                     }
                     ComposerUtils.update(setMeasure, composerImpl, columnMeasure);
                     ComposerUtils.update(setLocals, composerImpl, localMap2);
-                    KeyHashHelper.apply(compoundHash2, composerImpl, setKeyHash, composerImpl);
+                    ComposeHelpers.apply(compoundHash2, composerImpl, setKeyHash, composerImpl);
                     ComposerUtils.update(setModifier, composerImpl, modifier2);
                     String str = item.title;
                     TextStyle config = ComposeContext.typography(composerImpl).getBodyLarge();
@@ -134,7 +135,7 @@ public final class ComposableBlock implements Function3 {
                     ResourceProvider onClick2 = this.onAction;
                     Modifier rowModifier2 = ComposeContext.padding(CloseHelper.clickable(fullWidth2, false, null, null, onClick2, 15), 16.0f, 12.0f);
                     VerticalPlacement alignment2 = SharedHelpers3.HORIZONTAL_CENTER;
-                    BoxMeasure boxMeasure2 = BoxLayout.measurePolicy(ComposableLambda6.START, alignment2, composerImpl3, 48);
+                    MeasurePolicy boxMeasure2 = BoxLayout.measurePolicy(ComposableLambda6.START, alignment2, composerImpl3, 48);
                     int compoundHash3 = Long.hashCode(composerImpl3.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier modifier4 = CloseHelper.materialize(composerImpl3, rowModifier2);
@@ -145,19 +146,19 @@ public final class ComposableBlock implements Function3 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    SetterKey setMeasure2 = SharedHelpers3.CODEC_SIX_B;
+                    kotlin.jvm.functions.Function2 setMeasure2 = SharedHelpers3.CODEC_SIX_B;
                     ComposerUtils.update(setMeasure2, composerImpl3, boxMeasure2);
-                    SetterKey setLocals2 = SharedHelpers3.CODEC_FIVE;
+                    kotlin.jvm.functions.Function2 setLocals2 = SharedHelpers3.CODEC_FIVE;
                     ComposerUtils.update(setLocals2, composerImpl3, localMap4);
                     Integer num3 = compoundHash3;
-                    SetterKey setKeyHash2 = SharedHelpers3.CODEC_SEVEN;
+                    kotlin.jvm.functions.Function2 setKeyHash2 = SharedHelpers3.CODEC_SEVEN;
                     ComposerUtils.update(setKeyHash2, composerImpl3, num3);
                     ComposerUtils.applyKeyHash(composerImpl3);
-                    SetterKey setModifier2 = SharedHelpers3.CODEC_FOUR;
+                    kotlin.jvm.functions.Function2 setModifier2 = SharedHelpers3.CODEC_FOUR;
                     ComposerUtils.update(setModifier2, composerImpl3, modifier4);
                     ComposeHelpers.TagList(item.title, item.icon, item.color, null, true, composerImpl3, 24576, 8);
                     LayoutWeight weighted2 = LocaleSets.spacedWeight(base, 12.0f, composerImpl3, 1.0f, true);
-                    ColumnMeasure columnMeasure2 = ColumnLayout.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composerImpl3, 0);
+                    MeasurePolicy columnMeasure2 = ColumnLayout.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composerImpl3, 0);
                     int compoundHash4 = Long.hashCode(composerImpl3.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier modifier5 = CloseHelper.materialize(composerImpl3, weighted2);
@@ -169,7 +170,7 @@ public final class ComposableBlock implements Function3 {
                     }
                     ComposerUtils.update(setMeasure2, composerImpl3, columnMeasure2);
                     ComposerUtils.update(setLocals2, composerImpl3, localMap5);
-                    KeyHashHelper.apply(compoundHash4, composerImpl3, setKeyHash2, composerImpl3);
+                    ComposeHelpers.apply(compoundHash4, composerImpl3, setKeyHash2, composerImpl3);
                     ComposerUtils.update(setModifier2, composerImpl3, modifier5);
                     String str3 = item.title;
                     TextStyle config3 = ComposeContext.typography(composerImpl3).getBodyLarge();

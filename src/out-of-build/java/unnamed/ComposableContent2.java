@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One class for two composable bodies; kind records which constructor was used and picks the
@@ -54,7 +56,7 @@ public final class ComposableContent2 implements n73 {
                 if(((flags & 3) != 2 || !composer.getSkipping())) {
                     ComposeModifier2 modifier;
                     Modifier mod;
-                    BoxMeasure measure;
+                    MeasurePolicy measure;
                     int hash;
                     KeySet keys;
                     Modifier fullModifier;
@@ -89,7 +91,7 @@ public final class ComposableContent2 implements n73 {
                     ComposerUtils.L(SharedHelpers3.CODEC_FOUR, composer, fullModifier);
                     UiUtils.StatusDot(index, 0, composer, enabled);
 
-                    RowSpec spec = LocaleSets.f(modifier, 12f, composer, 1f, true);
+                    LayoutWeightElement spec = LocaleSets.f(modifier, 12f, composer, 1f, true);
                     g71 columnMeasure = e71.a(ComposableLambda6.c, SharedHelpers3.VERTICAL_TOP, composer, 0);
 
                     // The hash, keys and modifier are taken fresh for the inner node rather than

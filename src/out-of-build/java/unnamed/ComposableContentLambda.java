@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Variant 0 edits primaryText with the PRIMARY label and updater code 14. Any other variant edits
@@ -36,7 +38,7 @@ public final class ComposableContentLambda implements Function3 {
                 // the group is skipped.
                 if (((intValue & 17) != 16 || !p.getSkipping())) {
                     Modifier padded = ComposeContext.padding(modifier, 16.0f, 8.0f);
-                    ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, p, 0);
+                    MeasurePolicy columnMeasure = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, p, 0);
                     int hashCode = Long.hashCode(p.getCompoundKeyHash());
                     CompositionLocalMap scopeState2 = p.getCurrentCompositionLocalMap();
                     Modifier s = CloseHelper.materialize(p, padded);
@@ -50,7 +52,7 @@ public final class ComposableContentLambda implements Function3 {
                         p.useNode();
                     }
                     ComposerUtils.set(SharedHelpers3.SET_MEASURE_POLICY, p, columnMeasure);
-                    ComposerUtils.set(SharedHelpers3.SET_LOCALS, p, scopeState2);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p, scopeState2);
                     ComposerUtils.set(SharedHelpers3.SET_KEY_HASH, p, Integer.valueOf(hashCode));
                     ComposerUtils.afterSetters(p);
                     ComposerUtils.set(SharedHelpers3.SET_MODIFIER, p, s);
@@ -84,7 +86,7 @@ public final class ComposableContentLambda implements Function3 {
                 // Same skip rule as variant 0: 16 gives false, while 0 and 17 give true.
                 if (((intValue2 & 17) != 16 || !p3.getSkipping())) {
                     Modifier padded2 = ComposeContext.padding(modifier, 16.0f, 8.0f);
-                    ColumnMeasure columnMeasure2 = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, p3, 0);
+                    MeasurePolicy columnMeasure2 = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, p3, 0);
                     int hashCode2 = Long.hashCode(p3.getCompoundKeyHash());
                     CompositionLocalMap scopeState22 = p3.getCurrentCompositionLocalMap();
                     Modifier s2 = CloseHelper.materialize(p3, padded2);
@@ -96,7 +98,7 @@ public final class ComposableContentLambda implements Function3 {
                         p3.useNode();
                     }
                     ComposerUtils.set(SharedHelpers3.SET_MEASURE_POLICY, p3, columnMeasure2);
-                    ComposerUtils.set(SharedHelpers3.SET_LOCALS, p3, scopeState22);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p3, scopeState22);
                     ComposerUtils.set(SharedHelpers3.SET_KEY_HASH, p3, Integer.valueOf(hashCode2));
                     ComposerUtils.afterSetters(p3);
                     ComposerUtils.set(SharedHelpers3.SET_MODIFIER, p3, s2);

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to one of two composables. kind records which constructor was used, and so how
@@ -35,7 +36,7 @@ public final class ComposableFunction implements Function2 {
      * kind 1: source is an ActionFunction and target is a ComposeModifierNode; invoke passes them
      * to ThemedSwitch.
      */
-    public ComposableFunction(final boolean accountType, final Function1 action, final ComposeModifierNode modifier, final boolean importing, final int current, final int total) {
+    public ComposableFunction(final boolean accountType, final Function1 action, final Modifier modifier, final boolean importing, final int current, final int total) {
         this.kind = 1;
         this.flagFirst = accountType;
         this.source = action;
@@ -57,7 +58,7 @@ public final class ComposableFunction implements Function2 {
             default: {
                 final boolean flagFirst = this.flagFirst;
                 final Function1 actionFunction = (Function1)source;
-                final ComposeModifierNode composeModifierNode = (ComposeModifierNode)target;
+                final Modifier composeModifierNode = (Modifier)target;
                 final Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 // The low bit of count is always set before it goes through updateChangedFlags.

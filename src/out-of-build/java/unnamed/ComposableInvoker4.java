@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableInvoker4 implements n73 {
     public final Object content;
-    public final ComposeModifierNode modifier;
+    public final Modifier modifier;
     public final Function1 measurePolicy;
     public final ee0 alignment;
     public final String label;
@@ -13,7 +14,7 @@ public final class ComposableInvoker4 implements n73 {
     public final int changed;
     public final byte mode;
 
-    public ComposableInvoker4(Object content, ComposeModifierNode modifier, Function1 measurePolicy,
+    public ComposableInvoker4(Object content, Modifier modifier, Function1 measurePolicy,
                               ee0 alignment, String label, Function1 style,
                               ComposableLambda2 colors, int changed, int mode) {
         this.content = content;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Three-argument composable callback. The type byte picks one screen body, and the six slots hold
@@ -181,15 +183,15 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    kotlin.jvm.functions.Function2 h0 = DefaultStyles.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 h0 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.set(h0, composerImpl2, rowPolicy);
-                    kotlin.jvm.functions.Function2 g0 = DefaultStyles.setLocals;
+                    kotlin.jvm.functions.Function2 g0 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeSetter.set(g0, composerImpl2, locals);
                     Integer integer = hash;
-                    kotlin.jvm.functions.Function2 x = DefaultStyles.setCompositeKey;
+                    kotlin.jvm.functions.Function2 x = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeSetter.set(x, composerImpl2, integer);
                     ComposeNodeSetter.applyReuse(composerImpl2);
-                    kotlin.jvm.functions.Function2 f0 = DefaultStyles.setModifier;
+                    kotlin.jvm.functions.Function2 f0 = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.set(f0, composerImpl2, modifier3);
                     float weight = 0.35f;
                     // Weight must be above zero; NaN fails too, since !(NaN > 0) is true. It is
@@ -197,7 +199,7 @@ public final class ComposableLambda2 implements Function3 {
                     if (!(weight > 0.0)) {
                         Scope4.fail("invalid weight; must be greater than zero");
                     }
-                    RowSpec lazyValueOwnerScope = new RowSpec(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    LayoutWeightElement lazyValueOwnerScope = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     AlignmentSpec center = DefaultStyles.topStart;
                     BoxPolicy power = ContentDefaults.boxPolicy(center, false);
                     int hash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
@@ -211,7 +213,7 @@ public final class ComposableLambda2 implements Function3 {
                     }
                     ComposeNodeSetter.set(h0, composerImpl2, power);
                     ComposeNodeSetter.set(g0, composerImpl2, locals2);
-                    StringUtils3.updateKey(hash2, composerImpl2, x, composerImpl2);
+                    ComposeHelpers.updateKey(hash2, composerImpl2, x, composerImpl2);
                     ComposeNodeSetter.set(f0, composerImpl2, modifier5);
 
                     ColorSwatch a3 = ComposableLambda3.selectedIdLocal;
@@ -248,7 +250,7 @@ public final class ComposableLambda2 implements Function3 {
                     if (!(weight2 > 0.0)) {
                         Scope4.fail("invalid weight; must be greater than zero");
                     }
-                    RowSpec detailScope = new RowSpec(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true);
+                    LayoutWeightElement detailScope = new LayoutWeightElement(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true);
                     BoxPolicy detailPolicy = ContentDefaults.boxPolicy(center, false);
                     int hash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap locals3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -261,7 +263,7 @@ public final class ComposableLambda2 implements Function3 {
                     }
                     ComposeNodeSetter.set(h0, composerImpl2, detailPolicy);
                     ComposeNodeSetter.set(g0, composerImpl2, locals3);
-                    StringUtils3.updateKey(hash3, composerImpl2, x, composerImpl2);
+                    ComposeHelpers.updateKey(hash3, composerImpl2, x, composerImpl2);
                     ComposeNodeSetter.set(f0, composerImpl2, modifier6);
                     boolean booleanValue = (Boolean) composerImpl2.consume(Locals.flagLocal);
                     ComposableLambda2Value value3 = (ComposableLambda2Value) mx.getValue();
@@ -408,12 +410,12 @@ public final class ComposableLambda2 implements Function3 {
                     } else {
                         composerImpl5.useNode();
                     }
-                    ComposeNodeSetter.set(DefaultStyles.setMeasurePolicy, composerImpl5, column);
-                    ComposeNodeSetter.set(DefaultStyles.setLocals, composerImpl5, locals);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl5, column);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl5, locals);
                     Integer integer2 = hash;
-                    ComposeNodeSetter.set(DefaultStyles.setCompositeKey, composerImpl5, integer2);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl5, integer2);
                     ComposeNodeSetter.applyReuse(composerImpl5);
-                    ComposeNodeSetter.set(DefaultStyles.setModifier, composerImpl5, finalModifier3);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composerImpl5, finalModifier3);
                     // A 12-high spacer comes before the form content inside the column.
                     Spacers.spacer(composerImpl5, SizeModifiers.height(modifier, 12.0f));
                     LayoutRunner.run(LambdaFactory.composableLambda(-568133455, new ComposableLambda7(oi, y, y1, qn, im, y2), composerImpl5), composerImpl5, 6);

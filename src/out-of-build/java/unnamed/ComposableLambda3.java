@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -6,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One Function2 whose behaviour is chosen by kind. Each constructor puts its arguments into
@@ -132,7 +135,7 @@ public final class ComposableLambda3 implements Function2 {
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     Modifier modifier3 = UiHelpers.paddingHorizontal(SizeModifiers.fillWidth(modifier2, 1.0f), 12.0f, 14.0f);
                     HorizontalBias2 vertical = AppHolder.VERTICAL_CENTER;
-                    ColumnMeasure policy = ColumnLayout.columnPolicy(Arrangements.Top, vertical, composer3, 54);
+                    MeasurePolicy policy = ColumnLayout.columnPolicy(Arrangements.Top, vertical, composer3, 54);
                     int compositeHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer3, modifier3);
@@ -148,16 +151,16 @@ public final class ComposableLambda3 implements Function2 {
                     }
                     // Measure policy, local map and composite hash are applied to the node before
                     // its modifier.
-                    ComposeNodeSetter.set(AppHolder.CODEC_SIX_B, composer3, policy);
-                    ComposeNodeSetter.set(AppHolder.CODEC_FIVE, composer3, localMap);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, policy);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap);
                     Integer valueOf = compositeHash;
-                    ComposeNodeSetter.set(AppHolder.CODEC_SEVEN, composer3, valueOf);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, valueOf);
                     ComposeNodeSetter.end(composer3);
-                    ComposeNodeSetter.set(AppHolder.CODEC_FOUR, composer3, materialized);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer3, materialized);
                     String valueOf2 = String.valueOf(changed);
                     TextFontFamily fontFamily = UiHelpers.textStyleOf(composer3);
                     long fontSize = ComposeNodeSetter.sp(24);
-                    FontWeight bold = FontWeight.REGULAR;
+                    androidx.compose.ui.text.font.FontWeight bold = FontWeight.REGULAR;
                     long textColor;
                     // Zero is drawn in onSurface at 38% alpha. A nonzero value uses color when one
                     // was given, otherwise full onSurface. Each path opens a replace group with
@@ -225,10 +228,10 @@ public final class ComposableLambda3 implements Function2 {
             case 8:
                 // changed is the keep-last limit and 0 means keep everything. captured holds the
                 // jobs list, and content is the string passed into the header text.
-                CodecKey codecKey = AppHolder.CODEC_FOUR;
-                CodecKey codecKey2 = AppHolder.CODEC_SEVEN;
-                CodecKey codecKey3 = AppHolder.CODEC_FIVE;
-                CodecKey codecKey4 = AppHolder.CODEC_SIX_B;
+                Function2 codecKey = ComposeUiNode.Companion.getSetModifier();
+                Function2 codecKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 codecKey3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 codecKey4 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 List list3 = (List) capturedValue;
                 String str3 = (String) contentValue;
                 Composer composer9 = (Composer) obj;
@@ -253,7 +256,7 @@ public final class ComposableLambda3 implements Function2 {
                         }
                         ComposeNodeSetter.set(codecKey4, composer9, cardColors);
                         ComposeNodeSetter.set(codecKey3, composer9, localMap2);
-                        NodeHelpers.setCompositeHash(compositeHash2, composer9, codecKey2, composer9);
+                        ComposeHelpers.setCompositeHash(compositeHash2, composer9, codecKey2, composer9);
                         ComposeNodeSetter.set(codecKey, composer9, materialized2);
                         long primary = ((AppColors) composer9.consume(LocalColors.current)).palette.primary;
                         ProgressIndicators.circular(SizeModifiers.sizeDp(modifier4, 28.0f), primary, 3.0f, 0L, 0, 0.0f, composer9, 390, 56);
@@ -295,7 +298,7 @@ public final class ComposableLambda3 implements Function2 {
                         Modifier modifier6 = UiHelpers.paddingAll(modifier4, 16.0f);
                         ArrangementSpec vertical2 = Arrangements.Start;
                         HorizontalBias2 vertical3 = AppHolder.VERTICAL_TOP;
-                        ColumnMeasure policy2 = ColumnLayout.columnPolicy(vertical2, vertical3, composer9, 0);
+                        MeasurePolicy policy2 = ColumnLayout.columnPolicy(vertical2, vertical3, composer9, 0);
                         int compositeHash3 = Long.hashCode(composer9.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer9.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ModifierMaterializer.materialize(composer9, modifier6);
@@ -308,12 +311,12 @@ public final class ComposableLambda3 implements Function2 {
                         }
                         ComposeNodeSetter.set(codecKey4, composer9, policy2);
                         ComposeNodeSetter.set(codecKey3, composer9, localMap3);
-                        NodeHelpers.setCompositeHash(compositeHash3, composer9, codecKey2, composer9);
+                        ComposeHelpers.setCompositeHash(compositeHash3, composer9, codecKey2, composer9);
                         ComposeNodeSetter.set(codecKey, composer9, materialized3);
                         Modifier modifier7 = SizeModifiers.fillHeight(modifier4, 1.0f);
                         EmptyMarker contentAlignment = Arrangements.Center;
                         VerticalAlignment horizontal = AppHolder.HORIZONTAL_START;
-                        BoxMeasure policy3 = RowLayout.boxMeasure(contentAlignment, horizontal, composer9, 0);
+                        MeasurePolicy policy3 = RowLayout.boxMeasure(contentAlignment, horizontal, composer9, 0);
                         int compositeHash4 = Long.hashCode(composer9.getCompoundKeyHash());
                         CompositionLocalMap localMap4 = composer9.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ModifierMaterializer.materialize(composer9, modifier7);
@@ -325,7 +328,7 @@ public final class ComposableLambda3 implements Function2 {
                         }
                         ComposeNodeSetter.set(codecKey4, composer9, policy3);
                         ComposeNodeSetter.set(codecKey3, composer9, localMap4);
-                        NodeHelpers.setCompositeHash(compositeHash4, composer9, codecKey2, composer9);
+                        ComposeHelpers.setCompositeHash(compositeHash4, composer9, codecKey2, composer9);
                         ComposeNodeSetter.set(codecKey, composer9, materialized4);
                         // A weight must be positive and is capped at Float.MAX_VALUE before the
                         // weighted modifier is built. A new weight value must follow the same
@@ -334,8 +337,8 @@ public final class ComposableLambda3 implements Function2 {
                             Requirements.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // Both columns use weight 1.0, so they get equal shares of the space.
-                        RowSpec weigh = new RowSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        ColumnMeasure policy4 = ColumnLayout.columnPolicy(vertical2, vertical3, composer9, 0);
+                        LayoutWeightElement weigh = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        MeasurePolicy policy4 = ColumnLayout.columnPolicy(vertical2, vertical3, composer9, 0);
                         int compositeHash5 = Long.hashCode(composer9.getCompoundKeyHash());
                         CompositionLocalMap localMap5 = composer9.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ModifierMaterializer.materialize(composer9, weigh);
@@ -347,16 +350,16 @@ public final class ComposableLambda3 implements Function2 {
                         }
                         ComposeNodeSetter.set(codecKey4, composer9, policy4);
                         ComposeNodeSetter.set(codecKey3, composer9, localMap5);
-                        NodeHelpers.setCompositeHash(compositeHash5, composer9, codecKey2, composer9);
+                        ComposeHelpers.setCompositeHash(compositeHash5, composer9, codecKey2, composer9);
                         ComposeNodeSetter.set(codecKey, composer9, materialized5);
                         // Header text is the formatted resource with str3 as its only argument.
                         String resolveFormatted = DragUtils.normalizeText(AsyncUtils.resolveFormatted((ResourceItem) CloudSyncStrings2.keepLastKeptHeader.getValue(), new Object[]{str3}, composer9));
                         TextStyle bodyConfig2 = AsyncUtils.configsOf(composer9).bodyConfig;
                         long withAlpha = Color2.withAlpha(0.55f, AsyncUtils.colorsOf(composer9).onSurface);
-                        FontWeight medium = FontWeight.MEDIUM;
+                        androidx.compose.ui.text.font.FontWeight medium = FontWeight.MEDIUM;
                         TextComposables.BasicText(resolveFormatted, null, withAlpha, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, bodyConfig2, composer9, 1572864, 0, 131002);
                         Spacers.spacer(composer9, SizeModifiers.padding(modifier4, 4.0f));
-                        BoxMeasure countRowPolicy = RowLayout.boxMeasure(contentAlignment, AppHolder.COUNT_ROW_ALIGNMENT, composer9, 48);
+                        MeasurePolicy countRowPolicy = RowLayout.boxMeasure(contentAlignment, AppHolder.COUNT_ROW_ALIGNMENT, composer9, 48);
                         int countRowHash = Long.hashCode(composer9.getCompoundKeyHash());
                         CompositionLocalMap countRowLocalMap = composer9.getCurrentCompositionLocalMap();
                         Modifier countRowMaterialized = ModifierMaterializer.materialize(composer9, modifier4);
@@ -368,13 +371,13 @@ public final class ComposableLambda3 implements Function2 {
                         }
                         ComposeNodeSetter.set(codecKey4, composer9, countRowPolicy);
                         ComposeNodeSetter.set(codecKey3, composer9, countRowLocalMap);
-                        NodeHelpers.setCompositeHash(countRowHash, composer9, codecKey2, composer9);
+                        ComposeHelpers.setCompositeHash(countRowHash, composer9, codecKey2, composer9);
                         ComposeNodeSetter.set(codecKey, composer9, countRowMaterialized);
                         // The kept count is drawn at 32 sp, followed by "/ " and the total job
                         // count in caption style.
                         String keptCount = String.valueOf(min);
                         long keptFontSize = ComposeNodeSetter.sp(32);
-                        FontWeight regular = FontWeight.REGULAR;
+                        androidx.compose.ui.text.font.FontWeight regular = FontWeight.REGULAR;
                         TextComposables.BasicText(keptCount, null, AsyncUtils.colorsOf(composer9).onSurface, keptFontSize, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1597440, 0, 262058);
                         Spacers.spacer(composer9, SizeModifiers.paddingTop(modifier4, 4.0f));
                         String formatCount = Concat.formatCount(list3.size(), "/ ");
@@ -400,8 +403,8 @@ public final class ComposableLambda3 implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Requirements.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        RowSpec weigh2 = new RowSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        ColumnMeasure policy5 = ColumnLayout.columnPolicy(vertical2, vertical3, composer9, 0);
+                        LayoutWeightElement weigh2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        MeasurePolicy policy5 = ColumnLayout.columnPolicy(vertical2, vertical3, composer9, 0);
                         int compositeHash6 = Long.hashCode(composer9.getCompoundKeyHash());
                         CompositionLocalMap localMap8 = composer9.getCurrentCompositionLocalMap();
                         Modifier materialized6 = ModifierMaterializer.materialize(composer9, weigh2);
@@ -413,7 +416,7 @@ public final class ComposableLambda3 implements Function2 {
                         }
                         ComposeNodeSetter.set(codecKey4, composer9, policy5);
                         ComposeNodeSetter.set(codecKey3, composer9, localMap8);
-                        NodeHelpers.setCompositeHash(compositeHash6, composer9, codecKey2, composer9);
+                        ComposeHelpers.setCompositeHash(compositeHash6, composer9, codecKey2, composer9);
                         ComposeNodeSetter.set(codecKey, composer9, materialized6);
                         String normalizeText = DragUtils.normalizeText(AsyncUtils.resolveString((ResourceItem) CloudSyncStrings2.keepLastSummary.getValue(), composer9, 0));
                         TextStyle bodyConfig3 = AsyncUtils.configsOf(composer9).bodyConfig;
@@ -459,7 +462,7 @@ public final class ComposableLambda3 implements Function2 {
                         // rather than an arrangement.
                         SpacingAlignment cornerSize = new SpacingAlignment((byte) 0);
                         ShapeSpec shape = new ShapeSpec(16.0f, true, cornerSize);
-                        BoxMeasure policy6 = RowLayout.boxMeasure(shape, horizontal, composer9, 0);
+                        MeasurePolicy policy6 = RowLayout.boxMeasure(shape, horizontal, composer9, 0);
                         int compositeHash7 = Long.hashCode(composer9.getCompoundKeyHash());
                         CompositionLocalMap localMap11 = composer9.getCurrentCompositionLocalMap();
                         Modifier materialized7 = ModifierMaterializer.materialize(composer9, modifier4);
@@ -471,7 +474,7 @@ public final class ComposableLambda3 implements Function2 {
                         }
                         ComposeNodeSetter.set(codecKey4, composer9, policy6);
                         ComposeNodeSetter.set(codecKey3, composer9, localMap11);
-                        NodeHelpers.setCompositeHash(compositeHash7, composer9, codecKey2, composer9);
+                        ComposeHelpers.setCompositeHash(compositeHash7, composer9, codecKey2, composer9);
                         ComposeNodeSetter.set(codecKey, composer9, materialized7);
                         // Legend entries in order: current, kept and pruned. The first two use
                         // primary, the second at 40% alpha.

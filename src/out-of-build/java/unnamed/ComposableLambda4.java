@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One class serves eleven bodies chosen by kind. The types of first, second and number depend on
@@ -109,12 +111,12 @@ public final class ComposableLambda4 implements n73 {
                } else {
                   composer.m0();
                }
-               ComposeNodeSetter.set(AppHolder.setMeasurePolicy, composer, policy);
-               ComposeNodeSetter.set(AppHolder.setLocals, composer, locals);
+               ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+               ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer hash = keyHash;
-               ComposeNodeSetter.set(AppHolder.setCompositeKeyHash, composer, hash);
+               ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                ComposeNodeSetter.apply(composer);
-               ComposeNodeSetter.set(AppHolder.setModifier, composer, materialized);
+               ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                IconRenderer.icon(icon, description, ur7.k(modifier, 20.0F), this.number, composer, 384, 0);
                composer.p(true);
             } else {
@@ -170,12 +172,12 @@ public final class ComposableLambda4 implements n73 {
                } else {
                   composer.m0();
                }
-               ComposeNodeSetter.set(AppHolder.setMeasurePolicy, composer, policy);
-               ComposeNodeSetter.set(AppHolder.setLocals, composer, locals);
+               ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+               ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer hash = keyHash;
-               ComposeNodeSetter.set(AppHolder.setCompositeKeyHash, composer, hash);
+               ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                ComposeNodeSetter.apply(composer);
-               ComposeNodeSetter.set(AppHolder.setModifier, composer, materialized);
+               ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                boolean inProgress = holder.inProgress;
                // number is the color for both the indicator or dot and the label text.
                long color = this.number;
@@ -218,12 +220,12 @@ public final class ComposableLambda4 implements n73 {
                } else {
                   composer.m0();
                }
-               ComposeNodeSetter.set(AppHolder.setMeasurePolicy, composer, policy);
-               ComposeNodeSetter.set(AppHolder.setLocals, composer, locals);
+               ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+               ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer hash = keyHash;
-               ComposeNodeSetter.set(AppHolder.setCompositeKeyHash, composer, hash);
+               ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
                ComposeNodeSetter.apply(composer);
-               ComposeNodeSetter.set(AppHolder.setModifier, composer, materialized);
+               ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                Text.labelValue(AsyncUtils.resolveString((g48) CloudSyncStrings2.primaryLabel.getValue(), composer, 0),
                      Text.formatValue(count, number, composer), composer, 0);
                Spacers.spacer(composer, ur7.f(modifier, 12.0F));
@@ -267,20 +269,20 @@ public final class ComposableLambda4 implements n73 {
                } else {
                   composer.m0();
                }
-               NodeProperty setMeasurePolicy = AppHolder.setMeasurePolicy;
+               kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
-               NodeProperty setLocals = AppHolder.setLocals;
+               kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposeNodeSetter.set(setLocals, composer, locals);
                Integer hash = keyHash;
-               NodeProperty setKeyHash = AppHolder.setCompositeKeyHash;
+               kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                ComposeNodeSetter.set(setKeyHash, composer, hash);
                ComposeNodeSetter.apply(composer);
-               NodeProperty setModifier = AppHolder.setModifier;
+               kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposeNodeSetter.set(setModifier, composer, materialized);
                SharedUtils.taskIcon(type, null, 0.0F, 0.0F, composer, 0, 14);
                // A weighted column is nested inside the row, and the title and optional detail go
                // into it.
-               RowSpec weighted = fl5.f(modifier, 12.0F, composer, 1.0F, true);
+               LayoutWeightElement weighted = fl5.f(modifier, 12.0F, composer, 1.0F, true);
                ColumnPolicy columnPolicy = e71.a(ComposableLambda6.topArrangement, AppHolder.horizontalStart, composer, 0);
                int columnKeyHash = Long.hashCode(composer.U);
                ContextHolder columnLocals = composer.l();
@@ -293,7 +295,7 @@ public final class ComposableLambda4 implements n73 {
                }
                ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                ComposeNodeSetter.set(setLocals, composer, columnLocals);
-               ComposerUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+               ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                ComposeNodeSetter.set(setModifier, composer, columnModifier);
                String title = SharedUtils.taskTitle(type, composer);
                ThemeLocal theme = ThemeKey.LOCAL;

@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Callback that ignores its second argument and forwards the captured fields to
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableLambdaWrapper implements Function2 {
     public final ResourceItem item;
     public final String ItemCard;
-    public final ImageStyle content;
+    public final ImageVector content;
     public final ComposableLambda type;
     public final ValuePair values;
     public final List status;
@@ -22,7 +23,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final int isStateChange;
     public final short navigateTo;
 
-    public ComposableLambdaWrapper(ResourceItem item, String itemCard, ImageStyle content, ComposableLambda type,
+    public ComposableLambdaWrapper(ResourceItem item, String itemCard, ImageVector content, ComposableLambda type,
             ValuePair values, List status, ComposableLambda key, ItemCardOptions label,
             boolean isContentWithIntrinsicSize, ComposableLambda screenKey, int isStateChange, int navigateTo) {
         this.item = item;

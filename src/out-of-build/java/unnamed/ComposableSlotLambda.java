@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One class serves many composable slots: caseId picks the body that h runs, and three Object
@@ -25,7 +28,7 @@ public final class ComposableSlotLambda implements n73 {
     * Sets caseId 17, which has no case label, so h runs the default branch: an icon, a title and a
     * description row.
     */
-   public ComposableSlotLambda(ImageStyle icon, String title, String description, boolean flag) {
+   public ComposableSlotLambda(ImageVector icon, String title, String description, boolean flag) {
       this.caseId = 17;
       this.thirdArg = icon;
       this.firstArg = title;
@@ -225,17 +228,17 @@ public final class ComposableSlotLambda implements n73 {
                // The measure policy, locals, compound hash and modifier are written to the node in
                // this order. The same order is repeated for every node below.
                kotlin.jvm.functions.Function2 setMeasurePolicy = ColorKey2.setMeasurePolicy;
-               ComposeComponents.set(setMeasurePolicy, $composer, columnPolicy);
+               ComposerUtils.set(setMeasurePolicy, $composer, columnPolicy);
                kotlin.jvm.functions.Function2 setLocals = ColorKey2.setLocals;
-               ComposeComponents.set(setLocals, $composer, locals);
+               ComposerUtils.set(setLocals, $composer, locals);
                Integer hashValue = hash;
                kotlin.jvm.functions.Function2 setCompoundHash = ColorKey2.setCompoundHash;
-               ComposeComponents.set(setCompoundHash, $composer, hashValue);
+               ComposerUtils.set(setCompoundHash, $composer, hashValue);
                ComposeComponents.syncCompoundHash($composer);
                kotlin.jvm.functions.Function2 setModifier = ColorKey2.setModifier;
-               ComposeComponents.set(setModifier, $composer, columnModifier);
+               ComposerUtils.set(setModifier, $composer, columnModifier);
                VerticalAlignment rowAlign = ColorKey2.rowAlign;
-               BoxMeasure rowPolicy = v17.a(new ShapeSpec(8.0F, true, new CornerFactory((byte)0)), rowAlign, $composer, 54);
+               MeasurePolicy rowPolicy = v17.a(new ShapeSpec(8.0F, true, new CornerFactory((byte)0)), rowAlign, $composer, 54);
                int rowHash = Long.hashCode($composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ModifierMaterializer.materialize($composer, modifier);
@@ -248,12 +251,12 @@ public final class ComposableSlotLambda implements n73 {
                   $composer.useNode();
                }
 
-               ComposeComponents.set(setMeasurePolicy, $composer, rowPolicy);
-               ComposeComponents.set(setLocals, $composer, rowLocals);
-               ContentEntry.setCompoundHash(rowHash, $composer, setCompoundHash, $composer);
-               ComposeComponents.set(setModifier, $composer, rowModifier);
+               ComposerUtils.set(setMeasurePolicy, $composer, rowPolicy);
+               ComposerUtils.set(setLocals, $composer, rowLocals);
+               ComposeHelpers.setCompoundHash(rowHash, $composer, setCompoundHash, $composer);
+               ComposerUtils.set(setModifier, $composer, rowModifier);
                // The inbox icon is built once and cached for later compositions
-               ImageStyle icon = ComposeCache.moveToInboxIcon;
+               ImageVector icon = ComposeCache.moveToInboxIcon;
                if (icon == null) {
                   VectorBuilder builder = new VectorBuilder("Outlined.MoveToInbox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   uv7 fill = new uv7(-72057594037927936L);
@@ -301,7 +304,7 @@ public final class ComposableSlotLambda implements n73 {
                String title = VaultUtils.resolveString((CategoryInfo)VaultStrings.inboxTitle.getValue(), $composer, 0);
                TextStyle titleStyle = ComposeContext.typography($composer).getTitleMedium();
                x33 weight = x33.R;
-               hh8.b(title, new RowSpec(1.0F, true), 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131004);
+               hh8.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131004);
                // Both branches open a replace group with a distinct key, even the empty one.
                // Flipping flag therefore swaps one group for the other instead of shifting the
                // groups that follow.
@@ -369,7 +372,7 @@ public final class ComposableSlotLambda implements n73 {
          }
          case 7: {
             final String label = (String)this.firstArg;
-            final RowSpec weight = (RowSpec)this.secondArg;
+            final LayoutWeightElement weight = (LayoutWeightElement)this.secondArg;
             final ResourceProvider onClick = (ResourceProvider)this.thirdArg;
             final Composer $composer = (Composer)composerArg;
             ComposeHelpers.labeledField(label, this.flag, weight, onClick, $composer, Strings.updateChangedFlags(1));
@@ -482,17 +485,17 @@ public final class ComposableSlotLambda implements n73 {
                }
 
                kotlin.jvm.functions.Function2 setMeasurePolicy = ColorKey2.setMeasurePolicy;
-               ComposeComponents.set(setMeasurePolicy, $composer, columnPolicy);
+               ComposerUtils.set(setMeasurePolicy, $composer, columnPolicy);
                kotlin.jvm.functions.Function2 setLocals = ColorKey2.setLocals;
-               ComposeComponents.set(setLocals, $composer, locals);
+               ComposerUtils.set(setLocals, $composer, locals);
                Integer hashValue = hash;
                kotlin.jvm.functions.Function2 setCompoundHash = ColorKey2.setCompoundHash;
-               ComposeComponents.set(setCompoundHash, $composer, hashValue);
+               ComposerUtils.set(setCompoundHash, $composer, hashValue);
                ComposeComponents.syncCompoundHash($composer);
                kotlin.jvm.functions.Function2 setModifier = ColorKey2.setModifier;
-               ComposeComponents.set(setModifier, $composer, columnModifier);
+               ComposerUtils.set(setModifier, $composer, columnModifier);
                VerticalAlignment rowAlign = ColorKey2.rowAlign;
-               BoxMeasure rowPolicy = v17.a(ObjectEquality.rowArrangement, rowAlign, $composer, 48);
+               MeasurePolicy rowPolicy = v17.a(ObjectEquality.rowArrangement, rowAlign, $composer, 48);
                int rowHash = Long.hashCode($composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ModifierMaterializer.materialize($composer, modifier);
@@ -503,10 +506,10 @@ public final class ComposableSlotLambda implements n73 {
                   $composer.useNode();
                }
 
-               ComposeComponents.set(setMeasurePolicy, $composer, rowPolicy);
-               ComposeComponents.set(setLocals, $composer, rowLocals);
-               ContentEntry.setCompoundHash(rowHash, $composer, setCompoundHash, $composer);
-               ComposeComponents.set(setModifier, $composer, rowModifier);
+               ComposerUtils.set(setMeasurePolicy, $composer, rowPolicy);
+               ComposerUtils.set(setLocals, $composer, rowLocals);
+               ComposeHelpers.setCompoundHash(rowHash, $composer, setCompoundHash, $composer);
+               ComposerUtils.set(setModifier, $composer, rowModifier);
                // The leading box is 40 square. flag adds the highlight modifier through a keyed
                // group; without it the plain modifier is chained instead.
                Modifier sized = SizeModifiers.size(modifier, 40.0F);
@@ -537,10 +540,10 @@ public final class ComposableSlotLambda implements n73 {
                   $composer.useNode();
                }
 
-               ComposeComponents.set(setMeasurePolicy, $composer, boxPolicy);
-               ComposeComponents.set(setLocals, $composer, boxLocals);
-               ContentEntry.setCompoundHash(boxHash, $composer, setCompoundHash, $composer);
-               ComposeComponents.set(setModifier, $composer, materializedBox);
+               ComposerUtils.set(setMeasurePolicy, $composer, boxPolicy);
+               ComposerUtils.set(setLocals, $composer, boxLocals);
+               ComposeHelpers.setCompoundHash(boxHash, $composer, setCompoundHash, $composer);
+               ComposerUtils.set(setModifier, $composer, materializedBox);
                // leadingContent is invoked inside the box node, so its output is sized by the 40
                // box.
                ContentKt.invokeSlot(0, leadingContent, $composer, true);
@@ -622,7 +625,7 @@ public final class ComposableSlotLambda implements n73 {
          default: {
             // Reached for caseId 17 and for any other id without its own case. The slots hold the
             // icon in thirdArg, the title in firstArg and the description in secondArg.
-            final ImageStyle icon = (ImageStyle)this.thirdArg;
+            final ImageVector icon = (ImageVector)this.thirdArg;
             final String title = (String)this.firstArg;
             final String description = (String)this.secondArg;
             final Composer $composer = (Composer)composerArg;
@@ -632,7 +635,7 @@ public final class ComposableSlotLambda implements n73 {
                // The row is at least 68 tall and is padded by 14 and 12.
                Modifier padded = ComposeContext.paddingSymmetric(SizeModifiers.heightIn(modifier, 68.0F, 0.0F, 2), 14.0F, 12.0F);
                VerticalAlignment rowAlign = ColorKey2.rowAlign;
-               BoxMeasure rowPolicy = v17.a(new ShapeSpec(14.0F, true, new CornerFactory((byte)0)), rowAlign, $composer, 54);
+               MeasurePolicy rowPolicy = v17.a(new ShapeSpec(14.0F, true, new CornerFactory((byte)0)), rowAlign, $composer, 54);
                int hash = Long.hashCode($composer.getCompoundKeyHash());
                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ModifierMaterializer.materialize($composer, padded);
@@ -644,20 +647,20 @@ public final class ComposableSlotLambda implements n73 {
                }
 
                kotlin.jvm.functions.Function2 setMeasurePolicy = ColorKey2.setMeasurePolicy;
-               ComposeComponents.set(setMeasurePolicy, $composer, rowPolicy);
+               ComposerUtils.set(setMeasurePolicy, $composer, rowPolicy);
                kotlin.jvm.functions.Function2 setLocals = ColorKey2.setLocals;
-               ComposeComponents.set(setLocals, $composer, locals);
+               ComposerUtils.set(setLocals, $composer, locals);
                Integer hashValue = hash;
                kotlin.jvm.functions.Function2 setCompoundHash = ColorKey2.setCompoundHash;
-               ComposeComponents.set(setCompoundHash, $composer, hashValue);
+               ComposerUtils.set(setCompoundHash, $composer, hashValue);
                ComposeComponents.syncCompoundHash($composer);
                kotlin.jvm.functions.Function2 setModifier = ColorKey2.setModifier;
-               ComposeComponents.set(setModifier, $composer, rowModifier);
+               ComposerUtils.set(setModifier, $composer, rowModifier);
                ColorSwatch theme = ThemeKey.localTheme;
                // The icon tint and the title colour both come from the theme consumed through
                // ThemeKey.localTheme.
                SettingsStrings2.tintedIcon(icon, ((ColorPalette2)$composer.consume(theme)).colors.iconColor, 0.0F, $composer, 0, 4);
-               RowSpec weight = new RowSpec(1.0F, true);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                // The inner column carries a weight of 1 with fill set, so it takes the row width
                // left after the icon.
                ColorKey columnPolicy = ComposeSurface.columnPolicy(new ShapeSpec(2.0F, true, new CornerFactory((byte)0)), ColorKey2.columnAlign, $composer, 6);
@@ -671,10 +674,10 @@ public final class ComposableSlotLambda implements n73 {
                   $composer.useNode();
                }
 
-               ComposeComponents.set(setMeasurePolicy, $composer, columnPolicy);
-               ComposeComponents.set(setLocals, $composer, columnLocals);
-               ContentEntry.setCompoundHash(columnHash, $composer, setCompoundHash, $composer);
-               ComposeComponents.set(setModifier, $composer, columnModifier);
+               ComposerUtils.set(setMeasurePolicy, $composer, columnPolicy);
+               ComposerUtils.set(setLocals, $composer, columnLocals);
+               ComposeHelpers.setCompoundHash(columnHash, $composer, setCompoundHash, $composer);
+               ComposerUtils.set(setModifier, $composer, columnModifier);
                // flag is handed to DescriptionContent together with the description, which is
                // drawn above the title.
                AtomicListUpdater.arrangedRow(null, new ShapeSpec(8.0F, true, new CornerFactory((byte)0)), null, rowAlign, 0, 0, ObjectEquality.composableLambda(792114146, new DescriptionContent(description, this.flag), $composer), $composer, 1575984, 53);

@@ -19,6 +19,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 that runs one of twenty bodies, chosen by tag. The six slots hold the values each
@@ -265,7 +266,7 @@ public final class ComposeBlock implements Function2 {
             BaseContent base = BaseContent.INSTANCE;
             Modifier outerModifier = DefaultStyles.withInput(base, callback);
             BoxAlignment alignment = SharedHelpers3.BOX_ALIGNMENT;
-            BoxMeasure boxMeasure = BoxMeasures.policyFor(alignment, false);
+            MeasurePolicy boxMeasure = BoxMeasures.policyFor(alignment, false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer2, outerModifier);
@@ -307,7 +308,7 @@ public final class ComposeBlock implements Function2 {
             // The inner box modifier carries the remembered placement action, so it follows the
             // current pair values.
             Modifier innerModifier = IntRanges.withAction(base, (Callback2) placement);
-            BoxMeasure innerMeasure = BoxMeasures.policyFor(alignment, false);
+            MeasurePolicy innerMeasure = BoxMeasures.policyFor(alignment, false);
             int innerHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = CloseHelper.materialize(composer2, innerModifier);
@@ -319,7 +320,7 @@ public final class ComposeBlock implements Function2 {
             }
             ComposerUtils.set(setMeasure, composer2, innerMeasure);
             ComposerUtils.set(setLocals, composer2, innerLocals);
-            StringUtils.setHash(innerHash, composer2, setHash, composer2);
+            ComposeHelpers.setHash(innerHash, composer2, setHash, composer2);
             ComposerUtils.set(setModifier, composer2, innerMaterialized);
             content.render(renderer, composer2, 6);
             // Groups close in reverse order of opening: first the inner node, then the keyed
@@ -530,7 +531,7 @@ public final class ComposeBlock implements Function2 {
                     if (((flags & 3) != 2 || !composer2.getSkipping())) {
                         Arrangement2 top = LayoutDefaults.TOP;
                         HorizontalBias2 start = SharedHelpers3.START_ALIGNMENT;
-                        ColumnMeasure columnMeasure = ColumnKt.columnPolicy(top, start, composer2, 0);
+                        MeasurePolicy columnMeasure = ColumnKt.columnPolicy(top, start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseHelper.materialize(composer2, modifier);
@@ -597,7 +598,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         ComposerUtils.set(setMeasure, composer2, rowMeasure);
                         ComposerUtils.set(setLocals, composer2, rowLocals);
-                        StringUtils.setHash(rowHash, composer2, setHash, composer2);
+                        ComposeHelpers.setHash(rowHash, composer2, setHash, composer2);
                         WeightedContent weighted = RowHelpers.setModifierAndWeight(composer2, rowModifier,
                                 setModifier, 1.0F, true);
                         // The title is read from state here, so a title change recomposes only as
@@ -623,7 +624,7 @@ public final class ComposeBlock implements Function2 {
                                                     : modifier,
                                             scrollState, true, true),
                                     12.0F, 8.0F);
-                            ColumnMeasure listMeasure = ColumnKt.columnPolicy(top, start, composer2, 0);
+                            MeasurePolicy listMeasure = ColumnKt.columnPolicy(top, start, composer2, 0);
                             int listHash = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap listLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier listMaterialized = CloseHelper.materialize(composer2, listModifier);
@@ -635,7 +636,7 @@ public final class ComposeBlock implements Function2 {
                             }
                             ComposerUtils.set(setMeasure, composer2, listMeasure);
                             ComposerUtils.set(setLocals, composer2, listLocals);
-                            StringUtils.setHash(listHash, composer2, setHash, composer2);
+                            ComposeHelpers.setHash(listHash, composer2, setHash, composer2);
                             Iterator iterator = ColumnHelpers.setModifierAndStart(composer2, listMaterialized,
                                     setModifier, 372697003, entries);
                             // Each entry becomes one SourceRow, in list order. An empty list gives
@@ -730,7 +731,7 @@ public final class ComposeBlock implements Function2 {
                     if (((flags & 3) != 2 || !composer2.getSkipping())) {
                         Modifier fullWidth = PaddingKt.fillWidth(modifier, 1.0F);
                         HorizontalBias2 centerHorizontally = SharedHelpers3.CENTER_ALIGNMENT;
-                        ColumnMeasure columnMeasure = ColumnKt.columnPolicy(LayoutDefaults.TOP, centerHorizontally,
+                        MeasurePolicy columnMeasure = ColumnKt.columnPolicy(LayoutDefaults.TOP, centerHorizontally,
                                 composer2, 48);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -1047,7 +1048,7 @@ public final class ComposeBlock implements Function2 {
                         // insets, so the content stays clear of all three.
                         Modifier screenModifier = ComposeContext.paddingAll(
                                 CacheHolder.ime(CacheHolder.displayCutout(CacheHolder.systemBars(base))), 16.0F);
-                        ColumnMeasure columnMeasure = ColumnKt.columnPolicy(LayoutDefaults.TOP,
+                        MeasurePolicy columnMeasure = ColumnKt.columnPolicy(LayoutDefaults.TOP,
                                 SharedHelpers3.START_ALIGNMENT, composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -1096,7 +1097,7 @@ public final class ComposeBlock implements Function2 {
                         Modifier themeModifier = ComposeContext.padding(PaddingKt.fillWidth(base, 1.0F), 0.0F,
                                 24.0F, 0.0F, 8.0F, 5);
                         TextStyle labelStyle = ComposeContext.typography(composer2).getLabelLarge();
-                        FontWeight medium = FontWeight.MEDIUM;
+                        androidx.compose.ui.text.font.FontWeight medium = FontWeight.MEDIUM;
                         ComposeSurface.Text(theme, themeModifier, 0L, 0L, medium, null, 0L, null, null, 0L, 0, false,
                                 0, 0, labelStyle, composer2, 1572864, 0, 131004);
                         // The expanded flag is read here, so opening or closing the dropdown
@@ -1147,7 +1148,7 @@ public final class ComposeBlock implements Function2 {
                                 new TextLayoutOptions(3), 0L, 0, false, 0, 0, captionStyle, composer2, 1572864, 0,
                                 129980);
                         Modifier buttonBoxModifier = PaddingKt.fillWidth(base, 1.0F);
-                        BoxMeasure boxMeasure = BoxMeasures.policyFor(SharedHelpers3.BUTTON_BOX_ALIGNMENT, false);
+                        MeasurePolicy boxMeasure = BoxMeasures.policyFor(SharedHelpers3.BUTTON_BOX_ALIGNMENT, false);
                         int boxHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = CloseHelper.materialize(composer2, buttonBoxModifier);
@@ -1159,7 +1160,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         ComposerUtils.set(setMeasure, composer2, boxMeasure);
                         ComposerUtils.set(setLocals, composer2, boxLocals);
-                        StringUtils.setHash(boxHash, composer2, setHash, composer2);
+                        ComposeHelpers.setHash(boxHash, composer2, setHash, composer2);
                         ComposerUtils.set(setModifier, composer2, boxMaterialized);
                         Modifier buttonModifier = PaddingKt.widthRange(PaddingKt.heightRange(
                                 ComposeContext.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F, 0.0F, 2), 100.0F,

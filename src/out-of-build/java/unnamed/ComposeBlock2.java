@@ -307,7 +307,7 @@ public final class ComposeBlock2 implements Function2 {
                 composer.endReplaceGroup();
             }
             TextStyle titleStyle = TextStyle.copy(UiKit.typography(composer).getBodyLarge(), 0L, UiHelpers.sp(17), null, null, 0L, UiHelpers.sp(22), null, 0, 16646141);
-            TextWeight medium = TextWeight.MEDIUM;
+            androidx.compose.ui.text.font.FontWeight medium = TextWeight.MEDIUM;
             CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
             Texts.text(title, null, ((AppTheme) composer.consume(localTheme)).colors.onBackground, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                     131002);
@@ -1106,7 +1106,7 @@ public final class ComposeBlock2 implements Function2 {
                         // They are not remembered.
                         String initials = ListComposables.initials(group.title);
                         long initialsSize = UiHelpers.sp(17);
-                        TextWeight semiBold = TextWeight.SEMI_BOLD;
+                        androidx.compose.ui.text.font.FontWeight semiBold = TextWeight.SEMI_BOLD;
                         Texts.text(initials, null, ((AppTheme) composer.consume(localTheme)).colors.accent, initialsSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262058);
                         composer.endNode();

@@ -10,6 +10,8 @@ import android.os.Build;
 
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One Lambda3 for five composable blocks. lambdaId picks the block in invoke, and the four Object
@@ -115,7 +117,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier columnModifier = UtilityHelpers.composedModifier(composer, composer,
                                 CommonUtils.withPadding(MiscUtils.clipContent(SizeModifiers.fillMaxSize), contentPadding), true, true);
-                        ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseHelper.materializeModifier(composer, columnModifier);
@@ -183,7 +185,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         Modifier rowModifier = ComposeContext.paddingSymmetric(
                                 CloseHelper.clickable(fullWidth, false, null, null, (ResourceProvider) clickHandler, 15), 12.0F, 12.0F);
                         ContentAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
-                        BoxMeasure rowPolicy = RowLayouts.measurePolicy(ComposableLambda6.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayouts.measurePolicy(ComposableLambda6.START, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = CloseHelper.materializeModifier(composer, rowModifier);
@@ -207,8 +209,8 @@ public final class ComposeBlockLambda2 implements Function3 {
                         ComposeHelpers.TagList(chip.title, chip.avatar, chip.avatarTint, null, true, composer, 24576, 8);
                         // A 12dp gap, then weight 1, so the text column takes the width left over
                         // by the tag. The badge or icon follows at the end.
-                        RowSpec textColumnModifier = LocaleSets.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
-                        ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                        LayoutWeightElement textColumnModifier = LocaleSets.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int columnHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = CloseHelper.materializeModifier(composer, textColumnModifier);
@@ -220,7 +222,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         }
                         ComposerUtils.setProperty(setMeasurePolicy, composer, columnPolicy);
                         ComposerUtils.setProperty(setLocals, composer, columnLocals);
-                        StringUtils.setCompositeKeyHash(columnHashCode, composer, setHash, composer);
+                        ComposeHelpers.setCompositeKeyHash(columnHashCode, composer, setHash, composer);
                         ComposerUtils.setProperty(setModifier, composer, columnMaterialized);
                         String title = chip.title;
                         TextStyle titleStyle = ComposeContext.typography(composer).getBodyLarge();
@@ -432,7 +434,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         // 12dp spacing between the column's children.
                         ShapeSpec spacing = new ShapeSpec(12.0F, true, new Logger2((byte) 0));
                         ColumnAlignment start = SharedHelpers3.VERTICAL_TOP;
-                        ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseHelper.materializeModifier(composer, modifier);
@@ -487,7 +489,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                             }
                             // The whole row is the toggle target and carries the switch role.
                             Modifier rowModifier = ModifierFactory.toggleable(rowBase, checked, false, role, (Callback2) onCheckedChange, 10);
-                            BoxMeasure rowPolicy = RowLayouts.measurePolicy(ComposableLambda6.START, centerVertically, composer, 48);
+                            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(ComposableLambda6.START, centerVertically, composer, 48);
                             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = CloseHelper.materializeModifier(composer, rowModifier);
@@ -499,11 +501,11 @@ public final class ComposeBlockLambda2 implements Function3 {
                             }
                             ComposerUtils.setProperty(setMeasurePolicy, composer, rowPolicy);
                             ComposerUtils.setProperty(setLocals, composer, rowLocals);
-                            StringUtils.setCompositeKeyHash(rowHashCode, composer, setHash, composer);
+                            ComposeHelpers.setCompositeKeyHash(rowHashCode, composer, setHash, composer);
                             // Sets the row's modifier and returns a weight-1 modifier, so the text
                             // column fills the width left beside the switch.
-                            RowSpec textColumnModifier = UtilityHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-                            ColumnMeasure textPolicy = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, start, composer, 0);
+                            LayoutWeightElement textColumnModifier = UtilityHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+                            MeasurePolicy textPolicy = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, start, composer, 0);
                             int textHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textMaterialized = CloseHelper.materializeModifier(composer, textColumnModifier);
@@ -515,7 +517,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                             }
                             ComposerUtils.setProperty(setMeasurePolicy, composer, textPolicy);
                             ComposerUtils.setProperty(setLocals, composer, textLocals);
-                            StringUtils.setCompositeKeyHash(textHashCode, composer, setHash, composer);
+                            ComposeHelpers.setCompositeKeyHash(textHashCode, composer, setHash, composer);
                             ComposerUtils.setProperty(setModifier, composer, textMaterialized);
                             String title = BuiltinSerializers.stringResource((ResourceItem) CachedSerializers.serializer10.getValue(), composer, 0);
                             TextStyle titleStyle = ComposeContext.typography(composer).getTitleMedium();
@@ -559,7 +561,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         ComposeModifier2 companion = ComposeModifier2.INSTANCE;
                         // Only a 12dp top padding is applied.
                         Modifier columnModifier = ComposeContext.paddingSides(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CloseHelper.materializeModifier(composer, columnModifier);

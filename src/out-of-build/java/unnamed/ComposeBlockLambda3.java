@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -12,6 +13,8 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One class backs seven composable blocks; kind picks the block and captured1 to captured10 hold
@@ -384,7 +387,7 @@ public final class ComposeBlockLambda3 implements Function3 {
          Modifier columnModifier = JsonFactory.paddingEdges(JsonFactory.paddingSymmetric(PaddingKt.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
          ColorSwatchPlaceholder top = ComposableLambda.TOP;
          HorizontalBias2 start = AppHolder.VERTICAL_TOP;
-         ColumnMeasure columnPolicy = CloseableKt.columnPolicy(top, start, composer, 0);
+         MeasurePolicy columnPolicy = CloseableKt.columnPolicy(top, start, composer, 0);
          // Folds the 64-bit compound key into an int as (int) (v ^ (v >>> 32)); for example,
          // 0x0000000100000002 gives 3.
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -404,18 +407,18 @@ public final class ComposeBlockLambda3 implements Function3 {
 
          // The node is filled in a set order: measure policy, composition locals, key hash, then
          // modifier. The row and the text column below repeat this order.
-         kotlin.jvm.functions.Function2 setPolicy = AppHolder.CODEC_SIX_B;
+         kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
-         kotlin.jvm.functions.Function2 setLocals = AppHolder.CODEC_FIVE;
+         kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeSetter.set(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         kotlin.jvm.functions.Function2 setKeyHash = AppHolder.CODEC_SEVEN;
+         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
          ComposeNodeSetter.markUpdated(composer);
-         kotlin.jvm.functions.Function2 setModifier = AppHolder.CODEC_FOUR;
+         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeSetter.set(setModifier, composer, materialized);
          ContentAlignment centerVertical = AppHolder.CENTER_VERTICAL;
-         BoxMeasure rowPolicy = BoxKt.rowPolicy(new ShapeSpec(12.0F, true, new Preconditions((byte) 0)), centerVertical, composer, 54);
+         MeasurePolicy rowPolicy = BoxKt.rowPolicy(new ShapeSpec(12.0F, true, new Preconditions((byte) 0)), centerVertical, composer, 54);
          int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ResultUtils.materialize(composer, modifier);
@@ -428,7 +431,7 @@ public final class ComposeBlockLambda3 implements Function3 {
 
          ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
          ComposeNodeSetter.set(setLocals, composer, rowLocals);
-         Strings.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+         ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
          ComposeNodeSetter.set(setModifier, composer, rowModifier);
          List tags;
          String detailSubtitle;
@@ -442,8 +445,8 @@ public final class ComposeBlockLambda3 implements Function3 {
 
          // With no details, the tag list gets a null subtitle and an empty list instead of null.
          ComposeHelpers.TagList(title, detailSubtitle, tags == null ? EmptyList.INSTANCE : tags, null, true, composer, 24576, 8);
-         RowSpec weight = new RowSpec(1.0F, true);
-         ColumnMeasure textPolicy = CloseableKt.columnPolicy(top, start, composer, 0);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         MeasurePolicy textPolicy = CloseableKt.columnPolicy(top, start, composer, 0);
          int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
          Modifier textModifier = ResultUtils.materialize(composer, weight);
@@ -456,10 +459,10 @@ public final class ComposeBlockLambda3 implements Function3 {
 
          ComposeNodeSetter.set(setPolicy, composer, textPolicy);
          ComposeNodeSetter.set(setLocals, composer, textLocals);
-         Strings.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+         ComposeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
          ComposeNodeSetter.set(setModifier, composer, textModifier);
          TextStyle titleStyle = AsyncUtils.textStyles(composer).title;
-         FontWeight medium = FontWeight.MEDIUM;
+         androidx.compose.ui.text.font.FontWeight medium = FontWeight.MEDIUM;
          BasicTextKt.Text(title, null, 0L, 0L, medium, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110526);
          TextStyle subtitleStyle = AsyncUtils.textStyles(composer).bodySmall;
          BasicTextKt.Text(subtitle, null, Color2.withAlpha(0.7F, AsyncUtils.colors(composer).onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -723,7 +726,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                AppUtils.TopBar(title, subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                Modifier columnModifier = JsonFactory.paddingSymmetric(PaddingKt.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-               ColumnMeasure columnPolicy = CloseableKt.columnPolicy(ComposableLambda.TOP, AppHolder.VERTICAL_TOP, composer, 0);
+               MeasurePolicy columnPolicy = CloseableKt.columnPolicy(ComposableLambda.TOP, AppHolder.VERTICAL_TOP, composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ResultUtils.materialize(composer, columnModifier);
@@ -735,12 +738,12 @@ public final class ComposeBlockLambda3 implements Function3 {
                   composer.useNode();
                }
 
-               ComposeNodeSetter.set(AppHolder.CODEC_SIX_B, composer, columnPolicy);
-               ComposeNodeSetter.set(AppHolder.CODEC_FIVE, composer, locals);
+               ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+               ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer keyHashValue = keyHash;
-               ComposeNodeSetter.set(AppHolder.CODEC_SEVEN, composer, keyHashValue);
+               ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                ComposeNodeSetter.markUpdated(composer);
-               ComposeNodeSetter.set(AppHolder.CODEC_FOUR, composer, materialized);
+               ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                String query = (String) queryState.getValue();
                // Both query callbacks are rebuilt when queryState itself is a different instance,
                // not when its text changes.
@@ -848,7 +851,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                   }
                }
 
-               RowSpec weight = new RowSpec(1.0F, false);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
                boolean invalid = composer.changedInstance(foldedWords) | composer.changed(selectionState) | composer.changed(currentId) | composer.changedInstance(rules) | composer.changed(itemLabel) | composer.changed(initialId) | composer.changedInstance(visibleEntries);
                Object listContent = composer.rememberedValue();
                if (invalid || listContent == empty) {
@@ -940,7 +943,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                Modifier columnModifier = JsonFactory.paddingPair(ResultUtils.verticalScroll(modifier, scrollState, true, true), Spacing.SCREEN_HORIZONTAL, 12.0F);
                ShapeSpec columnArrangement = new ShapeSpec(12.0F, true, new Preconditions((byte) 0));
                HorizontalBias2 start = AppHolder.VERTICAL_TOP;
-               ColumnMeasure columnPolicy = CloseableKt.columnPolicy(columnArrangement, start, composer, 0);
+               MeasurePolicy columnPolicy = CloseableKt.columnPolicy(columnArrangement, start, composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ResultUtils.materialize(composer, columnModifier);
@@ -952,23 +955,23 @@ public final class ComposeBlockLambda3 implements Function3 {
                   composer.useNode();
                }
 
-               kotlin.jvm.functions.Function2 setPolicy = AppHolder.CODEC_SIX_B;
+               kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposeNodeSetter.set(setPolicy, composer, columnPolicy);
-               kotlin.jvm.functions.Function2 setLocals = AppHolder.CODEC_FIVE;
+               kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposeNodeSetter.set(setLocals, composer, locals);
                Integer keyHashValue = keyHash;
-               kotlin.jvm.functions.Function2 setKeyHash = AppHolder.CODEC_SEVEN;
+               kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
                ComposeNodeSetter.markUpdated(composer);
-               kotlin.jvm.functions.Function2 setModifier = AppHolder.CODEC_FOUR;
+               kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposeNodeSetter.set(setModifier, composer, materialized);
                String header = AsyncUtils.stringResource((ResourceItem) FormStrings.HEADER.getValue(), composer, 0);
                TextStyle headerStyle = JsonFactory.typography(composer).getTitleMedium();
-               FontWeight semiBold = FontWeight.SEMI_BOLD;
+               androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.SEMI_BOLD;
                ColorKey colorsKey = LocalColors.KEY;
                BasicTextKt.Text(header, null, ((AppColors) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131002);
                Modifier boxModifier = JsonFactory.paddingAll(AsyncUtils.background(PaddingKt.fillWidth(modifier, 1.0F), Color2.withAlpha(0.05F, ((AppColors) composer.consume(colorsKey)).scheme.onSurface), CornerFactory.rounded(14.0F)), 12.0F);
-               ColumnMeasure boxPolicy = CloseableKt.columnPolicy(new ShapeSpec(8.0F, true, new Preconditions((byte) 0)), start, composer, 0);
+               MeasurePolicy boxPolicy = CloseableKt.columnPolicy(new ShapeSpec(8.0F, true, new Preconditions((byte) 0)), start, composer, 0);
                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ResultUtils.materialize(composer, boxModifier);
@@ -981,13 +984,13 @@ public final class ComposeBlockLambda3 implements Function3 {
 
                ComposeNodeSetter.set(setPolicy, composer, boxPolicy);
                ComposeNodeSetter.set(setLocals, composer, boxLocals);
-               Strings.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+               ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
                String code = (String) codeState.getValue();
                TextStyle codeStyle = JsonFactory.typography(composer).getBodyLarge();
                BasicTextKt.Text(code, null, ((AppColors) composer.consume(colorsKey)).scheme.onSurface, 0L, null, TextStyles.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 130938);
                ContentAlignment centerVertical = AppHolder.CENTER_VERTICAL;
-               BoxMeasure rowPolicy = BoxKt.rowPolicy(ComposableLambda.START, centerVertical, composer, 48);
+               MeasurePolicy rowPolicy = BoxKt.rowPolicy(ComposableLambda.START, centerVertical, composer, 48);
                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ResultUtils.materialize(composer, modifier);
@@ -1000,7 +1003,7 @@ public final class ComposeBlockLambda3 implements Function3 {
 
                ComposeNodeSetter.set(setPolicy, composer, rowPolicy);
                ComposeNodeSetter.set(setLocals, composer, rowLocals);
-               Strings.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+               ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
                // The time display is shown only while a code is present. Both branches share the
                // endGroup below.
@@ -1012,7 +1015,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                }
 
                composer.endReplaceGroup();
-               VectorConverters.Spacer(composer, new RowSpec(1.0F, true));
+               VectorConverters.Spacer(composer, new LayoutWeightElement(1.0F, true));
                Object onClear = composer.rememberedValue();
                // The clear action is remembered once and stays bound to the first pasteHolder.
                if (onClear == empty) {
@@ -1088,7 +1091,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                Modifier outerModifier = WindowInsetsUtil.imePadding(boxScope.weight(modifier, 1.0F, false));
                ColorSwatchPlaceholder top = ComposableLambda.TOP;
                HorizontalBias2 start = AppHolder.VERTICAL_TOP;
-               ColumnMeasure outerPolicy = CloseableKt.columnPolicy(top, start, composer, 0);
+               MeasurePolicy outerPolicy = CloseableKt.columnPolicy(top, start, composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ResultUtils.materialize(composer, outerModifier);
@@ -1100,17 +1103,17 @@ public final class ComposeBlockLambda3 implements Function3 {
                   composer.useNode();
                }
 
-               kotlin.jvm.functions.Function2 setPolicy = AppHolder.CODEC_SIX_B;
+               kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposeNodeSetter.set(setPolicy, composer, outerPolicy);
-               kotlin.jvm.functions.Function2 setLocals = AppHolder.CODEC_FIVE;
+               kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposeNodeSetter.set(setLocals, composer, locals);
                Integer keyHashValue = keyHash;
-               kotlin.jvm.functions.Function2 setKeyHash = AppHolder.CODEC_SEVEN;
+               kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                ComposeNodeSetter.set(setKeyHash, composer, keyHashValue);
                ComposeNodeSetter.markUpdated(composer);
-               kotlin.jvm.functions.Function2 setModifier = AppHolder.CODEC_FOUR;
+               kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                Modifier scrollModifier = ResultUtils.verticalScroll(StringUtils.setModifierThenFill(composer, materialized, setModifier, 1.0F, false), ResultUtils.rememberScroll(composer), true, true);
-               ColumnMeasure scrollPolicy = CloseableKt.columnPolicy(top, start, composer, 0);
+               MeasurePolicy scrollPolicy = CloseableKt.columnPolicy(top, start, composer, 0);
                int scrollKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                Modifier scrollMaterialized = ResultUtils.materialize(composer, scrollModifier);
@@ -1123,13 +1126,13 @@ public final class ComposeBlockLambda3 implements Function3 {
 
                ComposeNodeSetter.set(setPolicy, composer, scrollPolicy);
                ComposeNodeSetter.set(setLocals, composer, scrollLocals);
-               Strings.setKeyHash(scrollKeyHash, composer, setKeyHash, composer);
+               ComposeHelpers.setKeyHash(scrollKeyHash, composer, setKeyHash, composer);
                ComposeNodeSetter.set(setModifier, composer, scrollMaterialized);
                Modifier fillWidth = PaddingKt.fillWidth(modifier, 1.0F);
                float horizontalPadding = ComposeKeysValue.SCREEN_PADDING;
                Modifier headerModifier = JsonFactory.paddingEach(fillWidth, horizontalPadding, 4.0F, 12.0F, 18.0F);
                ContentAlignment centerVertical = AppHolder.CENTER_VERTICAL;
-               BoxMeasure headerPolicy = BoxKt.rowPolicy(new ShapeSpec(16.0F, true, new Preconditions((byte) 0)), centerVertical, composer, 54);
+               MeasurePolicy headerPolicy = BoxKt.rowPolicy(new ShapeSpec(16.0F, true, new Preconditions((byte) 0)), centerVertical, composer, 54);
                int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                Modifier headerMaterialized = ResultUtils.materialize(composer, headerModifier);
@@ -1142,7 +1145,7 @@ public final class ComposeBlockLambda3 implements Function3 {
 
                ComposeNodeSetter.set(setPolicy, composer, headerPolicy);
                ComposeNodeSetter.set(setLocals, composer, headerLocals);
-               Strings.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+               ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
                ComposeNodeSetter.set(setModifier, composer, headerMaterialized);
                // Moves the stored colour value into the upper 32 bits. For example, 0xFF112233
                // becomes 0xFF11223300000000.
@@ -1150,8 +1153,8 @@ public final class ComposeBlockLambda3 implements Function3 {
                String name = (String) nameState.getValue();
                // A blank name falls back to defaultName for the avatar.
                SettingsRow.Avatar(avatarColor, StringUtils2.isBlank(name) ? defaultName : name, 56.0F, composer, 384);
-               RowSpec weight = new RowSpec(1.0F, true);
-               ColumnMeasure titlePolicy = CloseableKt.columnPolicy(new ShapeSpec(2.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+               MeasurePolicy titlePolicy = CloseableKt.columnPolicy(new ShapeSpec(2.0F, true, new Preconditions((byte) 0)), start, composer, 6);
                int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                Modifier titleMaterialized = ResultUtils.materialize(composer, weight);
@@ -1164,11 +1167,11 @@ public final class ComposeBlockLambda3 implements Function3 {
 
                ComposeNodeSetter.set(setPolicy, composer, titlePolicy);
                ComposeNodeSetter.set(setLocals, composer, titleLocals);
-               Strings.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
+               ComposeHelpers.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
                ComposeNodeSetter.set(setModifier, composer, titleMaterialized);
                String title = AsyncUtils.stringResource((ResourceItem) ResourceStrings2.NAME_TITLE.getValue(), composer, 0);
                TextStyle titleStyle = JsonFactory.typography(composer).getHeadlineSmall();
-               FontWeight medium = FontWeight.MEDIUM;
+               androidx.compose.ui.text.font.FontWeight medium = FontWeight.MEDIUM;
                ColorKey colorsKey = LocalColors.KEY;
                long titleColor = ((AppColors) composer.consume(colorsKey)).scheme.onSurface;
                Object semanticsBlock = composer.rememberedValue();
@@ -1189,7 +1192,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                // button.
                composer.endNode();
                Modifier formModifier = JsonFactory.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2);
-               ColumnMeasure formPolicy = CloseableKt.columnPolicy(new ShapeSpec(18.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+               MeasurePolicy formPolicy = CloseableKt.columnPolicy(new ShapeSpec(18.0F, true, new Preconditions((byte) 0)), start, composer, 6);
                int formKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                Modifier formMaterialized = ResultUtils.materialize(composer, formModifier);
@@ -1202,7 +1205,7 @@ public final class ComposeBlockLambda3 implements Function3 {
 
                ComposeNodeSetter.set(setPolicy, composer, formPolicy);
                ComposeNodeSetter.set(setLocals, composer, formLocals);
-               Strings.setKeyHash(formKeyHash, composer, setKeyHash, composer);
+               ComposeHelpers.setKeyHash(formKeyHash, composer, setKeyHash, composer);
                ComposeNodeSetter.set(setModifier, composer, formMaterialized);
                String nameValue = (String) nameState.getValue();
                Dp2 fieldShape = CornerFactory.rounded(14.0F);

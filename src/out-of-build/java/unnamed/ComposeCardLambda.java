@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -7,6 +8,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One lambda class serves several bodies chosen by kind. The fields state, options and extra hold
@@ -68,7 +71,7 @@ public final class ComposeCardLambda implements n73 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ArrangementSpec topArrangement = ComposableLambda6.topArrangement;
                     ce0 startAlignment = SharedHelpers3.startAlignment;
-                    ColumnMeasure outerColumn = e71.a(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy outerColumn = e71.a(topArrangement, startAlignment, composer, 0);
                     int outerKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier2 base = ComposeModifier2.EMPTY;
@@ -82,21 +85,21 @@ public final class ComposeCardLambda implements n73 {
                     } else {
                         composer.useNode();
                     }
-                    mr0 setMeasurePolicy = SharedHelpers3.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = SharedHelpers3.setMeasurePolicy;
                     // Applies measure policy, local map, composite key hash and modifier to the
                     // node just started.
                     ComposerUtils.update(setMeasurePolicy, composer, outerColumn);
-                    mr0 setLocalMap = SharedHelpers3.setLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerUtils.update(setLocalMap, composer, outerLocals);
                     Integer outerKeyValue = outerKey;
-                    mr0 setKeyHash = SharedHelpers3.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposerUtils.update(setKeyHash, composer, outerKeyValue);
                     ComposerUtils.markModified(composer);
-                    mr0 setModifier = SharedHelpers3.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.setModifier;
                     ComposerUtils.update(setModifier, composer, outerModifier);
                     // The inner row is padded 16 on all sides.
                     Modifier rowPadding = ComposeContext.paddingAll(base, 16.0f);
-                    BoxMeasure row = v17.a(ComposableLambda6.startArrangement, SharedHelpers3.topAlignment, composer, 0);
+                    MeasurePolicy row = v17.a(ComposableLambda6.startArrangement, SharedHelpers3.topAlignment, composer, 0);
                     int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = iw6.A(composer, rowPadding);
@@ -110,12 +113,12 @@ public final class ComposeCardLambda implements n73 {
                     ComposerUtils.update(setLocalMap, composer, rowLocals);
                     // Applies the key hash in one call, replacing the update-plus-markModified
                     // sequence used for the outer node.
-                    StringUtils.applyCompositeKeyHash(rowKey, composer, setKeyHash, composer);
+                    ComposeHelpers.applyCompositeKeyHash(rowKey, composer, setKeyHash, composer);
                     ComposerUtils.update(setModifier, composer, rowModifier);
                     // The icon is sized 24 and tinted with this card's color.
                     fr3.a(icon, null, ur7.k(base, 24.0f), this.color, composer, 432, 0);
-                    RowSpec textWeight = LocaleSets.spacedWeight(base, 12.0f, composer, 1.0f, true);
-                    ColumnMeasure textColumn = e71.a(topArrangement, startAlignment, composer, 0);
+                    LayoutWeightElement textWeight = LocaleSets.spacedWeight(base, 12.0f, composer, 1.0f, true);
+                    MeasurePolicy textColumn = e71.a(topArrangement, startAlignment, composer, 0);
                     int textKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textModifier = iw6.A(composer, textWeight);
@@ -127,7 +130,7 @@ public final class ComposeCardLambda implements n73 {
                     }
                     ComposerUtils.update(setMeasurePolicy, composer, textColumn);
                     ComposerUtils.update(setLocalMap, composer, textLocals);
-                    StringUtils.applyCompositeKeyHash(textKey, composer, setKeyHash, composer);
+                    ComposeHelpers.applyCompositeKeyHash(textKey, composer, setKeyHash, composer);
                     ComposerUtils.update(setModifier, composer, textModifier);
                     // The title copies titleText with the font size set to 15sp. The trailing mask
                     // marks which other arguments keep their defaults.
@@ -220,7 +223,7 @@ public final class ComposeCardLambda implements n73 {
                     // padding values 14, 6, 2 and 6.
                     Modifier rowPadding = ComposeContext.padding(ur7.g(iw6.j(base, false, null, null, onClick, 15), 56.0f, 0.0f, 2), 14.0f, 6.0f, 2.0f, 6.0f);
                     de0 centerAlignment = SharedHelpers3.centerVerticalAlignment;
-                    BoxMeasure row = v17.a(new ShapeSpec(10.0f, true, new Logger2((byte) 0)), centerAlignment, composer, 54);
+                    MeasurePolicy row = v17.a(new ShapeSpec(10.0f, true, new Logger2((byte) 0)), centerAlignment, composer, 54);
                     int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = iw6.A(composer, rowPadding);
@@ -230,20 +233,20 @@ public final class ComposeCardLambda implements n73 {
                     } else {
                         composer.useNode();
                     }
-                    mr0 setMeasurePolicy = SharedHelpers3.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = SharedHelpers3.setMeasurePolicy;
                     ComposerUtils.update(setMeasurePolicy, composer, row);
-                    mr0 setLocalMap = SharedHelpers3.setLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerUtils.update(setLocalMap, composer, rowLocals);
                     Integer rowKeyValue = rowKey;
-                    mr0 setKeyHash = SharedHelpers3.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposerUtils.update(setKeyHash, composer, rowKeyValue);
                     ComposerUtils.markModified(composer);
-                    mr0 setModifier = SharedHelpers3.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.setModifier;
                     ComposerUtils.update(setModifier, composer, rowModifier);
                     // The leading icon is sized 20.
                     fr3.a(DatabaseUtils.leadingIcon(), null, ur7.k(base, 20.0f), 0L, composer, 432, 8);
-                    RowSpec weight = new RowSpec(1.0f, true);
-                    ColumnMeasure column = e71.a(ComposableLambda6.topArrangement, SharedHelpers3.startAlignment, composer, 0);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy column = e71.a(ComposableLambda6.topArrangement, SharedHelpers3.startAlignment, composer, 0);
                     int columnKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = iw6.A(composer, weight);
@@ -255,7 +258,7 @@ public final class ComposeCardLambda implements n73 {
                     }
                     ComposerUtils.update(setMeasurePolicy, composer, column);
                     ComposerUtils.update(setLocalMap, composer, columnLocals);
-                    StringUtils.applyCompositeKeyHash(columnKey, composer, setKeyHash, composer);
+                    ComposeHelpers.applyCompositeKeyHash(columnKey, composer, setKeyHash, composer);
                     ComposerUtils.update(setModifier, composer, columnModifier);
                     TextStyle titleStyle = ((ThemeHolder) composer.consume(ThemeKey.local)).typography.titleStyle;
                     x33 titleWeight = x33.Q;

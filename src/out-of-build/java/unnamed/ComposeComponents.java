@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class ComposeComponents {
    public static final Dp2 defaultRadius = DpFactory.rounded(16.0F);
@@ -154,21 +155,21 @@ public abstract class ComposeComponents {
             composer.useNode();
          }
 
-         NodeSetterKey setPolicy = SharedHelpers3.CODEC_SIX_B;
+         kotlin.jvm.functions.Function2 setPolicy = SharedHelpers3.CODEC_SIX_B;
          ComposerUtils.setValue(setPolicy, composer, rowPolicy);
-         NodeSetterKey setLocals = SharedHelpers3.CODEC_FIVE;
+         kotlin.jvm.functions.Function2 setLocals = SharedHelpers3.CODEC_FIVE;
          ComposerUtils.setValue(setLocals, composer, keyset);
          Integer hash = compositekeyhash;
-         NodeSetterKey setHash = SharedHelpers3.CODEC_SEVEN;
+         kotlin.jvm.functions.Function2 setHash = SharedHelpers3.CODEC_SEVEN;
          ComposerUtils.setValue(setHash, composer, hash);
          ComposerUtils.setMarker(composer);
-         NodeSetterKey setModifier = SharedHelpers3.CODEC_FOUR;
+         kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.CODEC_FOUR;
          ComposerUtils.setValue(setModifier, composer, materialized);
          // Leading content goes first in the row, before the weighted text column.
          content.invoke(composer, 6);
          // Weight 1 with fill lets the text column take the width left over after the leading
          // content and the trailing indicator.
-         RowSpec row = new RowSpec(1.0F, true);
+         LayoutWeightElement row = new LayoutWeightElement(1.0F, true);
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new Logger2((byte)0)), SharedHelpers3.VERTICAL_TOP, composer, 6);
          int compositekeyhash1 = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap keyset1 = composer.getCurrentCompositionLocalMap();
@@ -182,10 +183,10 @@ public abstract class ComposeComponents {
 
          ComposerUtils.setValue(setPolicy, composer, columnPolicy);
          ComposerUtils.setValue(setLocals, composer, keyset1);
-         ComposeSupport.applyCompositeKeyHash(compositekeyhash1, composer, setHash, composer);
+         ComposeHelpers.applyCompositeKeyHash(compositekeyhash1, composer, setHash, composer);
          ComposerUtils.setValue(setModifier, composer, materialized1);
          TextStyle titleStyle = JsonFactory.typography(composer).getTitleMedium();
-         TextWeight weight = TextWeight.semiBold;
+         androidx.compose.ui.text.font.FontWeight weight = TextWeight.semiBold;
          // i >> 3 & 14 moves the label slot (bits 4..6) down to the first slot of the text call.
          TextLabel.text(label, null, ((ThemeHolder)composer.consume(theme)).colors.textPrimary, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, i >> 3 & 14 | 1572864, 0, 131002);
          // Each branch opens a group with its own key, so toggling subLabel between null and
@@ -223,7 +224,7 @@ public abstract class ComposeComponents {
 
             ComposerUtils.setValue(setPolicy, composer, boxPolicy);
             ComposerUtils.setValue(setLocals, composer, keyset2);
-            ComposeSupport.applyCompositeKeyHash(compositekeyhash2, composer, setHash, composer);
+            ComposeHelpers.applyCompositeKeyHash(compositekeyhash2, composer, setHash, composer);
             ComposerUtils.setValue(setModifier, composer, materialized2);
             IconGraphic check = IconSet.checkIcon();
             long tint = ((ThemeHolder)composer.consume(theme)).colors.onAccent;
@@ -638,7 +639,7 @@ public abstract class ComposeComponents {
 
          composer.endReplaceGroup();
          TextStyle labelStyle = JsonFactory.typography(composer).getLabelLarge();
-         TextWeight weight = TextWeight.medium;
+         androidx.compose.ui.text.font.FontWeight weight = TextWeight.medium;
          TextLabel.text(label, null, ((ThemeHolder)composer.consume(ThemeKey.local)).colors.textPrimary, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, i2 & 14 | 1572864, 27648, 106426);
          composer.endReplaceGroup();
       } else {

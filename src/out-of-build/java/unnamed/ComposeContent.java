@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -8,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One BinaryCallback type for five content bodies. kind picks the body in invoke, and each
@@ -30,7 +33,7 @@ public final class ComposeContent implements Function2 {
     /**
      * The trailing int is not stored; the other constructors ignore theirs too.
      */
-    public ComposeContent(long j, String str, String str2, RowSpec rowSpec, int i) {
+    public ComposeContent(long j, String str, String str2, LayoutWeightElement rowSpec, int i) {
         this.kind = (byte) 2;
         this.color = j;
         this.label = str;
@@ -92,7 +95,7 @@ public final class ComposeContent implements Function2 {
                 if (((iIntValue & 3) != 2 || !composer2.getSkipping())) {
                     Modifier modifier2A = UiHelpers.padding(companion, 10.0f, 6.0f, 12.0f, 6.0f);
                     VerticalAlign verticalAlign = AppHolder.centerVertically;
-                    BoxMeasure boxMeasureA = Rows.rowPolicy(Shared.rowArrangement, verticalAlign, composer2, 48);
+                    MeasurePolicy boxMeasureA = Rows.rowPolicy(Shared.rowArrangement, verticalAlign, composer2, 48);
                     int i2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap scopeStateL = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierA2 = Modifiers.materialize(composer2, modifier2A);
@@ -105,12 +108,12 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUtils.update(AppHolder.setPolicy, composer2, boxMeasureA);
-                    ComposerUtils.update(AppHolder.setLocals, composer2, scopeStateL);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxMeasureA);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, scopeStateL);
                     Integer num = i2;
-                    ComposerUtils.update(AppHolder.setHash, composer2, num);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, num);
                     ComposerUtils.reuse(composer2);
-                    ComposerUtils.update(AppHolder.setModifier, composer2, modifierA2);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer2, modifierA2);
                     DatabaseQueries.drawIcon(category.icon, category.iconTint, 18.0f, null, composer2, 384, 8);
                     VectorConverters.spacer(composer2, Sizes.width(companion, 8.0f));
                     // The empty and non-empty cases use different group keys, so each branch keeps
@@ -122,7 +125,7 @@ public final class ComposeContent implements Function2 {
                         // label "or" gives "a or b".
                         String strJ = CollectionText.joinToString(list, " " + str + " ", null, null, null, 62);
                         TextStyle bodyStyle = UiHelpers.typography(composer2).getBodyMedium();
-                        RowSpec rowSpec = new RowSpec(1.0f, false);
+                        LayoutWeightElement rowSpec = new LayoutWeightElement(1.0f, false);
                         long jD0 = this.color;
                         Texts.text(strJ, rowSpec, jD0, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer2, 0, 24960, 110584);
                         // The label is shown again after the joined list, padded 4 from the start.
@@ -171,12 +174,12 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerUtils.update(AppHolder.setPolicy, composer3, boxPolicy);
-                    ComposerUtils.update(AppHolder.setLocals, composer3, scopeStateL2);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, boxPolicy);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, scopeStateL2);
                     Integer num2 = i2;
-                    ComposerUtils.update(AppHolder.setHash, composer3, num2);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, num2);
                     ComposerUtils.reuse(composer3);
-                    ComposerUtils.update(AppHolder.setModifier, composer3, modifierA3);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer3, modifierA3);
                     Modifier modifierK = Sizes.size(companion, 20.0f);
                     ElementKt.image(composeCache, this.label, modifierK, this.color, composer3, 384, 0);
                     ContentHolder.invokeContent(0, lambda, composer3, true);
@@ -187,7 +190,7 @@ public final class ComposeContent implements Function2 {
             }
             case 2: {
                 String str = (String) this.primary;
-                RowSpec rowSpec = (RowSpec) this.secondary;
+                LayoutWeightElement rowSpec = (LayoutWeightElement) this.secondary;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 flags = ObjectEquality.changedFlags(1);
@@ -214,7 +217,7 @@ public final class ComposeContent implements Function2 {
                     // A row with 16 padding: a 22-size icon, then a weighted column holding an
                     // optional title and the body text.
                     Modifier modifierJ = UiHelpers.paddingAll(companion, 16.0f);
-                    BoxMeasure boxMeasureA2 = Rows.rowPolicy(Shared.rowArrangement, AppHolder.top, composer6, 0);
+                    MeasurePolicy boxMeasureA2 = Rows.rowPolicy(Shared.rowArrangement, AppHolder.top, composer6, 0);
                     int i3 = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionLocalMap scopeStateL3 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifierA4 = Modifiers.materialize(composer6, modifierJ);
@@ -225,18 +228,18 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composer6.useNode();
                     }
-                    ComposeKey h04 = AppHolder.setPolicy;
+                    Function2 h04 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerUtils.update(h04, composer6, boxMeasureA2);
-                    ComposeKey g4 = AppHolder.setLocals;
+                    Function2 g4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerUtils.update(g4, composer6, scopeStateL3);
                     Integer num3 = i3;
-                    ComposeKey i04 = AppHolder.setHash;
+                    Function2 i04 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposerUtils.update(i04, composer6, num3);
                     ComposerUtils.reuse(composer6);
-                    ComposeKey f04 = AppHolder.setModifier;
+                    Function2 f04 = ComposeUiNode.Companion.getSetModifier();
                     ComposerUtils.update(f04, composer6, modifierA4);
                     IconViews.icon(composeCache, null, Sizes.size(companion, 22.0f), this.color, composer6, 432, 0);
-                    RowSpec modifierWeight = Spacing.spacedWeight(companion, 12.0f, composer6, 1.0f, true);
+                    LayoutWeightElement modifierWeight = Spacing.spacedWeight(companion, 12.0f, composer6, 1.0f, true);
                     ColumnPolicy columnPolicy = Columns.columnPolicy(Shared.columnArrangement, AppHolder.start, composer6, 0);
                     int i32 = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionLocalMap scopeStateL4 = composer6.getCurrentCompositionLocalMap();
@@ -251,7 +254,7 @@ public final class ComposeContent implements Function2 {
                     }
                     ComposerUtils.update(h04, composer6, columnPolicy);
                     ComposerUtils.update(g4, composer6, scopeStateL4);
-                    Helpers.applyHash(i32, composer6, i04, composer6);
+                    ComposeHelpers.applyHash(i32, composer6, i04, composer6);
                     ComposerUtils.update(f04, composer6, modifierA5);
                     String str4 = this.label;
                     if (str4 != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -318,11 +319,11 @@ public final  class ComposeContent2 implements o73 {
                 } else {
                     composer.m0();
                 }
-                pk6.L(v47.h0, composer, measurePolicy);
-                pk6.L(v47.g0, composer, localMap);
-                pk6.L(v47.i0, composer, Integer.valueOf(keyHash));
+                ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                 pk6.E(composer);
-                pk6.L(v47.f0, composer, materialized);
+                ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 pe6.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.p(true);
                 composer.p(false);
@@ -368,11 +369,11 @@ public final  class ComposeContent2 implements o73 {
             } else {
                 composer.m0();
             }
-            pk6.L(v47.h0, composer, measurePolicy);
-            pk6.L(v47.g0, composer, localMap);
-            pk6.L(v47.i0, composer, Integer.valueOf(keyHash));
+            ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             pk6.E(composer);
-            pk6.L(v47.f0, composer, materialized);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String copyableValue = details.copyableValue;
             lv6 empty = ua1.a;
             // No copy block is shown when copyableValue is null, but the composer.Y and
@@ -503,11 +504,11 @@ public final  class ComposeContent2 implements o73 {
             } else {
                 composer.m0();
             }
-            pk6.L(v47.h0, composer, measurePolicy);
-            pk6.L(v47.g0, composer, localMap);
-            pk6.L(v47.i0, composer, Integer.valueOf(keyHash));
+            ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
             pk6.E(composer);
-            pk6.L(v47.f0, composer, materialized);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (table != null) {
                 composer.Y(1733537586);
                 c78.a(null, l17.b(12.0F), -4294967296L, 0L, 0.0F, 0.0F, null,
@@ -641,11 +642,11 @@ public final  class ComposeContent2 implements o73 {
                         } else {
                             composer.m0();
                         }
-                        pk6.L(v47.h0, composer, measurePolicy);
-                        pk6.L(v47.g0, composer, localMap);
-                        pk6.L(v47.i0, composer, Integer.valueOf(keyHash));
+                        ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                         pk6.E(composer);
-                        pk6.L(v47.f0, composer, materialized);
+                        ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The top spacer adds 16 to contentPadding.d(); with d() of 24 the spacer
                         // is 40.
                         wh0.h(composer, ur7.f(companion, contentPadding.d() + 16.0F + 0.0F));
@@ -696,9 +697,9 @@ public final  class ComposeContent2 implements o73 {
                         } else {
                             composer.m0();
                         }
-                        pk6.L(v47.h0, composer, measurePolicy);
-                        pk6.L(v47.g0, composer, localMap);
-                        pk6.L(v47.i0, composer, Integer.valueOf(keyHash));
+                        ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                         pk6.E(composer);
                         wh0.h(composer, jy0.f(composer, materialized, v47.f0, contentPadding, companion));
                         vy5.k("", 0.0F, false, false, null, composer, 6, 30);
@@ -731,7 +732,7 @@ public final  class ComposeContent2 implements o73 {
             case 2:
                 {
                     mr0 modifierSetter = v47.f0;
-                    mr0 keyHashSetter = v47.i0;
+                    kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     mr0 localMapSetter = v47.g0;
                     mr0 measurePolicySetter = v47.h0;
                     nj3 scrollConnection = (nj3) first;
@@ -929,7 +930,7 @@ public final  class ComposeContent2 implements o73 {
             case 3:
                 {
                     mr0 modifierSetter = v47.f0;
-                    mr0 keyHashSetter = v47.i0;
+                    kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     mr0 localMapSetter = v47.g0;
                     mr0 measurePolicySetter = v47.h0;
                     nj3 scrollConnection = (nj3) first;
@@ -1208,7 +1209,7 @@ public final  class ComposeContent2 implements o73 {
             default:
                 {
                     mr0 modifierSetter = v47.f0;
-                    mr0 keyHashSetter = v47.i0;
+                    kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     mr0 localMapSetter = v47.g0;
                     mr0 measurePolicySetter = v47.h0;
                     ReminderItem reminder = (ReminderItem) first;

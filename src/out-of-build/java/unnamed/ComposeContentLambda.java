@@ -217,7 +217,7 @@ public final class ComposeContentLambda implements Function2 {
                         UiNodes.update(setLocalMap, composer, innerLocalMap);
                         // This is the same key-hash step as for the outer node, done through one
                         // helper.
-                        ComposeNodeUtils.setCompositeKeyHash(innerHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setCompositeKeyHash(innerHash, composer, setKeyHash, composer);
                         UiNodes.update(setModifier, composer, innerMaterialized);
                         String query = (String) presenter.query.getValue();
                         // A remembered callback is rebuilt only when a keyed input has changed or
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         UiNodes.update(setMeasurePolicy, composer, contentPolicy);
                         UiNodes.update(setLocalMap, composer, contentLocalMap);
-                        ComposeNodeUtils.setCompositeKeyHash(contentHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setCompositeKeyHash(contentHash, composer, setKeyHash, composer);
                         UiNodes.update(setModifier, composer, contentMaterialized);
                         // The count line fills the format with the batch name and its item count.
                         // For example, a batch of 3 items supplies its name and 3.
@@ -413,7 +413,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         UiNodes.update(setMeasurePolicy, composer, rowPolicy);
                         UiNodes.update(setLocalMap, composer, rowLocalMap);
-                        ComposeNodeUtils.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
                         UiNodes.update(setModifier, composer, rowMaterialized);
                         // The avatar box is 64 units square, clipped to corners rounded by 16, and
                         // drawn on a tinted background at 18% alpha.
@@ -434,7 +434,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         UiNodes.update(setMeasurePolicy, composer, boxPolicy);
                         UiNodes.update(setLocalMap, composer, boxLocalMap);
-                        ComposeNodeUtils.setCompositeKeyHash(boxHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setCompositeKeyHash(boxHash, composer, setKeyHash, composer);
                         UiNodes.update(setModifier, composer, boxMaterialized);
                         // The placeholder nests a column node inside its keyed group. It therefore
                         // closes with restoreGroupCursor(true) for the node, then false for the
@@ -458,7 +458,7 @@ public final class ComposeContentLambda implements Function2 {
                             }
                             UiNodes.update(setMeasurePolicy, composer, placeholderPolicy);
                             UiNodes.update(setLocalMap, composer, placeholderLocalMap);
-                            ComposeNodeUtils.setCompositeKeyHash(placeholderHash, composer, setKeyHash, composer);
+                            ComposeHelpers.setCompositeKeyHash(placeholderHash, composer, setKeyHash, composer);
                             UiNodes.update(setModifier, composer, placeholderMaterialized);
                             IconViews.icon(DefaultIcons.placeholder(), BuiltinSerializers.stringResource((ResourceItem) ActionStrings.imageDescription.getValue(), composer, 0), SizeModifiers.size(modifier, 20.0F), -4294967296L, composer,
                                     3456, 0);
@@ -484,7 +484,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         UiNodes.update(setMeasurePolicy, composer, textPolicy);
                         UiNodes.update(setLocalMap, composer, textLocalMap);
-                        ComposeNodeUtils.setCompositeKeyHash(textHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setCompositeKeyHash(textHash, composer, setKeyHash, composer);
                         UiNodes.update(setModifier, composer, textMaterialized);
                         String sectionTitle = StringUtils2.capitalize(BuiltinSerializers.stringResource((ResourceItem) LabelStrings.sectionTitle.getValue(), composer, 0));
                         TextStyle sectionStyle = StyleHelpers.typography(composer).getTitleMedium();
@@ -583,7 +583,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         UiNodes.update(setMeasurePolicy, composer, rowPolicy);
                         UiNodes.update(setLocalMap, composer, rowLocalMap);
-                        ComposeNodeUtils.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setCompositeKeyHash(rowHash, composer, setKeyHash, composer);
                         UiNodes.update(setModifier, composer, rowMaterialized);
                         Modifier avatarModifier = BuiltinSerializers.background(SizeModifiers.size(modifier, 56.0F), ColorUtils2.withAlpha(0.18F, -4294967296L), Shapes2.rounded(14.0F));
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
@@ -598,7 +598,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         UiNodes.update(setMeasurePolicy, composer, boxPolicy);
                         UiNodes.update(setLocalMap, composer, boxLocalMap);
-                        ComposeNodeUtils.setCompositeKeyHash(boxHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setCompositeKeyHash(boxHash, composer, setKeyHash, composer);
                         UiNodes.update(setModifier, composer, boxMaterialized);
                         // An image takes precedence. Otherwise initials are built from the source
                         // title, with "" substituted when either the source or its title is null.
@@ -635,7 +635,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         UiNodes.update(setMeasurePolicy, composer, textPolicy);
                         UiNodes.update(setLocalMap, composer, textLocalMap);
-                        ComposeNodeUtils.setCompositeKeyHash(textHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setCompositeKeyHash(textHash, composer, setKeyHash, composer);
                         UiNodes.update(setModifier, composer, textMaterialized);
                         String title;
                         if (source != null) {
@@ -678,7 +678,7 @@ public final class ComposeContentLambda implements Function2 {
                             }
                             UiNodes.update(setMeasurePolicy, composer, entriesPolicy);
                             UiNodes.update(setLocalMap, composer, entriesLocalMap);
-                            ComposeNodeUtils.setCompositeKeyHash(entriesHash, composer, setKeyHash, composer);
+                            ComposeHelpers.setCompositeKeyHash(entriesHash, composer, setKeyHash, composer);
                             UiNodes.update(setModifier, composer, entriesMaterialized);
                             Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
                             composer.startReplaceGroup(1649858778);

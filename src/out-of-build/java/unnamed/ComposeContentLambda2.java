@@ -197,15 +197,15 @@ public final class ComposeContentLambda2 implements Function3 {
                         kotlin.jvm.functions.Function2 setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
                         // Node setters run after the node is created or reused. finishKeyHash must
                         // follow the key-hash set.
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
                         kotlin.jvm.functions.Function2 setLocals = UiConstants.SET_LOCALS;
-                        NodeUpdater.set(setLocals, composer, localMap);
+                        ComposerUtils.set(setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
                         kotlin.jvm.functions.Function2 setKeyHash = UiConstants.SET_KEY_HASH;
-                        NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeUpdater.finishKeyHash(composer);
+                        ComposerUtils.set(setKeyHash, composer, keyHashValue);
+                        ComposerUtils.finishKeyHash(composer);
                         kotlin.jvm.functions.Function2 setModifier = UiConstants.SET_MODIFIER;
-                        NodeUpdater.set(setModifier, composer, columnModifier);
+                        ComposerUtils.set(setModifier, composer, columnModifier);
                         VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
                         // The header row centers its children vertically.
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeHelpers.START, centerVertically, composer, 48);
@@ -218,10 +218,10 @@ public final class ComposeContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(setLocals, composer, rowLocalMap);
-                        InlineHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, rowModifier);
+                        ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
+                        ComposerUtils.set(setLocals, composer, rowLocalMap);
+                        ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        ComposerUtils.set(setModifier, composer, rowModifier);
                         // The badge receives the index and the current expanded value.
                         IndexBadges.indexBadge(index, 0, composer, (Boolean) expanded.getValue());
                         TextStyle titleStyle = StyleCopy.copy(UiKit.typography(composer).getTitleMedium(), 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, null, 0, 16777211);

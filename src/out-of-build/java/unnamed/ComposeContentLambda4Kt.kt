@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+
 import android.content.Context
 import com.github.skydoves.colorpicker.compose.ColorChangeSource
 import com.obteren.passwordsafe.data.passwords.PasswordEntryAttachment
@@ -148,7 +150,7 @@ class ComposeContentLambda4Kt private constructor(
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
                     val materializedRow = androidx.compose.ui.b.c(composer, rowModifier)
-                    val nodeConstructor = androidx.compose.ui.node.d.b
+                    val nodeConstructor = ComposeUiNode.Constructor
                     // This opens a layout node that must be closed by a matching
                     // composer.end(true). While inserting, a new node is created; otherwise the
                     // existing one is reused and its properties are written again below.
@@ -158,18 +160,18 @@ class ComposeContentLambda4Kt private constructor(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = androidx.compose.ui.node.d.f
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     // Properties follow a fixed order: measure policy, composition-local map, key
                     // hash, init, then the modifier. The modifier was materialized before the node
                     // was opened.
                     ComposeHelpers.setNodeProperty(composer, setMeasurePolicy, rowPolicy)
-                    val setLocalMap = androidx.compose.ui.node.d.e
+                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                     ComposeHelpers.setNodeProperty(composer, setLocalMap, localMap)
-                    val setKeyHash = androidx.compose.ui.node.d.g
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     ComposeHelpers.setNodeProperty(composer, setKeyHash, hashCode)
-                    val applyUpdate = androidx.compose.ui.node.d.h_2
+                    val applyUpdate = null
                     ComposeHelpers.initNode(composer, applyUpdate)
-                    val setModifier = androidx.compose.ui.node.d.d
+                    val setModifier = ComposeUiNode.SetModifier
                     ComposeHelpers.setNodeProperty(composer, setModifier, materializedRow)
                     LayoutHelpers.itemIcon(item.title, item.colorValue, item.iconValue, null, true, composer, 24576, 8)
                     SpacerComposables.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0f))
@@ -331,7 +333,7 @@ class ComposeContentLambda4Kt private constructor(
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
                     val materializedBox = androidx.compose.ui.b.c(composer, backgroundModifier)
-                    val nodeConstructor = androidx.compose.ui.node.d.b
+                    val nodeConstructor = ComposeUiNode.Constructor
                     // This is the outermost of four nested nodes: box, column, row and inner row.
                     // The closing end(true) calls at the end of the branch must match them one for
                     // one.
@@ -341,15 +343,15 @@ class ComposeContentLambda4Kt private constructor(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = androidx.compose.ui.node.d.f
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     ComposeHelpers.setNodeProperty(composer, setMeasurePolicy, boxPolicy)
-                    val setLocalMap = androidx.compose.ui.node.d.e
+                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                     ComposeHelpers.setNodeProperty(composer, setLocalMap, localMap)
-                    val setKeyHash = androidx.compose.ui.node.d.g
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     ComposeHelpers.setNodeProperty(composer, setKeyHash, hashCode)
-                    val applyUpdate = androidx.compose.ui.node.d.h_2
+                    val applyUpdate = null
                     ComposeHelpers.initNode(composer, applyUpdate)
-                    val setModifier = androidx.compose.ui.node.d.d
+                    val setModifier = ComposeUiNode.SetModifier
                     ComposeHelpers.setNodeProperty(composer, setModifier, materializedBox)
                     val columnModifier = PaddingModifiers.paddingSides(
                         SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
@@ -514,18 +516,18 @@ class ComposeContentLambda4Kt private constructor(
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
                     val materializedBox = androidx.compose.ui.b.c(composer, placedModifier)
-                    val nodeConstructor = androidx.compose.ui.node.d.b
+                    val nodeConstructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor)
                     } else {
                         composer.useNode()
                     }
-                    ComposeHelpers.setNodeProperty(composer, androidx.compose.ui.node.d.f, boxPolicy)
-                    ComposeHelpers.setNodeProperty(composer, androidx.compose.ui.node.d.e, localMap)
-                    ComposeHelpers.setNodeProperty(composer, androidx.compose.ui.node.d.g, hashCode)
-                    ComposeHelpers.initNode(composer, androidx.compose.ui.node.d.h_2)
-                    ComposeHelpers.setNodeProperty(composer, androidx.compose.ui.node.d.d, materializedBox)
+                    ComposeHelpers.setNodeProperty(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy)
+                    ComposeHelpers.setNodeProperty(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    ComposeHelpers.setNodeProperty(composer, ComposeUiNode.SetCompositeKeyHash, hashCode)
+                    ComposeHelpers.initNode(composer, null)
+                    ComposeHelpers.setNodeProperty(composer, ComposeUiNode.SetModifier, materializedBox)
                     // content is emitted before the menu provider, so the provider's output
                     // follows it inside the same box.
                     content.f(composer, 0)
@@ -614,22 +616,22 @@ class ComposeContentLambda4Kt private constructor(
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
                     val materializedRow = androidx.compose.ui.b.c(composer, rowModifier)
-                    val nodeConstructor = androidx.compose.ui.node.d.b
+                    val nodeConstructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = androidx.compose.ui.node.d.f
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     ComposeHelpers.setNodeProperty(composer, setMeasurePolicy, rowPolicy)
-                    val setLocalMap = androidx.compose.ui.node.d.e
+                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                     ComposeHelpers.setNodeProperty(composer, setLocalMap, localMap)
-                    val setKeyHash = androidx.compose.ui.node.d.g
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     ComposeHelpers.setNodeProperty(composer, setKeyHash, hashCode)
-                    val applyUpdate = androidx.compose.ui.node.d.h_2
+                    val applyUpdate = null
                     ComposeHelpers.initNode(composer, applyUpdate)
-                    val setModifier = androidx.compose.ui.node.d.d
+                    val setModifier = ComposeUiNode.SetModifier
                     ComposeHelpers.setNodeProperty(composer, setModifier, materializedRow)
                     // The drag handle takes its modifier from the reorderable scope, so it works
                     // only inside that scope.
@@ -735,18 +737,18 @@ class ComposeContentLambda4Kt private constructor(
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
                     val materializedColumn = androidx.compose.ui.b.c(composer, columnModifier)
-                    val nodeConstructor = androidx.compose.ui.node.d.b
+                    val nodeConstructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor)
                     } else {
                         composer.useNode()
                     }
-                    ComposeHelpers.setNodeProperty(composer, androidx.compose.ui.node.d.f, columnPolicy)
-                    ComposeHelpers.setNodeProperty(composer, androidx.compose.ui.node.d.e, localMap)
-                    ComposeHelpers.setNodeProperty(composer, androidx.compose.ui.node.d.g, hashCode)
-                    ComposeHelpers.initNode(composer, androidx.compose.ui.node.d.h_2)
-                    ComposeHelpers.setNodeProperty(composer, androidx.compose.ui.node.d.d, materializedColumn)
+                    ComposeHelpers.setNodeProperty(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                    ComposeHelpers.setNodeProperty(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    ComposeHelpers.setNodeProperty(composer, ComposeUiNode.SetCompositeKeyHash, hashCode)
+                    ComposeHelpers.initNode(composer, null)
+                    ComposeHelpers.setNodeProperty(composer, ComposeUiNode.SetModifier, materializedColumn)
                     val titleModifier = PaddingModifiers.paddingDefault(modifierCompanion, 16.0f, 0.0f, 2)
                     val title = StringResources.string(StringIds.Attachments, composer)
                     val titleStyle = TextStyles.titleStyle(composer)
@@ -829,22 +831,22 @@ class ComposeContentLambda4Kt private constructor(
                     val localMap = composer.currentCompositionLocalMap()
                     val baseModifier = ModifierCompanion.INSTANCE
                     val materializedColumn = androidx.compose.ui.b.c(composer, baseModifier)
-                    val nodeConstructor = androidx.compose.ui.node.d.b
+                    val nodeConstructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = androidx.compose.ui.node.d.f
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     ComposeHelpers.setNodeProperty(composer, setMeasurePolicy, columnPolicy)
-                    val setLocalMap = androidx.compose.ui.node.d.e
+                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                     ComposeHelpers.setNodeProperty(composer, setLocalMap, localMap)
-                    val setKeyHash = androidx.compose.ui.node.d.g
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     ComposeHelpers.setNodeProperty(composer, setKeyHash, hashCode)
-                    val applyUpdate = androidx.compose.ui.node.d.h_2
+                    val applyUpdate = null
                     ComposeHelpers.initNode(composer, applyUpdate)
-                    val setModifier = androidx.compose.ui.node.d.d
+                    val setModifier = ComposeUiNode.SetModifier
                     ComposeHelpers.setNodeProperty(composer, setModifier, materializedColumn)
                     val boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.contentAlignment, false)
                     val hashCode1 = composer.compoundKeyHash.hashCode()

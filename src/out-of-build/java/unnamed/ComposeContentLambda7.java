@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -13,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One two-argument function whose behaviour is chosen by kind. first, second and third hold the
@@ -256,13 +258,13 @@ public final class ComposeContentLambda7 implements Function2 {
                     }
                     // Policy, locals and key hash are set before sync, and the modifier after it.
                     // Every node block in this file keeps that order.
-                    NodeUpdater.set(LayoutKeys.setPolicy, $, policy);
-                    NodeUpdater.set(LayoutKeys.setLocals, $, locals);
-                    NodeUpdater.set(LayoutKeys.setKeyHash, $, Integer.valueOf(keyHash));
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $, policy);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $, locals);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $, Integer.valueOf(keyHash));
                     NodeUpdater.sync($);
-                    NodeUpdater.set(LayoutKeys.setModifier, $, materialized);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), $, materialized);
 
-                    ImageStyle openIcon = ShareIcons.openIcon();
+                    ImageVector openIcon = ShareIcons.openIcon();
                     // Tile backgrounds are the tile colour at 12% alpha. The delete tile uses 8%
                     // for its background and 70% of the error colour for its foreground.
                     long openBackground = Color2.withAlpha(0.12f, -41802336871383040L);
@@ -281,7 +283,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     // Dividers go between tiles only; none follows the delete tile.
                     AppComposeUtils.divider(0, $);
 
-                    ImageStyle copyIcon = AppComposeUtils.linkIcon();
+                    ImageVector copyIcon = AppComposeUtils.linkIcon();
                     long copyBackground = Color2.withAlpha(0.12f, -57235820813221888L);
                     String copyTitle = UiFunctions.resolveString((ResourceItem) ActionStrings.copyTitle.getValue(), $, 0);
                     String copySummary = UiFunctions.resolveString((ResourceItem) ActionStrings.copySummary.getValue(), $, 0);
@@ -294,7 +296,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     ActionTiles.tile(432, -57235820813221888L, copyBackground, (Function0) onCopy, $, copyIcon, copyTitle, copySummary);
                     AppComposeUtils.divider(0, $);
 
-                    ImageStyle moveIcon = MoveIcons.moveIcon();
+                    ImageVector moveIcon = MoveIcons.moveIcon();
                     LocalKey colors = ThemeLocals.colors;
                     // The move tile takes its colour from the theme's primary; open and copy use
                     // fixed colours.
@@ -311,7 +313,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     ActionTiles.tile(24576, moveColor, moveBackground, (Function0) onMove, $, moveIcon, moveTitle, null);
                     AppComposeUtils.divider(0, $);
 
-                    ImageStyle deleteIcon = FieldHelpers.deleteIcon();
+                    ImageVector deleteIcon = FieldHelpers.deleteIcon();
                     long deleteColor = Color2.withAlpha(0.7f, ((ThemeValues) $.consume(colors)).scheme.error);
                     long deleteBackground = Color2.withAlpha(0.08f, ((ThemeValues) $.consume(colors)).scheme.error);
                     String deleteTitle = UiFunctions.resolveString((ResourceItem) ActionStrings.deleteTitle.getValue(), $, 0);
@@ -381,11 +383,11 @@ public final class ComposeContentLambda7 implements Function2 {
                     } else {
                         $.useNode();
                     }
-                    NodeUpdater.set(LayoutKeys.setPolicy, $, policy);
-                    NodeUpdater.set(LayoutKeys.setLocals, $, locals);
-                    NodeUpdater.set(LayoutKeys.setKeyHash, $, Integer.valueOf(keyHash));
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $, policy);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $, locals);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $, Integer.valueOf(keyHash));
                     NodeUpdater.sync($);
-                    NodeUpdater.set(LayoutKeys.setModifier, $, materialized);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), $, materialized);
                     // content runs inside the node, before endGroup(true) closes it, so whatever
                     // it emits belongs to this column.
                     content.invoke(ColumnScopeImpl2.INSTANCE, $, 6);
@@ -423,15 +425,15 @@ public final class ComposeContentLambda7 implements Function2 {
                     } else {
                         $.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setPolicy = LayoutKeys.setPolicy;
-                    NodeUpdater.set(setPolicy, $, policy);
-                    kotlin.jvm.functions.Function2 setLocals = LayoutKeys.setLocals;
-                    NodeUpdater.set(setLocals, $, locals);
-                    kotlin.jvm.functions.Function2 setKeyHash = LayoutKeys.setKeyHash;
-                    NodeUpdater.set(setKeyHash, $, Integer.valueOf(keyHash));
+                    kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerUtils.set(setPolicy, $, policy);
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerUtils.set(setLocals, $, locals);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerUtils.set(setKeyHash, $, Integer.valueOf(keyHash));
                     NodeUpdater.sync($);
-                    kotlin.jvm.functions.Function2 setModifier = LayoutKeys.setModifier;
-                    NodeUpdater.set(setModifier, $, materialized);
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerUtils.set(setModifier, $, materialized);
                     SpacedArrangement horizontal = new SpacedArrangement(8.0f, true, new SpacingAnchor((byte) 0));
                     SpacedArrangement vertical = new SpacedArrangement(8.0f, true, new SpacingAnchor((byte) 0));
                     VerticalAlign center = LayoutKeys.centerVertically;
@@ -471,12 +473,12 @@ public final class ComposeContentLambda7 implements Function2 {
                         } else {
                             $.useNode();
                         }
-                        NodeUpdater.set(setPolicy, $, rowPolicy);
-                        NodeUpdater.set(setLocals, $, rowLocals);
+                        ComposerUtils.set(setPolicy, $, rowPolicy);
+                        ComposerUtils.set(setLocals, $, rowLocals);
                         // Sets the key hash through a helper rather than NodeUpdater.set;
                         // otherwise the row node is set up like the column.
-                        StringUtils.applyKeyHash(rowKeyHash, $, setKeyHash, $);
-                        NodeUpdater.set(setModifier, $, rowMaterialized);
+                        ComposeHelpers.applyKeyHash(rowKeyHash, $, setKeyHash, $);
+                        ComposerUtils.set(setModifier, $, rowMaterialized);
                         IconViews.icon(InfoIconHolder.infoIcon(), null, Sizes.size(modifier, 18.0f), noteColor, $, 432, 0);
                         Spacers.spacer($, Sizes.width(modifier, 8.0f));
                         // Only blankness was checked above; leading and trailing spaces are
@@ -526,7 +528,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 return Unit2.INSTANCE;
             }
             case 15: {
-                ImageStyle icon = (ImageStyle) first;
+                ImageVector icon = (ImageVector) first;
                 ResourceItem title = (ResourceItem) second;
                 Function0 onClick = (Function0) third;
                 LinkRows.iconLink(icon, title, onClick, (Composer) arg1, ObjectEquality.changedFlags(1));
@@ -823,7 +825,7 @@ public final class ComposeContentLambda7 implements Function2 {
             return Unit2.INSTANCE;
         }
 
-        ImageStyle brightness = PolicyUi.settingsBrightness;
+        ImageVector brightness = PolicyUi.settingsBrightness;
         // Built on the first call and kept in a static field for later calls. The light, dark and
         // contrast icons below follow the same pattern.
         if (brightness == null) {
@@ -879,7 +881,7 @@ public final class ComposeContentLambda7 implements Function2 {
         SettingsComposables.themeOption(brightness, ColorSchemeState.SYSTEM, themes, selectedTheme, null, select, $, 24624);
         AppComposeUtils.divider(0, $);
 
-        ImageStyle lightMode = LightModeHolder.lightMode;
+        ImageVector lightMode = LightModeHolder.lightMode;
         if (lightMode == null) {
             VectorBuilder builder = new VectorBuilder("Filled.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             SolidFill solidColor = new SolidFill(-72057594037927936L);
@@ -961,7 +963,7 @@ public final class ComposeContentLambda7 implements Function2 {
         SettingsComposables.themeOption(lightMode, ColorSchemeState.LIGHT, themes, selectedTheme, null, select, $, 24624);
         AppComposeUtils.divider(0, $);
 
-        ImageStyle darkMode = DarkModeHolder.darkMode;
+        ImageVector darkMode = DarkModeHolder.darkMode;
         if (darkMode == null) {
             VectorBuilder builder = new VectorBuilder("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             SolidFill solidColor = new SolidFill(-72057594037927936L);
@@ -991,7 +993,7 @@ public final class ComposeContentLambda7 implements Function2 {
         SettingsComposables.themeOption(darkMode, ColorSchemeState.DARK, themes, selectedTheme, null, select, $, 24624);
         AppComposeUtils.divider(0, $);
 
-        ImageStyle contrast = ContrastHolder.contrast;
+        ImageVector contrast = ContrastHolder.contrast;
         if (contrast == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Contrast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             SolidFill solidColor = new SolidFill(-72057594037927936L);
@@ -1072,7 +1074,7 @@ public final class ComposeContentLambda7 implements Function2 {
 
         // Built once from the shield outline plus the dot and bar paths, all with the same fill,
         // then cached in a static field.
-        ImageStyle monitor = ProcessItem.gppMaybe;
+        ImageVector monitor = ProcessItem.gppMaybe;
         if (monitor == null) {
             VectorBuilder builder = new VectorBuilder("Outlined.GppMaybe", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             SolidFill solidColor1 = new SolidFill(-72057594037927936L);
@@ -1114,7 +1116,7 @@ public final class ComposeContentLambda7 implements Function2 {
             monitor = builder.build();
             ProcessItem.gppMaybe = monitor;
         }
-        ImageStyle featureIcon = monitor;
+        ImageVector featureIcon = monitor;
 
         ResourceItem monitorTitle = (ResourceItem) TextKeys.monitorTitle.getValue();
         String monitorTitleStr = UiFunctions.resolveString(monitorTitle, $, 0);
@@ -1162,7 +1164,7 @@ public final class ComposeContentLambda7 implements Function2 {
 
         // Collected as state, so the pending count below follows the controller's uiState.
         MutableState syncPending = FlowStates.collectAsState(syncCtrl.uiState, $, 3);
-        ImageStyle cloudIcon = UiHelpers2.cloudIcon();
+        ImageVector cloudIcon = UiHelpers2.cloudIcon();
         ResourceItem cloudTitle = (ResourceItem) ResourceStrings2.cloudTitle.getValue();
         String cloudTitleStr = UiFunctions.resolveString(cloudTitle, $, 0);
         ResourceItem cloudSubtitle = (ResourceItem) ResourceStrings2.cloudSubtitle.getValue();
@@ -1218,7 +1220,7 @@ public final class ComposeContentLambda7 implements Function2 {
             return Unit2.INSTANCE;
         }
 
-        ImageStyle cloudIcon = UiHelpers2.cloudIcon();
+        ImageVector cloudIcon = UiHelpers2.cloudIcon();
         ResourceItem title = (ResourceItem) ResourceStrings2.cloudTitle.getValue();
         String titleStr = UiFunctions.resolveString(title, $, 0);
         ResourceItem description = (ResourceItem) ResourceStrings2.cloudDescription.getValue();
@@ -1252,7 +1254,7 @@ public final class ComposeContentLambda7 implements Function2 {
             return Unit2.INSTANCE;
         }
 
-        ImageStyle timerIcon = TimerIconHolder.timer;
+        ImageVector timerIcon = TimerIconHolder.timer;
         if (timerIcon == null) {
             VectorBuilder builder = new VectorBuilder("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             SolidFill solidColor = new SolidFill(-72057594037927936L);

@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable body chosen by id. Cases 0 to 2 hand the three stored values to another composable;
@@ -62,7 +65,7 @@ public final class ComposeLambda11 implements n73 {
                     // Outer row: icon, text column and trailing icon
                     Modifier rowModifier = ComposeContext.padAll(ur7.g(ComposeModifier2.EMPTY, 72.0f, 0.0f, 2), 14.0f);
                     ContentAlignment contentAlignment = SharedHelpers3.HORIZONTAL_CENTER;
-                    ColumnMeasure columnMeasure = v17.a(new ShapeSpec(14.0f, true, new Logger2((byte) 0)), contentAlignment, composer, 54);
+                    MeasurePolicy columnMeasure = v17.a(new ShapeSpec(14.0f, true, new Logger2((byte) 0)), contentAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, rowModifier);
@@ -79,7 +82,7 @@ public final class ComposeLambda11 implements n73 {
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = SharedHelpers3.SET_MEASURE_POLICY;
                     ComposerUtils.set(setMeasurePolicy, composer, columnMeasure);
-                    kotlin.jvm.functions.Function2 setLocalMap = SharedHelpers3.SET_LOCAL_MAP;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerUtils.set(setLocalMap, composer, localMap);
                     Integer keyHash = hashCode;
                     kotlin.jvm.functions.Function2 setKeyHash = SharedHelpers3.SET_KEY_HASH;
@@ -94,8 +97,8 @@ public final class ComposeLambda11 implements n73 {
                     long tint = ((ThemeHolder) composer.consume(themeKey)).colors.primary;
                     IconPainter.draw(this.icon, tint, 0.0f, composer, 0, 4);
                     // Inner column with the two text lines
-                    RowSpec rowSpec = new RowSpec(1.0f, true);
-                    BoxMeasure boxMeasure = e71.a(new ShapeSpec(2.0f, true, new Logger2((byte) 0)), SharedHelpers3.START, composer, 6);
+                    LayoutWeightElement rowSpec = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy boxMeasure = e71.a(new ShapeSpec(2.0f, true, new Logger2((byte) 0)), SharedHelpers3.START, composer, 6);
                     int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = CloseHelper.materialize(composer, rowSpec);

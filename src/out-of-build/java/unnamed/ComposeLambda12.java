@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Row item whose layout is picked by caseIndex. Case 0 reads data as a SessionSource and shows its
@@ -48,7 +50,7 @@ public final class ComposeLambda12 implements Function2 {
                     ContentAlignment alignment = SharedHelpers3.HORIZONTAL_CENTER;
                     // The row centers its children on the cross axis and starts them on the main
                     // axis.
-                    BoxMeasure rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowContent = CloseHelper.materialize(composer, rowModifier);
@@ -77,8 +79,8 @@ public final class ComposeLambda12 implements Function2 {
                     ContentDefaults.box(BuiltinSerializers.background(PaddingKt.size(modifier, 56.0f), background, DpFactory.rounded(16.0f)), composer, 0);
                     // Gives the column a 12-unit gap and weight 1 with fill, so the text takes all
                     // remaining width and pushes the badge to the end.
-                    RowSpec weight = LocaleSets.spacerAndWeight(modifier, 12.0f, composer, 1.0f, true);
-                    ColumnMeasure columnPolicy = ColumnKt.measurePolicy(ComposableLambda6.ARRANGE_TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                    LayoutWeightElement weight = LocaleSets.spacerAndWeight(modifier, 12.0f, composer, 1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.measurePolicy(ComposableLambda6.ARRANGE_TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnContent = CloseHelper.materialize(composer, weight);
@@ -89,7 +91,7 @@ public final class ComposeLambda12 implements Function2 {
                         composer.useNode();
                     ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
                     ComposerUtils.set(setLocals, composer, columnLocals);
-                    StringUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, columnContent);
                     // The caption is a fixed string resource passed through formatCaption, drawn
                     // at 0.6 alpha above the label.
@@ -130,7 +132,7 @@ public final class ComposeLambda12 implements Function2 {
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
                     Modifier rowModifier = ComposeContext.padding(modifier, 16.0f);
                     ContentAlignment alignment = SharedHelpers3.HORIZONTAL_CENTER;
-                    BoxMeasure rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowContent = CloseHelper.materialize(composer, rowModifier);
@@ -164,7 +166,7 @@ public final class ComposeLambda12 implements Function2 {
                         composer.useNode();
                     ComposerUtils.set(setMeasurePolicy, composer, boxPolicy);
                     ComposerUtils.set(setLocals, composer, boxLocals);
-                    StringUtils.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                    ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, boxContent);
                     // Watch icon, built once and cached
                     ComposeCache icon = QueryParams.watchIcon;
@@ -203,8 +205,8 @@ public final class ComposeLambda12 implements Function2 {
                     // a sibling in the row, not a child of the box.
                     composer.endNode();
                     VectorConverters.spacer(composer, PaddingKt.width(modifier, 12.0f));
-                    RowSpec weight = new RowSpec(1.0f, true);
-                    ColumnMeasure columnPolicy = ColumnKt.measurePolicy(ComposableLambda6.ARRANGE_TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.measurePolicy(ComposableLambda6.ARRANGE_TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnContent = CloseHelper.materialize(composer, weight);
@@ -215,7 +217,7 @@ public final class ComposeLambda12 implements Function2 {
                         composer.useNode();
                     ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
                     ComposerUtils.set(setLocals, composer, columnLocals);
-                    StringUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, columnContent);
                     String caption = QueryParams.formatCaption(BuiltinSerializers.stringResource(title, composer, 0));
                     TextStyle captionStyle = ComposeContext.typography(composer).getBodySmall();

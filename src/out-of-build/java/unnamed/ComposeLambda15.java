@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class carries several composable and callback bodies, chosen by kind. The types of first and
@@ -62,7 +65,7 @@ public final class ComposeLambda15 implements Function3 {
         // unchanged.
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             String title = StringResources.string((ResourceItem) ReportStrings.reportTitle.getValue(), composer, 0);
-            VectorIcon headerIcon = DatabaseQueries.reportIcon();
+            ImageVector headerIcon = DatabaseQueries.reportIcon();
             long iconBackground = ColorBox.withAlpha(0.14F, ComposableLambda.accentColor(composer));
             Headers.iconHeader(title, null, headerIcon, new ColorBox(iconBackground), ComposableLambda.accentColor(composer),
                     null, false, null, composer, 0, 226);
@@ -86,12 +89,12 @@ public final class ComposeLambda15 implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(LayoutConstants.setLocalMap, composer, localMap);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHash);
-            NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposerUtils.applyKeyHash(composer);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             AppHandler value = (AppHandler) reportState.getValue();
             boolean isIntro = value instanceof TimestampedText;
             Object empty = Composer.Companion.getEmpty();
@@ -286,7 +289,7 @@ public final class ComposeLambda15 implements Function3 {
                                 ToggleModifiers.toggleable(fillWidth, selected, false, role, (Function1) onToggle,
                                         10), 64.0F, 0.0F, 2), 16.0F, 12.0F);
                         VerticalAlignment centerVertically = LayoutConstants.centerVertically;
-                        BoxMeasure rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically,
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -297,16 +300,16 @@ public final class ComposeLambda15 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        kotlin.jvm.functions.Function2 setLocalMap = LayoutConstants.setLocalMap;
-                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
+                        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerUtils.set(setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        kotlin.jvm.functions.Function2 setKeyHash = LayoutConstants.setKeyHash;
-                        NodeUpdater.set(setKeyHash, composer, keyHash);
-                        NodeUpdater.applyKeyHash(composer);
-                        kotlin.jvm.functions.Function2 setModifier = LayoutConstants.setModifier;
-                        NodeUpdater.set(setModifier, composer, materializedRow);
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerUtils.set(setKeyHash, composer, keyHash);
+                        ComposerUtils.applyKeyHash(composer);
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerUtils.set(setModifier, composer, materializedRow);
                         Checkboxes.checkbox(item.selected, null, null, false,
                                 CheckboxDefaults.colors(ComposableLambda.accentColor(composer), composer), composer, 48,
                                 44);
@@ -322,10 +325,10 @@ public final class ComposeLambda15 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+                        ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposerUtils.set(setLocalMap, composer, columnLocalMap);
                         ComposeHelpers.updateKeyHash(columnHashCode, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, materializedColumn);
+                        ComposerUtils.set(setModifier, composer, materializedColumn);
                         String name = item.name;
                         TextStyle bodyStyle = JsonFactory.typography(composer).getBodyMedium();
                         LocalKey localColors = AppThemeKt.localColors;
@@ -367,7 +370,7 @@ public final class ComposeLambda15 implements Function3 {
                             MiscUtils.TextLabel(((SelectionItem) entry).name, false, composer, 48);
                         }
                         composer.endReplaceGroup();
-                        VectorIcon arrow = AppUiUtils.getArrowForwardIcon();
+                        ImageVector arrow = AppUiUtils.getArrowForwardIcon();
                         long tint = ColorBox.withAlpha(0.6F,
                                 ((AppColors) composer.consume(AppThemeKt.localColors)).scheme.onSurface);
                         IconViews.icon(arrow, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
@@ -487,7 +490,7 @@ public final class ComposeLambda15 implements Function3 {
                                 ModifierUtils.clickable(fillWidth, false, null, null, (ResourceProvider) onClick, 15),
                                 12.0F, 12.0F);
                         VerticalAlignment centerVertically = LayoutConstants.centerVertically;
-                        BoxMeasure rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically,
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -498,16 +501,16 @@ public final class ComposeLambda15 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        kotlin.jvm.functions.Function2 setLocalMap = LayoutConstants.setLocalMap;
-                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
+                        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerUtils.set(setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        kotlin.jvm.functions.Function2 setKeyHash = LayoutConstants.setKeyHash;
-                        NodeUpdater.set(setKeyHash, composer, keyHash);
-                        NodeUpdater.applyKeyHash(composer);
-                        kotlin.jvm.functions.Function2 setModifier = LayoutConstants.setModifier;
-                        NodeUpdater.set(setModifier, composer, materializedRow);
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerUtils.set(setKeyHash, composer, keyHash);
+                        ComposerUtils.applyKeyHash(composer);
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerUtils.set(setModifier, composer, materializedRow);
                         Avatars.entryIcon(details.title, details.iconSource, details.address, null, true, composer,
                                 24576, 8);
                         WeightModifier weighted = LayoutHelpers.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
@@ -522,10 +525,10 @@ public final class ComposeLambda15 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+                        ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposerUtils.set(setLocalMap, composer, columnLocalMap);
                         ComposeHelpers.updateKeyHash(columnHashCode, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, materializedColumn);
+                        ComposerUtils.set(setModifier, composer, materializedColumn);
                         String title = details.title;
                         TextStyle bodyStyle = JsonFactory.typography(composer).getBodyMedium();
                         LocalKey localColors = AppThemeKt.localColors;
@@ -575,13 +578,13 @@ public final class ComposeLambda15 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(LayoutConstants.setLocalMap, composer, localMap);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHash);
-                        NodeUpdater.applyKeyHash(composer);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposerUtils.applyKeyHash(composer);
                         Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, materialized,
-                                LayoutConstants.setModifier, 1696474147, categories);
+                                ComposeUiNode.Companion.getSetModifier(), 1696474147, categories);
                         while (iterator.hasNext()) {
                             CategoryItem category = (CategoryItem) iterator.next();
                             // The card is highlighted only for the very same instance as current
@@ -822,7 +825,7 @@ public final class ComposeLambda15 implements Function3 {
                     if ((((changed & 0x11) != 16 ? true : flingDirection != 0) || !composer.getSkipping())) {
                         Modifier rowModifier = ComposableLambda.paddingHVDefault(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
-                        BoxMeasure rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween,
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween,
                                 LayoutConstants.topAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -833,12 +836,12 @@ public final class ComposeLambda15 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(LayoutConstants.setLocalMap, composer, localMap);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHash);
-                        NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                        ComposerUtils.applyKeyHash(composer);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The click lambda is rebuilt when the callback or the report instance
                         // changes.
                         boolean invalid = composer.changed(onOpen) | composer.changedInstance(report);
@@ -890,12 +893,12 @@ public final class ComposeLambda15 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
-                            NodeUpdater.set(LayoutConstants.setLocalMap, composer, localMap);
+                            ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                             Integer keyHash = hashCode;
-                            NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHash);
-                            NodeUpdater.applyKeyHash(composer);
-                            NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
+                            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                            ComposerUtils.applyKeyHash(composer);
+                            ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                             ProgressKt.circularIndicator(null,
                                     ((AppColors) composer.consume(AppThemeKt.localColors)).scheme.primary, 0.0F, 0L, 0,
                                     0.0F, composer, 0, 61);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -7,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda body shared by five list-item renderers, chosen by caseIndex. Each case casts
@@ -108,7 +110,7 @@ public final class ComposeLambda16 implements p73 {
                             ay4 layout = ji0.c(AppHolder.CODEC_THREE, false);
                             int hashCode = Long.hashCode(composer.U);
                             KeySet keys = composer.l();
-                            ComposeModifierNode node = iw6.A(composer, alignment);
+                            Modifier node = iw6.A(composer, alignment);
                             ComposeNodeKt.COMPANION.getClass();
                             composer.c0();
                             if (composer.T) {
@@ -116,12 +118,12 @@ public final class ComposeLambda16 implements p73 {
                             } else {
                                 composer.m0();
                             }
-                            ComposeNodeSetter.set(AppHolder.CODEC_SIX_B, composer, layout);
-                            ComposeNodeSetter.set(AppHolder.CODEC_FIVE, composer, keys);
+                            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layout);
+                            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, keys);
                             Integer integer = hashCode;
-                            ComposeNodeSetter.set(AppHolder.CODEC_SEVEN, composer, integer);
+                            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                             ComposeNodeSetter.endNode(composer);
-                            ComposeNodeSetter.set(AppHolder.CODEC_FOUR, composer, node);
+                            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, node);
                             String label = AsyncUtils.resolveString((ResourceItem) CsvImportStrings.entryNoneSelected.getValue(), composer, 0);
                             ColorKey colorKey = LocalColors.KEY;
                             TextStyle config = ((AppColors) composer.j(colorKey)).styles.textConfig;
@@ -175,7 +177,7 @@ public final class ComposeLambda16 implements p73 {
                 // 146 is 0x92: scope reported as 2, index as 16, 0x80 set and bit 1 clear. Only
                 // that exact combination passes false to P.
                 if (composer.P(bits & 1, (bits & 0x93) != 146 ? true : falseFlag)) {
-                    ComposeModifierNode modifierNode = ItemHelper.itemModifier(holder, composer);
+                    Modifier modifierNode = ItemHelper.itemModifier(holder, composer);
                     int size = list.size();
                     MenuKind.Companion.getClass();
                     // The menu kind depends on both index and list size, so it is derived again
@@ -313,7 +315,7 @@ public final class ComposeLambda16 implements p73 {
                 return unit;
             }
             case 4: {
-                ComposeModifierNode modifierNode = (ComposeModifierNode) firstArg;
+                Modifier modifierNode = (Modifier) firstArg;
                 MenuKind menu = (MenuKind) secondArg;
                 ContentItem contentItem = (ContentItem) third;
                 ResourceProvider provider = (ResourceProvider) fourth;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -7,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A kind of 0 renders the help screen body. Any other kind maps an animated value, built from
@@ -39,7 +41,7 @@ public final class ComposeLambda18 implements Function3 {
                AppUtils.EntryCard(BuiltinSerializers.resolveString((StringResourceKey) CloudSyncStrings.credWebDavHelpTitle.getValue(), composer, 0), null, PolicyUi.getPublicIcon(), new ColorFormat(-58971777874788352L), -4294967296L, null, false, null, composer, 1597440, 162);
                ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
                Modifier columnModifier = ComposeContext.paddingSymmetric(CloseHelper.scrollable(SizeModifiers.fillMaxWidth(modifier, 1.0F), CloseHelper.rememberScroll(composer), true, true), 16.0F, 0.0F, 2);
-               ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(ComposableLambda6.top, SharedHelpers3.VERTICAL_TOP, composer, 0);
+               MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ComposableLambda6.top, SharedHelpers3.VERTICAL_TOP, composer, 0);
                // Captured before the node starts so the key hash and locals belong to the
                // enclosing composition.
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -56,9 +58,9 @@ public final class ComposeLambda18 implements Function3 {
                }
 
                ComposerUtils.set(SharedHelpers3.setMeasurePolicy, composer, measurePolicy);
-               ComposerUtils.set(SharedHelpers3.setLocalMap, composer, localMap);
+               ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                Integer keyHashValue = keyHash;
-               ComposerUtils.set(SharedHelpers3.setKeyHash, composer, keyHashValue);
+               ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                ComposerUtils.updateKeyHash(composer);
                ComposerUtils.set(SharedHelpers3.setModifier, composer, materialized);
                // Three help steps. The first has no subtitle, so its middle slot is null.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -10,6 +11,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * A two-argument lambda whose behaviour depends on $id$. The three captured objects mean different
@@ -90,7 +94,7 @@ public final class ComposeLambda3 implements Function2 {
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
             Modifier contentHolderK = ComposeContext.paddingSymmetric(modifier, 16.0F, 8.0F);
-            ColumnMeasure columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
+            MeasurePolicy columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
             // The key hash and the local map are read before the node group starts, so they
             // describe this call position rather than the inside of the new node.
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -110,7 +114,7 @@ public final class ComposeLambda3 implements Function2 {
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = SharedHelpers3.SET_MEASURE_POLICY;
             ComposerUtils.set(setMeasurePolicy, composer, columnMeasureA);
-            kotlin.jvm.functions.Function2 setLocalMap = SharedHelpers3.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUtils.set(setLocalMap, composer, localMap);
             Integer keyHash = iHashCode;
             kotlin.jvm.functions.Function2 setKeyHash = SharedHelpers3.SET_KEY_HASH;
@@ -121,7 +125,7 @@ public final class ComposeLambda3 implements Function2 {
             Modifier contentHolderE = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ContentAlignment centerVertically = SharedHelpers3.CENTER_VERTICALLY;
             SharedMarker start = ComposableLambda6.START;
-            BoxMeasure boxMeasureA = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy boxMeasureA = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier contentHolderA2 = CloseHelper.materialize(composer, contentHolderE);
@@ -133,11 +137,11 @@ public final class ComposeLambda3 implements Function2 {
             }
             ComposerUtils.set(setMeasurePolicy, composer, boxMeasureA);
             ComposerUtils.set(setLocalMap, composer, localMap2);
-            StringUtils.setKeyHash(iHashCode2, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(iHashCode2, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, contentHolderA2);
             // The left cell is at least 32 wide and weighted 1 with fill, so it takes the width
             // the buttons leave.
-            Modifier contentHolderF = SizeModifiers.widthIn(modifier, 32.0F, 0.0F, 2).then(new RowSpec(1.0F, true));
+            Modifier contentHolderF = SizeModifiers.widthIn(modifier, 32.0F, 0.0F, 2).then(new LayoutWeightElement(1.0F, true));
             IntrinsicMeasurePolicy intrinsicMeasurePolicyC = ContentDefaults.boxPolicy(SharedHelpers3.CENTER_START, false);
             int iHashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -150,9 +154,9 @@ public final class ComposeLambda3 implements Function2 {
             }
             ComposerUtils.set(setMeasurePolicy, composer, intrinsicMeasurePolicyC);
             ComposerUtils.set(setLocalMap, composer, localMap3);
-            StringUtils.setKeyHash(iHashCode3, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(iHashCode3, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, contentHolderA3);
-            BoxMeasure boxMeasureA2 = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy boxMeasureA2 = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
             int iHashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier contentHolderA4 = CloseHelper.materialize(composer, modifier);
@@ -164,7 +168,7 @@ public final class ComposeLambda3 implements Function2 {
             }
             ComposerUtils.set(setMeasurePolicy, composer, boxMeasureA2);
             ComposerUtils.set(setLocalMap, composer, localMap4);
-            StringUtils.setKeyHash(iHashCode4, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(iHashCode4, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, contentHolderA4);
             // The avatar background has percent(50) corners and uses the theme accent colour at
             // 10% alpha.
@@ -176,7 +180,7 @@ public final class ComposeLambda3 implements Function2 {
             // the box inside the outer row.
             composer.endNode();
             composer.endNode();
-            BoxMeasure boxMeasureA3 = RowLayouts.measurePolicy(start, SharedHelpers3.TOP, composer, 0);
+            MeasurePolicy boxMeasureA3 = RowLayouts.measurePolicy(start, SharedHelpers3.TOP, composer, 0);
             int iHashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier contentHolderA5 = CloseHelper.materialize(composer, modifier);
@@ -188,9 +192,9 @@ public final class ComposeLambda3 implements Function2 {
             }
             ComposerUtils.set(setMeasurePolicy, composer, boxMeasureA3);
             ComposerUtils.set(setLocalMap, composer, localMap5);
-            StringUtils.setKeyHash(iHashCode5, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(iHashCode5, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, contentHolderA5);
-            VectorIcon primaryIcon = CommonUtils.primaryActionIcon();
+            ImageVector primaryIcon = CommonUtils.primaryActionIcon();
             // This is created only on the first composition and is not keyed on anything. It keeps
             // the state object captured at that time.
             Object objM = composer.rememberedValue();
@@ -226,7 +230,7 @@ public final class ComposeLambda3 implements Function2 {
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             ComposeModifier2 composeModifier2 = ComposeModifier2.INSTANCE;
             Modifier contentHolderG = ObjectEquality.verticalScroll(ComposeContext.paddingAll(composeModifier2, 16.0F), null, 3);
-            ColumnMeasure columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
+            MeasurePolicy columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderG);
@@ -238,7 +242,7 @@ public final class ComposeLambda3 implements Function2 {
                 composer.useNode();
             }
             ComposerUtils.set(SharedHelpers3.SET_MEASURE_POLICY, composer, columnMeasureA);
-            ComposerUtils.set(SharedHelpers3.SET_LOCAL_MAP, composer, localMap);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = iHashCode;
             ComposerUtils.set(SharedHelpers3.SET_KEY_HASH, composer, keyHash);
             ComposerUtils.applyKeyHash(composer);
@@ -383,7 +387,7 @@ public final class ComposeLambda3 implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(840073807);
-                VectorIcon inboxIcon = LayoutRunner.inboxIcon;
+                ImageVector inboxIcon = LayoutRunner.inboxIcon;
                 // The icon is built on first use, stored in a static field and reused afterwards.
                 // Path coordinates are in the 24 x 24 viewport.
                 if (inboxIcon == null) {
@@ -439,7 +443,7 @@ public final class ComposeLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
-            ColumnMeasure columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
+            MeasurePolicy columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier2 composeModifier2 = ComposeModifier2.INSTANCE;
@@ -455,7 +459,7 @@ public final class ComposeLambda3 implements Function2 {
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = SharedHelpers3.SET_MEASURE_POLICY;
             ComposerUtils.set(setMeasurePolicy, composer, columnMeasureA);
-            kotlin.jvm.functions.Function2 setLocalMap = SharedHelpers3.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUtils.set(setLocalMap, composer, localMap);
             Integer keyHash = iHashCode;
             kotlin.jvm.functions.Function2 setKeyHash = SharedHelpers3.SET_KEY_HASH;
@@ -475,7 +479,7 @@ public final class ComposeLambda3 implements Function2 {
             }
             ComposerUtils.set(setMeasurePolicy, composer, boxPolicy);
             ComposerUtils.set(setLocalMap, composer, localMap2);
-            StringUtils.setKeyHash(iHashCode2, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(iHashCode2, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, contentHolderA2);
             Modifier contentHolderM = ComposeContext.paddingDefaults(SizeModifiers.fillMaxWidth(composeModifier2, 1.0F), 0.0F, 4.0F, 0.0F, 4.0F, 5);
             // The focus listener is created once and writes into the captured focused state.
@@ -537,7 +541,7 @@ public final class ComposeLambda3 implements Function2 {
             int iIntValue2 = ((Number) pagerState.selectedTab.getValue()).intValue();
             // Both assignment icons are built on first use, cached in static fields and reused
             // afterwards.
-            VectorIcon outlinedIcon = LocaleSets.outlinedAssignment;
+            ImageVector outlinedIcon = LocaleSets.outlinedAssignment;
             if (outlinedIcon == null) {
                 VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.Assignment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 FillColor fillColor = new FillColor(-72057594037927936L);
@@ -581,7 +585,7 @@ public final class ComposeLambda3 implements Function2 {
                 outlinedIcon = builder.build();
                 LocaleSets.outlinedAssignment = outlinedIcon;
             }
-            VectorIcon filledIcon = PasswordSafeSupport.filledAssignment;
+            ImageVector filledIcon = PasswordSafeSupport.filledAssignment;
             if (filledIcon == null) {
                 VectorBuilder builder2 = new VectorBuilder("AutoMirrored.Filled.Assignment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 FillColor fillColor2 = new FillColor(-72057594037927936L);
@@ -624,8 +628,8 @@ public final class ComposeLambda3 implements Function2 {
             }
             TabItem[] tabItems = new TabItem[2];
             tabItems[0] = new TabItem(strM0, strM0, outlinedIcon, filledIcon, 16);
-            VectorIcon secondIcon = CommonUtils.secondTabIcon();
-            VectorIcon secondSelectedIcon = TabIcons.secondTabSelectedIcon();
+            ImageVector secondIcon = CommonUtils.secondTabIcon();
+            ImageVector secondSelectedIcon = TabIcons.secondTabSelectedIcon();
             tabItems[1] = new TabItem(strM02, strM02, secondIcon, secondSelectedIcon, 16);
             List tabs = VaultUtils.listOf(tabItems);
             // The selection lambda is rebuilt when the handler instance or the pager state
@@ -765,7 +769,7 @@ public final class ComposeLambda3 implements Function2 {
                             composer.useNode();
                         }
                         ComposerUtils.set(SharedHelpers3.SET_MEASURE_POLICY, composer, boxPolicy);
-                        ComposerUtils.set(SharedHelpers3.SET_LOCAL_MAP, composer, localMap);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = iHashCode;
                         ComposerUtils.set(SharedHelpers3.SET_KEY_HASH, composer, keyHash);
                         ComposerUtils.applyKeyHash(composer);
@@ -779,14 +783,14 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 6:
                 {
-                    VectorIcon icon = (VectorIcon) first;
+                    ImageVector icon = (ImageVector) first;
                     Function2 trailing = (Function2) groups;
                     Pair3 pair3 = (Pair3) tag;
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                         Modifier contentHolderN = ComposeContext.paddingDefaults(ComposeModifier2.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 14);
-                        BoxMeasure boxMeasureA = RowLayouts.measurePolicy(new SpacedArrangement(0.0F, true, new AlignLambda((byte) 0)),
+                        MeasurePolicy boxMeasureA = RowLayouts.measurePolicy(new SpacedArrangement(0.0F, true, new AlignLambda((byte) 0)),
                                 SharedHelpers3.CENTER_VERTICALLY, composer, 48);
                         int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -799,7 +803,7 @@ public final class ComposeLambda3 implements Function2 {
                             composer.useNode();
                         }
                         ComposerUtils.set(SharedHelpers3.SET_MEASURE_POLICY, composer, boxMeasureA);
-                        ComposerUtils.set(SharedHelpers3.SET_LOCAL_MAP, composer, localMap);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = iHashCode;
                         ComposerUtils.set(SharedHelpers3.SET_KEY_HASH, composer, keyHash);
                         ComposerUtils.applyKeyHash(composer);
@@ -1027,7 +1031,7 @@ public final class ComposeLambda3 implements Function2 {
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
                     if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
-                        VectorIcon icon = (VectorIcon) iconState.getValue();
+                        ImageVector icon = (ImageVector) iconState.getValue();
                         String strM0 = BuiltinSerializers.stringResource(dataHolder.title, composer, 0);
                         long tint = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.iconTint;
                         // The dismiss lambda is rebuilt when the controller instance changes.
@@ -1123,7 +1127,7 @@ public final class ComposeLambda3 implements Function2 {
                             Modifier contentHolderM = ComposeContext.padding(
                                     CloseHelper.clickable(composeModifier2, interaction, indication, false, null, onClick, 28), 8.0F, 8.0F, 16.0F, 8.0F);
                             ContentAlignment top = SharedHelpers3.TOP;
-                            BoxMeasure boxMeasureA = RowLayouts.measurePolicy(ComposableLambda6.START, top, composer, 48);
+                            MeasurePolicy boxMeasureA = RowLayouts.measurePolicy(ComposableLambda6.START, top, composer, 48);
                             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier contentHolderA = CloseHelper.materialize(composer, contentHolderM);
@@ -1136,7 +1140,7 @@ public final class ComposeLambda3 implements Function2 {
                             }
                             kotlin.jvm.functions.Function2 setMeasurePolicy = SharedHelpers3.SET_MEASURE_POLICY;
                             ComposerUtils.set(setMeasurePolicy, composer, boxMeasureA);
-                            kotlin.jvm.functions.Function2 setLocalMap = SharedHelpers3.SET_LOCAL_MAP;
+                            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             ComposerUtils.set(setLocalMap, composer, localMap);
                             Integer keyHash = iHashCode;
                             kotlin.jvm.functions.Function2 setKeyHash = SharedHelpers3.SET_KEY_HASH;
@@ -1156,7 +1160,7 @@ public final class ComposeLambda3 implements Function2 {
                             RadioButtons.radio(z2, (ResourceProvider) objM3, null, false, null, composer, 0, 60);
                             Modifier contentHolderN = ComposeContext.paddingDefaults(
                                     RowScopeHelpers.weighted(composeModifier2, 4.0F, composer, 1.0F, true), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                            ColumnMeasure columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
+                            MeasurePolicy columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
                             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                             Modifier contentHolderA2 = CloseHelper.materialize(composer, contentHolderN);
@@ -1168,7 +1172,7 @@ public final class ComposeLambda3 implements Function2 {
                             }
                             ComposerUtils.set(setMeasurePolicy, composer, columnMeasureA);
                             ComposerUtils.set(setLocalMap, composer, localMap2);
-                            StringUtils.setKeyHash(iHashCode2, composer, setKeyHash, composer);
+                            ComposeHelpers.setKeyHash(iHashCode2, composer, setKeyHash, composer);
                             ComposerUtils.set(setModifier, composer, contentHolderA2);
                             String strM03 = BuiltinSerializers.stringResource(titleRes, composer, 0);
                             TextStyle titleStyle = ComposeContext.typography(composer).getTitleMedium();
@@ -1227,7 +1231,7 @@ public final class ComposeLambda3 implements Function2 {
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = SharedHelpers3.SET_MEASURE_POLICY;
                         ComposerUtils.set(setMeasurePolicy, composer, boxPolicy);
-                        kotlin.jvm.functions.Function2 setLocalMap = SharedHelpers3.SET_LOCAL_MAP;
+                        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerUtils.set(setLocalMap, composer, localMap);
                         Integer keyHash = iHashCode;
                         kotlin.jvm.functions.Function2 setKeyHash = SharedHelpers3.SET_KEY_HASH;
@@ -1238,7 +1242,7 @@ public final class ComposeLambda3 implements Function2 {
                         VerticalArrangement centerArrangement = ComposableLambda6.CENTER;
                         HorizontalAlignment centerHorizontally = SharedHelpers3.CENTER_HORIZONTALLY;
                         Modifier contentHolderE = SizeModifiers.fillMaxWidth(composeModifier2, 1.0F);
-                        ColumnMeasure columnMeasureG = ColumnLayouts.measurePolicy(centerArrangement, centerHorizontally, composer, 54);
+                        MeasurePolicy columnMeasureG = ColumnLayouts.measurePolicy(centerArrangement, centerHorizontally, composer, 54);
                         int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier contentHolderA2 = CloseHelper.materialize(composer, contentHolderE);
@@ -1250,7 +1254,7 @@ public final class ComposeLambda3 implements Function2 {
                         }
                         ComposerUtils.set(setMeasurePolicy, composer, columnMeasureG);
                         ComposerUtils.set(setLocalMap, composer, localMap2);
-                        StringUtils.setKeyHash(iHashCode2, composer, setKeyHash, composer);
+                        ComposeHelpers.setKeyHash(iHashCode2, composer, setKeyHash, composer);
                         ComposerUtils.set(setModifier, composer, contentHolderA2);
                         String strM0 = BuiltinSerializers.stringResource((ResourceItem) ProgressStrings.TITLE.getValue(), composer, 0);
                         TextStyle headingStyle = ComposeContext.typography(composer).getHeadlineSmall();
@@ -1258,7 +1262,7 @@ public final class ComposeLambda3 implements Function2 {
                         TransformInfoKt.text(strM0, null, ((ThemeHolder) composer.consume(themeKey)).colors.content, 0L, null, null, 0L, null,
                                 new SizeSpec(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 130042);
                         Modifier contentHolderN = ComposeContext.paddingDefaults(composeModifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        ColumnMeasure columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
+                        MeasurePolicy columnMeasureA = ColumnLayouts.measurePolicy(ComposableLambda6.TOP, SharedHelpers3.START, composer, 0);
                         int iHashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier contentHolderA3 = CloseHelper.materialize(composer, contentHolderN);
@@ -1270,7 +1274,7 @@ public final class ComposeLambda3 implements Function2 {
                         }
                         ComposerUtils.set(setMeasurePolicy, composer, columnMeasureA);
                         ComposerUtils.set(setLocalMap, composer, localMap3);
-                        StringUtils.setKeyHash(iHashCode3, composer, setKeyHash, composer);
+                        ComposeHelpers.setKeyHash(iHashCode3, composer, setKeyHash, composer);
                         ComposerUtils.set(setModifier, composer, contentHolderA3);
                         // A null progress also means no caption is shown below.
                         if (progress == null) {

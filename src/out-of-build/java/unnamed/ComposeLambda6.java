@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -14,6 +15,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One function object holding three composable bodies. The constructor chooses the body through
@@ -122,10 +125,10 @@ public final class ComposeLambda6 implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    NodeProperty modifierProperty = AppHolder.CODEC_FOUR;
-                    NodeProperty keyHashProperty = AppHolder.CODEC_SEVEN;
-                    NodeProperty localsProperty = AppHolder.CODEC_FIVE;
-                    NodeProperty policyProperty = AppHolder.CODEC_SIX_B;
+                    Function2 modifierProperty = ComposeUiNode.Companion.getSetModifier();
+                    Function2 keyHashProperty = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 localsProperty = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 policyProperty = ComposeUiNode.Companion.getSetMeasurePolicy();
                     SettingsState settingsState = (SettingsState) firstValue;
                     VaultsViewModel viewModel = (VaultsViewModel) secondValue;
                     MutableState reorderMode = (MutableState) stateValue;
@@ -172,7 +175,7 @@ public final class ComposeLambda6 implements Function3 {
                         }
                         ComposeNodeSetter.set(policyProperty, composer, columnPolicy);
                         ComposeNodeSetter.set(localsProperty, composer, locals);
-                        CompositeKeys.setCompositeKey(keyHash, composer, keyHashProperty, composer);
+                        ComposeHelpers.setCompositeKey(keyHash, composer, keyHashProperty, composer);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         LayoutHelpers.spacer(composer, NodeHelpers.applyModifier(composer, materialized, modifierProperty, scope, modifier));
                         if ((Boolean) reorderMode.getValue()) {
@@ -224,7 +227,7 @@ public final class ComposeLambda6 implements Function3 {
                             }
                             ComposeNodeSetter.set(policyProperty, composer, rowPolicy);
                             ComposeNodeSetter.set(localsProperty, composer, rowLocals);
-                            CompositeKeys.setCompositeKey(rowKeyHash, composer, keyHashProperty, composer);
+                            ComposeHelpers.setCompositeKey(rowKeyHash, composer, keyHashProperty, composer);
                             ComposeNodeSetter.set(modifierProperty, composer, rowModifier);
                             String summary;
                             if (selectedAccount == null) {
@@ -243,7 +246,7 @@ public final class ComposeLambda6 implements Function3 {
                             String summaryText = summary == null ? "" : summary;
                             TextStyle summaryStyle = JsonFactory.typography(composer).getBodyMedium();
                             long summaryColor = ((AppColors) composer.consume(LocalColors.CURRENT)).scheme.textColor;
-                            TextLabel.text(summaryText, new RowSpec(1.0f, true), summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer,
+                            TextLabel.text(summaryText, new LayoutWeightElement(1.0f, true), summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer,
                                     0, 0, 131064);
                             // The reorder button is shown only with two or more accounts; both
                             // branches open a group that the shared endGroup below closes.
@@ -274,7 +277,7 @@ public final class ComposeLambda6 implements Function3 {
                             }
                             ComposeNodeSetter.set(policyProperty, composer, listPolicy);
                             ComposeNodeSetter.set(localsProperty, composer, listLocals);
-                            CompositeKeys.setCompositeKey(listKeyHash, composer, keyHashProperty, composer);
+                            ComposeHelpers.setCompositeKey(listKeyHash, composer, keyHashProperty, composer);
                             ComposeNodeSetter.set(modifierProperty, composer, listModifier);
                             composer.startReplaceGroup(1322166035);
                             Iterator iterator = ((List) accounts.getValue()).iterator();
@@ -340,7 +343,7 @@ public final class ComposeLambda6 implements Function3 {
                             composer.endNode();
                             ComposeComponents.sectionHeader(0, composer, AsyncUtils.stringResource((ResourceItem) StringResources.vaultsSectionLaunch.getValue(), composer, 0));
                             String launchAccountId = viewModel.launchAccountId();
-                            ImageStyle powerSettingsIcon = SharedUtilsKt.getPowerSettingsIcon();
+                            ImageVector powerSettingsIcon = SharedUtilsKt.getPowerSettingsIcon();
                             String launchTitle = AsyncUtils.stringResource((ResourceItem) VaultStrings.vaultsLaunch.getValue(), composer, 0);
                             // Both branches open a group that is closed by the single endGroup
                             // after the condition.
@@ -409,9 +412,9 @@ public final class ComposeLambda6 implements Function3 {
                             }
                             ComposeNodeSetter.set(policyProperty, composer, introPolicy);
                             ComposeNodeSetter.set(localsProperty, composer, introLocals);
-                            CompositeKeys.setCompositeKey(introKeyHash, composer, keyHashProperty, composer);
+                            ComposeHelpers.setCompositeKey(introKeyHash, composer, keyHashProperty, composer);
                             ComposeNodeSetter.set(modifierProperty, composer, introMaterialized);
-                            ImageStyle infoIcon = LayoutHelpers.infoIcon();
+                            ImageVector infoIcon = LayoutHelpers.infoIcon();
                             CompositionKey colorsKey = LocalColors.CURRENT;
                             long iconColor = ((AppColors) composer.consume(colorsKey)).scheme.textColor;
                             IconView.icon(infoIcon, null, SizeModifiers.size(modifier, 18.0f), iconColor, composer, 432, 0);
@@ -473,12 +476,12 @@ public final class ComposeLambda6 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(AppHolder.CODEC_SIX_B, composer, columnPolicy);
-                        ComposeNodeSetter.set(AppHolder.CODEC_FIVE, composer, locals);
+                        ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeNodeSetter.set(AppHolder.CODEC_SEVEN, composer, keyHashValue);
+                        ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         ComposeNodeSetter.reconcile(composer);
-                        ComposeNodeSetter.set(AppHolder.CODEC_FOUR, composer, materialized);
+                        ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String queryText = (String) query.getValue();
                         // Two remembered callbacks are read in a fixed order, each from the next
                         // slot, and both are rebuilt when the query state object changes.
@@ -596,7 +599,7 @@ public final class ComposeLambda6 implements Function3 {
                             Collections3.copyInto(childIds, descendantIds);
                         }
                         Set lockedIds = SetOps.union(descendantIds, selectedIterable);
-                        RowSpec listWeight = new RowSpec(1.0f, false);
+                        LayoutWeightElement listWeight = new LayoutWeightElement(1.0f, false);
                         PaddingSpec listPadding = JsonFactory.paddingValues(0.0f, 0.0f, 0.0f, 8.0f, 7);
                         // Every changed call is joined with a non-short-circuit "|" so each one
                         // runs and records its input on every pass; with "||" the calls after the

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 for four composable bodies; kind comes from the constructor used and decides how
@@ -94,7 +95,7 @@ public final class ComposeLambda9 implements Function2 {
                 if (((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping())) {
                     // Start padding is 8 when a logo is drawn and 12 otherwise.
                     Modifier rowModifier = ComposeContext.padding(PaddingKt.fillWidth(ComposeModifier2.INSTANCE, 1.0f), this.flag ? 8.0f : 12.0f, 0.0f, 4.0f, 0.0f, 10);
-                    BoxMeasure rowPolicy = BoxKt.policy(ComposableLambda6.START, SharedHelpers3.HORIZONTAL_CENTER, composer3, 48);
+                    MeasurePolicy rowPolicy = BoxKt.policy(ComposableLambda6.START, SharedHelpers3.HORIZONTAL_CENTER, composer3, 48);
                     int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer3, rowModifier);
@@ -153,7 +154,7 @@ public final class ComposeLambda9 implements Function2 {
                     }
                     ComposerUtils.set(SharedHelpers3.CODEC_SIX_B, composer3, boxPolicy);
                     ComposerUtils.set(SharedHelpers3.CODEC_FIVE, composer3, boxLocals);
-                    StringUtils.setKeyHash(boxKeyHash, composer3, SharedHelpers3.CODEC_SEVEN, composer3);
+                    ComposeHelpers.setKeyHash(boxKeyHash, composer3, SharedHelpers3.CODEC_SEVEN, composer3);
                     ComposerUtils.set(SharedHelpers3.CODEC_FOUR, composer3, materializedBox);
                     ImageKt.icon(SharedUtils.defaultIcon(), null, PaddingKt.size(ComposeModifier2.INSTANCE, 12.0f), this.color, composer3, 432, 0);
                     // Closes the badge box node first, then the row node.

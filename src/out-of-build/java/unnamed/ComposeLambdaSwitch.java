@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Single two-argument function whose behaviour is picked by kind. Each branch casts first, second,
@@ -237,7 +240,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         composer.updateRememberedValue(listener);
                     }
                     Modifier drawModifier = MathUtils.drawWithCallback(companion, (Function1) listener);
-                    ColumnMeasure measurePolicy = ColumnKt.measureColumn(ComposableLambda.top, AppHolder.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.measureColumn(ComposableLambda.top, AppHolder.VERTICAL_TOP, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier combined = ModifierMaterializer.materialize(composer, drawModifier);
@@ -252,12 +255,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(AppHolder.CODEC_SIX_B, composer, measurePolicy);
-                    NodeUpdater.set(AppHolder.CODEC_FIVE, composer, compositionLocals);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
                     Integer keyHash = compositeKeyHash;
-                    NodeUpdater.set(AppHolder.CODEC_SEVEN, composer, keyHash);
-                    NodeUpdater.applyPending(composer);
-                    NodeUpdater.set(AppHolder.CODEC_FOUR, composer, combined);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+                    ComposerUtils.applyPending(composer);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, combined);
                     SharedUtils.DimmedBox(null, 0.0f, segment.end, composer, 0, 3);
                     ColorKey color = ColorDefaults.defaultColor;
                     long start = segment.start;
@@ -283,7 +286,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Modifier modifier = StyleUtils.padding(companion, 16.0f);
                     ShapeSpec rowPolicy = new ShapeSpec(8.0f, true, new Preconditions((byte) 0));
                     ScoreContent ce = AppHolder.VERTICAL_TOP;
-                    ColumnMeasure columnPolicy = ColumnKt.measureColumn(rowPolicy, ce, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.measureColumn(rowPolicy, ce, composer, 0);
                     int cHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap cLoc = composer.getCurrentCompositionLocalMap();
                     Modifier mod = ModifierMaterializer.materialize(composer, modifier);
@@ -294,16 +297,16 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeApply codec6 = AppHolder.CODEC_SIX_B;
-                    NodeUpdater.set(codec6, composer, columnPolicy);
-                    ComposeNodeApply codec5 = AppHolder.CODEC_FIVE;
-                    NodeUpdater.set(codec5, composer, cLoc);
+                    Function2 codec6 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerUtils.set(codec6, composer, columnPolicy);
+                    Function2 codec5 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerUtils.set(codec5, composer, cLoc);
                     Integer hash = cHash;
-                    ComposeNodeApply codec7 = AppHolder.CODEC_SEVEN;
-                    NodeUpdater.set(codec7, composer, hash);
-                    NodeUpdater.applyPending(composer);
-                    ComposeNodeApply codec4 = AppHolder.CODEC_FOUR;
-                    NodeUpdater.set(codec4, composer, mod);
+                    Function2 codec7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerUtils.set(codec7, composer, hash);
+                    ComposerUtils.applyPending(composer);
+                    Function2 codec4 = ComposeUiNode.Companion.getSetModifier();
+                    ComposerUtils.set(codec4, composer, mod);
                     ContentAlignment de = AppHolder.HORIZONTAL_CENTER;
                     RowMeasure boxPolicy = RowSupport.measureRow(ComposableLambda.start, de, composer, 48);
                     int bHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -315,15 +318,15 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(codec6, composer, boxPolicy);
-                    NodeUpdater.set(codec5, composer, bLoc);
-                    NodeUtils.setCompositeKeyHash(bHash, composer, codec7, composer);
-                    NodeUpdater.set(codec4, composer, shield);
+                    ComposerUtils.set(codec6, composer, boxPolicy);
+                    ComposerUtils.set(codec5, composer, bLoc);
+                    ComposeHelpers.setCompositeKeyHash(bHash, composer, codec7, composer);
+                    ComposerUtils.set(codec4, composer, shield);
                     ComposeUiHelpers.statusBadge(
                             strength == PasswordStrength.ATTENTION ? Store2.WEAK : Store2.HINTS,
                             40, null, composer, 48, 4);
-                    RowSpec rowSpec = LocaleSets.rowSpec(companion, 12.0f, composer, 1.0f, true);
-                    ColumnMeasure headerColumn = ColumnKt.measureColumn(ComposableLambda.top, ce, composer, 0);
+                    LayoutWeightElement rowSpec = LocaleSets.rowSpec(companion, 12.0f, composer, 1.0f, true);
+                    MeasurePolicy headerColumn = ColumnKt.measureColumn(ComposableLambda.top, ce, composer, 0);
                     int hHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap hLoc = composer.getCurrentCompositionLocalMap();
                     Modifier hMod = ModifierMaterializer.materialize(composer, rowSpec);
@@ -333,10 +336,10 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(codec6, composer, headerColumn);
-                    NodeUpdater.set(codec5, composer, hLoc);
-                    NodeUtils.setCompositeKeyHash(hHash, composer, codec7, composer);
-                    NodeUpdater.set(codec4, composer, hMod);
+                    ComposerUtils.set(codec6, composer, headerColumn);
+                    ComposerUtils.set(codec5, composer, hLoc);
+                    ComposeHelpers.setCompositeKeyHash(hHash, composer, codec7, composer);
+                    ComposerUtils.set(codec4, composer, hMod);
                     String title = AsyncUtils.resolveString((ResourceItem) TextKeys.reportTitle.getValue(), composer, 0);
                     TextStyle titleStyle = StyleUtils.currentTheme(composer).bodyStyle;
                     ColorKey colorKey = LocalColors.current;
@@ -348,7 +351,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     String subtitle = Refresher.formatStatusText(report, composer);
                     TextStyle subtitleStyle = StyleUtils.currentTheme(composer).captionStyle;
                     long textColor = ((AppColors) composer.consume(colorKey)).palette.foreground;
-                    FontWeight medium = FontWeight.medium;
+                    androidx.compose.ui.text.font.FontWeight medium = FontWeight.medium;
                     BasicTextKt.BasicText(subtitle, null, textColor, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131002);
                     // These two end(true) calls close the header column and then the row, the
                     // reverse of the order they were opened in.
@@ -393,7 +396,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 return unit;
             }
             case 12: {
-                RowSpec items = (RowSpec) firstValue;
+                LayoutWeightElement items = (LayoutWeightElement) firstValue;
                 ToggleHolder provider = (ToggleHolder) secondValue;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -564,12 +567,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(AppHolder.CODEC_SIX_B, composer, policy);
-                    NodeUpdater.set(AppHolder.CODEC_FIVE, composer, locals);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer hashVal = hash;
-                    NodeUpdater.set(AppHolder.CODEC_SEVEN, composer, hashVal);
-                    NodeUpdater.applyPending(composer);
-                    NodeUpdater.set(AppHolder.CODEC_FOUR, composer, combined);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashVal);
+                    ComposerUtils.applyPending(composer);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, combined);
                     BoxKt.scrollHelper(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -603,7 +606,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue = (Integer) p2;
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ShapeSpec shape = new ShapeSpec(8.0f, true, new Preconditions((byte) 0));
-                    ColumnMeasure padded = ColumnKt.measureColumn(shape, AppHolder.VERTICAL_TOP, composer, 6);
+                    MeasurePolicy padded = ColumnKt.measureColumn(shape, AppHolder.VERTICAL_TOP, composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier combined = ModifierMaterializer.materialize(composer, companion);
@@ -614,12 +617,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(AppHolder.CODEC_SIX_B, composer, padded);
-                    NodeUpdater.set(AppHolder.CODEC_FIVE, composer, locals);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, padded);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer hashVal = hash;
-                    NodeUpdater.set(AppHolder.CODEC_SEVEN, composer, hashVal);
-                    NodeUpdater.applyPending(composer);
-                    NodeUpdater.set(AppHolder.CODEC_FOUR, composer, combined);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashVal);
+                    ComposerUtils.applyPending(composer);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, combined);
                     String value = (String) state.getValue();
                     TextStyleBuilder markdownStyle = new TextStyleBuilder();
                     // Markdown support is on only when settings is non-null and carries a message.

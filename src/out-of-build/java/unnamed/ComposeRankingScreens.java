@@ -277,7 +277,7 @@ public abstract class ComposeRankingScreens {
 
             String titleText = ResourceStrings.string(StringResources.Statistics_Ranking_Empty_Title, impl);
             TextStyle titleStyle = TypographyDefaults.titleStyle(impl);
-            FontWeight bold = FontWeight.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeight.BOLD;
             long titleFill = ((ColorPalette) impl.consume(ColorPaletteLocals.LOCAL)).textColor;
             TextAlignment justify = new TextAlignment(3);
             // The restart lambda gets the default modifier once it has been applied.

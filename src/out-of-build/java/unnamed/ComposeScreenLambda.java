@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,18 +71,18 @@ public final class ComposeScreenLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeKey columnKey = SharedHelpers3.MEASURE_POLICY_KEY;
+                    Function2 columnKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The outer node sets measure policy, locals and hash, then commits, and only
                     // then sets the modifier. The inner node uses updateKeyHash in place of the
                     // set-and-commit pair.
                     ComposerUtils.set(columnKey, composer2, measure);
-                    ComposeKey stateKey = SharedHelpers3.LOCALS_KEY;
+                    Function2 stateKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerUtils.set(stateKey, composer2, state);
                     Integer hashValue = hash;
-                    ComposeKey hashKey = SharedHelpers3.HASH_KEY;
+                    Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposerUtils.set(hashKey, composer2, hashValue);
                     ComposerUtils.commit(composer2);
-                    ComposeKey modifierKey = SharedHelpers3.MODIFIER_KEY;
+                    Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     ComposerUtils.set(modifierKey, composer2, combined);
                     SharedHelpers.showHashText(6, -7474175102943232L, composer2, BuiltinSerializers.getString((ResourceItem)LocalizedStrings2.TITLE.getValue(), composer2, 0));
                     VectorConverters.spacer(composer2, SizeModifiers.height(modifier,  16.0f));
@@ -98,7 +99,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     ComposerUtils.set(columnKey, composer2, boxMeasure);
                     ComposerUtils.set(stateKey, composer2, state2);
-                    NodeUpdater.updateKeyHash(hash2, composer2, hashKey, composer2);
+                    ComposeHelpers.updateKeyHash(hash2, composer2, hashKey, composer2);
                     ComposerUtils.set(modifierKey, composer2, boxed);
                     // Three label/value rows, in this order: level and index are shown as decimal
                     // strings, and scale goes through DragUtils.format.
@@ -139,15 +140,15 @@ public final class ComposeScreenLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeKey columnKey2 = SharedHelpers3.MEASURE_POLICY_KEY;
+                    Function2 columnKey2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerUtils.set(columnKey2, composer2, measure2);
-                    ComposeKey stateKey2 = SharedHelpers3.LOCALS_KEY;
+                    Function2 stateKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerUtils.set(stateKey2, composer2, state3);
                     Integer hashValue3 = hash3;
-                    ComposeKey hashKey2 = SharedHelpers3.HASH_KEY;
+                    Function2 hashKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposerUtils.set(hashKey2, composer2, hashValue3);
                     ComposerUtils.commit(composer2);
-                    ComposeKey modifierKey2 = SharedHelpers3.MODIFIER_KEY;
+                    Function2 modifierKey2 = ComposeUiNode.Companion.getSetModifier();
                     ComposerUtils.set(modifierKey2, composer2, combined2);
                     SharedHelpers.showHashText(6, -7474175102943232L, composer2, BuiltinSerializers.getString((ResourceItem)LocalizedStrings2.ALT_TITLE.getValue(), composer2, 0));
                     VectorConverters.spacer(composer2, SizeModifiers.height(modifier,  16.0f));
@@ -164,7 +165,7 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     ComposerUtils.set(columnKey2, composer2, boxMeasure2);
                     ComposerUtils.set(stateKey2, composer2, state4);
-                    NodeUpdater.updateKeyHash(hash4, composer2, hashKey2, composer2);
+                    ComposeHelpers.updateKeyHash(hash4, composer2, hashKey2, composer2);
                     ComposerUtils.set(modifierKey2, composer2, boxed2);
                     // These rows repeat kind 0 exactly, so a change to one layout needs the same
                     // change in the other.

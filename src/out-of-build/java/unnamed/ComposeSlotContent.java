@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -11,6 +12,10 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable slot body shared by several screens; {@code tag} selects which content is drawn.
@@ -180,15 +185,15 @@ public final class ComposeSlotContent implements Function3 {
                 // and 16 set and value 1 clear. For example, changed = 18 gives 18 and may skip,
                 // while changed = 20 gives 16 and runs.
                 if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                    ComposeModifierNode inputModifier = ComposeHelpersKt.newNode(composer, composer, PaddingModifiers.withPadding(SizeModifiers.wrap(Sizing.fillMax), settings), true, true);
+                    Modifier inputModifier = ComposeHelpersKt.newNode(composer, composer, PaddingModifiers.withPadding(SizeModifiers.wrap(Sizing.fillMax), settings), true, true);
 
-                    ColumnMeasure measurePolicy = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composer, 0);
 
                     int compositeKeyHash = Long.hashCode(composer.compositionId);
 
                     CompositionLocalMap keySet = composer.getCurrentCompositionLocalMap();
 
-                    ComposeModifierNode modifier2 = ModifierNodes.materialize(composer, inputModifier);
+                    Modifier modifier2 = ModifierNodes.materialize(composer, inputModifier);
 
                     composer.startNode();
 
@@ -200,15 +205,15 @@ public final class ComposeSlotContent implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposeNodeSetter.set(AppHolder.CODEC_SIX_B, composer, measurePolicy);
-                    ComposeNodeSetter.set(AppHolder.CODEC_FIVE, composer, keySet);
-                    ComposeNodeSetter.set(AppHolder.CODEC_SEVEN, composer, compositeKeyHash);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, keySet);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKeyHash);
                     ComposeNodeSetter.endNode(composer);
 
                     NodeContent.apply(composer, LayoutNodes.rememberLayout(
                             composer,
                             modifier2,
-                            AppHolder.CODEC_FOUR,
+                            ComposeUiNode.Companion.getSetModifier(),
                             screenKey,
                             ModifierCompanion.Default
                     ));
@@ -367,16 +372,16 @@ public final class ComposeSlotContent implements Function3 {
                 }
 
                 if (((changedB & 0x13) != 18 || !composerB.getSkipping())) {
-                    ComposeModifierNode inputModifierB = ComposeHelpersKt.newNode(composerB, composerB, PaddingModifiers.withPadding(SizeModifiers.wrap(Sizing.fillMax), settingsB), true, true);
+                    Modifier inputModifierB = ComposeHelpersKt.newNode(composerB, composerB, PaddingModifiers.withPadding(SizeModifiers.wrap(Sizing.fillMax), settingsB), true, true);
 
-                    ComposeModifierNode paddedModifier = ModifierFactory.applyModifier(inputModifierB, 16.0f, 0.0f, 2);
-                    ColumnMeasure measurePolicyB = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerB, 0);
+                    Modifier paddedModifier = ModifierFactory.applyModifier(inputModifierB, 16.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicyB = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerB, 0);
 
                     int compositeKeyHashB = Long.hashCode(composerB.compositionId);
 
                     CompositionLocalMap keySetB = composerB.getCurrentCompositionLocalMap();
 
-                    ComposeModifierNode modifierNode = ModifierNodes.materialize(composerB, paddedModifier);
+                    Modifier modifierNode = ModifierNodes.materialize(composerB, paddedModifier);
 
                     composerB.startNode();
 
@@ -386,12 +391,12 @@ public final class ComposeSlotContent implements Function3 {
                         composerB.useNode();
                     }
 
-                    ComposeNodeSetter.set(AppHolder.CODEC_SIX_B, composerB, measurePolicyB);
-                    ComposeNodeSetter.set(AppHolder.CODEC_FIVE, composerB, keySetB);
-                    ComposeNodeSetter.set(AppHolder.CODEC_SEVEN, composerB, compositeKeyHashB);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerB, measurePolicyB);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerB, keySetB);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerB, compositeKeyHashB);
                     ComposeNodeSetter.endNode(composerB);
 
-                    ComposeNodeSetter.set(AppHolder.CODEC_FOUR, composerB, modifierNode);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composerB, modifierNode);
 
                     // The padding is the key's padding plus 16, so a key padding of 8 gives 24.
                     NodeContent.apply(composerB, Sizing.padding(ModifierCompanion.Default, (screenKeyB.getPadding() + 16.0f) + 0.0f));
@@ -438,15 +443,15 @@ public final class ComposeSlotContent implements Function3 {
                 }
 
                 if (((changedC & 0x13) != 18 || !composerC.getSkipping())) {
-                    ComposeModifierNode inputModifierC = ComposeHelpersKt.newNode(composerC, composerC, PaddingModifiers.withPadding(SizeModifiers.wrap(Sizing.fillMax), settingsC), true, true);
-                    ComposeModifierNode paddedModifierC = ModifierFactory.applyModifier(inputModifierC, 16.0f, 0.0f, 2);
-                    ColumnMeasure measurePolicyC = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerC, 0);
+                    Modifier inputModifierC = ComposeHelpersKt.newNode(composerC, composerC, PaddingModifiers.withPadding(SizeModifiers.wrap(Sizing.fillMax), settingsC), true, true);
+                    Modifier paddedModifierC = ModifierFactory.applyModifier(inputModifierC, 16.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicyC = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerC, 0);
 
                     int compositeKeyHashC = Long.hashCode(composerC.compositionId);
 
                     CompositionLocalMap keySetC = composerC.getCurrentCompositionLocalMap();
 
-                    ComposeModifierNode modifierNodeB = ModifierNodes.materialize(composerC, paddedModifierC);
+                    Modifier modifierNodeB = ModifierNodes.materialize(composerC, paddedModifierC);
 
                     composerC.startNode();
 
@@ -456,12 +461,12 @@ public final class ComposeSlotContent implements Function3 {
                         composerC.useNode();
                     }
 
-                    ComposeNodeSetter.set(AppHolder.CODEC_SIX_B, composerC, measurePolicyC);
-                    ComposeNodeSetter.set(AppHolder.CODEC_FIVE, composerC, keySetC);
-                    ComposeNodeSetter.set(AppHolder.CODEC_SEVEN, composerC, compositeKeyHashC);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerC, measurePolicyC);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerC, keySetC);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerC, compositeKeyHashC);
                     ComposeNodeSetter.endNode(composerC);
 
-                    ComposeNodeSetter.set(AppHolder.CODEC_FOUR, composerC, modifierNodeB);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composerC, modifierNodeB);
 
                     NodeContent.apply(composerC, Sizing.padding(ModifierCompanion.Default, (screenKeyC.getPadding() + 16.0f) + 0.0f));
 
@@ -523,14 +528,14 @@ public final class ComposeSlotContent implements Function3 {
                     );
 
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-                    ComposeModifierNode paddedModifierD = ModifierFactory.applyModifier(modifierCompanion, 16.0f, 0.0f, 2);
-                    ColumnMeasure measurePolicyD = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerD, 0);
+                    Modifier paddedModifierD = ModifierFactory.applyModifier(modifierCompanion, 16.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicyD = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerD, 0);
 
                     int compositeKeyHashD = Long.hashCode(composerD.compositionId);
 
                     CompositionLocalMap keySetD = composerD.getCurrentCompositionLocalMap();
 
-                    ComposeModifierNode modifierNodeC = ModifierNodes.materialize(composerD, paddedModifierD);
+                    Modifier modifierNodeC = ModifierNodes.materialize(composerD, paddedModifierD);
 
                     composerD.startNode();
 
@@ -540,12 +545,12 @@ public final class ComposeSlotContent implements Function3 {
                         composerD.useNode();
                     }
 
-                    ComposeNodeSetter.set(AppHolder.CODEC_SIX_B, composerD, measurePolicyD);
-                    ComposeNodeSetter.set(AppHolder.CODEC_FIVE, composerD, keySetD);
-                    ComposeNodeSetter.set(AppHolder.CODEC_SEVEN, composerD, compositeKeyHashD);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerD, measurePolicyD);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerD, keySetD);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerD, compositeKeyHashD);
                     ComposeNodeSetter.endNode(composerD);
 
-                    ComposeNodeSetter.set(AppHolder.CODEC_FOUR, composerD, modifierNodeC);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composerD, modifierNodeC);
 
                     // The value is cast to String, so the state must hold a String or null.
                     String resolvedColumn = (String) showColumnPicker.getValue();
@@ -762,15 +767,15 @@ public final class ComposeSlotContent implements Function3 {
                             192
                     );
 
-                    ComposeModifierNode inputModifier = ModifierFactory.applyPadding(ModifierNodes.scroll(ModifierCompanion.Default, ModifierNodes.rememberScrollState(composerF), true, true), 0.0f, 6.0f, 0.0f, 12.0f, 5);
+                    Modifier inputModifier = ModifierFactory.applyPadding(ModifierNodes.scroll(ModifierCompanion.Default, ModifierNodes.rememberScrollState(composerF), true, true), 0.0f, 6.0f, 0.0f, 12.0f, 5);
 
-                    ColumnMeasure measurePolicy = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerF, 0);
+                    MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerF, 0);
 
                     int compositeKeyHash = Long.hashCode(composerF.compositionId);
 
                     CompositionLocalMap keySet = composerF.getCurrentCompositionLocalMap();
 
-                    ComposeModifierNode modifier2 = ModifierNodes.materialize(composerF, inputModifier);
+                    Modifier modifier2 = ModifierNodes.materialize(composerF, inputModifier);
 
                     composerF.startNode();
 
@@ -780,14 +785,14 @@ public final class ComposeSlotContent implements Function3 {
                         composerF.useNode();
                     }
 
-                    ComposeNodeSetter.set(AppHolder.CODEC_SIX_B, composerF, measurePolicy);
-                    ComposeNodeSetter.set(AppHolder.CODEC_FIVE, composerF, keySet);
-                    ComposeNodeSetter.set(AppHolder.CODEC_SEVEN, composerF, compositeKeyHash);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerF, measurePolicy);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerF, keySet);
+                    ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerF, compositeKeyHash);
                     ComposeNodeSetter.endNode(composerF);
 
                     // Entries are cast to Trio holding a String, an ImageStyle and a
                     // ResourceProvider; any other element type throws ClassCastException.
-                    Iterator iterate = NodeIterators.setModifierAndIterate(composerF, modifier2, AppHolder.CODEC_FOUR, -291577115, entries);
+                    Iterator iterate = NodeIterators.setModifierAndIterate(composerF, modifier2, ComposeUiNode.Companion.getSetModifier(), -291577115, entries);
 
                     int entryIndex = 0;
                     while (iterate.hasNext()) {
@@ -807,7 +812,7 @@ public final class ComposeSlotContent implements Function3 {
                         // Long values would mark none.
                         SheetComponents.ListRow(
                                 (String) entryRow.first,
-                                (ImageStyle) entryRow.second,
+                                (ImageVector) entryRow.second,
                                 selectedKeys.contains(entryIndex),
                                 false,
                                 null,
@@ -875,7 +880,7 @@ public final class ComposeSlotContent implements Function3 {
                             // Accounts are matched by key. A null selectedKeyOrId marks no row as
                             // selected.
                             boolean selected = key.equals(selectedKeyOrId);
-                            ComposeModifierNode modifierNodeD = Sizing.weight(ModifierCompanion.Default, 1.0f);
+                            Modifier modifierNodeD = Sizing.weight(ModifierCompanion.Default, 1.0f);
                             // The click lambda is rebuilt only when the callback or the key
                             // changes.
                             boolean cacheInvalidI = composerG.changed(onAccountSelected);
@@ -887,7 +892,7 @@ public final class ComposeSlotContent implements Function3 {
                                 composerG.updateRememberedValue(cachedClick);
                             }
 
-                            ComposeModifierNode clickableModifier = ModifierNodes.clickable(
+                            Modifier clickableModifier = ModifierNodes.clickable(
                                     modifierNodeD,
                                     false,
                                     null,
@@ -904,7 +909,7 @@ public final class ComposeSlotContent implements Function3 {
                                 composerG.updateRememberedValue(cachedAction);
                             }
 
-                            ComposeModifierNode containerModifier = ModifierFactory.applyModifier(
+                            Modifier containerModifier = ModifierFactory.applyModifier(
                                     Sizing.sizeModifier(ToggleModifiers.toggleable(clickableModifier, false, (Callback2) cachedAction), 60.0f, 0.0f, 2),
                                     Dimens.horizontalPadding,
                                     0.0f,
@@ -912,13 +917,13 @@ public final class ComposeSlotContent implements Function3 {
                             );
                             ContentAlignment boxAlignment = AppHolder.HORIZONTAL_CENTER;
                             SpacingAlignment spacingAlignment = new SpacingAlignment((byte) 0);
-                            BoxMeasure boxMeasure = BoxLayouts.boxPolicy(new SpacedArrangement(14.0f, true, spacingAlignment), boxAlignment, composerG, 54);
+                            MeasurePolicy boxMeasure = BoxLayouts.boxPolicy(new SpacedArrangement(14.0f, true, spacingAlignment), boxAlignment, composerG, 54);
 
                             int hash = Long.hashCode(composerG.compositionId);
 
                             CompositionLocalMap keySet = composerG.getCurrentCompositionLocalMap();
 
-                            ComposeModifierNode modifierNodeE = ModifierNodes.materialize(composerG, containerModifier);
+                            Modifier modifierNodeE = ModifierNodes.materialize(composerG, containerModifier);
 
                             composerG.startNode();
 
@@ -928,26 +933,26 @@ public final class ComposeSlotContent implements Function3 {
                                 composerG.useNode();
                             }
 
-                            ComposeKey codecSixB = AppHolder.CODEC_SIX_B;
+                            Function2 codecSixB = ComposeUiNode.Companion.getSetMeasurePolicy();
                             ComposeNodeSetter.set(codecSixB, composerG, boxMeasure);
-                            ComposeKey codecFive = AppHolder.CODEC_FIVE;
+                            Function2 codecFive = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             ComposeNodeSetter.set(codecFive, composerG, keySet);
-                            ComposeKey codecSeven = AppHolder.CODEC_SEVEN;
+                            Function2 codecSeven = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             ComposeNodeSetter.set(codecSeven, composerG, hash);
                             ComposeNodeSetter.endNode(composerG);
-                            ComposeKey codecFour = AppHolder.CODEC_FOUR;
+                            Function2 codecFour = ComposeUiNode.Companion.getSetModifier();
                             ComposeNodeSetter.set(codecFour, composerG, modifierNodeE);
 
                             AccountUtilKt.Avatar(AccountUtilKt.resolveAvatar(accountRecord, composerG), 16.0f, composerG, 48, 0);
 
-                            RowSpec weightedModifier = new RowSpec(1.0f, true);
-                            ColumnMeasure textMeasurePolicy = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerG, 0);
+                            LayoutWeightElement weightedModifier = new LayoutWeightElement(1.0f, true);
+                            MeasurePolicy textMeasurePolicy = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerG, 0);
 
                             int textHash = Long.hashCode(composerG.compositionId);
 
                             CompositionLocalMap textKeySet = composerG.getCurrentCompositionLocalMap();
 
-                            ComposeModifierNode modifierNodeF = ModifierNodes.materialize(composerG, weightedModifier);
+                            Modifier modifierNodeF = ModifierNodes.materialize(composerG, weightedModifier);
 
                             composerG.startNode();
 
@@ -961,7 +966,7 @@ public final class ComposeSlotContent implements Function3 {
                             ComposeNodeSetter.set(codecFive, composerG, textKeySet);
                             // This column's hash goes through setCompositeHash, with no separate
                             // endNode call.
-                            NodeUpdates.setCompositeHash(textHash, composerG, codecSeven, composerG);
+                            ComposeHelpers.setCompositeHash(textHash, composerG, codecSeven, composerG);
                             ComposeNodeSetter.set(codecFour, composerG, modifierNodeF);
 
                             String titleLabel = AccountUtilKt.resolveTitle(accountRecord, composerG);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serving four layouts chosen by kind. The fields hold different types per kind, and
@@ -130,7 +131,7 @@ public final class ContentBuilderFunction implements o73 {
                     AppUtils.EntryCard(BuiltinSerializers.m0(titleResource, composer, 0), null, null, null, 0L, null, false, null, composer, 1572864, 190);
                     EmptyContentHolder base = EmptyContentHolder.a;
                     Modifier columnContent = ComposeContext.N(ur7.e(base, 1.0f), 16.0f, 0.0f, 16.0f, 0.0f, 10);
-                    ColumnMeasure measure = e71.a(ComposableLambda6.c, SharedHelpers3.Z, composer, 0);
+                    MeasurePolicy measure = e71.a(ComposableLambda6.c, SharedHelpers3.Z, composer, 0);
                     int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                     ScopeState2 scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.A(composer, columnContent);

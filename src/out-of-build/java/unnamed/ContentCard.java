@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable card body with four layouts chosen by kind. icon, title and subtitle are untyped
@@ -23,7 +26,7 @@ public final class ContentCard implements n73 {
      * Kind 3, handled by the default branch: a tinted icon badge, two text lines and a trailing
      * icon.
      */
-    public ContentCard(long backgroundColor, long textColor, ImageStyle icon, String title, String subtitle) {
+    public ContentCard(long backgroundColor, long textColor, ImageVector icon, String title, String subtitle) {
         this.kind = 3;
         this.backgroundColor = backgroundColor;
         this.textColor = textColor;
@@ -135,8 +138,8 @@ public final class ContentCard implements n73 {
                     ActivityContinuation.glyph(viewModel.iconSource(), this.textColor, 22.0F, null, composer2, 384);
                     composer2.endReplaceableGroup();
                     Spacing.spacer(composer2, ur7.o(modifier, 12.0F));
-                    RowSpec rowSpec = new RowSpec(1.0F, true);
-                    ColumnMeasure rememberColumnMeasure = e71.a(ComposableLambda6.columnArrangement, ComposeKeys.columnAlignment, composer2, 0);
+                    LayoutWeightElement rowSpec = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy rememberColumnMeasure = e71.a(ComposableLambda6.columnArrangement, ComposeKeys.columnAlignment, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = iw6.A(composer2, rowSpec);
@@ -204,7 +207,7 @@ public final class ContentCard implements n73 {
                 return unitValue;
             }
             default: {
-                ImageStyle iconStyle = (ImageStyle) iconValue;
+                ImageVector iconStyle = (ImageVector) iconValue;
                 String str3 = (String) titleValue;
                 String str4 = (String) subtitleValue;
                 Composer composer24 = (Composer) obj;
@@ -256,8 +259,8 @@ public final class ContentCard implements n73 {
                     IconView.draw(iconStyle, null, ur7.k(modifier, 22.0F), j2, composer24, 432, 0);
                     composer24.endReplaceableGroup();
                     Spacing.spacer(composer24, ur7.o(modifier, 12.0F));
-                    RowSpec rowSpec2 = new RowSpec(1.0F, true);
-                    ColumnMeasure rememberColumnMeasure2 = e71.a(ComposableLambda6.columnArrangement, ComposeKeys.columnAlignment, composer24, 0);
+                    LayoutWeightElement rowSpec2 = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy rememberColumnMeasure2 = e71.a(ComposableLambda6.columnArrangement, ComposeKeys.columnAlignment, composer24, 0);
                     int hashCode6 = Long.hashCode(composer24.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope6 = composer24.getCurrentCompositionLocalMap();
                     Modifier materialize6 = iw6.A(composer24, rowSpec2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,11 +45,11 @@ public abstract class ContentDefaults {
                 composer.useNode();
             }
             ComposerUtils.set(SharedHelpers3.setMeasurePolicy, composer, defaultShape);
-            ComposerUtils.set(SharedHelpers3.setLocals, composer, shape);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, shape);
             NodeUpdates.applyPending(composer);
             ComposerUtils.set(SharedHelpers3.setModifier, composer, borderColor);
             Integer boxedHash = keyHash;
-            ComposerUtils.set(SharedHelpers3.setKeyHash, composer, boxedHash);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -194,16 +194,16 @@ public abstract class ContentElementComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             LayoutHelpers.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             LayoutHelpers.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer hash = hashCode;
-            NodeUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             LayoutHelpers.setNodeValue(composerImpl, setCompositeKeyHash, hash);
             ValueCallback applyCompositeKeyHash = null;
             LayoutHelpers.updateNode(composerImpl, applyCompositeKeyHash);
-            NodeUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutHelpers.setNodeValue(composerImpl, setModifier, materializedModifier);
             SectionHeaders.header(StringResourceLoader.getString(StringResources.Elements_Name, composerImpl), 0.0F, false, composerImpl, 0, 6);
             // Passes viewModel's own 3-bit slot (bits 1-3) through unchanged, because it is slot 0
@@ -226,7 +226,7 @@ public abstract class ContentElementComposablesKt {
             }
             LayoutHelpers.setNodeValue(composerImpl, setMeasurePolicy, rowsMeasurePolicy);
             LayoutHelpers.setNodeValue(composerImpl, setLocalMap, rowsLocalMap);
-            InlineHelpers.setCompositeKeyHash(rowsHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            ComposeUtils.setCompositeKeyHash(rowsHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             LayoutHelpers.setNodeValue(composerImpl, setModifier, rowsMaterializedModifier);
             // The icon is built on first use and kept in a static field, so later compositions
             // skip rebuilding the path.

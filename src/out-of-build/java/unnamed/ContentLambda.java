@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda implements Function2 {
     public final String name;
     public final String label;
     public final Function1 converter;
     public final KeyboardOptions state;
-    public final ComposeModifierNode firstDimension;
-    public final ComposeModifierNode secondDimension;
+    public final Modifier firstDimension;
+    public final Modifier secondDimension;
     public final String description;
     public final boolean enabled;
     public final boolean visible;
@@ -21,7 +23,7 @@ public final class ContentLambda implements Function2 {
     /**
      * The changed argument is not stored. invoke always passes updateChangedFlags(1) instead.
      */
-    public ContentLambda(String name, String label, Function1 converter, KeyboardOptions state, ComposeModifierNode firstDimension, ComposeModifierNode secondDimension, String description, boolean enabled, boolean visible, ValuePair shape, TextStyle style, int changed, int variant) {
+    public ContentLambda(String name, String label, Function1 converter, KeyboardOptions state, Modifier firstDimension, Modifier secondDimension, String description, boolean enabled, boolean visible, ValuePair shape, TextStyle style, int changed, int variant) {
         this.name = name;
         this.label = label;
         this.converter = converter;

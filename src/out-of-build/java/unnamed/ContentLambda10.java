@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -63,9 +64,9 @@ public final class ContentLambda10 implements Function2 {
                     // The measure policy, local scope and key hash are set before commit; the
                     // modifier is set after it.
                     ComposerUtils.set(SharedHelpers3.SET_MEASURE_POLICY, composer, policy);
-                    ComposerUtils.set(SharedHelpers3.SET_LOCAL_SCOPE, composer, localScope);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localScope);
                     Integer keyHashValue = keyHash;
-                    ComposerUtils.set(SharedHelpers3.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                     ComposerUtils.commit(composer);
                     ComposerUtils.set(SharedHelpers3.SET_MODIFIER, composer, materialized);
                     Integer changedFlags = 6;

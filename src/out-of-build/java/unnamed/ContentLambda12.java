@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class with two composable bodies, chosen by kind: 0 is a single text field, 1 is a column
@@ -73,7 +75,7 @@ public final class ContentLambda12 implements Function2 {
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // A layout node is emitted by hand. It is created only while inserting;
                     // otherwise the existing node is reused and its properties are set again.
-                    ColumnMeasure measure = ColumnLayouts.measurePolicy(new ShapeSpec(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.START_ALIGNMENT, composer, 6);
+                    MeasurePolicy measure = ColumnLayouts.measurePolicy(new ShapeSpec(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.START_ALIGNMENT, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap keySet = composer.getCurrentCompositionLocalMap();
                     ComposeModifier2 base = ComposeModifier2.DEFAULT;
@@ -86,9 +88,9 @@ public final class ContentLambda12 implements Function2 {
                         composer.useNode();
                     }
                     ComposerUtils.set(SharedHelpers3.SET_MEASURE_POLICY, composer, measure);
-                    ComposerUtils.set(SharedHelpers3.SET_LOCAL_SCOPE, composer, keySet);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, keySet);
                     Integer integer = hashCode;
-                    ComposerUtils.set(SharedHelpers3.SET_COMPOSITE_HASH, composer, integer);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                     ComposerUtils.endNode(composer);
                     ComposerUtils.set(SharedHelpers3.SET_MODIFIER, composer, materialized);
                     String value = (String) textState.getValue();

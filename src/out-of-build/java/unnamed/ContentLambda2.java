@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class ContentLambda2 implements Function3 {
     public final long longArg;
@@ -29,7 +32,7 @@ public final class ContentLambda2 implements Function3 {
                 if (((flags & 17) != 16 || !composer.getSkipping())) {
                     ComposeModifier2 base = ComposeModifier2.INSTANCE;
                     Modifier paddedModifier = ComposeContext.padding(base, 12f);
-                    BoxMeasure policy = MeasurePolicies.boxMeasurePolicy(ComposableLambda6.ROW_DEFAULT, SharedHelpers3.ALIGN_CENTER, composer, 48);
+                    MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(ComposableLambda6.ROW_DEFAULT, SharedHelpers3.ALIGN_CENTER, composer, 48);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, paddedModifier);
@@ -41,23 +44,23 @@ public final class ContentLambda2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ValueKey measurePolicy = SharedHelpers3.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 measurePolicy = SharedHelpers3.SET_MEASURE_POLICY;
                     ComposerUtils.set(measurePolicy, composer, policy);
-                    ValueKey localMap = SharedHelpers3.SET_LOCAL_MAP;
+                    kotlin.jvm.functions.Function2 localMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerUtils.set(localMap, composer, compLocalMap);
                     Integer hashValue = hash;
-                    ValueKey keyHash = SharedHelpers3.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 keyHash = SharedHelpers3.SET_KEY_HASH;
                     ComposerUtils.set(keyHash, composer, hashValue);
                     ComposerUtils.updateNode(composer);
-                    ValueKey modifierKey = SharedHelpers3.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2 modifierKey = SharedHelpers3.SET_MODIFIER;
                     ComposerUtils.set(modifierKey, composer, materialized);
                     Modifier holder = ModifierSizes.height(base, 44f);
                     Dp2 dp = DpFactory.DEFAULT;
                     Modifier bg = BuiltinSerializers.background(holder, this.longArg, dp);
                     ContentDefaults.renderSurface(bg, composer, 0);
                     float width = 12f;
-                    RowSpec weight = LocaleSets.rowWeight(base, width, composer, 1.0f, true);
-                    ColumnMeasure colPolicy = ColumnPolicies.columnMeasurePolicy(ComposableLambda6.COLUMN_DEFAULT, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                    LayoutWeightElement weight = LocaleSets.rowWeight(base, width, composer, 1.0f, true);
+                    MeasurePolicy colPolicy = ColumnPolicies.columnMeasurePolicy(ComposableLambda6.COLUMN_DEFAULT, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int colHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap colMap = composer.getCurrentCompositionLocalMap();
                     Modifier colMaterialized = CloseHelper.materialize(composer, weight);
@@ -69,7 +72,7 @@ public final class ContentLambda2 implements Function3 {
                     }
                     ComposerUtils.set(measurePolicy, composer, colPolicy);
                     ComposerUtils.set(localMap, composer, colMap);
-                    AppHelpers.set(colHash, composer, keyHash, composer);
+                    ComposeHelpers.set(colHash, composer, keyHash, composer);
                     ComposerUtils.set(modifierKey, composer, colMaterialized);
                     float w = 16f;
                     float h = 120f;

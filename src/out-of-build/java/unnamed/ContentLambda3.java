@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One n73 implementation for several composable bodies, chosen by kind. Kinds 0 and 1 run the same
@@ -100,7 +101,7 @@ public final class ContentLambda3 implements n73
                     final mr0 g0 = v47.g0;
                     pk6.L(g0, composer2, l);
                     final Integer n = hashCode;
-                    final mr0 i0 = v47.i0;
+                    final kotlin.jvm.functions.Function2 i0 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     pk6.L(i0, composer2, n);
                     pk6.E(composer2);
                     final mr0 f0 = v47.f0;

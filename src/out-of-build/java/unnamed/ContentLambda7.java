@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda for several composable bodies, chosen by kind. Each branch casts the receiver to its
@@ -69,7 +71,7 @@ final public class ContentLambda7 implements Function3
         {
           Modifier body = CloseHelper.n(SizeModifiers.e(flag, 1.0F), 
                                              new ComposeLambdaSwitch2((byte) 17));
-          ColumnMeasure measurePolicy = 
+          MeasurePolicy measurePolicy = 
               ColumnPolicies.a(ComposableLambda6.c, 
                                      AppHolder.VERTICAL_TOP, 
                                      composer, 0);
@@ -95,11 +97,11 @@ final public class ContentLambda7 implements Function3
 
           // These writes run in the same order in every layout branch here: measure policy, local
           // map, key hash, then E, then the materialized modifier.
-          ComposerUtils.L(AppHolder.CODEC_SIX_B, composer, measurePolicy);
-          ComposerUtils.L(AppHolder.CODEC_FIVE, composer, localMap);
-          ComposerUtils.L(AppHolder.CODEC_SEVEN, composer, keyHash);
+          ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+          ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+          ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
           ComposerUtils.E(composer);
-          ComposerUtils.L(AppHolder.CODEC_FOUR, composer, materialized);
+          ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
           strong.g(DefaultModifierProvider.INSTANCE, composer, 6);
 
@@ -167,11 +169,11 @@ final public class ContentLambda7 implements Function3
             composer.useNode();
           }
 
-          ComposerUtils.L(AppHolder.CODEC_SIX_B, composer, measurePolicy);
-          ComposerUtils.L(AppHolder.CODEC_FIVE, composer, localMap);
-          ComposerUtils.L(AppHolder.CODEC_SEVEN, composer, keyHash);
+          ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+          ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+          ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
           ComposerUtils.E(composer);
-          ComposerUtils.L(AppHolder.CODEC_FOUR, composer, materialized);
+          ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
           AtomicListUpdater.p(0, strong, composer, true);
         }
@@ -203,7 +205,7 @@ final public class ContentLambda7 implements Function3
           }
 
           Modifier withCallback = CallbackModifiers.a(flag, (Callback2) remembered);
-          BoxMeasure measurePolicy = RowPolicies.a(ComposableLambda6.a, 
+          MeasurePolicy measurePolicy = RowPolicies.a(ComposableLambda6.a, 
                                       AppHolder.HORIZONTAL_START, composer, 0);
           int keyHash = Long.hashCode(composer.getCompoundKeyHash());
           KeySet localMap = composer.getCurrentCompositionLocalMap();
@@ -223,11 +225,11 @@ final public class ContentLambda7 implements Function3
             composer.useNode();
           }
 
-          ComposerUtils.L(AppHolder.CODEC_SIX_B, composer, measurePolicy);
-          ComposerUtils.L(AppHolder.CODEC_FIVE, composer, localMap);
-          ComposerUtils.L(AppHolder.CODEC_SEVEN, composer, keyHash);
+          ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+          ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+          ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
           ComposerUtils.E(composer);
-          ComposerUtils.L(AppHolder.CODEC_FOUR, composer, materialized);
+          ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
           ModifierLayouts.h(composer, 
                                     SizeModifiers.o(flag, 12.0F));
@@ -276,11 +278,11 @@ final public class ContentLambda7 implements Function3
             composer.useNode();
           }
 
-          ComposerUtils.L(AppHolder.CODEC_SIX_B, composer, measurePolicy);
-          ComposerUtils.L(AppHolder.CODEC_FIVE, composer, localMap);
-          ComposerUtils.L(AppHolder.CODEC_SEVEN, composer, keyHash);
+          ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+          ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+          ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
           ComposerUtils.E(composer);
-          ComposerUtils.L(AppHolder.CODEC_FOUR, composer, materialized);
+          ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
           AtomicListUpdater.p(0, strong, composer, true);
         }

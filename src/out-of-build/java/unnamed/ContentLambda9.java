@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One lambda class serving three row variants chosen by kind: 0, 1, and any other value.
@@ -63,11 +64,11 @@ public final class ContentLambda9 implements n73 {
                     } else {
                         composer.m0();
                     }
-                    pk6.L(v47.h0, composer, rowMeasure);
-                    pk6.L(v47.g0, composer, localMap);
-                    pk6.L(v47.i0, composer, rowKeyHash);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasure);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, rowKeyHash);
                     pk6.E(composer);
-                    pk6.L(v47.f0, composer, composedModifier);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
                     bs3 imageStyle = Refresher.fieldIcon();
                     // Icon tint uses factor 0.55 on the theme color; the placeholder below uses
                     // 0.45.
@@ -84,10 +85,10 @@ public final class ContentLambda9 implements n73 {
                     } else {
                         composer.m0();
                     }
-                    pk6.L(v47.h0, composer, layoutInfo);
-                    pk6.L(v47.g0, composer, localMap2);
-                    ComposeOutlines.setKeyHash(boxKeyHash, composer, v47.i0, composer);
-                    pk6.L(v47.f0, composer, composedModifier2);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutInfo);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+                    ComposeHelpers.setKeyHash(boxKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier2);
                     if (subtitleText.length() == 0) {
                         // The title doubles as placeholder while the field is empty.
                         composer.Y(-874077430);

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ContentRenderer implements n73 {
     public final Store2 store;
     public final byte kind;
-    public final ImageStyle renderer;
+    public final ImageVector renderer;
     public final int changedFlags;
     public final byte forceFlag;
 
-    public ContentRenderer(Store2 store, int kind, ImageStyle renderer, int changedFlags, int forceFlag) {
+    public ContentRenderer(Store2 store, int kind, ImageVector renderer, int changedFlags, int forceFlag) {
         this.store = store;
         // Narrowed to byte, so values outside -128..127 wrap; for example 300 becomes 44.
         // forceFlag is narrowed the same way.

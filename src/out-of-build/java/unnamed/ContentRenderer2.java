@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Composable content lambda that renders {@link #text} in one of several layouts chosen by {@link #kind}. */
 public final class ContentRenderer2 implements Function3 {
@@ -127,7 +128,7 @@ public final class ContentRenderer2 implements Function3 {
             } else {
                // Symmetric padding of 16 on the first axis and 0 on the second.
                ComposeModifier paddedModifier = ComposeContext.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
-               ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.DEFAULT_ARRANGEMENT, SharedHelpers3.VERTICAL_TOP, composer, 0);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.DEFAULT_ARRANGEMENT, SharedHelpers3.VERTICAL_TOP, composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier nodeModifier = CloseHelper.resolveModifier(composer, paddedModifier);
@@ -333,7 +334,7 @@ public final class ContentRenderer2 implements Function3 {
             } else {
                // Same hand-built column node as case 3, but centred, and the node modifier carries
                // no extra padding.
-               ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.DEFAULT_ARRANGEMENT, SharedHelpers3.VERTICAL_CENTER, composer, 48);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.DEFAULT_ARRANGEMENT, SharedHelpers3.VERTICAL_CENTER, composer, 48);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier nodeModifier = CloseHelper.resolveModifier(composer, modifier);

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content shared by several screens. {@link #stateId} selects which screen is drawn,
@@ -179,7 +180,7 @@ public final class CredentialPageContent implements Function3 {
 				// Only then may shouldExecute skip straight to the group end.
 				if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
 					Modifier scrollModifier = BoxMeasure.scrollModifier(composer, composer, CommonUtils.nestedScroll(MiscUtils.applyInsets(PaddingKt.FILL_MAX_SIZE), scrollConnection), true, true);
-					ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
+					MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
 					int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materializedModifier = CloseHelper.materialize(composer, scrollModifier);
@@ -238,7 +239,7 @@ public final class CredentialPageContent implements Function3 {
 				}
 				if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
 					Modifier paddedModifier = ScreenKt.paddingHorizontal(BoxMeasure.scrollModifier(composer, composer, CommonUtils.nestedScroll(MiscUtils.applyInsets(PaddingKt.FILL_MAX_SIZE), scrollConnection), true, true), 16.0F, 0.0F, 2);
-					ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
+					MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
 					int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materializedModifier = CloseHelper.materialize(composer, paddedModifier);
@@ -420,7 +421,7 @@ public final class CredentialPageContent implements Function3 {
 					// The scrolling column takes the remaining height (weight 1), so the bottom
 					// button stays below it.
 					Modifier scrollModifier = ScreenKt.paddingHorizontal(CloseHelper.verticalScroll(columnScope.weight(ComposeModifierCompanion.INSTANCE, 1.0F, false), CloseHelper.rememberScrollState(composer), true, true), ImportSummary.HORIZONTAL_PADDING, 0.0F, 2);
-					ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(new ComposeSurfaceSpec(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
+					MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new ComposeSurfaceSpec(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
 					int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materializedModifier = CloseHelper.materialize(composer, scrollModifier);
@@ -589,7 +590,7 @@ public final class CredentialPageContent implements Function3 {
 							1572864, 184);
 					ComposeModifierCompanion modifier = ComposeModifierCompanion.INSTANCE;
 					Modifier paddedModifier = ScreenKt.paddingHorizontal(PaddingKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-					ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(new ComposeSurfaceSpec(6.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 6);
+					MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new ComposeSurfaceSpec(6.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 6);
 					int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materializedModifier = CloseHelper.materialize(composer, paddedModifier);

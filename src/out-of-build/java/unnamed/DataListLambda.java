@@ -113,11 +113,11 @@ public final class DataListLambda implements Function3 {
                         composer2.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
+                    ComposeUtils.set(composer2, setMeasurePolicy, rowPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdater.set(composer2, setLocalMap, localMap);
+                    ComposeUtils.set(composer2, setLocalMap, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    NodeUpdater.set(composer2, setKeyHash, Integer.valueOf(hashCode));
+                    ComposeUtils.set(composer2, setKeyHash, Integer.valueOf(hashCode));
                     Function1 applyKeyHash = null;
                     NodeUpdater.update(composer2, applyKeyHash);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -135,10 +135,10 @@ public final class DataListLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, setMeasurePolicy, rowPolicy2);
-                    NodeUpdater.set(composer2, setLocalMap, localMap2);
-                    LayoutHelpers.setCompositeKeyHash(hashCode2, composer2, setKeyHash, composer2, applyKeyHash);
-                    NodeUpdater.set(composer2, setModifier, c2);
+                    ComposeUtils.set(composer2, setMeasurePolicy, rowPolicy2);
+                    ComposeUtils.set(composer2, setLocalMap, localMap2);
+                    ComposeUtils.setCompositeKeyHash(hashCode2, composer2, setKeyHash, composer2, applyKeyHash);
+                    ComposeUtils.set(composer2, setModifier, c2);
                     // Icon of the currently selected category, 0 if none is found
                     int selectedIcon = 0;
                     // A missing view model, state or list leaves the icon at 0.

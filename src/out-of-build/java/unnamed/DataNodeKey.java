@@ -1,7 +1,9 @@
 package unnamed;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class DataNodeKey extends ModifierNodeElement2 {
+final class DataNodeKey extends ModifierNodeElement {
    public final Identifier key;
    public final Direction2 scope;
    public final boolean enabled;
@@ -37,7 +39,7 @@ final class DataNodeKey extends ModifierNodeElement2 {
    }
 
    @Override
-   public ModifierNode2 createNode() {
+   public Modifier.Node createNode() {
       // createNode and updateNode pass the same arguments in the same order. Keep them in step so
       // that an updated node matches a freshly created one.
       return new Scroller2(null, null, null, this.parent, this.scope, this.key, this.enabled, this.detached);
@@ -62,7 +64,7 @@ final class DataNodeKey extends ModifierNodeElement2 {
    }
 
    @Override
-   public void updateNode(ModifierNode2 node) {
+   public void updateNode(Modifier.Node node) {
       ((Scroller2)node).update(null, null, null, this.parent, this.scope, this.key, this.enabled, this.detached);
    }
 }

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable date picker pieces. Each entry point opens a restart group, skips when its inputs
@@ -105,7 +106,7 @@ public abstract class DatePickerKt {
             }
             ComposerUtils.setNodeValue(policySlot, composer, columnPolicy);
             ComposerUtils.setNodeValue(localsSlot, composer, locals);
-            KeyHashSupport.setCompositeKeyHash(keyHash, composer, keyHashSlot, composer);
+            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHashSlot, composer);
             ComposerUtils.setNodeValue(modifierSlot, composer, columnModifier);
             Modifier headerModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
             RowPolicy headerPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -120,7 +121,7 @@ public abstract class DatePickerKt {
             }
             ComposerUtils.setNodeValue(policySlot, composer, headerPolicy);
             ComposerUtils.setNodeValue(localsSlot, composer, headerLocals);
-            KeyHashSupport.setCompositeKeyHash(headerKeyHash, composer, keyHashSlot, composer);
+            ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, keyHashSlot, composer);
             ComposerUtils.setNodeValue(modifierSlot, composer, headerNodeModifier);
             composer.startReplaceableGroup(1363286669);
             int labelCount = orderedLabels.size();
@@ -131,7 +132,7 @@ public abstract class DatePickerKt {
                 String label = (String) labelItem;
                 ConfigHolder0 labelStyle = ComposeContext.currentContext(composer).primaryConfig;
                 long labelColor = ((AppColors) composer.consume(LocalColors.colors)).colorScheme.onSurfaceVariant;
-                ComposeSurface.Text(label, new RowSpec(1.0F, true), labelColor, 0L, null, null, 0L, null, new SurfaceStyle(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                ComposeSurface.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, new SurfaceStyle(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         130040);
             }
             composer.endReplaceGroup();
@@ -167,7 +168,7 @@ public abstract class DatePickerKt {
                 }
                 ComposerUtils.setNodeValue(policySlot, composer, weekPolicy);
                 ComposerUtils.setNodeValue(localsSlot, composer, weekLocals);
-                KeyHashSupport.setCompositeKeyHash(weekKeyHash, composer, keyHashSlot, composer);
+                ComposeHelpers.setCompositeKeyHash(weekKeyHash, composer, keyHashSlot, composer);
                 ComposerUtils.setNodeValue(modifierSlot, composer, weekNodeModifier);
                 composer.startReplaceableGroup(-353017305);
                 // Every week row always gets 7 cells, so the columns line up with the 7 header
@@ -181,7 +182,7 @@ public abstract class DatePickerKt {
                     } else {
                         day = 0;
                     }
-                    Modifier cellModifier = ComposeHelpers.toDrawModifier(new RowSpec(1.0F, true));
+                    Modifier cellModifier = ComposeHelpers.toDrawModifier(new LayoutWeightElement(1.0F, true));
                     BoxAlignment center = SharedHelpers3.ALIGN_CENTER;
                     BoxPolicy cellPolicy = ContentDefaults.colorFor(center, false);
                     int cellKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -195,7 +196,7 @@ public abstract class DatePickerKt {
                     }
                     ComposerUtils.setNodeValue(policySlot, composer, cellPolicy);
                     ComposerUtils.setNodeValue(localsSlot, composer, cellLocals);
-                    KeyHashSupport.setCompositeKeyHash(cellKeyHash, composer, keyHashSlot, composer);
+                    ComposeHelpers.setCompositeKeyHash(cellKeyHash, composer, keyHashSlot, composer);
                     ComposerUtils.setNodeValue(modifierSlot, composer, cellNodeModifier);
                     // The blank and day branches use different group keys. When a cell switches
                     // between blank and a real day, its slot contents are then replaced rather
@@ -258,11 +259,11 @@ public abstract class DatePickerKt {
                         }
                         ComposerUtils.setNodeValue(policySlot, composer, dayPolicy);
                         ComposerUtils.setNodeValue(localsSlot, composer, dayLocals);
-                        KeyHashSupport.setCompositeKeyHash(dayKeyHash, composer, keyHashSlot, composer);
+                        ComposeHelpers.setCompositeKeyHash(dayKeyHash, composer, keyHashSlot, composer);
                         ComposerUtils.setNodeValue(modifierSlot, composer, dayNodeModifier);
                         String dayText = NumberFormats.formatDay(day);
                         ConfigHolder0 dayStyle = ComposeContext.currentContext(composer).secondaryConfig;
-                        TextWeight weight;
+                        androidx.compose.ui.text.font.FontWeight weight;
                         long textColor;
                         // The two branches open groups with different keys because each reads a
                         // different colour. The group is closed once after the branch.
@@ -556,7 +557,7 @@ public abstract class DatePickerKt {
             }
             ComposerUtils.setNodeValue(policySlot, composer, columnPolicy);
             ComposerUtils.setNodeValue(localsSlot, composer, locals);
-            KeyHashSupport.setCompositeKeyHash(keyHash, composer, keyHashSlot, composer);
+            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHashSlot, composer);
             ComposerUtils.setNodeValue(modifierSlot, composer, columnModifier);
             composer.startReplaceableGroup(-528841613);
             // The month names are laid out in rows of four. The month number below relies on this
@@ -587,7 +588,7 @@ public abstract class DatePickerKt {
                 }
                 ComposerUtils.setNodeValue(policySlot, composer, rowPolicy);
                 ComposerUtils.setNodeValue(localsSlot, composer, rowLocals);
-                KeyHashSupport.setCompositeKeyHash(rowKeyHash, composer, keyHashSlot, composer);
+                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, keyHashSlot, composer);
                 Iterator cells = NodeHelpers.beginItems(composer, rowModifier, modifierSlot, 222400789, row);
                 int column = 0;
                 while (cells.hasNext()) {
@@ -601,7 +602,7 @@ public abstract class DatePickerKt {
                     // Month numbers are 1-based. For example, row 2, column 1 gives 2 * 4 + 1 + 1
                     // = 10.
                     int monthNumber = (rowIndex << 2) + column + 1;
-                    RowSpec weight = new RowSpec(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     BoxAlignment topStart = SharedHelpers3.ALIGN_TOP_START;
                     BoxPolicy outerPolicy = ContentDefaults.colorFor(topStart, false);
                     int outerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -615,7 +616,7 @@ public abstract class DatePickerKt {
                     }
                     ComposerUtils.setNodeValue(policySlot, composer, outerPolicy);
                     ComposerUtils.setNodeValue(localsSlot, composer, outerLocals);
-                    KeyHashSupport.setCompositeKeyHash(outerKeyHash, composer, keyHashSlot, composer);
+                    ComposeHelpers.setCompositeKeyHash(outerKeyHash, composer, keyHashSlot, composer);
                     ComposerUtils.setNodeValue(modifierSlot, composer, outerModifier);
                     Modifier innerWidth = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                     BoxPolicy innerPolicy = ContentDefaults.colorFor(topStart, false);
@@ -630,7 +631,7 @@ public abstract class DatePickerKt {
                     }
                     ComposerUtils.setNodeValue(policySlot, composer, innerPolicy);
                     ComposerUtils.setNodeValue(localsSlot, composer, innerLocals);
-                    KeyHashSupport.setCompositeKeyHash(innerKeyHash, composer, keyHashSlot, composer);
+                    ComposeHelpers.setCompositeKeyHash(innerKeyHash, composer, keyHashSlot, composer);
                     ComposerUtils.setNodeValue(modifierSlot, composer, innerModifier);
                     boolean isSelected = monthNumber == selectedMonth;
                     // The click handler is keyed on the month number alone and captures
@@ -758,7 +759,7 @@ public abstract class DatePickerKt {
             ComposerUtils.finishSetup(composer);
             ComposerUtils.setNodeValue(SharedHelpers3.CODEC_FOUR, composer, nodeModifier);
             ConfigHolder0 style = ComposeContext.currentContext(composer).secondaryConfig;
-            TextWeight bold = TextWeight.Bold;
+            androidx.compose.ui.text.font.FontWeight bold = TextWeight.Bold;
             long textColor;
             if (selected) {
                 composer.startReplaceableGroup(2051383017);
@@ -812,7 +813,7 @@ public abstract class DatePickerKt {
             }
             ComposerUtils.setNodeValue(policySlot, composer, columnPolicy);
             ComposerUtils.setNodeValue(localsSlot, composer, locals);
-            KeyHashSupport.setCompositeKeyHash(keyHash, composer, keyHashSlot, composer);
+            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHashSlot, composer);
             Iterator iterator = NodeHelpers.beginItems(composer, listNodeModifier, modifierSlot, -1467822156, options);
             int index = 0;
             while (iterator.hasNext()) {
@@ -861,8 +862,8 @@ public abstract class DatePickerKt {
                 }
                 ComposerUtils.setNodeValue(policySlot, composer, rowPolicy);
                 ComposerUtils.setNodeValue(localsSlot, composer, rowLocals);
-                KeyHashSupport.setCompositeKeyHash(rowKeyHash, composer, keyHashSlot, composer);
-                RowSpec textWeight = RowHelpers.setModifierAndWeight(composer, rowNodeModifier, modifierSlot, 1.0F, true);
+                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, keyHashSlot, composer);
+                LayoutWeightElement textWeight = RowHelpers.setModifierAndWeight(composer, rowNodeModifier, modifierSlot, 1.0F, true);
                 ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -875,7 +876,7 @@ public abstract class DatePickerKt {
                 }
                 ComposerUtils.setNodeValue(policySlot, composer, textPolicy);
                 ComposerUtils.setNodeValue(localsSlot, composer, textLocals);
-                KeyHashSupport.setCompositeKeyHash(textKeyHash, composer, keyHashSlot, composer);
+                ComposeHelpers.setCompositeKeyHash(textKeyHash, composer, keyHashSlot, composer);
                 ComposerUtils.setNodeValue(modifierSlot, composer, textNodeModifier);
                 String title = option.label;
                 ConfigHolder0 titleStyle = ComposeContext.currentContext(composer).secondaryConfig;
@@ -1200,7 +1201,7 @@ public abstract class DatePickerKt {
                 }
                 ComposerUtils.setNodeValue(policySlot, composer, chipPolicy);
                 ComposerUtils.setNodeValue(localsSlot, composer, chipLocals);
-                KeyHashSupport.setCompositeKeyHash(chipKeyHash, composer, keyHashSlot, composer);
+                ComposeHelpers.setCompositeKeyHash(chipKeyHash, composer, keyHashSlot, composer);
                 ComposerUtils.setNodeValue(modifierSlot, composer, chipNodeModifier);
                 String chipText;
                 if (isDue) {
@@ -1305,7 +1306,7 @@ public abstract class DatePickerKt {
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             ConfigHolder0 style = ComposeContext.currentContext(composer).primaryConfig;
-            TextWeight bold = TextWeight.Bold;
+            androidx.compose.ui.text.font.FontWeight bold = TextWeight.Bold;
             ComposeSurface.Text(label, null, ((AppColors) composer.consume(LocalColors.colors)).colorScheme.onSurfaceVariant, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180000, 0, 131002);
         } else {

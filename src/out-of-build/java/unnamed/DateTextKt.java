@@ -7,6 +7,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Date, duration and status texts and colours for reminder items. Every composable branch opens
@@ -239,7 +240,7 @@ public abstract class DateTextKt {
         return format;
     }
 
-    public static final ImageStyle getStatusIcon(ReminderItem item) {
+    public static final ImageVector getStatusIcon(ReminderItem item) {
         item.getClass();
         ReminderStatus reminderStatus = item.status;
         // Status is checked before type, so an expired, due or snoozed rotation item shows the
@@ -251,7 +252,7 @@ public abstract class DateTextKt {
             return PasswordSafeSupport.getAccessTimeIcon();
         }
         if (reminderStatus == ReminderStatus.SNOOZED) {
-            ImageStyle cached = SnoozedIconHolder.snoozedIcon;
+            ImageVector cached = SnoozedIconHolder.snoozedIcon;
             if (cached != null) {
                 return cached;
             }
@@ -298,7 +299,7 @@ public abstract class DateTextKt {
             addPath.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
             addPath.close();
             ImageVectorBuilder.addPath(imageVectorBuilder, addPath.a, 0, fill, 1.0f, 2, 1.0f, 14336);
-            ImageStyle built = imageVectorBuilder.build();
+            ImageVector built = imageVectorBuilder.build();
             SnoozedIconHolder.snoozedIcon = built;
             return built;
         }

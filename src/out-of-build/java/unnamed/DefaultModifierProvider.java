@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class DefaultModifierProvider implements RowScopeSpec {
     public static final DefaultModifierProvider INSTANCE = new DefaultModifierProvider();
@@ -7,7 +8,7 @@ public final class DefaultModifierProvider implements RowScopeSpec {
     // Always applies weight 1 without fill, whatever the arguments
     @Override
     public final Modifier weight(Modifier receiver, float weight, boolean fill) {
-        return receiver.then(new RowSpec(1.0f, false));
+        return receiver.then(new LayoutWeightElement(1.0f, false));
     }
 
     @Override

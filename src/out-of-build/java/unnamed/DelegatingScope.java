@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class DelegatingScope extends ModifierNode2 implements EventReceiver {
+public final class DelegatingScope extends Modifier.Node implements EventReceiver {
     public Callback2 delegate;
 
     @Override

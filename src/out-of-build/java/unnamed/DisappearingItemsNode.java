@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
-public final class DisappearingItemsNode extends ModifierNode2 implements DrawingNode {
+public final class DisappearingItemsNode extends Modifier.Node implements DrawingNode {
     public ItemAnimator animator;
 
     @Override

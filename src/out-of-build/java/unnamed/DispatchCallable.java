@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class DispatchCallable implements n73 {
     public final byte kind;
@@ -43,7 +44,7 @@ public final class DispatchCallable implements n73 {
                 return unitValue;
             case 1:
                 ((Integer) obj2).getClass();
-                AuthComposablesKt.LabeledIconRow((ImageStyle) obj5, (String) obj4, (String) obj6, (String) obj3, this.flag, (ResourceProvider) lambda, (Composer) obj, ObjectEquality.updateChangedFlags(i | 1), this.bits);
+                AuthComposablesKt.LabeledIconRow((ImageVector) obj5, (String) obj4, (String) obj6, (String) obj3, this.flag, (ResourceProvider) lambda, (Composer) obj, ObjectEquality.updateChangedFlags(i | 1), this.bits);
                 return unitValue;
             case 2:
                 ((Integer) obj2).getClass();
@@ -72,7 +73,7 @@ public final class DispatchCallable implements n73 {
         this.bits = (byte) i2;
     }
 
-    public DispatchCallable(ImageStyle imageStyle, String str, String str2, String str3, boolean z, ResourceProvider resourceProvider, int i, int i2) {
+    public DispatchCallable(ImageVector imageStyle, String str, String str2, String str3, boolean z, ResourceProvider resourceProvider, int i, int i2) {
         this.kind = 1;
         this.arg1 = imageStyle;
         this.arg2 = str;

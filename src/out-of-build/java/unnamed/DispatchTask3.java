@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of several small actions chosen by kind. The fields first and second hold that action's
@@ -56,9 +57,9 @@ public final class DispatchTask3 implements ResourceProvider {
                 // The aggregate mask covers the whole chain, so when no node carries bit 8 the
                 // walk is skipped entirely.
                 if ((diffOwner.node.aggregateChildMask & 8) != 0) {
-                    for (ModifierNode2 node = diffOwner.head; node != null; node = node.child) {
+                    for (Modifier.Node node = diffOwner.head; node != null; node = node.child) {
                         if ((node.kindSet & 8) != 0) {
-                            ModifierNode2 modifierNode2 = node;
+                            Modifier.Node modifierNode2 = node;
                             NodeStack nodeStack = null;
                             // Each matching chain node starts a walk over its delegates. Delegates
                             // beyond the first matching one wait on nodeStack, and the walk ends
@@ -80,7 +81,7 @@ public final class DispatchTask3 implements ResourceProvider {
                                     // at this point, even when this node created none.
                                     compositionCallbackNode.observe((ComposeCallback) callbackHolder.state);
                                 } else if ((modifierNode2.kindSet & 8) != 0 && modifierNode2 instanceof DelegateHolderNode) {
-                                    ModifierNode2 delegate = ((DelegateHolderNode) modifierNode2).delegate;
+                                    Modifier.Node delegate = ((DelegateHolderNode) modifierNode2).delegate;
                                     int i = 0;
                                     for (; delegate != null; delegate = delegate.next) {
                                         if ((delegate.kindSet & 8) != 0) {
@@ -91,7 +92,7 @@ public final class DispatchTask3 implements ResourceProvider {
                                                     // The stack is allocated only when a delegate holder
                                                     // has two or more matching delegates, with room for
                                                     // 16 to start.
-                                                    nodeStack = new NodeStack(new ModifierNode2[16]);
+                                                    nodeStack = new NodeStack(new Modifier.Node[16]);
                                                 }
                                                 // The first matching delegate, still held in
                                                 // modifierNode2, is pushed before the second so

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Modifier element that hands an ItemAnimator to a DisappearingItemsNode. Equality and hash depend
  * on the animator alone, so equal animators count as an unchanged element.
  */
-final class DisplayingDisappearingItemsElement extends ModifierNodeElement2 {
+final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
     public final ItemAnimator animator;
 
     public DisplayingDisappearingItemsElement(ItemAnimator animator) {
@@ -27,7 +28,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode2 create() {
+    public final androidx.compose.ui.Modifier.Node create() {
         DisappearingItemsNode node = new DisappearingItemsNode();
         node.animator = animator;
         return node;
@@ -39,7 +40,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(ModifierNode2 modifierNode) {
+    public final void update(androidx.compose.ui.Modifier.Node modifierNode) {
         DisappearingItemsNode node = (DisappearingItemsNode) modifierNode;
         ItemAnimator current = node.animator;
         ItemAnimator animator = this.animator;

@@ -11,6 +11,8 @@ import android.os.Build;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composables for the bottom dock: the tab row, each tab and the optional trailing card.
@@ -65,7 +67,7 @@ public abstract class DockComposables {
             Object remembered = composer.rememberedValue();
             Alignment interactionSource = (Alignment) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.createAlignment(composer) : remembered);
             HorizontalAlignment centerHorizontally = SharedHelpers3.HORIZONTAL_CENTER;
-            BoxMeasure rowMeasure = BoxKt.box(ComposableLambda6.INSTANCE, centerHorizontally, composer, 48);
+            MeasurePolicy rowMeasure = BoxKt.box(ComposableLambda6.INSTANCE, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -177,7 +179,7 @@ public abstract class DockComposables {
      * Draws one tab: the icon in a 52x30 indicator box, an optional badge dot and an 11sp label
      * below. Selected tabs use the emphasis weight.
      */
-    public static final void renderDockTab(RowSpec rowSpec, DockTabState dockTabState, int index, ResourceProvider onTabPlaced, boolean selected, boolean darkBackground, ResourceProvider onClick, Composer composer, int changed) {
+    public static final void renderDockTab(LayoutWeightElement rowSpec, DockTabState dockTabState, int index, ResourceProvider onTabPlaced, boolean selected, boolean darkBackground, ResourceProvider onClick, Composer composer, int changed) {
         composer.startRestartGroup(1342501692);
         int dirty = changed | (composer.changed(rowSpec) ? 4 : 2) | (composer.changed(dockTabState) ? 32 : 16) | (composer.changed(index) ? 256 : 128) | (composer.changedInstance(onTabPlaced) ? 2048 : 1024)
                 | (composer.changed(selected) ? 16384 : 8192) | (composer.changed(darkBackground) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288);
@@ -210,7 +212,7 @@ public abstract class DockComposables {
             }
             Modifier tabModifier = SemanticsKt.semantics(selectable, true, (Callback2) semanticsBlock);
             VerticalAlignment centerVertically = SharedHelpers3.VERTICAL_CENTER;
-            ColumnMeasure column = ColumnKt.column(new ShapeSpec(4.0F, false, new ArrangementAligner((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy column = ColumnKt.column(new ShapeSpec(4.0F, false, new ArrangementAligner((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier composed = CloseHelper.composed(composer, tabModifier);
@@ -448,7 +450,7 @@ public abstract class DockComposables {
             ComposerUtils.set(setModifier, composer, composed);
             Modifier modifier = ComposeContext.padding(PaddingKt.height(PaddingKt.fillMaxWidth(modifierCompanion, 1.0F), 66.0F), 6.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = SharedHelpers3.HORIZONTAL_CENTER;
-            BoxMeasure rowMeasure = BoxKt.box(ComposableLambda6.INSTANCE, centerHorizontally, composer, 48);
+            MeasurePolicy rowMeasure = BoxKt.box(ComposableLambda6.INSTANCE, centerHorizontally, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier rowComposed = CloseHelper.composed(composer, modifier);
@@ -484,7 +486,7 @@ public abstract class DockComposables {
                 }
                 ResourceProvider onClick = (ResourceProvider) rememberedClick;
                 // Only the tab whose index equals the clamped selection is drawn as selected.
-                renderDockTab(new RowSpec(1.0F, true), dockTabState, tabIndex, onTabPlaced, clamp == tabIndex, luminanceFallback, onClick, composer, 0);
+                renderDockTab(new LayoutWeightElement(1.0F, true), dockTabState, tabIndex, onTabPlaced, clamp == tabIndex, luminanceFallback, onClick, composer, 0);
                 tabIndex = nextIndex;
             }
             composer.endReplaceableGroup();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves two composable lambdas, and index picks the body. Index 0 draws the step action
@@ -40,7 +41,7 @@ public final class DockStepContent implements Function2 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifierBack = ComposeContext.sizeWH(RememberHelper.windowPadding(InsetsModifiers.insetsPadding(PaddingKt.fillMaxWidth(modifierCompanion, 1.0F))), 16.0F, 12.0F);
-                    BoxMeasure boxMeasureRec = BoxKt.box(new ShapeSpec(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_START, composer, 0);
+                    MeasurePolicy boxMeasureRec = BoxKt.box(new ShapeSpec(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_START, composer, 0);
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compChainCompose = composer.getCurrentCompositionLocalMap();
                     Modifier modifierD = CloseHelper.composed(composer, modifierBack);

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class EffectElement extends ModifierNodeElement2 {
+final class EffectElement extends ModifierNodeElement {
 
    public final n73 effect;
 
@@ -23,7 +25,7 @@ final class EffectElement extends ModifierNodeElement2 {
    }
 
    @Override
-   public final ModifierNode2 createNode() {
+   public final Modifier.Node createNode() {
       return new EffectNode(this.effect);
    }
 
@@ -33,7 +35,7 @@ final class EffectElement extends ModifierNodeElement2 {
    }
 
    @Override
-   public final void update(ModifierNode2 node) {
+   public final void update(Modifier.Node node) {
       ((EffectNode) node).effect = this.effect;
    }
 }

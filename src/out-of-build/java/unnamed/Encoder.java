@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -32,10 +33,12 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class Encoder {
 
-    public static ImageStyle cachedAddIcon;
+    public static ImageVector cachedAddIcon;
     // Little-endian 32-bit limbs of the prime 2^160 - 2^32 - 21389
     public static final int[] primeWords = {-21389, -2, -1, -1, -1};
     public static final int[] orderWords = {457489321, 42778, 1, 0, 0, -42778, -3, -1, -1, -1};
@@ -467,7 +470,7 @@ public abstract class Encoder {
             boolean isRunningLow = msRemaining * 6L <= otpConfig.period();
 
             ContentAlignment alignment = SharedHelpers3.ALIGN_CENTER;
-            BoxMeasure measure = RowLayouts.measurePolicy(ComposableLambda6.LAYOUT_DEFAULT, alignment, parent, 48);
+            MeasurePolicy measure = RowLayouts.measurePolicy(ComposableLambda6.LAYOUT_DEFAULT, alignment, parent, 48);
             int changed3 = Long.hashCode(parent.getCompoundKeyHash());
             CompositionLocalMap localScope = parent.getCurrentCompositionLocalMap();
             ComposeModifier2 modifierRoot = ComposeModifier2.EMPTY;
@@ -479,9 +482,9 @@ public abstract class Encoder {
                 parent.useNode();
             }
             ComposerUtils.set(SharedHelpers3.SET_MEASURE_POLICY, parent, measure);
-            ComposerUtils.set(SharedHelpers3.SET_LOCAL_SCOPE, parent, localScope);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), parent, localScope);
             Integer num4 = changed3;
-            ComposerUtils.set(SharedHelpers3.SET_COMPOSITE_KEY_HASH, parent, num4);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), parent, num4);
             ComposerUtils.reconcileCompositeKey(parent);
             ComposerUtils.set(SharedHelpers3.SET_MODIFIER, parent, nodeModifier);
             String s7 = CodeFormatter.groupDigits(AppUtilsKt.codeGroupSize(otpConfig.digits), code);
@@ -521,8 +524,8 @@ public abstract class Encoder {
 
     // ─── Add Icon (Lazy) ───
 
-    public static final ImageStyle getAddIcon() {
-        ImageStyle cached = Encoder.cachedAddIcon;
+    public static final ImageVector getAddIcon() {
+        ImageVector cached = Encoder.cachedAddIcon;
         if (cached != null) {
             return cached;
         }
@@ -545,7 +548,7 @@ public abstract class Encoder {
         path.verticalLineToRelative(2.0F);
         path.close();
         VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F, 14336);
-        ImageStyle imageStyle2 = builder.build();
+        ImageVector imageStyle2 = builder.build();
         Encoder.cachedAddIcon = imageStyle2;
         return imageStyle2;
     }

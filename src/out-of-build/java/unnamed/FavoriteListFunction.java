@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -6,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Runs one of several unrelated bodies, chosen by kind. The only captured input is selected. Kinds
@@ -89,7 +91,7 @@ public final class FavoriteListFunction implements Function2 {
                     // the second argument is false; with 0, 1 or 3 it is true.
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         Modifier padded = JsonFactory.padding(modifier, 20.0f);
-                        ColumnMeasure columnPolicy = ColumnKt.measurePolicy(ComposableLambda6.ARRANGE_TOP, AppHolder.ALIGN_START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(ComposableLambda6.ARRANGE_TOP, AppHolder.ALIGN_START, composer, 0);
                         // The key hash, locals and materialized modifier are read before
                         // startNode. The set calls after createNode or useNode then write them
                         // into the node just entered.
@@ -106,20 +108,20 @@ public final class FavoriteListFunction implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        SetterKey setPolicy = AppHolder.SET_POLICY;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerUtils.set(setPolicy, composer, columnPolicy);
-                        SetterKey setLocals = AppHolder.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerUtils.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        SetterKey setKeyHash = AppHolder.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerUtils.set(setKeyHash, composer, keyHashValue);
                         ComposerUtils.commitKeyHash(composer);
-                        SetterKey setModifier = AppHolder.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerUtils.set(setModifier, composer, columnModifier);
                         ContentAlignment centerVertically = AppHolder.CENTER_VERTICALLY;
                         // Nodes open in the order column, row, badge box. Any change must keep the
                         // closing calls balanced against these startNode calls.
-                        BoxMeasure rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = Composer2Helper.materialize(composer, modifier);
@@ -131,7 +133,7 @@ public final class FavoriteListFunction implements Function2 {
                         }
                         ComposerUtils.set(setPolicy, composer, rowPolicy);
                         ComposerUtils.set(setLocals, composer, rowLocals);
-                        StringUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         ComposerUtils.set(setModifier, composer, rowModifier);
                         Modifier badge = AsyncUtils.background(PaddingKt.size(modifier, 52.0f), Color2.withAlpha(0.14f, -4294967296L), CornerFactory.rounded(16.0f));
                         Config2 boxPolicy = ContentDefaults.boxPolicy(AppHolder.CENTER, false);
@@ -146,7 +148,7 @@ public final class FavoriteListFunction implements Function2 {
                         }
                         ComposerUtils.set(setPolicy, composer, boxPolicy);
                         ComposerUtils.set(setLocals, composer, boxLocals);
-                        StringUtils.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                         ComposerUtils.set(setModifier, composer, boxModifier);
                         // The same color value tints the icon and, at 0.14 alpha, fills the badge
                         // background, so change both together.
@@ -191,7 +193,7 @@ public final class FavoriteListFunction implements Function2 {
                     // Same gating as kind 4: the whole row is emitted or skipped as one.
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                         ContentAlignment centerVertically = AppHolder.CENTER_VERTICALLY;
-                        BoxMeasure rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = Composer2Helper.materialize(composer, modifier);
@@ -202,12 +204,12 @@ public final class FavoriteListFunction implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(AppHolder.SET_POLICY, composer, rowPolicy);
-                        ComposerUtils.set(AppHolder.SET_LOCALS, composer, locals);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Integer keyHashValue = keyHash;
-                        ComposerUtils.set(AppHolder.SET_KEY_HASH, composer, keyHashValue);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         ComposerUtils.commitKeyHash(composer);
-                        ComposerUtils.set(AppHolder.SET_MODIFIER, composer, rowModifier);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                         IconVector icon = AesIcons.labelIcon();
                         List items = Strings.ITEMS;
                         ImageKt.icon(icon, null, PaddingKt.size(modifier, 18.0f), -185671436206080L, composer, 432, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
@@ -63,7 +64,7 @@ public final class FeedbackScreenContent implements Function3 {
             Modifier fillSize = LoaderUtils.wrapModifier($this$BoxWithConstraints.weight(modifier, 1.0f, false));
             MeasurePolicy rowPolicy = ComposableLambda6.TOP;
             HorizontalBias2 vertical = SharedHelpers3.VERTICAL_TOP;
-            ColumnMeasure measure = ColumnKt.columnMeasurePolicy(rowPolicy, vertical, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measure = ColumnKt.columnMeasurePolicy(rowPolicy, vertical, $composer, 0);
             int composeKey = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap compositionScope = $composer.getCurrentCompositionLocalMap();
             Modifier applier = CloseHelper.materializeModifier($composer, fillSize);
@@ -78,22 +79,22 @@ public final class FeedbackScreenContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            SetterKey setMeasurePolicy = SharedHelpers3.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = SharedHelpers3.SET_MEASURE_POLICY;
             ComposerUtils.set(setMeasurePolicy, $composer, measure);
-            SetterKey setScope = SharedHelpers3.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUtils.set(setScope, $composer, compositionScope);
             Integer keyValue = composeKey;
-            SetterKey setCompositeKey = SharedHelpers3.SET_COMPOSITE_KEY;
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerUtils.set(setCompositeKey, $composer, keyValue);
             ComposerUtils.finishCompositeKey($composer);
-            SetterKey setApplier = SharedHelpers3.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setApplier = SharedHelpers3.SET_MODIFIER;
             ComposerUtils.set(setApplier, $composer, applier);
             DefaultModifierProvider columnScope = DefaultModifierProvider.INSTANCE;
             // The inner column fills the remaining height, scrolls vertically, and is decorated
             // with the surface theme value and 12.0.
             Modifier paddedFillMaxHeight = ComposeContext.decorate(CloseHelper.verticalScroll(columnScope.weight(modifier, 1.0f, false), CloseHelper.rememberScrollState($composer), true, true), MaterialTheme.SURFACE, 12.0f);
             // Children of this column are spaced 12 apart.
-            ColumnMeasure spacedMeasure = ColumnKt.columnMeasurePolicy(new ShapeSpec(12.0f, true, new Logger2((byte) 0)), vertical, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy spacedMeasure = ColumnKt.columnMeasurePolicy(new ShapeSpec(12.0f, true, new Logger2((byte) 0)), vertical, $composer, 6);
             int spacedComposeKey = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap spacedScope = $composer.getCurrentCompositionLocalMap();
             Modifier spacedApplier = CloseHelper.materializeModifier($composer, paddedFillMaxHeight);
@@ -105,7 +106,7 @@ public final class FeedbackScreenContent implements Function3 {
             }
             ComposerUtils.set(setMeasurePolicy, $composer, spacedMeasure);
             ComposerUtils.set(setScope, $composer, spacedScope);
-            StringUtils.setCompositeKey(spacedComposeKey, $composer, setCompositeKey, $composer);
+            ComposeHelpers.setCompositeKey(spacedComposeKey, $composer, setCompositeKey, $composer);
             ComposerUtils.set(setApplier, $composer, spacedApplier);
             String headerText = BuiltinSerializers.stringResource((StringResourceId) VaultStrings.sectionHeaderText.getValue(), $composer, 0);
             TextStyle headerConfig = ComposeContext.typography($composer).getBodyMedium();
@@ -137,7 +138,7 @@ public final class FeedbackScreenContent implements Function3 {
             }
             Callback2 onSwatchChange = (Callback2) callbackState;
             UiComponents.renderColorSwatch(swatchColor, onSwatchChange, $composer, 48);
-            ColumnMeasure rowMeasure = ColumnKt.columnMeasurePolicy(rowPolicy, vertical, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(rowPolicy, vertical, $composer, 0);
             int rowComposeKey = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap rowScope = $composer.getCurrentCompositionLocalMap();
             Modifier rowApplier = CloseHelper.materializeModifier($composer, modifier);
@@ -149,7 +150,7 @@ public final class FeedbackScreenContent implements Function3 {
             }
             ComposerUtils.set(setMeasurePolicy, $composer, rowMeasure);
             ComposerUtils.set(setScope, $composer, rowScope);
-            StringUtils.setCompositeKey(rowComposeKey, $composer, setCompositeKey, $composer);
+            ComposeHelpers.setCompositeKey(rowComposeKey, $composer, setCompositeKey, $composer);
             ComposerUtils.set(setApplier, $composer, rowApplier);
             MutableState prefixState = this.prefix;
             String prefixValue = (String) prefixState.getValue();

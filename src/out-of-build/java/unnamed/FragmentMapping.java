@@ -1,10 +1,12 @@
 package unnamed;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * equals and hashCode both use key and factory, so they stay consistent with each other.
  */
-final class FragmentMapping extends ModifierNodeElement2 {
+final class FragmentMapping extends ModifierNodeElement {
     public final Alignment key;
     public final Mapper factory;
 
@@ -26,7 +28,7 @@ final class FragmentMapping extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode2 createNode() {
+    public final Modifier.Node createNode() {
         // A fresh delegate is built from the key by the factory for each new node.
         Iterator delegate = this.factory.convert(this.key);
         DelegatingNode node = new DelegatingNode();
@@ -41,7 +43,7 @@ final class FragmentMapping extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void updateNode(ModifierNode2 modifierNode2) {
+    public final void updateNode(Modifier.Node modifierNode2) {
         DelegatingNode node = (DelegatingNode) modifierNode2;
         Iterator delegate = this.factory.convert(this.key);
         // The old delegate is detached before the new one is attached, so the node never delegates

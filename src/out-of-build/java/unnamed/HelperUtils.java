@@ -1214,7 +1214,7 @@ public abstract class HelperUtils {
             }
             ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
             ComposeUtils.set(composer, setLocalMap, boxLocalMap);
-            ComposeShortcuts.updateKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initializeNode);
+            ComposeHelpers.updateKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initializeNode);
             ComposeUtils.set(composer, setModifier, boxModifier);
             SectionHeaders.header(StringResourceLookup.get(StringResources.PasswordGenerator_Length_Header, composer), 0.0F, false, composer, 0, 6);
             // This closes the weighted box, so the length text that follows is the row's second
@@ -1270,7 +1270,7 @@ public abstract class HelperUtils {
             }
             ComposeUtils.set(composer, setMeasurePolicy, ticksPolicy);
             ComposeUtils.set(composer, setLocalMap, ticksLocalMap);
-            ComposeShortcuts.updateKeyHashAndInit(ticksKeyHash, composer, setKeyHash, composer, initializeNode);
+            ComposeHelpers.updateKeyHashAndInit(ticksKeyHash, composer, setKeyHash, composer, initializeNode);
             ComposeUtils.set(composer, setModifier, ticksRowModifier);
             // The tick labels sit in their own replace group. SpaceBetween places "1" at the
             // start, "64" at the end and the rest evenly between.
@@ -1440,7 +1440,7 @@ public abstract class HelperUtils {
             }
             ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
             ComposeUtils.set(composer, setLocalMap, boxLocalMap);
-            ComposeShortcuts.updateKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initializeNode);
+            ComposeHelpers.updateKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initializeNode);
             ComposeUtils.set(composer, setModifier, boxModifier);
             label.invoke(composer, 6);
             composer.endNode();

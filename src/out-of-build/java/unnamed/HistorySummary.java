@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Two-argument composable body for one sync history entry. Kind 0 draws the item. Kind 1
@@ -63,7 +66,7 @@ public final class HistorySummary implements n73 {
                 if (((intValue & 3) != 2 || !composer2.getSkipping())) {
                     VerticalArrangement columnArrangement = ComposableLambda6.columnArrangement;
                     HorizontalBias2 columnAlignment = ComposeKeys.columnAlignment;
-                    ColumnMeasure rememberColumnMeasure = e71.a(columnArrangement, columnAlignment, composer2, 0);
+                    MeasurePolicy rememberColumnMeasure = e71.a(columnArrangement, columnAlignment, composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
@@ -131,13 +134,13 @@ public final class HistorySummary implements n73 {
                     RestoreMode kindOfEvent = syncActivityEvent.mode;
                     Iterable entries = syncActivityEvent.conflicts;
                     // Only RESTORE has its own icon; every other mode shares eventIcon.
-                    ImageStyle icon = kindOfEvent == RestoreMode.RESTORE ? SettingsItem.restoreIcon() : SharedUtils.eventIcon();
+                    ImageVector icon = kindOfEvent == RestoreMode.RESTORE ? SettingsItem.restoreIcon() : SharedUtils.eventIcon();
                     long j = AsyncUtils.currentColors(composer2).accent;
                     IconView.draw(icon, null, ur7.k(modifier, 20.0F), j, composer2, 432, 0);
                     // Closes the icon box node.
                     composer2.endReplaceableGroup();
-                    RowSpec rowSpec = new RowSpec(1.0F, true);
-                    ColumnMeasure rememberColumnMeasure2 = e71.a(columnArrangement, columnAlignment, composer2, 0);
+                    LayoutWeightElement rowSpec = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy rememberColumnMeasure2 = e71.a(columnArrangement, columnAlignment, composer2, 0);
                     int hashCode4 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize4 = iw6.A(composer2, rowSpec);
@@ -247,7 +250,7 @@ public final class HistorySummary implements n73 {
                     // The toggle icon only reflects expanded; flipping the state is left to
                     // whoever handles onClick.
                     boolean z = this.expanded;
-                    ImageStyle toggleIcon = z ? ComposeCache.expandedIcon() : ComposableCaller.collapsedIcon();
+                    ImageVector toggleIcon = z ? ComposeCache.expandedIcon() : ComposableCaller.collapsedIcon();
                     long j2 = ColorFormat.withAlpha(0.6F, AsyncUtils.currentColors(composer2).text);
                     IconView.draw(toggleIcon, null, ur7.k(modifier, 20.0F), j2, composer2, 432, 0);
                     composer2.endReplaceableGroup();

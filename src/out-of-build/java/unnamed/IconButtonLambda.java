@@ -1,15 +1,17 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the IconButton arguments so the call can be replayed against whichever composer is
  * passed in.
  */
 public final class IconButtonLambda implements Function2 {
-    public final ComposeModifierNode owner;
+    public final Modifier owner;
     public final String label;
-    public final ImageStyle style;
+    public final ImageVector style;
     public final long startOffset;
     public final long endOffset;
     public final boolean enabled;
@@ -17,7 +19,7 @@ public final class IconButtonLambda implements Function2 {
     public final ResourceProvider resources;
     public final byte flags;
 
-    public IconButtonLambda(ComposeModifierNode composeModifierNode, String str, ImageStyle imageButtonStyle, long j, long j2, boolean z, float f, ResourceProvider provider, int i, int i2) {
+    public IconButtonLambda(Modifier composeModifierNode, String str, ImageVector imageButtonStyle, long j, long j2, boolean z, float f, ResourceProvider provider, int i, int i2) {
         this.owner = composeModifierNode;
         this.label = str;
         this.style = imageButtonStyle;

@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Every instance equals every other and they share one hash, so swapping instances counts as no
  * change.
  */
 final class InvalidationElement
-extends ModifierNodeElement2 {
+extends ModifierNodeElement {
 
 	public static final InvalidationElement INSTANCE = new InvalidationElement();
 
@@ -21,7 +23,7 @@ extends ModifierNodeElement2 {
 	}
 
 	@Override
-	public final ModifierNode2 create() {
+	public final Modifier.Node create() {
 		return new InvalidationNode();
 	}
 
@@ -31,7 +33,7 @@ extends ModifierNodeElement2 {
 	}
 
 	@Override
-	public final void update(ModifierNode2 node) {
+	public final void update(Modifier.Node node) {
 		((InvalidationNode) node).getClass();
 	}
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -65,12 +66,12 @@ public final class ItemListComposable implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(ComposeNodes.setMeasurePolicy, composer, columnPolicy);
-                        ComposeNodeSetter.set(ComposeNodes.setLocalMap, composer, localMap);
+                        ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer boxedHash = keyHash;
-                        ComposeNodeSetter.set(ComposeNodes.setKeyHash, composer, boxedHash);
-                        ComposeNodeSetter.updateKeyHash(composer);
-                        ComposeNodeSetter.set(ComposeNodes.setModifier, composer, materialized);
+                        ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
+                        ComposerUtils.updateKeyHash(composer);
+                        ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         DbWriter.sectionTitle(6, -58935493991071744L, composer,
                                 AsyncUtils.stringResource((ResourceItem) Strings.sectionHeader.getValue(), composer, 0));
                         VectorConverters.spacer(composer, SizeModifiers.size(modifier, 16.0F));
@@ -193,10 +194,10 @@ public final class ItemListComposable implements Function2 {
             case 2:
                 {
                     // Numbered steps, each with an optional badge and an optional note.
-                    NodeUpdater setModifier = ComposeNodes.setModifier;
-                    NodeUpdater setKeyHash = ComposeNodes.setKeyHash;
-                    NodeUpdater setLocalMap = ComposeNodes.setLocalMap;
-                    NodeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     HorizontalAlign start = ComposeNodes.startAlignment;
@@ -217,7 +218,7 @@ public final class ItemListComposable implements Function2 {
                         }
                         ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                         ComposeNodeSetter.set(setLocalMap, composer, localMap);
-                        ComposeOps.setKeyHash(keyHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
                         // The end(false) and end(true) after the loop close what this opens and
                         // then the outer column.
                         Iterator iterator = ComposeIteration.startItems(composer, materialized, setModifier, 1195109556,
@@ -245,7 +246,7 @@ public final class ItemListComposable implements Function2 {
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                             ComposeNodeSetter.set(setLocalMap, composer, rowLocalMap);
-                            ComposeOps.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                             ComposeNodeSetter.set(setModifier, composer, rowModifier);
                             Modifier markerWidth = SizeModifiers.width(modifier, 28.0F);
                             ColumnPolicy markerPolicy = ColumnLayout.measurePolicy(arrangement,
@@ -261,7 +262,7 @@ public final class ItemListComposable implements Function2 {
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, markerPolicy);
                             ComposeNodeSetter.set(setLocalMap, composer, markerLocalMap);
-                            ComposeOps.setKeyHash(markerKeyHash, composer, setKeyHash, composer);
+                            ComposeHelpers.setKeyHash(markerKeyHash, composer, setKeyHash, composer);
                             ComposeNodeSetter.set(setModifier, composer, markerModifier);
                             Modifier circleSize = SizeModifiers.size(modifier, 28.0F);
                             CompositionKey themeKey = ThemeKey.local;
@@ -280,12 +281,12 @@ public final class ItemListComposable implements Function2 {
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
                             ComposeNodeSetter.set(setLocalMap, composer, boxLocalMap);
-                            ComposeOps.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                            ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                             ComposeNodeSetter.set(setModifier, composer, boxModifier);
                             // Steps are numbered from 1 because position is index + 1.
                             String number = String.valueOf(position);
                             long fontSize = ComposeNodeSetter.sp(13);
-                            TextWeight weight = TextWeight.BOLD;
+                            androidx.compose.ui.text.font.FontWeight weight = TextWeight.BOLD;
                             TextComposable.text(number, null, ((ThemeHolder) composer.consume(themeKey)).colors.primary,
                                     fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262058);
@@ -311,7 +312,7 @@ public final class ItemListComposable implements Function2 {
                             }
                             ComposeNodeSetter.set(setMeasurePolicy, composer, textPolicy);
                             ComposeNodeSetter.set(setLocalMap, composer, textLocalMap);
-                            ComposeOps.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+                            ComposeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
                             ComposeNodeSetter.set(setModifier, composer, textModifier);
                             String title = CommonUtils.localize(step.title, composer);
                             TextStyling titleStyle = LayoutHelpers.typography(composer).getBodyMedium();
@@ -392,7 +393,7 @@ public final class ItemListComposable implements Function2 {
                                 composer.useNode();
                             }
                             Integer boxedHash = keyHash;
-                            ComposeNodeSetter.set(ComposeNodes.setKeyHash, composer, boxedHash);
+                            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                             // The child must emit into the node just started, before end(true)
                             // closes it.
                             child.invoke(composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,6 +9,9 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 /**
  * A list row for one item: optional checkbox or icon, a title and subtitle column, then an
@@ -48,10 +52,10 @@ public final class ItemRowContent2 implements Function3 {
         // composer's groups aligned.
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifierNode fullWidthModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier fullWidthModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             FlagHolder2 flagHolder2 = this.scope;
             Dispatcher3 dispatcher3 = this.account;
-            ComposeModifierNode pointerModifier;
+            Modifier pointerModifier;
             // Pointer input is attached only when a dispatcher is present.
             if (dispatcher3 != null) {
                 IndicatorDefaults indicatorDefaults = SelectionIndicators.DEFAULTS;
@@ -60,7 +64,7 @@ public final class ItemRowContent2 implements Function3 {
             } else {
                 pointerModifier = modifierCompanion;
             }
-            ComposeModifierNode baseModifier = fullWidthModifier.then(pointerModifier);
+            Modifier baseModifier = fullWidthModifier.then(pointerModifier);
             boolean isExpanded = this.expanded;
             ShapeProvider shapeProvider = isExpanded ? new ShapeProvider(1) : null;
             Object empty = Composer.Companion.getEmpty();
@@ -100,9 +104,9 @@ public final class ItemRowContent2 implements Function3 {
                 composer.updateRememberedValue(longClickHandler);
                 longClickRemembered = longClickHandler;
             }
-            ComposeModifierNode clickModifier = CloseHelper.combinedClickable(baseModifier, shapeProvider, clickHandler, (ResourceProvider) longClickRemembered);
+            Modifier clickModifier = CloseHelper.combinedClickable(baseModifier, shapeProvider, clickHandler, (ResourceProvider) longClickRemembered);
             boolean isSelected = this.selected;
-            ComposeModifierNode selectionModifier;
+            Modifier selectionModifier;
             // Selection semantics exist only while expanded. The else branch still opens and
             // closes an empty group so both branches keep the same group structure; the later
             // if/else pairs follow the same rule.
@@ -121,12 +125,12 @@ public final class ItemRowContent2 implements Function3 {
                 composer.endReplaceGroup();
                 selectionModifier = modifierCompanion;
             }
-            ComposeModifierNode paddedModifier = StyleHelpers.padding(clickModifier.then(selectionModifier), 12.0f, 12.0f);
+            Modifier paddedModifier = StyleHelpers.padding(clickModifier.then(selectionModifier), 12.0f, 12.0f);
             VerticalAlignment centerVertically = AppHolder.CENTER_VERTICALLY;
-            BoxMeasure rowMeasure = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowMeasure = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifierNode rowModifier = CloseHelper.materialize(composer, paddedModifier);
+            Modifier rowModifier = CloseHelper.materialize(composer, paddedModifier);
             NodeFactories.COMPANION.getClass();
             // The row node is created on first composition and reused afterwards. Then the measure
             // policy, locals, key hash and modifier are applied in that order.
@@ -138,15 +142,15 @@ public final class ItemRowContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = AppHolder.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowMeasure);
-            kotlin.jvm.functions.Function2 setLocals = AppHolder.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(setLocals, composer, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            kotlin.jvm.functions.Function2 setCompositeKey = AppHolder.SET_COMPOSITE_KEY;
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(setCompositeKey, composer, rowKeyHashValue);
             ComposeNodeSetter.applyKeyUpdate(composer);
-            kotlin.jvm.functions.Function2 setModifier = AppHolder.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(setModifier, composer, rowModifier);
             boolean isCompact = this.compact;
             // The leading checkbox shows while expanded, except in compact multi-select mode,
@@ -182,10 +186,10 @@ public final class ItemRowContent2 implements Function3 {
             // The text column takes all remaining width (weight 1, fill true) and pushes the
             // trailing badges to the end.
             WeightSpec weightSpec = new WeightSpec(1.0f, true);
-            ColumnMeasure columnMeasure = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AppHolder.START_ALIGNMENT, composer, 0);
+            MeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, AppHolder.START_ALIGNMENT, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifierNode columnModifier = CloseHelper.materialize(composer, weightSpec);
+            Modifier columnModifier = CloseHelper.materialize(composer, weightSpec);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -194,7 +198,7 @@ public final class ItemRowContent2 implements Function3 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnMeasure);
             ComposeNodeSetter.set(setLocals, composer, columnLocals);
-            Strings.setCompositeKeyHash(columnKeyHash, composer, setCompositeKey, composer);
+            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKey, composer);
             ComposeNodeSetter.set(setModifier, composer, columnModifier);
             String title = itemData.title;
             TextStyle titleStyle = StyleHelpers.typography(composer).getBodyLarge();
@@ -239,7 +243,7 @@ public final class ItemRowContent2 implements Function3 {
             if (itemData.favorite) {
                 composer.startReplaceGroup(1671171297);
                 SpacerHelpers.spacer(composer, LayoutModifiers.width(modifierCompanion, 8.0f));
-                ImageStyle favoriteIcon = AppIcons.favoriteIcon();
+                ImageVector favoriteIcon = AppIcons.favoriteIcon();
                 List presets = ColorPalette.PRESETS;
                 ColorFilter2 iconTint = new ColorFilter2(5, -69239167778816L);
                 MathUtils.icon(favoriteIcon, LayoutModifiers.size(modifierCompanion, 18.0f), iconTint, composer);

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 /**
  * Modifier node that hands key events to the assigned callbacks.
  */
-public final class KeyInterceptView extends ModifierNode2 implements KeyEventHandler2 {
+public final class KeyInterceptView extends androidx.compose.ui.Modifier.Node implements KeyEventHandler2 {
 
   // 给外部赋值的 中继回调接口
   public Callback2 onPreKeyEvent = null;

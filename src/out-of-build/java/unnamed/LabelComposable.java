@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Label composables selected by kind. The two-argument constructor fixes kind 4, and the int
@@ -44,7 +45,7 @@ public final class LabelComposable implements n73 {
                 // change bits of the composer argument.
                 if (((iIntValue & 3) != 2 || !composer2.getSkipping())) {
                     Modifier contentHolderK = ComposeContext.K(ModifierCompanion.a, 8.0f, 2.0f);
-                    BoxMeasure boxMeasureA = v17.a(ComposableLambda6.a, AppHolder.X, composer2, 48);
+                    MeasurePolicy boxMeasureA = v17.a(ComposableLambda6.a, AppHolder.X, composer2, 48);
                     int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     ScopeState2 scopeStateL = composer2.getCurrentCompositionLocalMap();
                     Modifier contentHolderA = iw6.A(composer2, contentHolderK);
@@ -192,7 +193,7 @@ public final class LabelComposable implements n73 {
                     // The modifier fills the full width and height with 16 units of horizontal
                     // padding; the text is drawn with weight R.
                     Modifier contentHolderC = ComposeContext.L(ur7.c(ur7.e(ModifierCompanion.a, 1.0f), 1.0f), 16.0f, 0.0f, 2);
-                    BoxMeasure boxMeasureA2 = v17.a(ComposableLambda6.d, AppHolder.X, composer28, 54);
+                    MeasurePolicy boxMeasureA2 = v17.a(ComposableLambda6.d, AppHolder.X, composer28, 54);
                     int iHashCode3 = Long.hashCode(composer28.getCompoundKeyHash());
                     ScopeState2 scopeStateL3 = composer28.getCurrentCompositionLocalMap();
                     Modifier contentHolderA3 = iw6.A(composer28, contentHolderC);

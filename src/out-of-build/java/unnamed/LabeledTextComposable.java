@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The constructor overload picks the variant: the boolean-first one builds variant 0, the
@@ -65,7 +66,7 @@ public final class LabeledTextComposable implements n73 {
                     mr0 setLocals = v47.g0;
                     pk6.L(setLocals, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    mr0 setKeyHash = v47.i0;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     pk6.L(setKeyHash, composer, keyHashValue);
                     pk6.E(composer);
                     mr0 setModifier = v47.f0;
@@ -84,7 +85,7 @@ public final class LabeledTextComposable implements n73 {
                     }
                     pk6.L(setMeasure, composer, columnMeasure);
                     pk6.L(setLocals, composer, columnLocalMap);
-                    StringUtils.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    ComposeHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     pk6.L(setModifier, composer, columnModifier);
                     String title = QueryParams.format(entryTitle);
                     te2 themeKey = rx4.a;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+
 import android.content.Context
 import android.graphics.Bitmap
 
@@ -199,7 +201,7 @@ class LambdaClosure : TriFunction {
             val hashCode = java.lang.Long.hashCode(ef.T)
             val locals = ef.l()
             val columnMaterialized = androidx.compose.ui.b.c(ef, columnModifier)
-            val factory = androidx.compose.ui.node.d.b
+            val factory = ComposeUiNode.Constructor
             // Each c0() opens a node: it is created with the factory when ef.S is set and reused
             // otherwise. The node stays open until the matching p(true) below, so opens and closes
             // must stay paired.
@@ -209,11 +211,11 @@ class LambdaClosure : TriFunction {
             } else {
                 ef.l0()
             }
-            WidgetUtils.setNodeValue(ef, androidx.compose.ui.node.d.f, columnPolicy)
-            WidgetUtils.setNodeValue(ef, androidx.compose.ui.node.d.e, locals)
-            WidgetUtils.setNodeValue(ef, androidx.compose.ui.node.d.g, hashCode)
-            WidgetUtils.applyNodeUpdate(ef, androidx.compose.ui.node.d.h_2)
-            WidgetUtils.setNodeValue(ef, androidx.compose.ui.node.d.d, columnMaterialized)
+            LayoutHelpers.setNodeValue(ef, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+            LayoutHelpers.setNodeValue(ef, ComposeUiNode.SetResolvedCompositionLocals, locals)
+            LayoutHelpers.setNodeValue(ef, ComposeUiNode.SetCompositeKeyHash, hashCode)
+            ComposeSupport.applyCallback(ef, null)
+            LayoutHelpers.setNodeValue(ef, ComposeUiNode.SetModifier, columnMaterialized)
             // passwordMode must hold a non-null Boolean, or this cast fails. When it is false, the
             // header, selector and actions are shown; when true, only the password input is shown.
             val passwordVisible = passwordMode.value as Boolean
@@ -340,23 +342,23 @@ class LambdaClosure : TriFunction {
                     val hashCode = java.lang.Long.hashCode(ef.T)
                     val locals = ef.l()
                     val columnMaterialized = androidx.compose.ui.b.c(ef, columnModifier)
-                    val factory = androidx.compose.ui.node.d.b
+                    val factory = ComposeUiNode.Constructor
                     ef.c0()
                     if (ef.S) {
                         ef.k(factory)
                     } else {
                         ef.l0()
                     }
-                    val setPolicy = androidx.compose.ui.node.d.f
-                    WidgetUtils.setNodeValue(ef, setPolicy, columnPolicy)
-                    val setLocals = androidx.compose.ui.node.d.e
-                    WidgetUtils.setNodeValue(ef, setLocals, locals)
-                    val setHash = androidx.compose.ui.node.d.g
-                    WidgetUtils.setNodeValue(ef, setHash, hashCode)
-                    val applyDeferred = androidx.compose.ui.node.d.h_2
-                    WidgetUtils.applyNodeUpdate(ef, applyDeferred)
-                    val setModifier = androidx.compose.ui.node.d.d
-                    WidgetUtils.setNodeValue(ef, setModifier, columnMaterialized)
+                    val setPolicy = ComposeUiNode.SetMeasurePolicy
+                    LayoutHelpers.setNodeValue(ef, setPolicy, columnPolicy)
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    LayoutHelpers.setNodeValue(ef, setLocals, locals)
+                    val setHash = ComposeUiNode.SetCompositeKeyHash
+                    LayoutHelpers.setNodeValue(ef, setHash, hashCode)
+                    val applyDeferred = null
+                    ComposeSupport.applyCallback(ef, applyDeferred)
+                    val setModifier = ComposeUiNode.SetModifier
+                    LayoutHelpers.setNodeValue(ef, setModifier, columnMaterialized)
                     val subtitle = ResourceText.string(StringIds.Crop_Subtitle, ef)
                     val subtitleColor = (ef.j(ColorPaletteLocal.local) as ColorPalette).subtleText
                     val style = TextStyles.body(ef)
@@ -383,10 +385,10 @@ class LambdaClosure : TriFunction {
                     } else {
                         ef.l0()
                     }
-                    WidgetUtils.setNodeValue(ef, setPolicy, boxPolicy)
-                    WidgetUtils.setNodeValue(ef, setLocals, boxLocals)
+                    LayoutHelpers.setNodeValue(ef, setPolicy, boxPolicy)
+                    LayoutHelpers.setNodeValue(ef, setLocals, boxLocals)
                     ComposeHelpers.setHashAndApply(boxHash, ef, setHash, ef, applyDeferred)
-                    WidgetUtils.setNodeValue(ef, setModifier, boxMaterialized)
+                    LayoutHelpers.setNodeValue(ef, setModifier, boxMaterialized)
                     // uiState must be a MutableValueImpl holding a CropState, or this cast fails.
                     val state = (cropModel.uiState as MutableValueImpl).value as CropState
                     val ref1: Ref.ObjectRef<*>
@@ -491,22 +493,22 @@ class LambdaClosure : TriFunction {
                     val hashCode = java.lang.Long.hashCode(ef.T)
                     val locals = ef.l()
                     val columnMaterialized = androidx.compose.ui.b.c(ef, columnModifier)
-                    val factory = androidx.compose.ui.node.d.b
+                    val factory = ComposeUiNode.Constructor
                     ef.c0()
                     if (ef.S) {
                         ef.k(factory)
                     } else {
                         ef.l0()
                     }
-                    WidgetUtils.setNodeValue(ef, androidx.compose.ui.node.d.f, columnPolicy)
-                    WidgetUtils.setNodeValue(ef, androidx.compose.ui.node.d.e, locals)
-                    WidgetUtils.setNodeValue(ef, androidx.compose.ui.node.d.g, hashCode)
-                    WidgetUtils.applyNodeUpdate(ef, androidx.compose.ui.node.d.h_2)
+                    LayoutHelpers.setNodeValue(ef, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                    LayoutHelpers.setNodeValue(ef, ComposeUiNode.SetResolvedCompositionLocals, locals)
+                    LayoutHelpers.setNodeValue(ef, ComposeUiNode.SetCompositeKeyHash, hashCode)
+                    ComposeSupport.applyCallback(ef, null)
                     // The spacer helper also sets the column's modifier, the step the other
                     // branches do with their own setNodeValue call.
                     Spacers.spacer(
                         ef,
-                        ComposeHelpers.setModifierThenSpacer(ef, columnMaterialized, androidx.compose.ui.node.d.d, padding, modifierCompanion)
+                        ComposeHelpers.setModifierThenSpacer(ef, columnMaterialized, ComposeUiNode.SetModifier, padding, modifierCompanion)
                     )
                     SettingsHeaders.header(ResourceText.string(StringIds.Settings_Appearance, ef), 0.0f, false, ef, 0, 6)
                     // Each card's content is wrapped with its own fixed key, so the keys must stay
@@ -556,23 +558,23 @@ class LambdaClosure : TriFunction {
                 val hashCode = java.lang.Long.hashCode(ef.T)
                 val locals = ef.l()
                 val columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier)
-                val factory = androidx.compose.ui.node.d.b
+                val factory = ComposeUiNode.Constructor
                 ef.c0()
                 if (ef.S) {
                     ef.k(factory)
                 } else {
                     ef.l0()
                 }
-                val setPolicy = androidx.compose.ui.node.d.f
-                WidgetUtils.setNodeValue(composer, setPolicy, columnPolicy)
-                val setLocals = androidx.compose.ui.node.d.e
-                WidgetUtils.setNodeValue(composer, setLocals, locals)
-                val setHash = androidx.compose.ui.node.d.g
-                WidgetUtils.setNodeValue(composer, setHash, hashCode)
-                val applyDeferred = androidx.compose.ui.node.d.h_2
-                WidgetUtils.applyNodeUpdate(composer, applyDeferred)
-                val setModifier = androidx.compose.ui.node.d.d
-                WidgetUtils.setNodeValue(composer, setModifier, columnMaterialized)
+                val setPolicy = ComposeUiNode.SetMeasurePolicy
+                LayoutHelpers.setNodeValue(composer, setPolicy, columnPolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                LayoutHelpers.setNodeValue(composer, setLocals, locals)
+                val setHash = ComposeUiNode.SetCompositeKeyHash
+                LayoutHelpers.setNodeValue(composer, setHash, hashCode)
+                val applyDeferred = null
+                ComposeSupport.applyCallback(composer, applyDeferred)
+                val setModifier = ComposeUiNode.SetModifier
+                LayoutHelpers.setNodeValue(composer, setModifier, columnMaterialized)
                 // Prefer the display name, then the relying party, then the generic label.
                 var title: String? = passkey.displayName()
                 // A blank name counts as missing. For example, a display name of "  " falls
@@ -610,11 +612,11 @@ class LambdaClosure : TriFunction {
                 } else {
                     ef.l0()
                 }
-                WidgetUtils.setNodeValue(composer, setPolicy, rowPolicy)
-                WidgetUtils.setNodeValue(composer, setLocals, rowLocals)
-                WidgetUtils.setNodeValue(composer, setHash, rowHash)
-                WidgetUtils.applyNodeUpdate(composer, applyDeferred)
-                WidgetUtils.setNodeValue(composer, setModifier, rowMaterialized)
+                LayoutHelpers.setNodeValue(composer, setPolicy, rowPolicy)
+                LayoutHelpers.setNodeValue(composer, setLocals, rowLocals)
+                LayoutHelpers.setNodeValue(composer, setHash, rowHash)
+                ComposeSupport.applyCallback(composer, applyDeferred)
+                LayoutHelpers.setNodeValue(composer, setModifier, rowMaterialized)
                 val boxModifier = SizeModifiers.minHeight(
                     modifierCompanion,
                     DimenResources.dimension(DimenIds.textview_header_minheight, composer), 0.0f, 2
@@ -629,11 +631,11 @@ class LambdaClosure : TriFunction {
                 } else {
                     ef.l0()
                 }
-                WidgetUtils.setNodeValue(composer, setPolicy, boxPolicy)
-                WidgetUtils.setNodeValue(composer, setLocals, boxLocals)
-                WidgetUtils.setNodeValue(composer, setHash, boxHash)
-                WidgetUtils.applyNodeUpdate(composer, applyDeferred)
-                WidgetUtils.setNodeValue(composer, setModifier, boxMaterialized)
+                LayoutHelpers.setNodeValue(composer, setPolicy, boxPolicy)
+                LayoutHelpers.setNodeValue(composer, setLocals, boxLocals)
+                LayoutHelpers.setNodeValue(composer, setHash, boxHash)
+                ComposeSupport.applyCallback(composer, applyDeferred)
+                LayoutHelpers.setNodeValue(composer, setModifier, boxMaterialized)
                 val titleRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48)
                 val titleRowHash = java.lang.Long.hashCode(ef.T)
                 val titleRowLocals = ef.l()
@@ -644,11 +646,11 @@ class LambdaClosure : TriFunction {
                 } else {
                     ef.l0()
                 }
-                WidgetUtils.setNodeValue(composer, setPolicy, titleRowPolicy)
-                WidgetUtils.setNodeValue(composer, setLocals, titleRowLocals)
-                WidgetUtils.setNodeValue(composer, setHash, titleRowHash)
-                WidgetUtils.applyNodeUpdate(composer, applyDeferred)
-                WidgetUtils.setNodeValue(composer, setModifier, titleRowMaterialized)
+                LayoutHelpers.setNodeValue(composer, setPolicy, titleRowPolicy)
+                LayoutHelpers.setNodeValue(composer, setLocals, titleRowLocals)
+                LayoutHelpers.setNodeValue(composer, setHash, titleRowHash)
+                ComposeSupport.applyCallback(composer, applyDeferred)
+                LayoutHelpers.setNodeValue(composer, setModifier, titleRowMaterialized)
                 SurfaceComposables.surface(
                     PaddingModifiers.paddingSidesDefault(modifierCompanion, 0.0f, 0.0f, 4.0f, 0.0f, 11), ShapeFactory.roundedPercent(50),
                     ColorMath.withAlpha(0.1f, (ef.j(ColorPaletteLocal.local) as ColorPalette).primary), 0L,
@@ -669,11 +671,11 @@ class LambdaClosure : TriFunction {
                 } else {
                     ef.l0()
                 }
-                WidgetUtils.setNodeValue(composer, setPolicy, buttonRowPolicy)
-                WidgetUtils.setNodeValue(composer, setLocals, buttonRowLocals)
-                WidgetUtils.setNodeValue(composer, setHash, buttonRowHash)
-                WidgetUtils.applyNodeUpdate(composer, applyDeferred)
-                WidgetUtils.setNodeValue(composer, setModifier, buttonRowMaterialized)
+                LayoutHelpers.setNodeValue(composer, setPolicy, buttonRowPolicy)
+                LayoutHelpers.setNodeValue(composer, setLocals, buttonRowLocals)
+                LayoutHelpers.setNodeValue(composer, setHash, buttonRowHash)
+                ComposeSupport.applyCallback(composer, applyDeferred)
+                LayoutHelpers.setNodeValue(composer, setModifier, buttonRowMaterialized)
                 val infoIcon = EditIcons.info()
                 // Built once and never rebuilt, so detailsVisible must stay the same value holder
                 // for this callback's lifetime.
@@ -745,23 +747,23 @@ class LambdaClosure : TriFunction {
                     val hashCode = java.lang.Long.hashCode(ef.T)
                     val locals = ef.l()
                     val columnMaterialized = androidx.compose.ui.b.c(ef, columnModifier)
-                    val factory = androidx.compose.ui.node.d.b
+                    val factory = ComposeUiNode.Constructor
                     ef.c0()
                     if (ef.S) {
                         ef.k(factory)
                     } else {
                         ef.l0()
                     }
-                    val setPolicy = androidx.compose.ui.node.d.f
-                    WidgetUtils.setNodeValue(ef, setPolicy, columnPolicy)
-                    val setLocals = androidx.compose.ui.node.d.e
-                    WidgetUtils.setNodeValue(ef, setLocals, locals)
-                    val setHash = androidx.compose.ui.node.d.g
-                    WidgetUtils.setNodeValue(ef, setHash, hashCode)
-                    val applyDeferred = androidx.compose.ui.node.d.h_2
-                    WidgetUtils.applyNodeUpdate(ef, applyDeferred)
-                    val setModifier = androidx.compose.ui.node.d.d
-                    WidgetUtils.setNodeValue(ef, setModifier, columnMaterialized)
+                    val setPolicy = ComposeUiNode.SetMeasurePolicy
+                    LayoutHelpers.setNodeValue(ef, setPolicy, columnPolicy)
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    LayoutHelpers.setNodeValue(ef, setLocals, locals)
+                    val setHash = ComposeUiNode.SetCompositeKeyHash
+                    LayoutHelpers.setNodeValue(ef, setHash, hashCode)
+                    val applyDeferred = null
+                    ComposeSupport.applyCallback(ef, applyDeferred)
+                    val setModifier = ComposeUiNode.SetModifier
+                    LayoutHelpers.setNodeValue(ef, setModifier, columnMaterialized)
                     // Without an image, an error text is shown instead of the QR code. The share
                     // and export rows are still shown and still receive the null image.
                     if (image != null) {
@@ -818,10 +820,10 @@ class LambdaClosure : TriFunction {
                     } else {
                         ef.l0()
                     }
-                    WidgetUtils.setNodeValue(ef, setPolicy, shareBoxPolicy)
-                    WidgetUtils.setNodeValue(ef, setLocals, shareBoxLocals)
+                    LayoutHelpers.setNodeValue(ef, setPolicy, shareBoxPolicy)
+                    LayoutHelpers.setNodeValue(ef, setLocals, shareBoxLocals)
                     ComposeHelpers.setHashAndApply(shareBoxHash, ef, setHash, ef, applyDeferred)
-                    WidgetUtils.setNodeValue(ef, setModifier, shareBoxMaterialized)
+                    LayoutHelpers.setNodeValue(ef, setModifier, shareBoxMaterialized)
                     val centerVertically = DisplayBounds.centerVertically
                     val shareContentModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f)
                     val start = Arrangements.start
@@ -835,10 +837,10 @@ class LambdaClosure : TriFunction {
                     } else {
                         ef.l0()
                     }
-                    WidgetUtils.setNodeValue(ef, setPolicy, shareRowPolicy)
-                    WidgetUtils.setNodeValue(ef, setLocals, shareRowLocals)
+                    LayoutHelpers.setNodeValue(ef, setPolicy, shareRowPolicy)
+                    LayoutHelpers.setNodeValue(ef, setLocals, shareRowLocals)
                     ComposeHelpers.setHashAndApply(shareRowHash, ef, setHash, ef, applyDeferred)
-                    WidgetUtils.setNodeValue(ef, setModifier, shareRowMaterialized)
+                    LayoutHelpers.setNodeValue(ef, setModifier, shareRowMaterialized)
                     Spacers.spacer(ef, PaddingModifiers.paddingAll(modifierCompanion, DimenResources.dimension(DimenIds.Default_Double_Margin, ef)))
                     IconComposables.icon(ShareIcons.share(), "", null, IconSupport.tint(ef), ef, 48, 4)
                     Spacers.spacer(ef, PaddingModifiers.paddingAll(modifierCompanion, DimenResources.dimension(DimenIds.Default_Double_Margin, ef)))
@@ -873,10 +875,10 @@ class LambdaClosure : TriFunction {
                     } else {
                         ef.l0()
                     }
-                    WidgetUtils.setNodeValue(ef, setPolicy, exportBoxPolicy)
-                    WidgetUtils.setNodeValue(ef, setLocals, exportBoxLocals)
+                    LayoutHelpers.setNodeValue(ef, setPolicy, exportBoxPolicy)
+                    LayoutHelpers.setNodeValue(ef, setLocals, exportBoxLocals)
                     ComposeHelpers.setHashAndApply(exportBoxHash, ef, setHash, ef, applyDeferred)
-                    WidgetUtils.setNodeValue(ef, setModifier, exportBoxMaterialized)
+                    LayoutHelpers.setNodeValue(ef, setModifier, exportBoxMaterialized)
                     val exportContentModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f)
                     val exportRowPolicy = RowPolicies.measurePolicy(start, centerVertically, ef, 48)
                     val exportRowHash = java.lang.Long.hashCode(ef.T)
@@ -888,10 +890,10 @@ class LambdaClosure : TriFunction {
                     } else {
                         ef.l0()
                     }
-                    WidgetUtils.setNodeValue(ef, setPolicy, exportRowPolicy)
-                    WidgetUtils.setNodeValue(ef, setLocals, exportRowLocals)
+                    LayoutHelpers.setNodeValue(ef, setPolicy, exportRowPolicy)
+                    LayoutHelpers.setNodeValue(ef, setLocals, exportRowLocals)
                     ComposeHelpers.setHashAndApply(exportRowHash, ef, setHash, ef, applyDeferred)
-                    WidgetUtils.setNodeValue(ef, setModifier, exportRowMaterialized)
+                    LayoutHelpers.setNodeValue(ef, setModifier, exportRowMaterialized)
                     Spacers.spacer(ef, PaddingModifiers.paddingAll(modifierCompanion, DimenResources.dimension(DimenIds.Default_Double_Margin, ef)))
                     // The save icon vector is built once and cached.
                     var saveIcon = SaveIconCache.saveAlt

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+
 import android.content.Context
 import android.graphics.RectF
 import android.os.Trace
@@ -15,6 +17,7 @@ import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditState
 import java.util.Date
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.internal.SafeCollector
+import androidx.compose.ui.graphics.vector.ImageVector
 
 class LambdaDispatcherKt(
     @JvmField val caseIndex: Int,
@@ -44,7 +47,7 @@ class LambdaDispatcherKt(
                 val group = composer as ComposeContextImpl
                 if (group.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
                     IconViews.vectorIcon(
-                        triple.d() as VectorIcon,
+                        triple.d() as ImageVector,
                         triple.f() as String,
                         null,
                         (group.consume(ThemeLocals.colors) as ThemeColors).iconTint,
@@ -155,7 +158,7 @@ class LambdaDispatcherKt(
                             dataViewType = (viewTypeState as MutableStateImpl).getValue() as DataViewType?
                         }
                     }
-                    var drawable: VectorIcon?
+                    var drawable: ImageVector?
                     if (dataViewType == DataViewType.ENTRIES) {
                         drawable = IconHelpers.gridViewIcon
                         if (drawable == null) {
@@ -530,22 +533,22 @@ class LambdaDispatcherKt(
                     val currentCompositeKeyHash = group.compositeKeyHash.hashCode()
                     val currentLocals = group.currentLocals()
                     val rowModifier = androidx.compose.ui.b.c(group, basePadding)
-                    val constructor = androidx.compose.ui.node.d.b
+                    val constructor = ComposeUiNode.Constructor
                     group.startNode()
                     if (group.inserting) {
                         group.createNode(constructor)
                     } else {
                         group.useNode()
                     }
-                    val setMeasurePolicy = androidx.compose.ui.node.d.f
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     NodeUpdates.set(group, setMeasurePolicy, rowMeasurePolicy)
-                    val setLocals = androidx.compose.ui.node.d.e
+                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                     NodeUpdates.set(group, setLocals, currentLocals)
-                    val setKeyHash = androidx.compose.ui.node.d.g
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     NodeUpdates.set(group, setKeyHash, currentCompositeKeyHash)
-                    val applyKeyHash = androidx.compose.ui.node.d.h_2
+                    val applyKeyHash = null
                     NodeUpdates.update(group, applyKeyHash)
-                    val setModifier = androidx.compose.ui.node.d.d
+                    val setModifier = ComposeUiNode.SetModifier
                     NodeUpdates.set(group, setModifier, rowModifier)
                     val iconBackground = Backgrounds.background(SizeModifiers.size(modifier, 32.0f), ColorValues.withAlpha(0.15f, item.tint), Shapes.rounded(12.0f))
                     val boxPolicy = BoxLayouts.boxPolicy(CommonConstants.center, false)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds one Scroller2 delegate fed from these fields. When isFlipped is set, the delegate gets
@@ -150,14 +151,14 @@ public final class LayoutDirectionFragment extends j12 implements CompositeHandl
          }
 
          if (node != null) {
-            ModifierNode2 nodeDelegate = node.i;
+            Modifier.Node nodeDelegate = node.i;
             if (!nodeDelegate.s.X) {
                X0(nodeDelegate);
                this.pendingNode = nodeDelegate;
                return;
             }
          }
-      } else if (!((ModifierNode2)pending).s.X) {
+      } else if (!((Modifier.Node)pending).s.X) {
          X0(pending);
       }
 

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls AppBarLayout again with the captured arguments; only the Composer comes from the call.
@@ -9,7 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class LayoutInvoker implements Function2 {
     public final int flags;
     public final int extra;
-    public final ComposeModifierNode owner;
+    public final Modifier owner;
     public final ComposableLambda2 first;
     public final TextStyle second;
     public final TextStyle third;
@@ -20,7 +21,7 @@ public final class LayoutInvoker implements Function2 {
     public final SidedInsetsPadding spec;
     public final LayoutBehavior config;
 
-    public LayoutInvoker(final ComposeModifierNode owner, final ComposableLambda2 first, final TextStyle second, final TextStyle third, final ComposableLambda2 fourth, final ComposableLambda2 fifth, final float n, final Insets2 insets, final SidedInsetsPadding spec, final LayoutBehavior config, final int n2, final int n3) {
+    public LayoutInvoker(final Modifier owner, final ComposableLambda2 first, final TextStyle second, final TextStyle third, final ComposableLambda2 fourth, final ComposableLambda2 fifth, final float n, final Insets2 insets, final SidedInsetsPadding spec, final LayoutBehavior config, final int n2, final int n3) {
         this.owner = owner;
         this.first = first;
         this.second = second;

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class LazyListMeasurePolicy extends ModifierNode2 implements MeasurePolicyNode, LazyListPolicy {
+public final class LazyListMeasurePolicy extends Modifier.Node implements MeasurePolicyNode, LazyListPolicy {
     public LazyItemProvider itemProvider;
     public VaultPaths prefetchState;
     public Direction2 orientation;

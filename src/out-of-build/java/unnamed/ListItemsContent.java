@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Kind 0 lays out the group's entries in a column. Kind 1 delegates to entryList with fresh
@@ -46,7 +47,7 @@ public final class ListItemsContent implements Function2 {
                 boolean active = (((Integer) obj2).intValue() & 3) != 2;
                 ListItemsContent self = this;
                 if ((active || !composer.getSkipping())) {
-                    ColumnMeasure measure = ColumnKt.policy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy measure = ColumnKt.policy(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, ComposeModifier2.INSTANCE);

@@ -151,7 +151,7 @@ public final class LoginScreenLambda implements Function2 {
                     ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
-                    WidgetUtils.applyHash(composer, null);
+                    ComposeSupport.applyCallback(composer, null);
                     ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
                     String title = StringLookup.resolve(StringResources.Init_Welcome_Enter_Password, composer);

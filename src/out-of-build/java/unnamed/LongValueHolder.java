@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
-public final class LongValueHolder extends ModifierNode2 implements PositionListener {
+public final class LongValueHolder extends Modifier.Node implements PositionListener {
     public Function1 listener;
     public long value;
 

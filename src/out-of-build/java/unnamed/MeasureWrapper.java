@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Applies a measuring policy to the wrapped coordinator. It measures, places and draws through
@@ -19,7 +20,7 @@ public final class MeasureWrapper extends SuspendContext {
         this.delegate = layoutNode.lookahead != null ? new MeasureDelegate(this) : null;
 
         // Policies whose node carries kind flag 0x200 are refused here and in setMeasurePolicy.
-        if ((((ModifierNode2) measurePolicy).node.kindFlags & 0x200) != 0) {
+        if ((((Modifier.Node) measurePolicy).node.kindFlags & 0x200) != 0) {
             Logger4.reportUnsupported();
             throw null;
         }
@@ -75,7 +76,7 @@ public final class MeasureWrapper extends SuspendContext {
     public void setMeasurePolicy(MeasuringModifier policy) {
         // The flag check runs only when the policy changes. Reassigning an equal policy skips it.
         if (!policy.equals(this.measurePolicy)) {
-            if ((((ModifierNode2) policy).node.kindFlags & 0x200) != 0) {
+            if ((((Modifier.Node) policy).node.kindFlags & 0x200) != 0) {
                 UtilityHelpers.throwClassCast(policy);
                 throw null;
             }
@@ -168,7 +169,7 @@ public final class MeasureWrapper extends SuspendContext {
     }
 
     @Override
-    public ModifierNode2 getLayoutNode() {
-        return ((ModifierNode2) this.measurePolicy).node;
+    public Modifier.Node getLayoutNode() {
+        return ((Modifier.Node) this.measurePolicy).node;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable body that draws either a placeholder tab layout or a dock tab row. The dock tab row
@@ -103,7 +104,7 @@ public final class MenuContent implements n73 {
          boolean showBadge = (Boolean)badge;
          qz1 pagerState = this.pagerState;
          int pageCount = ((Number)pagerState.t.getValue()).intValue();
-         ImageStyle menuIcon = ec4.c;
+         ImageVector menuIcon = ec4.c;
          // The menu icon is built once, on a 24 by 24 viewport, and cached in ec4.c. Later
          // compositions reuse it.
          if (menuIcon == null) {
@@ -133,11 +134,11 @@ public final class MenuContent implements n73 {
          String securityTitle = ResourceResolver.resolveString(
             (ResourceItem)ColorSchemeKeys.securityTitle.getValue(), composer, 0
          );
-         ImageStyle shieldIcon = AppUtils.getShieldIcon();
-         ImageStyle shieldOutlineIcon = PolicyUi.getShieldIcon();
+         ImageVector shieldIcon = AppUtils.getShieldIcon();
+         ImageVector shieldOutlineIcon = PolicyUi.getShieldIcon();
          ActionItem securityItem = new ActionItem(securityTitle, securityDescription, shieldIcon, shieldOutlineIcon, 16);
-         ImageStyle settingsIcon = AppHelpers.settingsIcon();
-         ImageStyle settingsOutlineIcon = Mapper.getSettingsIcon();
+         ImageVector settingsIcon = AppHelpers.settingsIcon();
+         ImageVector settingsOutlineIcon = Mapper.getSettingsIcon();
          // The settings badge appears when SessionCounter reports at least one session or the view
          // model needs attention.
          boolean settingsBadge = SessionCounter.INSTANCE.count() > 0 || showBadge;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
@@ -897,12 +898,12 @@ public abstract class MiscUtils {
             } else {
                 composer.m0();
             }
-            pk6.L(v47.h0, composer, measurePolicy);
-            pk6.L(v47.g0, composer, locals);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer compositeKey = hashCode;
-            pk6.L(v47.i0, composer, compositeKey);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKey);
             pk6.E(composer);
-            pk6.L(v47.f0, composer, materialized);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = item.d;
             // The title appears only when item.d is non-null and s48.J0 rejects it.
             if (title != null && !s48.J0(title)) {
@@ -1165,12 +1166,12 @@ public abstract class MiscUtils {
             } else {
                 composer.m0();
             }
-            pk6.L(v47.h0, composer, measurePolicy);
-            pk6.L(v47.g0, composer, locals);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer compositeKey = hashCode;
-            pk6.L(v47.i0, composer, compositeKey);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKey);
             pk6.E(composer);
-            pk6.L(v47.f0, composer, materialized);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             gi8 labelStyle = zi.d0(composer).g;
             x33 weight = x33.P;
             long labelColor = z51.b(0.7f, colors.o);
@@ -1312,7 +1313,7 @@ public abstract class MiscUtils {
             mr0 setLocals = v47.g0;
             pk6.L(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            mr0 setCompositeKey = v47.i0;
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             pk6.L(setCompositeKey, composer, compositeKey);
             pk6.E(composer);
             mr0 setModifier = v47.f0;

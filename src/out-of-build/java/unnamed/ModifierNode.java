@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class ModifierNode extends ModifierNode2 implements TraversableNode {
+public final class ModifierNode extends Modifier.Node implements TraversableNode {
 
     public BiasAlignment state;
     public boolean isActive;

@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-public final class ModifierNodeElement extends ModifierNodeElement2 {
+public final class ModifierNodeElement extends androidx.compose.ui.node.ModifierNodeElement {
    public final boolean active;
    public final Function3 endContent;
    public final boolean flag;
@@ -25,7 +26,7 @@ public final class ModifierNodeElement extends ModifierNodeElement2 {
    }
 
    @Override
-   public ModifierNode2 create() {
+   public Modifier.Node create() {
       // The node is built with DEFAULT_SPEC. The element's own spec goes into delegate instead.
       ExpandableNode node = new ExpandableNode(DEFAULT_SPEC, this.enabled, this.alignment, this.direction);
       node.delegate = this.spec;
@@ -74,7 +75,7 @@ public final class ModifierNodeElement extends ModifierNodeElement2 {
    }
 
    @Override
-   public void update(ModifierNode2 node) {
+   public void update(Modifier.Node node) {
       ExpandableNode expandableNode = (ExpandableNode)node;
       ModifierStyle currentSpec = expandableNode.delegate;
       boolean changed;

@@ -1,7 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class NodeElement<S> extends ModifierNodeElement2 {
+final class NodeElement<S> extends ModifierNodeElement {
     public final VeilAnimation key;
     public final MutableState owner;
     public final NodeConfig config;
@@ -13,12 +15,12 @@ final class NodeElement<S> extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode2 createNode() {
+    public final Modifier.Node createNode() {
         return new PageMeasureState(this.key, this.owner, this.config);
     }
 
     @Override
-    public final void updateNode(ModifierNode2 node) {
+    public final void updateNode(Modifier.Node node) {
         PageMeasureState modifierNode = (PageMeasureState) node;
 
         modifierNode.key = this.key;

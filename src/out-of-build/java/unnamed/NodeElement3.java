@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Equality covers state, id and mode, and hashCode combines the same three fields.
  */
-public final class NodeElement3 extends ModifierNodeElement2 {
+public final class NodeElement3 extends ModifierNodeElement {
 
     public final ScrollListener state;
     public final long id;
@@ -33,7 +35,7 @@ public final class NodeElement3 extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode2 createNode() {
+    public final Modifier.Node createNode() {
         final NodeImpl node = new NodeImpl();
         node.state = this.state;
         node.id = this.id;
@@ -72,7 +74,7 @@ public final class NodeElement3 extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void updateNode(final ModifierNode2 nodeToBeUpdated) {
+    public final void updateNode(final Modifier.Node nodeToBeUpdated) {
         final NodeImpl node = ((NodeImpl) nodeToBeUpdated);
         final ScrollListener oldState = node.state;
         final ScrollListener newState = this.state;

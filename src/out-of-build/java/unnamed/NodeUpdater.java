@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public abstract class NodeUpdater {
-    public static final void updateNodeChain(ModifierNode2 node, int mask, int phase) {
+    public static final void updateNodeChain(Modifier.Node node, int mask, int phase) {
         if (node instanceof j12) {
             int combinedMask = ((j12) node).Y;
             int updateMask = mask & combinedMask;
             applyNodeChanges(node, updateMask, phase);
             int childMask = mask & ~combinedMask;
-            for (ModifierNode2 child = ((j12) node).Z; child != null; child = child.next) {
+            for (Modifier.Node child = ((j12) node).Z; child != null; child = child.next) {
                 updateNodeChain(child, childMask, phase);
             }
         } else {
@@ -15,7 +16,7 @@ public abstract class NodeUpdater {
         }
     }
 
-    public static final void applyNodeChanges(ModifierNode2 node, int mask, int phase) {
+    public static final void applyNodeChanges(Modifier.Node node, int mask, int phase) {
         if (phase != 0 || node.isInitialized()) {
             if ((mask & 2) != 0 && (node instanceof MeasuringNode)) {
                 ComposableLambda6.invalidateLayout((MeasuringNode) node);
@@ -81,7 +82,7 @@ public abstract class NodeUpdater {
         }
     }
 
-    public static final void autoInvalidateNode(ModifierNode2 node) {
+    public static final void autoInvalidateNode(Modifier.Node node) {
         if (!node.attached) {
             Logger3.warn("autoInvalidateUpdatedNode called on unattached node");
         }
@@ -116,7 +117,7 @@ public abstract class NodeUpdater {
         return kinds;
     }
 
-    public static final int calculateNodeKind(ModifierNode2 node) {
+    public static final int calculateNodeKind(Modifier.Node node) {
         int kindSet = node.kindSet;
         if (kindSet != 0) {
             return kindSet;
@@ -158,10 +159,10 @@ public abstract class NodeUpdater {
         return (mask & 128) != 0 || (mask & 4194304) != 0;
     }
 
-    public static final int calculateAggregateKind(ModifierNode2 node) {
+    public static final int calculateAggregateKind(Modifier.Node node) {
         if (node instanceof j12) {
             int kinds = ((j12) node).Y;
-            for (ModifierNode2 child = ((j12) node).Z; child != null; child = child.next) {
+            for (Modifier.Node child = ((j12) node).Z; child != null; child = child.next) {
                 kinds |= calculateAggregateKind(child);
             }
             return kinds;

@@ -88,7 +88,7 @@ public final class OnboardingComposables implements Callback {
          if ((shouldRun || !impl.getSkipping())) {
             String text = StringResourceLoader.stringResource(StringResources.Onboarding_Create_Button, impl);
             TextStyle style = TypographyDefaults.labelStyle(impl);
-            FontWeight weight = FontWeight.semiBold;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeight.semiBold;
             // Copy mask 16777209 clears bits 1 and 2, so only the 16sp size and the weight replace
             // values from labelStyle. Text mask 131070 passes only the text.
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
@@ -108,7 +108,7 @@ public final class OnboardingComposables implements Callback {
          if ((shouldRun || !impl.getSkipping())) {
             String text = StringResourceLoader.stringResource(StringResources.Onboarding_Ready_Primary, impl);
             TextStyle style = TypographyDefaults.labelStyle(impl);
-            FontWeight weight = FontWeight.semiBold;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeight.semiBold;
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
          } else {
             impl.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class OnboardingComposables implements Callback {
          if ((shouldRun || !impl.getSkipping())) {
             String text = StringResourceLoader.stringResource(StringResources.Onboarding_Ready_Secondary, impl);
             TextStyle style = TypographyDefaults.labelStyle(impl);
-            FontWeight weight = FontWeight.medium;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeight.medium;
             // Same copy mask as the other labels, but at 15sp and medium weight. Text mask 131066
             // also clears bit 2, so the secondary color is applied.
             TextStyle copiedStyle = TextStyle.copy(style, 0L, TextUnits.sp(15), weight, null, 0L, 0L, null, 16777209);
@@ -147,7 +147,7 @@ public final class OnboardingComposables implements Callback {
          if ((shouldRun || !impl.getSkipping())) {
             String text = StringResourceLoader.stringResource(StringResources.Onboarding_Welcome_GetStarted, impl);
             TextStyle style = TypographyDefaults.labelStyle(impl);
-            FontWeight weight = FontWeight.semiBold;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeight.semiBold;
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
          } else {
             impl.skipToGroupEnd();
@@ -455,7 +455,7 @@ public final class OnboardingComposables implements Callback {
             SpacerKt.Spacer(impl, SizeModifiers.width(modifier, 8.0F));
             String text = StringResourceLoader.stringResource(StringResources.Welcome_Empty_CreateFirst, impl);
             TextStyle style = TypographyDefaults.labelStyle(impl);
-            FontWeight weight = FontWeight.semiBold;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeight.semiBold;
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
          } else {
             impl.skipToGroupEnd();

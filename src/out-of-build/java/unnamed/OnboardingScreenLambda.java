@@ -13,6 +13,7 @@ import com.obteren.passwordsafe.passwordentry.ui.image.ImageDialogs;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Shared composable lambda; screenIndex selects which body is rendered.
 public final class OnboardingScreenLambda implements Function2
@@ -107,7 +108,7 @@ public final class OnboardingScreenLambda implements Function2
                     NodeUpdater.set(instance, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHash = hashCode;
                     NodeUpdater.set(instance, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                    NodeUpdater.apply(instance, null);
+                    ComposeSupport.applyCallback(instance, null);
                     NodeUpdater.set(instance, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     // A 32-unit spacer is placed before the title, which fills the full width.
@@ -122,7 +123,7 @@ public final class OnboardingScreenLambda implements Function2
                     Spacers.spacer(instance, SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F));
 
                     // Build the outlined add-circle icon once and cache it.
-                    VectorIcon addIcon = AddCircleIconHolder.addCircleOutline;
+                    ImageVector addIcon = AddCircleIconHolder.addCircleOutline;
                     // The icon is built on first use and stored in a static field. Later
                     // compositions reuse that instance, so edits to the path only show up once the
                     // field is empty again.
@@ -186,7 +187,7 @@ public final class OnboardingScreenLambda implements Function2
                     Spacers.spacer(instance, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0F));
 
                     // Build the outlined restore icon once and cache it.
-                    VectorIcon restoreIcon = SharedHelpers.cachedRestoreIcon;
+                    ImageVector restoreIcon = SharedHelpers.cachedRestoreIcon;
                     if (restoreIcon == null)
                     {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -275,7 +276,7 @@ public final class OnboardingScreenLambda implements Function2
                     NodeUpdater.set(instance, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHash = hashCode;
                     NodeUpdater.set(instance, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                    NodeUpdater.apply(instance, null);
+                    ComposeSupport.applyCallback(instance, null);
                     NodeUpdater.set(instance, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     Spacers.spacer(instance, SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0F));
@@ -303,7 +304,7 @@ public final class OnboardingScreenLambda implements Function2
                     Spacers.spacer(instance, SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F));
 
                     // Build the outlined fingerprint icon once and cache it.
-                    VectorIcon fingerprintIcon = ServiceLocator.fingerprintIcon;
+                    ImageVector fingerprintIcon = ServiceLocator.fingerprintIcon;
                     // This uses the same build-once cache as the other icons. The field is shared
                     // with whatever else reads ServiceLocator.fingerprintIcon.
                     if (fingerprintIcon == null)
@@ -405,7 +406,7 @@ public final class OnboardingScreenLambda implements Function2
                     Spacers.spacer(instance, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
 
                     // Build the outlined bolt icon once and cache it.
-                    VectorIcon boltIcon = BoltIconHolder.boltIcon;
+                    ImageVector boltIcon = BoltIconHolder.boltIcon;
                     if (boltIcon == null)
                     {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -443,7 +444,7 @@ public final class OnboardingScreenLambda implements Function2
                     Spacers.spacer(instance, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
 
                     // Build the outlined backup icon once and cache it.
-                    VectorIcon backupIcon = BackupIconHolder.backupIcon;
+                    ImageVector backupIcon = BackupIconHolder.backupIcon;
                     if (backupIcon == null)
                     {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the content first and then a stroke along the shape's outline. The draw block is cached
  * and reused until the brush or the outline changes.
  */
-public final class OutlineModifierNode extends ModifierNode2 implements DrawModifierNode, InspectableNode {
+public final class OutlineModifierNode extends Modifier.Node implements DrawModifierNode, InspectableNode {
 
     public float outlineWidth;
     public SolidColor shape;

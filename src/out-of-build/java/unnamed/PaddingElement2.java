@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Every node this element creates or updates gets rtlAware set to true.
  */
-final class PaddingElement2 extends ModifierNodeElement2 {
+final class PaddingElement2 extends ModifierNodeElement {
     public final float start;
     public final float top;
     public final float end;
@@ -58,7 +60,7 @@ final class PaddingElement2 extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode2 create() {
+    public final Modifier.Node create() {
         PaddingNode2 node = new PaddingNode2();
         node.start = this.start;
         node.top = this.top;
@@ -69,7 +71,7 @@ final class PaddingElement2 extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(ModifierNode2 modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         // This must set the same fields as create, so a reused node ends up matching a fresh one.
         PaddingNode2 node = (PaddingNode2) modifierNode;
         node.start = this.start;

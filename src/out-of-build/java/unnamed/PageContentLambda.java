@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -8,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable body for one page: a padded column holding a header, the text with per-character
@@ -69,7 +73,7 @@ public final class PageContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposeKey setModifier = AppHolder.CODEC_FOUR; ComposeKey setKeyHash = AppHolder.CODEC_SEVEN; ComposeKey setLocals = AppHolder.CODEC_FIVE; ComposeKey setPolicy = AppHolder.CODEC_SIX_B;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier(); Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash(); Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals(); Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Composer composer = (Composer) first;
         int intValue = (Integer) second;
         // When shouldSkip returns true the content below is emitted. Otherwise the else branch
@@ -77,7 +81,7 @@ public final class PageContentLambda implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
             Modifier padded = ComposeContext.padding(modifier, 24.0F);
-            ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.VERTICAL_ARRANGEMENT, AppHolder.VERTICAL_TOP, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.VERTICAL_ARRANGEMENT, AppHolder.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CloseHelper.materializeModifier(composer, padded);
@@ -91,7 +95,7 @@ public final class PageContentLambda implements Function2 {
             if (inserting) composer.createNode(nodeFactory); else composer.useNode();
             ComposerUtils.set(setPolicy, composer, columnPolicy);
             ComposerUtils.set(setLocals, composer, locals);
-            StringUtils.setKeyHash(hashCode, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(hashCode, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, columnModifier);
             String header = LabelKt.formatLabel(SharedHelpers.stringResource((ResourceItem) PageKeys.HEADER_TEXT.getValue(), composer, 0));
             TextStyle bodyStyle = ComposeContext.typography(composer).getBodyMedium();
@@ -183,7 +187,7 @@ public final class PageContentLambda implements Function2 {
             ComposableCaller.progressIndicator(index, value, hasLabel, composer, 0);
             Modifier rowModifier = StringUtils.spacerThenFillWidth(modifier, 24.0F, composer, modifier, 1.0F);
             HorizontalBias2 bias = new HorizontalBias2((byte)0);
-            BoxMeasure rowPolicy = RowLayout.rowMeasurePolicy(new HintSpec(12.0F, true, bias), AppHolder.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new HintSpec(12.0F, true, bias), AppHolder.TOP, composer, 0);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CloseHelper.materializeModifier(composer, rowModifier);
@@ -192,7 +196,7 @@ public final class PageContentLambda implements Function2 {
             if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();
             ComposerUtils.set(setPolicy, composer, rowPolicy);
             ComposerUtils.set(setLocals, composer, rowLocals);
-            StringUtils.setKeyHash(rowHash, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, rowMaterialized);
             // The weight is the constant 1, so this check never fails and the clamp yields 1. Both
             // buttons therefore share the row equally.
@@ -200,9 +204,9 @@ public final class PageContentLambda implements Function2 {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             float leftWeightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            RowSpec leftWeight = new RowSpec(leftWeightValue, true);
+            LayoutWeightElement leftWeight = new LayoutWeightElement(leftWeightValue, true);
             String leftText = SharedHelpers.stringResource((ResourceItem) PageKeys.LEFT_BUTTON_TEXT.getValue(), composer, 0);
-            ImageStyle leftIcon = SharedUtilsKt.buttonIcon();
+            ImageVector leftIcon = SharedUtilsKt.buttonIcon();
 
             float floatValue = ((Number) this.alpha.getValue()).floatValue();
             long primary = ((ThemeHolder) composer.consume(themeKey)).colors.primary;
@@ -228,11 +232,11 @@ public final class PageContentLambda implements Function2 {
             }
 
             float rightWeightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            RowSpec rightWeight = new RowSpec(rightWeightValue, true);
+            LayoutWeightElement rightWeight = new LayoutWeightElement(rightWeightValue, true);
             String rightText = SharedHelpers.stringResource((ResourceItem) ResourceKeys.RIGHT_BUTTON_TEXT.getValue(), composer, 0);
             boolean rightEnabled = false;
             // The icon follows the switch state's active flag at composition time.
-            ImageStyle rightIcon = ((Boolean) this.switchState.active.getValue()).booleanValue() ? IconLibrary.markIcon() : DatabaseUtils.alternateIcon();
+            ImageVector rightIcon = ((Boolean) this.switchState.active.getValue()).booleanValue() ? IconLibrary.markIcon() : DatabaseUtils.alternateIcon();
             long rightContainer = ((ThemeHolder) composer.consume(themeKey)).colors.primary;
             long rightContent = ((ThemeHolder) composer.consume(themeKey)).colors.onPrimary;
             // The right button stays disabled while the label is empty.

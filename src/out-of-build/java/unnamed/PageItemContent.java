@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card content with three rows: an icon and label row, a page count or a placeholder, and a
@@ -39,7 +40,7 @@ public final class PageItemContent implements n73 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
             Modifier paddedModifier = ComposeContext.padding(modifier, 12.0f);
-            ColumnMeasure columnMeasure = e71.a(new ShapeSpec(2.0f, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 6);
+            MeasurePolicy columnMeasure = e71.a(new ShapeSpec(2.0f, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CloseHelper.materialize(composer, paddedModifier);
@@ -65,7 +66,7 @@ public final class PageItemContent implements n73 {
             SelectorLambda setModifier = SharedHelpers3.CODEC_FOUR;
             ComposerUtils.set(setModifier, composer, columnModifier);
             AlignmentValue alignment = SharedHelpers3.HORIZONTAL_CENTER;
-            BoxMeasure rowMeasure = v17.a(ComposableLambda6.INSTANCE, alignment, composer, 48);
+            MeasurePolicy rowMeasure = v17.a(ComposableLambda6.INSTANCE, alignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CloseHelper.materialize(composer, modifier);
@@ -77,7 +78,7 @@ public final class PageItemContent implements n73 {
             }
             ComposerUtils.set(setMeasure, composer, rowMeasure);
             ComposerUtils.set(setLocalMap, composer, rowLocalMap);
-            StringUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, rowModifier);
             Modifier iconModifier = ur7.k(modifier, 14.0f);
             ComposeCache icon = this.shape;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a colour and an optional brush inside a shape, then the content. For non-rectangle shapes
  * the outline is cached by size, layout direction and shape.
  */
-public final class PainterModifierNode extends ModifierNode2 implements PainterHost, DrawModifier, LayoutAwareModifier {
+public final class PainterModifierNode extends Modifier.Node implements PainterHost, DrawModifier, LayoutAwareModifier {
 
     public long color;
     public SuspendCallContinuation3 brush;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ParameterizedComposable implements Function2 {
 
@@ -10,14 +11,14 @@ public final class ParameterizedComposable implements Function2 {
     public final String label;
     public final String secondaryLabel;
     public final ResourceProvider onAction;
-    public final ImageStyle style;
+    public final ImageVector style;
 
     public ParameterizedComposable(
             final int mask,
             final long startTime,
             final long duration,
             final ResourceProvider onAction,
-            final ImageStyle style,
+            final ImageVector style,
             final String label,
             final String secondaryLabel
     ) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Detail panel: a header row with an icon, a label and two buttons, then an editable field with a
@@ -85,7 +86,7 @@ public final class PasswordDetailsContent implements n73 {
             final mr0 localsSetter = v47.g0;
             pk6.L(localsSetter, composer, localMap);
             final Integer value = hashCode;
-            final mr0 hashSetter = v47.i0;
+            final kotlin.jvm.functions.Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             pk6.L(hashSetter, composer, value);
             pk6.E(composer);
             final mr0 modifierSetter = v47.f0;

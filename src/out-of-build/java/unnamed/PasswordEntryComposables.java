@@ -51,14 +51,15 @@ import org.apache.poi.hssf.record.ExternSheetRecord;
 import org.apache.poi.hssf.record.SupBookRecord;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class PasswordEntryComposables
 {
-    public static VectorIcon deleteIcon;
-    public static VectorIcon infoIcon;
-    public static VectorIcon inventoryIcon;
-    public static VectorIcon keyboardArrowDownIcon;
-    public static VectorIcon spareIcon;
+    public static ImageVector deleteIcon;
+    public static ImageVector infoIcon;
+    public static ImageVector inventoryIcon;
+    public static ImageVector keyboardArrowDownIcon;
+    public static ImageVector spareIcon;
 
     // Maps a Windows codepage number to the name of the matching Java charset.
     public static String codepageName(final int i) throws UnsupportedEncodingException {
@@ -344,10 +345,10 @@ public abstract class PasswordEntryComposables
         return cached;
     }
 
-    public static final VectorIcon getDeleteIcon() {
+    public static final ImageVector getDeleteIcon() {
         // The icon is built on the first call and kept in a static field, and every later call
         // returns that same instance. The path uses a 24 by 24 viewport.
-        final VectorIcon cached = PasswordEntryComposables.deleteIcon;
+        final ImageVector cached = PasswordEntryComposables.deleteIcon;
         if (cached != null) {
             return cached;
         }
@@ -382,9 +383,9 @@ public abstract class PasswordEntryComposables
         return PasswordEntryComposables.deleteIcon = builder.build();
     }
 
-    public static final VectorIcon getInfoIcon() {
+    public static final ImageVector getInfoIcon() {
         // Uses the same build-once static caching as getDeleteIcon.
-        final VectorIcon cached = PasswordEntryComposables.infoIcon;
+        final ImageVector cached = PasswordEntryComposables.infoIcon;
         if (cached != null) {
             return cached;
         }
@@ -418,9 +419,9 @@ public abstract class PasswordEntryComposables
         return PasswordEntryComposables.infoIcon = builder.build();
     }
 
-    public static final VectorIcon getInventoryIcon() {
+    public static final ImageVector getInventoryIcon() {
         // Uses the same build-once static caching as getDeleteIcon.
-        final VectorIcon cached = PasswordEntryComposables.inventoryIcon;
+        final ImageVector cached = PasswordEntryComposables.inventoryIcon;
         if (cached != null) {
             return cached;
         }
@@ -469,9 +470,9 @@ public abstract class PasswordEntryComposables
         return PasswordEntryComposables.inventoryIcon = builder.build();
     }
 
-    public static final VectorIcon getKeyboardArrowDownIcon() {
+    public static final ImageVector getKeyboardArrowDownIcon() {
         // Uses the same build-once static caching as getDeleteIcon.
-        final VectorIcon cached = PasswordEntryComposables.keyboardArrowDownIcon;
+        final ImageVector cached = PasswordEntryComposables.keyboardArrowDownIcon;
         if (cached != null) {
             return cached;
         }
@@ -1073,7 +1074,7 @@ public abstract class PasswordEntryComposables
         }
     }
 
-    public static final void TintedIconButton(final VectorIcon icon, final Function0 onClick, final Composer composer, final int changed) {
+    public static final void TintedIconButton(final ImageVector icon, final Function0 onClick, final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1821214113);
         // icon's slot is always filled by a check. onClick's slot is filled only when the caller
@@ -1369,7 +1370,7 @@ public abstract class PasswordEntryComposables
         }
     }
 
-    public static final void IconChip(final VectorIcon icon, final Function0 onClick, long containerColor, long contentColor,
+    public static final void IconChip(final ImageVector icon, final Function0 onClick, long containerColor, long contentColor,
             final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1587716210);
@@ -2214,7 +2215,7 @@ public abstract class PasswordEntryComposables
         }
     }
 
-    public static final void OnboardingFeatureItem(final VectorIcon icon, final String s, final String s2,
+    public static final void OnboardingFeatureItem(final ImageVector icon, final String s, final String s2,
             final Composer composer, final int changed) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1263221110);
@@ -2286,7 +2287,7 @@ public abstract class PasswordEntryComposables
             ComposeUtils.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
             ComposeUtils.set(composerImpl, setModifier, columnModifier);
             final TextStyle titleStyle = ThemeValues.titleStyle(composerImpl);
-            final FontWeights titleWeight = FontWeights.semiBold;
+            final androidx.compose.ui.text.font.FontWeight titleWeight = FontWeights.semiBold;
             TextComposables.text(s, null, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).onBackground, 0L, titleWeight, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composerImpl, dirty >> 3 & 0xE | 0x180000, 0, 131002);
             final TextStyle descriptionStyle = ThemeValues.bodyStyle(composerImpl);

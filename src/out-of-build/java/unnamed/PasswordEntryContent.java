@@ -16,6 +16,7 @@ import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2;
 import com.obteren.passwordsafe.preferences.PasswordFont;
 
 import java.util.Locale;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable body for one entry field. It draws a header row with drag handle, label and two
@@ -160,10 +161,10 @@ public final class PasswordEntryContent implements Function2 {
 
             ComposeUtils.set(composer, setMeasurePolicy, headerRowPolicy);
             ComposeUtils.set(composer, setLocalMap, localMaps);
-            SharedHelpers.setKeyHash(keyInt, composer, setKeyHash, composer, applyCallback);
+            ComposeHelpers.setKeyHash(keyInt, composer, setKeyHash, composer, applyCallback);
             ComposeUtils.set(composer, setModifier, measuredModifier);
 
-            VectorIcon swapIcon = ServiceLocator.dragHandleIcon();
+            ImageVector swapIcon = ServiceLocator.dragHandleIcon();
             ReorderScope dragState = this.reorderState;
             Modifier iconModifier = sh.calvin.reorderable.b.c(dragState);
             IconComposables.icon(iconModifier, 0.0f, swapIcon, null, null, composer, 0, 122);
@@ -180,7 +181,7 @@ public final class PasswordEntryContent implements Function2 {
                     Color2.withAlpha(0.85f, ((AppColors) composer.consume(colorsKey)).contentColor),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
 
-            VectorIcon deleteOnDeleteIcon = FileCopier.actionIcon();
+            ImageVector deleteOnDeleteIcon = FileCopier.actionIcon();
             Function0 onDeleteAction = this.onDelete;
             boolean changedOnDelete = composer.changed(onDeleteAction);
             Object cachedOnDelete = composer.rememberedValue();
@@ -195,7 +196,7 @@ public final class PasswordEntryContent implements Function2 {
             PasswordEntryComposables.IconChip(deleteOnDeleteIcon, onDeleteLambda, 0L, 0L, composer, 0);
             SpacerUtils.spacer(composer, SizeModifiers.width(companion, 4.0f));
 
-            VectorIcon deleteIconSecond = PasswordEntryComposables.getDeleteIcon();
+            ImageVector deleteIconSecond = PasswordEntryComposables.getDeleteIcon();
             Function0 onRemoveAction = this.onRemove;
             boolean changedOnRemove = composer.changed(onRemoveAction);
             Object cachedOnRemove = composer.rememberedValue();
@@ -242,7 +243,7 @@ public final class PasswordEntryContent implements Function2 {
 
             ComposeUtils.set(composer, setMeasurePolicy, boxMeasure);
             ComposeUtils.set(composer, setLocalMap, boxLocals);
-            SharedHelpers.setKeyHash(boxKey, composer, setKeyHash, composer, applyCallback);
+            ComposeHelpers.setKeyHash(boxKey, composer, setKeyHash, composer, applyCallback);
             ComposeUtils.set(composer, setModifier, boxModifier);
 
             // favorite is rendered at alpha 0, so it takes layout space but is invisible.
@@ -266,7 +267,7 @@ public final class PasswordEntryContent implements Function2 {
 
             ComposeUtils.set(composer, setMeasurePolicy, expandMeasurePolicy);
             ComposeUtils.set(composer, setLocalMap, expandLocals);
-            SharedHelpers.setKeyHash(expandKey, composer, setKeyHash, composer, applyCallback);
+            ComposeHelpers.setKeyHash(expandKey, composer, setKeyHash, composer, applyCallback);
             ComposeUtils.set(composer, setModifier, expandModifier);
 
             Modifier paddingWeighted = PaddingModifiers.weight(companion, 1.0f);
@@ -286,7 +287,7 @@ public final class PasswordEntryContent implements Function2 {
 
             ComposeUtils.set(composer, setMeasurePolicy, weightedMeasure);
             ComposeUtils.set(composer, setLocalMap, weightedLocals);
-            SharedHelpers.setKeyHash(weightedKey, composer, setKeyHash, composer, applyCallback);
+            ComposeHelpers.setKeyHash(weightedKey, composer, setKeyHash, composer, applyCallback);
             ComposeUtils.set(composer, setModifier, weightedModifier);
 
             Modifier sizedPadModifier = TimeUtils.decorate(
@@ -368,7 +369,7 @@ public final class PasswordEntryContent implements Function2 {
             // Copy and visibility buttons are shown for password fields only.
             if (itemState.handleAsPasswordField) {
                 composer.startReplaceGroup(774868165);
-                VectorIcon copyIcon = ComposeStreamUtils.getRefreshIcon();
+                ImageVector copyIcon = ComposeStreamUtils.getRefreshIcon();
                 Function1 onCopyConsumer = this.onCopy;
                 boolean changedOnCopy = composer.changed(onCopyConsumer);
                 PasswordEntryElementValuesV2 copyValues = this.values;
@@ -383,7 +384,7 @@ public final class PasswordEntryContent implements Function2 {
                 PasswordEntryComposables.TintedIconButton(copyIcon, onCopyAction, composer, 0);
 
                 // visibleState true selects hiddenIcon, and false selects visibleIcon.
-                VectorIcon visibilityIcon = ((Boolean) visibleStateValue.getValue()).booleanValue()
+                ImageVector visibilityIcon = ((Boolean) visibleStateValue.getValue()).booleanValue()
                         ? IconsAlt.hiddenIcon() : SpacerUtils.visibleIcon();
                 Object cachedVisibleState = composer.rememberedValue();
                 // The toggle is remembered once with no key, tied to the first visibleState.

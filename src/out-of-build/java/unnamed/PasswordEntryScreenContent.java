@@ -139,16 +139,16 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 					kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 					// The setters run on every pass in this order: measure policy, locals,
 					// compound hash, reconcile, then modifier.
-					NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+					ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
 					kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-					NodeUpdater.set(composer, setLocals, locals);
+					ComposeUtils.set(composer, setLocals, locals);
 					Integer integer = hashCode;
 					kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-					NodeUpdater.set(composer, setHash, integer);
+					ComposeUtils.set(composer, setHash, integer);
 					Function1 reconcile = null;
 					NodeUpdater.reconcile(composer, reconcile);
 					kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-					NodeUpdater.set(composer, setModifier, materialized);
+					ComposeUtils.set(composer, setModifier, materialized);
 
 					{
 						MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
@@ -163,12 +163,12 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 							composer.useNode();
 						}
 
-						NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-						NodeUpdater.set(composer, setLocals, rowLocals);
+						ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
+						ComposeUtils.set(composer, setLocals, rowLocals);
 						// This call does the hash set and the reconcile together, as the column
 						// above does them in two steps.
-						NodeHashes.setCompositeHash(hashCode1, composer, setHash, composer, reconcile);
-						NodeUpdater.set(composer, setModifier, rowModifier);
+						ComposeHelpers.setCompositeHash(hashCode1, composer, setHash, composer, reconcile);
+						ComposeUtils.set(composer, setModifier, rowModifier);
 
 						{
 							ColorValue weight = new ColorValue(1.0F, true);
@@ -241,16 +241,16 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 						}
 
 						kotlin.jvm.functions.Function2  setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-						NodeUpdater.set(composer, setMeasurePolicy2, valueRowPolicy);
+						ComposeUtils.set(composer, setMeasurePolicy2, valueRowPolicy);
 						kotlin.jvm.functions.Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-						NodeUpdater.set(composer, setLocals2, valueRowLocals);
+						ComposeUtils.set(composer, setLocals2, valueRowLocals);
 						Integer integer1 = hashCode2;
 						kotlin.jvm.functions.Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-						NodeUpdater.set(composer, setHash2, integer1);
+						ComposeUtils.set(composer, setHash2, integer1);
 						Function1 reconcile2 = null;
 						NodeUpdater.reconcile(composer, reconcile2);
 						kotlin.jvm.functions.Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-						NodeUpdater.set(composer, setModifier2, valueRowModifier);
+						ComposeUtils.set(composer, setModifier2, valueRowModifier);
 
 						{
 							ColorValue boxWeight = new ColorValue(1.0F, true);
@@ -265,10 +265,10 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 							} else {
 								composer.useNode();
 							}
-							NodeUpdater.set(composer, setMeasurePolicy2, boxPolicy);
-							NodeUpdater.set(composer, setLocals2, boxLocals);
-							NodeHashes.setCompositeHash(hashCode3, composer, setHash2, composer, reconcile2);
-							NodeUpdater.set(composer, setModifier2, boxModifier);
+							ComposeUtils.set(composer, setMeasurePolicy2, boxPolicy);
+							ComposeUtils.set(composer, setLocals2, boxLocals);
+							ComposeHelpers.setCompositeHash(hashCode3, composer, setHash2, composer, reconcile2);
+							ComposeUtils.set(composer, setModifier2, boxModifier);
 
 							AppPreferences prefs;
 							// prefs keeps preferences for the check below that decides whether the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -37,6 +38,8 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Static helpers: cached vector icons, field arithmetic on little-endian word arrays, composables,
@@ -44,10 +47,10 @@ import androidx.compose.ui.text.TextStyle;
  * subclasses and rejects every other untyped read.
  */
 public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDecoder {
-    public static ImageStyle accessTimeIconCache;
-    public static ImageStyle arrowDropDownIconCache;
-    public static ImageStyle spareIconCache;
-    public static ImageStyle autoAwesomeIconCache;
+    public static ImageVector accessTimeIconCache;
+    public static ImageVector arrowDropDownIconCache;
+    public static ImageVector spareIconCache;
+    public static ImageVector autoAwesomeIconCache;
     // Prime of the 128-bit field, little-endian 32-bit words.
     public static final int[] wordMasksA = {-1, -1, -1, -3};
     public static final int[] wordMasksB = {1, 0, 0, 4, -2, -1, 3, -4};
@@ -63,9 +66,9 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
     public static final FunctionHolder typeLong = new FunctionHolder(new TaggedFunction((byte) 8));
     public static final char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 
-    public static final ImageStyle getAccessTimeIcon() {
+    public static final ImageVector getAccessTimeIcon() {
         // Built on the first call and kept in a static field. Later calls return the same object.
-        ImageStyle cached = PasswordSafeHelpers.accessTimeIconCache;
+        ImageVector cached = PasswordSafeHelpers.accessTimeIconCache;
         if (cached != null) {
             return cached;
         }
@@ -97,8 +100,8 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         return PasswordSafeHelpers.accessTimeIconCache = builder.build();
     }
 
-    public static final ImageStyle getArrowDropDownIcon() {
-        ImageStyle cached = PasswordSafeHelpers.arrowDropDownIconCache;
+    public static final ImageVector getArrowDropDownIcon() {
+        ImageVector cached = PasswordSafeHelpers.arrowDropDownIconCache;
         if (cached != null) {
             return cached;
         }
@@ -113,8 +116,8 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         return PasswordSafeHelpers.arrowDropDownIconCache = builder.build();
     }
 
-    public static final ImageStyle getAutoAwesomeIcon() {
-        ImageStyle cached = PasswordSafeHelpers.autoAwesomeIconCache;
+    public static final ImageVector getAutoAwesomeIcon() {
+        ImageVector cached = PasswordSafeHelpers.autoAwesomeIconCache;
         if (cached != null) {
             return cached;
         }
@@ -392,7 +395,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         SharedUtils.expandBits(x, 9, zz);
     }
 
-    public static final void IconLabel(ImageStyle icon, String text, ResourceProvider onClick, long containerColor,
+    public static final void IconLabel(ImageVector icon, String text, ResourceProvider onClick, long containerColor,
             long borderColor, long contentColor, Composer composer, int changed) {
         composer.startRestartGroup(1831103143);
         int flags = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
@@ -518,7 +521,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 selection = null;
             }
             Modifier columnModifier = CommonUtils.applySettings(SizeModifiers.fillMaxWidth(modifier, 1.0F), reducedMotion);
-            ColumnMeasure measure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.TOP, AppHolder.start, composer, 0);
+            MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.TOP, AppHolder.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier2.materialize(composer, columnModifier);
@@ -529,12 +532,12 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppHolder.setMeasurePolicy, composer, measure);
-            ComposeNodeSetter.set(AppHolder.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(AppHolder.setCompositeKeyHash, composer, hash);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             ComposeNodeSetter.reconcileKeyHash(composer);
-            ComposeNodeSetter.set(AppHolder.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Scroller scroller = ScrollerFactory.remember(composer);
             ComposableCaller.attachScroller(scroller, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -622,12 +625,12 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         return true;
     }
 
-    public static final void EmptyStateMessage(ImageStyle icon, String title, String subtitle, Composer composer, int changed) {
+    public static final void EmptyStateMessage(ImageVector icon, String title, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(-2098354219);
         int flags = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
         if (((flags & 0x93) != 146 || !composer.getSkipping())) {
             VerticalAlignment centerVertically = AppHolder.centerVertically;
-            BoxMeasure rowMeasure = RowLayouts.rowMeasurePolicy(LambdaFactory.START, centerVertically, composer, 48);
+            MeasurePolicy rowMeasure = RowLayouts.rowMeasurePolicy(LambdaFactory.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -641,15 +644,15 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = AppHolder.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowMeasure);
-            kotlin.jvm.functions.Function2 setLocalMap = AppHolder.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            kotlin.jvm.functions.Function2 setHash = AppHolder.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(setHash, composer, hash);
             ComposeNodeSetter.reconcileKeyHash(composer);
-            kotlin.jvm.functions.Function2 setModifier = AppHolder.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(setModifier, composer, materialized);
             Alignment center = AppHolder.center;
             Modifier iconBox = SizeModifiers.size(base, 40.0F);
@@ -668,7 +671,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, boxMeasure);
             ComposeNodeSetter.set(setLocalMap, composer, localMap1);
-            InlineHelpers.setKeyHash(hashCode1, composer, setHash, composer);
+            ComposeHelpers.setKeyHash(hashCode1, composer, setHash, composer);
             ComposeNodeSetter.set(setModifier, composer, materialized1);
             long tint = ColorUtils.withAlpha(0.7F, ((AppColors) composer.consume(colorsLocal)).scheme.onSurface);
             // flags & 0xe passes the icon's change bits on. The shifts by 3 and 6 below do the
@@ -677,7 +680,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             composer.endNode();
             VectorConverters.spacer(composer, SizeModifiers.width(base, 12.0F));
             PaddingValuesSpec weight = new PaddingValuesSpec(1.0F, true);
-            ColumnMeasure columnMeasure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.TOP, AppHolder.start, composer, 0);
+            MeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.TOP, AppHolder.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier2.materialize(composer, weight);
@@ -689,10 +692,10 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnMeasure);
             ComposeNodeSetter.set(setLocalMap, composer, localMap2);
-            InlineHelpers.setKeyHash(hashCode2, composer, setHash, composer);
+            ComposeHelpers.setKeyHash(hashCode2, composer, setHash, composer);
             ComposeNodeSetter.set(setModifier, composer, materialized2);
             TextStyle titleStyle = JsonFactory.typography(composer).getTitleSmall();
-            FontWeights weightMedium = FontWeights.MEDIUM_WEIGHT;
+            androidx.compose.ui.text.font.FontWeight weightMedium = FontWeights.MEDIUM_WEIGHT;
             TextComponents.text(title, null, ((AppColors) composer.consume(colorsLocal)).scheme.onSurface, 0L, weightMedium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, flags >> 3 & 0xe | 0x180000, 0, 131002);
             VectorConverters.spacer(composer, SizeModifiers.height(base, 2.0F));
@@ -723,7 +726,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             Modifier columnModifier = JsonFactory.paddingSymmetric(ComposedModifier2.verticalScroll(
                     SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
                     ComposedModifier2.rememberScrollState(composer), true, true), 32.0F, 0.0F, 2);
-            ColumnMeasure measure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.CENTER, AppHolder.centerHorizontally, composer, 54);
+            MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.CENTER, AppHolder.centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier2.materialize(composer, columnModifier);
@@ -734,18 +737,18 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppHolder.setMeasurePolicy, composer, measure);
-            ComposeNodeSetter.set(AppHolder.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(AppHolder.setCompositeKeyHash, composer, hash);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             ComposeNodeSetter.reconcileKeyHash(composer);
-            ComposeNodeSetter.set(AppHolder.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             VaultIllustration.draw(SizeModifiers.size(base, 172.0F), composer, 6);
             VectorConverters.spacer(composer, SizeModifiers.height(base, 24.0F));
             String title = Strings.stringResource((StringResource) EmptyStrings.emptyTitle.getValue(), composer, 0);
             TextStyle titleStyle = JsonFactory.typography(composer).getHeadlineSmall();
-            FontWeights weightMedium = FontWeights.MEDIUM_WEIGHT;
+            androidx.compose.ui.text.font.FontWeight weightMedium = FontWeights.MEDIUM_WEIGHT;
             Shapes colorsLocal = LocalColors.LOCAL;
             TextComponents.text(title, null, ((AppColors) composer.consume(colorsLocal)).scheme.onBackground, 0L, weightMedium, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
@@ -780,7 +783,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         if ((changed != 0 || !composer.getSkipping())) {
             Modifier fill = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
             HorizontalAlignment centerHorizontally = AppHolder.centerHorizontally;
-            ColumnMeasure measure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.CENTER, centerHorizontally, composer, 54);
+            MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.CENTER, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier2.materialize(composer, fill);
@@ -791,12 +794,12 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppHolder.setMeasurePolicy, composer, measure);
-            ComposeNodeSetter.set(AppHolder.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(AppHolder.setCompositeKeyHash, composer, hash);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             ComposeNodeSetter.reconcileKeyHash(composer);
-            ComposeNodeSetter.set(AppHolder.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ProgressIndicators.draw(null, ((AppColors) composer.consume(LocalColors.LOCAL)).scheme.indicator, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.endNode();
         } else {
@@ -1581,7 +1584,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, onClick, 15), 60.0F, 0.0F, 2),
                     horizontalPadding, 0.0F, 2);
             VerticalAlignment centerVertically = AppHolder.centerVertically;
-            BoxMeasure rowMeasure = RowLayouts.rowMeasurePolicy(new ShapeSpec(14.0F, true, new Preconditions((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowMeasure = RowLayouts.rowMeasurePolicy(new ShapeSpec(14.0F, true, new Preconditions((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier2.materialize(composer, rowModifier);
@@ -1594,15 +1597,15 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = AppHolder.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowMeasure);
-            kotlin.jvm.functions.Function2 setLocalMap = AppHolder.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(setLocalMap, composer, localMap);
             Integer hash = hashCode;
-            kotlin.jvm.functions.Function2 setHash = AppHolder.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(setHash, composer, hash);
             ComposeNodeSetter.reconcileKeyHash(composer);
-            kotlin.jvm.functions.Function2 setModifier = AppHolder.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(setModifier, composer, materialized);
             Long color = meta.color;
             if (color != null) {
@@ -1617,7 +1620,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 composer.endReplaceGroup();
             }
             PaddingValuesSpec weight = new PaddingValuesSpec(1.0F, true);
-            ColumnMeasure columnMeasure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.TOP, AppHolder.start, composer, 0);
+            MeasurePolicy columnMeasure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.TOP, AppHolder.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifier2.materialize(composer, weight);
@@ -1629,7 +1632,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnMeasure);
             ComposeNodeSetter.set(setLocalMap, composer, localMap1);
-            InlineHelpers.setKeyHash(hashCode1, composer, setHash, composer);
+            ComposeHelpers.setKeyHash(hashCode1, composer, setHash, composer);
             ComposeNodeSetter.set(setModifier, composer, materialized1);
             Number count = meta.itemCount;
             String countText;
@@ -1666,7 +1669,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             }
             composer.endReplaceGroup();
             TextStyle titleStyle = JsonFactory.typography(composer).getBodyMedium();
-            FontWeights weightSemiBold = FontWeights.SEMI_BOLD_WEIGHT;
+            androidx.compose.ui.text.font.FontWeight weightSemiBold = FontWeights.SEMI_BOLD_WEIGHT;
             Shapes colorsLocal = LocalColors.LOCAL;
             TextComponents.text(title, null, ((AppColors) composer.consume(colorsLocal)).scheme.onSurface, 0L, weightSemiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -1820,7 +1823,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             Modifier fill = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), 1.0F);
             HorizontalAlignment centerHorizontally = AppHolder.centerHorizontally;
-            ColumnMeasure measure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.CENTER, centerHorizontally, composer, 54);
+            MeasurePolicy measure = ColumnLayouts.columnMeasurePolicy(LambdaFactory.CENTER, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier2.materialize(composer, fill);
@@ -1831,12 +1834,12 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppHolder.setMeasurePolicy, composer, measure);
-            ComposeNodeSetter.set(AppHolder.setLocalMap, composer, localMap);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(AppHolder.setCompositeKeyHash, composer, hash);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             ComposeNodeSetter.reconcileKeyHash(composer);
-            ComposeNodeSetter.set(AppHolder.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ProgressIndicators.draw(null, ((AppColors) composer.consume(LocalColors.LOCAL)).scheme.indicator, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.endNode();
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -6,6 +7,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Draws an entry's security report: a header card, then one status card for each non-null finding
@@ -38,10 +41,10 @@ public final class PasswordStatusBadges implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit2 = Unit2.INSTANCE;
-        SetterKey setModifier = AppHolder.SET_MODIFIER;
-        SetterKey setKeyHash = AppHolder.SET_KEY_HASH;
-        SetterKey setLocals = AppHolder.SET_LOCALS;
-        SetterKey setMeasurePolicy = AppHolder.SET_MEASURE_POLICY;
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ItemGroup itemGroup = this.itemGroup;
         ReusedGroup reusedGroup = itemGroup.reused;
         WeakGroup weakGroup = itemGroup.weak;
@@ -68,7 +71,7 @@ public final class PasswordStatusBadges implements Function3 {
             ModifierElement contentModifier = PaddingUtils.symmetricPadding(ModifierUtils.surfaceModifier(modifierCompanion, surfaceStyle, true, true), 0.0f, 12.0f, 1);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 0));
             HorizontalAlign alignStart = AppHolder.ALIGN_START;
-            ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(arrangement, alignStart, composer, 0);
+            MeasurePolicy columnMeasure = ColumnLayout.measurePolicy(arrangement, alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierElement modifier = ModifierUtils.applyModifier(composer, contentModifier);
@@ -87,7 +90,7 @@ public final class PasswordStatusBadges implements Function3 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnMeasure);
             ComposeNodeSetter.set(setLocals, composer, locals);
-            MiscUtils.setKeyHash(keyHash, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, modifier);
             // Every finding branch opens its own keyed group, even an empty one, with a distinct
             // key per branch. This lets the composer tell on the next pass which branch ran.
@@ -206,7 +209,7 @@ public final class PasswordStatusBadges implements Function3 {
                 composer.endReplaceGroup();
             }
             ModifierElement actionsPadding = PaddingUtils.paddedBy(modifierCompanion, TextFieldSupport.contentPadding, 8.0f);
-            ColumnMeasure actionsMeasure = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 0)), alignStart, composer, 0);
+            MeasurePolicy actionsMeasure = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 0)), alignStart, composer, 0);
             int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             ModifierElement actionsModifier = ModifierUtils.applyModifier(composer, actionsPadding);
@@ -218,7 +221,7 @@ public final class PasswordStatusBadges implements Function3 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, actionsMeasure);
             ComposeNodeSetter.set(setLocals, composer, actionsLocals);
-            MiscUtils.setKeyHash(actionsKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(actionsKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, actionsModifier);
             // First finding that has its own action, skipping hints and HTTP
             ListIterator iterator = itemGroup.items().listIterator(0);
@@ -306,7 +309,7 @@ public final class PasswordStatusBadges implements Function3 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, rowMeasure);
             ComposeNodeSetter.set(setLocals, composer, rowLocals);
-            MiscUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, rowModifier);
             String openText = AsyncUtils.stringResource((ResourceItem) TextKeys.reportOpenEntry.getValue(), composer, 0);
             // Row weights must be above zero and are clamped to Float.MAX_VALUE, so a weight of 1
@@ -314,7 +317,7 @@ public final class PasswordStatusBadges implements Function3 {
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            ActionButtons.secondaryButton(openText, entryClick, new RowSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, false, composer, 0, 56);
+            ActionButtons.secondaryButton(openText, entryClick, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, false, composer, 0, 56);
             // The text button is left out only when the entry has no findings at all.
             if (leakGroup == null && breachGroup == null && weakGroup == null && reusedGroup == null && oldGroup == null && httpFinding == null) {
                 composer.startReplaceGroup(-698985511);
@@ -324,7 +327,7 @@ public final class PasswordStatusBadges implements Function3 {
                 if (!(1.0f > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
-                RowSpec rowSpec = new RowSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                LayoutWeightElement rowSpec = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 ComposableContent buttonContent = ComposableSlots.BUTTON_CONTENT;
                 Buttons.textButton(this.onSecondaryClick, rowSpec, false, null, null, null, buttonContent, composer, 805306368, 508);
                 composer.endReplaceGroup();

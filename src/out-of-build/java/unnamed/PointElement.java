@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class PointElement extends ModifierNodeElement2 {
+final class PointElement extends ModifierNodeElement {
     public final float x;
     public final float y;
 
@@ -19,7 +21,7 @@ final class PointElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode2 create() {
+    public final Modifier.Node create() {
         PointNode node = new PointNode();
         node.Y = this.x;
         node.Z = this.y;
@@ -36,7 +38,7 @@ final class PointElement extends ModifierNodeElement2 {
      * Copies the same fields as create, so an existing PointNode takes the new x and y in place.
      */
     @Override
-    public final void update(ModifierNode2 modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         PointNode node = (PointNode)modifierNode;
         node.Y = this.x;
         node.Z = this.y;

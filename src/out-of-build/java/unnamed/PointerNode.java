@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Tracks which pointer ids hit one modifier node. hitTest builds currentHits, dispatchHits runs
@@ -9,7 +10,7 @@ import java.util.List;
  * the inherited field a.
  */
 public final class PointerNode extends PointerNodeParent {
-    public final ModifierNode2 modifierNode;
+    public final Modifier.Node modifierNode;
     public final td pointerIds;
     public final PointerBuffer pendingHits;
     public SuspendContext coordinator;
@@ -19,7 +20,7 @@ public final class PointerNode extends PointerNodeParent {
     public boolean previousHovered;
     public boolean pendingRemoval;
 
-    public PointerNode(ModifierNode2 modifierNode) {
+    public PointerNode(Modifier.Node modifierNode) {
         this.modifierNode = modifierNode;
         this.pointerIds = new td((byte) 4);
         this.pendingHits = new PointerBuffer(2);
@@ -32,7 +33,7 @@ public final class PointerNode extends PointerNodeParent {
     @Override
     public final boolean hitTest(PointerBuffer buffer, ScrollNode trajectory, CredentialOptions credentials, boolean clearState) {
         super.hitTest(buffer, trajectory, credentials, clearState);
-        ModifierNode2 start = this.modifierNode;
+        Modifier.Node start = this.modifierNode;
         // A node whose X flag is off records nothing, but hitTest still reports true.
         if (!start.X) {
             return true;
@@ -47,7 +48,7 @@ public final class PointerNode extends PointerNodeParent {
                 // If several handlers are found, the coordinator comes from the last one visited.
                 this.coordinator = PolicyUi.wrapInsets((PointerInputHandler) start);
             } else if ((start.M & 0x10) != 0 && start instanceof DelegatingNode) {
-                ModifierNode2 currentChild = ((DelegatingNode) start).Z;
+                Modifier.Node currentChild = ((DelegatingNode) start).Z;
                 int branchCount = 0;
                 while (currentChild != null) {
                     if ((currentChild.M & 0x10) != 0) {
@@ -56,7 +57,7 @@ public final class PointerNode extends PointerNodeParent {
                             start = currentChild;
                         } else {
                             if (stack == null) {
-                                ModifierNode2[] arr = new ModifierNode2[16];
+                                Modifier.Node[] arr = new Modifier.Node[16];
                                 stack = new o55(arr);
                             }
                             if (start != null) {
@@ -324,13 +325,13 @@ public final class PointerNode extends PointerNodeParent {
             PointerNode child = (PointerNode) elements[i];
             child.resetHitNodes();
         }
-        ModifierNode2 start = this.modifierNode;
+        Modifier.Node start = this.modifierNode;
         o55 stack = null;
         while (start != null) {
             if (start instanceof PointerInputHandler) {
                 ((PointerInputHandler) start).s0();
             } else if ((start.M & 0x10) != 0 && start instanceof DelegatingNode) {
-                ModifierNode2 currentChild = ((DelegatingNode) start).Z;
+                Modifier.Node currentChild = ((DelegatingNode) start).Z;
                 int branchCount = 0;
                 while (currentChild != null) {
                     if ((currentChild.M & 0x10) != 0) {
@@ -339,7 +340,7 @@ public final class PointerNode extends PointerNodeParent {
                             start = currentChild;
                         } else {
                             if (stack == null) {
-                                ModifierNode2[] arr = new ModifierNode2[16];
+                                Modifier.Node[] arr = new Modifier.Node[16];
                                 stack = new o55(arr);
                             }
                             if (start != null) {
@@ -369,7 +370,7 @@ public final class PointerNode extends PointerNodeParent {
         int pendingSize = hits.f();
         boolean hasDesc = false;
         if (pendingSize != 0) {
-            ModifierNode2 start = this.modifierNode;
+            Modifier.Node start = this.modifierNode;
             if (!start.X) {
                 hasDesc = false;
             } else {
@@ -400,7 +401,7 @@ public final class PointerNode extends PointerNodeParent {
                         if (start instanceof PointerInputHandler) {
                             ((PointerInputHandler) start).T(resetEvent, n46.Final, packedExtent);
                         } else if ((start.M & 0x10) != 0 && start instanceof DelegatingNode) {
-                            ModifierNode2 currentChild = ((DelegatingNode) start).Z;
+                            Modifier.Node currentChild = ((DelegatingNode) start).Z;
                             int branchCount = 0;
                             while (currentChild != null) {
                                 if ((currentChild.M & 0x10) != 0) {
@@ -409,7 +410,7 @@ public final class PointerNode extends PointerNodeParent {
                                         start = currentChild;
                                     } else {
                                         if (stack == null) {
-                                            ModifierNode2[] arr = new ModifierNode2[16];
+                                            Modifier.Node[] arr = new Modifier.Node[16];
                                             stack = new o55(arr);
                                         }
                                         if (start != null) {
@@ -427,7 +428,7 @@ public final class PointerNode extends PointerNodeParent {
                         }
                         start = CoroutineLauncher.L(stack);
                     }
-                    ModifierNode2 begin = this.modifierNode;
+                    Modifier.Node begin = this.modifierNode;
                     // X is read again after the handlers have run, and children are visited only
                     // if it is still set.
                     if (begin.X) {
@@ -461,7 +462,7 @@ public final class PointerNode extends PointerNodeParent {
         if (hits.f() == 0) {
             return false;
         }
-        ModifierNode2 start = this.modifierNode;
+        Modifier.Node start = this.modifierNode;
         if (!start.X) {
             return false;
         } else {
@@ -491,13 +492,13 @@ public final class PointerNode extends PointerNodeParent {
                 // previousHits is delivered in full before the current event and then nulled, so
                 // it is sent only once.
                 if (stalePending != null) {
-                    ModifierNode2 node1 = start;
+                    Modifier.Node node1 = start;
                     o55 staleInitialStack = null;
                     while (node1 != null) {
                         if (node1 instanceof PointerInputHandler) {
                             ((PointerInputHandler) node1).T(stalePending, initialType, insetSnapshot);
                         } else if ((node1.M & 0x10) != 0 && node1 instanceof DelegatingNode) {
-                            ModifierNode2 currentChild = ((DelegatingNode) node1).Z;
+                            Modifier.Node currentChild = ((DelegatingNode) node1).Z;
                             int branchCount = 0;
                             while (currentChild != null) {
                                 if ((currentChild.M & 0x10) != 0) {
@@ -506,7 +507,7 @@ public final class PointerNode extends PointerNodeParent {
                                         node1 = currentChild;
                                     } else {
                                         if (staleInitialStack == null) {
-                                            ModifierNode2[] arr = new ModifierNode2[16];
+                                            Modifier.Node[] arr = new Modifier.Node[16];
                                             staleInitialStack = new o55(arr);
                                         }
                                         if (node1 != null) {
@@ -527,13 +528,13 @@ public final class PointerNode extends PointerNodeParent {
                     // X is checked again before each later pass, so a node detached by a handler
                     // receives no further passes.
                     if (start.X) {
-                        ModifierNode2 beginMain = start;
+                        Modifier.Node beginMain = start;
                         o55 staleMainStack = null;
                         while (beginMain != null) {
                             if (beginMain instanceof PointerInputHandler) {
                                 ((PointerInputHandler) beginMain).T(stalePending, mainType, insetSnapshot);
                             } else if ((beginMain.M & 0x10) != 0 && beginMain instanceof DelegatingNode) {
-                                ModifierNode2 currentChild = ((DelegatingNode) beginMain).Z;
+                                Modifier.Node currentChild = ((DelegatingNode) beginMain).Z;
                                 int branchCount = 0;
                                 while (currentChild != null) {
                                     if ((currentChild.M & 0x10) != 0) {
@@ -542,7 +543,7 @@ public final class PointerNode extends PointerNodeParent {
                                             beginMain = currentChild;
                                         } else {
                                             if (staleMainStack == null) {
-                                                ModifierNode2[] arr = new ModifierNode2[16];
+                                                Modifier.Node[] arr = new Modifier.Node[16];
                                                 staleMainStack = new o55(arr);
                                             }
                                             if (beginMain != null) {
@@ -562,13 +563,13 @@ public final class PointerNode extends PointerNodeParent {
                         }
                     }
                     if (start.X) {
-                        ModifierNode2 beginFinal = start;
+                        Modifier.Node beginFinal = start;
                         o55 staleFinalStack = null;
                         while (beginFinal != null) {
                             if (beginFinal instanceof PointerInputHandler) {
                                 ((PointerInputHandler) beginFinal).T(stalePending, n46.Final, insetSnapshot);
                             } else if ((beginFinal.M & 0x10) != 0 && beginFinal instanceof DelegatingNode) {
-                                ModifierNode2 currentChild = ((DelegatingNode) beginFinal).Z;
+                                Modifier.Node currentChild = ((DelegatingNode) beginFinal).Z;
                                 int branchCount = 0;
                                 while (currentChild != null) {
                                     if ((currentChild.M & 0x10) != 0) {
@@ -577,7 +578,7 @@ public final class PointerNode extends PointerNodeParent {
                                             beginFinal = currentChild;
                                         } else {
                                             if (staleFinalStack == null) {
-                                                ModifierNode2[] arr = new ModifierNode2[16];
+                                                Modifier.Node[] arr = new Modifier.Node[16];
                                                 staleFinalStack = new o55(arr);
                                             }
                                             if (beginFinal != null) {
@@ -598,13 +599,13 @@ public final class PointerNode extends PointerNodeParent {
                     }
                     this.previousHits = null;
                 }
-                ModifierNode2 beginInit = start;
+                Modifier.Node beginInit = start;
                 o55 initialStack = null;
                 while (beginInit != null) {
                     if (beginInit instanceof PointerInputHandler) {
                         ((PointerInputHandler) beginInit).T(activeEvent, initialType, insetSnapshot);
                     } else if ((beginInit.M & 0x10) != 0 && beginInit instanceof DelegatingNode) {
-                        ModifierNode2 currentChild = ((DelegatingNode) beginInit).Z;
+                        Modifier.Node currentChild = ((DelegatingNode) beginInit).Z;
                         int branchCount = 0;
                         while (currentChild != null) {
                             if ((currentChild.M & 0x10) != 0) {
@@ -613,7 +614,7 @@ public final class PointerNode extends PointerNodeParent {
                                     beginInit = currentChild;
                                 } else {
                                     if (initialStack == null) {
-                                        ModifierNode2[] arr = new ModifierNode2[16];
+                                        Modifier.Node[] arr = new Modifier.Node[16];
                                         initialStack = new o55(arr);
                                     }
                                     if (beginInit != null) {
@@ -633,7 +634,7 @@ public final class PointerNode extends PointerNodeParent {
                 }
                 // Children are dispatched between this node's Initial and Main passes: Initial
                 // runs parent before child, and Main runs child before parent.
-                ModifierNode2 beginChildren = start;
+                Modifier.Node beginChildren = start;
                 if (beginChildren.X) {
                     o55 children = this.a;
                     Object[] elements = children.s;
@@ -645,14 +646,14 @@ public final class PointerNode extends PointerNodeParent {
                         child.dispatchHits(credentials, overlapping);
                     }
                 }
-                ModifierNode2 current3 = start;
+                Modifier.Node current3 = start;
                 if (current3.X) {
                     o55 mainStack = null;
                     while (current3 != null) {
                         if (current3 instanceof PointerInputHandler) {
                             ((PointerInputHandler) current3).T(activeEvent, mainType, insetSnapshot);
                         } else if ((current3.M & 0x10) != 0 && current3 instanceof DelegatingNode) {
-                            ModifierNode2 currentChild = ((DelegatingNode) current3).Z;
+                            Modifier.Node currentChild = ((DelegatingNode) current3).Z;
                             int branchCount = 0;
                             while (currentChild != null) {
                                 if ((currentChild.M & 0x10) != 0) {
@@ -661,7 +662,7 @@ public final class PointerNode extends PointerNodeParent {
                                         current3 = currentChild;
                                     } else {
                                         if (mainStack == null) {
-                                            ModifierNode2[] arr = new ModifierNode2[16];
+                                            Modifier.Node[] arr = new Modifier.Node[16];
                                             mainStack = new o55(arr);
                                         }
                                         if (current3 != null) {

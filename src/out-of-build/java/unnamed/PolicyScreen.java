@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Lazy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable content for the vault login and create screen. It receives the screen key, the
@@ -116,7 +118,7 @@ public final class PolicyScreen implements Function3 {
          // The measure policy, key hash, locals and materialized modifier are all captured before
          // startReusableNode. The four setters below then apply them to the created or reused node
          // in this fixed order. This node closes at the final end(true).
-         ColumnMeasure outerColumn = ColumnKt.columnPolicy(top, centered, composer, 48);
+         MeasurePolicy outerColumn = ColumnKt.columnPolicy(top, centered, composer, 48);
          int outerHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerModifier = CloseHelper.materialize(composer, scrollModifier);
@@ -131,7 +133,7 @@ public final class PolicyScreen implements Function3 {
 
          ComposerUtils.set(setPolicy, composer, outerColumn);
          ComposerUtils.set(setLocals, composer, outerLocals);
-         StringUtils.applyKeyHash(outerHash, composer, setKeyHash, composer);
+         ComposeHelpers.applyKeyHash(outerHash, composer, setKeyHash, composer);
          ComposerUtils.set(setModifier, composer, outerModifier);
          Callback2 onAction = this.onAction;
          boolean actionChanged = composer.changed(onAction);
@@ -198,7 +200,7 @@ public final class PolicyScreen implements Function3 {
          Modifier contentModifier = LoaderUtils.withInsets(ComposeContext.paddingSymmetric(PaddingKt.fillMaxWidth(PaddingKt.widthIn(modifier, 0.0F, 520.0F, 1), 1.0F), 24.0F, 0.0F, 2));
          Logger2 spacing = new Logger2((byte) 0);
          // Children of the content column are spaced 12 apart.
-         ColumnMeasure contentColumn = ColumnKt.columnPolicy(new ShapeSpec(12.0F, true, spacing), centered, composer, 48);
+         MeasurePolicy contentColumn = ColumnKt.columnPolicy(new ShapeSpec(12.0F, true, spacing), centered, composer, 48);
          int contentHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = CloseHelper.materialize(composer, contentModifier);
@@ -211,7 +213,7 @@ public final class PolicyScreen implements Function3 {
 
          ComposerUtils.set(setPolicy, composer, contentColumn);
          ComposerUtils.set(setLocals, composer, contentLocals);
-         StringUtils.applyKeyHash(contentHash, composer, setKeyHash, composer);
+         ComposeHelpers.applyKeyHash(contentHash, composer, setKeyHash, composer);
          ComposerUtils.set(setModifier, composer, contentMaterialized);
          ContentBase.statusRow((Boolean) this.showStatus.getValue(), isDebug, composer, 0);
          VaultManager vaultManager = this.vaultManager;
@@ -291,7 +293,7 @@ public final class PolicyScreen implements Function3 {
          }
 
          ColumnAlignment topStart = SharedHelpers3.VERTICAL_TOP;
-         ColumnMeasure passwordColumn = ColumnKt.columnPolicy(top, topStart, composer, 0);
+         MeasurePolicy passwordColumn = ColumnKt.columnPolicy(top, topStart, composer, 0);
          int passwordHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap passwordLocals = composer.getCurrentCompositionLocalMap();
          Modifier passwordMaterialized = CloseHelper.materialize(composer, modifier);
@@ -304,7 +306,7 @@ public final class PolicyScreen implements Function3 {
 
          ComposerUtils.set(setPolicy, composer, passwordColumn);
          ComposerUtils.set(setLocals, composer, passwordLocals);
-         StringUtils.applyKeyHash(passwordHash, composer, setKeyHash, composer);
+         ComposeHelpers.applyKeyHash(passwordHash, composer, setKeyHash, composer);
          ComposerUtils.set(setModifier, composer, passwordMaterialized);
          String passwordLabel = BuiltinSerializers.stringResource(MainDispatchers.passwordLabel(), composer, 0);
          Lazy fieldError = ColorSchemeKeys.fieldErrorText;
@@ -357,7 +359,7 @@ public final class PolicyScreen implements Function3 {
                matches = false;
             }
 
-            ColumnMeasure confirmColumn = ColumnKt.columnPolicy(top, topStart, composer, 0);
+            MeasurePolicy confirmColumn = ColumnKt.columnPolicy(top, topStart, composer, 0);
             int confirmHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
             Modifier confirmMaterialized = CloseHelper.materialize(composer, modifier);
@@ -370,7 +372,7 @@ public final class PolicyScreen implements Function3 {
 
             ComposerUtils.set(setPolicy, composer, confirmColumn);
             ComposerUtils.set(setLocals, composer, confirmLocals);
-            StringUtils.applyKeyHash(confirmHash, composer, setKeyHash, composer);
+            ComposeHelpers.applyKeyHash(confirmHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, confirmMaterialized);
             String confirmLabel = BuiltinSerializers.stringResource(MainDispatchers.confirmLabel(), composer, 0);
             String confirmError = BuiltinSerializers.stringResource((ResourceItem) fieldError.getValue(), composer, 0);
@@ -391,7 +393,7 @@ public final class PolicyScreen implements Function3 {
             MiscUtils.RoundedBox(null, composer, 0);
             Modifier termsModifier = AppHelpers3.applyFadeModifier(modifier, 0.725F);
             RowAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
-            BoxMeasure termsRow = BoxKt.rowPolicy(ComposableLambda6.start, centerVertically, composer, 48);
+            MeasurePolicy termsRow = BoxKt.rowPolicy(ComposableLambda6.start, centerVertically, composer, 48);
             int termsHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap termsLocals = composer.getCurrentCompositionLocalMap();
             Modifier termsMaterialized = CloseHelper.materialize(composer, termsModifier);
@@ -404,7 +406,7 @@ public final class PolicyScreen implements Function3 {
 
             ComposerUtils.set(setPolicy, composer, termsRow);
             ComposerUtils.set(setLocals, composer, termsLocals);
-            StringUtils.applyKeyHash(termsHash, composer, setKeyHash, composer);
+            ComposeHelpers.applyKeyHash(termsHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, termsMaterialized);
             ResolverType resolver = (ResolverType) composer.consume(ProviderKey.resolver);
             LocalKey themeKey = ThemeKey.theme;
@@ -453,7 +455,7 @@ public final class PolicyScreen implements Function3 {
             AnnotatedText termsText = builder.toAnnotatedText();
             // This closes the group opened before the builder was created.
             composer.endReplaceGroup();
-            ComposeSurface.text(termsText, new RowSpec(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, ComposeContext.typography(composer).getBodySmall(), composer, 0,
+            ComposeSurface.text(termsText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, ComposeContext.typography(composer).getBodySmall(), composer, 0,
                     0, 262140);
             // end(true) closes the terms row node, and end(false) closes the group for the
             // isDebug-false branch.

@@ -1,7 +1,9 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class PreviewCoroutineNode extends ModifierNodeElement2 {
+public final class PreviewCoroutineNode extends ModifierNodeElement {
     public PreviewNode node;
     public FlagWrapper runningJob;
 
@@ -14,7 +16,7 @@ public final class PreviewCoroutineNode extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode2 create() {
+    public final Modifier.Node create() {
         return new PreviewNode(this);
     }
 
@@ -24,7 +26,7 @@ public final class PreviewCoroutineNode extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(ModifierNode2 node) {
+    public final void update(Modifier.Node node) {
         PreviewNode node2 = (PreviewNode) node;
     }
 

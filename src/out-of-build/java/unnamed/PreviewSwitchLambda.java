@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function3 stands for many content blocks, and the id picks the block. Each id value must
@@ -41,7 +44,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     String label = BuiltinSerializers.stringResource((ResourceItem) LocalizedStrings3.rowLabel.getValue(), composer, 0);
                     TextStyle style = ComposeContext.typography(composer).getHeadlineSmall();
-                    FontWeight weight = FontWeight.Medium;
+                    FontWeight weight = FontWeight.Companion.getMedium();
                     ComposeSurface.text(label, null, ComposeContext.currentContentColor(composer), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
                 } else {
                     // Skipping keeps the content emitted by the previous run for this group
@@ -77,7 +80,7 @@ public final class PreviewSwitchLambda implements Function3 {
                     // LocalizedStrings3.
                     String label = BuiltinSerializers.stringResource((ResourceItem) CommonStrings.rowLabel.getValue(), composer, 0);
                     TextStyle style = ComposeContext.typography(composer).getHeadlineSmall();
-                    FontWeight weight = FontWeight.Medium;
+                    FontWeight weight = FontWeight.Companion.getMedium();
                     ComposeSurface.text(label, null, ComposeContext.currentContentColor(composer), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
                 } else {
                     composer.skipToGroupEnd();
@@ -92,7 +95,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     Modifier rowModifier = ComposeContext.paddingSymmetric(modifier, 4f, 12f);
                     ContentAlignment alignment = AppHolder.centerVertically;
-                    BoxMeasure measurePolicy = BoxKt.measurePolicy(ComposableLambda6.start, alignment, composer, 48);
+                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(ComposableLambda6.start, alignment, composer, 48);
                     // The key hash, local map and materialized modifier are gathered before the
                     // node starts, then applied through the setters below.
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -108,12 +111,12 @@ public final class PreviewSwitchLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(AppHolder.setMeasurePolicy, composer, measurePolicy);
-                    ComposerUtils.set(AppHolder.setLocalMap, composer, localMap);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer keyHash = hashCode;
-                    ComposerUtils.set(AppHolder.setKeyHash, composer, keyHash);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                     ComposerUtils.commitKeyHash(composer);
-                    ComposerUtils.set(AppHolder.setModifier, composer, materialized);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The icon, spacer and text are emitted between the node start and
                     // endNode(true), which places them inside this row node.
                     ShaderBrush icon = CommonUtils.rowIcon();
@@ -246,7 +249,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 int intValue = (Integer) changedObject;
                 scope.getClass();
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
-                    ComposeSurface.text(BuiltinSerializers.stringResource((ResourceItem) CloudSyncStrings.buttonLabel.getValue(), composer, 0), null, ((ThemeHolder) composer.consume(ThemeKey.local)).colors.highlightColor, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    ComposeSurface.text(BuiltinSerializers.stringResource((ResourceItem) CloudSyncStrings.buttonLabel.getValue(), composer, 0), null, ((ThemeHolder) composer.consume(ThemeKey.local)).colors.highlightColor, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -277,7 +280,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     String label = BuiltinSerializers.stringResource((ResourceItem) SharedStrings.primaryText.getValue(), composer, 0);
                     TextStyle baseStyle = ComposeContext.typography(composer).getTitleLarge();
-                    FontWeight weight = FontWeight.Medium;
+                    FontWeight weight = FontWeight.Companion.getMedium();
                     // titleLarge is copied with size ComposerUtils.sp(15) and Medium weight. Id 15
                     // does the same with sp(14).
                     TextStyle adjustedStyle = StyleCopy.copy(baseStyle, 0L, ComposerUtils.sp(15), weight, null, 0L, 0L, null, 0, 16777209);
@@ -295,7 +298,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     String label = BuiltinSerializers.stringResource((ResourceItem) SharedStrings.secondaryText.getValue(), composer, 0);
                     TextStyle baseStyle = ComposeContext.typography(composer).getTitleLarge();
-                    FontWeight weight = FontWeight.Medium;
+                    FontWeight weight = FontWeight.Companion.getMedium();
                     TextStyle adjustedStyle = StyleCopy.copy(baseStyle, 0L, ComposerUtils.sp(14), weight, null, 0L, 0L, null, 0, 16777209);
                     ComposeSurface.text(label, null, ((ThemeHolder) composer.consume(ThemeKey.local)).colors.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, adjustedStyle, composer, 0, 0, 131066);
                 } else {
@@ -334,7 +337,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 scope.getClass();
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     String label = BuiltinSerializers.stringResource((ResourceItem) ExtraStrings.headlineText.getValue(), composer, 0);
-                    FontWeight weight = FontWeight.SemiBold;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     // Size and SemiBold go straight to text rather than through a style, so the
                     // default style supplies everything else.
                     ComposeSurface.text(label, null, 0L, ComposerUtils.sp(16), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
@@ -374,7 +377,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 scope.getClass();
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     // Identical to id 12.
-                    ComposeSurface.text(BuiltinSerializers.stringResource((ResourceItem) CloudSyncStrings.buttonLabel.getValue(), composer, 0), null, ((ThemeHolder) composer.consume(ThemeKey.local)).colors.highlightColor, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    ComposeSurface.text(BuiltinSerializers.stringResource((ResourceItem) CloudSyncStrings.buttonLabel.getValue(), composer, 0), null, ((ThemeHolder) composer.consume(ThemeKey.local)).colors.highlightColor, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -387,7 +390,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 scope.getClass();
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     // Ids 22 to 25 differ only in the string shown.
-                    ComposeSurface.text(BuiltinSerializers.stringResource((ResourceItem) StringKeys2.emphasizedLabel.getValue(), composer, 0), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    ComposeSurface.text(BuiltinSerializers.stringResource((ResourceItem) StringKeys2.emphasizedLabel.getValue(), composer, 0), null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,7 +402,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 int intValue = (Integer) changedObject;
                 scope.getClass();
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
-                    ComposeSurface.text(BuiltinSerializers.stringResource((ResourceItem) ExtraStrings.strongText.getValue(), composer, 0), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    ComposeSurface.text(BuiltinSerializers.stringResource((ResourceItem) ExtraStrings.strongText.getValue(), composer, 0), null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -411,7 +414,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 int intValue = (Integer) changedObject;
                 scope.getClass();
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
-                    ComposeSurface.text(BuiltinSerializers.stringResource((ResourceItem) CloudSyncStrings.emphasizedLabel.getValue(), composer, 0), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    ComposeSurface.text(BuiltinSerializers.stringResource((ResourceItem) CloudSyncStrings.emphasizedLabel.getValue(), composer, 0), null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -423,7 +426,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 int intValue = (Integer) changedObject;
                 scope.getClass();
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
-                    ComposeSurface.text(BuiltinSerializers.stringResource((ResourceItem) CloudSyncStrings.strongLabel.getValue(), composer, 0), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    ComposeSurface.text(BuiltinSerializers.stringResource((ResourceItem) CloudSyncStrings.strongLabel.getValue(), composer, 0), null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -436,7 +439,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 scope.getClass();
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     // Fixed red text color.
-                    ComposeSurface.text(BuiltinSerializers.stringResource((ResourceItem) ExtraStrings.warningText.getValue(), composer, 0), null, -11745786366787584L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    ComposeSurface.text(BuiltinSerializers.stringResource((ResourceItem) ExtraStrings.warningText.getValue(), composer, 0), null, -11745786366787584L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -450,7 +453,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     // Keeps titleMedium but replaces its weight with Medium. Id 28 does the same
                     // on bodySmall with Bold and adds a text alignment.
-                    ComposeSurface.text(BuiltinSerializers.stringResource((ResourceItem) ResourceStrings.mediumLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, StyleCopy.copy(ComposeContext.typography(composer).getTitleMedium(), 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131070);
+                    ComposeSurface.text(BuiltinSerializers.stringResource((ResourceItem) ResourceStrings.mediumLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, StyleCopy.copy(ComposeContext.typography(composer).getTitleMedium(), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -463,7 +466,7 @@ public final class PreviewSwitchLambda implements Function3 {
                 scope.getClass();
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     String label = BuiltinSerializers.stringResource((ResourceItem) StringKeys.centeredTitle.getValue(), composer, 0);
-                    TextStyle adjustedStyle = StyleCopy.copy(ComposeContext.typography(composer).getBodySmall(), 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 0, 16777211);
+                    TextStyle adjustedStyle = StyleCopy.copy(ComposeContext.typography(composer).getBodySmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 0, 16777211);
                     ComposeSurface.text(label, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, adjustedStyle, composer, 0, 0, 130046);
                 } else {
                     composer.skipToGroupEnd();

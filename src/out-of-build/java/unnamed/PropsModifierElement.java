@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Equality and hash depend on props alone.
  */
-final class PropsModifierElement extends ModifierNodeElement2 {
+final class PropsModifierElement extends ModifierNodeElement {
     public final qj0 props;
 
     public PropsModifierElement(qj0 props) {
@@ -19,7 +21,7 @@ final class PropsModifierElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode2 h() {
+    public final Modifier.Node h() {
         sj0 node = new sj0();
         node.Y = this.props;
         return node;
@@ -31,7 +33,7 @@ final class PropsModifierElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void i(ModifierNode2 modifierNode2) {
+    public final void i(Modifier.Node modifierNode2) {
         sj0 node = (sj0) modifierNode2;
         qj0 previous = node.Y;
         if (previous != null) {

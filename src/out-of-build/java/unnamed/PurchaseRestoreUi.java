@@ -1,9 +1,13 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each composable here computes a dirty mask from the arguments, skips its body when nothing
@@ -27,13 +31,13 @@ public abstract class PurchaseRestoreUi {
         // The low two bits of changed equal 2 when the caller reports nothing changed, so
         // composer.P may skip and S() keeps the old group.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            ComposeModifierNode modifier = PaddingKt.e(ModifierCompanion.a, 1.0F);
+            Modifier modifier = PaddingKt.e(ModifierCompanion.a, 1.0F);
             float spacing = 8.0F;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new Preconditions((byte) 0));
-            ColumnMeasure measure = ColumnKt.a(arrangement, AppHolder.CODEC_SIX_B_ALIGN, composer, 48);
+            MeasurePolicy measure = ColumnKt.a(arrangement, AppHolder.CODEC_SIX_B_ALIGN, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             KeySet locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifierNode materialized = CloseableKt.A(composer, modifier);
+            Modifier materialized = CloseableKt.A(composer, modifier);
             Defaults5 defaults = Defaults5.d;
             defaults.getClass();
             // c0 opens the layout node. T means it is being inserted, so a new node is created;
@@ -46,12 +50,12 @@ public abstract class PurchaseRestoreUi {
             }
             // These setters act on the node opened above, so they must stay after the insert/reuse
             // branch.
-            ComposeNodeSetter.L(AppHolder.CODEC_SIX_B, composer, measure);
-            ComposeNodeSetter.L(AppHolder.CODEC_FIVE, composer, locals);
+            ComposeNodeSetter.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+            ComposeNodeSetter.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.L(AppHolder.CODEC_SEVEN, composer, keyHash);
+            ComposeNodeSetter.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeNodeSetter.E(composer);
-            ComposeNodeSetter.L(AppHolder.CODEC_FOUR, composer, materialized);
+            ComposeNodeSetter.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             HashUtils.p(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -68,7 +72,7 @@ public abstract class PurchaseRestoreUi {
      * Bit 0x10 of changed1 means contentDescription was left at its default (null), and bit 0x20
      * means highlighted was left at its default (false).
      */
-    public static final void RestoreBanner(final ImageStyle icon, final long accentColor, final String label, final ComposeModifierNode modifier, final String contentDescription, boolean highlighted, Composer composer, int changed, int changed1) {
+    public static final void RestoreBanner(final ImageVector icon, final long accentColor, final String label, final Modifier modifier, final String contentDescription, boolean highlighted, Composer composer, int changed, int changed1) {
         icon.getClass();
         label.getClass();
         composer.startRestartGroup(1587337311);
@@ -94,7 +98,7 @@ public abstract class PurchaseRestoreUi {
             // highlighted is compared only when the caller supplied no state bits for it.
             dirty3 |= composer.changed(highlighted) ? 0x20000 : 0x10000;
         }
-        ComposeModifierNode usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when every compared slot reports unchanged, which gives the
         // pattern 0x12492 under the 0x12493 mask.
         if (((0x12493 & dirty3) != 0x12492 || !composer.getSkipping())) {
@@ -147,7 +151,7 @@ public abstract class PurchaseRestoreUi {
         composer.startRestartGroup(-1499183786);
         int dirty = changed | (composer.changed(buttonText) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 384;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            ComposeModifierNode modifier = HexUtils.withTestTag(PaddingKt.g(PaddingKt.e(ModifierCompanion.a, 1.0F), 56.0F, 0.0F, 2), "purchaseRestore:primary");
+            Modifier modifier = HexUtils.withTestTag(PaddingKt.g(PaddingKt.e(ModifierCompanion.a, 1.0F), 56.0F, 0.0F, 2), "purchaseRestore:primary");
             Dp2 shape = CornerFactory.b(28.0F);
             Insets2 defaults = ButtonColorsFactory.a;
             // The button colours take OVERLAY_COLOR as their first argument.
@@ -173,7 +177,7 @@ public abstract class PurchaseRestoreUi {
         composer.startRestartGroup(542882376);
         int dirty = (composer.changed(buttonText) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 0x20 : 0x10) | 0x180;
         if (((dirty & 0x93) != 0x92 || !composer.getSkipping())) {
-            ComposeModifierNode modifier = PaddingKt.e(ModifierCompanion.a, 1.0F);
+            Modifier modifier = PaddingKt.e(ModifierCompanion.a, 1.0F);
             modifier = PaddingKt.g(modifier, 52.0F, 0.0F, 2);
             // The 1dp border uses theme colour o scaled by 0.3.
             long borderColor = Color2.b(0.3F, ((AppColors) composer.consume(LocalColors.a)).a.o);
@@ -204,11 +208,11 @@ public abstract class PurchaseRestoreUi {
         int dirty = changed | (composer.changed(accentColor) ? 32 : 16) | (composer.changed(title) ? 0x100 : 0x80) | (composer.changed(subtitle) ? 0x800 : 0x400);
         if (((dirty & 0x493) != 0x492 || !composer.getSkipping())) {
             ModifierCompanion companion = ModifierCompanion.a;
-            ComposeModifierNode fill = PaddingKt.e(companion, 1.0F);
-            ColumnMeasure column = ColumnKt.a(ComposableLambda.c, AppHolder.VERTICAL_TOP, composer, 0);
+            Modifier fill = PaddingKt.e(companion, 1.0F);
+            MeasurePolicy column = ColumnKt.a(ComposableLambda.c, AppHolder.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             KeySet locals = composer.getCurrentCompositionLocalMap();
-            ComposeModifierNode materialized = CloseableKt.A(composer, fill);
+            Modifier materialized = CloseableKt.A(composer, fill);
             Defaults5.d.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -217,21 +221,21 @@ public abstract class PurchaseRestoreUi {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.L(AppHolder.CODEC_SIX_B, composer, column);
-            ComposeNodeSetter.L(AppHolder.CODEC_FIVE, composer, locals);
+            ComposeNodeSetter.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
+            ComposeNodeSetter.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.L(AppHolder.CODEC_SEVEN, composer, keyHash);
+            ComposeNodeSetter.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeNodeSetter.E(composer);
-            ComposeNodeSetter.L(AppHolder.CODEC_FOUR, composer, materialized);
+            ComposeNodeSetter.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            ComposeModifierNode badgeSize = PaddingKt.k(companion, 64.0F);
+            Modifier badgeSize = PaddingKt.k(companion, 64.0F);
             // Same 0.14 factor that RestoreBanner applies to its highlighted background.
             long badgeColor = Color2.b(0.14F, accentColor);
-            ComposeModifierNode badgeModifier = AsyncUtils.p(badgeSize, badgeColor, CornerFactory.a);
+            Modifier badgeModifier = AsyncUtils.p(badgeSize, badgeColor, CornerFactory.a);
             LayoutInfo box = CardKt.c(AppHolder.R, false);
             int boxHashCode = Long.hashCode(composer.getCompoundKeyHash());
             KeySet boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifierNode boxMaterialized = CloseableKt.A(composer, badgeModifier);
+            Modifier boxMaterialized = CloseableKt.A(composer, badgeModifier);
 
             composer.startNode();
             if (composer.getInserting()) {
@@ -239,10 +243,10 @@ public abstract class PurchaseRestoreUi {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.L(AppHolder.CODEC_SIX_B, composer, box);
-            ComposeNodeSetter.L(AppHolder.CODEC_FIVE, composer, boxLocals);
-            CommonHelpers.u(boxHashCode, composer, AppHolder.CODEC_SEVEN, composer);
-            ComposeNodeSetter.L(AppHolder.CODEC_FOUR, composer, boxMaterialized);
+            ComposeNodeSetter.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, box);
+            ComposeNodeSetter.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
+            ComposeHelpers.u(boxHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            ComposeNodeSetter.L(ComposeUiNode.Companion.getSetModifier(), composer, boxMaterialized);
             HashUtils.p(6, badge, composer, true);
             VectorConverters.h(composer, PaddingKt.f(companion, 16.0F));
 
@@ -250,7 +254,7 @@ public abstract class PurchaseRestoreUi {
             ColorKey colorsKey = LocalColors.a;
             long headlineColor = ((AppColors) composer.consume(colorsKey)).a.o;
 
-            ComposeModifierNode headline = HexUtils.withTestTag(companion, "purchaseRestore:headline");
+            Modifier headline = HexUtils.withTestTag(companion, "purchaseRestore:headline");
             // Empty.a marks a slot that has not been filled yet. The action is created once and
             // stored, so later recompositions reuse the same instance.
             Object remembered = composer.rememberedValue();
@@ -276,7 +280,7 @@ public abstract class PurchaseRestoreUi {
         }
     }
 
-    public static final void RestoreLabel(int changed, long accentColor, Composer composer, ImageStyle icon, String contentDescription) {
+    public static final void RestoreLabel(int changed, long accentColor, Composer composer, ImageVector icon, String contentDescription) {
         icon.getClass();
         composer.startRestartGroup(-507205570);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(accentColor) ? 32 : 16);
@@ -286,7 +290,7 @@ public abstract class PurchaseRestoreUi {
         }
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             ModifierCompanion companion = ModifierCompanion.a;
-            ComposeModifierNode size = PaddingKt.k(companion, 34.0F);
+            Modifier size = PaddingKt.k(companion, 34.0F);
             // Icon bits pass through unchanged, 0x180 fixes the size slot, description 0x100 >> 3
             // becomes 0x20, and colour 0x20 << 6 becomes 0x800.
             ImageKt.a(icon, contentDescription, size, accentColor, composer, (dirty & 0xe) | 0x180 | (dirty >> 3 & 0x70) | (dirty << 6 & 0x1c00), 0);
@@ -299,7 +303,7 @@ public abstract class PurchaseRestoreUi {
         }
     }
 
-    public static final void RestoreLink(String linkText, ResourceProvider onClick, ComposeModifierNode modifier, Composer composer, int changed, int changed1) {
+    public static final void RestoreLink(String linkText, ResourceProvider onClick, Modifier modifier, Composer composer, int changed, int changed1) {
         linkText.getClass();
         onClick.getClass();
         composer.startRestartGroup(924312550);
@@ -316,7 +320,7 @@ public abstract class PurchaseRestoreUi {
             if (defaultsModifier != 0) {
                 modifier = ModifierCompanion.a;
             }
-            ComposeModifierNode minimized =
+            Modifier minimized =
                     PaddingKt.g(modifier, 48.0F, 0.0F, 2);
             ResultKt.m(onClick, minimized, false, null, null, null, ComposableLambda.J(-191657783,
                     new ContentRenderer2(linkText, (byte) 17), composer), composer,
@@ -324,14 +328,14 @@ public abstract class PurchaseRestoreUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeModifierNode usedModifier = modifier;
+        Modifier usedModifier = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LinkRestarter(linkText, onClick, usedModifier, changed, changed1);
         }
     }
 
-    public static final void RestoreCaption(String text, ComposeModifierNode modifier, Composer composer, int changed) {
+    public static final void RestoreCaption(String text, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2146536475);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {

@@ -3,6 +3,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Renders one of two layouts, chosen by variant and fixed by the constructor used.
@@ -57,7 +59,7 @@ public final class RenderedContent
                         // outer column
                         ModifierCompanion me2 = ModifierCompanion.INSTANCE;
                         Modifier pad16 = ThemeUtils.padding(me2, 16.0F);
-                        ColumnMeasure colMP = ColumnLayout.measurePolicy(new ShapeSpec(12.0F, true, new SpacingRule((byte) 0)), ComposeDefaults.columnAlignment, outer, 0);
+                        MeasurePolicy colMP = ColumnLayout.measurePolicy(new ShapeSpec(12.0F, true, new SpacingRule((byte) 0)), ComposeDefaults.columnAlignment, outer, 0);
                         int ck = Long.hashCode(outer.getCompoundKeyHash());
                         CompositionLocalMap kcl = outer.getCurrentCompositionLocalMap();
                         Modifier pad16Nodeee = ModifierMaterializer.inject(outer, pad16);
@@ -95,7 +97,7 @@ public final class RenderedContent
                         NodeUpdater.set(ComposeDefaults.setModifier, outer, me_1);
                         // icon box: rounded, tinted background
                         Modifier iconBoxMP = AsyncUtils.combine(SizeModifiers.size(me2, 44.0F), Color2.withAlpha(0.15F, AsyncUtils.themeOf(outer).accent), CornerFactory.rounded(12.0F));
-                        BoxMeasure iconBoxRow = BoxLayout.measurePolicy(ComposeDefaults.boxAlignment, false);
+                        MeasurePolicy iconBoxRow = BoxLayout.measurePolicy(ComposeDefaults.boxAlignment, false);
                         int ck_1 = Long.hashCode(outer.getCompoundKeyHash());
                         CompositionLocalMap kcl_1 = outer.getCurrentCompositionLocalMap();
                         Modifier iconBoxRowMP = ModifierMaterializer.inject(outer, iconBoxMP);
@@ -118,8 +120,8 @@ public final class RenderedContent
                         outer.endNode();
                         Spacers.spacer(outer, SizeModifiers.width(me2, 12.0F));
                         // weighted inner column
-                        RowSpec wrapWeight = new RowSpec(1.0F, true);
-                        ColumnMeasure innerColMP = ColumnLayout.measurePolicy(ComposeUtils.columnArrangement, ComposeDefaults.columnAlignment, outer, 0);
+                        LayoutWeightElement wrapWeight = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy innerColMP = ColumnLayout.measurePolicy(ComposeUtils.columnArrangement, ComposeDefaults.columnAlignment, outer, 0);
                         int ck_6 = Long.hashCode(outer.getCompoundKeyHash());
                         CompositionLocalMap kcl_3 = outer.getCurrentCompositionLocalMap();
                         Modifier wrapWeightMP = ModifierMaterializer.inject(outer, wrapWeight);

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
-public final class ScaledLayoutModifier extends ModifierNode2 implements MeasureModifier {
+public final class ScaledLayoutModifier extends Modifier.Node implements MeasureModifier {
     public float scale;
     public Object tag;
 

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ScoreContent implements n73 {
     public final ComposableLambda topContent;
@@ -41,7 +43,7 @@ public final class ScoreContent implements n73 {
             }
             DataSource dataSource = new DataSource(inset, inset, inset, inset);
             ComposeModifier2 padding = ComposeContext.padding(ModifierRoot.companion, dataSource);
-            ColumnMeasure columnMeasure = e71.columnMeasure(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer2, 0);
+            MeasurePolicy columnMeasure = e71.columnMeasure(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap scopeState2 = composer2.getCurrentCompositionLocalMap();
             ComposeModifier2 materialize = CloseHelper.materialize(composer2, padding);
@@ -53,11 +55,11 @@ public final class ScoreContent implements n73 {
             else {
                 composer2.useNode();
             }
-            ComposerUtils.set(SharedHelpers3.SET_MEASURE, composer2, columnMeasure);
-            ComposerUtils.set(SharedHelpers3.SET_SCOPE, composer2, scopeState2);
-            ComposerUtils.set(SharedHelpers3.SET_HASH, composer2, Integer.valueOf(hashCode));
+            ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnMeasure);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, scopeState2);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(hashCode));
             ComposerUtils.endNode(composer2);
-            ComposerUtils.set(SharedHelpers3.SET_CONTENT, composer2, materialize);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
             ComposableLambda topContent = this.topContent;
             if (topContent == null) {
                 composer2.startReplaceGroup(346092326);
@@ -113,10 +115,10 @@ public final class ScoreContent implements n73 {
             else {
                 composer2.useNode();
             }
-            ComposerUtils.set(SharedHelpers3.SET_MEASURE, composer2, boxMeasurePolicy);
-            ComposerUtils.set(SharedHelpers3.SET_SCOPE, composer2, scopeState3);
-            StringUtils.updateHash(hashCode2, composer2, SharedHelpers3.SET_HASH, composer2);
-            ComposerUtils.set(SharedHelpers3.SET_CONTENT, composer2, materialize2);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxMeasurePolicy);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, scopeState3);
+            ComposeHelpers.updateHash(hashCode2, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize2);
             TextStyle defaultStyle2 = ep8.defaultStyle(9, composer2);
             VectorConverters.layout(this.footerSpacing, defaultStyle2, this.footerContent, composer2, 0);
             composer2.endNode();

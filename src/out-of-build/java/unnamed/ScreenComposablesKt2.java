@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -118,8 +119,8 @@ public abstract class ScreenComposablesKt2 {
      */
     public static final void ArchiveListContent(final SearchViewModel viewModel, final Callback2 navigationDelegate, Composer composer, final int i) {
         kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.setModifier;
-        kotlin.jvm.functions.Function2 setKeyHash = SharedHelpers3.setCompositeKeyHash;
-        kotlin.jvm.functions.Function2 setLocals = SharedHelpers3.setCompositionLocalMap;
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         kotlin.jvm.functions.Function2 setMeasurePolicy = SharedHelpers3.setMeasurePolicy;
         composer.startRestartGroup(419142267);
         // Both parameters are always compared here; the caller's flags are ORed on top.
@@ -183,7 +184,7 @@ public abstract class ScreenComposablesKt2 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, boxPolicy);
             ComposeNodeSetter.set(setLocals, composer, locals);
-            SharedSupport.applyKeyHash(hashCode, composer, setKeyHash, composer);
+            ComposeHelpers.applyKeyHash(hashCode, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, boxModifier);
 
             // Centered column with the content
@@ -201,7 +202,7 @@ public abstract class ScreenComposablesKt2 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeSetter.set(setLocals, composer, locals1);
-            SharedSupport.applyKeyHash(hashCode1, composer, setKeyHash, composer);
+            ComposeHelpers.applyKeyHash(hashCode1, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, columnNodeModifier);
 
             // Up to three selected items, shown as overlapping icons
@@ -231,7 +232,7 @@ public abstract class ScreenComposablesKt2 {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, iconsPolicy);
                 ComposeNodeSetter.set(setLocals, composer, locals2);
-                SharedSupport.applyKeyHash(hashCode2, composer, setKeyHash, composer);
+                ComposeHelpers.applyKeyHash(hashCode2, composer, setKeyHash, composer);
                 Iterator iterator = LocaleSets.setModifierAndIterate(composer, iconsNodeModifier, setModifier, 734331196, previewItems);
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -305,7 +306,7 @@ public abstract class ScreenComposablesKt2 {
             }
             ComposeNodeSetter.set(setMeasurePolicy, composer, actionsPolicy);
             ComposeNodeSetter.set(setLocals, composer, locals3);
-            SharedSupport.applyKeyHash(hashCode3, composer, setKeyHash, composer);
+            ComposeHelpers.applyKeyHash(hashCode3, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, actionsNodeModifier);
             composer.startReplaceGroup(129875627);
             // Five actions become rows of 2, 2 and 1. Only the last row can hold a single action.
@@ -328,7 +329,7 @@ public abstract class ScreenComposablesKt2 {
                 }
                 ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
                 ComposeNodeSetter.set(setLocals, composer, rowLocals);
-                SharedSupport.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
+                ComposeHelpers.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
                 Iterator iterator = LocaleSets.setModifierAndIterate(composer, rowModifier, setModifier, 795309348, row);
                 while (true) {
                     boolean hasNext = iterator.hasNext();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -15,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Several lambda bodies share this class; "kind" selects which one runs.
 public final class ScreenLambda implements n73 {
@@ -419,12 +421,12 @@ public final class ScreenLambda implements n73 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(AppHolder.setMeasurePolicy, composer, measurePolicy);
-                        ComposerUtils.set(AppHolder.setLocalMap, composer, localMap);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer boxedHash = keyHash;
-                        ComposerUtils.set(AppHolder.setKeyHash, composer, boxedHash);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                         ComposerUtils.updateKeyHash(composer);
-                        ComposerUtils.set(AppHolder.setModifier, composer, modifier);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         ImagePainterWrapper painter = ModifierFactory.painterFor(source, null, composer, 48, 4);
                         String description = ModifierFactory.descriptionFor(source, (ResourceItem) StringResources.iconLabel.getValue(), (ResourceItem) StringResources.defaultIconLabel.getValue(), composer);
                         long tint = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.contentColor;
@@ -450,7 +452,7 @@ public final class ScreenLambda implements n73 {
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
-                        ColumnMeasure columnPolicy = e71.a(ComposableLambda6.TOP, AppHolder.START, composer, 0);
+                        MeasurePolicy columnPolicy = e71.a(ComposableLambda6.TOP, AppHolder.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = iw6.A(composer, modifierCompanion);
@@ -461,12 +463,12 @@ public final class ScreenLambda implements n73 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(AppHolder.setMeasurePolicy, composer, columnPolicy);
-                        ComposerUtils.set(AppHolder.setLocalMap, composer, localMap);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer boxedHash = keyHash;
-                        ComposerUtils.set(AppHolder.setKeyHash, composer, boxedHash);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                         ComposerUtils.updateKeyHash(composer);
-                        ComposerUtils.set(AppHolder.setModifier, composer, modifier);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         // Groups all the rows, and is closed by the first end(false) after the
                         // loop.
                         composer.startReplaceGroup(19778889);

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One three-argument callback shared by many screen parts. `kind` picks the body that invoke3
@@ -61,7 +63,7 @@ public final class ScreenLambda4 implements Function3 {
         // second argument is false only when bit 0x10 is set and bit 0x01 is clear: flags 16 gives
         // false, while 17 or 0 give true.
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
-            ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
+            MeasurePolicy measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier2 companion = ComposeModifier2.companion;
@@ -110,7 +112,7 @@ public final class ScreenLambda4 implements Function3 {
             ComposeModifier2 companion = ComposeModifier2.companion;
             Modifier row = StyleHelpers.offset(LayoutModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
             ContentAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
-            BoxMeasure rowMeasure = RowLayouts.rememberBoxMeasure(ComposableLambda6.alignment, centerVertically, composer, 48);
+            MeasurePolicy rowMeasure = RowLayouts.rememberBoxMeasure(ComposableLambda6.alignment, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composer, row);
@@ -138,8 +140,8 @@ public final class ScreenLambda4 implements Function3 {
             List members = group.members;
             // The avatar is drawn from the group title.
             AvatarViews.avatar(title, null, AvatarStyle.DEFAULT, null, true, composer, 25008, 8);
-            RowSpec weighted = LocaleSets.rowWithWeight(companion, 12.0F, composer, 1.0F, true);
-            ColumnMeasure columnMeasure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
+            LayoutWeightElement weighted = LocaleSets.rowWithWeight(companion, 12.0F, composer, 1.0F, true);
+            MeasurePolicy columnMeasure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = LayoutModifiers.materialize(composer, weighted);
@@ -153,7 +155,7 @@ public final class ScreenLambda4 implements Function3 {
             ComposerUtils.set(setLocalMap, composer, columnLocalMap);
             // Writes the column's key hash through setHash, in place of the boxed write used for
             // the outer row.
-            StringUtils.setHashCode(columnHash, composer, setHash, composer);
+            ComposeHelpers.setHashCode(columnHash, composer, setHash, composer);
             ComposerUtils.set(setModifier, composer, columnModifier);
             String titleText = group.title;
             TextStyle bodyStyle = StyleHelpers.typography(composer).getBodyMedium();
@@ -178,7 +180,7 @@ public final class ScreenLambda4 implements Function3 {
             }
             VectorConverters.spacer(composer, SizeModifiers.padding(companion, 4.0F));
             // The badge row puts a spacing of 4 between the status badge and the count.
-            BoxMeasure badgeMeasure = RowLayouts.rememberBoxMeasure(new ShapeSpec(4.0F, true, new Logger2((byte) 0)), centerVertically, composer, 48);
+            MeasurePolicy badgeMeasure = RowLayouts.rememberBoxMeasure(new ShapeSpec(4.0F, true, new Logger2((byte) 0)), centerVertically, composer, 48);
             int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier badgeModifier = LayoutModifiers.materialize(composer, companion);
@@ -190,7 +192,7 @@ public final class ScreenLambda4 implements Function3 {
             }
             ComposerUtils.set(setMeasure, composer, badgeMeasure);
             ComposerUtils.set(setLocalMap, composer, badgeLocalMap);
-            StringUtils.setHashCode(badgeHash, composer, setHash, composer);
+            ComposeHelpers.setHashCode(badgeHash, composer, setHash, composer);
             ComposerUtils.set(setModifier, composer, badgeModifier);
             UiHelpers2.statusBadge(group.status, composer, 0);
             // The count covers the members after the first. Three members show a count of 2. One
@@ -368,7 +370,7 @@ public final class ScreenLambda4 implements Function3 {
             Logger2Util.topBar(BuiltinSerializers.stringResource((ResourceItem) UiStrings.fieldsTitle.getValue(), composer, 0), null, null, null, 0L, null, false, null, composer, 0, 254);
             ComposeModifier2 companion = ComposeModifier2.companion;
             Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
-            ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
+            MeasurePolicy measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composer, fullWidth);
@@ -419,7 +421,7 @@ public final class ScreenLambda4 implements Function3 {
         int flags = (Integer) p2;
         scope.getClass();
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
-            ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
+            MeasurePolicy measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier2 companion = ComposeModifier2.companion;
@@ -494,7 +496,7 @@ public final class ScreenLambda4 implements Function3 {
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             ComposeModifier2 companion = ComposeModifier2.companion;
             Modifier scrolling = UtilityHelpers.verticalScrollFor(composer, composer, ContentHolderNested.withNestedScrollConnection(ScrollModifiers.clipContent(SizeModifiers.fillWidth(companion, 1.0F)), connection), true, true);
-            ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
+            MeasurePolicy measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composer, scrolling);
@@ -589,7 +591,7 @@ public final class ScreenLambda4 implements Function3 {
         int flags = (Integer) p2;
         scope.getClass();
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
-            ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
+            MeasurePolicy measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier2 companion = ComposeModifier2.companion;
@@ -742,7 +744,7 @@ public final class ScreenLambda4 implements Function3 {
                         InsetsState scroll = LayoutModifiers.rememberInsets(composer);
                         Logger2Util.applyInsets(scroll, composer);
                         Modifier clipped = ScrollModifiers.clipContent(LayoutModifiers.windowInsetsPadding(nested, scroll, true, true));
-                        ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                        MeasurePolicy measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutModifiers.materialize(composer, clipped);
@@ -828,7 +830,7 @@ public final class ScreenLambda4 implements Function3 {
                                 0L, null, false, null, composer, 1572864, 188);
                         Modifier column = StyleHelpers.paddingEach(StyleHelpers.offsetStart(LayoutModifiers.windowInsetsPadding(SizeModifiers.fillWidth(companion, 1.0F), LayoutModifiers.rememberInsets(composer), true, true), Spacing.HORIZONTAL, 0.0F, 2), 0.0F, 0.0F,
                                 0.0F, 16.0F, 7);
-                        ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(new ShapeSpec(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
+                        MeasurePolicy measure = ColumnLayouts.rememberColumnMeasure(new ShapeSpec(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutModifiers.materialize(composer, column);
@@ -910,7 +912,7 @@ public final class ScreenLambda4 implements Function3 {
                         }
                         Modifier row = StyleHelpers.offset(LayoutModifiers.clickable(fullWidth, false, null, role, (Function0) onClick, 11), 16.0F, 12.0F);
                         ContentAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
-                        BoxMeasure rowMeasure = RowLayouts.rememberBoxMeasure(ComposableLambda6.alignment, centerVertically, composer, 48);
+                        MeasurePolicy rowMeasure = RowLayouts.rememberBoxMeasure(ComposableLambda6.alignment, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutModifiers.materialize(composer, row);
@@ -990,7 +992,7 @@ public final class ScreenLambda4 implements Function3 {
                         // The row accepts clicks only while the entry is not locked.
                         Modifier row = StyleHelpers.offset(LayoutModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), !entry.locked, null, new ShapeProvider(0), onClick, 10), 16.0F, 12.0F);
                         ContentAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
-                        BoxMeasure rowMeasure = RowLayouts.rememberBoxMeasure(ComposableLambda6.alignment, centerVertically, composer, 48);
+                        MeasurePolicy rowMeasure = RowLayouts.rememberBoxMeasure(ComposableLambda6.alignment, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutModifiers.materialize(composer, row);
@@ -1015,8 +1017,8 @@ public final class ScreenLambda4 implements Function3 {
                         LocalKey themeKey = ThemeKey.key;
                         long tint = ((ThemeHolder) composer.consume(themeKey)).colors.subtle;
                         IconViews.icon(tagIcon, null, SizeModifiers.size(StyleHelpers.offsetStart(companion, 8.0F, 0.0F, 2), 24.0F), tint, composer, 432, 0);
-                        RowSpec weighted = LocaleSets.rowWithWeight(companion, 12.0F, composer, 1.0F, true);
-                        ColumnMeasure columnMeasure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                        LayoutWeightElement weighted = LocaleSets.rowWithWeight(companion, 12.0F, composer, 1.0F, true);
+                        MeasurePolicy columnMeasure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = LayoutModifiers.materialize(composer, weighted);
@@ -1028,7 +1030,7 @@ public final class ScreenLambda4 implements Function3 {
                         }
                         ComposerUtils.set(setMeasure, composer, columnMeasure);
                         ComposerUtils.set(setLocalMap, composer, columnLocalMap);
-                        StringUtils.setHashCode(columnHash, composer, setHash, composer);
+                        ComposeHelpers.setHashCode(columnHash, composer, setHash, composer);
                         ComposerUtils.set(setModifier, composer, columnModifier);
                         String title = BuiltinSerializers.stringResource((ResourceItem) ResourceIds.detailsTitle.getValue(), composer, 0);
                         TextStyle titleStyle = StyleHelpers.typography(composer).getTitleMedium();
@@ -1078,7 +1080,7 @@ public final class ScreenLambda4 implements Function3 {
                         OtpFailure failure = (OtpFailure) result;
                         String message = BuiltinSerializers.stringResource(ErrorMessages.messageFor(failure.code), composer, 0);
                         TextStyle messageStyle = StyleHelpers.typography(composer).getTitleMedium();
-                        TextWeight bold = TextWeight.BOLD;
+                        androidx.compose.ui.text.font.FontWeight bold = TextWeight.BOLD;
                         ComposeSurface.basicText(message, null, ((ThemeHolder) composer.consume(themeKey)).colors.error, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer,
                                 1572864, 0, 131002);
                         // The extra notice appears only for HOTP_NOT_SUPPORTED.
@@ -1152,7 +1154,7 @@ public final class ScreenLambda4 implements Function3 {
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         Logger2Util.topBar(BuiltinSerializers.stringResource((ResourceItem) ResourceIds.listTitle.getValue(), composer, 0), null, null, null, 0L, null, false, null, composer, 0, 254);
                         Modifier column = StyleHelpers.offsetStart(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 0.0F, 2);
-                        ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                        MeasurePolicy measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutModifiers.materialize(composer, column);
@@ -1213,7 +1215,7 @@ public final class ScreenLambda4 implements Function3 {
                             composer.startReplaceGroup(-1461864988);
                             DialogComposables.separator(0, composer);
                             Modifier padded = StyleHelpers.offset(companion, 16.0F, 12.0F);
-                            ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(new ShapeSpec(8.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
+                            MeasurePolicy measure = ColumnLayouts.rememberColumnMeasure(new ShapeSpec(8.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = LayoutModifiers.materialize(composer, padded);
@@ -1297,7 +1299,7 @@ public final class ScreenLambda4 implements Function3 {
                     int flags = (Integer) p2;
                     scope.getClass();
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
-                        ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                        MeasurePolicy measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutModifiers.materialize(composer, companion);
@@ -1349,7 +1351,7 @@ public final class ScreenLambda4 implements Function3 {
                     int flags = (Integer) p2;
                     scope.getClass();
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
-                        ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                        MeasurePolicy measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutModifiers.materialize(composer, companion);
@@ -1396,7 +1398,7 @@ public final class ScreenLambda4 implements Function3 {
                     int flags = (Integer) p2;
                     scope.getClass();
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
-                        ColumnMeasure measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                        MeasurePolicy measure = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.arrangement, SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutModifiers.materialize(composer, companion);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -253,12 +254,12 @@ public final class ScreenRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(AppHolder.setMeasurePolicy, composer, columnPolicy);
-            ComposerUtils.set(AppHolder.setLocalMap, composer, localMap);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            ComposerUtils.set(AppHolder.setCompositeKeyHash, composer, keyHash);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposerUtils.commitNode(composer);
-            ComposerUtils.set(AppHolder.setModifier, composer, materialized);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Groups the per-item rows so a change in their number is confined to this group. It
             // is closed by endGroup(false) at 204.
             composer.startReplaceGroup(2021183877);
@@ -552,15 +553,15 @@ public final class ScreenRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = AppHolder.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = AppHolder.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUtils.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = AppHolder.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerUtils.set(setCompositeKeyHash, composer, keyHash);
             ComposerUtils.commitNode(composer);
-            kotlin.jvm.functions.Function2 setModifier = AppHolder.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.set(setModifier, composer, materialized);
             boolean hasHistory = settings.hasHistory();
             Object marker = Composer.Companion.getEmpty();
@@ -582,7 +583,7 @@ public final class ScreenRenderer implements Function3 {
                 }
                 ComposerUtils.set(setMeasurePolicy, composer, innerPolicy);
                 ComposerUtils.set(setLocalMap, composer, innerMap);
-                NodeHelpers.setKeyHash(innerHash, composer, setCompositeKeyHash, composer);
+                ComposeHelpers.setKeyHash(innerHash, composer, setCompositeKeyHash, composer);
                 ComposerUtils.set(setModifier, composer, innerMaterialized);
                 long lastTime = store.lastTimestamp();
                 List recent;
@@ -923,12 +924,12 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.set(AppHolder.setMeasurePolicy, composer, boxPolicy);
-                ComposerUtils.set(AppHolder.setLocalMap, composer, localMap);
+                ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 Integer keyHash = hashCode;
-                ComposerUtils.set(AppHolder.setCompositeKeyHash, composer, keyHash);
+                ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                 ComposerUtils.commitNode(composer);
-                ComposerUtils.set(AppHolder.setModifier, composer, materialized);
+                ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 ModeLayouts.expanded(scope, callbacks, modeState, null, content, onSelect, composer, flags & 0xe, 8);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -973,15 +974,15 @@ public final class ScreenRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = AppHolder.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = AppHolder.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUtils.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = AppHolder.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerUtils.set(setCompositeKeyHash, composer, keyHash);
             ComposerUtils.commitNode(composer);
-            kotlin.jvm.functions.Function2 setModifier = AppHolder.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.set(setModifier, composer, materialized);
             SettingsRows.sectionTitle(48, 0, composer, AsyncUtils.stringResource((ResourceItem) SettingsStrings.leakSectionTitle.getValue(), composer, 0), false);
             boolean enabled = (Boolean) viewModel.leakCheckEnabled.getValue();
@@ -1012,7 +1013,7 @@ public final class ScreenRenderer implements Function3 {
             }
             ComposerUtils.set(setMeasurePolicy, composer, boxPolicy);
             ComposerUtils.set(setLocalMap, composer, boxMap);
-            NodeHelpers.setKeyHash(boxHash, composer, setCompositeKeyHash, composer);
+            ComposeHelpers.setKeyHash(boxHash, composer, setCompositeKeyHash, composer);
             ComposerUtils.set(setModifier, composer, boxMaterialized);
             SettingsRows.manageButton(onManage, composer, 0);
             // Closes the box around the manage button.
@@ -1034,7 +1035,7 @@ public final class ScreenRenderer implements Function3 {
                 }
                 ComposerUtils.set(setMeasurePolicy, composer, actionsPolicy);
                 ComposerUtils.set(setLocalMap, composer, actionsMap);
-                NodeHelpers.setKeyHash(actionsHash, composer, setCompositeKeyHash, composer);
+                ComposeHelpers.setKeyHash(actionsHash, composer, setCompositeKeyHash, composer);
                 ComposerUtils.set(setModifier, composer, actionsMaterialized);
                 String actionsHint = AsyncUtils.stringResource((ResourceItem) SettingsStrings.leakActionsHint.getValue(), composer, 0);
                 TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
@@ -1052,7 +1053,7 @@ public final class ScreenRenderer implements Function3 {
                 }
                 ComposerUtils.set(setMeasurePolicy, composer, buttonsPolicy);
                 ComposerUtils.set(setLocalMap, composer, buttonsMap);
-                NodeHelpers.setKeyHash(buttonsHash, composer, setCompositeKeyHash, composer);
+                ComposeHelpers.setKeyHash(buttonsHash, composer, setCompositeKeyHash, composer);
                 ComposerUtils.set(setModifier, composer, buttonsMaterialized);
                 String confirmLabel = AsyncUtils.stringResource((ResourceItem) SettingsStrings.leakActionConfirm.getValue(), composer, 0);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1203,12 +1204,12 @@ public final class ScreenRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(AppHolder.setMeasurePolicy, composer, rowPolicy);
-            ComposerUtils.set(AppHolder.setLocalMap, composer, localMap);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            ComposerUtils.set(AppHolder.setCompositeKeyHash, composer, keyHash);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposerUtils.commitNode(composer);
-            ComposerUtils.set(AppHolder.setModifier, composer, materialized);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The click handler is keyed on viewModel, report, launchScope and label. host is
             // captured but does not key it.
             boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(report) | composer.changedInstance(launchScope) | composer.changed(label);
@@ -1263,15 +1264,15 @@ public final class ScreenRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = AppHolder.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = AppHolder.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUtils.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = AppHolder.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerUtils.set(setCompositeKeyHash, composer, keyHash);
             ComposerUtils.commitNode(composer);
-            kotlin.jvm.functions.Function2 setModifier = AppHolder.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.set(setModifier, composer, materialized);
             composer.startReplaceGroup(275347765);
             // The top padding becomes a spacer inside the scrolling column, so the content starts
@@ -1295,7 +1296,7 @@ public final class ScreenRenderer implements Function3 {
                 }
                 ComposerUtils.set(setMeasurePolicy, composer, loadingPolicy);
                 ComposerUtils.set(setLocalMap, composer, loadingMap);
-                NodeHelpers.setKeyHash(loadingHash, composer, setCompositeKeyHash, composer);
+                ComposeHelpers.setKeyHash(loadingHash, composer, setCompositeKeyHash, composer);
                 ComposerUtils.set(setModifier, composer, loadingMaterialized);
                 ProgressKt.indicator(null, ((AppColors) composer.consume(LocalColors.current)).scheme.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 // Must close the spinner column, group 275325630 and group 275347765. That leaves
@@ -1384,7 +1385,7 @@ public final class ScreenRenderer implements Function3 {
                     }
                     ComposerUtils.set(setMeasurePolicy, composer, bannerPolicy);
                     ComposerUtils.set(setLocalMap, composer, bannerMap);
-                    NodeHelpers.setKeyHash(bannerHash, composer, setCompositeKeyHash, composer);
+                    ComposeHelpers.setKeyHash(bannerHash, composer, setCompositeKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, bannerMaterialized);
                     Object onBannerClose = composer.rememberedValue();
                     if (onBannerClose == marker) {
@@ -1560,12 +1561,12 @@ public final class ScreenRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(AppHolder.setMeasurePolicy, composer, boxPolicy);
-                        ComposerUtils.set(AppHolder.setLocalMap, composer, localMap);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposerUtils.set(AppHolder.setCompositeKeyHash, composer, keyHash);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                         ComposerUtils.commitNode(composer);
-                        ComposerUtils.set(AppHolder.setModifier, composer, materialized);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Any step other than STEP_ONE shows the second step.
                         if ((SetupState) setup.step.getValue() == SetupState.STEP_ONE) {
                             composer.startReplaceGroup(-1580289580);
@@ -1609,12 +1610,12 @@ public final class ScreenRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(AppHolder.setMeasurePolicy, composer, columnPolicy);
-                        ComposerUtils.set(AppHolder.setLocalMap, composer, localMap);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposerUtils.set(AppHolder.setCompositeKeyHash, composer, keyHash);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                         ComposerUtils.commitNode(composer);
-                        SpacerKt.spacer(composer, GroupHelpers.setModifierWithTop(composer, materialized, AppHolder.setModifier, padding, modifier));
+                        SpacerKt.spacer(composer, GroupHelpers.setModifierWithTop(composer, materialized, ComposeUiNode.Companion.getSetModifier(), padding, modifier));
                         // The section label gets an empty string as its text.
                         SectionWidgets.label("", 0.0F, false, false, null, composer, 6, 30);
                         SectionWidgets.card(ComposeDefaults.composableLambda(1922857389, new ListLambda(items, otherItems, onAction, bundle, (byte) 17), composer), composer, 6);
@@ -1627,10 +1628,10 @@ public final class ScreenRenderer implements Function3 {
                 }
             case 2:
                 {
-                    kotlin.jvm.functions.Function2 setModifier = AppHolder.setModifier;
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = AppHolder.setCompositeKeyHash;
-                    kotlin.jvm.functions.Function2 setLocalMap = AppHolder.setLocalMap;
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = AppHolder.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     CandidateViewModel viewModel = (CandidateViewModel) firstValue;
                     ScrollConnection connection = (ScrollConnection) fourthValue;
                     Callback2 onOpen = (Callback2) secondValue;
@@ -1662,7 +1663,7 @@ public final class ScreenRenderer implements Function3 {
                         }
                         ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
                         ComposerUtils.set(setLocalMap, composer, localMap);
-                        NodeHelpers.setKeyHash(hashCode, composer, setCompositeKeyHash, composer);
+                        ComposeHelpers.setKeyHash(hashCode, composer, setCompositeKeyHash, composer);
                         ComposerUtils.set(setModifier, composer, materialized);
                         composer.startReplaceGroup(-1379653500);
                         SpacerKt.spacer(composer, ModifierSpacing.height(modifier, padding.top()));
@@ -1751,7 +1752,7 @@ public final class ScreenRenderer implements Function3 {
                             }
                             ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
                             ComposerUtils.set(setLocalMap, composer, chipsMap);
-                            NodeHelpers.setKeyHash(chipsHash, composer, setCompositeKeyHash, composer);
+                            ComposeHelpers.setKeyHash(chipsHash, composer, setCompositeKeyHash, composer);
                             ComposerUtils.set(setModifier, composer, chipsMaterialized);
                             composer.startReplaceGroup(-1905262569);
                             // Chip order follows this array: ALL, OVER_1, OVER_2, RISKY.
@@ -1886,7 +1887,7 @@ public final class ScreenRenderer implements Function3 {
                             }
                             ComposerUtils.set(setMeasurePolicy, composer, loadingPolicy);
                             ComposerUtils.set(setLocalMap, composer, loadingMap);
-                            NodeHelpers.setKeyHash(loadingHash, composer, setCompositeKeyHash, composer);
+                            ComposeHelpers.setKeyHash(loadingHash, composer, setCompositeKeyHash, composer);
                             ComposerUtils.set(setModifier, composer, loadingMaterialized);
                             ProgressKt.indicator(null, ((AppColors) composer.consume(LocalColors.current)).scheme.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                             // Must close the spinner column, group -1379650122 and group
@@ -1928,15 +1929,15 @@ public final class ScreenRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = AppHolder.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-                        kotlin.jvm.functions.Function2 setLocalMap = AppHolder.setLocalMap;
+                        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerUtils.set(setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = AppHolder.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerUtils.set(setCompositeKeyHash, composer, keyHash);
                         ComposerUtils.commitNode(composer);
-                        kotlin.jvm.functions.Function2 setModifier = AppHolder.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerUtils.set(setModifier, composer, materialized);
                         // The first spacer is the top padding plus 32.
                         SpacerKt.spacer(composer, ModifierSpacing.height(modifier, padding.top() + 32.0F + 0.0F));
@@ -1956,7 +1957,7 @@ public final class ScreenRenderer implements Function3 {
                         }
                         ComposerUtils.set(setMeasurePolicy, composer, boxPolicy);
                         ComposerUtils.set(setLocalMap, composer, boxMap);
-                        NodeHelpers.setKeyHash(boxHash, composer, setCompositeKeyHash, composer);
+                        ComposeHelpers.setKeyHash(boxHash, composer, setCompositeKeyHash, composer);
                         ComposerUtils.set(setModifier, composer, boxMaterialized);
                         IconKt.icon(VectorResources.load((ImageItem) ImageRes.lockIcon.getValue(), composer, 0), null, ModifierSpacing.size(modifier, 40.0F), null, null, 0.0F, null, composer,
                                 440, 120);
@@ -2022,15 +2023,15 @@ public final class ScreenRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = AppHolder.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-                        kotlin.jvm.functions.Function2 setLocalMap = AppHolder.setLocalMap;
+                        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerUtils.set(setLocalMap, composer, localMap);
                         Integer keyHash = hashCode;
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = AppHolder.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerUtils.set(setCompositeKeyHash, composer, keyHash);
                         ComposerUtils.commitNode(composer);
-                        kotlin.jvm.functions.Function2 setModifier = AppHolder.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerUtils.set(setModifier, composer, materialized);
                         float topSpace = padding.top() + 16.0F + 0.0F;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -2051,7 +2052,7 @@ public final class ScreenRenderer implements Function3 {
                         }
                         ComposerUtils.set(setMeasurePolicy, composer, textPolicy);
                         ComposerUtils.set(setLocalMap, composer, textMap);
-                        NodeHelpers.setKeyHash(textHash, composer, setCompositeKeyHash, composer);
+                        ComposeHelpers.setKeyHash(textHash, composer, setCompositeKeyHash, composer);
                         ComposerUtils.set(setModifier, composer, textMaterialized);
                         String intro = AsyncUtils.stringResource((ResourceItem) WelcomeStrings.introText.getValue(), composer, 0);
                         TextStyle introStyle = ComposeUtils.typography(composer).getBodyMedium();
@@ -2099,12 +2100,12 @@ public final class ScreenRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(AppHolder.setMeasurePolicy, composer, columnPolicy);
-                        ComposerUtils.set(AppHolder.setLocalMap, composer, localMap);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Integer keyHash = hashCode;
-                        ComposerUtils.set(AppHolder.setCompositeKeyHash, composer, keyHash);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                         ComposerUtils.commitNode(composer);
-                        SpacerKt.spacer(composer, GroupHelpers.setModifierWithTop(composer, materialized, AppHolder.setModifier, padding, modifier));
+                        SpacerKt.spacer(composer, GroupHelpers.setModifierWithTop(composer, materialized, ComposeUiNode.Companion.getSetModifier(), padding, modifier));
                         SectionWidgets.label("", 0.0F, false, false, null, composer, 6, 30);
                         SectionWidgets.card(ComposeDefaults.composableLambda(39672607, new ListLambda(items, otherItems, settings, selection, (byte) 27), composer), composer, 6);
                         ComposeShortcuts.spacerAndEnd(modifier, 24.0F, composer, modifier, composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -6,6 +7,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Locale;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class ScreenSectionComposable implements Function2 {
 
@@ -53,14 +56,14 @@ public final class ScreenSectionComposable implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.update(AppHolder.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposerUtils.update(AppHolder.SET_LOCAL_MAP, composer, columnLocals);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
                     Integer integer = columnKey;
-                    ComposerUtils.update(AppHolder.SET_COMPOSITE_KEY, composer, integer);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                     ComposerUtils.validateNode(composer);
-                    ComposerUtils.update(AppHolder.SET_MODIFIER, composer, columnModifier);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     ContentAlignment rowAlignment = AppHolder.ROW_ALIGNMENT;
-                    BoxMeasure rowPolicy = RowLayouts.rowMeasurePolicy(ComposableLambda6.rowArrangement, rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposableLambda6.rowArrangement, rowAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = LazyLayoutUtil.materialize(composer, mc);
@@ -70,10 +73,10 @@ public final class ScreenSectionComposable implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.update(AppHolder.SET_MEASURE_POLICY, composer, rowPolicy);
-                    ComposerUtils.update(AppHolder.SET_LOCAL_MAP, composer, rowLocals);
-                    CompositeKeys.apply(rowKey, composer, AppHolder.SET_COMPOSITE_KEY, composer);
-                    ComposerUtils.update(AppHolder.SET_MODIFIER, composer, rowModifier);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                    ComposeHelpers.apply(rowKey, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     Modifier badgeSize = SizeModifiers.size(mc, 56f);
                     // The badge is 56 square with a border at 22% alpha of the app colour and
                     // corners of 16.
@@ -88,10 +91,10 @@ public final class ScreenSectionComposable implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.update(AppHolder.SET_MEASURE_POLICY, composer, badgePolicy);
-                    ComposerUtils.update(AppHolder.SET_LOCAL_MAP, composer, badgeLocals);
-                    CompositeKeys.apply(badgeKey, composer, AppHolder.SET_COMPOSITE_KEY, composer);
-                    ComposerUtils.update(AppHolder.SET_MODIFIER, composer, badgeNodeModifier);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, badgePolicy);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, badgeLocals);
+                    ComposeHelpers.apply(badgeKey, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, badgeNodeModifier);
                     // Locale.ROOT keeps the uppercase result independent of the device language,
                     // for example of Turkish dotted i rules.
                     String initial = StringUtils2.format(1, this.app.name).toUpperCase(Locale.ROOT);
@@ -101,7 +104,7 @@ public final class ScreenSectionComposable implements Function2 {
                     composer.endNode();
                     VectorConverters.spacer(composer, SizeModifiers.height(mc, 14f));
                     // The text column is given a RowSpec of 1 with fill true.
-                    RowSpec weight = new RowSpec(1f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1f, true);
                     ColumnPolicy textColumnPolicy = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.columnArrangement, AppHolder.VERTICAL_TOP, composer, 0);
                     int textColumnKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -112,10 +115,10 @@ public final class ScreenSectionComposable implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.update(AppHolder.SET_MEASURE_POLICY, composer, textColumnPolicy);
-                    ComposerUtils.update(AppHolder.SET_LOCAL_MAP, composer, textColumnLocals);
-                    CompositeKeys.apply(textColumnKey, composer, AppHolder.SET_COMPOSITE_KEY, composer);
-                    ComposerUtils.update(AppHolder.SET_MODIFIER, composer, textColumnModifier);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, textColumnPolicy);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, textColumnLocals);
+                    ComposeHelpers.apply(textColumnKey, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, textColumnModifier);
                     String title = StyleModifiers.stringResource((ResourceItem)ImportAppStrings.titleResource.getValue(), composer, 0);
                     TextStyle config = UiHelpers.currentConfiguration(composer).config;
                     TextComponents.text(
@@ -159,12 +162,12 @@ public final class ScreenSectionComposable implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUtils.update(AppHolder.SET_MEASURE_POLICY, composer2, badgePolicy);
-                    ComposerUtils.update(AppHolder.SET_LOCAL_MAP, composer2, badgeLocals);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, badgePolicy);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, badgeLocals);
                     Integer integer2 = badgeKey;
-                    ComposerUtils.update(AppHolder.SET_COMPOSITE_KEY, composer2, integer2);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, integer2);
                     ComposerUtils.validateNode(composer2);
-                    ComposerUtils.update(AppHolder.SET_MODIFIER, composer2, badgeNodeModifier);
+                    ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer2, badgeNodeModifier);
                     String initial = StringUtils2.format(1, this.app.name).toUpperCase(Locale.ROOT);
                     TextComponents.text(
                             initial, null, color, ComposerUtils.sp(22), TextWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class SearchResultsContent implements Function3 {
     public final int count;
@@ -52,9 +54,9 @@ public final class SearchResultsContent implements Function3 {
                 composer.useNode();
             }
             ComposerUtils.set(SharedHelpers3.setMeasurePolicy, composer, policy);
-            ComposerUtils.set(SharedHelpers3.setLocalMap, composer, localMap);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHash = hashCode;
-            ComposerUtils.set(SharedHelpers3.setCompositeKeyHash, composer, keyHash);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposerUtils.endNode(composer);
             ComposerUtils.set(SharedHelpers3.setModifier, composer, materialized);
             String heading = CommonFunctions.resolveString((ResourceItem) LabelStrings.heading.getValue(), composer, 0);
@@ -143,7 +145,7 @@ public final class SearchResultsContent implements Function3 {
                     matches.add(candidate);
                 }
             }
-            Modifier listModifier = ComposeUiHelpers.withWeight(new RowSpec(1.0F, false));
+            Modifier listModifier = ComposeUiHelpers.withWeight(new LayoutWeightElement(1.0F, false));
             PaddingSpec listPadding = ComposeContext.paddingValues(0.0F, 0.0F, 0.0F, 8.0F, 7);
             MutableState expanded = this.expanded;
             MutableState selectedId = this.selectedId;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -6,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable section bodies; {@link #sectionIndex} selects which one {@link #h} renders.
@@ -89,7 +93,7 @@ public final class SectionContent implements n73 {
                 if (((changed3 & 3) != 2 || !composer3.getSkipping())) {
                     // A column of three connecting steps, separated by 12f spacers.
                     Modifier modifier2 = zi.J(modifier, 12.0f);
-                    ColumnMeasure measurePolicy = e71.a(tx4.c, AppHolder.columnAlignment, composer3, 0);
+                    MeasurePolicy measurePolicy = e71.a(tx4.c, AppHolder.columnAlignment, composer3, 0);
                     int hash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap keys = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier3 = iw6.A(composer3, modifier2);
@@ -103,16 +107,16 @@ public final class SectionContent implements n73 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeKey node = AppHolder.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 node = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.update(node, composer3, measurePolicy);
                     NodeKey node2 = AppHolder.setKeySet;
                     ComposeNodeSetter.update(node2, composer3, keys);
                     Integer hashValue = Integer.valueOf(hash);
-                    NodeKey node3 = AppHolder.setKeyHash;
+                    kotlin.jvm.functions.Function2 node3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeSetter.update(node3, composer3, hashValue);
                     // commitHash follows the key-hash update and comes before the modifier is set.
                     ComposeNodeSetter.commitHash(composer3);
-                    NodeKey node4 = AppHolder.setModifier;
+                    kotlin.jvm.functions.Function2 node4 = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.update(node4, composer3, modifier3);
                     String label2 = AsyncUtils.resolveString((ResourceItem) StringKeys2.connectingStep1.getValue(), composer3, 0);
                     // The states run Done, Active, Pending from top to bottom. Reordering the
@@ -141,7 +145,7 @@ public final class SectionContent implements n73 {
                     // A row holding the shield icon, a 4f spacer and the status caption.
                     Modifier modifier4 = zi.J(modifier, 12.0f);
                     ContentAlignment alignment = AppHolder.rowAlignment;
-                    BoxMeasure measurePolicy2 = v17.a(tx4.a, alignment, composer4, 48);
+                    MeasurePolicy measurePolicy2 = v17.a(tx4.a, alignment, composer4, 48);
                     int hash2 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap keys2 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier5 = iw6.A(composer4, modifier4);
@@ -152,15 +156,15 @@ public final class SectionContent implements n73 {
                     } else {
                         composer4.useNode();
                     }
-                    NodeKey node5 = AppHolder.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 node5 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.update(node5, composer4, measurePolicy2);
                     NodeKey node6 = AppHolder.setKeySet;
                     ComposeNodeSetter.update(node6, composer4, keys2);
                     Integer hashValue2 = Integer.valueOf(hash2);
-                    NodeKey node7 = AppHolder.setKeyHash;
+                    kotlin.jvm.functions.Function2 node7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeSetter.update(node7, composer4, hashValue2);
                     ComposeNodeSetter.commitHash(composer4);
-                    NodeKey node8 = AppHolder.setModifier;
+                    kotlin.jvm.functions.Function2 node8 = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.update(node8, composer4, modifier5);
                     fr3.a(Product.getShieldIcon(), null, ur7.k(modifier, 20.0f), -58971928198643712L, composer4, 3504, 0);
                     VectorConverters.spacer(composer4, ur7.o(modifier, 4.0f));
@@ -210,7 +214,7 @@ public final class SectionContent implements n73 {
                     // column with title and subtitle. They are closed by the two end(true) calls
                     // at the end of this branch.
                     Modifier modifier6 = zi.K(modifier, 16.0f, 14.0f);
-                    BoxMeasure measurePolicy3 = v17.a(tx4.a, AppHolder.rowAlignment, composer8, 0);
+                    MeasurePolicy measurePolicy3 = v17.a(tx4.a, AppHolder.rowAlignment, composer8, 0);
                     int hash3 = Long.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalMap keys3 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier7 = iw6.A(composer8, modifier6);
@@ -221,24 +225,24 @@ public final class SectionContent implements n73 {
                     } else {
                         composer8.useNode();
                     }
-                    NodeKey node9 = AppHolder.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 node9 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.update(node9, composer8, measurePolicy3);
                     NodeKey node10 = AppHolder.setKeySet;
                     ComposeNodeSetter.update(node10, composer8, keys3);
                     Integer hashValue3 = Integer.valueOf(hash3);
-                    NodeKey node11 = AppHolder.setKeyHash;
+                    kotlin.jvm.functions.Function2 node11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeSetter.update(node11, composer8, hashValue3);
                     ComposeNodeSetter.commitHash(composer8);
-                    NodeKey node12 = AppHolder.setModifier;
+                    kotlin.jvm.functions.Function2 node12 = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.update(node12, composer8, modifier7);
-                    ImageStyle painter = ComposableCaller.getIcon();
+                    ImageVector painter = ComposableCaller.getIcon();
                     String label6 = AsyncUtils.resolveString((ResourceItem) StringKeys.bannerIconLabel.getValue(), composer8, 0);
                     long tint = ((AppColors) composer8.consume(LocalColors.local)).scheme.accent;
                     fr3.a(painter, label6, ur7.k(modifier, 20.0f), tint, composer8, 384, 0);
                     // Weight 1.0f with the true flag gives the text column the row space left
                     // after the 20f icon and the 12f value passed here.
-                    RowSpec rowSpec = LocaleSets.weighted(modifier, 12.0f, composer8, 1.0f, true);
-                    ColumnMeasure measurePolicy4 = e71.a(tx4.c, AppHolder.columnAlignment, composer8, 0);
+                    LayoutWeightElement rowSpec = LocaleSets.weighted(modifier, 12.0f, composer8, 1.0f, true);
+                    MeasurePolicy measurePolicy4 = e71.a(tx4.c, AppHolder.columnAlignment, composer8, 0);
                     int hash4 = Long.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalMap keys4 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier8 = iw6.A(composer8, rowSpec);
@@ -292,15 +296,15 @@ public final class SectionContent implements n73 {
                     } else {
                         composer9.useNode();
                     }
-                    NodeKey node13 = AppHolder.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 node13 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.update(node13, composer9, measurePolicy5);
                     NodeKey node14 = AppHolder.setKeySet;
                     ComposeNodeSetter.update(node14, composer9, keys5);
                     Integer hashValue5 = Integer.valueOf(hash5);
-                    NodeKey node15 = AppHolder.setKeyHash;
+                    kotlin.jvm.functions.Function2 node15 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeSetter.update(node15, composer9, hashValue5);
                     ComposeNodeSetter.commitHash(composer9);
-                    NodeKey node16 = AppHolder.setModifier;
+                    kotlin.jvm.functions.Function2 node16 = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.update(node16, composer9, modifier10);
                     String text4 = AsyncUtils.resolveString((ResourceItem) TextStrings.noticeText.getValue(), composer9, 0);
                     TextStyle bodySmall3 = zi.d0(composer9).bodySmall;
@@ -317,7 +321,7 @@ public final class SectionContent implements n73 {
                 if (((changed10 & 3) != 2 || !composer10.getSkipping())) {
                     // The icon vector is built once and stored in PasswordSafeUtils.cachedIconD.
                     // Later renders reuse the stored value and skip the path construction.
-                    ImageStyle imageVector = PasswordSafeUtils.cachedIconD;
+                    ImageVector imageVector = PasswordSafeUtils.cachedIconD;
                     if (imageVector == null) {
                         // A 24 by 24 viewport, matching the 24f size the icon is drawn at below.
                         VectorBuilder builder = new VectorBuilder("Filled.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -367,17 +371,17 @@ public final class SectionContent implements n73 {
             case 10:
                 // The node keys are read once before the branch because the loop below reuses them
                 // for every item's row and box.
-                NodeKey setModifier = AppHolder.setModifier;
-                NodeKey setKeyHash = AppHolder.setKeyHash;
+                kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeKey setKeySet = AppHolder.setKeySet;
-                NodeKey setMeasurePolicy = AppHolder.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Composer composer11 = (Composer) composerObj;
                 int changed11 = ((Integer) changedObj).intValue();
                 if (((changed11 & 3) != 2 || !composer11.getSkipping())) {
                     // A column with 16f padding holding one row per entry of StepList.items. An
                     // empty list leaves the column with no children.
                     Modifier modifier11 = zi.J(modifier, 16.0f);
-                    ColumnMeasure measurePolicy6 = e71.a(tx4.c, AppHolder.columnAlignment, composer11, 0);
+                    MeasurePolicy measurePolicy6 = e71.a(tx4.c, AppHolder.columnAlignment, composer11, 0);
                     int hash6 = Long.hashCode(composer11.getCompoundKeyHash());
                     CompositionLocalMap keys6 = composer11.getCurrentCompositionLocalMap();
                     Modifier modifier12 = iw6.A(composer11, modifier11);
@@ -427,7 +431,7 @@ public final class SectionContent implements n73 {
                             composer11.updateRememberedValue(action);
                         }
                         Modifier modifier14 = fj7.a(modifier13, (Callback2) action);
-                        BoxMeasure measurePolicy7 = v17.a(tx4.a, AppHolder.rowAlignment, composer11, 0);
+                        MeasurePolicy measurePolicy7 = v17.a(tx4.a, AppHolder.rowAlignment, composer11, 0);
                         int hash7 = Long.hashCode(composer11.getCompoundKeyHash());
                         CompositionLocalMap keys7 = composer11.getCurrentCompositionLocalMap();
                         Modifier modifier15 = iw6.A(composer11, modifier14);
@@ -472,7 +476,7 @@ public final class SectionContent implements n73 {
                         LocaleSets.endWithSpacer(composer11, true, modifier, 12.0f, composer11);
                         TextStyle labelMedium2 = zi.d0(composer11).labelMedium;
                         long textColor = ((AppColors) composer11.consume(LocalColors.local)).scheme.text;
-                        hh8.b(stepLabel, zi.N(new RowSpec(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium2, composer11, 0, 0, 131064);
+                        hh8.b(stepLabel, zi.N(new LayoutWeightElement(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium2, composer11, 0, 0, 131064);
                         composer11.endNode();
                         // Advanced last, so the padding and overflow checks above see the 0-based
                         // index of the current item.
@@ -520,7 +524,7 @@ public final class SectionContent implements n73 {
                 if (((changed15 & 3) != 2 || !composer15.getSkipping())) {
                     // Cached in RequireKt.cachedArrowIcon the same way as the case 9 icon; it is
                     // built only while the static is still null.
-                    ImageStyle painter2 = RequireKt.cachedArrowIcon;
+                    ImageVector painter2 = RequireKt.cachedArrowIcon;
                     if (painter2 == null) {
                         // The only builder argument that differs from the case 9 icon is the
                         // boolean passed as true here.
@@ -580,7 +584,7 @@ public final class SectionContent implements n73 {
                     // The 12f value and true flag here give the column's arrangement, used as its
                     // measure policy in place of tx4.c.
                     ShapeSpec painter3 = new ShapeSpec(12.0f, true, new cz((byte) 0));
-                    ColumnMeasure measurePolicy9 = e71.a(painter3, AppHolder.columnAlignment, composer19, 0);
+                    MeasurePolicy measurePolicy9 = e71.a(painter3, AppHolder.columnAlignment, composer19, 0);
                     int hash9 = Long.hashCode(composer19.getCompoundKeyHash());
                     CompositionLocalMap keys9 = composer19.getCurrentCompositionLocalMap();
                     Modifier modifier20 = iw6.A(composer19, modifier19);
@@ -591,15 +595,15 @@ public final class SectionContent implements n73 {
                     } else {
                         composer19.useNode();
                     }
-                    NodeKey node18 = AppHolder.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 node18 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.update(node18, composer19, measurePolicy9);
                     NodeKey node19 = AppHolder.setKeySet;
                     ComposeNodeSetter.update(node19, composer19, keys9);
                     Integer hashValue9 = Integer.valueOf(hash9);
-                    NodeKey node20 = AppHolder.setKeyHash;
+                    kotlin.jvm.functions.Function2 node20 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeSetter.update(node20, composer19, hashValue9);
                     ComposeNodeSetter.commitHash(composer19);
-                    NodeKey node21 = AppHolder.setModifier;
+                    kotlin.jvm.functions.Function2 node21 = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.update(node21, composer19, modifier20);
                     String text5 = AsyncUtils.resolveString((ResourceItem) ReportTexts.reportChecks.getValue(), composer19, 0);
                     TextStyle titleSmall = zi.d0(composer19).titleSmall;
@@ -680,7 +684,7 @@ public final class SectionContent implements n73 {
                 Composer composer27 = (Composer) composerObj;
                 int changed27 = ((Integer) changedObj).intValue();
                 if (((changed27 & 3) != 2 || !composer27.getSkipping())) {
-                    ImageStyle painter4 = BoundsStateFactory.getIcon();
+                    ImageVector painter4 = BoundsStateFactory.getIcon();
                     String label7 = AsyncUtils.resolveString((ResourceItem) ResourceStrings.iconLabel.getValue(), composer27, 0);
                     long iconTint = Color2.withAlpha(0.55f, ((AppColors) composer27.consume(LocalColors.local)).scheme.text);
                     fr3.a(painter4, label7, ur7.k(modifier, 18.0f), iconTint, composer27, 384, 0);

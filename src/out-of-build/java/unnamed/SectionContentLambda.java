@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -6,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One lambda class serves several layouts, chosen by kind. The payload's expected type depends on
@@ -83,27 +86,27 @@ public final class SectionContentLambda implements Function2 {
                     ComposeKeys.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();
-                    ComposerUtils.set(AppHolder.CODEC_SIX_B, composer, boxPolicy);
-                    ComposerUtils.set(AppHolder.CODEC_FIVE, composer, locals);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
 
                     Integer integer = hashCode;
-                    ComposerUtils.set(AppHolder.CODEC_SEVEN, composer, integer);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
 
                     ComposerUtils.finishKeyHash(composer);
-                    ComposerUtils.set(AppHolder.CODEC_FOUR, composer, boxModifier);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
 
                     Modifier paddedModifier = ComposeContext.paddingDefaults(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 16.0F, 1);
                     ColumnAlignment centered = AppHolder.VERTICAL_CENTER;
-                    ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.VERTICAL_ARRANGEMENT, centered, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambda6.VERTICAL_ARRANGEMENT, centered, composer, 48);
                     int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = CloseHelper.materializeModifier(composer, paddedModifier);
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();
-                    ComposerUtils.set(AppHolder.CODEC_SIX_B, composer, columnPolicy);
-                    ComposerUtils.set(AppHolder.CODEC_FIVE, composer, columnLocals);
-                    StringUtils.setKeyHash(columnHash, composer, AppHolder.CODEC_SEVEN, composer);
-                    ComposerUtils.set(AppHolder.CODEC_FOUR, composer, columnModifier);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                    ComposeHelpers.setKeyHash(columnHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
 
                     Modifier sized = SizeModifiers.size(modifier, 80.0F);
                     RoundedShape shape = DpFactory.ROUND;
@@ -121,10 +124,10 @@ public final class SectionContentLambda implements Function2 {
                     Modifier circleMaterialized = CloseHelper.materializeModifier(composer, circleModifier);
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();
-                    ComposerUtils.set(AppHolder.CODEC_SIX_B, composer, circlePolicy);
-                    ComposerUtils.set(AppHolder.CODEC_FIVE, composer, circleLocals);
-                    StringUtils.setKeyHash(circleHash, composer, AppHolder.CODEC_SEVEN, composer);
-                    ComposerUtils.set(AppHolder.CODEC_FOUR, composer, circleMaterialized);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, circlePolicy);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, circleLocals);
+                    ComposeHelpers.setKeyHash(circleHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, circleMaterialized);
                     int iconOrdinal = segment.ordinal();
                     Modifier fillSize = SizeModifiers.FILL_SIZE;
                     // Ordinals 1, 2 and 3 have their own icons and every other ordinal gets the
@@ -151,10 +154,10 @@ public final class SectionContentLambda implements Function2 {
                         Modifier badgeMaterialized = CloseHelper.materializeModifier(composer, badgeModifier);
                         composer.startNode();
                         if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();
-                        ComposerUtils.set(AppHolder.CODEC_SIX_B, composer, badgePolicy);
-                        ComposerUtils.set(AppHolder.CODEC_FIVE, composer, badgeLocals);
-                        StringUtils.setKeyHash(badgeHash, composer, AppHolder.CODEC_SEVEN, composer);
-                        ComposerUtils.set(AppHolder.CODEC_FOUR, composer, badgeMaterialized);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, badgePolicy);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, badgeLocals);
+                        ComposeHelpers.setKeyHash(badgeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                        ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, badgeMaterialized);
 
                         IconView.icon(IconLibrary.markIcon(), null, SizeModifiers.size(modifier, 14.0F), -4294967296L, composer, 3504, 0);
                         // The first endGroup closes the badge node; the second closes the replace
@@ -225,7 +228,7 @@ public final class SectionContentLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                ImageStyle icon = (ImageStyle)payload;
+                ImageVector icon = (ImageVector)payload;
                 Composer composer = (Composer)first;
                 int intValue = (Integer) second;
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
@@ -252,14 +255,14 @@ public final class SectionContentLambda implements Function2 {
                     ComposeKeys.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();
-                    ComposerUtils.set(AppHolder.CODEC_SIX_B, composer, boxPolicy);
-                    ComposerUtils.set(AppHolder.CODEC_FIVE, composer, locals);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
 
                     Integer integer = hashCode;
-                    ComposerUtils.set(AppHolder.CODEC_SEVEN, composer, integer);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
 
                     ComposerUtils.finishKeyHash(composer);
-                    ComposerUtils.set(AppHolder.CODEC_FOUR, composer, boxModifier);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
                     IconView.icon(icon, null, SizeModifiers.size(modifier, 22.0F), tint, composer, 432, 0);
                     composer.endNode();
                 } else {
@@ -273,7 +276,7 @@ public final class SectionContentLambda implements Function2 {
                 Composer composer = (Composer)first;
                 int intValue = (Integer)second;
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    ImageStyle firstIcon = RecordFactory.firstIcon();
+                    ImageVector firstIcon = RecordFactory.firstIcon();
                     String firstTitle = SharedHelpers.stringResource((ResourceItem) StringKeys.FIRST_TITLE.getValue(), composer, 0);
                     String firstSummary = UtilityHelpers.concat(SharedHelpers.stringResource((ResourceItem)StringKeys.FIRST_LINE_ONE.getValue(), composer, 0), "\n", SharedHelpers.stringResource((ResourceItem) StringKeys.FIRST_LINE_TWO.getValue(), composer, 0));
                     // Kind 6 builds three settings rows. Each toggle callback is a
@@ -313,7 +316,7 @@ public final class SectionContentLambda implements Function2 {
                     Mapper.settingsRow(secondIcon, null, secondTitle, secondSummary, null, secondChecked, rowEnabled, (Callback2) secondCallback, composer, 0, 146);
                     Mapper.rowDivider(0, composer);
 
-                    ImageStyle thirdIcon = IconSet.thirdIcon();
+                    ImageVector thirdIcon = IconSet.thirdIcon();
                     String thirdTitle = SharedHelpers.stringResource((ResourceItem)StringKeys.THIRD_TITLE.getValue(), composer, 0);
                     String thirdSummary;
                     // The third summary text follows thirdMode. Each branch wraps its string
@@ -352,21 +355,21 @@ public final class SectionContentLambda implements Function2 {
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     Modifier paddedModifier = ComposeContext.paddingSymmetric(modifier, 12.0F, 6.0F);
                     RowAlignment rowAlignment = AppHolder.CENTER_VERTICALLY;
-                    BoxMeasure rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda6.HORIZONTAL_ARRANGEMENT, rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableLambda6.HORIZONTAL_ARRANGEMENT, rowAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = CloseHelper.materializeModifier(composer, paddedModifier);
                     ComposeKeys.COMPANION.getClass();
                     composer.startNode();
                     if (composer.getInserting()) composer.createNode(nodeFactory); else composer.useNode();
-                    ComposerUtils.set(AppHolder.CODEC_SIX_B, composer, rowPolicy);
-                    ComposerUtils.set(AppHolder.CODEC_FIVE, composer, locals);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
 
                     Integer integer = hashCode;
-                    ComposerUtils.set(AppHolder.CODEC_SEVEN, composer, integer);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
 
                     ComposerUtils.finishKeyHash(composer);
-                    ComposerUtils.set(AppHolder.CODEC_FOUR, composer, rowModifier);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     ColorKey themeKey = ThemeKey.LOCAL;
                     ChecksKt.label(18.0F, Color2.withAlpha(0.65F, ((ThemeHolder)composer.consume(themeKey)).colors.content), SharedHelpers.stringResource((ResourceItem)StringKeys2.CAPTION.getValue(), composer, 0), composer, 6, 0);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 4.0F));

@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsContent implements ComposableFunction {
     public final SettingsState state;
@@ -50,11 +53,11 @@ public final class SettingsContent implements ComposableFunction {
         // The body can be skipped only when (changed & 19) equals 18, for example changed = 18
         // when the key is unchanged and bit 1 is clear; any other value emits the content.
         if (((changed & 19) != 18 || !composer.getSkipping())) {
-            ComposeModifierNode modifier = StringUtils.newNode(composer, composer, TimeParser.withNestedScrollConnection(MiscUtils.clipContent(BaseModifiers.DEFAULT), this.state), true, true);
-            ColumnMeasure columnMeasurePolicy = ColumnPolicies.measurePolicy(ComposableLambda6.COLUMN_ARRANGEMENT, AppHolder.VERTICAL_TOP, composer, 0);
+            Modifier modifier = StringUtils.newNode(composer, composer, TimeParser.withNestedScrollConnection(MiscUtils.clipContent(BaseModifiers.DEFAULT), this.state), true, true);
+            MeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(ComposableLambda6.COLUMN_ARRANGEMENT, AppHolder.VERTICAL_TOP, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
-            ComposeModifierNode composeModifierNode = CloseHelper.materialize(composer, modifier);
+            Modifier composeModifierNode = CloseHelper.materialize(composer, modifier);
             NodeDefaults.COMPANION.getClass();
             // Emit the column layout node, reusing it when not inserting.
             composer.startReusableNode();
@@ -65,12 +68,12 @@ public final class SettingsContent implements ComposableFunction {
             }
             // These setters must run after the node is created or reused and before commit applies
             // them.
-            ComposeNodeSetter.set(AppHolder.CODEC_SIX_B, composer, columnMeasurePolicy);
-            ComposeNodeSetter.set(AppHolder.CODEC_FIVE, composer, currentCompositeKeyHash);
-            ComposeNodeSetter.set(AppHolder.CODEC_SEVEN, composer, Integer.valueOf(compoundKeyHash));
-            ComposeNodeSetter.commit(composer);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositeKeyHash);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compoundKeyHash));
+            ComposerUtils.commit(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            VectorConverters.attach(composer, HashUtils.build(composer, composeModifierNode, AppHolder.CODEC_FOUR, screenKey, modifierCompanion));
+            VectorConverters.attach(composer, HashUtils.build(composer, composeModifierNode, ComposeUiNode.Companion.getSetModifier(), screenKey, modifierCompanion));
             // Each header is followed by its own section, and the order of these calls is the
             // on-screen order.
             Mapper.header(AsyncUtils.resolveString((ResourceItem) SettingsKeys.Encryption.getValue(), composer, 0), 0.0F, false, false, null, composer, 0, 30);

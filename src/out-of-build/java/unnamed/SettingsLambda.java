@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One lambda class for three bodies chosen by kind. Kind 0 is a top bar for a PageLoader, kind 1 a
@@ -96,9 +97,9 @@ public final class SettingsLambda implements Function2 {
                         // when current() is non-null and the new title otherwise.
                         ResourceItem titleRes = !loader.isActive() ? (ResourceItem) TitleStrings.inactiveTitle.getValue()
                                 : loader.current() != null ? (ResourceItem) TitleStrings.existingTitle.getValue() : (ResourceItem) TitleStrings.newTitle.getValue();
-                        ImageStyle navIcon = ComposeContext.navigationIcon();
+                        ImageVector navIcon = ComposeContext.navigationIcon();
                         Pair2 navigation = new Pair2(onClickAction, StringLoader.load((ResourceItem) CommonStrings.navigationLabel.getValue(), composer, 0));
-                        ImageStyle actionIcon = Mapper.actionIcon();
+                        ImageVector actionIcon = Mapper.actionIcon();
                         // The non-short-circuit | makes every changed check run and record its
                         // input on each pass. With ||, a true result would skip the remaining
                         // checks and shift their slots.
@@ -138,9 +139,9 @@ public final class SettingsLambda implements Function2 {
                     int flags = (Integer) flagsArg;
                     if (((flags & 3) != 2 || !composer.getSkipping())) {
                         ResourceItem titleRes = editor.isEditing() ? (ResourceItem) CommonStrings.editTitle.getValue() : (ResourceItem) EditorStrings.createTitle.getValue();
-                        ImageStyle navIcon = ComposeContext.navigationIcon();
+                        ImageVector navIcon = ComposeContext.navigationIcon();
                         Pair2 navigation = new Pair2(onClickAction, StringLoader.load((ResourceItem) CommonStrings.navigationLabel.getValue(), composer, 0));
-                        ImageStyle actionIcon = Mapper.actionIcon();
+                        ImageVector actionIcon = Mapper.actionIcon();
                         // Same keying as kind 0, with the editor in place of the loader. The Entry
                         // is built with kind 1.
                         boolean modelChanged = composer.changedInstance(cancellable) | composer.changedInstance(editor);
@@ -174,7 +175,7 @@ public final class SettingsLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (((flags & 3) != 2 || !composer.getSkipping())) {
-                        ImageStyle firstIcon = ResourceProvider2.icon();
+                        ImageVector firstIcon = ResourceProvider2.icon();
                         String firstTitle = StringLoader.load((ResourceItem) SettingsStrings.toggleTitle.getValue(), composer, 0);
                         MutableState enabledState = this.enabled;
                         // The summary reads on only when enabled and not locked.
@@ -218,7 +219,7 @@ public final class SettingsLambda implements Function2 {
                             composer.endReplaceGroup();
                         }
                         Mapper.divider(0, composer);
-                        ImageStyle durationIcon = IconProvider.icon();
+                        ImageVector durationIcon = IconProvider.icon();
                         String durationTitle = StringLoader.load((ResourceItem) SettingsStrings.durationTitle.getValue(), composer, 0);
                         String durationText = CommonUtils.format(durationHolder.currentValue());
                         // Enabled only when available and enabled. The lock does not disable it.
@@ -232,7 +233,7 @@ public final class SettingsLambda implements Function2 {
                         }
                         Mapper.clickRow(null, durationIcon, durationTitle, durationText, null, durationEnabled, (ResourceProvider) onDuration, false, false, null, null, composer, 1572864, 0, 1937);
                         Mapper.divider(0, composer);
-                        ImageStyle secondIcon = BaseTask.icon();
+                        ImageVector secondIcon = BaseTask.icon();
                         String secondTitle = StringLoader.load((ResourceItem) SettingsStrings.secondToggleTitle.getValue(), composer, 0);
                         String secondSummary = StringLoader.load(((Boolean) secondToggle.getValue()).booleanValue() ? (ResourceItem) SettingsStrings.secondToggleOnSummary.getValue()
                                 : (ResourceItem) SettingsStrings.secondToggleOffSummary.getValue(), composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -118,7 +119,7 @@ public final class SettingsScreenContent implements Function2 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeNodeFactory.Companion.getClass();
-                    Function0 factory = UiNodeUpdaters.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // Only while inserting is a new node created; on recomposition the existing
                     // node is reused.
@@ -129,11 +130,11 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     // The measure policy, local map, key hash and modifier are applied before the
                     // children are emitted.
-                    ComposeUtils.set(composerImpl, UiNodeUpdaters.setMeasurePolicy, measurePolicy);
-                    ComposeUtils.set(composerImpl, UiNodeUpdaters.setLocalMap, localMap);
-                    ComposeUtils.set(composerImpl, UiNodeUpdaters.setKeyHash, Integer.valueOf(keyHash));
-                    ComposeSupport.applyCallback(composerImpl, UiNodeUpdaters.layoutCallback);
-                    ComposeUtils.set(composerImpl, UiNodeUpdaters.setModifier, materialized);
+                    ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                    ComposeSupport.applyCallback(composerImpl, null);
+                    ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Unlike the other kinds, this scaffold gets true and other flag values, and
                     // it sits inside the column.
                     EffectHandler.scaffold(StringResources.ActionBar_Settings_ExportImport, null, ObjectUtils.emptyActions(), null, new Pair<>(valueProducer, StringLookup.get(StringResources.BACK, composerImpl)), null, null, this.scope, true, composerImpl, 115015680, 10);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One category row: a toggleable row, an expand icon in tree mode, a tri-state checkbox, the
@@ -59,7 +62,7 @@ public final class SettingsToggleContent implements Function2 {
             // Flat lists use a fixed start padding, tree lists indent by depth
             Modifier padded = ComposeContext.padding(rowModifier, flat ? 8.0F : DatabaseUtils.indent(node.depth), 0.0F, 12.0F, 0.0F, 10);
             ContentAlignment vertical = SharedHelpers3.centerVertically;
-            BoxMeasure rowPolicy = RowLayouts.measurePolicy(new HexUtilsShape(8.0F, true, new Counter3((byte) 0)), vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new HexUtilsShape(8.0F, true, new Counter3((byte) 0)), vertical, composer, 48);
             // Key hash, locals and the materialized modifier are read before the node starts and
             // are written onto it below.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -79,10 +82,10 @@ public final class SettingsToggleContent implements Function2 {
 
             kotlin.jvm.functions.Function2 setMeasurePolicy = SharedHelpers3.setMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocals = SharedHelpers3.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUtils.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            kotlin.jvm.functions.Function2 setKeyHash = SharedHelpers3.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerUtils.set(setKeyHash, composer, keyHashValue);
             ComposerUtils.update(composer);
             kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.setModifier;
@@ -119,8 +122,8 @@ public final class SettingsToggleContent implements Function2 {
             ActionKey themeKey = ThemeLocals.localTheme;
             AppUiUtils.triStateCheckbox(state, null, false, CredentialUtils.checkboxColors(((ThemeHolder) composer.consume(themeKey)).colors.accent, composer), composer, 48);
             DatabaseUtils.categoryIcon(category.icon, category.color, 0.0F, null, composer, 0, 12);
-            RowSpec weight = new RowSpec(1.0F, true);
-            ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(ComposableLambda6.top, SharedHelpers3.start, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ComposableLambda6.top, SharedHelpers3.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             // Weight 1 with fill lets the text column take the width left after the checkbox and
@@ -135,7 +138,7 @@ public final class SettingsToggleContent implements Function2 {
 
             ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
             ComposerUtils.set(setLocals, composer, columnLocals);
-            KeyHashHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, columnMaterialized);
             String name = category.name;
             TextStyle bodyStyle = ComposeContext.typography(composer).getBodyMedium();

@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Shadow layer element. Only elevation, shape and clip vary, because both colors are the same
  * constant.
  */
-public final class ShadowGraphicsLayerElement extends ModifierNodeElement2 {
+public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     public final float elevation;
     public final ShapeProvider shape;
     public final boolean clip;
@@ -38,7 +40,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(ModifierNode2 modifierNode2) {
+    public final void update(Modifier.Node modifierNode2) {
         ShadowNode shadowNode = (ShadowNode) modifierNode2;
         // The node's block is replaced with one bound to this element before it is reapplied, so
         // the node sees the new values.
@@ -47,7 +49,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode2 create() {
+    public final Modifier.Node create() {
         // Uses the same kind-3 dispatcher that update installs, so new and updated nodes behave
         // alike.
         return new ShadowNode(new ActionDispatcher4(this, (byte) 3));

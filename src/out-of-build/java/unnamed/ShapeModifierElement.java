@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class ShapeModifierElement extends ModifierNodeElement2 {
+public final class ShapeModifierElement extends ModifierNodeElement {
     public final Callback2 enterTransition;
     public final Callback2 exitTransition;
     public final ViewTransitionHandler shape;
@@ -29,12 +31,12 @@ public final class ShapeModifierElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode2 create() {
+    public final Modifier.Node create() {
         return new ShapeModifierNode(this.enterTransition, this.exitTransition, this.shape);
     }
 
     @Override
-    public final void update(ModifierNode2 modifierNode2) {
+    public final void update(Modifier.Node modifierNode2) {
         ShapeModifierNode shapeModifierNode = (ShapeModifierNode) modifierNode2;
         // Old values are captured before the node is reset, so the comparison below can see what
         // changed.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import com.obteren.passwordsafe.elements.viewmodel.MergeElementStep;
 import com.obteren.passwordsafe.passwordentry.ui.view.ShareType;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable lambdas chosen by {@link #index}; each one reads or updates {@link #state}.
@@ -69,16 +70,16 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            StateUtils.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
             kotlin.jvm.functions.Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            StateUtils.set(composer, setCompositionLocalMap, localMap);
+            ComposeUtils.set(composer, setCompositionLocalMap, localMap);
             Integer integer = hashCode;
             kotlin.jvm.functions.Function2 setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            StateUtils.set(composer, setHashCode, integer);
+            ComposeUtils.set(composer, setHashCode, integer);
             Function1 setModifierAction = null;
             StateUtils.apply(composer, setModifierAction);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            StateUtils.set(composer, setModifier, modifier);
+            ComposeUtils.set(composer, setModifier, modifier);
             // Children of the outer column, in order: the title, the plaintext row, then the
             // encrypted row.
             String title = StringLoader.getString(StringResources.share_entry_options_title, composer);
@@ -121,10 +122,10 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             } else {
                 composer.useNode();
             }
-            StateUtils.set(composer, setMeasurePolicy, plaintextRowPolicy);
-            StateUtils.set(composer, setCompositionLocalMap, localMap1);
+            ComposeUtils.set(composer, setMeasurePolicy, plaintextRowPolicy);
+            ComposeUtils.set(composer, setCompositionLocalMap, localMap1);
             ComposeUtils.updateCompositeKeyHash(hashCode1, composer, setHashCode, composer, setModifierAction);
-            StateUtils.set(composer, setModifier, plaintextRowNodeModifier);
+            ComposeUtils.set(composer, setModifier, plaintextRowNodeModifier);
             boolean plaintextSelected;
             // An identity compare on the enum. A null value passes the cast and leaves this row
             // unselected. A value that is not a ShareType throws ClassCastException.
@@ -148,10 +149,10 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             } else {
                 composer.useNode();
             }
-            StateUtils.set(composer, setMeasurePolicy, plaintextColumnPolicy);
-            StateUtils.set(composer, setCompositionLocalMap, localMap2);
+            ComposeUtils.set(composer, setMeasurePolicy, plaintextColumnPolicy);
+            ComposeUtils.set(composer, setCompositionLocalMap, localMap2);
             ComposeUtils.updateCompositeKeyHash(hashCode2, composer, setHashCode, composer, setModifierAction);
-            StateUtils.set(composer, setModifier, plaintextTextNodeModifier);
+            ComposeUtils.set(composer, setModifier, plaintextTextNodeModifier);
             TextComposables.text(StringLoader.getString(StringResources.share_entry_plaintext, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(localContext)).labelStyle, composer, 0, 0, 131070);
             String plaintextDescription = StringLoader.getString(StringResources.share_entry_plaintext_description, composer);
@@ -188,10 +189,10 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             } else {
                 composer.useNode();
             }
-            StateUtils.set(composer, setMeasurePolicy, encryptedRowPolicy);
-            StateUtils.set(composer, setCompositionLocalMap, localMap3);
+            ComposeUtils.set(composer, setMeasurePolicy, encryptedRowPolicy);
+            ComposeUtils.set(composer, setCompositionLocalMap, localMap3);
             ComposeUtils.updateCompositeKeyHash(hashCode3, composer, setHashCode, composer, setModifierAction);
-            StateUtils.set(composer, setModifier, encryptedRowNodeModifier);
+            ComposeUtils.set(composer, setModifier, encryptedRowNodeModifier);
             // Same rule as the plaintext row: only ENCRYPTED selects this row. At most one of the
             // two rows shows as selected, and neither does when the value is null.
             ComposeStreamUtils.AnimatedSelectionBox((ShareType) shareTypeState.getValue() == ShareType.ENCRYPTED, null, false, ThemeKt.textFieldColors(composer), composer, 48);
@@ -206,10 +207,10 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             } else {
                 composer.useNode();
             }
-            StateUtils.set(composer, setMeasurePolicy, encryptedColumnPolicy);
-            StateUtils.set(composer, setCompositionLocalMap, localMap4);
+            ComposeUtils.set(composer, setMeasurePolicy, encryptedColumnPolicy);
+            ComposeUtils.set(composer, setCompositionLocalMap, localMap4);
             ComposeUtils.updateCompositeKeyHash(hashCode4, composer, setHashCode, composer, setModifierAction);
-            StateUtils.set(composer, setModifier, encryptedTextNodeModifier);
+            ComposeUtils.set(composer, setModifier, encryptedTextNodeModifier);
             TextComposables.text(StringLoader.getString(StringResources.share_entry_encrypted, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(localContext)).labelStyle, composer, 0, 0, 131070);
             String encryptedDescription = StringLoader.getString(StringResources.share_entry_encrypted_description, composer);
@@ -374,7 +375,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                     int dirtyBit = intValue & 1;
                     Composer composer = (Composer) composerBase;
                     if ((shouldRun || !composer.getSkipping())) {
-                        VectorIcon icon = ((Boolean) state.getValue()).booleanValue() ? HidePasswordIcon.get() : ShowPasswordIcon.get();
+                        ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? HidePasswordIcon.get() : ShowPasswordIcon.get();
                         int hideStringRes;
                         if ((Boolean) state.getValue()) {
                             // Each branch opens a replace group with its own key, and the label
@@ -404,7 +405,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                     int dirtyBit = intValue & 1;
                     Composer composer = (Composer) composerBase;
                     if ((shouldRun || !composer.getSkipping())) {
-                        VectorIcon icon = ((Boolean) state.getValue()).booleanValue() ? HidePasswordIcon.get() : ShowPasswordIcon.get();
+                        ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? HidePasswordIcon.get() : ShowPasswordIcon.get();
                         int hideStringRes;
                         if ((Boolean) state.getValue()) {
                             // Same structure as index 6, with its own pair of keys.
@@ -736,7 +737,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                     int dirtyBit = intValue & 1;
                     Composer composer = (Composer) composerBase;
                     if ((shouldRun || !composer.getSkipping())) {
-                        VectorIcon icon = ((Boolean) state.getValue()).booleanValue() ? HidePasswordIcon.get() : ShowPasswordIcon.get();
+                        ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? HidePasswordIcon.get() : ShowPasswordIcon.get();
                         int hideStringRes;
                         if ((Boolean) state.getValue()) {
                             // Same structure as indexes 6 and 7, with its own pair of keys.

@@ -55,14 +55,15 @@ import kotlin.text.Regex;
 import org.apache.poi.poifs.filesystem.OfficeXmlFileException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class SharedHelpers implements BaseComponent
 {
-    public static VectorIcon firstIconCache;
-    public static VectorIcon secondIconCache;
+    public static ImageVector firstIconCache;
+    public static ImageVector secondIconCache;
     public static final float DISABLED_ALPHA = 0.38F;
-    public static VectorIcon unarchiveIcon;
-    public static VectorIcon thirdIconCache;
+    public static ImageVector unarchiveIcon;
+    public static ImageVector thirdIconCache;
 
     /**
      * Moves the group at index, with its descendants and slots, from slotTable into slotTable2 at
@@ -1395,8 +1396,8 @@ public abstract class SharedHelpers implements BaseComponent
      * The icon is built on the first call and kept in unarchiveIcon; later calls return that same
      * instance. Path coordinates are in the 24 by 24 viewport.
      */
-    public static final VectorIcon getUnarchiveIcon() {
-        VectorIcon icon = SharedHelpers.unarchiveIcon;
+    public static final ImageVector getUnarchiveIcon() {
+        ImageVector icon = SharedHelpers.unarchiveIcon;
         if (icon != null) {
             return icon;
         }

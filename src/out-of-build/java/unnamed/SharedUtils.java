@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -904,12 +905,12 @@ public abstract class SharedUtils implements Stateful {
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
-         NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
+         ComposerUtils.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
+         ComposerUtils.set(UiConstants.SET_LOCALS, composer, locals);
          Integer hashValue = keyHash;
-         NodeUpdater.set(UiConstants.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-         NodeUpdater.finishSetup(composer);
-         NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
+         ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+         ComposerUtils.finishSetup(composer);
+         ComposerUtils.set(UiConstants.SET_MODIFIER, composer, materialized);
          int ordinal = provider.ordinal();
          ProviderLogo logo = null;
          ProviderLogo candidate = ordinal != 1 ? ordinal != 2 ? null : (ProviderLogo)ProviderIcons.DROPBOX_LOGO.getValue()

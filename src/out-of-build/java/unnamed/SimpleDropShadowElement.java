@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final public class SimpleDropShadowElement extends ModifierNodeElement2 {
+final public class SimpleDropShadowElement extends ModifierNodeElement {
    public final Dp2 shape;
    public final Shadow shadow;
 
@@ -10,7 +12,7 @@ final public class SimpleDropShadowElement extends ModifierNodeElement2 {
    }
 
    @Override
-   public final ModifierNode2 create() {
+   public final Modifier.Node create() {
       // A new node starts with no shadow cache.
       SimpleDropShadowNode node = new SimpleDropShadowNode();
       node.shape = this.shape;
@@ -19,7 +21,7 @@ final public class SimpleDropShadowElement extends ModifierNodeElement2 {
    }
 
    @Override
-   public final void update(ModifierNode2 target) {
+   public final void update(Modifier.Node target) {
       SimpleDropShadowNode node = (SimpleDropShadowNode)target;
       // The cached shadow is dropped only when shape or shadow actually differ, so identical
       // updates keep it.

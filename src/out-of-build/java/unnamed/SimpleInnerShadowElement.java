@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Equality and hash use only shape and shadow, so two elements with equal values count as the
  * same.
  */
-public final class SimpleInnerShadowElement extends ModifierNodeElement2 {
+public final class SimpleInnerShadowElement extends ModifierNodeElement {
    public final Dp2 shape;
    public final Shadow shadow;
 
@@ -31,7 +33,7 @@ public final class SimpleInnerShadowElement extends ModifierNodeElement2 {
    }
 
    @Override
-   public final ModifierNode2 create() {
+   public final Modifier.Node create() {
       InnerShadowElementNode node = new InnerShadowElementNode();
       node.shape = this.shape;
       node.shadow = this.shadow;
@@ -46,7 +48,7 @@ public final class SimpleInnerShadowElement extends ModifierNodeElement2 {
    }
 
    @Override
-   public final void update(ModifierNode2 modifierNode) {
+   public final void update(Modifier.Node modifierNode) {
       InnerShadowElementNode node = (InnerShadowElementNode)modifierNode;
       Dp2 oldShape = node.shape;
       Dp2 newShape = this.shape;

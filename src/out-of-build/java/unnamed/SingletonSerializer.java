@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class SingletonSerializer extends ModifierNodeElement2 {
+public final class SingletonSerializer extends ModifierNodeElement {
     public static final SingletonSerializer INSTANCE = new SingletonSerializer();
 
     @Override
@@ -10,7 +12,7 @@ public final class SingletonSerializer extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode2 createState() {
+    public final Modifier.Node createState() {
         return new SingletonState();
     }
 
@@ -23,6 +25,6 @@ public final class SingletonSerializer extends ModifierNodeElement2 {
      * Nothing to apply, since the element carries no fields that could change.
      */
     @Override
-    public final void applyState(ModifierNode2 node) {
+    public final void applyState(Modifier.Node node) {
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class StateNodeElement extends ModifierNodeElement2 {
+final class StateNodeElement extends ModifierNodeElement {
     public final Callback2 state;
 
     public StateNodeElement(Callback2 state) {
@@ -24,7 +26,7 @@ final class StateNodeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode2 create() {
+    public final Modifier.Node create() {
         // Each created node starts with its own fresh StateHolder.
         return new StateModifierNode(new StateHolder(), this.state);
     }
@@ -35,7 +37,7 @@ final class StateNodeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(ModifierNode2 n) {
+    public final void update(Modifier.Node n) {
         StateModifierNode node = (StateModifierNode) n;
         // update swaps in the new callback and notifies the node; the existing StateHolder is
         // kept.

@@ -119,7 +119,7 @@ public abstract class StatisticsComposables {
             NodeUpdater.set(engine, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(engine, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            NodeUpdater.apply(engine, null);
+            ComposeSupport.applyCallback(engine, null);
             NodeUpdater.set(engine, ComposeUiNode.Companion.getSetModifier(), materialized);
             engine.startReplaceGroup(-1808992191);
             // Always draws exactly 24 bars, for slots 1 through 24, whatever keys the map holds.
@@ -196,10 +196,10 @@ public abstract class StatisticsComposables {
             NodeUpdater.set(engine, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(engine, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            NodeUpdater.apply(engine, null);
+            ComposeSupport.applyCallback(engine, null);
             NodeUpdater.set(engine, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyle titleStyle = StatisticsTheme.titleStyle(engine);
-            FontWeightSpec bold = FontWeightSpec.BOLD;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeightSpec.BOLD;
             LocalKey colorSchemeKey = ThemeLocals.COLOR_SCHEME;
             // dirty & 0xe hands title's change bits straight to the text call's first slot.
             TextComposables.text(title, null, ((ThemeColors) engine.consume(colorSchemeKey)).contentColor, 0L, bold, 0L, null, 0L, 0,
@@ -326,7 +326,7 @@ public abstract class StatisticsComposables {
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(engine, setKeyHash, keyHashValue);
             NodeAction applyKeyHash = null;
-            NodeUpdater.apply(engine, applyKeyHash);
+            ComposeSupport.applyCallback(engine, applyKeyHash);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(engine, setModifier, materialized);
             // The top gap is the padding plus 16. For example, a topPadding of 24 gives a 40
@@ -444,7 +444,7 @@ public abstract class StatisticsComposables {
             NodeUpdater.set(engine, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(engine, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            NodeUpdater.apply(engine, null);
+            ComposeSupport.applyCallback(engine, null);
             NodeUpdater.set(engine, ComposeUiNode.Companion.getSetModifier(), materialized);
             // A zero count draws no segment. Its branch still opens and closes a group with its
             // own key, so each branch keeps a distinct group.
@@ -566,7 +566,7 @@ public abstract class StatisticsComposables {
             NodeUpdater.set(engine, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(engine, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            NodeUpdater.apply(engine, null);
+            ComposeSupport.applyCallback(engine, null);
             NodeUpdater.set(engine, ComposeUiNode.Companion.getSetModifier(), materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Boxes.box(ComposeSupport.background(SizeModifiers.size(empty, 10.0F), color, ShapeFactory.roundedPercent(50)), engine, 0);
@@ -618,7 +618,7 @@ public abstract class StatisticsComposables {
             NodeUpdater.set(engine, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(engine, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            NodeUpdater.apply(engine, null);
+            ComposeSupport.applyCallback(engine, null);
             NodeUpdater.set(engine, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Shifting left by 3 moves firstColor, firstLabel and firstValue into LabeledValue's
             // color, label and value slots. The modifier slot stays zero, so it is checked there.

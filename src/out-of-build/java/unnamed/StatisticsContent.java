@@ -82,7 +82,7 @@ public final class StatisticsContent implements Function2 {
                     LayoutHelpers.setNodeValue(composerImpl, setLocalMap, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     LayoutHelpers.setNodeValue(composerImpl, setKeyHash, Integer.valueOf(hash));
-                    Function1 keyHashCallback = androidx.compose.ui.node.d.h_2;
+                    Function1 keyHashCallback = null;
                     ComposeSupport.applyCallback(composerImpl, keyHashCallback);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     LayoutHelpers.setNodeValue(composerImpl, setModifier, materialized);
@@ -173,7 +173,7 @@ public final class StatisticsContent implements Function2 {
                     LayoutHelpers.setNodeValue(composerImpl2, setLocalMap2, localMap4);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     LayoutHelpers.setNodeValue(composerImpl2, setKeyHash2, Integer.valueOf(hash4));
-                    Function1 keyHashCallback2 = androidx.compose.ui.node.d.h_2;
+                    Function1 keyHashCallback2 = null;
                     ComposeSupport.applyCallback(composerImpl2, keyHashCallback2);
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     LayoutHelpers.setNodeValue(composerImpl2, setModifier2, materialized4);

@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Kind 0 builds the status block inline. Kind 1 hands progressInfo and onClick to progressContent.
@@ -45,7 +47,7 @@ public final class StatusBlockFunction implements Function2 {
                     ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
                     Modifier padded = JsonFactory.paddingEdges(modifier, 16.0f, 16.0f, 8.0f, 8.0f);
                     ContentAlignment centerVertically = AppHolder.CENTER_VERTICALLY;
-                    BoxMeasure rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = BoxKt.measurePolicy(ComposableLambda6.ARRANGE_START, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Composer2Helper.materialize(composer, padded);
@@ -58,15 +60,15 @@ public final class StatusBlockFunction implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    SetterKey setPolicy = AppHolder.SET_POLICY;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerUtils.set(setPolicy, composer, rowPolicy);
-                    SetterKey setLocals = AppHolder.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerUtils.set(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    SetterKey setKeyHash = AppHolder.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposerUtils.set(setKeyHash, composer, keyHashValue);
                     ComposerUtils.commitKeyHash(composer);
-                    SetterKey setModifier = AppHolder.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerUtils.set(setModifier, composer, rowModifier);
                     // One color value is used for the badge background at 0.14 alpha and for the
                     // icon tint below, so edit both together.
@@ -87,7 +89,7 @@ public final class StatusBlockFunction implements Function2 {
                     }
                     ComposerUtils.set(setPolicy, composer, boxPolicy);
                     ComposerUtils.set(setLocals, composer, boxLocals);
-                    StringUtils.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                    ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, boxModifier);
                     ImageKt.icon(
                             StatusIcons.statusIcon(),
@@ -100,7 +102,7 @@ public final class StatusBlockFunction implements Function2 {
                     composer.endNode();
                     ComposeSurface2.spacer(composer, PaddingKt.width(modifier, 12.0f));
                     BiasAlignment2 weight = new BiasAlignment2(1.0f, true);
-                    ColumnMeasure columnPolicy = ColumnKt.measurePolicy(
+                    MeasurePolicy columnPolicy = ColumnKt.measurePolicy(
                             ComposableLambda6.ARRANGE_TOP, AppHolder.ALIGN_START,
                             composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -114,7 +116,7 @@ public final class StatusBlockFunction implements Function2 {
                     }
                     ComposerUtils.set(setPolicy, composer, columnPolicy);
                     ComposerUtils.set(setLocals, composer, columnLocals);
-                    StringUtils.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, columnModifier);
                     Number limit = progress.limit;
                     // The two branches use different group keys, so a limit appearing or vanishing
@@ -159,7 +161,7 @@ public final class StatusBlockFunction implements Function2 {
                     }
                     ComposerUtils.set(setPolicy, composer, actionBoxPolicy);
                     ComposerUtils.set(setLocals, composer, actionLocals);
-                    StringUtils.setKeyHash(actionKeyHash, composer, setKeyHash, composer);
+                    ComposeHelpers.setKeyHash(actionKeyHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, actionModifier);
                     // onClick is wired only to this action button.
                     LayoutRunner.actionButton(AsyncUtils.stringResource((ResourceItem) ImportAppStrings2.ACTION_LABEL.getValue(), composer, 0), onClick, composer, 0);

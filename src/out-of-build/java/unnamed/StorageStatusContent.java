@@ -3,6 +3,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two callbacks chosen by kind. Kind 0 draws the storage status body; kind 1 is a restart block
@@ -89,7 +91,7 @@ public final class StorageStatusContent implements Function2 {
                 if ((($changed & 3) != 2 || !composer.getSkipping())) {
                     ComposeModifier2 companion = ComposeModifier2.Companion;
                     Modifier composeModifier2 = ComposeContext.paddingAll(companion, 16.0f);
-                    ColumnMeasure measurePolicy = ColumnKt.measurePolicy(ComposableLambda6.spacing, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.measurePolicy(ComposableLambda6.spacing, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = CloseHelper.materialize(composer, composeModifier2);
@@ -126,7 +128,7 @@ public final class StorageStatusContent implements Function2 {
                     // receives it.
                     boolean z2 = namedRef != null && quota == null;
                     Modifier composeModifier24 = PaddingKt.fillWidth(companion, 1.0f);
-                    BoxMeasure measurePolicy2 = BoxKt.boxMeasurePolicy(new ShapeSpec(12.0f, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_START, composer, 0);
+                    MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(new ShapeSpec(12.0f, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_START, composer, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier combinedModifier3 = CloseHelper.materialize(composer, composeModifier24);
@@ -138,13 +140,13 @@ public final class StorageStatusContent implements Function2 {
                     }
                     ComposerUtils.set(setMeasurePolicy, composer, measurePolicy2);
                     ComposerUtils.set(setLocalScope, composer, currentCompositionLocalScope2);
-                    OutlinedCalls.applyKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer);
+                    ComposeHelpers.applyKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, combinedModifier3);
                     if (!(1.0f > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
                     WeightModifier deviceWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    VectorIcon storageIcon = StorageIconCache.cached;
+                    ImageVector storageIcon = StorageIconCache.cached;
                     // Built on first use and kept in a static field, so later compositions skip
                     // path construction.
                     if (storageIcon == null) {
@@ -191,7 +193,7 @@ public final class StorageStatusContent implements Function2 {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
                     WeightModifier providerWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    VectorIcon cloudIcon = CloudIconCache.cached;
+                    ImageVector cloudIcon = CloudIconCache.cached;
                     if (cloudIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidFill fill = new SolidFill(-72057594037927936L);

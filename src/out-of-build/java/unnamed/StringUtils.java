@@ -14,6 +14,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class StringUtils {
     public static final void applyLayout(p83 composer, int key, ModifierCompanion modifierCompanion, float f, p83 composer2) {
@@ -276,16 +278,16 @@ public abstract class StringUtils {
         return new AuthRequired(0);
     }
 
-    public static final RowSpec newPainter(p83 composer, ComposeModifierNode composeModifierNode, mr0 alignment, float f, boolean fill) {
+    public static final LayoutWeightElement newPainter(p83 composer, Modifier composeModifierNode, mr0 alignment, float f, boolean fill) {
         ComposeNodeSetter.L(alignment, composer, composeModifierNode);
-        return new RowSpec(f, fill);
+        return new LayoutWeightElement(f, fill);
     }
 
-    public static final ComposeModifierNode newNode(p83 composer, p83 composer2, ComposeModifierNode composeModifierNode, boolean first, boolean second) {
+    public static final Modifier newNode(p83 composer, p83 composer2, Modifier composeModifierNode, boolean first, boolean second) {
         // state comes from composer and is given to composer2 before the node is built from it.
         b97 state = iw6.F(composer);
         RebuildResult.r0(state, composer2);
-        ComposeModifierNode node = iw6.H(composeModifierNode, state, first, second);
+        Modifier node = iw6.H(composeModifierNode, state, first, second);
         return node;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * The fraction is always 0.6. It enters hashCode as a constant, so equality rests on state alone.
  */
-final class StyleElement extends ModifierNodeElement2 {
+final class StyleElement extends ModifierNodeElement {
 
     public final CurrentPageHolder state;
 
@@ -21,7 +23,7 @@ final class StyleElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode2 create() {
+    public final Modifier.Node create() {
         StyleNode node = new StyleNode();
         node.fraction = 0.6f;
         node.state = this.state;
@@ -35,7 +37,7 @@ final class StyleElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(ModifierNode2 modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         // Both fields are reassigned, so a reused node ends up the same as a freshly created one.
         StyleNode node = (StyleNode) modifierNode;
         node.fraction = 0.6f;

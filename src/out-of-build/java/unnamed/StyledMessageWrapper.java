@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class StyledMessageWrapper<Style> extends ModifierNodeElement2 {
+final class StyledMessageWrapper<Style> extends ModifierNodeElement {
     public final KdbxSupport key;
     public final MessageSchema schema;
     public final Object value;
@@ -31,7 +33,7 @@ final class StyledMessageWrapper<Style> extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode2 newBuilder() {
+    public final Modifier.Node newBuilder() {
         StyledMessageNode builder = new StyledMessageNode();
         builder.setSchema(this.schema);
         // The node is always enabled. Flag 128 is raised only when enabled actually changes.
@@ -53,7 +55,7 @@ final class StyledMessageWrapper<Style> extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void mergeInto(ModifierNode2 data) {
+    public final void mergeInto(Modifier.Node data) {
         StyledMessageNode builder = (StyledMessageNode)data;
         builder.setSchema(this.schema);
         boolean dirty = true;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -239,9 +240,9 @@ public final class SwitchArgs implements Function2 {
                      }
 
                      ComposerUtils.set(SharedHelpers3.setMeasurePolicy, composer, policy);
-                     ComposerUtils.set(SharedHelpers3.setLocalMap, composer, localMap);
+                     ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                      Integer keyHashValue = keyHash;
-                     ComposerUtils.set(SharedHelpers3.setCompositeKeyHash, composer, keyHashValue);
+                     ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                      ComposerUtils.endNode(composer);
                      ComposerUtils.set(SharedHelpers3.setModifier, composer, materialized);
                      // When enabled, the header shows the loader's item count and selection state.
@@ -469,9 +470,9 @@ public final class SwitchArgs implements Function2 {
                      }
 
                      ComposerUtils.set(SharedHelpers3.setMeasurePolicy, composer, policy);
-                     ComposerUtils.set(SharedHelpers3.setLocalMap, composer, localMap);
+                     ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                      Integer keyHashValue = keyHash;
-                     ComposerUtils.set(SharedHelpers3.setCompositeKeyHash, composer, keyHashValue);
+                     ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                      ComposerUtils.endNode(composer);
                      ComposerUtils.set(SharedHelpers3.setModifier, composer, materialized);
                      // The status icon is drawn only when enabled. The else branch keeps an empty
@@ -578,10 +579,10 @@ public final class SwitchArgs implements Function2 {
                      // branch.
                      kotlin.jvm.functions.Function2 setMeasurePolicy = SharedHelpers3.setMeasurePolicy;
                      ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
-                     kotlin.jvm.functions.Function2 setLocalMap = SharedHelpers3.setLocalMap;
+                     kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                      ComposerUtils.set(setLocalMap, composer, localMap);
                      Integer keyHashValue = keyHash;
-                     kotlin.jvm.functions.Function2 setCompositeKeyHash = SharedHelpers3.setCompositeKeyHash;
+                     kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                      ComposerUtils.set(setCompositeKeyHash, composer, keyHashValue);
                      ComposerUtils.endNode(composer);
                      kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.setModifier;
@@ -601,7 +602,7 @@ public final class SwitchArgs implements Function2 {
 
                      ComposerUtils.set(setMeasurePolicy, composer, boxPolicy);
                      ComposerUtils.set(setLocalMap, composer, boxLocalMap);
-                     NodeHelpers.applyKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
+                     ComposeHelpers.applyKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer);
                      ComposerUtils.set(setModifier, composer, boxMaterialized);
                      long tint = ResourceItem2.colors(composer).primary;
                      IconView.painter(painter, null, SizeModifiers.size(baseModifier, 24.0F), tint, composer, 440, 0);
@@ -622,7 +623,7 @@ public final class SwitchArgs implements Function2 {
 
                      ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
                      ComposerUtils.set(setLocalMap, composer, columnLocalMap);
-                     NodeHelpers.applyKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
+                     ComposeHelpers.applyKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
                      ComposerUtils.set(setModifier, composer, columnMaterialized);
                      TextStyle titleTextStyle = ComposeContext.typography(composer).getTitleMedium();
                      FontWeightSpec titleWeight = FontWeightSpec.titleWeight;

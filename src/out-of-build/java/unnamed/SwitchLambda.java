@@ -85,12 +85,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3, kotli
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils2.set(SharedHelpers3.CODEC_SIX_B, composer, rememberColumnMeasurePolicy);
-                    ComposerUtils2.set(SharedHelpers3.CODEC_FIVE, composer, runtimeScope);
+                    ComposerUtils.set(SharedHelpers3.CODEC_SIX_B, composer, rememberColumnMeasurePolicy);
+                    ComposerUtils.set(SharedHelpers3.CODEC_FIVE, composer, runtimeScope);
                     Integer integer = hashCode;
-                    ComposerUtils2.set(SharedHelpers3.CODEC_SEVEN, composer, integer);
+                    ComposerUtils.set(SharedHelpers3.CODEC_SEVEN, composer, integer);
                     ComposerUtils2.updateHash(composer);
-                    ComposerUtils2.set(SharedHelpers3.CODEC_FOUR, composer, connectedTrace);
+                    ComposerUtils.set(SharedHelpers3.CODEC_FOUR, composer, connectedTrace);
                     VectorConverters.space(composer, Sizing.height(modifier, 16.0F));
                     ComposeHelpersKt2.sectionContent(0, composer, flag);
                     composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds one byte id and two providers; the id decides which screen content h renders, and each
@@ -67,7 +68,7 @@ public final class SwitchableComposable implements n73 {
                     o15 paddedModifier = zi.N(composeModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                     w17 rowPolicy = v17.a(tx4.a, v47.W, composer4, 0);
                     // The hash is read from composer4.U before c0 opens the row and is written
-                    // back through v47.i0 afterwards, so it must be captured at this point.
+                    // back through ComposeUiNode.Companion.getSetCompositeKeyHash() afterwards, so it must be captured at this point.
                     int rowKeyHash = Long.hashCode(composer4.U);
                     zz5 rowLocals = composer4.l();
                     o15 rowModifier = iw6.A(composer4, paddedModifier);
@@ -78,11 +79,11 @@ public final class SwitchableComposable implements n73 {
                     } else {
                         composer4.m0();
                     }
-                    pk6.L(v47.h0, composer4, rowPolicy);
-                    pk6.L(v47.g0, composer4, rowLocals);
-                    pk6.L(v47.i0, composer4, Integer.valueOf(rowKeyHash));
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, rowPolicy);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, rowLocals);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, Integer.valueOf(rowKeyHash));
                     pk6.E(composer4);
-                    pk6.L(v47.f0, composer4, rowModifier);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer4, rowModifier);
                     bs3 infoIcon = e16.Y();
                     te2 colorsKey = ThemeKey.localAppColors;
                     long iconTint = ((AppColors) composer4.j(colorsKey)).colorScheme.a;
@@ -100,10 +101,10 @@ public final class SwitchableComposable implements n73 {
                     } else {
                         composer4.m0();
                     }
-                    pk6.L(v47.h0, composer4, columnPolicy);
-                    pk6.L(v47.g0, composer4, columnLocals);
-                    ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composer4, v47.i0, composer4);
-                    pk6.L(v47.f0, composer4, columnModifier);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, columnPolicy);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, columnLocals);
+                    ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer4, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer4, columnModifier);
                     String title = v95.m0((g48) ImportAppStrings2.infoTitle.getValue(), composer4, 0);
                     gi8 titleStyle = gi8.a(zi.d0(composer4).j, 0L, pk6.y(15), null, null, 0L, 0L, null, 0, 16777213);
                     hh8.b(title, null, ((AppColors) composer4.j(colorsKey)).colorScheme.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131066);
@@ -145,11 +146,11 @@ public final class SwitchableComposable implements n73 {
                     } else {
                         composer6.m0();
                     }
-                    pk6.L(v47.h0, composer6, optionsColumnPolicy);
-                    pk6.L(v47.g0, composer6, optionsLocals);
-                    pk6.L(v47.i0, composer6, Integer.valueOf(optionsKeyHash));
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, optionsColumnPolicy);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, optionsLocals);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer6, Integer.valueOf(optionsKeyHash));
                     pk6.E(composer6);
-                    pk6.L(v47.f0, composer6, optionsModifier);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer6, optionsModifier);
                     o15 headingModifier = ComposeOutlines.spacerThenFillWidth(composeModifier, 32.0F, composer6, composeModifier, 1.0F);
                     String heading = v95.m0((g48) ChoiceScreenStrings.heading.getValue(), composer6, 0);
                     gi8 headingStyle = gi8.a(zi.d0(composer6).c, 0L, pk6.y(26), null, null, 0L, pk6.y(32), null, 0, 16646141);
@@ -258,11 +259,11 @@ public final class SwitchableComposable implements n73 {
                     } else {
                         composer11.m0();
                     }
-                    pk6.L(v47.h0, composer11, cardColumnPolicy);
-                    pk6.L(v47.g0, composer11, cardLocals);
-                    pk6.L(v47.i0, composer11, Integer.valueOf(cardKeyHash));
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer11, cardColumnPolicy);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer11, cardLocals);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer11, Integer.valueOf(cardKeyHash));
                     pk6.E(composer11);
-                    pk6.L(v47.f0, composer11, cardLayoutModifier);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer11, cardLayoutModifier);
                     de0 verticalAlignment = v47.X;
                     w17 headerRowPolicy = v17.a(tx4.a, verticalAlignment, composer11, 48);
                     int headerKeyHash = Long.hashCode(composer11.U);
@@ -274,10 +275,10 @@ public final class SwitchableComposable implements n73 {
                     } else {
                         composer11.m0();
                     }
-                    pk6.L(v47.h0, composer11, headerRowPolicy);
-                    pk6.L(v47.g0, composer11, headerLocals);
-                    ComposeOutlines.applyCompositeKeyHash(headerKeyHash, composer11, v47.i0, composer11);
-                    pk6.L(v47.f0, composer11, headerModifier);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer11, headerRowPolicy);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer11, headerLocals);
+                    ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer11, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer11);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer11, headerModifier);
                     // The illustration is the LEAK variant at size 36 and is the first child of
                     // the header row, ahead of the 12-unit spacer and the title.
                     ErrorIllustration.Render(ErrorInfo.LEAK, 36, null, composer11, 54, 4);
@@ -305,10 +306,10 @@ public final class SwitchableComposable implements n73 {
                     } else {
                         composer11.m0();
                     }
-                    pk6.L(v47.h0, composer11, buttonRowPolicy);
-                    pk6.L(v47.g0, composer11, buttonLocals);
-                    ComposeOutlines.applyCompositeKeyHash(buttonKeyHash, composer11, v47.i0, composer11);
-                    pk6.L(v47.f0, composer11, buttonModifier);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer11, buttonRowPolicy);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer11, buttonLocals);
+                    ComposeHelpers.applyCompositeKeyHash(buttonKeyHash, composer11, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer11);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer11, buttonModifier);
                     // primaryAction is bound to the primary button and secondaryAction to the
                     // secondary one, matching the order used by the other branches.
                     ActionButtons.PrimaryButton(v95.m0((g48) ReportTexts.primaryButtonLabel.getValue(), composer11, 0), resourceProvider, null, false, null, false, false, composer11, 0, 124);

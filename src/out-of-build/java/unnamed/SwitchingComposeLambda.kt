@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ComposeUiNode
+
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
@@ -87,7 +89,7 @@ class SwitchingComposeLambda(
                     val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
                     val currentComposition = composer.currentCompositionLocalMap()
                     val modifier3 = androidx.compose.ui.b.c(composer, ModifierCompanion.INSTANCE)
-                    val factory = androidx.compose.ui.node.d.b
+                    val factory = ComposeUiNode.Constructor
                     // The node must be started before the updaters below, which write into it. New
                     // nodes are created while inserting, and existing ones are reused on
                     // recomposition.
@@ -98,11 +100,11 @@ class SwitchingComposeLambda(
                         composer.useNode()
                     }
 
-                    NodeUpdater.set(composer, androidx.compose.ui.node.d.f, measurePolicy)
-                    NodeUpdater.set(composer, androidx.compose.ui.node.d.e, currentComposition)
-                    NodeUpdater.set(composer, androidx.compose.ui.node.d.g, currentCompositeKeyHash)
-                    NodeUpdater.apply(composer, androidx.compose.ui.node.d.h_2)
-                    NodeUpdater.set(composer, androidx.compose.ui.node.d.d, modifier3)
+                    ComposeUtils.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    ComposeUtils.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentComposition)
+                    ComposeUtils.set(composer, ComposeUiNode.SetCompositeKeyHash, currentCompositeKeyHash)
+                    ComposeSupport.applyCallback(composer, null)
+                    ComposeUtils.set(composer, ComposeUiNode.SetModifier, modifier3)
 
                     // Both branches open a group with a distinct key and close it, so the group
                     // structure matches whether or not text is null.

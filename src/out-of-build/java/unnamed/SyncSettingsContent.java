@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Builds the cloud sync settings column. Every conditional section opens a group with its own
@@ -46,7 +48,7 @@ public final class SyncSettingsContent implements Function3 {
         // as a whole.
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             ComposableModifier outer = PaddingModifiers.symmetric(LayoutSupport.applyScroll(composer, composer, ScrollModifiers.scroll(MiscUtils.clipContent(SizeModifiers.fullWidth), this.navigator), true, true), 16.0F, 0.0F, 2);
-            ColumnMeasure measure = ColumnLayouts.measurePolicy(ComposeSupport.topArrangement, AppHolder.startAlignment, composer, 0);
+            MeasurePolicy measure = ColumnLayouts.measurePolicy(ComposeSupport.topArrangement, AppHolder.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
             ComposableModifier materialized = ModifierMaterializer.materialize(composer, outer);
@@ -59,12 +61,12 @@ public final class SyncSettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(AppHolder.setMeasurePolicy, composer, measure);
-            ComposeNodeSetter.set(AppHolder.setLocals, composer, compositionLocal);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocal);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(AppHolder.setCompositeKey, composer, integer);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
             ComposeNodeSetter.applyKey(composer);
-            ComposeNodeSetter.set(AppHolder.setModifier, composer, materialized);
+            ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Dimens padding = this.dimens;
             // Top space is the top padding plus 16, for example 24 + 16 = 40.
             float topSpace = padding.topPadding() + 16.0F + 0.0F;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * This sizes and places the indicator under the selected tab, animating its width and offset
  * toward that tab.
  */
-public final class TabIndicatorLayoutNode extends ModifierNode2 implements MeasuringNode {
+public final class TabIndicatorLayoutNode extends Modifier.Node implements MeasuringNode {
     public eu5 tabPositions;
     public int selectedIndex;
     public boolean isRightAnchored;

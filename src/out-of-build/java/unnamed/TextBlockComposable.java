@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of a composable lambda that lays out an icon, an 8-unit spacer and the text; the second
@@ -29,7 +30,7 @@ public final class TextBlockComposable implements Function2 {
         // called instead and nothing is emitted.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             hx2 modifierElement = ur7.c;
-            BoxMeasure measurePolicy = v17.a(tx4.d, AppHolder.X, composer, 54);
+            MeasurePolicy measurePolicy = v17.a(tx4.d, AppHolder.X, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             KeySet keySet = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.A(composer, modifierElement);
@@ -46,7 +47,7 @@ public final class TextBlockComposable implements Function2 {
             NodeUpdater.L(AppHolder.g0, composer, keySet);
             Integer integer = hashCode;
             NodeUpdater.L(AppHolder.i0, composer, integer);
-            NodeUpdater.E(composer);
+            ComposerUtils.E(composer);
             NodeUpdater.L(AppHolder.f0, composer, materialized);
             ModifierCompanion modifier = ModifierCompanion.a;
             Modifier h = ComposeUiHelpers.W(ur7.k(modifier, 18.0F), spacing);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compared by value so an existing node is updated rather than recreated. equals compares style by
@@ -53,7 +54,7 @@ final class TextFieldElement extends NodeKey {
     }
 
     @Override
-    public ModifierNode2 createNode() {
+    public Modifier.Node createNode() {
         TextFieldNode node = new TextFieldNode();
         node.textInput = this.textInput;
         node.singleLine = this.singleLine;
@@ -69,7 +70,7 @@ final class TextFieldElement extends NodeKey {
     }
 
     @Override
-    public void updateNode(ModifierNode2 modifierNode) {
+    public void updateNode(Modifier.Node modifierNode) {
         TextFieldNode node = (TextFieldNode) modifierNode;
         // A changed textInput is merged with the scope's base config and applied with the current
         // filter before it is stored.

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * kind comes from the constructor's argument order: (text, inner) gives 1 and (inner, text) gives
@@ -57,7 +58,7 @@ public final class TextSlot implements n73 {
                 Composer composer = (Composer)first;
                 int flags = (Integer)second;
                 if(((flags & 3) != 2 || !composer.getSkipping())) {
-                    ColumnMeasure measure = e71.a(ComposableLambda6.c, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy measure = e71.a(ComposableLambda6.c, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     KeySet locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = iw6.A(composer, ModifierCompanion.a);

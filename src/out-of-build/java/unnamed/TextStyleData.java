@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.ui.Modifier;
 
 /**
  * shadowValues may be null. shape may not, since equals and hashCode call methods on it.
@@ -12,9 +13,9 @@ public final class TextStyleData {
     public final long fontWeight;
     public final long letterSpacing;
     public final float[] shadowValues;
-    public final ModifierNode2 shape;
+    public final Modifier.Node shape;
 
-    public TextStyleData(long j, long j2, long j3, long j4, long j5, ModifierNode2 modifierNode2, float[] fArr) {
+    public TextStyleData(long j, long j2, long j3, long j4, long j5, Modifier.Node modifierNode2, float[] fArr) {
         this.color = j;
         this.background = j2;
         this.fontSize = j3;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -57,12 +58,12 @@ public final class TitledBodyLambda implements n73 {
                     } else {
                         composer.m0();
                     }
-                    pk6.L(v47.h0, composer, measure);
-                    pk6.L(v47.g0, composer, keys);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, keys);
                     Integer valueOf = hashCode;
-                    pk6.L(v47.i0, composer, valueOf);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, valueOf);
                     pk6.E(composer);
-                    pk6.L(v47.f0, composer, padded);
+                    ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, padded);
                     // Items go in with 8-unit spacing in both directions, inside the 16-unit
                     // padding set above.
                     ai2.d(null, new hz(8.0f, true, new cz((byte) 0)), new hz(8.0f, true, new cz((byte) 0)), null, 0, 0, tx4.J(-2131053828, new ComposeContentLambda6(items, enabled, (byte) 1), composer), composer, 1572864, 57);

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class ToggleNodeElement extends ModifierNodeElement2 {
+public final class ToggleNodeElement extends ModifierNodeElement {
     public final ToggleSource value;
     public final boolean flag;
 
@@ -24,7 +26,7 @@ public final class ToggleNodeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode2 createNode() {
+    public final Modifier.Node createNode() {
         ToggleNode node = new ToggleNode();
         node.value = this.value;
         node.flag = this.flag;
@@ -40,7 +42,7 @@ public final class ToggleNodeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void updateNode(ModifierNode2 node) {
+    public final void updateNode(Modifier.Node node) {
         ToggleNode updatable = (ToggleNode) node;
         updatable.value = this.value;
         updatable.flag = this.flag;

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
-public final class TraversablePrefetchStateNode extends ModifierNode2 implements ValueProvider {
+public final class TraversablePrefetchStateNode extends Modifier.Node implements ValueProvider {
     public PrefetchState prefetchState;
 
     @Override

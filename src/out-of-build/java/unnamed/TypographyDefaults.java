@@ -15,14 +15,14 @@ public abstract class TypographyDefaults {
 
     static {
         final int monoFont = FontIds.mono;
-        final TextWeight monoWeight = TextWeight.RegularWeight;
+        final androidx.compose.ui.text.font.FontWeight monoWeight = TextWeight.RegularWeight;
         // The mono family holds a single entry at regular weight.
         monoFontFamily = new FontListFamily(Objects.requireNonNull(Arrays.asList(new FontEntry[]{UriValidator.fontSpec(monoFont, monoWeight)})));
         final int regularFont = FontIds.robotoregular;
-        final TextWeight regularWeight = TextWeight.RegularWeight;
+        final androidx.compose.ui.text.font.FontWeight regularWeight = TextWeight.RegularWeight;
         FontEntry fontSpec = UriValidator.fontSpec(regularFont, regularWeight);
         final int mediumFont = FontIds.robotomedium;
-        final TextWeight mediumWeight = TextWeight.MediumWeight;
+        final androidx.compose.ui.text.font.FontWeight mediumWeight = TextWeight.MediumWeight;
         // The Roboto family lists the regular entry first, then the medium one.
         robotoFontFamily = new FontListFamily(Objects.requireNonNull(Arrays.asList(new FontEntry[]{fontSpec, UriValidator.fontSpec(mediumFont, mediumWeight)})));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -274,12 +275,12 @@ public final class UiBlockLambda implements n73 {
             } else {
                 composer.m0();
             }
-            pk6.L(v47.h0, composer, columnPolicy);
-            pk6.L(v47.g0, composer, locals);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedKey = compositeKey;
-            pk6.L(v47.i0, composer, boxedKey);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKey);
             pk6.E(composer);
-            pk6.L(v47.f0, composer, materialized);
+            ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Opens the group that wraps the whole loop. It is closed by the first
             // composer.p(false) after the loop.
             composer.Y(-908287523);
@@ -587,7 +588,7 @@ public final class UiBlockLambda implements n73 {
                         mr0 setLocals = v47.g0;
                         pk6.L(setLocals, composer, locals);
                         Integer boxedKey = compositeKey;
-                        mr0 setKey = v47.i0;
+                        kotlin.jvm.functions.Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         pk6.L(setKey, composer, boxedKey);
                         pk6.E(composer);
                         mr0 setModifier = v47.f0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable UI pieces for profiles: avatars, colour pickers, profile sheets, chips and dialogs.
@@ -125,14 +128,14 @@ public abstract class UiComponents {
                 composer.useNode();
             }
             ComposerUtils.set(SharedHelpers3.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerUtils.set(SharedHelpers3.SET_LOCAL_SCOPE, composer, localScope);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localScope);
             Integer hashValue = keyHash;
-            ComposerUtils.set(SharedHelpers3.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             ComposerUtils.commit(composer);
             ComposerUtils.set(SharedHelpers3.SET_MODIFIER, composer, materialized);
             // Dark text on light backgrounds, light text otherwise.
             long textColor = ColorMath.luminance(color) > 0.5F ? -72057594037927936L : -4294967296L;
-            TextWeight weight = TextWeight.SEMI_BOLD;
+            androidx.compose.ui.text.font.FontWeight weight = TextWeight.SEMI_BOLD;
             // Text size also scales with size. For example, size 40 gives 16.4.
             TextViews.text(initial, null, textColor, ComposerUtils.textUnit(0.41F * size, 4294967296L), weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     1572864, 24576, 245674);
@@ -191,14 +194,14 @@ public abstract class UiComponents {
     }
 
     public static final void renderColorPicker(long currentColor, ValueCallback onSelect, Composer composer, int changed) {
-        ComposeNodeSetter setModifier = SharedHelpers3.SET_MODIFIER;
-        ComposeNodeSetter setKeyHash = SharedHelpers3.SET_COMPOSITE_KEY_HASH;
-        ComposeNodeSetter setLocalScope = SharedHelpers3.SET_LOCAL_SCOPE;
-        ComposeNodeSetter setMeasurePolicy = SharedHelpers3.SET_MEASURE_POLICY;
+        kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.SET_MODIFIER;
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = SharedHelpers3.SET_MEASURE_POLICY;
         composer.startRestartGroup(282363114);
         int dirty = changed | (composer.changed(currentColor) ? 4 : 2);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            ColumnMeasure colMeasurePolicy = ColumnLayouts.measureColumn(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 0)), SharedHelpers3.START, composer, 6);
+            MeasurePolicy colMeasurePolicy = ColumnLayouts.measureColumn(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 0)), SharedHelpers3.START, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = ComposeModifier.INSTANCE;
@@ -214,11 +217,11 @@ public abstract class UiComponents {
             }
             ComposerUtils.set(setMeasurePolicy, composer, colMeasurePolicy);
             ComposerUtils.set(setLocalScope, composer, currentCompositionLocalScope);
-            NodeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, materialize);
             String strStringResource = BuiltinSerializers.stringResource((ResourceItem) VaultStrings.colorLabel.getValue(), composer, 0);
             TextStyle labelStyle = UiHelpers.typography(composer).getBodyMedium();
-            TextWeight weight = TextWeight.MEDIUM;
+            androidx.compose.ui.text.font.FontWeight weight = TextWeight.MEDIUM;
             TextViews.text(strStringResource, null, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.text, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 1572864, 0, 131002);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -235,7 +238,7 @@ public abstract class UiComponents {
             }
             ComposerUtils.set(setMeasurePolicy, composer, rowMeasurePolicy);
             ComposerUtils.set(setLocalScope, composer, currentCompositionLocalScope2);
-            NodeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer);
+            ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, rowMaterialized);
             composer.startReplaceableGroup(759457460);
             // One swatch per palette entry. A swatch is selected only when its ARGB value equals
@@ -301,7 +304,7 @@ public abstract class UiComponents {
                 }
                 ComposerUtils.set(setMeasurePolicy, composer, rememberBoxMeasurePolicy);
                 ComposerUtils.set(setLocalScope, composer, currentCompositionLocalScope3);
-                NodeHelpers.setCompositeKeyHash(currentCompositeKeyHash3, composer, setKeyHash, composer);
+                ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash3, composer, setKeyHash, composer);
                 ComposerUtils.set(setModifier, composer, materialized);
                 // Different group keys per branch keep the check icon's slots apart from the empty
                 // branch.
@@ -329,7 +332,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(723747928);
         int dirty = changed | (composer.changed(currentColor) ? 4 : 2);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            ColumnMeasure columnPolicy = ColumnLayouts.measureColumn(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 0)), SharedHelpers3.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.measureColumn(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 0)), SharedHelpers3.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CloseHelper.materialize(composer, ComposeModifier.INSTANCE);
@@ -341,9 +344,9 @@ public abstract class UiComponents {
                 composer.useNode();
             }
             ComposerUtils.set(SharedHelpers3.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerUtils.set(SharedHelpers3.SET_LOCAL_SCOPE, composer, localScope);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localScope);
             Integer hashValue = keyHash;
-            ComposerUtils.set(SharedHelpers3.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             ComposerUtils.commit(composer);
             ComposerUtils.set(SharedHelpers3.SET_MODIFIER, composer, materialized);
             String label = BuiltinSerializers.stringResource((ResourceItem) VaultStrings.colorLabel.getValue(), composer, 0);
@@ -588,17 +591,17 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = SharedHelpers3.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = SharedHelpers3.SET_MEASURE_POLICY;
             ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeSetter setLocalScope = SharedHelpers3.SET_LOCAL_SCOPE;
+            kotlin.jvm.functions.Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUtils.set(setLocalScope, composer, localScope);
             Integer hashValue = keyHash;
-            ComposeNodeSetter setKeyHash = SharedHelpers3.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerUtils.set(setKeyHash, composer, hashValue);
             ComposerUtils.commit(composer);
-            ComposeNodeSetter setModifier = SharedHelpers3.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.SET_MODIFIER;
             WeightModifier weighted = LayoutHelpers.weighted(composer, materialized, setModifier, 1.0F, true);
-            ColumnMeasure columnPolicy = ColumnLayouts.measureColumn(Layouts.ARRANGE_TOP, SharedHelpers3.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measureColumn(Layouts.ARRANGE_TOP, SharedHelpers3.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = CloseHelper.materialize(composer, weighted);
@@ -610,7 +613,7 @@ public abstract class UiComponents {
             }
             ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
             ComposerUtils.set(setLocalScope, composer, columnScope);
-            NodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, columnMaterialized);
             TextStyle titleStyle = UiHelpers.typography(composer).getTitleMedium();
             LocalKey themeKey = ThemeKey.LOCAL;
@@ -656,9 +659,9 @@ public abstract class UiComponents {
                 composer.useNode();
             }
             ComposerUtils.set(SharedHelpers3.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposerUtils.set(SharedHelpers3.SET_LOCAL_SCOPE, composer, localScope);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localScope);
             Integer hashValue = keyHash;
-            ComposerUtils.set(SharedHelpers3.SET_COMPOSITE_KEY_HASH, composer, hashValue);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             ComposerUtils.commit(composer);
             ComposerUtils.set(SharedHelpers3.SET_MODIFIER, composer, materialized);
             // Size 0 is ignored because defaults bit 2 selects the 12-unit default dot.
@@ -668,7 +671,7 @@ public abstract class UiComponents {
             TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
             TextViews.text(name, null, ((ThemeHolder) composer.consume(themeKey)).colors.content, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style,
                     composer, 0, 24960, 110586);
-            VectorIcon arrow = ArrowIcons.dropDown();
+            ImageVector arrow = ArrowIcons.dropDown();
             long tint = ((ThemeHolder) composer.consume(themeKey)).colors.text;
             IconViews.icon(arrow, null, SizeModifiers.size(ComposeModifier.INSTANCE, 18.0F), tint, composer, 432, 0);
             composer.endNode();

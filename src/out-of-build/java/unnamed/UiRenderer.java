@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One class serves many renderers: kind picks the branch in g, and both payload and the three
@@ -64,7 +67,7 @@ public final class UiRenderer implements o73 {
                 // (first argument changed) or 0x13 must run the body.
                 if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     Modifier scrollModifier = UtilityHelpers.newNode(composer, composer, CommonUtils.withNestedScrollConnection(ContentModifiers.clipContent(SizeModifiers.defaultPadding), connection), true, true);
-                    ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionId);
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifiers.withCache(composer, scrollModifier);
@@ -81,7 +84,7 @@ public final class UiRenderer implements o73 {
                     // The setters run in a fixed order, with the modifier always set after
                     // endNodeUpdate. Every node block in this class keeps that same order.
                     ComposerUtils.set(SharedHelpers3.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposerUtils.set(SharedHelpers3.SET_LOCALS, composer, scopeState);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scopeState);
                     Integer boxedHash = keyHash;
                     ComposerUtils.set(SharedHelpers3.SET_KEY_HASH, composer, boxedHash);
                     ComposerUtils.endNodeUpdate(composer);
@@ -212,7 +215,7 @@ public final class UiRenderer implements o73 {
                 if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     ContentAlignment alignment = SharedHelpers3.HORIZONTAL_CENTER;
                     Modifier weighted = columnScope.weight(modifier, 1.0f, true);
-                    BoxMeasure rowPolicy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositionId);
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifiers.withCache(composer, weighted);
@@ -223,20 +226,20 @@ public final class UiRenderer implements o73 {
                     } else {
                         composer.useNode();
                     }
-                    ServiceFactory2 setPolicy = SharedHelpers3.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 setPolicy = SharedHelpers3.SET_MEASURE_POLICY;
                     ComposerUtils.set(setPolicy, composer, rowPolicy);
-                    ServiceFactory2 setLocals = SharedHelpers3.SET_LOCALS;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerUtils.set(setLocals, composer, scopeState);
                     Integer boxedHash = keyHash;
-                    ServiceFactory2 setKeyHash = SharedHelpers3.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = SharedHelpers3.SET_KEY_HASH;
                     ComposerUtils.set(setKeyHash, composer, boxedHash);
                     ComposerUtils.endNodeUpdate(composer);
-                    ServiceFactory2 setModifier = SharedHelpers3.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.SET_MODIFIER;
                     ComposerUtils.set(setModifier, composer, rowModifier);
                     ModifierFactory.spacerBox(0, composer);
                     VectorConverters.spacer(composer, SizeModifiers.width(modifier, 12.0f));
-                    RowSpec weight = new RowSpec(1.0f, true);
-                    ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int columnHash = Long.hashCode(composer.compositionId);
                     CompositionLocalMap columnScopeState = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.withCache(composer, weight);
@@ -250,7 +253,7 @@ public final class UiRenderer implements o73 {
                     }
                     ComposerUtils.set(setPolicy, composer, columnPolicy);
                     ComposerUtils.set(setLocals, composer, columnScopeState);
-                    StringUtils.updateHashCode(columnHash, composer, setKeyHash, composer);
+                    ComposeHelpers.updateHashCode(columnHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, columnModifier);
                     String title = BuiltinSerializers.formatString((ResourceItem) ResourceIds.titleFormat.getValue(), new Object[]{row.label}, composer);
                     TextStyle titleStyle = ComposeContext.currentTheme(composer).titleStyle;
@@ -312,7 +315,7 @@ public final class UiRenderer implements o73 {
 
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     Modifier padded = ComposeContext.offsetBy(modifier, 16.0f, 0.0f, 2);
-                    ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionId);
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifiers.withCache(composer, padded);
@@ -324,7 +327,7 @@ public final class UiRenderer implements o73 {
                         composer.useNode();
                     }
                     ComposerUtils.set(SharedHelpers3.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposerUtils.set(SharedHelpers3.SET_LOCALS, composer, scopeState);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scopeState);
                     Integer boxedHash = keyHash;
                     ComposerUtils.set(SharedHelpers3.SET_KEY_HASH, composer, boxedHash);
                     ComposerUtils.endNodeUpdate(composer);
@@ -476,7 +479,7 @@ public final class UiRenderer implements o73 {
                 scope.getClass();
 
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionId);
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifiers.withCache(composer, modifier);
@@ -488,7 +491,7 @@ public final class UiRenderer implements o73 {
                         composer.useNode();
                     }
                     ComposerUtils.set(SharedHelpers3.SET_MEASURE_POLICY, composer, columnPolicy);
-                    ComposerUtils.set(SharedHelpers3.SET_LOCALS, composer, scopeState);
+                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scopeState);
                     Integer boxedHash = keyHash;
                     ComposerUtils.set(SharedHelpers3.SET_KEY_HASH, composer, boxedHash);
                     ComposerUtils.endNodeUpdate(composer);
@@ -534,7 +537,7 @@ public final class UiRenderer implements o73 {
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     Modifier rowPadding = ComposeContext.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
                     ContentAlignment alignment = SharedHelpers3.HORIZONTAL_CENTER;
-                    BoxMeasure rowPolicy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositionId);
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifiers.withCache(composer, rowPadding);
@@ -545,15 +548,15 @@ public final class UiRenderer implements o73 {
                     } else {
                         composer.useNode();
                     }
-                    ServiceFactory2 setPolicy = SharedHelpers3.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 setPolicy = SharedHelpers3.SET_MEASURE_POLICY;
                     ComposerUtils.set(setPolicy, composer, rowPolicy);
-                    ServiceFactory2 setLocals = SharedHelpers3.SET_LOCALS;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerUtils.set(setLocals, composer, scopeState);
                     Integer boxedHash = keyHash;
-                    ServiceFactory2 setKeyHash = SharedHelpers3.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = SharedHelpers3.SET_KEY_HASH;
                     ComposerUtils.set(setKeyHash, composer, boxedHash);
                     ComposerUtils.endNodeUpdate(composer);
-                    ServiceFactory2 setModifier = SharedHelpers3.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.SET_MODIFIER;
                     ComposerUtils.set(setModifier, composer, rowModifier);
                     Modifier iconBox = SizeModifiers.width(modifier, 56.0f);
                     IntrinsicMeasurePolicy boxPolicy = ContentDefaults.boxPolicy(SharedHelpers3.ALIGN_TOP_START, false);
@@ -571,7 +574,7 @@ public final class UiRenderer implements o73 {
                     }
                     ComposerUtils.set(setPolicy, composer, boxPolicy);
                     ComposerUtils.set(setLocals, composer, boxScopeState);
-                    StringUtils.updateHashCode(boxHash, composer, setKeyHash, composer);
+                    ComposeHelpers.updateHashCode(boxHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, boxModifier);
                     Modifier iconModifier = ComposeContext.paddingSides(SizeModifiers.size(modifier, 36.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     ComposeCache icon = ResourceHelper.selectionIcon();
@@ -580,7 +583,7 @@ public final class UiRenderer implements o73 {
                     // Closes only the icon box; the row stays open so the text column becomes its
                     // second child.
                     composer.endNode();
-                    ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int columnHash = Long.hashCode(composer.compositionId);
                     CompositionLocalMap columnScopeState = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.withCache(composer, modifier);
@@ -592,12 +595,12 @@ public final class UiRenderer implements o73 {
                     }
                     ComposerUtils.set(setPolicy, composer, columnPolicy);
                     ComposerUtils.set(setLocals, composer, columnScopeState);
-                    StringUtils.updateHashCode(columnHash, composer, setKeyHash, composer);
+                    ComposeHelpers.updateHashCode(columnHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, columnModifier);
                     // The heading shows the current selection size, so an empty set shows 0.
                     String countText = DataUtils.resolveStringResource((ResourceItem) UiStrings.selectedCountFormat.getValue(), new Object[]{Integer.valueOf(selection.size())}, composer);
                     TextStyle headingStyle = ComposeContext.currentTheme(composer).headingStyle;
-                    TextWeight weight = TextWeight.SemiBold;
+                    androidx.compose.ui.text.font.FontWeight weight = TextWeight.SemiBold;
                     TextComponents.text(countText, null, ((ThemeHolder) composer.consume(themeKey)).colors.highlightColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131002);
                     String hint = BuiltinSerializers.resolveString((ResourceItem) UiStrings.selectedHint.getValue(), composer, 0);
                     // The hint is dimmed twice, by a 0.75 alpha modifier and by 0.9 alpha on its

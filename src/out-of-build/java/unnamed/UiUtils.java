@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,14 +48,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class UiUtils {
-    public static ImageStyle starBorderIcon;
-    public static ImageStyle swapVertIcon;
-    public static ImageStyle cachedIcon1;
-    public static ImageStyle cachedIcon2;
-    public static ImageStyle visibilityIcon;
-    public static ImageStyle cachedIcon3;
+    public static ImageVector starBorderIcon;
+    public static ImageVector swapVertIcon;
+    public static ImageVector cachedIcon1;
+    public static ImageVector cachedIcon2;
+    public static ImageVector visibilityIcon;
+    public static ImageVector cachedIcon3;
 
     /**
      * Returns the word boundary at or before index. When the boundary search yields -1, index
@@ -134,8 +136,8 @@ public abstract class UiUtils {
      * The icon is built on first use and cached in a static field. Concurrent first calls may each
      * build one, and the last write wins.
      */
-    public static final ImageStyle getSwapVertIcon() {
-        ImageStyle imageStyle = UiUtils.swapVertIcon;
+    public static final ImageVector getSwapVertIcon() {
+        ImageVector imageStyle = UiUtils.swapVertIcon;
         if (imageStyle != null) {
             return imageStyle;
         }
@@ -229,8 +231,8 @@ public abstract class UiUtils {
     /**
      * This is cached in the same unsynchronized way as the other icon getters.
      */
-    public static final ImageStyle getStarBorderIcon() {
-        ImageStyle imageStyle = UiUtils.starBorderIcon;
+    public static final ImageVector getStarBorderIcon() {
+        ImageVector imageStyle = UiUtils.starBorderIcon;
         if (imageStyle != null) {
             return imageStyle;
         }
@@ -261,8 +263,8 @@ public abstract class UiUtils {
         return UiUtils.starBorderIcon = builder.build();
     }
 
-    public static final ImageStyle getVisibilityIcon() {
-        ImageStyle imageStyle = UiUtils.visibilityIcon;
+    public static final ImageVector getVisibilityIcon() {
+        ImageVector imageStyle = UiUtils.visibilityIcon;
         if (imageStyle != null) {
             return imageStyle;
         }
@@ -989,12 +991,12 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            Updaters.update(ComposeConstants.setMeasurePolicy, composer, measurePolicy);
-            Updaters.update(ComposeConstants.setLocalMap, composer, localMap);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            Updaters.update(ComposeConstants.setCompositeKeyHash, composer, keyHashValue);
-            Updaters.applyPending(composer);
-            Updaters.update(ComposeConstants.setModifier, composer, materialized);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposerUtils.applyPending(composer);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String label = String.valueOf(place);
             TextStyle style = TextStyle.a(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.Q, null, 0L, 0L, null, 0, 16777211);
             TextComponents.text(label, null, Color2.copyWithAlpha(labelAlpha, color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -1040,12 +1042,12 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            Updaters.update(ComposeConstants.setMeasurePolicy, composer, measurePolicy);
-            Updaters.update(ComposeConstants.setLocalMap, composer, localMap);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            Updaters.update(ComposeConstants.setCompositeKeyHash, composer, keyHashValue);
-            Updaters.applyPending(composer);
-            Updaters.update(ComposeConstants.setModifier, composer, materialized);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposerUtils.applyPending(composer);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String label = String.valueOf(number);
             TextStyle style = TextStyle.a(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.R, null, 0L, 0L, null, 0, 16777211);
             TextComponents.text(label, null, textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
@@ -1080,16 +1082,16 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeConstants.setMeasurePolicy;
-            Updaters.update(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = ComposeConstants.setLocalMap;
-            Updaters.update(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerUtils.update(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerUtils.update(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
-            Updaters.update(setCompositeKeyHash, composer, keyHashValue);
-            Updaters.applyPending(composer);
-            kotlin.jvm.functions.Function2 setModifier = ComposeConstants.setModifier;
-            Updaters.update(setModifier, composer, materialized);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerUtils.update(setCompositeKeyHash, composer, keyHashValue);
+            ComposerUtils.applyPending(composer);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerUtils.update(setModifier, composer, materialized);
             Modifier rowModifier = SizeModifiers.height(base, 140.0F);
             VerticalAlignment rowAlignment = ComposeConstants.rowAlignment;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CommonOps((byte) 0)), rowAlignment, composer, 48);
@@ -1102,10 +1104,10 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            Updaters.update(setMeasurePolicy, composer, rowPolicy);
-            Updaters.update(setLocalMap, composer, rowLocalMap);
+            ComposerUtils.update(setMeasurePolicy, composer, rowPolicy);
+            ComposerUtils.update(setLocalMap, composer, rowLocalMap);
             ComposeHelpers.updateKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
-            Updaters.update(setModifier, composer, rowMaterialized);
+            ComposerUtils.update(setModifier, composer, rowMaterialized);
             // Bars are placed in the order 2, 1, 3, so the first-place bar, the tallest at 130,
             // sits between the 90 and 70 bars.
             podiumBar(2, 90.0F, 0.1F, 0.4F, 0.5F, barColor, composer, 28086);
@@ -1224,12 +1226,12 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            Updaters.update(ComposeConstants.setMeasurePolicy, composer, columnPolicy);
-            Updaters.update(ComposeConstants.setLocalMap, composer, localMap);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            Updaters.update(ComposeConstants.setCompositeKeyHash, composer, keyHashValue);
-            Updaters.applyPending(composer);
-            Updaters.update(ComposeConstants.setModifier, composer, materialized);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposerUtils.applyPending(composer);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ProgressIndicators.circular(null, ((ThemeValues) composer.consume(Theme.localValues)).colors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.endNode();
         } else {
@@ -1337,12 +1339,12 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            Updaters.update(ComposeConstants.setMeasurePolicy, composer, rowPolicy);
-            Updaters.update(ComposeConstants.setLocalMap, composer, localMap);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            Updaters.update(ComposeConstants.setCompositeKeyHash, composer, keyHashValue);
-            Updaters.applyPending(composer);
-            Updaters.update(ComposeConstants.setModifier, composer, materialized);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposerUtils.applyPending(composer);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Icons.icon(ScreenHelpers.infoIcon(), null, SizeModifiers.size(base, 14.0F), contentColor, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
             TextComponents.text(label, null, contentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -1375,12 +1377,12 @@ public abstract class UiUtils {
             } else {
                 composer.useNode();
             }
-            Updaters.update(ComposeConstants.setMeasurePolicy, composer, measurePolicy);
-            Updaters.update(ComposeConstants.setLocalMap, composer, localMap);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Integer keyHashValue = keyHash;
-            Updaters.update(ComposeConstants.setCompositeKeyHash, composer, keyHashValue);
-            Updaters.applyPending(composer);
-            Updaters.update(ComposeConstants.setModifier, composer, materialized);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposerUtils.applyPending(composer);
+            ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle style = TextStyle.a(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.P, null, 0L, 0L, null, 0, 16777211);
             TextComponents.text(text, null, Color2.copyWithAlpha(0.75F, ((ThemeValues) composer.consume(themeLocal)).colors.neutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
                     dirty & 0xe, 24960, 110586);

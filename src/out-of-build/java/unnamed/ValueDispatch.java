@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Color provider whose result depends on kind. Kinds 0 to 2 read from a HazeGlassNode; any other
@@ -8,9 +9,9 @@ public final class ValueDispatch implements ColorSource {
 
     public final byte kind;
 
-    public final ModifierNode2 source;
+    public final Modifier.Node source;
 
-    public ValueDispatch(ModifierNode2 source, byte kind) {
+    public ValueDispatch(Modifier.Node source, byte kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -18,7 +19,7 @@ public final class ValueDispatch implements ColorSource {
     @Override
     public final long get() {
         byte localCase = kind;
-        ModifierNode2 localRef = source;
+        Modifier.Node localRef = source;
         switch (localCase) {
             case 0: {
                 HazeGlassNode node = (HazeGlassNode) localRef;

@@ -1,7 +1,9 @@
 package unnamed;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class ValueHolderAdapter extends ModifierNodeElement2 {
+final class ValueHolderAdapter extends ModifierNodeElement {
     public final Alignment key;
 
     public ValueHolderAdapter(Alignment alignment) {
@@ -26,7 +28,7 @@ final class ValueHolderAdapter extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode2 createNode() {
+    public final Modifier.Node createNode() {
         return new SecretKeyHolder(this.key, 1, null);
     }
 
@@ -37,7 +39,7 @@ final class ValueHolderAdapter extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void updateNode(ModifierNode2 modifierNode) {
+    public final void updateNode(Modifier.Node modifierNode) {
         ((SecretKeyHolder) modifierNode).setAlignment(this.key);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Two elements are equal only when they hold the same callback reference. A new instance, even an
  * equivalent one, counts as a change.
  */
-final class ValueNodeElement extends ModifierNodeElement2 {
+final class ValueNodeElement extends ModifierNodeElement {
     public final Callback2 value;
 
     public ValueNodeElement(Callback2 callback2) {
@@ -12,7 +14,7 @@ final class ValueNodeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ModifierNode2 create() {
+    public final Modifier.Node create() {
         ValueModifierNode valueModifierNode = new ValueModifierNode();
         valueModifierNode.value = this.value;
         return valueModifierNode;
@@ -32,7 +34,7 @@ final class ValueNodeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(ModifierNode2 modifierNode2) {
+    public final void update(Modifier.Node modifierNode2) {
         ValueModifierNode valueModifierNode = (ValueModifierNode) modifierNode2;
         Callback2 oldValue = valueModifierNode.value;
         Callback2 newValue = this.value;

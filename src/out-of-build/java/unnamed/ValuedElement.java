@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class ValuedElement extends ModifierNodeElement2 {
+final class ValuedElement extends ModifierNodeElement {
 
    public final float weight;
    public final Object value;
@@ -26,7 +28,7 @@ final class ValuedElement extends ModifierNodeElement2 {
    }
 
    @Override
-   public final ModifierNode2 createNode() {
+   public final Modifier.Node createNode() {
       ScaledLayoutModifier node = new ScaledLayoutModifier();
       node.scale = this.weight;
       node.content = this.value;
@@ -41,7 +43,7 @@ final class ValuedElement extends ModifierNodeElement2 {
    }
 
    @Override
-   public final void update(ModifierNode2 node) {
+   public final void update(Modifier.Node node) {
       ScaledLayoutModifier modifier = (ScaledLayoutModifier) node;
       modifier.scale = this.weight;
       modifier.content = this.value;

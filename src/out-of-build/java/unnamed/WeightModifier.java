@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class WeightModifier implements ColumnScopeBox {
 
@@ -14,6 +15,6 @@ public final class WeightModifier implements ColumnScopeBox {
         }
         // Positive infinity is capped at Float.MAX_VALUE.
         float clamped = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-        return modifier.then(new RowSpec(clamped, fill));
+        return modifier.then(new LayoutWeightElement(clamped, fill));
     }
 }

@@ -408,7 +408,7 @@ public abstract class AuthLoginScreenKt {
             ComposeUtils.set(composerImpl, setLocalMap, boxLocalMap);
             // The box applies its key hash through a helper, whereas the row set it directly. Both
             // use the same setters captured from the row.
-            ComposerHelpers.applyCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, initNodeBlock);
+            ComposeUtils.applyCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, initNodeBlock);
             ComposeUtils.set(composerImpl, setModifier, boxMaterialized);
             Modifier canvasModifier = SizeModifiers.size(companion, 30.0F);
             // The canvas draw block is rebuilt only when the fetched background color changes.

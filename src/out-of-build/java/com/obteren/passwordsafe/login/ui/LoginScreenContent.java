@@ -1,4 +1,5 @@
 package com.obteren.passwordsafe.login.ui;
+import unnamed.ComposeHelpers;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -142,12 +143,12 @@ public final class LoginScreenContent implements Callback {
             } else {
                 composerImpl.useNode();
             }
-            WidgetUtils.K(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            WidgetUtils.K(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+            ComposeHelpers.K(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeHelpers.K(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
             Integer integer = hashCode;
-            WidgetUtils.K(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeHelpers.K(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             WidgetUtils.H(composerImpl, null);
-            WidgetUtils.K(composerImpl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+            ComposeHelpers.K(composerImpl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             // The submit action is reused across passes. It is rebuilt only when the keyboard
             // controller changes or the slot holds the empty marker.
             KeyboardController keyboard = keyboardController;

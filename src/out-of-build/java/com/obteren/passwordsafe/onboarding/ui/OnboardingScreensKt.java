@@ -1,4 +1,5 @@
 package com.obteren.passwordsafe.onboarding.ui;
+import unnamed.ComposeUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -352,16 +353,16 @@ public abstract class OnboardingScreensKt {
             // Measure policy, composition locals, key hash, init hook and modifier are applied in
             // this order for every node. The row below repeats the same order.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, setCompositionLocals, columnLocals);
+            ComposeUtils.set(composer, setCompositionLocals, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(composer, setKeyHash, columnKeyHashValue);
+            ComposeUtils.set(composer, setKeyHash, columnKeyHashValue);
             ComposeHook initHook = null;
             NodeUpdater.init(composer, initHook);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            ComposeUtils.set(composer, setModifier, columnMaterialized);
             // -1 leaves the bar empty while nothing has been typed
             int barScore = passwordLength == 0 ? -1 : score;
             ComposeWidgets.strengthBar(barScore, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), composer, 48, 0);
@@ -376,10 +377,10 @@ public abstract class OnboardingScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setCompositionLocals, rowLocals);
-            NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer, initHook);
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeUtils.set(composer, setCompositionLocals, rowLocals);
+            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, initHook);
+            ComposeUtils.set(composer, setModifier, rowMaterialized);
             // This group wraps the whole label choice. The empty-password branch closes it
             // directly, and the other branch closes it after its inner score group.
             composer.startReplaceGroup(487057837);
@@ -492,16 +493,16 @@ public abstract class OnboardingScreensKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, setMeasurePolicy, outerPolicy);
+            ComposeUtils.set(composer, setMeasurePolicy, outerPolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, setCompositionLocals, outerLocals);
+            ComposeUtils.set(composer, setCompositionLocals, outerLocals);
             Integer outerKeyHashValue = outerKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(composer, setKeyHash, outerKeyHashValue);
+            ComposeUtils.set(composer, setKeyHash, outerKeyHashValue);
             ComposeHook initHook = null;
             NodeUpdater.init(composer, initHook);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, setModifier, outerMaterialized);
+            ComposeUtils.set(composer, setModifier, outerMaterialized);
             Modifier innerSize = SizeModifiers.size(modifierCompanion, 64.0F);
             long innerSecondary = ((ColorPalette) composer.consume(paletteLocal)).secondary;
             // The 64-wide inner disc uses the full animated alpha, so it is more opaque than the
@@ -518,10 +519,10 @@ public abstract class OnboardingScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
-            NodeUpdater.set(composer, setCompositionLocals, innerLocals);
-            NodeUpdates.setKeyHash(innerKeyHash, composer, setKeyHash, composer, initHook);
-            NodeUpdater.set(composer, setModifier, innerMaterialized);
+            ComposeUtils.set(composer, setMeasurePolicy, innerPolicy);
+            ComposeUtils.set(composer, setCompositionLocals, innerLocals);
+            ComposeHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer, initHook);
+            ComposeUtils.set(composer, setModifier, innerMaterialized);
             // The check icon is built once and cached
             ImageVector checkIcon = OnboardingIcons.check;
             // The icon is built on the first call and stored in a static field. Later calls reuse

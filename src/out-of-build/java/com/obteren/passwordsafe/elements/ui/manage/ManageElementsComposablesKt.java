@@ -87,9 +87,9 @@ import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
 import kotlin.jvm.functions.Function0;
 import unnamed.VectorBuilder;
-import unnamed.VectorIcon;
 import unnamed.WidgetUtils;
 import unnamed.ComposeSupport;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Compose functions for the manage-elements screen. The int parameters are the composer's change
@@ -118,11 +118,11 @@ public abstract class ManageElementsComposablesKt {
             }
             PremiumManager premiumManager = (PremiumManager)rememberedValue;
             Integer title = StringResources.Extended_Header_Elements;
-            VectorIcon backgroundShape = ObjectUtils.backIcon();
+            ImageVector backgroundShape = ObjectUtils.backIcon();
             Pair leftIcon = new Pair(onBack, StringResolver.resolve(StringResources.BACK, composer));
 
             // The merge icon vector is built once and cached
-            VectorIcon actionIcon = FileCopier.mergeTypeIcon;
+            ImageVector actionIcon = FileCopier.mergeTypeIcon;
             // FileCopier.mergeTypeIcon is a static field, so the icon is shared by every
             // composition after its first build.
             if (actionIcon == null) {

@@ -219,13 +219,13 @@ import unnamed.ThemeLocals;
 import unnamed.UnitValue;
 import unnamed.VectorBuilder;
 import unnamed.VectorDefaults;
-import unnamed.VectorIcon;
 import unnamed.VectorResources;
 import unnamed.VerticalAlignment;
 import unnamed.ViewModelStoreOwner;
 import unnamed.VisibilityToggleContent;
 import unnamed.VisualTransformation;
 import unnamed.VisualTransformations;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composables for viewing one password entry and for importing a shared entry. Each function opens
@@ -882,7 +882,7 @@ public abstract class EntryViewComponentsKt {
                 PasswordEntryV3 linkEntry = (PasswordEntryV3) ((SnapshotState) currentEntry).getValue();
                 if (linkEntry != null && linkEntry.hasUrl()) {
                     instance.startReplaceGroup(-1767111267);
-                    VectorIcon openIcon = EntryDialogs.openInNewIcon;
+                    ImageVector openIcon = EntryDialogs.openInNewIcon;
                     // The vector is built on first use and stored in a static field. Later
                     // compositions reuse it.
                     if (openIcon == null) {
@@ -938,7 +938,7 @@ public abstract class EntryViewComponentsKt {
                 }
                 SnapshotState entryState = (SnapshotState) currentEntry;
                 PasswordEntryV3 favoriteEntry = (PasswordEntryV3) entryState.getValue();
-                VectorIcon favoriteIcon;
+                ImageVector favoriteIcon;
                 if (favoriteEntry != null && favoriteEntry.isFavorite()) {
                     favoriteIcon = ComposeFactories.filledStar();
                 } else {
@@ -986,7 +986,7 @@ public abstract class EntryViewComponentsKt {
                 }
                 Function0 favoriteAction = (Function0) favoriteCallback;
                 actions.add(new Triple(favoriteIcon, favoriteAction, null));
-                VectorIcon editIcon = EntryComposables.editIcon();
+                ImageVector editIcon = EntryComposables.editIcon();
                 boolean editInvalid = (dirty & 0x1c00) == 2048 | instance.changedInstance(viewModel);
                 Object editCallback = instance.rememberedValue();
                 if (editInvalid || editCallback == empty) {
@@ -998,7 +998,7 @@ public abstract class EntryViewComponentsKt {
                 if (settings.preferences.getBoolean("watch_enabled", false)) {
                     instance.startReplaceGroup(-1766108696);
                     PasswordEntryV3 watchEntry = (PasswordEntryV3) entryState.getValue();
-                    VectorIcon watchIcon;
+                    ImageVector watchIcon;
                     // The add-to-watch icon appears only for a loaded entry that is not on watch.
                     // A null entry shows the remove icon.
                     if (watchEntry != null && !watchEntry.isOnWatch()) {
@@ -1030,7 +1030,7 @@ public abstract class EntryViewComponentsKt {
             instance.endReplaceGroup();
             // When navigation is hidden, no navigation icon is passed. The back action and its
             // label are still provided.
-            VectorIcon navigationIcon = settings.isNavigationHidden() ? null : NavigationIcons.back();
+            ImageVector navigationIcon = settings.isNavigationHidden() ? null : NavigationIcons.back();
             int backBits = dirty & 0x70;
             int backChanged = backBits == 32 ? 1 : 0;
             Object backCallback = instance.rememberedValue();
@@ -1756,7 +1756,7 @@ public abstract class EntryViewComponentsKt {
             ComposeUtils.set(instance, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeSupport.applyCallback(instance, null);
             ComposeUtils.set(instance, ComposeUiNode.Companion.getSetModifier(), materialized);
-            VectorIcon clockIcon = AccessTimeIcon.cached;
+            ImageVector clockIcon = AccessTimeIcon.cached;
             if (clockIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 EmptyList emptyPath = VectorDefaults.emptyPath;
@@ -2044,7 +2044,7 @@ public abstract class EntryViewComponentsKt {
     /**
      * Clickable rounded chip with an icon and a faint onSurface border.
      */
-    public static final void IconChip(VectorIcon icon, Function0 onClick, long containerColor, long contentColor, Composer composer, int i, int defaults) {
+    public static final void IconChip(ImageVector icon, Function0 onClick, long containerColor, long contentColor, Composer composer, int i, int defaults) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(1199422432);
         int dirty = (instance.changed(icon) ? 4 : 2) | i;

@@ -1,4 +1,5 @@
 package com.obteren.passwordsafe.preferences.ui.security.changepassword.ui;
+import unnamed.ComposeHelpers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Color2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -334,20 +335,20 @@ public abstract class ChangePasswordStepTwoScreenKt {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            WidgetUtils.K(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            ComposeHelpers.K(composerImpl, setMeasurePolicy, columnMeasurePolicy);
 
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            WidgetUtils.K(composerImpl, setLocalMap, localMap);
+            ComposeHelpers.K(composerImpl, setLocalMap, localMap);
 
             Integer hashKey = hashCode;
             Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            WidgetUtils.K(composerImpl, setHashKey, hashKey);
+            ComposeHelpers.K(composerImpl, setHashKey, hashKey);
 
             Function1 nodeInitializer = d.nodeInitializer;
             WidgetUtils.H(composerImpl, nodeInitializer);
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            WidgetUtils.K(composerImpl, setModifier, materializedModifier);
+            ComposeHelpers.K(composerImpl, setModifier, materializedModifier);
 
             // The top gap is the inner padding plus 16. For example, an innerPadding of 24 gives
             // 40.
@@ -489,10 +490,10 @@ public abstract class ChangePasswordStepTwoScreenKt {
                 composerImpl.useNode();
             }
 
-            WidgetUtils.K(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            WidgetUtils.K(composerImpl, setLocalMap, boxLocalMap);
+            ComposeHelpers.K(composerImpl, setMeasurePolicy, boxMeasurePolicy);
+            ComposeHelpers.K(composerImpl, setLocalMap, boxLocalMap);
             ComposeUtils.q(boxHashCode, composerImpl, setHashKey, composerImpl, nodeInitializer);
-            WidgetUtils.K(composerImpl, setModifier, boxMaterializedModifier);
+            ComposeHelpers.K(composerImpl, setModifier, boxMaterializedModifier);
 
             androidx.compose.runtime.internal.ComposableLambda buttonIcon = TextFieldDefaults.h;
             androidx.compose.runtime.internal.ComposableLambda buttonText = TextFieldDefaults.i;
@@ -692,20 +693,20 @@ public abstract class ChangePasswordStepTwoScreenKt {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            WidgetUtils.K(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+            ComposeHelpers.K(composerImpl, setMeasurePolicy, rowMeasurePolicy);
 
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            WidgetUtils.K(composerImpl, setLocalMap, localMap);
+            ComposeHelpers.K(composerImpl, setLocalMap, localMap);
 
             Integer hashKey = hashCode;
             Function2 setHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            WidgetUtils.K(composerImpl, setHashKey, hashKey);
+            ComposeHelpers.K(composerImpl, setHashKey, hashKey);
 
             Function1 nodeInitializer = d.nodeInitializer;
             WidgetUtils.H(composerImpl, nodeInitializer);
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            WidgetUtils.K(composerImpl, setModifier, materializedModifier);
+            ComposeHelpers.K(composerImpl, setModifier, materializedModifier);
 
             Modifier barsModifier = PaddingModifiers.a(modifier, 1.0F);
 
@@ -724,10 +725,10 @@ public abstract class ChangePasswordStepTwoScreenKt {
                 composerImpl.useNode();
             }
 
-            WidgetUtils.K(composerImpl, setMeasurePolicy, barsMeasurePolicy);
-            WidgetUtils.K(composerImpl, setLocalMap, barsLocalMap);
+            ComposeHelpers.K(composerImpl, setMeasurePolicy, barsMeasurePolicy);
+            ComposeHelpers.K(composerImpl, setLocalMap, barsLocalMap);
             ComposeUtils.q(barsHashCode, composerImpl, setHashKey, composerImpl, nodeInitializer);
-            WidgetUtils.K(composerImpl, setModifier, barsMaterializedModifier);
+            ComposeHelpers.K(composerImpl, setModifier, barsMaterializedModifier);
 
             composerImpl.startReplaceGroup(-1073672745);
 
