@@ -7,10 +7,15 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.Role;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose modifiers and scroll state (androidx.compose.ui, foundation) and Kotlin's closeFinally under the
@@ -49,6 +54,21 @@ public final class CloseHelper {
     /** The two flags stand as every caller passes them: scrolling enabled, vertical. */
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled, boolean vertical) {
         return vertical ? ScrollKt.verticalScroll(modifier, state, enabled, null, false) : ScrollKt.horizontalScroll(modifier, state, enabled, null, false);
+    }
+
+    /**
+     * navigation-compose NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
+     * popEnter, popExit, predictivePopEnter, predictivePopExit, sizeTransform, builder) as the callers pass it (route
+     * left out, always default). The build's navigation-compose 2.8.5 has no predictive-pop transitions: those two are
+     * not handed on, and the mask's sizeTransform bit (11) moves to its place there (9).
+     */
+    public static void d(NavHostController navController, String startDestination, Modifier modifier, Alignment contentAlignment,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            Function2 predictivePopEnterTransition, Function2 predictivePopExitTransition, Function1 builder, Composer composer,
+            int changed, int mask) {
+        NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, null, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, null, builder, composer, changed & 0x0FFFFFFF, 0,
+                (mask & 0x1FF) | ((mask >> 2) & 0x200));
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {

@@ -207,4 +207,9 @@ public final class CollectionUtils {
     public static int toArgb(long color) {
         return Color2.toArgb(color);
     }
+
+    /** The list without its first n elements (kotlin.collections drop). */
+    public static List withoutIndex(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
 }

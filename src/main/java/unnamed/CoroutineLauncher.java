@@ -52,4 +52,22 @@ public final class CoroutineLauncher {
     public static float lerpFloat(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /** Compose's lerp of ints (androidx.compose.ui.util), fraction first. */
+    public static int lerpInt(float fraction, int start, int stop) {
+        return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /** kotlinx.coroutines' marker of a completion that waits for its children. */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** Compose's layout node of a modifier node (androidx.compose.ui.node requireLayoutNode). */
+    public static androidx.compose.ui.node.LayoutNode requireNode(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node);
+    }
+
+    /** ui-geometry Rect from a packed Offset and a packed Size (see ComposeValues). */
+    public static androidx.compose.ui.geometry.Rect rectOf(long offset, long size) {
+        return ComposeValues.rect(offset, size);
+    }
 }

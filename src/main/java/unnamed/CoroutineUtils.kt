@@ -73,4 +73,7 @@ object CoroutineUtils {
 
     private fun values(start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
         PaddingValues(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
+
+    /** A copy of the bytes (kotlin.collections copyOf). */
+    @JvmStatic fun cloneBytes(bytes: ByteArray): ByteArray = bytes.copyOf()
 }

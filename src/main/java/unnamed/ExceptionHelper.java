@@ -50,4 +50,9 @@ public final class ExceptionHelper {
     public static void throwWithValue(String message, int value, int suffix) {
         throw new IllegalArgumentException(message + value + (char) suffix);
     }
+
+    /** The argument check with the message as the caller builds it (Kotlin's require). */
+    public static void n(String prefix, int index, String middle, Object value) {
+        throw new IllegalArgumentException(prefix + index + middle + value);
+    }
 }

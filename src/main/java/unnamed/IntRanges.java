@@ -53,4 +53,9 @@ public final class IntRanges {
     public static void closeWithCause(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** ktor's Content-Type parse (io.ktor.http.ContentType). */
+    public static io.ktor.http.ContentType parseMediaType(String value) {
+        return io.ktor.http.ContentType.Companion.parse(value);
+    }
 }

@@ -186,4 +186,19 @@ public final class IterableUtils {
     public static Object mapNullable(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** The index into the backing list of a reversed view (Kotlin's asReversed): lastIndex - index. */
+    public static int translateIndex(int index, List view) {
+        int lastIndex = view.size() - 1;
+        if (index < 0 || index > lastIndex) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
+        }
+        return lastIndex - index;
+    }
+
+    /** The elements with their indexes (kotlin.collections withIndex), as the IndexedValue the callers read. */
+    public static Iterable withIndex(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.map(kotlin.collections.CollectionsKt.withIndex(iterable),
+                (kotlin.jvm.functions.Function1<kotlin.collections.IndexedValue, IndexedValue>) v -> new IndexedValue(v.getIndex(), v.getValue()));
+    }
 }

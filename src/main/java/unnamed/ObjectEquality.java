@@ -165,4 +165,20 @@ public final class ObjectEquality {
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    public static <T> MutableStateFlow<T> d(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** Kotlin's sequence-builder iterator over the suspend block (kotlin.sequences). */
+    public static java.util.Iterator iteratorOf(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
+    /** Compose foundation's default arrangements of a Column (top) and a Row (start). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }

@@ -28,6 +28,11 @@ public final class Platform {
         return getSubdirectory();
     }
 
+    /** Whether the vault lives in memory rather than in files; every vault id names files on disk. */
+    public final boolean isInMemory() {
+        return false;
+    }
+
     private static final String DEFAULT_ID = "primary";
 
     @Override

@@ -13,4 +13,9 @@ public final class SetUtilsKt {
     public static Set setOf(Object... items) {
         return new LinkedHashSet<>(Arrays.asList(items));
     }
+
+    /** kotlinx.serialization's JSON string primitive. */
+    public static kotlinx.serialization.json.JsonPrimitive primitive(String value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
+    }
 }

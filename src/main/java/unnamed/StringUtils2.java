@@ -294,4 +294,18 @@ public final class StringUtils2 {
     public static void checkLimit(int limit) {
         StringsKt.requireNonNegativeLimit(limit);
     }
+
+    /** substringAfterLast, delimiter first (the path's last segment). */
+    public static String b1(char delimiter, String s, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(s, delimiter, missingDelimiterValue);
+    }
+
+    /** substringBefore, delimiter first. */
+    public static String keyOf(char delimiter, String s, String missingDelimiterValue) {
+        return StringsKt.substringBefore(s, delimiter, missingDelimiterValue);
+    }
+
+    public static String trimMarker(String s, String prefix) {
+        return StringsKt.removePrefix(s, prefix);
+    }
 }

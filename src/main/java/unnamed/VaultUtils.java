@@ -91,4 +91,14 @@ public final class VaultUtils {
     public static UUID randomUuid() {
         return UUID.randomUUID();
     }
+
+    /** The opener's check for "file is not a database" failures: its classify() calls them a wrong password. */
+    public static boolean isNotADatabaseError(EncryptedDatabaseOpener opener, Throwable failure) {
+        return EncryptedDatabaseOpener.classify(failure) == ErrorCode2.WRONG_PASSWORD;
+    }
+
+    /** The opener's check for a damaged file: its classify() calls the failure CORRUPT. */
+    public static boolean isCorruptDatabase(EncryptedDatabaseOpener opener, Throwable failure) {
+        return EncryptedDatabaseOpener.classify(failure) == ErrorCode2.CORRUPT;
+    }
 }

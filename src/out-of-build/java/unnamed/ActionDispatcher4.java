@@ -257,7 +257,7 @@ public final class ActionDispatcher4 implements Callback2 {
                     String textString = text.toString();
                     annotationText = new AnnotatedText(textString);
                 }
-                PropertyRef[] propertyRefs = SemanticsProperties.ALL;
+                kotlin.reflect.KProperty[] propertyRefs = SemanticsProperties.ALL;
                 receiver.set(Semantics.TEXT, VaultUtils.listOf(annotationText));
                 return unitValue;
             }

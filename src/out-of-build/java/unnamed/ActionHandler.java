@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 import android.view.View;
 
@@ -71,7 +73,7 @@ public final class ActionHandler implements j73 {
             }
             case 1 -> {
                 // Store the selected icon id and run the callback
-                i75 source = (i75) first;
+                NavHostController source = (NavHostController) first;
                 y63 y = (y63) second;
                 String iconId = (String) arg;
                 m65 backStackEntry = source.c();
@@ -540,7 +542,7 @@ public final class ActionHandler implements j73 {
                 em4 registry = (em4) first;
                 am4 captureCallback = (am4) second;
                 Map.Entry entry = (Map.Entry) arg;
-                sr8 result = sr8.a;
+                Unit result = sr8.a;
                 zl4 key = (zl4) entry.getKey();
                 dm4 observer = (dm4) entry.getValue();
                 // lifecycle event handling

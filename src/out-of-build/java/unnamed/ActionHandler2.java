@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -181,7 +182,7 @@ public final class ActionHandler2 implements n73 {
                 Callback2 onSearch = (Callback2) this.scope;
                 ScreenKey screenKey = (ScreenKey) this.callback;
                 ComposableLambda2 composable = (ComposableLambda2) this.flag;
-                p83 composer = (p83) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ScreenComposablesKt.ContentSection(onFirst, content, supplier, onLast, onSearchChanged, onSearch, screenKey, composable, composer, Objects2.updateChangedFlags(393));
                 return Unit2.INSTANCE;
@@ -194,7 +195,7 @@ public final class ActionHandler2 implements n73 {
                 String navController = (String) this.tag;
                 Function2 expandedProgress = (Function2) this.callback;
                 MutableState viewModel2 = (MutableState) this.flag;
-                p83 composer2 = (p83) p1;
+                Composer composer2 = (Composer) p1;
                 int i2 = ((Integer) p2).intValue();
                 // The card is only built when the composer asks for recomposition.
                 if (composer2.shouldRecompose(i2 & 1, (i2 & 3) != 2)) {
@@ -218,7 +219,7 @@ public final class ActionHandler2 implements n73 {
                             icon, null, style, null, supplier2, null, content2, cardState, false, null, composer2, 0, 810
                     );
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit2.INSTANCE;
             case 3:
@@ -230,7 +231,7 @@ public final class ActionHandler2 implements n73 {
                 ResourceProvider secondProvider = (ResourceProvider) this.scope;
                 List leadingIcons = (List) this.callback;
                 Callback2 actionModelList = (Callback2) this.flag;
-                p83 composer4 = (p83) p1;
+                Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 DataUtils.SectionList(items, state, scrollBehavior2, modifier, firstProvider, secondProvider, leadingIcons, actionModelList, composer4, Objects2.updateChangedFlags(513));
                 return Unit2.INSTANCE;
@@ -242,7 +243,7 @@ public final class ActionHandler2 implements n73 {
                 Modifier dropdownButtonWidth = (Modifier) this.callback;
                 String str4 = (String) this.titleKey;
                 ComposableLambda2 flag4 = (ComposableLambda2) this.flag;
-                p83 composer5 = (p83) p1;
+                Composer composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
                 ComposeHelpers.SettingsField(title, description, content4, (ImageVector) this.scope, onDelete, dropdownButtonWidth, str4, flag4, composer5, Objects2.updateChangedFlags(100687873));
                 return Unit2.INSTANCE;
@@ -255,7 +256,7 @@ public final class ActionHandler2 implements n73 {
                 ResourceProvider primaryAction = (ResourceProvider) this.scope;
                 Callback2 editingInbox = (Callback2) this.callback;
                 ResourceProvider secondaryAction = (ResourceProvider) this.flag;
-                p83 composer6 = (p83) p1;
+                Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
                 PasswordSafeUtils2.showDiffGroup(scrollBehavior3, filterType, contentPadding, viewModel3, onClick, primaryAction, editingInbox, secondaryAction, composer6, Objects2.updateChangedFlags(196609));
                 return Unit2.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionRunner4 implements y63 {
     public final byte kind;
@@ -15,7 +16,7 @@ public final class ActionRunner4 implements y63 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        sr8 unit = sr8.a;
+        Unit unit = sr8.a;
         ServiceBundle serviceBundle = this.owner;
         switch (b) {
             case 0:

@@ -99,7 +99,7 @@ public final class ActionTask implements ResourceProvider {
                         int chainIdx = 0;
                         int chainSize = chain.size();
                         while (chainIdx < chainSize) {
-                            ((Function1) chain.get(chainIdx)).invoke2(state);
+                            ((Function1) chain.get(chainIdx)).invoke(state);
                             chainIdx++;
                         }
                         // With an empty pipeline, the holder's request is returned unchanged.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
@@ -79,7 +80,7 @@ public final class AndroidUiListeners implements Runnable, ComponentCallbacks2, 
          host.layoutPending = false;
          pi4 focusState = host.focusState;
          LayoutSource source = host.layoutSource;
-         eu5 state = focusState.b;
+         MutableState state = focusState.b;
          if (state != null) {
             state.setValue(source.current());
          }

@@ -67,57 +67,30 @@ public final class AppBootstrap {
         return 8;
     }
 
-    @Override
-    public boolean isSupported(Modifier.Node interactableInputNodes) {
-        return StateChecks.isActive(RuleFactory.resolve(CoroutineLauncher.requireNode(interactableInputNodes), false));
-    }
-
-    @Override
-    public void attach(Object node, ClientConfig session) {
-        // The node must be an HttpSendLog, and getClass() makes a null node fail here.
-        HttpSendLog exchangeCodec = (HttpSendLog) node;
-        exchangeCodec.getClass();
-        session.pipeline.intercept(PipelinePhases.SEND, new SendInterceptor(exchangeCodec, session, null));
-    }
-
-    @Override
-    public void sendBuffer(ComposeKeys bufferReceiver, long offset, HitResults buffer, int frameType, boolean endOfStream) {
-        DiffOwner receiverRelativeTransparentMeasureScope = bufferReceiver.nodes;
-        SuspendContext webSocketInitializingScopeImpl = receiverRelativeTransparentMeasureScope.context;
-        DispatchFunction webSocketDrawModifierNode = SuspendContext.DEFAULT_FUNCTION;
-        // The offset is converted to a local position before the hit test is dispatched.
-        long webSocketLayoutModifierNode = webSocketInitializingScopeImpl.toLocalPosition(offset);
-        receiverRelativeTransparentMeasureScope.context.dispatchHitTest(SuspendContext.HIT_SOURCE, webSocketLayoutModifierNode, buffer, 1, endOfStream);
-    }
-
     public int getOwnerViewId() {
         int viewTreeViewModelStoreOwner = R.id.view_tree_view_model_store_owner;
         return viewTreeViewModelStoreOwner;
     }
 
 
-    @Override
     public Object get() {
         // Each call creates a new single-thread executor, and nothing here shuts it down.
         ExecutorService executorService = Executors.newSingleThreadExecutor();
-        ExecutorWrapper executorWrapper = new ExecutorWrapper(executorService, (byte) 0);
+        Object executorWrapper = executorService;
         return executorWrapper;
     }
 
 
-    @Override
-    public PluginKey getKey() {
-        PluginKey noOpEventListener = HttpSendLog.logger;
+    public io.ktor.util.AttributeKey getKey() {
+        io.ktor.util.AttributeKey noOpEventListener = HttpSendLog.key;
         return noOpEventListener;
     }
 
 
-    @Override
-    public boolean canHandle(HitResults eventListener, ComposeKeys bufferedSource) {
+    public boolean canHandle(Object eventListener, ComposeKeys bufferedSource) {
         return false;
     }
 
-    @Override
     public Object createInstance(Callback2 block) {
         // The block configures a fresh mode-7 instance; the returned HttpSendLog is built
         // separately from it.
@@ -127,16 +100,6 @@ public final class AppBootstrap {
         return networkFactory;
     }
 
-
-    @Override
-    public boolean isVisible(ComposeKeys bufferedSource) {
-        NodeConfig headersReader = bufferedSource.getConfig();
-        // Hidden only when a config exists and is clearing; a missing config counts as visible.
-        if (headersReader != null && headersReader.clearing) {
-            return false;
-        }
-        return true;
-    }
 
 
     public kotlinx.datetime.Instant currentTime() {
@@ -208,32 +171,6 @@ public final class AppBootstrap {
         }
 
         return arrayList2;
-    }
-
-    /**
-     * Returns the first child whose local name matches, or null when none does.
-     */
-    public static XmlElement findHeaderByName(XmlElement xmlElement, String name) {
-        Iterator iterator = xmlElement.getChildren().iterator();
-        Object next;
-        do {
-            if (!iterator.hasNext()) {
-                next = null;
-                break;
-            }
-
-            next = iterator.next();
-            XmlElement element = (XmlElement)next;
-            AppBootstrap hostCodec = S3Storage.DEFAULT_HOST_CODEC;
-            String str = element.getName();
-            // compares the local part of the name, without its prefix
-            String name2 = StringUtils2.substringAfter(':', str, str);
-            if (name2.equals(name)) {
-                break;
-            }
-        } while(true);
-
-        return (XmlElement)next;
     }
 
     /**
@@ -314,9 +251,6 @@ public final class AppBootstrap {
                 Context appContext = context.getApplicationContext();
                 appContext.getClass();
                 application = (Application) appContext;
-                if (!(application instanceof PasswordSafeApplication)) {
-                    SharedUtilsKt.initialize(application);
-                }
                 AppBootstrap appLifecycleHooks = PasswordSafeApplication.lifecycleHooks;
                 // An explicitly set WorkManager takes precedence over the default one. A new one is
                 // built only when neither exists; its initialization errors are only null-checked.
@@ -332,12 +266,10 @@ public final class AppBootstrap {
                 application.registerActivityLifecycleCallbacks(tracker);
                 CoroutineLauncher.logger = new Logger2((byte) 3);
 
-                SignatureChecker signatureChecker = SignatureChecker.INSTANCE;
-                SignatureChecker.fallbackParser = SharedHelpers3.TYPE_SEVENTEEN;
                 // Starts the container only if it is not running yet. The next check throws if it
                 // still isn't available.
                 if (GlobalContext.INSTANCE.getOrNull() == null) {
-                    GlobalContext.INSTANCE.startKoin(new SwitchLambda(application, (byte) 19));
+                    GlobalContext.INSTANCE.startKoin(new KoinStart(application));
                 }
                 Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin == null) {
@@ -361,7 +293,7 @@ public final class AppBootstrap {
                     Qualifier qualifier = QualifierDefaults.defaultQualifier;
                     ScopeProvider some = (ScopeProvider) koin.get(KotlinClasses.classOf(ScopeProvider.class), qualifier, null);
                     VaultCallback comeOn = new VaultCallback((byte) 4, (AppBootstrap) null, vaultManager);
-                    VaultListState vaults = vaultManager.getVaultsFlow();
+                    kotlinx.coroutines.flow.StateFlow vaults = vaultManager.getVaultsFlow();
                     vaults.getClass();
                     // The callback is set before either job is launched.
                     notificationHelper.callback = comeOn;

@@ -2045,7 +2045,7 @@ public abstract class AppHelpers2 {
             AppSettings settings = (AppSettings) app.getKoin().getScopeRegistry().getRootScope()
                     .get(KClasses.of(AppSettings.class), null, null);
             BoolPref enabledPref = settings.autoLockEnabledPref;
-            PropertyRef[] properties = AppSettings.properties;
+            kotlin.reflect.KProperty[] properties = AppSettings.properties;
             enabledPref.set(properties[50], true);
             settings.autoLockScheduledPref.set(properties[51], true);
             int minute = Ranges.coerceIn(minuteOfDay, 0, 1439);

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
@@ -33,8 +40,8 @@ import javax.net.ssl.X509TrustManager;
 
 public abstract class AppHelpers3 {
 
-    public static bs3 addIcon;
-    public static bs3 arrowForwardIcon;
+    public static ImageVector addIcon;
+    public static ImageVector arrowForwardIcon;
     // Little-endian 32-bit limbs of the 160-bit field prime and its extended forms
     public static final int[] fieldModulusLimbs = {Integer.MAX_VALUE, -1, -1, -1, -1};
     /**
@@ -333,7 +340,7 @@ public abstract class AppHelpers3 {
         }
     }
 
-    public static final qo4 rememberAccessibilityState(int flags, int param, p83 u) {
+    public static final qo4 rememberAccessibilityState(int flags, int param, Composer u) {
         boolean z;
         // Bit 2 of param sets the third qo4 flag. The first two are always true.
         if ((param & 4) != 0) {
@@ -343,34 +350,34 @@ public abstract class AppHelpers3 {
         }
         // getClass() acts as a null check here: a missing accessibility service throws
         // NullPointerException.
-        Object systemService = ((Context) u.j(aj.b)).getSystemService("accessibility");
+        Object systemService = ((Context) u.consume(aj.b)).getSystemService("accessibility");
         systemService.getClass();
         AccessibilityManager manager = (AccessibilityManager) systemService;
-        int changed = ((flags & 0xe ^ 6) > 4 && u.g(true) || (flags & 6) == 4 ? 1 : 0)
-                | ((flags & 0x70 ^ 0x30) > 32 && u.g(true) || (flags & 0x30) == 32 ? 1 : 0)
-                | ((flags & 0x380 ^ 0x180) > 256 && u.g(z) || (flags & 0x180) == 256 ? 1 : 0);
-        Object remembered = u.M();
-        lv6 emptyMarker = ua1.a;
+        int changed = ((flags & 0xe ^ 6) > 4 && u.changed(true) || (flags & 6) == 4 ? 1 : 0)
+                | ((flags & 0x70 ^ 0x30) > 32 && u.changed(true) || (flags & 0x30) == 32 ? 1 : 0)
+                | ((flags & 0x380 ^ 0x180) > 256 && u.changed(z) || (flags & 0x180) == 256 ? 1 : 0);
+        Object remembered = u.rememberedValue();
+        Object emptyMarker = ua1.a;
         // Rebuilt when any tracked argument changed or the slot holds ua1.a. Otherwise the
         // remembered qo4 is reused.
         if (changed != 0 || remembered == emptyMarker) {
             remembered = new qo4(true, true, z);
-            u.j0(remembered);
+            u.updateRememberedValue(remembered);
         }
         qo4 qo = (qo4) remembered;
-        am4 lifecycleOwner = (am4) u.j(sp4.a);
-        boolean changed1 = u.f(qo) | u.h(manager);
-        Object onEventHolder = u.M();
+        am4 lifecycleOwner = (am4) u.consume(sp4.a);
+        boolean changed1 = u.changed(qo) | u.changedInstance(manager);
+        Object onEventHolder = u.rememberedValue();
         if (changed1 || onEventHolder == emptyMarker) {
             onEventHolder = new m0(qo, manager, (byte) 1);
-            u.j0(onEventHolder);
+            u.updateRememberedValue(onEventHolder);
         }
         j73 onEvent = (j73) onEventHolder;
-        boolean changed2 = u.f(qo) | u.h(manager);
-        Object onDisposeHolder = u.M();
+        boolean changed2 = u.changed(qo) | u.changedInstance(manager);
+        Object onDisposeHolder = u.rememberedValue();
         if (changed2 || onDisposeHolder == emptyMarker) {
             onDisposeHolder = new e4(qo, manager, (byte) 0);
-            u.j0(onDisposeHolder);
+            u.updateRememberedValue(onDisposeHolder);
         }
         CredentialPicker(lifecycleOwner, onEvent, (y63) onDisposeHolder, u, 0);
         return qo;
@@ -573,10 +580,10 @@ public abstract class AppHelpers3 {
         }
     }
 
-    public static final o15 createClipboardManager(oj target) {
-        // Below API 29 target is not wrapped, and l15.a is returned.
+    public static final Modifier createClipboardManager(oj target) {
+        // Below API 29 target is not wrapped, and Modifier.Companion is returned.
         if (Build.VERSION.SDK_INT < 29) {
-            return l15.a;
+            return Modifier.Companion;
         }
         return new cs2(target);
     }
@@ -609,24 +616,24 @@ public abstract class AppHelpers3 {
                                                  n73 internalBrowserClient,
                                                  y63 webView,
                                                  n73 navController,
-                                                 p83 u,
+                                                 Composer u,
                                                  int flags) {
         internalBrowserClient.getClass();
         webView.getClass();
-        u.a0(1101244868);
-        int flags2 = flags | (u.h(autofillRequest) ? 4 : 2) | (u.h(internalBrowserClient) ? 32 : 16)
-                | (u.h(webView) ? 256 : 128) | (u.h(navController) ? 2048 : 1024);
+        u.startRestartGroup(1101244868);
+        int flags2 = flags | (u.changedInstance(autofillRequest) ? 4 : 2) | (u.changedInstance(internalBrowserClient) ? 32 : 16)
+                | (u.changedInstance(webView) ? 256 : 128) | (u.changedInstance(navController) ? 2048 : 1024);
         // flags2 & 0x493 equals 0x492 only when all four u.h checks returned false, each filling
         // its three-bit field with 2, and bit 0 is clear. That result and bit 0 go to u.P.
-        if (u.P(flags2 & 1, (flags2 & 0x493) != 1170)) {
+        if (((flags2 & 0x493) != 1170 || !u.getSkipping())) {
             Scope scope = KoinApplicationKt.currentKoinScope(u, 0);
-            boolean z = u.f(null) | u.f(scope);
-            Object M = u.M();
-            lv6 emptyMarker = ua1.a;
+            boolean z = u.changed(null) | u.changed(scope);
+            Object M = u.rememberedValue();
+            Object emptyMarker = ua1.a;
             AppState appState = (AppState) (z || M == emptyMarker ? KoinInject.inject(AppState.class, scope, null, null, u) : M);
-            i75 navHostController = pk6.F(new n85[0], u);
+            NavHostController navHostController = pk6.F(new Navigator[0], u);
             tx7 loggedInState = cb9.p(appState.loggedIn, appState.isLoggedIn(), u, 0, 6);
-            Object startRoute = u.M();
+            Object startRoute = u.rememberedValue();
             // The start route is chosen only when the slot holds ua1.a. Later changes to the login
             // state do not change it.
             if (startRoute == emptyMarker) {
@@ -635,74 +642,74 @@ public abstract class AppHelpers3 {
                 } else {
                     startRoute = "login";
                 }
-                u.j0(startRoute);
+                u.updateRememberedValue(startRoute);
             }
             String str = (String) startRoute;
             Boolean loggedIn = (Boolean) loggedInState.getValue();
             // Unboxing throws NullPointerException if the state value is null.
             loggedIn.booleanValue();
-            boolean changed = u.f(loggedInState) | u.h(navHostController);
-            Object effect = u.M();
+            boolean changed = u.changed(loggedInState) | u.changedInstance(navHostController);
+            Object effect = u.rememberedValue();
             if (changed || effect == emptyMarker) {
                 effect = new l9(navHostController, loggedInState, null, (byte) 7);
-                u.j0(effect);
+                u.updateRememberedValue(effect);
             }
             lo8.h((n73) effect, u, loggedIn);
-            u75 enterTransition = lo8.c;
-            u75 exitTransition = lo8.d;
-            u75 popEnterTransition = lo8.e;
-            u75 popExitTransition = lo8.f;
-            boolean changed2 = ((flags2 & 0xe) == 4 || u.h(autofillRequest)) | u.h(navHostController)
+            Function1 enterTransition = lo8.c;
+            Function1 exitTransition = lo8.d;
+            Function1 popEnterTransition = lo8.e;
+            Function1 popExitTransition = lo8.f;
+            boolean changed2 = ((flags2 & 0xe) == 4 || u.changedInstance(autofillRequest)) | u.changedInstance(navHostController)
                     | (flags2 & 0x380) == 256 | (flags2 & 0x70) == 32 | (flags2 & 0x1c00) == 2048;
-            Object builder = u.M();
-            i75 navHost;
+            Object builder = u.rememberedValue();
+            NavHostController navHost;
             if (!changed2 && builder != emptyMarker) {
                 navHost = navHostController;
             } else {
                 builder = new cb(autofillRequest, navHost = navHostController, webView, internalBrowserClient,
                         navController, (byte) 3);
-                u.j0(builder);
+                u.updateRememberedValue(builder);
             }
             iw6.d(navHost, str, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     null, null, (j73) builder, u, 48, 3612);
             lj0.f(0, u);
         } else {
-            u.S();
+            u.skipToGroupEnd();
         }
-        xl6 recomposeScope = u.s();
+        ScopeUpdateScope recomposeScope = u.endRestartGroup();
         if (recomposeScope != null) {
             // The restart gets the caller's original flags, so the checks on flags2 run again on
             // restart.
-            recomposeScope.d = new uh2(autofillRequest, internalBrowserClient, webView, navController, flags, (byte) 3);
+            recomposeScope.updateScope(new uh2(autofillRequest, internalBrowserClient, webView, navController, flags, (byte) 3));
         }
     }
 
-    public static final void EnabledContent(int changed, int defaults, y63 content, p83 u, boolean enabled) {
-        u.a0(2052491419);
+    public static final void EnabledContent(int changed, int defaults, y63 content, Composer u, boolean enabled) {
+        u.startRestartGroup(2052491419);
         int useDefaultEnabled = defaults & 1;
         int dirty;
         // With bit 0 of defaults set, the passed enabled value is ignored and true is used.
         if (useDefaultEnabled != 0) {
             dirty = changed | 6;
         } else {
-            dirty = (u.g(enabled) ? 4 : 2) | changed;
+            dirty = (u.changed(enabled) ? 4 : 2) | changed;
         }
         // content is checked only when the caller left bits 4–6 of changed at 0.
         if ((changed & 0x30) == 0) {
-            dirty |= u.h(content) ? 32 : 16;
+            dirty |= u.changedInstance(content) ? 32 : 16;
         }
-        if (u.P(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !u.getSkipping())) {
             if (useDefaultEnabled != 0) {
                 enabled = true;
             }
             ta7.T(dirty & 0x7e, content, u, enabled);
         } else {
-            u.S();
+            u.skipToGroupEnd();
         }
-        xl6 recomposeScope = u.s();
+        ScopeUpdateScope recomposeScope = u.endRestartGroup();
         if (recomposeScope != null) {
             // The restart gets the original changed, defaults and enabled values.
-            recomposeScope.d = new d90(changed, defaults, content, enabled);
+            recomposeScope.updateScope(new d90(changed, defaults, content, enabled));
         }
     }
 
@@ -710,26 +717,26 @@ public abstract class AppHelpers3 {
         return new hh0(width, new uv7(color));
     }
 
-    public static final void CredentialPicker(am4 lifecycleOwner, j73 onEvent, y63 onDispose, p83 u, int changed) {
-        u.a0(-1868327245);
-        int dirty = (u.f(lifecycleOwner) ? 4 : 2) | changed | (u.h(onEvent) ? 32 : 16) | (u.h(onDispose) ? 256 : 128);
+    public static final void CredentialPicker(am4 lifecycleOwner, j73 onEvent, y63 onDispose, Composer u, int changed) {
+        u.startRestartGroup(-1868327245);
+        int dirty = (u.changed(lifecycleOwner) ? 4 : 2) | changed | (u.changedInstance(onEvent) ? 32 : 16) | (u.changedInstance(onDispose) ? 256 : 128);
         int one = 1;
         // 0x92 is 2 in each of the three three-bit fields. The observer is rebuilt when any
         // argument's field shows a change.
-        if (u.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !u.getSkipping())) {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : one);
-            Object observer = u.M();
+            Object observer = u.rememberedValue();
             if (invalid != 0 || observer == ua1.a) {
                 observer = new f4(lifecycleOwner, onEvent, onDispose, (byte) 0);
-                u.j0(observer);
+                u.updateRememberedValue(observer);
             }
             lo8.f(lifecycleOwner, (j73) observer, u);
         } else {
-            u.S();
+            u.skipToGroupEnd();
         }
-        xl6 recomposeScope = u.s();
+        ScopeUpdateScope recomposeScope = u.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new g4(lifecycleOwner, onEvent, onDispose, changed, (byte) 0);
+            recomposeScope.updateScope(new g4(lifecycleOwner, onEvent, onDispose, changed, (byte) 0));
         }
     }
 
@@ -748,7 +755,7 @@ public abstract class AppHelpers3 {
         return 3;
     }
 
-    public static final o15 withAlpha(o15 modifier, float alpha) {
+    public static final Modifier withAlpha(Modifier modifier, float alpha) {
         // Only an alpha of exactly 1 returns the modifier unwrapped.
         if (alpha == 1.0f) {
             return modifier;
@@ -1156,9 +1163,9 @@ public abstract class AppHelpers3 {
         return false;
     }
 
-    public static final bs3 getAddIcon() {
+    public static final ImageVector getAddIcon() {
         // Built once and cached in the static field. Later calls return the cached icon.
-        bs3 orNull = addIcon;
+        ImageVector orNull = addIcon;
         if (orNull != null) {
             return orNull;
         }
@@ -1183,9 +1190,9 @@ public abstract class AppHelpers3 {
         return addIcon = builder.e();
     }
 
-    public static final bs3 getArrowForwardIcon() {
+    public static final ImageVector getArrowForwardIcon() {
         // Built once and cached in the static field. Later calls return the cached icon.
-        bs3 orNull = arrowForwardIcon;
+        ImageVector orNull = arrowForwardIcon;
         if (orNull != null) {
             return orNull;
         }

@@ -1,4 +1,18 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -47,10 +61,10 @@ import java.util.Set;
  * on first use.
  */
 public abstract class AppUiUtils {
-    public static bs3 cloudDownloadIcon;
-    public static bs3 contentCopyIcon;
-    public static bs3 deleteIcon;
-    public static bs3 driveFileMoveIcon;
+    public static ImageVector cloudDownloadIcon;
+    public static ImageVector contentCopyIcon;
+    public static ImageVector deleteIcon;
+    public static ImageVector driveFileMoveIcon;
 
     /**
      * Returns labels other than Unlabeled that appear in more than one LabelGroup. The result is
@@ -453,8 +467,8 @@ public abstract class AppUiUtils {
      * cloudDownloadIcon; later calls return the same instance. The field is public, so clearing it
      * to null makes the next call rebuild.
      */
-    public static final bs3 getCloudDownloadIcon() {
-        bs3 cached = cloudDownloadIcon;
+    public static final ImageVector getCloudDownloadIcon() {
+        ImageVector cached = cloudDownloadIcon;
         if (cached != null) {
             return cached;
         }
@@ -485,8 +499,8 @@ public abstract class AppUiUtils {
     /**
      * Same lazy caching as getCloudDownloadIcon, stored in contentCopyIcon.
      */
-    public static final bs3 getContentCopyIcon() {
-        bs3 cached = contentCopyIcon;
+    public static final ImageVector getContentCopyIcon() {
+        ImageVector cached = contentCopyIcon;
         if (cached != null) {
             return cached;
         }
@@ -518,8 +532,8 @@ public abstract class AppUiUtils {
     /**
      * Same lazy caching as getCloudDownloadIcon, stored in deleteIcon.
      */
-    public static final bs3 getDeleteIcon() {
-        bs3 cached = deleteIcon;
+    public static final ImageVector getDeleteIcon() {
+        ImageVector cached = deleteIcon;
         if (cached != null) {
             return cached;
         }
@@ -567,8 +581,8 @@ public abstract class AppUiUtils {
     /**
      * Same lazy caching as getCloudDownloadIcon, stored in driveFileMoveIcon.
      */
-    public static final bs3 getDriveFileMoveIcon() {
-        bs3 cached = driveFileMoveIcon;
+    public static final ImageVector getDriveFileMoveIcon() {
+        ImageVector cached = driveFileMoveIcon;
         if (cached != null) {
             return cached;
         }
@@ -878,21 +892,21 @@ public abstract class AppUiUtils {
      * onBack is in bits 1–3, onNavigate in bits 4–6 and startUnlocked in bits 7–9. A probe that
      * returns true sets the middle bit of its slot (4, 32, 256); otherwise the lowest bit is set.
      */
-    public static final void PasswordSafeScreen(y63 onBack, j73 onNavigate, boolean startUnlocked, p83 composer, int changed, int defaults) {
-        composer.a0(-1147732185);
-        int dirty = (composer.h(onBack) ? 4 : 2) | changed | (composer.h(onNavigate) ? 32 : 16);
+    public static final void PasswordSafeScreen(y63 onBack, j73 onNavigate, boolean startUnlocked, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1147732185);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changedInstance(onNavigate) ? 32 : 16);
         int unlockedDefault = defaults & 4;
         if (unlockedDefault != 0) {
             // When startUnlocked is not passed, its slot gets both low bits (0x180), so it never
             // counts as changed. The default false is applied below, only when the body runs.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(startUnlocked) ? 256 : 128;
+            dirty |= composer.changed(startUnlocked) ? 256 : 128;
         }
         // Skipped only when the force bit is clear and all three slots report unchanged. 0x93
         // selects bit 0 plus the lowest bit of each 3-bit slot, and 146 is those three slot bits
         // without bit 0.
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             if (unlockedDefault != 0) {
                 startUnlocked = false;
             }
@@ -908,77 +922,77 @@ public abstract class AppUiUtils {
             Boolean unlockedKey = startUnlocked;
             // The unlock effect object is rebuilt when startUnlocked changed or the view model
             // instance differs. It is passed to lo8.h with startUnlocked as the key.
-            boolean unlockInvalid = (dirty & 0x380) == 256 | composer.h(viewModel);
-            Object cachedUnlock = composer.M();
-            lv6 empty = ua1.a;
-            // Pattern used throughout: composer.M() reads the remembered value of the next slot,
+            boolean unlockInvalid = (dirty & 0x380) == 256 | composer.changedInstance(viewModel);
+            Object cachedUnlock = composer.rememberedValue();
+            Object empty = ua1.a;
+            // Pattern used throughout: composer.rememberedValue() reads the remembered value of the next slot,
             // and a slot that equals empty or is stale is refilled through composer.j0. Reads must
             // happen in the same order on every pass, because adding or moving one shifts every
             // later slot.
             if (unlockInvalid || cachedUnlock == empty) {
                 cachedUnlock = new u9(startUnlocked, viewModel, null, (byte) 10);
-                composer.j0(cachedUnlock);
+                composer.updateRememberedValue(cachedUnlock);
             }
             lo8.h((n73) cachedUnlock, composer, unlockedKey);
-            eu5 entriesState = viewModel.i;
-            Object cachedScope = composer.M();
+            MutableState entriesState = viewModel.i;
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = lo8.z(composer);
-                composer.j0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            Object cachedHost = composer.M();
-            qt7 snackbarHost = (qt7) (cachedHost == empty ? fl5.g(composer) : cachedHost);
-            l55 collectedState = cb9.q(viewModel.j, composer, 3);
-            eu5 foldersState = viewModel.k;
-            eu5 queryState = viewModel.l;
-            eu5 selectionState = viewModel.m;
-            eu5 loadingState = viewModel.n;
-            eu5 errorState = viewModel.o;
-            eu5 busyState = viewModel.p;
+            Object cachedHost = composer.rememberedValue();
+            SnackbarHostState snackbarHost = (SnackbarHostState) (cachedHost == empty ? fl5.g(composer) : cachedHost);
+            MutableState collectedState = cb9.q(viewModel.j, composer, 3);
+            MutableState foldersState = viewModel.k;
+            MutableState queryState = viewModel.l;
+            MutableState selectionState = viewModel.m;
+            MutableState loadingState = viewModel.n;
+            MutableState errorState = viewModel.o;
+            MutableState busyState = viewModel.p;
             xy messages = new xy(v95.m0((g48) l08.Q0.getValue(), composer, 0), v95.m0((g48) l08.B0.getValue(), composer, 0),
                     v95.m0((g48) t08.G0.getValue(), composer, 0), v95.m0((g48) i38.x.getValue(), composer, 0));
             String snackMessage = v95.m0((g48) i38.A.getValue(), composer, 0);
             String snackAction = v95.m0((g48) i38.t.getValue(), composer, 0);
             String snackDetail = v95.m0((g48) i38.u.getValue(), composer, 0);
-            Object cachedPending = composer.M();
+            Object cachedPending = composer.rememberedValue();
             if (cachedPending == empty) {
                 cachedPending = zi.H(null);
-                composer.j0(cachedPending);
+                composer.updateRememberedValue(cachedPending);
             }
-            l55 pendingAction = (l55) cachedPending;
-            Object cachedSheet = composer.M();
+            MutableState pendingAction = (MutableState) cachedPending;
+            Object cachedSheet = composer.rememberedValue();
             if (cachedSheet == empty) {
                 cachedSheet = zi.H(Boolean.FALSE);
-                composer.j0(cachedSheet);
+                composer.updateRememberedValue(cachedSheet);
             }
-            l55 sheetVisible = (l55) cachedSheet;
+            MutableState sheetVisible = (MutableState) cachedSheet;
             rn1 launcher = nj0.m(composer);
             String titleText = v95.m0(c08.D(), composer, 0);
             String confirmText = v95.m0(i38.c(), composer, 0);
             String dismissText = v95.m0(c28.b(), composer, 0);
-            boolean messagesInvalid = composer.h(viewModel) | composer.h(messages);
-            Object cachedMessages = composer.M();
+            boolean messagesInvalid = composer.changedInstance(viewModel) | composer.changedInstance(messages);
+            Object cachedMessages = composer.rememberedValue();
             if (messagesInvalid || cachedMessages == empty) {
                 cachedMessages = new m0(viewModel, messages, (byte) 18);
-                composer.j0(cachedMessages);
+                composer.updateRememberedValue(cachedMessages);
             }
             vv8.d(null, (j73) cachedMessages, composer, 6);
             // The snackbar callback captures the scope, the host and three strings. It is rebuilt
             // when the scope or any string changes, so the shown text follows the current strings.
-            boolean snackInvalid = composer.h(coroutineScope) | composer.f(snackMessage) | composer.f(snackDetail) | composer.f(snackAction);
-            Object cachedSnack = composer.M();
+            boolean snackInvalid = composer.changedInstance(coroutineScope) | composer.changed(snackMessage) | composer.changed(snackDetail) | composer.changed(snackAction);
+            Object cachedSnack = composer.rememberedValue();
             if (snackInvalid || cachedSnack == empty) {
                 do0 showSnack = new do0(coroutineScope, snackbarHost, snackMessage, snackDetail, snackAction, (byte) 0);
-                composer.j0(showSnack);
+                composer.updateRememberedValue(showSnack);
                 cachedSnack = showSnack;
             }
             j73 onShowSnack = (j73) cachedSnack;
-            boolean actionInvalid = composer.h(viewModel) | composer.h(messages) | composer.f(onShowSnack);
-            Object cachedAction = composer.M();
+            boolean actionInvalid = composer.changedInstance(viewModel) | composer.changedInstance(messages) | composer.changed(onShowSnack);
+            Object cachedAction = composer.rememberedValue();
             if (actionInvalid || cachedAction == empty) {
                 gq requestAction = new gq(viewModel, messages, onShowSnack, pendingAction, (byte) 2);
-                composer.j0(requestAction);
+                composer.updateRememberedValue(requestAction);
                 cachedAction = requestAction;
             }
             j73 onRequestAction = (j73) cachedAction;
@@ -993,65 +1007,65 @@ public abstract class AppUiUtils {
             // layouts of the two cases apart.
             zs2 pending = (zs2) pendingAction.getValue();
             if (pending == null) {
-                composer.Y(152801023);
-                composer.p(false);
+                composer.startReplaceGroup(152801023);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(152801024);
+                composer.startReplaceGroup(152801024);
                 String dialogTitle = v95.m0((g48) i38.l.getValue(), composer, 0);
                 String dialogText = v95.m0((g48) i38.k.getValue(), composer, 0);
                 // pending.ordinal() is part of the check, so a different pending action gets a new
                 // confirm callback.
-                boolean confirmInvalid = composer.h(viewModel) | composer.d(pending.ordinal()) | composer.h(messages) | composer.f(onShowSnack);
-                Object cachedConfirm = composer.M();
+                boolean confirmInvalid = composer.changedInstance(viewModel) | composer.changed(pending.ordinal()) | composer.changedInstance(messages) | composer.changed(onShowSnack);
+                Object cachedConfirm = composer.rememberedValue();
                 if (confirmInvalid || cachedConfirm == empty) {
                     cb confirm = new cb(viewModel, pending, messages, onShowSnack, pendingAction);
-                    composer.j0(confirm);
+                    composer.updateRememberedValue(confirm);
                     cachedConfirm = confirm;
                 }
                 j73 onConfirm = (j73) cachedConfirm;
-                Object cachedDismiss = composer.M();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     // The dismiss callback depends only on pendingAction, which is itself
                     // remembered, so it is created once.
                     cachedDismiss = new x40(pendingAction, (byte) 11);
-                    composer.j0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 wh2.z(dialogTitle, dialogText, null, null, onConfirm, (y63) cachedDismiss, composer, 196608, 12);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) sheetVisible.getValue()) {
-                composer.Y(153271635);
+                composer.startReplaceGroup(153271635);
                 // (dirty & 0x70) == 32 means onNavigate changed, since its slot is bits 4–6.
-                boolean sheetInvalid = composer.h(viewModel) | composer.h(launcher) | (dirty & 0x70) == 32;
-                Object cachedSheetAction = composer.M();
+                boolean sheetInvalid = composer.changedInstance(viewModel) | composer.changedInstance(launcher) | (dirty & 0x70) == 32;
+                Object cachedSheetAction = composer.rememberedValue();
                 if (sheetInvalid || cachedSheetAction == empty) {
                     gq sheetAction = new gq(viewModel, launcher, onNavigate, sheetVisible, (byte) 3);
-                    composer.j0(sheetAction);
+                    composer.updateRememberedValue(sheetAction);
                     cachedSheetAction = sheetAction;
                 }
                 j73 onSheetAction = (j73) cachedSheetAction;
-                boolean viewModelChanged = composer.h(viewModel);
-                Object cachedClose = composer.M();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object cachedClose = composer.rememberedValue();
                 if (viewModelChanged || cachedClose == empty) {
                     cachedClose = new g50(viewModel, sheetVisible, (byte) 10);
-                    composer.j0(cachedClose);
+                    composer.updateRememberedValue(cachedClose);
                 }
                 // The sheet is composed only while sheetVisible is true.
                 fi2.j(6, (y63) cachedClose, onSheetAction, composer, "passwordsafe");
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(153771355);
-                composer.p(false);
+                composer.startReplaceGroup(153771355);
+                composer.endReplaceGroup();
             }
             wh2.h(0, composer, (Boolean) busyState.getValue());
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda calls this function again with the original changed and defaults,
             // so recomposition can restart at this call alone.
-            scope.d = new ho0(onBack, onNavigate, startUnlocked, changed, defaults, (byte) 0);
+            scope.updateScope(new ho0(onBack, onNavigate, startUnlocked, changed, defaults, (byte) 0));
         }
     }
 
@@ -1086,10 +1100,10 @@ public abstract class AppUiUtils {
     /**
      * Draws one item per folder, each followed by a separator icon, including after the last item.
      */
-    public static final void BreadcrumbRow(List path, j73 onSelectEntry, p83 composer, int changed) {
-        composer.a0(1269921040);
-        int dirty = changed | (composer.f(path) ? 32 : 16) | (composer.h(onSelectEntry) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void BreadcrumbRow(List path, j73 onSelectEntry, Composer composer, int changed) {
+        composer.startRestartGroup(1269921040);
+        int dirty = changed | (composer.changed(path) ? 32 : 16) | (composer.changedInstance(onSelectEntry) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             List entries = r51.K0(path);
             // long paths collapse to first, ellipsis, last
             for (Iterator iterator = (entries.size() > 2
@@ -1098,45 +1112,45 @@ public abstract class AppUiUtils {
                 // A null entry stands for the ellipsis used when there are more than two folders.
                 // For [A, B, C, D] the row shows A, …, D.
                 if (entry == null) {
-                    composer.Y(-1537911778);
-                    gi8 ellipsisStyle = zi.d0(composer).f;
+                    composer.startReplaceGroup(-1537911778);
+                    TextStyle ellipsisStyle = zi.d0(composer).f;
                     hh8.b("\u2026", null, v95.J(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ellipsisStyle, composer, 6, 0,
                             131066);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(-1537782725);
+                    composer.startReplaceGroup(-1537782725);
                     String name = entry.b;
-                    gi8 nameStyle = zi.d0(composer).f;
-                    x33 weight = x33.P;
+                    TextStyle nameStyle = zi.d0(composer).f;
+                    FontWeight weight = x33.P;
                     long nameColor = v95.J(composer).f;
                     float rowWeight = 1.0F;
                     if (!(1.0F > 0.0)) {
                         hy3.a("invalid weight; must be greater than zero");
                     }
-                    o15 chipModifier = pk6.h(new re4(rowWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : rowWeight, false), l17.b(6.0F));
+                    Modifier chipModifier = pk6.h(new re4(rowWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : rowWeight, false), l17.b(6.0F));
                     n07 role = new n07(0);
                     // (dirty & 0x380) == 256 means onSelectEntry changed; the click object is
                     // rebuilt for that or for a different entry.
-                    boolean invalid = (dirty & 0x380) == 256 | composer.h(entry);
-                    Object cachedClick = composer.M();
+                    boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(entry);
+                    Object cachedClick = composer.rememberedValue();
                     if (invalid || cachedClick == ua1.a) {
                         cachedClick = new pr0(onSelectEntry, entry, (byte) 0);
-                        composer.j0(cachedClick);
+                        composer.updateRememberedValue(cachedClick);
                     }
                     hh8.b(name, zi.K(iw6.j(chipModifier, false, null, role, (y63) cachedClick, 11), 2.0F, 10.0F), nameColor, 0L, weight, null, 0L, null, null,
                             0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110520);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                bs3 separatorIcon = xh2.u();
+                ImageVector separatorIcon = xh2.u();
                 long separatorTint = v95.J(composer).s;
-                fr3.a(separatorIcon, null, ur7.k(l15.a, 18.0F), separatorTint, composer, 432, 0);
+                fr3.a(separatorIcon, null, ur7.k(Modifier.Companion, 18.0F), separatorTint, composer, 432, 0);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new sr0(path, onSelectEntry, changed, (byte) 0);
+            scope.updateScope(new sr0(path, onSelectEntry, changed, (byte) 0));
         }
     }
 
@@ -1172,63 +1186,63 @@ public abstract class AppUiUtils {
      * A non-null account with an id other than -1 shows el0.b for its own c and i; otherwise the
      * generic la4.z() icon is shown. The arrow turns 180 degrees when expanded.
      */
-    public static final void AccountRow(x17 rowScope, FolderEntry account, boolean hasMultiple, boolean isExpanded, p83 composer, int changed) {
-        composer.a0(1780118788);
+    public static final void AccountRow(x17 rowScope, FolderEntry account, boolean hasMultiple, boolean isExpanded, Composer composer, int changed) {
+        composer.startRestartGroup(1780118788);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(rowScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(account) : composer.h(account)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(account) : composer.changedInstance(account)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(hasMultiple) ? 256 : 128;
+            dirty |= composer.changed(hasMultiple) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(isExpanded) ? 2048 : 1024;
+            dirty |= composer.changed(isExpanded) ? 2048 : 1024;
         }
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            l15 modifierBase = l15.a;
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            Modifier modifierBase = Modifier.Companion;
             if (account != null && account.a != -1L) {
-                composer.Y(1558016597);
+                composer.startReplaceGroup(1558016597);
                 el0.b(account.c, account.i, 18.0F, null, composer, 384, 8);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1557890954);
-                bs3 allIcon = la4.z();
+                composer.startReplaceGroup(1557890954);
+                ImageVector allIcon = la4.z();
                 long tint = zi.S(composer);
                 fr3.a(allIcon, null, ur7.k(modifierBase, 16.0F), tint, composer, 432, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             String label;
             if (account == null) {
-                composer.Y(1558123236);
-                composer.p(false);
+                composer.startReplaceGroup(1558123236);
+                composer.endReplaceGroup();
                 label = null;
             } else {
-                composer.Y(1558123237);
+                composer.startReplaceGroup(1558123237);
                 label = getLabel(account, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // A null account or a null label shows empty text.
             String text = label == null ? "" : label;
-            gi8 textStyle = zi.d0(composer).g;
-            x33 weight = hasMultiple ? x33.Q : x33.P;
+            TextStyle textStyle = zi.d0(composer).g;
+            FontWeight weight = hasMultiple ? x33.Q : x33.P;
             te2 colorsLocal = rx4.a;
-            long textColor = ((qx4) composer.j(colorsLocal)).a.o;
+            long textColor = ((qx4) composer.consume(colorsLocal)).a.o;
             hh8.b(text, zi.L(rowScope.a(modifierBase, 1.0F, false), 2.0F, 0.0F, 2), textColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle,
                     composer, 0, 24960, 110520);
-            bs3 arrowIcon = ta7.B0();
-            long arrowTint = ((qx4) composer.j(colorsLocal)).a.s;
+            ImageVector arrowIcon = ta7.B0();
+            long arrowTint = ((qx4) composer.consume(colorsLocal)).a.s;
             fr3.a(arrowIcon, null, xz5.W(modifierBase, isExpanded ? 180.0F : 0.0F), arrowTint, composer, 48, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tr0(rowScope, account, hasMultiple, isExpanded, changed);
+            scope.updateScope(new tr0(rowScope, account, hasMultiple, isExpanded, changed));
         }
     }
 
@@ -1242,11 +1256,11 @@ public abstract class AppUiUtils {
         return null;
     }
 
-    public static final void ToggleRow(y63 onClick, boolean selected, boolean isDeleted, z81 content, p83 composer, int changed, int defaults) {
-        composer.a0(-654257866);
+    public static final void ToggleRow(y63 onClick, boolean selected, boolean isDeleted, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-654257866);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1256,18 +1270,18 @@ public abstract class AppUiUtils {
         if (selectedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         int deletedDefault = defaults & 4;
         if (deletedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(isDeleted) ? 256 : 128;
+            dirty |= composer.changed(isDeleted) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             if (selectedDefault != 0) {
                 selected = false;
             }
@@ -1275,42 +1289,42 @@ public abstract class AppUiUtils {
                 isDeleted = false;
             }
             te2 colorsLocal = rx4.a;
-            long outlineColor = ((qx4) composer.j(colorsLocal)).a.A;
+            long outlineColor = ((qx4) composer.consume(colorsLocal)).a.A;
             k17 shape = l17.b(10.0F);
             long background;
             // Background priority: deleted wins over selected, and selected gets 0L; anything else
             // uses color p. A selected row also gets no border.
             if (isDeleted) {
-                composer.Y(-1676572023);
-                background = z51.b(0.18F, ((qx4) composer.j(colorsLocal)).a.f);
-                composer.p(false);
+                composer.startReplaceGroup(-1676572023);
+                background = z51.b(0.18F, ((qx4) composer.consume(colorsLocal)).a.f);
+                composer.endReplaceGroup();
             } else if (selected) {
-                composer.Y(-1676570495);
-                composer.p(false);
+                composer.startReplaceGroup(-1676570495);
+                composer.endReplaceGroup();
                 background = 0L;
             } else {
-                composer.Y(-1676568643);
-                background = ((qx4) composer.j(colorsLocal)).a.p;
-                composer.p(false);
+                composer.startReplaceGroup(-1676568643);
+                background = ((qx4) composer.consume(colorsLocal)).a.p;
+                composer.endReplaceGroup();
             }
             hh0 border = selected ? null : xa7.c(1.0F, z51.b(0.6F, outlineColor));
             // The semantics object depends only on isDeleted; 256 in bits 7–9 means that slot
             // changed.
             int deletedChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object cachedSemantics = composer.M();
+            Object cachedSemantics = composer.rememberedValue();
             if (deletedChanged != 0 || cachedSemantics == ua1.a) {
                 cachedSemantics = new f9((byte) 2, isDeleted);
-                composer.j0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             j73 semantics = (j73) cachedSemantics;
-            c78.b(onClick, fj7.b(l15.a, false, semantics), false, shape, background, 0L, 0.0F, border, null, tx4.J(2075558923, new qr0(selected, outlineColor, content), composer),
+            c78.b(onClick, fj7.b(Modifier.Companion, false, semantics), false, shape, background, 0L, 0.0F, border, null, tx4.J(2075558923, new qr0(selected, outlineColor, content), composer),
                     composer, dirty & 0xe, 740);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rr0(onClick, selected, isDeleted, content, changed, defaults);
+            scope.updateScope(new rr0(onClick, selected, isDeleted, content, changed, defaults));
         }
     }
 
@@ -1330,42 +1344,42 @@ public abstract class AppUiUtils {
      * One row per folder, indented by depth and highlighted when isDupe. Ids -1 and 0 are special
      * rows with built-in icons and labels from getLabel.
      */
-    public static final void CredentialItem(FolderEntry info, boolean isDupe, y63 onSelect, p83 composer, int changed) {
+    public static final void CredentialItem(FolderEntry info, boolean isDupe, y63 onSelect, Composer composer, int changed) {
         long id = info.a;
         int depth = info.f;
-        composer.a0(384849551);
-        int dirty = changed | (composer.f(info) ? 4 : 2) | (composer.g(isDupe) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(384849551);
+        int dirty = changed | (composer.changed(info) ? 4 : 2) | (composer.changed(isDupe) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             te2 colorsLocal = rx4.a;
-            long selectedBackground = z51.b(0.14F, ((qx4) composer.j(colorsLocal)).a.f);
-            long badgeColor = ((qx4) composer.j(colorsLocal)).a.B;
-            l15 modifierBase = l15.a;
-            o15 clickable = iw6.j(v95.p(pk6.h(zi.L(ur7.e(modifierBase, 1.0F), 6.0F, 0.0F, 2), l17.b(10.0F)), !isDupe ? 0L : selectedBackground, tx4.j), false,
+            long selectedBackground = z51.b(0.14F, ((qx4) composer.consume(colorsLocal)).a.f);
+            long badgeColor = ((qx4) composer.consume(colorsLocal)).a.B;
+            Modifier modifierBase = Modifier.Companion;
+            Modifier clickable = iw6.j(v95.p(pk6.h(zi.L(ur7.e(modifierBase, 1.0F), 6.0F, 0.0F, 2), l17.b(10.0F)), !isDupe ? 0L : selectedBackground, tx4.j), false,
                     null, null, onSelect, 15);
             // (dirty & 0x70) == 32 means isDupe changed; the semantics object captures it.
             int dupeChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object cachedSemantics = composer.M();
-            lv6 empty = ua1.a;
+            Object cachedSemantics = composer.rememberedValue();
+            Object empty = ua1.a;
             if (dupeChanged != 0 || cachedSemantics == empty) {
                 cachedSemantics = new f9((byte) 3, isDupe);
-                composer.j0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             // indent grows with the folder depth
-            o15 rowModifier = zi.N(ur7.g(fj7.b(clickable, false, (j73) cachedSemantics), 44.0F, 0.0F, 2), el0.q(depth) + 10.0F + 0.0F, 0.0F, 12.0F, 0.0F,
+            Modifier rowModifier = zi.N(ur7.g(fj7.b(clickable, false, (j73) cachedSemantics), 44.0F, 0.0F, 2), el0.q(depth) + 10.0F + 0.0F, 0.0F, 12.0F, 0.0F,
                     10);
-            de0 verticalAlignment = v47.X;
-            w17 measurePolicy = v17.a(tx4.a, verticalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.U);
-            zz5 locals = composer.l();
-            o15 materialized = iw6.A(composer, rowModifier);
-            // From c0() to the closing p(true) this row is one node. composer.T chooses between
+            Alignment.Vertical verticalAlignment = v47.X;
+            MeasurePolicy measurePolicy = v17.a(tx4.a, verticalAlignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = iw6.A(composer, rowModifier);
+            // From c0() to the closing p(true) this row is one node. composer.getInserting() chooses between
             // k(gd4.z0) and m0(), and the pk6.L calls then set measure policy, locals, key hash
             // and modifier, in the same order as the other node blocks in this file.
-            composer.c0();
-            if (composer.T) {
-                composer.k(gd4.z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gd4.z0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -1375,27 +1389,27 @@ public abstract class AppUiUtils {
             ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Only nested folders (depth > 0) get the badge and the spacer after it.
             if (depth > 0) {
-                composer.Y(933475777);
-                o15 badgeModifier = ur7.l(modifierBase, 12.0F, 14.0F);
-                boolean colorChanged = composer.e(badgeColor);
-                Object cachedDraw = composer.M();
+                composer.startReplaceGroup(933475777);
+                Modifier badgeModifier = ur7.l(modifierBase, 12.0F, 14.0F);
+                boolean colorChanged = composer.changed(badgeColor);
+                Object cachedDraw = composer.rememberedValue();
                 if (colorChanged || cachedDraw == empty) {
                     cachedDraw = new m6(badgeColor, (byte) 3);
-                    composer.j0(cachedDraw);
+                    composer.updateRememberedValue(cachedDraw);
                 }
                 uh0.d(badgeModifier, (j73) cachedDraw, composer, 6);
                 wh0.h(composer, ur7.o(modifierBase, 6.0F));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(934142711);
-                composer.p(false);
+                composer.startReplaceGroup(934142711);
+                composer.endReplaceGroup();
             }
-            x33 weight = null;
+            FontWeight weight = null;
             // Id -1 gets la4.z() and id 0 gets yh2.X(); any other id passes null.
-            bs3 icon = id == -1L ? la4.z() : id == 0L ? yh2.X() : null;
+            ImageVector icon = id == -1L ? la4.z() : id == 0L ? yh2.X() : null;
             el0.b(info.c, info.i, 22.0F, icon, composer, 384, 0);
             String label = getLabel(info, composer);
-            gi8 titleStyle = zi.d0(composer).f;
+            TextStyle titleStyle = zi.d0(composer).f;
             // Duplicates are always emphasized with x33.Q. Otherwise only top-level folders with
             // an id above 0 get x33.P, and the rest keep the default weight.
             if (isDupe) {
@@ -1406,18 +1420,18 @@ public abstract class AppUiUtils {
             hh8.b(label, zi.N(modifierBase, 12.0F, 0.0F, 0.0F, 0.0F, 14).f(new re4(1.0F, true)), 0L, 0L, weight, null, 0L, null, null, 0L,
                     2, false, 1, 0, titleStyle, composer, 0, 24960, 110524);
             String countText = ec4.V(info.d);
-            gi8 countStyle = zi.d0(composer).h;
-            long countColor = ((qx4) composer.j(colorsLocal)).a.s;
+            TextStyle countStyle = zi.d0(composer).h;
+            long countColor = ((qx4) composer.consume(colorsLocal)).a.s;
             hh8.b(countText, zi.N(modifierBase, 12.0F, 0.0F, 0.0F, 0.0F, 14), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
                     composer, 0, 0, 131064);
-            // Closes the node started at composer.c0() above.
-            composer.p(true);
+            // Closes the node started at composer.startReusableNode() above.
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ur0(info, isDupe, onSelect, changed, (byte) 0);
+            scope.updateScope(new ur0(info, isDupe, onSelect, changed, (byte) 0));
         }
     }
 
@@ -1454,117 +1468,117 @@ public abstract class AppUiUtils {
      * built from mirror. The outer node and each child node open with c0 and close with p(true),
      * so the two p(true) calls at the end close the fourth child and then the outer node.
      */
-    public static final void QuadPanel(boolean mirror, o15 modifier, z81 first, z81 second, z81 third, z81 fourth, p83 composer, int changed) {
+    public static final void QuadPanel(boolean mirror, Modifier modifier, ComposableLambda first, ComposableLambda second, ComposableLambda third, ComposableLambda fourth, Composer composer, int changed) {
         Integer childChanged = 6;
-        composer.a0(-26149326);
-        int dirty = changed | (composer.g(mirror) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        composer.startRestartGroup(-26149326);
+        int dirty = changed | (composer.changed(mirror) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // Mask 0x12493 against 74898 requires the force bit clear and the unchanged bit set for
         // slots 0 to 5, that is, all six parameters. The four content slots are only ever taken
         // from changed as given, because they are never probed here.
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             int mirrorChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cachedPolicy = composer.M();
+            Object cachedPolicy = composer.rememberedValue();
             // Only mirror feeds the measure policy. It is rebuilt when the mirror slot reads 4 and
             // reused otherwise.
             if (mirrorChanged != 0 || cachedPolicy == ua1.a) {
                 cachedPolicy = new oc((byte) 1, mirror);
-                composer.j0(cachedPolicy);
+                composer.updateRememberedValue(cachedPolicy);
             }
-            ay4 measurePolicy = (ay4) cachedPolicy;
-            int compositeKey = Long.hashCode(composer.U);
-            zz5 locals = composer.l();
-            o15 materialized = iw6.A(composer, modifier);
-            composer.c0();
-            boolean inserting = composer.T;
-            tr3 nodeFactory = gd4.z0;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = iw6.A(composer, modifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = gd4.z0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            mr0 setMeasurePolicy = v47.h0;
+            Function2 setMeasurePolicy = v47.h0;
             pk6.L(setMeasurePolicy, composer, measurePolicy);
-            mr0 setLocals = v47.g0;
+            Function2 setLocals = v47.g0;
             pk6.L(setLocals, composer, locals);
             Integer keyHash = compositeKey;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             pk6.L(setKeyHash, composer, keyHash);
             pk6.E(composer);
-            mr0 setModifier = v47.f0;
+            Function2 setModifier = v47.f0;
             pk6.L(setModifier, composer, materialized);
-            ee0 topStart = v47.N;
-            ay4 firstPolicy = ji0.c(topStart, false);
-            int firstKey = Long.hashCode(composer.U);
-            zz5 firstLocals = composer.l();
-            l15 modifierBase = l15.a;
-            o15 firstModifier = iw6.A(composer, modifierBase);
-            composer.c0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            Alignment topStart = v47.N;
+            MeasurePolicy firstPolicy = ji0.c(topStart, false);
+            int firstKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierBase = Modifier.Companion;
+            Modifier firstModifier = iw6.A(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             pk6.L(setMeasurePolicy, composer, firstPolicy);
             pk6.L(setLocals, composer, firstLocals);
             e3.u(firstKey, composer, setKeyHash, composer);
             pk6.L(setModifier, composer, firstModifier);
-            first.h(composer, childChanged);
-            composer.p(true);
-            ay4 secondPolicy = ji0.c(topStart, false);
-            int secondKey = Long.hashCode(composer.U);
-            zz5 secondLocals = composer.l();
-            o15 secondModifier = iw6.A(composer, modifierBase);
-            composer.c0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            first.invoke(composer, childChanged);
+            composer.endNode();
+            MeasurePolicy secondPolicy = ji0.c(topStart, false);
+            int secondKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
+            Modifier secondModifier = iw6.A(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             pk6.L(setMeasurePolicy, composer, secondPolicy);
             pk6.L(setLocals, composer, secondLocals);
             e3.u(secondKey, composer, setKeyHash, composer);
             pk6.L(setModifier, composer, secondModifier);
-            second.h(composer, childChanged);
-            composer.p(true);
-            ay4 thirdPolicy = ji0.c(topStart, false);
-            int thirdKey = Long.hashCode(composer.U);
-            zz5 thirdLocals = composer.l();
-            o15 thirdModifier = iw6.A(composer, modifierBase);
-            composer.c0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            second.invoke(composer, childChanged);
+            composer.endNode();
+            MeasurePolicy thirdPolicy = ji0.c(topStart, false);
+            int thirdKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap thirdLocals = composer.getCurrentCompositionLocalMap();
+            Modifier thirdModifier = iw6.A(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             pk6.L(setMeasurePolicy, composer, thirdPolicy);
             pk6.L(setLocals, composer, thirdLocals);
             e3.u(thirdKey, composer, setKeyHash, composer);
             pk6.L(setModifier, composer, thirdModifier);
-            third.h(composer, childChanged);
-            composer.p(true);
-            ay4 fourthPolicy = ji0.c(topStart, false);
-            int fourthKey = Long.hashCode(composer.U);
-            zz5 fourthLocals = composer.l();
-            o15 fourthModifier = iw6.A(composer, modifierBase);
-            composer.c0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            third.invoke(composer, childChanged);
+            composer.endNode();
+            MeasurePolicy fourthPolicy = ji0.c(topStart, false);
+            int fourthKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap fourthLocals = composer.getCurrentCompositionLocalMap();
+            Modifier fourthModifier = iw6.A(composer, modifierBase);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             pk6.L(setMeasurePolicy, composer, fourthPolicy);
             pk6.L(setLocals, composer, fourthLocals);
             e3.u(fourthKey, composer, setKeyHash, composer);
             pk6.L(setModifier, composer, fourthModifier);
-            fourth.h(composer, childChanged);
-            composer.p(true);
-            composer.p(true);
+            fourth.invoke(composer, childChanged);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new au0(mirror, modifier, first, second, third, fourth, changed);
+            scope.updateScope(new au0(mirror, modifier, first, second, third, fourth, changed));
         }
     }
 
@@ -1616,10 +1630,10 @@ public abstract class AppUiUtils {
         return sb.toString();
     }
 
-    public static final void EntryCard(FolderEntry entry, boolean isDupe, j73 onSelect, p83 composer, int changed) {
-        composer.a0(-669815092);
-        int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void EntryCard(FolderEntry entry, boolean isDupe, j73 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-669815092);
+        int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onSelect) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             int color = entry.c;
             long containerColor;
             if (color != 0) {
@@ -1637,26 +1651,26 @@ public abstract class AppUiUtils {
             } else {
                 contentColor = -72057594037927936L;
             }
-            o15 fillWidth = ur7.e(l15.a, 1.0F);
-            o15 cardModifier = zi.J(fillWidth, 4.0F);
+            Modifier fillWidth = ur7.e(Modifier.Companion, 1.0F);
+            Modifier cardModifier = zi.J(fillWidth, 4.0F);
             uq0 colors = qi0.v(containerColor, contentColor, composer, 12);
             k17 shape = l17.b(16.0F);
             yq0 elevation = new yq0(0.0F);
             // The click object is rebuilt when onSelect (256 in bits 7–9) or entry (4 in bits 1–3)
             // changed.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
-            Object cachedClick = composer.M();
+            Object cachedClick = composer.rememberedValue();
             if (invalid != 0 || cachedClick == ua1.a) {
                 cachedClick = new pr0(onSelect, entry, (byte) 2);
-                composer.j0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             lj0.c((y63) cachedClick, cardModifier, false, shape, colors, elevation, tx4.J(-1951562697, new bu0(fillWidth, isDupe, entry, contentColor), composer), composer, 100663344, 196);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ur0(entry, isDupe, onSelect, changed, (byte) 2);
+            scope.updateScope(new ur0(entry, isDupe, onSelect, changed, (byte) 2));
         }
     }
 
@@ -1726,17 +1740,17 @@ public abstract class AppUiUtils {
      * Wraps StateColoredBox with fk8.On or fk8.Off taken from checked. A null onValueChange passes
      * no click handler, so AnimatedLabelField adds no toggle behavior.
      */
-    public static final void SwitchRow(boolean checked, j73 onValueChange, o15 modifier, boolean enabled, mx0 colors, p83 composer, int changed, int defaults) {
-        composer.a0(-1406741137);
-        int base = changed | (composer.g(checked) ? 4 : 2);
-        int dirty = ((changed & 0x30) == 0 ? base | (composer.h(onValueChange) ? 32 : 16) : base) | 0xd80 | ((defaults & 0x10) == 0 && composer.f(colors) ? 16384 : 8192)
+    public static final void SwitchRow(boolean checked, j73 onValueChange, Modifier modifier, boolean enabled, mx0 colors, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1406741137);
+        int base = changed | (composer.changed(checked) ? 4 : 2);
+        int dirty = ((changed & 0x30) == 0 ? base | (composer.changedInstance(onValueChange) ? 32 : 16) : base) | 0xd80 | ((defaults & 0x10) == 0 && composer.changed(colors) ? 16384 : 8192)
                 | 0x30000;
-        o15 resolvedModifier;
+        Modifier resolvedModifier;
         mx0 resolvedColors;
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.U();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.S();
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
                 resolvedColors = colors;
@@ -1744,25 +1758,25 @@ public abstract class AppUiUtils {
                 if ((defaults & 0x10) != 0) {
                     // Default colors come from nj0.w on the current theme colors. The colors slot
                     // is then cleared in dirty (~0xe000).
-                    resolvedColors = nj0.w(((qx4) composer.j(rx4.a)).a);
+                    resolvedColors = nj0.w(((qx4) composer.consume(rx4.a)).a);
                     dirty &= ~0xe000;
                 } else {
                     resolvedColors = colors;
                 }
-                resolvedModifier = l15.a;
+                resolvedModifier = Modifier.Companion;
                 enabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             StateColoredBox(resolvedModifier, enabled, checked ? fk8.On : fk8.Off, resolvedColors, onValueChange != null ? new ox0(onValueChange, checked, (byte) 0) : null, composer,
                     dirty >> 3 & 0x1c00 | 0xc36036);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedColors = colors;
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new nx0(checked, onValueChange, resolvedModifier, enabled, resolvedColors, changed, defaults);
+            scope.updateScope(new nx0(checked, onValueChange, resolvedModifier, enabled, resolvedColors, changed, defaults));
         }
     }
 
@@ -1797,36 +1811,36 @@ public abstract class AppUiUtils {
      * 1 leaves the fill 0; borders are e, f, e. Disabled: fills are c, 0, d and borders are g, h,
      * i. The checkmark color is 0 for fk8.Off and colors.a otherwise.
      */
-    public static final void StateColoredBox(o15 modifier, boolean enabled, fk8 state, mx0 colors, ox0 onClick, p83 composer, int changed) {
-        composer.a0(587995643);
+    public static final void StateColoredBox(Modifier modifier, boolean enabled, fk8 state, mx0 colors, ox0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(587995643);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(state.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(state.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(colors) ? 2048 : 1024;
+            dirty |= composer.changed(colors) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & changed) == 0 ? composer.f(null) : composer.h(null)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((0x40000 & changed) == 0 ? composer.f(null) : composer.h(null)) ? 131072 : 65536;
+            dirty |= ((0x40000 & changed) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.f(null) ? 8388608 : 4194304;
+            dirty |= composer.changed(null) ? 8388608 : 4194304;
         }
-        if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (((0x492493 & dirty) != 4793490 || !composer.getSkipping())) {
             fk8 off = fk8.Off;
             long boxColor = 0L;
             long checkmarkColor = state == off ? 0L : colors.a;
@@ -1900,11 +1914,11 @@ public abstract class AppUiUtils {
                     dirty >> 3 & 0x7e | dirty << 6 & 0x380 | 0x1000000 | 0x1c00000 & shifted | 0x8000000 | shifted & 0xe000000,
                     dirty >> 15 & 0x3f0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new px0(modifier, enabled, state, colors, onClick, changed);
+            scope.updateScope(new px0(modifier, enabled, state, colors, onClick, changed));
         }
     }
 
@@ -1920,59 +1934,59 @@ public abstract class AppUiUtils {
      * plus animated colors. It has more slots than one word holds, so its flags span changed and
      * changed1.
      */
-    public static final void AnimatedLabelField(boolean enabled, fk8 state, o15 modifier, long checkmarkColor, long boxColor, long borderColor, long rippleColor, ox0 onClick, p83 composer, int changed,
+    public static final void AnimatedLabelField(boolean enabled, fk8 state, Modifier modifier, long checkmarkColor, long boxColor, long borderColor, long rippleColor, ox0 onClick, Composer composer, int changed,
             int changed1) {
-        composer.a0(-196083948);
+        composer.startRestartGroup(-196083948);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(state.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(state.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(checkmarkColor) ? 2048 : 1024;
+            dirty |= composer.changed(checkmarkColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(boxColor) ? 16384 : 8192;
+            dirty |= composer.changed(boxColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(borderColor) ? 131072 : 65536;
+            dirty |= composer.changed(borderColor) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.e(rippleColor) ? 1048576 : 524288;
+            dirty |= composer.changed(rippleColor) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= ((changed & 0x1000000) == 0 ? composer.f(null) : composer.h(null)) ? 8388608 : 4194304;
+            dirty |= ((changed & 0x1000000) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= ((changed & 0x8000000) == 0 ? composer.f(null) : composer.h(null)) ? 67108864 : 33554432;
+            dirty |= ((changed & 0x8000000) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 67108864 : 33554432;
         }
         // The constant 20.0F, and in changed1 the constant 2.0F and null, are probed like
         // parameters so that their slots follow the same layout.
-        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composer.c(20.0F) ? 536870912 : 268435456) : dirty;
+        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composer.changed(20.0F) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = (composer.c(2.0F) ? 4 : 2) | changed1;
+            dirty1 = (composer.changed(2.0F) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(onClick) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        int dirty1All = (changed1 & 0x180) == 0 ? dirty1 | (composer.f(null) ? 256 : 128) : dirty1;
+        int dirty1All = (changed1 & 0x180) == 0 ? dirty1 | (composer.changed(null) ? 256 : 128) : dirty1;
         // Skipped only when both words report every slot unchanged.
-        if (composer.P(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146)) {
+        if (((dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146 || !composer.getSkipping())) {
             int checkboxSize = tx0.a;
             k07 ripple = yz6.c(false, rippleColor, l17.a(25), 240);
-            l15 modifierBase = l15.a;
-            o15 emptyModifier = modifierBase;
-            o15 touchTarget;
+            Modifier modifierBase = Modifier.Companion;
+            Modifier emptyModifier = modifierBase;
+            Modifier touchTarget;
             // Only a clickable box gets t05.a and the toggleable modifier. With a null onClick,
             // both are the empty modifier.
             if (onClick != null) {
@@ -1981,27 +1995,27 @@ public abstract class AppUiUtils {
             } else {
                 touchTarget = emptyModifier;
             }
-            o15 withTouchTarget = modifier.f(touchTarget);
-            o15 toggleable;
+            Modifier withTouchTarget = modifier.f(touchTarget);
+            Modifier toggleable;
             if (onClick != null) {
                 toggleable = f67.O0(modifierBase, state, ripple, enabled, new n07(1), onClick);
             } else {
                 toggleable = emptyModifier;
             }
-            o15 drawModifier = ur7.i(ur7.s(withTouchTarget.f(toggleable).f(!j62.b(2.0F, Float.NaN) ? zi.J(emptyModifier, 2.0F) : emptyModifier), v47.R));
+            Modifier drawModifier = ur7.i(ur7.s(withTouchTarget.f(toggleable).f(!j62.b(2.0F, Float.NaN) ? zi.J(emptyModifier, 2.0F) : emptyModifier), v47.R));
             pm8 transition = pk6.N(state, null, composer, dirtyAll >> 3 & 0xe, 2);
             dr4 currentState = transition.a;
             xx2 checkSpec = rb4.t0(0, composer);
             jo8 converter = iw6.c;
             boolean seeking = transition.g();
-            lv6 empty = ua1.a;
+            Object empty = ua1.a;
             Object initial;
             // While the transition is seeking, the current state is read fresh on each pass
             // instead of from the remembered slot.
             if (!seeking) {
-                composer.Y(1666573488);
-                boolean transitionChanged = composer.f(transition);
-                initial = composer.M();
+                composer.startReplaceGroup(1666573488);
+                boolean transitionChanged = composer.changed(transition);
+                initial = composer.rememberedValue();
                 if (transitionChanged || initial == empty) {
                     // The state is read with the snapshot switched through b77.i. The finally
                     // block restores the previous one even if the read throws. The value is
@@ -2019,16 +2033,16 @@ public abstract class AppUiUtils {
                     } finally {
                         b77.k(snapshot, previous, readObserver);
                     }
-                    composer.j0(initial);
+                    composer.updateRememberedValue(initial);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1666827533);
-                composer.p(false);
+                composer.startReplaceGroup(1666827533);
+                composer.endReplaceGroup();
                 initial = currentState.e();
             }
             fk8 initialState = (fk8) initial;
-            composer.Y(550583194);
+            composer.startReplaceGroup(550583194);
             int initialOrdinal = initialState.ordinal();
             float checkStart;
             // Check fraction: ordinals 0 and 2 give 1 and ordinal 1 gives 0. checkEnd uses the
@@ -2046,16 +2060,16 @@ public abstract class AppUiUtils {
             } else {
                 checkStart = 1.0F;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Float checkStartValue = checkStart;
-            boolean targetChanged = composer.f(transition);
-            Object cachedTarget = composer.M();
+            boolean targetChanged = composer.changed(transition);
+            Object cachedTarget = composer.rememberedValue();
             if (targetChanged || cachedTarget == empty) {
                 cachedTarget = bv7.a(new sx0(transition, (byte) 0));
-                composer.j0(cachedTarget);
+                composer.updateRememberedValue(cachedTarget);
             }
             fk8 targetState = (fk8) ((tx7) cachedTarget).getValue();
-            composer.Y(550583194);
+            composer.startReplaceGroup(550583194);
             int targetOrdinal = targetState.ordinal();
             float checkEnd;
             if (targetOrdinal != 0) {
@@ -2071,28 +2085,28 @@ public abstract class AppUiUtils {
             } else {
                 checkEnd = 1.0F;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Float checkEndValue = checkEnd;
-            boolean segmentChanged = composer.f(transition);
-            Object cachedSegment = composer.M();
+            boolean segmentChanged = composer.changed(transition);
+            Object cachedSegment = composer.rememberedValue();
             if (segmentChanged || cachedSegment == empty) {
                 cachedSegment = bv7.a(new sx0(transition, (byte) 1));
-                composer.j0(cachedSegment);
+                composer.updateRememberedValue(cachedSegment);
             }
             lm8 segment = (lm8) ((tx7) cachedSegment).getValue();
-            composer.Y(974738586);
+            composer.startReplaceGroup(974738586);
             Object segmentInitial = segment.e();
             fk8 off = fk8.Off;
             // When a segment goes from a state other than Off to Off, the check fraction uses
             // hu7(100) instead of checkSpec.
             xx2 checkDrawSpec = segmentInitial != off && segment.h() == off ? new hu7(100) : checkSpec;
-            composer.p(false);
+            composer.endReplaceGroup();
             nm8 checkDrawFraction = pk6.m(transition, checkStartValue, checkEndValue, checkDrawSpec, converter, composer, 0);
             Object centerInitial;
             if (!transition.g()) {
-                composer.Y(1666573488);
-                boolean transitionChanged = composer.f(transition);
-                centerInitial = composer.M();
+                composer.startReplaceGroup(1666573488);
+                boolean transitionChanged = composer.changed(transition);
+                centerInitial = composer.rememberedValue();
                 if (transitionChanged || centerInitial == empty) {
                     iu7 snapshot = b77.g();
                     j73 readObserver;
@@ -2107,16 +2121,16 @@ public abstract class AppUiUtils {
                     } finally {
                         b77.k(snapshot, previous, readObserver);
                     }
-                    composer.j0(centerInitial);
+                    composer.updateRememberedValue(centerInitial);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1666827533);
-                composer.p(false);
+                composer.startReplaceGroup(1666827533);
+                composer.endReplaceGroup();
                 centerInitial = currentState.e();
             }
             fk8 centerInitialState = (fk8) centerInitial;
-            composer.Y(-1268527709);
+            composer.startReplaceGroup(-1268527709);
             int centerInitialOrdinal = centerInitialState.ordinal();
             float centerStart;
             // Center gravity maps differently: ordinals 0 and 1 give 0, and only 2 gives 1.
@@ -2129,16 +2143,16 @@ public abstract class AppUiUtils {
             } else {
                 centerStart = 0.0F;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Float centerStartValue = centerStart;
-            boolean centerTargetChanged = composer.f(transition);
-            Object cachedCenterTarget = composer.M();
+            boolean centerTargetChanged = composer.changed(transition);
+            Object cachedCenterTarget = composer.rememberedValue();
             if (centerTargetChanged || cachedCenterTarget == empty) {
                 cachedCenterTarget = bv7.a(new sx0(transition, (byte) 2));
-                composer.j0(cachedCenterTarget);
+                composer.updateRememberedValue(cachedCenterTarget);
             }
             fk8 centerTargetState = (fk8) ((tx7) cachedCenterTarget).getValue();
-            composer.Y(-1268527709);
+            composer.startReplaceGroup(-1268527709);
             int centerTargetOrdinal = centerTargetState.ordinal();
             float centerEnd;
             if (centerTargetOrdinal != 0 && centerTargetOrdinal != 1) {
@@ -2150,16 +2164,16 @@ public abstract class AppUiUtils {
             } else {
                 centerEnd = 0.0F;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Float centerEndValue = centerEnd;
-            boolean centerSegmentChanged = composer.f(transition);
-            Object cachedCenterSegment = composer.M();
+            boolean centerSegmentChanged = composer.changed(transition);
+            Object cachedCenterSegment = composer.rememberedValue();
             if (centerSegmentChanged || cachedCenterSegment == empty) {
                 cachedCenterSegment = bv7.a(new sx0(transition, (byte) 3));
-                composer.j0(cachedCenterSegment);
+                composer.updateRememberedValue(cachedCenterSegment);
             }
             lm8 centerSegment = (lm8) ((tx7) cachedCenterSegment).getValue();
-            composer.Y(-1355307357);
+            composer.startReplaceGroup(-1355307357);
             // checkSpec is reassigned only after the check fraction has used it, so this choice
             // affects only the center animation. Entering from Off uses sz3.K(), and leaving to
             // Off uses hu7(100).
@@ -2168,23 +2182,23 @@ public abstract class AppUiUtils {
             } else if (centerSegment.h() == off) {
                 checkSpec = new hu7(100);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             nm8 checkCenterGravity = pk6.m(transition, centerStartValue, centerEndValue, checkSpec, converter, composer, 0);
-            Object cachedCache = composer.M();
+            Object cachedCache = composer.rememberedValue();
             if (cachedCache == empty) {
                 cachedCache = new lx0();
-                composer.j0(cachedCache);
+                composer.updateRememberedValue(cachedCache);
             }
             lx0 drawCache = (lx0) cachedCache;
             yw7 colorSpec;
             if (state == off) {
-                composer.Y(-1251369636);
+                composer.startReplaceGroup(-1251369636);
                 colorSpec = rb4.t0(4, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1251288230);
+                composer.startReplaceGroup(-1251288230);
                 colorSpec = rb4.t0(3, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             mq animatedCheckmark = kr7.a(checkmarkColor, colorSpec, null, composer, dirtyAll >> 9 & 0xe, 12);
             tx7 borderState;
@@ -2192,40 +2206,40 @@ public abstract class AppUiUtils {
             // Only when enabled do box and border colors go through kr7.a with colorSpec. When
             // disabled, they are wrapped by zi.T instead.
             if (enabled) {
-                composer.Y(-378073627);
+                composer.startReplaceGroup(-378073627);
                 boxState = kr7.a(boxColor, colorSpec, null, composer, dirtyAll >> 12 & 0xe, 12);
-                composer.p(false);
-                composer.Y(-377754110);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-377754110);
                 borderState = kr7.a(borderColor, colorSpec, null, composer, dirtyAll >> 15 & 0xe, 12);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-377991632);
+                composer.startReplaceGroup(-377991632);
                 boxState = zi.T(new z51(boxColor), composer);
-                composer.p(false);
-                composer.Y(-377669139);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-377669139);
                 borderState = zi.T(new z51(borderColor), composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.Y(-377394355);
+            composer.startReplaceGroup(-377394355);
             // Math.floor keeps the stroke width whole; a converted value of 5.25 gives a 5-wide
             // stroke.
-            float strokeWidth = (float) Math.floor(((y12) composer.j(qb1.e)).B(2.0F));
-            composer.p(false);
-            boolean drawInvalid = composer.f(boxState) | composer.f(borderState) | ((dirtyAll & 0xe000000) == 67108864 || (dirtyAll & 0x8000000) != 0 && composer.h(null))
-                    | composer.c(strokeWidth) | composer.f(animatedCheckmark) | composer.f(checkDrawFraction) | composer.f(checkCenterGravity)
-                    | ((dirtyAll & 0x1c00000) == 8388608 || (dirtyAll & 0x1000000) != 0 && composer.h(null));
-            Object cachedDraw = composer.M();
+            float strokeWidth = (float) Math.floor(((y12) composer.consume(qb1.e)).B(2.0F));
+            composer.endReplaceGroup();
+            boolean drawInvalid = composer.changed(boxState) | composer.changed(borderState) | ((dirtyAll & 0xe000000) == 67108864 || (dirtyAll & 0x8000000) != 0 && composer.changedInstance(null))
+                    | composer.changed(strokeWidth) | composer.changed(animatedCheckmark) | composer.changed(checkDrawFraction) | composer.changed(checkCenterGravity)
+                    | ((dirtyAll & 0x1c00000) == 8388608 || (dirtyAll & 0x1000000) != 0 && composer.changedInstance(null));
+            Object cachedDraw = composer.rememberedValue();
             if (drawInvalid || cachedDraw == empty) {
                 cachedDraw = new qx0(strokeWidth, checkDrawFraction, checkCenterGravity, drawCache, boxState, borderState, animatedCheckmark);
-                composer.j0(cachedDraw);
+                composer.updateRememberedValue(cachedDraw);
             }
             uh0.d(drawModifier, (j73) cachedDraw, composer, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rx0(enabled, state, modifier, checkmarkColor, boxColor, borderColor, rippleColor, onClick, changed, changed1);
+            scope.updateScope(new rx0(enabled, state, modifier, checkmarkColor, boxColor, borderColor, rippleColor, onClick, changed, changed1));
         }
     }
 
@@ -2255,132 +2269,132 @@ public abstract class AppUiUtils {
         return r51.U0(parts, " ", null, null, null, 62);
     }
 
-    public static final void CountLabel(int count, int changed, p83 composer, String title) {
-        composer.a0(-1911073928);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(count) ? 32 : 16);
+    public static final void CountLabel(int count, int changed, Composer composer, String title) {
+        composer.startRestartGroup(-1911073928);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(count) ? 32 : 16);
         // title takes slot 0 and count slot 1, despite their order in the signature. Mask 0x13
         // covers bit 0 and those two slots.
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            gi8 titleStyle = zi.d0(composer).f;
-            x33 weight = x33.P;
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            TextStyle titleStyle = zi.d0(composer).f;
+            FontWeight weight = x33.P;
             te2 colorsLocal = rx4.a;
-            hh8.b(title, null, ((qx4) composer.j(colorsLocal)).a.q, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer,
+            hh8.b(title, null, ((qx4) composer.consume(colorsLocal)).a.q, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer,
                     dirty & 0xe | 0x180000, 24576, 114618);
             String countText = ec4.V(count);
-            gi8 countStyle = zi.d0(composer).h;
-            hh8.b(countText, null, ((qx4) composer.j(colorsLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+            TextStyle countStyle = zi.d0(composer).h;
+            hh8.b(countText, null, ((qx4) composer.consume(colorsLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pb(title, count, changed, (byte) 1);
+            scope.updateScope(new pb(title, count, changed, (byte) 1));
         }
     }
 
-    public static final void StatusScreen(y63 onBack, o15 modifier, p83 composer, int changed) {
-        composer.a0(-1370254123);
-        int dirty = (composer.h(onBack) ? 4 : 2) | changed | 0x30;
-        o15 resolvedModifier;
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void StatusScreen(y63 onBack, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1370254123);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x30;
+        Modifier resolvedModifier;
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
-            boolean invalid = composer.f(null) | composer.f(koinScope);
-            Object cachedViewModel = composer.M();
-            lv6 empty = ua1.a;
+            boolean invalid = composer.changed(null) | composer.changed(koinScope);
+            Object cachedViewModel = composer.rememberedValue();
+            Object empty = ua1.a;
             q41 viewModel = (q41) (invalid || cachedViewModel == empty ? KoinInject.inject(q41.class, koinScope, null, null, composer) : cachedViewModel);
             tx7 uiState = cb9.q(viewModel.r(), composer, 3);
             d98 status = uh0.q(((s41) uiState.getValue()).c, ((s41) uiState.getValue()).a, ((s41) uiState.getValue()).b,
                     ((s41) uiState.getValue()).q != null, ((s41) uiState.getValue()).r != null, ((s41) uiState.getValue()).x);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object cachedStart = composer.M();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object cachedStart = composer.rememberedValue();
             if (viewModelChanged || cachedStart == empty) {
                 cachedStart = new sg((byte) 3, null, viewModel);
-                composer.j0(cachedStart);
+                composer.updateRememberedValue(cachedStart);
             }
             lo8.h((n73) cachedStart, composer, sr8.a);
             Scope sessionScope = KoinApplicationKt.currentKoinScope(composer, 0);
-            boolean sessionInvalid = composer.f(null) | composer.f(sessionScope);
-            Object cachedSession = composer.M();
+            boolean sessionInvalid = composer.changed(null) | composer.changed(sessionScope);
+            Object cachedSession = composer.rememberedValue();
             ll sessionModel = (ll) (sessionInvalid || cachedSession == empty ? KoinInject.inject(ll.class, sessionScope, null, null, composer) : cachedSession);
             Scope settingsScope = KoinApplicationKt.currentKoinScope(composer, 0);
-            boolean settingsInvalid = composer.f(null) | composer.f(settingsScope);
-            Object cachedSettings = composer.M();
+            boolean settingsInvalid = composer.changed(null) | composer.changed(settingsScope);
+            Object cachedSettings = composer.rememberedValue();
             fx settingsModel = (fx) (settingsInvalid || cachedSettings == empty ? KoinInject.inject(fx.class, settingsScope, null, null, composer) : cachedSettings);
             String stateKey = ((s41) uiState.getValue()).i;
-            boolean syncInvalid = composer.f(uiState) | composer.h(settingsModel) | composer.h(sessionModel) | composer.h(viewModel);
-            Object cachedSync = composer.M();
+            boolean syncInvalid = composer.changed(uiState) | composer.changedInstance(settingsModel) | composer.changedInstance(sessionModel) | composer.changedInstance(viewModel);
+            Object cachedSync = composer.rememberedValue();
             if (syncInvalid || cachedSync == empty) {
                 w9 sync = new w9(settingsModel, sessionModel, viewModel, uiState, null, (byte) 3);
-                composer.j0(sync);
+                composer.updateRememberedValue(sync);
                 cachedSync = sync;
             }
             // The sync effect is keyed on field i of the UI state. Its object is rebuilt when the
             // state holder or any of the three view models differs.
             lo8.h((n73) cachedSync, composer, stateKey);
-            Boolean reduceMotion = (Boolean) composer.j(j25.a);
+            Boolean reduceMotion = (Boolean) composer.consume(j25.a);
             boolean reduceMotionValue = reduceMotion;
-            Object cachedAnimatable = composer.M();
+            Object cachedAnimatable = composer.rememberedValue();
             // The rotation animatable starts at 0 and is created only once for this call.
             if (cachedAnimatable == empty) {
                 cachedAnimatable = wh0.a(0.0F);
-                composer.j0(cachedAnimatable);
+                composer.updateRememberedValue(cachedAnimatable);
             }
             lq rotation = (lq) cachedAnimatable;
-            Object cachedIcon = composer.M();
+            Object cachedIcon = composer.rememberedValue();
             if (cachedIcon == empty) {
                 cachedIcon = zi.H(status.L);
-                composer.j0(cachedIcon);
+                composer.updateRememberedValue(cachedIcon);
             }
-            l55 iconState = (l55) cachedIcon;
+            MutableState iconState = (MutableState) cachedIcon;
             Boolean spinning = status.M;
-            bs3 statusIcon = status.L;
+            ImageVector statusIcon = status.L;
             // The animation object is rebuilt when the status, the animatable or the reduce-motion
             // value changes.
-            boolean animationInvalid = composer.d(status.ordinal()) | composer.h(rotation) | composer.g(reduceMotionValue);
-            Object cachedAnimation = composer.M();
+            boolean animationInvalid = composer.changed(status.ordinal()) | composer.changedInstance(rotation) | composer.changed(reduceMotionValue);
+            Object cachedAnimation = composer.rememberedValue();
             if (animationInvalid || cachedAnimation == empty) {
                 cachedAnimation = new xq0(status, rotation, reduceMotionValue, iconState, null);
-                composer.j0(cachedAnimation);
+                composer.updateRememberedValue(cachedAnimation);
             }
             lo8.j(spinning, statusIcon, reduceMotion, (n73) cachedAnimation, composer);
-            z81 content = tx4.J(1548550519, new g4(status, rotation, iconState, (byte) 14), composer);
-            resolvedModifier = l15.a;
+            ComposableLambda content = tx4.J(1548550519, new g4(status, rotation, iconState, (byte) 14), composer);
+            resolvedModifier = Modifier.Companion;
             yh2.w(onBack, resolvedModifier, false, null, null, content, composer, dirty & 0xe | 0x180030, 60);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b9(onBack, resolvedModifier, changed, (byte) 17);
+            scope.updateScope(new b9(onBack, resolvedModifier, changed, (byte) 17));
         }
     }
 
-    public static final void ThemedContent(gi7 style, z81 content, p83 composer, int changed) {
-        composer.a0(-954926513);
-        int dirty = (composer.h(style) ? 4 : 2) | changed;
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void ThemedContent(gi7 style, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-954926513);
+        int dirty = (composer.changedInstance(style) ? 4 : 2) | changed;
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             uh0.f(style, content, composer, dirty & 0xe | 0x38);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y71(style, content, changed, (byte) 1);
+            scope.updateScope(new y71(style, content, changed, (byte) 1));
         }
     }
 
-    public static final void StyledContent(ng8 style, z81 content, p83 composer, int changed) {
-        composer.a0(2080741862);
-        int dirty = (composer.h(style) ? 4 : 2) | changed;
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void StyledContent(ng8 style, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(2080741862);
+        int dirty = (composer.changedInstance(style) ? 4 : 2) | changed;
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             uh0.g(style, content, composer, dirty & 0xe | 0x38);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new x71(style, content, changed, (byte) 1);
+            scope.updateScope(new x71(style, content, changed, (byte) 1));
         }
     }
 
@@ -2388,87 +2402,87 @@ public abstract class AppUiUtils {
      * Registers the SelectAll, DeleteSelection and Escape actions through la4.a, then shows the
      * panel for the current mode of vault.B.
      */
-    public static final void VaultSelectionBar(AppearanceLine vault, SelectionOptions options, qt7 snackbarHost, CoroutineScope coroutineScope, boolean active, j73 onNavigate, p83 composer, int changed) {
-        composer.a0(1666483687);
-        int dirty = changed | (composer.h(vault) ? 4 : 2) | (composer.f(options) ? 32 : 16) | (composer.f(coroutineScope) ? 2048 : 1024) | (composer.g(active) ? 16384 : 8192)
-                | (composer.h(onNavigate) ? 131072 : 65536);
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+    public static final void VaultSelectionBar(AppearanceLine vault, SelectionOptions options, SnackbarHostState snackbarHost, CoroutineScope coroutineScope, boolean active, j73 onNavigate, Composer composer, int changed) {
+        composer.startRestartGroup(1666483687);
+        int dirty = changed | (composer.changedInstance(vault) ? 4 : 2) | (composer.changed(options) ? 32 : 16) | (composer.changed(coroutineScope) ? 2048 : 1024) | (composer.changed(active) ? 16384 : 8192)
+                | (composer.changedInstance(onNavigate) ? 131072 : 65536);
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             boolean selecting = vault.q();
             Boolean activeKey = active;
             int vaultBits = dirty & 0xe;
-            // A vault slot of 4 means vault changed; otherwise composer.h(vault) still checks the
+            // A vault slot of 4 means vault changed; otherwise composer.changedInstance(vault) still checks the
             // instance. The same test guards every remembered object below that captures vault.
-            int activeInvalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | (vaultBits != 4 && !composer.h(vault) ? 0 : 1);
-            Object cachedActive = composer.M();
-            lv6 empty = ua1.a;
+            int activeInvalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | (vaultBits != 4 && !composer.changedInstance(vault) ? 0 : 1);
+            Object cachedActive = composer.rememberedValue();
+            Object empty = ua1.a;
             if (activeInvalid != 0 || cachedActive == empty) {
                 cachedActive = new qr1(active, vault, null);
-                composer.j0(cachedActive);
+                composer.updateRememberedValue(cachedActive);
             }
             lo8.h((n73) cachedActive, composer, activeKey);
-            int backInvalid = vaultBits != 4 && !composer.h(vault) ? 0 : 1;
-            Object cachedBack = composer.M();
+            int backInvalid = vaultBits != 4 && !composer.changedInstance(vault) ? 0 : 1;
+            Object cachedBack = composer.rememberedValue();
             if (backInvalid != 0 || cachedBack == empty) {
                 cachedBack = new gr1(vault, (byte) 3);
-                composer.j0(cachedBack);
+                composer.updateRememberedValue(cachedBack);
             }
             xa7.b(0, 0, (y63) cachedBack, composer, selecting);
             String movedText = v95.m0((g48) t18.j.getValue(), composer, 0);
             String deleteMessage = v95.m0((g48) i38.C0.getValue(), composer, 0);
             String deleteAction = v95.m0((g48) c28.I.getValue(), composer, 0);
             int scopeBits = dirty & 0x1c00;
-            boolean movedInvalid = scopeBits == 2048 | composer.f(movedText);
-            Object cachedMoved = composer.M();
+            boolean movedInvalid = scopeBits == 2048 | composer.changed(movedText);
+            Object cachedMoved = composer.rememberedValue();
             if (movedInvalid || cachedMoved == empty) {
                 cachedMoved = new fy(coroutineScope, snackbarHost, movedText, (byte) 2);
-                composer.j0(cachedMoved);
+                composer.updateRememberedValue(cachedMoved);
             }
             j73 onMoved = (j73) cachedMoved;
-            boolean deleteTextInvalid = scopeBits == 2048 | composer.f(deleteMessage) | composer.f(deleteAction);
+            boolean deleteTextInvalid = scopeBits == 2048 | composer.changed(deleteMessage) | composer.changed(deleteAction);
             int navigateBits = dirty & 0x70000;
             boolean deleteInvalid = deleteTextInvalid | navigateBits == 131072;
-            Object cachedDeleted = composer.M();
+            Object cachedDeleted = composer.rememberedValue();
             if (deleteInvalid || cachedDeleted == empty) {
                 pr1 deleted = new pr1(coroutineScope, snackbarHost, deleteMessage, deleteAction, onNavigate, (byte) 0);
-                composer.j0(deleted);
+                composer.updateRememberedValue(deleted);
                 cachedDeleted = deleted;
             }
             j73 onDeleted = (j73) cachedDeleted;
             tc0 searchState = vault.A;
-            int searchInvalid = vaultBits != 4 && !composer.h(vault) ? 0 : 1;
-            Object cachedSearch = composer.M();
+            int searchInvalid = vaultBits != 4 && !composer.changedInstance(vault) ? 0 : 1;
+            Object cachedSearch = composer.rememberedValue();
             if (searchInvalid != 0 || cachedSearch == empty) {
                 cachedSearch = new ar1(vault, (byte) 4);
-                composer.j0(cachedSearch);
+                composer.updateRememberedValue(cachedSearch);
             }
             xi7.a(searchState, snackbarHost, (j73) cachedSearch, composer, 56);
-            boolean textFocused = (Boolean) composer.j(ww7.c);
+            boolean textFocused = (Boolean) composer.consume(ww7.c);
             String selectAllText = v95.m0((g48) g18.m0.getValue(), composer, 0);
             // Select-all needs the bar active and no text focus. Delete needs an active selection,
             // no text focus and at least one selected item. Escape needs only an active selection.
             boolean selectAllEnabled = active && !textFocused;
-            int selectAllInvalid = vaultBits != 4 && !composer.h(vault) ? 0 : 1;
-            Object cachedSelectAll = composer.M();
+            int selectAllInvalid = vaultBits != 4 && !composer.changedInstance(vault) ? 0 : 1;
+            Object cachedSelectAll = composer.rememberedValue();
             if (selectAllInvalid != 0 || cachedSelectAll == empty) {
                 cachedSelectAll = new gr1(vault, (byte) 4);
-                composer.j0(cachedSelectAll);
+                composer.updateRememberedValue(cachedSelectAll);
             }
             y63 onSelectAll = (y63) cachedSelectAll;
             la4.a(ha4.SelectAll, selectAllText, selectAllEnabled, onSelectAll, composer, 6, 0);
             boolean deleteEnabled = selecting && !textFocused && !((Collection) vault.l()).isEmpty();
-            int deleteSelectionInvalid = vaultBits != 4 && !composer.h(vault) ? 0 : 1;
-            Object cachedDeleteSelection = composer.M();
+            int deleteSelectionInvalid = vaultBits != 4 && !composer.changedInstance(vault) ? 0 : 1;
+            Object cachedDeleteSelection = composer.rememberedValue();
             if (deleteSelectionInvalid != 0 || cachedDeleteSelection == empty) {
                 cachedDeleteSelection = new gr1(vault, (byte) 5);
-                composer.j0(cachedDeleteSelection);
+                composer.updateRememberedValue(cachedDeleteSelection);
             }
             y63 onDeleteSelection = (y63) cachedDeleteSelection;
             la4.a(ha4.DeleteSelection, null, deleteEnabled, onDeleteSelection, composer, 54, 0);
-            int escapeInvalid = vaultBits != 4 && !composer.h(vault) ? 0 : 1;
-            Object cachedEscape = composer.M();
+            int escapeInvalid = vaultBits != 4 && !composer.changedInstance(vault) ? 0 : 1;
+            Object cachedEscape = composer.rememberedValue();
             if (escapeInvalid != 0 || cachedEscape == empty) {
                 cachedEscape = new gr1(vault, (byte) 6);
-                composer.j0(cachedEscape);
+                composer.updateRememberedValue(cachedEscape);
             }
             y63 onEscape = (y63) cachedEscape;
             la4.a(ha4.Escape, null, selecting, onEscape, composer, 54, 0);
@@ -2488,107 +2502,107 @@ public abstract class AppUiUtils {
                         if (modeIndex != 3) {
                             throw by3.e(-531917221, composer, false);
                         }
-                        composer.Y(692001858);
-                        Object cachedLoading = composer.M();
+                        composer.startReplaceGroup(692001858);
+                        Object cachedLoading = composer.rememberedValue();
                         if (cachedLoading == empty) {
                             cachedLoading = zi.H(Boolean.FALSE);
-                            composer.j0(cachedLoading);
+                            composer.updateRememberedValue(cachedLoading);
                         }
-                        tx7 loadingState = (l55) cachedLoading;
-                        int loadInvalid = vaultBits != 4 && !composer.h(vault) ? 0 : 1;
-                        Object cachedLoad = composer.M();
+                        tx7 loadingState = (MutableState) cachedLoading;
+                        int loadInvalid = vaultBits != 4 && !composer.changedInstance(vault) ? 0 : 1;
+                        Object cachedLoad = composer.rememberedValue();
                         if (loadInvalid != 0 || cachedLoad == empty) {
                             cachedLoad = new o0(vault, loadingState, null, (byte) 26);
-                            composer.j0(cachedLoad);
+                            composer.updateRememberedValue(cachedLoad);
                         }
                         lo8.h((n73) cachedLoad, composer, sr8.a);
                         List targets = vault.m();
                         boolean loading = (Boolean) loadingState.getValue();
-                        boolean confirmInvalid = (vaultBits == 4 || composer.h(vault)) | composer.f(onMoved);
-                        Object cachedConfirm = composer.M();
+                        boolean confirmInvalid = (vaultBits == 4 || composer.changedInstance(vault)) | composer.changed(onMoved);
+                        Object cachedConfirm = composer.rememberedValue();
                         if (confirmInvalid || cachedConfirm == empty) {
                             cachedConfirm = new rq1(vault, onMoved, (byte) 4);
-                            composer.j0(cachedConfirm);
+                            composer.updateRememberedValue(cachedConfirm);
                         }
                         y63 onConfirm = (y63) cachedConfirm;
-                        int cancelInvalid = vaultBits != 4 && !composer.h(vault) ? 0 : 1;
-                        Object cachedCancel = composer.M();
+                        int cancelInvalid = vaultBits != 4 && !composer.changedInstance(vault) ? 0 : 1;
+                        Object cachedCancel = composer.rememberedValue();
                         if (cancelInvalid != 0 || cachedCancel == empty) {
                             cachedCancel = new gr1(vault, (byte) 12);
-                            composer.j0(cachedCancel);
+                            composer.updateRememberedValue(cachedCancel);
                         }
                         y63 onCancel = (y63) cachedCancel;
                         l67.b(selectedCount, (ArrayList) targets, loading, onConfirm, onCancel, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-531902193);
+                        composer.startReplaceGroup(-531902193);
                         boolean firstAllowed = options.b;
                         boolean secondAllowed = options.c;
-                        int openInvalid = (vaultBits != 4 && !composer.h(vault) ? 0 : 1) | (navigateBits == 131072 ? 1 : 0);
-                        Object cachedOpen = composer.M();
+                        int openInvalid = (vaultBits != 4 && !composer.changedInstance(vault) ? 0 : 1) | (navigateBits == 131072 ? 1 : 0);
+                        Object cachedOpen = composer.rememberedValue();
                         if (openInvalid != 0 || cachedOpen == empty) {
                             cachedOpen = new rq1(vault, onNavigate, (byte) 3);
-                            composer.j0(cachedOpen);
+                            composer.updateRememberedValue(cachedOpen);
                         }
                         y63 onOpen = (y63) cachedOpen;
-                        boolean vaultInvalid = vaultBits == 4 || composer.h(vault);
+                        boolean vaultInvalid = vaultBits == 4 || composer.changedInstance(vault);
                         int optionsBits = dirty & 0x70;
                         // optionsBits == 32 means options changed, and navigateBits == 131072
                         // means onNavigate changed.
-                        boolean firstInvalid = vaultInvalid | optionsBits == 32 | composer.f(onDeleted) | navigateBits == 131072;
-                        Object cachedFirst = composer.M();
+                        boolean firstInvalid = vaultInvalid | optionsBits == 32 | composer.changed(onDeleted) | navigateBits == 131072;
+                        Object cachedFirst = composer.rememberedValue();
                         if (firstInvalid || cachedFirst == empty) {
                             nr1 firstAction = new nr1(vault, options, onDeleted, onNavigate, (byte) 0);
-                            composer.j0(firstAction);
+                            composer.updateRememberedValue(firstAction);
                             cachedFirst = firstAction;
                         }
                         y63 onFirst = (y63) cachedFirst;
-                        boolean secondInvalid = (vaultBits == 4 || composer.h(vault)) | optionsBits == 32 | composer.f(onDeleted) | navigateBits == 131072;
-                        Object cachedSecond = composer.M();
+                        boolean secondInvalid = (vaultBits == 4 || composer.changedInstance(vault)) | optionsBits == 32 | composer.changed(onDeleted) | navigateBits == 131072;
+                        Object cachedSecond = composer.rememberedValue();
                         if (secondInvalid || cachedSecond == empty) {
                             nr1 secondAction = new nr1(vault, options, onDeleted, onNavigate, (byte) 1);
-                            composer.j0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                             cachedSecond = secondAction;
                         }
                         y63 onSecond = (y63) cachedSecond;
-                        int closeInvalid = vaultBits != 4 && !composer.h(vault) ? 0 : 1;
-                        Object cachedClose = composer.M();
+                        int closeInvalid = vaultBits != 4 && !composer.changedInstance(vault) ? 0 : 1;
+                        Object cachedClose = composer.rememberedValue();
                         if (closeInvalid != 0 || cachedClose == empty) {
                             cachedClose = new gr1(vault, (byte) 11);
-                            composer.j0(cachedClose);
+                            composer.updateRememberedValue(cachedClose);
                         }
                         l67.c(selectedCount, firstAllowed, secondAllowed, onOpen, onFirst, onSecond, (y63) cachedClose, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Y(-531917177);
+                    composer.startReplaceGroup(-531917177);
                     gu0 folder = vault.k();
-                    boolean moveInvalid = (vaultBits == 4 || composer.h(vault)) | composer.f(onMoved);
-                    Object cachedMove = composer.M();
+                    boolean moveInvalid = (vaultBits == 4 || composer.changedInstance(vault)) | composer.changed(onMoved);
+                    Object cachedMove = composer.rememberedValue();
                     if (moveInvalid || cachedMove == empty) {
                         cachedMove = new m0(vault, onMoved, (byte) 27);
-                        composer.j0(cachedMove);
+                        composer.updateRememberedValue(cachedMove);
                     }
                     j73 onMove = (j73) cachedMove;
-                    int dismissInvalid = vaultBits != 4 && !composer.h(vault) ? 0 : 1;
-                    Object cachedDismiss = composer.M();
+                    int dismissInvalid = vaultBits != 4 && !composer.changedInstance(vault) ? 0 : 1;
+                    Object cachedDismiss = composer.rememberedValue();
                     if (dismissInvalid != 0 || cachedDismiss == empty) {
                         cachedDismiss = new gr1(vault, (byte) 7);
-                        composer.j0(cachedDismiss);
+                        composer.updateRememberedValue(cachedDismiss);
                     }
                     l67.a(folder, selectedCount, onMove, (y63) cachedDismiss, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.Y(-531849461);
-                composer.p(false);
+                composer.startReplaceGroup(-531849461);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new au0(vault, options, snackbarHost, coroutineScope, active, onNavigate, changed);
+            scope.updateScope(new au0(vault, options, snackbarHost, coroutineScope, active, onNavigate, changed));
         }
     }
 
@@ -2602,21 +2616,21 @@ public abstract class AppUiUtils {
         return (long) Float.floatToRawIntBits(r) << 32 | Float.floatToRawIntBits(g) & 0xffffffffL;
     }
 
-    public static final void SectionList(List entries, int hiddenCount, boolean highlighted, j73 onSelect, y63 onShowMore, float horizontalPadding, p83 composer, int changed) {
-        composer.a0(-1960893657);
-        int dirty = changed | (composer.f(entries) ? 4 : 2) | (composer.d(hiddenCount) ? 32 : 16) | (composer.g(highlighted) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)
-                | (composer.h(onShowMore) ? 16384 : 8192) | (composer.c(horizontalPadding) ? 131072 : 65536);
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            o15 rowModifier = zi.N(zi.L(iw6.H(ur7.e(l15.a, 1.0F), iw6.F(composer), true, false), horizontalPadding, 0.0F, 2), 0.0F, 4.0F, 0.0F, 8.0F, 5);
-            w17 measurePolicy = v17.a(new hz(8.0F, true, new cz((byte) 0)), v47.X, composer, 48);
-            int compositeKey = Long.hashCode(composer.U);
-            zz5 locals = composer.l();
-            o15 materialized = iw6.A(composer, rowModifier);
-            composer.c0();
-            if (composer.T) {
-                composer.k(gd4.z0);
+    public static final void SectionList(List entries, int hiddenCount, boolean highlighted, j73 onSelect, y63 onShowMore, float horizontalPadding, Composer composer, int changed) {
+        composer.startRestartGroup(-1960893657);
+        int dirty = changed | (composer.changed(entries) ? 4 : 2) | (composer.changed(hiddenCount) ? 32 : 16) | (composer.changed(highlighted) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
+                | (composer.changedInstance(onShowMore) ? 16384 : 8192) | (composer.changed(horizontalPadding) ? 131072 : 65536);
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
+            Modifier rowModifier = zi.N(zi.L(iw6.H(ur7.e(Modifier.Companion, 1.0F), iw6.F(composer), true, false), horizontalPadding, 0.0F, 2), 0.0F, 4.0F, 0.0F, 8.0F, 5);
+            MeasurePolicy measurePolicy = v17.a(new hz(8.0F, true, new cz((byte) 0)), v47.X, composer, 48);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = iw6.A(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gd4.z0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -2626,35 +2640,35 @@ public abstract class AppUiUtils {
             Iterator iterator = fl5.k(composer, materialized, v47.f0, -2038298597, entries);
             while (iterator.hasNext()) {
                 FolderEntry entry = (FolderEntry) iterator.next();
-                boolean invalid = (dirty & 0x1c00) == 2048 | composer.h(entry);
-                Object cachedClick = composer.M();
+                boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(entry);
+                Object cachedClick = composer.rememberedValue();
                 if (invalid || cachedClick == ua1.a) {
                     cachedClick = new pr0(onSelect, entry, (byte) 1);
-                    composer.j0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 // Entry rows pass defaults 6, which marks both selected and isDeleted as omitted,
                 // so ToggleRow uses false for both.
                 ToggleRow((y63) cachedClick, false, false, tx4.J(1736874950, new eb6(entry, (byte) 9), composer), composer, 3072, 6);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The extra row appears when entries are hidden, or when highlighted is set even if
             // hiddenCount is 0. It passes true for selected, giving no border and a 0L background.
             // highlighted is passed as isDeleted, and that branch takes priority in ToggleRow.
             if (hiddenCount <= 0 && !highlighted) {
-                composer.Y(1237980319);
-                composer.p(false);
+                composer.startReplaceGroup(1237980319);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1237616100);
+                composer.startReplaceGroup(1237616100);
                 ToggleRow(onShowMore, true, highlighted, tx4.J(37191014, new vr0(hiddenCount, (byte) 0), composer), composer, dirty >> 12 & 0xe | 0xc30 | dirty & 0x380, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wr0(entries, hiddenCount, highlighted, onSelect, onShowMore, horizontalPadding, changed);
+            scope.updateScope(new wr0(entries, hiddenCount, highlighted, onSelect, onShowMore, horizontalPadding, changed));
         }
     }
 
@@ -2662,30 +2676,30 @@ public abstract class AppUiUtils {
      * Like SwitchRow, but state is passed directly and onClick is null, so the box is not
      * toggleable.
      */
-    public static final void StatusIndicator(fk8 state, o15 modifier, boolean enabled, mx0 colors, p83 composer, int changed) {
-        composer.a0(-1608358065);
-        int dirty = (composer.d(state.ordinal()) ? 4 : 2) | changed | 0xd80 | (composer.f(colors) ? 16384 : 8192) | 0x30000;
+    public static final void StatusIndicator(fk8 state, Modifier modifier, boolean enabled, mx0 colors, Composer composer, int changed) {
+        composer.startRestartGroup(-1608358065);
+        int dirty = (composer.changed(state.ordinal()) ? 4 : 2) | changed | 0xd80 | (composer.changed(colors) ? 16384 : 8192) | 0x30000;
         boolean resolvedEnabled = true;
-        o15 resolvedModifier;
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.U();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.S();
+        Modifier resolvedModifier;
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedEnabled = enabled;
             } else {
-                resolvedModifier = l15.a;
+                resolvedModifier = Modifier.Companion;
             }
-            composer.q();
+            composer.endDefaults();
             StateColoredBox(resolvedModifier, resolvedEnabled, state, colors, null, composer, 0x36036 | dirty << 6 & 0x380 | dirty >> 3 & 0x1c00 | 0xd80000);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedEnabled = enabled;
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l20(state, resolvedModifier, resolvedEnabled, colors, changed);
+            scope.updateScope(new l20(state, resolvedModifier, resolvedEnabled, colors, changed));
         }
     }
 
@@ -2726,22 +2740,22 @@ public abstract class AppUiUtils {
      * Ids -1 and 0 are reserved and get labels from p08.X and p08.Y instead of the stored name b.
      * Each branch opens and closes its own group, keeping the three cases' slot layouts apart.
      */
-    public static final String getLabel(FolderEntry folderEntry, p83 composer) {
+    public static final String getLabel(FolderEntry folderEntry, Composer composer) {
         long id = folderEntry.a;
         if (id == -1L) {
-            composer.Y(-1425247145);
+            composer.startReplaceGroup(-1425247145);
             String label = v95.m0((g48) p08.X.getValue(), composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
             return label;
         }
         if (id == 0L) {
-            composer.Y(-1425244133);
+            composer.startReplaceGroup(-1425244133);
             String label = v95.m0((g48) p08.Y.getValue(), composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
             return label;
         }
-        composer.Y(-1425241816);
-        composer.p(false);
+        composer.startReplaceGroup(-1425241816);
+        composer.endReplaceGroup();
         return folderEntry.b;
     }
 
@@ -2794,7 +2808,7 @@ public abstract class AppUiUtils {
      * receives hasSelection as its third argument. Only export passes options.a as its fourth
      * argument; the others pass false.
      */
-    public static final List buildTabItems(AppearanceLine vault, SelectionOptions options, qt7 snackbarHost, CoroutineScope coroutineScope, j73 onNavigate, p83 composer) {
+    public static final List buildTabItems(AppearanceLine vault, SelectionOptions options, SnackbarHostState snackbarHost, CoroutineScope coroutineScope, j73 onNavigate, Composer composer) {
         int selectedCount = vault.l().size();
         boolean hasSelection;
         if (selectedCount > 0) {
@@ -2835,63 +2849,63 @@ public abstract class AppUiUtils {
         String movedText = v95.m0((g48) t18.j.getValue(), composer, 0);
         String confirmText = v95.m0(i38.c(), composer, 0);
         String dismissText = v95.m0(c28.b(), composer, 0);
-        boolean movedInvalid = composer.h(coroutineScope) | composer.f(movedText);
-        Object cachedMoved = composer.M();
-        lv6 empty = ua1.a;
+        boolean movedInvalid = composer.changedInstance(coroutineScope) | composer.changed(movedText);
+        Object cachedMoved = composer.rememberedValue();
+        Object empty = ua1.a;
         if (movedInvalid || cachedMoved == empty) {
             cachedMoved = new fy(coroutineScope, snackbarHost, movedText, (byte) 1);
-            composer.j0(cachedMoved);
+            composer.updateRememberedValue(cachedMoved);
         }
         j73 onMoved = (j73) cachedMoved;
         String moveLabel = v95.m0((g48) yz7.R0.getValue(), composer, 0);
-        bs3 moveIcon = getDriveFileMoveIcon();
-        boolean moveInvalid = composer.h(vault);
-        Object cachedMove = composer.M();
+        ImageVector moveIcon = getDriveFileMoveIcon();
+        boolean moveInvalid = composer.changedInstance(vault);
+        Object cachedMove = composer.rememberedValue();
         if (moveInvalid || cachedMove == empty) {
             cachedMove = new gr1(vault, (byte) 8);
-            composer.j0(cachedMove);
+            composer.updateRememberedValue(cachedMove);
         }
         y63 onMove = (y63) cachedMove;
         ItemConfig moveItem = new ItemConfig(moveLabel, moveIcon, hasSelection, false, onMove, 24);
         String markLabel = v95.m0(mostlyMarked ? (g48) yz7.T0.getValue() : (g48) yz7.Q0.getValue(), composer, 0);
-        bs3 markIcon = mostlyMarked ? vt7.p() : iw7.w();
+        ImageVector markIcon = mostlyMarked ? vt7.p() : iw7.w();
         // The mark callback captures mostlyMarked, so it is rebuilt when that flips.
-        boolean markInvalid = composer.h(vault) | composer.g(mostlyMarked) | composer.f(onMoved);
-        Object cachedMark = composer.M();
+        boolean markInvalid = composer.changedInstance(vault) | composer.changed(mostlyMarked) | composer.changed(onMoved);
+        Object cachedMark = composer.rememberedValue();
         if (markInvalid || cachedMark == empty) {
             cachedMark = new l00(vault, mostlyMarked, onMoved, (byte) 2);
-            composer.j0(cachedMark);
+            composer.updateRememberedValue(cachedMark);
         }
         y63 onMark = (y63) cachedMark;
         ItemConfig markItem = new ItemConfig(markLabel, markIcon, hasSelection, false, onMark, 24);
         String exportLabel = v95.m0((g48) yz7.N0.getValue(), composer, 0);
-        bs3 exportIcon = l67.H();
+        ImageVector exportIcon = l67.H();
         boolean exportEnabled = options.a;
-        boolean exportInvalid = composer.f(options) | composer.h(coroutineScope) | composer.f(confirmText) | composer.f(dismissText) | composer.f(onNavigate) | composer.h(vault) | composer.f(onMoved);
-        Object cachedExport = composer.M();
+        boolean exportInvalid = composer.changed(options) | composer.changedInstance(coroutineScope) | composer.changed(confirmText) | composer.changed(dismissText) | composer.changed(onNavigate) | composer.changedInstance(vault) | composer.changed(onMoved);
+        Object cachedExport = composer.rememberedValue();
         if (exportInvalid || cachedExport == empty) {
             cachedExport = new tb(options, coroutineScope, snackbarHost, confirmText, dismissText, vault, onMoved, onNavigate, (byte) 1);
-            composer.j0(cachedExport);
+            composer.updateRememberedValue(cachedExport);
         }
         y63 onExport = (y63) cachedExport;
         ItemConfig exportItem = new ItemConfig(exportLabel, exportIcon, hasSelection, exportEnabled, onExport, 8);
         String deleteLabel = v95.m0((g48) yz7.O0.getValue(), composer, 0);
-        bs3 trashIcon = getDeleteIcon();
-        boolean deleteInvalid = composer.h(vault);
-        Object cachedDelete = composer.M();
+        ImageVector trashIcon = getDeleteIcon();
+        boolean deleteInvalid = composer.changedInstance(vault);
+        Object cachedDelete = composer.rememberedValue();
         if (deleteInvalid || cachedDelete == empty) {
             cachedDelete = new gr1(vault, (byte) 9);
-            composer.j0(cachedDelete);
+            composer.updateRememberedValue(cachedDelete);
         }
         y63 onDelete = (y63) cachedDelete;
         ItemConfig deleteItem = new ItemConfig(deleteLabel, trashIcon, hasSelection, false, onDelete, 16);
         String lastLabel = v95.m0((g48) yz7.P0.getValue(), composer, 0);
-        bs3 lastIcon = wh2.c0();
-        boolean lastInvalid = composer.h(vault);
-        Object cachedLast = composer.M();
+        ImageVector lastIcon = wh2.c0();
+        boolean lastInvalid = composer.changedInstance(vault);
+        Object cachedLast = composer.rememberedValue();
         if (lastInvalid || cachedLast == empty) {
             cachedLast = new gr1(vault, (byte) 10);
-            composer.j0(cachedLast);
+            composer.updateRememberedValue(cachedLast);
         }
         ItemConfig[] items = new ItemConfig[5];
         y63 onLast = (y63) cachedLast;

@@ -114,7 +114,7 @@ public abstract class AsyncTask extends JobImpl implements Continuation, ScopePr
                             obj = ResultUtils.f0(Function2, AsyncTask, this);
                         } else {
                             ResultUtils.w(2, Function2);
-                            obj = Function2.h(AsyncTask, this);
+                            obj = Function2.invoke(AsyncTask, this);
                         }
                     } finally {
                         BuiltinSerializers.i0(j, r0);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -45,29 +50,29 @@ public final class AttachmentsSheetContent implements Callback {
     public final Object invoke(Object scope, Object composer, Object integer1) {
         final Function1 state = this.callback;
         final f90 sheetScope = (f90)scope;
-        final ef1 composer2 = (ef1)(pc0)composer;
+        final Composer composer2 = (Composer)(Composer)composer;
         final int intValue = (int)integer1;
         sheetScope.getClass();
         // The body runs unless the low flag bits equal exactly 0x10; otherwise the group is
         // skipped through R() at the end.
         final boolean shouldCompose = (intValue & 0x11) != 0x10;
-        final wh4 unit = wh4.a;
-        if (composer2.O((intValue & 0x1), shouldCompose)) {
+        final Unit unit = wh4.a;
+        if ((shouldCompose || !composer2.getSkipping())) {
             Modifier phoneModifier = iw3.d(ModifierCompanion.a, 1f);
             phoneModifier = CoroutineUtils.T(phoneModifier, 16f, 0f, 16f, 0f, 10);
-            final e90 column = c90.a(ot4.c, DisplayBounds.topVertical, composer2, 0);
-            final int compositeKeyHash = Long.hashCode(composer2.T);
-            final ax2 compositionLocalMap = composer2.l();
+            final MeasurePolicy column = c90.a(ot4.c, DisplayBounds.topVertical, composer2, 0);
+            final int compositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            final CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             final Modifier composed = ComposedModifierKt.materializeModifier(composer2, phoneModifier);
             cc0.d_2.getClass();
             final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            composer2.c0();
+            composer2.startReusableNode();
             // S set means a first pass, so a new node is built from nodeConstructor; otherwise the
             // existing node is reused.
-            if (composer2.S) {
-                composer2.k(nodeConstructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeConstructor);
             }else {
-                composer2.l0();
+                composer2.useNode();
             }
             ComposeUtils.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
             ComposeUtils.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
@@ -81,7 +86,7 @@ public final class AttachmentsSheetContent implements Callback {
             DisplayItem next;
             // A null view model, a null list or no item with this id all leave next null. That
             // hides the title and list and sends FALSE to the callback.
-            if (viewModel != null && (displayItems = viewModel.displayItems) != null && (displayList = (List)((cz3)displayItems).getValue()) != null) {
+            if (viewModel != null && (displayItems = viewModel.displayItems) != null && (displayList = (List)((MutableState)displayItems).getValue()) != null) {
                 final Iterator iterator = displayList.iterator();
                 Object found;
                 do {
@@ -96,32 +101,32 @@ public final class AttachmentsSheetContent implements Callback {
                 next = null;
             }
             final nq4 empty = ComposerEmptyMarker.a;
-            wh4 shown = null;
+            Unit shown = null;
             if (next == null) {
                 // The two branches use different group keys so their slots stay apart; each Y must
                 // be closed by p(false) before leaving the branch.
-                composer2.Y(-1471704573);
-                composer2.p(false);
+                composer2.startReplaceGroup(-1471704573);
+                composer2.endReplaceGroup();
             }else {
-                composer2.Y(-1471704572);
+                composer2.startReplaceGroup(-1471704572);
                 final String title = next.title;
                 Modifier modifier2 = iw3.d(ModifierCompanion.a, 1f);
                 modifier2 = CoroutineUtils.T(modifier2, 16f, 0f, 16f, 0f, 10);
-                final za4 displayStyle = TypographyDefaults.displayStyle(composer2);
+                final TextStyle displayStyle = TypographyDefaults.displayStyle(composer2);
                 ea4.b(title, modifier2, 0L, 0L, null, 0L, new j74(5), 0L, 2, false, 1, 0, displayStyle, composer2, 48, 24960, 109564);
                 ow3.h(composer2, CoroutineUtils.P(ModifierCompanion.a, 4f));
                 final cs2 listPadding = CoroutineUtils.g(0f, 0f, 0f, 16f, 7);
                 final List items = this.items;
-                final boolean itemsChanged = composer2.f(items);
+                final boolean itemsChanged = composer2.changed(items);
                 // The list content is cached and rebuilt only when items changes or on the first
                 // pass, when the slot holds the empty marker.
-                Object itemsContent = composer2.L();
+                Object itemsContent = composer2.rememberedValue();
                 if (itemsChanged || itemsContent == empty) {
                     itemsContent = new b6(5, items);
-                    composer2.i0(itemsContent);
+                    composer2.updateRememberedValue(itemsContent);
                 }
                 c10.g(384, 507, null, null, composer2, null, (Function1)itemsContent, null, listPadding, null, null, false);
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 shown = unit;
             }
             // No entry with this id: tell the caller
@@ -131,71 +136,71 @@ public final class AttachmentsSheetContent implements Callback {
             }
             // This closes the column node opened above, so the dialogs below are not children of
             // the column.
-            composer2.p(true);
+            composer2.endNode();
             final MutableState deleteVisible = this.deleteDialogVisible;
             final boolean booleanValue = (boolean)deleteVisible.getValue();
             final MutableState loadingVisible = this.loadingDialogVisible;
             if (booleanValue) {
-                composer2.Y(-504753874);
+                composer2.startReplaceGroup(-504753874);
                 // The confirm action captures state, view model, entry id and context, and is
                 // rebuilt when any of them changes, so it never acts on a stale entry or context.
-                final boolean deleteChanged = composer2.f(state) | composer2.h(viewModel) | composer2.d(entryId);
+                final boolean deleteChanged = composer2.changed(state) | composer2.changedInstance(viewModel) | composer2.changed(entryId);
                 final Context ctx = this.context;
-                final boolean contextChanged = deleteChanged | composer2.h(ctx);
-                Object value = composer2.L();
+                final boolean contextChanged = deleteChanged | composer2.changedInstance(ctx);
+                Object value = composer2.rememberedValue();
                 if (contextChanged || value == empty) {
                     final ju2 confirm = new ju2(state, deleteVisible, viewModel, entryId, ctx, loadingVisible);
-                    composer2.i0(confirm);
+                    composer2.updateRememberedValue(confirm);
                     value = confirm;
                 }
                 final Function0 action = (Function0)value;
-                final boolean dismissChanged = composer2.f(state);
-                value = composer2.L();
+                final boolean dismissChanged = composer2.changed(state);
+                value = composer2.rememberedValue();
                 // The dismiss action is keyed only on state.
                 if (dismissChanged || value == empty) {
                     value = new k00(state, deleteVisible, 8);
-                    composer2.i0(value);
+                    composer2.updateRememberedValue(value);
                 }
                 SharedHelpers2.ConfirmDeletionDialog(DeleteDialogType.ENTRY, action, (Function0)value, composer2, 6);
-                composer2.p(false);
+                composer2.endReplaceGroup();
             }else {
-                composer2.Y(-504447315);
-                composer2.p(false);
+                composer2.startReplaceGroup(-504447315);
+                composer2.endReplaceGroup();
             }
             // The loading and busy dialogs are checked independently, so both can be shown at
             // once.
             if ((boolean)loadingVisible.getValue()) {
-                composer2.Y(-504403698);
-                Object value = composer2.L();
+                composer2.startReplaceGroup(-504403698);
+                Object value = composer2.rememberedValue();
                 // This action has no keys, so it is created once and then reused from the slot.
                 if (value == empty) {
                     value = new wy1(loadingVisible, 26);
-                    composer2.i0(value);
+                    composer2.updateRememberedValue(value);
                 }
                 CompatUtils.LoadingDialog(null, (Function0)value, composer2, 48, 1);
-                composer2.p(false);
+                composer2.endReplaceGroup();
             }else {
-                composer2.Y(-504312403);
-                composer2.p(false);
+                composer2.startReplaceGroup(-504312403);
+                composer2.endReplaceGroup();
             }
             final MutableState busyVisible = this.busyDialogVisible;
             if ((boolean)busyVisible.getValue()) {
-                composer2.Y(-504275916);
-                Object o3 = composer2.L();
+                composer2.startReplaceGroup(-504275916);
+                Object o3 = composer2.rememberedValue();
                 if (o3 == empty) {
                     o3 = new wy1(busyVisible, 23);
-                    composer2.i0(o3);
+                    composer2.updateRememberedValue(o3);
                 }
                 CompatUtils.LoadingDialog(null, (Function0)o3, composer2, 48, 1);
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return unit;
             }
-            composer2.Y(-504190387);
-            composer2.p(false);
+            composer2.startReplaceGroup(-504190387);
+            composer2.endReplaceGroup();
             return unit;
         }
         // Skipped pass: nothing is emitted, and unit is still returned.
-        composer2.R();
+        composer2.skipToGroupEnd();
         return unit;
     }
 }

@@ -47,7 +47,7 @@ public final class BackgroundJob extends k78 implements n73 {
     /**
      * Always builds kind 9, with the provider as source and the state as payload.
      */
-    public BackgroundJob(ResourceProvider provider, eu5 state, Continuation continuation) {
+    public BackgroundJob(ResourceProvider provider, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.kind = (byte) 9;
         this.source = provider;
@@ -189,7 +189,7 @@ public final class BackgroundJob extends k78 implements n73 {
             case 9:
                 // Kind 9 goes through its own constructor, which swaps the argument order:
                 // provider first, then state.
-                return new BackgroundJob((ResourceProvider) captured, (eu5) this.payload, continuation);
+                return new BackgroundJob((ResourceProvider) captured, (MutableState) this.payload, continuation);
 
             case 10:
                 return new BackgroundJob((MutableState) this.payload, (String) captured, continuation, (byte) 10);
@@ -254,7 +254,7 @@ public final class BackgroundJob extends k78 implements n73 {
             case 1: {
                 ResultUtils.throwOnFailure(result);
                 TrackerHolder holder = (TrackerHolder) this.payload;
-                eu5 e = holder.state;
+                MutableState e = holder.state;
                 TrackerItem selected = (TrackerItem) e.getValue();
                 ArrayList arrayList = (ArrayList) captured;
                 // Keeps the selection only while an item with the same id is still listed. A null
@@ -385,7 +385,7 @@ public final class BackgroundJob extends k78 implements n73 {
             case 9:
                 ResultUtils.throwOnFailure(result);
                 // Releases only while the state holds an ObserverOwnerState.
-                if (((eu5) this.payload).getValue() instanceof ObserverOwnerState) {
+                if (((MutableState) this.payload).getValue() instanceof ObserverOwnerState) {
                     ((ResourceProvider) captured).invoke();
                 }
                 return unitValue;

@@ -384,7 +384,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                 Long itemId = (Long) first;
                 SyncSession syncSession = (SyncSession) third;
                 tileData.getClass();
-                eu5 loadState = tileData.state;
+                MutableState loadState = tileData.state;
                 // Reloads only when the key changed or the current state is not loaded. The same
                 // key with data already loaded is a no-op.
                 if (!ObjectEquality.equal(tileData.currentKey, key) || !((CacheState) loadState.getValue() instanceof LoadedState)) {
@@ -628,7 +628,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambda4 implements n73
                 // state is SearchState1 or SearchState2.
                 CoroutineLauncher.launch(scope, null, null, new ConfirmLaunch(changeCallback, key, null, (byte) 0), 3);
                 SearchHolder searchHolder = (SearchHolder) first;
-                eu5 searchState = searchHolder.searchState;
+                MutableState searchState = searchHolder.searchState;
                 if ((SearchState) searchState.getValue() instanceof SearchState1 || (SearchState) searchState.getValue() instanceof SearchState2) {
                     searchHolder.refresh(null);
                 }

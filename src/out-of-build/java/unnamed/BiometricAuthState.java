@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -17,14 +18,14 @@ public final class BiometricAuthState extends CloseableMap {
     public final BiometricStatusProvider contextProvider;
     public final AudioSource biometricChecker;
 
-    public final eu5 availabilityStatus;
-    public final eu5 isEnabled;
-    public final eu5 canAuthenticate;
-    public final eu5 isWeakOnly;
-    public final eu5 isUsable;
-    public final eu5 preferenceValue;
-    public final eu5 isReady;
-    public final eu5 isFallbackOnly;
+    public final MutableState availabilityStatus;
+    public final MutableState isEnabled;
+    public final MutableState canAuthenticate;
+    public final MutableState isWeakOnly;
+    public final MutableState isUsable;
+    public final MutableState preferenceValue;
+    public final MutableState isReady;
+    public final MutableState isFallbackOnly;
 
     public BiometricAuthState(Settings3 settings3, BiometricStatusProvider biometricStatusChecker, AudioSource biometricChecker) {
         biometricStatusChecker.getClass();
@@ -33,29 +34,29 @@ public final class BiometricAuthState extends CloseableMap {
         this.contextProvider = biometricStatusChecker;
         this.biometricChecker = biometricChecker;
 
-        eu5 parcelableSnapshotMutableState = ComposeContext.H(null);
+        MutableState parcelableSnapshotMutableState = ComposeContext.H(null);
         this.availabilityStatus = parcelableSnapshotMutableState;
         Boolean falseBool = Boolean.FALSE;
-        eu5 parcelableSnapshotMutableState2 = ComposeContext.H(falseBool);
+        MutableState parcelableSnapshotMutableState2 = ComposeContext.H(falseBool);
         this.isEnabled = parcelableSnapshotMutableState2;
-        eu5 parcelableSnapshotMutableState3 = ComposeContext.H(falseBool);
+        MutableState parcelableSnapshotMutableState3 = ComposeContext.H(falseBool);
         this.canAuthenticate = parcelableSnapshotMutableState3;
-        eu5 parcelableSnapshotMutableState4 = ComposeContext.H(falseBool);
+        MutableState parcelableSnapshotMutableState4 = ComposeContext.H(falseBool);
         this.isWeakOnly = parcelableSnapshotMutableState4;
-        eu5 parcelableSnapshotMutableState5 = ComposeContext.H(Boolean.TRUE);
+        MutableState parcelableSnapshotMutableState5 = ComposeContext.H(Boolean.TRUE);
         this.isUsable = parcelableSnapshotMutableState5;
         KProperty[] properties = Settings3.properties;
 
         // The reminder preference at properties index 26 is captured once, so later changes to it
         // are not reflected here.
-        eu5 parcelableSnapshotMutableState6 = ComposeContext.H(settings3.biometricReminder.readValue(properties[26]));
+        MutableState parcelableSnapshotMutableState6 = ComposeContext.H(settings3.biometricReminder.readValue(properties[26]));
         this.preferenceValue = parcelableSnapshotMutableState6;
 
         Object implicitBiometricRecognition = settings3.getImplicitBiometricRecognition2();
-        eu5 parcelableSnapshotMutableState7 = ComposeContext.H(implicitBiometricRecognition);
+        MutableState parcelableSnapshotMutableState7 = ComposeContext.H(implicitBiometricRecognition);
         this.isReady = parcelableSnapshotMutableState7;
         Boolean allowWeakBiometricHardware = settings3.getAllowWeakBiometricHardware2();
-        eu5 parcelableSnapshotMutableState8 = ComposeContext.H(allowWeakBiometricHardware);
+        MutableState parcelableSnapshotMutableState8 = ComposeContext.H(allowWeakBiometricHardware);
         this.isFallbackOnly = parcelableSnapshotMutableState8;
         // This must run after every state above exists, because refreshState writes into all of
         // them except preferenceValue and isReady.
@@ -69,7 +70,7 @@ public final class BiometricAuthState extends CloseableMap {
     public final void refreshState() {
         AudioSource audioSource = this.biometricChecker;
         Boolean boolF = audioSource.isOverrideEnabled();
-        eu5 parcelableSnapshotMutableState = this.isEnabled;
+        MutableState parcelableSnapshotMutableState = this.isEnabled;
 
         parcelableSnapshotMutableState.setValue(boolF);
         BiometricStatusChecker biometricStatusChecker = (BiometricStatusChecker) this.contextProvider;
@@ -90,7 +91,7 @@ public final class BiometricAuthState extends CloseableMap {
         }
         this.isFallbackOnly.setValue(this.settings.getAllowWeakBiometricHardware2());
         boolean zBooleanValue = ((Boolean) this.isFallbackOnly.getValue()).booleanValue();
-        eu5 mutableState = this.isUsable;
+        MutableState mutableState = this.isUsable;
         // If weak hardware is allowed, isUsable is forced true and the label and feature checks
         // are skipped.
         if (zBooleanValue) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class ButtonContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        pc0 composer = (pc0) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The low bit is forced on in the changed flags before both sets go through
         // ComposeFlags.updateChanged; defaultFlags gets no extra bit.

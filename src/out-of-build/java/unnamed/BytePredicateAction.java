@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class BytePredicateAction implements n73 {
    public final byte classId;
@@ -10,10 +12,10 @@ public final class BytePredicateAction implements n73 {
       // Every classId takes the same call with y14.b0(9), so the value of classId does not change
       // the result.
       byte classId = this.classId;
-      sr8 unit = sr8.a;
+      Unit unit = sr8.a;
       y63 background = this.$background;
       ya dismissState = this.$dismissState;
-      p83 it = (p83) composer;
+      Composer it = (Composer) composer;
       switch (classId) {
          case 0:
             PasswordSafeHelpers.ObserveDismissState(dismissState, background, it, y14.b0(9));

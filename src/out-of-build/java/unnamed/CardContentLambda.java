@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function1;
@@ -28,38 +31,38 @@ public final class CardContentLambda implements n73 {
     public final Object h(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                p83 composer = (p83) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier cr = modifierCompanion;
                     if (this.enabled) {
-                        composer.Y(-1668139810);
+                        composer.startReplaceGroup(-1668139810);
                         long j = this.millis;
-                        boolean millisChanged = composer.e(j);
-                        Object rememberedValue = composer.M();
+                        boolean millisChanged = composer.changed(j);
+                        Object rememberedValue = composer.rememberedValue();
                         if (millisChanged || rememberedValue == EmptyMarker2.INSTANCE) {
                             rememberedValue = new ClickableHolder(j, (byte) 2);
-                            composer.j0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         cr = FlowUtils.clickable(modifierCompanion, (Function1) rememberedValue);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1667801321);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1667801321);
+                        composer.endReplaceGroup();
                     }
-                    ee0 alignment = AppHolder.CONTENT_ALIGNMENT;
+                    Alignment alignment = AppHolder.CONTENT_ALIGNMENT;
                     Modifier cr2 = ur7.g(cr, 34.0f, 0.0f, 2);
-                    ay4 measurePolicy = ji0.c(alignment, false);
-                    int co = Long.hashCode(composer.U);
-                    KeySet canvasState = composer.l();
+                    MeasurePolicy measurePolicy = ji0.c(alignment, false);
+                    int co = Long.hashCode(composer.getCompoundKeyHash());
+                    KeySet canvasState = composer.getCurrentCompositionLocalMap();
                     Modifier cr3 = iw6.A(composer, cr2);
                     UiNodeFactory.INSTANCE.getClass();
-                    composer.c0();
-                    if (composer.T) {
-                        composer.k(ComposeNodeApply.constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeNodeApply.constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, canvasState);
@@ -68,28 +71,28 @@ public final class CardContentLambda implements n73 {
                     ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, cr3);
                     Modifier cr4 = zi.N(modifierCompanion, 10.0f, 0.0f, 12.0f, 0.0f, 10);
                     RowPolicy rowPolicy = RowPolicies.create(new SpacedBy(6.0f, true, new SideAlignment((byte) 0)), AppHolder.CENTER_ALIGNMENT, composer, 54);
-                    int co2 = Long.hashCode(composer.U);
-                    KeySet currentLocals = composer.l();
+                    int co2 = Long.hashCode(composer.getCompoundKeyHash());
+                    KeySet currentLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cr5 = iw6.A(composer, cr4);
-                    composer.c0();
-                    if (composer.T) {
-                        composer.k(ComposeNodeApply.constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeNodeApply.constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
                     ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocals);
                     ComposeHelpers.update(co2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
                     ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, cr5);
                     this.content.invoke(z17.a, composer, Integer.valueOf(6));
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit2.INSTANCE;
             default:
-                p83 composer2 = (p83) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreenComposablesKt.TintedSurface(this.millis, this.content, composer2, Objects2.updateChangedFlags(49), this.enabled ? 1 : 0);
                 return Unit2.INSTANCE;

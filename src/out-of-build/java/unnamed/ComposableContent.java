@@ -18,11 +18,11 @@ public final class ComposableContent implements n73 {
     public final Object h(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                p83 composer = (p83) p1;
+                Composer composer = (Composer) p1;
                 int given_changed_flags = ((Number) p2).intValue();
                 // When the low two flag bits equal 2, the second argument is false; the else
                 // branch then calls S instead of rendering.
-                if (composer.P((given_changed_flags & 1), (given_changed_flags & 3) != 2)) {
+                if (((given_changed_flags & 3) != 2 || !composer.getSkipping())) {
                     String value = this.params.value;
                     String title = this.params.title;
                     String description = this.params.description;
@@ -30,39 +30,39 @@ public final class ComposableContent implements n73 {
                     Scope2 firstScope = this.scope;
                     // The callback is rebuilt only when the scope changed or the slot holds EMPTY.
                     // Otherwise the remembered instance is reused across recompositions.
-                    boolean firstChanged = composer.h(firstScope);
-                    Object firstCallback = composer.M();
+                    boolean firstChanged = composer.changedInstance(firstScope);
+                    Object firstCallback = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (firstChanged || firstCallback == empty) {
                         firstCallback = new ChildCallback(firstScope, (byte) 0);
-                        composer.j0(firstCallback);
+                        composer.updateRememberedValue(firstCallback);
                     }
                     ResourceProvider onFirst = (ResourceProvider) firstCallback;
                     Scope2 secondScope = this.scope;
                     // The second callback reads its own slot right after the first, so these two
                     // lookups must keep this order.
-                    boolean secondChanged = composer.h(secondScope);
-                    Object secondCallback = composer.M();
+                    boolean secondChanged = composer.changedInstance(secondScope);
+                    Object secondCallback = composer.rememberedValue();
                     if (secondChanged || secondCallback == empty) {
                         secondCallback = new ChildCallback(secondScope, (byte) 1);
-                        composer.j0(secondCallback);
+                        composer.updateRememberedValue(secondCallback);
                     }
                     // onFirst wraps the scope with kind 0 and the second callback with kind 1.
                     AppUtilsKt.ListingContent(value, title, description, execution_history, onFirst, (ResourceProvider) secondCallback, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit2.INSTANCE;
             }
             default: {
-                p83 composer = (p83) p1;
+                Composer composer = (Composer) p1;
                 int given_changed_flags = ((Number) p2).intValue();
-                if (composer.P((given_changed_flags & 1), (given_changed_flags & 3) != 2)) {
+                if (((given_changed_flags & 3) != 2 || !composer.getSkipping())) {
                     // The default kind wraps a kind 0 instance built from the same params and
                     // scope.
                     Component.SwitchComposable(null, tx4.J(440378014, new ComposableContent(this.params, this.scope, (byte) 0), composer), composer, 48);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit2.INSTANCE;
             }

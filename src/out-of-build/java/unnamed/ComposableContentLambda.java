@@ -71,7 +71,7 @@ public final class ComposableContentLambda implements Function3 {
                     TextInputs.textField(text, (Callback2) remembered, fullWidth, false, false, style, null, FieldLabels.PRIMARY, null, null, null, false, null, keyboardConfig, null, false, 0, 0, null, null, p, 12583296, 196608, 0, 8355672);
                     // This closes the node opened by startReusableNode. It must stay paired with
                     // that call.
-                    p.endNode(true);
+                    p.endNode();
                 } else {
                     p.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ComposableContentLambda implements Function3 {
                         p3.updateRememberedValue(remembered2);
                     }
                     TextInputs.textField(text2, (Callback2) remembered2, fullWidth2, false, false, style2, null, FieldLabels.SECONDARY, null, null, null, false, null, keyboardConfig2, null, false, 0, 0, null, null, p3, 12583296, 196608, 0, 8355672);
-                    p3.endNode(true);
+                    p3.endNode();
                 } else {
                     p3.skipToGroupEnd();
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -25,44 +27,44 @@ public final class ComposableDispatcher implements p73 {
         // Shared default of -1. Case 3 uses it as the category id and case 8 as the entry id. Case
         // 7 overwrites it with the preselected category.
         long fallbackId = -1L;
-        EmptyMarker empty = ua1.a;
+        Object empty = ua1.a;
         y63 action = with;
         j73 callback = onClick;
-        sr8 unit = sr8.a;
+        Unit unit = sr8.a;
         switch (switchingField) {
             case 0:
                 {
-                    p83 composer = (p83) composerArg;
-                    a23.a((a23) composer.j(qb1.f));
-                    boolean changedCallback = composer.f(callback);
-                    Object remembered = composer.M();
+                    Composer composer = (Composer) composerArg;
+                    a23.a((a23) composer.consume(qb1.f));
+                    boolean changedCallback = composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
                     // A new CallbackAdapter is built only when callback changed or the slot still
                     // holds the empty marker. Otherwise the remembered instance is reused, so the
                     // screen gets the same object on every recomposition.
                     if (changedCallback || remembered == empty) {
                         remembered = new CallbackAdapter(callback, (byte) 1);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     CallbackScreen.Content(action, (y63) remembered, composer, 0);
                     return unit;
                 }
             case 1:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     PasswordSafeUtils2.PasswordListScreen(0, action, callback, composer);
                     return unit;
                 }
             case 2:
                 {
                     m65 entry = (m65) entryArg;
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     BiometricPromptResultContract.Content(entry.d(), action, callback, composer, 0);
                     return unit;
                 }
             case 3:
                 {
                     m65 entry = (m65) entryArg;
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Bundle bundle = entry.a();
                     // With no argument bundle, the category id falls back to -1.
                     ModifierFactory.CategoryScreen(bundle != null ? vv8.E("category_id", bundle) : fallbackId, this.with, this.onClick, composer, 0);
@@ -70,12 +72,12 @@ public final class ComposableDispatcher implements p73 {
                 }
             case 4:
                 {
-                    p83 composer = (p83) composerArg;
-                    boolean changedCallback = composer.f(callback);
-                    Object remembered = composer.M();
+                    Composer composer = (Composer) composerArg;
+                    boolean changedCallback = composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
                     if (changedCallback || remembered == empty) {
                         remembered = new CallbackForwarder(callback, (byte) 4);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     j73 forwarded = (j73) remembered;
                     ProcessItem.ProcessScreen(this.with, forwarded, false, false, composer, 0, 12);
@@ -84,14 +86,14 @@ public final class ComposableDispatcher implements p73 {
             case 5:
                 {
                     m65 entry = (m65) entryArg;
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ArgumentScreen.Content(entry.d(), action, callback, composer, 0);
                     return unit;
                 }
             case 6:
                 {
                     m65 entry = (m65) entryArg;
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Bundle bundle = entry.a();
                     // With no bundle, this screen gets Long.MIN_VALUE, not the -1 the other
                     // branches use.
@@ -101,8 +103,8 @@ public final class ComposableDispatcher implements p73 {
             case 7:
                 {
                     m65 entry = (m65) entryArg;
-                    p83 composer = (p83) composerArg;
-                    a23.a((a23) composer.j(qb1.f));
+                    Composer composer = (Composer) composerArg;
+                    a23.a((a23) composer.consume(qb1.f));
                     Bundle bundle = entry.a();
                     // Missing bundle gives -1. If the bundle lacks pre_selected_category,
                     // fallbackId keeps its -1.
@@ -121,8 +123,8 @@ public final class ComposableDispatcher implements p73 {
                     li1 extras = iw6.q(entry);
                     n77 koinScope = ya4.a(composer);
                     SyncSession viewModel = (SyncSession) lo8.S(dn6.a(SyncSession.class), entry.h(), null, extras, koinScope, null);
-                    boolean changedModel = composer.f(viewModel);
-                    Object remembered = composer.M();
+                    boolean changedModel = composer.changed(viewModel);
+                    Object remembered = composer.rememberedValue();
                     // The focus flags are applied only on first composition or when the view model
                     // instance changes. Storing unit fills the slot, so later recompositions skip
                     // this block. The flags are only ever set to true here, never cleared.
@@ -133,7 +135,7 @@ public final class ComposableDispatcher implements p73 {
                         if (y14.j(focus, "otp")) {
                             viewModel.focusOtp = true;
                         }
-                        composer.j0(unit);
+                        composer.updateRememberedValue(unit);
                     }
                     Long preselectedCategory = fallbackId;
                     // Only a positive category is passed on. For example, 0 or the default -1
@@ -144,16 +146,16 @@ public final class ComposableDispatcher implements p73 {
             case 8:
                 {
                     m65 entry = (m65) entryArg;
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Bundle bundle = entry.a();
                     // fallbackId is still -1 here, because only case 7 changes it.
                     long entryId = bundle != null ? vv8.E("entry_id", bundle) : fallbackId;
                     j73 onClickCallback = this.onClick;
-                    boolean changedCallback = composer.f(onClickCallback);
-                    Object remembered = composer.M();
+                    boolean changedCallback = composer.changed(onClickCallback);
+                    Object remembered = composer.rememberedValue();
                     if (changedCallback || remembered == empty) {
                         remembered = new CallbackForwarder(onClickCallback, (byte) 11);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     j73 forwarded = (j73) remembered;
                     // onClick is passed twice: raw, and wrapped in the remembered
@@ -163,31 +165,31 @@ public final class ComposableDispatcher implements p73 {
                 }
             case 9:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     SimpleScreen.Content(0, action, callback, composer);
                     return unit;
                 }
             case 10:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     SharedUtilsKt.ModeScreen(this.with, this.onClick, false, composer, 0, 4);
                     return unit;
                 }
             case 11:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     FlagScreen.Content(this.with, this.onClick, false, composer, 0, 4);
                     return unit;
                 }
             case 12:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     SwitchScreen.Content(this.with, this.onClick, false, composer, 0, 4);
                     return unit;
                 }
             case 13:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Cases 13 to 15 call the same three screens as cases 10 to 12. They pass true
                     // with 384, 0 where those pass false with 0, 4.
                     SwitchScreen.Content(this.with, this.onClick, true, composer, 384, 0);
@@ -195,98 +197,98 @@ public final class ComposableDispatcher implements p73 {
                 }
             case 14:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     FlagScreen.Content(this.with, this.onClick, true, composer, 384, 0);
                     return unit;
                 }
             case 15:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     SharedUtilsKt.ModeScreen(this.with, this.onClick, true, composer, 384, 0);
                     return unit;
                 }
             case 16:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     BasicScreen.Content(0, action, callback, composer);
                     return unit;
                 }
             case 17:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     UiHelpers.Content(0, action, callback, composer);
                     return unit;
                 }
             case 18:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     SharedUtilsKt.Screen(0, action, callback, composer);
                     return unit;
                 }
             case 19:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     SharedUtilsKt.Page(0, action, callback, composer);
                     return unit;
                 }
             case 20:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     TutorialScreens.Content(0, action, callback, composer);
                     return unit;
                 }
             case 21:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ComposeHelpers.OptionalScreen(this.with, this.onClick, null, composer, 0, 4);
                     return unit;
                 }
             case 22:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     NilPasswordPromptKt.PasswordPrompt(0, action, callback, composer);
                     return unit;
                 }
             case 23:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     AppUtils.Screen(0, action, callback, composer);
                     return unit;
                 }
             case 24:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     PlainScreen.Content(0, action, callback, composer);
                     return unit;
                 }
             case 25:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     NavigationScreens.Screen(0, action, callback, composer);
                     return unit;
                 }
             case 26:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     StaticScreen.Content(0, action, callback, composer);
                     return unit;
                 }
             case 27:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     AppHelpers.Content(0, action, callback, composer);
                     return unit;
                 }
             case 28:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ComposeHelpers.Screen(0, action, callback, composer);
                     return unit;
                 }
             // Any value other than 0 to 28 lands here.
             default:
                 {
-                    p83 composer = (p83) composerArg;
+                    Composer composer = (Composer) composerArg;
                     NavigationScreens.Page(0, action, callback, composer);
                     return unit;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one showTextField call, so that the call can be repeated later through h
@@ -45,7 +46,7 @@ public final class ComposableInvoker3 implements n73 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      p83 composer = (p83) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = y14.b0(this.changedFlags | 1);
       int defaultFlags = y14.b0(this.defaultFlags);
       PasswordSafeUtils2.showTextField(this.text, this.iconSlot, this.textStyle, this.textColor, this.trailingSlot, this.trailingColor, this.suffixSlot, this.suffixColor, this.enabled, this.focused, this.readOnly, this.interactionSource, this.shape, this.colors, this.contentPadding, composer, changed, defaultFlags);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -7,7 +9,7 @@ public final class ComposableInvoker4 implements n73 {
     public final Object content;
     public final Modifier modifier;
     public final Function1 measurePolicy;
-    public final ee0 alignment;
+    public final Alignment alignment;
     public final String label;
     public final Function1 style;
     public final ComposableLambda2 colors;
@@ -15,7 +17,7 @@ public final class ComposableInvoker4 implements n73 {
     public final byte mode;
 
     public ComposableInvoker4(Object content, Modifier modifier, Function1 measurePolicy,
-                              ee0 alignment, String label, Function1 style,
+                              Alignment alignment, String label, Function1 style,
                               ComposableLambda2 colors, int changed, int mode) {
         this.content = content;
         this.modifier = modifier;
@@ -30,7 +32,7 @@ public final class ComposableInvoker4 implements n73 {
 
     @Override
     public final Object h(Object o, Object o2) {
-        p83 composer = (p83) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         int updatedChanged = Objects2.updateChangedFlags(changed | 1);
         bl0.b(content, modifier, measurePolicy, alignment, label, style, colors, composer, updatedChanged, mode);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -84,7 +88,7 @@ public final class ComposableLambda4 implements n73 {
          case 0: {
             BaseTask task = (BaseTask) first;
             Modifier taskModifier = (Modifier) second;
-            p83 composer = (p83) arg1;
+            Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
             int flags = Objects2.updateFlags(1);
             TaskRows.taskRow(task, taskModifier, this.number, composer, flags);
@@ -93,23 +97,23 @@ public final class ComposableLambda4 implements n73 {
          case 1: {
             IconImage icon = (IconImage) first;
             String description = (String) second;
-            p83 composer = (p83) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             // When composer.P returns false, only composer.S runs and nothing is emitted. The
             // layout kinds 1, 5, 6, 7, 9 and 10 all share this guard.
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
-               ay4 policy = ji0.c(AppHolder.topStartAlignment, false);
-               int keyHash = Long.hashCode(composer.U);
-               ContextHolder locals = composer.l();
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
+               MeasurePolicy policy = ji0.c(AppHolder.topStartAlignment, false);
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+               ContextHolder locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = iw6.A(composer, modifier);
                NodeDefaults.INSTANCE.getClass();
-               composer.c0();
+               composer.startReusableNode();
                // Every layout case then sets properties in the same order: measure policy, locals,
                // key hash, apply, modifier. Keep that order when adding cases.
-               if (composer.T) {
-                  composer.k(constructor);
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
                ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
                ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -118,9 +122,9 @@ public final class ComposableLambda4 implements n73 {
                ComposeNodeSetter.apply(composer);
                ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                IconRenderer.icon(icon, description, ur7.k(modifier, 20.0F), this.number, composer, 384, 0);
-               composer.p(true);
+               composer.endNode();
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -138,7 +142,7 @@ public final class ComposableLambda4 implements n73 {
          case 3: {
             ListEntry entry = (ListEntry) first;
             ResourceProvider onClick = (ResourceProvider) second;
-            p83 composer = (p83) arg1;
+            Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
             int flags = Objects2.updateFlags(1);
             ComposableCaller.renderItem(this.number, entry, onClick, composer, flags);
@@ -147,7 +151,7 @@ public final class ComposableLambda4 implements n73 {
          case 4: {
             String label = (String) first;
             Modifier labelModifier = (Modifier) second;
-            p83 composer = (p83) arg1;
+            Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
             int flags = Objects2.updateFlags(49);
             CategoryScreenKt.categoryItem(label, this.number, labelModifier, composer, flags);
@@ -156,21 +160,21 @@ public final class ComposableLambda4 implements n73 {
          case 5: {
             BoxHolder holder = (BoxHolder) first;
             String label = (String) second;
-            p83 composer = (p83) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier padded = zi.K(modifier, 12.0F, 6.0F);
                AlignmentValue alignment = AppHolder.verticalCenter;
                RowPolicy policy = v17.a(ComposableLambda6.startArrangement, alignment, composer, 48);
-               int keyHash = Long.hashCode(composer.U);
-               ContextHolder locals = composer.l();
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+               ContextHolder locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = iw6.A(composer, padded);
                NodeDefaults.INSTANCE.getClass();
-               composer.c0();
-               if (composer.T) {
-                  composer.k(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
                ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
                ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -181,44 +185,44 @@ public final class ComposableLambda4 implements n73 {
                boolean inProgress = holder.inProgress;
                // number is the color for both the indicator or dot and the label text.
                long color = this.number;
-               // Each branch calls composer.Y with its own constant and then composer.p(false).
+               // Each branch calls composer.Y with its own constant and then composer.endReplaceGroup().
                // Keep the constants distinct and the pairing the same in both branches.
                if (inProgress) {
-                  composer.Y(423534495);
+                  composer.startReplaceGroup(423534495);
                   SharedUtils.progressIndicator(14.0F, color, null, composer, 6, 4);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.Y(423616304);
+                  composer.startReplaceGroup(423616304);
                   ji0.a(AsyncUtils.background(ur7.k(modifier, 8.0F), color, CornerFactory.CIRCLE), composer, 0);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                }
                Spacers.spacer(composer, ur7.o(modifier, 4.0F));
-               TextStyle style = ((AppColors) composer.j(ThemeKey.LOCAL)).typography.labelMedium;
+               TextStyle style = ((AppColors) composer.consume(ThemeKey.LOCAL)).typography.labelMedium;
                HeadMeta.text(label, null, color, 0L, x33.Q, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                      1572864, 0, 131002);
-               composer.p(true);
+               composer.endNode();
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 6: {
             Integer count = (Integer) first;
             SyncMeta meta = (SyncMeta) second;
-            p83 composer = (p83) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier padded = zi.J(modifier, 12.0F);
                ColumnPolicy policy = e71.a(ComposableLambda6.topArrangement, AppHolder.horizontalStart, composer, 0);
-               int keyHash = Long.hashCode(composer.U);
-               ContextHolder locals = composer.l();
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+               ContextHolder locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = iw6.A(composer, padded);
                NodeDefaults.INSTANCE.getClass();
-               composer.c0();
-               if (composer.T) {
-                  composer.k(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
                ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
                ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -230,7 +234,7 @@ public final class ComposableLambda4 implements n73 {
                      Text.formatValue(count, number, composer), composer, 0);
                Spacers.spacer(composer, ur7.f(modifier, 12.0F));
                SharedUtils.divider(null, 0.0F,
-                     ColorSwatch.withAlpha(0.1F, ((AppColors) composer.j(ThemeKey.LOCAL)).colors.onSurface), composer, 0, 3);
+                     ColorSwatch.withAlpha(0.1F, ((AppColors) composer.consume(ThemeKey.LOCAL)).colors.onSurface), composer, 0, 3);
                Spacers.spacer(composer, ur7.f(modifier, 12.0F));
                String secondLabel = AsyncUtils.resolveString((g48) CloudSyncStrings2.secondaryLabel.getValue(), composer, 0);
                Integer metaCount;
@@ -244,30 +248,30 @@ public final class ComposableLambda4 implements n73 {
                   metaValue = 0L;
                }
                Text.labelValue(secondLabel, Text.formatValue(metaCount, metaValue, composer), composer, 0);
-               composer.p(true);
+               composer.endNode();
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 7: {
             TaskType type = (TaskType) first;
             Item trailing = (Item) second;
-            p83 composer = (p83) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier padded = zi.J(modifier, 12.0F);
                AlignmentValue alignment = AppHolder.verticalCenter;
                RowPolicy rowPolicy = v17.a(ComposableLambda6.startArrangement, alignment, composer, 48);
-               int keyHash = Long.hashCode(composer.U);
-               ContextHolder locals = composer.l();
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+               ContextHolder locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = iw6.A(composer, padded);
                NodeDefaults.INSTANCE.getClass();
-               composer.c0();
-               if (composer.T) {
-                  composer.k(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposeNodeSetter.set(setMeasurePolicy, composer, rowPolicy);
@@ -284,14 +288,14 @@ public final class ComposableLambda4 implements n73 {
                // into it.
                LayoutWeightElement weighted = fl5.f(modifier, 12.0F, composer, 1.0F, true);
                ColumnPolicy columnPolicy = e71.a(ComposableLambda6.topArrangement, AppHolder.horizontalStart, composer, 0);
-               int columnKeyHash = Long.hashCode(composer.U);
-               ContextHolder columnLocals = composer.l();
+               int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+               ContextHolder columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = iw6.A(composer, weighted);
-               composer.c0();
-               if (composer.T) {
-                  composer.k(constructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
                ComposeNodeSetter.set(setMeasurePolicy, composer, columnPolicy);
                ComposeNodeSetter.set(setLocals, composer, columnLocals);
@@ -299,81 +303,81 @@ public final class ComposableLambda4 implements n73 {
                ComposeNodeSetter.set(setModifier, composer, columnModifier);
                String title = SharedUtils.taskTitle(type, composer);
                ThemeLocal theme = ThemeKey.LOCAL;
-               TextStyle titleStyle = ((AppColors) composer.j(theme)).typography.titleSmall;
-               x33 weight = x33.R;
-               HeadMeta.text(title, null, ((AppColors) composer.j(theme)).colors.onSurface, 0L, weight, null, 0L, null,
+               TextStyle titleStyle = ((AppColors) composer.consume(theme)).typography.titleSmall;
+               FontWeight weight = x33.R;
+               HeadMeta.text(title, null, ((AppColors) composer.consume(theme)).colors.onSurface, 0L, weight, null, 0L, null,
                      null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                // The detail line shows only for a positive number. The else branch still makes the
                // matching Y/p calls with its own constant.
                if (number > 0L) {
-                  composer.Y(-359352580);
+                  composer.startReplaceGroup(-359352580);
                   String detail = AsyncUtils.formatString((g48) CloudSyncStrings2.detailLabel.getValue(),
                         new Object[]{SharedUtils.formatAmount(number, composer)}, composer);
-                  TextStyle detailStyle = ((AppColors) composer.j(theme)).typography.bodySmall;
-                  HeadMeta.text(detail, null, ColorSwatch.withAlpha(0.55F, ((AppColors) composer.j(theme)).colors.onSurface),
+                  TextStyle detailStyle = ((AppColors) composer.consume(theme)).typography.bodySmall;
+                  HeadMeta.text(detail, null, ColorSwatch.withAlpha(0.55F, ((AppColors) composer.consume(theme)).colors.onSurface),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.Y(-359023236);
-                  composer.p(false);
+                  composer.startReplaceGroup(-359023236);
+                  composer.endReplaceGroup();
                }
-               composer.p(true);
-               // trailing is rendered after the first composer.p(true), outside the weighted
+               composer.endNode();
+               // trailing is rendered after the first composer.endNode(), outside the weighted
                // column.
                trailing.render(composer, 0);
-               composer.p(true);
+               composer.endNode();
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 8: {
             StatusInfo info = (StatusInfo) first;
             String label = (String) second;
-            p83 composer = (p83) arg1;
+            Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
             int flags = Objects2.updateFlags(1);
             Text.statusRow(info, label, this.number, composer, flags);
             return unit;
          }
          case 9: {
-            l55 query = (l55) first;
+            MutableState query = (MutableState) first;
             ResourceProvider onAction = (ResourceProvider) second;
-            p83 composer = (p83) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
-            if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                // Visibility follows whether the query text is non-empty. number is passed on to
                // the content lambda.
                RuleFactory.animatedVisibility(((CharSequence) query.getValue()).length() > 0, null, null, null, null,
                      ComposableLambda6.composableLambda(-475552283, new ThemedContentLambda(onAction, query, number), composer),
                      composer, 196608, 30);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 10: {
             ActionHost host = (ActionHost) first;
             String label = (String) second;
-            p83 composer = (p83) arg1;
+            Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             // fallback is always false here, so this is the same plain changed & 3 check used in
             // the other cases.
-            if (composer.P(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+            if (((changed & 3) != 2 ? true : fallback || !composer.getSkipping())) {
                ButtonColorSet colors = ButtonColorsFactory.colors(number, composer);
-               boolean hostChanged = composer.f(host);
-               Object callback = composer.M();
+               boolean hostChanged = composer.changed(host);
+               Object callback = composer.rememberedValue();
                // The callback is stored in the composer slot. It is rebuilt only when
-               // composer.f(host) is true or the slot still holds Empty.VALUE.
+               // composer.changed(host) is true or the slot still holds Empty.VALUE.
                if (hostChanged || callback == Empty.VALUE) {
                   callback = new ActionCallback2(host, (byte) 1);
-                  composer.j0(callback);
+                  composer.updateRememberedValue(callback);
                }
                ResultUtils.button((ResourceProvider) callback, null, false, null, colors, null,
                      ComposableLambda6.composableLambda(521110564, new ContentRenderer2(label, (byte) 23), composer),
                      composer, 805306368, 494);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -381,7 +385,7 @@ public final class ComposableLambda4 implements n73 {
          default: {
             fp4 clock = (fp4) first;
             TimeZoneId zone = (TimeZoneId) second;
-            p83 composer = (p83) arg1;
+            Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
             int flags = Objects2.updateFlags(1);
             PasswordSafeUtils2.clockRow(clock, this.number, zone, composer, flags);

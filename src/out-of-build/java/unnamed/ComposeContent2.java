@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,7 +46,7 @@ public final  class ComposeContent2 implements o73 {
     /**
      * Kind 4, read by renderStatusBanner; the slots follow parameter order.
      */
-    public ComposeContent2(ScreenState screenState, SectionState sectionState, y63 primaryAction, y63 secondaryAction, qt7 hostState, j73 onItemAction, y63 tertiaryAction, l55 expanded) {
+    public ComposeContent2(ScreenState screenState, SectionState sectionState, y63 primaryAction, y63 secondaryAction, SnackbarHostState hostState, j73 onItemAction, y63 tertiaryAction, MutableState expanded) {
         kind = (byte) 4;
         first = screenState;
         second = sectionState;
@@ -49,7 +62,7 @@ public final  class ComposeContent2 implements o73 {
      * Kind 5, read by renderEntryDetails. Unlike parameter order, onSecondary goes to sixth and
      * coroutineScope to fourth, and renderEntryDetails reads them from those same slots.
      */
-    public ComposeContent2(ChangeState changeState, ChangeInfo changeInfo, y63 onPrimary, y63 onSecondary, j73 onResult, CoroutineScope coroutineScope, qt7 hostState, et8 clipboard) {
+    public ComposeContent2(ChangeState changeState, ChangeInfo changeInfo, y63 onPrimary, y63 onSecondary, j73 onResult, CoroutineScope coroutineScope, SnackbarHostState hostState, et8 clipboard) {
         kind = (byte) 5;
         first = changeState;
         second = changeInfo;
@@ -65,7 +78,7 @@ public final  class ComposeContent2 implements o73 {
      * Kind 6, read by renderExportOptions. The file-name source str goes to seventh, the message
      * str2 to sixth, and the two handlers to second and third.
      */
-    public ComposeContent2(VersionTable versionTable, String str, o73 firstContent, o73 secondContent, CoroutineScope coroutineScope, qt7 hostState, String str2, l55 busy) {
+    public ComposeContent2(VersionTable versionTable, String str, o73 firstContent, o73 secondContent, CoroutineScope coroutineScope, SnackbarHostState hostState, String str2, MutableState busy) {
         kind = (byte) 6;
         first = versionTable;
         seventh = str;
@@ -81,7 +94,7 @@ public final  class ComposeContent2 implements o73 {
      * Kind 0. The key string goes to seventh, preferences to sixth and hostState to fifth,
      * matching case 0 of g.
      */
-    public ComposeContent2(nj3 scrollConnection, Journal journal, Settings3 settings, CoroutineScope coroutineScope, Preferences preferences, String str, l55 input, qt7 hostState) {
+    public ComposeContent2(nj3 scrollConnection, Journal journal, Settings3 settings, CoroutineScope coroutineScope, Preferences preferences, String str, MutableState input, SnackbarHostState hostState) {
         kind = (byte) 0;
         first = scrollConnection;
         second = journal;
@@ -97,7 +110,7 @@ public final  class ComposeContent2 implements o73 {
      * Kind 1. The three lists go to third, fourth and sixth, the callback to seventh, and the two
      * states to eighth and fifth.
      */
-    public ComposeContent2(nj3 scrollConnection, Journal journal, ListHolder content, List list, List list2, List list3, j73 callback, l55 isSyncingContacts, l55 isSpecialGroupEnabled) {
+    public ComposeContent2(nj3 scrollConnection, Journal journal, ListHolder content, List list, List list2, List list3, j73 callback, MutableState isSyncingContacts, MutableState isSpecialGroupEnabled) {
         kind = (byte) 1;
         first = scrollConnection;
         second = journal;
@@ -113,7 +126,7 @@ public final  class ComposeContent2 implements o73 {
      * Kind 2. settings goes to third, appState to sixth, the reminder overview state to eighth,
      * and the collapsed-section flag to fifth.
      */
-    public ComposeContent2(nj3 scrollConnection, j73 onOpen, CoroutineScope coroutineScope, AppState appState, Settings3 settings, l55 overview, l55 actionState, l55 collapsedOpen) {
+    public ComposeContent2(nj3 scrollConnection, j73 onOpen, CoroutineScope coroutineScope, AppState appState, Settings3 settings, MutableState overview, MutableState actionState, MutableState collapsedOpen) {
         kind = (byte) 2;
         first = scrollConnection;
         second = onOpen;
@@ -129,7 +142,7 @@ public final  class ComposeContent2 implements o73 {
      * Kind 3. The records list goes to second, expandedMap to third, filterState to eighth and
      * menuState to fifth.
      */
-    public ComposeContent2(nj3 scrollConnection, List list, l55 filterState, hv7 expandedMap, OptionsHolder optionsHolder, l55 selectionState, l55 recordAction, l55 menuState) {
+    public ComposeContent2(nj3 scrollConnection, List list, MutableState filterState, hv7 expandedMap, OptionsHolder optionsHolder, MutableState selectionState, MutableState recordAction, MutableState menuState) {
         kind = (byte) 3;
         first = scrollConnection;
         second = list;
@@ -161,7 +174,7 @@ public final  class ComposeContent2 implements o73 {
      * Kind 7. For this kind, the three arguments of g are an attachment, an extra string and a
      * Boolean flag, not padding, composer and change bits.
      */
-    public ComposeContent2(ReportBuilder reportBuilder, String str, String str2, l55 dialogVisible, l55 sending, CoroutineScope coroutineScope, qt7 hostState, String str3) {
+    public ComposeContent2(ReportBuilder reportBuilder, String str, String str2, MutableState dialogVisible, MutableState sending, CoroutineScope coroutineScope, SnackbarHostState hostState, String str3) {
         kind = (byte) 7;
         first = reportBuilder;
         seventh = str;
@@ -182,15 +195,15 @@ public final  class ComposeContent2 implements o73 {
         SectionState section = (SectionState) second;
         y63 primaryAction = (y63) third;
         y63 secondaryAction = (y63) fourth;
-        qt7 hostState = (qt7) fifth;
+        SnackbarHostState hostState = (SnackbarHostState) fifth;
         j73 onItemAction = (j73) sixth;
         y63 tertiaryAction = (y63) seventh;
-        l55 expanded = (l55) eighth;
-        p83 composer = (p83) composerArg;
+        MutableState expanded = (MutableState) eighth;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body is skipped only when bit 4 of changed is set and bit 0 is clear, that is
-        // changed & 0x11 equals 16. For example, 16 goes to composer.S(), while 0 or 17 render.
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+        // changed & 0x11 equals 16. For example, 16 goes to composer.skipToGroupEnd(), while 0 or 17 render.
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             int ordinal = ((ViewMode) screenState.viewMode.getValue()).ordinal();
             g48 subtitleResource;
             // Ordinal 0 maps to g08.Q0, 1 to g08.P0 and 2 to g08.R0; the resource names do not
@@ -214,11 +227,11 @@ public final  class ComposeContent2 implements o73 {
             // else branch. Every other section is matched by type below.
             if (!y14.j(section, SectionKinds.starting) && !y14.j(section, SectionKinds.loading) && !y14.j(section, SectionKinds.processing)) {
                 boolean isEntry = section instanceof EntrySection;
-                lv6 empty = ua1.a;
+                Object empty = ua1.a;
                 if (isEntry) {
-                    composer.Y(-967542125);
+                    composer.startReplaceGroup(-967542125);
                     if ((Boolean) expanded.getValue()) {
-                        composer.Y(70970283);
+                        composer.startReplaceGroup(70970283);
                         EntrySection entry = (EntrySection) section;
                         String label = entry.label;
                         // The expanded view falls back to identifier when the entry has no label.
@@ -226,55 +239,55 @@ public final  class ComposeContent2 implements o73 {
                         if (label == null) {
                             label = entry.identifier;
                         }
-                        Object collapseAction = composer.M();
+                        Object collapseAction = composer.rememberedValue();
                         // This action is created only when the slot is empty and is not keyed on
                         // expanded. It therefore keeps the first expanded state object it was
                         // given.
                         if (collapseAction == empty) {
                             collapseAction = new SettingsResetAction(expanded, (byte) 9);
-                            composer.j0(collapseAction);
+                            composer.updateRememberedValue(collapseAction);
                         }
                         y63 onCollapse = (y63) collapseAction;
-                        boolean screenChanged = composer.h(screenState);
-                        Object selectAction = composer.M();
-                        // Rebuilt when composer.h(screenState) is true or the slot is empty, so
+                        boolean screenChanged = composer.changedInstance(screenState);
+                        Object selectAction = composer.rememberedValue();
+                        // Rebuilt when composer.changedInstance(screenState) is true or the slot is empty, so
                         // the lambda is recreated on those passes.
                         if (screenChanged || selectAction == empty) {
                             selectAction = new DispatchLambda3(screenState, expanded, (byte) 3);
-                            composer.j0(selectAction);
+                            composer.updateRememberedValue(selectAction);
                         }
                         f67.v(screenState, label, onCollapse, (j73) selectAction, composer, 392);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(71323652);
+                        composer.startReplaceGroup(71323652);
                         EntrySection entry = (EntrySection) section;
                         e16.H(f67.U(entry.label, composer), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
-                        Object expandAction = composer.M();
+                        Object expandAction = composer.rememberedValue();
                         // Like the collapse action, this is created once and keeps the first
                         // expanded state object.
                         if (expandAction == empty) {
                             expandAction = new SettingsResetAction(expanded, (byte) 10);
-                            composer.j0(expandAction);
+                            composer.updateRememberedValue(expandAction);
                         }
                         f67.r(entry, screenState, (y63) expandAction, primaryAction, secondaryAction, composer, 456);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (section instanceof AuthSection) {
-                    composer.Y(71619733);
+                    composer.startReplaceGroup(71619733);
                     e16.H(f67.U(((AuthSection) section).label, composer), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
                     f67.y(tx4.J(1060270363, new ActionListLambda(secondaryAction, onItemAction, section, (byte) 7), composer), composer, 6);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (section instanceof WarningSection) {
-                    composer.Y(72717660);
+                    composer.startReplaceGroup(72717660);
                     e16.H(v95.m0((g48) l08.x.getValue(), composer, 0), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
                     f67.y(tx4.J(1961338298, new ScreenLambda4(section, secondaryAction, (byte) 5), composer), composer, 6);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (y14.j(section, SectionKinds.blocked)) {
-                    composer.Y(73548894);
+                    composer.startReplaceGroup(73548894);
                     e16.H(v95.m0((g48) l08.x.getValue(), composer, 0), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
                     f67.y(tx4.J(-1432561063, new ScreenLambda(secondaryAction, (byte) 1), composer), composer, 6);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Any section left at this point must be an ErrorSection; otherwise the
                     // exception returned by by3.e is thrown. A new section type needs its own
@@ -282,7 +295,7 @@ public final  class ComposeContent2 implements o73 {
                     if (!(section instanceof ErrorSection)) {
                         throw by3.e(-967550359, composer, false);
                     }
-                    composer.Y(74043344);
+                    composer.startReplaceGroup(74043344);
                     String errorTitle = v95.m0((g48) p18.h0.getValue(), composer, 0);
                     g48 detailFormat = (g48) p18.f0.getValue();
                     Object[] formatArgs = new Object[1];
@@ -294,30 +307,30 @@ public final  class ComposeContent2 implements o73 {
                     // The chain uses | rather than ||, so composer.f and composer.h both run on
                     // every pass. The retry action is rebuilt when either returns true or
                     // composer.M returned the empty sentinel.
-                    boolean retryChanged = composer.f(onItemAction) | composer.h(section);
-                    Object retryAction = composer.M();
+                    boolean retryChanged = composer.changed(onItemAction) | composer.changedInstance(section);
+                    Object retryAction = composer.rememberedValue();
                     if (retryChanged || retryAction == empty) {
                         retryAction = new DispatchTask4(onItemAction, section, (byte) 1);
-                        composer.j0(retryAction);
+                        composer.updateRememberedValue(retryAction);
                     }
                     f67.w(error, screenState, hostState, (y63) retryAction, tertiaryAction, composer, 72);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.Y(70661895);
+                composer.startReplaceGroup(70661895);
                 e16.H(v95.m0((g48) g08.I0.getValue(), composer, 0), subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
-                o15 boxModifier = zi.J(ur7.e(l15.a, 1.0F), 16.0F);
-                ay4 measurePolicy = ji0.c(v47.R, false);
-                int keyHash = Long.hashCode(composer.U);
-                zz5 localMap = composer.l();
-                o15 materialized = iw6.A(composer, boxModifier);
-                // This composer.c0 is matched by the composer.p(true) at the end of the branch,
-                // which comes before the branch's own composer.p(false).
-                composer.c0();
-                if (composer.T) {
-                    composer.k(gd4.z0);
+                Modifier boxModifier = zi.J(ur7.e(Modifier.Companion, 1.0F), 16.0F);
+                MeasurePolicy measurePolicy = ji0.c(v47.R, false);
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = iw6.A(composer, boxModifier);
+                // This composer.c0 is matched by the composer.endNode() at the end of the branch,
+                // which comes before the branch's own composer.endReplaceGroup().
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(gd4.z0);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                 ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -325,11 +338,11 @@ public final  class ComposeContent2 implements o73 {
                 pk6.E(composer);
                 ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 pe6.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return sr8.a;
     }
@@ -346,28 +359,28 @@ public final  class ComposeContent2 implements o73 {
         y63 onSecondary = (y63) sixth;
         j73 onResult = (j73) seventh;
         CoroutineScope coroutineScope = (CoroutineScope) fourth;
-        qt7 hostState = (qt7) fifth;
+        SnackbarHostState hostState = (SnackbarHostState) fifth;
         et8 clipboard = (et8) eighth;
-        p83 composer = (p83) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             String heading = v95.m0((g48) c18.i.getValue(), composer, 0);
             String title = details.title;
             String secondaryValue = details.secondaryValue;
             boolean verified = details.verified;
             e16.H(heading, title, null, null, 0L, null, false, null, composer, 0, 252);
-            b97 scrollState = iw6.F(composer);
-            l15 companion = l15.a;
-            o15 columnModifier = zi.K(iw6.H(companion, scrollState, true, true), tv0.a, 12.0F);
-            g71 measurePolicy = e71.a(new hz(12.0F, true, new cz((byte) 0)), v47.Z, composer, 0);
-            int keyHash = Long.hashCode(composer.U);
-            zz5 localMap = composer.l();
-            o15 materialized = iw6.A(composer, columnModifier);
-            composer.c0();
-            if (composer.T) {
-                composer.k(gd4.z0);
+            ScrollState scrollState = iw6.F(composer);
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = zi.K(iw6.H(companion, scrollState, true, true), tv0.a, 12.0F);
+            MeasurePolicy measurePolicy = e71.a(new hz(12.0F, true, new cz((byte) 0)), v47.Z, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = iw6.A(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gd4.z0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -375,102 +388,102 @@ public final  class ComposeContent2 implements o73 {
             pk6.E(composer);
             ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String copyableValue = details.copyableValue;
-            lv6 empty = ua1.a;
+            Object empty = ua1.a;
             // No copy block is shown when copyableValue is null, but the composer.Y and
-            // composer.p(false) pair is still emitted.
+            // composer.endReplaceGroup() pair is still emitted.
             if (copyableValue == null) {
-                composer.Y(825752837);
-                composer.p(false);
+                composer.startReplaceGroup(825752837);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(825752838);
+                composer.startReplaceGroup(825752838);
                 // The label comes from c18.j when verified and from c18.k otherwise. The c18.g
                 // hint below is shown only when not verified.
                 String copyLabel = v95.m0(verified ? (g48) c18.j.getValue() : (g48) c18.k.getValue(), composer, 0);
                 p09 copyIcon = zi.U(ec4.K(), composer);
-                o15 fullWidth = ur7.e(companion, 1.0F);
+                Modifier fullWidth = ur7.e(companion, 1.0F);
                 // All four checks run because of |. The copy action is rebuilt when any of them is
                 // true or the slot is empty.
-                boolean copyChanged = composer.h(clipboard) | composer.f(copyableValue) | composer.h(coroutineScope) | composer.f(hostState);
-                Object copyAction = composer.M();
+                boolean copyChanged = composer.changedInstance(clipboard) | composer.changed(copyableValue) | composer.changedInstance(coroutineScope) | composer.changed(hostState);
+                Object copyAction = composer.rememberedValue();
                 if (copyChanged || copyAction == empty) {
                     ScopedActionLambda created = new ScopedActionLambda(clipboard, copyableValue, coroutineScope, hostState, (byte) 8);
-                    composer.j0(created);
+                    composer.updateRememberedValue(created);
                     copyAction = created;
                 }
                 g5.c(copyLabel, (y63) copyAction, fullWidth, false, copyIcon, false, composer, 33152, 40);
                 if (!verified) {
-                    composer.Y(1230300518);
+                    composer.startReplaceGroup(1230300518);
                     String hint = v95.m0((g48) c18.g.getValue(), composer, 0);
-                    gi8 hintStyle = zi.d0(composer).g;
-                    hh8.b(hint, null, ((qx4) composer.j(rx4.a)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
+                    TextStyle hintStyle = zi.d0(composer).g;
+                    hh8.b(hint, null, ((qx4) composer.consume(rx4.a)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
                             0, 0, 131066);
                 } else {
-                    composer.Y(1230420643);
+                    composer.startReplaceGroup(1230420643);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // The secondary row and the confirm block further down use the same null test, so
             // either both appear or neither does.
             if (secondaryValue == null) {
-                composer.Y(826561410);
-                composer.p(false);
+                composer.startReplaceGroup(826561410);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(826561411);
+                composer.startReplaceGroup(826561411);
                 String secondaryLabel = v95.m0((g48) c18.a.getValue(), composer, 0);
-                boolean secondaryChanged = composer.h(info) | composer.f(secondaryValue);
-                Object secondaryCopy = composer.M();
+                boolean secondaryChanged = composer.changedInstance(info) | composer.changed(secondaryValue);
+                Object secondaryCopy = composer.rememberedValue();
                 if (secondaryChanged || secondaryCopy == empty) {
                     secondaryCopy = new CopyValueLambda(info, secondaryValue, (byte) 19);
-                    composer.j0(secondaryCopy);
+                    composer.updateRememberedValue(secondaryCopy);
                 }
                 tv0.c(secondaryLabel, secondaryValue, (y63) secondaryCopy, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             String primaryLabel = v95.m0((g48) c18.h.getValue(), composer, 0);
             String primaryValue = details.primaryValue;
             // The primary copy action captures details itself rather than primaryValue, so it is
             // keyed on details.
-            boolean primaryChanged = composer.h(info) | composer.h(details);
-            Object primaryCopy = composer.M();
+            boolean primaryChanged = composer.changedInstance(info) | composer.changedInstance(details);
+            Object primaryCopy = composer.rememberedValue();
             if (primaryChanged || primaryCopy == empty) {
                 primaryCopy = new CopyValueLambda(info, details, (byte) 20);
-                composer.j0(primaryCopy);
+                composer.updateRememberedValue(primaryCopy);
             }
             tv0.c(primaryLabel, primaryValue, (y63) primaryCopy, composer, 0);
             String actionLabel = v95.m0((g48) c18.b.getValue(), composer, 0);
-            boolean actionsChanged = composer.f(onPrimary) | composer.f(onSecondary);
-            Object combinedAction = composer.M();
+            boolean actionsChanged = composer.changed(onPrimary) | composer.changed(onSecondary);
+            Object combinedAction = composer.rememberedValue();
             if (actionsChanged || combinedAction == empty) {
                 // One button drives both onPrimary and onSecondary through PairedCallbackLambda.
                 // It is rebuilt when either callback check is true.
                 combinedAction = new PairedCallbackLambda(onPrimary, onSecondary, (byte) 2);
-                composer.j0(combinedAction);
+                composer.updateRememberedValue(combinedAction);
             }
             g5.b(actionLabel, (y63) combinedAction, ur7.e(companion, 1.0F), false, null, false, false, composer, 384, 120);
             if (secondaryValue != null) {
-                composer.Y(827053877);
+                composer.startReplaceGroup(827053877);
                 String confirmLabel = v95.m0((g48) c18.c.getValue(), composer, 0);
-                boolean confirmChanged = composer.f(onResult) | composer.h(coroutineScope) | composer.f(hostState) | composer.f(onSecondary);
-                Object confirmAction = composer.M();
+                boolean confirmChanged = composer.changed(onResult) | composer.changedInstance(coroutineScope) | composer.changed(hostState) | composer.changed(onSecondary);
+                Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
                     confirmAction = new ScopedActionLambda((byte) 7, onResult, onSecondary, coroutineScope, hostState, false);
-                    composer.j0(confirmAction);
+                    composer.updateRememberedValue(confirmAction);
                 }
                 g5.c(confirmLabel, (y63) confirmAction, ur7.e(companion, 1.0F), false, null, false, composer, 384, 56);
                 String note = v95.m0((g48) c18.d.getValue(), composer, 0);
-                gi8 noteStyle = zi.d0(composer).h;
-                hh8.b(note, null, ((qx4) composer.j(rx4.a)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
+                TextStyle noteStyle = zi.d0(composer).h;
+                hh8.b(note, null, ((qx4) composer.consume(rx4.a)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                         131066);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(827561285);
-                composer.p(false);
+                composer.startReplaceGroup(827561285);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             e16.F(0, composer);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return sr8.a;
     }
@@ -485,24 +498,24 @@ public final  class ComposeContent2 implements o73 {
         o73 firstContent = (o73) second;
         o73 secondContent = (o73) third;
         CoroutineScope coroutineScope = (CoroutineScope) fourth;
-        qt7 hostState = (qt7) fifth;
+        SnackbarHostState hostState = (SnackbarHostState) fifth;
         String message = (String) sixth;
-        l55 busy = (l55) eighth;
-        p83 composer = (p83) composerArg;
+        MutableState busy = (MutableState) eighth;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            l15 companion = l15.a;
-            o15 columnModifier = zi.N(ur7.e(companion, 1.0F), 0.0F, 24.0F, 0.0F, 12.0F, 5);
-            ce0 centerAlignment = v47.a0;
-            g71 measurePolicy = e71.a(tx4.c, centerAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.U);
-            zz5 localMap = composer.l();
-            o15 materialized = iw6.A(composer, columnModifier);
-            composer.c0();
-            if (composer.T) {
-                composer.k(gd4.z0);
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = zi.N(ur7.e(companion, 1.0F), 0.0F, 24.0F, 0.0F, 12.0F, 5);
+            Alignment.Horizontal centerAlignment = v47.a0;
+            MeasurePolicy measurePolicy = e71.a(tx4.c, centerAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = iw6.A(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gd4.z0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -510,19 +523,19 @@ public final  class ComposeContent2 implements o73 {
             pk6.E(composer);
             ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (table != null) {
-                composer.Y(1733537586);
+                composer.startReplaceGroup(1733537586);
                 c78.a(null, l17.b(12.0F), -4294967296L, 0L, 0.0F, 0.0F, null,
                         tx4.J(431673507, new VersionContentLambda(table, (byte) 22), composer), composer, 12583296, 121);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1734012258);
-                hh8.b(v95.m0((g48) i38.c.getValue(), composer, 0), null, ((qx4) composer.j(rx4.a)).a.w, 0L, null, null, 0L, null,
+                composer.startReplaceGroup(1734012258);
+                hh8.b(v95.m0((g48) i38.c.getValue(), composer, 0), null, ((qx4) composer.consume(rx4.a)).a.w, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             wh0.h(composer, ur7.f(companion, 8.0F));
             if (table != null) {
-                composer.Y(1734283043);
+                composer.startReplaceGroup(1734283043);
                 // Replace characters that are not safe in a file name
                 Pattern pattern = Pattern.compile("[^A-Za-z0-9_\\- ]");
                 // Each disallowed character becomes one underscore, so the length is kept. For
@@ -536,7 +549,7 @@ public final  class ComposeContent2 implements o73 {
                 if (fileName.length() == 0) {
                     fileName = "otp";
                 }
-                bs3 downloadIcon = xh2.d;
+                ImageVector downloadIcon = xh2.d;
                 // The vector is built on the first call only and stored in xh2.d, and later calls
                 // reuse it. Edits to the path below apply only while that static is still null.
                 if (downloadIcon == null) {
@@ -567,33 +580,33 @@ public final  class ComposeContent2 implements o73 {
                 tn8[] options = new tn8[2];
                 String downloadLabel = v95.m0((g48) i38.w.getValue(), composer, 0);
                 options[0] = new tn8(downloadIcon, downloadLabel, firstContent);
-                bs3 secondIcon = gz5.G();
+                ImageVector secondIcon = gz5.G();
                 String secondLabel = v95.m0((g48) l28.W.getValue(), composer, 0);
                 options[1] = new tn8(secondIcon, secondLabel, secondContent);
                 for (tn8 option : (List<tn8>) vv8.S(options)) {
-                    bs3 icon = (bs3) option.s;
+                    ImageVector icon = (ImageVector) option.s;
                     String label = (String) option.L;
                     o73 handler = (o73) option.M;
                     // enabled is read on every pass, so the buttons are disabled while busy is
                     // true. The export action is not keyed on busy and keeps the busy object it
                     // was created with.
                     boolean enabled = !(Boolean) busy.getValue();
-                    boolean optionChanged = composer.f(handler) | composer.h(table) | composer.f(fileName) | composer.h(coroutineScope) | composer.f(hostState) | composer.f(message);
-                    Object exportAction = composer.M();
+                    boolean optionChanged = composer.changed(handler) | composer.changedInstance(table) | composer.changed(fileName) | composer.changedInstance(coroutineScope) | composer.changed(hostState) | composer.changed(message);
+                    Object exportAction = composer.rememberedValue();
                     if (optionChanged || exportAction == ua1.a) {
                         exportAction = new ExportActionLambda(handler, table, fileName, busy, coroutineScope, hostState, message);
-                        composer.j0(exportAction);
+                        composer.updateRememberedValue(exportAction);
                     }
                     e16.E(label, icon, false, enabled, null, (y63) exportAction, composer, 0, 20);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1735253653);
-                composer.p(false);
+                composer.startReplaceGroup(1735253653);
+                composer.endReplaceGroup();
             }
             e3.x(companion, 8.0F, composer, true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return sr8.a;
     }
@@ -605,10 +618,10 @@ public final  class ComposeContent2 implements o73 {
      */
     @Override 
     public final Object g(Object arg1, Object arg2, Object arg3) {
-        l15 companion = l15.a;
-        tr3 nodeFactory = gd4.z0;
-        lv6 empty = ua1.a;
-        sr8 unit = sr8.a;
+        Modifier companion = Modifier.Companion;
+        Function0 nodeFactory = gd4.z0;
+        Object empty = ua1.a;
+        Unit unit = sr8.a;
         switch (kind) {
             case 0:
                 {
@@ -617,30 +630,30 @@ public final  class ComposeContent2 implements o73 {
                     CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     Preferences preferences = (Preferences) sixth;
                     String key = (String) seventh;
-                    l55 input = (l55) eighth;
-                    qt7 hostState = (qt7) fifth;
+                    MutableState input = (MutableState) eighth;
+                    SnackbarHostState hostState = (SnackbarHostState) fifth;
                     bs5 contentPadding = (bs5) arg1;
-                    p83 composer = (p83) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     // When bits 1 and 2 of changed are both clear, they are filled from
-                    // composer.f(contentPadding): 4 when it returns true, 2 when it returns false.
+                    // composer.changed(contentPadding): 4 when it returns true, 2 when it returns false.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(contentPadding) ? 4 : 2;
+                        changed |= composer.changed(contentPadding) ? 4 : 2;
                     }
                     // The body is skipped only when changed & 0x13 equals 18. For example, changed
-                    // 16 with composer.f false becomes 18 and goes to composer.S(). With
+                    // 16 with composer.f false becomes 18 and goes to composer.skipToGroupEnd(). With
                     // composer.f true it becomes 20, 20 & 0x13 is 16, and the body runs.
-                    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                        o15 columnModifier = zi.L(by3.h(composer, composer, ci2.N(ta4.u(ur7.c), scrollConnection), true, true), 16.0F, 0.0F, 2);
-                        g71 measurePolicy = e71.a(tx4.c, v47.Z, composer, 0);
-                        int keyHash = Long.hashCode(composer.U);
-                        zz5 localMap = composer.l();
-                        o15 materialized = iw6.A(composer, columnModifier);
-                        composer.c0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
+                        Modifier columnModifier = zi.L(by3.h(composer, composer, ci2.N(ta4.u(ur7.c), scrollConnection), true, true), 16.0F, 0.0F, 2);
+                        MeasurePolicy measurePolicy = e71.a(tx4.c, v47.Z, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = iw6.A(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                         ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -656,17 +669,17 @@ public final  class ComposeContent2 implements o73 {
                         String value = (String) input.getValue();
                         // The action is keyed on settings, coroutineScope, preferences and key.
                         // input and hostState are captured only when it is created.
-                        boolean submitChanged = composer.h(settings) | composer.h(coroutineScope) | composer.h(preferences) | composer.f(key);
-                        Object submitAction = composer.M();
+                        boolean submitChanged = composer.changedInstance(settings) | composer.changedInstance(coroutineScope) | composer.changedInstance(preferences) | composer.changed(key);
+                        Object submitAction = composer.rememberedValue();
                         if (submitChanged || submitAction == empty) {
                             submitAction = new SettingsSubmitLambda(settings, coroutineScope, input, preferences, hostState, key);
-                            composer.j0(submitAction);
+                            composer.updateRememberedValue(submitAction);
                         }
                         ny5.a(value, (j73) submitAction, composer, 0);
                         by3.r(companion, 24.0F, composer, companion, composer);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -677,25 +690,25 @@ public final  class ComposeContent2 implements o73 {
                     List list2 = (List) fourth;
                     List list3 = (List) sixth;
                     j73 callback = (j73) seventh;
-                    l55 isSyncingContacts = (l55) eighth;
-                    l55 isSpecialGroupEnabled = (l55) fifth;
+                    MutableState isSyncingContacts = (MutableState) eighth;
+                    MutableState isSpecialGroupEnabled = (MutableState) fifth;
                     bs5 contentPadding = (bs5) arg1;
-                    p83 composer = (p83) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(contentPadding) ? 4 : 2;
+                        changed |= composer.changed(contentPadding) ? 4 : 2;
                     }
-                    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                        o15 columnModifier = by3.h(composer, composer, ci2.N(ta4.u(ur7.c), scrollConnection), true, true);
-                        g71 measurePolicy = e71.a(tx4.c, v47.Z, composer, 0);
-                        int keyHash = Long.hashCode(composer.U);
-                        zz5 localMap = composer.l();
-                        o15 materialized = iw6.A(composer, columnModifier);
-                        composer.c0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
+                        Modifier columnModifier = by3.h(composer, composer, ci2.N(ta4.u(ur7.c), scrollConnection), true, true);
+                        MeasurePolicy measurePolicy = e71.a(tx4.c, v47.Z, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = iw6.A(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                         ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
@@ -703,65 +716,65 @@ public final  class ComposeContent2 implements o73 {
                         pk6.E(composer);
                         wh0.h(composer, jy0.f(composer, materialized, v47.f0, contentPadding, companion));
                         vy5.k("", 0.0F, false, false, null, composer, 6, 30);
-                        composer.Y(-1769366791);
+                        composer.startReplaceGroup(-1769366791);
                         vy5.j(tx4.J(287429467, new SectionBodyLambda(list, list2, list3, callback, isSyncingContacts, (byte) 14), composer), composer, 6);
                         e3.w(composer, false, companion, 24.0F, composer);
                         wh0.h(composer, cb9.L(companion));
-                        composer.p(true);
+                        composer.endNode();
                         // The row shows only while isSpecialGroupEnabled is true. Its action is
                         // created once and keeps the first state object.
                         if ((Boolean) isSpecialGroupEnabled.getValue()) {
-                            composer.Y(1631572107);
+                            composer.startReplaceGroup(1631572107);
                             String label = v95.m0((g48) p08.u0.getValue(), composer, 0);
-                            Object dismissAction = composer.M();
+                            Object dismissAction = composer.rememberedValue();
                             if (dismissAction == empty) {
                                 dismissAction = new ToggleStateLambda(isSpecialGroupEnabled, (byte) 10);
-                                composer.j0(dismissAction);
+                                composer.updateRememberedValue(dismissAction);
                             }
                             eb4.i(label, (y63) dismissAction, composer, 48, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(1631703764);
-                            composer.p(false);
+                            composer.startReplaceGroup(1631703764);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    mr0 modifierSetter = v47.f0;
+                    Function2 modifierSetter = v47.f0;
                     kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    mr0 localMapSetter = v47.g0;
-                    mr0 measurePolicySetter = v47.h0;
+                    Function2 localMapSetter = v47.g0;
+                    Function2 measurePolicySetter = v47.h0;
                     nj3 scrollConnection = (nj3) first;
                     j73 onOpen = (j73) second;
                     CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     AppState appState = (AppState) sixth;
                     Settings3 settings = (Settings3) third;
-                    tx7 overview = (l55) eighth;
-                    l55 actionState = (l55) seventh;
-                    l55 collapsedOpen = (l55) fifth;
+                    tx7 overview = (MutableState) eighth;
+                    MutableState actionState = (MutableState) seventh;
+                    MutableState collapsedOpen = (MutableState) fifth;
                     bs5 contentPadding = (bs5) arg1;
-                    p83 composer = (p83) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    ce0 horizontalAlignment = v47.Z;
+                    Alignment.Horizontal horizontalAlignment = v47.Z;
                     ez verticalArrangement = tx4.c;
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(contentPadding) ? 4 : 2;
+                        changed |= composer.changed(contentPadding) ? 4 : 2;
                     }
-                    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                        o15 columnModifier = by3.h(composer, composer, ci2.N(ta4.u(ur7.c), scrollConnection), true, true);
-                        g71 measurePolicy = e71.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.U);
-                        zz5 localMap = composer.l();
-                        o15 materialized = iw6.A(composer, columnModifier);
-                        composer.c0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
+                        Modifier columnModifier = by3.h(composer, composer, ci2.N(ta4.u(ur7.c), scrollConnection), true, true);
+                        MeasurePolicy measurePolicy = e71.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = iw6.A(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         pk6.L(measurePolicySetter, composer, measurePolicy);
                         pk6.L(localMapSetter, composer, localMap);
@@ -804,18 +817,18 @@ public final  class ComposeContent2 implements o73 {
                                 dueRotation.add(item);
                             }
                         }
-                        boolean openChanged = composer.f(onOpen);
-                        Object selectAction = composer.M();
+                        boolean openChanged = composer.changed(onOpen);
+                        Object selectAction = composer.rememberedValue();
                         if (openChanged || selectAction == empty) {
                             selectAction = new ItemSelectLambda(onOpen, (byte) 22);
-                            composer.j0(selectAction);
+                            composer.updateRememberedValue(selectAction);
                         }
                         j73 onItemSelect = (j73) selectAction;
-                        boolean actionChanged = composer.h(coroutineScope) | composer.h(appState);
-                        Object itemAction = composer.M();
+                        boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(appState);
+                        Object itemAction = composer.rememberedValue();
                         if (actionChanged || itemAction == empty) {
                             itemAction = new ItemActionLambda(coroutineScope, appState, actionState, (byte) 19);
-                            composer.j0(itemAction);
+                            composer.updateRememberedValue(itemAction);
                         }
                         j73 onItemAction = (j73) itemAction;
                         // The hint is skipped only when settings.isEnabled() is true and the
@@ -827,18 +840,18 @@ public final  class ComposeContent2 implements o73 {
                                 ArrayList dueReminders = r51.c1(dueRotation, r51.c1(dueExpiry, expired));
                                 ArrayList withAdditional = r51.c1(((ReminderOverview) overview.getValue()).additionalReminders, dueReminders);
                                 if (!r51.c1(((ReminderOverview) overview.getValue()).collapsibleReminders, withAdditional).isEmpty()) {
-                                    composer.Y(156808404);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(156808404);
+                                    composer.endReplaceGroup();
                                     break emptyHint;
                                 }
                             }
-                            composer.Y(156495645);
+                            composer.startReplaceGroup(156495645);
                             String hint = v95.m0((g48) t08.F0.getValue(), composer, 0);
-                            gi8 hintStyle = zi.d0(composer).f;
-                            long hintColor = z51.b(0.7F, ((qx4) composer.j(rx4.a)).a.o);
+                            TextStyle hintStyle = zi.d0(composer).f;
+                            long hintColor = z51.b(0.7F, ((qx4) composer.consume(rx4.a)).a.o);
                             hh8.b(hint, zi.K(companion, 16.0F, 16.0F), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                                     composer, 0, 0, 131064);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         // Sections render in a fixed order: expired, due expiry, due rotation,
                         // then additional reminders. All of them share the same select and item
@@ -851,47 +864,47 @@ public final  class ComposeContent2 implements o73 {
                         // ToggleStateLambda over collapsedOpen. Its items render only while
                         // collapsedOpen is true.
                         if (!((ReminderOverview) overview.getValue()).collapsibleReminders.isEmpty()) {
-                            composer.Y(157290020);
-                            o15 rowModifier = ur7.e(companion, 1.0F);
-                            Object toggleAction = composer.M();
-                            l55 expandedState;
+                            composer.startReplaceGroup(157290020);
+                            Modifier rowModifier = ur7.e(companion, 1.0F);
+                            Object toggleAction = composer.rememberedValue();
+                            MutableState expandedState;
                             if (toggleAction == empty) {
                                 // The toggle is created once. Both branches set expandedState to
                                 // collapsedOpen, so the reads below always use that state.
                                 toggleAction = new ToggleStateLambda(expandedState = collapsedOpen, (byte) 19);
-                                composer.j0(toggleAction);
+                                composer.updateRememberedValue(toggleAction);
                             } else {
                                 expandedState = collapsedOpen;
                             }
-                            o15 clickableRow = iw6.j(rowModifier, false, null, null, (y63) toggleAction, 15);
-                            de0 verticalAlignment = v47.X;
-                            w17 rowPolicy = v17.a(tx4.a, verticalAlignment, composer, 48);
+                            Modifier clickableRow = iw6.j(rowModifier, false, null, null, (y63) toggleAction, 15);
+                            Alignment.Vertical verticalAlignment = v47.X;
+                            MeasurePolicy rowPolicy = v17.a(tx4.a, verticalAlignment, composer, 48);
                             // The row opened here contains a weighted column with the text. The
-                            // two composer.p(true) calls after the text and the icon match these
-                            // two openings, and the last composer.p(true) in this case matches the
+                            // two composer.endNode() calls after the text and the icon match these
+                            // two openings, and the last composer.endNode() in this case matches the
                             // outer column.
-                            int rowKeyHash = Long.hashCode(composer.U);
-                            zz5 rowLocalMap = composer.l();
-                            o15 rowMaterialized = iw6.A(composer, clickableRow);
-                            composer.c0();
-                            if (composer.T) {
-                                composer.k(nodeFactory);
+                            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = iw6.A(composer, clickableRow);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             pk6.L(measurePolicySetter, composer, rowPolicy);
                             pk6.L(localMapSetter, composer, rowLocalMap);
                             e3.u(rowKeyHash, composer, keyHashSetter, composer);
                             re4 weighted = by3.g(composer, rowMaterialized, modifierSetter, 1.0F, true);
-                            g71 innerPolicy = e71.a(verticalArrangement, horizontalAlignment, composer, 0);
-                            int innerKeyHash = Long.hashCode(composer.U);
-                            zz5 innerLocalMap = composer.l();
-                            o15 innerMaterialized = iw6.A(composer, weighted);
-                            composer.c0();
-                            if (composer.T) {
-                                composer.k(nodeFactory);
+                            MeasurePolicy innerPolicy = e71.a(verticalArrangement, horizontalAlignment, composer, 0);
+                            int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier innerMaterialized = iw6.A(composer, weighted);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             pk6.L(measurePolicySetter, composer, innerPolicy);
                             pk6.L(localMapSetter, composer, innerLocalMap);
@@ -902,62 +915,62 @@ public final  class ComposeContent2 implements o73 {
                             // receives 3.
                             vy5.k(by3.l(v95.m0((g48) y08.G.getValue(), composer, 0), " \u00b7 ",
                                     ec4.V(((ReminderOverview) overview.getValue()).collapsibleReminders.size())), 0.0F, false, false, null, composer, 0, 30);
-                            composer.p(true);
+                            composer.endNode();
                             // The icon follows the state: vh2.u() while open, xh2.s() while
                             // closed.
                             fr3.a(((Boolean) expandedState.getValue()).booleanValue() ? vh2.u() : xh2.s(), null,
                                     zi.N(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 0L, composer, 48, 8);
-                            composer.p(true);
+                            composer.endNode();
                             if ((Boolean) expandedState.getValue()) {
-                                composer.Y(-1657473420);
+                                composer.startReplaceGroup(-1657473420);
                                 ly5.y(((ReminderOverview) overview.getValue()).collapsibleReminders, onItemSelect, onItemAction, composer, 0);
                             } else {
-                                composer.Y(157968052);
+                                composer.startReplaceGroup(157968052);
                             }
-                            composer.p(false);
-                            composer.p(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(157981940);
-                            composer.p(false);
+                            composer.startReplaceGroup(157981940);
+                            composer.endReplaceGroup();
                         }
                         by3.r(companion, 24.0F, composer, companion, composer);
-                        composer.p(true);
+                        composer.endNode();
                         return unit;
                     }
-                    composer.S();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             case 3:
                 {
-                    mr0 modifierSetter = v47.f0;
+                    Function2 modifierSetter = v47.f0;
                     kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    mr0 localMapSetter = v47.g0;
-                    mr0 measurePolicySetter = v47.h0;
+                    Function2 localMapSetter = v47.g0;
+                    Function2 measurePolicySetter = v47.h0;
                     nj3 scrollConnection = (nj3) first;
                     List records = (List) second;
-                    l55 filterState = (l55) eighth;
+                    MutableState filterState = (MutableState) eighth;
                     hv7 expandedMap = (hv7) third;
                     OptionsHolder optionsHolder = (OptionsHolder) fourth;
-                    tx7 selectionState = (l55) sixth;
-                    l55 recordAction = (l55) seventh;
-                    l55 menuState = (l55) fifth;
+                    tx7 selectionState = (MutableState) sixth;
+                    MutableState recordAction = (MutableState) seventh;
+                    MutableState menuState = (MutableState) fifth;
                     bs5 contentPadding = (bs5) arg1;
-                    p83 composer = (p83) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(contentPadding) ? 4 : 2;
+                        changed |= composer.changed(contentPadding) ? 4 : 2;
                     }
-                    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                        o15 columnModifier = zi.L(by3.h(composer, composer, ci2.N(ta4.u(ur7.c), scrollConnection), true, true), 16.0F, 0.0F, 2);
-                        g71 measurePolicy = e71.a(tx4.c, v47.Z, composer, 0);
-                        int keyHash = Long.hashCode(composer.U);
-                        zz5 localMap = composer.l();
-                        o15 materialized = iw6.A(composer, columnModifier);
-                        composer.c0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                    if (((changed & 0x13) != 18 || !composer.getSkipping())) {
+                        Modifier columnModifier = zi.L(by3.h(composer, composer, ci2.N(ta4.u(ur7.c), scrollConnection), true, true), 16.0F, 0.0F, 2);
+                        MeasurePolicy measurePolicy = e71.a(tx4.c, v47.Z, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = iw6.A(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         pk6.L(measurePolicySetter, composer, measurePolicy);
                         pk6.L(localMapSetter, composer, localMap);
@@ -969,21 +982,21 @@ public final  class ComposeContent2 implements o73 {
                         // With no records, only the y18.Y text is shown, in place of the filter,
                         // the day-grouped list and the footer.
                         if (!records.isEmpty()) {
-                            composer.Y(250760687);
+                            composer.startReplaceGroup(250760687);
                             ChangeFilter filter = (ChangeFilter) filterState.getValue();
-                            Object filterAction = composer.M();
+                            Object filterAction = composer.rememberedValue();
                             if (filterAction == empty) {
                                 filterAction = new FilterChangeLambda(filterState, (byte) 0);
-                                composer.j0(filterAction);
+                                composer.updateRememberedValue(filterAction);
                             }
                             yv7.l(records, filter, (j73) filterAction, composer, 384);
                             // The time zone is taken from zv7.C() only when the slot is empty and
                             // is reused on later passes. All dates in this list use it.
-                            Object rememberedZone = composer.M();
+                            Object rememberedZone = composer.rememberedValue();
                             if (rememberedZone == empty) {
                                 iy2 zoneCompanion = sj8.b;
                                 rememberedZone = zv7.C();
-                                composer.j0(rememberedZone);
+                                composer.updateRememberedValue(rememberedZone);
                             }
                             sj8 timeZone = (sj8) rememberedZone;
                             ArrayList visibleRecords = new ArrayList<>();
@@ -1045,7 +1058,7 @@ public final  class ComposeContent2 implements o73 {
                                 }
                             }
                             tx7 currentFilter = filterState;
-                            composer.Y(700842464);
+                            composer.startReplaceGroup(700842464);
                             int size = visibleRecords.size();
                             fp4 previousDate = null;
                             int index = 0;
@@ -1064,13 +1077,13 @@ public final  class ComposeContent2 implements o73 {
                                 fp4 date = iw7.X(tx4.u(timestamp), timeZone).a();
                                 // Emit a date header whenever the day changes
                                 if (!date.equals(previousDate)) {
-                                    composer.Y(-159255235);
+                                    composer.startReplaceGroup(-159255235);
                                     yv7.e(date, record.timestamp, timeZone, composer, 0);
-                                    composer.p(false);
+                                    composer.endReplaceGroup();
                                     previousDate = date;
                                 } else {
-                                    composer.Y(-159126461);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(-159126461);
+                                    composer.endReplaceGroup();
                                 }
                                 // A stored entry in expandedMap always wins. Without one, a record
                                 // starts collapsed only when its id differs from
@@ -1089,40 +1102,40 @@ public final  class ComposeContent2 implements o73 {
                                 DisplayOptions options = (DisplayOptions) optionsHolder.options.getValue();
                                 // The toggle is keyed on record and isExpanded, so it is rebuilt
                                 // with the current value whenever either check is true.
-                                boolean toggleChanged = composer.h(record) | composer.g(isExpanded);
-                                Object toggleAction = composer.M();
+                                boolean toggleChanged = composer.changedInstance(record) | composer.changed(isExpanded);
+                                Object toggleAction = composer.rememberedValue();
                                 if (toggleChanged || toggleAction == empty) {
                                     toggleAction = new ExpandToggleLambda(expandedMap, record, isExpanded, (byte) 5);
-                                    composer.j0(toggleAction);
+                                    composer.updateRememberedValue(toggleAction);
                                 }
                                 y63 onToggle = (y63) toggleAction;
-                                boolean recordChanged = composer.h(record);
-                                Object recordHandler = composer.M();
-                                l55 currentAction;
+                                boolean recordChanged = composer.changedInstance(record);
+                                Object recordHandler = composer.rememberedValue();
+                                MutableState currentAction;
                                 // The record handler is keyed on record only; recordAction is
                                 // captured when the handler is created.
                                 if (!recordChanged && recordHandler != empty) {
                                     currentAction = recordAction;
                                 } else {
                                     recordHandler = new RecordActionLambda(record, currentAction = recordAction, (byte) 12);
-                                    composer.j0(recordHandler);
+                                    composer.updateRememberedValue(recordHandler);
                                 }
                                 yv7.k(record, records, selection, options, isExpanded, onToggle, (j73) recordHandler, composer, 0);
                                 wh0.h(composer, ur7.f(companion, 12.0F));
                                 recordAction = currentAction;
                             }
-                            composer.p(false);
-                            o15 footerModifier = zi.N(ur7.e(companion, 1.0F), 4.0F, 4.0F, 0.0F, 0.0F, 12);
-                            de0 verticalAlignment = v47.X;
-                            w17 rowPolicy = v17.a(tx4.a, verticalAlignment, composer, 48);
-                            int rowKeyHash = Long.hashCode(composer.U);
-                            zz5 rowLocalMap = composer.l();
-                            o15 rowMaterialized = iw6.A(composer, footerModifier);
-                            composer.c0();
-                            if (composer.T) {
-                                composer.k(nodeFactory);
+                            composer.endReplaceGroup();
+                            Modifier footerModifier = zi.N(ur7.e(companion, 1.0F), 4.0F, 4.0F, 0.0F, 0.0F, 12);
+                            Alignment.Vertical verticalAlignment = v47.X;
+                            MeasurePolicy rowPolicy = v17.a(tx4.a, verticalAlignment, composer, 48);
+                            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = iw6.A(composer, footerModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             pk6.L(measurePolicySetter, composer, rowPolicy);
                             pk6.L(localMapSetter, composer, rowLocalMap);
@@ -1130,35 +1143,35 @@ public final  class ComposeContent2 implements o73 {
                             pk6.L(modifierSetter, composer, rowMaterialized);
                             String footer = v95.m0((g48) y18.e0.getValue(), composer, 0);
                             te2 themeLocal = rx4.a;
-                            gi8 footerStyle = ((qx4) composer.j(themeLocal)).b.l;
-                            long footerColor = z51.b(0.65F, ((qx4) composer.j(themeLocal)).a.o);
+                            TextStyle footerStyle = ((qx4) composer.consume(themeLocal)).b.l;
+                            long footerColor = z51.b(0.65F, ((qx4) composer.consume(themeLocal)).a.o);
                             hh8.b(footer, new re4(1.0F, true), footerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer,
                                     0, 0, 131064);
-                            Object menuAction = composer.M();
+                            Object menuAction = composer.rememberedValue();
                             if (menuAction == empty) {
                                 menuAction = new StateFlagLambda(menuState, (byte) 14);
-                                composer.j0(menuAction);
+                                composer.updateRememberedValue(menuAction);
                             }
                             lo8.m((y63) menuAction, null, false, null, null, null, x14.X, composer, 805306374, 510);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(250274855);
+                            composer.startReplaceGroup(250274855);
                             String emptyText = v95.m0((g48) y18.Y.getValue(), composer, 0);
                             te2 themeLocal = rx4.a;
-                            gi8 emptyStyle = ((qx4) composer.j(themeLocal)).b.k;
-                            long emptyColor = z51.b(0.7F, ((qx4) composer.j(themeLocal)).a.o);
+                            TextStyle emptyStyle = ((qx4) composer.consume(themeLocal)).b.k;
+                            long emptyColor = z51.b(0.7F, ((qx4) composer.consume(themeLocal)).a.o);
                             hh8.b(emptyText, zi.N(ur7.e(companion, 1.0F), 16.0F, 24.0F, 16.0F, 0.0F, 8), emptyColor, 0L, null, null, 0L, null,
                                     new sd8(3), 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 130040);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         // The bottom spacer adds 24 to contentPadding.c(); for example, c() of 16
                         // gives 40.
                         wh0.h(composer, ur7.f(companion, contentPadding.c() + 24.0F + 0.0F));
                         wh0.h(composer, cb9.L(companion));
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1173,10 +1186,10 @@ public final  class ComposeContent2 implements o73 {
                     ReportBuilder reportBuilder = (ReportBuilder) first;
                     String title = (String) seventh;
                     String description = (String) second;
-                    l55 dialogVisible = (l55) eighth;
-                    l55 sending = (l55) third;
+                    MutableState dialogVisible = (MutableState) eighth;
+                    MutableState sending = (MutableState) third;
                     CoroutineScope coroutineScope = (CoroutineScope) fourth;
-                    qt7 hostState = (qt7) fifth;
+                    SnackbarHostState hostState = (SnackbarHostState) fifth;
                     String message = (String) sixth;
                     qm7 attachment = (qm7) arg1;
                     String extra = (String) arg2;
@@ -1208,10 +1221,10 @@ public final  class ComposeContent2 implements o73 {
             // optional open button, a dismiss button and ReminderDismissLambda.
             default:
                 {
-                    mr0 modifierSetter = v47.f0;
+                    Function2 modifierSetter = v47.f0;
                     kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    mr0 localMapSetter = v47.g0;
-                    mr0 measurePolicySetter = v47.h0;
+                    Function2 localMapSetter = v47.g0;
+                    Function2 measurePolicySetter = v47.h0;
                     ReminderItem reminder = (ReminderItem) first;
                     String title = (String) seventh;
                     y63 onOpen = (y63) second;
@@ -1220,16 +1233,16 @@ public final  class ComposeContent2 implements o73 {
                     ReminderSpec spec = (ReminderSpec) sixth;
                     y63 onDismiss = (y63) eighth;
                     fp4 today = (fp4) fifth;
-                    p83 composer = (p83) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    ce0 horizontalAlignment = v47.Z;
+                    Alignment.Horizontal horizontalAlignment = v47.Z;
                     float horizontalPadding = ip6.a;
                     // Uses the 0x11 test, as renderStatusBanner does; arg1 is never read in this
                     // branch.
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         ReminderStyle style = pp6.v(reminder);
                         ReminderType type = reminder.type;
-                        ft5 colors = pp6.d(style, z51.b(0.16F, ((qx4) composer.j(rx4.a)).a.f), composer, 0);
+                        ft5 colors = pp6.d(style, z51.b(0.16F, ((qx4) composer.consume(rx4.a)).a.f), composer, 0);
                         z51 background = (z51) colors.s;
                         long backgroundValue = background.a;
                         long contentColor = ((z51) colors.L).a;
@@ -1240,17 +1253,17 @@ public final  class ComposeContent2 implements o73 {
                         ReminderSpec specValue;
                         fp4 date;
                         if (type == expiry) {
-                            composer.Y(189894943);
-                            o15 sectionModifier = zi.L(companion, horizontalPadding, 0.0F, 2);
-                            g71 measurePolicy = e71.a(new hz(8.0F, true, new cz((byte) 0)), horizontalAlignment, composer, 0);
-                            int keyHash = Long.hashCode(composer.U);
-                            zz5 localMap = composer.l();
-                            o15 materialized = iw6.A(composer, sectionModifier);
-                            composer.c0();
-                            if (composer.T) {
-                                composer.k(nodeFactory);
+                            composer.startReplaceGroup(189894943);
+                            Modifier sectionModifier = zi.L(companion, horizontalPadding, 0.0F, 2);
+                            MeasurePolicy measurePolicy = e71.a(new hz(8.0F, true, new cz((byte) 0)), horizontalAlignment, composer, 0);
+                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = iw6.A(composer, sectionModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             pk6.L(measurePolicySetter, composer, measurePolicy);
                             pk6.L(localMapSetter, composer, localMap);
@@ -1262,39 +1275,39 @@ public final  class ComposeContent2 implements o73 {
                             // the snooze section reads them.
                             e16.d(tx4.J(557820153, new SectionBodyLambda(updateCallback = onUpdate, specValue = spec, date = today, reminder, onEdit, (byte) 15), composer), composer, 6);
                             e3.w(composer, true, companion, 12.0F, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             updateCallback = onUpdate;
                             specValue = spec;
                             date = today;
                             // Without onOpen, a non-expiry reminder gets no open button.
                             if (onOpen != null) {
-                                composer.Y(190640989);
+                                composer.startReplaceGroup(190640989);
                                 e16.E(v95.m0((g48) t08.n0.getValue(), composer, 0), xh2.t(), false, false, null, onOpen, composer, 0, 28);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Y(190794749);
-                                composer.p(false);
+                                composer.startReplaceGroup(190794749);
+                                composer.endReplaceGroup();
                             }
                         }
                         ReminderStatus status = reminder.status;
                         // The snooze actions appear only for EXPIRED, DUE and SNOOZED; any other
                         // status skips the section.
                         if (status != ReminderStatus.EXPIRED && status != ReminderStatus.DUE && status != ReminderStatus.SNOOZED) {
-                            composer.Y(191591325);
-                            composer.p(false);
+                            composer.startReplaceGroup(191591325);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(190889795);
-                            o15 sectionModifier = zi.L(companion, horizontalPadding, 0.0F, 2);
-                            g71 measurePolicy = e71.a(new hz(8.0F, true, new cz((byte) 0)), horizontalAlignment, composer, 0);
-                            int keyHash = Long.hashCode(composer.U);
-                            zz5 localMap = composer.l();
-                            o15 materialized = iw6.A(composer, sectionModifier);
-                            composer.c0();
-                            if (composer.T) {
-                                composer.k(nodeFactory);
+                            composer.startReplaceGroup(190889795);
+                            Modifier sectionModifier = zi.L(companion, horizontalPadding, 0.0F, 2);
+                            MeasurePolicy measurePolicy = e71.a(new hz(8.0F, true, new cz((byte) 0)), horizontalAlignment, composer, 0);
+                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = iw6.A(composer, sectionModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             pk6.L(measurePolicySetter, composer, measurePolicy);
                             pk6.L(localMapSetter, composer, localMap);
@@ -1303,12 +1316,12 @@ public final  class ComposeContent2 implements o73 {
                             ip6.m(0, composer, v95.m0((g48) t08.q0.getValue(), composer, 0));
                             e16.d(tx4.J(1572546224, new SnoozeActionsLambda(updateCallback, specValue, date, reminder), composer), composer, 6);
                             e3.w(composer, true, companion, 12.0F, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         if (type == expiry) {
-                            composer.Y(191648644);
+                            composer.startReplaceGroup(191648644);
                             String editLabel = v95.m0((g48) t08.l0.getValue(), composer, 0);
-                            bs3 editIcon = wh2.a;
+                            ImageVector editIcon = wh2.a;
                             // The icon is built on first use and kept in wh2.a for later calls.
                             if (editIcon == null) {
                                 as3 iconBuilder = new as3("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1340,35 +1353,35 @@ public final  class ComposeContent2 implements o73 {
                             }
                             e16.E(editLabel, editIcon, false, false, null, onEdit, composer, 0, 28);
                             String actionLabel = v95.m0((g48) t08.s0.getValue(), composer, 0);
-                            bs3 actionIcon = rj0.O();
+                            ImageVector actionIcon = rj0.O();
                             // This action is also keyed on reminder because ReminderActionLambda
                             // captures it. ReminderDismissLambda does not capture it, so the other
                             // branch leaves it out.
-                            boolean actionChanged = composer.f(updateCallback) | composer.h(specValue) | composer.h(reminder);
-                            Object reminderAction = composer.M();
+                            boolean actionChanged = composer.changed(updateCallback) | composer.changedInstance(specValue) | composer.changedInstance(reminder);
+                            Object reminderAction = composer.rememberedValue();
                             if (actionChanged || reminderAction == empty) {
                                 reminderAction = new ReminderActionLambda(updateCallback, specValue, reminder, (byte) 22);
-                                composer.j0(reminderAction);
+                                composer.updateRememberedValue(reminderAction);
                             }
                             e16.E(actionLabel, actionIcon, true, false, null, (y63) reminderAction, composer, 384, 24);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(191996960);
+                            composer.startReplaceGroup(191996960);
                             e16.E(v95.m0((g48) t08.m0.getValue(), composer, 0), ny5.A(), false, false, null, onDismiss, composer, 0, 28);
                             String actionLabel = v95.m0((g48) t08.s0.getValue(), composer, 0);
-                            bs3 actionIcon = rj0.O();
-                            boolean actionChanged = composer.f(updateCallback) | composer.h(specValue);
-                            Object reminderAction = composer.M();
+                            ImageVector actionIcon = rj0.O();
+                            boolean actionChanged = composer.changed(updateCallback) | composer.changedInstance(specValue);
+                            Object reminderAction = composer.rememberedValue();
                             if (actionChanged || reminderAction == empty) {
                                 reminderAction = new ReminderDismissLambda(updateCallback, specValue, (byte) 19);
-                                composer.j0(reminderAction);
+                                composer.updateRememberedValue(reminderAction);
                             }
                             e16.E(actionLabel, actionIcon, true, false, null, (y63) reminderAction, composer, 384, 24);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         e16.F(0, composer);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

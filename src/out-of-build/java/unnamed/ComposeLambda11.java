@@ -123,10 +123,10 @@ public final class ComposeLambda11 implements n73 {
                     hh8.b(this.iconVectorName, null, bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // Closes the inner column before the trailing icon is drawn, so that icon sits
                     // in the outer row next to the column.
-                    composer.endNode(true);
+                    composer.endNode();
                     ImageSvgLoader.render(AutofillCache.icon(), null, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant, composer, 48, 4);
                     // Closes the outer row node.
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ public final class ComposeLambda16 implements p73 {
     }
 
     /**
-     * Every case returns Unit. Each case either renders or calls composer.S() when P returns
+     * Every case returns Unit. Each case either renders or calls composer.skipToGroupEnd() when P returns
      * false.
      */
     @Override
@@ -80,43 +81,43 @@ public final class ComposeLambda16 implements p73 {
                 MutableState stateB = (MutableState) fourth;
                 xq lazyScope = (xq) scope;
                 ItemData data = (ItemData) item;
-                p83 composer = (p83) composerArg;
+                Composer composer = (Composer) composerArg;
                 int bits = (Integer) changed;
                 lazyScope.getClass();
                 // The 0x30 bits describe the item argument. When the caller left them at zero, the
                 // composer is asked and the answer is recorded: 32 when f(data) is true, otherwise
                 // 16.
                 if ((bits & 0x30) == 0) {
-                    bits |= composer.f(data) ? 32 : 16;
+                    bits |= composer.changed(data) ? 32 : 16;
                 }
                 // The second argument is false only when the masked bits equal 0x90 exactly: the
                 // item is reported as 16, 0x80 is set and bit 1 is clear.
-                if (composer.P(bits & 1, (bits & 0x91) != 144)) {
+                if (((bits & 0x91) != 144 || !composer.getSkipping())) {
                     Function1 localModifier = this.modifier;
                     // A null item still renders something. While selecting it shows the archive
                     // list, otherwise a box holding the none-selected label.
                     if (data == null) {
                         // Every Y group opened in this case is closed by a matching p(false) on
                         // the same path. Opens and closes must stay paired if branches are added.
-                        composer.Y(1859168114);
+                        composer.startReplaceGroup(1859168114);
                         if (viewModel.isSelecting()) {
-                            composer.Y(1799644190);
+                            composer.startReplaceGroup(1799644190);
                             on6 matcher = SearchViewModel.WHITESPACE_REGEX;
                             ScreenComposablesKt2.ArchiveListContent(viewModel, localModifier, composer, 8);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(1859175337);
+                            composer.startReplaceGroup(1859175337);
                             hx2 alignment = ur7.c;
-                            ay4 layout = ji0.c(AppHolder.CODEC_THREE, false);
-                            int hashCode = Long.hashCode(composer.U);
-                            KeySet keys = composer.l();
+                            MeasurePolicy layout = ji0.c(AppHolder.CODEC_THREE, false);
+                            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                            KeySet keys = composer.getCurrentCompositionLocalMap();
                             Modifier node = iw6.A(composer, alignment);
                             ComposeNodeKt.COMPANION.getClass();
-                            composer.c0();
-                            if (composer.T) {
-                                composer.k(ComposeNodeApply.NODE_FACTORY);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(ComposeNodeApply.NODE_FACTORY);
                             } else {
-                                composer.m0();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layout);
                             ComposeNodeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, keys);
@@ -126,30 +127,30 @@ public final class ComposeLambda16 implements p73 {
                             ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, node);
                             String label = AsyncUtils.resolveString((ResourceItem) CsvImportStrings.entryNoneSelected.getValue(), composer, 0);
                             ColorKey colorKey = LocalColors.KEY;
-                            TextStyle config = ((AppColors) composer.j(colorKey)).styles.textConfig;
-                            long color = ((AppColors) composer.j(colorKey)).palette.textColor;
+                            TextStyle config = ((AppColors) composer.consume(colorKey)).styles.textConfig;
+                            long color = ((AppColors) composer.consume(colorKey)).palette.textColor;
                             hh8.b(label, zi.J(ModifierCompanion.Companion, 8.0F), color, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, config, composer, 0, 0, 130040);
                             // p(true) closes the node started at c0. The next two p(false) calls
                             // close the groups opened at 79 and 72, in that order.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(1788153575);
+                        composer.startReplaceGroup(1788153575);
                         // This group is keyed by the data object itself and is closed at 112,
                         // before 113 closes group 108.
-                        composer.W(1859196930, data);
+                        composer.startMovableGroup(1859196930, data);
                         ItemData current;
                         // The item's bits are shifted into the first-parameter slot, and 0x30 is
                         // added for the second. For example, bits 0x20 give (0x20>>3)&0xe = 4, and
                         // 4|0x30 = 0x34.
                         ScreenComposablesKt2.ViewModelContent(current = data, tx4.J(-1637390327, new ItemContentLambda(current, viewModel, stateA, localModifier, stateB, (byte) 17), composer), composer, bits >> 3 & 0xe | 0x30);
-                        composer.p(false);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -160,23 +161,23 @@ public final class ComposeLambda16 implements p73 {
                 Dispatcher3 dispatcher = (Dispatcher3) fourth;
                 SpringModifierHolder holder = (SpringModifierHolder) scope;
                 int index = (Integer) item;
-                p83 composer = (p83) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changed;
                 holder.getClass();
                 int bits;
                 // Bits 0x6 describe the scope: 4 when f(holder) is true, otherwise 2. The index
                 // uses the 0x30 slot through d(index).
                 if ((changedBits & 6) == 0) {
-                    bits = (composer.f(holder) ? 4 : two) | changedBits;
+                    bits = (composer.changed(holder) ? 4 : two) | changedBits;
                 } else {
                     bits = changedBits;
                 }
                 if ((changedBits & 0x30) == 0) {
-                    bits |= composer.d(index) ? 32 : 16;
+                    bits |= composer.changed(index) ? 32 : 16;
                 }
                 // 146 is 0x92: scope reported as 2, index as 16, 0x80 set and bit 1 clear. Only
                 // that exact combination passes false to P.
-                if (composer.P(bits & 1, (bits & 0x93) != 146 ? true : falseFlag)) {
+                if (((bits & 0x93) != 146 ? true : falseFlag || !composer.getSkipping())) {
                     Modifier modifierNode = ItemHelper.itemModifier(holder, composer);
                     int size = list.size();
                     MenuKind.Companion.getClass();
@@ -187,7 +188,7 @@ public final class ComposeLambda16 implements p73 {
                     // ArchivedItemViewData.
                     PasswordSafeHelpers.ContentPane((ArchivedItemViewData) list.get(index), menu, action, actionB, actionC, modifierNode, dispatcher, composer, 2097160);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -198,13 +199,13 @@ public final class ComposeLambda16 implements p73 {
                 ExclusionSet exclusion = (ExclusionSet) fourth;
                 SpringModifierHolder holder = (SpringModifierHolder) scope;
                 int index = (Integer) item;
-                p83 composer = (p83) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changed;
                 holder.getClass();
                 if ((changedBits & 0x30) == 0) {
-                    changedBits |= composer.d(index) ? 32 : 16;
+                    changedBits |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.P(changedBits & 1, (changedBits & 0x91) != 144)) {
+                if (((changedBits & 0x91) != 144 || !composer.getSkipping())) {
                     Pair2 pair = (Pair2) list.get(index);
                     LabelSource label = (LabelSource) pair.first;
                     String second = (String) pair.second;
@@ -233,11 +234,11 @@ public final class ComposeLambda16 implements p73 {
                     if (number == null) {
                         // The two branches use different group keys, and each closes its group
                         // before leaving the branch.
-                        composer.Y(-303174694);
-                        composer.p(false);
+                        composer.startReplaceGroup(-303174694);
+                        composer.endReplaceGroup();
                         hint = null;
                     } else {
-                        composer.Y(-303174693);
+                        composer.startReplaceGroup(-303174693);
                         int sourceIndex = number.intValue();
                         ResourceItem value = (ResourceItem) CsvImportStrings.mappingFilledFrom.getValue();
                         ExportData exportData = importState.data;
@@ -252,23 +253,23 @@ public final class ComposeLambda16 implements p73 {
                             header = null;
                         }
                         hint = AsyncUtils.formatString(value, new Object[]{header == null ? "" : header}, composer);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     boolean matched = DatabaseQueries.valuesEqual(label, labelSource);
                     // The non-short-circuit | makes both f(action) and h(label) run on every pass,
                     // even when the first is already true.
-                    boolean changedAny = composer.f(action) | composer.h(label);
-                    Object cached = composer.M();
+                    boolean changedAny = composer.changed(action) | composer.changedInstance(label);
+                    Object cached = composer.rememberedValue();
                     // The ActionRunner3 is rebuilt only when action or label changed or nothing is
                     // cached yet. Otherwise the stored instance is passed again.
                     if (changedAny || cached == empty) {
                         cached = new ActionRunner3(action, label, (byte) 2);
-                        composer.j0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     MappingRows.mappingRow(second, hint, matched, (ResourceProvider) cached, composer, 0, 0);
                     return unit;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 3: {
@@ -278,13 +279,13 @@ public final class ComposeLambda16 implements p73 {
                 ResourceProvider provider = (ResourceProvider) fourth;
                 SpringModifierHolder holder = (SpringModifierHolder) scope;
                 int index = (Integer) item;
-                p83 composer = (p83) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changed;
                 holder.getClass();
                 if ((changedBits & 0x30) == 0) {
-                    changedBits |= composer.d(index) ? 32 : 16;
+                    changedBits |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.P(changedBits & 1, (changedBits & 0x91) != 144)) {
+                if (((changedBits & 0x91) != 144 || !composer.getSkipping())) {
                     FieldRef fieldRef = (FieldRef) list.get(index);
                     boolean enabled;
                     // A null limit leaves every field enabled. Otherwise a field at or past the
@@ -296,21 +297,21 @@ public final class ComposeLambda16 implements p73 {
                         enabled = true;
                     }
                     String title = fieldRef.name;
-                    boolean enabledChanged = composer.g(enabled);
+                    boolean enabledChanged = composer.changed(enabled);
                     Function1 localModifier = this.modifier;
-                    boolean changedAny = enabledChanged | composer.f(localModifier) | composer.h(fieldRef) | composer.f(provider);
-                    Object cached = composer.M();
+                    boolean changedAny = enabledChanged | composer.changed(localModifier) | composer.changedInstance(fieldRef) | composer.changed(provider);
+                    Object cached = composer.rememberedValue();
                     if (changedAny || cached == empty) {
                         boolean captured;
                         // The lambda captures the enabled value. Because enabled is part of the
                         // change check, toggling it rebuilds the lambda.
                         cached = new FieldToggleLambda((byte) 1, localModifier, fieldRef, provider, captured = enabled);
                         enabled = captured;
-                        composer.j0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     MenuKt.toggleItem(0, (ResourceProvider) cached, composer, title, enabled);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -321,19 +322,19 @@ public final class ComposeLambda16 implements p73 {
                 ResourceProvider provider = (ResourceProvider) fourth;
                 SelectionScope selectionScope = (SelectionScope) scope;
                 boolean booleanValue = (Boolean) item;
-                p83 composer = (p83) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changed;
                 selectionScope.getClass();
                 int bits;
                 if ((intValue & 6) == 0) {
-                    bits = (composer.f(selectionScope) ? 4 : two) | intValue;
+                    bits = (composer.changed(selectionScope) ? 4 : two) | intValue;
                 } else {
                     bits = intValue;
                 }
                 if ((intValue & 0x30) == 0) {
-                    bits |= composer.g(booleanValue) ? 32 : 16;
+                    bits |= composer.changed(booleanValue) ? 32 : 16;
                 }
-                if (composer.P(bits & 1, (bits & 0x93) != 146 ? true : falseFlag)) {
+                if (((bits & 0x93) != 146 ? true : falseFlag || !composer.getSkipping())) {
                     float scale;
                     // The selected segment is drawn 2% larger, scaled equally on both axes.
                     if (booleanValue) {
@@ -345,7 +346,7 @@ public final class ComposeLambda16 implements p73 {
                     // 0x100, which combined with 0x6c00 gives 0x6d00.
                     MenuKt.segmentedItem(menu, Product.scaleModifier(modifierNode, scale, scale), booleanValue, 0.0F, tx4.J(-2043017094, new ComposeBlockLambda(this.modifier, contentItem, selectionScope, provider, (byte) 14), composer), composer, bits << 3 & 0x380 | 0x6c00, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -356,19 +357,19 @@ public final class ComposeLambda16 implements p73 {
                 MutableState stateB = (MutableState) fourth;
                 SpringModifierHolder holder = (SpringModifierHolder) scope;
                 int index = (Integer) item;
-                p83 composer = (p83) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = (Integer) changed;
                 holder.getClass();
                 int bits;
                 if ((changedBits & 6) == 0) {
-                    bits = (composer.f(holder) ? 4 : 2) | changedBits;
+                    bits = (composer.changed(holder) ? 4 : 2) | changedBits;
                 } else {
                     bits = changedBits;
                 }
                 if ((changedBits & 0x30) == 0) {
-                    bits |= composer.d(index) ? 32 : 16;
+                    bits |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.P(bits & 1, (bits & 0x93) != 146)) {
+                if (((bits & 0x93) != 146 || !composer.getSkipping())) {
                     // The index must lie within session.itemList.
                     SyncEntry entry = (SyncEntry) session.itemList.get(index);
                     long accountId = entry.accountId();
@@ -377,7 +378,7 @@ public final class ComposeLambda16 implements p73 {
                     // An entry whose account cannot be found renders nothing but still opens and
                     // closes its own group.
                     if (account != null) {
-                        composer.Y(-1083056120);
+                        composer.startReplaceGroup(-1083056120);
                         String label = ComposeHelpersKt2.describeField(entryId);
                         Long value = (Long) session.selectedIdState.getValue();
                         boolean selected;
@@ -390,56 +391,56 @@ public final class ComposeLambda16 implements p73 {
                         }
                         // Each of the six callbacks below is rebuilt only when the inputs checked
                         // just before it change, or when nothing is cached yet.
-                        boolean sessionChanged = composer.h(session);
-                        Object cached = composer.M();
+                        boolean sessionChanged = composer.changedInstance(session);
+                        Object cached = composer.rememberedValue();
                         if (sessionChanged || cached == empty) {
                             cached = new ActionProcessor(session, (byte) 2);
-                            composer.j0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         ResourceProvider sessionAction = (ResourceProvider) cached;
-                        boolean entryChanged = composer.h(session) | composer.h(entry);
-                        Object cached1 = composer.M();
+                        boolean entryChanged = composer.changedInstance(session) | composer.changedInstance(entry);
+                        Object cached1 = composer.rememberedValue();
                         if (entryChanged || cached1 == empty) {
                             cached1 = new ActionRunner3(session, entry, (byte) 17);
-                            composer.j0(cached1);
+                            composer.updateRememberedValue(cached1);
                         }
                         ResourceProvider entryAction = (ResourceProvider) cached1;
-                        boolean entryOnlyChanged = composer.h(entry);
-                        Object cached2 = composer.M();
+                        boolean entryOnlyChanged = composer.changedInstance(entry);
+                        Object cached2 = composer.rememberedValue();
                         if (entryOnlyChanged || cached2 == empty) {
                             cached2 = new DispatchTask2(entry, stateA, stateB, (byte) 23);
-                            composer.j0(cached2);
+                            composer.updateRememberedValue(cached2);
                         }
                         ResourceProvider stateAction = (ResourceProvider) cached2;
-                        boolean handlerChanged = composer.h(session) | composer.h(entry);
-                        Object cached3 = composer.M();
+                        boolean handlerChanged = composer.changedInstance(session) | composer.changedInstance(entry);
+                        Object cached3 = composer.rememberedValue();
                         if (handlerChanged || cached3 == empty) {
                             cached3 = new ActionHandler(session, entry, (byte) 4);
-                            composer.j0(cached3);
+                            composer.updateRememberedValue(cached3);
                         }
                         Function1 entryHandler = (Function1) cached3;
-                        boolean externalChanged = composer.f(action) | composer.h(entry);
-                        Object cached4 = composer.M();
+                        boolean externalChanged = composer.changed(action) | composer.changedInstance(entry);
+                        Object cached4 = composer.rememberedValue();
                         if (externalChanged || cached4 == empty) {
                             cached4 = new ActionRunner3(action, entry, (byte) 18);
-                            composer.j0(cached4);
+                            composer.updateRememberedValue(cached4);
                         }
                         ResourceProvider externalAction = (ResourceProvider) cached4;
-                        boolean suspendChanged = composer.h(session) | composer.h(entry);
-                        Object cached5 = composer.M();
+                        boolean suspendChanged = composer.changedInstance(session) | composer.changedInstance(entry);
+                        Object cached5 = composer.rememberedValue();
                         if (suspendChanged || cached5 == empty) {
                             cached5 = new EntrySuspendLambda(session, entry, null, (byte) 4);
-                            composer.j0(cached5);
+                            composer.updateRememberedValue(cached5);
                         }
                         // Only the scope bits (0xe) are passed on to drawEntryRow.
                         AppHelpers2.drawEntryRow(holder, entry, account, repository, label, selected, sessionAction, entryAction, stateAction, entryHandler, externalAction, (n73) cached5, composer, bits & 0xe);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1082092640);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1082092640);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

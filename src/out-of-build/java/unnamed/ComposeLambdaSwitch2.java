@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import com.obteren.passwordsafe.R;
 
@@ -25,160 +31,160 @@ public final class ComposeLambdaSwitch2 implements o73 {
             case 0:
             case 8: {
                 cg4 scope = (cg4) obj;
-                p83 composer = (p83) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // Bit 0 of changed is passed through as is. The second argument is false only when
                 // bits 0 and 4 together equal 16. For example, changed 16 gives false, while 17 or
                 // 0 gives true.
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    wh0.h(composer, ur7.f(l15.a, 24.0F));
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                    wh0.h(composer, ur7.f(Modifier.Companion, 24.0F));
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return sr8.a;
             }
             case 1:
             case 9: {
                 cg4 scope = (cg4) obj;
-                p83 composer = (p83) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    wh0.h(composer, cb9.L(l15.a));
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                    wh0.h(composer, cb9.L(Modifier.Companion));
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return sr8.a;
             }
             case 2: {
                 x17 scope = (x17) obj;
-                p83 composer = (p83) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     hh8.b(v95.m0((g48) OptionStrings.firstOptionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return sr8.a;
             }
             case 3: {
                 x17 scope = (x17) obj;
-                p83 composer = (p83) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     hh8.b(v95.m0((g48) OptionStrings.secondOptionLabel.getValue(), composer, 0), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return sr8.a;
             }
             case 4: {
                 x17 scope = (x17) obj;
-                p83 composer = (p83) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    bs3 icon = rj0.N();
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                    ImageVector icon = rj0.N();
                     long tint = zi.S(composer);
-                    l15 modifier = l15.a;
+                    Modifier modifier = Modifier.Companion;
                     fr3.a(icon, null, ur7.k(modifier, 18.0F), tint, composer, 432, 0);
                     String text = v95.m0((g48) NoticeStrings.noticeText.getValue(), composer, 0);
-                    gi8 style = zi.d0(composer).f;
+                    TextStyle style = zi.d0(composer).f;
                     long color = zi.S(composer);
                     hh8.b(text, zi.N(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, style, composer, 0, 0, 131064);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return sr8.a;
             }
             case 5: {
                 x17 scope = (x17) obj;
-                p83 composer = (p83) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    bs3 icon = rj0.O();
-                    l15 modifier = l15.a;
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                    ImageVector icon = rj0.O();
+                    Modifier modifier = Modifier.Companion;
                     fr3.a(icon, null, ur7.k(modifier, 20.0F), 0L, composer, 432, 8);
                     String text = v95.m0((g48) IconRowStrings.iconRowLabel.getValue(), composer, 0);
-                    gi8 style = zi.d0(composer).f;
-                    x33 weight = x33.Q;
+                    TextStyle style = zi.d0(composer).f;
+                    FontWeight weight = x33.Q;
                     hh8.b(text, zi.N(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, weight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, style, composer, 1572912, 0, 131004);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return sr8.a;
             }
             case 6: {
                 x17 scope = (x17) obj;
-                p83 composer = (p83) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     String text = v95.m0((g48) ButtonStrings.boldButtonLabel.getValue(), composer, 0);
-                    gi8 style = zi.d0(composer).f;
+                    TextStyle style = zi.d0(composer).f;
                     hh8.b(text, null, 0L, 0L, x33.R, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                             131006);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return sr8.a;
             }
             case 7: {
                 cg4 scope = (cg4) obj;
-                p83 composer = (p83) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // record whether the scope itself changed before deciding to skip
                 if ((changed & 6) == 0) {
                     // This sets bit 2 (value 4) when f reports the scope, and bit 1 (value 2)
                     // otherwise. It runs only when neither bit was already set by the caller.
-                    changed |= composer.f(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 // This check uses mask 0x13, so the scope bits take part. For example, changed 18
                 // gives false and 20 gives true.
-                if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     wh2.e(scope.b(), null, composer, 0, 2);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return sr8.a;
             }
             case 10: {
                 x17 scope = (x17) obj;
-                p83 composer = (p83) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    fr3.a(ab7.a0(), null, ur7.k(l15.a, 20.0F), 0L, composer, 432, 8);
-                    wh0.h(composer, ur7.o(l15.a, 8.0F));
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                    fr3.a(ab7.a0(), null, ur7.k(Modifier.Companion, 20.0F), 0L, composer, 432, 8);
+                    wh0.h(composer, ur7.o(Modifier.Companion, 8.0F));
                     String text = v95.m0((g48) ButtonStrings.iconButtonLabel.getValue(), composer, 0);
-                    gi8 style = zi.d0(composer).g;
-                    x33 weight = x33.Q;
+                    TextStyle style = zi.d0(composer).g;
+                    FontWeight weight = x33.Q;
                     hh8.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             gi8.a(style, 0L, pk6.y(16), weight, null, 0L, 0L, null, 0, 16777209), composer, 0, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return sr8.a;
             }
             case 11: {
                 x17 scope = (x17) obj;
-                p83 composer = (p83) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     hh8.b(aw7.Y(R.string.Save, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             gi8.a(zi.d0(composer).g, 0L, 0L, x33.P, null, 0L, 0L, null, 0, 16777211), composer, 0, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return sr8.a;
             }
@@ -210,117 +216,117 @@ public final class ComposeLambdaSwitch2 implements o73 {
             }
             case 14: {
                 String str = (String) obj;
-                p83 composer = (p83) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 str.getClass();
-                composer.Y(-1784652775);
+                composer.startReplaceGroup(-1784652775);
                 // The incoming string is the only format argument.
                 String resolveWithArgs = v95.n0((g48) StringKeys2.categoryMoveButton.getValue(), new Object[]{str}, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return resolveWithArgs;
             }
             case 15: {
-                o15 modifier = (o15) obj;
-                p83 composer = (p83) obj2;
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 modifier.getClass();
-                composer.Y(-1979165853);
-                lv6 empty = ua1.a;
+                composer.startReplaceGroup(-1979165853);
+                Object empty = ua1.a;
                 // Each stored value is created only when M returns the ua1.a marker, and is then
                 // stored with j0. Later calls reuse the stored object.
-                Object rememberedValue = composer.M();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = zi.H(Boolean.FALSE);
-                    composer.j0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                l55 activeState = (l55) rememberedValue;
-                Object rememberedValue2 = composer.M();
+                MutableState activeState = (MutableState) rememberedValue;
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = zi.H(Boolean.FALSE);
-                    composer.j0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                l55 effectState = (l55) rememberedValue2;
+                MutableState effectState = (MutableState) rememberedValue2;
                 // Both branches open with Y and close with p(false), so the pairing stays balanced
                 // whichever way activeState goes.
                 if ((Boolean) activeState.getValue()) {
-                    composer.Y(-18720329);
+                    composer.startReplaceGroup(-18720329);
                     WeakHashMap insetsHolders = j99.w;
                     fq insets = zi.m(composer).c;
-                    y12 density = (y12) composer.j(qb1.e);
+                    y12 density = (y12) composer.consume(qb1.e);
                     // visible is true only when d is above zero; a value of zero counts as hidden.
                     boolean visible = insets.e().d > 0;
-                    a23 cancellable = (a23) composer.j(qb1.f);
+                    a23 cancellable = (a23) composer.consume(qb1.f);
                     Boolean valueOf = Boolean.valueOf(visible);
-                    boolean changed = composer.g(visible) | composer.h(cancellable);
-                    Object rememberedValue3 = composer.M();
+                    boolean changed = composer.changed(visible) | composer.changedInstance(cancellable);
+                    Object rememberedValue3 = composer.rememberedValue();
                     // The effect lambda is rebuilt whenever visible or cancellable differs from
                     // the last call, so it never keeps a stale flag.
                     if (changed || rememberedValue3 == empty) {
                         rememberedValue3 = new SuspendLambda5(visible, cancellable, effectState, null);
-                        composer.j0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     lo8.h((n73) rememberedValue3, composer, valueOf);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(-18343617);
-                    composer.p(false);
+                    composer.startReplaceGroup(-18343617);
+                    composer.endReplaceGroup();
                 }
-                Object rememberedValue4 = composer.M();
+                Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == empty) {
                     // This updater is built once and shares activeState and effectState with the
                     // code above.
                     rememberedValue4 = new ValueUpdater(activeState, effectState, (byte) 6);
-                    composer.j0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
-                o15 result = rd3.Y(modifier, (j73) rememberedValue4);
-                composer.p(false);
+                Modifier result = rd3.Y(modifier, (j73) rememberedValue4);
+                composer.endReplaceGroup();
                 return result;
             }
             case 16: {
-                o15 modifier = (o15) obj;
-                p83 composer = (p83) obj2;
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 modifier.getClass();
-                composer.Y(2143398179);
-                nc4 layoutDirection = (nc4) composer.j(qb1.j);
+                composer.startReplaceGroup(2143398179);
+                nc4 layoutDirection = (nc4) composer.consume(qb1.j);
                 WeakHashMap insetsHolders = j99.w;
                 b89 insets = zi.m(composer).l;
-                y12 density = (y12) composer.j(qb1.e);
+                y12 density = (y12) composer.consume(qb1.e);
                 boolean ltr = layoutDirection == nc4.Ltr;
                 // In left-to-right layouts, start padding comes from d and end padding from c. In
                 // right-to-left layouts the two are swapped. Top and bottom are left at 0.
-                o15 padded = modifier.f(zi.I(modifier, zi.e(ltr ? density.D0(insets.d(density, layoutDirection)) : density.D0(insets.c(density, layoutDirection)), 0.0F, ltr ? density.D0(insets.c(density, layoutDirection)) : density.D0(insets.d(density, layoutDirection)), 0.0F, 10)));
-                composer.p(false);
+                Modifier padded = modifier.f(zi.I(modifier, zi.e(ltr ? density.D0(insets.d(density, layoutDirection)) : density.D0(insets.c(density, layoutDirection)), 0.0F, ltr ? density.D0(insets.c(density, layoutDirection)) : density.D0(insets.d(density, layoutDirection)), 0.0F, 10)));
+                composer.endReplaceGroup();
                 return padded;
             }
             case 17: {
-                o15 modifier = (o15) obj;
-                p83 composer = (p83) obj2;
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 modifier.getClass();
-                composer.Y(1274962978);
+                composer.startReplaceGroup(1274962978);
                 WeakHashMap insetsHolders = j99.w;
                 pr8 insets = zi.m(composer).l;
                 // This keeps the upper 32 bits of the packed long. For example, 0x0000043800000780
                 // >> 32 gives 0x438, which is 1080.
-                int i = (int) (((pi4) (x79) composer.j(qb1.p)).a() >> 32);
+                int i = (int) (((pi4) (x79) composer.consume(qb1.p)).a() >> 32);
                 // The size lambda is rebuilt when either the width or the insets object changes.
-                boolean changed2 = composer.d(i) | composer.f(insets);
-                Object rememberedValue5 = composer.M();
+                boolean changed2 = composer.changed(i) | composer.changed(insets);
+                Object rememberedValue5 = composer.rememberedValue();
                 if (changed2 || rememberedValue5 == ua1.a) {
                     rememberedValue5 = new SizeLambda(i, insets, (byte) 2);
-                    composer.j0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
-                o15 applyStyle = re3.N(modifier, (o73) rememberedValue5);
-                composer.p(false);
+                Modifier applyStyle = re3.N(modifier, (o73) rememberedValue5);
+                composer.endReplaceGroup();
                 return applyStyle;
             }
             default: {
                 GeneratorMode generatorMode = (GeneratorMode) obj;
-                p83 composer = (p83) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 generatorMode.getClass();
-                composer.Y(827638306);
+                composer.startReplaceGroup(827638306);
                 int ordinal = generatorMode.ordinal();
                 int resId;
                 // Only ordinals 0 to 2 have a label. Any other ordinal calls hu8.a and returns
@@ -336,7 +342,7 @@ public final class ComposeLambdaSwitch2 implements o73 {
                     return null;
                 }
                 String stringResource = aw7.Y(resId, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return stringResource;
             }
         }

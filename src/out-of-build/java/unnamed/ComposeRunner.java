@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -43,12 +45,12 @@ public final class ComposeRunner implements n73 {
     @Override
     public final Object h(Object first, Object second) {
         byte kind = this.kind;
-        sr8 unit = sr8.a;
+        Unit unit = sr8.a;
         int changed = this.changed;
         switch (kind) {
             case 0:
                 {
-                    p83 composer = (p83) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // Bit 0 of changed is forced on before y14.b0, so changed 6 becomes 7. The
                     // second argument is only type-checked and plays no part.
@@ -58,7 +60,7 @@ public final class ComposeRunner implements n73 {
                 }
             default:
                 {
-                    p83 composer = (p83) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int flags = y14.b0(changed | 1);
                     SearchScreens.SearchScreen(content, viewModel, entries, primary, render, secondary, leftProvider, rightProvider, screenKey, dispatcher, handler, composer, flags);

@@ -1,15 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeStepAction implements n73 {
     public final byte mode;
     public final y63 callback;
-    public final z81 state;
+    public final ComposableLambda state;
     public final byte flags;
 
     /**
      * mode and flags are narrowed to byte, so any value outside -128..127 wraps.
      */
-    public ComposeStepAction(final int mode, final y63 callback, final z81 state, final int changed, final int flags) {
+    public ComposeStepAction(final int mode, final y63 callback, final ComposableLambda state, final int changed, final int flags) {
         this.mode = (byte) mode;
         this.callback = callback;
         this.state = state;
@@ -22,7 +24,7 @@ public final class ComposeStepAction implements n73 {
      */
     @Override
     public final Object h(final Object o, final Object o2) {
-        final p83 composer = (p83) o;
+        final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         final int updatedFlags = y14.b0(391);
         cb9.d(this.mode, this.callback, this.state, composer, updatedFlags, this.flags);

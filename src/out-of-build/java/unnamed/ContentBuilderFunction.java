@@ -46,7 +46,7 @@ public final class ContentBuilderFunction implements o73 {
         this.fifth = query;
     }
 
-    public ContentBuilderFunction(List options, boolean flag, Callback2 callback, ScreenViewModel viewModel, CurrentPageHolder pageHolder, eu5 firstState, eu5 secondState) {
+    public ContentBuilderFunction(List options, boolean flag, Callback2 callback, ScreenViewModel viewModel, CurrentPageHolder pageHolder, MutableState firstState, MutableState secondState) {
         this.kind = (byte) 2;
         this.second = options;
         this.flag = flag;
@@ -193,8 +193,8 @@ public final class ContentBuilderFunction implements o73 {
                 Callback2 callback = (Callback2) this.callback;
                 ScreenViewModel viewModel = (ScreenViewModel) this.first;
                 ValueHolder4 pageHolder = (CurrentPageHolder) this.third;
-                eu5 firstState = (eu5) this.fourth;
-                eu5 secondState = (eu5) this.fifth;
+                MutableState firstState = (MutableState) this.fourth;
+                MutableState secondState = (MutableState) this.fifth;
                 h71 boxScope = (h71) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -41,84 +50,84 @@ public final class ContentLambda3 implements n73
     public final Object h(final Object d, final Object b) {
         switch (this.kind) {
             case 0: {
-                final p83 composer = (p83)d;
+                final Composer composer = (Composer)d;
                 ((Integer)b).intValue();
                 // The low bit of pageCount is forced on before y14.b0.
                 UploadIndicator.render(this.pageIndex, this.timestamp, composer, y14.b0(this.pageCount | 0x1));
                 return sr8.a;
             }
             case 1: {
-                final p83 composer = (p83)d;
+                final Composer composer = (Composer)d;
                 ((Integer)b).intValue();
                 UploadIndicator.render(this.pageIndex, this.timestamp, composer, y14.b0(this.pageCount | 0x1));
                 return sr8.a;
             }
             case 2: {
-                final p83 composer = (p83)d;
+                final Composer composer = (Composer)d;
                 final int intValue = (Integer)b;
                 // When P returns false the body is skipped and S is called instead.
-                if (composer.P(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final o15 k = zi.K(l15.a, 12.0f, 8.0f);
+                if (((intValue & 0x3) != 0x2 || !composer.getSkipping())) {
+                    final Modifier k = zi.K(Modifier.Companion, 12.0f, 8.0f);
                     // For example, pageIndex 3 and pageCount 10 give "3/10".
                     final String string = this.pageIndex + "/" + this.pageCount;
-                    final gi8 a = gi8.a(zi.d0(composer).f, 0L, 0L, x33.R, null, 0L, 0L, null, 0, 16777211);
+                    final TextStyle a = gi8.a(zi.d0(composer).f, 0L, 0L, x33.R, null, 0L, 0L, null, 0, 16777211);
                     hh8.b(string, k, this.timestamp, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, a, composer, 0, 0, 131064);
                 }
                 else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return sr8.a;
             }
             default: {
-                final p83 composer2 = (p83)d;
+                final Composer composer2 = (Composer)d;
                 final int intValue2 = (Integer)b;
-                if (composer2.P(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
-                    final l15 a2 = l15.a;
-                    final o15 j = zi.J(a2, 16.0f);
-                    final de0 x = v47.X;
-                    final w17 a3 = v17.a(tx4.a, x, composer2, 48);
-                    // The hash of composer2.U is taken before the node is opened and is later set
+                if (((intValue2 & 0x3) != 0x2 || !composer2.getSkipping())) {
+                    final Modifier a2 = Modifier.Companion;
+                    final Modifier j = zi.J(a2, 16.0f);
+                    final Alignment.Vertical x = v47.X;
+                    final MeasurePolicy a3 = v17.a(tx4.a, x, composer2, 48);
+                    // The hash of composer2.getCompoundKeyHash() is taken before the node is opened and is later set
                     // through i0.
-                    final int hashCode = Long.hashCode(composer2.U);
-                    final zz5 l = composer2.l();
-                    final o15 materialized = iw6.A(composer2, j);
+                    final int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
+                    final CompositionLocalMap l = composer2.getCurrentCompositionLocalMap();
+                    final Modifier materialized = iw6.A(composer2, j);
                     na1.d.getClass();
-                    composer2.c0();
-                    final boolean inserting = composer2.T;
-                    final tr3 factory = gd4.z0;
+                    composer2.startReusableNode();
+                    final boolean inserting = composer2.getInserting();
+                    final Function0 factory = gd4.z0;
                     // The node factory is used only while the composer is inserting; otherwise m0
                     // is called. The inner layout repeats this.
                     if (inserting) {
-                        composer2.k(factory);
+                        composer2.createNode(factory);
                     }
                     else {
-                        composer2.m0();
+                        composer2.useNode();
                     }
                     // The h0, g0, i0 and f0 fields are set in this order, and the inner layout
                     // keeps the same order.
-                    final mr0 h0 = v47.h0;
+                    final Function2 h0 = v47.h0;
                     pk6.L(h0, composer2, a3);
-                    final mr0 g0 = v47.g0;
+                    final Function2 g0 = v47.g0;
                     pk6.L(g0, composer2, l);
                     final Integer n = hashCode;
                     final kotlin.jvm.functions.Function2 i0 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     pk6.L(i0, composer2, n);
                     pk6.E(composer2);
-                    final mr0 f0 = v47.f0;
+                    final Function2 f0 = v47.f0;
                     pk6.L(f0, composer2, materialized);
-                    final o15 a4 = ur7.k(a2, 56.0f);
+                    final Modifier a4 = ur7.k(a2, 56.0f);
                     final te2 a5 = LocalColors.local;
-                    final o15 p3 = v95.p(a4, ((AppColors)composer2.j(a5)).palette.container, l17.b(16.0f));
-                    final ay4 c = ji0.c(v47.R, false);
-                    final int hashCode2 = Long.hashCode(composer2.U);
-                    final zz5 l2 = composer2.l();
-                    final o15 materialized2 = iw6.A(composer2, p3);
-                    composer2.c0();
-                    if (composer2.T) {
-                        composer2.k(factory);
+                    final Modifier p3 = v95.p(a4, ((AppColors)composer2.consume(a5)).palette.container, l17.b(16.0f));
+                    final MeasurePolicy c = ji0.c(v47.R, false);
+                    final int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
+                    final CompositionLocalMap l2 = composer2.getCurrentCompositionLocalMap();
+                    final Modifier materialized2 = iw6.A(composer2, p3);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory);
                     }
                     else {
-                        composer2.m0();
+                        composer2.useNode();
                     }
                     pk6.L(h0, composer2, c);
                     pk6.L(g0, composer2, l2);
@@ -126,7 +135,7 @@ public final class ContentLambda3 implements n73
                     pk6.L(f0, composer2, materialized2);
                     // The icon vector is built on first use and kept in vh2.b, so later renders
                     // reuse it.
-                    bs3 e = vh2.b;
+                    ImageVector e = vh2.b;
                     if (e == null) {
                         final as3 as3 = new as3("Filled.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final uv7 solidColor = new uv7(-72057594037927936L);
@@ -146,15 +155,15 @@ public final class ContentLambda3 implements n73
                         e = as3.e();
                         vh2.b = e;
                     }
-                    final long n2 = ((AppColors)composer2.j(a5)).palette.onContainer;
+                    final long n2 = ((AppColors)composer2.consume(a5)).palette.onContainer;
                     fr3.a(e, null, ur7.k(a2, 28.0f), n2, composer2, 432, 0);
                     // Closes the inner container opened at the second c0. The p(true) further down
                     // closes the outer row; the order must match the opens.
-                    composer2.p(true);
+                    composer2.endNode();
                     wh0.h(composer2, ur7.o(a2, 12.0f));
                     final re4 weight = new re4(1.0f, true);
                     final String w = zv7.W(v95.m0((g48)AppStrings.uploadLabel.getValue(), composer2, 0));
-                    final gi8 h2 = zi.d0(composer2).i;
+                    final TextStyle h2 = zi.d0(composer2).i;
                     // The same timestamp value feeds the label through z51.b at 0.7f and the badge
                     // container at 0.12f.
                     final long b2 = z51.b(0.7f, this.timestamp);
@@ -162,10 +171,10 @@ public final class ContentLambda3 implements n73
                     // The badge content is a kind-2 ContentLambda3 built from the same fields, so
                     // it shows "pageIndex/pageCount".
                     c78.a(null, l17.a(50), z51.b(0.12f, this.timestamp), 0L, 0.0f, 0.0f, null, tx4.J(-756945375, new ContentLambda3(this.pageIndex, this.pageCount, this.timestamp), composer2), composer2, 12582912, 121);
-                    composer2.p(true);
+                    composer2.endNode();
                 }
                 else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return sr8.a;
             }

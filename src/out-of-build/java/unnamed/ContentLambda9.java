@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -36,54 +44,54 @@ public final class ContentLambda9 implements n73 {
         j73 actionFunction = this.callback;
         String subtitleText = this.subtitle;
         String titleText = this.title;
-        sr8 unit = sr8.a;
+        Unit unit = sr8.a;
         switch (b) {
             case 0:
-                p83 p0 = (p83) obj;
+                Composer p0 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposableCaller.textFieldRow(titleText, subtitleText, actionFunction, p0, y14.b0(1));
                 return unit;
             case 1:
-                p83 composer = (p83) obj;
+                Composer composer = (Composer) obj;
                 int in = (Integer) obj2;
-                // When composer.P returns false nothing is emitted and composer.S() runs instead.
-                if (composer.P(in & 1, (in & 3) != 2)) {
-                    l15 modifier = l15.a;
+                // When composer.P returns false nothing is emitted and composer.skipToGroupEnd() runs instead.
+                if (((in & 3) != 2 || !composer.getSkipping())) {
+                    Modifier modifier = Modifier.Companion;
                     // Full-width row with 16 horizontal padding: leading icon, weighted text field
                     // box, optional trailing button.
-                    o15 rowModifier = zi.L(ur7.c(ur7.e(modifier, 1.0f), 1.0f), 16.0f, 0.0f, 2);
-                    de0 contentAlignment = v47.X;
-                    w17 rowMeasure = v17.a(tx4.a, contentAlignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.U);
-                    zz5 localMap = composer.l();
-                    o15 composedModifier = iw6.A(composer, rowModifier);
+                    Modifier rowModifier = zi.L(ur7.c(ur7.e(modifier, 1.0f), 1.0f), 16.0f, 0.0f, 2);
+                    Alignment.Vertical contentAlignment = v47.X;
+                    MeasurePolicy rowMeasure = v17.a(tx4.a, contentAlignment, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = iw6.A(composer, rowModifier);
                     na1.d.getClass();
-                    composer.c0();
-                    if (composer.T) {
-                        composer.k(gd4.z0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(gd4.z0);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasure);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, rowKeyHash);
                     pk6.E(composer);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
-                    bs3 imageStyle = Refresher.fieldIcon();
+                    ImageVector imageStyle = Refresher.fieldIcon();
                     // Icon tint uses factor 0.55 on the theme color; the placeholder below uses
                     // 0.45.
-                    long tint = z51.b(0.55f, ((qx4) composer.j(rx4.a)).a.q);
+                    long tint = z51.b(0.55f, ((qx4) composer.consume(rx4.a)).a.q);
                     fr3.a(imageStyle, titleText, ur7.k(modifier, 20.0f), tint, composer, 384, 0);
                     re4 weightedModifier = LocaleSets.spacedWeight(modifier, 12.0f, composer, 1.0f, true);
-                    ay4 layoutInfo = ji0.c(v47.N, false);
-                    int boxKeyHash = Long.hashCode(composer.U);
-                    zz5 localMap2 = composer.l();
-                    o15 composedModifier2 = iw6.A(composer, weightedModifier);
-                    composer.c0();
-                    if (composer.T) {
-                        composer.k(gd4.z0);
+                    MeasurePolicy layoutInfo = ji0.c(v47.N, false);
+                    int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier2 = iw6.A(composer, weightedModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(gd4.z0);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layoutInfo);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
@@ -91,45 +99,45 @@ public final class ContentLambda9 implements n73 {
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier2);
                     if (subtitleText.length() == 0) {
                         // The title doubles as placeholder while the field is empty.
-                        composer.Y(-874077430);
-                        gi8 placeholderStyle = zi.d0(composer).f;
-                        hh8.b(titleText, null, z51.b(0.45f, ((qx4) composer.j(rx4.a)).a.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 0, 131066);
-                        composer.p(false);
+                        composer.startReplaceGroup(-874077430);
+                        TextStyle placeholderStyle = zi.d0(composer).f;
+                        hh8.b(titleText, null, z51.b(0.45f, ((qx4) composer.consume(rx4.a)).a.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
                     } else {
                         // Both branches call Y then p(false) with their own keys, so the call
                         // sequence stays balanced whichever branch runs.
-                        composer.Y(-873866413);
-                        composer.p(false);
+                        composer.startReplaceGroup(-873866413);
+                        composer.endReplaceGroup();
                     }
                     ga4 keyboardOptions = new ga4(0, 0, 0, 125);
-                    gi8 config = gi8.a(zi.d0(composer).f, ((qx4) composer.j(rx4.a)).a.q, 0L, null, null, 0L, 0L, null, 0, 16777214);
-                    uv7 brush = new uv7(((qx4) composer.j(rx4.a)).a.f);
+                    TextStyle config = gi8.a(zi.d0(composer).f, ((qx4) composer.consume(rx4.a)).a.q, 0L, null, null, 0L, 0L, null, 0, 16777214);
+                    uv7 brush = new uv7(((qx4) composer.consume(rx4.a)).a.f);
                     f37.g(subtitleText, actionFunction, ur7.e(modifier, 1.0f), false, false, config, keyboardOptions, null, true, 0, 0, null, null, null, brush, null, composer, 102236544, 0, 48792);
-                    composer.p(true);
+                    composer.endNode();
                     // The trailing button shows only once the field has text.
                     if (subtitleText.length() > 0) {
-                        composer.Y(2015784028);
+                        composer.startReplaceGroup(2015784028);
                         // The click action is rebuilt only when the callback changed or nothing
                         // was remembered yet; otherwise recomposition reuses it.
-                        boolean changed = composer.f(actionFunction);
-                        Object rememberedValue = composer.M();
+                        boolean changed = composer.changed(actionFunction);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ua1.a) {
                             rememberedValue = new NavigateAction2(actionFunction, (byte) 11);
-                            composer.j0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         yh2.w((y63) rememberedValue, ur7.k(modifier, 28.0f), false, null, null, DefaultLambdas.trailingIconContent, composer, 1572912, 60);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(2016292397);
-                        composer.p(false);
+                        composer.startReplaceGroup(2016292397);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                p83 p03 = (p83) obj;
+                Composer p03 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Refresher.iconTextFieldRow(titleText, subtitleText, actionFunction, p03, y14.b0(1));
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ContentRenderer implements n73 {
@@ -20,7 +21,7 @@ public final class ContentRenderer implements n73 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        p83 composer = (p83) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Sets the lowest bit of changedFlags before it is passed on.
         ComposeUiHelpers.renderContent(this.store, this.kind, this.renderer, composer, Objects2.updateChangedFlags(this.changedFlags | 1), this.forceFlag);

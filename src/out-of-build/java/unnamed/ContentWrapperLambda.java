@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,35 +23,35 @@ public final class ContentWrapperLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    ef1 composer = (ef1) (pc0) o;
+                    Composer composer = (Composer) (Composer) o;
                     int changed = ((Number) o1).intValue();
                     // When O returns false nothing is drawn and R is called instead.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         if (this.content == null) {
                             // Each arm calls Y with its own key before the shared p(false); a null
                             // content only skips the invoke, and the footer is drawn either way.
-                            composer.Y(-1102039173);
+                            composer.startReplaceGroup(-1102039173);
                         } else {
-                            composer.Y(795734342);
+                            composer.startReplaceGroup(795734342);
                             this.content.invoke(composer, 0);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         this.footer.f(composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
 
                     return wh4.a;
                 }
             default:
                 {
-                    ef1 composer = (ef1) (pc0) o;
+                    Composer composer = (Composer) (Composer) o;
                     int changed = ((Number) o1).intValue();
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         ContentHost.Host(ComposableLambdas.remember(-459506658,
                                 new ContentWrapperLambda(this.content, this.footer, 0), composer), composer, 438);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
 
                     return wh4.a;

@@ -72,8 +72,8 @@ public final class ContextScope extends o77
             ThreadLocal local = this.threadContext;
             Pair3 savedContext = (Pair3) local.get();
             if (savedContext != null) {
-                ah1 deferredContext = (ah1) savedContext.s;
-                BuiltinSerializers.i0(deferredContext, savedContext.L);
+                ah1 deferredContext = (ah1) savedContext.first;
+                BuiltinSerializers.i0(deferredContext, savedContext.second);
             }
             local.remove();
         }

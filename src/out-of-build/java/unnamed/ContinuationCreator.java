@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +15,7 @@ public final class ContinuationCreator extends k78 implements n73 {
    @Override
    public final Object h(Object receiver, Object completion) {
       byte classId = this.classId;
-      sr8 unit = sr8.a;
+      Unit unit = sr8.a;
       switch (classId) {
          case 0: {
             CoroutineScope scope = (CoroutineScope) receiver;
@@ -37,7 +38,7 @@ public final class ContinuationCreator extends k78 implements n73 {
    @Override
    public final Object z(Object result) {
       byte classId = this.classId;
-      sr8 unit = sr8.a;
+      Unit unit = sr8.a;
       int to = this.$to;
       Object target = this.$animatable;
       switch (classId) {

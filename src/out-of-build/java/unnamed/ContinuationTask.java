@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -22,7 +23,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
-public final class ContinuationTask extends k78 implements n73 {
+public final class ContinuationTask extends k78 implements n73<Object, Object, Object> {
     public final byte kind;
     public Object subject;
     public final Object first;
@@ -61,7 +62,7 @@ public final class ContinuationTask extends k78 implements n73 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        sr8 unit = sr8.a;
+        Unit unit = sr8.a;
         switch (this.kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) receiver;
@@ -190,7 +191,7 @@ public final class ContinuationTask extends k78 implements n73 {
     @Override
     public final Object z(Object result) {
         try {
-            sr8 unit = sr8.a;
+            Unit unit = sr8.a;
             switch (this.kind) {
                 case 0: {
                     lo8.Y(result);

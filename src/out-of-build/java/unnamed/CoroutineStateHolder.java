@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class CoroutineStateHolder implements ValueHolder4 {
     public ThrowableHandler job;
     public final ScopeProvider scope;
     public lq state;
-    public final eu5 valueFlow;
+    public final MutableState valueFlow;
 
     public CoroutineStateHolder(Object obj, ActionPair actionPair, wr animationSpec, Object obj2, String str, ScopeProvider scopeProvider) {
         this.scope = scopeProvider;

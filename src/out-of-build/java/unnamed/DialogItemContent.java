@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class DialogItemContent implements ge1 {
     public final Object t(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         xy1 itemScope = (xy1) scopeArg;
         int index = ((Integer) indexArg).intValue();
-        pc0 composer = (pc0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         itemScope.getClass();
         // Mask 48 holds the index flags. When they are zero, the composer is asked, and 32
@@ -31,35 +32,35 @@ public final class DialogItemContent implements ge1 {
         switch (this.kind) {
             case 0: {
                 if (indexChanged == 0) {
-                    changed |= ((ef1) composer).d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // 145 is 128+16+1. A result of 144 means both tracked parameters are unchanged and
                 // bit 0 is clear, and only then is false passed.
                 boolean shouldRun = (changed & 145) != 144;
-                ef1 composerImpl = (ef1) composer;
-                if (composerImpl.O(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if ((shouldRun || !composerImpl.getSkipping())) {
                     // The index must lie within items, and each element must be a Pair of an mj3
                     // and a String, or the casts throw.
                     final Pair pair = (Pair) this.items.get(index);
                     final LazyItems lazyItems = this.hostState;
                     ComposeStreamUtils.DisplayItemRow((mj3) pair.a(), (String) pair.b(), lazyItems, composerImpl, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return wh4.a;
             }
             default: {
                 if (indexChanged == 0) {
-                    changed |= ((ef1) composer).d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 boolean shouldRun = (changed & 145) != 144;
-                ef1 composerImpl = (ef1) composer;
-                if (composerImpl.O(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if ((shouldRun || !composerImpl.getSkipping())) {
                     final Pair pair2 = (Pair) this.items.get(index);
                     final LazyItems lazyItems2 = this.hostState;
                     ComposeStreamUtils.DisplayItemRow((mj3) pair2.a(), (String) pair2.b(), lazyItems2, composerImpl, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return wh4.a;
             }

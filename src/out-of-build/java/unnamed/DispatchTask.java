@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import com.obteren.passwordsafe.preferences.SortOrder;
 import android.content.ClipData;
@@ -56,7 +58,7 @@ public final class DispatchTask implements y63 {
         // unless a sync status is present.
         boolean flag = true;
         java.util.List emptyList = ik2.s;
-        sr8 unit = sr8.a;
+        Unit unit = sr8.a;
         // Each kind selects one of the callbacks that share this class.
         switch (kind) {
             // Detaches every listener the holder registered. The optional ones are removed only
@@ -131,7 +133,7 @@ public final class DispatchTask implements y63 {
                 CloudVault cloudVault = (CloudVault) argument;
                 viewModel.getClass();
                 cloudVault.getClass();
-                eu5 mutableState = viewModel.state;
+                MutableState mutableState = viewModel.state;
                 Object value = mutableState.getValue();
                 if (!(value instanceof Empty)) {
                     value = null;
@@ -377,7 +379,7 @@ public final class DispatchTask implements y63 {
                 // True only when both the current and the target state are PostExit and the
                 // predicate also agrees. Otherwise false, without calling the predicate.
                 om8 transition = (pm8) target;
-                eu5 targetState = transition.c;
+                MutableState targetState = transition.c;
                 n73 predicate = (n73) argument;
                 dr4 currentState = transition.a;
                 Object currentValue = currentState.e();

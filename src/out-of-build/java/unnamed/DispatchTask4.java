@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -814,61 +815,7 @@ public final class DispatchTask4 implements j73 {
                 return buildContextMenu(o);
             }
             default: {
-                SQLiteConnection connection = (SQLiteConnection) this.stateA;
-                VaultDatabaseManager manager = (VaultDatabaseManager) this.stateB;
-                String dbName = (String) this.stateC;
-                Integer level = (Integer) o;
-                File dbFile = manager.h(dbName);
-                // File size is read before and after the integrity check, and both sizes go into
-                // the result for comparison.
-                long dbSize = dbFile.length();
-                String salt = connection.executeForString("PRAGMA cipher_salt", null, null);
-                String pageSizeStr = connection.executeForString("PRAGMA cipher_page_size", null, null);
-                int pageSize;
-                Integer pageSizeVal;
-                // A null or unparsable page size is reported as 0.
-                if (pageSizeStr != null && (pageSizeVal = z48.s0(10, s48.h1(pageSizeStr).toString())) != null) {
-                    pageSize = pageSizeVal.intValue();
-                } else {
-                    pageSize = 0;
-                }
-                CursorWindow cursor = new CursorWindow("vault key probe", 65536);
-                int count;
-                ArrayList messages;
-                try {
-                    count = connection.executeForCursorWindow("PRAGMA cipher_integrity_check", null, cursor, 0, 0, true, null);
-                    // at most the first four report rows
-                    i04 rows = bl0.R(0, Math.min(cursor.getNumRows(), 4));
-                    messages = new ArrayList(s51.w0(rows, 10));
-                    Iterator iterator = rows.iterator();
-                    while (((j04) iterator).M) {
-                        String message = cursor.getString(((d04) iterator).nextInt(), 0);
-                        // A null report row is recorded as an empty string, so the message count
-                        // always matches the rows read.
-                        if (message == null) {
-                            message = "";
-                        }
-                        messages.add(message);
-                    }
-                } finally {
-                    // The window is closed even if the integrity check throws.
-                    cursor.close();
-                }
-                long dbSize2 = dbFile.length();
-                Set knownCodes = gw8.a;
-                // a 32-character salt made only of '0'
-                boolean zeroSalt = false;
-                // A null salt, or one of any length other than 32, is reported as not zero.
-                if (salt != null && salt.length() == 32) {
-                    zeroSalt = true;
-                    for (int i = 0; i < salt.length(); i++) {
-                        if (salt.charAt(i) != '0') {
-                            zeroSalt = false;
-                            break;
-                        }
-                    }
-                }
-                return new KeyProbeResult(level, true, zeroSalt, pageSize, dbSize, dbSize2, count, messages);
+                return new CipherKeyProbe((SQLiteConnection) this.stateA, (EncryptedDatabaseOpener) this.stateB, (String) this.stateC).l(o);
             }
         }
     }
@@ -882,7 +829,7 @@ public final class DispatchTask4 implements j73 {
         sf8 ref = (sf8) this.stateB;
         um6 match = (um6) this.stateC;
         ag8 buffer = (ag8) o;
-        sr8 unitValue = sr8.a;
+        Unit unitValue = sr8.a;
         ug8 target = null;
         // Ordinals above 48 call hu8.a() and return null instead of the unit value.
         switch (key.ordinal()) {

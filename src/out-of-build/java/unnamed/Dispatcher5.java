@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import java.util.WeakHashMap;
 
@@ -26,28 +28,28 @@ public final class Dispatcher5 implements n73 {
         // Stays false unless case 5, 7 or 8 sets it. Only those cases break out to the final
         // return.
         boolean equal = false;
-        sr8 unit = sr8.a;
+        Unit unit = sr8.a;
         switch (kind) {
             case 0:
                 {
                     // Composer cases check that second is an Integer, then pass y14.b0(1)
                     // regardless of its value.
-                    p83 composer = (p83) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     DataUtils.EmptyBanner(y14.b0(1), composer);
                     return unit;
                 }
             case 1:
                 {
-                    p83 composer = (p83) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // The fixed key opened here is closed by p(false) before returning. Keep the
                     // two calls paired.
-                    composer.Y(-511854661);
+                    composer.startReplaceGroup(-511854661);
                     WeakHashMap cache = j99.w;
                     pr8 colors = zi.m(composer).l;
                     nm4 padding = new nm4(colors, 48);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return padding;
                 }
             case 2:
@@ -134,21 +136,21 @@ public final class Dispatcher5 implements n73 {
                 }
             case 9:
                 {
-                    p83 composer = (p83) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     DataUtils.ShimmerPlaceholder(y14.b0(1), composer);
                     return unit;
                 }
             case 10:
                 {
-                    p83 composer = (p83) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     DataUtils.LoadingSection(y14.b0(1), composer);
                     return unit;
                 }
             case 11:
                 {
-                    p83 composer = (p83) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     SectionPlaceholders.SectionPlaceholder(y14.b0(1), composer);
                     return unit;
@@ -186,49 +188,49 @@ public final class Dispatcher5 implements n73 {
                 }
             case 20:
                 {
-                    p83 composer = (p83) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     CardPlaceholders.CardPlaceholder(y14.b0(1), composer);
                     return unit;
                 }
             case 21:
                 {
-                    p83 composer = (p83) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     AppComposeUtils.Divider(y14.b0(1), composer);
                     return unit;
                 }
             case 22:
                 {
-                    p83 composer = (p83) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     SearchScreens.SearchPlaceholder(y14.b0(1), composer);
                     return unit;
                 }
             case 23:
                 {
-                    p83 composer = (p83) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ComposeHelpers.SpinnerBox(y14.b0(1), composer);
                     return unit;
                 }
             case 24:
                 {
-                    p83 composer = (p83) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ComposeHelpers.LoadingIndicator(y14.b0(1), composer);
                     return unit;
                 }
             case 25:
                 {
-                    p83 composer = (p83) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     PolicyUi.showSpacer(y14.b0(1), composer);
                     return unit;
                 }
             case 26:
                 {
-                    p83 composer = (p83) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     PolicyUi.showDivider(y14.b0(1), composer);
                     return unit;
@@ -242,7 +244,7 @@ public final class Dispatcher5 implements n73 {
                 }
             case 28:
                 {
-                    p83 composer = (p83) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     RowPlaceholders.RowPlaceholder(y14.b0(1), composer);
                     return unit;
@@ -250,7 +252,7 @@ public final class Dispatcher5 implements n73 {
             // Any kind not listed above, including negatives, shows PlaceholderMessage.
             default:
                 {
-                    p83 composer = (p83) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     SharedUtilsKt.PlaceholderMessage(y14.b0(1), composer);
                     return unit;

@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class EditorState extends b39 {
     public String label;
     public final long remaining;
     public final long duration;
     public final ResourceController source;
-    public final eu5 query;
-    public final eu5 isLoading;
-    public final eu5 isSaving;
-    public final eu5 hasError;
-    public final eu5 isVisible;
-    public final eu5 count;
-    public final eu5 status;
+    public final MutableState query;
+    public final MutableState isLoading;
+    public final MutableState isSaving;
+    public final MutableState hasError;
+    public final MutableState isVisible;
+    public final MutableState count;
+    public final MutableState status;
 
     public EditorState(long j, long j2, ResourceController resourceController) {
         super();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,9 +9,9 @@ import androidx.compose.runtime.Composer;
 public final class FieldsContentLambda implements o73 {
     public final byte variant;
     public final Callback2 state;
-    public final eu5 valueState;
+    public final MutableState valueState;
 
-    public FieldsContentLambda(Callback2 callback2, eu5 valueState, byte variant) {
+    public FieldsContentLambda(Callback2 callback2, MutableState valueState, byte variant) {
         this.variant = variant;
         this.state = callback2;
         this.valueState = valueState;
@@ -20,7 +21,7 @@ public final class FieldsContentLambda implements o73 {
     public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
         UnitValue unitValue = UnitValue.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
-        eu5 valueState = this.valueState;
+        MutableState valueState = this.valueState;
         Callback2 callback2 = this.state;
         switch (this.variant) {
             case 0: {

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class FloatDelegate implements ScreenKey {
-    public final eu5 delegate;
+    public final MutableState delegate;
 
     /**
      * The state starts at ds5 with all zeros. Every getter forwards to the state's current value,

@@ -28,9 +28,9 @@ public final class FontSpanApplier implements o73 {
         Object firstValue = this.first;
         switch (b) {
             case 0: {
-                ResourceOwner owner = (ResourceOwner) firstValue;
+                GateScope owner = (GateScope) firstValue;
                 ResourceController controller = (ResourceController) secondValue;
-                ScopeHolder scope = (ScopeHolder) obj;
+                GateConfig scope = (GateConfig) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -44,7 +44,7 @@ public final class FontSpanApplier implements o73 {
                 if ((((intValue & 19) != 18 ? true : i != 0) || !composer2.getSkipping())) {
                     // Scope's change bits are shifted left by 3 into the callee's second-parameter
                     // position, and 384 is ORed in as fixed flags.
-                    AsyncUtils.runScoped(owner, scope, ComposableLambda6.rememberLambda(-573728325, new ScopedContent(scope, owner, controller), composer2), composer2, ((intValue << 3) & 112) | 384);
+                    AsyncUtils.runScoped(owner, scope, ComposableLambda6.rememberLambda(-573728325, new OnboardingGateContent(scope, owner, controller), composer2), composer2, ((intValue << 3) & 112) | 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -149,7 +149,7 @@ public final class FunctionAdapter extends FunctionBase implements Callback2 {
                 ((String) obj).getClass();
                 VaultOpener vaultOpener = (VaultOpener) target;
                 vaultOpener.getClass();
-                return vaultOpener.store.resolve((String) obj);
+                return vaultOpener.store.databaseFile((String) obj);
             }
             case 5:
                 ((String) obj).getClass();
@@ -159,23 +159,23 @@ public final class FunctionAdapter extends FunctionBase implements Callback2 {
                 return ((VaultDatabase) target).queryStrings((String) obj);
             case 7:
                 ((Throwable) obj).getClass();
-                return ((VaultOpener) target).isCorruptionOnOpenFile((Throwable) obj);
+                return ((VaultOpener) target).isRecoverableError((Throwable) obj);
             case 8:
                 ((Throwable) obj).getClass();
                 ((EncryptedDatabaseOpener) target).getClass();
-                return EncryptedDatabaseOpener.classifyOpenError((Throwable) obj);
+                return EncryptedDatabaseOpener.classify((Throwable) obj);
             case 9: {
                 ((Throwable) obj).getClass();
                 VaultOpener vaultOpener = (VaultOpener) target;
-                RebuildError rebuildError;
+                RecoveryAction rebuildError;
                 // An open file that is corrupted gives DAMAGED. Otherwise a recoverable open error
                 // gives ABORT, and anything else gives INVALID.
-                if (vaultOpener.isCorruptionOnOpenFile((Throwable) obj)) {
-                    rebuildError = RebuildError.DAMAGED;
+                if (vaultOpener.isRecoverableError((Throwable) obj)) {
+                    rebuildError = RecoveryAction.DAMAGED;
                 } else {
                     Set set = VaultOpener.recoverableErrors;
                     vaultOpener.store.getClass();
-                    rebuildError = set.contains(EncryptedDatabaseOpener.classifyOpenError((Throwable) obj)) ? RebuildError.ABORT : RebuildError.INVALID;
+                    rebuildError = set.contains(EncryptedDatabaseOpener.classify((Throwable) obj)) ? RecoveryAction.ABORT : RecoveryAction.INVALID;
                 }
                 return rebuildError;
             }
@@ -191,7 +191,7 @@ public final class FunctionAdapter extends FunctionBase implements Callback2 {
             // This is the same call as kind 7.
             default:
                 ((Throwable) obj).getClass();
-                return ((VaultOpener) target).isCorruptionOnOpenFile((Throwable) obj);
+                return ((VaultOpener) target).isRecoverableError((Throwable) obj);
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.reflect.KType;
 public final class HttpSendLog {
 
     public static final AppBootstrap plugin = new AppBootstrap((byte) 8);
-    public static final TypedAttributeKey key;
+    public static final io.ktor.util.AttributeKey key;
     public final ArrayList entries;
 
     public HttpSendLog() {
@@ -25,7 +25,7 @@ public final class HttpSendLog {
         } catch (Throwable e) {
             // the Kotlin type is optional
         }
-        TypeInfoRef typeInfo = new TypeInfoRef(type, false, kotlinType);
-        key = new TypedAttributeKey("HttpSend", typeInfo);
+        io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(type, kotlinType);
+        key = new io.ktor.util.AttributeKey("HttpSend", typeInfo);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Build;
 import android.view.View;
@@ -14,7 +15,7 @@ import java.util.WeakHashMap;
 public final class InsetsAnimationCallback2 extends c89 implements Runnable, le5, View.OnAttachStateChangeListener {
    public boolean animationRunning;
    public final pi view;
-   public final eu5 currentInsets;
+   public final MutableState currentInsets;
    public f99 lastInsets;
    public int dispatchedTypes;
    public final g45 animatingStates;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -11,15 +12,15 @@ public final class ItemPickerViewModel extends CloseableMap {
     public final long remainingCount;
     public final ResourceController source;
     public final Long initialId;
-    public final eu5 labelState;
-    public final eu5 sizeState;
-    public final eu5 pairState;
+    public final MutableState labelState;
+    public final MutableState sizeState;
+    public final MutableState pairState;
     public final CurrentPageHolder counter;
     public final CurrentPageHolder pendingCount;
-    public final eu5 selectedState;
-    public final eu5 enabledState;
-    public final eu5 itemsState;
-    public final eu5 extraState;
+    public final MutableState selectedState;
+    public final MutableState enabledState;
+    public final MutableState itemsState;
+    public final MutableState extraState;
 
     public ItemPickerViewModel(long j, ResourceController resourceController, Long itemCount) {
         super();
@@ -53,7 +54,7 @@ public final class ItemPickerViewModel extends CloseableMap {
      */
     public final String resolveLabel() {
         if (isExhausted()) {
-            eu5 enabled = this.enabledState;
+            MutableState enabled = this.enabledState;
             if (!(Boolean) enabled.getValue()) {
                 if (isExhausted() && !(Boolean) enabled.getValue()) {
                     return (String) IterableUtils.firstOrNull((List) this.itemsState.getValue());

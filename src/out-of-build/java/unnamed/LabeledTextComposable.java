@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -32,56 +42,56 @@ public final class LabeledTextComposable implements n73 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.variant;
-        sr8 unitValue = sr8.a;
+        Unit unitValue = sr8.a;
         switch (b) {
             case 0: {
-                p83 composer = (p83) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The second argument is false only when the low two bits of changed are exactly
                 // 2; for example changed 6 gives 6 & 3 = 2, and changed 5 gives 1.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    l15 modifier = l15.a;
-                    o15 paddedModifier = zi.J(modifier, 12.0F);
-                    de0 alignment = v47.X;
-                    w17 rowMeasure = v17.a(tx4.a, alignment, composer, 48);
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
+                    Modifier modifier = Modifier.Companion;
+                    Modifier paddedModifier = zi.J(modifier, 12.0F);
+                    Alignment.Vertical alignment = v47.X;
+                    MeasurePolicy rowMeasure = v17.a(tx4.a, alignment, composer, 48);
                     // Long.hashCode folds the high word into the low one. For example, U =
                     // 0x1_00000002 gives 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer.U);
-                    zz5 localMap = composer.l();
-                    o15 rowModifier = iw6.A(composer, paddedModifier);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = iw6.A(composer, paddedModifier);
                     na1.d.getClass();
-                    composer.c0();
-                    boolean inserting = composer.T;
-                    tr3 nodeFactory = gd4.z0;
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
+                    Function0 nodeFactory = gd4.z0;
                     // Either branch must run before the setters below. The column repeats the same
                     // check with the same nodeFactory, measure, locals, key hash and modifier
                     // setters.
                     if (inserting) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    mr0 setMeasure = v47.h0;
+                    Function2 setMeasure = v47.h0;
                     pk6.L(setMeasure, composer, rowMeasure);
-                    mr0 setLocals = v47.g0;
+                    Function2 setLocals = v47.g0;
                     pk6.L(setLocals, composer, localMap);
                     Integer keyHashValue = keyHash;
                     kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     pk6.L(setKeyHash, composer, keyHashValue);
                     pk6.E(composer);
-                    mr0 setModifier = v47.f0;
+                    Function2 setModifier = v47.f0;
                     // The 1.0F and true built into rowSpec become the column's modifier, so the
                     // column is laid out from that spec, not from the padded modifier.
                     re4 rowSpec = UtilityHelpers.newPainter(composer, rowModifier, setModifier, 1.0F, true);
-                    g71 columnMeasure = e71.a(tx4.c, v47.Z, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.U);
-                    zz5 columnLocalMap = composer.l();
-                    o15 columnModifier = iw6.A(composer, rowSpec);
-                    composer.c0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    MeasurePolicy columnMeasure = e71.a(tx4.c, v47.Z, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = iw6.A(composer, rowSpec);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     pk6.L(setMeasure, composer, columnMeasure);
                     pk6.L(setLocals, composer, columnLocalMap);
@@ -89,40 +99,40 @@ public final class LabeledTextComposable implements n73 {
                     pk6.L(setModifier, composer, columnModifier);
                     String title = QueryParams.format(entryTitle);
                     te2 themeKey = rx4.a;
-                    gi8 titleStyle = ((qx4) composer.j(themeKey)).b.o;
+                    TextStyle titleStyle = ((qx4) composer.consume(themeKey)).b.o;
                     // The title color is the value's theme color passed through z51.b with 0.55F.
                     // A change to that theme color moves both texts.
-                    hh8.b(title, null, z51.b(0.55F, ((qx4) composer.j(themeKey)).a.o), 0L, x33.P, null, 0L, null, null, 0L, 0,
+                    hh8.b(title, null, z51.b(0.55F, ((qx4) composer.consume(themeKey)).a.o), 0L, x33.P, null, 0L, null, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     wh0.h(composer, ur7.f(modifier, 2.0F));
                     // Both number and time reach formatValue, so either one changing alters the
                     // value text.
                     String valueText = LabeledTextKt.formatValue(number, time, composer);
-                    gi8 valueStyle = ((qx4) composer.j(themeKey)).b.h;
-                    x33 valueWeight = x33.Q;
-                    hh8.b(valueText, null, ((qx4) composer.j(themeKey)).a.o, 0L, valueWeight, null, 0L, null, null, 0L, 0, false,
+                    TextStyle valueStyle = ((qx4) composer.consume(themeKey)).b.h;
+                    FontWeight valueWeight = x33.Q;
+                    hh8.b(valueText, null, ((qx4) composer.consume(themeKey)).a.o, 0L, valueWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, valueStyle, composer, 1572864, 0, 131002);
-                    composer.p(true);
+                    composer.endNode();
                     // Y takes a different key in each branch of showNote, and both branches then
                     // reach the same p(false).
                     if (showNote) {
-                        composer.Y(515430513);
+                        composer.startReplaceGroup(515430513);
                         String note = QueryParams.format(v95.m0((g48) CloudSyncStrings.extraLabel.getValue(), composer, 0));
-                        gi8 noteStyle = ((qx4) composer.j(themeKey)).b.n;
+                        TextStyle noteStyle = ((qx4) composer.consume(themeKey)).b.n;
                         hh8.b(note, null, -58971928198643712L, 0L, x33.R, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 noteStyle, composer, 1572864, 0, 131002);
                     } else {
-                        composer.Y(515606376);
+                        composer.startReplaceGroup(515606376);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             default: {
-                p83 composer = (p83) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = y14.b0(1);
                 LabeledTextKt.LabeledText(entryTitle, number, time, showNote, composer, changedFlags);

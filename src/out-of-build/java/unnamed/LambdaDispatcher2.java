@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 import android.database.Cursor;
@@ -311,7 +312,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                         current.getClass();
                         result = ((Callback2) spec.M).invoke2(current);
                     }
-                    result = new eu5(result, observable.getMutationPolicy());
+                    result = SnapshotStateKt.mutableStateOf(result, observable.getMutationPolicy());
                 } else {
                     Logger2.fail("Failed requirement.");
                 }
@@ -320,7 +321,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 String password = (String) input;
                 password.getClass();
                 VaultUnlockState vaultUnlockState = (VaultUnlockState) receiver;
-                eu5 state = vaultUnlockState.state;
+                MutableState state = vaultUnlockState.state;
                 // While disabled, input is ignored.
                 if (vaultUnlockState.enabled) {
                     // An empty password sets the required error and keeps the stored characters.

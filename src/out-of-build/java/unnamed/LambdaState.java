@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -176,7 +177,7 @@ public final class LambdaState extends k78 implements n73 {
             case 6:
                 return new LambdaState((CountSource) subject, (CountRequest) captured, continuation, (byte) 6);
             case 7:
-                return new LambdaState((i75) subject, (l55) captured, continuation, (byte) 7);
+                return new LambdaState((NavHostController) subject, (l55) captured, continuation, (byte) 7);
             case 8:
                 return new LambdaState((CategoryTagger) subject, (String) captured, continuation, (byte) 8);
             case 9:
@@ -232,7 +233,7 @@ public final class LambdaState extends k78 implements n73 {
                 lambdaState8.subject = obj;
                 return lambdaState8;
             case 27:
-                return new LambdaState((EntryRef) subject, (i75) captured, continuation, (byte) 27);
+                return new LambdaState((EntryRef) subject, (NavHostController) captured, continuation, (byte) 27);
             case 28:
                 return new LambdaState((List) captured, (l55) subject, continuation);
             default:
@@ -404,7 +405,7 @@ public final class LambdaState extends k78 implements n73 {
                     lo8.Y(result);
                     return new Integer(0);
                 case 7: {
-                    i75 navController = (i75) this.subject;
+                    NavHostController navController = (NavHostController) this.subject;
                     lo8.Y(result);
                     Boolean bool = (Boolean) ((l55) obj).getValue();
                     if (!bool.booleanValue()) {
@@ -646,7 +647,7 @@ public final class LambdaState extends k78 implements n73 {
                     lo8.Y(result);
                     EntryRef entryRef = (EntryRef) this.subject;
                     if (entryRef != null) {
-                        i75 navController = (i75) obj;
+                        NavHostController navController = (NavHostController) obj;
                         EntryRegistrar.register(entryRef);
                         // Example: id 42 gives "entry/edit/42/-1". The entry is registered before
                         // navigating, and a null entry does nothing.

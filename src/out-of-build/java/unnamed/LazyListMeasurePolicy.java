@@ -52,7 +52,7 @@ public final class LazyListMeasurePolicy extends Modifier.Node implements Measur
             case 2:
                 return true;
             case 3: {
-                int i = CoroutineLauncher.of(this).layoutDirection.ordinal();
+                int i = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(this).ordinal();
                 if (i == 0) {
                     return false;
                 }
@@ -63,7 +63,7 @@ public final class LazyListMeasurePolicy extends Modifier.Node implements Measur
                 return false;
             }
             case 4: {
-                int i2 = CoroutineLauncher.of(this).layoutDirection.ordinal();
+                int i2 = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(this).ordinal();
                 if (i2 == 0) {
                     return true;
                 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -8,15 +11,15 @@ import java.util.List;
 public final class ListContentLambda implements n73 {
     public final byte kind;
     public final List items;
-    public final z81 footer;
+    public final ComposableLambda footer;
 
-    public ListContentLambda(List items, z81 footer) {
+    public ListContentLambda(List items, ComposableLambda footer) {
         this.kind = (byte) 0;
         this.items = items;
         this.footer = footer;
     }
 
-    public ListContentLambda(List items, z81 footer, int unused) {
+    public ListContentLambda(List items, ComposableLambda footer, int unused) {
         this.kind = (byte) 1;
         this.items = items;
         this.footer = footer;
@@ -25,49 +28,49 @@ public final class ListContentLambda implements n73 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte kind = this.kind;
-        sr8 unit = sr8.a;
-        z81 footer = this.footer;
+        Unit unit = sr8.a;
+        ComposableLambda footer = this.footer;
         List items = this.items;
         switch (kind) {
             case 0:
-                p83 composer = (p83) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // Null items still open and close a group under their own key, which keeps the
                     // group sequence fixed.
                     if (items == null) {
-                        composer.Y(-492665317);
-                        composer.p(false);
+                        composer.startReplaceGroup(-492665317);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-492665316);
+                        composer.startReplaceGroup(-492665316);
                         for (tn8 item : (List<tn8>) items) {
                             // Each item's callback is rebuilt only when that item changes or
                             // nothing has been stored yet.
-                            boolean changed = composer.f(item);
-                            Object rememberedValue = composer.M();
+                            boolean changed = composer.changed(item);
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == ua1.a) {
                                 rememberedValue = new ItemCallback(item, (byte) 10);
-                                composer.j0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             ComposeHelpersKt2.showBorderedCard((y63) rememberedValue, null, false, null, null, tx4.J(2066764783, new ScreenLambda(item, (byte) 5), composer), composer, 1572864, 62);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     // The footer group is opened in either branch and closed by the p(false) after
                     // it.
                     if (footer == null) {
-                        composer.Y(-492302710);
+                        composer.startReplaceGroup(-492302710);
                     } else {
-                        composer.Y(-431522729);
-                        footer.h(composer, 0);
+                        composer.startReplaceGroup(-431522729);
+                        footer.invoke(composer, 0);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                p83 composer2 = (p83) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming int is only unboxed; showList gets y14.b0(49) instead.
                 ListContentHelpers.showList(items, footer, composer2, y14.b0(49));

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,8 +41,8 @@ public final class ListItemLambda implements p73 {
    @Override
    public final Object t(Object scope, Object indexArg, Object composerArg, Object changedArg) {
       byte switchingField = this.mSwitchingField;
-      sr8 unit = sr8.a;
-      EmptyMarker empty = ua1.a;
+      Unit unit = sr8.a;
+      Object empty = ua1.a;
       Object providerValue = provider;
       Object relatedValue = related;
       List list = items;
@@ -51,7 +53,7 @@ public final class ListItemLambda implements p73 {
             {
                cg4 itemScope = (cg4) scope;
                int index = ((Number) indexArg).intValue();
-               p83 composer = (p83) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = ((Number) changedArg).intValue();
                y63 onItem = (y63) handlerValue;
                ItemOwner owner = (ItemOwner) providerValue;
@@ -59,34 +61,34 @@ public final class ListItemLambda implements p73 {
                // If bits 6 do not yet report the scope, compare it with the composer: 4 means
                // changed, 2 means same. Bits 0x30 do the same for index with 32 or 16.
                if ((changed & 6) == 0) {
-                  flags = changed | (composer.f(itemScope) ? 4 : notChanged);
+                  flags = changed | (composer.changed(itemScope) ? 4 : notChanged);
                } else {
                   flags = changed;
                }
                if ((changed & 0x30) == 0) {
-                  flags |= composer.d(index) ? 32 : 16;
+                  flags |= composer.changed(index) ? 32 : 16;
                }
-               // The body is skipped via composer.S() only when flags & 0x93 equals 146 (0x80 |
+               // The body is skipped via composer.skipToGroupEnd() only when flags & 0x93 equals 146 (0x80 |
                // 0x10 | 0x2).
-               if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+               if (((flags & 0x93) != 146 || !composer.getSkipping())) {
                   ListEntryItem item = (ListEntryItem) list.get(index);
-                  // Paired with composer.p(false) at the end of this branch. Each case uses its
+                  // Paired with composer.endReplaceGroup() at the end of this branch. Each case uses its
                   // own key.
-                  composer.Y(346759636);
+                  composer.startReplaceGroup(346759636);
                   // The segment position is computed against related's size, not the size of
                   // items.
                   int size = ((List) relatedValue).size();
                   MenuKind position = SafeUtils.getSegmentPosition(index, size);
-                  boolean changedItem = composer.h(owner) | composer.h(item) | composer.f(onItem);
-                  Object remembered = composer.M();
+                  boolean changedItem = composer.changedInstance(owner) | composer.changedInstance(item) | composer.changed(onItem);
+                  Object remembered = composer.rememberedValue();
                   if (changedItem || remembered == empty) {
                      remembered = new ItemClickAction(owner, item, onItem, (byte) 0);
-                     composer.j0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   ModifierFactory.ListItem(item, position, (y63) remembered, composer, 8);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.S();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -94,35 +96,35 @@ public final class ListItemLambda implements p73 {
             {
                cg4 itemScope = (cg4) scope;
                int index = ((Number) indexArg).intValue();
-               p83 composer = (p83) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = ((Number) changedArg).intValue();
                int flags;
                if ((changed & 6) == 0) {
-                  flags = changed | (composer.f(itemScope) ? 4 : notChanged);
+                  flags = changed | (composer.changed(itemScope) ? 4 : notChanged);
                } else {
                   flags = changed;
                }
                if ((changed & 0x30) == 0) {
-                  flags |= composer.d(index) ? 32 : 16;
+                  flags |= composer.changed(index) ? 32 : 16;
                }
-               if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+               if (((flags & 0x93) != 146 || !composer.getSkipping())) {
                   ItemGroup group = (ItemGroup) ((ArrayList) list).get(index);
-                  composer.Y(301068286);
+                  composer.startReplaceGroup(301068286);
                   // Here the list must be an ArrayList, and the size comes from
                   // SecurityReport.oldEntries.
                   int size = ((SecurityReport) relatedValue).oldEntries.size();
                   MenuKind position = SafeUtils.getSegmentPosition(index, size);
-                  boolean changedGroup = composer.h(group);
-                  Object remembered = composer.M();
+                  boolean changedGroup = composer.changedInstance(group);
+                  Object remembered = composer.rememberedValue();
                   if (changedGroup || remembered == empty) {
                      remembered = new ItemCallback((j73) providerValue, group, (byte) 1);
-                     composer.j0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   SharedUtilsKt.SurveyCard(group, position, (y63) remembered, null, tx4.J(-1261032480, new SettingsDialogs3((byte) 1, (j73) handlerValue, group), composer), composer, 24576,
                           8);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.S();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -130,34 +132,34 @@ public final class ListItemLambda implements p73 {
             {
                cg4 itemScope = (cg4) scope;
                int index = ((Number) indexArg).intValue();
-               p83 composer = (p83) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = ((Number) changedArg).intValue();
                j73 onSelect = (j73) handlerValue;
                int flags;
                if ((changed & 6) == 0) {
-                  flags = changed | (composer.f(itemScope) ? 4 : notChanged);
+                  flags = changed | (composer.changed(itemScope) ? 4 : notChanged);
                } else {
                   flags = changed;
                }
                if ((changed & 0x30) == 0) {
-                  flags |= composer.d(index) ? 32 : 16;
+                  flags |= composer.changed(index) ? 32 : 16;
                }
-               if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+               if (((flags & 0x93) != 146 || !composer.getSkipping())) {
                   ItemGroup group = (ItemGroup) list.get(index);
-                  composer.Y(-669308920);
+                  composer.startReplaceGroup(-669308920);
                   String label = AppUtils.itemLabel(group, (ErrorInfo) ((j73) providerValue).l(group), composer);
                   int size = ((List) relatedValue).size();
                   MenuKind position = SafeUtils.getSegmentPosition(index, size);
-                  boolean changedGroup = composer.f(onSelect) | composer.h(group);
-                  Object remembered = composer.M();
+                  boolean changedGroup = composer.changed(onSelect) | composer.changedInstance(group);
+                  Object remembered = composer.rememberedValue();
                   if (changedGroup || remembered == empty) {
                      remembered = new ItemCallback(onSelect, group, (byte) 3);
-                     composer.j0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   SharedUtilsKt.ActionButtonRow(group, label, position, (y63) remembered, composer, 0);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.S();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -166,35 +168,35 @@ public final class ListItemLambda implements p73 {
             {
                cg4 itemScope = (cg4) scope;
                int index = ((Number) indexArg).intValue();
-               p83 composer = (p83) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = ((Number) changedArg).intValue();
                SelectionState selection = (SelectionState) handlerValue;
                int flags;
                if ((changed & 6) == 0) {
-                  flags = changed | (composer.f(itemScope) ? 4 : notChanged);
+                  flags = changed | (composer.changed(itemScope) ? 4 : notChanged);
                } else {
                   flags = changed;
                }
                if ((changed & 0x30) == 0) {
-                  flags |= composer.d(index) ? 32 : 16;
+                  flags |= composer.changed(index) ? 32 : 16;
                }
-               if (composer.P(flags & 1, (flags & 0x93) != 146)) {
+               if (((flags & 0x93) != 146 || !composer.getSkipping())) {
                   LabeledOption option = (LabeledOption) list.get(index);
-                  composer.Y(-516875997);
+                  composer.startReplaceGroup(-516875997);
                   // An option with id 0 shows relatedValue as its label instead of its own.
                   String label = option.id == 0L ? (String) relatedValue : option.label;
                   int size = ((OptionList) providerValue).size();
                   MenuKind position = SafeUtils.getSegmentPosition(index, size);
-                  boolean changedOption = composer.h(selection) | composer.h(option);
-                  Object remembered = composer.M();
+                  boolean changedOption = composer.changedInstance(selection) | composer.changedInstance(option);
+                  Object remembered = composer.rememberedValue();
                   if (changedOption || remembered == empty) {
                      remembered = new OptionSelectAction(selection, option, (byte) 10);
-                     composer.j0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   OptionRow.Content(option, label, position, (y63) remembered, composer, 0);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.S();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }

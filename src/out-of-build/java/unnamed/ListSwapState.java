@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 public final class ListSwapState extends BackHandlerBase {
-    public final eu5 isActive;
+    public final MutableState isActive;
     public final AnimatableFloat offset;
     public final CurrentPageHolder index;
     public final BackStackNavigator store;

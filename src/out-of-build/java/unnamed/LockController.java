@@ -7,7 +7,7 @@ public final class LockController {
     public final Settings2 keyStore;
     public final EntitlementProvider lockPolicy;
     public final ScopeProvider lifecycle;
-    public final ResourceProvider timer;
+    public final ThemeSpec timer;
     public LockPhase state;
     public boolean locked;
 

@@ -58,7 +58,7 @@ public abstract class LookaheadCoordinator extends PlaceableBase implements Valu
         }
         String message = "LookaheadDelegate has not been measured yet when measureResult is requested.";
         Logger3.error(message);
-        ExceptionHelper.fail();
+        Logger2.fail();
         return null;
     }
 

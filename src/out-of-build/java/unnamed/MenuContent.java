@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
@@ -44,12 +46,12 @@ public final class MenuContent implements n73 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      p83 composer = (p83)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // The body runs unless the low two bits of changed equal 2 and the composer allows skipping.
       // If it does not run, S() skips the group.
-      boolean shouldExecute = composer.P(changed & 1, (changed & 3) != 2);
-      sr8 unit = sr8.a;
+      boolean shouldExecute = ((changed & 3) != 2 || !composer.getSkipping());
+      Unit unit = sr8.a;
       if (shouldExecute) {
          nj3 modifier = this.modifier;
          SearchViewModel viewModel = this.viewModel;
@@ -57,7 +59,7 @@ public final class MenuContent implements n73 {
          if (this.showPlaceholder) {
             // The group opened here is closed with p(false) before the early return, keeping
             // groups balanced.
-            composer.Y(-1950105910);
+            composer.startReplaceGroup(-1950105910);
             SearchViewModelCompanion companion = SearchViewModel.Companion;
             RegexValidator.render(
                modifier,
@@ -65,14 +67,14 @@ public final class MenuContent implements n73 {
                composer,
                0
             );
-            composer.p(false);
+            composer.endReplaceGroup();
             return unit;
          }
 
          // An empty group is opened and closed so this branch also records a group at this
          // position.
-         composer.Y(-1949926203);
-         composer.p(false);
+         composer.startReplaceGroup(-1949926203);
+         composer.endReplaceGroup();
          String menuTitle = ResourceResolver.resolveString((ResourceItem)ColorSchemeKeys.menuTitle.getValue(), composer, 0);
          String securityDescription = ResourceResolver.resolveString(
             (ResourceItem)ColorSchemeKeys.securityDescription.getValue(), composer, 0
@@ -81,8 +83,8 @@ public final class MenuContent implements n73 {
             (ResourceItem)LocalContent.settingsTitle.getValue(), composer, 0
          );
          Scope viewModelScope = KoinApplicationKt.currentKoinScope(composer, 0);
-         boolean scopeChanged = composer.f(null) | composer.f(viewModelScope);
-         Object remembered = composer.M();
+         boolean scopeChanged = composer.changed(null) | composer.changed(viewModelScope);
+         Object remembered = composer.rememberedValue();
          SlotMarker empty = ComposerSlots.EMPTY;
          // A new view model is resolved when the scope changed or the slot holds nothing yet.
          SettingsViewModel settingsViewModel = (SettingsViewModel)(scopeChanged || remembered == empty
@@ -94,11 +96,11 @@ public final class MenuContent implements n73 {
          int count = ((Number)countState.getValue()).intValue();
          // The badge flag is recomputed and stored only when settings or count changed. Otherwise
          // the remembered value is reused.
-         boolean stateChanged = composer.f(settings) | composer.d(count);
-         Object badge = composer.M();
+         boolean stateChanged = composer.changed(settings) | composer.changed(count);
+         Object badge = composer.rememberedValue();
          if (stateChanged || badge == empty) {
             badge = SettingsViewModel.needsAttention(settingsViewModel);
-            composer.j0(badge);
+            composer.updateRememberedValue(badge);
          }
 
          boolean showBadge = (Boolean)badge;
@@ -153,31 +155,31 @@ public final class MenuContent implements n73 {
          );
          // The selection callback is rebuilt only when scope or pagerState changes, so
          // recompositions keep the same instance.
-         boolean selectChanged = composer.h(scope) | composer.f(pagerState);
-         Object selectAction = composer.M();
+         boolean selectChanged = composer.changedInstance(scope) | composer.changed(pagerState);
+         Object selectAction = composer.rememberedValue();
          if (selectChanged || selectAction == empty) {
             selectAction = new SearchScopeCallback((byte)0, scope, pagerState);
-            composer.j0(selectAction);
+            composer.updateRememberedValue(selectAction);
          }
 
          j73 onTabSelected = (j73)selectAction;
-         boolean viewModelChanged = composer.h(viewModel);
+         boolean viewModelChanged = composer.changedInstance(viewModel);
          j73 onDismiss = this.onDismiss;
          // The dismiss callback is rebuilt only when the view model or onDismiss changes.
-         boolean dismissChanged = viewModelChanged | composer.f(onDismiss);
-         Object dismissAction = composer.M();
+         boolean dismissChanged = viewModelChanged | composer.changed(onDismiss);
+         Object dismissAction = composer.rememberedValue();
          if (dismissChanged || dismissAction == empty) {
             dismissAction = new CategoryFilterTask(viewModel, onDismiss, (byte)1);
-            composer.j0(dismissAction);
+            composer.updateRememberedValue(dismissAction);
          }
 
          Callback dismissCallback = (Callback)dismissAction;
          // The page callback is rebuilt only when pagerState changes.
-         boolean pagerChanged = composer.f(pagerState);
-         Object pageAction = composer.M();
+         boolean pagerChanged = composer.changed(pagerState);
+         Object pageAction = composer.rememberedValue();
          if (pagerChanged || pageAction == empty) {
             pageAction = new AnimationValueSupplier(pagerState, (byte)1);
-            composer.j0(pageAction);
+            composer.updateRememberedValue(pageAction);
          }
 
          DockComposables.renderDockTabRow(
@@ -195,7 +197,7 @@ public final class MenuContent implements n73 {
          return unit;
       }
 
-      composer.S();
+      composer.skipToGroupEnd();
       return unit;
    }
 }

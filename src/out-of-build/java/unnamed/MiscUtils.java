@@ -1,4 +1,18 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import org.koin.core.scope.Scope;
@@ -16,9 +30,9 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 public abstract class MiscUtils {
-    public static bs3 fallbackIcon;
-    public static bs3 mailOutlineIcon;
-    public static bs3 selectedIcon;
+    public static ImageVector fallbackIcon;
+    public static ImageVector mailOutlineIcon;
+    public static ImageVector selectedIcon;
 
     /**
      * Accepts a base64url key as a bare 32-byte scalar, as input jg2.c accepts, or as DER holding
@@ -375,8 +389,8 @@ public abstract class MiscUtils {
      * Built on the first call and kept in mailOutlineIcon, so later calls return the same
      * instance.
      */
-    public static final bs3 getMailOutlineIcon() {
-        bs3 cached = mailOutlineIcon;
+    public static final ImageVector getMailOutlineIcon() {
+        ImageVector cached = mailOutlineIcon;
         if (cached != null) {
             return cached;
         }
@@ -683,58 +697,58 @@ public abstract class MiscUtils {
      * Selected labels use x33.R and the colors from zi.i0. Unselected labels use x33.P, theme
      * colors from rx4.a and an outline of width 1.
      */
-    public static final void TextLabel(String text, boolean selected, p83 composer, int changed) {
-        composer.a0(2099400634);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void TextLabel(String text, boolean selected, Composer composer, int changed) {
+        composer.startRestartGroup(2099400634);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             ft5 colors = zi.i0(composer);
             long background = ((z51) colors.s).a;
             long contentColor = ((z51) colors.L).a;
-            gi8 style = zi.d0(composer).g;
-            x33 fontWeight;
-            // Each composer.Y below is closed by the composer.p(false) after its branch on both
+            TextStyle style = zi.d0(composer).g;
+            FontWeight fontWeight;
+            // Each composer.Y below is closed by the composer.endReplaceGroup() after its branch on both
             // paths, and changes must keep that pairing.
             if (selected) {
                 fontWeight = x33.R;
-                composer.Y(-1110611418);
+                composer.startReplaceGroup(-1110611418);
             } else {
                 fontWeight = x33.P;
-                composer.Y(-1110610013);
-                contentColor = ((qx4) composer.j(rx4.a)).a.q;
+                composer.startReplaceGroup(-1110610013);
+                contentColor = ((qx4) composer.consume(rx4.a)).a.q;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (selected) {
-                composer.Y(-1110607672);
+                composer.startReplaceGroup(-1110607672);
             } else {
-                composer.Y(-1110606192);
-                background = ((qx4) composer.j(rx4.a)).a.J;
+                composer.startReplaceGroup(-1110606192);
+                background = ((qx4) composer.consume(rx4.a)).a.J;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             k17 shape = l17.a(50);
-            o15 modifier = l15.a;
-            o15 backgroundModifier = v95.p(modifier, background, shape);
+            Modifier modifier = Modifier.Companion;
+            Modifier backgroundModifier = v95.p(modifier, background, shape);
             if (selected) {
-                composer.Y(-1110603774);
+                composer.startReplaceGroup(-1110603774);
             } else {
-                composer.Y(-1110602968);
-                modifier = i87.s(modifier, 1.0f, ((qx4) composer.j(rx4.a)).a.B, l17.a(50));
+                composer.startReplaceGroup(-1110602968);
+                modifier = i87.s(modifier, 1.0f, ((qx4) composer.consume(rx4.a)).a.B, l17.a(50));
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             hh8.b(text, zi.K(backgroundModifier.f(modifier), 12.0f, 6.0f), contentColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0,
                     131000);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        // When composer.s() gives a scope, scope.d receives the original arguments and changed, so
+        // When composer.endRestartGroup() gives a scope, scope.d receives the original arguments and changed, so
         // this call can be repeated on its own.
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ic(text, selected, changed, (byte) 5);
+            scope.updateScope(new ic(text, selected, changed, (byte) 5));
         }
     }
 
     public static final bp3 runOnExecutor(lv6 target, String tag, Executor executor, y63 block) {
-        sr8 unit = sr8.a;
+        Unit unit = sr8.a;
         // A null executor throws NullPointerException here, before anything is built.
         executor.getClass();
         j45 counter = new j45(0);
@@ -757,24 +771,24 @@ public abstract class MiscUtils {
      * Keeps one eh4 per key and state across recompositions and keeps its parent link in step with
      * the eh4 provided through f16.a.
      */
-    public static final void ObserveState(Object key, int index, fh4 state, z81 content, p83 composer, int changed) {
-        composer.a0(872548579);
-        int dirty = (composer.h(key) ? 4 : 2) | changed | (composer.d(index) ? 32 : 16) | (composer.h(state) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void ObserveState(Object key, int index, fh4 state, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(872548579);
+        int dirty = (composer.changedInstance(key) ? 4 : 2) | changed | (composer.changed(index) ? 32 : 16) | (composer.changedInstance(state) ? 256 : 128);
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // A new holder is created when key or state changes, or on first composition.
-            boolean invalid = composer.f(key) | ((dirty & 0x380) == 256 || composer.f(state));
-            Object cached = composer.M();
-            lv6 empty = ua1.a;
+            boolean invalid = composer.changed(key) | ((dirty & 0x380) == 256 || composer.changed(state));
+            Object cached = composer.rememberedValue();
+            Object empty = ua1.a;
             if (invalid || cached == empty) {
                 cached = new eh4(key, state);
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             eh4 holder = (eh4) cached;
             // index is refreshed on every pass, even when the holder is reused.
             holder.c = index;
-            eu5 parentState = holder.g;
+            MutableState parentState = holder.g;
             te2 local = f16.a;
-            eh4 parent = (eh4) composer.j(local);
+            eh4 parent = (eh4) composer.consume(local);
             iu7 snapshot = b77.g();
             j73 observer;
             if (snapshot != null) {
@@ -806,21 +820,21 @@ public abstract class MiscUtils {
             } finally {
                 b77.k(snapshot, previous, observer);
             }
-            boolean holderChanged = composer.f(holder);
-            Object disposer = composer.M();
+            boolean holderChanged = composer.changed(holder);
+            Object disposer = composer.rememberedValue();
             if (holderChanged || disposer == empty) {
                 disposer = new ml2(holder, (byte) 27);
-                composer.j0(disposer);
+                composer.updateRememberedValue(disposer);
             }
             lo8.f(holder, (j73) disposer, composer);
             // Content sees this holder through f16.a, so nested calls take it as their parent.
             vv8.a(local.a(holder), content, composer, 56);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p8((byte) 15, index, changed, content, key, state);
+            scope.updateScope(new p8((byte) 15, index, changed, content, key, state));
         }
     }
 
@@ -839,64 +853,64 @@ public abstract class MiscUtils {
         return (int) borrow;
     }
 
-    public static final void SectionContent(mk4 item, pk4 kind, ik4 style, o15 modifier, nk4 actions, bs5 padding, j73 onAction, p83 composer, int changed) {
+    public static final void SectionContent(mk4 item, pk4 kind, ik4 style, Modifier modifier, nk4 actions, bs5 padding, j73 onAction, Composer composer, int changed) {
         kind.getClass();
         style.getClass();
         actions.getClass();
-        composer.a0(675146397);
+        composer.startRestartGroup(675146397);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(kind.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(kind.ordinal()) ? 32 : 16;
         }
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.f(style) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changed(style) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.f(actions) ? 16384 : 8192;
+            dirty2 |= composer.changed(actions) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty2 |= 0x10000;
         }
         if ((0x180000 & changed) == 0) {
-            dirty2 |= composer.h(null) ? 1048576 : 524288;
+            dirty2 |= composer.changedInstance(null) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty2 |= composer.h(onAction) ? 8388608 : 4194304;
+            dirty2 |= composer.changedInstance(onAction) ? 8388608 : 4194304;
         }
-        o15 outerModifier;
+        Modifier outerModifier;
         bs5 contentPadding;
-        if (composer.P(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
-            composer.U();
+        if (((0x492493 & dirty2) != 4793490 || !composer.getSkipping())) {
+            composer.startDefaults();
             int dirty3;
-            // With bit 0 of changed set and composer.y() false, the given modifier and padding are
-            // used. Otherwise l15.a and style.b.e replace them.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.S();
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the given modifier and padding are
+            // used. Otherwise Modifier.Companion and style.b.e replace them.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 contentPadding = padding;
                 dirty3 = dirty2 & ~0x70000;
                 outerModifier = modifier;
             } else {
                 contentPadding = style.b.e;
-                l15 companion = l15.a;
+                Modifier companion = Modifier.Companion;
                 dirty3 = dirty2 & ~0x70000;
                 outerModifier = companion;
             }
-            composer.q();
+            composer.endDefaults();
             long textColor = xh2.D(style.a.c, -72057594037927936L);
-            o15 columnModifier = zi.I(ur7.e(outerModifier, 1.0f), contentPadding);
-            g71 measurePolicy = e71.a(new hz(10.0f, true, new cz((byte) 0)), v47.Z, composer, 6);
-            int hashCode = Long.hashCode(composer.U);
-            zz5 locals = composer.l();
-            o15 materialized = iw6.A(composer, columnModifier);
+            Modifier columnModifier = zi.I(ur7.e(outerModifier, 1.0f), contentPadding);
+            MeasurePolicy measurePolicy = e71.a(new hz(10.0f, true, new cz((byte) 0)), v47.Z, composer, 6);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = iw6.A(composer, columnModifier);
             na1.d.getClass();
-            composer.c0();
-            if (composer.T) {
-                composer.k(gd4.z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gd4.z0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -907,25 +921,25 @@ public abstract class MiscUtils {
             String title = item.d;
             // The title appears only when item.d is non-null and s48.J0 rejects it.
             if (title != null && !s48.J0(title)) {
-                composer.Y(-699931592);
+                composer.startReplaceGroup(-699931592);
                 wh0.c(title, null, gi8.a(style.d.e, textColor, 0L, null, null, 0L, 0L, null, 0, 16777214), 0, false, 0, 0, null, composer, 0,
                         1018);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-699817233);
-                composer.p(false);
+                composer.startReplaceGroup(-699817233);
+                composer.endReplaceGroup();
             }
             int shifted = dirty3 >> 3;
             ra4.g(item, kind, style, null, actions, onAction, composer, dirty3 & 0xe3fe | shifted & 0x70000 | shifted & 0x380000, 8);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             outerModifier = modifier;
             contentPadding = padding;
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jr0(item, kind, style, outerModifier, actions, contentPadding, onAction, changed);
+            scope.updateScope(new jr0(item, kind, style, outerModifier, actions, contentPadding, onAction, changed));
         }
     }
 
@@ -943,42 +957,42 @@ public abstract class MiscUtils {
         return new LocaleSpan(list);
     }
 
-    public static final void SectionCard(mk4 item, pk4 kind, ik4 style, o15 modifier, nk4 actions, bs5 padding, p83 composer, int changed) {
+    public static final void SectionCard(mk4 item, pk4 kind, ik4 style, Modifier modifier, nk4 actions, bs5 padding, Composer composer, int changed) {
         item.getClass();
         kind.getClass();
         r02 colors = style.a;
         actions.getClass();
-        composer.a0(253390812);
-        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.d(kind.ordinal()) ? 32 : 16) | (composer.f(style) ? 256 : 128) | 0xc00
-                | (composer.f(actions) ? 16384 : 8192) | 0x10000 | (composer.h(null) ? 1048576 : 524288);
+        composer.startRestartGroup(253390812);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(kind.ordinal()) ? 32 : 16) | (composer.changed(style) ? 256 : 128) | 0xc00
+                | (composer.changed(actions) ? 16384 : 8192) | 0x10000 | (composer.changedInstance(null) ? 1048576 : 524288);
         bs5 contentPadding;
-        o15 outerModifier;
-        if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.U();
+        Modifier outerModifier;
+        if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
+            composer.startDefaults();
             int dirty2;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 contentPadding = padding;
                 dirty2 = dirty & ~0x70000;
                 outerModifier = modifier;
             } else {
                 contentPadding = style.b.c;
-                l15 companion = l15.a;
+                Modifier companion = Modifier.Companion;
                 dirty2 = dirty & ~0x70000;
                 outerModifier = companion;
             }
-            composer.q();
+            composer.endDefaults();
             // details is recomputed only when the item changed or nothing is cached. It holds
             // item.i joined with four newlines, or null when s48.J0 accepts the result.
             int itemChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
-            Object cached = composer.M();
+            Object cached = composer.rememberedValue();
             if (itemChanged != 0 || cached == ua1.a) {
                 String joined = r51.U0((Iterable) item.i, "\n\n\n\n", null, null, new ot2((byte) 3), 30);
                 cached = joined;
                 if (s48.J0(joined)) {
                     cached = null;
                 }
-                composer.j0(cached);
+                composer.updateRememberedValue(cached);
             }
             String details = (String) cached;
             long textColor = xh2.D(colors.c, -72057594037927936L);
@@ -988,13 +1002,13 @@ public abstract class MiscUtils {
             long dividerColor = xh2.D(colors.l, z51.b(0.08f, textColor));
             qi0.a(ur7.e(outerModifier, 1.0f), null, tx4.J(17155142, new tk4(contentPadding, item, style, textColor, secondaryColor, kind, actions, details, dividerColor), composer), composer, 3072);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             outerModifier = modifier;
             contentPadding = padding;
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new cc(item, kind, style, outerModifier, actions, contentPadding, changed, (byte) 8);
+            scope.updateScope(new cc(item, kind, style, outerModifier, actions, contentPadding, changed, (byte) 8));
         }
     }
 
@@ -1002,10 +1016,10 @@ public abstract class MiscUtils {
      * Returns "" unless there are at least two items and at least one differs from selected by a.
      * With selected null, every item counts as other.
      */
-    public static final String buildSelectionSummary(ArrayList items, pi2 selected, p83 composer) {
-        // The group opened here is closed by composer.p(false) on both return paths, so any new
+    public static final String buildSelectionSummary(ArrayList items, pi2 selected, Composer composer) {
+        // The group opened here is closed by composer.endReplaceGroup() on both return paths, so any new
         // return must close it as well.
-        composer.Y(-1510346507);
+        composer.startReplaceGroup(-1510346507);
         if (items.size() > 1) {
             ArrayList others = new ArrayList<>();
             int size = items.size();
@@ -1028,12 +1042,12 @@ public abstract class MiscUtils {
                 }
                 // A missing selected name falls back to the p08.t0 string.
                 if (selectedName == null) {
-                    composer.Y(255961577);
+                    composer.startReplaceGroup(255961577);
                     selectedName = v95.m0((g48) p08.t0.getValue(), composer, 0);
                 } else {
-                    composer.Y(255961050);
+                    composer.startReplaceGroup(255961050);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 g48 template = (g48) g28.Y.getValue();
                 ArrayList allNames = new ArrayList<>(s51.w0(items, 10));
                 int allCount = items.size();
@@ -1055,65 +1069,65 @@ public abstract class MiscUtils {
                 // The template arguments are, in order, all names, the selected name and the other
                 // names.
                 String summary = v95.n0(template, new Object[]{allJoined, selectedName, joinWithAmpersand(otherNames)}, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return summary;
             }
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return "";
     }
 
-    public static final void LabeledTextField(String label, String value, j73 onValueChange, ga4 keyboardOptions, o15 modifier, o15 fieldModifier, String placeholder, boolean isError, boolean trailingToggle,
-            da4 keyboardActions, gi8 textStyle, p83 composer, int changed, int defaults) {
+    public static final void LabeledTextField(String label, String value, j73 onValueChange, ga4 keyboardOptions, Modifier modifier, Modifier fieldModifier, String placeholder, boolean isError, boolean trailingToggle,
+            da4 keyboardActions, TextStyle textStyle, Composer composer, int changed, int defaults) {
         label.getClass();
         value.getClass();
         onValueChange.getClass();
-        composer.a0(-966894874);
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128) | (composer.f(keyboardOptions) ? 2048 : 1024);
+        composer.startRestartGroup(-966894874);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changed(keyboardOptions) ? 2048 : 1024);
         // defaults bits: 0x20 fieldModifier, 0x80 isError, 0x100 trailingToggle, 0x200
-        // keyboardActions, 0x400 textStyle. A set bit replaces that argument with l15.a, false,
+        // keyboardActions, 0x400 textStyle. A set bit replaces that argument with Modifier.Companion, false,
         // false, da4.c or zi.P(...).
         int fieldModifierDefault = defaults & 0x20;
-        o15 field = fieldModifier;
+        Modifier field = fieldModifier;
         if (fieldModifierDefault != 0) {
             dirty |= 0x36000;
         } else {
-            dirty = dirty | 0x6000 | (composer.f(fieldModifier) ? 131072 : 65536);
+            dirty = dirty | 0x6000 | (composer.changed(fieldModifier) ? 131072 : 65536);
         }
-        dirty |= composer.f(placeholder) ? 1048576 : 524288;
+        dirty |= composer.changed(placeholder) ? 1048576 : 524288;
         int isErrorDefault = defaults & 0x80;
         if (isErrorDefault != 0) {
             dirty |= 0xc00000;
         } else {
-            dirty |= composer.g(isError) ? 8388608 : 4194304;
+            dirty |= composer.changed(isError) ? 8388608 : 4194304;
         }
         int toggleDefault = defaults & 0x100;
         if (toggleDefault != 0) {
             dirty |= 0x6000000;
         } else {
-            dirty |= composer.g(trailingToggle) ? 67108864 : 33554432;
+            dirty |= composer.changed(trailingToggle) ? 67108864 : 33554432;
         }
         int actionsDefault = defaults & 0x200;
         if (actionsDefault != 0) {
             dirty |= 0x30000000;
         } else {
-            dirty |= composer.f(keyboardActions) ? 536870912 : 268435456;
+            dirty |= composer.changed(keyboardActions) ? 536870912 : 268435456;
         }
         int styleDirty;
-        gi8 style = textStyle;
+        TextStyle style = textStyle;
         if ((defaults & 0x400) == 0) {
-            styleDirty = composer.f(textStyle) ? 4 : 2;
+            styleDirty = composer.changed(textStyle) ? 4 : 2;
         } else {
             styleDirty = 2;
         }
         da4 actions;
         boolean toggle;
-        o15 outerModifier;
-        if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (styleDirty & 3) != 2)) {
-            composer.U();
-            l15 companion = l15.a;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.S();
+        Modifier outerModifier;
+        if (((dirty & 0x12492493) != 306783378 || (styleDirty & 3) != 2 || !composer.getSkipping())) {
+            composer.startDefaults();
+            Modifier companion = Modifier.Companion;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x400) != 0) {
                     styleDirty = 0;
                 }
@@ -1140,31 +1154,31 @@ public abstract class MiscUtils {
                 }
                 outerModifier = companion;
             }
-            composer.q();
+            composer.endDefaults();
             // Visibility starts false and is kept across recompositions. Its value selects tz8.k0
             // or a new nx5 as the field's transformation.
-            Object visibleState = composer.M();
-            lv6 empty = ua1.a;
+            Object visibleState = composer.rememberedValue();
+            Object empty = ua1.a;
             if (visibleState == empty) {
                 visibleState = zi.H(Boolean.FALSE);
-                composer.j0(visibleState);
+                composer.updateRememberedValue(visibleState);
             }
-            l55 visible = (l55) visibleState;
+            MutableState visible = (MutableState) visibleState;
             String toggleDescription = v95.m0((g48) l08.S0.getValue(), composer, 0);
             String hideLabel = v95.m0((g48) yz7.m.getValue(), composer, 0);
             String showLabel = v95.m0((g48) yz7.l.getValue(), composer, 0);
-            r61 colors = ((qx4) composer.j(rx4.a)).a;
-            o15 columnModifier = ur7.e(outerModifier, 1.0f);
-            g71 measurePolicy = e71.a(new hz(6.0f, true, new cz((byte) 0)), v47.Z, composer, 6);
-            int hashCode = Long.hashCode(composer.U);
-            zz5 locals = composer.l();
-            o15 materialized = iw6.A(composer, columnModifier);
+            r61 colors = ((qx4) composer.consume(rx4.a)).a;
+            Modifier columnModifier = ur7.e(outerModifier, 1.0f);
+            MeasurePolicy measurePolicy = e71.a(new hz(6.0f, true, new cz((byte) 0)), v47.Z, composer, 6);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = iw6.A(composer, columnModifier);
             na1.d.getClass();
-            composer.c0();
-            if (composer.T) {
-                composer.k(gd4.z0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(gd4.z0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -1172,49 +1186,49 @@ public abstract class MiscUtils {
             ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKey);
             pk6.E(composer);
             ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            gi8 labelStyle = zi.d0(composer).g;
-            x33 weight = x33.P;
+            TextStyle labelStyle = zi.d0(composer).g;
+            FontWeight weight = x33.P;
             long labelColor = z51.b(0.7f, colors.o);
-            o15 labelModifier = zi.N(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier labelModifier = zi.N(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             int labelDirty = dirty & 0xe;
-            z81 placeholderContent = null;
+            ComposableLambda placeholderContent = null;
             hh8.b(label, labelModifier, labelColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, labelDirty | 0x180030, 0, 131000);
-            o15 fieldWidth = ur7.e(field, 1.0f);
+            Modifier fieldWidth = ur7.e(field, 1.0f);
             int labelChanged = labelDirty == 4 ? 1 : 0;
-            Object semantics = composer.M();
+            Object semantics = composer.rememberedValue();
             if (labelChanged != 0 || semantics == empty) {
                 semantics = new ee(label, (byte) 12);
-                composer.j0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            o15 textFieldModifier = fj7.b(fieldWidth, false, (j73) semantics);
+            Modifier textFieldModifier = fj7.b(fieldWidth, false, (j73) semantics);
             if (placeholder == null) {
-                composer.Y(-210050651);
-                composer.p(false);
+                composer.startReplaceGroup(-210050651);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-210050650);
+                composer.startReplaceGroup(-210050650);
                 placeholderContent = tx4.J(-1641229224, new p10(placeholder, (byte) 26), composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             k17 shape = l17.b(16.0f);
             long fieldBackground = colors.J;
             ef8 fieldColors = tz8.o(fieldBackground, fieldBackground, fieldBackground, colors.a, colors.B, 0L, 0L, composer, 2147477327);
             z39 transformation = ((Boolean) visible.getValue()).booleanValue() ? tz8.k0 : new nx5();
             toggle = trailingToggle;
-            z81 trailing = tx4.J(-921805095, new z8(toggle, hideLabel, showLabel, visible, toggleDescription), composer);
+            ComposableLambda trailing = tx4.J(-921805095, new z8(toggle, hideLabel, showLabel, visible, toggleDescription), composer);
             int shifted = dirty >> 3;
             rb4.r(value, onValueChange, textFieldModifier, false, false, style, null, placeholderContent, null, trailing, null, isError, transformation, keyboardOptions, actions, true, 0, 0, shape, fieldColors, composer,
                     shifted & 0xe | 0x30000000 | shifted & 0x70 | styleDirty << 15 & 0x70000,
                     dirty >> 12 & 0x1c00 | 0xc00000 | dirty << 6 & 0x70000 | dirty >> 9 & 0x380000, 0, 1842520);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             outerModifier = modifier;
             actions = keyboardActions;
             toggle = trailingToggle;
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ax4(label, value, onValueChange, keyboardOptions, outerModifier, field, placeholder, isError, toggle, actions, style, changed, defaults);
+            scope.updateScope(new ax4(label, value, onValueChange, keyboardOptions, outerModifier, field, placeholder, isError, toggle, actions, style, changed, defaults));
         }
     }
 
@@ -1266,10 +1280,10 @@ public abstract class MiscUtils {
      * Only items with j set are listed and summarised, and the filtered list is rebuilt on every
      * composition.
      */
-    public static final void ItemList(wz4 source, float topPadding, p83 composer, int changed) {
-        composer.a0(-1578961583);
-        int dirty = changed | (composer.h(source) ? 4 : 2) | (composer.c(topPadding) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void ItemList(wz4 source, float topPadding, Composer composer, int changed) {
+        composer.startRestartGroup(-1578961583);
+        int dirty = changed | (composer.changedInstance(source) ? 4 : 2) | (composer.changed(topPadding) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             fv7 allItems = source.d;
             ArrayList enabledItems = new ArrayList<>();
             ListIterator iterator = allItems.listIterator();
@@ -1283,60 +1297,60 @@ public abstract class MiscUtils {
                     enabledItems.add(next);
                 }
             }
-            boolean invalid = ((dirty & 0xe) == 4 || composer.h(source)) | composer.h(enabledItems);
-            Object effect = composer.M();
+            boolean invalid = ((dirty & 0xe) == 4 || composer.changedInstance(source)) | composer.changedInstance(enabledItems);
+            Object effect = composer.rememberedValue();
             if (invalid || effect == ua1.a) {
                 effect = new sz4(source, enabledItems, null, (byte) 1);
-                composer.j0(effect);
+                composer.updateRememberedValue(effect);
             }
             lo8.h((n73) effect, composer, enabledItems);
             pi2 selected = (pi2) source.e.getValue();
-            l15 companion = l15.a;
-            o15 scrollModifier = by3.h(composer, composer, ur7.e(companion, 1.0f), true, true);
+            Modifier companion = Modifier.Companion;
+            Modifier scrollModifier = by3.h(composer, composer, ur7.e(companion, 1.0f), true, true);
             ez arrangement = tx4.c;
-            ce0 alignment = v47.Z;
-            g71 measurePolicy = e71.a(arrangement, alignment, composer, 0);
-            int hashCode = Long.hashCode(composer.U);
-            zz5 locals = composer.l();
-            o15 materialized = iw6.A(composer, scrollModifier);
+            Alignment.Horizontal alignment = v47.Z;
+            MeasurePolicy measurePolicy = e71.a(arrangement, alignment, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = iw6.A(composer, scrollModifier);
             na1.d.getClass();
-            composer.c0();
-            boolean inserting = composer.T;
-            tr3 factory = gd4.z0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 factory = gd4.z0;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            mr0 setMeasurePolicy = v47.h0;
+            Function2 setMeasurePolicy = v47.h0;
             pk6.L(setMeasurePolicy, composer, measurePolicy);
-            mr0 setLocals = v47.g0;
+            Function2 setLocals = v47.g0;
             pk6.L(setLocals, composer, locals);
             Integer compositeKey = hashCode;
             kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             pk6.L(setCompositeKey, composer, compositeKey);
             pk6.E(composer);
-            mr0 setModifier = v47.f0;
+            Function2 setModifier = v47.f0;
             pk6.L(setModifier, composer, materialized);
             wh0.h(composer, ur7.f(companion, 12.0f + topPadding + 0.0f));
             la4.i(2, 6, composer);
             ly5.o(v95.m0((g48) g28.a0.getValue(), composer, 0), false, false, null, composer, 0, 14);
-            o15 innerModifier = xz5.X(companion);
-            g71 innerPolicy = e71.a(arrangement, alignment, composer, 0);
-            int innerHashCode = Long.hashCode(composer.U);
-            zz5 innerLocals = composer.l();
-            o15 innerMaterialized = iw6.A(composer, innerModifier);
-            composer.c0();
-            if (composer.T) {
-                composer.k(factory);
+            Modifier innerModifier = xz5.X(companion);
+            MeasurePolicy innerPolicy = e71.a(arrangement, alignment, composer, 0);
+            int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = iw6.A(composer, innerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             pk6.L(setMeasurePolicy, composer, innerPolicy);
             pk6.L(setLocals, composer, innerLocals);
             e3.u(innerHashCode, composer, setCompositeKey, composer);
             pk6.L(setModifier, composer, innerMaterialized);
-            composer.Y(-1622715267);
+            composer.startReplaceGroup(-1622715267);
             int size = enabledItems.size();
             int pos = 0;
             int index = 0;
@@ -1356,17 +1370,17 @@ public abstract class MiscUtils {
                         24576, 14);
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ly5.o(v95.m0((g48) g28.Z.getValue(), composer, 0), false, false, null, composer, 0, 14);
             SelectionSummary(enabledItems, selected, composer, 0);
             e3.x(companion, 24.0f, composer, true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tz4(source, topPadding, changed, (byte) 2);
+            scope.updateScope(new tz4(source, topPadding, changed, (byte) 2));
         }
     }
 
@@ -1444,23 +1458,23 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final void BindingEffect(y63 onDismiss, j9 state, y63 onConfirm, p83 composer, int changed) {
+    public static final void BindingEffect(y63 onDismiss, j9 state, y63 onConfirm, Composer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
-        composer.a0(121798744);
-        int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(121798744);
+        int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Scope owner = KoinApplicationKt.currentKoinScope(composer, 0);
-            boolean invalid = composer.f(null) | composer.f(owner);
-            Object cached = composer.M();
+            boolean invalid = composer.changed(null) | composer.changed(owner);
+            Object cached = composer.rememberedValue();
             ((dn) (invalid || cached == ua1.a ? KoinInject.inject(dn.class, owner, null, null, composer) : cached)).getClass();
             cb9.d(2, onDismiss, tx4.J(1625469464, new mm2(onConfirm, state, (byte) 22), composer), composer, dirty << 3 & 0x70 | 0x186, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y93(onDismiss, state, onConfirm, changed, (byte) 13);
+            scope.updateScope(new y93(onDismiss, state, onConfirm, changed, (byte) 13));
         }
     }
 
@@ -1561,21 +1575,21 @@ public abstract class MiscUtils {
         return null;
     }
 
-    public static final void RoundedBox(o15 modifier, p83 composer, int changed) {
-        composer.a0(548925545);
+    public static final void RoundedBox(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(548925545);
         int dirty = changed | 6;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
             long colorSurface = zi.k(composer);
             k17 shape = l17.b(16.0f);
-            l15 companion = l15.a;
+            Modifier companion = Modifier.Companion;
             c78.a(ur7.e(companion, 1.0f), shape, colorSurface, 0L, 0.0f, 0.0f, null, oe9.s, composer, 12582912, 120);
             modifier = companion;
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new x8(modifier, changed, (byte) 7);
+            scope.updateScope(new x8(modifier, changed, (byte) 7));
         }
     }
 
@@ -1626,30 +1640,30 @@ public abstract class MiscUtils {
      * Ordinal 0 shows nothing, 1 the input dialog and 2 the confirmation dialog. Any other ordinal
      * throws through by3.e.
      */
-    public static final void StatusContent(int changed, y63 onClose, j73 onResult, p83 composer) {
+    public static final void StatusContent(int changed, y63 onClose, j73 onResult, Composer composer) {
         onResult.getClass();
         onClose.getClass();
-        composer.a0(78690603);
-        int dirty = (composer.h(onResult) ? 4 : 2) | changed | (composer.h(onClose) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(78690603);
+        int dirty = (composer.changedInstance(onResult) ? 4 : 2) | changed | (composer.changedInstance(onClose) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             fx host = l67.i0(composer);
             Scope owner = KoinApplicationKt.currentKoinScope(composer, 0);
-            boolean invalid = composer.f(null) | composer.f(owner);
-            Object cached = composer.M();
-            lv6 empty = ua1.a;
+            boolean invalid = composer.changed(null) | composer.changed(owner);
+            Object cached = composer.rememberedValue();
+            Object empty = ua1.a;
             kl7 viewModel = (kl7) (invalid || cached == empty ? KoinInject.inject(kl7.class, owner, null, null, composer) : cached);
             Object[] keys = new Object[0];
-            Object stateFactory = composer.M();
+            Object stateFactory = composer.rememberedValue();
             if (stateFactory == empty) {
                 stateFactory = new bj5((byte) 10);
-                composer.j0(stateFactory);
+                composer.updateRememberedValue(stateFactory);
             }
-            l55 status = (l55) v95.f0(keys, (y63) stateFactory, composer, 48);
-            boolean effectChanged = composer.h(host) | composer.f(status);
-            Object effect = composer.M();
+            MutableState status = (MutableState) v95.f0(keys, (y63) stateFactory, composer, 48);
+            boolean effectChanged = composer.changedInstance(host) | composer.changed(status);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new sz4(host, status, null, (byte) 5);
-                composer.j0(effect);
+                composer.updateRememberedValue(effect);
             }
             lo8.h((n73) effect, composer, sr8.a);
             int ordinal = ((mp6) status.getValue()).ordinal();
@@ -1658,73 +1672,73 @@ public abstract class MiscUtils {
                     if (ordinal != 2) {
                         throw by3.e(-1687710341, composer, false);
                     }
-                    composer.Y(-777140438);
+                    composer.startReplaceGroup(-777140438);
                     String title = v95.m0((g48) p08.k0.getValue(), composer, 0);
                     String subtitle = v95.m0((g48) p08.l0.getValue(), composer, 0);
                     String primaryLabel = v95.m0((g48) l18.a0.getValue(), composer, 0);
                     String secondaryLabel = v95.m0((g48) g08.k.getValue(), composer, 0);
-                    boolean confirmChanged = composer.f(status) | (dirty & 0xe) == 4;
-                    Object confirm = composer.M();
+                    boolean confirmChanged = composer.changed(status) | (dirty & 0xe) == 4;
+                    Object confirm = composer.rememberedValue();
                     if (confirmChanged || confirm == empty) {
                         confirm = new ou0(onResult, status, (byte) 18);
-                        composer.j0(confirm);
+                        composer.updateRememberedValue(confirm);
                     }
                     y63 onConfirm = (y63) confirm;
-                    boolean statusChanged = composer.f(status);
-                    Object dismiss = composer.M();
+                    boolean statusChanged = composer.changed(status);
+                    Object dismiss = composer.rememberedValue();
                     if (statusChanged || dismiss == empty) {
                         dismiss = new fv4(status, (byte) 19);
-                        composer.j0(dismiss);
+                        composer.updateRememberedValue(dismiss);
                     }
                     eb4.o(primaryLabel, onConfirm, (y63) dismiss, null, title, subtitle, secondaryLabel, null, null, null, false, false, false, false, null, false,
                             null, composer, 0, 0, 130952);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(-779360875);
-                    Object inputState = composer.M();
+                    composer.startReplaceGroup(-779360875);
+                    Object inputState = composer.rememberedValue();
                     if (inputState == empty) {
                         inputState = zi.H("");
-                        composer.j0(inputState);
+                        composer.updateRememberedValue(inputState);
                     }
-                    l55 input = (l55) inputState;
-                    boolean hostChanged = composer.h(host);
-                    Object launcher = composer.M();
+                    MutableState input = (MutableState) inputState;
+                    boolean hostChanged = composer.changedInstance(host);
+                    Object launcher = composer.rememberedValue();
                     if (hostChanged || launcher == empty) {
                         launcher = new ae3(host, (byte) 25);
-                        composer.j0(launcher);
+                        composer.updateRememberedValue(launcher);
                     }
                     y63 launch = (y63) launcher;
                     String title = v95.m0((g48) p08.j0.getValue(), composer, 0);
                     String subtitle = v95.m0((g48) p08.m0.getValue(), composer, 0);
                     String primaryLabel = v95.m0((g48) g08.k.getValue(), composer, 0);
                     String secondaryLabel = v95.m0((g48) m38.w.getValue(), composer, 0);
-                    boolean confirmChanged = composer.f(launch) | composer.h(viewModel) | composer.f(status) | (dirty & 0x70) == 32;
-                    Object confirm = composer.M();
+                    boolean confirmChanged = composer.changed(launch) | composer.changedInstance(viewModel) | composer.changed(status) | (dirty & 0x70) == 32;
+                    Object confirm = composer.rememberedValue();
                     if (confirmChanged || confirm == empty) {
                         confirm = new qj(launch, viewModel, onClose, input, status);
-                        composer.j0(confirm);
+                        composer.updateRememberedValue(confirm);
                     }
                     y63 onConfirm = (y63) confirm;
-                    boolean dismissChanged = composer.f(launch) | composer.f(status);
-                    Object dismiss = composer.M();
+                    boolean dismissChanged = composer.changed(launch) | composer.changed(status);
+                    Object dismiss = composer.rememberedValue();
                     if (dismissChanged || dismiss == empty) {
                         dismiss = new dh4(launch, input, status);
-                        composer.j0(dismiss);
+                        composer.updateRememberedValue(dismiss);
                     }
                     eb4.o(primaryLabel, onConfirm, (y63) dismiss, null, title, subtitle, secondaryLabel, null, null, null, false, false, false, false, null, false,
                             tx4.J(953069312, new ub(input, (byte) 14), composer), composer, 0, 1572864, 65416);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.Y(-1687711889);
-                composer.p(false);
+                composer.startReplaceGroup(-1687711889);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dy(onResult, onClose, changed, (byte) 8);
+            scope.updateScope(new dy(onResult, onClose, changed, (byte) 8));
         }
     }
 
@@ -1741,21 +1755,21 @@ public abstract class MiscUtils {
         return (int) (period - (time % period));
     }
 
-    public static final void SelectionSummary(ArrayList items, pi2 selected, p83 composer, int changed) {
-        composer.a0(-258515481);
-        int dirty = (composer.f(items) ? 4 : 2) | changed | (composer.f(selected) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void SelectionSummary(ArrayList items, pi2 selected, Composer composer, int changed) {
+        composer.startRestartGroup(-258515481);
+        int dirty = (composer.changed(items) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // Splitting with limit 2 gives at most two parts: the text before the first blank line
             // and everything after it.
             List paragraphs = s48.W0(buildSelectionSummary(items, selected, composer), new String[]{"\n\n"}, 2);
-            c78.a(zi.L(ur7.e(l15.a, 1.0f), 16.0f, 0.0f, 2), l17.b(16.0f), zi.k(composer), 0L, 0.0f, 0.0f, null,
+            c78.a(zi.L(ur7.e(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), l17.b(16.0f), zi.k(composer), 0L, 0.0f, 0.0f, null,
                     tx4.J(-922435454, new y93(paragraphs, items, selected, (byte) 10), composer), composer, 12582912, 120);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        xl6 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new mm2(items, selected, changed, (byte) 19);
+            scope.updateScope(new mm2(items, selected, changed, (byte) 19));
         }
     }
 
@@ -2070,7 +2084,7 @@ public abstract class MiscUtils {
         return (int) borrow;
     }
 
-    public static final o15 clipContent(o15 modifier) {
+    public static final Modifier clipContent(Modifier modifier) {
         modifier.getClass();
         return iw6.n(modifier, new p91((byte) 16));
     }
@@ -2176,7 +2190,7 @@ public abstract class MiscUtils {
         return value == Integer.MAX_VALUE ? value : Math.max(0, value - amount);
     }
 
-    public static final o15 clipOverflow(o15 modifier) {
+    public static final Modifier clipOverflow(Modifier modifier) {
         modifier.getClass();
         return iw6.n(modifier, new p91((byte) 15));
     }

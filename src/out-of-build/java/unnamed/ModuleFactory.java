@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.os.Build;
@@ -67,7 +69,7 @@ public final class ModuleFactory implements n73 {
                                 ? ComposeInjection.get(ToggleState2.class, scope2, null, null, composer) : remembered2);
                         ObservedState busy = LoaderUtils.collectAsState(resourceController.busyState,
                                 resourceController.isPending(), composer, 0, 6);
-                        eu5 visible = toggleState2.visible;
+                        MutableState visible = toggleState2.visible;
                         boolean loading;
                         // Loading is true only while the controller is busy and the toggle is not
                         // visible; either condition alone leaves it false.
@@ -88,15 +90,15 @@ public final class ModuleFactory implements n73 {
                         // Without a ViewModelStoreOwner an error is logged and null is returned
                         // instead of Unit2.
                         if (owner != null) {
-                            KotlinClass viewModelClass = dn6.a(RootViewModel.class);
+                            KotlinClass viewModelClass = dn6.a(GateScope.class);
                             InitializerBuilder builder = new InitializerBuilder((byte) 0);
                             // The initializer is registered under the same class key as the
                             // requested view model, so the factory can build RootViewModel.
-                            builder.addInitializer(dn6.a(RootViewModel.class), initializer);
-                            RootViewModel viewModel = (RootViewModel) SharedUtils.viewModel(viewModelClass, owner,
+                            builder.addInitializer(dn6.a(GateScope.class), initializer);
+                            GateScope viewModel = (GateScope) SharedUtils.viewModel(viewModelClass, owner,
                                     builder.build(), ObjectEquality.defaultExtras(owner), composer);
-                            RootState state = viewModel.stateFor(loading);
-                            Modifier background = AsyncUtils.background(ur7.c,
+                            GateConfig state = viewModel.stateFor(loading);
+                            Modifier background = AsyncUtils.background(Modifier.Companion,
                                     ((ThemeHolder) composer.consume(ThemeKey.THEME)).currentColors().backgroundColor,
                                     ComposableLambda6.RECTANGLE);
                             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(SharedHelpers3.ALIGN_TOP_START, false);
@@ -130,7 +132,7 @@ public final class ModuleFactory implements n73 {
                                     composer, 27648, 2);
                             // Closes the node opened by startReusableNode; the two must stay
                             // paired.
-                            composer.endNode(true);
+                            composer.endNode();
                             GroupUtils.end(0, composer);
                         } else {
                             Logger2.stateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

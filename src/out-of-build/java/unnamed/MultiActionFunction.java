@@ -195,13 +195,13 @@ public final class MultiActionFunction implements Callback2 {
                 // and pageRight get 2 and 3.
                 if (flag) {
                     PagerScrollAction firstAction = new PagerScrollAction((byte) 0, scopeProvider, pagerModel);
-                    PropertyRef[] properties = Semantics.properties;
+                    kotlin.reflect.KProperty[] properties = Semantics.properties;
                     receiver.set(ActionKeys.pageUp, new LabeledAction(null, firstAction));
                     PagerScrollAction secondAction = new PagerScrollAction((byte) 1, scopeProvider, pagerModel);
                     receiver.set(ActionKeys.pageDown, new LabeledAction(null, secondAction));
                 } else {
                     PagerScrollAction firstAction = new PagerScrollAction((byte) 2, scopeProvider, pagerModel);
-                    PropertyRef[] properties = Semantics.properties;
+                    kotlin.reflect.KProperty[] properties = Semantics.properties;
                     receiver.set(ActionKeys.pageLeft, new LabeledAction(null, firstAction));
                     PagerScrollAction secondAction = new PagerScrollAction((byte) 3, scopeProvider, pagerModel);
                     receiver.set(ActionKeys.pageRight, new LabeledAction(null, secondAction));
@@ -219,7 +219,7 @@ public final class MultiActionFunction implements Callback2 {
                     Semantics.setRole(receiver, 0);
                 }
                 ActionCallback2 clickAction = new ActionCallback2(actionTarget, (byte) 0);
-                PropertyRef[] properties = Semantics.properties;
+                kotlin.reflect.KProperty[] properties = Semantics.properties;
                 receiver.set(ActionKeys.onClick, new LabeledAction(null, clickAction));
                 Semantics.setLabel(receiver, label);
                 return unitValue;

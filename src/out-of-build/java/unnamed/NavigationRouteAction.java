@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * The action byte picks one fixed route per code. Codes 6, 8, 12, 14 and 16 all call f(). Codes
  * 10, and anything outside 0 to 17 including negative bytes, go back through goBack.
  */
 public final class NavigationRouteAction implements y63 {
-    public final i75 navigator;
+    public final NavHostController navigator;
     public final byte action;
 
-    public NavigationRouteAction(i75 navigator, byte b) {
+    public NavigationRouteAction(NavHostController navigator, byte b) {
         this.action = b;
         this.navigator = navigator;
     }
@@ -16,8 +18,8 @@ public final class NavigationRouteAction implements y63 {
     @Override
     public final Object a() {
         byte b = this.action;
-        sr8 unitValue = sr8.a;
-        i75 nav = this.navigator;
+        Unit unitValue = sr8.a;
+        NavHostController nav = this.navigator;
         switch (b) {
             case 0:
                 // The query value is written into this route string. Case 17 instead matches the

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public abstract class NavigationState {
     public static ResourceProvider dialogListener;
-    public static final eu5 current;
-    public static final eu5 controller;
+    public static final MutableState current;
+    public static final MutableState controller;
     public static ResourceProvider navigationListener;
     public static final CurrentPageHolder version;
 

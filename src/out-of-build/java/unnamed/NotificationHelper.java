@@ -9,12 +9,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.media.AudioAttributes;
 
-import com.obteren.passwordsafe.login.LoginActivity;
+import androidx.core.app.NotificationCompat;
 import com.obteren.passwordsafe.receiver.NotificationExit;
 
 public final class NotificationHelper {
     public final Context context;
     public final AppPreferences appNavigator;
+    // Set by AppBootstrap before the notification jobs start: answers the open vault's name.
+    public VaultCallback callback;
 
     public NotificationHelper(Context context, AppPreferences appNavigator) {
         this.context = context;
@@ -37,32 +39,43 @@ public final class NotificationHelper {
         }
     }
 
+    // The app's Compose-resources strings, read outside a composition.
+    private static String text(ResourceItem item) {
+        try {
+            return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> org.jetbrains.compose.resources.StringResourcesKt.getString(
+                            (org.jetbrains.compose.resources.StringResource) item.toResource(), (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
     public final void showRunningNotification() {
         Context context = this.context;
         // 335544320 is FLAG_CANCEL_CURRENT | FLAG_IMMUTABLE. Request code 0 is shared with the
         // content intent, but the target intents differ.
         PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, NotificationExit.class), 335544320);
-        NotificationBuilder cachedValue = new NotificationBuilder(context, "passwordsafe_notifications_nosound");
+        NotificationCompat.Builder cachedValue = new NotificationCompat.Builder(context, "passwordsafe_notifications_nosound");
 
-        cachedValue.notification.icon = DrawableResources.ic_stat_notification;
-        cachedValue.contentTitle = NotificationBuilder.limitText(context.getResources().getString(StringResources.app_name));
-        cachedValue.contentText = NotificationBuilder.limitText(context.getResources().getString(StringResources.Notification_AppRunning));
+        cachedValue.setSmallIcon(com.obteren.passwordsafe.R.drawable.ic_stat_notification);
+        cachedValue.setContentTitle(text(StringResources.app_name));
+        cachedValue.setContentText(text(StringResources.Notification_AppRunning));
         // Bit 2 is FLAG_ONGOING_EVENT, so the user cannot swipe the notification away.
-        cachedValue.notification.flags |= 2;
-        cachedValue.notification.when = 0L;
-        cachedValue.notification.sound = null;
+        cachedValue.setOngoing(true);
+        cachedValue.setWhen(0L);
         // Sound null, default stream, and the channel sound cleared below keep this notification
         // silent.
-        cachedValue.notification.audioStreamType = -1;
+        cachedValue.setSound(null, -1);
 
         // Content type 4 is sonification; usage 5 is notification.
         AudioAttributes audioAttributes = new AudioAttributes.Builder().setContentType(4).setUsage(5).build();
-        cachedValue.notification.audioAttributes = audioAttributes;
+        cachedValue.setSound(null, audioAttributes.getVolumeControlStream());
 
-        NotificationAction action = new NotificationAction(DrawableResources.ic_action_exit_dark, context.getResources().getString(StringResources.menu_exit), activity);
-        cachedValue.actions.add(action);
+        NotificationCompat.Action action = new NotificationCompat.Action(com.obteren.passwordsafe.R.drawable.ic_action_exit_dark, text(StringResources.menu_exit), activity);
+        cachedValue.addAction(action);
 
-        cachedValue.channelId = "passwordsafe_notifications_nosound";
+        cachedValue.setChannelId("passwordsafe_notifications_nosound");
 
         PackageManager packageManager = context.getPackageManager();
         Intent intent = new Intent();
@@ -72,23 +85,23 @@ public final class NotificationHelper {
 
         // Falls back to LoginActivity when the configured launcher component does not resolve.
         if (intent.resolveActivity(packageManager) == null) {
-            Intent intent2 = new Intent(context, LoginActivity.class);
+            Intent intent2 = packageManager.getLaunchIntentForPackage(context.getPackageName());
             intent2.setAction("android.intent.action.MAIN");
             intent2.addCategory("android.intent.category.LAUNCHER");
             intent = intent2;
         }
 
         PendingIntent pending = PendingIntent.getActivity(context, 0, intent, 335544320);
-        cachedValue.contentIntent = pending;
+        cachedValue.setContentIntent(pending);
 
         Object systemService = context.getSystemService("notification");
         NotificationManager manager = (NotificationManager) systemService;
 
-        String string = context.getString(StringResources.app_name);
+        String string = text(StringResources.app_name);
         // Importance 3 is the default level. The channel must exist before notify; re-creating it
         // only updates the name and description.
         NotificationChannel notificationChannel = new NotificationChannel("passwordsafe_notifications_nosound", string, 3);
-        notificationChannel.setDescription(context.getString(StringResources.Settings_ShowNotificationIcon));
+        notificationChannel.setDescription(text(StringResources.Settings_ShowNotificationIcon));
         notificationChannel.setSound(null, null);
         manager.createNotificationChannel(notificationChannel);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.RuntimeShader;
 
@@ -66,12 +67,12 @@ public final class ObjectFactory implements y63 {
             case 17:
                 return sr8.a;
             case 18: {
-                eu5 state = cz5.a;
+                MutableState state = cz5.a;
                 tz3.a.k().a();
                 return sr8.a;
             }
             case 19: {
-                eu5 state = cz5.a;
+                MutableState state = cz5.a;
                 tz3.a.k().a();
                 return sr8.a;
             }

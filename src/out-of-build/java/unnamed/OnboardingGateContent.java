@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+
 public final class OnboardingGateContent implements n73 {
     public final byte kind;
     public final GateConfig config;
@@ -26,18 +31,18 @@ public final class OnboardingGateContent implements n73 {
     @Override
     public final Object h(Object first, Object second) {
         byte kind = this.kind;
-        sr8 unit = sr8.a;
+        Unit unit = sr8.a;
         ResourceController state = this.state;
         GateScope scope = this.scope;
         GateConfig config = this.config;
-        p83 composer = (p83) first;
+        Composer composer = (Composer) first;
         Integer value = (Integer) second;
         switch (kind) {
             case 0:
                 {
                     value.getClass();
                     // Kind 0 always renders MainContent with y14.b0(1), whatever value holds.
-                    BuiltinSerializers.MainContent(scope, config, state, composer, y14.b0(1));
+                    BuiltinSerializers.MainContent(scope, config, state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
@@ -45,19 +50,19 @@ public final class OnboardingGateContent implements n73 {
                     int bits = value;
                     // The low bits of value decide whether to compose or to skip through S(). For
                     // example, value 2 gives (2 & 3) == 2, so the second argument is false.
-                    if (composer.P(bits & 1, (bits & 3) != 2)) {
+                    if ((bits & 3) != 2 || !composer.getSkipping()) {
                         if (config.enabled) {
                             // Each branch opens its own fixed key and p(false) closes it. Keep the
                             // two keys distinct.
-                            composer.Y(-1597105183);
+                            composer.startReplaceGroup(-1597105183);
                             BuiltinSerializers.MainContent(scope, config, state, composer, 0);
                         } else {
-                            composer.Y(-1597103793);
+                            composer.startReplaceGroup(-1597103793);
                             OnboardingRoutes.OnboardingNavHost(0, composer);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 /**
  * Registers the onboarding routes on the given RouteGraphBuilder. Each route goes under the string
@@ -7,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 final public class OnboardingNavGraph implements Callback2
 {
-  public final NavigatorHost navigator;
+  public final NavHostController navigator;
   public final ResourceProvider viewModel;
   public final Callback2 onNavigate;
   public final SearchState searchState;
@@ -17,7 +19,7 @@ final public class OnboardingNavGraph implements Callback2
   public final PasswordImportViewModel importViewModel;
 
 
-  public OnboardingNavGraph(NavigatorHost navigator, 
+  public OnboardingNavGraph(NavHostController navigator, 
                             ResourceProvider viewModel, 
                             Callback2 onNavigate, 
                             SearchState searchState, 
@@ -40,27 +42,27 @@ final public class OnboardingNavGraph implements Callback2
   @Override
   public final Object invoke2(Object graph)
   {
-    RouteGraphBuilder builder = (RouteGraphBuilder) graph;
+    NavGraphBuilder builder = (NavGraphBuilder) graph;
 
     // These getClass calls throw NullPointerException before any route is registered if builder,
     // navigator, viewModel or onNavigate is null. The other fields are not checked here.
     builder.getClass();
 
-    NavigatorHost host = navigator;
+    NavHostController host = navigator;
     host.getClass();
     ResourceProvider resource = viewModel;
     resource.getClass();
     Callback2 event = onNavigate;
     event.getClass();
 
-    SharedHelpers.t(builder, "login_about", null, 
+    AsyncUtils.addRoute(builder, "login_about", null, 
                  ComposableLambdaKt.composableLambdaInstance(566916471, true, 
                                                new OnboardingPage((byte)0, resource, event)), 
                  254);
 
     // OnboardingScreen is built with a kind byte and a different argument per route: resource with
     // 2 as well, host with 4, task with 2 here.
-    SharedHelpers.t(builder, "libraries", null, 
+    AsyncUtils.addRoute(builder, "libraries", null, 
                  ComposableLambdaKt.composableLambdaInstance(-1159035154, true, 
                                                new OnboardingScreen(resource, (byte)0)), 
                  254);
@@ -68,22 +70,22 @@ final public class OnboardingNavGraph implements Callback2
     // Further routes are added here by CloseHelper.t, between "libraries" and "login".
     CloseHelper.t(builder, host, resource, event);
 
-    SharedHelpers.t(builder, "login", null, 
+    AsyncUtils.addRoute(builder, "login", null, 
                  ComposableLambdaKt.composableLambdaInstance(452105308, true, 
                                                new LoginContent(event, (byte)3)), 
                  254);
 
-    SharedHelpers.t(builder, "restore_database", null, 
+    AsyncUtils.addRoute(builder, "restore_database", null, 
                  ComposableLambdaKt.composableLambdaInstance(1914561035, true, 
                                                new NavContent(resource, resource, (byte)1)), 
                  254);
 
-    SharedHelpers.t(builder, "onboarding_welcome", null, 
+    AsyncUtils.addRoute(builder, "onboarding_welcome", null, 
                  ComposableLambdaKt.composableLambdaInstance(1348290245, true, 
                                                new StateBundleAction(host, (byte)2)), 
                  254);
 
-    SharedHelpers.t(builder, "onboarding_choose", null, 
+    AsyncUtils.addRoute(builder, "onboarding_choose", null, 
                  ComposableLambdaKt.composableLambdaInstance(1042655716, true, 
                                                new ChooseScreen(host, searchState, settings, 
                                                                 entitlements, (byte)2)), 
@@ -91,24 +93,24 @@ final public class OnboardingNavGraph implements Callback2
 
     int mask = 7 ^ 4;
 
-    SharedHelpers.t(builder, "onboarding_restore_source", null, 
+    AsyncUtils.addRoute(builder, "onboarding_restore_source", null, 
                  ComposableLambdaKt.composableLambdaInstance(-179294183, true, 
                                                new NavContent(host, 
                                                                             new NavigationRouteAction(host, (byte)9), 
                                                                             (byte)2)), 
                  254);
 
-    SharedHelpers.t(builder, "onboarding_cloud_restore_provider", null, 
+    AsyncUtils.addRoute(builder, "onboarding_cloud_restore_provider", null, 
                  ComposableLambdaKt.composableLambdaInstance(2045584336, true, 
                                                new OnboardingScreen(host, (byte)4)), 
                  254);
 
-    SharedHelpers.t(builder, "onboarding_cloud_restore", null, 
+    AsyncUtils.addRoute(builder, "onboarding_cloud_restore", null, 
                  ComposableLambdaKt.composableLambdaInstance(-2000104559, true, 
                                                new CloudRestoreScreen(host, resource, (byte)1)), 
                  254);
 
-    SharedHelpers.t(builder, "onboarding_create", null, 
+    AsyncUtils.addRoute(builder, "onboarding_create", null, 
                  ComposableLambdaKt.composableLambdaInstance(737021187, true, 
                                                new CreateScreen(searchState, host, toggleState, (byte)2)), 
                  254);
@@ -119,18 +121,18 @@ final public class OnboardingNavGraph implements Callback2
         new MultiActionTask(searchState, importViewModel, 
                                             host, (byte)6);
 
-    SharedHelpers.t(builder, "onboarding_import", null, 
+    AsyncUtils.addRoute(builder, "onboarding_import", null, 
                  ComposableLambdaKt.composableLambdaInstance(-1565136356, true, 
                                                new NavContent(event, task, (byte)0)), 
                  254);
 
     // OnboardingPage kinds 0, 1 and 2 share resource and event and differ only by kind.
-    SharedHelpers.t(builder, "onboarding_import_authenticators", null, 
+    AsyncUtils.addRoute(builder, "onboarding_import_authenticators", null, 
                  ComposableLambdaKt.composableLambdaInstance(-144488699, true, 
                                                new OnboardingPage((byte)1, resource, event)), 
                  254);
 
-    SharedHelpers.t(builder, "onboarding_import_sources", null, 
+    AsyncUtils.addRoute(builder, "onboarding_import_sources", null, 
                  ComposableLambdaKt.composableLambdaInstance(109900708, true, 
                                                new OnboardingPage((byte)2, resource, event)), 
                  254);
@@ -138,22 +140,22 @@ final public class OnboardingNavGraph implements Callback2
     // The import routes are added here with false, ahead of the CSV routes below.
     VaultUtils.registerImportRoutes(builder, host, resource, event, false);
 
-    SharedHelpers.t(builder, "csv_import_done", null, 
+    AsyncUtils.addRoute(builder, "csv_import_done", null, 
                  ComposableLambdaKt.composableLambdaInstance(364290115, true, 
                                                new OnboardingScreen(task, (byte)2)), 
                  254);
 
-    SharedHelpers.t(builder, "csv_delimiter", null, 
+    AsyncUtils.addRoute(builder, "csv_delimiter", null, 
                  ComposableLambdaKt.composableLambdaInstance(431386658, true, 
                                                new CsvOptionScreen(resource, (byte)11)), 
                  254);
 
-    SharedHelpers.t(builder, "csv_codec", null, 
+    AsyncUtils.addRoute(builder, "csv_codec", null, 
                  ComposableLambdaKt.composableLambdaInstance(125752129, true, 
                                                new CsvOptionScreen(resource, (byte)12)), 
                  254);
 
-    SharedHelpers.t(builder, "onboarding_ready", null, 
+    AsyncUtils.addRoute(builder, "onboarding_ready", null, 
                  ComposableLambdaKt.composableLambdaInstance(-179882400, true, 
                                                new ReadyScreen(searchState, toggleState, (byte)1)), 
                  254);

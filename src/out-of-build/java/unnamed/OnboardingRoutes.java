@@ -2,6 +2,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.viewmodel.GetViewModelKt;
@@ -21,7 +28,7 @@ public abstract class OnboardingRoutes {
      * Route strings must match exactly, including the "{import_source_id}" placeholder. The start
      * route onboarding_welcome is not in this set.
      */
-    public static final Set ROUTES = SetUtils.z0(new String[]{"onboarding_import", "onboarding_import_sources",
+    public static final Set ROUTES = SetUtils.setOf(new String[]{"onboarding_import", "onboarding_import_sources",
             "onboarding_import_authenticators", "onboarding_ready", "import_app_guide/{import_source_id}",
             "csv_import_preview", "csv_import_done"});
 
@@ -32,13 +39,13 @@ public abstract class OnboardingRoutes {
     public static final void OnboardingNavHost(int i, Composer composer) {
         composer.startRestartGroup(1676125469);
         if ((i != 0 || !composer.getSkipping())) {
-            i75 keyNavigator = ComposerUtils.F(new n85[0], composer);
+            NavHostController keyNavigator = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
             // Each dependency is resolved through its scope once and kept in the composition. It
             // is resolved again only when the scope changes or nothing has been stored yet.
             boolean dirty = composer.changed(null) | composer.changed(scope);
             Object nextInput = composer.rememberedValue();
-            EmptyMarker marker = EmptyMarker2.a;
+            Object marker = Composer.Companion.getEmpty();
             VaultOpener vaultOpener = (VaultOpener) (dirty || nextInput == marker ? KoinInject.inject(VaultOpener.class, scope, null, null, composer) : nextInput);
             Scope scope2 = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean dirty2 = composer.changed(null) | composer.changed(scope2);
@@ -103,14 +110,14 @@ public abstract class OnboardingRoutes {
                 nextProvider = new LoginStateEffect(vaultOpener, keyNavigator, userPreferences, state, loadingState, null);
                 composer.updateRememberedValue(nextProvider);
             }
-            ResultUtils.h((n73) nextProvider, composer, loadingVal);
+            ResultUtils.launchedEffect((Function2) nextProvider, composer, loadingVal);
             boolean dirty8 = composer.changedInstance(keyNavigator);
             Object store = composer.rememberedValue();
             if (dirty8 || store == marker) {
                 store = new StateLambda(keyNavigator, (byte) 0);
                 composer.updateRememberedValue(store);
             }
-            DefaultAction back = (DefaultAction) store;
+            ResourceProvider back = (ResourceProvider) store;
             boolean dirty9 = composer.changedInstance(keyNavigator);
             Object launchImport = composer.rememberedValue();
             if (dirty9 || launchImport == marker) {
@@ -127,19 +134,19 @@ public abstract class OnboardingRoutes {
                 triggerEffect = new ArgumentsLambda(keyNavigator, null, (byte) 0);
                 composer.updateRememberedValue(triggerEffect);
             }
-            ResultUtils.h((n73) triggerEffect, composer, importTrigger);
-            u75 enter = ResultUtils.c;
-            u75 exit = ResultUtils.d;
-            u75 popEnter = ResultUtils.e;
-            u75 popExit = ResultUtils.f;
-            eu3 sizeTransform = ResultUtils.g;
-            eu3 popSizeTransform = ResultUtils.h;
+            ResultUtils.launchedEffect((Function2) triggerEffect, composer, importTrigger);
+            Function1 enter = ResultUtils.c;
+            Function1 exit = ResultUtils.d;
+            Function1 popEnter = ResultUtils.e;
+            Function1 popExit = ResultUtils.f;
+            Function2 sizeTransform = ResultUtils.g;
+            Function2 popSizeTransform = ResultUtils.h;
             // The graph builder is recreated whenever the navigator, a callback or any view model
             // changes.
             boolean dirtyGraph = composer.changedInstance(keyNavigator) | composer.changed(back) | composer.changed(launchPicker) | composer.changedInstance(state) | composer.changedInstance(settings2) | composer.changedInstance(entitlementProvider) | composer.changedInstance(userPreferences) | composer.changedInstance(importVm);
             Object graph = composer.rememberedValue();
             if (dirtyGraph || graph == marker) {
-                OnboardingGraphBuilder builder = new OnboardingGraphBuilder(keyNavigator, back, launchPicker, state, settings2, entitlementProvider, userPreferences, importVm);
+                OnboardingNavGraph builder = new OnboardingNavGraph(keyNavigator, back, (Callback2) launchPicker, state, settings2, entitlementProvider, userPreferences, importVm);
                 composer.updateRememberedValue(builder);
                 graph = builder;
             }
@@ -150,9 +157,9 @@ public abstract class OnboardingRoutes {
         }
         // Registers a restart lambda with the same i so this function can be composed again.
         // Nothing is registered when no scope is open.
-        xl6 endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new eu3(i, (byte) 17);
+            endScope.updateScope((c, changed) -> { OnboardingNavHost(RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) c); return Unit.INSTANCE; });
         }
     }
 }

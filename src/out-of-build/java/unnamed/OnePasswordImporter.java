@@ -456,7 +456,7 @@ public final class OnePasswordImporter implements Importer {
             rows.add(row.build());
         }
         // Keys of the extras map are 0-based indexes into rows, matching the item order.
-        MultiIterable indexedItems = IterableUtils.withIndex(items);
+        Iterable indexedItems = IterableUtils.withIndex(items);
         ArrayList rowExtras = new ArrayList();
         Iterator indexedIterator = indexedItems.iterator();
         while (indexedIterator.hasNext()) {

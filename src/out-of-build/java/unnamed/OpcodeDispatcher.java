@@ -3,7 +3,24 @@ package unnamed;
 import android.renderscript.RenderScript;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.JsonBuilder;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * One callback whose behaviour is chosen by opCode. Each case casts its argument to a fixed type,
@@ -22,51 +39,51 @@ public final class OpcodeDispatcher implements Callback2 {
         KClass ref;
         switch(this.opCode) {
             case 0: {
-                TypeRef type = (TypeRef)object;
+                KType type = (KType)object;
                 type.getClass();
-                KClassifier clazz = type.classifier();
+                KClassifier clazz = type.getClassifier();
                 if(clazz instanceof KClass) {
                     // A class classifier is quoted by its simple name. Any other type is quoted by
                     // its text.
-                    return '\'' + ((KClass)clazz).simpleName() + '\'';
+                    return '\'' + ((KClass)clazz).getSimpleName() + '\'';
                 }
                 return '\'' + String.valueOf(type) + '\'';
             }
             case 1: {
                 ref = (KClass)object;
                 ref.getClass();
-                KSerializerLike serializer2 = UiHelpers.findTypeAdapter(ref);
+                KSerializer serializer2 = SerializersKt.serializerOrNull(ref);
                 if(serializer2 == null) {
                     // When no adapter is found, a fallback is built only for interface classes.
                     // Otherwise the result is null.
-                    if(!SharedUtilsKt.isInterfaceClass(ref)) {
+                    if(!JvmClassMappingKt.getJavaClass(ref).isInterface()) {
                         return null;
                     }
-                    return new FallbackSerializer(ref);
+                    return new PolymorphicSerializer(ref);
                 }
                 return serializer2;
             }
             case 2: {
                 ref = (KClass)object;
                 ref.getClass();
-                KSerializerLike serializer2 = UiHelpers.findTypeAdapter(ref);
+                KSerializer serializer2 = SerializersKt.serializerOrNull(ref);
                 if(serializer2 == null) {
-                    serializer2 = SharedUtilsKt.isInterfaceClass(ref) ? new FallbackSerializer(ref) : null;
+                    serializer2 = JvmClassMappingKt.getJavaClass(ref).isInterface() ? new PolymorphicSerializer(ref) : null;
                 }
                 // Only a found or fallback adapter is wrapped; null is returned unwrapped.
                 if(serializer2 == null) {
                     return null;
                 }
-                return BuiltinSerializers.wrapAdapter(serializer2);
+                return BuiltinSerializers.nullable(serializer2);
             }
             case 3: {
-                ((MemoryTaskKey)object).getClass();
+                ((Platform)object).getClass();
                 return new MemoryTaskState();
             }
             case 4: {
                 String text = (String)object;
                 // Joins the text with itself.
-                return LocaleSets.joinPair(text, text);
+                return new Pair(text, text);
             }
             case 5: {
                 String text = (String)object;
@@ -75,23 +92,20 @@ public final class OpcodeDispatcher implements Callback2 {
                 return text.length() > 0;
             }
             case 6: {
-                FlagHolder flagHolder = (FlagHolder)object;
+                JsonBuilder flagHolder = (JsonBuilder)object;
                 flagHolder.getClass();
-                flagHolder.enabled = true;
+                flagHolder.setIgnoreUnknownKeys(true);
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ValueWrapper wrapper = (ValueWrapper)object;
+                ShareableCategory wrapper = (ShareableCategory)object;
                 wrapper.getClass();
-                return wrapper.value;
+                return wrapper.name;
             }
             case 8: {
-                RequestBuilder builder = (RequestBuilder)object;
+                NavOptionsBuilder builder = (NavOptionsBuilder)object;
                 builder.getClass();
-                builder.setName("import_shared_entry");
-                builder.setPriority(-1);
-                builder.required = true;
-                builder.optional = false;
+                builder.popUpTo("import_shared_entry", (PopUpToBuilder popUpTo) -> { popUpTo.setInclusive(true); popUpTo.setSaveState(false); return Unit.INSTANCE; });
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -112,8 +126,8 @@ public final class OpcodeDispatcher implements Callback2 {
                 return ((Integer)object).intValue() / 24;
             }
             case 12: {
-                ((StubSource)object).getClass();
-                return new DataStub();
+                ((CreationExtras)object).getClass();
+                return new ScopedOwnerViewModel();
             }
             case 13: {
                 List list = (List)object;
@@ -136,14 +150,14 @@ public final class OpcodeDispatcher implements Callback2 {
                 return new TimedRange(valueId, result, limit.longValue() > 0L ? limit : null);
             }
             case 14: {
-                RowCursor cursor = (RowCursor)object;
+                SqlCursor cursor = (SqlCursor)object;
                 cursor.getClass();
                 Long value = cursor.getLong(0);
                 // A null column value reads as 0.
                 return value == null ? 0L : value.longValue();
             }
             case 15: {
-                RowCursor cursor = (RowCursor)object;
+                SqlCursor cursor = (SqlCursor)object;
                 cursor.getClass();
                 Long value = cursor.getLong(0);
                 return value == null ? 0L : value.longValue();
@@ -160,21 +174,18 @@ public final class OpcodeDispatcher implements Callback2 {
                 return String.valueOf(column) + " = ?";
             }
             case 18: {
-                ValueHolder holder = (ValueHolder)object;
+                NavArgumentBuilder holder = (NavArgumentBuilder)object;
                 holder.getClass();
-                NavArgType type = NavArgType.nonNullParcelableType;
-                BooleanPreference state = holder.state;
-                // Sets the type, default, key and alternate flag together on the shared state.
-                state.preferences = type;
-                state.defaultValue = true;
-                state.key = null;
-                state.useAlternate = true;
+                // A nullable string argument whose default is null.
+                holder.setType(NavType.StringType);
+                holder.setNullable(true);
+                holder.setDefaultValue(null);
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                ValueHolder holder = (ValueHolder)object;
+                NavArgumentBuilder holder = (NavArgumentBuilder)object;
                 holder.getClass();
-                holder.state.preferences = NavArgType.nonNullLongType;
+                holder.setType(NavType.LongType);
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -196,13 +207,8 @@ public final class OpcodeDispatcher implements Callback2 {
                 return sequence.toString();
             }
             case 24: {
-                ComposeCallback callback = (ComposeCallback)object;
-                StatsKey[] keys = Semantics.keys;
-                SemanticsPropertyKey key = ComposeConstants.key;
-                StatsKey statsKey = Semantics.keys[7];
-                Boolean value = Boolean.TRUE;
-                key.getClass();
-                callback.setProperty(key, value);
+                SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)object;
+                SemanticsPropertiesKt.setTraversalGroup(callback, true);
                 return UnitValue.INSTANCE;
             }
             case 25: {
@@ -210,10 +216,10 @@ public final class OpcodeDispatcher implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                FlagHolder flagHolder = (FlagHolder)object;
+                JsonBuilder flagHolder = (JsonBuilder)object;
                 flagHolder.getClass();
-                flagHolder.enabled = true;
-                flagHolder.visible = false;
+                flagHolder.setIgnoreUnknownKeys(true);
+                flagHolder.setExplicitNulls(false);
                 return UnitValue.INSTANCE;
             }
             case 27: {
@@ -224,13 +230,13 @@ public final class OpcodeDispatcher implements Callback2 {
                 return conflict.resolution.ordinal();
             }
             case 28: {
-                return AtomicListUpdater.readLong((RowCursor)object, 0);
+                return AtomicListUpdater.readLong((SqlCursor)object, 0);
             }
             // Every code other than 0 to 28 lands here and reads column 0 as a string.
             default: {
-                RowCursor cursor = (RowCursor)object;
+                SqlCursor cursor = (SqlCursor)object;
                 cursor.getClass();
-                return cursor.readString(0);
+                return cursor.getString(0);
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PacketWriterAction implements j73 {
    public final byte mSwitchingField;
@@ -18,7 +19,7 @@ public final class PacketWriterAction implements j73 {
    @Override
    public final Object l(Object arg) {
       byte switchingField = this.mSwitchingField;
-      sr8 unit = sr8.a;
+      Unit unit = sr8.a;
       // equal is always false, so the default case passes exactly firstValue == secondValue.
       boolean equal = false;
       int secondValue = this.second;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Deferred page change chosen by mode. Every branch returns the shared unit value.
@@ -15,7 +16,7 @@ public final class PageChangeAction implements y63 {
     @Override
     public final Object a() {
         byte mode = this.mode;
-        sr8 unit = sr8.a;
+        Unit unit = sr8.a;
         CurrentPageHolder target = this.target;
         // Modes 0 and 1 both advance one page. Modes 2, 3 and 4 call goToPage with 2, 1 and 0, and
         // any other mode also uses 0.

@@ -129,7 +129,7 @@ public final class PainterModifierNode extends Modifier.Node implements PainterH
         Semantics.setShape(config, shape);
         ValueDispatch getter = new ValueDispatch(this, (byte) 3);
         SemanticsKey key = ComposeConstants.BACKGROUND;
-        PropertyRef property = Semantics.PROPERTIES[2];
+        kotlin.reflect.KProperty property = Semantics.PROPERTIES[2];
         key.getClass();
         config.set(key, getter);
     }

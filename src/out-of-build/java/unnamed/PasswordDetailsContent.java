@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -13,17 +23,17 @@ public final class PasswordDetailsContent implements n73 {
     public final uv2 item;
     public final y63 onFirstChange;
     public final y63 onSecondChange;
-    public final l55 sheetVisible;
+    public final MutableState sheetVisible;
     public final y12 density;
     public final fv7 entries;
     public final y63 onRemove;
     public final e23 brush;
-    public final l55 focusState;
+    public final MutableState focusState;
     public final j73 onSelect;
-    public final l55 expandedState;
+    public final MutableState expandedState;
     public final a23 listener;
 
-    public PasswordDetailsContent(final boolean showHeader, final boolean isDark, final yv2 titleState, final fs6 shape, final uv2 item, final y63 onFirstChange, final y63 onSecondChange, final l55 sheetVisible, final y12 density, final fv7 entries, final y63 onRemove, final e23 brush, final l55 focusState, final j73 onSelect, final l55 expandedState, final a23 listener) {
+    public PasswordDetailsContent(final boolean showHeader, final boolean isDark, final yv2 titleState, final fs6 shape, final uv2 item, final y63 onFirstChange, final y63 onSecondChange, final MutableState sheetVisible, final y12 density, final fv7 entries, final y63 onRemove, final e23 brush, final MutableState focusState, final j73 onSelect, final MutableState expandedState, final a23 listener) {
         this.showHeader = showHeader;
         this.isDark = isDark;
         this.titleState = titleState;
@@ -44,66 +54,66 @@ public final class PasswordDetailsContent implements n73 {
 
     @Override
     public final Object h(final Object o, final Object o2) {
-        final p83 composer = (p83) o;
+        final Composer composer = (Composer) o;
         final int intValue = (Integer) o2;
         // Content is emitted only when composer.P accepts the changed bits. Otherwise S() skips
         // the whole panel.
-        if (composer.P(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (((intValue & 0x3) != 0x2 || !composer.getSkipping())) {
             long headerColor;
             // The header background comes from the theme only when showHeader is set. Otherwise 0L
             // is passed to v95.p.
             if (this.showHeader) {
-                composer.Y(890413391);
-                headerColor = ((qx4) composer.j(rx4.a)).a.n;
-                composer.p(false);
+                composer.startReplaceGroup(890413391);
+                headerColor = ((qx4) composer.consume(rx4.a)).a.n;
+                composer.endReplaceGroup();
             }
             else {
-                composer.Y(890414096);
-                composer.p(false);
+                composer.startReplaceGroup(890414096);
+                composer.endReplaceGroup();
                 headerColor = 0L;
             }
             final y19 backgroundShape = tx4.j;
-            final l15 baseModifier = l15.a;
-            final o15 headerModifier = zi.K(v95.p(baseModifier, headerColor, backgroundShape), 16.0f, 8.0f);
-            final g71 columnMeasure = e71.a(tx4.c, v47.Z, composer, 0);
-            final int hashCode = Long.hashCode(composer.U);
-            final zz5 localMap = composer.l();
-            final o15 composedModifier = iw6.A(composer, headerModifier);
+            final Modifier baseModifier = Modifier.Companion;
+            final Modifier headerModifier = zi.K(v95.p(baseModifier, headerColor, backgroundShape), 16.0f, 8.0f);
+            final MeasurePolicy columnMeasure = e71.a(tx4.c, v47.Z, composer, 0);
+            final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier composedModifier = iw6.A(composer, headerModifier);
             na1.d.getClass();
-            composer.c0();
-            final boolean inserting = composer.T;
-            final tr3 nodeFactory = gd4.z0;
+            composer.startReusableNode();
+            final boolean inserting = composer.getInserting();
+            final Function0 nodeFactory = gd4.z0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.m0();
+                composer.useNode();
             }
             // The setters and nodeFactory are read once here and reused for every nested node
             // below.
-            final mr0 measureSetter = v47.h0;
+            final Function2 measureSetter = v47.h0;
             pk6.L(measureSetter, composer, columnMeasure);
-            final mr0 localsSetter = v47.g0;
+            final Function2 localsSetter = v47.g0;
             pk6.L(localsSetter, composer, localMap);
             final Integer value = hashCode;
             final kotlin.jvm.functions.Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             pk6.L(hashSetter, composer, value);
             pk6.E(composer);
-            final mr0 modifierSetter = v47.f0;
+            final Function2 modifierSetter = v47.f0;
             pk6.L(modifierSetter, composer, composedModifier);
-            final o15 rowPadding = ur7.g(baseModifier, 32.0f, 0.0f, 2);
-            final de0 verticalAlignment = v47.X;
+            final Modifier rowPadding = ur7.g(baseModifier, 32.0f, 0.0f, 2);
+            final Alignment.Vertical verticalAlignment = v47.X;
             final lv6 horizontalArrangement = tx4.a;
-            final w17 rowMeasure = v17.a(horizontalArrangement, verticalAlignment, composer, 48);
-            final int hashCode1 = Long.hashCode(composer.U);
-            final zz5 localMap1 = composer.l();
-            final o15 composedModifier1 = iw6.A(composer, rowPadding);
-            composer.c0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            final MeasurePolicy rowMeasure = v17.a(horizontalArrangement, verticalAlignment, composer, 48);
+            final int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            final Modifier composedModifier1 = iw6.A(composer, rowPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.m0();
+                composer.useNode();
             }
             pk6.L(measureSetter, composer, rowMeasure);
             pk6.L(localsSetter, composer, localMap1);
@@ -113,18 +123,18 @@ public final class PasswordDetailsContent implements n73 {
             pk6.L(modifierSetter, composer, composedModifier1);
             // The icon box is sized with 40 and clipped by shape. The icon is tinted at 0.7 alpha
             // of theme colour q.
-            final o15 iconSize = ur7.k(baseModifier, 40.0f);
-            final o15 iconModifier = s06.P(this.shape, iconSize, null, 31);
-            final ay4 boxMeasure = ji0.c(v47.R, false);
-            final int hashCode2 = Long.hashCode(composer.U);
-            final zz5 localMap2 = composer.l();
-            final o15 composedModifier2 = iw6.A(composer, iconModifier);
-            composer.c0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            final Modifier iconSize = ur7.k(baseModifier, 40.0f);
+            final Modifier iconModifier = s06.P(this.shape, iconSize, null, 31);
+            final MeasurePolicy boxMeasure = ji0.c(v47.R, false);
+            final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            final Modifier composedModifier2 = iw6.A(composer, iconModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.m0();
+                composer.useNode();
             }
             pk6.L(measureSetter, composer, boxMeasure);
             pk6.L(localsSetter, composer, localMap2);
@@ -142,52 +152,52 @@ public final class PasswordDetailsContent implements n73 {
             // The header label is zv7.W(item.b). The empty-field placeholder further down shows
             // item.b unchanged.
             final String label = zv7.W(item.b);
-            final gi8 labelStyle = zi.d0(composer).i;
+            final TextStyle labelStyle = zi.d0(composer).i;
             hh8.b(label, rowSpec, z51.b(0.85F, v95.J(composer).q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
-            final bs3 firstIcon = xh2.r();
+            final ImageVector firstIcon = xh2.r();
             final String firstDescription = v95.m0((g48) l08.F0.getValue(), composer, 0);
             eb4.l(firstIcon, this.onFirstChange, firstDescription, null, 0L, 0L, null, composer, 0, 120);
-            final bs3 secondIcon = rj0.O();
+            final ImageVector secondIcon = rj0.O();
             final String secondDescription = v95.m0((g48) e38.u0.getValue(), composer, 0);
             eb4.l(secondIcon, this.onSecondChange, secondDescription, null, 0L, 0L, null, composer, 0, 120);
-            composer.p(true);
-            final o15 spacer = v95.p(ur7.g(ur7.e(baseModifier, 1.0F), 32.0F, 0.0F, 2), z51.b(0.06F, v95.J(composer).q), l17.b(14.0F));
+            composer.endNode();
+            final Modifier spacer = v95.p(ur7.g(ur7.e(baseModifier, 1.0F), 32.0F, 0.0F, 2), z51.b(0.06F, v95.J(composer).q), l17.b(14.0F));
             // This action is created once with no change inputs, so it keeps the sheetVisible seen
             // on the first pass.
-            Object toggleAction = composer.M();
-            final l55 sheetVisible = this.sheetVisible;
-            final lv6 empty = ua1.a;
+            Object toggleAction = composer.rememberedValue();
+            final MutableState sheetVisible = this.sheetVisible;
+            final Object empty = ua1.a;
             if (toggleAction == empty) {
                 toggleAction = new y7(sheetVisible, (byte) 24);
-                composer.j0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
-            final o15 sizedModifier = uh3.L(spacer, (j73) toggleAction);
-            final ay4 boxMeasure2 = ji0.c(v47.N, false);
-            final int hashCode3 = Long.hashCode(composer.U);
-            final zz5 localMap3 = composer.l();
-            final o15 composedModifier3 = iw6.A(composer, sizedModifier);
-            composer.c0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            final Modifier sizedModifier = uh3.L(spacer, (j73) toggleAction);
+            final MeasurePolicy boxMeasure2 = ji0.c(v47.N, false);
+            final int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            final Modifier composedModifier3 = iw6.A(composer, sizedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.m0();
+                composer.useNode();
             }
             pk6.L(measureSetter, composer, boxMeasure2);
             pk6.L(localsSetter, composer, localMap3);
             e3.u(hashCode3, composer, hashSetter, composer);
             pk6.L(modifierSetter, composer, composedModifier3);
-            final o15 fullWidth = ur7.e(baseModifier, 1.0F);
-            final w17 rowMeasure2 = v17.a(horizontalArrangement, verticalAlignment, composer, 48);
-            final int hashCode4 = Long.hashCode(composer.U);
-            final zz5 localMap4 = composer.l();
-            final o15 composedModifier4 = iw6.A(composer, fullWidth);
-            composer.c0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            final Modifier fullWidth = ur7.e(baseModifier, 1.0F);
+            final MeasurePolicy rowMeasure2 = v17.a(horizontalArrangement, verticalAlignment, composer, 48);
+            final int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            final Modifier composedModifier4 = iw6.A(composer, fullWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.m0();
+                composer.useNode();
             }
             pk6.L(measureSetter, composer, rowMeasure2);
             pk6.L(localsSetter, composer, localMap4);
@@ -196,64 +206,64 @@ public final class PasswordDetailsContent implements n73 {
             if (!(1.0F > 0.0)) {
                 hy3.a("invalid weight; must be greater than zero");
             }
-            final o15 weightedModifier = zi.K(new re4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 16.0F, 12.0F);
-            final ay4 boxMeasure3 = ji0.c(v47.Q, false);
-            final int hashCode5 = Long.hashCode(composer.U);
-            final zz5 localMap5 = composer.l();
-            final o15 composedModifier5 = iw6.A(composer, weightedModifier);
-            composer.c0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            final Modifier weightedModifier = zi.K(new re4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 16.0F, 12.0F);
+            final MeasurePolicy boxMeasure3 = ji0.c(v47.Q, false);
+            final int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+            final Modifier composedModifier5 = iw6.A(composer, weightedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.m0();
+                composer.useNode();
             }
             pk6.L(measureSetter, composer, boxMeasure3);
             pk6.L(localsSetter, composer, localMap5);
             e3.u(hashCode5, composer, hashSetter, composer);
             pk6.L(modifierSetter, composer, composedModifier5);
             final boolean isDark = this.isDark;
-            gi8 textStyle;
+            TextStyle textStyle;
             if (isDark) {
-                composer.Y(124843269);
+                composer.startReplaceGroup(124843269);
                 textStyle = zi.P(zi.d0(composer).e, composer, 0);
             }
             else {
-                composer.Y(124844274);
+                composer.startReplaceGroup(124844274);
                 textStyle = zi.d0(composer).e;
             }
-            composer.p(false);
-            final o15 fieldWidth = ur7.e(baseModifier, 1.0F);
+            composer.endReplaceGroup();
+            final Modifier fieldWidth = ur7.e(baseModifier, 1.0F);
             final int minLines = 1;
-            final o15 content = ta4.w(ax1.D(ur7.g(fieldWidth, 0.0F, 256.0F, 1), this.brush));
-            final l55 focusState = this.focusState;
-            final boolean focusChanged = composer.f(focusState);
+            final Modifier content = ta4.w(ax1.D(ur7.g(fieldWidth, 0.0F, 256.0F, 1), this.brush));
+            final MutableState focusState = this.focusState;
+            final boolean focusChanged = composer.changed(focusState);
             final fv7 entries = this.entries;
-            final boolean listenerChanged = focusChanged | composer.f(entries);
-            Object focusListener = composer.M();
+            final boolean listenerChanged = focusChanged | composer.changed(entries);
+            Object focusListener = composer.rememberedValue();
             // The focus listener is rebuilt when focusState or entries change.
             if (listenerChanged || focusListener == empty) {
                 focusListener = new qh2(entries, focusState, (byte) 0);
-                composer.j0(focusListener);
+                composer.updateRememberedValue(focusListener);
             }
-            final o15 fieldModifier = pl9.B0(content, (j73) focusListener);
+            final Modifier fieldModifier = pl9.B0(content, (j73) focusListener);
             final yv2 titleState = this.titleState;
             final String title = titleState.c();
-            final l55 expandedState = this.expandedState;
+            final MutableState expandedState = this.expandedState;
             // nx5 applies only when isDark is set and expandedState holds false. Every other case
             // uses tz8.k0.
             final z39 visualTransformation = isDark && !((Boolean) expandedState.getValue()).booleanValue() ? new nx5() : tz8.k0;
             // The second ga4 argument is 7 with isDark, otherwise minLines (1).
             final ga4 fieldOptions = new ga4(0, isDark ? 7 : minLines, 0, 120);
-            final gi8 fieldStyle = gi8.a(textStyle, v95.J(composer).q, 0L, null, null, 0L, 0L, null, 0, 16777214);
+            final TextStyle fieldStyle = gi8.a(textStyle, v95.J(composer).q, 0L, null, null, 0L, 0L, null, 0, 16777214);
             final uv7 solidColor = new uv7(v95.J(composer).f);
             final j73 onSelect = this.onSelect;
-            final boolean selectChanged = composer.f(onSelect) | composer.f(focusState);
-            Object selectAction = composer.M();
+            final boolean selectChanged = composer.changed(onSelect) | composer.changed(focusState);
+            Object selectAction = composer.rememberedValue();
             // onValueChange is rebuilt when onSelect or focusState change.
             if (selectChanged || selectAction == empty) {
                 selectAction = new rh2(onSelect, focusState, (byte) 0);
-                composer.j0(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
             final j73 onValueChange = (j73) selectAction;
             final tx7 heightState = sheetVisible;
@@ -261,35 +271,35 @@ public final class PasswordDetailsContent implements n73 {
             // The placeholder is drawn only while titleState.c() is empty. Both branches close
             // their Y group with p(false).
             if (titleState.c().length() == 0) {
-                composer.Y(-423012486);
+                composer.startReplaceGroup(-423012486);
                 final String placeholder = item.b;
-                final gi8 placeholderStyle = zi.d0(composer).f;
+                final TextStyle placeholderStyle = zi.d0(composer).f;
                 hh8.b(placeholder, null, z51.b(0.55F, v95.J(composer).q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.Y(-422739593);
-                composer.p(false);
+                composer.startReplaceGroup(-422739593);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             // The remove and show/hide buttons exist only when isDark is set.
             if (isDark) {
-                composer.Y(-683880402);
+                composer.startReplaceGroup(-683880402);
                 final String hiddenLabel = v95.m0(yz7.b(), composer, 0);
                 final String shownLabel = v95.m0(yz7.a(), composer, 0);
-                final bs3 removeIcon = s06.W();
+                final ImageVector removeIcon = s06.W();
                 final String removeDescription = v95.m0((g48) l28.T.getValue(), composer, 0);
                 wh2.v(removeIcon, this.onRemove, removeDescription, null, composer, 0, 8);
                 // The toggle icon follows expandedState on every pass, while onToggle below is
                 // created only once.
-                final bs3 toggleIcon = ((Boolean) expandedState.getValue()).booleanValue() ? aw7.J() : mt7.q();
-                Object expandAction = composer.M();
-                l55 expanded;
+                final ImageVector toggleIcon = ((Boolean) expandedState.getValue()).booleanValue() ? aw7.J() : mt7.q();
+                Object expandAction = composer.rememberedValue();
+                MutableState expanded;
                 // expanded is assigned on both paths, so the semantics object always receives
                 // expandedState.
                 if (expandAction == empty) {
                     expandAction = new cr1(expanded = expandedState, (byte) 6);
-                    composer.j0(expandAction);
+                    composer.updateRememberedValue(expandAction);
                 }
                 else {
                     expanded = expandedState;
@@ -298,58 +308,58 @@ public final class PasswordDetailsContent implements n73 {
                 final String toggleDescription = v95.m0(l08.z0(), composer, 0);
                 // Semantics are rebuilt only when a label changes. expanded is not among the
                 // compared inputs.
-                final boolean labelsChanged = composer.f(hiddenLabel) | composer.f(shownLabel);
-                Object semanticsAction = composer.M();
+                final boolean labelsChanged = composer.changed(hiddenLabel) | composer.changed(shownLabel);
+                Object semanticsAction = composer.rememberedValue();
                 if (labelsChanged || semanticsAction == empty) {
                     semanticsAction = new sh2(hiddenLabel, shownLabel, expanded, (byte) 0);
-                    composer.j0(semanticsAction);
+                    composer.updateRememberedValue(semanticsAction);
                 }
                 wh2.v(toggleIcon, onToggle, toggleDescription, fj7.b(baseModifier, false, (j73) semanticsAction), composer, 48, 0);
                 wh0.h(composer, ur7.o(baseModifier, 4.0F));
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.Y(-682789667);
-                composer.p(false);
+                composer.startReplaceGroup(-682789667);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
-            final o15 maxHeight = ur7.g(baseModifier, 0.0F, 240.0F, 1);
+            composer.endNode();
+            final Modifier maxHeight = ur7.g(baseModifier, 0.0F, 240.0F, 1);
             // sheetVisible must hold a Number or this cast throws. Its int value goes through
             // density.D0 before ur7.o.
             final int heightPx = ((Number) heightState.getValue()).intValue();
-            final o15 listModifier = ur7.o(maxHeight, this.density.D0(heightPx));
+            final Modifier listModifier = ur7.o(maxHeight, this.density.D0(heightPx));
             final s56 listSpec = new s56(30, false);
             // An empty entries list passes false to ab7.c.
             final boolean hasEntries = !entries.isEmpty();
-            Object dismissAction = composer.M();
+            Object dismissAction = composer.rememberedValue();
             // Created once and reused on every later pass.
             if (dismissAction == empty) {
                 dismissAction = new l92((byte) 7);
-                composer.j0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             ab7.c(hasEntries, (y63) dismissAction, listModifier, 0L, null, listSpec, null, 0L, 0.0F, tx4.J(-241444762, new ea0(entries, onSelect, this.listener, focusState, (byte) 12), composer), composer, 196656, 2008);
-            composer.p(true);
+            composer.endNode();
             if (isDark) {
                 // The bottom action appears only with isDark. removeAction is rebuilt when
                 // titleState changes, compared with h rather than f.
                 by3.n(composer, 1270672650, baseModifier, 8.0F, composer);
-                final boolean titleChanged = composer.h(titleState);
-                Object removeAction = composer.M();
+                final boolean titleChanged = composer.changedInstance(titleState);
+                Object removeAction = composer.rememberedValue();
                 if (titleChanged || removeAction == empty) {
                     removeAction = new y5(titleState, (byte) 22);
-                    composer.j0(removeAction);
+                    composer.updateRememberedValue(removeAction);
                 }
                 ol0.g((y63) removeAction, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.Y(1270823527);
-                composer.p(false);
+                composer.startReplaceGroup(1270823527);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
         else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return sr8.a;
     }

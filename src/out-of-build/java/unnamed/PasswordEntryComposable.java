@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -29,7 +37,7 @@ public final class PasswordEntryComposable implements ee1 {
      * kind 0: state goes to seventh and snackbarState to sixth, while text and message are used
      * only by the third button.
      */
-    public PasswordEntryComposable(ch0 scope, ce1 callback, ce1 onAction, zg2 state, Context context, androidx.compose.material3.SnackbarHostState snackbarState, EntryEditViewModel viewModel, String text, String message) {
+    public PasswordEntryComposable(CoroutineScope scope, ce1 callback, ce1 onAction, State state, Context context, androidx.compose.material3.SnackbarHostState snackbarState, EntryEditViewModel viewModel, String text, String message) {
         this.kind = 0;
         this.callback = callback;
         this.first = viewModel;
@@ -43,10 +51,10 @@ public final class PasswordEntryComposable implements ee1 {
     }
 
     /**
-     * kind 1: first holds a zd1 and third holds the view model. The four zg2 arguments land in
+     * kind 1: first holds a zd1 and third holds the view model. The four State arguments land in
      * seventh, fourth, fifth and sixth, in that order.
      */
-    public PasswordEntryComposable(EntryViewViewModel model, Context context, String text, zd1 onAction, ce1 callback, zg2 state, zg2 secondState, zg2 thirdState, zg2 fourthState) {
+    public PasswordEntryComposable(EntryViewViewModel model, Context context, String text, zd1 onAction, ce1 callback, State state, State secondState, State thirdState, State fourthState) {
         this.kind = 1;
         this.third = model;
         this.second = context;
@@ -62,7 +70,7 @@ public final class PasswordEntryComposable implements ee1 {
     /**
      * kind 2: the flags argument is not stored. The default branch computes its own value.
      */
-    public PasswordEntryComposable(hj2 host, String text, ud2 modifier, j8 spec, ce1 callback, ce1 secondCallback, ce1 thirdCallback, ce1 fourthCallback, ce1 fifthCallback, int flags) {
+    public PasswordEntryComposable(hj2 host, String text, Modifier modifier, j8 spec, ce1 callback, ce1 secondCallback, ce1 thirdCallback, ce1 fourthCallback, ce1 fifthCallback, int flags) {
         this.kind = 2;
         this.first = host;
         this.text = text;
@@ -77,36 +85,36 @@ public final class PasswordEntryComposable implements ee1 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        nq4 empty = oc0.a;
-        wh4 unit = wh4.a;
+        Object empty = oc0.a;
+        Unit unit = wh4.a;
         switch (this.kind) {
             case 0: {
                 EntryEditViewModel viewModel = (EntryEditViewModel) this.first;
                 Context context = (Context) this.second;
                 ce1 onAction = (ce1) this.third;
-                ch0 scope = (ch0) this.fourth;
+                CoroutineScope scope = (CoroutineScope) this.fourth;
                 String message = (String) this.fifth;
                 androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) this.sixth;
-                zg2 state = (zg2) this.seventh;
-                pc0 pc = (pc0) obj;
+                State state = (State) this.seventh;
+                Composer pc = (Composer) obj;
                 int changed = (Integer) obj2;
-                ef1 composer = (ef1) pc;
+                Composer composer = (Composer) pc;
                 // (changed & 3) == 2 is the case passed as false to composer.O. When composer.O
                 // returns false, composer.R is called and nothing is drawn.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Layout node holding the three action buttons
-                    ud2 containerModifier = iw3.d(dr1.P(rd2.a, 8.0F), 1.0F);
-                    lf3 measurePolicy = kf3.a(ot4.f, e8.W, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
-                    ax2 localMap = composer.l();
-                    ud2 modifier = ComposedModifierKt.materializeModifier(composer, containerModifier);
+                    Modifier containerModifier = iw3.d(dr1.P(Modifier.Companion, 8.0F), 1.0F);
+                    MeasurePolicy measurePolicy = kf3.a(ot4.f, e8.W, composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, containerModifier);
                     cc0.d_2.getClass();
-                    zd1 factory = ComposeUiNode.Companion.getConstructor();
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     qw2.K(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     qw2.K(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -118,36 +126,36 @@ public final class PasswordEntryComposable implements ee1 {
                     // Each click lambda is rebuilt only when an input in its check reports a
                     // change or its slot holds empty. The three cached lambdas are read in
                     // sequence, so keep their order and count fixed.
-                    boolean firstChanged = composer.f(callback);
-                    Object firstClick = composer.L();
+                    boolean firstChanged = composer.changed(callback);
+                    Object firstClick = composer.rememberedValue();
                     if (firstChanged || firstClick == empty) {
                         firstClick = new y5(callback, 29);
-                        composer.i0(firstClick);
+                        composer.updateRememberedValue(firstClick);
                     }
                     androidx.compose.material3.a.h((zd1) firstClick, null, false, null, null, null, ye4.e, composer, 805306368, 510);
                     // The check must list every value that oy0 captures. If an input is added to
                     // the constructor but not here, a stale lambda stays cached.
-                    boolean secondChanged = composer.f(callback) | composer.h(viewModel) | composer.h(context) | composer.f(onAction);
-                    Object secondClick = composer.L();
+                    boolean secondChanged = composer.changed(callback) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(onAction);
+                    Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == empty) {
                         secondClick = new oy0(callback, viewModel, context, onAction, 1);
-                        composer.i0(secondClick);
+                        composer.updateRememberedValue(secondClick);
                     }
                     androidx.compose.material3.a.h((zd1) secondClick, null, false, null, null, null, ye4.f, composer, 805306368, 510);
-                    boolean thirdChanged = composer.f(callback) | composer.h(viewModel) | composer.h(scope);
+                    boolean thirdChanged = composer.changed(callback) | composer.changedInstance(viewModel) | composer.changedInstance(scope);
                     String text = this.text;
                     // The third button depends on callback, viewModel, scope, text, context,
                     // onAction and message.
-                    boolean anyChanged = thirdChanged | composer.f(text) | composer.h(context) | composer.f(onAction) | composer.f(message);
-                    Object thirdClick = composer.L();
+                    boolean anyChanged = thirdChanged | composer.changed(text) | composer.changedInstance(context) | composer.changed(onAction) | composer.changed(message);
+                    Object thirdClick = composer.rememberedValue();
                     if (anyChanged || thirdClick == empty) {
                         thirdClick = new q11(scope, callback, onAction, state, context, snackbarState, viewModel, text, message);
-                        composer.i0(thirdClick);
+                        composer.updateRememberedValue(thirdClick);
                     }
                     androidx.compose.material3.a.h((zd1) thirdClick, null, false, null, null, null, ye4.g_2, composer, 805306368, 510);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -155,78 +163,78 @@ public final class PasswordEntryComposable implements ee1 {
                 EntryViewViewModel model = (EntryViewViewModel) this.third;
                 Context context = (Context) this.second;
                 zd1 onAction = (zd1) this.first;
-                zg2 seventhState = (zg2) this.seventh;
-                zg2 fourthState = (zg2) this.fourth;
-                zg2 fifthState = (zg2) this.fifth;
-                zg2 sixthState = (zg2) this.sixth;
-                pc0 pc = (pc0) obj;
+                State seventhState = (State) this.seventh;
+                State fourthState = (State) this.fourth;
+                State fifthState = (State) this.fifth;
+                State sixthState = (State) this.sixth;
+                Composer pc = (Composer) obj;
                 int changed = (Integer) obj2;
-                ef1 composer = (ef1) pc;
-                if (composer.O(1 & changed, (changed & 3) != 2)) {
+                Composer composer = (Composer) pc;
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Each branch opens composer.Y with its own key and ends with
-                    // composer.p(false). Keep the keys distinct and the pairs balanced.
+                    // composer.endReplaceGroup(). Keep the keys distinct and the pairs balanced.
                     if (model.entryState != null) {
-                        composer.Y(256874852);
-                        boolean invalid = composer.h(model) | composer.h(context);
-                        Object firstAction = composer.L();
+                        composer.startReplaceGroup(256874852);
+                        boolean invalid = composer.changedInstance(model) | composer.changedInstance(context);
+                        Object firstAction = composer.rememberedValue();
                         if (invalid || firstAction == empty) {
                             firstAction = new w21(model, context, seventhState, 2);
-                            composer.i0(firstAction);
+                            composer.updateRememberedValue(firstAction);
                         }
                         zd1 onFirst = (zd1) firstAction;
-                        Object secondAction = composer.L();
+                        Object secondAction = composer.rememberedValue();
                         // The three StateToggleAction lambdas are built once and checked against
-                        // nothing. A different zg2 passed later does not replace the cached
+                        // nothing. A different State passed later does not replace the cached
                         // toggle.
                         if (secondAction == empty) {
                             secondAction = new StateToggleAction(fourthState, 15);
-                            composer.i0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
                         zd1 onSecond = (zd1) secondAction;
-                        boolean invalid2 = composer.h(model) | composer.h(context);
+                        boolean invalid2 = composer.changedInstance(model) | composer.changedInstance(context);
                         String text = this.text;
-                        boolean invalid3 = invalid2 | composer.f(text) | composer.f(onAction);
+                        boolean invalid3 = invalid2 | composer.changed(text) | composer.changed(onAction);
                         ce1 callback = this.callback;
-                        boolean invalid4 = composer.f(callback) | invalid3;
-                        Object thirdAction = composer.L();
+                        boolean invalid4 = composer.changed(callback) | invalid3;
+                        Object thirdAction = composer.rememberedValue();
                         if (invalid4 || thirdAction == empty) {
                             // Rebuilt when model, context, text, onAction or callback reports a
                             // change. seventhState is captured but not checked.
                             thirdAction = new EntryViewActions(model, context, text, seventhState, onAction, callback);
-                            composer.i0(thirdAction);
+                            composer.updateRememberedValue(thirdAction);
                         }
                         zd1 onThird = (zd1) thirdAction;
-                        Object fourthAction = composer.L();
+                        Object fourthAction = composer.rememberedValue();
                         if (fourthAction == empty) {
                             fourthAction = new StateToggleAction(fifthState, 16);
-                            composer.i0(fourthAction);
+                            composer.updateRememberedValue(fourthAction);
                         }
                         zd1 onFourth = (zd1) fourthAction;
-                        Object fifthAction = composer.L();
+                        Object fifthAction = composer.rememberedValue();
                         if (fifthAction == empty) {
                             fifthAction = new StateToggleAction(sixthState, 17);
-                            composer.i0(fifthAction);
+                            composer.updateRememberedValue(fifthAction);
                         }
                         CollectionHelpers.entryViewContent(model, onFirst, onSecond, onThird, onFourth, (zd1) fifthAction, composer, 221568);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(257508151);
-                        composer.p(false);
+                        composer.startReplaceGroup(257508151);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 hj2 host = (hj2) this.first;
-                ud2 modifier = (ud2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 j8 spec = (j8) this.fourth;
                 ce1 secondCallback = (ce1) this.third;
                 ce1 thirdCallback = (ce1) this.fifth;
                 ce1 fourthCallback = (ce1) this.sixth;
                 ce1 fifthCallback = (ce1) this.seventh;
-                pc0 pc = (pc0) obj;
+                Composer pc = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ru2.N(115015681);
                 androidx.navigation.compose.a.c(host, this.text, modifier, spec, this.callback, secondCallback, thirdCallback, fourthCallback, fifthCallback, pc, flags);

@@ -77,7 +77,7 @@ public final class PasswordSafeBackupFiles implements PasswordSafeStorage {
       Throwable failure = Result2.getFailure(result);
       if (failure != null) {
          String message = TextConcat.wrap("copy PasswordSafe.db -> ", name, " failed");
-         CoroutineLauncher.log.write(LogLevel.ERROR, "CloudBackup/Files", message, failure);
+         CoroutineLauncher.logger.log(LogLevel.ERROR, "CloudBackup/Files", message, failure);
 
          // A failed delete is ignored, so the result stays false.
          try {

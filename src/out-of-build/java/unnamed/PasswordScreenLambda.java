@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -36,7 +48,7 @@ public final class PasswordScreenLambda implements ee1 {
     * Variant 0: top bar with a back action and one action entry. number is passed on as the title
     * id.
     */
-   public PasswordScreenLambda(int number, ni2 navigator, CategoryViewModel viewModel, ch0 scope, String firstText, String secondText, Context context, oj1 barState, androidx.compose.material3.SnackbarHostState hostState, zg2 state) {
+   public PasswordScreenLambda(int number, ni2 navigator, CategoryViewModel viewModel, CoroutineScope scope, String firstText, String secondText, Context context, oj1 barState, androidx.compose.material3.SnackbarHostState hostState, State state) {
       this.variant = 0;
       this.number = number;
       this.first = navigator;
@@ -54,7 +66,7 @@ public final class PasswordScreenLambda implements ee1 {
     * Variant 2: generated-password panel. displayedPassword is only shown; password feeds the
     * non-empty checks and the copy action.
     */
-   public PasswordScreenLambda(o24 formatter, String displayedPassword, int number, String password, c80 options, PasswordGeneratorViewModel viewModel, Context context, ch0 scope, androidx.compose.material3.SnackbarHostState hostState, String message) {
+   public PasswordScreenLambda(o24 formatter, String displayedPassword, int number, String password, c80 options, PasswordGeneratorViewModel viewModel, Context context, CoroutineScope scope, androidx.compose.material3.SnackbarHostState hostState, String message) {
       this.variant = 2;
       this.first = formatter;
       this.fourth = displayedPassword;
@@ -72,7 +84,7 @@ public final class PasswordScreenLambda implements ee1 {
     * Variant 3 stores firstState in ninth and secondState in third, so the default branch of f
     * must read them back in that crossed order.
     */
-   public PasswordScreenLambda(androidx.compose.animation.core.a animatable, of2 offset, zg2 firstState, zg2 secondState, ud2 modifier, xo4 insets, androidx.compose.runtime.internal.ComposableLambda firstContent, androidx.compose.runtime.internal.ComposableLambda secondContent, ee1 content, int number) {
+   public PasswordScreenLambda(androidx.compose.animation.core.a animatable, of2 offset, State firstState, State secondState, Modifier modifier, xo4 insets, androidx.compose.runtime.internal.ComposableLambda firstContent, androidx.compose.runtime.internal.ComposableLambda secondContent, ee1 content, int number) {
       this.variant = 3;
       this.first = animatable;
       this.second = offset;
@@ -106,7 +118,7 @@ public final class PasswordScreenLambda implements ee1 {
    @Override
    public final Object f(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      nq4 empty = oc0.a;
+      Object empty = oc0.a;
       Object eighth = this.eighth;
       Object ninth = this.ninth;
       Object third = this.third;
@@ -115,7 +127,7 @@ public final class PasswordScreenLambda implements ee1 {
       Object fourth = this.fourth;
       Object fifth = this.fifth;
       Object second = this.second;
-      wh4 unit = wh4.a;
+      Unit unit = wh4.a;
       int number = this.number;
       Object first = this.first;
       // Only the variant 3 constructor reaches the default branch, since variant is final and the
@@ -124,28 +136,28 @@ public final class PasswordScreenLambda implements ee1 {
          case 0: {
             ni2 navigator = (ni2)first;
             CategoryViewModel viewModel = (CategoryViewModel)second;
-            ch0 scope = (ch0)third;
+            CoroutineScope scope = (CoroutineScope)third;
             String firstText = (String)fourth;
             String secondText = (String)fifth;
             Context context = (Context)sixth;
             oj1 barState = (oj1)seventh;
             androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState)eighth;
-            zg2 state = (zg2)ninth;
-            ef1 composer = (ef1)composerArg;
+            State state = (State)ninth;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // The body runs only when O returns true, given bit 0 of changed and whether its low
             // two bits differ from 2. Otherwise the method calls R and returns.
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                Integer titleId = number;
                on1 backIcon = dt1.r();
-               boolean navigatorChanged = composer.h(navigator);
-               Object backAction = composer.L();
+               boolean navigatorChanged = composer.changedInstance(navigator);
+               Object backAction = composer.rememberedValue();
                // The back callback is reused across calls and rebuilt only when navigator changed
                // or the slot still holds the empty marker, so xk2.b keeps getting the same
                // instance.
                if (navigatorChanged || backAction == empty) {
                   backAction = new m6(navigator, 0);
-                  composer.i0(backAction);
+                  composer.updateRememberedValue(backAction);
                }
 
                zd1 onBack = (zd1)backAction;
@@ -154,11 +166,11 @@ public final class PasswordScreenLambda implements ee1 {
                on1 actionIcon = xw4.x();
                // A change in any compared input replaces the cached n6 action; otherwise the
                // stored one is reused.
-               boolean inputsChanged = composer.h(viewModel) | composer.h(scope) | composer.f(firstText) | composer.f(secondText) | composer.h(context) | composer.h(navigator);
-               Object action = composer.L();
+               boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changed(firstText) | composer.changed(secondText) | composer.changedInstance(context) | composer.changedInstance(navigator);
+               Object action = composer.rememberedValue();
                if (inputsChanged || action == empty) {
                   action = new n6(viewModel, scope, hostState, firstText, state, secondText, context, navigator, 0);
-                  composer.i0(action);
+                  composer.updateRememberedValue(action);
                }
 
                Triple[] actions = new Triple[]{new Triple(actionIcon, (zd1)action, null)};
@@ -167,12 +179,12 @@ public final class PasswordScreenLambda implements ee1 {
                return unit;
             }
 
-            composer.R();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 1: {
             androidx.compose.runtime.internal.ComposableLambda lambda = (androidx.compose.runtime.internal.ComposableLambda)first;
-            pc0 composer = (pc0)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Bit 0 is set after ru2.N here, while the default branch sets it on number before
             // ru2.N.
@@ -187,82 +199,82 @@ public final class PasswordScreenLambda implements ee1 {
             c80 options = (c80)second;
             PasswordGeneratorViewModel viewModel = (PasswordGeneratorViewModel)seventh;
             Context context = (Context)sixth;
-            ch0 scope = (ch0)third;
+            CoroutineScope scope = (CoroutineScope)third;
             androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState)eighth;
             String message = (String)ninth;
-            ef1 composer = (ef1)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
-               rd2 modifierCompanion = rd2.a;
-               ud2 paddedModifier = dr1.P(modifierCompanion, 24.0F);
-               e90 columnPolicy = c90.a(ot4.c, e8.Z, composer, 0);
-               int keyHash = Long.hashCode(composer.T);
-               ax2 locals = composer.l();
-               ud2 columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
+               Modifier modifierCompanion = Modifier.Companion;
+               Modifier paddedModifier = dr1.P(modifierCompanion, 24.0F);
+               MeasurePolicy columnPolicy = c90.a(ot4.c, e8.Z, composer, 0);
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                cc0.d_2.getClass();
-               zd1 nodeFactory = ComposeUiNode.Companion.getConstructor();
-               composer.c0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
-               ee1 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                qw2.K(composer, setPolicy, columnPolicy);
-               ee1 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                qw2.K(composer, setLocals, locals);
                Integer boxedKeyHash = keyHash;
-               ee1 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                qw2.K(composer, setKeyHash, boxedKeyHash);
                ce1 applyHelper = null;
                qw2.H(composer, applyHelper);
-               ee1 setModifier = ComposeUiNode.Companion.getSetModifier();
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                qw2.K(composer, setModifier, columnModifier);
                // Locale.ROOT keeps the upper-casing independent of the device locale, so a Turkish
                // locale does not turn i into a dotted capital.
                String header = ew2.E(q83.PasswordGenerator_GeneratedPassword_Header, composer).toUpperCase(Locale.ROOT);
                header.getClass();
-               za4 headerStyle = vu2.n(composer);
-               r14 colorsLocal = t80.a;
-               ea4.b(header, null, y70.b(0.6F, ((r80)composer.j(colorsLocal)).o), 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
-               ud2 passwordModifier = j51.d(modifierCompanion, 12.0F, composer, modifierCompanion, 1.0F);
-               long passwordColor = ((r80)composer.j(colorsLocal)).f;
+               TextStyle headerStyle = vu2.n(composer);
+               ProvidableCompositionLocal colorsLocal = t80.a;
+               ea4.b(header, null, y70.b(0.6F, r80.o((ColorScheme) composer.consume(colorsLocal))), 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+               Modifier passwordModifier = j51.d(modifierCompanion, 12.0F, composer, modifierCompanion, 1.0F);
+               long passwordColor = r80.f((ColorScheme) composer.consume(colorsLocal));
                // Only displayedPassword is styled and shown; the plain password is kept for the
                // length checks and the copy action.
                we coloredPassword = formatter.b(displayedPassword, new y70(passwordColor), composer, 0);
-               za4 passwordStyle = vu2.g(composer);
-               ea4.c(coloredPassword, passwordModifier, ((r80)composer.j(colorsLocal)).o, 0L, 0L, new j74(5), 0L, 0, false, 0, 0, null, null, passwordStyle, composer, 48, 261112);
+               TextStyle passwordStyle = vu2.g(composer);
+               ea4.c(coloredPassword, passwordModifier, r80.o((ColorScheme) composer.consume(colorsLocal)), 0L, 0L, new j74(5), 0L, 0, false, 0, 0, null, null, passwordStyle, composer, 48, 261112);
                ow3.h(composer, iw3.e(modifierCompanion, 16.0F));
                // An empty password yields false both for t20.n and for the copy button's enabled
                // flag further down.
                int passwordLength = password.length();
                String copyMessage = message;
                t20.n(number, passwordLength > 0, options, composer, 0);
-               ud2 rowModifier = j51.d(modifierCompanion, 24.0F, composer, modifierCompanion, 1.0F);
+               Modifier rowModifier = j51.d(modifierCompanion, 24.0F, composer, modifierCompanion, 1.0F);
                // The row repeats the column's node setup and reuses nodeFactory and the column's
                // setter handles.
-               lf3 rowPolicy = kf3.a(new qj(12.0F, true, new g(7)), e8.W, composer, 6);
-               int rowKeyHash = Long.hashCode(composer.T);
-               ax2 rowLocals = composer.l();
-               ud2 rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-               composer.c0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               MeasurePolicy rowPolicy = kf3.a(new qj(12.0F, true, new g(7)), e8.W, composer, 6);
+               int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+               Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
 
                qw2.K(composer, setPolicy, rowPolicy);
                qw2.K(composer, setLocals, rowLocals);
                t0.q(rowKeyHash, composer, setKeyHash, composer, applyHelper);
                qw2.K(composer, setModifier, rowMaterialized);
-               ud2 regenerateModifier = mf3.a(modifierCompanion, 1.0F);
+               Modifier regenerateModifier = mf3.a(modifierCompanion, 1.0F);
                String regenerateLabel = ew2.E(q83.PasswordGenerator_Regenerate, composer);
                on1 regenerateIcon = bz2.u();
                Scope owner = KoinApplicationKt.currentKoinScope(composer, 0);
-               boolean ownerChanged = composer.f(null) | composer.f(owner);
-               Object cached = composer.L();
+               boolean ownerChanged = composer.changed(null) | composer.changed(owner);
+               Object cached = composer.rememberedValue();
                Object sharedModelObject = cached;
                // The shared model follows the current owner from pw1.a; a different owner means a
                // new lookup through j51.g.
@@ -271,58 +283,58 @@ public final class PasswordScreenLambda implements ee1 {
                }
 
                uu2 sharedModel = (uu2)sharedModelObject;
-               long primaryColor = ((r80)composer.j(colorsLocal)).a;
+               long primaryColor = r80.a((ColorScheme) composer.consume(colorsLocal));
                // When sharedModel.w() is true the primary color goes through y70.b with 0.15,
                // otherwise with 0.5.
                long regenerateColor = y70.b(sharedModel.w() ? 0.15F : 0.5F, primaryColor);
-               long regenerateContentColor = ((r80)composer.j(colorsLocal)).o;
-               boolean viewModelChanged = composer.h(viewModel);
-               Object regenerateAction = composer.L();
+               long regenerateContentColor = r80.o((ColorScheme) composer.consume(colorsLocal));
+               boolean viewModelChanged = composer.changedInstance(viewModel);
+               Object regenerateAction = composer.rememberedValue();
                // The regenerate callback depends only on viewModel; other inputs changing leave
                // the cached y0 in place.
                if (viewModelChanged || regenerateAction == empty) {
                   regenerateAction = new y0(24, viewModel);
-                  composer.i0(regenerateAction);
+                  composer.updateRememberedValue(regenerateAction);
                }
 
                t20.a(regenerateModifier, regenerateLabel, regenerateIcon, regenerateColor, regenerateContentColor, false, (zd1)regenerateAction, composer, 0, 32);
-               ud2 copyModifier = mf3.a(modifierCompanion, 1.0F);
+               Modifier copyModifier = mf3.a(modifierCompanion, 1.0F);
                String copyLabel = ew2.E(q83.menu_copy, composer);
                on1 copyIcon = wz.B();
-               long copyColor = ((r80)composer.j(colorsLocal)).a;
-               long copyContentColor = ((r80)composer.j(colorsLocal)).b;
+               long copyColor = r80.a((ColorScheme) composer.consume(colorsLocal));
+               long copyContentColor = r80.b((ColorScheme) composer.consume(colorsLocal));
                boolean hasPassword = password.length() > 0;
                // Every value the copy action captures is compared, so a new password or message
                // leads to a fresh yk action.
-               boolean copyInputsChanged = composer.f(password) | composer.h(context) | composer.h(scope) | composer.f(hostState) | composer.f(copyMessage);
-               Object copyAction = composer.L();
+               boolean copyInputsChanged = composer.changed(password) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(hostState) | composer.changed(copyMessage);
+               Object copyAction = composer.rememberedValue();
                if (copyInputsChanged || copyAction == empty) {
                   copyAction = new yk(password, context, scope, hostState, copyMessage, 7);
-                  composer.i0(copyAction);
+                  composer.updateRememberedValue(copyAction);
                }
 
                t20.a(copyModifier, copyLabel, copyIcon, copyColor, copyContentColor, hasPassword, (zd1)copyAction, composer, 0, 0);
                // These two p(true) calls pair with the two c0 calls above: the row's closes first,
                // then the column's.
-               composer.p(true);
-               composer.p(true);
+               composer.endNode();
+               composer.endNode();
                return unit;
             }
 
-            composer.R();
+            composer.skipToGroupEnd();
             return unit;
          }
          default: {
             androidx.compose.animation.core.a animatable = (androidx.compose.animation.core.a)first;
             of2 offset = (of2)this.second;
-            zg2 firstState = (zg2)ninth;
-            zg2 secondState = (zg2)third;
-            ud2 modifier = (ud2)fourth;
+            State firstState = (State)ninth;
+            State secondState = (State)third;
+            Modifier modifier = (Modifier)fourth;
             xo4 insets = (xo4)fifth;
             androidx.compose.runtime.internal.ComposableLambda firstContent = (androidx.compose.runtime.internal.ComposableLambda)sixth;
             androidx.compose.runtime.internal.ComposableLambda secondContent = (androidx.compose.runtime.internal.ComposableLambda)seventh;
             ee1 content = (ee1)eighth;
-            pc0 composer = (pc0)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             androidx.compose.material3.q.c(animatable, offset, firstState, secondState, modifier, insets, firstContent, secondContent, content, composer, ru2.N(number | 1));
             return unit;

@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorScheme;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -155,7 +168,7 @@ public abstract class PasswordUiUtils
             throw new IllegalArgumentException("Unexpected hex digit: " + digit);
     }
 
-    public static final ud2 thenCallbackElement(ud2 modifier, ce1 callback) {
+    public static final Modifier thenCallbackElement(Modifier modifier, ce1 callback) {
         return modifier.j(new zn2(callback));
     }
 
@@ -257,22 +270,22 @@ public abstract class PasswordUiUtils
      * The session is rebuilt when the View changes. The tc callback given to xk2.f is rebuilt
      * whenever the session instance changes, so it never holds an earlier session.
      */
-    public static final androidx.compose.foundation.text.contextmenu.internal.a rememberTextContextMenuSession(zd1 onDismissMenu, pc0 composer, int changed) {
-        ef1 $composer = (ef1) composer;
-        View view = (View) $composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
-        boolean viewChanged = $composer.f(view);
-        Object rememberedValue = $composer.L();
-        nq4 empty = oc0.a;
+    public static final androidx.compose.foundation.text.contextmenu.internal.a rememberTextContextMenuSession(zd1 onDismissMenu, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
+        View view = (View) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        boolean viewChanged = $composer.changed(view);
+        Object rememberedValue = $composer.rememberedValue();
+        Object empty = oc0.a;
         if (viewChanged || rememberedValue == empty) {
             rememberedValue = new androidx.compose.foundation.text.contextmenu.internal.a(view, null, onDismissMenu);
-            $composer.i0(rememberedValue);
+            $composer.updateRememberedValue(rememberedValue);
         }
         androidx.compose.foundation.text.contextmenu.internal.a contextMenuSession = (androidx.compose.foundation.text.contextmenu.internal.a) rememberedValue;
-        boolean sessionChanged = $composer.h(contextMenuSession);
-        Object rememberedValue3 = $composer.L();
+        boolean sessionChanged = $composer.changedInstance(contextMenuSession);
+        Object rememberedValue3 = $composer.rememberedValue();
         if (sessionChanged || rememberedValue3 == empty) {
             rememberedValue3 = new tc(contextMenuSession, 3);
-            $composer.i0(rememberedValue3);
+            $composer.updateRememberedValue(rememberedValue3);
         }
         xk2.f(contextMenuSession, (ce1) rememberedValue3, $composer);
         return contextMenuSession;
@@ -949,22 +962,22 @@ public abstract class PasswordUiUtils
         bs[off + 3] = (byte) (n >>> 24);
     }
 
-    public static final void aboutTopBar(zd1 onBack, oj1 scrollBehavior, pc0 composer, int changed) {
-        ef1 $composer = (ef1) composer;
-        $composer.a0(-1216178655);
-        int $dirty = ($composer.h(onBack) ? 4 : 2) | changed;
+    public static final void aboutTopBar(zd1 onBack, oj1 scrollBehavior, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-1216178655);
+        int $dirty = ($composer.changedInstance(onBack) ? 4 : 2) | changed;
         // Each parameter owns a three-bit slot of $dirty from bit 1 upward: 2 in a slot means
         // unchanged and 4 changed. ($dirty & 0x13) != 18 is false only when both slots read
         // unchanged and bit 0 is clear.
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ((($dirty & 0x13) != 18 || !$composer.getSkipping())) {
             xk2.b(q83.Extended_Header_About, null, dt1.r(), null, new Pair<>(onBack, ew2.E(q83.BACK, $composer)), null, null,
                     scrollBehavior, false, $composer, 14155776, 298);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        xa3 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q0(onBack, scrollBehavior, changed, 1);
+            scope.updateScope(new q0(onBack, scrollBehavior, changed, 1));
         }
     }
 
@@ -980,21 +993,21 @@ public abstract class PasswordUiUtils
         return null;
     }
 
-    public static final void aboutScreen(zd1 onBack, zd1 onOpenItem, pc0 composer, int changed) {
-        ef1 $composer = (ef1) composer;
-        $composer.a0(-74086682);
-        int $dirty = ($composer.h(onBack) ? 4 : 2) | changed | ($composer.h(onOpenItem) ? 32 : 16);
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            Object rememberedValue = $composer.L();
+    public static final void aboutScreen(zd1 onBack, zd1 onOpenItem, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-74086682);
+        int $dirty = ($composer.changedInstance(onBack) ? 4 : 2) | changed | ($composer.changedInstance(onOpenItem) ? 32 : 16);
+        if ((($dirty & 0x13) != 18 || !$composer.getSkipping())) {
+            Object rememberedValue = $composer.rememberedValue();
             oj1 scrollBehavior = (oj1) (rememberedValue == oc0.a ? t0.c($composer) : rememberedValue);
             qw2.e(null, ny.q0(337898410, new q0(onBack, scrollBehavior, 0), $composer), null, null, null, 0, 0L, 0L, null,
                     ny.q0(-1807436171, new c33(1, onOpenItem, scrollBehavior), $composer), $composer, 805306416, 509);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        xa3 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r0(onBack, onOpenItem, changed, 0);
+            scope.updateScope(new r0(onBack, onOpenItem, changed, 0));
         }
     }
 
@@ -1132,17 +1145,17 @@ public abstract class PasswordUiUtils
      * Bit 2 of defaults (value 4) marks trailing as omitted. It is then replaced by dt1.g_2 inside
      * the body, and the restart lambda receives that replacement.
      */
-    public static final void actionIconButton(on1 icon, zd1 onClick, ee1 trailing, pc0 composer, int changed, int defaults) {
-        ef1 $composer = (ef1) composer;
-        $composer.a0(1244890914);
+    public static final void actionIconButton(on1 icon, zd1 onClick, ee1 trailing, Composer composer, int changed, int defaults) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(1244890914);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = ($composer.f(icon) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(icon) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.h(onClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         }
         int trailingDefault = defaults & 4;
         ee1 trailingContent;
@@ -1151,28 +1164,28 @@ public abstract class PasswordUiUtils
             trailingContent = trailing;
         } else if ((changed & 0x180) == 0) {
             trailingContent = trailing;
-            $dirty |= $composer.h(trailing) ? 256 : 128;
+            $dirty |= $composer.changedInstance(trailing) ? 256 : 128;
         } else {
             trailingContent = trailing;
         }
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ((($dirty & 0x93) != 146 || !$composer.getSkipping())) {
             if (trailingDefault != 0) {
                 trailingContent = dt1.g_2;
             }
             m44.b(onClick, null, false, ef3.b(12.0F), y70.k, 0L, 0.0F, 0.0F,
-                    ym1.f(1.0F, y70.b(0.18F, ((r80) $composer.j(t80.a)).q)), null,
+                    ym1.f(1.0F, y70.b(0.18F, r80.q((ColorScheme) $composer.consume(t80.a)))), null,
                     ny.q0(479916023, new zf(1, icon, trailingContent), $composer),
                     $composer, $dirty >> 3 & 0xe | 0x6000, 742);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        xa3 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new am(icon, onClick, trailingContent, changed, defaults);
+            scope.updateScope(new am(icon, onClick, trailingContent, changed, defaults));
         }
     }
 
-    public static final ud2 thenNodeElement(ud2 modifier, ma1 node) {
+    public static final Modifier thenNodeElement(Modifier modifier, ma1 node) {
         return modifier.j(new na1(node));
     }
 
@@ -1181,15 +1194,15 @@ public abstract class PasswordUiUtils
      * editMode then becomes false and each such action null.
      */
     public static final void attachmentItem(PasswordEntryAttachment attachment, boolean editMode, zd1 onExport, zd1 onShare,
-            zd1 onOpen, zd1 onDelete, pc0 composer, int changed, int defaults) {
-        ef1 $composer = (ef1) composer;
-        $composer.a0(1240241027);
-        int $dirty = changed | ($composer.h(attachment) ? 4 : 2);
+            zd1 onOpen, zd1 onDelete, Composer composer, int changed, int defaults) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(1240241027);
+        int $dirty = changed | ($composer.changedInstance(attachment) ? 4 : 2);
         int editModeDefault = defaults & 2;
         if (editModeDefault != 0) {
             $dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            $dirty |= $composer.g(editMode) ? 32 : 16;
+            $dirty |= $composer.changed(editMode) ? 32 : 16;
         }
         int exportDefault = defaults & 4;
         int $dirty1;
@@ -1199,7 +1212,7 @@ public abstract class PasswordUiUtils
             exportAction = onExport;
         } else {
             exportAction = onExport;
-            $dirty1 = $dirty | ($composer.h(onExport) ? 256 : 128);
+            $dirty1 = $dirty | ($composer.changedInstance(onExport) ? 256 : 128);
         }
         int shareDefault = defaults & 8;
         int $dirty2;
@@ -1209,7 +1222,7 @@ public abstract class PasswordUiUtils
             shareAction = onShare;
         } else {
             shareAction = onShare;
-            $dirty2 = $dirty1 | ($composer.h(onShare) ? 2048 : 1024);
+            $dirty2 = $dirty1 | ($composer.changedInstance(onShare) ? 2048 : 1024);
         }
         int openDefault = defaults & 0x10;
         int $dirty3;
@@ -1219,7 +1232,7 @@ public abstract class PasswordUiUtils
             openAction = onOpen;
         } else {
             openAction = onOpen;
-            $dirty3 = $dirty2 | ($composer.h(onOpen) ? 16384 : 8192);
+            $dirty3 = $dirty2 | ($composer.changedInstance(onOpen) ? 16384 : 8192);
         }
         int deleteDefault = defaults & 0x20;
         int $dirty4;
@@ -1229,10 +1242,10 @@ public abstract class PasswordUiUtils
             deleteAction = onDelete;
         } else {
             deleteAction = onDelete;
-            $dirty4 = $dirty3 | ($composer.h(onDelete) ? 131072 : 65536);
+            $dirty4 = $dirty3 | ($composer.changedInstance(onDelete) ? 131072 : 65536);
         }
         // 0x12493 against 74898 (0x12492) checks the unchanged bit of all six slots plus bit 0.
-        if ($composer.O($dirty4 & 1, ($dirty4 & 0x12493) != 74898)) {
+        if ((($dirty4 & 0x12493) != 74898 || !$composer.getSkipping())) {
             if (editModeDefault != 0) {
                 editMode = false;
             }
@@ -1248,46 +1261,46 @@ public abstract class PasswordUiUtils
             if (deleteDefault != 0) {
                 deleteAction = null;
             }
-            Object rememberedValue = $composer.L();
-            nq4 empty = oc0.a;
+            Object rememberedValue = $composer.rememberedValue();
+            Object empty = oc0.a;
             // hiddenState is seeded from attachment.j() on first composition only and is not reset
             // when attachment changes. The n3 callback below is rebuilt on such a change and
             // receives hiddenState.
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(attachment.j(), SnapshotStateKt.structuralEqualityPolicy());
-                $composer.i0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
-            zg2 hiddenState = (zg2) rememberedValue;
-            boolean attachmentChanged = $composer.h(attachment);
-            Object rememberedValue1 = $composer.L();
+            State hiddenState = (State) rememberedValue;
+            boolean attachmentChanged = $composer.changedInstance(attachment);
+            Object rememberedValue1 = $composer.rememberedValue();
             if (attachmentChanged || rememberedValue1 == empty) {
                 rememberedValue1 = new n3(6, attachment, hiddenState);
-                $composer.i0(rememberedValue1);
+                $composer.updateRememberedValue(rememberedValue1);
             }
             xk2.n((zd1) rememberedValue1, $composer);
-            Object rememberedValue2 = $composer.L();
+            Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.i0(rememberedValue2);
+                $composer.updateRememberedValue(rememberedValue2);
             }
-            zg2 menuExpanded = (zg2) rememberedValue2;
+            State menuExpanded = (State) rememberedValue2;
             String exportLabel = ew2.E(q83.Export_Menu, $composer);
             // True only when onExport was compared as changed in this call; that, or first
             // composition, rebuilds the click wrapper.
             int exportChanged = ($dirty4 & 0x380) == 256 ? 1 : 0;
-            Object rememberedValue3 = $composer.L();
+            Object rememberedValue3 = $composer.rememberedValue();
             if (exportChanged != 0 || rememberedValue3 == empty) {
                 rememberedValue3 = new s0(exportAction, 3);
-                $composer.i0(rememberedValue3);
+                $composer.updateRememberedValue(rememberedValue3);
             }
             zd1 exportClick = (zd1) rememberedValue3;
             Pair exportItem = new Pair<>(exportLabel, exportClick);
             String shareLabel = ew2.E(q83.Share_Menu, $composer);
             int shareChanged = ($dirty4 & 0x1c00) == 2048 ? 1 : 0;
-            Object rememberedValue4 = $composer.L();
+            Object rememberedValue4 = $composer.rememberedValue();
             if (shareChanged != 0 || rememberedValue4 == empty) {
                 rememberedValue4 = new s0(shareAction, 4);
-                $composer.i0(rememberedValue4);
+                $composer.updateRememberedValue(rememberedValue4);
             }
             Pair[] menuItems = new Pair[2];
             menuItems[0] = exportItem;
@@ -1299,11 +1312,11 @@ public abstract class PasswordUiUtils
                     ny.q0(1374825387, new dm(editMode, attachment, menu, openAction, deleteAction, hiddenState, menuExpanded), $composer),
                     $composer, 196608, 30);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        xa3 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new em(attachment, editMode, exportAction, shareAction, openAction, deleteAction, changed, defaults);
+            scope.updateScope(new em(attachment, editMode, exportAction, shareAction, openAction, deleteAction, changed, defaults));
         }
     }
 
@@ -1407,53 +1420,53 @@ public abstract class PasswordUiUtils
     }
 
     public static final void attachmentRow(PasswordEntryAttachment attachment, boolean editMode, boolean menuExpanded,
-            ce1 onMenuExpandedChange, List menuItems, zd1 onOpen, zd1 onDelete, ud2 modifier, pc0 composer, int changed) {
-        ef1 $composer = (ef1) composer;
-        $composer.a0(449696399);
-        int $dirty = ($composer.h(attachment) ? 4 : 2) | changed;
-        int $dirty1 = ((changed & 0x180) == 0 ? $dirty | ($composer.g(menuExpanded) ? 256 : 128) : $dirty)
-                | ($composer.h(menuItems) ? 16384 : 8192) | ($composer.h(onOpen) ? 131072 : 65536)
-                | ($composer.h(onDelete) ? 1048576 : 524288);
+            ce1 onMenuExpandedChange, List menuItems, zd1 onOpen, zd1 onDelete, Modifier modifier, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(449696399);
+        int $dirty = ($composer.changedInstance(attachment) ? 4 : 2) | changed;
+        int $dirty1 = ((changed & 0x180) == 0 ? $dirty | ($composer.changed(menuExpanded) ? 256 : 128) : $dirty)
+                | ($composer.changedInstance(menuItems) ? 16384 : 8192) | ($composer.changedInstance(onOpen) ? 131072 : 65536)
+                | ($composer.changedInstance(onDelete) ? 1048576 : 524288);
         // Only attachment, menuItems, onOpen, onDelete and, when the caller left its slot open,
         // menuExpanded are compared here. The slots of editMode, onMenuExpandedChange and modifier
         // come only from changed, so the unchanged test against 0x492492 can pass only if the
         // caller marked them.
-        if ($composer.O($dirty1 & 1, (0x492493 & $dirty1) != 4793490)) {
-            ud2 rowModifier = iw3.d(modifier, 1.0F);
-            rt centerAlignment = e8.X;
-            lf3 rowPolicy = kf3.a(ot4.a_2, centerAlignment, $composer, 48);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            ax2 localMap = $composer.l();
-            ud2 materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            zd1 constructor = ComposeUiNode.Companion.getConstructor();
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k(constructor);
+        if (((0x492493 & $dirty1) != 4793490 || !$composer.getSkipping())) {
+            Modifier rowModifier = iw3.d(modifier, 1.0F);
+            Alignment.Vertical centerAlignment = e8.X;
+            MeasurePolicy rowPolicy = kf3.a(ot4.a_2, centerAlignment, $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
-            ee1 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             qw2.K($composer, measurePolicySetter, rowPolicy);
-            ee1 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             qw2.K($composer, localsSetter, localMap);
             Integer keyHash = compositeKeyHash;
-            ee1 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             qw2.K($composer, keyHashSetter, keyHash);
             ce1 reuseHandler = null;
             qw2.H($composer, reuseHandler);
-            ee1 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             qw2.K($composer, modifierSetter, materialized);
             fileTypeBadge(attachment.f(), $composer, 0);
-            ud2 columnModifier = dr1.R(new jy1(1.0F, true), 12.0F, 0.0F, 2);
-            e90 columnPolicy = c90.a(ot4.c, e8.Z, $composer, 0);
-            int compositeKeyHash1 = Long.hashCode($composer.T);
-            ax2 localMap1 = $composer.l();
-            ud2 materialized1 = ComposedModifierKt.materializeModifier($composer, columnModifier);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            Modifier columnModifier = dr1.R(new jy1(1.0F, true), 12.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = c90.a(ot4.c, e8.Z, $composer, 0);
+            int compositeKeyHash1 = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, columnModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             qw2.K($composer, measurePolicySetter, columnPolicy);
             qw2.K($composer, localsSetter, localMap1);
@@ -1461,55 +1474,55 @@ public abstract class PasswordUiUtils
             qw2.K($composer, modifierSetter, materialized1);
             String fileName = attachment.f();
             String displayName = fileName == null ? "" : fileName;
-            za4 nameStyle = za4.a(vu2.l($composer), 0L, yw2.p(14), null, null, 0L, 0L, null, 16777213);
-            r14 colorScheme = t80.a;
-            ea4.b(displayName, null, ((r80) $composer.j(colorScheme)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle,
+            TextStyle nameStyle = za4.a(vu2.l($composer), 0L, yw2.p(14), null, null, 0L, 0L, null, 16777213);
+            ProvidableCompositionLocal colorScheme = t80.a;
+            ea4.b(displayName, null, r80.q((ColorScheme) $composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle,
                     $composer, 0, 24960, 110586);
-            ow3.h($composer, iw3.j(rd2.a, 2.0F));
+            ow3.h($composer, iw3.j(Modifier.Companion, 2.0F));
             String sizeText = t20.a0(attachment.i());
-            za4 sizeStyle = vu2.e($composer);
-            ea4.b(sizeText, null, y70.b(0.55F, ((r80) $composer.j(colorScheme)).q), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            TextStyle sizeStyle = vu2.e($composer);
+            ea4.b(sizeText, null, y70.b(0.55F, r80.q((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     sizeStyle, $composer, 0, 24960, 110586);
-            $composer.p(true);
+            $composer.endNode();
             // Outside edit mode the row shows an open button and a more button carrying the menu
             // as trailing content; in edit mode it shows only delete.
             if (!editMode) {
-                $composer.Y(-1567077498);
+                $composer.startReplaceGroup(-1567077498);
                 on1 openIcon = wz.G();
                 int openChanged = ($dirty1 & 0x70000) == 131072 ? 1 : 0;
-                Object rememberedValue = $composer.L();
-                nq4 empty = oc0.a;
+                Object rememberedValue = $composer.rememberedValue();
+                Object empty = oc0.a;
                 if (openChanged != 0 || rememberedValue == empty) {
                     rememberedValue = new s0(onOpen, 5);
-                    $composer.i0(rememberedValue);
+                    $composer.updateRememberedValue(rememberedValue);
                 }
                 // defaults 4 leaves trailing to actionIconButton's own default.
                 actionIconButton(openIcon, (zd1) rememberedValue, null, $composer, 0, 4);
                 on1 moreIcon = ew2.m();
-                Object rememberedValue1 = $composer.L();
+                Object rememberedValue1 = $composer.rememberedValue();
                 // This wrapper is built once and never rebuilt, so it keeps the
                 // onMenuExpandedChange from first composition.
                 if (rememberedValue1 == empty) {
                     rememberedValue1 = new y5(onMenuExpandedChange, 6);
-                    $composer.i0(rememberedValue1);
+                    $composer.updateRememberedValue(rememberedValue1);
                 }
                 actionIconButton(moreIcon, (zd1) rememberedValue1,
                         ny.q0(-1377209882, new xl(menuExpanded, onMenuExpandedChange, menuItems), $composer), $composer, 384, 0);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Y(-1566043276);
+                $composer.startReplaceGroup(-1566043276);
                 // $dirty1 >> 15 & 0x70 moves onDelete's slot (bits 19 to 21) to bits 4 to 6, the
                 // onClick slot of actionIconButton.
                 actionIconButton(c30.F(), onDelete, null, $composer, $dirty1 >> 15 & 0x70, 4);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        xa3 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new yl(attachment, editMode, menuExpanded, onMenuExpandedChange, menuItems, onOpen, onDelete, modifier, changed);
+            scope.updateScope(new yl(attachment, editMode, menuExpanded, onMenuExpandedChange, menuItems, onOpen, onDelete, modifier, changed));
         }
     }
 
@@ -1631,62 +1644,62 @@ public abstract class PasswordUiUtils
     }
 
     public static final void passwordHistoryList(EntryViewViewModel model, androidx.compose.material3.SnackbarHostState snackbarHostState,
-            as contentPadding, oj1 scrollBehavior, pc0 composer, int changed) {
-        zg2 historyState = model.d;
-        ef1 $composer = (ef1) composer;
-        $composer.a0(-1280969790);
-        int $dirty = changed | ($composer.h(model) ? 4 : 2) | ($composer.f(snackbarHostState) ? 32 : 16)
-                | ($composer.f(contentPadding) ? 256 : 128) | ($composer.f(scrollBehavior) ? 2048 : 1024);
-        xa3 scope;
+            as contentPadding, oj1 scrollBehavior, Composer composer, int changed) {
+        State historyState = model.d;
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-1280969790);
+        int $dirty = changed | ($composer.changedInstance(model) ? 4 : 2) | ($composer.changed(snackbarHostState) ? 32 : 16)
+                | ($composer.changed(contentPadding) ? 256 : 128) | ($composer.changed(scrollBehavior) ? 2048 : 1024);
+        ScopeUpdateScope scope;
         j21 restart;
-        if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Context context = (Context) $composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        if ((($dirty & 0x493) != 1170 || !$composer.getSkipping())) {
+            Context context = (Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             tl3 diScope = pw1.a($composer);
-            boolean diScopeChanged = $composer.f(null) | $composer.f(diScope);
-            Object rememberedValue = $composer.L();
-            nq4 empty = oc0.a;
+            boolean diScopeChanged = $composer.changed(null) | $composer.changed(diScope);
+            Object rememberedValue = $composer.rememberedValue();
+            Object empty = oc0.a;
             com.obteren.passwordsafe.util.b proState = (com.obteren.passwordsafe.util.b) (diScopeChanged || rememberedValue == empty
                     ? j51.g(com.obteren.passwordsafe.util.b.class, diScope, null, null, $composer) : rememberedValue);
             androidx.compose.foundation.lazy.b listState = k12.a($composer);
-            Object rememberedValue1 = $composer.L();
+            Object rememberedValue1 = $composer.rememberedValue();
             if (rememberedValue1 == empty) {
                 rememberedValue1 = xk2.w(EmptyCoroutineContext.INSTANCE, $composer);
-                $composer.i0(rememberedValue1);
+                $composer.updateRememberedValue(rememberedValue1);
             }
-            ch0 coroutineScope = (ch0) rememberedValue1;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue1;
             String copiedMessage = ew2.E(q83.PasswordEntry_Copied, $composer);
-            Object rememberedValue2 = $composer.L();
+            Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.i0(rememberedValue2);
+                $composer.updateRememberedValue(rememberedValue2);
             }
-            zg2 showDeleteDialog = (zg2) rememberedValue2;
-            Object rememberedValue3 = $composer.L();
+            State showDeleteDialog = (State) rememberedValue2;
+            Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.i0(rememberedValue3);
+                $composer.updateRememberedValue(rememberedValue3);
             }
-            zg2 selectedEntry = (zg2) rememberedValue3;
-            Object rememberedValue4 = $composer.L();
+            State selectedEntry = (State) rememberedValue3;
+            Object rememberedValue4 = $composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.i0(rememberedValue4);
+                $composer.updateRememberedValue(rememberedValue4);
             }
-            zg2 showNoticeDialog = (zg2) rememberedValue4;
-            ((Boolean) ((cz3) proState.c).getValue()).booleanValue();
+            State showNoticeDialog = (State) rememberedValue4;
+            ((Boolean) ((MutableState) proState.c).getValue()).booleanValue();
             if (1 == 0) {
-                $composer.Y(-585548134);
-                ud2 padding = dr1.R(iw3.c, 0.0F, 16.0F, 1);
-                e90 columnPolicy = c90.a(ot4.d_2, e8.a0, $composer, 54);
-                int compositeKeyHash = Long.hashCode($composer.T);
-                ax2 localMap = $composer.l();
-                ud2 materialized = ComposedModifierKt.materializeModifier($composer, padding);
-                zd1 constructor = ComposeUiNode.Companion.getConstructor();
-                $composer.c0();
-                if ($composer.S) {
-                    $composer.k(constructor);
+                $composer.startReplaceGroup(-585548134);
+                Modifier padding = dr1.R(iw3.c, 0.0F, 16.0F, 1);
+                MeasurePolicy columnPolicy = c90.a(ot4.d_2, e8.a0, $composer, 54);
+                int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, padding);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.l0();
+                    $composer.useNode();
                 }
                 qw2.K($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                 qw2.K($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -1695,34 +1708,34 @@ public abstract class PasswordUiUtils
                 qw2.H($composer, null);
                 qw2.K($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 String proOnlyMessage = ew2.E(q83.Feature_Only_Available_In_Pro, $composer);
-                za4 messageStyle = vu2.d($composer);
+                TextStyle messageStyle = vu2.d($composer);
                 ea4.b(proOnlyMessage, null, 0L, 0L, ac1.Q, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 1572864, 0, 131006);
-                $composer.p(true);
-                $composer.p(false);
-                scope = $composer.r();
+                $composer.endNode();
+                $composer.endReplaceGroup();
+                scope = $composer.endRestartGroup();
                 if (scope != null) {
                     restart = new j21(model, snackbarHostState, contentPadding, scrollBehavior, changed, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            $composer.Y(-585081088);
-            $composer.p(false);
+            $composer.startReplaceGroup(-585081088);
+            $composer.endReplaceGroup();
             hu2 history;
             Collection groups;
-            if (historyState != null && (history = (hu2) ((cz3) historyState).getValue()) != null) {
+            if (historyState != null && (history = (hu2) ((MutableState) historyState).getValue()) != null) {
                 groups = history.a();
             } else {
                 groups = null;
             }
             if (groups != null && !groups.isEmpty()) {
-                $composer.Y(-584881510);
-                hu2 currentHistory = (hu2) ((cz3) historyState).getValue();
-                boolean historyChanged = $composer.f(currentHistory != null ? currentHistory.a() : null);
-                Object rememberedValue5 = $composer.L();
+                $composer.startReplaceGroup(-584881510);
+                hu2 currentHistory = (hu2) ((MutableState) historyState).getValue();
+                boolean historyChanged = $composer.changed(currentHistory != null ? currentHistory.a() : null);
+                Object rememberedValue5 = $composer.rememberedValue();
                 if (historyChanged || rememberedValue5 == empty) {
-                    hu2 latestHistory = (hu2) ((cz3) historyState).getValue();
+                    hu2 latestHistory = (hu2) ((MutableState) historyState).getValue();
                     Iterable entries;
                     if (latestHistory != null) {
                         entries = latestHistory.a();
@@ -1759,11 +1772,11 @@ public abstract class PasswordUiUtils
                             grouped.add(group);
                         }
                     }
-                    $composer.i0(rememberedValue5);
+                    $composer.updateRememberedValue(rememberedValue5);
                 }
                 List historyGroups = (List) rememberedValue5;
-                boolean groupsChanged = $composer.f(historyGroups);
-                Object rememberedValue6 = $composer.L();
+                boolean groupsChanged = $composer.changed(historyGroups);
+                Object rememberedValue6 = $composer.rememberedValue();
                 if (groupsChanged || rememberedValue6 == empty) {
                     // Total versions across all groups, recomputed only when the group list
                     // changes.
@@ -1773,82 +1786,82 @@ public abstract class PasswordUiUtils
                         total += ((mk1) iterator.next()).b.size();
                     }
                     rememberedValue6 = total;
-                    $composer.i0(rememberedValue6);
+                    $composer.updateRememberedValue(rememberedValue6);
                 }
                 int totalVersions = ((Number) rememberedValue6).intValue();
                 int groupCount = historyGroups.size();
-                ud2 fillMaxSize = iw3.c;
-                ud2 emptyModifier = rd2.a;
-                ud2 listModifier = fillMaxSize.j(scrollBehavior != null ? u20.Z(emptyModifier, scrollBehavior) : emptyModifier);
+                Modifier fillMaxSize = iw3.c;
+                Modifier emptyModifier = Modifier.Companion;
+                Modifier listModifier = fillMaxSize.j(scrollBehavior != null ? u20.Z(emptyModifier, scrollBehavior) : emptyModifier);
                 cs2 listPadding = dr1.g(0.0F, contentPadding.c() + 16.0F, 0.0F, contentPadding.a() + 16.0F, 5);
                 // ($dirty & 0x70) == 32 means snackbarHostState's slot reads changed.
-                boolean contentChanged = ($dirty & 0x70) == 32 | ($composer.d(totalVersions) | $composer.d(groupCount)
-                        | $composer.h(historyGroups) | $composer.h(context) | $composer.h(coroutineScope)) | $composer.f(copiedMessage);
-                Object rememberedValue7 = $composer.L();
+                boolean contentChanged = ($dirty & 0x70) == 32 | ($composer.changed(totalVersions) | $composer.changed(groupCount)
+                        | $composer.changedInstance(historyGroups) | $composer.changedInstance(context) | $composer.changedInstance(coroutineScope)) | $composer.changed(copiedMessage);
+                Object rememberedValue7 = $composer.rememberedValue();
                 if (contentChanged || rememberedValue7 == empty) {
                     k21 listContent = new k21(historyGroups, totalVersions, groupCount, context, coroutineScope, snackbarHostState,
                             copiedMessage, selectedEntry, showDeleteDialog);
-                    $composer.i0(listContent);
+                    $composer.updateRememberedValue(listContent);
                     rememberedValue7 = listContent;
                 }
                 c10.g(0, 504, null, null, $composer, null, (ce1) rememberedValue7, listModifier, listPadding, null, listState, false);
                 if ((Boolean) showDeleteDialog.getValue()) {
-                    $composer.Y(-582669846);
-                    boolean deleteChanged = $composer.h(model) | $composer.h(context);
-                    Object rememberedValue8 = $composer.L();
+                    $composer.startReplaceGroup(-582669846);
+                    boolean deleteChanged = $composer.changedInstance(model) | $composer.changedInstance(context);
+                    Object rememberedValue8 = $composer.rememberedValue();
                     if (deleteChanged || rememberedValue8 == empty) {
                         yk onConfirm = new yk(showDeleteDialog, model, selectedEntry, context, showNoticeDialog);
-                        $composer.i0(onConfirm);
+                        $composer.updateRememberedValue(onConfirm);
                         rememberedValue8 = onConfirm;
                     }
                     zd1 confirm = (zd1) rememberedValue8;
-                    Object rememberedValue9 = $composer.L();
+                    Object rememberedValue9 = $composer.rememberedValue();
                     if (rememberedValue9 == empty) {
                         rememberedValue9 = new qn(selectedEntry, showDeleteDialog, 4);
-                        $composer.i0(rememberedValue9);
+                        $composer.updateRememberedValue(rememberedValue9);
                     }
                     zd1 dismiss = (zd1) rememberedValue9;
                     u00.c(DeleteDialogType.HISTORY_ENTRY, confirm, dismiss, $composer, 390);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.Y(-582371936);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(-582371936);
+                    $composer.endReplaceGroup();
                 }
                 if ((Boolean) showNoticeDialog.getValue()) {
-                    $composer.Y(-582328319);
-                    Object rememberedValue10 = $composer.L();
+                    $composer.startReplaceGroup(-582328319);
+                    Object rememberedValue10 = $composer.rememberedValue();
                     if (rememberedValue10 == empty) {
                         rememberedValue10 = new c11(showNoticeDialog, 6);
-                        $composer.i0(rememberedValue10);
+                        $composer.updateRememberedValue(rememberedValue10);
                     }
                     xw4.a(null, (zd1) rememberedValue10, $composer, 48, 1);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.Y(-582237024);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(-582237024);
+                    $composer.endReplaceGroup();
                 }
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Y(-585000829);
+                $composer.startReplaceGroup(-585000829);
                 u20.f(null, null, $composer, 0, 3);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        scope = $composer.r();
+        scope = $composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new j21(model, snackbarHostState, contentPadding, scrollBehavior, changed, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
-    public static final void fileTypeBadge(String fileName, pc0 composer, int changed) {
-        ef1 $composer = (ef1) composer;
-        $composer.a0(-1379045518);
-        int $dirty = ($composer.f(fileName) ? 4 : 2) | changed;
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+    public static final void fileTypeBadge(String fileName, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-1379045518);
+        int $dirty = ($composer.changed(fileName) ? 4 : 2) | changed;
+        if ((($dirty & 3) != 2 || !$composer.getSkipping())) {
             String label;
             if (fileName != null) {
                 String extension = y24.B0('.', fileName, "");
@@ -1866,20 +1879,20 @@ public abstract class PasswordUiUtils
             } else {
                 label = "FILE";
             }
-            long primary = ((r80) $composer.j(t80.a)).a;
+            long primary = r80.a((ColorScheme) $composer.consume(t80.a));
             long background = y70.b(0.1F, primary);
             long border = y70.b(0.22F, primary);
-            ud2 badgeSize = iw3.k(rd2.a, 44.0F, 52.0F);
-            qa2 boxPolicy = cx.d(e8.R, false);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            ax2 localMap = $composer.l();
-            ud2 materialized = ComposedModifierKt.materializeModifier($composer, badgeSize);
-            zd1 constructor = ComposeUiNode.Companion.getConstructor();
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            Modifier badgeSize = iw3.k(Modifier.Companion, 44.0F, 52.0F);
+            MeasurePolicy boxPolicy = cx.d(e8.R, false);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, badgeSize);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             qw2.K($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             qw2.K($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -1889,22 +1902,22 @@ public abstract class PasswordUiUtils
             qw2.K($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             n71 fillMaxSize = iw3.c;
             // The draw lambda is rebuilt when any of the three colours changes.
-            boolean colorsChanged = $composer.e(background) | $composer.e(primary) | $composer.e(border);
-            Object rememberedValue = $composer.L();
+            boolean colorsChanged = $composer.changed(background) | $composer.changed(primary) | $composer.changed(border);
+            Object rememberedValue = $composer.rememberedValue();
             if (colorsChanged || rememberedValue == oc0.a) {
                 rememberedValue = new bm(background, primary, border);
-                $composer.i0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             u20.a(fillMaxSize, (ce1) rememberedValue, $composer, 6);
-            za4 labelStyle = za4.a(vu2.e($composer), 0L, yw2.p(9), null, null, 0L, 0L, null, 16777213);
+            TextStyle labelStyle = za4.a(vu2.e($composer), 0L, yw2.p(9), null, null, 0L, 0L, null, 16777213);
             ea4.b(label, null, primary, 0L, ac1.T, 0L, null, 0L, 2, false, 1, 0, labelStyle, $composer, 1572864, 24960, 110522);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        xa3 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new uf(fileName, changed, 1);
+            scope.updateScope(new uf(fileName, changed, 1));
         }
     }
 
@@ -2024,95 +2037,95 @@ public abstract class PasswordUiUtils
      * current.
      */
     public static final void passwordHistoryItem(PasswordHistoryEntry entry, boolean isCurrent, zd1 onCopy, zd1 onDelete,
-            pc0 composer, int changed) {
-        ef1 $composer = (ef1) composer;
-        $composer.a0(-414969328);
-        int $dirty = changed | ($composer.h(entry) ? 4 : 2) | ($composer.g(isCurrent) ? 32 : 16) | ($composer.h(onCopy) ? 256 : 128)
-                | ($composer.h(onDelete) ? 2048 : 1024);
-        if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
+            Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-414969328);
+        int $dirty = changed | ($composer.changedInstance(entry) ? 4 : 2) | ($composer.changed(isCurrent) ? 32 : 16) | ($composer.changedInstance(onCopy) ? 256 : 128)
+                | ($composer.changedInstance(onDelete) ? 2048 : 1024);
+        if ((($dirty & 0x493) != 1170 || !$composer.getSkipping())) {
             tl3 diScope = pw1.a($composer);
-            boolean diScopeChanged = $composer.f(null) | $composer.f(diScope);
-            Object rememberedValue = $composer.L();
-            nq4 empty = oc0.a;
+            boolean diScopeChanged = $composer.changed(null) | $composer.changed(diScope);
+            Object rememberedValue = $composer.rememberedValue();
+            Object empty = oc0.a;
             uu2 settings = (uu2) (diScopeChanged || rememberedValue == empty ? j51.g(uu2.class, diScope, null, null, $composer) : rememberedValue);
             tl3 diScope1 = pw1.a($composer);
-            boolean diScopeChanged1 = $composer.f(null) | $composer.f(diScope1);
-            Object rememberedValue1 = $composer.L();
+            boolean diScopeChanged1 = $composer.changed(null) | $composer.changed(diScope1);
+            Object rememberedValue1 = $composer.rememberedValue();
             o24 passwordFormatter = (o24) (diScopeChanged1 || rememberedValue1 == empty
                     ? j51.g(o24.class, diScope1, null, null, $composer) : rememberedValue1);
-            r14 colorScheme = t80.a;
-            long accent = ((r80) $composer.j(colorScheme)).f;
-            boolean idChanged = $composer.d(entry.g());
-            Object rememberedValue2 = $composer.L();
+            ProvidableCompositionLocal colorScheme = t80.a;
+            long accent = r80.f((ColorScheme) $composer.consume(colorScheme));
+            boolean idChanged = $composer.changed(entry.g());
+            Object rememberedValue2 = $composer.rememberedValue();
             if (idChanged || rememberedValue2 == empty) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(!settings.a.getBoolean("hidepassword", true), SnapshotStateKt.structuralEqualityPolicy());
-                $composer.i0(rememberedValue2);
+                $composer.updateRememberedValue(rememberedValue2);
             }
-            zg2 passwordVisible = (zg2) rememberedValue2;
-            Object rememberedValue3 = $composer.L();
+            State passwordVisible = (State) rememberedValue2;
+            Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // Style 2 is DateFormat.MEDIUM; the formatter is created once and kept in this
                 // slot.
                 rememberedValue3 = DateFormat.getDateInstance(2);
-                $composer.i0(rememberedValue3);
+                $composer.updateRememberedValue(rememberedValue3);
             }
             DateFormat dateFormat = (DateFormat) rememberedValue3;
             // The date text is recomputed only when the timestamp in milliseconds changes.
-            boolean dateChanged = $composer.e(entry.h().getTimeInMillis());
-            Object rememberedValue4 = $composer.L();
+            boolean dateChanged = $composer.changed(entry.h().getTimeInMillis());
+            Object rememberedValue4 = $composer.rememberedValue();
             if (dateChanged || rememberedValue4 == empty) {
                 rememberedValue4 = dateFormat.format(entry.h().getTime());
-                $composer.i0(rememberedValue4);
+                $composer.updateRememberedValue(rememberedValue4);
             }
             String dateText = (String) rememberedValue4;
             long dotColor;
             if (isCurrent) {
-                $composer.Y(-1434729897);
-                $composer.p(false);
+                $composer.startReplaceGroup(-1434729897);
+                $composer.endReplaceGroup();
                 dotColor = accent;
             } else {
-                $composer.Y(-1434695797);
-                dotColor = y70.b(0.25F, ((r80) $composer.j(colorScheme)).q);
-                $composer.p(false);
+                $composer.startReplaceGroup(-1434695797);
+                dotColor = y70.b(0.25F, r80.q((ColorScheme) $composer.consume(colorScheme)));
+                $composer.endReplaceGroup();
             }
-            rd2 emptyModifier = rd2.a;
-            ud2 rowModifier = dr1.Q(iw3.d(emptyModifier, 1.0F), 16.0F, 12.0F);
-            rt topAlignment = e8.W;
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = dr1.Q(iw3.d(emptyModifier, 1.0F), 16.0F, 12.0F);
+            Alignment.Vertical topAlignment = e8.W;
             nj startArrangement = ot4.a_2;
-            lf3 rowPolicy = kf3.a(startArrangement, topAlignment, $composer, 48);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            ax2 localMap = $composer.l();
-            ud2 materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
-            zd1 constructor = ComposeUiNode.Companion.getConstructor();
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            MeasurePolicy rowPolicy = kf3.a(startArrangement, topAlignment, $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
-            ee1 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             qw2.K($composer, measurePolicySetter, rowPolicy);
-            ee1 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             qw2.K($composer, localsSetter, localMap);
             Integer keyHash = compositeKeyHash;
-            ee1 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             qw2.K($composer, keyHashSetter, keyHash);
             ce1 reuseHandler = null;
             qw2.H($composer, reuseHandler);
-            ee1 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             qw2.K($composer, modifierSetter, materialized);
             cx.a(ny.K(iw3.j(dr1.T(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 8.0F), dotColor, ef3.a), $composer, 0);
             ow3.h($composer, iw3.n(emptyModifier, 12.0F));
-            ud2 columnModifier = mf3.a(emptyModifier, 1.0F);
-            e90 columnPolicy = c90.a(ot4.c, e8.Z, $composer, 0);
-            int compositeKeyHash1 = Long.hashCode($composer.T);
-            ax2 localMap1 = $composer.l();
-            ud2 materialized1 = ComposedModifierKt.materializeModifier($composer, columnModifier);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            Modifier columnModifier = mf3.a(emptyModifier, 1.0F);
+            MeasurePolicy columnPolicy = c90.a(ot4.c, e8.Z, $composer, 0);
+            int compositeKeyHash1 = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, columnModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             qw2.K($composer, measurePolicySetter, columnPolicy);
             qw2.K($composer, localsSetter, localMap1);
@@ -2120,82 +2133,82 @@ public abstract class PasswordUiUtils
             qw2.K($composer, modifierSetter, materialized1);
             we password;
             if ((Boolean) passwordVisible.getValue()) {
-                $composer.Y(1324989464);
+                $composer.startReplaceGroup(1324989464);
                 password = passwordFormatter.b(entry.i(), null, $composer, 2);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Y(1325080790);
-                $composer.p(false);
+                $composer.startReplaceGroup(1325080790);
+                $composer.endReplaceGroup();
                 // The masked form shows one bullet per character of the formatted password.
                 String masked = f34.Z(passwordFormatter.a(entry.i()).length(), "\u2022");
                 password = new we(masked);
             }
             au2.i(null, ny.q0(-758597517, new zf(16, settings, password), $composer), $composer, 48, 1);
-            ud2 infoRowModifier = iw3.d(emptyModifier, 1.0F);
-            lf3 infoRowPolicy = kf3.a(startArrangement, e8.X, $composer, 48);
-            int compositeKeyHash2 = Long.hashCode($composer.T);
-            ax2 localMap2 = $composer.l();
-            ud2 materialized2 = ComposedModifierKt.materializeModifier($composer, infoRowModifier);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            Modifier infoRowModifier = iw3.d(emptyModifier, 1.0F);
+            MeasurePolicy infoRowPolicy = kf3.a(startArrangement, e8.X, $composer, 48);
+            int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, infoRowModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             qw2.K($composer, measurePolicySetter, infoRowPolicy);
             qw2.K($composer, localsSetter, localMap2);
             t0.q(compositeKeyHash2, $composer, keyHashSetter, $composer, reuseHandler);
             qw2.K($composer, modifierSetter, materialized2);
-            za4 dateStyle = vu2.e($composer);
-            ea4.b(dateText, null, y70.b(0.65F, ((r80) $composer.j(colorScheme)).q), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            TextStyle dateStyle = vu2.e($composer);
+            ea4.b(dateText, null, y70.b(0.65F, r80.q((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     dateStyle, $composer, 0, 24960, 110586);
             if (isCurrent) {
-                $composer.Y(-2094704959);
+                $composer.startReplaceGroup(-2094704959);
                 ow3.h($composer, iw3.n(emptyModifier, 12.0F));
                 String currentLabel = ew2.E(q83.passwordhistory_current, $composer).toUpperCase(Locale.ROOT);
                 ea4.b(currentLabel, null, accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, vu2.n($composer), $composer, 0, 24576, 114682);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Y(-2094352272);
-                $composer.p(false);
+                $composer.startReplaceGroup(-2094352272);
+                $composer.endReplaceGroup();
             }
             ow3.h($composer, mf3.a(emptyModifier, 1.0F));
             on1 visibilityIcon = ((Boolean) passwordVisible.getValue()).booleanValue() ? yt2.D() : ow3.x();
-            boolean visibleChanged = $composer.f(passwordVisible);
-            Object rememberedValue5 = $composer.L();
+            boolean visibleChanged = $composer.changed(passwordVisible);
+            Object rememberedValue5 = $composer.rememberedValue();
             if (visibleChanged || rememberedValue5 == empty) {
                 rememberedValue5 = new c11(passwordVisible, 7);
-                $composer.i0(rememberedValue5);
+                $composer.updateRememberedValue(rememberedValue5);
             }
             historyActionButton(visibilityIcon, (zd1) rememberedValue5, 0L, 0L, $composer, 0);
             if (settings.q()) {
-                $composer.Y(-2094003026);
+                $composer.startReplaceGroup(-2094003026);
                 // $dirty >> 3 & 0x70 moves onCopy's slot (bits 7 to 9) to the onClick slot of
                 // historyActionButton.
                 historyActionButton(wz.B(), onCopy, 0L, 0L, $composer, $dirty >> 3 & 0x70);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Y(-2093816592);
-                $composer.p(false);
+                $composer.startReplaceGroup(-2093816592);
+                $composer.endReplaceGroup();
             }
             if (!isCurrent) {
-                $composer.Y(-2093777873);
+                $composer.startReplaceGroup(-2093777873);
                 // $dirty >> 6 & 0x70 moves onDelete's slot (bits 10 to 12) to the onClick slot.
                 historyActionButton(c30.F(), onDelete, 0L, 0L, $composer, $dirty >> 6 & 0x70);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Y(-2093592400);
-                $composer.p(false);
+                $composer.startReplaceGroup(-2093592400);
+                $composer.endReplaceGroup();
             }
-            $composer.p(true);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        xa3 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new o21(entry, isCurrent, onCopy, onDelete, changed, 0);
+            scope.updateScope(new o21(entry, isCurrent, onCopy, onDelete, changed, 0));
         }
     }
 
@@ -2213,61 +2226,61 @@ public abstract class PasswordUiUtils
         return editableText;
     }
 
-    public static final void passwordHistoryGroup(mk1 group, ce1 onCopyEntry, ce1 onDeleteEntry, pc0 composer, int changed) {
-        ef1 $composer = (ef1) composer;
-        $composer.a0(356359466);
-        int $dirty = changed | ($composer.h(group) ? 4 : 2) | ($composer.h(onCopyEntry) ? 32 : 16);
+    public static final void passwordHistoryGroup(mk1 group, ce1 onCopyEntry, ce1 onDeleteEntry, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(356359466);
+        int $dirty = changed | ($composer.changedInstance(group) ? 4 : 2) | ($composer.changedInstance(onCopyEntry) ? 32 : 16);
         // onDeleteEntry is not compared here, so its slot comes only from changed.
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            r14 colorScheme = t80.a;
-            long accent = ((r80) $composer.j(colorScheme)).f;
+        if ((($dirty & 0x93) != 146 || !$composer.getSkipping())) {
+            ProvidableCompositionLocal colorScheme = t80.a;
+            long accent = r80.f((ColorScheme) $composer.consume(colorScheme));
             String versionsText;
             // Exactly one version uses the singular string; any other count uses the plural
             // template with that count.
             if (group.b.size() == 1) {
-                $composer.Y(-854035985);
+                $composer.startReplaceGroup(-854035985);
                 versionsText = ew2.E(q83.passwordhistory_version_one, $composer);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Y(-853957090);
+                $composer.startReplaceGroup(-853957090);
                 versionsText = ew2.F(q83.passwordhistory_versions, new Object[]{group.b.size()}, $composer);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
-            rd2 emptyModifier = rd2.a;
-            ud2 columnModifier = dr1.Q(iw3.d(emptyModifier, 1.0F), 16.0F, 8.0F);
-            e90 columnPolicy = c90.a(ot4.c, e8.Z, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            ax2 localMap = $composer.l();
-            ud2 materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
-            zd1 constructor = ComposeUiNode.Companion.getConstructor();
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier columnModifier = dr1.Q(iw3.d(emptyModifier, 1.0F), 16.0F, 8.0F);
+            MeasurePolicy columnPolicy = c90.a(ot4.c, e8.Z, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
-            ee1 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             qw2.K($composer, measurePolicySetter, columnPolicy);
-            ee1 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             qw2.K($composer, localsSetter, localMap);
             Integer keyHash = compositeKeyHash;
-            ee1 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             qw2.K($composer, keyHashSetter, keyHash);
             ce1 reuseHandler = null;
             qw2.H($composer, reuseHandler);
-            ee1 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             qw2.K($composer, modifierSetter, materialized);
-            ud2 headerModifier = dr1.Q(iw3.d(emptyModifier, 1.0F), 4.0F, 4.0F);
-            rt centerAlignment = e8.X;
-            lf3 rowPolicy = kf3.a(ot4.a_2, centerAlignment, $composer, 48);
-            int compositeKeyHash1 = Long.hashCode($composer.T);
-            ax2 localMap1 = $composer.l();
-            ud2 materialized1 = ComposedModifierKt.materializeModifier($composer, headerModifier);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            Modifier headerModifier = dr1.Q(iw3.d(emptyModifier, 1.0F), 4.0F, 4.0F);
+            Alignment.Vertical centerAlignment = e8.X;
+            MeasurePolicy rowPolicy = kf3.a(ot4.a_2, centerAlignment, $composer, 48);
+            int compositeKeyHash1 = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap1 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier($composer, headerModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             qw2.K($composer, measurePolicySetter, rowPolicy);
             qw2.K($composer, localsSetter, localMap1);
@@ -2277,23 +2290,23 @@ public abstract class PasswordUiUtils
             ow3.h($composer, iw3.n(emptyModifier, 12.0F));
             jy1 weight = new jy1(1.0F, true);
             String title = group.a;
-            za4 titleStyle = vu2.l($composer);
-            ea4.b(title, weight, ((r80) $composer.j(colorScheme)).o, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+            TextStyle titleStyle = vu2.l($composer);
+            ea4.b(title, weight, r80.o((ColorScheme) $composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     $composer, 0, 24960, 110584);
-            za4 versionsStyle = vu2.e($composer);
-            ea4.b(versionsText, null, y70.b(0.55F, ((r80) $composer.j(colorScheme)).o), 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            TextStyle versionsStyle = vu2.e($composer);
+            ea4.b(versionsText, null, y70.b(0.55F, r80.o((ColorScheme) $composer.consume(colorScheme))), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     versionsStyle, $composer, 0, 24576, 114682);
-            $composer.p(true);
+            $composer.endNode();
             ow3.h($composer, iw3.e(emptyModifier, 4.0F));
             m44.a(iw3.d(emptyModifier, 1.0F), ef3.b(20.0F), vu2.f($composer), 0L, 0.0F, 0.0F, null,
                     ny.q0(67205689, new m21(group, onCopyEntry, onDeleteEntry), $composer), $composer, 12582918, 120);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        xa3 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new m21(group, onCopyEntry, onDeleteEntry, changed);
+            scope.updateScope(new m21(group, onCopyEntry, onDeleteEntry, changed));
         }
     }
 
@@ -2307,22 +2320,22 @@ public abstract class PasswordUiUtils
         return (ik3) ((dd4) provider.k).D(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
-    public static final void passwordHistorySummary(int groupCount, int versionCount, pc0 composer, int changed) {
-        ef1 $composer = (ef1) composer;
-        $composer.a0(-101867904);
-        int $dirty = ($composer.d(groupCount) ? 4 : 2) | changed | ($composer.d(versionCount) ? 32 : 16);
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            ud2 padding = dr1.Q(iw3.d(rd2.a, 1.0F), 16.0F, 8.0F);
+    public static final void passwordHistorySummary(int groupCount, int versionCount, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-101867904);
+        int $dirty = ($composer.changed(groupCount) ? 4 : 2) | changed | ($composer.changed(versionCount) ? 32 : 16);
+        if ((($dirty & 0x13) != 18 || !$composer.getSkipping())) {
+            Modifier padding = dr1.Q(iw3.d(Modifier.Companion, 1.0F), 16.0F, 8.0F);
             String summary = ew2.F(q83.passwordhistory_summary, new Object[]{groupCount, versionCount}, $composer);
-            za4 style = vu2.e($composer);
-            ea4.b(summary, padding, y70.b(0.6F, ((r80) $composer.j(t80.a)).o), 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+            TextStyle style = vu2.e($composer);
+            ea4.b(summary, padding, y70.b(0.6F, r80.o((ColorScheme) $composer.consume(t80.a))), 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     $composer, 48, 0, 131064);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        xa3 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w30(groupCount, versionCount, changed, 4);
+            scope.updateScope(new w30(groupCount, versionCount, changed, 4));
         }
     }
 
@@ -2333,18 +2346,18 @@ public abstract class PasswordUiUtils
         return (authenticators & 0x8000) != 0;
     }
 
-    public static final void historyActionButton(on1 icon, zd1 onClick, long containerColor, long contentColor, pc0 composer,
+    public static final void historyActionButton(on1 icon, zd1 onClick, long containerColor, long contentColor, Composer composer,
             int changed) {
-        ef1 $composer = (ef1) composer;
-        $composer.a0(-617996968);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-617996968);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = ($composer.f(icon) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(icon) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.h(onClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         }
         // containerColor's slot is always forced to 0x180, and contentColor's gets 0x400 as well
         // when the caller left it open.
@@ -2352,30 +2365,30 @@ public abstract class PasswordUiUtils
         if ((changed & 0xc00) == 0) {
             $dirty1 = $dirty | 0x580;
         }
-        if ($composer.O($dirty1 & 1, ($dirty1 & 0x493) != 1170)) {
-            $composer.T();
+        if ((($dirty1 & 0x493) != 1170 || !$composer.getSkipping())) {
+            $composer.startDefaults();
             int $dirty2;
             // Unless bit 0 of changed is set and y() is false, both colour arguments are replaced
             // by the values below. Callers' colours survive only in the first branch.
-            if ((changed & 1) != 0 && !$composer.y()) {
-                $composer.R();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 $dirty2 = $dirty1 & ~0x1c00;
             } else {
                 containerColor = y70.k;
-                contentColor = y70.b(0.7F, ((r80) $composer.j(t80.a)).q);
+                contentColor = y70.b(0.7F, r80.q((ColorScheme) $composer.consume(t80.a)));
                 $dirty2 = $dirty1 & ~0x1c00;
             }
-            $composer.q();
+            $composer.endDefaults();
             m44.b(onClick, null, false, ef3.b(12.0F), containerColor, 0L, 0.0F, 0.0F,
-                    ym1.f(1.0F, y70.b(0.18F, ((r80) $composer.j(t80.a)).q)), null,
+                    ym1.f(1.0F, y70.b(0.18F, r80.q((ColorScheme) $composer.consume(t80.a)))), null,
                     ny.q0(1177684461, new ti(icon, contentColor, 5), $composer), $composer,
                     $dirty2 >> 3 & 0xe | $dirty2 << 6 & 0xe000, 742);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        xa3 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p21(icon, onClick, containerColor, contentColor, changed);
+            scope.updateScope(new p21(icon, onClick, containerColor, contentColor, changed));
         }
     }
 
@@ -2453,26 +2466,26 @@ public abstract class PasswordUiUtils
                 : Build.VERSION.SDK_INT >= 30);
     }
 
-    public static final void textContextMenuArea(ud2 modifier, androidx.compose.runtime.internal.ComposableLambda content, pc0 composer, int changed) {
-        ef1 $composer = (ef1) composer;
-        $composer.a0(2064964257);
+    public static final void textContextMenuArea(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(2064964257);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = ($composer.f(modifier) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.h(content) ? 32 : 16;
+            $dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ((($dirty & 0x13) != 18 || !$composer.getSkipping())) {
             textContextMenuAreaContent(modifier, content, $composer, $dirty << 3 & 0x380 | ($dirty & 0xe | 0x30));
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        xa3 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zc(modifier, content, changed, 0, (byte) 0);
+            scope.updateScope(new zc(modifier, content, changed, 0, (byte) 0));
         }
     }
 
@@ -2611,44 +2624,44 @@ public abstract class PasswordUiUtils
         reduce224(tt, z);
     }
 
-    public static final void textContextMenuAreaContent(ud2 modifier, androidx.compose.runtime.internal.ComposableLambda content, pc0 composer,
+    public static final void textContextMenuAreaContent(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, Composer composer,
             int changed) {
-        ef1 $composer = (ef1) composer;
-        $composer.a0(771959668);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(771959668);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = ($composer.f(modifier) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.h(null) ? 32 : 16;
+            $dirty |= $composer.changedInstance(null) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= $composer.h(content) ? 256 : 128;
+            $dirty |= $composer.changedInstance(content) ? 256 : 128;
         }
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            Object rememberedValue = $composer.L();
-            nq4 empty = oc0.a;
+        if ((($dirty & 0x93) != 146 || !$composer.getSkipping())) {
+            Object rememberedValue = $composer.rememberedValue();
+            Object empty = oc0.a;
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(null, be2.Q);
-                $composer.i0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
-            zg2 menuState = (zg2) rememberedValue;
-            Object rememberedValue1 = $composer.L();
+            State menuState = (State) rememberedValue;
+            Object rememberedValue1 = $composer.rememberedValue();
             if (rememberedValue1 == empty) {
                 rememberedValue1 = new o6(menuState, 2);
-                $composer.i0(rememberedValue1);
+                $composer.updateRememberedValue(rememberedValue1);
             }
             androidx.compose.foundation.text.contextmenu.internal.a session = rememberTextContextMenuSession((zd1) rememberedValue1, $composer, 0);
             gg providedSession = e84.b.a(session);
             i20.b(providedSession, ny.q0(-291176396, new p3(modifier, menuState, content, 3), $composer), $composer, 56);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        xa3 scope = $composer.r();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zc(modifier, content, changed, 1, (byte) 0);
+            scope.updateScope(new zc(modifier, content, changed, 1, (byte) 0));
         }
     }
 

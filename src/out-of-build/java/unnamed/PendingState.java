@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public abstract class PendingState {
-    public static final eu5 current = ComposeContext.stateOf(null);
+    public static final MutableState current = ComposeContext.stateOf(null);
     public static final CurrentPageHolder generation = new CurrentPageHolder(0);
 
     /**
@@ -19,7 +20,7 @@ public abstract class PendingState {
      * kind stays in place and null comes back; with no kinds given, it always returns null.
      */
     public static PlatformKind consume(PlatformKind ... platformKindArr) {
-        eu5 e = current;
+        MutableState e = current;
         PlatformKind id = (PlatformKind) e.getValue();
         if (id != null) {
             PlatformKind id2 = null;

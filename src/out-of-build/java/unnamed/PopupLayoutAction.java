@@ -136,9 +136,9 @@ public final class PopupLayoutAction implements Callback2 {
             }
 
             FieldSet built = actions.build();
-            PropertyRef[] keys = Semantics.KEYS;
+            kotlin.reflect.KProperty[] keys = Semantics.KEYS;
             SemanticsKey customActions = SemanticsProperties.CUSTOM_ACTIONS;
-            PropertyRef key = Semantics.KEYS[33];
+            kotlin.reflect.KProperty key = Semantics.KEYS[33];
             receiver.set(customActions, built);
             return unit;
          }

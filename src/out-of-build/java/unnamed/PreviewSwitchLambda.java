@@ -132,7 +132,7 @@ public final class PreviewSwitchLambda implements Function3 {
                     ComposeSurface.text(label, null, ((ThemeHolder) composer.consume(themeLocal)).colors.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     // Closes the node opened above. Any path that starts the node must reach this
                     // call.
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

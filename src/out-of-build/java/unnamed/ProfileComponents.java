@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -18,30 +21,30 @@ public abstract class ProfileComponents {
     public static final long ColorPrimary = c10.c(4293227079L);
     public static final long ColorAccent = c10.c(4281245307L);
 
-    public static final void TitleAndSubtitle(final String title, final String subtitle, pc0 composer, final int changed) {
-        ef1 composer_ = (ef1) composer;
-        composer_.a0(1445740358);
+    public static final void TitleAndSubtitle(final String title, final String subtitle, Composer composer, final int changed) {
+        Composer composer_ = (Composer) composer;
+        composer_.startRestartGroup(1445740358);
         // Each parameter owns a 3-bit slot above bit 0: title uses bits 1–3 and subtitle uses bits
         // 4–6. A value of 4 or 32 marks a changed argument, and 2 or 16 marks an unchanged one.
-        int _changed = changed | (composer_.f(title) ? 4 : 2) | (composer_.f(subtitle) ? 32 : 16);
+        int _changed = changed | (composer_.changed(title) ? 4 : 2) | (composer_.changed(subtitle) ? 32 : 16);
         // 0x13 keeps bit 0 plus the low bits of both slots. It equals 18 (2|16) only when both
         // parameters read unchanged and bit 0 is clear.
-        if (composer_.O(_changed & 1, (_changed & 0x13) != 18)) {
+        if (((_changed & 0x13) != 18 || !composer_.getSkipping())) {
             // Column with a bold title over a dimmed subtitle.
             var verticalArr = e8.a0;
             var measureBox = c90.a(ot4.c, verticalArr, composer_, 0x30);
-            var currentIndex = Long.hashCode(composer_.T);
-            var mdr = composer_.l();
-            var modifier = ComposedModifierKt.materializeModifier(composer_, rd2.a);
+            var currentIndex = Long.hashCode(composer_.getCompoundKeyHash());
+            var mdr = composer_.getCurrentCompositionLocalMap();
+            var modifier = ComposedModifierKt.materializeModifier(composer_, Modifier.Companion);
             var factoryd = ComposeUiNode.Companion.getConstructor();
             // c0() opens a node, and S picks between k(factoryd) and l0(). Either path must be
             // followed by the same five setters in this order, which StatBar and IconTitleRow
             // repeat for every nested node.
-            composer_.c0();
-            if (composer_.S) {
-                composer_.k(factoryd);
+            composer_.startReusableNode();
+            if (composer_.getInserting()) {
+                composer_.createNode(factoryd);
             } else {
-                composer_.l0();
+                composer_.useNode();
             }
             qw2.K(composer_, ComposeUiNode.Companion.getSetMeasurePolicy(), measureBox);
             qw2.K(composer_, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mdr);
@@ -50,17 +53,17 @@ public abstract class ProfileComponents {
             qw2.K(composer_, ComposeUiNode.Companion.getSetModifier(), modifier);
             var titleStyle = TypographyDefaults.emphasisStyle(composer_);
             // _changed & 14 passes the title slot on as the child's first slot.
-            ea4.b(title, null, ((r80) composer_.j(t80.a)).q, 0L, ac1.T, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_, _changed & 14 | 0x180000, 0, 131002);
+            ea4.b(title, null, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, ac1.T, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_, _changed & 14 | 0x180000, 0, 131002);
             var subtitleStyle = TypographyDefaults.labelStyle(composer_);
             // Shifting right by 3 moves the subtitle slot (bits 4–6) into the child's first slot.
-            ea4.b(subtitle, null, y70.b(0.55F, ((r80) composer_.j(t80.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer_, _changed >> 3 & 14, 0, 131066);
+            ea4.b(subtitle, null, y70.b(0.55F, r80.q((ColorScheme) composer_.consume(t80.a))), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer_, _changed >> 3 & 14, 0, 131066);
             // This closes the column opened by c0() above. Every c0() needs exactly one matching
             // p(true).
-            composer_.p(true);
+            composer_.endNode();
         } else {
-            composer_.R();
+            composer_.skipToGroupEnd();
         }
-        var endRestartGroup = composer_.r();
+        var endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
             // This gets the caller's changed, not _changed, so a rerun probes the arguments again
             // itself.
@@ -68,38 +71,38 @@ public abstract class ProfileComponents {
         }
     }
 
-    public static final void ColorSwatch(final int primaryColor, final float secondaryColor, final int colorAccent, pc0 composer, final int changed) {
-        ef1 composer_ = (ef1) composer;
-        composer_.a0(2034454666);
-        int _changed = changed | (composer_.d(primaryColor) ? 4 : 2) | (composer_.c(secondaryColor) ? 32 : 16) | (composer_.d(colorAccent) ? 256 : 128);
+    public static final void ColorSwatch(final int primaryColor, final float secondaryColor, final int colorAccent, Composer composer, final int changed) {
+        Composer composer_ = (Composer) composer;
+        composer_.startRestartGroup(2034454666);
+        int _changed = changed | (composer_.changed(primaryColor) ? 4 : 2) | (composer_.changed(secondaryColor) ? 32 : 16) | (composer_.changed(colorAccent) ? 256 : 128);
         // 0x93 covers three slots, and 146 = 2+16+128 means all three arguments read unchanged.
-        if (composer_.O(_changed & 1, (_changed & 0x93) != 146)) {
-            m44.a(iw3.d(rd2.a, 1.0F), ef3.b(20.0F), TypographyDefaults.selectionColor(composer_), 0L, 0.0F, 0.0F, null, ny.q0(-1061687899, new StatisticsContent(primaryColor, secondaryColor, colorAccent, 0), composer_), composer_, 12582918, 120);
+        if (((_changed & 0x93) != 146 || !composer_.getSkipping())) {
+            m44.a(iw3.d(Modifier.Companion, 1.0F), ef3.b(20.0F), TypographyDefaults.selectionColor(composer_), 0L, 0.0F, 0.0F, null, ny.q0(-1061687899, new StatisticsContent(primaryColor, secondaryColor, colorAccent, 0), composer_), composer_, 12582918, 120);
         } else {
-            composer_.R();
+            composer_.skipToGroupEnd();
         }
-        var endRestartGroup = composer_.r();
+        var endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StatisticsContent(primaryColor, secondaryColor, colorAccent, changed, 1);
         }
     }
 
-    public static final void StatsCard(final StatsCard2 stats, final float colorSurface, pc0 composer, final int changed) {
-        ef1 composer_ = (ef1) composer;
-        composer_.a0(1022108743);
-        int _changed = (composer_.h(stats) ? 4 : 2) | changed | (composer_.c(colorSurface) ? 32 : 16);
-        if (composer_.O(_changed & 1, (_changed & 0x13) != 18)) {
-            var modifier = dr1.R(ym1.x(iw3.c(iw3.d(rd2.a, 1.0F), 1.0F), ym1.w(composer_), true, true), 16.0F, 0.0F, 2);
+    public static final void StatsCard(final StatsCard2 stats, final float colorSurface, Composer composer, final int changed) {
+        Composer composer_ = (Composer) composer;
+        composer_.startRestartGroup(1022108743);
+        int _changed = (composer_.changedInstance(stats) ? 4 : 2) | changed | (composer_.changed(colorSurface) ? 32 : 16);
+        if (((_changed & 0x13) != 18 || !composer_.getSkipping())) {
+            var modifier = dr1.R(ym1.x(iw3.c(iw3.d(Modifier.Companion, 1.0F), 1.0F), ym1.w(composer_), true, true), 16.0F, 0.0F, 2);
             var measureBox = c90.a(ot4.c, e8.Z, composer_, 0);
-            var currentIndex = Long.hashCode(composer_.T);
-            var mdr = composer_.l();
+            var currentIndex = Long.hashCode(composer_.getCompoundKeyHash());
+            var mdr = composer_.getCurrentCompositionLocalMap();
             var modifier_1 = ComposedModifierKt.materializeModifier(composer_, modifier);
             var factoryd = ComposeUiNode.Companion.getConstructor();
-            composer_.c0();
-            if (composer_.S) {
-                composer_.k(factoryd);
+            composer_.startReusableNode();
+            if (composer_.getInserting()) {
+                composer_.createNode(factoryd);
             } else {
-                composer_.l0();
+                composer_.useNode();
             }
             qw2.K(composer_, ComposeUiNode.Companion.getSetMeasurePolicy(), measureBox);
             qw2.K(composer_, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mdr);
@@ -107,82 +110,82 @@ public abstract class ProfileComponents {
             qw2.H(composer_, null);
             qw2.K(composer_, ComposeUiNode.Companion.getSetModifier(), modifier_1);
             // The top spacer is 16 plus colorSurface tall; for example, 8 gives 24.
-            ow3.h(composer_, iw3.e(rd2.a, 16.0F + colorSurface));
+            ow3.h(composer_, iw3.e(Modifier.Companion, 16.0F + colorSurface));
             CountLabel(stats.labelCount, stats.labelTotal, composer_, 0);
-            ow3.h(composer_, iw3.j(rd2.a, 12.0F));
+            ow3.h(composer_, iw3.j(Modifier.Companion, 12.0F));
             ColorSwatch(stats.barValue, stats.barFraction, stats.barTotal, composer_, 0);
-            ow3.h(composer_, iw3.j(rd2.a, 12.0F));
+            ow3.h(composer_, iw3.j(Modifier.Companion, 12.0F));
             List listValue = stats.items;
             // A null items list becomes EmptyList, so ItemList is always given a list.
             if (listValue == null) {
                 listValue = EmptyList.INSTANCE;
             }
             ItemList(listValue, composer_, 0);
-            ow3.h(composer_, iw3.j(rd2.a, 24.0F));
-            ow3.h(composer_, ye4.y(rd2.a));
-            composer_.p(true);
+            ow3.h(composer_, iw3.j(Modifier.Companion, 24.0F));
+            ow3.h(composer_, ye4.y(Modifier.Companion));
+            composer_.endNode();
         } else {
-            composer_.R();
+            composer_.skipToGroupEnd();
         }
-        var endRestartGroup = composer_.r();
+        var endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StatsCardLambda(stats, colorSurface, changed, 0);
         }
     }
 
-    public static final void CountLabel(final int count, final int colorAccent, pc0 composer, final int changed) {
-        ef1 composer_ = (ef1) composer;
-        composer_.a0(-1007012847);
-        int _changed = (composer_.d(count) ? 4 : 2) | changed | (composer_.d(colorAccent) ? 32 : 16);
-        if (composer_.O(_changed & 1, (_changed & 0x13) != 18)) {
-            m44.a(iw3.d(rd2.a, 1.0F), ef3.b(28.0F), ThemeKt.accentColor, 0L, 0.0F, 0.0F, null, ny.q0(-588989994, new CountLabelLambda(count, colorAccent, 0), composer_), composer_, 12583302, 120);
+    public static final void CountLabel(final int count, final int colorAccent, Composer composer, final int changed) {
+        Composer composer_ = (Composer) composer;
+        composer_.startRestartGroup(-1007012847);
+        int _changed = (composer_.changed(count) ? 4 : 2) | changed | (composer_.changed(colorAccent) ? 32 : 16);
+        if (((_changed & 0x13) != 18 || !composer_.getSkipping())) {
+            m44.a(iw3.d(Modifier.Companion, 1.0F), ef3.b(28.0F), ThemeKt.accentColor, 0L, 0.0F, 0.0F, null, ny.q0(-588989994, new CountLabelLambda(count, colorAccent, 0), composer_), composer_, 12583302, 120);
         } else {
-            composer_.R();
+            composer_.skipToGroupEnd();
         }
-        var endRestartGroup = composer_.r();
+        var endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CountLabelLambda(count, colorAccent, changed, 1);
         }
     }
 
-    public static final void ItemList(final List colorSurface, pc0 composer, final int changed) {
-        ef1 composer_ = (ef1) composer;
-        composer_.a0(810355810);
-        int _changed = (composer_.h(colorSurface) ? 4 : 2) | changed;
+    public static final void ItemList(final List colorSurface, Composer composer, final int changed) {
+        Composer composer_ = (Composer) composer;
+        composer_.startRestartGroup(810355810);
+        int _changed = (composer_.changedInstance(colorSurface) ? 4 : 2) | changed;
         // With a single parameter the mask is 3, and 2 means the list reads unchanged.
-        if (composer_.O(_changed & 1, (_changed & 3) != 2)) {
-            m44.a(iw3.d(rd2.a, 1.0F), ef3.b(20.0F), TypographyDefaults.selectionColor(composer_), 0L, 0.0F, 0.0F, null, ny.q0(1228378663, new ItemListLambda(0, colorSurface), composer_), composer_, 12582918, 120);
+        if (((_changed & 3) != 2 || !composer_.getSkipping())) {
+            m44.a(iw3.d(Modifier.Companion, 1.0F), ef3.b(20.0F), TypographyDefaults.selectionColor(composer_), 0L, 0.0F, 0.0F, null, ny.q0(1228378663, new ItemListLambda(0, colorSurface), composer_), composer_, 12582918, 120);
         } else {
-            composer_.R();
+            composer_.skipToGroupEnd();
         }
-        var endRestartGroup = composer_.r();
+        var endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ItemListLambda(colorSurface, changed, 1);
         }
     }
 
-    public static final void StatBar(final int colorSurface, final String colorPrimary, final int colorAccent, final long positionZ, final float kind, pc0 composer, final int changed) {
-        ef1 composer_ = (ef1) composer;
-        composer_.a0(755096034);
+    public static final void StatBar(final int colorSurface, final String colorPrimary, final int colorAccent, final long positionZ, final float kind, Composer composer, final int changed) {
+        Composer composer_ = (Composer) composer;
+        composer_.startRestartGroup(755096034);
         // There are five slots, flagged as changed/unchanged by 4/2, 32/16, 256/128, 2048/1024 and
         // 16384/8192.
-        int _xchanged$iv = changed | (composer_.d(colorSurface) ? 4 : 2) | (composer_.f(colorPrimary) ? 32 : 16) | (composer_.d(colorAccent) ? 256 : 128) | (composer_.e(positionZ) ? 2048 : 1024)
-                | (composer_.c(kind) ? 16384 : 8192);
+        int _xchanged$iv = changed | (composer_.changed(colorSurface) ? 4 : 2) | (composer_.changed(colorPrimary) ? 32 : 16) | (composer_.changed(colorAccent) ? 256 : 128) | (composer_.changed(positionZ) ? 2048 : 1024)
+                | (composer_.changed(kind) ? 16384 : 8192);
         // 9362 = 2+16+128+1024+8192, which means all five arguments read unchanged.
-        if (composer_.O(_xchanged$iv & 1, (_xchanged$iv & 0x2493) != 9362)) {
-            long trackColor = y70.b(0.08F, ((r80) composer_.j(t80.a)).q);
+        if (((_xchanged$iv & 0x2493) != 9362 || !composer_.getSkipping())) {
+            long trackColor = y70.b(0.08F, r80.q((ColorScheme) composer_.consume(t80.a)));
             var rowAlignment = e8.X;
             var rowArrangement = ot4.a_2;
             var measureBox = kf3.a(rowArrangement, rowAlignment, composer_, 0x30);
-            int currentIndex = Long.hashCode(composer_.T);
-            var selected = composer_.l();
-            var modifier = ComposedModifierKt.materializeModifier(composer_, rd2.a);
+            int currentIndex = Long.hashCode(composer_.getCompoundKeyHash());
+            var selected = composer_.getCurrentCompositionLocalMap();
+            var modifier = ComposedModifierKt.materializeModifier(composer_, Modifier.Companion);
             var factoryd = ComposeUiNode.Companion.getConstructor();
-            composer_.c0();
-            if (composer_.S) {
-                composer_.k(factoryd);
+            composer_.startReusableNode();
+            if (composer_.getInserting()) {
+                composer_.createNode(factoryd);
             } else {
-                composer_.l0();
+                composer_.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             qw2.K(composer_, setMeasurePolicy, measureBox);
@@ -195,125 +198,125 @@ public abstract class ProfileComponents {
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             qw2.K(composer_, setModifier, modifier);
 
-            var modifier_1 = ny.K(iw3.j(rd2.a, 36.0F), y70.b(0.18F, positionZ), ef3.b(10.0F));
+            var modifier_1 = ny.K(iw3.j(Modifier.Companion, 36.0F), y70.b(0.18F, positionZ), ef3.b(10.0F));
             var measureBox_1 = cx.d(e8.R, false);
-            int xcurrentIndex = Long.hashCode(composer_.T);
-            var xselected = composer_.l();
+            int xcurrentIndex = Long.hashCode(composer_.getCompoundKeyHash());
+            var xselected = composer_.getCurrentCompositionLocalMap();
             var xmodifier = ComposedModifierKt.materializeModifier(composer_, modifier_1);
-            composer_.c0();
-            if (composer_.S) composer_.k(factoryd);
-            else composer_.l0();
+            composer_.startReusableNode();
+            if (composer_.getInserting()) composer_.createNode(factoryd);
+            else composer_.useNode();
             qw2.K(composer_, setMeasurePolicy, measureBox_1);
             qw2.K(composer_, setCompositionLocals, xselected);
             ComposeUtils.updateCompositeKeyHash(xcurrentIndex, composer_, setCompositeKeyHash, composer_, nodeCallback);
             qw2.K(composer_, setModifier, xmodifier);
             String valueText = String.valueOf(colorSurface);
             var valueStyle = za4.a(TypographyDefaults.bodyStyle(composer_), 0L, 0L, ac1.S, null, 0L, 0L, null, 16777211);
-            ea4.b(valueText, null, ((r80) composer_.j(t80.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer_, 0, 0, 131066);
+            ea4.b(valueText, null, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer_, 0, 0, 131066);
             // This closes the value box. The column opened next is its sibling inside the outer
             // row.
-            composer_.p(true);
+            composer_.endNode();
 
-            ow3.h(composer_, iw3.n(rd2.a, 12.0F));
+            ow3.h(composer_, iw3.n(Modifier.Companion, 12.0F));
 
-            var modifier_3 = mf3.a(rd2.a, 1.0F);
+            var modifier_3 = mf3.a(Modifier.Companion, 1.0F);
             var measureBox_2 = c90.a(ot4.c, e8.Z, composer_, 0);
-            int currentIndex_1 = Long.hashCode(composer_.T);
-            var selected_2 = composer_.l();
+            int currentIndex_1 = Long.hashCode(composer_.getCompoundKeyHash());
+            var selected_2 = composer_.getCurrentCompositionLocalMap();
             var modifier_4 = ComposedModifierKt.materializeModifier(composer_, modifier_3);
-            composer_.c0();
-            if (composer_.S) composer_.k(factoryd);
-            else composer_.l0();
+            composer_.startReusableNode();
+            if (composer_.getInserting()) composer_.createNode(factoryd);
+            else composer_.useNode();
             qw2.K(composer_, setMeasurePolicy, measureBox_2);
             qw2.K(composer_, setCompositionLocals, selected_2);
             ComposeUtils.updateCompositeKeyHash(currentIndex_1, composer_, setCompositeKeyHash, composer_, nodeCallback);
             qw2.K(composer_, setModifier, modifier_4);
             var measureBox_3 = kf3.a(rowArrangement, rowAlignment, composer_, 0x30);
-            int currentIndex_2 = Long.hashCode(composer_.T);
-            var selected_3 = composer_.l();
-            var modifier_5 = ComposedModifierKt.materializeModifier(composer_, rd2.a);
-            composer_.c0();
-            if (composer_.S) composer_.k(factoryd);
-            else composer_.l0();
+            int currentIndex_2 = Long.hashCode(composer_.getCompoundKeyHash());
+            var selected_3 = composer_.getCurrentCompositionLocalMap();
+            var modifier_5 = ComposedModifierKt.materializeModifier(composer_, Modifier.Companion);
+            composer_.startReusableNode();
+            if (composer_.getInserting()) composer_.createNode(factoryd);
+            else composer_.useNode();
             qw2.K(composer_, setMeasurePolicy, measureBox_3);
             qw2.K(composer_, setCompositionLocals, selected_3);
             ComposeUtils.updateCompositeKeyHash(currentIndex_2, composer_, setCompositeKeyHash, composer_, nodeCallback);
             qw2.K(composer_, setModifier, modifier_5);
 
-            var modifier_6 = mf3.a(rd2.a, 1.0F);
+            var modifier_6 = mf3.a(Modifier.Companion, 1.0F);
             var labelStyle = za4.a(TypographyDefaults.codeStyle(composer_), 0L, 0L, ac1.T, null, 0L, 0L, null, 16777211);
             // >>3 & 0xE passes colorPrimary's slot on to this child.
-            ea4.b(colorPrimary, modifier_6, ((r80) composer_.j(t80.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer_, _xchanged$iv >> 3 & 0xE, 0, 131064);
+            ea4.b(colorPrimary, modifier_6, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer_, _xchanged$iv >> 3 & 0xE, 0, 131064);
 
-            ow3.h(composer_, iw3.n(rd2.a, 8.0F));
+            ow3.h(composer_, iw3.n(Modifier.Companion, 8.0F));
 
             String accentText = String.valueOf(colorAccent);
             var accentStyle = za4.a(TypographyDefaults.captionStyle(composer_), 0L, 0L, ac1.R, null, 0L, 0L, null, 16777211);
-            ea4.b(accentText, null, y70.b(0.65F, ((r80) composer_.j(t80.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, accentStyle, composer_, 0, 0, 131066);
+            ea4.b(accentText, null, y70.b(0.65F, r80.q((ColorScheme) composer_.consume(t80.a))), 0L, null, 0L, null, 0L, 0, false, 0, 0, accentStyle, composer_, 0, 0, 131066);
 
             // This closes the inner label row. The track box that follows still sits inside the
             // column.
-            composer_.p(true);
+            composer_.endNode();
 
-            ow3.h(composer_, iw3.j(rd2.a, 4.0F));
+            ow3.h(composer_, iw3.j(Modifier.Companion, 4.0F));
 
-            var modifier_8 = ny.K(iw3.e(iw3.d(rd2.a, 1.0F), 6.0F), trackColor, ef3.a(50));
+            var modifier_8 = ny.K(iw3.e(iw3.d(Modifier.Companion, 1.0F), 6.0F), trackColor, ef3.a(50));
             var measureBox_4 = cx.d(e8.k, false);
-            int currentIndex_4 = Long.hashCode(composer_.T);
-            var selected_4 = composer_.l();
+            int currentIndex_4 = Long.hashCode(composer_.getCompoundKeyHash());
+            var selected_4 = composer_.getCurrentCompositionLocalMap();
             var modifier_9 = ComposedModifierKt.materializeModifier(composer_, modifier_8);
-            composer_.c0();
-            if (composer_.S) composer_.k(factoryd);
-            else composer_.l0();
+            composer_.startReusableNode();
+            if (composer_.getInserting()) composer_.createNode(factoryd);
+            else composer_.useNode();
             qw2.K(composer_, setMeasurePolicy, measureBox_4);
             qw2.K(composer_, setCompositionLocals, selected_4);
             ComposeUtils.updateCompositeKeyHash(currentIndex_4, composer_, setCompositeKeyHash, composer_, nodeCallback);
             qw2.K(composer_, setModifier, modifier_9);
 
             // Filled part of the track, width clamped to 0..1.
-            var modifier_10 = iw3.e(iw3.d(rd2.a, au2.l(kind, 0.0F, 1.0F)), 6.0F);
+            var modifier_10 = iw3.e(iw3.d(Modifier.Companion, au2.l(kind, 0.0F, 1.0F)), 6.0F);
             cx.a(ny.K(modifier_10, positionZ, ef3.a(50)), composer_, 0);
 
             // The three closes in a row end the track box, then the column, then the outer row.
             // Dropping one would misplace every later node.
-            composer_.p(true);
+            composer_.endNode();
 
-            composer_.p(true);
-            composer_.p(true);
+            composer_.endNode();
+            composer_.endNode();
         } else {
-            composer_.R();
+            composer_.skipToGroupEnd();
         }
-        var endRestartGroup = composer_.r();
+        var endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StatBarLambda(colorSurface, colorPrimary, colorAccent, positionZ, kind, changed, 0);
         }
     }
 
-    public static final void IconTitleRow(final long colorSurface, final on1 colorPrimary, final String colorAccent, final String label, pc0 composer, final int changed) {
+    public static final void IconTitleRow(final long colorSurface, final on1 colorPrimary, final String colorAccent, final String label, Composer composer, final int changed) {
         // getClass() throws NullPointerException on null, so both strings are checked before any
         // composition work starts.
         colorAccent.getClass();
         label.getClass();
-        ef1 composer_ = (ef1) composer;
-        composer_.a0(962538956);
+        Composer composer_ = (Composer) composer;
+        composer_.startRestartGroup(962538956);
         // colorSurface's slot (bits 1–3) is never probed here, so it holds only what the caller
         // passed in changed.
-        int _xchanged$iv = changed | (composer_.f(colorPrimary) ? 32 : 16) | (composer_.f(colorAccent) ? 256 : 128) | (composer_.f(label) ? 2048 : 1024);
+        int _xchanged$iv = changed | (composer_.changed(colorPrimary) ? 32 : 16) | (composer_.changed(colorAccent) ? 256 : 128) | (composer_.changed(label) ? 2048 : 1024);
         // 1170 = 2+16+128+1024. The 2 can come only from the caller, so skipping also requires the
         // caller to mark colorSurface unchanged.
-        if (composer_.O(_xchanged$iv & 1, (_xchanged$iv & 0x493) != 1170)) {
+        if (((_xchanged$iv & 0x493) != 1170 || !composer_.getSkipping())) {
             // Centered column: tinted icon circle, title, then subtitle.
-            var modifier = dr1.R(iw3.d(rd2.a, 1.0F), 0.0F, 16.0F, 1);
+            var modifier = dr1.R(iw3.d(Modifier.Companion, 1.0F), 0.0F, 16.0F, 1);
             var measureBox = c90.a(ot4.c, e8.a0, composer_, 0x30);
-            var currentIndex = Long.hashCode(composer_.T);
-            var mdr = composer_.l();
+            var currentIndex = Long.hashCode(composer_.getCompoundKeyHash());
+            var mdr = composer_.getCurrentCompositionLocalMap();
             var modifier_1 = ComposedModifierKt.materializeModifier(composer_, modifier);
             var factory_u84 = ComposeUiNode.Companion.getConstructor();
-            composer_.c0();
-            if (composer_.S) {
-                composer_.k(factory_u84);
+            composer_.startReusableNode();
+            if (composer_.getInserting()) {
+                composer_.createNode(factory_u84);
             } else {
-                composer_.l0();
+                composer_.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             qw2.K(composer_, setMeasurePolicy, measureBox);
@@ -327,42 +330,42 @@ public abstract class ProfileComponents {
             qw2.K(composer_, setModifier, modifier_1);
 
             // Faintly tinted circle behind the icon.
-            var modifier_2 = ny.K(iw3.j(rd2.a, 48.0F), y70.b(0.12F, colorSurface), ef3.a);
+            var modifier_2 = ny.K(iw3.j(Modifier.Companion, 48.0F), y70.b(0.12F, colorSurface), ef3.a);
             var measureBox_1 = cx.d(e8.R, false);
-            int currentIndex_1 = Long.hashCode(composer_.T);
-            var mdr_2 = composer_.l();
+            int currentIndex_1 = Long.hashCode(composer_.getCompoundKeyHash());
+            var mdr_2 = composer_.getCurrentCompositionLocalMap();
             var modifier_3 = ComposedModifierKt.materializeModifier(composer_, modifier_2);
-            composer_.c0();
-            if (composer_.S) {
-                composer_.k(factory_u84);
+            composer_.startReusableNode();
+            if (composer_.getInserting()) {
+                composer_.createNode(factory_u84);
             } else {
-                composer_.l0();
+                composer_.useNode();
             }
             qw2.K(composer_, setMeasurePolicy, measureBox_1);
             qw2.K(composer_, setCompositionLocals, mdr_2);
             ComposeUtils.updateCompositeKeyHash(currentIndex_1, composer_, setCompositeKeyHash, composer_, nodeCallback);
             qw2.K(composer_, setModifier, modifier_3);
             // >>3 & 0xE passes colorPrimary's slot on to this call.
-            xm1.a(colorPrimary, null, iw3.j(rd2.a, 24.0F), colorSurface, composer_, (_xchanged$iv >> 3 & 0x0000000E) | 0xDB0, 0);
-            composer_.p(true);
+            xm1.a(colorPrimary, null, iw3.j(Modifier.Companion, 24.0F), colorSurface, composer_, (_xchanged$iv >> 3 & 0x0000000E) | 0xDB0, 0);
+            composer_.endNode();
 
-            ow3.h(composer_, iw3.j(rd2.a, 12.0F));
+            ow3.h(composer_, iw3.j(Modifier.Companion, 12.0F));
 
             var titleStyle = TypographyDefaults.codeStyle(composer_);
             // >>6 passes colorAccent's slot on here, and >>9 below does the same for label.
-            ea4.b(colorAccent, null, ((r80) composer_.j(t80.a)).q, 0L, null, 0L, new j74(3), 0L, 0, false, 0, 0, titleStyle, composer_, _xchanged$iv >> 6 & 0xE, 0, 130042);
+            ea4.b(colorAccent, null, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, null, 0L, new j74(3), 0L, 0, false, 0, 0, titleStyle, composer_, _xchanged$iv >> 6 & 0xE, 0, 130042);
 
-            ow3.h(composer_, iw3.j(rd2.a, 4.0F));
+            ow3.h(composer_, iw3.j(Modifier.Companion, 4.0F));
 
             var subtitleStyle = TypographyDefaults.subtitleStyle(composer_);
-            long subtitleColor = y70.b(0.6F, ((r80) composer_.j(t80.a)).q);
-            ea4.b(label, dr1.R(rd2.a, 16.0F, 0.0F, 2), subtitleColor, 0L, null, 0L, new j74(3), 0L, 0, false, 0, 0, subtitleStyle, composer_, (_xchanged$iv >> 9 & 0xE) | 0x30, 0, 130040);
+            long subtitleColor = y70.b(0.6F, r80.q((ColorScheme) composer_.consume(t80.a)));
+            ea4.b(label, dr1.R(Modifier.Companion, 16.0F, 0.0F, 2), subtitleColor, 0L, null, 0L, new j74(3), 0L, 0, false, 0, 0, subtitleStyle, composer_, (_xchanged$iv >> 9 & 0xE) | 0x30, 0, 130040);
 
-            composer_.p(true);
+            composer_.endNode();
         } else {
-            composer_.R();
+            composer_.skipToGroupEnd();
         }
-        var endRestartGroup = composer_.r();
+        var endRestartGroup = composer_.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IconTitleRowLambda(colorSurface, colorPrimary, colorAccent, label, changed);
         }

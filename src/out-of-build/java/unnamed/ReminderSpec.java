@@ -248,7 +248,7 @@ public final class ReminderSpec {
                 }
                 LinkedHashMap linkedHashMap = new LinkedHashMap(base);
                 // Keys already on the spec win over the promoted reminder's.
-                for (Map.Entry entry : (Set<Map.Entry>) reminderObject.members.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) reminderObject).entrySet()) {
                     String key = (String) entry.getKey();
                     JsonElement jsonElement = (JsonElement) entry.getValue();
                     if (!linkedHashMap.containsKey(key)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class RenderLambda implements Function2 {
 
     @Override 
     public final Object invoke(Object object, Object object2) {
-        pc0 composer = (pc0)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         int flags = ComposeSupport.changedFlags(28087);
         ComposeRankingScreens.RankingNumber(this.stroke, this.cornerRadius, this.pct, this.y, this.opacity, this.borderColor, composer, flags);

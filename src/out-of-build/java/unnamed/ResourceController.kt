@@ -14,14 +14,14 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class ResourceController(
     val emptyState: TaskState = MemoryTaskState(),
-    val loader: (Platform) -> TaskState = OpcodeDispatcher(3)
+    val loader: (Platform) -> TaskState = { MemoryTaskState() }
 ) {
-    val delaySource: () -> Long = DefaultDelaySource(17)
+    val delaySource: () -> Long = System::currentTimeMillis
 
     @Volatile
     var cache: Map<Platform, TaskState> = emptyMap()
 
-    val currentKey = MutableStateFlow(DragUtils.initialKey())
+    val currentKey = MutableStateFlow(Platform.DEFAULT)
 
     val currentState: StateFlow<Platform> = currentKey.asStateFlow()
 
@@ -121,7 +121,7 @@ class ResourceController(
     ): Vault? {
         val current = activeTask
         vault.session = RemoveAction(this, vault, 8)
-        if (vault.engine.isReady) {
+        if (vault.sessionDriver.isReady) {
             setState(vault.context, false, null)
         }
         val pendingSlot = pendingSlot
@@ -142,11 +142,11 @@ class ResourceController(
 
     // Waits up to 15 seconds for still-open tasks, then prunes the closed ones from the queue.
     suspend fun drainFinished(): Boolean {
-        val pending = taskQueue.value.filter { !it.engine.isClosed }
+        val pending = taskQueue.value.filter { !it.sessionDriver.isClosed }
         if (pending.isEmpty()) return true
         val finished = withTimeoutOrNull(15_000L, ControllerBlock(3, null, pending)) != null
         // Pruning runs even after a timeout; finished is false only when the 15 s wait expired.
-        taskQueue.update { it.filter { snap -> !snap.engine.isClosed } }
+        taskQueue.update { it.filter { snap -> !snap.sessionDriver.isClosed } }
         return finished
     }
 
@@ -219,8 +219,8 @@ class ResourceController(
         taskQueue.update {
             // If the vault did not close at once it is kept at the head of the queue. Closed
             // entries and other copies of this vault are dropped.
-            listOfNotNull(if (vault.engine.isClosed) null else vault) +
-                it.filter { snapshot -> !snapshot.engine.isClosed && snapshot !== vault }
+            listOfNotNull(if (vault.sessionDriver.isClosed) null else vault) +
+                it.filter { snapshot -> !snapshot.sessionDriver.isClosed && snapshot !== vault }
         }
     }
 
@@ -230,7 +230,7 @@ class ResourceController(
         if (key != currentKey.value) {
             val state = stateFor(key)
             if (!label.isNullOrBlank() && state.text.isNullOrBlank()) {
-                state.text = label.cmp()
+                state.text = label.trim()
             }
             // Size is clamped to at least 1 so that size > 0 reliably means cached. A source value
             // of 0 or -5 becomes 1.
@@ -243,7 +243,7 @@ class ResourceController(
     fun applyCurrent(label: String?, readOnly: Boolean) {
         val state = currentState()
         if (!label.isNullOrBlank() && state.text.isNullOrBlank()) {
-            state.text = label.cmp()
+            state.text = label.trim()
         }
         if (currentState().size <= 0L) {
             val size = delaySource()
@@ -265,7 +265,7 @@ class ResourceController(
         }
         setCurrentKey(vault.context)
         vault.session = RemoveAction(this, vault, 8)
-        if (vault.engine.isReady) {
+        if (vault.sessionDriver.isReady) {
             setState(vault.context, false, null)
         }
         // Swaps the vault in without the mutex. Cancelling the pending slot makes any in-flight
@@ -287,7 +287,7 @@ class ResourceController(
         }
     }
 
-    fun hasRunningTask(): Boolean = taskQueue.value.any { !it.engine.isClosed }
+    fun hasRunningTask(): Boolean = taskQueue.value.any { !it.sessionDriver.isClosed }
 
     fun finishCurrent() {
         val slot = pendingSlot.getAndUpdate { null }

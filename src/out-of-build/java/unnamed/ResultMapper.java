@@ -25,7 +25,7 @@ public final class ResultMapper implements Function1 {
                 return BalSurface.J((SurfaceTarget) input);
             case 2: {
                 PropertyReceiver receiver = (PropertyReceiver) input;
-                PropertyRef[] properties = PropertySetters.a;
+                kotlin.reflect.KProperty[] properties = PropertySetters.a;
                 receiver.c(PropertyKeys.z, Unit2.INSTANCE);
                 input = Unit2.INSTANCE;
                 break;
@@ -37,7 +37,7 @@ public final class ResultMapper implements Function1 {
                 break;
             case 4: {
                 PropertyReceiver receiver = (PropertyReceiver) input;
-                PropertyRef[] properties = PropertySetters.a;
+                kotlin.reflect.KProperty[] properties = PropertySetters.a;
                 receiver.c(PropertyKeys.y, Unit2.INSTANCE);
                 input = Unit2.INSTANCE;
                 break;

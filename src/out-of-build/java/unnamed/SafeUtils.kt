@@ -123,26 +123,26 @@ open class SafeUtils(val kind: Byte) : ResultWithPayload, ZoomCallback, PingRunn
         fun openDatabase(yx: VaultOpener, cs: CharArray, z: Boolean, s: String = "PasswordSafe.db", z1: Boolean = false): OpenResult? {
             // The lock covers only the open or recover call. Building the result happens after
             // release.
-            val lock = vaultLock()
-            lock.acquire()
-            val store: ConnectionResult
+            val lock = CroppingBitmapRegionDecoder.threadChecks()
+            lock.lock()
+            val store: Connection
             try {
-                store = yx.openOrRecover(s, z, z1, cs)
+                store = yx.openWithRecovery(s, z, z1, cs)
             } finally {
-                lock.release()
+                lock.unlock()
             }
             if (store is ConnectionOpen) {
                 return OpenSuccess(
                     Vault(
-                        store.database,
+                        store.connection,
                         cs,
                         s,
                         FunctionAdapter(
                             1, yx, VaultOpener::class.java,
                             "isCorruptionOnOpenFile", "isCorruptionOnOpenFile(Ljava/lang/Throwable;)Z", 0, 13.toByte()
                         ),
-                        store.metadata,
-                        yx.store.settings
+                        store.recovery,
+                        yx.store.pathProvider
                     )
                 )
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * The kind picks which content function runs with the same delay, flow and collector. Kinds 1 and
@@ -25,32 +26,32 @@ public final class ScheduledAction implements n73 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                p83 composer = (p83) arg;
+                Composer composer = (Composer) arg;
                 // The changedFlags argument is never read; every call passes intOf(1) instead.
                 int changed = Objects2.intOf(1);
                 ModifierFactory.apply(this.delayMillis, this.flow, this.collector, composer, changed);
                 break;
             }
             case 1: {
-                p83 composer = (p83) arg;
+                Composer composer = (Composer) arg;
                 int changed = Objects2.intOf(1);
                 LayoutRunner.run(this.delayMillis, this.flow, this.collector, composer, changed);
                 break;
             }
             case 2: {
-                p83 composer = (p83) arg;
+                Composer composer = (Composer) arg;
                 int changed = Objects2.intOf(1);
                 LayoutRunner.run(this.delayMillis, this.flow, this.collector, composer, changed);
                 break;
             }
             case 3: {
-                p83 composer = (p83) arg;
+                Composer composer = (Composer) arg;
                 int changed = Objects2.intOf(1);
                 TimedContent.apply(this.delayMillis, this.flow, this.collector, composer, changed);
                 break;
             }
             default: {
-                p83 composer = (p83) arg;
+                Composer composer = (Composer) arg;
                 int changed = Objects2.intOf(1);
                 TimedContent.apply(this.delayMillis, this.flow, this.collector, composer, changed);
                 break;

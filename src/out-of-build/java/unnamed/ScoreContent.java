@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -33,7 +34,7 @@ public final class ScoreContent implements n73 {
         int changed = (Integer) obj2;
         if (((changed & 3) != 2 || !composer2.getSkipping())) {
             TextStyle invoke;
-            eu5 mutableState = DarkModeState.isDark;
+            MutableState mutableState = DarkModeState.isDark;
             float inset;
             if ((Boolean) mutableState.getValue()) {
                 inset = 20.0f;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import android.os.BaseBundle;
@@ -33,24 +35,24 @@ public final class ScreenContentLambda implements QuadFunction {
         // Fallback id used when the navigation arguments carry no bundle; case 4 uses the same -1
         // written inline.
         int missingId = -1;
-        wh4 unit = wh4.a;
+        Unit unit = wh4.a;
         hj2 screenState = this.screenState;
         ViewState screen = (ViewState) o;
         Callbacks callbacks = (Callbacks) o1;
-        pc0 composer = (pc0) o2;
+        Composer composer = (Composer) o2;
         Integer changed = (Integer) o3;
         switch (destination) {
             case 0:
                 {
                     Helpers.checkNotNull(changed, screen, callbacks);
-                    ef1 ef = (ef1) composer;
-                    boolean stateChanged = ef.h(screenState);
-                    Object remembered = ef.L();
+                    Composer ef = (Composer) composer;
+                    boolean stateChanged = ef.changedInstance(screenState);
+                    Object remembered = ef.rememberedValue();
                     // A new callback is built and stored only when ef.h reports true or the value
                     // read back is the empty marker; otherwise the stored instance is reused.
                     if (stateChanged || remembered == empty) {
                         remembered = new ScreenCallback(screenState, 5);
-                        ef.i0(remembered);
+                        ef.updateRememberedValue(remembered);
                     }
                     DismissibleScreen.Content((Function0) remembered, ef, 0);
                     return unit;
@@ -61,21 +63,21 @@ public final class ScreenContentLambda implements QuadFunction {
                     changed.getClass();
                     screen.getClass();
                     callbacks.getClass();
-                    ef1 ef = (ef1) composer;
-                    boolean stateChanged = ef.h(screenState);
-                    Object remembered = ef.L();
+                    Composer ef = (Composer) composer;
+                    boolean stateChanged = ef.changedInstance(screenState);
+                    Object remembered = ef.rememberedValue();
                     if (stateChanged || remembered == empty) {
                         remembered = new ScreenCallback(screenState, 2);
-                        ef.i0(remembered);
+                        ef.updateRememberedValue(remembered);
                     }
                     Function0 first = (Function0) remembered;
                     // The second callback, built with code 3, becomes OnboardingScreen's second
                     // argument; the first one uses code 2.
-                    boolean stateChanged1 = ef.h(screenState);
-                    Object remembered1 = ef.L();
+                    boolean stateChanged1 = ef.changedInstance(screenState);
+                    Object remembered1 = ef.rememberedValue();
                     if (stateChanged1 || remembered1 == empty) {
                         remembered1 = new ScreenCallback(screenState, 3);
-                        ef.i0(remembered1);
+                        ef.updateRememberedValue(remembered1);
                     }
                     OnboardingScreen.Content(first, (Function0) remembered1, ef, 0);
                     return unit;
@@ -92,10 +94,10 @@ public final class ScreenContentLambda implements QuadFunction {
                 {
                     Helpers.checkNotNull(changed, screen, callbacks);
                     LocalKey local = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager();
-                    ef1 ef = (ef1) composer;
+                    Composer ef = (Composer) composer;
                     // The value read for key l.i goes to LocalController.handle before the screen
                     // is drawn; branches 0, 1, 2, 6 and 7 skip this step.
-                    LocalController.handle((LocalController) ef.j(local));
+                    LocalController.handle((LocalController) ef.consume(local));
                     ManageElementsScreen.Content(screenState, ef, 0);
                     return unit;
                 }
@@ -103,8 +105,8 @@ public final class ScreenContentLambda implements QuadFunction {
                 {
                     Helpers.checkNotNull(changed, screen, callbacks);
                     LocalKey local = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager();
-                    ef1 ef = (ef1) composer;
-                    LocalController.handle((LocalController) ef.j(local));
+                    Composer ef = (Composer) composer;
+                    LocalController.handle((LocalController) ef.consume(local));
                     BundleSource arguments = callbacks.arguments;
                     BaseBundle bundle = arguments.bundle();
                     // Both ids fall back to -1 when the bundle or the key is missing; the bundle
@@ -119,8 +121,8 @@ public final class ScreenContentLambda implements QuadFunction {
                 {
                     Helpers.checkNotNull(changed, screen, callbacks);
                     LocalKey local = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager();
-                    ef1 ef = (ef1) composer;
-                    LocalController.handle((LocalController) ef.j(local));
+                    Composer ef = (Composer) composer;
+                    LocalController.handle((LocalController) ef.consume(local));
                     NavigatedScreen.Content(screenState, ef, 0);
                     return unit;
                 }
@@ -140,8 +142,8 @@ public final class ScreenContentLambda implements QuadFunction {
                 {
                     Helpers.checkNotNull(changed, screen, callbacks);
                     LocalKey local = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager();
-                    ef1 ef = (ef1) composer;
-                    LocalController.handle((LocalController) ef.j(local));
+                    Composer ef = (Composer) composer;
+                    LocalController.handle((LocalController) ef.consume(local));
                     BaseBundle bundle = callbacks.arguments.bundle();
                     EntryElementScreen.Content(screenState,
                             bundle != null ? Integer.valueOf(bundle.getInt("entryElementId")) : null, ef, 0);
@@ -152,8 +154,8 @@ public final class ScreenContentLambda implements QuadFunction {
                 {
                     Helpers.checkNotNull(changed, screen, callbacks);
                     LocalKey local = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager();
-                    ef1 ef = (ef1) composer;
-                    LocalController.handle((LocalController) ef.j(local));
+                    Composer ef = (Composer) composer;
+                    LocalController.handle((LocalController) ef.consume(local));
                     ManageCategoriesScreen.Content(screenState, ef, 0);
                     return unit;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -250,7 +251,7 @@ public final class ScreenLambda implements n73 {
             case 7:
                 {
                     ThumbnailLoader loader = (ThumbnailLoader) target;
-                    eu5 selectionMode = loader.selectionMode;
+                    MutableState selectionMode = loader.selectionMode;
                     Long id = (Long) first;
                     long idValue = id;
                     // A true second argument extends the selection as a range from the anchor.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,13 +33,13 @@ public final class SettingsContentLambda implements Callback {
     public final Object invoke(Object object, Object object2, Object object3) {
         int variant = this.variant;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        wh4 unit = wh4.a;
+        Unit unit = wh4.a;
         int unchangedFlag = 2;
         ScreenScope scope = this.scope;
         switch (variant) {
             case 0: {
                 ContentScope contentScope = (ContentScope) object;
-                pc0 composer = (pc0) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 // getClass() throws NullPointerException when the scope is null, before any
                 // composing starts.
@@ -45,29 +47,29 @@ public final class SettingsContentLambda implements Callback {
                 // When neither bit 2 nor bit 4 is set, the scope's change state is unknown. It is
                 // asked for here: 4 if it changed, 2 if not.
                 if ((changed & 6) == 0) {
-                    changed |= ((ef1) composer).f(contentScope) ? 4 : unchangedFlag;
+                    changed |= composer.changed(contentScope) ? 4 : unchangedFlag;
                 }
                 // The body may be skipped only when the masked bits equal 18. For example, changed
                 // 18 gives 18 & 0x13 = 18, so the body can be skipped. Changed 20 gives 16, so it
                 // runs.
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                ef1 composerImpl = (ef1) composer;
-                if (composerImpl.O(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if ((shouldRun || !composerImpl.getSkipping())) {
                     // Variant 0 starts from SizeModifiers.DEFAULT, while the other two variants
                     // use a full fraction (1.0) of the empty modifier.
                     Modifier scrolled = ContentCache.attach(AppUtils2.appendModifier(TimeUtils.wrap(SizeModifiers.DEFAULT), scope), ContentCache.remember(composerImpl), true, true);
                     MeasurePolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap locals = composerImpl.l();
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, scrolled);
                     ComposeNodeFactory.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     // Policy, locals and hash are each written through updateIfChanged, keyed by a
                     // different node setter. This has to happen before the content is emitted.
@@ -88,36 +90,36 @@ public final class SettingsContentLambda implements Callback {
                     // Masquerade alone adds 16 of bottom padding before the inset padding.
                     NodeEmitter.emit(composerImpl, CoroutineUtils.padding(empty, 0.0f, 0.0f, 0.0f, 16.0f, 7));
                     NodeEmitter.emit(composerImpl, InsetPadding.of(empty));
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 ContentScope contentScope = (ContentScope) object;
-                pc0 composer = (pc0) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 contentScope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((ef1) composer).f(contentScope) ? 4 : unchangedFlag;
+                    changed |= composer.changed(contentScope) ? 4 : unchangedFlag;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                ef1 composerImpl = (ef1) composer;
-                if (composerImpl.O(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if ((shouldRun || !composerImpl.getSkipping())) {
                     Modifier scrolled = ContentCache.attach(AppUtils2.appendModifier(TimeUtils.wrap(SizeModifiers.withFraction(emptyModifier, 1.0f)), scope), ContentCache.remember(composerImpl), true, true);
                     MeasurePolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap locals = composerImpl.l();
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, scrolled);
                     ComposeNodeFactory.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
@@ -131,36 +133,36 @@ public final class SettingsContentLambda implements Callback {
                             "UTF-16", "UTF-16BE", "UTF-32"});
                     ComposeSupport.render(ModifierExtensions.composable(-1729888004, new ComposeContentLambda3(codecs, this.preferences, this.state, 5), composerImpl), composerImpl, 6);
                     NodeEmitter.emit(composerImpl, InsetPadding.of(emptyModifier));
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 ContentScope contentScope = (ContentScope) object;
-                pc0 composer = (pc0) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 contentScope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((ef1) composer).f(contentScope) ? 4 : unchangedFlag;
+                    changed |= composer.changed(contentScope) ? 4 : unchangedFlag;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                ef1 composerImpl = (ef1) composer;
-                if (composerImpl.O(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if ((shouldRun || !composerImpl.getSkipping())) {
                     Modifier scrolled = ContentCache.attach(AppUtils2.appendModifier(TimeUtils.wrap(SizeModifiers.withFraction(emptyModifier, 1.0f)), scope), ContentCache.remember(composerImpl), true, true);
                     MeasurePolicy policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap locals = composerImpl.l();
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, scrolled);
                     ComposeNodeFactory.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
@@ -175,9 +177,9 @@ public final class SettingsContentLambda implements Callback {
                     String[] values = ResourceText.stringArray(ArrayResources.ExportImport_Delimiter_Values, composerImpl);
                     ComposeSupport.render(ModifierExtensions.composable(921080988, new OptionListContent(intervals, values, this.preferences, this.state, 0), composerImpl), composerImpl, 6);
                     NodeEmitter.emit(composerImpl, InsetPadding.of(emptyModifier));
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

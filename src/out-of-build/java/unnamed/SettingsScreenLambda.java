@@ -234,7 +234,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         IconSpec delIcon = Util2.deleteIcon();
                         GraphicsColor delColor = new GraphicsColor(5, StateHolderValue.tintColor);
                         Util2.drawIcon(delIcon, null, null, delColor, composerImpl, 1572912, 60);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
 
                         Modifier editBtnMod = SizeModifiers.width(SizeModifiers.height(modifierCompanion, 36.0F), 36.0F).then(new ButtonClipElement());
                         Object rememberValueC = composerImpl.rememberedValue();
@@ -266,19 +266,19 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         IconSpec editIcon = IconLibrary.editIcon();
                         GraphicsColor editColor = new GraphicsColor(5, StateHolderValue.tintColor);
                         Util2.drawIcon(editIcon, null, null, editColor, composerImpl, 1572912, 60);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         // Closes the buttons row. The next endNode(true) closes the scrim box and
                         // the endNode(false) after it closes the replace group.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
 
-                        composerImpl.endNode(true);
-                        composerImpl.endNode(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(574029920);
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the outer image box opened before the compact branch.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -472,14 +472,14 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         StyleUtils.spacer(rootComposer, SizeModifiers.width(modifierCompanion, 8.0F));
                         Divider2.container(null, ShapeFactory.rounded(6.0F), StateHolderValue.withAlpha(0.15F, badge.color), 0L, 0.0F, 0.0F, null,
                                 ComposeHelpers.composableLambda(1963827297, new LambdaHolder(21, badge), rootComposer), rootComposer, 12582912, 121);
-                        rootComposer.endNode(false);
+                        rootComposer.endReplaceGroup();
                     } else {
                         rootComposer.startReplaceGroup(-1187456309);
-                        rootComposer.endNode(false);
+                        rootComposer.endReplaceGroup();
                     }
                     // Closes the title row. The endNode(true) after the items group closes the
                     // middle column.
-                    rootComposer.endNode(true);
+                    rootComposer.endNode();
 
                     // Items are composed by position in one group without per-item keys, so
                     // inserting or removing an item recomposes every later row. Each item must be
@@ -491,8 +491,8 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         TextStyle listStyle = TypographyDefaults.bodyStyle(rootComposer);
                         TextFieldUtils.text((String) item, null, StateHolderValue.withAlpha(0.6F, ((Colors) rootComposer.consume(LocalTheme.colors)).textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, listStyle, rootComposer, 0, 0, 131066);
                     }
-                    rootComposer.endNode(false);
-                    rootComposer.endNode(true);
+                    rootComposer.endReplaceGroup();
+                    rootComposer.endNode();
                     StyleUtils.spacer(rootComposer, SizeModifiers.width(modifierCompanion, 8.0F));
 
                     // This group wraps the trailing column. It is closed by the endNode(false)
@@ -526,11 +526,11 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     rootComposer.startReplaceGroup(-1935311961);
                     TextStyle infoSubStyle = TypographyDefaults.bodyStyle(rootComposer);
                     TextFieldUtils.text(detailText, null, StateHolderValue.withAlpha(0.6F, ((Colors) rootComposer.consume(LocalTheme.colors)).textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, infoSubStyle, rootComposer, 0, 0, 131066);
-                    rootComposer.endNode(false);
-                    rootComposer.endNode(true);
-                    rootComposer.endNode(false);
+                    rootComposer.endReplaceGroup();
+                    rootComposer.endNode();
+                    rootComposer.endReplaceGroup();
                     // Closes the root row opened at the top of this body.
-                    rootComposer.endNode(true);
+                    rootComposer.endNode();
                 } else {
                     rootComposer.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Seeds UI states from the settings and the session, then launches the loading task.
@@ -8,16 +9,16 @@ public final class SettingsViewModel2 extends CloseableMap {
     public final AutofillStatusSource context;
     public final Settings3 settings;
     public final PremiumSession session;
-    public final eu5 isLoading;
-    public final eu5 isSaving;
-    public final eu5 hasError;
-    public final eu5 canEdit;
-    public final eu5 showDialog;
-    public final eu5 isPremium;
-    public final eu5 isEnabled;
-    public final eu5 pending;
+    public final MutableState isLoading;
+    public final MutableState isSaving;
+    public final MutableState hasError;
+    public final MutableState canEdit;
+    public final MutableState showDialog;
+    public final MutableState isPremium;
+    public final MutableState isEnabled;
+    public final MutableState pending;
     public final TrustedBrowserStore repository;
-    public final eu5 summary;
+    public final MutableState summary;
 
     public SettingsViewModel2(AutofillStatusSource context, Settings3 settings, PremiumSession session) {
 
@@ -29,44 +30,44 @@ public final class SettingsViewModel2 extends CloseableMap {
 
         // Initial values are read once here. SettingsLoadTask is launched only after all fields
         // are set.
-        final eu5 isLoading = StateFactory.newState(((AutofillBrowserHelper) context).getAutofillEnabledFlow().current.getValue());
+        final MutableState isLoading = StateFactory.newState(((AutofillBrowserHelper) context).getAutofillEnabledFlow().current.getValue());
 
         this.isLoading = isLoading;
         // Property indexes 56 to 59 pair with their delegates, so keep each index with its setting
         // when reordering.
-        final eu5 isSaving =
+        final MutableState isSaving =
                 StateFactory.newState(settings.autofillAddUrlRequest.readValue(settings.properties[56]));
 
         this.isSaving = isSaving;
-        final eu5 hasError =
+        final MutableState hasError =
                 StateFactory.newState(settings.autofillSaveRequest.readValue(settings.properties[57]));
 
         this.hasError = hasError;
 
-        final eu5 canEdit =
+        final MutableState canEdit =
                 StateFactory.newState(settings.autofillPasskeys.readValue(settings.properties[58]));
 
         this.canEdit = canEdit;
 
-        final eu5 showDialog =
+        final MutableState showDialog =
                 StateFactory.newState(settings.autofillCopyOtp.readValue(settings.properties[59]));
 
         this.showDialog = showDialog;
 
         StateFactory.newState(settings.autofillQuickTypeBar.readValue(settings.properties[60]));
 
-        final eu5 isPremium =
+        final MutableState isPremium =
                 StateFactory.newState(settings.getAutofillFillOtp2());
 
         this.isPremium = isPremium;
 
         // True only when the OTP notification setting is on and the session is active.
-        final eu5 isEnabled =
+        final MutableState isEnabled =
                 StateFactory.newState(settings.getAutofillOtpNotification2() && session.isActive());
 
         this.isEnabled = isEnabled;
 
-        final eu5 pending =
+        final MutableState pending =
                 StateFactory.newState(Boolean.FALSE);
 
         this.pending = pending;
@@ -74,7 +75,7 @@ public final class SettingsViewModel2 extends CloseableMap {
         // Built before summary, because summary reads its trusted browsers.
         this.repository = new TrustedBrowserStore(settings);
 
-        final eu5 summary =
+        final MutableState summary =
                 StateFactory.newState(repository.getTrustedBrowsers());
 
         this.summary = summary;

@@ -1,5 +1,10 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
+import com.obteren.passwordsafe.onboarding.ui.OnboardingWelcomeScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import android.os.BaseBundle;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -12,12 +17,12 @@ import android.os.Bundle;
 /**
  * One navigation-content function serves three destinations, chosen by kind.
  */
-public final class StateBundleAction implements QuadFunction {
+public final class StateBundleAction implements Function4 {
     public final byte kind;
 
-    public final RouteNavigator savedStateHandle;
+    public final NavHostController savedStateHandle;
 
-    public StateBundleAction(RouteNavigator savedStateHandle, byte kind) {
+    public StateBundleAction(NavHostController savedStateHandle, byte kind) {
         this.kind = kind;
         this.savedStateHandle = savedStateHandle;
     }
@@ -26,14 +31,14 @@ public final class StateBundleAction implements QuadFunction {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Object result;
         byte kind = this.kind;
-        EmptyMarker2 empty = ComposerSlots.EMPTY;
-        RouteNavigator savedStateHandle = this.savedStateHandle;
+        Object empty = Composer.Companion.getEmpty();
+        NavHostController savedStateHandle = this.savedStateHandle;
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean fromEdit = false;
         switch (kind) {
             case 0:
-                AnimatedEntryScope animatedVisibility = (AnimatedEntryScope) scopeArg;
-                BackStackEntry it = (BackStackEntry) entryArg;
+                AnimatedContentScope animatedVisibility = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Object entry = composer.rememberedValue();
@@ -41,7 +46,7 @@ public final class StateBundleAction implements QuadFunction {
                 // The empty marker means nothing is remembered yet. The "data_list" entry is
                 // looked up once and reused across recompositions.
                 if (entry == empty) {
-                    entry = savedStateHandle.getEntry("data_list");
+                    entry = savedStateHandle.getBackStackEntry("data_list");
                     composer.updateRememberedValue(entry);
                 }
 
@@ -66,8 +71,8 @@ public final class StateBundleAction implements QuadFunction {
                 result = unitValue;
                 break;
             case 1:
-                AnimatedEntryScope animatedVisibility2 = (AnimatedEntryScope) scopeArg;
-                BackStackEntry it2 = (BackStackEntry) entryArg;
+                AnimatedContentScope animatedVisibility2 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry it2 = (NavBackStackEntry) entryArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // With no arguments bundle, both ids stay at -1.
@@ -96,8 +101,8 @@ public final class StateBundleAction implements QuadFunction {
                 result = unitValue;
                 break;
             default:
-                AnimatedEntryScope animatedVisibility3 = (AnimatedEntryScope) scopeArg;
-                BackStackEntry it3 = (BackStackEntry) entryArg;
+                AnimatedContentScope animatedVisibility3 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry it3 = (NavBackStackEntry) entryArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 boolean changed2 = composer3.changed(savedStateHandle);
@@ -110,7 +115,7 @@ public final class StateBundleAction implements QuadFunction {
                     composer3.updateRememberedValue(action);
                 }
 
-                CoroutineLauncher.launch((ResourceProvider) action, composer3, 0);
+                OnboardingWelcomeScreenKt.OnboardingWelcomeScreen((Function0) action, composer3, 0);
                 result = unitValue;
                 break;
         }

@@ -1,5 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class StateHolder3 implements StateSource {
-    public final eu5 state = zi.H(new LongHolder(0L));
+    public final MutableState state = zi.H(new LongHolder(0L));
 }

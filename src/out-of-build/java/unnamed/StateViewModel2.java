@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class StateViewModel2 extends b39 {
     public final ResourceController database;
-    public final eu5 stateHolder;
+    public final MutableState stateHolder;
     public ex7 collectJob;
 
     public StateViewModel2(ResourceController database, Settings3 settings, Entitlements entitlements) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -18,12 +19,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class StringUtils {
-    public static final void applyLayout(p83 composer, int key, ModifierCompanion modifierCompanion, float f, p83 composer2) {
-        composer.Y(key);
+    public static final void applyLayout(Composer composer, int key, ModifierCompanion modifierCompanion, float f, Composer composer2) {
+        composer.startReplaceGroup(key);
         wh0.h(composer2, ur7.f(modifierCompanion, f));
     }
 
-    public static void applyTwoLayouts(ModifierCompanion modifierCompanion, float f, p83 composer, ModifierCompanion modifierCompanion2, p83 composer2) {
+    public static void applyTwoLayouts(ModifierCompanion modifierCompanion, float f, Composer composer, ModifierCompanion modifierCompanion2, Composer composer2) {
         wh0.h(composer, ur7.f(modifierCompanion, f));
         wh0.h(composer2, AuthHelpers.L(modifierCompanion2));
     }
@@ -272,20 +273,20 @@ public abstract class StringUtils {
         throw null;
     }
 
-    public static final AuthRequired newBox(int key, p83 composer, boolean flag) {
-        composer.Y(key);
+    public static final AuthRequired newBox(int key, Composer composer, boolean flag) {
+        composer.startReplaceGroup(key);
         composer.p(flag);
         return new AuthRequired(0);
     }
 
-    public static final LayoutWeightElement newPainter(p83 composer, Modifier composeModifierNode, mr0 alignment, float f, boolean fill) {
+    public static final LayoutWeightElement newPainter(Composer composer, Modifier composeModifierNode, mr0 alignment, float f, boolean fill) {
         ComposeNodeSetter.L(alignment, composer, composeModifierNode);
         return new LayoutWeightElement(f, fill);
     }
 
-    public static final Modifier newNode(p83 composer, p83 composer2, Modifier composeModifierNode, boolean first, boolean second) {
+    public static final Modifier newNode(Composer composer, Composer composer2, Modifier composeModifierNode, boolean first, boolean second) {
         // state comes from composer and is given to composer2 before the node is built from it.
-        b97 state = iw6.F(composer);
+        ScrollState state = iw6.F(composer);
         RebuildResult.r0(state, composer2);
         Modifier node = iw6.H(composeModifierNode, state, first, second);
         return node;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -92,7 +93,7 @@ public final class SwitchTask implements ResourceProvider {
                     return ((KTypeProvider) ((ArrayList) this.target).get(0)).getType();
                 case 11:
                     SelectionHolder selection = (SelectionHolder) this.target;
-                    eu5 state = selection.state;
+                    MutableState state = selection.state;
                     // no shader for the unspecified packed value
                     return ((PackedOffset) state.getValue()).packed != 9205357640488583168L
                             && !PackedOffset.isUnspecified(((PackedOffset) state.getValue()).packed)

@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -32,132 +42,132 @@ public final class SwitchableComposable implements n73 {
     // The id picks which composable content this lambda renders.
     @Override
     public final Object h(Object obj, Object obj2) {
-        // obj must be a p83 and obj2 an Integer in every branch, or the casts throw
+        // obj must be a Composer and obj2 an Integer in every branch, or the casts throw
         // ClassCastException. Every path returns sr8.a.
         byte b = this.id;
         ResourceProvider resourceProvider = this.primaryAction;
         ResourceProvider resourceProvider2 = this.secondaryAction;
-        sr8 unitValue = sr8.a;
-        l15 composeModifier = l15.a;
-        tr3 serviceFactory = gd4.z0;
+        Unit unitValue = sr8.a;
+        Modifier composeModifier = Modifier.Companion;
+        Function0 serviceFactory = gd4.z0;
         // Ids 0 to 9 have their own branch; any other byte, negative ones included, falls through
         // to the leak report card in default.
         switch (b) {
             case 0:
-                p83 composer = (p83) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PasswordSafeSupport.PasswordListPanel(resourceProvider, resourceProvider2, composer, y14.b0(1));
                 return unitValue;
             case 1:
-                p83 composer2 = (p83) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 EntryUtils.showSingleText(resourceProvider, resourceProvider2, composer2, y14.b0(7));
                 return unitValue;
             case 2:
-                p83 composer3 = (p83) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ActionPanels.ActionPanel(resourceProvider, resourceProvider2, composer3, y14.b0(1));
                 return unitValue;
             case 3:
-                p83 composer4 = (p83) obj;
+                Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 // The second argument is false only when the low two bits equal 2. For example,
                 // changed 2 gives false, while 0, 1 and 3 give true. When P returns false nothing
                 // is emitted and S runs instead.
-                if (composer4.P(changed4 & 1, (changed4 & 3) != 2)) {
-                    o15 paddedModifier = zi.N(composeModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-                    w17 rowPolicy = v17.a(tx4.a, v47.W, composer4, 0);
-                    // The hash is read from composer4.U before c0 opens the row and is written
+                if (((changed4 & 3) != 2 || !composer4.getSkipping())) {
+                    Modifier paddedModifier = zi.N(composeModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+                    MeasurePolicy rowPolicy = v17.a(tx4.a, v47.W, composer4, 0);
+                    // The hash is read from composer4.getCompoundKeyHash() before c0 opens the row and is written
                     // back through ComposeUiNode.Companion.getSetCompositeKeyHash() afterwards, so it must be captured at this point.
-                    int rowKeyHash = Long.hashCode(composer4.U);
-                    zz5 rowLocals = composer4.l();
-                    o15 rowModifier = iw6.A(composer4, paddedModifier);
+                    int rowKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
+                    CompositionLocalMap rowLocals = composer4.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = iw6.A(composer4, paddedModifier);
                     na1.d.getClass();
-                    composer4.c0();
-                    if (composer4.T) {
-                        composer4.k(serviceFactory);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(serviceFactory);
                     } else {
-                        composer4.m0();
+                        composer4.useNode();
                     }
                     ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, rowPolicy);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, rowLocals);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4, Integer.valueOf(rowKeyHash));
                     pk6.E(composer4);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer4, rowModifier);
-                    bs3 infoIcon = e16.Y();
+                    ImageVector infoIcon = e16.Y();
                     te2 colorsKey = ThemeKey.localAppColors;
-                    long iconTint = ((AppColors) composer4.j(colorsKey)).colorScheme.a;
+                    long iconTint = ((AppColors) composer4.consume(colorsKey)).colorScheme.a;
                     fr3.a(infoIcon, null, ur7.k(composeModifier, 24.0F), iconTint, composer4, 432, 0);
                     // The weighted column opened next takes the remaining row width after the
                     // 24-unit icon and a 12-unit gap.
                     re4 weightModifier = LocaleSets.spacerThenWeight(composeModifier, 12.0F, composer4, 1.0F, true);
-                    g71 columnPolicy = e71.a(tx4.c, v47.Z, composer4, 0);
-                    int columnKeyHash = Long.hashCode(composer4.U);
-                    zz5 columnLocals = composer4.l();
-                    o15 columnModifier = iw6.A(composer4, weightModifier);
-                    composer4.c0();
-                    if (composer4.T) {
-                        composer4.k(serviceFactory);
+                    MeasurePolicy columnPolicy = e71.a(tx4.c, v47.Z, composer4, 0);
+                    int columnKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
+                    CompositionLocalMap columnLocals = composer4.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = iw6.A(composer4, weightModifier);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(serviceFactory);
                     } else {
-                        composer4.m0();
+                        composer4.useNode();
                     }
                     ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, columnPolicy);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, columnLocals);
                     ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer4, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer4);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer4, columnModifier);
                     String title = v95.m0((g48) ImportAppStrings2.infoTitle.getValue(), composer4, 0);
-                    gi8 titleStyle = gi8.a(zi.d0(composer4).j, 0L, pk6.y(15), null, null, 0L, 0L, null, 0, 16777213);
-                    hh8.b(title, null, ((AppColors) composer4.j(colorsKey)).colorScheme.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131066);
+                    TextStyle titleStyle = gi8.a(zi.d0(composer4).j, 0L, pk6.y(15), null, null, 0L, 0L, null, 0, 16777213);
+                    hh8.b(title, null, ((AppColors) composer4.consume(colorsKey)).colorScheme.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131066);
                     wh0.h(composer4, ur7.f(composeModifier, 4.0F));
                     String description = v95.m0((g48) ImportAppStrings2.infoDescription.getValue(), composer4, 0);
-                    gi8 descriptionStyle = zi.d0(composer4).g;
-                    hh8.b(description, null, z51.b(0.6F, ((AppColors) composer4.j(colorsKey)).colorScheme.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer4, 0, 0, 131066);
+                    TextStyle descriptionStyle = zi.d0(composer4).g;
+                    hh8.b(description, null, z51.b(0.6F, ((AppColors) composer4.consume(colorsKey)).colorScheme.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer4, 0, 0, 131066);
                     // These two p(true) calls pair with the two c0 calls above. The first closes
                     // the text column and the second closes the icon row, so ai2.d below sits
                     // outside the row.
-                    composer4.p(true);
-                    composer4.p(true);
+                    composer4.endNode();
+                    composer4.endNode();
                     // The nested content reuses both providers through an InnerComposable with id
                     // 1.
                     ai2.d(zi.M(ur7.e(composeModifier, 1.0F), 8.0F, 4.0F, 8.0F, 8.0F), tx4.b, null, null, 0, 0, tx4.J(1809996063, new InnerComposable(resourceProvider, resourceProvider2, (byte) 1), composer4), composer4, 1572912, 60);
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                 }
                 return unitValue;
             case 4:
-                p83 composer5 = (p83) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpersKt2.showActionRow(resourceProvider, resourceProvider2, composer5, y14.b0(49));
                 return unitValue;
             case 5:
-                p83 composer6 = (p83) obj;
+                Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
-                if (composer6.P(changed6 & 1, (changed6 & 3) != 2)) {
-                    o15 fullWidth = ur7.e(composeModifier, 1.0F);
-                    ce0 horizontalAlignment = v47.a0;
-                    g71 optionsColumnPolicy = e71.a(tx4.c, horizontalAlignment, composer6, 48);
-                    int optionsKeyHash = Long.hashCode(composer6.U);
-                    zz5 optionsLocals = composer6.l();
-                    o15 optionsModifier = iw6.A(composer6, fullWidth);
+                if (((changed6 & 3) != 2 || !composer6.getSkipping())) {
+                    Modifier fullWidth = ur7.e(composeModifier, 1.0F);
+                    Alignment.Horizontal horizontalAlignment = v47.a0;
+                    MeasurePolicy optionsColumnPolicy = e71.a(tx4.c, horizontalAlignment, composer6, 48);
+                    int optionsKeyHash = Long.hashCode(composer6.getCompoundKeyHash());
+                    CompositionLocalMap optionsLocals = composer6.getCurrentCompositionLocalMap();
+                    Modifier optionsModifier = iw6.A(composer6, fullWidth);
                     na1.d.getClass();
-                    composer6.c0();
-                    if (composer6.T) {
-                        composer6.k(serviceFactory);
+                    composer6.startReusableNode();
+                    if (composer6.getInserting()) {
+                        composer6.createNode(serviceFactory);
                     } else {
-                        composer6.m0();
+                        composer6.useNode();
                     }
                     ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, optionsColumnPolicy);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, optionsLocals);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer6, Integer.valueOf(optionsKeyHash));
                     pk6.E(composer6);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer6, optionsModifier);
-                    o15 headingModifier = ComposeOutlines.spacerThenFillWidth(composeModifier, 32.0F, composer6, composeModifier, 1.0F);
+                    Modifier headingModifier = ComposeOutlines.spacerThenFillWidth(composeModifier, 32.0F, composer6, composeModifier, 1.0F);
                     String heading = v95.m0((g48) ChoiceScreenStrings.heading.getValue(), composer6, 0);
-                    gi8 headingStyle = gi8.a(zi.d0(composer6).c, 0L, pk6.y(26), null, null, 0L, pk6.y(32), null, 0, 16646141);
-                    x33 headingWeight = x33.Q;
-                    hh8.b(heading, headingModifier, ((AppColors) composer6.j(ThemeKey.localAppColors)).colorScheme.o, 0L, headingWeight, null, 0L, null, new sd8(3), 0L, 0, false, 0, 0, headingStyle, composer6, 1572912, 0, 129976);
+                    TextStyle headingStyle = gi8.a(zi.d0(composer6).c, 0L, pk6.y(26), null, null, 0L, pk6.y(32), null, 0, 16646141);
+                    FontWeight headingWeight = x33.Q;
+                    hh8.b(heading, headingModifier, ((AppColors) composer6.consume(ThemeKey.localAppColors)).colorScheme.o, 0L, headingWeight, null, 0L, null, new sd8(3), 0L, 0, false, 0, 0, headingStyle, composer6, 1572912, 0, 129976);
                     wh0.h(composer6, ur7.f(composeModifier, 32.0F));
-                    bs3 addIcon = l67.p;
+                    ImageVector addIcon = l67.p;
                     // The vector is built only while l67.p is null and is then stored there, so
                     // later renders reuse the same instance instead of rebuilding the path.
                     if (addIcon == null) {
@@ -202,78 +212,78 @@ public final class SwitchableComposable implements n73 {
                     ItemSupport.OptionCard(vy5.S(), v95.m0((g48) ChoiceScreenStrings.secondOptionTitle.getValue(), composer6, 0), v95.m0((g48) ChoiceScreenStrings.secondOptionDescription.getValue(), composer6, 0), false, resourceProvider2, composer6, 3072);
                     ComposeOutlines.spacerThenEnd(composeModifier, 24.0F, composer6, true);
                 } else {
-                    composer6.S();
+                    composer6.skipToGroupEnd();
                 }
                 return unitValue;
             case 6:
-                p83 composer7 = (p83) obj;
+                Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
-                if (composer7.P(changed7 & 1, (changed7 & 3) != 2)) {
+                if (((changed7 & 3) != 2 || !composer7.getSkipping())) {
                     // Only the first provider goes to the row and only the second goes to the
                     // button.
                     PurchaseRestoreUi.ActionRow(0, resourceProvider, composer7, v95.m0((g48) ResourceStrings.dialogActionLabel.getValue(), composer7, 0), false);
                     PurchaseRestoreUi.ActionButton(v95.m0((g48) ResourceStrings.dialogButtonLabel.getValue(), composer7, 0), resourceProvider2, null, composer7, 0, 4);
                 } else {
-                    composer7.S();
+                    composer7.skipToGroupEnd();
                 }
                 return unitValue;
             case 7:
-                p83 composer8 = (p83) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SharedUtilsKt.PrimaryPanel(resourceProvider, resourceProvider2, composer8, y14.b0(1));
                 return unitValue;
             case 8:
-                p83 composer9 = (p83) obj;
+                Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
-                if (composer9.P(changed9 & 1, (changed9 & 3) != 2)) {
+                if (((changed9 & 3) != 2 || !composer9.getSkipping())) {
                     PurchaseRestoreUi.ActionRow(0, resourceProvider, composer9, v95.m0((g48) ResourceStrings.menuActionLabel.getValue(), composer9, 0), false);
                     // This group is closed by p(false) right after the secondary row; the key and
                     // the close must stay paired.
-                    composer9.Y(1270328182);
+                    composer9.startReplaceGroup(1270328182);
                     PurchaseRestoreUi.SecondaryActionRow(0, resourceProvider2, composer9, v95.m0((g48) StringKeys.secondaryActionLabel.getValue(), composer9, 0), false);
-                    composer9.p(false);
+                    composer9.endReplaceGroup();
                 } else {
-                    composer9.S();
+                    composer9.skipToGroupEnd();
                 }
                 return unitValue;
             case 9:
-                p83 composer10 = (p83) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SharedUtilsKt.SecondaryPanel(resourceProvider, resourceProvider2, composer10, y14.b0(1));
                 return unitValue;
             default:
-                p83 composer11 = (p83) obj;
+                Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
-                if (composer11.P(changed11 & 1, (changed11 & 3) != 2)) {
-                    o15 cardModifier = zi.J(composeModifier, 16.0F);
+                if (((changed11 & 3) != 2 || !composer11.getSkipping())) {
+                    Modifier cardModifier = zi.J(composeModifier, 16.0F);
                     // The same column arrangement is rebuilt in the button row below, so the
                     // card's children and its buttons are spaced alike.
-                    g71 cardColumnPolicy = e71.a(new hz(8.0F, true, new cz((byte) 0)), v47.Z, composer11, 0);
-                    int cardKeyHash = Long.hashCode(composer11.U);
-                    zz5 cardLocals = composer11.l();
-                    o15 cardLayoutModifier = iw6.A(composer11, cardModifier);
+                    MeasurePolicy cardColumnPolicy = e71.a(new hz(8.0F, true, new cz((byte) 0)), v47.Z, composer11, 0);
+                    int cardKeyHash = Long.hashCode(composer11.getCompoundKeyHash());
+                    CompositionLocalMap cardLocals = composer11.getCurrentCompositionLocalMap();
+                    Modifier cardLayoutModifier = iw6.A(composer11, cardModifier);
                     na1.d.getClass();
-                    composer11.c0();
-                    if (composer11.T) {
-                        composer11.k(serviceFactory);
+                    composer11.startReusableNode();
+                    if (composer11.getInserting()) {
+                        composer11.createNode(serviceFactory);
                     } else {
-                        composer11.m0();
+                        composer11.useNode();
                     }
                     ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer11, cardColumnPolicy);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer11, cardLocals);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer11, Integer.valueOf(cardKeyHash));
                     pk6.E(composer11);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer11, cardLayoutModifier);
-                    de0 verticalAlignment = v47.X;
-                    w17 headerRowPolicy = v17.a(tx4.a, verticalAlignment, composer11, 48);
-                    int headerKeyHash = Long.hashCode(composer11.U);
-                    zz5 headerLocals = composer11.l();
-                    o15 headerModifier = iw6.A(composer11, composeModifier);
-                    composer11.c0();
-                    if (composer11.T) {
-                        composer11.k(serviceFactory);
+                    Alignment.Vertical verticalAlignment = v47.X;
+                    MeasurePolicy headerRowPolicy = v17.a(tx4.a, verticalAlignment, composer11, 48);
+                    int headerKeyHash = Long.hashCode(composer11.getCompoundKeyHash());
+                    CompositionLocalMap headerLocals = composer11.getCurrentCompositionLocalMap();
+                    Modifier headerModifier = iw6.A(composer11, composeModifier);
+                    composer11.startReusableNode();
+                    if (composer11.getInserting()) {
+                        composer11.createNode(serviceFactory);
                     } else {
-                        composer11.m0();
+                        composer11.useNode();
                     }
                     ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer11, headerRowPolicy);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer11, headerLocals);
@@ -284,27 +294,27 @@ public final class SwitchableComposable implements n73 {
                     ErrorIllustration.Render(ErrorInfo.LEAK, 36, null, composer11, 54, 4);
                     wh0.h(composer11, ur7.o(composeModifier, 12.0F));
                     String leakTitle = v95.m0((g48) ReportTexts.leakTitle.getValue(), composer11, 0);
-                    gi8 leakTitleStyle = zi.d0(composer11).j;
-                    x33 leakTitleWeight = x33.Q;
+                    TextStyle leakTitleStyle = zi.d0(composer11).j;
+                    FontWeight leakTitleWeight = x33.Q;
                     te2 themeColorsKey = ThemeKey.localAppColors;
-                    hh8.b(leakTitle, null, ((AppColors) composer11.j(themeColorsKey)).colorScheme.q, 0L, leakTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, leakTitleStyle, composer11, 1572864, 0, 131002);
+                    hh8.b(leakTitle, null, ((AppColors) composer11.consume(themeColorsKey)).colorScheme.q, 0L, leakTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, leakTitleStyle, composer11, 1572864, 0, 131002);
                     // This closes only the header row, so the description that follows sits in the
                     // card column below the header instead of beside the title.
-                    composer11.p(true);
+                    composer11.endNode();
                     String leakDescription = v95.m0((g48) ReportTexts.leakDescription.getValue(), composer11, 0);
-                    gi8 leakDescriptionStyle = zi.d0(composer11).f;
-                    hh8.b(leakDescription, null, z51.b(0.75F, ((AppColors) composer11.j(themeColorsKey)).colorScheme.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, leakDescriptionStyle, composer11, 0, 0, 131066);
+                    TextStyle leakDescriptionStyle = zi.d0(composer11).f;
+                    hh8.b(leakDescription, null, z51.b(0.75F, ((AppColors) composer11.consume(themeColorsKey)).colorScheme.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, leakDescriptionStyle, composer11, 0, 0, 131066);
                     // The button row is opened inside the card column, after the description, so
                     // both buttons render beneath it.
-                    w17 buttonRowPolicy = v17.a(new hz(8.0F, true, new cz((byte) 0)), v47.W, composer11, 0);
-                    int buttonKeyHash = Long.hashCode(composer11.U);
-                    zz5 buttonLocals = composer11.l();
-                    o15 buttonModifier = iw6.A(composer11, composeModifier);
-                    composer11.c0();
-                    if (composer11.T) {
-                        composer11.k(serviceFactory);
+                    MeasurePolicy buttonRowPolicy = v17.a(new hz(8.0F, true, new cz((byte) 0)), v47.W, composer11, 0);
+                    int buttonKeyHash = Long.hashCode(composer11.getCompoundKeyHash());
+                    CompositionLocalMap buttonLocals = composer11.getCurrentCompositionLocalMap();
+                    Modifier buttonModifier = iw6.A(composer11, composeModifier);
+                    composer11.startReusableNode();
+                    if (composer11.getInserting()) {
+                        composer11.createNode(serviceFactory);
                     } else {
-                        composer11.m0();
+                        composer11.useNode();
                     }
                     ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer11, buttonRowPolicy);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer11, buttonLocals);
@@ -317,10 +327,10 @@ public final class SwitchableComposable implements n73 {
                     // The first call closes the button row and the second closes the card column.
                     // Together with the call above, this matches the three c0 calls in this
                     // branch.
-                    composer11.p(true);
-                    composer11.p(true);
+                    composer11.endNode();
+                    composer11.endNode();
                 } else {
-                    composer11.S();
+                    composer11.skipToGroupEnd();
                 }
                 return unitValue;
         }

@@ -120,7 +120,7 @@ public final class SwitchingTask implements ResourceProvider {
                 AttachStateListener listener = (AttachStateListener) thirdValue;
                 DetachCallback callback = (DetachCallback) firstValue;
                 view.removeOnAttachStateChangeListener(listener);
-                CoroutineLauncher.listenersOf(view).listeners.remove(callback);
+                androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view, callback);
                 return unitValue;
         }
     }

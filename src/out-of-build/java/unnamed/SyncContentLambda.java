@@ -103,7 +103,7 @@ public final class SyncContentLambda implements o73 {
             default:
                 Callback2 callback2 = (Callback2) firstValue;
                 ResourceProvider resourceProvider = (ResourceProvider) secondValue;
-                eu5 state2 = (eu5) thirdValue;
+                MutableState state2 = (MutableState) thirdValue;
                 Composer itemComposer = (Composer) composerArg;
                 if (((((Integer) flags).intValue() & 17) != 16 || !itemComposer.getSkipping())) {
                     ResourceItem i18n = (ResourceItem) ColorSchemeKeys.itemLabel.getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -69,7 +70,7 @@ public final class SyncStatusCoroutine extends SuspendLambda4 implements n73 {
                 // The message depends on the state. SyncStateEmpty uses text, SyncStateMessage
                 // uses its own message, and NamedValue2 uses prefix followed by its name, with a
                 // null name replaced by an empty string.
-                eu5 mutableState = vaultLoginModel.pendingState;
+                MutableState mutableState = vaultLoginModel.pendingState;
                 SyncStateBase syncStateBase = (SyncStateBase) mutableState.getValue();
                 if (syncStateBase != null) {
                     if (syncStateBase instanceof SyncStateEmpty) {
@@ -105,7 +106,7 @@ public final class SyncStatusCoroutine extends SuspendLambda4 implements n73 {
                 return unitValue;
             default:
                 fmt.checkResult(obj);
-                eu5 mutableState2 = vaultLoginModel.pendingState;
+                MutableState mutableState2 = vaultLoginModel.pendingState;
                 SyncStateBase syncStateBase2 = (SyncStateBase) mutableState2.getValue();
                 if (syncStateBase2 != null) {
                     if (syncStateBase2 instanceof SyncStateEmpty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * toward that tab.
  */
 public final class TabIndicatorLayoutNode extends Modifier.Node implements MeasuringNode {
-    public eu5 tabPositions;
+    public MutableState tabPositions;
     public int selectedIndex;
     public boolean isRightAnchored;
     public yw7 scrollState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * tag picks one mapping. Some tags turn a kj row cursor into a record, some pass a table name to a
@@ -14,7 +15,7 @@ public final class TableRowParser implements j73 {
     @Override
     public final Object l(Object obj) {
         byte tag = this.tag;
-        sr8 unit = sr8.a;
+        Unit unit = sr8.a;
         switch (tag) {
             // These tags all return only column 0 as a long, through requireLong.
             case 0:

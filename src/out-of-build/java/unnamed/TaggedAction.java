@@ -152,7 +152,7 @@ public final class TaggedAction implements Callback2 {
                 ComposeCallback semantics = (ComposeCallback) obj;
                 // When flag is false, the slider is marked disabled.
                 if (!page) {
-                    PropertyRef[] properties = Semantics.properties;
+                    kotlin.reflect.KProperty[] properties = Semantics.properties;
                     semantics.set(SemanticsKeys.disabled, companion);
                 }
                 // The value text is rounded to two decimals. For example, 0.4567 becomes

@@ -79,7 +79,7 @@ public final class TitleContent implements n73 {
                         ComposeSurface.text(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 131066);
                         // Closes the node opened by startReusableNode.
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

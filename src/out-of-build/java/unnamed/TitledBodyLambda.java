@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
@@ -33,30 +39,30 @@ public final class TitledBodyLambda implements n73 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte kind = this.kind;
-        sr8 unit = sr8.a;
+        Unit unit = sr8.a;
         boolean enabled = this.enabled;
         String title = this.title;
         List items = this.items;
         switch (kind) {
             case 0:
-                p83 composer = (p83) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The low bits of the int flag decide whether to run the body; otherwise S skips
                 // it.
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    l15 modifier = l15.a;
-                    g71 measure = e71.a(tx4.c, v47.Z, composer, 0);
-                    int hashCode = Long.hashCode(composer.U);
-                    zz5 keys = composer.l();
-                    o15 padded = iw6.A(composer, zi.J(modifier, 16.0f));
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
+                    Modifier modifier = Modifier.Companion;
+                    MeasurePolicy measure = e71.a(tx4.c, v47.Z, composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap keys = composer.getCurrentCompositionLocalMap();
+                    Modifier padded = iw6.A(composer, zi.J(modifier, 16.0f));
                     na1.d.getClass();
-                    composer.c0();
+                    composer.startReusableNode();
                     // T picks k with a factory over m0; the L calls after it apply to the node
                     // either way.
-                    if (composer.T) {
-                        composer.k(gd4.z0);
+                    if (composer.getInserting()) {
+                        composer.createNode(gd4.z0);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, keys);
@@ -72,21 +78,21 @@ public final class TitledBodyLambda implements n73 {
                     if (title != null) {
                         by3.n(composer, 1349016851, modifier, 14.0f, composer);
                         String importGuideText = ci2.O(title, composer);
-                        gi8 config = zi.d0(composer).g;
+                        TextStyle config = zi.d0(composer).g;
                         // Title text uses the theme color at 0.6 alpha.
-                        hh8.b(importGuideText, null, z51.b(0.6f, ((qx4) composer.j(rx4.a)).a.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, config, composer, 0, 0, 131066);
-                        composer.p(false);
+                        hh8.b(importGuideText, null, z51.b(0.6f, ((qx4) composer.consume(rx4.a)).a.q), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, config, composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(1349214817);
-                        composer.p(false);
+                        composer.startReplaceGroup(1349214817);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                p83 composer2 = (p83) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpersKt2.showFieldList(items, title, enabled, composer2, y14.b0(1));
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -31,7 +32,7 @@ public final class TlsHandshakeProbe extends k78 implements n73 {
     @Override
     public final Object h(Object first, Object second) {
         byte mode = this.mode;
-        sr8 unit = sr8.a;
+        Unit unit = sr8.a;
         CoroutineScope scope = (CoroutineScope) first;
         Continuation continuation = (Continuation) second;
         switch (mode) {

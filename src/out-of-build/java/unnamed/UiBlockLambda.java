@@ -1,4 +1,19 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -47,7 +62,7 @@ public final class UiBlockLambda implements n73 {
      * This overload stores `callback` in `callbacks` and `second` in `label`. That order differs
      * from the generic constructors below, so a branch built from it must cast accordingly.
      */
-    public UiBlockLambda(Object first, j73 callback, Object second, Object third, Object fourth, Object fifth, l55 mutableState, byte kind) {
+    public UiBlockLambda(Object first, j73 callback, Object second, Object third, Object fourth, Object fifth, MutableState mutableState, byte kind) {
         this.kind = kind;
         state = first;
         callbacks = callback;
@@ -90,7 +105,7 @@ public final class UiBlockLambda implements n73 {
      * Always kind 4. `list` goes into `items`, `selection` into `config` and `callback` into
      * `callbacks`, which is where case 4 reads them back.
      */
-    public UiBlockLambda(String title, String fallbackTitle, ArrayList list, qv4 selection, j73 callback, l55 selectedState, l55 resultState) {
+    public UiBlockLambda(String title, String fallbackTitle, ArrayList list, qv4 selection, j73 callback, MutableState selectedState, MutableState resultState) {
         this.kind = 4;
         state = title;
         label = fallbackTitle;
@@ -105,7 +120,7 @@ public final class UiBlockLambda implements n73 {
      * Always kind 2. `mutableState` lands in `items` and `callback` in `callbacks`, matching the
      * casts in case 2.
      */
-    public UiBlockLambda(String first, String second, l55 mutableState, j73 callback, o73 firstAction, o73 secondAction, qt7 host, int flags) {
+    public UiBlockLambda(String first, String second, MutableState mutableState, j73 callback, o73 firstAction, o73 secondAction, SnackbarHostState host, int flags) {
         this.kind = 2;
         state = first;
         label = second;
@@ -132,7 +147,7 @@ public final class UiBlockLambda implements n73 {
 
     /**
      * Emits the premium, feedback, link and info rows. Every click handler here is remembered with
-     * the same pattern: composer.M() returns the stored slot, and a new handler is built and
+     * the same pattern: composer.rememberedValue() returns the stored slot, and a new handler is built and
      * stored with j0() only when a key changed or the slot still holds the `ua1.a` sentinel.
      * Otherwise the earlier instance is reused.
      */
@@ -141,42 +156,42 @@ public final class UiBlockLambda implements n73 {
         j73 navigate = (j73) callbacks;
         l68 feedbackSender = (l68) label;
         CoroutineScope scope = (CoroutineScope) items;
-        qt7 host = (qt7) config;
+        SnackbarHostState host = (SnackbarHostState) config;
         String reportDetails = (String) payload;
-        l55 entitlements = (l55) extra;
-        p83 composer = (p83) composerArg;
+        MutableState entitlements = (MutableState) extra;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        // When composer.P() returns false, composer.S() runs instead and nothing is emitted.
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        // When composer.P() returns false, composer.skipToGroupEnd() runs instead and nothing is emitted.
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             List plans = SubscriptionUtils.plans;
             Set owned = (Set) entitlements.getValue();
             // The premium row is shown unless the owned set contains "psfpremium". When
             // journal.isDebug() is true, it is shown even if the entitlement is owned.
             boolean hasPremium = owned.contains("psfpremium");
-            lv6 empty = ua1.a;
+            Object empty = ua1.a;
             if (hasPremium && !journal.isDebug()) {
                 // Both branches open a group with their own key and close it with p(false), so the
                 // group structure is the same whichever branch runs.
-                composer.Y(1117948877);
-                composer.p(false);
+                composer.startReplaceGroup(1117948877);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1117600995);
+                composer.startReplaceGroup(1117600995);
                 n92 premiumIcon = (n92) i92.R.getValue();
                 String premiumTitle = v95.m0((g48) c08.C0.getValue(), composer, 0);
                 z51 premiumTint = new z51(-69239167778816L);
-                boolean navigateChanged = composer.f(navigate);
-                Object onPremium = composer.M();
+                boolean navigateChanged = composer.changed(navigate);
+                Object onPremium = composer.rememberedValue();
                 if (navigateChanged || onPremium == empty) {
                     onPremium = new k86(navigate, (byte) 19);
-                    composer.j0(onPremium);
+                    composer.updateRememberedValue(onPremium);
                 }
                 vy5.m(premiumIcon, null, premiumTitle, null, premiumTint, false, (y63) onPremium, false, false, null, null, composer, 24576, 0, 1962);
                 vy5.i(0, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // The icon is built on first use and stored in `ci2.a`, so later calls reuse the same
             // instance.
-            bs3 feedbackIcon = ci2.a;
+            ImageVector feedbackIcon = ci2.a;
             if (feedbackIcon == null) {
                 as3 builder = new as3("Outlined.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 uv7 fill = new uv7(-72057594037927936L);
@@ -209,11 +224,11 @@ public final class UiBlockLambda implements n73 {
             z51 feedbackTint = new z51(-61178364567748608L);
             // The handler captures all four values, so all four are keys. A change in any one of
             // them rebuilds the handler.
-            boolean feedbackChanged = composer.h(feedbackSender) | composer.h(scope) | composer.f(host) | composer.f(reportDetails);
-            Object onFeedback = composer.M();
+            boolean feedbackChanged = composer.changedInstance(feedbackSender) | composer.changedInstance(scope) | composer.changed(host) | composer.changed(reportDetails);
+            Object onFeedback = composer.rememberedValue();
             if (feedbackChanged || onFeedback == empty) {
                 ea action = new ea(feedbackSender, scope, host, reportDetails, (byte) 26);
-                composer.j0(action);
+                composer.updateRememberedValue(action);
                 onFeedback = action;
             }
             vy5.m(null, feedbackIcon, feedbackTitle, feedbackSubtitle, feedbackTint, false, (y63) onFeedback, false, false, null, null, composer, 24576, 0, 1953);
@@ -221,11 +236,11 @@ public final class UiBlockLambda implements n73 {
             n92 linkIcon = (n92) i92.s.getValue();
             String linkTitle = v95.m0((g48) l28.N.getValue(), composer, 0);
             z51 linkTint = new z51(-29988299179294720L);
-            boolean linkChanged = composer.f(navigate);
-            Object onLink = composer.M();
+            boolean linkChanged = composer.changed(navigate);
+            Object onLink = composer.rememberedValue();
             if (linkChanged || onLink == empty) {
                 onLink = new k86(navigate, (byte) 20);
-                composer.j0(onLink);
+                composer.updateRememberedValue(onLink);
             }
             vy5.m(linkIcon, null, linkTitle, null, linkTint, false, (y63) onLink, false, false, null, null, composer, 24576, 0, 1962);
             vy5.i(0, composer);
@@ -233,22 +248,22 @@ public final class UiBlockLambda implements n73 {
             String infoTitle = v95.m0((g48) l28.E.getValue(), composer, 0);
             String versionText = by3.l(v95.m0((g48) yz7.B.getValue(), composer, 0), " ", journal.getVersionName());
             z51 infoTint = new z51(-38121597143351296L);
-            boolean infoChanged = composer.f(navigate);
-            Object onInfo = composer.M();
+            boolean infoChanged = composer.changed(navigate);
+            Object onInfo = composer.rememberedValue();
             if (infoChanged || onInfo == empty) {
                 onInfo = new k86(navigate, (byte) 21);
-                composer.j0(onInfo);
+                composer.updateRememberedValue(onInfo);
             }
             vy5.m(infoIcon, null, infoTitle, versionText, infoTint, false, (y63) onInfo, false, false, null, null, composer, 24576, 0, 1954);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return sr8.a;
     }
 
     /**
      * Lays out one row per offer in a padded column, followed by the footnote. The column node
-     * opened by c0() here is closed by the composer.p(true) at the end of this method.
+     * opened by c0() here is closed by the composer.endNode() at the end of this method.
      */
     private final Object renderUsageList(Object composerArg, Object changedArg) {
         ArrayList offers = (ArrayList) state;
@@ -258,22 +273,22 @@ public final class UiBlockLambda implements n73 {
         EventArgs monthlyOffer = (EventArgs) payload;
         EventArgs selectedOffer = (EventArgs) extra;
         j73 onSelect = (j73) callbacks;
-        p83 composer = (p83) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
-            l15 modifier = l15.a;
-            o15 padded = zi.M(modifier, 12.0F, 4.0F, 12.0F, 12.0F);
-            g71 columnPolicy = e71.a(tx4.c, v47.Z, composer, 0);
-            int compositeKey = Long.hashCode(composer.U);
-            zz5 locals = composer.l();
-            o15 materialized = iw6.A(composer, padded);
-            composer.c0();
-            // A new node is created through `gd4.z0` only while composer.T is set. Otherwise
-            // composer.m0() is called on the existing node.
-            if (composer.T) {
-                composer.k(gd4.z0);
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            Modifier modifier = Modifier.Companion;
+            Modifier padded = zi.M(modifier, 12.0F, 4.0F, 12.0F, 12.0F);
+            MeasurePolicy columnPolicy = e71.a(tx4.c, v47.Z, composer, 0);
+            int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = iw6.A(composer, padded);
+            composer.startReusableNode();
+            // A new node is created through `gd4.z0` only while composer.getInserting() is set. Otherwise
+            // composer.useNode() is called on the existing node.
+            if (composer.getInserting()) {
+                composer.createNode(gd4.z0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerUtils.L(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             ComposerUtils.L(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -282,8 +297,8 @@ public final class UiBlockLambda implements n73 {
             pk6.E(composer);
             ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Opens the group that wraps the whole loop. It is closed by the first
-            // composer.p(false) after the loop.
-            composer.Y(-908287523);
+            // composer.endReplaceGroup() after the loop.
+            composer.startReplaceGroup(-908287523);
             int size = offers.size();
             int index = 0;
             int position = 0;
@@ -330,33 +345,33 @@ public final class UiBlockLambda implements n73 {
                     // that period are not shown. Any ordinal above 3 throws.
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            composer.Y(-1592732769);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1592732769);
+                            composer.endReplaceGroup();
                             break row;
                         }
                         if (ordinal == 2) {
-                            composer.Y(-1593459905);
+                            composer.startReplaceGroup(-1593459905);
                             // For ordinal 2, the title and period suffix both use 12 months, and
                             // ly5.n0 is given 12 as the month count.
                             title = "12 " + monthsLabel;
                             lines = ly5.n0(priceInfo, price, 12, perMonthLabel, composer);
                             periodSuffix = "/ 12 " + monthsLabel;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (ordinal != 3) {
                                 throw by3.e(-605605111, composer, false);
                             }
-                            composer.Y(-1593170117);
+                            composer.startReplaceGroup(-1593170117);
                             title = v95.m0((g48) c28.u.getValue(), composer, 0);
                             lines = vv8.R(v95.m0((g48) c28.t.getValue(), composer, 0));
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             periodSuffix = null;
                         }
                     } else {
-                        composer.Y(-1593854318);
+                        composer.startReplaceGroup(-1593854318);
                         title = v95.m0((g48) c28.q.getValue(), composer, 0);
                         lines = ly5.n0(priceInfo, price, 1, perMonthLabel, composer);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         periodSuffix = null;
                     }
                     // Only ordinals 1 and 2 have a month count (6 and 12). Ordinals 0 and 3 always
@@ -437,25 +452,25 @@ public final class UiBlockLambda implements n73 {
                     }
                     // When no offer is selected, offer.productId is compared against null.
                     boolean selected = y14.j(selectedOffer != null ? selectedOffer.productId : null, offer.productId);
-                    boolean keysChanged = composer.f(onSelect) | composer.h(offer);
-                    Object onClick = composer.M();
+                    boolean keysChanged = composer.changed(onSelect) | composer.changedInstance(offer);
+                    Object onClick = composer.rememberedValue();
                     if (keysChanged || onClick == ua1.a) {
                         onClick = new uv5(onSelect, offer, (byte) 14);
-                        composer.j0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ly5.m(title, lines, price, periodSuffix, discount, highlighted, selected, topPadding, (y63) onClick, composer, 0);
                 }
                 index = nextIndex;
             }
-            composer.p(false);
-            gi8 textStyle = zi.d0(composer).h;
+            composer.endReplaceGroup();
+            TextStyle textStyle = zi.d0(composer).h;
             // The footnote uses a theme colour at 0.55 alpha.
-            long footnoteColor = z51.b(0.55F, ((qx4) composer.j(rx4.a)).a.q);
+            long footnoteColor = z51.b(0.55F, ((qx4) composer.consume(rx4.a)).a.q);
             hh8.b(footnote, zi.N(ur7.e(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), footnoteColor, 0L, null, null, 0L, null, new sd8(3), 0L, 0,
                     false, 0, 0, textStyle, composer, 0, 0, 130040);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return sr8.a;
     }
@@ -463,8 +478,8 @@ public final class UiBlockLambda implements n73 {
     // Dispatches on the lambda kind chosen at construction.
     @Override
     public final Object h(Object first, Object second) {
-        lv6 empty = ua1.a;
-        sr8 unit = sr8.a;
+        Object empty = ua1.a;
+        Unit unit = sr8.a;
         // The first and second arguments change type by kind. Kind 1 takes (z82, Float) and kind 5
         // takes (Boolean, y63). Every other kind takes the composer and an Integer of change
         // flags. Every branch that returns gives back `sr8.a`.
@@ -476,9 +491,9 @@ public final class UiBlockLambda implements n73 {
                     j73 firstCallback = (j73) callbacks;
                     j73 secondCallback = (j73) items;
                     j73 thirdCallback = (j73) config;
-                    o15 modifier = (o15) payload;
+                    Modifier modifier = (Modifier) payload;
                     co4 colors = (co4) extra;
-                    p83 composer = (p83) first;
+                    Composer composer = (Composer) first;
                     ta7.P(content, graphic, firstCallback, secondCallback, thirdCallback, modifier, colors, composer, y14.b0(2097161));
                     return unit;
                 }
@@ -545,56 +560,56 @@ public final class UiBlockLambda implements n73 {
                 {
                     String firstText = (String) state;
                     String secondText = (String) label;
-                    l55 mutableState = (l55) items;
+                    MutableState mutableState = (MutableState) items;
                     j73 callback = (j73) callbacks;
                     o73 firstAction = (o73) config;
                     o73 secondAction = (o73) payload;
-                    qt7 host = (qt7) extra;
-                    p83 composer = (p83) first;
+                    SnackbarHostState host = (SnackbarHostState) extra;
+                    Composer composer = (Composer) first;
                     ax1.u(firstText, secondText, mutableState, callback, firstAction, secondAction, host, composer, y14.b0(1));
                     return unit;
                 }
             case 3:
                 {
                     String serverUrl = (String) state;
-                    l55 addressState = (l55) label;
+                    MutableState addressState = (MutableState) label;
                     su2 client = (su2) callbacks;
                     CoroutineScope scope = (CoroutineScope) items;
                     ll settings = (ll) config;
-                    l55 pendingState = (l55) payload;
-                    l55 resultState = (l55) extra;
-                    p83 composer = (p83) first;
+                    MutableState pendingState = (MutableState) payload;
+                    MutableState resultState = (MutableState) extra;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        l15 modifier = l15.a;
-                        o15 padded = zi.N(modifier, 12.0F, 12.0F, 12.0F, 0.0F, 8);
-                        de0 verticalAlignment = v47.W;
-                        w17 rowPolicy = v17.a(tx4.a, verticalAlignment, composer, 48);
-                        int compositeKey = Long.hashCode(composer.U);
-                        zz5 locals = composer.l();
-                        o15 materialized = iw6.A(composer, padded);
-                        composer.c0();
-                        tr3 nodeFactory = gd4.z0;
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
+                        Modifier modifier = Modifier.Companion;
+                        Modifier padded = zi.N(modifier, 12.0F, 12.0F, 12.0F, 0.0F, 8);
+                        Alignment.Vertical verticalAlignment = v47.W;
+                        MeasurePolicy rowPolicy = v17.a(tx4.a, verticalAlignment, composer, 48);
+                        int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = iw6.A(composer, padded);
+                        composer.startReusableNode();
+                        Function0 nodeFactory = gd4.z0;
                         // This follows the same node-creation rule as the column in
-                        // renderUsageList: a new node through `nodeFactory` only while composer.T
+                        // renderUsageList: a new node through `nodeFactory` only while composer.getInserting()
                         // is set.
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
-                        mr0 setPolicy = v47.h0;
+                        Function2 setPolicy = v47.h0;
                         pk6.L(setPolicy, composer, rowPolicy);
-                        mr0 setLocals = v47.g0;
+                        Function2 setLocals = v47.g0;
                         pk6.L(setLocals, composer, locals);
                         Integer boxedKey = compositeKey;
                         kotlin.jvm.functions.Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         pk6.L(setKey, composer, boxedKey);
                         pk6.E(composer);
-                        mr0 setModifier = v47.f0;
+                        Function2 setModifier = v47.f0;
                         pk6.L(setModifier, composer, materialized);
                         // The icon is built once and kept in `ny5.e` for later calls.
-                        bs3 routerIcon = ny5.e;
+                        ImageVector routerIcon = ny5.e;
                         if (routerIcon == null) {
                             as3 builder = new as3("Outlined.Router", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             uv7 fill = new uv7(-72057594037927936L);
@@ -647,15 +662,15 @@ public final class UiBlockLambda implements n73 {
                         }
                         fr3.a(routerIcon, null, ur7.k(modifier, 22.0F), -185671436206080L, composer, 432, 0);
                         re4 weighted = fl5.f(modifier, 12.0F, composer, 1.0F, true);
-                        g71 columnPolicy = e71.a(tx4.c, v47.Z, composer, 0);
-                        int columnKey = Long.hashCode(composer.U);
-                        zz5 columnLocals = composer.l();
-                        o15 columnModifier = iw6.A(composer, weighted);
-                        composer.c0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        MeasurePolicy columnPolicy = e71.a(tx4.c, v47.Z, composer, 0);
+                        int columnKey = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = iw6.A(composer, weighted);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         pk6.L(setPolicy, composer, columnPolicy);
                         pk6.L(setLocals, composer, columnLocals);
@@ -663,9 +678,9 @@ public final class UiBlockLambda implements n73 {
                         pk6.L(setModifier, composer, columnModifier);
                         String title = v95.m0((g48) v28.G.getValue(), composer, 0);
                         te2 themeLocal = rx4.a;
-                        gi8 titleStyle = ((qx4) composer.j(themeLocal)).b.i;
-                        x33 titleWeight = x33.Q;
-                        hh8.b(title, null, ((qx4) composer.j(themeLocal)).a.o, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        TextStyle titleStyle = ((qx4) composer.consume(themeLocal)).b.i;
+                        FontWeight titleWeight = x33.Q;
+                        hh8.b(title, null, ((qx4) composer.consume(themeLocal)).a.o, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131002);
                         wh0.h(composer, ur7.f(modifier, 2.0F));
                         g48 hostFormat = (g48) v28.F.getValue();
@@ -677,19 +692,19 @@ public final class UiBlockLambda implements n73 {
                         // If stripping the address leaves an empty string, the whole trimmed
                         // address is shown instead.
                         String hostText = v95.n0(hostFormat, new Object[]{host.length() == 0 ? s48.h1(serverUrl).toString() : host}, composer);
-                        gi8 hostStyle = ((qx4) composer.j(themeLocal)).b.l;
-                        hh8.b(hostText, null, z51.b(0.85F, ((qx4) composer.j(themeLocal)).a.o), 0L, null, null, 0L, null, null, 0L, 0,
+                        TextStyle hostStyle = ((qx4) composer.consume(themeLocal)).b.l;
+                        hh8.b(hostText, null, z51.b(0.85F, ((qx4) composer.consume(themeLocal)).a.o), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, hostStyle, composer, 0, 0, 131066);
-                        o15 fullWidth = ur7.e(modifier, 1.0F);
-                        w17 buttonRowPolicy = v17.a(tx4.b, verticalAlignment, composer, 6);
-                        int buttonRowKey = Long.hashCode(composer.U);
-                        zz5 buttonRowLocals = composer.l();
-                        o15 buttonRowModifier = iw6.A(composer, fullWidth);
-                        composer.c0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        Modifier fullWidth = ur7.e(modifier, 1.0F);
+                        MeasurePolicy buttonRowPolicy = v17.a(tx4.b, verticalAlignment, composer, 6);
+                        int buttonRowKey = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier buttonRowModifier = iw6.A(composer, fullWidth);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         pk6.L(setPolicy, composer, buttonRowPolicy);
                         pk6.L(setLocals, composer, buttonRowLocals);
@@ -697,12 +712,12 @@ public final class UiBlockLambda implements n73 {
                         pk6.L(setModifier, composer, buttonRowModifier);
                         // The handler captures all six values, and each one is a key. Changing any
                         // of them replaces the remembered handler.
-                        boolean keysChanged = composer.f(addressState) | composer.h(client) | composer.h(scope) | composer.h(settings)
-                                | composer.f(pendingState) | composer.f(resultState);
-                        Object onClick = composer.M();
+                        boolean keysChanged = composer.changed(addressState) | composer.changedInstance(client) | composer.changedInstance(scope) | composer.changedInstance(settings)
+                                | composer.changed(pendingState) | composer.changed(resultState);
+                        Object onClick = composer.rememberedValue();
                         if (keysChanged || onClick == empty) {
                             onClick = new c8(client, scope, addressState, settings, pendingState, resultState);
-                            composer.j0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         lo8.m((y63) onClick, null, false, null, null, null, tx4.J(-1531817174, new ui1(addressState, (byte) 3), composer),
                                 composer, 805306368, 510);
@@ -710,7 +725,7 @@ public final class UiBlockLambda implements n73 {
                         // `true` for each.
                         jy0.s(composer, true, true, true);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -721,11 +736,11 @@ public final class UiBlockLambda implements n73 {
                     ArrayList list = (ArrayList) items;
                     qv4 selection = (qv4) config;
                     j73 callback = (j73) callbacks;
-                    l55 selectedState = (l55) payload;
-                    l55 resultState = (l55) extra;
-                    p83 composer = (p83) first;
+                    MutableState selectedState = (MutableState) payload;
+                    MutableState resultState = (MutableState) extra;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         // When nothing is selected, `fallbackTitle` replaces `title` in both the
                         // title and body content.
                         boolean noneSelected = ((Set) selectedState.getValue()).isEmpty();
@@ -733,17 +748,17 @@ public final class UiBlockLambda implements n73 {
                         if (noneSelected) {
                             title = fallbackTitle;
                         }
-                        z81 titleContent = tx4.J(679633743, new p10(title, (byte) 24), composer);
-                        z81 bodyContent = tx4.J(-1496282578, new p10(title, (byte) 25), composer);
-                        boolean keysChanged = composer.g(anySelected) | composer.h(list) | composer.h(selection) | composer.f(callback);
-                        Object onConfirm = composer.M();
+                        ComposableLambda titleContent = tx4.J(679633743, new p10(title, (byte) 24), composer);
+                        ComposableLambda bodyContent = tx4.J(-1496282578, new p10(title, (byte) 25), composer);
+                        boolean keysChanged = composer.changed(anySelected) | composer.changedInstance(list) | composer.changedInstance(selection) | composer.changed(callback);
+                        Object onConfirm = composer.rememberedValue();
                         if (keysChanged || onConfirm == empty) {
                             onConfirm = new y9(anySelected, selection, callback, selectedState, list, resultState, (byte) 2);
-                            composer.j0(onConfirm);
+                            composer.updateRememberedValue(onConfirm);
                         }
                         vh2.f(titleContent, bodyContent, (y63) onConfirm, null, false, null, 0L, 0L, null, composer, 54);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -751,7 +766,7 @@ public final class UiBlockLambda implements n73 {
                 {
                     CoroutineScope scope = (CoroutineScope) state;
                     kl7 controller = (kl7) label;
-                    qt7 host = (qt7) callbacks;
+                    SnackbarHostState host = (SnackbarHostState) callbacks;
                     String firstText = (String) items;
                     lx4 source = (lx4) config;
                     ia6 authState = (ia6) payload;
@@ -770,74 +785,74 @@ public final class UiBlockLambda implements n73 {
                     String summary = (String) label;
                     String detail = (String) items;
                     j76 toggleModel = (j76) payload;
-                    eu5 selectionState = (eu5) extra;
-                    p83 composer = (p83) first;
+                    MutableState selectionState = (MutableState) extra;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         n92 firstIcon = (n92) i92.f0.getValue();
                         String firstTitle = v95.m0((g48) l18.c0.getValue(), composer, 0);
                         // The option is picked by the ordinal of the current ni8 value, so
                         // `options` must follow the declaration order of ni8.
                         String selectedOption = (String) r51.P0(((ni8) selectionState.getValue()).ordinal(), options);
                         z51 firstTint = new z51(-61178364567748608L);
-                        boolean firstChanged = composer.f(callback);
-                        Object onFirst = composer.M();
+                        boolean firstChanged = composer.changed(callback);
+                        Object onFirst = composer.rememberedValue();
                         if (firstChanged || onFirst == empty) {
                             onFirst = new cu3(callback, (byte) 20);
-                            composer.j0(onFirst);
+                            composer.updateRememberedValue(onFirst);
                         }
                         vy5.m(firstIcon, null, firstTitle, selectedOption, firstTint, false, (y63) onFirst, false, false, null, null, composer, 24576, 0, 1954);
                         vy5.i(0, composer);
                         n92 secondIcon = (n92) i92.e0.getValue();
                         String secondTitle = v95.m0((g48) l18.b0.getValue(), composer, 0);
                         z51 secondTint = new z51(-61178364567748608L);
-                        boolean secondChanged = composer.f(callback);
-                        Object onSecond = composer.M();
+                        boolean secondChanged = composer.changed(callback);
+                        Object onSecond = composer.rememberedValue();
                         if (secondChanged || onSecond == empty) {
                             onSecond = new cu3(callback, (byte) 21);
-                            composer.j0(onSecond);
+                            composer.updateRememberedValue(onSecond);
                         }
                         vy5.m(secondIcon, null, secondTitle, summary, secondTint, false, (y63) onSecond, false, false, null, null, composer, 24576, 0, 1954);
                         vy5.i(0, composer);
                         n92 thirdIcon = (n92) i92.N.getValue();
                         String thirdTitle = v95.m0((g48) l18.X.getValue(), composer, 0);
                         z51 thirdTint = new z51(-61178364567748608L);
-                        boolean thirdChanged = composer.f(callback);
-                        Object onThird = composer.M();
+                        boolean thirdChanged = composer.changed(callback);
+                        Object onThird = composer.rememberedValue();
                         if (thirdChanged || onThird == empty) {
                             onThird = new cu3(callback, (byte) 22);
-                            composer.j0(onThird);
+                            composer.updateRememberedValue(onThird);
                         }
                         vy5.m(thirdIcon, null, thirdTitle, null, thirdTint, false, (y63) onThird, false, false, null, null, composer, 24576, 0, 1962);
                         vy5.i(0, composer);
                         n92 fourthIcon = (n92) i92.Q.getValue();
                         String fourthTitle = v95.m0((g48) l18.F0.getValue(), composer, 0);
                         z51 fourthTint = new z51(-37850915419455488L);
-                        boolean fourthChanged = composer.f(callback);
-                        Object onFourth = composer.M();
+                        boolean fourthChanged = composer.changed(callback);
+                        Object onFourth = composer.rememberedValue();
                         if (fourthChanged || onFourth == empty) {
                             onFourth = new cu3(callback, (byte) 23);
-                            composer.j0(onFourth);
+                            composer.updateRememberedValue(onFourth);
                         }
                         vy5.m(fourthIcon, null, fourthTitle, detail, fourthTint, false, (y63) onFourth, false, false, null, null, composer, 24576, 0, 1954);
                         // Opens the group around the toggle row. It is closed by the p(false)
                         // after vy5.h.
-                        composer.Y(130866030);
+                        composer.startReplaceGroup(130866030);
                         vy5.i(0, composer);
                         n92 toggleIcon = (n92) i92.d0.getValue();
                         String toggleTitle = v95.m0((g48) p18.D.getValue(), composer, 0);
                         boolean checked = (Boolean) toggleModel.l.getValue();
                         z51 toggleTint = new z51(-97693326114816L);
-                        boolean toggleChanged = composer.h(toggleModel);
-                        Object onToggle = composer.M();
+                        boolean toggleChanged = composer.changedInstance(toggleModel);
+                        Object onToggle = composer.rememberedValue();
                         if (toggleChanged || onToggle == empty) {
                             onToggle = new f76(toggleModel, (byte) 0);
-                            composer.j0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
                         vy5.h(toggleIcon, null, toggleTitle, null, toggleTint, checked, false, (j73) onToggle, composer, 24576, 202);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -847,16 +862,16 @@ public final class UiBlockLambda implements n73 {
                     ek features = (ek) label;
                     j73 callback = (j73) callbacks;
                     ua6 counts = (ua6) items;
-                    l55 vaultsState = (l55) config;
-                    l55 activeVaultState = (l55) payload;
-                    l55 lockedState = (l55) extra;
-                    p83 composer = (p83) first;
+                    MutableState vaultsState = (MutableState) config;
+                    MutableState activeVaultState = (MutableState) payload;
+                    MutableState lockedState = (MutableState) extra;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         // vaultManager.p() runs on every composition of this branch that is not
                         // skipped, before the vault list is read.
                         vaultManager.p();
-                        composer.Y(-1185128984);
+                        composer.startReplaceGroup(-1185128984);
                         // Finds the first vault whose `a` equals the active vault's `a`. If none
                         // matches, `match` is null and the vault row has no subtitle.
                         Iterator iterator = ((List) vaultsState.getValue()).iterator();
@@ -881,26 +896,26 @@ public final class UiBlockLambda implements n73 {
                         if (activeVault == null) {
                             // Each branch opens its own keyed group, and both are closed by the
                             // p(false) below.
-                            composer.Y(-1184737517);
+                            composer.startReplaceGroup(-1184737517);
                         } else {
-                            composer.Y(-1184737516);
+                            composer.startReplaceGroup(-1184737516);
                             // The list size is used both to pick the plural form and as the first
                             // format argument.
                             vaultSubtitle = g46.a((c46) k46.T0.getValue(), ((List) vaultsState.getValue()).size(),
                                     new Object[]{((List) vaultsState.getValue()).size(), xz8.m(activeVault, composer)}, composer, 0);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         z51 vaultTint = new z51(-4682098468192256L);
-                        boolean vaultChanged = composer.f(callback);
-                        Object onVault = composer.M();
+                        boolean vaultChanged = composer.changed(callback);
+                        Object onVault = composer.rememberedValue();
                         if (vaultChanged || onVault == empty) {
                             onVault = new k86(callback, (byte) 13);
-                            composer.j0(onVault);
+                            composer.updateRememberedValue(onVault);
                         }
                         vy5.m(vaultIcon, null, vaultTitle, vaultSubtitle, vaultTint, false, (y63) onVault, false, vaultsLocked, null, null, composer, 24576, 0, 1698);
                         vy5.i(0, composer);
                         // Closes the group opened with key -1185128984 before the vault lookup.
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         n92 archiveIcon = (n92) i92.l.getValue();
                         String archiveTitle = v95.m0((g48) l28.U.getValue(), composer, 0);
                         boolean archiveLocked = features.a(jd6.ARCHIVE) && !(Boolean) lockedState.getValue();
@@ -912,11 +927,11 @@ public final class UiBlockLambda implements n73 {
                         // argument.
                         String archiveSubtitle = g46.a(archiveFormat, archivedCount.j(), new Object[]{counts.c.j()}, composer, 0);
                         z51 archiveTint = new z51(-7472886612754432L);
-                        boolean archiveChanged = composer.f(callback);
-                        Object onArchive = composer.M();
+                        boolean archiveChanged = composer.changed(callback);
+                        Object onArchive = composer.rememberedValue();
                         if (archiveChanged || onArchive == empty) {
                             onArchive = new k86(callback, (byte) 14);
-                            composer.j0(onArchive);
+                            composer.updateRememberedValue(onArchive);
                         }
                         vy5.m(archiveIcon, null, archiveTitle, archiveSubtitle, archiveTint, false, (y63) onArchive, false, archiveLocked, null, null, composer, 24576, 0, 1698);
                         vy5.i(0, composer);
@@ -924,11 +939,11 @@ public final class UiBlockLambda implements n73 {
                         String firstTitle = v95.m0((g48) l28.P.getValue(), composer, 0);
                         String firstSubtitle = g46.a((c46) k46.P0.getValue(), firstCount.j(), new Object[]{firstCount.j()}, composer, 0);
                         z51 firstTint = new z51(-4682098468192256L);
-                        boolean firstChanged = composer.f(callback);
-                        Object onFirst = composer.M();
+                        boolean firstChanged = composer.changed(callback);
+                        Object onFirst = composer.rememberedValue();
                         if (firstChanged || onFirst == empty) {
                             onFirst = new k86(callback, (byte) 15);
-                            composer.j0(onFirst);
+                            composer.updateRememberedValue(onFirst);
                         }
                         vy5.m(firstIcon, null, firstTitle, firstSubtitle, firstTint, false, (y63) onFirst, false, false, null, null, composer, 24576, 0, 1954);
                         vy5.i(0, composer);
@@ -936,22 +951,22 @@ public final class UiBlockLambda implements n73 {
                         String secondTitle = v95.m0((g48) l28.Q.getValue(), composer, 0);
                         String secondSubtitle = g46.a((c46) k46.Q0.getValue(), secondCount.j(), new Object[]{secondCount.j()}, composer, 0);
                         z51 secondTint = new z51(-32796404631994368L);
-                        boolean secondChanged = composer.f(callback);
-                        Object onSecond = composer.M();
+                        boolean secondChanged = composer.changed(callback);
+                        Object onSecond = composer.rememberedValue();
                         if (secondChanged || onSecond == empty) {
                             onSecond = new k86(callback, (byte) 16);
-                            composer.j0(onSecond);
+                            composer.updateRememberedValue(onSecond);
                         }
                         vy5.m(secondIcon, null, secondTitle, secondSubtitle, secondTint, false, (y63) onSecond, false, false, null, null, composer, 24576, 0, 1954);
                         vy5.i(0, composer);
                         n92 thirdIcon = (n92) i92.p.getValue();
                         String thirdTitle = v95.m0((g48) l18.x0.getValue(), composer, 0);
                         z51 thirdTint = new z51(-43141082472513536L);
-                        boolean thirdChanged = composer.f(callback);
-                        Object onThird = composer.M();
+                        boolean thirdChanged = composer.changed(callback);
+                        Object onThird = composer.rememberedValue();
                         if (thirdChanged || onThird == empty) {
                             onThird = new k86(callback, (byte) 17);
-                            composer.j0(onThird);
+                            composer.updateRememberedValue(onThird);
                         }
                         vy5.m(thirdIcon, null, thirdTitle, null, thirdTint, false, (y63) onThird, false, false, null, null, composer, 24576, 0,
                                 1962);
@@ -961,16 +976,16 @@ public final class UiBlockLambda implements n73 {
                         boolean syncLocked = features.a(jd6.CLOUD_SYNC) && !(Boolean) lockedState.getValue();
                         String syncSubtitle = v95.m0((g48) l18.h0.getValue(), composer, 0);
                         z51 syncTint = new z51(-62602949385256960L);
-                        boolean syncChanged = composer.f(callback);
-                        Object onSync = composer.M();
+                        boolean syncChanged = composer.changed(callback);
+                        Object onSync = composer.rememberedValue();
                         if (syncChanged || onSync == empty) {
                             onSync = new k86(callback, (byte) 18);
-                            composer.j0(onSync);
+                            composer.updateRememberedValue(onSync);
                         }
                         vy5.m(syncIcon, null, syncTitle, syncSubtitle, syncTint, false, (y63) onSync, false, syncLocked, null, null, composer, 24576, 0, 1698);
                         return unit;
                     }
-                    composer.S();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             case 8:
@@ -986,22 +1001,22 @@ public final class UiBlockLambda implements n73 {
                     o6 dialog = (o6) config;
                     String text = (String) payload;
                     y63 onDismiss = (y63) extra;
-                    p83 composer = (p83) first;
+                    Composer composer = (Composer) first;
                     yv7.i(screenState, viewModel, list, colors, dialog, text, onDismiss, composer, y14.b0(1));
                     return unit;
                 }
             default:
                 {
                     v29 viewer = (v29) state;
-                    i75 navigator = (i75) label;
+                    NavHostController navigator = (NavHostController) label;
                     CoroutineScope scope = (CoroutineScope) callbacks;
                     String fileName = (String) items;
                     nj3 scrollBehavior = (nj3) config;
-                    qt7 host = (qt7) payload;
-                    l55 mutableState = (l55) extra;
-                    p83 composer = (p83) first;
+                    SnackbarHostState host = (SnackbarHostState) payload;
+                    MutableState mutableState = (MutableState) extra;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         String title = v95.m0((g48) i38.Q.getValue(), composer, 0);
                         int size = ((List) viewer.h.getValue()).size();
                         // The position is shown only when more than one item exists. It counts
@@ -1009,18 +1024,18 @@ public final class UiBlockLambda implements n73 {
                         if (size > 1) {
                             title = title + " (" + (viewer.i.j() + 1) + "/" + size + ")";
                         }
-                        bs3 backIcon = i87.y();
-                        boolean navigatorChanged = composer.h(navigator);
-                        Object onBack = composer.M();
+                        ImageVector backIcon = i87.y();
+                        boolean navigatorChanged = composer.changedInstance(navigator);
+                        Object onBack = composer.rememberedValue();
                         if (navigatorChanged || onBack == empty) {
                             onBack = new j9(navigator, (byte) 18);
-                            composer.j0(onBack);
+                            composer.updateRememberedValue(onBack);
                         }
                         y63 backAction = (y63) onBack;
                         String backLabel = v95.m0((g48) yz7.J0.getValue(), composer, 0);
                         ft5 navigation = new ft5(backAction, backLabel);
                         // The download icon is built once and stored in `wh2.d`.
-                        bs3 downloadIcon = wh2.d;
+                        ImageVector downloadIcon = wh2.d;
                         if (downloadIcon == null) {
                             as3 builder = new as3("Outlined.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             uv7 fill = new uv7(-72057594037927936L);
@@ -1050,21 +1065,21 @@ public final class UiBlockLambda implements n73 {
                             downloadIcon = builder.e();
                             wh2.d = downloadIcon;
                         }
-                        boolean downloadChanged = composer.h(viewer) | composer.h(scope) | composer.f(fileName);
-                        Object onDownload = composer.M();
+                        boolean downloadChanged = composer.changedInstance(viewer) | composer.changedInstance(scope) | composer.changed(fileName);
+                        Object onDownload = composer.rememberedValue();
                         if (downloadChanged || onDownload == empty) {
                             onDownload = new xp7(viewer, scope, host, fileName);
-                            composer.j0(onDownload);
+                            composer.updateRememberedValue(onDownload);
                         }
                         y63 downloadAction = (y63) onDownload;
                         String downloadLabel = v95.m0((g48) i38.w.getValue(), composer, 0);
                         tn8 downloadItem = new tn8(downloadIcon, downloadAction, downloadLabel);
-                        bs3 secondIcon = vy5.V();
-                        boolean secondChanged = composer.h(viewer) | composer.h(scope) | composer.f(fileName);
-                        Object onSecond = composer.M();
+                        ImageVector secondIcon = vy5.V();
+                        boolean secondChanged = composer.changedInstance(viewer) | composer.changedInstance(scope) | composer.changed(fileName);
+                        Object onSecond = composer.rememberedValue();
                         if (secondChanged || onSecond == empty) {
                             onSecond = new qj(viewer, mutableState, scope, host, fileName, (byte) 17);
-                            composer.j0(onSecond);
+                            composer.updateRememberedValue(onSecond);
                         }
                         // The download action always comes first and the second action second.
                         // Both array positions are filled before the array is passed on.
@@ -1075,7 +1090,7 @@ public final class UiBlockLambda implements n73 {
                         actions[1] = new tn8(secondIcon, secondAction, secondLabel);
                         i87.e(null, title, backIcon, null, navigation, vv8.S(actions), null, scrollBehavior, false, null, composer, 1572864, 777);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -41,12 +41,12 @@ public final class ValueConverter implements Function1
             case 2: {
                 Pair3 pair = (Pair3) value;
                 pair.getClass();
-                return (Comparable) pair.L;
+                return (Comparable) pair.second;
             }
             case 3: {
                 Pair3 pair2 = (Pair3) value;
                 pair2.getClass();
-                return ((gq6) pair2.s).a.a;
+                return ((gq6) pair2.first).a.a;
             }
             case 4: {
                 ComposeCallback onAction = (ComposeCallback) value;

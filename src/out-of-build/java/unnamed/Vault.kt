@@ -19,7 +19,7 @@ class Vault internal constructor(
     password: CharArray,
     val name: String?,
     functionAdapter: FunctionAdapter?,
-    val settings: Settings?,
+    val settings: RecoveryInfo?,
     val context: Platform
 ) {
     @Volatile
@@ -28,7 +28,7 @@ class Vault internal constructor(
     @Volatile
     private var readOnly = false
 
-    private val database = SessionDriver(
+    @JvmField val database = SessionDriver(
         connection,
         functionAdapter,
         SessionCallback(this, 1.toByte())
@@ -48,7 +48,7 @@ class Vault internal constructor(
 
     val sessionDriver = database
 
-    private val scheduler = SafeSelector.createViewModel(sessionDriver)
+    private val scheduler = Database2(sessionDriver)
     val database_ = PwEntryStore(scheduler, sessionDriver, 1.toByte())
 
     val writer = PwEntryStore(scheduler, sessionDriver, 0.toByte())
@@ -82,7 +82,7 @@ class Vault internal constructor(
 
     internal fun checkWritable() {
         if (readOnly) throw VaultException(
-            "the vault is open read-only: no intact copy replaced the damaged file")
+            "the vault is open read-only: no intact copy replaced the damaged file", null)
     }
 
     fun close() {

@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.locks.Lock;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
 
 public final class VaultOpener {
 
@@ -15,9 +19,9 @@ public final class VaultOpener {
      */
     public static VaultHook keyLookup;
 
-    public static PageCountCache pageCountLookup;
+    public static VaultHook pageCountLookup;
 
-    public static ActionRouter schemaVersionLookup;
+    public static MigrationHook schemaVersionLookup;
 
     public final EncryptedDatabaseOpener store;
 
@@ -73,7 +77,7 @@ public final class VaultOpener {
                 StringBuilder message = new StringBuilder();
                 message.append(path + " refused the key, but the file is damaged (" + toggle.getName() + "); ");
                 String tail;
-                if (toggle.getEnabled()) {
+                if (toggle.isEnabled()) {
                     tail = "the key fits its other pages";
                 } else {
                     tail = "no key opens it";
@@ -114,7 +118,7 @@ public final class VaultOpener {
      * a SelectorFunction, and bit 32 turns reconnect off. For example, 40 (8|32) gives the default
      * options, the given callback and no reconnect.
      */
-    public static AppUtils rebuildVault(VaultOpener opener, String source, char[] password, String backup, VaultOptions tint, Callback2 callback, int extraStats) {
+    public static RebuildResult rebuildVault(VaultOpener opener, String source, char[] password, String backup, VaultOptions tint, Callback2 callback, int extraStats) {
         try {
             VaultOptions options = (extraStats & 8) != 0 ? AppComposeUtils.getDefaultTint() : tint;
             Callback2 progress = (extraStats & 16) != 0 ? new SelectorFunction((byte) 6) : callback;
@@ -123,10 +127,10 @@ public final class VaultOpener {
             Lock lock = CroppingBitmapRegionDecoder.threadChecks();
             lock.lock();
             try {
-                store.checkBackupPath(backup);
+                store.deleteDatabase(backup);
                 char[] key = PasswordChars.copyChars(password);
                 try {
-                    AppUtils result = opener.rebuildWithKey(source, key, backup, options, progress, reconnect);
+                    RebuildResult result = opener.rebuildWithKey(source, key, backup, options, progress, reconnect);
                     char[] alternate;
                     // The alternate key is tried only when the first attempt failed as
                     // WRONG_PASSWORD. Its result replaces the first one unless it is itself a
@@ -139,7 +143,7 @@ public final class VaultOpener {
 
                     if (alternate != null) {
                         try {
-                            AppUtils retried = opener.rebuildWithKey(source, alternate, backup, options, progress, reconnect);
+                            RebuildResult retried = opener.rebuildWithKey(source, alternate, backup, options, progress, reconnect);
                             if (!(retried instanceof RebuildFailed)) {
                                 result = retried;
                             }
@@ -150,7 +154,7 @@ public final class VaultOpener {
 
                     // Any result other than Rebuilt checks the backup path again.
                     if (!(result instanceof Rebuilt)) {
-                        store.checkBackupPath(backup);
+                        store.deleteDatabase(backup);
                     }
 
                     return result;
@@ -189,7 +193,7 @@ public final class VaultOpener {
             matches = null;
         }
 
-        return matches == null ? (List) NoEntries.INSTANCE : matches;
+        return matches == null ? (List) kotlin.collections.EmptyList.INSTANCE : matches;
     }
 
     public final IntegrityResult2 openVault(String path, char[] pw) {
@@ -301,14 +305,14 @@ public final class VaultOpener {
 
     public final ResultFailure exportVaultWithKey(String source, char[] pw, String backup) {
         EncryptedDatabaseOpener store = this.store;
-        store.checkBackupPath(backup);
+        store.deleteDatabase(backup);
         char[] key = PasswordChars.copyChars(pw);
 
         ResultFailure result;
         try {
             result = this.exportSnapshot(source, key, backup);
             char[] alternate;
-            if (result instanceof FailureState2 && ((FailureState2) result).getError() == ErrorCode2.WRONG_PASSWORD) {
+            if (result instanceof FailureState2 && ((FailureState2) result).getSource() == ErrorCode2.WRONG_PASSWORD) {
                 alternate = PasswordChars.alternateKey(pw);
             } else {
                 alternate = null;
@@ -334,7 +338,7 @@ public final class VaultOpener {
             // Any result other than success checks the backup path again, as it was before the
             // export.
             if (!result.equals(DefaultInstance4.INSTANCE)) {
-                store.checkBackupPath(backup);
+                store.deleteDatabase(backup);
             }
         } finally {
             Arrays.fill(key, ' ');
@@ -351,7 +355,7 @@ public final class VaultOpener {
 
         VaultDatabase db;
         try {
-            db = VaultUtils.openDatabase(store, source, new String(pw));
+            db = VaultFiles.openDatabase(store, source, new String(pw));
         } catch (Throwable failure) {
             return new FailureState2(EncryptedDatabaseOpener.classify(failure), failure);
         }
@@ -383,7 +387,7 @@ public final class VaultOpener {
             // ATTACH takes the file name as an SQL expression, so the path is quoted as a literal.
             // With no KEY clause, SQLCipher attaches with the main database's key, so the snapshot
             // opens with the same password.
-            db.execute("ATTACH DATABASE " + SqlHelpers.quoteLiteral(VaultUtils.getAbsolutePath(store, backup)) + " AS vault_snapshot");
+            db.execute("ATTACH DATABASE " + SqlHelpers.quoteLiteral(VaultFiles.getAbsolutePath(store, backup)) + " AS vault_snapshot");
             try {
                 // The snapshot is a fresh file, so a crash during the copy loses only the copy.
                 // Synchronous goes back to FULL before user_version is written and the quick check
@@ -398,13 +402,13 @@ public final class VaultOpener {
                     // message, or its toString when there is no message. Otherwise a schema check
                     // of main looks for a corruption text. If that check throws or finds nothing,
                     // the original export error is returned as ExportFailure.
-                    if (VaultUtils.isCorruptDatabase(store, exportFailure)) {
+                    if (VaultFiles.isCorruptDatabase(store, exportFailure)) {
                         String message = exportFailure.getMessage();
                         result = new CorruptExport(message == null ? exportFailure.toString() : message);
                     } else {
                         Object found;
                         try {
-                            found = KeyChecks.schemaCheck(new VaultCallback(this, source, (byte) 1), new BoundCall(db, (byte) 6), "main");
+                            found = KeyChecks.schemaCheck((ResourceProvider) () -> this.hasJournal(source), new FunctionAdapter(db, (byte) 6), "main");
                         } catch (Throwable checkFailure) {
                             found = new kotlin.Result.Failure(checkFailure);
                         }
@@ -430,10 +434,10 @@ public final class VaultOpener {
                 db.execute("PRAGMA vault_snapshot.user_version = " + userVersion);
                 String corruption;
                 try {
-                    corruption = KeyChecks.quickCheck(new BoundCall(db, (byte) 5), "vault_snapshot");
+                    corruption = KeyChecks.quickCheck(new FunctionAdapter(db, (byte) 5), "vault_snapshot");
                 } catch (Throwable checkFailure) {
                     ResultFailure result;
-                    if (VaultUtils.isCorruptDatabase(store, checkFailure)) {
+                    if (VaultFiles.isCorruptDatabase(store, checkFailure)) {
                         String message = checkFailure.getMessage();
                         result = new CorruptExport(message == null ? checkFailure.toString() : message);
                     } else {
@@ -493,7 +497,7 @@ public final class VaultOpener {
      * A missing journal counts as size 0, so the result is false.
      */
     public final boolean hasJournal(String path) {
-        FileInfo journal = VaultUtils.getFileStats(this.store, path.concat("-journal"));
+        FileInfo journal = VaultFiles.getFileStats(this.store, path.concat("-journal"));
         return (journal != null ? journal.size() : 0L) > 0L;
     }
 
@@ -501,14 +505,14 @@ public final class VaultOpener {
         IntegrityResult2 result;
         try {
             // With no path, no callback is passed to the integrity check.
-            String corruption = KeyChecks.integrityCheck(connection2, path != null ? new VaultCallback(this, path, (byte) 0) : null);
+            String corruption = KeyChecks.integrityCheck(connection2, path != null ? (ResourceProvider) () -> this.hasJournal(path) : null);
             if (corruption != null) {
                 return new IntegrityOk(corruption);
             }
 
             return IntactState.INSTANCE;
         } catch (IndexError inconclusive) {
-            String message = StringJoins.joinAll("integrity check of ", path == null ? "an open file" : path, " reached no verdict: ", inconclusive.getMessage());
+            String message = "integrity check of " + (path == null ? "an open file" : path) + " reached no verdict: " + inconclusive.getMessage();
             CoroutineLauncher.logger.log(LogLevel.WARN, "VaultOpener", message, (Throwable) null);
             ErrorCode2 code = inconclusive.getCode();
             result = new FailedState(code, inconclusive);
@@ -530,7 +534,7 @@ public final class VaultOpener {
 
     public final boolean isRecoverableError(Throwable error) {
         EncryptedDatabaseOpener store = this.store;
-        return VaultUtils.isCorruptDatabase(store, error) || VaultUtils.isNotADatabaseError(store, error);
+        return VaultFiles.isCorruptDatabase(store, error) || VaultFiles.isNotADatabaseError(store, error);
     }
 
     /**
@@ -540,20 +544,20 @@ public final class VaultOpener {
      */
     public final boolean isShorterThanPage(String path) {
         EncryptedDatabaseOpener store = this.store;
-        FileInfo stats = VaultUtils.getFileStats(store, path);
+        FileInfo stats = VaultFiles.getFileStats(store, path);
         if (stats != null && stats.size() < 512L) {
             Object outcome;
             try {
-                ByteReader reader = NonResult.wrap(FileSource.SYSTEM.openRead(FilePaths.of(VaultUtils.getAbsolutePath(store, path))));
+                BufferedSource reader = Okio.buffer(FileSystem.SYSTEM.source(okio.Path.get(VaultFiles.getAbsolutePath(store, path))));
                 boolean hasPage;
                 try {
-                    hasPage = reader.hasAtLeast(512L);
+                    hasPage = reader.request(512L);
                 } catch (Throwable failure) {
-                    CloseHelpers.closeSuppressed(reader, failure);
+                    kotlin.io.CloseableKt.closeFinally(reader, failure);
                     throw failure;
                 }
 
-                CloseHelpers.closeSuppressed(reader, null);
+                kotlin.io.CloseableKt.closeFinally(reader, null);
                 outcome = !hasPage;
             } catch (Throwable failure) {
                 outcome = new kotlin.Result.Failure(failure);
@@ -573,7 +577,7 @@ public final class VaultOpener {
     public final MoveResult moveVault(String name, FileInfo expected) {
         EncryptedDatabaseOpener store = this.store;
         if (expected != null) {
-            FileInfo current = VaultUtils.getFileStats(store, "PasswordSafe.db");
+            FileInfo current = VaultFiles.getFileStats(store, "PasswordSafe.db");
             if (!ObjectEquality.equal(current, expected)) {
                 long expectedSize = expected.size();
                 long expectedModified = expected.modified();
@@ -591,14 +595,14 @@ public final class VaultOpener {
                 builder.append(name);
                 builder.append(" -> PasswordSafe.db: the vault was written meanwhile (");
                 builder.append(expectedSize);
-                StringBuilders.appendAll(builder, " B @", expectedModified, " -> ");
+                builder.append(" B @").append(expectedModified).append(" -> ");
                 String message = builder.append(currentSize).append(" B @").append(currentModified).append("); nothing moved").toString();
                 CoroutineLauncher.logger.log(LogLevel.WARN, "VaultOpener", message, (Throwable) null);
                 return MoveResult.CHANGED;
             }
         }
 
-        if (VaultUtils.replaceFileSafely(store.databaseFile(name), store.databaseFile("PasswordSafe.db"), SyncDirectoryFunction.REPLACE)) {
+        if (VaultFiles.replaceFileSafely(store.databaseFile(name), store.databaseFile("PasswordSafe.db"), SyncDirectoryFunction.INSTANCE)) {
             return MoveResult.MOVED;
         }
 
@@ -621,7 +625,7 @@ public final class VaultOpener {
                     }
                     modified = null;
                 } else {
-                    FileInfo stats = VaultUtils.getFileStats(store, path);
+                    FileInfo stats = VaultFiles.getFileStats(store, path);
                     modified = stats != null ? stats.modified() : null;
                 }
 
@@ -629,7 +633,7 @@ public final class VaultOpener {
                 // judge.
                 ArrayList attempts = exists ? new ArrayList(4) : null;
                 Connection result = this.openWithRetry(path, key, exists, attempts);
-                List none = NoEntries.INSTANCE;
+                List none = kotlin.collections.EmptyList.INSTANCE;
                 if (exists) {
                     // A wrong password may be the key in its other encoding; try that once.
                     if (isWrongPassword(result) && KeyChecks.verdictOf(attempts == null ? none : attempts) instanceof NoMatch) {
@@ -666,7 +670,7 @@ public final class VaultOpener {
 
                 if (!(result instanceof ConnectionOpen)) {
                     if (!exists && this.isShorterThanPage(path)) {
-                        store.checkBackupPath(path);
+                        store.deleteDatabase(path);
                     }
                     return result;
                 }
@@ -710,7 +714,7 @@ public final class VaultOpener {
                         }
 
                         if (!(integrity instanceof FailedState)) {
-                            throw new UnmatchedBranch(false);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
 
                         try {
@@ -759,7 +763,7 @@ public final class VaultOpener {
                             }
 
                             if (hook != null) {
-                                ((PageCountCache) hook).record(path, modified);
+                                hook.record(path, modified);
                             }
                         } catch (Throwable ignored) {
                         }
@@ -772,10 +776,10 @@ public final class VaultOpener {
                 } catch (Throwable failure) {
                     // The connection is closed only after classification, since the deferred call
                     // receives it.
-                    Connection failed = OpenErrors.classifyOpenFailure(failure, exists, new BoundCall(this, (byte) 7), new BoundCall(store), new DeferredCall(this, connection, path, (byte) 26));
+                    Connection failed = OpenErrors.classifyOpenFailure(failure, exists, new FunctionAdapter(this, (byte) 7), new FunctionAdapter(store), new MultiActionTask(this, connection, path, (byte) 26));
                     connection.close();
                     if (!exists && this.isShorterThanPage(path)) {
-                        store.checkBackupPath(path);
+                        store.deleteDatabase(path);
                     }
                     return failed;
                 }
@@ -873,7 +877,7 @@ public final class VaultOpener {
             FailedOpen failure = (FailedOpen) result;
             if ((failure.code() == ErrorCode2.CORRUPT || failure.code() == ErrorCode2.UNAVAILABLE) && cause != null) {
                 EncryptedDatabaseOpener store = this.store;
-                if ((cause instanceof VaultCorruptException || VaultUtils.isCorruptDatabase(store, cause)) && store.deleteIfDirectory(path)) {
+                if ((cause instanceof VaultCorruptException || VaultFiles.isCorruptDatabase(store, cause)) && store.deleteIfDirectory(path)) {
                     Object found;
                     try {
                         VaultHook hook;
@@ -921,7 +925,7 @@ public final class VaultOpener {
      * Only a WRONG_PASSWORD that is not also a corrupt-database error stays a password failure;
      * every other failure of the first read becomes CORRUPT.
      */
-    public final AppUtils rebuildWithKey(String source, char[] password, String backup, VaultOptions options, Callback2 callback, boolean reconnect) {
+    public final RebuildResult rebuildWithKey(String source, char[] password, String backup, VaultOptions options, Callback2 callback, boolean reconnect) {
         EncryptedDatabaseOpener store = this.store;
         if (!store.deleteIfDirectory(source)) {
             return new RebuildFailed(ErrorCode2.UNAVAILABLE, null);
@@ -929,7 +933,7 @@ public final class VaultOpener {
 
         VaultDatabase db;
         try {
-            db = VaultUtils.openDatabase(store, source, new String(password));
+            db = VaultFiles.openDatabase(store, source, new String(password));
         } catch (Throwable failure) {
             return new RebuildFailed(EncryptedDatabaseOpener.classify(failure), failure);
         }
@@ -940,7 +944,7 @@ public final class VaultOpener {
                 db.query("SELECT count(*) FROM sqlite_master");
             } catch (Throwable failure) {
                 ErrorCode2 code = EncryptedDatabaseOpener.classify(failure);
-                RebuildFailed refused = code == ErrorCode2.WRONG_PASSWORD && !VaultUtils.isCorruptDatabase(store, failure)
+                RebuildFailed refused = code == ErrorCode2.WRONG_PASSWORD && !VaultFiles.isCorruptDatabase(store, failure)
                         ? new RebuildFailed(code, failure)
                         : new RebuildFailed(ErrorCode2.CORRUPT, failure);
                 try {
@@ -950,14 +954,14 @@ public final class VaultOpener {
                 return refused;
             }
 
-            store.checkBackupPath(backup);
+            store.deleteDatabase(backup);
             // The rebuilder may reconnect and replace the database, so the one closed afterwards
             // is its current database, falling back to the first one.
-            rebuilder = new VaultRebuilder(db, new BoundCall(this, (byte) 9), options, callback, new DeferredCall(this, source, password, (byte) 27), reconnect);
-            AppUtils result;
+            rebuilder = new VaultRebuilder(db, new FunctionAdapter(this, (byte) 9), options, callback, new MultiActionTask(this, source, password, (byte) 27), reconnect);
+            RebuildResult result;
             try {
-                RebuildStats stats = rebuilder.rebuildInto(VaultUtils.getAbsolutePath(store, backup));
-                String message = "rebuilt " + source + " (" + rebuilder.reconnects() + " reconnects): " + stats.summary();
+                RecoveryReport stats = rebuilder.rebuild(VaultFiles.getAbsolutePath(store, backup));
+                String message = "rebuilt " + source + " (" + rebuilder.getReopenCount() + " reconnects): " + stats.summary();
                 CoroutineLauncher.logger.log(LogLevel.INFO, "VaultOpener", message, (Throwable) null);
                 result = new Rebuilt(stats);
             } catch (SchemaUnreadableException unreadable) {
@@ -978,7 +982,7 @@ public final class VaultOpener {
             }
 
             try {
-                VaultDatabase current = rebuilder.currentDatabase();
+                VaultDatabase current = rebuilder.getConnection();
                 (current != null ? current : db).close();
             } catch (Throwable ignored) {
             }
@@ -990,7 +994,7 @@ public final class VaultOpener {
                 try {
                     VaultDatabase toClose = db;
                     if (rebuilder != null) {
-                        VaultDatabase current = rebuilder.currentDatabase();
+                        VaultDatabase current = rebuilder.getConnection();
                         if (current != null) {
                             toClose = current;
                         }
@@ -1009,7 +1013,7 @@ public final class VaultOpener {
             char[] newKey = PasswordChars.copyChars(newPassword);
             try {
                 try {
-                    VaultUtils.rekey(store, path, new String(oldKey), new String(newKey));
+                    VaultFiles.rekey(store, path, new String(oldKey), new String(newKey));
                 } catch (Throwable failure) {
                     // On any rekey failure the alternate key is tried once. If there is no
                     // alternate, or it fails too, the first failure is rethrown, not the retry's.
@@ -1019,7 +1023,7 @@ public final class VaultOpener {
                     }
 
                     try {
-                        VaultUtils.rekey(store, path, new String(alternate), new String(newKey));
+                        VaultFiles.rekey(store, path, new String(alternate), new String(newKey));
                     } catch (Throwable retryFailure) {
                         throw failure;
                     } finally {
@@ -1037,7 +1041,7 @@ public final class VaultOpener {
 
     public final boolean moveFile(String from, String to) {
         EncryptedDatabaseOpener store = this.store;
-        return VaultUtils.replaceFileSafely(store.databaseFile(from), store.databaseFile(to), SyncDirectoryFunction.REPLACE);
+        return VaultFiles.replaceFileSafely(store.databaseFile(from), store.databaseFile(to), SyncDirectoryFunction.INSTANCE);
     }
 
     /**
@@ -1046,11 +1050,11 @@ public final class VaultOpener {
     public final Connection openCipher(String path, char[] password, boolean fallback, boolean readOnly, boolean legacy, ArrayList attempts) {
         EncryptedDatabaseOpener store = this.store;
         ListAppender recorder = attempts != null ? new ListAppender(attempts, (byte) 7) : null;
-        CipherConnection connection;
+        SqliteTransactionDriver connection;
         try {
             String key = new String(password);
-            ErrorCollector collector = new ErrorCollector(recorder);
-            connection = store.openEncrypted(path, key, readOnly, new OpenHook(fallback, legacy, collector, store, path));
+            CredentialOptions collector = new CredentialOptions(recorder);
+            connection = store.openEncrypted(path, key, readOnly, new CipherMigration(fallback, legacy, collector, store, path));
         } catch (Throwable failure) {
             return new FailedOpen(EncryptedDatabaseOpener.classify(failure), failure);
         }
@@ -1065,7 +1069,7 @@ public final class VaultOpener {
             // always sets requireCipher to true.
             if (this.requireCipher) {
                 String cipherVersion = SqlHelpers.queryString(connection, "PRAGMA cipher_version");
-                if (cipherVersion == null || TextChecks.isBlank(cipherVersion)) {
+                if (cipherVersion == null || kotlin.text.StringsKt.isBlank(cipherVersion)) {
                     throw new IllegalStateException("SQLCipher is not linked: PRAGMA cipher_version returned nothing. Refusing to touch the vault.");
                 }
             }

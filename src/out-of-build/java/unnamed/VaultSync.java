@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -17,13 +18,13 @@ public final class VaultSync extends CloseableMap {
     public final e01 scope;
     public final ToastHost navigator;
     public final boolean autoLoad;
-    public final eu5 filterState;
-    public final eu5 sortMode;
-    public final eu5 searchQuery;
-    public final eu5 pendingQuery;
-    public final eu5 errorState;
-    public final eu5 visibleItems;
-    public final eu5 displayItems;
+    public final MutableState filterState;
+    public final MutableState sortMode;
+    public final MutableState searchQuery;
+    public final MutableState pendingQuery;
+    public final MutableState errorState;
+    public final MutableState visibleItems;
+    public final MutableState displayItems;
     public ex7 loadJob;
     public ex7 searchJob;
     public List entries;
@@ -191,7 +192,7 @@ public final class VaultSync extends CloseableMap {
      * Rerun this after entries, the filter, the sort setting or the query changes.
      */
     public final void refreshItems() {
-        eu5 filter = this.filterState;
+        MutableState filter = this.filterState;
         UserInfo currentFilter = (UserInfo) filter.getValue();
         EntrySort sort = this.settings.getEntrySort2();
         // An empty query splits into one empty string, and the length check below drops it. For

@@ -19,17 +19,17 @@ import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.ActivityFunction;
+import unnamed.DefaultLoader;
 import unnamed.ActivityRef;
 import unnamed.AppHelpers3;
 import androidx.activity.SystemBarStyle;
-import unnamed.BackgroundTask;
+import unnamed.DispatchTask3;
 import unnamed.BaseActivity;
 import unnamed.CacheKey;
 import unnamed.CallbackKey;
 import unnamed.ClientSync;
 import unnamed.ClipboardState;
-import unnamed.Credential;
+import unnamed.AutofillCredential;
 import unnamed.DebugHooks;
 import androidx.activity.EdgeToEdge;
 import kotlin.Result.Failure;
@@ -45,10 +45,10 @@ import androidx.core.os.LocaleListCompat;
 import androidx.appcompat.app.AppCompatDelegate;
 import unnamed.Logger2;
 import unnamed.MainActivityAction;
-import unnamed.NavigationHelper;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.NavigationState;
 import unnamed.OtpLinkClipboard;
-import unnamed.PasswordSafeUtils;
+import kotlin.concurrent.ThreadsKt;
 import unnamed.PasswordSafeUtils2;
 import unnamed.PendingState;
 import unnamed.PlatformKind;
@@ -59,15 +59,15 @@ import unnamed.ShortcutAction;
 import unnamed.SourceProvider;
 import unnamed.StringChecks;
 import unnamed.StringUtils2;
-import unnamed.Subtypes;
+import unnamed.ObjectEquality;
 import unnamed.TextCharsets;
-import unnamed.VaultSession;
-import unnamed.VaultState;
-import unnamed.VaultSwitcher;
+import unnamed.ResourceController;
+import unnamed.Platform;
+import unnamed.VaultManager;
 
 public final class MainActivity extends BaseActivity {
 
-    public static final int STABILITY = 0;
+    public static final int NO_FLAGS = 0;
 
     public final Lazy settingsHolder = IntRanges.createLazy(LazyMode.SYNCHRONIZED, new KoinProvider(this, (byte) 0));
 
@@ -127,7 +127,7 @@ public final class MainActivity extends BaseActivity {
         }
         // Held weakly so this static reference never keeps a finished activity alive.
         ActivityRef.setActivity(new WeakReference<>(this));
-        ActivityFunction darkModeCheck = new ActivityFunction(this, (byte) 14);
+        DefaultLoader darkModeCheck = new DefaultLoader(this, (byte) 14);
         // Edge-to-edge is set up before super.onCreate so the window is configured before any
         // content is attached.
         EdgeToEdge.enable(this, SystemBarStyle.auto(0, 0, darkModeCheck), SystemBarStyle.auto(-419430401, -2145707237, darkModeCheck));
@@ -261,10 +261,10 @@ public final class MainActivity extends BaseActivity {
         if (screenshotTest != null) {
             if (!ActivityRef.isRunning()) {
                 ActivityRef.setRunning(true);
-                PasswordSafeUtils.startBackgroundSync(new BackgroundTask(screenshotTest, this, (byte) 3));
+                ThreadsKt.thread(true, false, null, null, -1, new DispatchTask3(screenshotTest, this, (byte) 3));
             }
         } else {
-            NavigationHelper.launch(this, LoaderUtils.ROOT);
+            ComponentActivityKt.setContent(this, null, LoaderUtils.ROOT);
         }
     }
 
@@ -292,7 +292,7 @@ public final class MainActivity extends BaseActivity {
                 // twice.
                 intent.setAction(null);
                 ClientSync.prepare();
-                Credential saved = AppHelpers3.readCredentialFromIntent(intent);
+                AutofillCredential saved = AppHelpers3.readCredentialFromIntent(intent);
                 if (saved != null) {
                     NavigationState.setCurrent(saved, new MainActivityAction(this, (byte) 0));
                     NavigationState.setNavigationListener(new MainActivityAction(this, (byte) 2));
@@ -307,7 +307,7 @@ public final class MainActivity extends BaseActivity {
                 if (NavigationState.getController() != null) {
                     NavigationState.setDialogListener(new MainActivityAction(this, (byte) 3));
                 } else {
-                    Credential passkey = AppHelpers3.readCredentialFromIntent(intent);
+                    AutofillCredential passkey = AppHelpers3.readCredentialFromIntent(intent);
                     if (passkey == null) {
                         return;
                     }
@@ -330,7 +330,7 @@ public final class MainActivity extends BaseActivity {
         if (intent != null && (component = intent.getComponent()) != null) {
             className = component.getClassName();
         }
-        if (!Subtypes.equal(className, "com.obteren.passwordsafe.passwordgenerator.PasswordGeneratorActivity")) {
+        if (!ObjectEquality.equal(className, "com.obteren.passwordsafe.passwordgenerator.PasswordGeneratorActivity")) {
             return;
         }
         intent.setAction(null);
@@ -340,8 +340,8 @@ public final class MainActivity extends BaseActivity {
     public static void handleWatchSettingsIntent(Intent intent) {
         if (intent != null) {
             Uri uri = intent.getData();
-            if (uri != null && Subtypes.equal(intent.getAction(), "android.intent.action.VIEW")
-                    && Subtypes.equal(uri.getScheme(), "passwordsafe") && Subtypes.equal(uri.getHost(), "watch")) {
+            if (uri != null && ObjectEquality.equal(intent.getAction(), "android.intent.action.VIEW")
+                    && ObjectEquality.equal(uri.getScheme(), "passwordsafe") && ObjectEquality.equal(uri.getHost(), "watch")) {
                 intent.setAction(null);
                 PendingState.publish(PlatformKind.WATCH_SETTINGS);
             }
@@ -356,7 +356,7 @@ public final class MainActivity extends BaseActivity {
         String lowerCase;
         String scheme;
         String action = intent != null ? intent.getAction() : null;
-        if (!Subtypes.equal(action, "android.intent.action.VIEW")) {
+        if (!ObjectEquality.equal(action, "android.intent.action.VIEW")) {
             return;
         }
         Uri uri = intent.getData();
@@ -387,7 +387,7 @@ public final class MainActivity extends BaseActivity {
             data = intent.getData();
             if (data != null) {
                 intent.setAction(null);
-                PasswordSafeUtils.startBackgroundSync(new BackgroundTask(this, data, (byte) 4));
+                ThreadsKt.thread(true, false, null, null, -1, new DispatchTask3(this, data, (byte) 4));
             }
         }
     }
@@ -397,7 +397,7 @@ public final class MainActivity extends BaseActivity {
      */
     public static void handleRemindersIntent(Intent intent) {
         String category = intent != null ? intent.getAction() : null;
-        if (Subtypes.equal(category, "com.obteren.passwordsafe.OPEN_REMINDERS")) {
+        if (ObjectEquality.equal(category, "com.obteren.passwordsafe.OPEN_REMINDERS")) {
             String extra;
             intent.setAction(null);
             String vault = intent.getStringExtra("reminders_vault");
@@ -418,8 +418,8 @@ public final class MainActivity extends BaseActivity {
                 return;
             }
             Koin container = koinApp.getKoin();
-            VaultSession session = (VaultSession) container.getScopeRegistry().getRootScope().get(KClasses.of(VaultSession.class), null, null);
-            boolean openReminders = CacheKey.matches(((VaultState) session.state.current.getValue()).vaultName(), extra);
+            ResourceController session = (ResourceController) container.getScopeRegistry().getRootScope().get(KClasses.of(ResourceController.class), null, null);
+            boolean openReminders = ObjectEquality.equal(((Platform) session.getCurrentState().getValue()).id, extra);
             PlatformKind reminders = PlatformKind.REMINDERS;
             // Reminders open directly when the requested vault is already current. Otherwise they
             // open only if no session change is pending and the switch succeeds.
@@ -428,7 +428,7 @@ public final class MainActivity extends BaseActivity {
                 return;
             }
             if (!session.isPending()
-                    && ((VaultSwitcher) container.getScopeRegistry().getRootScope().get(KClasses.of(VaultSwitcher.class), null, null)).activateVault(extra)) {
+                    && ((VaultManager) container.getScopeRegistry().getRootScope().get(KClasses.of(VaultManager.class), null, null)).activateVault(extra)) {
                 PendingState.publish(reminders);
             }
         }

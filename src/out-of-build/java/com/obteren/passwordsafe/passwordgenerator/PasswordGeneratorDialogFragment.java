@@ -36,7 +36,7 @@ import java.util.HashMap;
 import unnamed.ClipboardHelper;
 import unnamed.ContextCompat;
 import unnamed.DebugConfig;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.PasswordGenerator;
 import unnamed.Typefaces;
 import unnamed.ViewIds;

@@ -8,11 +8,10 @@ import android.content.Intent;
 
 import com.obteren.passwordsafe.PasswordSafeApplication;
 
-import unnamed.AppState;
 import unnamed.ClassReferences;
 import unnamed.LockController;
-import unnamed.LockStateFlow;
 import unnamed.LockStateHolder;
+import unnamed.ResourceController;
 import unnamed.Settings3;
 
 public final class AutoLockReceiver extends BroadcastReceiver {
@@ -28,9 +27,9 @@ public final class AutoLockReceiver extends BroadcastReceiver {
                 }
                 // A lock request is flagged only while a vault is open. The lock below runs either
                 // way.
-                if (((AppState) container.getScopeRegistry().getRootScope()
-                        .get(ClassReferences.kotlinClassOf(AppState.class), null, null)).hasOpenVault()) {
-                    LockStateFlow lockState = LockStateHolder.stateFlow;
+                if (((ResourceController) container.getScopeRegistry().getRootScope()
+                        .get(ClassReferences.kotlinClassOf(ResourceController.class), null, null)).getCurrentActiveTask().getValue() != null) {
+                    LockStateHolder lockState = LockStateHolder.stateFlow;
                     LockStateHolder.lockRequested = true;
                 }
 

@@ -1,4 +1,15 @@
 package com.obteren.passwordsafe.autofill.compose;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -34,12 +45,9 @@ import unnamed.c30;
 import unnamed.c90;
 import unnamed.cc0;
 import unnamed.ce1;
-import unnamed.ch0;
 import unnamed.cs2;
-import unnamed.cz3;
 import unnamed.dr1;
 import unnamed.e8;
-import unnamed.e90;
 import unnamed.ea4;
 import unnamed.ee1;
 import unnamed.ef1;
@@ -60,14 +68,11 @@ import unnamed.ow3;
 import unnamed.pc0;
 import unnamed.qj;
 import unnamed.qn4;
-import unnamed.qt;
 import unnamed.qw2;
 import unnamed.r80;
-import unnamed.rd2;
 import unnamed.sy;
 import unnamed.t80;
 import unnamed.ty;
-import unnamed.ud2;
 import unnamed.vu2;
 import unnamed.wh4;
 import unnamed.xw4;
@@ -75,7 +80,6 @@ import unnamed.ye4;
 import unnamed.ym1;
 import unnamed.za4;
 import unnamed.zd1;
-import unnamed.zg2;
 
 /**
  * Login screen body. With a database it shows a password field, an error text, a biometric hint
@@ -87,18 +91,18 @@ public final class AuthLoginScreenContent implements fe1 {
     public final boolean $hasDatabase;
     public final BackupStorage $prefs;
     public final fw1 $keyboardActions;
-    public final zg2 $numericInput;
-    public final ch0 $coroutineScope;
+    public final State $numericInput;
+    public final CoroutineScope $coroutineScope;
     public final ma1 $modifier;
-    public final zg2 $exception;
+    public final State $exception;
     public final LoginViewModel $viewModel;
     public final ce1 $onLoginStateChange;
     public final zd1 $onSetupDatabaseClick;
     public final zd1 $onLoginSuccess;
     public final ce1 $onLoginFailure;
-    public final zg2 $errorMessage;
+    public final State $errorMessage;
 
-    public AuthLoginScreenContent(boolean hasDatabase, LoginViewModel viewModel, zg2 exception, ma1 modifier, BackupStorage prefs, fw1 keyboardActions, zd1 onSetupDatabaseClick, ce1 onLoginStateChange, zg2 numericInput, ch0 coroutineScope, zd1 onLoginSuccess, ce1 onLoginFailure, zg2 errorMessage) {
+    public AuthLoginScreenContent(boolean hasDatabase, LoginViewModel viewModel, State exception, ma1 modifier, BackupStorage prefs, fw1 keyboardActions, zd1 onSetupDatabaseClick, ce1 onLoginStateChange, State numericInput, CoroutineScope coroutineScope, zd1 onLoginSuccess, ce1 onLoginFailure, State errorMessage) {
         this.$hasDatabase = hasDatabase;
         this.$viewModel = viewModel;
         this.$exception = exception;
@@ -117,44 +121,44 @@ public final class AuthLoginScreenContent implements fe1 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         as2 content = (as2) obj;
-        pc0 composerAny = (pc0) obj2;
+        Composer composerAny = (Composer) obj2;
         int i = (Integer) obj3;
         content.getClass();
         // If bits 2 and 4 (mask 6) are both clear, they are filled from f(content): 4 when true, 2
         // when false. For example, i = 0 with f true gives i = 4.
         if ((i & 6) == 0) {
-            i |= ((ef1) composerAny).f(content) ? 4 : 2;
+            i |= composerAny.changed(content) ? 4 : 2;
         }
-        pc0 composer = composerAny;
+        Composer composer = composerAny;
         // Skips recomposition when nothing has changed
-        if (((ef1) composer).O(i & 1, (i & 19) != 18)) {
-            nq4 empty = oc0.a;
+        if (((i & 19) != 18 || !composer.getSkipping())) {
+            Object empty = oc0.a;
             if (this.$hasDatabase) {
-                ((ef1) composer).Y(-1976630436);
-                ud2 modifierM = dr1.P(ym1.x(dr1.T(iw3.d(rd2.a, 1.0f), 0.0f, content.c(), 0.0f, 0.0f, 13), ym1.w((ef1) composer), true, true), 16.0f);
-                qt horizontalAlignment = e8.a0;
+                composer.startReplaceGroup(-1976630436);
+                Modifier modifierM = dr1.P(ym1.x(dr1.T(iw3.d(Modifier.Companion, 1.0f), 0.0f, content.c(), 0.0f, 0.0f, 13), ym1.w((Composer) composer), true, true), 16.0f);
+                Alignment.Horizontal horizontalAlignment = e8.a0;
                 int spacing = Dimens.Default_Double_Margin;
 
-                float dimenToDp = xw4.q(spacing, (ef1) composer);
-                e90 measurePolicy = c90.a(new qj(dimenToDp, true, new g(7)), horizontalAlignment, (ef1) composer, 48);
-                int compositeKeyHash = Long.hashCode(((ef1) composer).T);
-                ax2 compositionLocalMaps = ((ef1) composer).l();
-                ud2 materialized = ComposedModifierKt.materializeModifier((ef1) composer, modifierM);
+                float dimenToDp = xw4.q(spacing, (Composer) composer);
+                MeasurePolicy measurePolicy = c90.a(new qj(dimenToDp, true, new g(7)), horizontalAlignment, (Composer) composer, 48);
+                int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap compositionLocalMaps = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier((Composer) composer, modifierM);
                 cc0.d_2.getClass();
-                zd1 DefaulFactory = ComposeUiNode.Companion.getConstructor();
-                ef1 composerImpl = (ef1) composer;
-                composerImpl.c0();
-                if (composerImpl.S) {
-                    composerImpl.k(DefaulFactory);
+                Function0 DefaulFactory = ComposeUiNode.Companion.getConstructor();
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(DefaulFactory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
-                qw2.K((ef1) composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                qw2.K((ef1) composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMaps);
-                qw2.K((ef1) composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
-                qw2.H((ef1) composer, null);
-                qw2.K((ef1) composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                ea4.b(ew2.E(StringResources.Init_Welcome_Enter_Password, (ef1) composer), iw3.d(rd2.a, 1.0f), ((r80) composerImpl.j(t80.a)).o, 0L, ac1.T, 0L, null, 0L, 0, false, 0, 0, vu2.o((ef1) composer), (ef1) composer, 1572912, 0, 131000);
+                qw2.K((Composer) composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                qw2.K((Composer) composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMaps);
+                qw2.K((Composer) composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+                qw2.H((Composer) composer, null);
+                qw2.K((Composer) composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ea4.b(ew2.E(StringResources.Init_Welcome_Enter_Password, (Composer) composer), iw3.d(Modifier.Companion, 1.0f), r80.o((ColorScheme) composerImpl.consume(t80.a)), 0L, ac1.T, 0L, null, 0L, 0, false, 0, 0, vu2.o((Composer) composer), (Composer) composer, 1572912, 0, 131000);
                 // Only a wrong, missing or mismatched password marks the field as erroneous. Any
                 // other exception, including the native-library one, leaves the field unmarked.
                 boolean hasError = this.$exception.getValue() instanceof WrongPasswordException;
@@ -164,159 +168,159 @@ public final class AuthLoginScreenContent implements fe1 {
                         hasError = this.$exception.getValue() instanceof PasswordsNotEqualException;
                     }
                 }
-                Object contentObj = ((ef1) composer).L();
+                Object contentObj = composer.rememberedValue();
                 if (contentObj == empty) {
                     contentObj = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-                    ((ef1) composer).i0(contentObj);
+                    composer.updateRememberedValue(contentObj);
                 }
-                zg2 showPasswordState = (zg2) contentObj;
-                zg2 numericInputState = this.$numericInput;
-                String password = (String) ((cz3) this.$viewModel.password).getValue();
+                State showPasswordState = (State) contentObj;
+                State numericInputState = this.$numericInput;
+                String password = (String) ((MutableState) this.$viewModel.password).getValue();
                 // While the show-password toggle is on, be2.v0 is used. Otherwise a fresh fv2 is
                 // built on every pass.
                 qn4 transformation = ((Boolean) showPasswordState.getValue()).booleanValue() ? be2.v0 : new fv2();
                 // Numeric keyboard only when numeric input is enabled
                 hw1 keyboardOptions = hw1.a(new hw1(!((Boolean) numericInputState.getValue()).booleanValue() ? 7 : 8, this.$hasDatabase ? 7 : 6, 113));
-                za4 textStyle;
+                TextStyle textStyle;
                 // Only the PASSWORD font setting derives a copy of the base style with vu2.a.
                 // Every other setting uses the base style unchanged.
                 if (this.$prefs.getPasswordFont() == PasswordFont.PASSWORD) {
-                    ((ef1) composer).Y(1031246119);
-                    textStyle = za4.a(vu2.a((ef1) composer), 0L, 0L, null, vu2.a, 0L, 0L, null, 16777183);
+                    composer.startReplaceGroup(1031246119);
+                    textStyle = za4.a(vu2.a((Composer) composer), 0L, 0L, null, vu2.a, 0L, 0L, null, 16777183);
                 } else {
-                    ((ef1) composer).Y(1031247341);
-                    textStyle = vu2.a((ef1) composer);
+                    composer.startReplaceGroup(1031247341);
+                    textStyle = vu2.a((Composer) composer);
                 }
-                ((ef1) composer).p(false);
+                composer.endReplaceGroup();
                 final LoginViewModel loginViewModel = this.$viewModel;
-                boolean viewModelChanged = ((ef1) composer).h(loginViewModel);
-                Object onValueChangeObj = ((ef1) composer).L();
+                boolean viewModelChanged = composer.changedInstance(loginViewModel);
+                Object onValueChangeObj = composer.rememberedValue();
                 // A new handler is built only when h() reports that loginViewModel changed, or
                 // when L() returned the empty marker. Otherwise the value from L() is kept.
                 if (viewModelChanged || onValueChangeObj == empty) {
                     ce1 function1 = new InputChangeHandler(this.$exception, loginViewModel, 0);
-                    ((ef1) composer).i0(function1);
+                    composer.updateRememberedValue(function1);
                     onValueChangeObj = function1;
                 }
-                c30.o(password, (ce1) onValueChangeObj, ow.e0(iw3.d(rd2.a, 1.0f), this.$modifier), false, false, textStyle, null, ComposableSingletons.passwordPlaceholder, ny.q0(1078349167, new ShareOptionsContent(showPasswordState, 1), (ef1) composer), null, hasError, transformation, keyboardOptions, this.$keyboardActions, true, 0, 0, null, null, (ef1) composer, 817889280, 12582912, 8133976);
-                androidx.compose.animation.a.c(g90.a, hasError, null, null, null, null, ny.q0(1101441710, new ContentBuilder(this.$exception, 0), (ef1) composer), (ef1) composer, 1572870, 30);
+                c30.o(password, (ce1) onValueChangeObj, ow.e0(iw3.d(Modifier.Companion, 1.0f), this.$modifier), false, false, textStyle, null, ComposableSingletons.passwordPlaceholder, ny.q0(1078349167, new ShareOptionsContent(showPasswordState, 1), (Composer) composer), null, hasError, transformation, keyboardOptions, this.$keyboardActions, true, 0, 0, null, null, (Composer) composer, 817889280, 12582912, 8133976);
+                androidx.compose.animation.a.c(g90.a, hasError, null, null, null, null, ny.q0(1101441710, new ContentBuilder(this.$exception, 0), (Composer) composer), (Composer) composer, 1572870, 30);
                 final zd1 onSetupDatabaseClickState = this.$onSetupDatabaseClick;
-                boolean clickChanged = ((ef1) composer).f(onSetupDatabaseClickState);
-                Object contentObj2 = ((ef1) composer).L();
+                boolean clickChanged = composer.changed(onSetupDatabaseClickState);
+                Object contentObj2 = composer.rememberedValue();
                 if (clickChanged || contentObj2 == empty) {
                     zd1 function12 = new BiometricHintHandler(onSetupDatabaseClickState, 6);
-                    ((ef1) composer).i0(function12);
+                    composer.updateRememberedValue(function12);
                     contentObj2 = function12;
                 }
-                AuthLoginScreenKt.BiometricLoginHint(this.$hasDatabase, (zd1) contentObj2, (ef1) composer, 0);
-                ud2 modifierFillMaxWidth = iw3.o(iw3.f(dr1.T(rd2.a, 0.0f, xw4.q(spacing, (ef1) composer), 0.0f, 0.0f, 13), 48.0f, 0.0f, 2), 100.0f, 0.0f, 2);
+                AuthLoginScreenKt.BiometricLoginHint(this.$hasDatabase, (zd1) contentObj2, (Composer) composer, 0);
+                Modifier modifierFillMaxWidth = iw3.o(iw3.f(dr1.T(Modifier.Companion, 0.0f, xw4.q(spacing, (Composer) composer), 0.0f, 0.0f, 13), 48.0f, 0.0f, 2), 100.0f, 0.0f, 2);
                 cs2 shape = ty.a;
-                sy buttonColors = ty.a(((r80) composerImpl.j(t80.a)).f, ((r80) composerImpl.j(t80.a)).g, (ef1) composer, 12);
+                sy buttonColors = ty.a(r80.f((ColorScheme) composerImpl.consume(t80.a)), r80.g((ColorScheme) composerImpl.consume(t80.a)), (Composer) composer, 12);
                 final ce1 onLoginStateChange = this.$onLoginStateChange;
                 final LoginViewModel viewModel = this.$viewModel;
                 // The single | evaluates both f() and h() on every pass, even when the first
                 // already reports a change.
-                boolean callbacksChanged = composerImpl.f(onLoginStateChange) | composerImpl.h(viewModel);
-                Object nextSlot = composerImpl.L();
+                boolean callbacksChanged = composerImpl.changed(onLoginStateChange) | composerImpl.changedInstance(viewModel);
+                Object nextSlot = composerImpl.rememberedValue();
                 if (callbacksChanged || nextSlot == empty) {
                     zd1 function13 = new SetupClickHandler(onLoginStateChange, viewModel, 0);
-                    ((ef1) composer).i0(function13);
+                    composer.updateRememberedValue(function13);
                     nextSlot = function13;
                 }
                 zd1 function02 = (zd1) nextSlot;
                 // This is always true inside this branch, so the login button is never disabled
                 // here.
                 final boolean enabled = this.$hasDatabase;
-                androidx.compose.material3.a.a(function02, modifierFillMaxWidth, enabled, null, buttonColors, null, null, null, ComposableSingletons.loginButtonContent, (ef1) composer, 805306368, 488);
-                ow3.h((ef1) composer, ye4.y(rd2.a));
-                ((ef1) composer).p(true);
+                androidx.compose.material3.a.a(function02, modifierFillMaxWidth, enabled, null, buttonColors, null, null, null, ComposableSingletons.loginButtonContent, (Composer) composer, 805306368, 488);
+                ow3.h((Composer) composer, ye4.y(Modifier.Companion));
+                composer.endNode();
             } else {
-                ((ef1) composer).Y(-1971799024);
+                composer.startReplaceGroup(-1971799024);
                 // Without a database the screen shows only the placeholder, with no password
                 // field, hint or login button.
-                AppUtils2.EmptyListPlaceholder(iw3.c, ew2.E(StringResources.no_db_setup, (ef1) composer), (ef1) composer, 6, 0);
+                AppUtils2.EmptyListPlaceholder(iw3.c, ew2.E(StringResources.no_db_setup, (Composer) composer), (Composer) composer, 6, 0);
             }
-            ((ef1) composer).p(false);
+            composer.endReplaceGroup();
 
             // loginState is handled in both branches, after the form. A null state and Idle do
             // nothing.
-            LoginState state = (LoginState) ((cz3) this.$viewModel.loginState).getValue();
+            LoginState state = (LoginState) ((MutableState) this.$viewModel.loginState).getValue();
             if (state == null) {
-                ((ef1) composer).Y(-1971616373);
-                ((ef1) composer).p(false);
+                composer.startReplaceGroup(-1971616373);
+                composer.endReplaceGroup();
             } else {
-                ((ef1) composer).Y(-1971616372);
+                composer.startReplaceGroup(-1971616372);
                 if (state instanceof Idle) {
-                    ((ef1) composer).Y(1109183943);
-                    ((ef1) composer).p(false);
+                    composer.startReplaceGroup(1109183943);
+                    composer.endReplaceGroup();
                 } else if (state instanceof LoginRequest) {
-                    ((ef1) composer).Y(1109259893);
+                    composer.startReplaceGroup(1109259893);
                     final ce1 consumer = this.$onLoginStateChange;
                     final zd1 onBiometricSuccess = this.$onLoginSuccess;
                     final ce1 onLoginFailure = this.$onLoginFailure;
-                    final zg2 errorMessage = this.$errorMessage;
+                    final State errorMessage = this.$errorMessage;
                     // errorMessage is not part of this check, so a change to errorMessage alone
                     // does not rebuild the coroutine block.
-                    boolean lambdaChanged = ((ef1) composer).f(consumer) | ((ef1) composer).f(onBiometricSuccess) | ((ef1) composer).f(onLoginFailure);
-                    Object nextSlot2 = ((ef1) composer).L();
+                    boolean lambdaChanged = composer.changed(consumer) | composer.changed(onBiometricSuccess) | composer.changed(onLoginFailure);
+                    Object nextSlot2 = composer.rememberedValue();
                     if (lambdaChanged || nextSlot2 == empty) {
                         ee1 function2 = new AuthLoginScreenKt$AuthLoginScreen$6$2$1$1(consumer, onBiometricSuccess, onLoginFailure, errorMessage, null);
-                        ((ef1) composer).i0(function2);
+                        composer.updateRememberedValue(function2);
                         nextSlot2 = function2;
                     }
                     // The launch runs on every pass where loginState is still LoginRequest,
                     // whether or not the block was rebuilt.
                     dr1.L(this.$coroutineScope, null, (ee1) nextSlot2, 3);
-                    ((ef1) composer).p(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Any state other than null, Idle, LoginRequest or ErrorState throws.
                     if (!(state instanceof ErrorState)) {
-                        throw b63.k((ef1) composer, -102768550, false);
+                        throw b63.k((Composer) composer, -102768550, false);
                     }
-                    ((ef1) composer).Y(1109682857);
-                    ((ef1) composer).p(false);
+                    composer.startReplaceGroup(1109682857);
+                    composer.endReplaceGroup();
                     // The order matters. First false is reported, then the exception is published
                     // for the field and dialog, and finally loginState is cleared to null.
                     // Clearing it makes the next pass take the null branch instead of handling the
                     // same error again.
                     this.$onLoginStateChange.i(Boolean.FALSE);
                     this.$exception.setValue(((ErrorState) state).exception);
-                    ((cz3) this.$viewModel.loginState).setValue(null);
+                    ((MutableState) this.$viewModel.loginState).setValue(null);
                 }
-                ((ef1) composer).p(false);
+                composer.endReplaceGroup();
             }
 
             // A native-library failure is shown as a dialog, not as a field error.
             boolean value = this.$exception.getValue() instanceof LoadingNativeLibrariesException;
             if (value) {
-                ((ef1) composer).Y(-1970768429);
-                String title = ew2.E(StringResources.Error, (ef1) composer);
-                String message = ew2.E(StringResources.Error_Failed_Loading_Native_Libraries, (ef1) composer);
-                String confirm = ew2.E(StringResources.OK, (ef1) composer);
+                composer.startReplaceGroup(-1970768429);
+                String title = ew2.E(StringResources.Error, (Composer) composer);
+                String message = ew2.E(StringResources.Error_Failed_Loading_Native_Libraries, (Composer) composer);
+                String confirm = ew2.E(StringResources.OK, (Composer) composer);
                 // Both dialog handlers are created only when L() yields the empty marker, with no
                 // change check. They are never rebuilt for a different $exception holder.
-                Object confirmObj = ((ef1) composer).L();
+                Object confirmObj = composer.rememberedValue();
                 if (confirmObj == empty) {
                     zd1 action = new ErrorDialogHandler(this.$exception, 10);
-                    ((ef1) composer).i0(action);
+                    composer.updateRememberedValue(action);
                     confirmObj = action;
                 }
                 zd1 onConfirm = (zd1) confirmObj;
-                Object dismissObj = ((ef1) composer).L();
+                Object dismissObj = composer.rememberedValue();
                 if (dismissObj == empty) {
                     zd1 action2 = new ErrorDialogHandler(this.$exception, 11);
-                    ((ef1) composer).i0(action2);
+                    composer.updateRememberedValue(action2);
                     dismissObj = action2;
                 }
                 // Confirm and dismiss use different ErrorDialogHandler variants, 10 and 11.
-                xw4.d(title, message, confirm, onConfirm, null, (zd1) dismissObj, null, null, (ef1) composer, 199680, 208);
-                ((ef1) composer).p(false);
+                xw4.d(title, message, confirm, onConfirm, null, (zd1) dismissObj, null, null, (Composer) composer, 199680, 208);
+                composer.endReplaceGroup();
             } else {
-                ((ef1) composer).Y(-1970314837);
-                ((ef1) composer).p(false);
+                composer.startReplaceGroup(-1970314837);
+                composer.endReplaceGroup();
             }
         } else {
-            ((ef1) composer).R();
+            composer.skipToGroupEnd();
         }
         return wh4.a;
     }

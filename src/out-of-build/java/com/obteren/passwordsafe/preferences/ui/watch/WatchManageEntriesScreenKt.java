@@ -1,4 +1,7 @@
 package com.obteren.passwordsafe.preferences.ui.watch;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -94,7 +97,6 @@ import unnamed.WeightModifier;
 import unnamed.WidgetUtils;
 import unnamed.ComposeSupport;
 import unnamed.ax2;
-import unnamed.ch0;
 import unnamed.ef1;
 import unnamed.pc0;
 import unnamed.wh4;
@@ -109,31 +111,31 @@ public abstract class WatchManageEntriesScreenKt {
             int count,
             boolean enabled,
             Function0 onClick,
-            pc0 composer,
+            Composer composer,
             int flags) {
-        ef1 impl = (ef1) composer;
-        impl.a0(1836816774);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(1836816774);
         // Each parameter has a 3-bit group: modifier 0x2/0x4, count 0x10/0x20, enabled 0x80/0x100
         // and onClick 0x400/0x800. 0x492 is the pattern where every group holds its lower bit
         // (0x2|0x10|0x80|0x400).
         int flags1 = flags;
-        if (impl.f(modifier)) flags1 |= 4;
+        if (impl.changed(modifier)) flags1 |= 4;
         else flags1 |= 2;
-        if (impl.d(count)) flags1 |= 0x20;
+        if (impl.changed(count)) flags1 |= 0x20;
         else flags1 |= 0x10;
-        if (impl.g(enabled)) flags1 |= 0x100;
+        if (impl.changed(enabled)) flags1 |= 0x100;
         else flags1 |= 0x80;
-        if (impl.h(onClick)) flags1 |= 0x800;
+        if (impl.changedInstance(onClick)) flags1 |= 0x800;
         else flags1 |= 0x400;
-        if (!impl.O(flags1 & 0x1, (flags1 & 0x493) != 0x492)) {
-            impl.R();
+        if (!((flags1 & 0x493) != 0x492 || !impl.getSkipping())) {
+            impl.skipToGroupEnd();
             ScopeUpdateScope record = impl.endRestartGroup();
             // The restart block is set on the skip path as well, so a later pass can re-enter with
             // the same arguments.
             if (record != null) record.updateScope(new ButtonRestartLambda(modifier, count, enabled, onClick, flags, 2));
             return;
         }
-        ThemeColors colors = (ThemeColors) impl.j(ThemeLocals.colors);
+        ThemeColors colors = (ThemeColors) impl.consume(ThemeLocals.colors);
         long buttonColor = colors.accent;
         // Dimmed while there is nothing to apply
         float alpha = enabled ? 1.0F : 0.5F;
@@ -173,45 +175,45 @@ public abstract class WatchManageEntriesScreenKt {
             float topPadding,
             ScreenScope screenScope,
             String query,
-            pc0 composer,
+            Composer composer,
             int flags) {
-        ef1 impl = (ef1) composer;
-        impl.a0(-1593228755);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-1593228755);
         int flags1 = flags;
-        if (impl.f(modifier)) flags1 |= 4;
+        if (impl.changed(modifier)) flags1 |= 4;
         else flags1 |= 2;
-        if (impl.h(viewModel)) flags1 |= 0x20;
+        if (impl.changedInstance(viewModel)) flags1 |= 0x20;
         else flags1 |= 0x10;
-        if (impl.h(onDone)) flags1 |= 0x100;
+        if (impl.changedInstance(onDone)) flags1 |= 0x100;
         else flags1 |= 0x80;
-        if (impl.c(topPadding)) flags1 |= 0x800;
+        if (impl.changed(topPadding)) flags1 |= 0x800;
         else flags1 |= 0x400;
         // query uses the 0x10000/0x20000 pair. screenScope gets no pair, so it takes no part in
         // the 0x12493 skip mask.
-        if (impl.f(query)) flags1 |= 0x20000;
+        if (impl.changed(query)) flags1 |= 0x20000;
         else flags1 |= 0x10000;
-        if (!impl.O(flags1 & 0x1, (flags1 & 0x12493) != 0x12492)) {
-            impl.R();
+        if (!((flags1 & 0x12493) != 0x12492 || !impl.getSkipping())) {
+            impl.skipToGroupEnd();
             ScopeUpdateScope record = impl.endRestartGroup();
             if (record != null)
                 record.updateScope(new DataScreenRestartLambda(modifier, viewModel, onDone, topPadding, screenScope, query, flags, 1));
             return;
         }
         androidx.compose.foundation.lazy.b listState = LazyListDefaults.rememberState(impl);
-        Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ArrangementSpec emptyMarker = ComposerEmptyMarker.empty;
-        Object scope = impl.L();
+        Object scope = impl.rememberedValue();
         // The coroutine scope and the expanded flag are built only while the value read back is
         // the empty marker. Later passes reuse the same instances.
         if (scope == emptyMarker) {
             scope = EffectHandler.createScope(EmptyCoroutineContext.c, impl);
-            impl.i0(scope);
+            impl.updateRememberedValue(scope);
         }
-        ch0 scope1 = (ch0) scope;
-        Object expanded = impl.L();
+        CoroutineScope scope1 = (CoroutineScope) scope;
+        Object expanded = impl.rememberedValue();
         if (expanded == emptyMarker) {
             expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            impl.i0(expanded);
+            impl.updateRememberedValue(expanded);
         }
         MutableState expanded1 = (MutableState) expanded;
         // Number of entries whose selection differs from their initial state
@@ -255,13 +257,13 @@ public abstract class WatchManageEntriesScreenKt {
         }
         Modifier resolvedScreenModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F);
         BoxMeasurePolicy2 resultListMeasurePolicy = BoxLayout.boxMeasurePolicy(DisplayBounds.topStart, false);
-        int resultListCompositionBoundary = Long.hashCode(impl.T);
-        ax2 resultListLocalMap = impl.l();
+        int resultListCompositionBoundary = Long.hashCode(impl.getCompoundKeyHash());
+        CompositionLocalMap resultListLocalMap = impl.getCurrentCompositionLocalMap();
         Modifier resultListComposedModifier = ComposedModifierKt.materializeModifier(impl, resolvedScreenModifier);
         Function0 resultListInit = ComposeUiNode.Companion.getConstructor();
-        impl.c0();
-        if (impl.S) impl.k(resultListInit);
-        else impl.l0();
+        impl.startReusableNode();
+        if (impl.getInserting()) impl.createNode(resultListInit);
+        else impl.useNode();
         ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), resultListMeasurePolicy);
         ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resultListLocalMap);
         ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(resultListCompositionBoundary));
@@ -277,11 +279,11 @@ public abstract class WatchManageEntriesScreenKt {
         SpacedArrangement verticalArrangement = new SpacedArrangement(12.0F, true, new IndexedLambda(7));
         // The item content is rebuilt when the filtered list or the view model changes. Otherwise
         // the stored LazyItems is reused.
-        boolean scopeInvalid = impl.h(filteredEntries) | impl.h(viewModel);
-        Object block = impl.L();
+        boolean scopeInvalid = impl.changedInstance(filteredEntries) | impl.changedInstance(viewModel);
+        Object block = impl.rememberedValue();
         if (scopeInvalid || block == emptyMarker) {
             LazyItems listContent = new LazyItems(18, filteredEntries, viewModel);
-            impl.i0(listContent);
+            impl.updateRememberedValue(listContent);
             block = listContent;
         }
         DatabaseMigrator.lazyColumn(
@@ -303,17 +305,17 @@ public abstract class WatchManageEntriesScreenKt {
         Modifier resultCountBoxModifier = InsetModifiers.insetsPadding(CoroutineUtils.paddingEach(floatingBox, 0.0F, 0.0F, 0.0F, 16.0F, 7));
         // The button is enabled only when at least one entry's selection has changed.
         boolean hasResults = deletedCount > 0;
-        boolean modifierChanged = impl.h(viewModel) | impl.h(context);
-        modifierChanged |= impl.h(scope1);
+        boolean modifierChanged = impl.changedInstance(viewModel) | impl.changedInstance(context);
+        modifierChanged |= impl.changedInstance(scope1);
         // Bits 0x380 hold onDone's group. A value of 0x100 is the bit set above for onDone, so the
         // click action is rebuilt with the new callback.
         modifierChanged |= (flags1 & 0x380) == 256;
-        Object callback = impl.L();
+        Object callback = impl.rememberedValue();
         if (modifierChanged || callback == emptyMarker) {
             // The click action captures expanded1 and scope1, which are built only once above.
             // Rebuilding the action therefore leaves them unchanged.
             ActionDispatcher4Kt viewModel1 = new ActionDispatcher4Kt(viewModel, context, expanded1, scope1, onDone, 15);
-            impl.i0(viewModel1);
+            impl.updateRememberedValue(viewModel1);
             callback = viewModel1;
         }
         ResultCountBox(resultCountBoxModifier, totalResultCount, hasResults, (Function0) callback, impl, 0);
@@ -323,30 +325,30 @@ public abstract class WatchManageEntriesScreenKt {
         if (isPending) {
             // Each branch passes its own key to Y and ends with p(false). Keep that pairing when
             // adding to either branch.
-            impl.Y(436593167);
-            KeyboardController composer1 = (KeyboardController) impl.j(CompositionLocalsKt.getLocalFocusManager());
-            boolean isSuccess = impl.h(composer1);
-            Object dialogBlock = impl.L();
+            impl.startReplaceGroup(436593167);
+            KeyboardController composer1 = (KeyboardController) impl.consume(CompositionLocalsKt.getLocalFocusManager());
+            boolean isSuccess = impl.changedInstance(composer1);
+            Object dialogBlock = impl.rememberedValue();
             // The effect block is rebuilt only when the keyboard controller changes.
             if (isSuccess || dialogBlock == emptyMarker) {
                 WatchManageEntriesScreenKt$WatchManageEntriesDataScreen$1$3$1 content = new WatchManageEntriesScreenKt$WatchManageEntriesDataScreen$1$3$1(composer1, null);
-                impl.i0(content);
+                impl.updateRememberedValue(content);
                 dialogBlock = content;
             }
             EffectHandler.launchedEffect(impl, (Function2) dialogBlock, wh4.a);
-            Object content1 = impl.L();
+            Object content1 = impl.rememberedValue();
             if (content1 == emptyMarker) {
                 StateResetLambda dialogBlock1 = new StateResetLambda(expanded1, 12);
-                impl.i0(dialogBlock1);
+                impl.updateRememberedValue(dialogBlock1);
                 content1 = dialogBlock1;
             }
             StateUtils.LoadingDialog(null, (Function0) content1, impl, 0x30, 1);
-            impl.p(false);
+            impl.endReplaceGroup();
         } else {
-            impl.Y(436819963);
-            impl.p(false);
+            impl.startReplaceGroup(436819963);
+            impl.endReplaceGroup();
         }
-        impl.p(true);
+        impl.endNode();
         ScopeUpdateScope record1 = impl.endRestartGroup();
         if (record1 != null)
             record1.updateScope(new DataScreenRestartLambda(modifier, viewModel, onDone, topPadding, screenScope, query, flags, 1));
@@ -357,19 +359,19 @@ public abstract class WatchManageEntriesScreenKt {
      * flags' pair at 0x2/0x4. The content is a full-width surface with 28-unit corners and a
      * ThemeKt.accentColor background, and the content itself is drawn in colors.accent.
      */
-    public static final void LoadingIndicator(int flags, int flags1, pc0 composer) {
-        ef1 impl = (ef1) composer;
-        impl.a0(1374208333);
+    public static final void LoadingIndicator(int flags, int flags1, Composer composer) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(1374208333);
         int flags10 = flags1;
-        if (impl.d(flags)) flags10 |= 4;
+        if (impl.changed(flags)) flags10 |= 4;
         else flags10 |= 2;
-        if (!impl.O(flags10 & 0x1, (flags10 & 0x3) != 0x2)) {
-            impl.R();
+        if (!((flags10 & 0x3) != 0x2 || !impl.getSkipping())) {
+            impl.skipToGroupEnd();
             ScopeUpdateScope record = impl.endRestartGroup();
             if (record != null) record.updateScope(new CountContentLambda(flags, flags1, 7));
             return;
         }
-        ThemeColors colors = (ThemeColors) impl.j(ThemeLocals.colors);
+        ThemeColors colors = (ThemeColors) impl.consume(ThemeLocals.colors);
         long color = colors.accent;
         Modifier size = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
         long progressColor = ThemeKt.accentColor;
@@ -393,14 +395,14 @@ public abstract class WatchManageEntriesScreenKt {
     /**
      * Fills the given space and centres a circular progress indicator in the accent colour.
      */
-    public static final void Header(Modifier modifier, pc0 composer, int flags) {
-        ef1 impl = (ef1) composer;
-        impl.a0(-1190213545);
+    public static final void Header(Modifier modifier, Composer composer, int flags) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-1190213545);
         int flags9 = flags;
-        if (impl.f(modifier)) flags9 |= 4;
+        if (impl.changed(modifier)) flags9 |= 4;
         else flags9 |= 2;
-        if (!impl.O(flags9 & 0x1, (flags9 & 0x3) != 0x2)) {
-            impl.R();
+        if (!((flags9 & 0x3) != 0x2 || !impl.getSkipping())) {
+            impl.skipToGroupEnd();
             ScopeUpdateScope record = impl.endRestartGroup();
             if (record != null) record.updateScope(new ModifierRestartLambda(modifier, flags, 7));
             return;
@@ -408,22 +410,22 @@ public abstract class WatchManageEntriesScreenKt {
         Modifier base = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), 1.0F);
         HorizontalAlignment centerVerticalAlignment = DisplayBounds.centerVertical;
         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(KeyDerivation.center, centerVerticalAlignment, impl, 0x36);
-        int compositionBoundary = Long.hashCode(impl.T);
-        ax2 localMap = impl.l();
+        int compositionBoundary = Long.hashCode(impl.getCompoundKeyHash());
+        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, base);
         Function0 init = ComposeUiNode.Companion.getConstructor();
-        impl.c0();
-        if (impl.S) impl.k(init);
-        else impl.l0();
+        impl.startReusableNode();
+        if (impl.getInserting()) impl.createNode(init);
+        else impl.useNode();
         ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
         ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositionBoundary));
         ComposeSupport.applyCallback(impl, null);
         ComposeUtils.set(impl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
-        ThemeColors colors = (ThemeColors) impl.j(ThemeLocals.colors);
+        ThemeColors colors = (ThemeColors) impl.consume(ThemeLocals.colors);
         long accent = colors.accent;
         ProgressIndicators.circular(null, accent, 0.0F, 0L, 0, 0.0F, impl, 0, 0x3D);
-        impl.p(true);
+        impl.endNode();
         ScopeUpdateScope record = impl.endRestartGroup();
         if (record != null) record.updateScope(new ModifierRestartLambda(modifier, flags, 7));
     }
@@ -431,21 +433,21 @@ public abstract class WatchManageEntriesScreenKt {
     /**
      * A full-width card with 20-unit corners. Only selected entries get the 2-unit accent border.
      */
-    public static final void EntryListItem(PasswordEntryCategory category, Function0 onClick, pc0 composer, int flags) {
-        ef1 impl = (ef1) composer;
-        impl.a0(452477868);
+    public static final void EntryListItem(PasswordEntryCategory category, Function0 onClick, Composer composer, int flags) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(452477868);
         int flags13 = flags;
-        if (impl.f(category)) flags13 |= 4;
+        if (impl.changed(category)) flags13 |= 4;
         else flags13 |= 2;
-        if (impl.h(onClick)) flags13 |= 0x20;
+        if (impl.changedInstance(onClick)) flags13 |= 0x20;
         else flags13 |= 0x10;
-        if (!impl.O(flags13 & 0x1, (flags13 & 0x13) != 0x12)) {
-            impl.R();
+        if (!((flags13 & 0x13) != 0x12 || !impl.getSkipping())) {
+            impl.skipToGroupEnd();
             ScopeUpdateScope record = impl.endRestartGroup();
             if (record != null) record.updateScope(new ContentLambda4(category, onClick, flags, 3));
             return;
         }
-        ThemeColors colors = (ThemeColors) impl.j(ThemeLocals.colors);
+        ThemeColors colors = (ThemeColors) impl.consume(ThemeLocals.colors);
         long surfaceMessage = colors.accent;
         CornerShape shape = CornerShapes.rounded(20.0F);
         ModifierCompanion companion = ModifierCompanion.instance;
@@ -479,14 +481,14 @@ public abstract class WatchManageEntriesScreenKt {
      * Resolves the view model from the current store owner, keeps the search query in state, and
      * passes the counts and the filter down to the themed surface.
      */
-    public static final void WatchManageEntriesScreen(Function0 onDone, pc0 composer, int flags) {
-        ef1 impl = (ef1) composer;
-        impl.a0(-555642606);
+    public static final void WatchManageEntriesScreen(Function0 onDone, Composer composer, int flags) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-555642606);
         int flags16 = flags;
-        if (impl.h(onDone)) flags16 |= 4;
+        if (impl.changedInstance(onDone)) flags16 |= 4;
         else flags16 |= 2;
-        if (!impl.O(flags16 & 0x1, (flags16 & 0x3) != 0x2)) {
-            impl.R();
+        if (!((flags16 & 0x3) != 0x2 || !impl.getSkipping())) {
+            impl.skipToGroupEnd();
             ScopeUpdateScope record = impl.endRestartGroup();
             if (record != null) record.updateScope(new ScreenRestartLambda(flags, 0, onDone));
             return;
@@ -512,12 +514,12 @@ public abstract class WatchManageEntriesScreenKt {
                 impl, 0, 0
         );
 
-        Object emptyObj = impl.L();
+        Object emptyObj = impl.rememberedValue();
         ScreenScope screenScope = (ScreenScope) (emptyObj == ComposerEmptyMarker.empty ? ComposeUtils.rememberScreenScope(impl) : emptyObj);
-        Object emptyObj2 = impl.L();
+        Object emptyObj2 = impl.rememberedValue();
         if (emptyObj2 == ComposerEmptyMarker.empty) {
             emptyObj2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-            impl.i0(emptyObj2);
+            impl.updateRememberedValue(emptyObj2);
         }
         MutableState query1 = (MutableState) emptyObj2;
         String queryValue = (String) query1.getValue();
@@ -536,8 +538,8 @@ public abstract class WatchManageEntriesScreenKt {
                 }
             }
         }
-        boolean selectedCount = impl.f(queryValue);
-        Object emptyObj3 = impl.L();
+        boolean selectedCount = impl.changed(queryValue);
+        Object emptyObj3 = impl.rememberedValue();
         // The predicate is rebuilt only when the query text changes. The text is trimmed first, so
         // "  " becomes empty and MatchAllPredicate is used.
         if (selectedCount || emptyObj3 == ComposerEmptyMarker.empty) {
@@ -552,7 +554,7 @@ public abstract class WatchManageEntriesScreenKt {
             } else {
                 newFilter = new MatchAllPredicate(16);
             }
-            impl.i0(newFilter);
+            impl.updateRememberedValue(newFilter);
             emptyObj3 = newFilter;
         }
         Function1 predicate = (Function1) emptyObj3;
@@ -611,18 +613,18 @@ public abstract class WatchManageEntriesScreenKt {
      * A row holding a weighted search field and a 56-high button, spaced 12 apart. onValueChange
      * has no change bits; only value, focused and onLeadingClick set a pair.
      */
-    public static final void SearchBar(String value, Function1 onValueChange, boolean focused, Function0 onLeadingClick, pc0 composer, int flags) {
-        ef1 impl = (ef1) composer;
-        impl.a0(1965961170);
+    public static final void SearchBar(String value, Function1 onValueChange, boolean focused, Function0 onLeadingClick, Composer composer, int flags) {
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(1965961170);
         int flags4 = flags;
-        if (impl.f(value)) flags4 |= 4;
+        if (impl.changed(value)) flags4 |= 4;
         else flags4 |= 2;
-        if (impl.g(focused)) flags4 |= 0x100;
+        if (impl.changed(focused)) flags4 |= 0x100;
         else flags4 |= 0x80;
-        if (impl.h(onLeadingClick)) flags4 |= 0x800;
+        if (impl.changedInstance(onLeadingClick)) flags4 |= 0x800;
         else flags4 |= 0x400;
-        if (!impl.O(flags4 & 0x1, (flags4 & 0x493) != 0x492)) {
-            impl.R();
+        if (!((flags4 & 0x493) != 0x492 || !impl.getSkipping())) {
+            impl.skipToGroupEnd();
             ScopeUpdateScope record = impl.endRestartGroup();
             if (record != null)
                 record.updateScope(new SearchRowRestartLambda(value, onValueChange, focused, onLeadingClick, flags, 1));
@@ -632,13 +634,13 @@ public abstract class WatchManageEntriesScreenKt {
         Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
         VerticalAlignment rowAlignment = DisplayBounds.rowCenterVertically;
         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new IndexedLambda(7)), rowAlignment, impl, 0x36);
-        int compositionBoundary = Long.hashCode(impl.T);
-        ax2 localMap = impl.l();
+        int compositionBoundary = Long.hashCode(impl.getCompoundKeyHash());
+        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, fieldModifier);
         Function0 init = ComposeUiNode.Companion.getConstructor();
-        impl.c0();
-        if (impl.S) impl.k(init);
-        else impl.l0();
+        impl.startReusableNode();
+        if (impl.getInserting()) impl.createNode(init);
+        else impl.useNode();
         ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
         ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositionBoundary));
@@ -676,7 +678,7 @@ public abstract class WatchManageEntriesScreenKt {
                 ((flags4 >> 9) & 0xE) | 0x30,
                 996
         );
-        impl.p(true);
+        impl.endNode();
 
         ScopeUpdateScope record = impl.endRestartGroup();
         if (record != null)

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty base adding no members to CoroutineScope2.
- */
-public abstract class AbstractSource2 implements CoroutineScope2 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class DefaultHolder2 extends ArrayBuilder {
-    /**
-     * The single shared instance; the class adds nothing to ArrayBuilder.
-     */
-    public static final DefaultHolder2 INSTANCE = new DefaultHolder2();
-}

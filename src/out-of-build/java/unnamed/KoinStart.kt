@@ -1,0 +1,68 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import java.io.File
+import java.util.Locale
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.KoinApplication
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The Koin application AppBootstrap starts (startKoin): the application as Android context, then the
+ * program's module declarations (AppKoinModules and [startModule]).
+ */
+class KoinStart(private val application: Context) : (KoinApplication) -> Unit {
+    override fun invoke(koinApplication: KoinApplication) {
+        koinApplication.androidContext(application)
+        koinApplication.modules(appModule, startModule)
+    }
+}
+
+/**
+ * The declarations the start (AppBootstrap.initialize) and the onboarding graph (OnboardingRoutes)
+ * ask for, each building the program's class with its constructor's arguments as the program's
+ * factories (ModuleFactory, DefinitionFactory) build them.
+ */
+val startModule = module {
+    // The launcher facts NotificationHelper reads.
+    single { AppPreferences(androidContext()) }
+    // The "app running" notification; AppBootstrap starts its jobs only when this is registered.
+    single { NotificationHelper(androidContext(), get()) }
+    // The open vault and its cached state (ModuleFactory kind 25), with the constructor's own
+    // default state store and loader.
+    single { ResourceController() }
+    // The app-wide options object LockController takes (its only constructor).
+    single { Options3() }
+    // The vault list, files/vaults.json (ModuleFactory kind 15; the file as the backup agent
+    // names it), with the app clock.
+    single {
+        VaultRegistry(JsonFileStore(File(androidContext().filesDir, "vaults.json"), 2), StringArrayResourceProvider(9))
+    }
+    // The app lock (ModuleFactory kind 21); AppBootstrap installs its SessionLock.
+    single {
+        LockController(get(), get(), get(), get(), get(), get(QualifierDefaults.DEFAULT))
+    }
+    // The app info (Journal in ModuleFactory; DefinitionFactory kind 5): VaultManager's guard.
+    single { Notifier(androidContext()) }
+    // The premium feature gate (ModuleFactory kind 13): API level 34 or higher, and the app info's
+    // isActive (VaultManager's guard, Journal there).
+    single { Settings2(Build.VERSION.SDK_INT >= 34, get<Notifier>().isActive()) }
+    // The primary vault's opener (ModuleFactory kind 14), tagged with the language in use.
+    single {
+        VaultOpener(EncryptedDatabaseOpener(androidContext(), Platform.DEFAULT), Locale.getDefault().toLanguageTag())
+    }
+    // The vaults (ModuleFactory kind 17). The cloud-sync parts answer "no cloud account" until
+    // the sync engine is in: no engine registry unless one is declared, no per-vault cloud store,
+    // no pending sign-ins.
+    single {
+        VaultManager(
+            get(), get(), get(), get(), get(), get(), get(), get<ScopeProvider>(QualifierDefaults.DEFAULT),
+            { getOrNull<EngineRegistry>() }, { }, { null }, { get<CloudSyncSecretStore>() }, { emptySet() }, { },
+        )
+    }
+    // The onboarding graph's overlay toggle and its search state (DefinitionFactory kind 1).
+    single { ToggleState2() }
+    viewModel { SearchState() }
+}
