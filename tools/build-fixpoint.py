@@ -7,13 +7,15 @@
 
 A move keeps the relative path. Between compiles, files that name a class declared only by files that are out
 (same package, import or fully qualified name) go out too, so that fewer compile rounds are needed.
-Paths listed in tools/dups-out.tsv (second copies of a class, see README) are always kept out.
+Paths listed in tools/dups-out.tsv (second copies of a class, see README) and tools/carried-out.tsv (carried copies
+of library code that the real library serves) are always kept out.
 Run from the project root; the build must be resolvable (mvn -o works).
 """
 import os, re, shutil, subprocess, sys
 
 IN, OUT = 'src/main/java', 'src/out-of-build/java'
 DUPS = 'tools/dups-out.tsv'
+CARRIED = 'tools/carried-out.tsv'
 ERR = re.compile(r'^\[ERROR\] (?:e: )?(?:file://)?(/[^:\[]+\.(?:java|kt))[:\[ ]')
 
 
@@ -34,7 +36,7 @@ def move(rel, src, dst):
         d = os.path.dirname(d)
 
 
-DECL = re.compile(r'^(?:[\w@]+\s+)*(?:class|interface|object|enum|typealias|record)\s+([A-Za-z_$][\w$]*)', re.M)
+DECL = re.compile(r'^[ \t]*(?:[\w@]+[ \t]+)*(?:class|interface|object|enum|typealias|record)[ \t]+([A-Za-z_$][\w$]*)', re.M)  # nested ones too, on one line
 PKG = re.compile(r'^\s*package\s+([\w.]+)', re.M)
 IMP = re.compile(r'^\s*import\s+(?:static\s+)?([\w.]+)(\.\*)?', re.M)
 WORD = re.compile(r'(?<![.\w$])[A-Za-z_$][\w$]*')  # a word after a dot is a member or nested name
@@ -42,6 +44,7 @@ QUAL = re.compile(r'\b[a-z][\w]*(?:\.[a-z][\w]*)*\.[A-Z][\w$]*')
 
 
 FIELD = re.compile(r'^\s*(?:(?:public|private|protected|static|final|volatile|transient)\s+)+[\w$.<>\[\], ?]+?\s+([A-Za-z_$][\w$]*)\s*[=;,]', re.M)  # a file's own fields
+KMEMBER = re.compile(r'\b(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?([A-Za-z_$][\w$]*)')  # Kotlin: a file's own functions and properties
 CALL = re.compile(r'(?<![\w.$])(?<!new )([A-Za-z_$][\w$]*)\s*\(')  # Java: a bare word before ( is a method, not a class
 COMMENT = re.compile(r'"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])\'|/\*.*?\*/|//[^\n]*', re.S)  # string literals too
 
@@ -84,6 +87,8 @@ def propagate(out_rel):
             explicit = {i for i, s in imports if not s}
             imported = {i.rpartition('.')[2] for i in explicit}
             own = set(FIELD.findall(t))  # a bare word that names one of the file's own fields is that field
+            if rel.endswith('.kt'):
+                own |= set(KMEMBER.findall(t))
             hit = None
             for q in explicit:
                 if q in gone:
@@ -125,10 +130,11 @@ def compile_errors():
 def main():
     os.makedirs('target', exist_ok=True)
     dups = set()
-    if os.path.exists(DUPS):
-        for line in open(DUPS):
-            if line.strip() and not line.startswith('#'):
-                dups.add(line.split('\t')[0].strip())
+    for listed in (DUPS, CARRIED):
+        if os.path.exists(listed):
+            for line in open(listed):
+                if line.strip() and not line.startswith('#'):
+                    dups.add(line.split('\t')[0].strip())
     for rel in dups:
         if os.path.exists(os.path.join(IN, rel)):
             move(rel, IN, OUT)

@@ -21,4 +21,9 @@ public final class ArraySets {
     public static Set asSet(Object... items) {
         return new LinkedHashSet<>(Arrays.asList(items));
     }
+
+    /** The elements of the first set that are not in the second (Kotlin's Set minus Iterable). */
+    public static Set difference(Set set, Set other) {
+        return kotlin.collections.SetsKt.minus(set, (Iterable) other);
+    }
 }

@@ -7,6 +7,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -49,5 +50,13 @@ public final class AsyncUtils {
 
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return ModifierExtensions.background(modifier, color, shape);
+    }
+
+    /**
+     * The root's gate (ModuleFactory kind 0, FontSpanApplier kind 0): the content under the root view
+     * model and its state; the content (OnboardingGateContent kind 1) chooses by config.enabled.
+     */
+    public static void runScoped(GateScope scope, GateConfig config, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
     }
 }

@@ -73,4 +73,9 @@ public final class AtomicListUpdater {
     public static StringBuilder startBuilder(long value, String start, String next, String text) {
         return new StringBuilder(start).append(value).append(next).append(text);
     }
+
+    /** Ends a data class toString: the last long field, then the closing text. */
+    public static String finish(StringBuilder builder, long value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

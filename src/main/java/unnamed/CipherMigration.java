@@ -99,7 +99,7 @@ public final class CipherMigration implements j73, Callback2 {
                 } catch (Throwable e) {
                     // Only not-a-database errors get a report. The original error is rethrown
                     // either way.
-                    if (VaultUtils.isNotADatabaseError(opener, e)) {
+                    if (VaultFiles.isNotADatabaseError(opener, e)) {
                         Object attempt;
                         try {
                             attempt = (ChunkSpec) task.l(null);

@@ -9,6 +9,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.Role;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 import java.io.Closeable;
@@ -73,5 +74,13 @@ public final class CloseHelper {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
+     * The onboarding graph's further routes between "libraries" and "login" (OnboardingNavGraph). Which routes
+     * these are is not in the first commit (nor is the main graph's CloseHelper.addNestedRoutes, called with the
+     * same arguments): none is added.
+     */
+    public static void t(NavGraphBuilder builder, NavHostController host, ResourceProvider back, Callback2 navigate) {
     }
 }

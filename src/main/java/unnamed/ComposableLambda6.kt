@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import com.google.android.gms.common.internal.Preconditions
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToInt
@@ -58,4 +60,23 @@ object ComposableLambda6 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.runBlocking(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+    /** More default arrangements and the rectangle shape (Modifier.background's default) by the names other files use. */
+    @JvmField val ROW_DEFAULT: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val LAYOUT_DEFAULT: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val HORIZONTAL_ARRANGEMENT: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val alignment: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val COLUMN_DEFAULT: Arrangement.Vertical = Arrangement.Top
+    @JvmField val centerArrangement: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val RECTANGLE_SHAPE: Shape = RectangleShape
+    @JvmField val rectangleShape: Shape = RectangleShape
+    @JvmField val SHAPE: Shape = RectangleShape
+    @JvmField val BACKGROUND_SHAPE: Shape = RectangleShape
+    @JvmField val shapeKind: Shape = RectangleShape
+    @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val d: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmStatic fun singleton(item: Any?): Set<Any?> = kotlin.collections.setOf(item)
+    /** A Compose text range, packed as its Long value. */
+    @JvmStatic fun range(start: Int, end: Int): Long = tx4.a(start, end)
 }

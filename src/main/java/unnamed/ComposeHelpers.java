@@ -143,4 +143,9 @@ public final class ComposeHelpers {
     public static MutableInteractionSource rememberInteraction(Composer composer) {
         return ComposeUtils.rememberInteractionSource(composer);
     }
+
+    /** The onboarding screens' scaffold (OnboardingScaffoldKt): top bar with back and step indicator, then the content. */
+    public static void onboardingScaffold(int step, kotlin.jvm.functions.Function0 back, Function2 content, Composer composer, int changed, int defaults) {
+        OnboardingScaffoldKt.OnboardingScaffold(step, back, content, composer, changed, defaults);
+    }
 }

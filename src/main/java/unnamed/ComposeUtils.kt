@@ -65,4 +65,8 @@ object ComposeUtils {
 
     /** Material3 [Typography] of the composition (MaterialTheme.typography). */
     @JvmStatic fun typography(composer: Composer): Typography = JsonFactory.typography(composer)
+
+    /** The start of a data class's toString as Kotlin builds it: a StringBuilder with these five parts; the caller appends the rest. */
+    @JvmStatic fun startBuilder(first: String?, second: String?, third: String?, fourth: String?, fifth: String?): StringBuilder =
+        StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth)
 }

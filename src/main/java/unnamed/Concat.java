@@ -51,4 +51,8 @@ public final class Concat {
         sb.append(suffix);
         return sb;
     }
+
+    public static int hashString(String value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

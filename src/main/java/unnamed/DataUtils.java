@@ -15,4 +15,9 @@ public final class DataUtils {
         StringResourcesUtilsKt.dropStringItemsCache();
         ImageResourcesKt.dropImageCache();
     }
+
+    /** The ages of the password values read (PasswordAgeResult.build). */
+    public static PasswordAgeResult buildUsageMaps(java.util.List records, kotlinx.datetime.TimeZone zone, long now) {
+        return PasswordAgeResult.build(records, zone, now);
+    }
 }

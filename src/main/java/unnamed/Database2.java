@@ -16,9 +16,13 @@ public final class Database2 {
     /** The same queries object under the second name its callers use. */
     public final EntryQueries entryQueries;
 
+    /** The same queries object under the name EntrySaveAction uses. */
+    public final EntryQueries dao;
+
     public Database2(SqlDriver driver) {
         this.queries = new EntryQueries(driver);
         this.entryQueries = this.queries;
+        this.dao = this.queries;
     }
 
     public static final class Schema implements SqlSchema<QueryResult<Unit>> {

@@ -24,6 +24,18 @@ public final class EncryptedDatabaseOpener {
     }
 
     /**
+     * The primary vault's driver (VaultSessionCache and the VaultOpener definition); like a vault's own driver it
+     * needs the application context AppBootstrap sets.
+     */
+    public static EncryptedDatabaseOpener createVaultDriver() {
+        Context context = appContext;
+        if (context == null) {
+            throw new IllegalStateException("VaultDriverFactory.initialize(context) has not been called");
+        }
+        return new EncryptedDatabaseOpener(context, Platform.DEFAULT);
+    }
+
+    /**
      * Checks run by exception type or case-insensitive message, in this order: schema, corrupt,
      * full, I/O, wrong password, busy. A message containing both "malformed" and "disk is full" is
      * therefore CORRUPT. Anything unmatched becomes UNAVAILABLE.

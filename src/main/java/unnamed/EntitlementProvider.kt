@@ -14,6 +14,9 @@ interface EntitlementProvider {
 
     val subscriptionFlow: StateFlow<Set<String>>
 
+    /** The Premium offers Play has for sale. */
+    val entitlementFlow: StateFlow<List<PlayOffer>>
+
     /** True while the user owns Premium. */
     fun premiumState(): StateFlow<Boolean>
 
@@ -33,4 +36,9 @@ interface EntitlementProvider {
     fun onPaused()
 
     suspend fun restorePurchases()
+
+    suspend fun fetchStatus(): EntitlementStatus
+
+    /** Buys the offer through Play. */
+    suspend fun purchase(request: PlayOffer): PurchaseResult
 }

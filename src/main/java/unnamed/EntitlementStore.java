@@ -28,7 +28,7 @@ public final class EntitlementStore {
 		}
 	}
 
-	public final Set getVerifiedEntitlements() {
+	public final Set<String> getVerifiedEntitlements() {
 		String stored = prefs.prefs.getStringOrNull("pro.entitlements.verified");
 		Iterable entries;
 		if (stored != null) {

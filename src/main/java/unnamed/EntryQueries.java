@@ -62,6 +62,15 @@ public final class EntryQueries extends TransactionHelper {
         public T firstOrNull() {
             return executeAsOneOrNull();
         }
+
+        /** The same reads under the names EntrySaveAction uses. */
+        public T first() {
+            return executeAsOneOrNull();
+        }
+
+        public java.util.List<T> queryAll() {
+            return executeAsList();
+        }
     }
 
     /** A NOT NULL DEFAULT 0 column, as 0 where the row has none (a LEFT JOIN or an older schema). */
@@ -201,5 +210,26 @@ public final class EntryQueries extends TransactionHelper {
 
     public QueryResult<Long> deleteColor(long categoryId) {
         return deleteCategoryColors(categoryId);
+    }
+
+    /** The Archive, Favorites and Watch reads and writes under the names EntrySaveAction uses. */
+    public ByIdQuery<Long> queryByEntryId(Long entryId) {
+        return (ByIdQuery<Long>) selectArchived(entryId);
+    }
+
+    public ByIdQuery<Long> queryFavorite(Long entryId) {
+        return (ByIdQuery<Long>) selectFavorite(entryId);
+    }
+
+    public ByIdQuery<Long> queryByEntryIdOther(Long entryId) {
+        return (ByIdQuery<Long>) selectWatch(entryId);
+    }
+
+    public QueryResult<Long> insertArchiveEntry(Long entryId) {
+        return insertArchived(entryId);
+    }
+
+    public QueryResult<Long> deleteArchiveEntry(Long entryId) {
+        return deleteArchived(entryId);
     }
 }

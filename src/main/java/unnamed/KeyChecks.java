@@ -69,6 +69,37 @@ public final class KeyChecks {
         return state;
     }
 
+    /**
+     * What the key probes of one open (ChunkSpec records, in order) say about a refused password. A probe that
+     * did not run, or one without a page size, tells nothing. A file that changed size during its probe is
+     * being written by someone else (BUSY). A zeroed cipher salt, or a cipher_integrity_check that fails some
+     * pages but not all, means the key fits a damaged file; one that fails no page means the key fits and the
+     * refusal has another cause (UNAVAILABLE). Every page failing is what a wrong key gives: no finding.
+     */
+    public static PolicyUi verdictOf(List attempts) {
+        for (Object attempt : attempts) {
+            ChunkSpec spec = (ChunkSpec) attempt;
+            if (!spec.probed || spec.pageSize <= 0) {
+                continue;
+            }
+            if (spec.sizeBefore != spec.sizeAfter) {
+                return new SourceHolder2(ErrorCode2.BUSY);
+            }
+            if (spec.zeroSalt) {
+                return new NamedToggle("the cipher salt of the file reads as zeros", true);
+            }
+            long pages = spec.sizeBefore / spec.pageSize;
+            if (spec.integrityRows == 0) {
+                return new SourceHolder2(ErrorCode2.UNAVAILABLE);
+            }
+            if (spec.integrityRows < pages) {
+                return new NamedToggle("cipher_integrity_check: " + spec.integrityRows + " of " + pages + " pages fail: "
+                        + String.join("; ", (List<String>) spec.messages), true);
+            }
+        }
+        return NoMatch.NONE;
+    }
+
     /** The same for an open refused with a wrong password. */
     public static Connection openWithVerdict(FailedOpen failed, PolicyUi verdict) {
         if (verdict instanceof NamedToggle) {

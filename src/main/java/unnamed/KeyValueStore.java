@@ -49,4 +49,8 @@ public interface KeyValueStore {
     default void putLong(long value, String key) {
         putLong2(value, key);
     }
+
+    default String getString(String key) {
+        return getStringOrNull(key);
+    }
 }

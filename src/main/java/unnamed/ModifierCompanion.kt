@@ -11,4 +11,5 @@ object ModifierCompanion : Modifier by Modifier {
     @JvmField val instance: ModifierCompanion = this
     @JvmField val Default: ModifierCompanion = this
     @JvmField val DEFAULT: ModifierCompanion = this
+    @JvmStatic fun weight(m: Modifier, weight: Float) = RowWeights.weight(m, weight)
 }

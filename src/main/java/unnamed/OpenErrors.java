@@ -32,4 +32,30 @@ public final class OpenErrors {
         }
         return new FailedOpen(mapWrongPasswordToUnavailable((ErrorCode2) classify.invoke2(failure)), failure);
     }
+
+    /**
+     * Brings an open vault file to Migrations.CURRENT_VERSION in one transaction: a file already there is left
+     * alone, a newer one is refused (VaultSchemaException2, NEWER_THAN_APP); user_version is written last.
+     */
+    public static void migrate(Connection2 connection, Migrations migrations) {
+        long version = SqlHelpers.readUserVersion(connection);
+        if (version > Migrations.CURRENT_VERSION) {
+            throw new VaultSchemaException2(version);
+        }
+        if (version == Migrations.CURRENT_VERSION) {
+            return;
+        }
+        DatabaseUtils.execute(connection, "BEGIN IMMEDIATE");
+        try {
+            migrations.apply(connection, version);
+            DatabaseUtils.execute(connection, "PRAGMA user_version = " + Migrations.CURRENT_VERSION);
+            DatabaseUtils.execute(connection, "COMMIT");
+        } catch (Throwable failure) {
+            try {
+                DatabaseUtils.execute(connection, "ROLLBACK");
+            } catch (Throwable ignored) {
+            }
+            throw failure;
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -22,4 +23,9 @@ object PaddingModifiers {
     @JvmStatic fun paddingAll(m: Modifier, all: Float) = m.padding(all.dp)
     @JvmStatic fun withPadding(m: Modifier, padding: PaddingValues) = m.padding(padding)
     @JvmStatic fun weight(m: Modifier, weight: Float) = RowWeights.weight(m, weight)
+    @JvmStatic fun a(m: Modifier, weight: Float) = RowWeights.weight(m, weight)
+    @JvmStatic fun edges(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        m.padding(start.dp, top.dp, end.dp, bottom.dp)
+    @JvmStatic fun paddingSymmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = m.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun fractionalWidth(m: Modifier, fraction: Float) = m.fillMaxWidth(fraction)
 }

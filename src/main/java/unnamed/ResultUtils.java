@@ -23,6 +23,18 @@ import kotlinx.coroutines.CoroutineScope;
  * androidx.compose.foundation.ScrollKt, androidx.compose.ui) under the name their callers use.
  */
 public final class ResultUtils {
+    /**
+     * Navigation-compose's default NavHost transitions as the onboarding NavHost passes them: c..f enter, exit,
+     * pop-enter and pop-exit (NavTransitions), g and h the predictive-back pop-enter and pop-exit, which default
+     * to the pop transitions.
+     */
+    public static final Function1 c = NavTransitions.enter;
+    public static final Function1 d = NavTransitions.exit;
+    public static final Function1 e = NavTransitions.enter;
+    public static final Function1 f = NavTransitions.exit;
+    public static final Function2 g = (scope, swipeEdge) -> e.invoke(scope);
+    public static final Function2 h = (scope, swipeEdge) -> f.invoke(scope);
+
     private ResultUtils() {
     }
 

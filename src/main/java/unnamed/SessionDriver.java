@@ -258,6 +258,16 @@ implements Connection2 {
 		return this.scope.isCompleted();
 	}
 
+	/** Ready while no failure of the retry predicate has ended the session's use. */
+	public final boolean isReady() {
+		return !this.isFailed();
+	}
+
+	/** Closed once close() ran and the last use let the delegate go. */
+	public final boolean isClosed() {
+		return this.scope.isCompleted();
+	}
+
 	public final RetryableException wrapIfRetryable(Throwable throwable) {
 		// Returns null for an exception that is already retryable or one the predicate rejects.
 		// The failed flag, once set, is never cleared here.

@@ -9,6 +9,11 @@ package unnamed;
 public final class Settings2 {
     public final boolean atLeast34;
     public final boolean active;
+    /**
+     * The features open without Premium (none: every feature is gated). The onboarding choose screen opens
+     * the local restore when this is empty.
+     */
+    public final java.util.Set<PremiumFeature> owned = java.util.EnumSet.noneOf(PremiumFeature.class);
 
     public Settings2(boolean atLeast34, boolean active) {
         this.atLeast34 = atLeast34;

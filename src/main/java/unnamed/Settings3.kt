@@ -139,6 +139,26 @@ class Settings3(
     @JvmField val lastBackedUpDbVersion = IntPreference(this, "lastBackedUpDbVersion", 0)
     private val hasStoredData = BooleanPreference(this, "hasStoredData", false, false)
     private val locked = BooleanPreference(this, "locked", false, false)
+    // The vault VaultManager opens at the start, the vault in use, and the settings version the
+    // vaults' own settings follow (VaultManager).
+    private val startupVault = StringPreference(this, "startupVaultId", "")
+    private val currentVault = StringPreference(this, "currentVaultId", "")
+    private val settingsVersion = IntPreference(this, "version", 0)
+
+    // The second store VaultManager clears a removed vault's entries from.
+    val sharedPrefs: KeyValueStore get() = secondaryPrefs
+
+    var startupVaultId: String
+        get() = startupVault.get(Settings3::startupVault)
+        set(value) = startupVault.set(Settings3::startupVault, value)
+
+    var currentVaultId: String
+        get() = currentVault.get(Settings3::currentVault)
+        set(value) = currentVault.set(Settings3::currentVault, value)
+
+    var version: Int
+        get() = settingsVersion.get(Settings3::settingsVersion)
+        set(value) = settingsVersion.set(Settings3::settingsVersion, value)
 
     // Setters and getters some callers use instead of the delegates.
     fun setForceLogout(value: Boolean) = forceLogout.writeValue(properties[25], value)

@@ -91,4 +91,26 @@ public final class StringBuilders {
         sb.append(suffix);
         return sb;
     }
+
+    public static int combineString(String value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static void appendLong(StringBuilder builder, String label, long value, String nextLabel) {
+        builder.append(label).append(value).append(nextLabel);
+    }
+
+    /** Writes the label and the text value and ends the toString with the closing text. */
+    public static String appendAndFinish(StringBuilder builder, String label, String value, String end) {
+        return builder.append(label).append(value).append(end).toString();
+    }
+
+    /** Writes two labelled text fields in order. */
+    public static void appendPair(StringBuilder builder, String label, String value, String nextLabel, String nextValue) {
+        builder.append(label).append(value).append(nextLabel).append(nextValue);
+    }
 }

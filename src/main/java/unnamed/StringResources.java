@@ -510,4 +510,9 @@ public abstract class StringResources {
     public static final String stringResource(int id, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
     }
+
+    /** A Compose-resources string (a ResourceItem) read in composition, as StringLookup reads it. */
+    public static final String get(Object resource, androidx.compose.runtime.Composer composer) {
+        return StringLookup.string(resource, composer);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A named statement of the generated queries without parameters; tables are the tables it reads.
  */
-public final class TableQuery extends AbstractTask {
+public class TableQuery extends AbstractTask {
     public final int identifier;
     public final String[] tables;
     public final Database3 driver;

@@ -77,4 +77,23 @@ object UiHelpers {
 
     /** Material3 [Typography] of the composition (MaterialTheme.typography). */
     @JvmStatic fun typography(composer: Composer): Typography = JsonFactory.typography(composer)
+
+    /**
+     * The theme's system bars: dark status- and navigation-bar icons on a light theme, light ones on a dark
+     * theme, for the window of the composition's view. followSystem: the theme follows the system's dark
+     * setting (then light already matches it, as the activity's edge-to-edge auto style does).
+     */
+    @JvmStatic @Composable fun applySystemBars(light: Boolean, @Suppress("UNUSED_PARAMETER") followSystem: Boolean) {
+        val view = androidx.compose.ui.platform.LocalView.current
+        androidx.compose.runtime.SideEffect {
+            val window = (view.context as? android.app.Activity)?.window ?: return@SideEffect
+            val controller = androidx.core.view.WindowCompat.getInsetsController(window, view)
+            controller.isAppearanceLightStatusBars = light
+            controller.isAppearanceLightNavigationBars = light
+        }
+    }
+
+    /** Compose's animateColorAsState(target, spec, label) on a packed colour; the animated colour, packed. */
+    @JvmStatic @Composable fun animateColor(target: Long, spec: androidx.compose.animation.core.AnimationSpec<Color>, label: String): Long =
+        androidx.compose.animation.animateColorAsState(Color(target.toULong()), spec, label).value.value.toLong()
 }

@@ -101,4 +101,16 @@ public final class VaultUtils {
     public static boolean isCorruptDatabase(EncryptedDatabaseOpener opener, Throwable failure) {
         return EncryptedDatabaseOpener.classify(failure) == ErrorCode2.CORRUPT;
     }
+
+    /**
+     * A long navigation argument read as the saved-state reader reads it: a missing key (or one of another type)
+     * throws (ArgumentErrors.missingArgument).
+     */
+    public static long getLongArgument(String key, android.os.Bundle arguments) {
+        long value = arguments.getLong(key, Long.MIN_VALUE);
+        if (value == Long.MIN_VALUE && arguments.getLong(key, Long.MAX_VALUE) == Long.MAX_VALUE) {
+            ArgumentErrors.missingArgument(key);
+        }
+        return value;
+    }
 }

@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Compose foundation's size modifiers under the name their callers use (an R8 name), handed on to
- * SizeModifiers: the field c is fillMaxSize(), c fillMaxHeight, d fillMaxWidth, f heightIn and o widthIn
- * (mask: arguments left at their default), j size, k size of width and height. Sizes are in dp.
+ * SizeModifiers: the field c is fillMaxSize(), c fillMaxHeight, d fillMaxWidth, e height, f heightIn and o widthIn
+ * (mask: arguments left at their default), j size, k size of width and height, n width. Sizes are in dp.
  */
 public final class iw3 {
     public static final Modifier c = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
@@ -35,5 +35,13 @@ public final class iw3 {
 
     public static Modifier k(Modifier modifier, float width, float height) {
         return SizeModifiers.size(modifier, width, height);
+    }
+
+    public static Modifier e(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier n(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
     }
 }

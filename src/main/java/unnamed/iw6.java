@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function1;
  * Static members of Compose and Kotlin under the name their callers use (an R8 name): A materializes a
  * modifier for a layout node, F is rememberScrollState, H verticalScroll (or horizontalScroll when the
  * last argument is false), j clickable with Kotlin's default-argument mask, k closeFinally, d navigation-compose's
- * NavHost (null modifier and alignment stand for their defaults; the route and size transform are null).
+ * NavHost (null modifier and alignment stand for their defaults; the route and size transform are null);
+ * the fields c and e are the Float and Dp vector converters, y Kotlin's lazy with a thread-safety mode.
  */
 public final class iw6 {
     private iw6() {
@@ -51,5 +52,14 @@ public final class iw6 {
         NavHostKt.NavHost(navController, startDestination, modifier == null ? Modifier.Companion : modifier,
                 contentAlignment == null ? Alignment.Companion.getTopStart() : contentAlignment, route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, sizeTransform, builder, composer, 0, 0, 0);
+    }
+
+    public static final androidx.compose.animation.core.TwoWayConverter c =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+    public static final androidx.compose.animation.core.TwoWayConverter e =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
+
+    public static kotlin.Lazy y(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 }

@@ -4,8 +4,9 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Compose foundation's size modifiers under the name their callers use (an R8 name), handed on to
- * SizeModifiers: e fillMaxWidth, f height, g heightIn (mask: arguments left at their default), k size,
- * l size of width and height, o width. Sizes are in dp.
+ * SizeModifiers: the field c is fillMaxSize(), c fillMaxHeight, e fillMaxWidth, f height, g heightIn (mask:
+ * arguments left at their default), k size, l size of width and height, n sizeIn (no max height), o width.
+ * Sizes are in dp.
  */
 public final class ur7 {
     private ur7() {
@@ -33,5 +34,15 @@ public final class ur7 {
 
     public static Modifier o(Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
+    }
+
+    public static final Modifier c = SizeModifiers.fillMaxSize;
+
+    public static Modifier c(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxHeight(modifier, fraction);
+    }
+
+    public static Modifier n(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return SizeModifiers.sizeIn(modifier, minWidth, minHeight, maxWidth, mask);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's effects under the name their callers use (an R8 name): k and l are LaunchedEffect with one
- * and two keys, n SideEffect, f DisposableEffect with one key.
+ * and two keys, n SideEffect, f DisposableEffect with one key, w the composition's coroutine scope.
  */
 public final class xk2 {
     private xk2() {
@@ -28,5 +28,9 @@ public final class xk2 {
 
     public static void f(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope w(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
     }
 }

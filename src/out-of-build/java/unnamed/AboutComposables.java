@@ -91,7 +91,7 @@ public abstract class AboutComposables {
             ((Boolean) ((MutableState) premiumManager.premiumState).getValue()).booleanValue();
             String title = true ? appName + " Pro" : appName;
             TextStyle smallStyle = TypographyDefaults.smallStyle(composerImpl);
-            LocalContext localContext = LocalColorScheme.current;
+            var localContext = ThemeLocals.colors;
             TextComposables.Text(title, null, ((ColorScheme) composerImpl.consume(localContext)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composerImpl, 0, 0, 131066);
             Spacers.Spacer(composerImpl, SizeModifiers.height(modifierCompanion, 4.0f));
             // Version line, for example versionName "1.2" gives "v1.2".
@@ -229,7 +229,7 @@ public abstract class AboutComposables {
             SupportItem(recommendIcon, j5, withAlpha2, stringResource5, stringResource6, (Function0) rememberedValue5, composerImpl2, 432);
             Spacers.Spacer(composerImpl2, SizeModifiers.height(modifierCompanion, 12.0f));
             ImageVector infoIcon = PasswordEntryComposables.getInfoIcon();
-            LocalContext localContext = LocalColorScheme.current;
+            var localContext = ThemeLocals.colors;
             long j6 = ((ColorScheme) composerImpl2.consume(localContext)).accent;
             long withAlpha3 = Color2.withAlpha(0.12f, ((ColorScheme) composerImpl2.consume(localContext)).accent);
             String stringResource7 = ComposeResources.stringResource(StringResources.AboutApp_Contact_Help, composerImpl2);
@@ -377,7 +377,7 @@ public abstract class AboutComposables {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1480397498);
         if ((i != 0 || !composerImpl.getSkipping())) {
-            long background = ((ColorScheme) composerImpl.consume(LocalColorScheme.current)).background;
+            long background = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).background;
             int shift = 2 >> 1;
             DividerComposables.HorizontalDivider((Modifier) null, 2.0f, background, composerImpl, 48, 1);
         } else {
@@ -424,7 +424,7 @@ public abstract class AboutComposables {
             ComposeSupport.applyCallback(composerImpl, null);
             ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             TextStyle codeStyle = TypographyDefaults.codeStyle(composerImpl);
-            LocalContext localContext = LocalColorScheme.current;
+            var localContext = ThemeLocals.colors;
             long j = ((ColorScheme) composerImpl.consume(localContext)).textColor;
             // changed & 14 forwards str's change bits to Text's first parameter.
             TextComposables.Text(str, new LayoutWeight(1.0f, true), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composerImpl, changed & 14, 0, 131064);

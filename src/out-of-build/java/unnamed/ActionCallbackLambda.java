@@ -23,7 +23,7 @@ public final class ActionCallbackLambda implements Callback2 {
      * Kind 2. backGesture is stored in flag and makes every change between two different entries
      * count as a pop.
      */
-    public ActionCallbackLambda(PayloadFloatStore floatStore, BackStackNavigator navigator, boolean backGesture,
+    public ActionCallbackLambda(PayloadFloatStore floatStore, androidx.navigation.compose.ComposeNavigator navigator, boolean backGesture,
                           Callback2 enterTransition, Callback2 exitTransition,
                           Callback2 popEnterTransition, ValueHolder4 backStack) {
         kind = 2;
@@ -133,7 +133,7 @@ public final class ActionCallbackLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             default:
                 PayloadFloatStore floatStore = (PayloadFloatStore) second;
-                BackStackNavigator navigator = (BackStackNavigator) third;
+                androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) third;
                 Callback2 enterTransition = (Callback2) fourth;
                 Callback2 exitTransition = (Callback2) fifth;
                 Callback2 popEnterTransition = (Callback2) sixth;
@@ -142,8 +142,8 @@ public final class ActionCallbackLambda implements Callback2 {
                 TransitionValues transition;
                 // Entries not on the back stack get no enter or exit animation.
                 if (((List<?>) backStack.getValue()).contains(backStackEntryDiff.getInitialState())) {
-                    NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackEntryDiff.getInitialState();
-                    String entryId = backStackEntry.id;
+                    androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) backStackEntryDiff.getInitialState();
+                    String entryId = backStackEntry.getId();
                     // floatStore keeps one float per entry id; an entry seen for the first time
                     // starts at 0.
                     int index = floatStore.indexOf(entryId);
@@ -156,14 +156,14 @@ public final class ActionCallbackLambda implements Callback2 {
                     }
                     // Moving to a different entry shifts the value by one: entry at 2, push gives
                     // 3, pop or back gesture gives 1. The same id keeps 2.
-                    if (!((NavBackStackEntry) backStackEntryDiff.getTargetState()).id.equals(backStackEntry.id)) {
-                        if ((Boolean) navigator.isPopping.getValue() || flag) {
+                    if (!((androidx.navigation.NavBackStackEntry) backStackEntryDiff.getTargetState()).getId().equals(backStackEntry.getId())) {
+                        if ((Boolean) navigator.isPop$navigation_compose_release().getValue() || flag) {
                             prevCount -= 1.0f;
                         } else {
                             prevCount += 1.0f;
                         }
                     }
-                    floatStore.put(((NavBackStackEntry) backStackEntryDiff.getTargetState()).id, prevCount);
+                    floatStore.put(((androidx.navigation.NavBackStackEntry) backStackEntryDiff.getTargetState()).getId(), prevCount);
                     transition = new TransitionValues(
                             (EnterTransition) enterTransition.invoke2(backStackEntryDiff),
                             (ExitTransition) exitTransition.invoke2(backStackEntryDiff),

@@ -138,8 +138,8 @@ public final class ActionRunner implements ResourceProvider {
             case 13:
                 return ((DelegateHolder) this.target).delegate.compute();
             case 14:
-                Counter counter = (Counter) this.target;
-                ArrayList paragraphs = (ArrayList) counter.infoList;
+                androidx.compose.ui.text.MultiParagraphIntrinsics counter = (androidx.compose.ui.text.MultiParagraphIntrinsics) this.target;
+                ArrayList paragraphs = (ArrayList) counter.getInfoList$ui_text_release();
                 Object best = null;
                 // This finds the largest b() value in the list, and ties keep the earliest
                 // element. For values 3, 7, 7 the first 7 wins and 7 is returned. An empty list

@@ -403,111 +403,6 @@ fun reduceGf2(zz: LongArray, z: LongArray) {
     z[3] = z7 and 0x0000_01FF_FFFF_FFFFL
 }
 
-/**
- * Runs all major storage operations and returns a line-by-line report ending with `PASSED` or
- * `FAILED`.
- */
-fun assembleSelftestSummary(storageA: SecureFileStore, storageB: SecureFileStore): TextLines {
-    // Each check depends on the ones before it. Reads compare against what the previous write
-    // stored, and storageB must see what storageA wrote. A thrown exception ends the run with a
-    // single FAIL line carrying its text, and the checks after it are not reported.
-    val lines = ArrayList<String>()
-    val state = CheckState()
-    state.passed = true
-
-    // vaultB differs from run to run, so the second vault name never depends on what earlier runs
-    // left behind.
-    val id = ArrayBuilder.randomId()
-    val bytes = ByteArray(32)
-    ArrayBuilder.copyBytes(id.high, bytes, 0, 0, 8)
-    ArrayBuilder.copyBytes(id.low, bytes, 16, 0, 8)
-    val vaultB = IntParser.bytesToText(bytes)
-
-    // Clearing first keeps leftovers from an earlier run from deciding the "nothing stored" check.
-    storageA.clearFolder("selftest-sealed") // start from an empty folder
-
-    fun check(what: String, ok: Boolean) = appendCheck(state, what, lines, ok)
-
-    try {
-        check("nothing stored reads as none", storageA.read("selftest-sealed", "primary") == null)
-
-        val small = IntParser.textToBytes("#leakcheck v1\nkey-1,1,0,2\n")
-        check("write", storageA.write("selftest-sealed", "primary", small))
-        // contentEquals on a null read gives false, so a missing file fails the check instead of
-        // throwing.
-        check("read back", storageA.read("selftest-sealed", "primary").contentEquals(small))
-
-        // The pattern repeats every 251 bytes, which divides neither 100000 nor any power of two.
-        // A truncated read, or one shifted by a block size, therefore compares unequal.
-        val large = ByteArray(100000) { (it % 251).toByte() }
-        check("overwrite with 100 KB", storageA.write("selftest-sealed", "primary", large))
-        check("large read back", storageA.read("selftest-sealed", "primary").contentEquals(large))
-
-        // A vault that has no entry reads as none and vault B starts separate
-        check("another vault is separate", storageA.read("selftest-sealed", vaultB) == null)
-        check("write another vault", storageA.write("selftest-sealed", vaultB, small))
-
-        // A fresh instance reuses the platform key, so data written earlier must still read
-        check(
-            "new instance reads it (key kept by the platform)",
-            storageB.read("selftest-sealed", "primary").contentEquals(large),
-        )
-        check("new instance reads the other vault", storageB.read("selftest-sealed", vaultB).contentEquals(small))
-
-        // Resetting to empty works and is distinct from none
-        val emptyDone = storageA.write("selftest-sealed", vaultB, ByteArray(0))
-        val empty = if (emptyDone) storageA.read("selftest-sealed", vaultB) else null
-        check("empty payload", emptyDone && empty != null && empty.isEmpty())
-
-        // Delete only one vault and make sure the other survives
-        try {
-            // A failed delete is ignored here. The next check reports it, because primary would
-            // still read back.
-            storageA.fileFor("selftest-sealed", "primary").delete()
-        } catch (_: Throwable) {
-        }
-        check(
-            "delete one vault",
-            storageA.read("selftest-sealed", "primary") == null && storageA.read("selftest-sealed", vaultB) != null,
-        )
-
-        // Cleanup: delete everything and confirm
-        storageA.clearFolder("selftest-sealed")
-        check("delete all", storageA.read("selftest-sealed", vaultB) == null)
-    } catch (t: Throwable) {
-        // The exception text becomes the detail, e.g. "FAIL no exception (java.io.IOException:
-        // ...)", and the run is marked failed.
-        appendResult(state, "no exception", t.toString(), lines, false)
-    } finally {
-        // Runs after a failure as well, so no test data stays in the folder.
-        storageA.clearFolder("selftest-sealed")
-    }
-    // The last line reflects every check above, because a single FAIL sets state.passed to false
-    // for good.
-    lines.add(if (state.passed) "SEALED FILES SELFTEST PASSED" else "SEALED FILES SELFTEST FAILED")
-    return TextLines(lines)
-}
-
-/**
- * A failing call sets state.passed to false, and no later call sets it back. Lines read "PASS
- * what" or "FAIL what (detail)"; an empty detail adds no parentheses.
- */
-fun appendResult(state: CheckState, what: String, detail: String, lines: ArrayList<String>, ok: Boolean) {
-    val prefix: String
-    if (!ok) {
-        state.passed = false
-        prefix = "FAIL "
-    } else {
-        prefix = "PASS "
-    }
-    // An empty detail yields no suffix, so a passing check reads just "PASS what".
-    val suffix = if (detail.length == 0) "" else SharedHelpers.concat(" (", detail, ")")
-    lines.add(StringBuilder(prefix).append(what).append(suffix).toString())
-}
-
-fun appendCheck(state: CheckState, what: String, lines: ArrayList<String>, ok: Boolean) =
-    appendResult(state, what, "", lines, ok)
-
 // Applies the first ten child elements to the layout in order.
 fun addChildElements(
     layout: RemoteViews,
@@ -978,7 +873,7 @@ fun ScreenContent(
             composer.startReplaceGroup(312470170)
             borderColor = ColorValue.withAlpha(
                 0.06f,
-                (composer.consume(ThemeLocals.theme) as ThemeValues).colorScheme.onSurfaceColor,
+                (composer.consume(ThemeLocals.theme) as ThemeHolder).colorScheme.onSurfaceColor,
             )
             composer.finishGroup(false)
             borderWidth = 1.0f
@@ -1078,7 +973,7 @@ fun ShowSettingsItem(
     // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning all five parameters read unchanged.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val hint = ResourceOps.string(FormStrings.fieldHint.getValue() as StringKey, composer, 0)
-        val scheme = (composer.consume(ThemeLocals.theme) as ThemeValues).colorScheme
+        val scheme = (composer.consume(ThemeLocals.theme) as ThemeHolder).colorScheme
         val hintChanged = composer.changed(hint)
         var semanticsBlock = composer.rememberedValue()
         val empty = SlotMarkers.empty
@@ -1649,7 +1544,7 @@ fun ReminderBanner(onAction: NoArgCallback, composer: UiComposer, changed: Int) 
         val mediumWeight = FontWeights.medium
         val themeKey = ThemeLocals.theme
         TextOps.text(
-            headline, null, (composer.consume(themeKey) as ThemeValues).colorScheme.onSurfaceColor, 0L, mediumWeight,
+            headline, null, (composer.consume(themeKey) as ThemeHolder).colorScheme.onSurfaceColor, 0L, mediumWeight,
             null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002,
         )
         // Parts are joined with " · ". When every count is zero, the summary line is empty.
@@ -1657,7 +1552,7 @@ fun ReminderBanner(onAction: NoArgCallback, composer: UiComposer, changed: Int) 
         val captionStyle = ThemeHelpers.typography(composer).captionStyle
         TextOps.text(
             summary, null,
-            ColorValue.withAlpha(0.7f, (composer.consume(themeKey) as ThemeValues).colorScheme.onSurfaceColor),
+            ColorValue.withAlpha(0.7f, (composer.consume(themeKey) as ThemeHolder).colorScheme.onSurfaceColor),
             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066,
         )
         composer.finishGroup(true)
@@ -1988,14 +1883,14 @@ fun ImportHeader(changed: Int, composer: UiComposer) {
         val strongWeight = FontWeights.strong
         val themeKey = ThemeLocals.theme
         TextOps.text(
-            heading, null, (composer.consume(themeKey) as ThemeValues).colorScheme.onBackgroundColor, 0L, strongWeight,
+            heading, null, (composer.consume(themeKey) as ThemeHolder).colorScheme.onBackgroundColor, 0L, strongWeight,
             null, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 129978,
         )
         val subtitle = ResourceOps.string(ImportMoreStrings.headerSubtitle.getValue() as StringKey, composer, 0)
         val bodyStyle = ThemeHelpers.typography(composer).bodyStyle
         TextOps.text(
             subtitle, null,
-            ColorValue.withAlpha(0.7f, (composer.consume(themeKey) as ThemeValues).colorScheme.onBackgroundColor),
+            ColorValue.withAlpha(0.7f, (composer.consume(themeKey) as ThemeHolder).colorScheme.onBackgroundColor),
             0L, null, null, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042,
         )
         composer.finishGroup(true)
@@ -2043,7 +1938,7 @@ fun NoticeCard(onClick: NoArgCallback, composer: UiComposer, changed: Int) {
         val containerColor: Long
         // A background luminance above 0.5 picks the first palette; 0.5 or below picks the second,
         // whose container has 16% alpha.
-        if (UiUtils.luminance((composer.consume(ThemeLocals.theme) as ThemeValues).colorScheme.backgroundColor) > 0.5f) {
+        if (UiUtils.luminance((composer.consume(ThemeLocals.theme) as ThemeHolder).colorScheme.backgroundColor) > 0.5f) {
             textColor = -41863905227571200L
             containerColor = -862197504802816L
         } else {

@@ -460,7 +460,7 @@ public abstract class AppHelpers2 {
             }
             if (vaultId != null) {
                 VaultOpener opener = ((VaultSessionCache) koin.getScopeRegistry().getRootScope()
-                        .get(KClasses.of(VaultSessionCache.class), null, null)).opener(new VaultId(vaultId));
+                        .get(KClasses.of(VaultSessionCache.class), null, null)).getDriver(new Platform(vaultId));
                 char[] chars = password.toCharArray();
                 OpenResult result = SafeUtils.open(opener, chars, true, null, false, 24);
                 if (result instanceof OpenSuccess) {
@@ -1107,8 +1107,8 @@ public abstract class AppHelpers2 {
             Scope scope = koin.getScopeRegistry().getRootScope();
             Scope controllerScope = koin.getScopeRegistry().getRootScope();
             VaultOpener opener = ((VaultSessionCache) scope.get(KClasses.of(VaultSessionCache.class), null, null))
-                    .opener((VaultId) ((ResourceController) controllerScope.get(KClasses.of(ResourceController.class),
-                            null, null)).currentVault.state.getValue());
+                    .getDriver((Platform) ((ResourceController) controllerScope.get(KClasses.of(ResourceController.class),
+                            null, null)).getCurrentState().getValue());
             DebugLog log = DebugLog.instance;
             OpenResult result;
             if (!DebugLog.isEnabled()) {
@@ -1129,7 +1129,7 @@ public abstract class AppHelpers2 {
             if (success != null) {
                 Vault vault = success.vault;
                 ((ResourceController) controllerScope.get(KClasses.of(ResourceController.class), null, null))
-                        .attach(vault, false);
+                        .runWith(vault, false);
             }
             return;
         }

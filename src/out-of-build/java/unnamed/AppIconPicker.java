@@ -56,7 +56,7 @@ public abstract class AppIconPicker {
 			LayoutHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			composer.startReplaceGroup(1212629489);
 			// icons are laid out two per row
-			List iconRows = kotlin.collections.a.x0(AppIcon.ENTRIES, 2);
+			List iconRows = kotlin.collections.CollectionsKt.chunked(AppIcon.ENTRIES, 2);
 			Iterator it = iconRows.iterator();
 			while (it.hasNext()) {
 				List row = (List) it.next();
@@ -133,7 +133,7 @@ public abstract class AppIconPicker {
 		// forced.
 		int dirty = i | (composer.changed(icon.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024);
 		if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
-			CornerShape shape = CornerShapes.rounded(20.0F);
+			androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(20.0F);
 			long borderColor;
 			if (selected) {
 				// Both branches open and close a replace group with distinct keys, so the group
@@ -143,7 +143,7 @@ public abstract class AppIconPicker {
 				borderColor = selectedBackground;
 			} else {
 				composer.startReplaceGroup(1882333062);
-				borderColor = StateHolderValue.withAlpha(0.06F, ((ColorPalette) composer.consume(PaletteLocal.LOCAL)).textColor);
+				borderColor = StateHolderValue.withAlpha(0.06F, ((ColorScheme) composer.consume(ThemeLocals.colors)).textColor);
 				composer.endReplaceGroup();
 			}
 			// The selected icon gets a thicker border in addition to the accent colour.

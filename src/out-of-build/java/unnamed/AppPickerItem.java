@@ -118,9 +118,9 @@ public final class AppPickerItem implements Function3 {
             description = (ResourceItem) CloudSyncStrings.firstReasonDescription.getValue();
           }
           String subtitle = AsyncUtils.stringResource(description, composer, 0);
-          ThemeKey themeKey = ThemeHolder.themeKey;
-          ColorKey colorKey = ((AppColors) composer.consume(themeKey)).typography.bodyText;
-          ComposeSurface.text(subtitle, null, ((AppColors) composer.consume(themeKey)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, colorKey, composer, 0, 0, 131066);
+          var themeKey = ThemeKey.LOCAL;
+          var colorKey = ((ThemeHolder) composer.consume(themeKey)).typography.bodyText;
+          ComposeSurface.text(subtitle, null, ((ThemeHolder) composer.consume(themeKey)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, colorKey, composer, 0, 0, 131066);
           VectorConverters.spacer(composer, SizeModifiers.height(companion, 16.0F));
           String hint = AsyncUtils.stringResource((ResourceItem) CloudSyncStrings.localCopyLabel.getValue(), composer, 0);
           boolean enabled = this.enabled;
@@ -152,8 +152,8 @@ public final class AppPickerItem implements Function3 {
           if (reason == olderApp) {
             composer.startReplaceGroup(1991495727);
             String complication = AsyncUtils.stringResource((ResourceItem) CloudSyncStrings.olderAppHint.getValue(), composer, 0);
-            ColorKey colorKey2 = ((AppColors) composer.consume(themeKey)).typography.captionText;
-            long b2 = ColorFormat.withAlpha(0.7F, ((AppColors) composer.consume(themeKey)).colors.textColor);
+            var colorKey2 = ((ThemeHolder) composer.consume(themeKey)).typography.captionText;
+            long b2 = ColorFormat.withAlpha(0.7F, ((ThemeHolder) composer.consume(themeKey)).colors.textColor);
             ComposeSurface.text(complication, CoreUtils.edgePadding(companion, 4.0F, 4.0F, 4.0F, 0.0F, 8), b2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, colorKey2, composer, 0, 0, 131064);
             composer.endReplaceGroup();
           } else {

@@ -1114,7 +1114,7 @@ public abstract class AppUiUtils {
                 if (entry == null) {
                     composer.startReplaceGroup(-1537911778);
                     TextStyle ellipsisStyle = zi.d0(composer).f;
-                    hh8.b("\u2026", null, v95.J(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ellipsisStyle, composer, 6, 0,
+                    hh8.b("\u2026", null, r80.s(v95.J(composer)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ellipsisStyle, composer, 6, 0,
                             131066);
                     composer.endReplaceGroup();
                 } else {
@@ -1122,7 +1122,7 @@ public abstract class AppUiUtils {
                     String name = entry.b;
                     TextStyle nameStyle = zi.d0(composer).f;
                     FontWeight weight = x33.P;
-                    long nameColor = v95.J(composer).f;
+                    long nameColor = r80.f(v95.J(composer));
                     float rowWeight = 1.0F;
                     if (!(1.0F > 0.0)) {
                         hy3.a("invalid weight; must be greater than zero");
@@ -1142,7 +1142,7 @@ public abstract class AppUiUtils {
                     composer.endReplaceGroup();
                 }
                 ImageVector separatorIcon = xh2.u();
-                long separatorTint = v95.J(composer).s;
+                long separatorTint = r80.s(v95.J(composer));
                 fr3.a(separatorIcon, null, ur7.k(Modifier.Companion, 18.0F), separatorTint, composer, 432, 0);
             }
         } else {

@@ -153,7 +153,7 @@ object AppUtils {
         if (passwords != null) {
             val categories = store.get().categories as CategoryList?
             if (categories != null) {
-                val categoriesCopy = kotlin.collections.a.U0(categories.items) as Iterable<*>?
+                val categoriesCopy = (categories.items as Iterable<*>).toList() as Iterable<*>?
                 if (categoriesCopy != null) {
                     val l = ArrayList<Any?>()
                     // Candidates are collected first and deleted in a second loop, so no category

@@ -191,7 +191,7 @@ public final class AttachmentAction implements Function0 {
                 if (appPreferences.prefs.getBoolean("shownotificationicon", false)) {
                     // The notification is shown on every call; only the reload request is guarded
                     // by isReloadRequested.
-                    notificationHelper.showExitNotification();
+                    notificationHelper.showRunningNotification();
                     if (!dataViewModel.isReloadRequested) {
                         dataViewModel.isReloadRequested = true;
                         toggleState2.setExpanded(true);

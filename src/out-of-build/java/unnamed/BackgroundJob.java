@@ -543,9 +543,9 @@ public final class BackgroundJob extends k78 implements n73 {
                     MutableState3 uiState = recent.uiState;
                     // The UI state is replaced only when it is Loaded, the controller has a cached
                     // value, and the active state is not null.
-                    if (uiState.getValue() instanceof Loaded && controller.checkCached() && controller.activeState.state.getValue() != null) {
-                        String currentDetail = ResourceController.currentDetail(controller);
-                        long currentSize = ResourceController.currentSize(controller);
+                    if (uiState.getValue() instanceof Loaded && controller.checkCached() && controller.getCurrentActiveTask().getValue() != null) {
+                        String currentDetail = controller.currentState().getText();
+                        long currentSize = controller.currentState().getSize();
                         uiState.update(null, new TimestampedText(currentSize, currentDetail));
                     }
                     MutableState3 sessionState = SignInSession.state;

@@ -43,7 +43,7 @@ public final class BorderDefaults {
                 dirty2 = dirty & ~0x7fc00;
             } else {
                 // Defaults come from the current theme.
-                LocalKey themeKey = ThemeKey.a;
+                var themeKey = ThemeKey.a;
                 borderColor = ((ThemeHolder) composer.consume(themeKey)).a.G;
                 color = ((ThemeHolder) composer.consume(themeKey)).a.s;
                 minWidth = defaultMinWidth;

@@ -177,7 +177,7 @@ public final class CapturedAction implements Function0 {
                                     String categoryUuid = source.categoryUuid;
                                     // usedKeys is shared across every result of this call, so keys
                                     // are made unique against each other and not only per entry.
-                                    String uniqueKey = StringUtils2.makeUniqueName("entry:" + source.id, usedKeys);
+                                    String uniqueKey = CredentialUtils.makeUniqueName("entry:" + source.id, usedKeys);
                                     results.add(new ResultEntry(entryId, title, subtitle, colors, false, favorite, categoryUuid, uniqueKey));
                                 }
                                 return results;

@@ -68,13 +68,13 @@ public abstract class CategoryScreenKt {
 				background = (long) argb << 32;
 			} else {
 				composer.startReplaceGroup(1186793301);
-				background = Color2.withAlpha(0.12F, ((AppColors) composer.consume(LocalColors.current)).colors.surfaceVariant);
+				background = Color2.withAlpha(0.12F, ((ThemeHolder) composer.consume(LocalColors.current)).colors.surfaceVariant);
 				composer.endReplaceGroup();
 			}
 			long foreColor;
 			if (argb == 0) {
 				composer.startReplaceGroup(1186796210);
-				foreColor = ((AppColors) composer.consume(LocalColors.current)).colors.onSurface;
+				foreColor = ((ThemeHolder) composer.consume(LocalColors.current)).colors.onSurface;
 				composer.endReplaceGroup();
 			} else if (z) {
 				composer.startReplaceGroup(1186797639);
@@ -130,7 +130,7 @@ public abstract class CategoryScreenKt {
 			// position is zero-based and the label shows position + 1, so the first folder reads
 			// as level 1.
 			String stringResource = UiHelpers.stringResourceFormat((ResourceItem) StringKeys2.categoryLevel.getValue(), new Object[]{folderEntry.position + 1}, composer);
-			long outline = ((AppColors) composer.consume(LocalColors.current)).colors.outline;
+			long outline = ((ThemeHolder) composer.consume(LocalColors.current)).colors.outline;
 			// i3 >> 3 moves menuKind's slot down to slot 0 for showMenu's first argument, so 32
 			// becomes 4.
 			MenuKt.showMenu(menuKind, null, false, 0.0F, ComposableLambda.composableLambda(-1079462183, new ItemRowContent(onClick, stringResource, folderEntry, hasChildren, outline, z, resourceProvider), composer), composer,
@@ -475,7 +475,7 @@ public abstract class CategoryScreenKt {
 			// surfaceVariant, and FolderRow receives no tint.
 			if (colorIndex == 0) {
 				composer.startReplaceGroup(-933095597);
-				iconColor = ((AppColors) composer.consume(LocalColors.current)).colors.surfaceVariant;
+				iconColor = ((ThemeHolder) composer.consume(LocalColors.current)).colors.surfaceVariant;
 				composer.endReplaceGroup();
 			} else if (folderEntry.lightText) {
 				composer.startReplaceGroup(-933093841);
@@ -869,20 +869,20 @@ public abstract class CategoryScreenKt {
 			String title = UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.emptyTitle.getValue(), composer, 0);
 			TextStyle headline = ComposeKit.typography(composer).getHeadlineSmall();
 			androidx.compose.ui.text.font.FontWeight semiBold = TextWeight.SEMI_BOLD;
-			CompositionLocalRef colorsLocal = LocalColors.current;
-			Texts.text(title, null, ((AppColors) composer.consume(colorsLocal)).colors.onBackground, 0L, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 1572864,
+			var colorsLocal = LocalColors.current;
+			Texts.text(title, null, ((ThemeHolder) composer.consume(colorsLocal)).colors.onBackground, 0L, semiBold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 1572864,
 					0, 129978);
 			Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
 			String message = UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.emptyMessage.getValue(), composer, 0);
 			TextStyle body = ComposeKit.typography(composer).getBodyMedium();
-			Texts.text(message, null, Color2.withAlpha(0.65F, ((AppColors) composer.consume(colorsLocal)).colors.onBackground), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+			Texts.text(message, null, Color2.withAlpha(0.65F, ((ThemeHolder) composer.consume(colorsLocal)).colors.onBackground), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
 					body, composer, 0, 0, 130042);
 			Spacers.spacer(composer, SizeModifiers.height(companion, 32.0F));
 			String suggestions = Strings.upper(UiHelpers.stringResource((ResourceItem) ColorSchemeKeys.suggestionsLabel.getValue(), composer, 0));
 			TextStyle label = ComposeKit.typography(composer).getLabelLarge();
 			long letterSpacing = ComposeNodeSetter.toEm(1.5);
 			TextStyle labelStyle = StyleCopy.copy(label, 0L, ComposeNodeSetter.toSp(12), semiBold, null, letterSpacing, 0L, null, 0, 16777081);
-			long suggestionsColor = Color2.withAlpha(0.55F, ((AppColors) composer.consume(colorsLocal)).colors.onBackground);
+			long suggestionsColor = Color2.withAlpha(0.55F, ((ThemeHolder) composer.consume(colorsLocal)).colors.onBackground);
 			Texts.text(suggestions, ComposeKit.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14), suggestionsColor, 0L, null, null, 0L, null, new TextAlignment(5), 0L,
 					0, false, 0, 0, labelStyle, composer, 0, 0, 130040);
 			Spacers.spacer(composer, SizeModifiers.height(companion, 16.0F));
@@ -912,13 +912,13 @@ public abstract class CategoryScreenKt {
 			ComposeHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
 			ComposeNodeSetter.set(setModifier, composer, rowMaterialized);
 			ImageVector addIcon = ScreenKit.addIcon();
-			long primary = ((AppColors) composer.consume(colorsLocal)).colors.primary;
+			long primary = ((ThemeHolder) composer.consume(colorsLocal)).colors.primary;
 			VectorIcons.icon(addIcon, null, SizeModifiers.size(companion, 18.0F), primary, composer, 432, 0);
 			Spacers.spacer(composer, SizeModifiers.width(companion, 8.0F));
 			LazyResource createLabel = ColorSchemeKeys.createCategoryLabel;
 			String createText = UiHelpers.stringResource((ResourceItem) createLabel.getValue(), composer, 0);
 			TextStyle createStyle = StyleCopy.copy(ComposeKit.typography(composer).getBodyMedium(), 0L, 0L, TextWeight.MEDIUM, null, 0L, 0L, null, 0, 16777211);
-			Texts.text(createText, null, ((AppColors) composer.consume(colorsLocal)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, createStyle, composer, 0, 0,
+			Texts.text(createText, null, ((ThemeHolder) composer.consume(colorsLocal)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, createStyle, composer, 0, 0,
 					131066);
 			ComposeShortcuts.endNodeAndSpace(composer, true, companion, 16.0F, composer);
 			composer.endNode();
@@ -978,7 +978,7 @@ public abstract class CategoryScreenKt {
 			ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hash));
 			ComposeNodeSetter.apply(composer);
 			ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-			ProgressIndicators.circular(null, ((AppColors) composer.consume(LocalColors.current)).colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+			ProgressIndicators.circular(null, ((ThemeHolder) composer.consume(LocalColors.current)).colors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
 			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();

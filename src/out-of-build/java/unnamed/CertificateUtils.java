@@ -9,11 +9,11 @@ public abstract class CertificateUtils {
      * Splits only at commas not preceded by a backslash, so "CN=a\,b,O=c" gives "CN=a\,b" and
      * "O=c".
      */
-    public static final on6 SEPARATOR_REGEX = new on6("(?<!\\\\),");
+    public static final kotlin.text.Regex SEPARATOR_REGEX = new kotlin.text.Regex("(?<!\\\\),");
     /**
      * Replaces a backslash and the character after it with that character alone.
      */
-    public static final on6 ESCAPE_REGEX = new on6("\\\\(.)");
+    public static final kotlin.text.Regex ESCAPE_REGEX = new kotlin.text.Regex("\\\\(.)");
 
     /**
      * Returns DER byte arrays from every PEM certificate block. Bytes that fail to decode as text,
@@ -79,7 +79,7 @@ public abstract class CertificateUtils {
                     String finalBase64 = clean2.toString();
                     // A block that fails to decode or yields zero bytes is skipped instead of
                     // failing the whole parse.
-                    decoded = Base642.decode(Base642.DEFAULT, finalBase64, 0, 6);
+                    decoded = Base64Utils.decode(Base64Utils.DEFAULT, finalBase64, 0, 6);
                 } catch (Throwable t) {
                     decoded = new kotlin.Result.Failure(t);
                 }
@@ -106,7 +106,7 @@ public abstract class CertificateUtils {
      */
     public static String extractCommonName(String dn) {
         // Разбиваем DN по запятой (с учетом экранирования \,)
-        Iterable splitResult = SEPARATOR_REGEX.split(dn);
+        Iterable splitResult = SEPARATOR_REGEX.split(dn, 0);
 
         // Извлекаем и очищаем (trim) каждый компонент (CN=..., O=...)
         List parts = new ArrayList(CollectionHelpers.sizeOrDefault(splitResult, 10));

@@ -209,7 +209,7 @@ public final class ChangePasswordComposable implements Callback {
             }
             case 3: {
                 EntryViewViewModel entryViewViewModel = (EntryViewViewModel) subject;
-                androidx.compose.foundation.pager.e pagerState = (androidx.compose.foundation.pager.e) second;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) second;
                 androidx.compose.material3.SnackbarHostState snapshotData = (androidx.compose.material3.SnackbarHostState) state;
                 ScreenScope screenScope = (ScreenScope) scope;
                 Function1 consumer = (Function1) extra;

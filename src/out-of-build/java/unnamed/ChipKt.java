@@ -65,7 +65,7 @@ public abstract class ChipKt {
             Insets2 insets = ChipStyles.insets;
             // The two extra colors are onSurface at 12% and 38% alpha, both read from the current
             // LocalColors.
-            ChipPalette chipColors = ChipStyles.colors(selectedContainerColor, selectedBorderColor, Color2.withAlpha(0.12f, ((AppColors) composer.consume(LocalColors.key)).colors.onSurface), Color2.withAlpha(0.38f, ((AppColors) composer.consume(LocalColors.key)).colors.onSurface), composer, 0);
+            ChipPalette chipColors = ChipStyles.colors(selectedContainerColor, selectedBorderColor, Color2.withAlpha(0.12f, ((ThemeHolder) composer.consume(LocalColors.key)).colors.onSurface), Color2.withAlpha(0.38f, ((ThemeHolder) composer.consume(LocalColors.key)).colors.onSurface), composer, 0);
             SheetConfig sheetConfigShape = ChipStyles.shape(28, 0.0f);
             ComposableBlock content = ComposableBlocks.rememberLambda(1741225365, new ChipContentLambda(selected, leadingIcon, text, (byte) 0), composer);
             // Shifting by 3 moves the label slot (dirty bits 4-6) to bits 1-3, and the enabled
@@ -163,7 +163,7 @@ public abstract class ChipKt {
             // key. Keep this pairing when adding branches.
             if (themed) {
                 composer.startReplaceableGroup(-1647725647);
-                backgroundColor = ((AppColors) composer.consume(LocalColors.key)).colors.surface;
+                backgroundColor = ((ThemeHolder) composer.consume(LocalColors.key)).colors.surface;
             } else {
                 composer.startReplaceableGroup(-1647725280);
                 backgroundColor = ThemeHelpers.defaultColor(composer);
@@ -180,7 +180,7 @@ public abstract class ChipKt {
             long borderColor;
             if (themed) {
                 composer.startReplaceableGroup(-1647712941);
-                borderColor = ((AppColors) composer.consume(LocalColors.key)).colors.surfaceVariant;
+                borderColor = ((ThemeHolder) composer.consume(LocalColors.key)).colors.surfaceVariant;
                 composer.endReplaceGroup();
             } else {
                 // The unthemed branch still opens and closes its own group before setting the
@@ -267,12 +267,12 @@ public abstract class ChipKt {
             Pair2 pair2ColorPair = ThemeHelpers.colorPair(composer);
             long containerColor = ((Color2) pair2ColorPair.first).value;
             long borderColor = ((Color2) pair2ColorPair.second).value;
-            long surfaceColor = ((AppColors) composer.consume(LocalColors.key)).colors.surface;
+            long surfaceColor = ((ThemeHolder) composer.consume(LocalColors.key)).colors.surface;
             // When selected, the container becomes 12%-alpha surface blended with outline, and the
             // border becomes surface. Otherwise the pair from colorPair is used unchanged.
             if (selected) {
                 composer.startReplaceableGroup(-358915444);
-                containerColor = AuthHelpers.blend(Color2.withAlpha(0.12f, surfaceColor), ((AppColors) composer.consume(LocalColors.key)).colors.outline);
+                containerColor = AuthHelpers.blend(Color2.withAlpha(0.12f, surfaceColor), ((ThemeHolder) composer.consume(LocalColors.key)).colors.outline);
                 composer.endReplaceGroup();
                 borderColor = surfaceColor;
             } else {

@@ -501,12 +501,12 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                 // Migration step. `counter.count` keeps a running total of rows given UUIDs across
                 // all four tables.
                 case 20: {
-                    Counter counter = (Counter) first;
+                    kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) first;
                     DbConnection connection = (DbConnection) second;
-                    int before = counter.count;
-                    int afterPasswords = counter.count = UuidMigrations.assignUuids(connection, "Passwords") + before;
-                    int afterCategories = counter.count = UuidMigrations.assignUuids(connection, "Categories") + afterPasswords;
-                    int afterElements = counter.count = UuidMigrations.assignUuids(connection, "PasswordEntryElement") + afterCategories;
+                    int before = counter.element;
+                    int afterPasswords = counter.element = UuidMigrations.assignUuids(connection, "Passwords") + before;
+                    int afterCategories = counter.element = UuidMigrations.assignUuids(connection, "Categories") + afterPasswords;
+                    int afterElements = counter.element = UuidMigrations.assignUuids(connection, "PasswordEntryElement") + afterCategories;
                     // Content rows are handled after Passwords so the join can read entry UUIDs
                     // that were just assigned. The LEFT JOIN gives a null entry UUID for content
                     // with no parent entry.
@@ -528,7 +528,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                         // that order.
                         UuidMigrations.setUuid(connection, "PwEntryElementContent", id, ArrayBuilder.listOfAll(args));
                     }
-                    counter.count = rows.size() + afterElements;
+                    counter.element = rows.size() + afterElements;
                     // After the schema step, ModifiedAt values of 0 are backfilled from the parent
                     // entry, or stay 0 when there is no parent.
                     Schema.apply(connection);

@@ -22,11 +22,26 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlin.coroutines.cancellation.CancellationException
 import java.util.Arrays
 import java.util.ArrayList
 import kotlinx.coroutines.isActive
 import kotlin.jvm.internal.Ref
+import unnamed.SyncResult2.Idle
+import unnamed.SyncResult2.Idle as SyncIdle
+import unnamed.SyncResult2.Idle as IdleResult
+import unnamed.SyncResult2.Syncing as SyncInProgress
+import unnamed.SyncResult2.SignedOut as SyncSignedOut
+import unnamed.SyncResult2.StateNone
+import unnamed.SyncResult2.SyncPendingChanges
+import unnamed.SyncResult2.SyncUpToDate
+import unnamed.ProgressStep
+import unnamed.ProgressStep as TransferState2
+import unnamed.CloudProvider2
+import unnamed.CloudProvider2 as CloudProvider
+import unnamed.StateDispatch
+import unnamed.StateDispatch as EngineProvider
+import unnamed.ViewModelAction
+import unnamed.ViewModelAction as EngineCallback
 
 /**
  * Cloud backup engine: keeps the sync state, decides between upload, download
@@ -35,8 +50,8 @@ import kotlin.jvm.internal.Ref
 class CloudBackupEngine(
     val accountSource: AccountSource?,
     val appState: AppState,
-    val settings: VaultStore,
-    val accountPrefs: CloudPrefs,
+    val settings: CloudSyncSettings,
+    val accountPrefs: CloudSyncSecretStore,
     val providerRegistry: ProviderRegistry,
     val progressReporter: ProgressReporter,
     val syncScheduler: Scheduler,
@@ -131,7 +146,6 @@ class CloudBackupEngine(
     val importer: VaultImporter,
     val workScope: WorkScope,
     val historyStore: HistoryStore,
-    val _syncState: MutableStateFlow<CloudSyncUiState>,
     val keyProvider: KeyProvider,
     val vaultFiles: VaultFiles,
     val uploader: CloudUploader,
@@ -206,9 +220,10 @@ class CloudBackupEngine(
      */
     val cloudConfig: CloudConfig = accountSource?.profile?.cloudConfig ?: CloudConfig.default()
     val cloudPaths: CloudPaths = cloudPathsFor(cloudConfig.folderName())
-    val stateFlow = MutableStateFlow(SyncState())
+    val stateFlow = MutableStateFlow(SyncUiState())
     val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 16)
-    val syncState: StateFlow<SyncState> = stateFlow.asStateFlow()
+    val _syncState get() = stateFlow
+    val syncState: StateFlow<SyncUiState> = stateFlow.asStateFlow()
     val sharedEvents: SharedFlow<Any> = eventFlow.asSharedFlow()
     val cloudClient: CredentialProvider =
         if (accountSource != null) AccountCredentialProvider(accountSource) else UnavailableCredentialProvider
@@ -258,7 +273,7 @@ class CloudBackupEngine(
     /**
      * This is read once at construction. Later changes to the setting are not reflected here.
      */
-    val autoSyncEnabledAtStart: Boolean = settings.isAutoSyncEnabled()
+    val autoSyncEnabledAtStart: Boolean = settings.isAutoSync()
     var deferredAction: () -> Any? = DefaultActions(21)
 
     companion object {
@@ -457,7 +472,7 @@ class CloudBackupEngine(
     override fun events(): SharedFlow<Any> = sharedEvents
 
     fun decisionFor(head: RemoteVaultInfo?): SyncDecision? {
-        val deviceId = settings.deviceId()
+        val deviceId = settings.getOrCreateDeviceId()
         val pending = hasPendingChanges()
         val comparison = compareWithRemote(LocalVaultState(deviceId, pending), head)
         // No remote or two empty sides yield no decision. Every other comparison assumes a
@@ -590,7 +605,7 @@ class CloudBackupEngine(
     fun lastKnownEntryCount(): Int? {
         val count = entryCountSource() as Int?
         if (count == null) {
-            val stored = settings.prefs.readInt(-1, "cloudsync.last_entry_count")
+            val stored = settings.prefs.getInt2(-1, "cloudsync.last_entry_count")
             // The persisted count, where -1 means none stored, is used only while no database is
             // open. With an open database and no live count, this returns null.
             if (stored >= 0 && currentDatabase() == null) {
@@ -699,7 +714,7 @@ class CloudBackupEngine(
         // baseVersion gives "schema newer".
         val message = "Cloud vault uses schema ${baseVersion ?: "newer"}; this app supports 75"
         AppLogger.instance.log(LogLevel.WARN, "CloudBackup/Engine", "restore refused: $message", null)
-        setConnectionState(ResultState(ErrorKind.AppUpdateRequired, message))
+        setConnectionState(NamedRef(ErrorKind.AppUpdateRequired, message))
         setSyncState(null)
         // An unknown base version is reported as 0.
         return FailureResult2(message, ResultTypeLong(baseVersion ?: 0))
@@ -711,11 +726,11 @@ class CloudBackupEngine(
     suspend fun classifyHead(
         localAnchor: Long,
         head: SyncMeta?
-    ): SyncStatus {
-        val ha1: SyncStatus = if (head == null) {
+    ): SyncResult2 {
+        val ha1: SyncResult2 = if (head == null) {
             NoRemoteHead
         } else {
-            val lastSyncedAnchorValue = settings.prefs.getLong(0L, "cloudsync.last_synced_anchor")
+            val lastSyncedAnchorValue = settings.prefs.getLong2(0L, "cloudsync.last_synced_anchor")
             val remoteAnchor = head.getLastRelevantChange()
             // hasLocalChanges is true when the local anchor is past either the last synced anchor
             // or the remote anchor. With last synced 100, remote 120 and local 110, both flags are
@@ -837,7 +852,7 @@ class CloudBackupEngine(
         val damagedHeadVersion = initializeVault.getVaultId() ?: return null
         // The Corrupted state is set before any early return, so the damage is reported even when
         // the head is not replaced.
-        setConnectionState(ResultState(ErrorKind.Corrupted, "Downloaded backup is damaged"))
+        setConnectionState(NamedRef(ErrorKind.Corrupted, "Downloaded backup is damaged"))
         // Nothing is uploaded while a sync session is active.
         if (syncSession != null) return null
         if (scope.isCached(vaultId) && currentSession() == null) {
@@ -845,7 +860,7 @@ class CloudBackupEngine(
                     "head $damagedHeadVersion stays"
             AppLogger.instance.log(beforeVersion, "CloudBackup/Engine", message, null)
             setConnectionState(
-                ResultState(ErrorKind.LocalVaultDamaged, "This device's vault is damaged; it was not uploaded")
+                NamedRef(ErrorKind.LocalVaultDamaged, "This device's vault is damaged; it was not uploaded")
             )
             return null
         }
@@ -1372,7 +1387,7 @@ class CloudBackupEngine(
         }
     }
 
-    private val _state = MutableStateFlow(SyncUiState())
+    private val _state get() = stateFlow
 
     /** Tracks live [CloudHold]s so they can be ended if the syncer stops early. */
     private val activeHolds = AtomicReference<Set<String>>(emptySet())
@@ -1419,9 +1434,9 @@ class CloudBackupEngine(
                 null,
             )
             setConnectionState(
-                SyncStatus.Error(
-                    kind = ErrorKind.LocalVaultDamaged,
-                    message = "This device's vault is damaged; it was not uploaded",
+                NamedRef(
+                    ErrorKind.LocalVaultDamaged,
+                    "This device's vault is damaged; it was not uploaded",
                 ),
             )
             return UploadResult.GiveUp
@@ -1454,10 +1469,10 @@ class CloudBackupEngine(
 
         return try {
             val client = createProviderClient() ?: return UploadResult.GiveUp
-            setConnectionState(SyncStatus.Syncing)
+            setConnectionState(SyncResult2.Syncing)
             val owner = accountResolver.accountIdentifier()
                 ?: run {
-                    setConnectionState(SyncStatus.NotConfigured)
+                    setConnectionState(SyncResult2.NotConfigured)
                     return UploadResult.GiveUp
                 }
             val fetched = backupDownloader.fetchRemoteHead(client, owner)
@@ -1473,13 +1488,13 @@ class CloudBackupEngine(
             ) {
                 MatchKind.Identical -> {
                     applyLastSyncTime()
-                    setConnectionState(SyncStatus.Uploaded(remote!!))
+                    setConnectionState(SyncResult2.Uploaded(remote!!))
                     UploadResult.Done
                 }
 
                 MatchKind.Older, MatchKind.Newer -> {
                     setConnectionState(
-                        remote?.let(SyncStatus::UploadedHead) ?: SyncStatus.NoUploadResult,
+                        remote?.let(SyncResult2::UploadedHead) ?: SyncResult2.NoUploadResult,
                     )
                     // Holds are checked again here because one may have been placed while the
                     // remote head was being fetched.
@@ -1499,7 +1514,7 @@ class CloudBackupEngine(
                     if (skipFailedHead(remote, false)) return UploadResult.GiveUp
                     if (isHeldBy("backgroundSync: the download", false)) {
                         setConnectionState(
-                            evaluateRemoteState(remote) ?: SyncStatus.HeadMismatch(remote)
+                            evaluateRemoteState(remote) ?: SyncResult2.HeadMismatch(remote)
                         )
                         return UploadResult.Retry
                     }
@@ -1509,7 +1524,7 @@ class CloudBackupEngine(
                     if (currentSession() == null) {
                         // The next unlock picks up the staged download.
                         setConnectionState(
-                            evaluateRemoteState(remote) ?: SyncStatus.HeadMismatch(remote)
+                            evaluateRemoteState(remote) ?: SyncResult2.HeadMismatch(remote)
                         )
                         return UploadResult.Done
                     }
@@ -1526,7 +1541,7 @@ class CloudBackupEngine(
 
                 is MatchKind.Conflict -> {
                     setConnectionState(
-                        evaluateRemoteState(remote) ?: SyncStatus.NoChangeResult
+                        evaluateRemoteState(remote) ?: SyncResult2.NoChangeResult
                     )
                     UploadResult.GiveUp
                 }
@@ -1548,9 +1563,9 @@ class CloudBackupEngine(
             )
             val kind = SyncErrors.classify(e)
             setConnectionState(
-                SyncStatus.Error(
-                    kind = kind,
-                    message = e.message ?: "Unknown error",
+                NamedRef(
+                    kind,
+                    e.message ?: "Unknown error",
                 ),
             )
             when (kind) {
@@ -1594,7 +1609,7 @@ class CloudBackupEngine(
         settings.resetSyncState(false)
         resetState()
         settings.clearFilter()
-        settings.service = ProviderId.DISABLED
+        settings.service = CloudProvider2.DISABLED
         settings.lastSyncTime = 0L
         settings.prefs.putLong(0L, "cloudsync.last_synced_anchor")
         settings.lastRemoteProbeAt = 0L
@@ -1618,7 +1633,7 @@ class CloudBackupEngine(
 
     val activeOperation = AtomicReference<Any?>()
 
-    suspend fun connectToProvider(bw: CloudIdentity, requestAuth: Boolean, syncChoice: ProgressSink?): SyncStatus {
+    suspend fun connectToProvider(bw: CloudIdentity, requestAuth: Boolean, syncChoice: ProgressSink?): SyncResult2 {
         setConnectionState(SyncResult2.Connecting)
         setSyncState(RestoreProgress(TransferState2.Connecting, 0L, 0L, null))
         try {
@@ -1626,7 +1641,7 @@ class CloudBackupEngine(
             // Having no access token ends the run as Cancelled, not as Failure.
             if (auth == null) {
                 setConnectionState(SyncResult2.SignedOut)
-                return SyncStatus.Cancelled
+                return SyncResult2.Cancelled
             }
 
             val manifest = manifestClient.fetchManifest(bw, auth)
@@ -1667,26 +1682,26 @@ class CloudBackupEngine(
             val needsRepair =
                 backup != null && classifyMerge(backup) == IntegrityResult.Damaged && backup.checksum != damagedChecksum
             val repair =
-                if (!abortCheck && needsRepair && result is SyncStatus.Failure && packager.isStoredPassword(masterPassword)) {
+                if (!abortCheck && needsRepair && result is SyncResult2.Failure && packager.isStoredPassword(masterPassword)) {
                     repairDatabase(backup, true)
                 } else {
                     null
                 }
             // A repair replaces the sync result only when it restored the database; otherwise the
             // sync's own result is returned.
-            return if (repair == RepairResult.Restored) SyncStatus.Finished.RESTORED else result
+            return if (repair == RepairResult.Restored) SyncResult2.Finished.RESTORED else result
         } catch (e: CancellationException) {
             // Once a sync session exists, the connection state is left unchanged here.
             if (syncSession == null) setConnectionState(SyncResult2.Cancelled)
             throw e
         } catch (e: TokenRevokedException) {
             onTokenRevoked()
-            return SyncStatus.Cancelled
+            return SyncResult2.Cancelled
         } catch (e: Exception) {
             if (syncSession == null) {
-                setConnectionState(SyncResult2.Failure(e.toSafeErrorCode(), e.message ?: "Unknown error"))
+                setConnectionState(NamedRef(e.toSafeErrorCode(), e.message ?: "Unknown error"))
             }
-            return SyncStatus.Failure(e.message ?: "Unknown error", e)
+            return SyncResult2.Failure(e.message ?: "Unknown error", e)
         } finally {
             // The partially downloaded database never outlives the attempt
             files.deleteFile("PasswordSafe.db.partial")
@@ -1697,11 +1712,11 @@ class CloudBackupEngine(
 
     suspend fun openSession(requestAuth: Boolean, syncChoice: ProgressSink?): Any? {
         if (!isCloudSyncEnabled()) {
-            return SyncStatus.Finished.NOT_ENABLED
+            return SyncResult2.Finished.NOT_ENABLED
         }
 
         // Returns before runExclusive is entered when no provider client can be created.
-        val existingType = createProviderClient() ?: return SyncStatus.Failure("No provider selected")
+        val existingType = createProviderClient() ?: return SyncResult2.Failure("No provider selected")
 
         return runExclusive(SyncLockKey(14.toByte())) {
             connectToProvider(existingType, requestAuth, syncChoice)
@@ -1772,7 +1787,7 @@ class CloudBackupEngine(
             // written for it.
             if (schemaVersion != null && schemaVersion > 75) {
                 val message = "Cloud vault uses schema $schemaVersion; this app supports 75"
-                setConnectionState(ConnectionError(FailureReason.AppUpdateRequired, message))
+                setConnectionState(NamedRef(FailureReason.AppUpdateRequired, message))
                 return RestoreFailed(FailureReason.AppUpdateRequired, message)
             }
 
@@ -1788,7 +1803,7 @@ class CloudBackupEngine(
                         SignInRequired
                     }
                     is DownloadFailed -> {
-                        setConnectionState(ConnectionError(failureReasonOf(result.error), result.message))
+                        setConnectionState(NamedRef(failureReasonOf(result.error), result.message))
                         RestoreFailed(failureReasonOf(result.error), result.message)
                     }
                     else -> NoUsableBackup
@@ -1805,7 +1820,7 @@ class CloudBackupEngine(
                     null
                 )
                 setConnectionState(
-                    ConnectionError(FailureReason.Corrupted, "Downloaded backup failed integrity check")
+                    NamedRef(FailureReason.Corrupted, "Downloaded backup failed integrity check")
                 )
                 return RestoreFailed(FailureReason.Corrupted, "Downloaded backup failed integrity check")
             }
@@ -1829,7 +1844,7 @@ class CloudBackupEngine(
                 return LocalVaultKept
             }
             if (!written) {
-                setConnectionState(ConnectionError(FailureReason.Unknown, "Couldn't write restored vault to disk"))
+                setConnectionState(NamedRef(FailureReason.Unknown, "Couldn't write restored vault to disk"))
                 return RestoreFailed(FailureReason.Unknown, "Couldn't write restored vault to disk")
             }
 
@@ -1864,7 +1879,7 @@ class CloudBackupEngine(
             onTokenRevoked()
             return SignInRequired
         } catch (e: Exception) {
-            setConnectionState(ConnectionError(failureReasonOf(e), e.message ?: "Unknown error"))
+            setConnectionState(NamedRef(failureReasonOf(e), e.message ?: "Unknown error"))
             return RestoreFailed(failureReasonOf(e), e.message)
         } finally {
             // The partial download never outlives this call.
@@ -1938,7 +1953,7 @@ class CloudBackupEngine(
                             hw.size,
                             hw.hash,
                             Ids.newUuid(),
-                            settings.deviceId(),
+                            settings.getOrCreateDeviceId(),
                             2,
                             75,
                             settings.baseVersion(),
@@ -2107,7 +2122,7 @@ class CloudBackupEngine(
      */
     override fun hasPendingChanges(): Boolean = settings.isLocalDirty() ||
         (
-            settings.prefs.getLong(0L, "cloudsync.last_synced_anchor").let { it > 0L && clock.getVaultSize() > it }
+            settings.prefs.getLong2(0L, "cloudsync.last_synced_anchor").let { it > 0L && clock.getVaultSize() > it }
         )
 
     fun removeSyncHolder(p: LoadingController, z: Boolean) {
@@ -2142,21 +2157,21 @@ class CloudBackupEngine(
         overwrite: Boolean,
         damagedHead: String?
     ): AppResult {
-        publishState(SyncInProgress)
-        setProgress(SyncProgress(SyncPhase.LockingDb, 0L, 0L, null))
+        setConnectionState(SyncInProgress)
+        setSyncState(RestoreProgress(ProgressStep.LockingDb, 0L, 0L, null))
         try {
             val token = tokenProvider.accessToken()
             if (token == null) {
-                publishState(SyncSignedOut)
+                setConnectionState(SyncSignedOut)
                 return AppResult.SignedOut
             }
             val database = localFiles.find("PasswordSafe.db")
             if (database == null) {
-                publishState(SyncFailure(ErrorKind.Unknown, "Local database missing"))
+                setConnectionState(NamedRef(ErrorKind.Unknown, "Local database missing"))
                 return AppResult.Failure("Local database missing")
             }
             val localModified = database.lastModified
-            setProgress(SyncProgress(SyncPhase.VerifyingFolder, 0L, 0L, null))
+            setSyncState(RestoreProgress(ProgressStep.VerifyingFolder, 0L, 0L, null))
 
             if (overwrite) {
                 backupStore.prepareFolder(storage, token)
@@ -2171,13 +2186,13 @@ class CloudBackupEngine(
                     )
                     clearHeadFlags(HeadFlag.Damaged)
                     publishHeadFlags()
-                    publishState(SyncIdle)
+                    setConnectionState(SyncIdle)
                     return AppResult.Skipped
                 }
                 // The current head is archived before the overwrite. If archiving fails, the
                 // upload aborts so no cloud copy is lost.
                 if (!backupStore.archiveHead(storage, token)) {
-                    publishState(SyncFailure(ErrorKind.Unknown, "The cloud copy could not be kept in the history"))
+                    setConnectionState(NamedRef(ErrorKind.Unknown, "The cloud copy could not be kept in the history"))
                     return AppResult.Failure("The cloud copy could not be kept in the history; nothing was overwritten")
                 }
             } else {
@@ -2191,7 +2206,7 @@ class CloudBackupEngine(
                 // and returned as is.
                 val early = earlyResult(status)
                 if (early != null) {
-                    publishState(status)
+                    setConnectionState(status)
                     return early
                 }
                 // A head this device wrote but left unsealed is finalized before a new upload
@@ -2215,8 +2230,8 @@ class CloudBackupEngine(
                             "uploadDatabase: the local vault is damaged (${check.reason}); refusing to upload it",
                             null
                         )
-                        publishState(
-                            SyncFailure(ErrorKind.LocalVaultDamaged, "This device's vault is damaged; it was not uploaded")
+                        setConnectionState(
+                            NamedRef(ErrorKind.LocalVaultDamaged, "This device's vault is damaged; it was not uploaded")
                         )
                         return AppResult.Failure(
                             "This device's vault is damaged; it was not uploaded",
@@ -2224,7 +2239,7 @@ class CloudBackupEngine(
                         )
                     }
                     is VaultCheckError -> {
-                        publishState(SyncFailure(ErrorKind.Unknown, check.message))
+                        setConnectionState(NamedRef(ErrorKind.Unknown, check.message))
                         return AppResult.Failure(check.message, VaultCheckException())
                     }
                 }
@@ -2239,7 +2254,7 @@ class CloudBackupEngine(
                         "uploadDatabase: local database is empty \u2014 refusing to upload",
                         null
                     )
-                    publishState(SyncFailure(ErrorKind.Unknown, "Local database is empty"))
+                    setConnectionState(NamedRef(ErrorKind.Unknown, "Local database is empty"))
                     return AppResult.Failure("Local database is empty")
                 }
 
@@ -2258,10 +2273,10 @@ class CloudBackupEngine(
                     settings.deviceLabel()
                 )
                 val deviceLabel = deviceNames.thisDevice()
-                setProgress(SyncProgress(SyncPhase.Uploading, 0L, snapshot.size, deviceLabel))
+                setSyncState(RestoreProgress(ProgressStep.Uploading, 0L, snapshot.size, deviceLabel))
                 val source = openSource(localFiles.file("PasswordSafe.db.upload_snapshot"))
                 val result = storage.upload(
-                    { sent: Long -> setProgress(SyncProgress(SyncPhase.Uploading, sent, snapshot.size, deviceLabel)) },
+                    { sent: Long -> setSyncState(RestoreProgress(ProgressStep.Uploading, sent, snapshot.size, deviceLabel)) },
                     source,
                     head,
                     token,
@@ -2282,10 +2297,10 @@ class CloudBackupEngine(
                             "uploadDatabase: provider returned Failure (${result.message})",
                             result.cause
                         )
-                        publishState(SyncFailure(result.cause.toErrorKind(), result.message))
+                        setConnectionState(NamedRef(result.cause.toErrorKind(), result.message))
                         return result
                     }
-                    publishState(SyncIdle)
+                    setConnectionState(SyncIdle)
                     return result
                 }
 
@@ -2311,13 +2326,13 @@ class CloudBackupEngine(
                         null
                     )
                     backupStore.invalidateCache()
-                    settings.setLocalChanged(true)
+                    settings.setLocalDirty(true)
                 } else {
                     noteUploadConfirmed(this)
                     // Local changes are marked as uploaded only when nothing changed during the
                     // upload. Otherwise an edit made mid-upload would be lost.
                     if (!changedWhileUploading) {
-                        settings.setLocalChanged(false)
+                        settings.setLocalDirty(false)
                     }
                     // The rekeyed flag is cleared only if no rekey started after this upload
                     // began.
@@ -2328,7 +2343,7 @@ class CloudBackupEngine(
                     settings.setPendingHead(null)
                 }
 
-                setProgress(SyncProgress(SyncPhase.Pruning, 0L, 0L, deviceNames.forTime(localModified)))
+                setSyncState(RestoreProgress(ProgressStep.Pruning, 0L, 0L, deviceNames.forTime(localModified)))
                 val prunePlan = backupStore.planPrune(storage, token, head, readBack.heads, !confirmed)
                 // A failed prune does not fail the upload; only cancellation is passed on.
                 val pruneError = runCatching { backupStore.prune(storage, token, prunePlan) }.exceptionOrNull()
@@ -2350,9 +2365,9 @@ class CloudBackupEngine(
                             "uploadDatabase: local vault changed while uploading \u2014 next sync re-uploads",
                             null
                         )
-                        publishState(SyncPendingChanges(head))
+                        setConnectionState(SyncPendingChanges(head))
                     } else {
-                        publishState(SyncUpToDate(head))
+                        setConnectionState(SyncUpToDate(head))
                     }
                     return result
                 }
@@ -2363,7 +2378,7 @@ class CloudBackupEngine(
                 val foundHead = mismatch?.found?.takeIf { it.isUsable() }
                 state.update { it.copy(cloudHead = foundHead ?: head) }
                 val conflictStatus = if (foundHead == null) SyncPendingChanges(head) else conflictStatusFor(foundHead)
-                publishState(conflictStatus)
+                setConnectionState(conflictStatus)
                 return AppResult.Failure(
                     "Another device wrote the cloud copy at the same time; the next sync takes care of it",
                     ConcurrentWriteException()
@@ -2374,18 +2389,18 @@ class CloudBackupEngine(
                 localFiles.delete("PasswordSafe.db.upload_snapshot")
             }
         } catch (signal: CancellationException) {
-            publishState(SyncIdle)
+            setConnectionState(SyncIdle)
             throw signal
         } catch (e: UnauthorizedException) {
             handleSignedOut()
             return AppResult.SignedOut
         } catch (e: Exception) {
             appLog.log(LogLevel.ERROR, "CloudBackup/Engine", "uploadDatabase: unexpected exception", e)
-            publishState(SyncFailure(e.toErrorKind(), e.message ?: "Unknown error"))
+            setConnectionState(NamedRef(e.toErrorKind(), e.message ?: "Unknown error"))
             return AppResult.Failure(e.message ?: "Unknown error", e)
         } finally {
             // Progress is cleared on every exit path, including cancellation and sign-out.
-            setProgress(null)
+            setSyncState(null)
         }
     }
 
@@ -2420,7 +2435,7 @@ class CloudBackupEngine(
         return if (bytes != null && !credentials.payloadCheck.rejects(bytes)) bytes else null
     }
 
-    fun publish(event: EmailClientState) {
+    fun publish(event: Any) {
         events.post(event)
     }
 
@@ -2429,14 +2444,14 @@ class CloudBackupEngine(
         request: BackupRequest
     ): SessionResult {
         var result: SessionResult = SessionResult.Skipped
-        setStatus(SyncStatus.Starting)
-        publishProgress(SyncProgress(SyncPhase.Connecting, 0L, 0L, request.name))
+        setConnectionState(SyncResult2.Starting)
+        setSyncState(RestoreProgress(ProgressStep.Connecting, 0L, 0L, request.name))
         try {
             val stagedPath = backupEngine.stagePartial()
             // A null path means there is nothing to back up; the finally block still deletes the
             // partial file and clears progress.
             if (stagedPath == null) {
-                setStatus(SyncStatus.NothingStaged)
+                setConnectionState(SyncResult2.NothingStaged)
                 return result
             }
             val prepared = provider.prepare(stagedPath, request.name)
@@ -2447,7 +2462,7 @@ class CloudBackupEngine(
             // Status is written only when no abortReason is set, so a deliberate abort's own
             // status is never overwritten by Cancelled or Failed.
             if (abortReason == null) {
-                setStatus(SyncStatus.Cancelled)
+                setConnectionState(SyncResult2.Cancelled)
             }
             throw ce
         } catch (e: UnauthorizedException) {
@@ -2455,13 +2470,13 @@ class CloudBackupEngine(
             signOut()
         } catch (t: Exception) {
             if (abortReason == null) {
-                setStatus(SyncStatus.Failed(classifyError(t), t.message ?: "Unknown error"))
+                setConnectionState(NamedRef(classifyError(t), t.message ?: "Unknown error"))
             }
             result = SessionResult.Failed(t.message ?: "Unknown error", t)
         } finally {
             // The staged partial copy never outlives the session attempt.
             stagingFiles.delete("PasswordSafe.db.partial")
-            publishProgress(null)
+            setSyncState(null)
         }
         return result
     }
@@ -2474,7 +2489,7 @@ class CloudBackupEngine(
             publish(EmailClientState.Idle)
             return false
         }
-        val previousProvider = settings.selectedProvider()
+        val previousProvider = settings.getService()
         // Earlier credentials are kept only if they belong to the earlier provider, so a rollback
         // to another provider writes null and clears what this attempt stored.
         val previousWebDav = credentialStore.webDavCredentials()
@@ -2506,7 +2521,7 @@ class CloudBackupEngine(
             DiagnosticLog.log(LogLevel.WARN, "CloudBackup/Engine", "connectWithCredentials failed", t)
             // Both the selection and the credentials go back, so a failed attempt leaves the
             // earlier connection as it was.
-            settings.setSelectedProvider(previousProvider)
+            settings.setService(previousProvider)
             when (provider) {
                 CloudProvider.WEBDAV -> credentialStore.setWebDavCredentials(previousWebDav)
                 CloudProvider.S3 -> credentialStore.setS3Credentials(previousS3)
@@ -2539,7 +2554,7 @@ class CloudBackupEngine(
     fun setLastSyncedAnchor(anchor: Long) {
         // The anchor is saved to prefs before the state flow changes, so observers are never shown
         // an anchor that has not been written yet.
-        settings.prefs.writeLong(anchor, "cloudsync.last_synced_anchor")
+        settings.prefs.putLong2(anchor, "cloudsync.last_synced_anchor")
         state.update { it.copy(lastSyncedAnchor = anchor) }
     }
 
@@ -2600,6 +2615,11 @@ class CloudBackupEngine(
         // place.
         if (activeSession === session) activeSession = null
         _state.update { it.copy(sessionOpen = false) }
+    }
+
+    /** The one setter of the published connection state (the pieces call it under four names). */
+    fun setConnectionState(state: SyncResult2) {
+        stateFlow.update { it.copy(connection = state) }
     }
 
     fun setStatusInfo(info: StatusInfo?) {
@@ -2706,10 +2726,13 @@ class CloudBackupEngine(
         val email = source.fetchAccountEmail(token)
         if (email != null && !email.isBlank()) {
             currentProvider()
-            accountPrefs.prefs.edit().putString(accountPrefs.scopedKey("cloudsync_account_email"), email).apply()
+            accountPrefs.prefs.edit().putString(accountPrefs.prefixKey("cloudsync_account_email"), email).apply()
             _state.update { it.copy(accountEmail = email) }
         }
     }
+
+    /** The signed-in account's email as refreshAccountEmail stored it; null when none is known. */
+    fun accountEmail(): String? = accountPrefs.getAccountEmail(settings.service)
 
     fun setPhase(phase: SyncPhase) {
         _state.update {
@@ -2939,7 +2962,7 @@ class CloudBackupEngine(
                         // itself changed nothing.
                         val changed = result.hasChanges || vaultUploadsBase != uploadsBase
                         settings.setBaseVersion(head?.versionId)
-                        settings.setDirty(changed)
+                        settings.setLocalDirty(changed)
                         // Drops the refused-head records of every IntegrityResult kind, not only
                         // the one this head had.
                         vaultClearRefusedHeads(*IntegrityResult.entries.toTypedArray())
@@ -2962,7 +2985,7 @@ class CloudBackupEngine(
                         // Edits reported by describeEdits override the earlier setDirty(changed),
                         // so a clean merge still leaves the vault dirty when edits were written
                         // meanwhile.
-                        if (missed != null) settings.setDirty(true)
+                        if (missed != null) settings.setLocalDirty(true)
                         val
 
                             dirtyAfter = changed || missed != null
@@ -3003,14 +3026,14 @@ class CloudBackupEngine(
                                 ),
                             )
                         }
-                        vaultPublishSync(if (dirtyAfter) DirtyResult(swept) else CleanResult(swept))
+                        setConnectionState(if (dirtyAfter) DirtyResult(swept) else CleanResult(swept))
                         MergeResult.Applied
                     }
 
                     // Unlike the other outcomes, the staged file and the pending-merge setting are
                     // left in place here.
                     NothingToMerge -> {
-                        vaultPublishSync(
+                        setConnectionState(
                             StaleResult(
                                 reason = if (createIfMissing) "wrong-password" else null,
                                 fatal = true,
@@ -3022,9 +3045,9 @@ class CloudBackupEngine(
                     is RemoteSchemaTooNew -> {
                         vaultFiles.delete(stagedName)
                         settings.setMergePending(null)
-                        vaultPublishSync(
-                            UpdatedResult(
-                                SyncError.AppUpdateRequired,
+                        setConnectionState(
+                            NamedRef(
+                                ErrorKind.AppUpdateRequired,
                                 "Cloud vault uses schema ${op.remoteDbVersion}; this app supports 75",
                             ),
                         )
@@ -3036,7 +3059,7 @@ class CloudBackupEngine(
                         settings.setMergePending(null)
                         // With a head this reports a conflict at the current local size; without
                         // one the state goes idle.
-                        vaultPublishSync(if (head != null) SourceSlice(head, vaultClock.captureVaultSize()) else IdleResult)
+                        setConnectionState(if (head != null) SourceSlice(head, vaultClock.captureVaultSize()) else IdleResult)
                         MergeResult.NotApplied
                     }
 
@@ -3046,7 +3069,7 @@ class CloudBackupEngine(
                         // Recorded as FailedMerge, the value vaultSkipFailedHead looks for before
                         // an automatic download.
                         vaultRecordRefusedHead(head, IntegrityResult.FailedMerge)
-                        vaultPublishSync(UpdatedResult(SyncError.Unknown, "Staged cloud vault could not be opened"))
+                        setConnectionState(NamedRef(ErrorKind.Unknown, "Staged cloud vault could not be opened"))
                         MergeResult.Dropped
                     }
 
@@ -3063,7 +3086,7 @@ class CloudBackupEngine(
                                 "mergeStagedHead: nothing unsynced here, adopting the unrelated head as it is",
                                 null,
                             )
-                            vaultPublishSync(if (head != null) AdoptedHead(head) else IdleResult)
+                            setConnectionState(if (head != null) AdoptedHead(head) else IdleResult)
                             MergeResult.AdoptUnrelated
                         } else if (head != null) {
                             AppLogger.sink.write(
@@ -3073,10 +3096,10 @@ class CloudBackupEngine(
                                 null,
                             )
                             vaultRecordRefusedHead(head, IntegrityResult.Unrelated)
-                            vaultPublishSync(SourceSlice(head, vaultClock.captureVaultSize(), ConflictKind.Unrelated))
+                            setConnectionState(SourceSlice(head, vaultClock.captureVaultSize(), ConflictKind.Unrelated))
                             MergeResult.NotApplied
                         } else {
-                            vaultPublishSync(IdleResult)
+                            setConnectionState(IdleResult)
                             MergeResult.NotApplied
                         }
                     }
@@ -3093,15 +3116,15 @@ class CloudBackupEngine(
                     // An aborted merge and a damaged local vault both keep the staged file; only
                     // the catch-all branch deletes it and records the head as failed.
                     err is MergeAborted -> {
-                        vaultPublishSync(IdleResult)
+                        setConnectionState(IdleResult)
                         MergeResult.NotApplied
                     }
 
                     DamageCheck.isDamaged(err) -> {
                         VaultScope.markDamaged(scope, vaultId)
-                        vaultPublishSync(
-                            UpdatedResult(
-                                SyncError.LocalVaultDamaged,
+                        setConnectionState(
+                            NamedRef(
+                                ErrorKind.LocalVaultDamaged,
                                 "This device's vault is damaged; nothing was merged",
                             ),
                         )
@@ -3112,7 +3135,7 @@ class CloudBackupEngine(
                         vaultFiles.delete(stagedName)
                         settings.setMergePending(null)
                         vaultRecordRefusedHead(head, IntegrityResult.FailedMerge)
-                        vaultPublishSync(UpdatedResult(SyncError.Unknown, err.message))
+                        setConnectionState(NamedRef(ErrorKind.Unknown, err.message))
                         MergeResult.Dropped
                     }
                 }
@@ -3145,7 +3168,7 @@ class CloudBackupEngine(
         if (firstSync && settings.getService() != SyncService.DISABLED &&
             settings.getBaseVersion() == null
         ) {
-            settings.setIsFirstSyncPending(true)
+            settings.setFirstSyncPending(true)
         }
         vaultScheduleReload()
         vaultStartConnect()
@@ -3159,11 +3182,11 @@ class CloudBackupEngine(
         // Only an off-to-on change of auto sync marks a first sync pending; re-enabling an already
         // enabled setting does not.
         if (enabled &&
-            !settings.getAutoSync() &&
+            !settings.isAutoSync() &&
             settings.getService() != SyncService.DISABLED &&
             settings.getBaseVersion() == null
         ) {
-            settings.setIsFirstSyncPending(true)
+            settings.setFirstSyncPending(true)
         }
         settings.prefs.putBoolean("cloudsync.auto", enabled)
         _syncState.update { it.copy(autoSync = enabled) }
@@ -3188,11 +3211,11 @@ class CloudBackupEngine(
         // Replaces the whole state, so every field not passed here returns to its constructor
         // default. Wi-Fi only defaults to true when never set.
         _syncState.value =
-            CloudSyncUiState(
+            SyncUiState(
                 keepVersions = settings.getKeepVersions(),
-                autoSync = settings.getAutoSync(),
+                autoSync = settings.isAutoSync(),
                 wifiOnly = prefs.getBoolean("cloudsync.wifi_only", true),
-                firstSyncPending = settings.getIsFirstSyncPending(),
+                firstSyncPending = settings.isFirstSyncPending(),
                 pendingSyncNotice = prefs.getBoolean("cloudsync.auto_sync_notice_pending", false),
             )
     }
@@ -3218,7 +3241,7 @@ class CloudBackupEngine(
                 "head ${head.versionId} failed to merge or was damaged before; not downloading it again until it changes",
                 null,
             )
-            vaultPublishSync(UpdatedResult(SyncError.Unknown, "The cloud copy could not be merged"))
+            setConnectionState(NamedRef(ErrorKind.Unknown, "The cloud copy could not be merged"))
             return true
         }
         return false
@@ -3250,7 +3273,7 @@ class CloudBackupEngine(
                 "head ${head.versionId} shares no history with this vault; not downloading it again",
                 null,
             )
-            vaultPublishSync(SourceSlice(head, vaultClock.captureVaultSize(), ConflictKind.Unrelated))
+            setConnectionState(SourceSlice(head, vaultClock.captureVaultSize(), ConflictKind.Unrelated))
             return true
         }
         return false
@@ -3278,7 +3301,7 @@ class CloudBackupEngine(
         head: SyncMeta,
         label: String,
     ): Boolean {
-        vaultPublishSync(RunningResult)
+        setConnectionState(RunningResult)
         val outcome =
             try {
                 vaultDownloadAndMerge(
@@ -3308,8 +3331,8 @@ class CloudBackupEngine(
             }
 
             is DownloadFailure -> {
-                vaultPublishSync(
-                    UpdatedResult(
+                setConnectionState(
+                    NamedRef(
                         outcome.error.errorKind(),
                         outcome.message,
                     ),
@@ -3318,13 +3341,13 @@ class CloudBackupEngine(
             }
 
             else -> {
-                vaultPublishSync(IdleResult)
+                setConnectionState(IdleResult)
                 false
             }
         }
     }
 
-    private val state: StateFlow<SyncUiState> = stateFlow.asStateFlow()
+    val state: MutableStateFlow<SyncUiState> get() = stateFlow
 
     var backupPaused = false
 
@@ -3727,7 +3750,7 @@ class CloudBackupEngine(
 
     fun resolveVaultKey(): BackupSource? {
         // Returns null both when no provider is set and when it is DISABLED.
-        val j = settings.cloudProvider()
+        val j = settings.getService()
         if (j == CloudProvider2.DISABLED) {
             return null
         }
@@ -3868,7 +3891,7 @@ class CloudBackupEngine(
         val a = ConnectionInfo.Unknown
         val nz = currentSession()
         if (nz == null) {
-            setConnectionState(StatusFailed(ErrorKind.Unknown, "Vault is locked"))
+            setConnectionState(NamedRef(ErrorKind.Unknown, "Vault is locked"))
             return q
         }
         val cs1 = nz.copyKey()
@@ -3957,16 +3980,16 @@ class CloudBackupEngine(
             if (downloaded is SyncResult.Unauthorized) {
                 onTokenRevoked()
             } else if (downloaded is SyncResult.Failure) {
-                setStatus(SyncState.Failed(SyncErrors.classify(downloaded.error), downloaded.message))
+                setConnectionState(SyncState.Failed(SyncErrors.classify(downloaded.error), downloaded.message))
             } else if (state.value.status is SyncState.Downloading) {
-                setStatus(SyncState.Idle)
+                setConnectionState(SyncResult2.Idle)
             }
             downloaded
         }
         // The partial download is deleted and progress cleared on every outcome, including a
         // failed merge result, so a later sync never finds a stale file here.
         vaultFiles.delete("PasswordSafe.db.partial")
-        setProgress(null)
+        setSyncState(null)
         return result
     }
 
@@ -4009,7 +4032,7 @@ class CloudBackupEngine(
 
     fun onTokenRevoked() {
         auth.reportError(AuthError.TokenRevoked)
-        setStatus(SyncState.AuthRequired)
+        setConnectionState(SyncState.AuthRequired)
     }
 
     override fun setWifiOnly(wifiOnly: Boolean) {
@@ -4056,10 +4079,10 @@ class CloudBackupEngine(
 
             // Without an account the run ends with no status change.
             val account = currentAccount() ?: return
-            setStatus(SyncState.Checking)
+            setConnectionState(SyncState.Checking)
             val token = auth.accessToken()
             if (token == null) {
-                setStatus(SyncState.AuthRequired)
+                setConnectionState(SyncState.AuthRequired)
                 return
             }
             val remote = headReader.fetchHead(account, token)
@@ -4072,10 +4095,10 @@ class CloudBackupEngine(
             when (SyncPlanner.plan(LocalSnapshot(repository.localState(), isUnlocked()), head)) {
                 SyncAction.UPGRADE_REQUIRED -> {
                     onUpgradeRequired()
-                    setStatus(SyncState.UpdateRequired(head!!))
+                    setConnectionState(SyncState.UpdateRequired(head!!))
                 }
                 SyncAction.DOWNLOAD, SyncAction.RESTORE -> {
-                    setStatus(if (head != null) SyncState.Pulling(head) else SyncState.Pushing)
+                    setConnectionState(if (head != null) SyncState.Pulling(head) else SyncState.Pushing)
                     pullRemote(interactive)
                 }
                 SyncAction.UNLOCK -> {
@@ -4084,18 +4107,18 @@ class CloudBackupEngine(
                     if (unlockWithHead(head!!, interactive)) {
                         return
                     }
-                    setStatus(SyncState.NeedsPassword(head))
+                    setConnectionState(SyncState.NeedsPassword(head))
                     pushLocal(interactive, key)
                 }
                 SyncAction.UPLOAD -> {
                     uploadVault(interactive, account, token, blobId, head!!)
                 }
                 is SyncDecision.Blocked -> {
-                    setStatus(blockedState(head) ?: SyncState.Idle)
+                    setConnectionState(blockedState(head) ?: SyncResult2.Idle)
                 }
                 SyncAction.COMPARE -> {
                     val result = compareWithRemote(session.lastModified(), head)
-                    setStatus(result)
+                    setConnectionState(result)
                     when (result) {
                         is SyncState.Pulling, is SyncState.Pushing -> pullRemote(interactive)
                         is SyncState.NeedsPassword -> {
@@ -4114,7 +4137,7 @@ class CloudBackupEngine(
         } catch (e: Exception) {
             appLogger.log(LogLevel.ERROR, "CloudBackup/Engine", "runUnlockSync failed", e)
             // A null exception message is shown as "Unknown error".
-            setStatus(SyncState.Failed(SyncErrors.classify(e), e.message ?: "Unknown error"))
+            setConnectionState(SyncState.Failed(SyncErrors.classify(e), e.message ?: "Unknown error"))
         }
     }
 

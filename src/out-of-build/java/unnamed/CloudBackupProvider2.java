@@ -4,14 +4,14 @@ package unnamed;
 public final class CloudBackupProvider2 extends SuspendOwner {
   public final byte tag;
   public final CloudProvider fileStore;
-  public final ClientConfig settings;
+  public final io.ktor.client.HttpClient settings;
   public final CloudProvider2 providerType;
 
   /**
    * Tag 0 is Dropbox. A null settings argument throws, after the super constructor has already
    * run.
    */
-  public CloudBackupProvider2(CloudBackupClient api, ClientConfig settings) {
+  public CloudBackupProvider2(CloudBackupClient api, io.ktor.client.HttpClient settings) {
     super(api, "CloudBackup/Dropbox");
     this.tag = 0;
     settings.getClass();
@@ -23,7 +23,7 @@ public final class CloudBackupProvider2 extends SuspendOwner {
   /**
    * Tag 1 is Google Drive, which goes through DriveStorage instead of CloudBackupClient.
    */
-  public CloudBackupProvider2(DriveStorage driveStorage, ClientConfig settings) {
+  public CloudBackupProvider2(DriveStorage driveStorage, io.ktor.client.HttpClient settings) {
     super(driveStorage, "CloudBackup/Drive");
     this.tag = 1;
     settings.getClass();
@@ -36,7 +36,7 @@ public final class CloudBackupProvider2 extends SuspendOwner {
    * Tag 2 is OneDrive. The byte argument only tells this overload apart from the Dropbox one,
    * which takes the same types.
    */
-  public CloudBackupProvider2(CloudBackupClient api, ClientConfig settings, byte b) {
+  public CloudBackupProvider2(CloudBackupClient api, io.ktor.client.HttpClient settings, byte b) {
     super(api, "CloudBackup/OneDrive");
     this.tag = (byte) 2;
     settings.getClass();
@@ -105,7 +105,7 @@ public final class CloudBackupProvider2 extends SuspendOwner {
 
   @Override
   public final OAuthClient getAuthConfig() {
-    ClientConfig clientConfig = this.settings;
+    io.ktor.client.HttpClient clientConfig = this.settings;
     // Dropbox builds its config from ConfigInitializer. Drive and OneDrive set the discovery
     // document, client id, scope, S256 challenge and redirect between prepare() and complete(),
     // and that order must be kept.

@@ -159,7 +159,7 @@ internal fun cloudRestoreSwap(
         }
     }
 
-    engine.publishProgress(RestoreProgress(RestorePhase.Replacing, downloadSize, downloadSize, remoteName))
+    engine.setSyncState(RestoreProgress(ProgressStep.Replacing, downloadSize, downloadSize, remoteName))
     // The swap only checks the local file against the marker's stamp when the vault is not external
     val expected = marker?.fileStamp?.takeIf { !engine.storageAccess.isExternal(engine.vaultLocation) }
     // The remote modification time is set before the stat, so the recorded stamp matches the file
@@ -178,7 +178,7 @@ internal fun cloudRestoreSwap(
             }
             engine.vaultTracker.recordStamp(engine.files.stat("PasswordSafe.db"))
             engine.onVaultReplaced()
-            engine.publishProgress(RestoreProgress(RestorePhase.Unlocking, downloadSize, downloadSize, remoteName))
+            engine.setSyncState(RestoreProgress(ProgressStep.Unlocking, downloadSize, downloadSize, remoteName))
             val unlocked = engine.unlocker.unlock(password) as UnlockedVault?
             if (unlocked == null) {
                 // This tells a vault that is too new for this app apart from any other unlock

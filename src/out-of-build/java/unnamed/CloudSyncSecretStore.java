@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import java.util.Iterator;
+import kotlin.enums.EnumEntries;
 
 /**
  * Cloud-sync credentials kept in the "cloudsync_secrets" preferences; every key passes through
@@ -26,16 +28,16 @@ public final class CloudSyncSecretStore {
     /**
      * The key doesn't depend on p, so all providers share one email per prefix.
      */
-    public String getAccountEmail(CloudProvider p) {
+    public String getAccountEmail(CloudProvider2 p) {
         return this.prefs.getString(prefixKey("cloudsync_account_email"), null);
     }
 
     public void clearAll() {
-        EnumEntryList entries = CloudProvider.ENTRIES;
+        EnumEntries entries = CloudProvider2.getEntries();
         entries.getClass();
-        ReadOnlyIterator iterator = new ReadOnlyIterator(entries, (byte) 0);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
-            clearTokens((CloudProvider) iterator.next());
+            clearTokens((CloudProvider2) iterator.next());
         }
         // Tokens are cleared for each provider first; the WebDAV, S3 and pCloud settings are then
         // removed in separate writes.
@@ -44,16 +46,16 @@ public final class CloudSyncSecretStore {
         setS3Config(null);
     }
 
-    public void clearTokens(CloudProvider p) {
+    public void clearTokens(CloudProvider2 p) {
         SharedPreferences.Editor edit = this.prefs.edit().remove(prefixKey("cloudsync_access_token")).remove(prefixKey("cloudsync_refresh_token")).remove(prefixKey("cloudsync_access_token_exp")).remove(prefixKey("cloudsync_account_email"));
         // Only pCloud also loses its API host when its tokens are cleared.
-        if (p == CloudProvider.PCLOUD) {
+        if (p == CloudProvider2.PCLOUD) {
             edit.remove(prefixKey("cloudsync_pcloud_api_host"));
         }
         edit.apply();
     }
 
-    public void copyProviderTo(CloudSyncSecretStore s, CloudProvider p) {
+    public void copyProviderTo(CloudSyncSecretStore s, CloudProvider2 p) {
         OAuthTokens tokens = getTokens(p);
         if (tokens != null) {
             String accessToken = tokens.getAccessToken();
@@ -94,7 +96,7 @@ public final class CloudSyncSecretStore {
         return key;
     }
 
-    public OAuthTokens getTokens(CloudProvider p) {
+    public OAuthTokens getTokens(CloudProvider2 p) {
         String prefix = prefixKey("cloudsync_access_token");
         String prefix2 = prefixKey("cloudsync_refresh_token");
         String accessToken = this.prefs.getString(prefix, null);
@@ -174,9 +176,9 @@ public final class CloudSyncSecretStore {
             SharedPreferences.Editor chained = edit.putString(prefixKey("cloudsync_webdav_url"), config.getUrl()).putString(prefixKey("cloudsync_webdav_user"), config.getUser()).putString(prefixKey("cloudsync_webdav_pass"), CredentialUtils.protect(config.getPassword()));
             byte[] serverCertBytes = credentials.getServerCert();
             // A null server certificate or client identity stores null, which removes that key.
-            String serverCert = serverCertBytes != null ? CertificateUtils.joinNames(VaultUtils.wrap(serverCertBytes)) : null;
-            String clientConfig = clientIdentity != null ? CredentialUtils.protect(PasswordSafeHelpers.encodeToString(clientIdentity.getBytes())) : null;
-            String clientPass = clientIdentity != null ? CredentialUtils.protect(clientIdentity.getSecond()) : null;
+            String serverCert = serverCertBytes != null ? CertificateUtils.joinNames(VaultUtils.listOfOne(serverCertBytes)) : null;
+            String clientConfig = clientIdentity != null ? CredentialUtils.protect(java.util.Base64.getEncoder().encodeToString(clientIdentity.bytes())) : null;
+            String clientPass = clientIdentity != null ? CredentialUtils.protect(clientIdentity.alias()) : null;
 
             chained.putString(prefixKey("cloudsync_webdav_server_cert"), serverCert).putString(prefixKey("cloudsync_webdav_client_p12"), clientConfig).putString(prefixKey("cloudsync_webdav_client_pass"), clientPass);
         }
@@ -200,7 +202,7 @@ public final class CloudSyncSecretStore {
         byte[] serverCertBytes = null;
         if (serverCertString != null) {
             // Only the first parsed certificate is kept.
-            serverCertBytes = (byte[]) CollectionHelpers.firstOrNull(CertificateUtils.parseCertificates(Base64Utils.normalize(serverCertString)));
+            serverCertBytes = (byte[]) CollectionHelpers.firstOrNull(CertificateUtils.parseCertificates(Base64Utils.toUtf8Bytes(serverCertString)));
         }
         SessionHolder sessionHolder = null;
         String urlSafeString = CredentialUtils.unprotect(this.prefs.getString(prefixKey("cloudsync_webdav_client_p12"), null));
@@ -209,7 +211,7 @@ public final class CloudSyncSecretStore {
         if (urlSafeString != null) {
             Object decoded;
             try {
-                decoded = PasswordSafeHelpers.decodeEncodedText(urlSafeString);
+                decoded = java.util.Base64.getDecoder().decode(urlSafeString);
             } catch (Throwable e) {
                 decoded = new kotlin.Result.Failure(e);
             }

@@ -36,7 +36,7 @@ public final class ComparatorByKind implements Comparator {
                 compareTo = Long.valueOf(((ItemConfig) obj).timestamp).compareTo(Long.valueOf(((ItemConfig) obj2).timestamp));
                 break;
             case 6:
-                compareTo = Long.valueOf(((ItemConfig) obj).timestamp).compareTo(Long.valueOf(((ItemConfig) obj2).timestamp));
+                compareTo = Long.valueOf(((ElementEntry) obj).orderId).compareTo(Long.valueOf(((ElementEntry) obj2).orderId));
                 break;
             case 7:
                 compareTo = Long.valueOf(((ConfigRecord_) obj).created).compareTo(Long.valueOf(((ConfigRecord_) obj2).created));
@@ -49,16 +49,16 @@ public final class ComparatorByKind implements Comparator {
                 break;
             case 10:
                 // entries without an update time sort as 0
-                Comparable comparable = ((AbstractEntry) obj).updatedAt;
+                Comparable comparable = ((EntrySummary) obj).updatedAt;
                 Comparable valueOf = comparable == null ? 0L : comparable;
-                Comparable comparable2 = ((AbstractEntry) obj2).updatedAt;
+                Comparable comparable2 = ((EntrySummary) obj2).updatedAt;
                 compareTo = valueOf.compareTo(comparable2 == null ? 0L : comparable2);
                 break;
             case 11:
                 // The same key as case 10, but in reverse order, so the newest come first.
-                Comparable comparable3 = ((AbstractEntry) obj2).updatedAt;
+                Comparable comparable3 = ((EntrySummary) obj2).updatedAt;
                 Comparable valueOf2 = comparable3 == null ? 0L : comparable3;
-                Comparable comparable4 = ((AbstractEntry) obj).updatedAt;
+                Comparable comparable4 = ((EntrySummary) obj).updatedAt;
                 compareTo = valueOf2.compareTo(comparable4 == null ? 0L : comparable4);
                 break;
             case 12:
@@ -91,9 +91,9 @@ public final class ComparatorByKind implements Comparator {
                 break;
             case 21:
                 // a negative launch time means none and sorts last
-                long j = ((ScheduledTask) obj).nextLaunch;
+                long j = ((FieldRef) obj).position;
                 Long valueOf3 = j >= 0 ? Long.valueOf(j) : Long.MAX_VALUE;
-                long j2 = ((ScheduledTask) obj2).nextLaunch;
+                long j2 = ((FieldRef) obj2).position;
                 compareTo = valueOf3.compareTo(j2 >= 0 ? Long.valueOf(j2) : Long.MAX_VALUE);
                 break;
             case 22:

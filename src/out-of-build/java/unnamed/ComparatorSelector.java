@@ -40,7 +40,7 @@ public final class ComparatorSelector implements Comparator {
             return AppUiUtils.sortKey((Charset) first).compareTo(AppUiUtils.sortKey((Charset) second));
          case 4:
             // Descending by Float key, since the arguments are swapped.
-            return RuleFactory.compareValues((Float) ((Pair3) second).key, (Float) ((Pair3) first).key);
+            return RuleFactory.compareValues((Float) ((Pair3) second).first, (Float) ((Pair3) first).first);
          default:
             // Ascending by rank.
             return Integer.valueOf(((RankedItem) first).rank).compareTo(Integer.valueOf(((RankedItem) second).rank));

@@ -90,7 +90,7 @@ public final class ComposableBlock implements Function3 {
                     ComposerUtils.update(setModifier, composerImpl, modifier2);
                     String str = item.title;
                     TextStyle config = ComposeContext.typography(composerImpl).getBodyLarge();
-                    LocalKey themeKey = ThemeKey.LOCAL;
+                    var themeKey = ThemeKey.LOCAL;
                     ComposeSurface.text(str, null, ((ThemeHolder) composerImpl.consume(themeKey)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, config, composerImpl, 0, 24960, 110586);
                     // An empty subtitle draws no text and no spacer. The else branch still opens
                     // and closes its own group so both paths leave the group structure balanced.
@@ -174,7 +174,7 @@ public final class ComposableBlock implements Function3 {
                     ComposerUtils.update(setModifier2, composerImpl3, modifier5);
                     String str3 = item.title;
                     TextStyle config3 = ComposeContext.typography(composerImpl3).getBodyLarge();
-                    LocalKey themeKey2 = ThemeKey.LOCAL;
+                    var themeKey2 = ThemeKey.LOCAL;
                     ComposeSurface.text(str3, null, ((ThemeHolder) composerImpl3.consume(themeKey2)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, config3, composerImpl3, 0, 24960, 110586);
                     if (item.subtitle.length() > 0) {
                         GroupHelpers.startWithSpacer(composerImpl3, -1124234343, base, 2.0f, composerImpl3);

@@ -108,7 +108,7 @@ public final class ComposableContent3 implements Function4 {
                 if ((changed || !composerImpl3.getSkipping())) {
                     Category category;
                     if (list != null) {
-                        category = (Category)kotlin.collections.a.H0(index, list);
+                        category = (Category)kotlin.collections.CollectionsKt.getOrNull(list, index);
                     }
                     else {
                         category = null;

@@ -167,7 +167,7 @@ public final class ComposableLambda3 implements Function2 {
                     // its own key, so the keys must stay distinct.
                     if (changed == 0) {
                         composer3.startReplaceGroup(-113500798);
-                        textColor = Color2.withAlpha(0.38f, ((AppColors) composer3.consume(LocalColors.current)).palette.onSurface);
+                        textColor = Color2.withAlpha(0.38f, ((ThemeHolder) composer3.consume(LocalColors.current)).palette.onSurface);
                         composer3.endReplaceGroup();
                     } else if (color != null) {
                         // This path only reads color.value and consumes no composition local, so
@@ -177,14 +177,14 @@ public final class ComposableLambda3 implements Function2 {
                         textColor = color.value;
                     } else {
                         composer3.startReplaceGroup(-113496808);
-                        textColor = ((AppColors) composer3.consume(LocalColors.current)).palette.onSurface;
+                        textColor = ((ThemeHolder) composer3.consume(LocalColors.current)).palette.onSurface;
                         composer3.endReplaceGroup();
                     }
                     TextComposables.BasicText(valueOf2, null, textColor, fontSize, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 261930);
                     Spacers.spacer(composer3, SizeModifiers.padding(modifier2, 4.0f));
                     TextStyle bodySmall = UiHelpers.themeOf(composer3).bodySmall;
                     BasicTextCall:
-                    TextComposables.BasicText(str, null, Color2.withAlpha(0.6f, ((AppColors) composer3.consume(LocalColors.current)).palette.onSurface), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodySmall, composer3, 0, 0, 130042);
+                    TextComposables.BasicText(str, null, Color2.withAlpha(0.6f, ((ThemeHolder) composer3.consume(LocalColors.current)).palette.onSurface), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodySmall, composer3, 0, 0, 130042);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class ComposableLambda3 implements Function2 {
                         ComposeNodeSetter.set(codecKey3, composer9, localMap2);
                         ComposeHelpers.setCompositeHash(compositeHash2, composer9, codecKey2, composer9);
                         ComposeNodeSetter.set(codecKey, composer9, materialized2);
-                        long primary = ((AppColors) composer9.consume(LocalColors.current)).palette.primary;
+                        long primary = ((ThemeHolder) composer9.consume(LocalColors.current)).palette.primary;
                         ProgressIndicators.circular(SizeModifiers.sizeDp(modifier4, 28.0f), primary, 3.0f, 0L, 0, 0.0f, composer9, 390, 56);
                         // end(true) closes the box node and end(false) closes the replace group
                         // opened for the null path.

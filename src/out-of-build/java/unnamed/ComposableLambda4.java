@@ -302,7 +302,7 @@ public final class ComposableLambda4 implements n73 {
                ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                ComposeNodeSetter.set(setModifier, composer, columnModifier);
                String title = SharedUtils.taskTitle(type, composer);
-               ThemeLocal theme = ThemeKey.LOCAL;
+               var theme = ThemeKey.LOCAL;
                TextStyle titleStyle = ((AppColors) composer.consume(theme)).typography.titleSmall;
                FontWeight weight = x33.R;
                HeadMeta.text(title, null, ((AppColors) composer.consume(theme)).colors.onSurface, 0L, weight, null, 0L, null,

@@ -656,7 +656,7 @@ public final class ComposableSlotLambda implements n73 {
                ComposeComponents.syncCompoundHash($composer);
                kotlin.jvm.functions.Function2 setModifier = ColorKey2.setModifier;
                ComposerUtils.set(setModifier, $composer, rowModifier);
-               ColorSwatch theme = ThemeKey.localTheme;
+               var theme = ThemeKey.localTheme;
                // The icon tint and the title colour both come from the theme consumed through
                // ThemeKey.localTheme.
                SettingsStrings2.tintedIcon(icon, ((ColorPalette2)$composer.consume(theme)).colors.iconColor, 0.0F, $composer, 0, 4);

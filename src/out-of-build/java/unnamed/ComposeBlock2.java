@@ -309,16 +309,16 @@ public final class ComposeBlock2 implements Function2 {
             TextStyle titleStyle = TextStyle.copy(UiKit.typography(composer).getBodyLarge(), 0L, UiHelpers.sp(17), null, null, 0L, UiHelpers.sp(22), null, 0, 16646141);
             androidx.compose.ui.text.font.FontWeight medium = TextWeight.MEDIUM;
             CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
-            Texts.text(title, null, ((AppTheme) composer.consume(localTheme)).colors.onBackground, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+            Texts.text(title, null, ((ThemeHolder) composer.consume(localTheme)).colors.onBackground, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                     131002);
             TextStyle subtitleStyle = UiKit.typography(composer).getBodySmall();
             // The subtitle uses the theme's onBackground color at 0.65 alpha. The arrow below uses
             // the same color at 0.4 alpha.
-            Texts.text(subtitle, null, Colors.withAlpha(0.65F, ((AppTheme) composer.consume(localTheme)).colors.onBackground), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+            Texts.text(subtitle, null, Colors.withAlpha(0.65F, ((ThemeHolder) composer.consume(localTheme)).colors.onBackground), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     0, 0, 131066);
             composer.endNode();
             Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
-            Icons.icon(NavigationIcons.arrowForward(), null, null, Colors.withAlpha(0.4F, ((AppTheme) composer.consume(localTheme)).colors.onBackground), composer, 48, 4);
+            Icons.icon(NavigationIcons.arrowForward(), null, null, Colors.withAlpha(0.4F, ((ThemeHolder) composer.consume(localTheme)).colors.onBackground), composer, 48, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -710,7 +710,7 @@ public final class ComposeBlock2 implements Function2 {
                         } else {
                             composer.startReplaceGroup(-1544320300);
                             CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
-                            Modifier placeholderModifier = ThemeKit.background(clickable, Colors.withAlpha(0.08F, ((AppTheme) composer.consume(localTheme)).colors.onSurface), rectangle);
+                            Modifier placeholderModifier = ThemeKit.background(clickable, Colors.withAlpha(0.08F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface), rectangle);
                             MeasurePolicy placeholderPolicy = Boxes.measurePolicy(UiConstants.CENTER, false);
                             int placeholderKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
@@ -725,7 +725,7 @@ public final class ComposeBlock2 implements Function2 {
                             UiHelpers.set(setLocalMap, composer, placeholderLocalMap);
                             ComposeHelpers.setKeyHash(placeholderKeyHash, composer, setKeyHash, composer);
                             UiHelpers.set(setModifier, composer, placeholderMaterialized);
-                            Icons.icon(NavigationIcons.imagePlaceholder(), null, null, Colors.withAlpha(0.4F, ((AppTheme) composer.consume(localTheme)).colors.onSurface), composer, 48, 4);
+                            Icons.icon(NavigationIcons.imagePlaceholder(), null, null, Colors.withAlpha(0.4F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface), composer, 48, 4);
                             // end(true) closes the placeholder node, and the following end(false)
                             // closes its replace group. The image branch needs only the
                             // end(false).
@@ -1087,7 +1087,7 @@ public final class ComposeBlock2 implements Function2 {
                         CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
                         // The avatar is a 40-size circle tinted with the accent color at 0.18
                         // alpha. The initials are drawn in the same accent color at full strength.
-                        Modifier avatarModifier = ThemeKit.background(avatarSize, Colors.withAlpha(0.18F, ((AppTheme) composer.consume(localTheme)).colors.accent), Shapes.CIRCLE);
+                        Modifier avatarModifier = ThemeKit.background(avatarSize, Colors.withAlpha(0.18F, ((ThemeHolder) composer.consume(localTheme)).colors.accent), Shapes.CIRCLE);
                         MeasurePolicy avatarPolicy = Boxes.measurePolicy(UiConstants.CENTER, false);
                         int avatarKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1107,7 +1107,7 @@ public final class ComposeBlock2 implements Function2 {
                         String initials = ListComposables.initials(group.title);
                         long initialsSize = UiHelpers.sp(17);
                         androidx.compose.ui.text.font.FontWeight semiBold = TextWeight.SEMI_BOLD;
-                        Texts.text(initials, null, ((AppTheme) composer.consume(localTheme)).colors.accent, initialsSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        Texts.text(initials, null, ((ThemeHolder) composer.consume(localTheme)).colors.accent, initialsSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262058);
                         composer.endNode();
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
@@ -1128,14 +1128,14 @@ public final class ComposeBlock2 implements Function2 {
                         UiHelpers.set(setModifier, composer, textMaterialized);
                         String title = group.title;
                         TextStyle titleStyle = UiKit.typography(composer).getTitleMedium();
-                        Texts.text(title, null, ((AppTheme) composer.consume(localTheme)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
+                        Texts.text(title, null, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
                                 0, 24960, 110586);
                         // The subtitle and its spacer appear only for a non-empty subtitle. An
                         // empty string takes the keyed empty branch.
                         if (subtitle.length() > 0) {
                             WeightHelpers.startGroupWithSpacer(composer, 1072305357, modifier, 2.0F, composer);
                             TextStyle subtitleStyle = UiKit.typography(composer).getBodyMedium();
-                            Texts.text(subtitle, null, Colors.withAlpha(0.6F, ((AppTheme) composer.consume(localTheme)).colors.onSurface), 0L, null, null, 0L, null, null, 0L, 2,
+                            Texts.text(subtitle, null, Colors.withAlpha(0.6F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface), 0L, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                             composer.endReplaceGroup();
                         } else {
@@ -1353,7 +1353,7 @@ public final class ComposeBlock2 implements Function2 {
                             // shown as 2.
                             String mark = String.valueOf(((Number) iterator.next()).intValue());
                             TextStyle markStyle = UiKit.typography(composer).getBodySmall();
-                            Texts.text(mark, null, Colors.withAlpha(0.5F, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurface), 0L, null, null, 0L, null, null, 0L, 0,
+                            Texts.text(mark, null, Colors.withAlpha(0.5F, ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onSurface), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, markStyle, composer, 0, 0, 131066);
                         }
                         GroupHelpers.endGroups(composer, false, true, true);
@@ -1511,12 +1511,12 @@ public final class ComposeBlock2 implements Function2 {
                         String header = ThemeKit.stringResource((StringResource) CommonStrings.sectionTitle.getValue(), composer, 0);
                         TextStyle headerStyle = UiKit.typography(composer).getTitleMedium();
                         CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
-                        long headerColor = ((AppTheme) composer.consume(localTheme)).colors.onSurface;
+                        long headerColor = ((ThemeHolder) composer.consume(localTheme)).colors.onSurface;
                         Texts.text(header, new WeightModifier(1.0F, true), headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
                                 0, 131064);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         ImageVector expandIcon = ToggleIcons.expand();
-                        long iconColor = Colors.withAlpha(0.6F, ((AppTheme) composer.consume(localTheme)).colors.onSurface);
+                        long iconColor = Colors.withAlpha(0.6F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurface);
                         // The icon's rotation is read from the animated value every time this body
                         // runs. It is not remembered.
                         Icons.icon(expandIcon, null, SettingToggles.rotate(SizeModifiers.size(modifier, 24.0F), ((Number) rotation.getValue()).floatValue()), iconColor, composer, 48, 0);

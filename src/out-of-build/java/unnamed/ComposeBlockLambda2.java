@@ -226,7 +226,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         ComposerUtils.setProperty(setModifier, composer, columnMaterialized);
                         String title = chip.title;
                         TextStyle titleStyle = ComposeContext.typography(composer).getBodyLarge();
-                        CompositionKey themeKey = ThemeKey.LOCAL_THEME;
+                        var themeKey = ThemeKey.LOCAL_THEME;
                         ComposeSurface.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 titleStyle, composer, 0, 24960, 110586);
                         // The subtitle shows only when flag is false and the subtitle is
@@ -521,7 +521,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                             ComposerUtils.setProperty(setModifier, composer, textMaterialized);
                             String title = BuiltinSerializers.stringResource((ResourceItem) CachedSerializers.serializer10.getValue(), composer, 0);
                             TextStyle titleStyle = ComposeContext.typography(composer).getTitleMedium();
-                            CompositionKey themeKey = ThemeKey.LOCAL_THEME;
+                            var themeKey = ThemeKey.LOCAL_THEME;
                             ComposeSurface.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     titleStyle, composer, 0, 0, 131066);
                             String description = BuiltinSerializers.stringResource((ResourceItem) CachedSerializers.serializer15.getValue(), composer, 0);

@@ -615,7 +615,7 @@ public final class ComposeBlockLambda3 implements Function3 {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       Spring nodeFactory = ComposeKeys.NODE_FACTORY;
       kotlin.Unit unit = Unit2.INSTANCE;
-      EmptyMarker empty = Empty.MARKER;
+      Object empty = Composer.Companion.getEmpty();
       // kind is final and set by the constructor, so one instance always renders the same block. 0
       // to 3 are handled inline, 4 and 5 delegate to helpers, and any other value, 6 included,
       // falls to the default branch.
@@ -762,7 +762,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                   composer.updateRememberedValue(onClear);
                }
 
-               Mapper.SearchField(query, onQueryChange, (ResourceProvider) onClear, null, ((AppColors) composer.consume(LocalColors.KEY)).scheme.onSurface, null, null, composer, 0, 104);
+               Mapper.SearchField(query, onQueryChange, (ResourceProvider) onClear, null, ((ThemeHolder) composer.consume(LocalColors.KEY)).scheme.onSurface, null, null, composer, 0, 104);
                VectorConverters.Spacer(composer, PaddingKt.width(modifier, 8.0F));
                // The query is trimmed and split on runs of whitespace. For example, "  ab   cd "
                // becomes ["ab", "cd"].
@@ -865,7 +865,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                   composer.startReplaceGroup(-1164761078);
                   String note = AsyncUtils.stringResource((ResourceItem) StringKeys2.CURRENT_NOTE.getValue(), composer, 0);
                   TextStyle noteStyle = JsonFactory.typography(composer).getTitleMedium();
-                  long noteColor = ((AppColors) composer.consume(LocalColors.KEY)).scheme.onSurfaceVariant;
+                  long noteColor = ((ThemeHolder) composer.consume(LocalColors.KEY)).scheme.onSurfaceVariant;
                   BasicTextKt.Text(note, JsonFactory.paddingEdges(modifier, 4.0F, 8.0F, 4.0F, 0.0F, 8), noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131064);
                   composer.endReplaceGroup();
                } else {
@@ -903,7 +903,7 @@ public final class ComposeBlockLambda3 implements Function3 {
 
                Modifier buttonModifier = PaddingKt.minHeight(WindowInsetsUtil.navigationPadding(JsonFactory.paddingEdges(PaddingKt.fillWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 16.0F, 5)), 48.0F, 0.0F, 2);
                Insets2 contentPadding = ButtonDefaults2.CONTENT_PADDING;
-               ButtonColors2 colors = ButtonDefaults2.buttonColors(((AppColors) composer.consume(LocalColors.KEY)).scheme.primary, 0L, 0L, 0L, composer, 14);
+               ButtonColors2 colors = ButtonDefaults2.buttonColors(((ThemeHolder) composer.consume(LocalColors.KEY)).scheme.primary, 0L, 0L, 0L, composer, 14);
                // The click action holds selectedId, so it is rebuilt whenever the selection
                // changes.
                boolean confirmChanged = composer.changed(onConfirm) | composer.changed(selectedId);
@@ -968,9 +968,9 @@ public final class ComposeBlockLambda3 implements Function3 {
                String header = AsyncUtils.stringResource((ResourceItem) FormStrings.HEADER.getValue(), composer, 0);
                TextStyle headerStyle = JsonFactory.typography(composer).getTitleMedium();
                androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.SEMI_BOLD;
-               ColorKey colorsKey = LocalColors.KEY;
-               BasicTextKt.Text(header, null, ((AppColors) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131002);
-               Modifier boxModifier = JsonFactory.paddingAll(AsyncUtils.background(PaddingKt.fillWidth(modifier, 1.0F), Color2.withAlpha(0.05F, ((AppColors) composer.consume(colorsKey)).scheme.onSurface), CornerFactory.rounded(14.0F)), 12.0F);
+               var colorsKey = LocalColors.KEY;
+               BasicTextKt.Text(header, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131002);
+               Modifier boxModifier = JsonFactory.paddingAll(AsyncUtils.background(PaddingKt.fillWidth(modifier, 1.0F), Color2.withAlpha(0.05F, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface), CornerFactory.rounded(14.0F)), 12.0F);
                MeasurePolicy boxPolicy = CloseableKt.columnPolicy(new ShapeSpec(8.0F, true, new Preconditions((byte) 0)), start, composer, 0);
                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -988,7 +988,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                ComposeNodeSetter.set(setModifier, composer, boxMaterialized);
                String code = (String) codeState.getValue();
                TextStyle codeStyle = JsonFactory.typography(composer).getBodyLarge();
-               BasicTextKt.Text(code, null, ((AppColors) composer.consume(colorsKey)).scheme.onSurface, 0L, null, TextStyles.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 130938);
+               BasicTextKt.Text(code, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface, 0L, null, TextStyles.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 130938);
                ContentAlignment centerVertical = AppHolder.CENTER_VERTICAL;
                MeasurePolicy rowPolicy = BoxKt.rowPolicy(ComposableLambda.START, centerVertical, composer, 48);
                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1031,7 +1031,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                ResultKt.TextButton(onBack, null, false, null, null, null, ComposeHelpers.secondaryButtonContent, composer, 805306368, 510);
                String hint = AsyncUtils.stringResource((ResourceItem) FormStrings.HINT.getValue(), composer, 0);
                TextStyle hintStyle = JsonFactory.typography(composer).getBodyMedium();
-               BasicTextKt.Text(hint, null, ((AppColors) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+               BasicTextKt.Text(hint, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                String submitLabel = AsyncUtils.stringResource((ResourceItem) FormStrings.SUBMIT.getValue(), composer, 0);
                // Submit needs a non-empty code and no load in progress. The loading flag also
                // drives the button's progress display.
@@ -1172,8 +1172,8 @@ public final class ComposeBlockLambda3 implements Function3 {
                String title = AsyncUtils.stringResource((ResourceItem) ResourceStrings2.NAME_TITLE.getValue(), composer, 0);
                TextStyle titleStyle = JsonFactory.typography(composer).getHeadlineSmall();
                androidx.compose.ui.text.font.FontWeight medium = FontWeight.MEDIUM;
-               ColorKey colorsKey = LocalColors.KEY;
-               long titleColor = ((AppColors) composer.consume(colorsKey)).scheme.onSurface;
+               var colorsKey = LocalColors.KEY;
+               long titleColor = ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface;
                Object semanticsBlock = composer.rememberedValue();
                // The semantics block is remembered once, without keys, since it captures nothing.
                if (semanticsBlock == empty) {
@@ -1184,7 +1184,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                BasicTextKt.Text(title, FocusKt.semantics(modifier, false, (Callback2) semanticsBlock), titleColor, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
                String providerLabel = SettingsRow.providerLabel(provider, composer);
                TextStyle labelStyle = JsonFactory.typography(composer).getBodyMedium();
-               BasicTextKt.Text(providerLabel, null, ((AppColors) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+               BasicTextKt.Text(providerLabel, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                // Closes the title column.
                composer.endNode();
                IconButtons.IconButton(onClose, null, false, null, null, ComposeHelpers.iconButtonContent, composer, 1572864, 62);
@@ -1228,7 +1228,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                }
 
                SettingsRow.ColorPicker(colorValue, (Callback2) onColorChange, composer, 48);
-               long surfaceColor = Color2.withAlpha(0.05F, ((AppColors) composer.consume(colorsKey)).scheme.onSurface);
+               long surfaceColor = Color2.withAlpha(0.05F, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface);
                SurfaceKt.Surface(null, CornerFactory.rounded(18.0F), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambda.rememberLambda(872293803, new ProfileOptionsContent(extraOption, firstOption, secondOption, (byte) 8), composer), composer, 12582912, 121);
                // Closes the form column.
                composer.endNode();
@@ -1236,7 +1236,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                if (onDelete != null) {
                   composer.startReplaceGroup(317500179);
                   Insets2 contentPadding = ButtonDefaults2.CONTENT_PADDING;
-                  ButtonColors2 deleteColors = ButtonDefaults2.textButtonColors(((AppColors) composer.consume(colorsKey)).scheme.error, composer);
+                  ButtonColors2 deleteColors = ButtonDefaults2.textButtonColors(((ThemeHolder) composer.consume(colorsKey)).scheme.error, composer);
                   ResultKt.TextButton(onDelete, PaddingKt.minHeight(JsonFactory.paddingEdges(JsonFactory.paddingSymmetric(PaddingKt.fillWidth(modifier, 1.0F), horizontalPadding, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13), 48.0F, 0.0F, 2), false, null, deleteColors, null, ComposeHelpers.actionButtonContent, composer, 805306368, 492);
                   composer.endReplaceGroup();
                } else {

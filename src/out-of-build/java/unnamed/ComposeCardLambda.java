@@ -135,7 +135,7 @@ public final class ComposeCardLambda implements n73 {
                     // The title copies titleText with the font size set to 15sp. The trailing mask
                     // marks which other arguments keep their defaults.
                     TextStyle titleStyle = StyleCopy.copy(ComposeContext.typography(composer).getTitleMedium(), 0L, ComposerUtils.sp(15), null, null, 0L, 0L, null, 0, 16777213);
-                    ColorSwatch themeLocal = ThemeKey.local;
+                    var themeLocal = ThemeKey.local;
                     long textColor = ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface;
                     ComposeSurface.text(this.title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     VectorConverters.spacer(composer, ur7.f(base, 4.0f));

@@ -133,7 +133,7 @@ public abstract class ComposeComponents {
       // Slot 3, the content lambda, is never compared here. Its bits come only from the caller.
       int i = changed | (composer.changed(selected)?4:2) | (composer.changed(label)?32:16) | (composer.changed(subLabel)?256:128) | (composer.changedInstance(provider)?16384:8192);
       if(((i & 9363) != 9362 || !composer.getSkipping())) {
-         LocalKey theme = ThemeKey.local;
+         var theme = ThemeKey.local;
          long accent = ((ThemeHolder)composer.consume(theme)).colors.accent;
          ComposeModifier2 padless = ComposeModifier2.companion;
          // The background tint is the accent at 10% alpha when selected and 0L otherwise. Clipping
@@ -148,7 +148,7 @@ public abstract class ComposeComponents {
          Defaults5.instance.getClass();
          composer.startNode();
          boolean inserting = composer.getInserting();
-         ServiceFactory2 nodeFactory = ComposeKeys.nodeFactory;
+         kotlin.jvm.functions.Function0 nodeFactory = ComposeKeys.nodeFactory;
          if(inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -673,7 +673,7 @@ public abstract class ComposeComponents {
          Object rememberedController = composer.rememberedValue();
          ResourceController controller = (ResourceController)(controllerScopeChanged || rememberedController == empty?KoinInject.inject(ResourceController.class, controllerScope, null, null, composer):rememberedController);
          MutableValue vaultList = LoaderUtils.collectAsState(vm.repository.vaults, composer, 3);
-         StateValue activeVaultId = LoaderUtils.collectAsState(controller.activeVault, composer, 3);
+         StateValue activeVaultId = LoaderUtils.collectAsState(controller.getCurrentState(), composer, 3);
          Object rememberedScope = composer.rememberedValue();
          if(rememberedScope == empty) {
             rememberedScope = ResultUtils.rememberScope(composer);
@@ -771,7 +771,7 @@ public abstract class ComposeComponents {
             }
 
             found = iterator.next();
-         } while(!Objects2.equal(((VaultDescriptor)found).id, ((VaultHolder)activeVaultId.getValue()).id));
+         } while(!Objects2.equal(((VaultDescriptor)found).id, ((Platform)activeVaultId.getValue()).id));
 
          VaultDescriptor curVault = (VaultDescriptor)found;
          // curVault is also cleared when the controller has selection turned off, so downstream
@@ -963,7 +963,7 @@ public abstract class ComposeComponents {
                // or entry, when no provider is configured, or when it is DISABLED. The assignments
                // inside the condition short-circuit, so later ones run only if earlier checks
                // pass.
-               if(storageId.equals("primary") || (registry = (EngineRegistry)vm.engineRegistry.current()) == null || (entry = registry.entryFor(new VaultHolder(storageId))) == null || (cloudProvider = entry.config.cloudProvider()) == null || cloudProvider == CloudProvider2.DISABLED) {
+               if(storageId.equals("primary") || (registry = (EngineRegistry)vm.engineRegistry.current()) == null || (entry = registry.entryFor(new Platform(storageId))) == null || (cloudProvider = entry.config.cloudProvider()) == null || cloudProvider == CloudProvider2.DISABLED) {
                   cloudProvider = null;
                }
 

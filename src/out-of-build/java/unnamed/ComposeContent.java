@@ -146,7 +146,7 @@ public final class ComposeContent implements Function2 {
                     composer2.endReplaceGroup();
                     TextStyle bodyStyle3 = UiHelpers.typography(composer2).getBodyMedium();
                     TextWeight weight = TextWeight.STRONG;
-                    long contentColor = ((AppColors) composer2.consume(LocalColors.KEY)).scheme.content;
+                    long contentColor = ((ThemeHolder) composer2.consume(LocalColors.KEY)).scheme.content;
                     Texts.text(str2, Sizes.maxWidth(companion, 0.0f, 180.0f, 1), contentColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle3, composer2, 1572912, 24960, 110520);
                     composer2.endNode();
                 } else {
@@ -261,7 +261,7 @@ public final class ComposeContent implements Function2 {
                         composer6.startReplaceGroup(1489119120);
                         // Title style with the font size overridden to 15 sp.
                         TextStyle configA = StyleCopy.copy(UiHelpers.typography(composer6).getTitleMedium(), 0L, ComposerUtils.sp(15), null, null, 0L, 0L, null, 0, 16777213);
-                        long j = ((AppColors) composer6.consume(LocalColors.KEY)).scheme.content;
+                        long j = ((ThemeHolder) composer6.consume(LocalColors.KEY)).scheme.content;
                         // The semantics callback is created only when nothing is remembered yet,
                         // so recomposition reuses the same instance.
                         Object objM = composer6.rememberedValue();
@@ -284,7 +284,7 @@ public final class ComposeContent implements Function2 {
                         Texts.text(
                                 str3,
                                 null,
-                                Color2.withAlpha(str4 != null ? 0.7f : 0.85f, ((AppColors) composer6.consume(LocalColors.KEY)).scheme.content),
+                                Color2.withAlpha(str4 != null ? 0.7f : 0.85f, ((ThemeHolder) composer6.consume(LocalColors.KEY)).scheme.content),
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle,
                                 composer6,

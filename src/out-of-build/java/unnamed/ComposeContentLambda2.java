@@ -225,7 +225,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // The badge receives the index and the current expanded value.
                         IndexBadges.indexBadge(index, 0, composer, (Boolean) expanded.getValue());
                         TextStyle titleStyle = StyleCopy.copy(UiKit.typography(composer).getTitleMedium(), 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, null, 0, 16777211);
-                        CompositionLocal2 localTheme = ThemeLocals.LOCAL_THEME;
+                        var localTheme = ThemeLocals.LOCAL_THEME;
                         long textColor = ((ThemeHolder) composer.consume(localTheme)).palette.contentColor;
                         // The title takes weight 1, filling the free width and pushing the icon to
                         // the row's end.

@@ -182,7 +182,7 @@ public final class ComposeContentLambda6 implements o73 {
                     String s = UiComponents.displayName(vaultDescriptor, composer);
                     TextStyle j = ComposeContext.typography(composer).getTitleMedium();
                     x33 x = x33.Q;
-                    ColorSwatch a = ThemeKey.local;
+                    var a = ThemeKey.local;
                     ComposeSurface.text(s, null, ((ThemeHolder) composer.consume(a)).colors.onSurface, 0L, x, null, 0L, null, null, 0L, 0, false, 0, 0, j, composer, 1572864, 0, 131002);
                     String s2 = vaultDescriptor.role();
                     // A null role counts as not primary. The comparison is exact and

@@ -297,7 +297,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     AppComposeUtils.divider(0, $);
 
                     ImageVector moveIcon = MoveIcons.moveIcon();
-                    LocalKey colors = ThemeLocals.colors;
+                    var colors = ThemeLocals.colors;
                     // The move tile takes its colour from the theme's primary; open and copy use
                     // fixed colours.
                     long moveColor = ((ThemeValues) $.consume(colors)).scheme.primary;
@@ -443,7 +443,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     // becomes the note.
                     String heading = (String) ListUtils.first(lines);
                     TextStyle bodyStyle = JsonFactory.typography($).getBodyMedium();
-                    LocalKey colors = ThemeLocals.colors;
+                    var colors = ThemeLocals.colors;
                     TextViews.text(heading, null, ((ThemeValues) $.consume(colors)).scheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, $, 0, 0, 131066);
                     String note = (String) ListUtils.getOrNull(1, lines);
@@ -1151,7 +1151,7 @@ public final class ComposeContentLambda7 implements Function2 {
 
         // The controller is looked up for the current owner. A lookup happens when the owner
         // changes or when nothing is stored.
-        StoreOwner owner = OwnerLocals.current($);
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($, 6);
         // changed(null) compares a constant, so only an owner change or a missing value triggers
         // the lookup.
         boolean syncChanged = $.changed(null);

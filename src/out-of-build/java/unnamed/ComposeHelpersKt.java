@@ -140,7 +140,7 @@ public abstract class ComposeHelpersKt {
         // unchanged.
         if ((($dirty & 0x493) != 1170 || !composer.getSkipping())) {
             CornerShape shape = Shapes.rounded(14.0f);
-            long background = ColorUtils.withAlpha(0.08f, ((ThemeValues) composer.consume(ThemeKey.key)).colors.accent);
+            long background = ColorUtils.withAlpha(0.08f, ((ThemeHolder) composer.consume(ThemeKey.key)).colors.accent);
             Surfaces.surface(ComposeContext.paddingOf(PaddingKt.fillWidth(ComposeModifier2.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13),
                     shape, background, 0L, 0.0f, 0.0f, null,
                     ComposableLambda6.composable(2096554023, new LabeledRowContent(secondaryAction, label, action, value), composer),

@@ -92,7 +92,7 @@ public final class ComposeLambda11 implements n73 {
                     ComposerUtils.initNode(composer);
                     kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.SET_MODIFIER;
                     ComposerUtils.set(setModifier, composer, materialized);
-                    LocalKey themeKey = ThemeKey.LOCAL_THEME;
+                    var themeKey = ThemeKey.LOCAL_THEME;
                     // The leading icon takes the theme primary colour.
                     long tint = ((ThemeHolder) composer.consume(themeKey)).colors.primary;
                     IconPainter.draw(this.icon, tint, 0.0f, composer, 0, 4);

@@ -163,7 +163,7 @@ public final class ComposeLambda15 implements Function3 {
                 String heading = StringResources.string((ResourceItem) ReportStrings.resultTitle.getValue(), composer,
                         0);
                 TextStyle titleStyle = JsonFactory.typography(composer).getTitleMedium();
-                Texts.text(heading, null, ((AppColors) composer.consume(AppThemeKt.localColors)).scheme.onSurface, 0L,
+                Texts.text(heading, null, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).scheme.onSurface, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 ReportResult result = (ReportResult) value;
                 ReportViews.resultList(result.entries, result.summary, composer, 0);
@@ -200,7 +200,7 @@ public final class ComposeLambda15 implements Function3 {
                 String message = StringResources.string((ResourceItem) ReportStrings.finishedMessage.getValue(),
                         composer, 0);
                 TextStyle titleStyle = JsonFactory.typography(composer).getTitleMedium();
-                Texts.text(message, null, ((AppColors) composer.consume(AppThemeKt.localColors)).scheme.onSurface, 0L,
+                Texts.text(message, null, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).scheme.onSurface, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 String okLabel = StringResources.string(CommonStrings.okLabel(), composer, 0);
                 boolean dismissChanged = composer.changedInstance(controller);
@@ -218,7 +218,7 @@ public final class ComposeLambda15 implements Function3 {
                 composer.startReplaceGroup(105652657);
                 String message = StringResources.string(((MessageState) value).message, composer, 0);
                 TextStyle titleStyle = JsonFactory.typography(composer).getTitleMedium();
-                Texts.text(message, null, ((AppColors) composer.consume(AppThemeKt.localColors)).scheme.onSurface, 0L,
+                Texts.text(message, null, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).scheme.onSurface, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 String okLabel = StringResources.string(CommonStrings.okLabel(), composer, 0);
                 boolean dismissChanged = composer.changedInstance(controller);
@@ -331,8 +331,8 @@ public final class ComposeLambda15 implements Function3 {
                         ComposerUtils.set(setModifier, composer, materializedColumn);
                         String name = item.name;
                         TextStyle bodyStyle = JsonFactory.typography(composer).getBodyMedium();
-                        LocalKey localColors = AppThemeKt.localColors;
-                        Texts.text(name, null, ((AppColors) composer.consume(localColors)).scheme.onSurface, 0L, null,
+                        var localColors = ThemeKey.LOCAL;
+                        Texts.text(name, null, ((ThemeHolder) composer.consume(localColors)).scheme.onSurface, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
                         String subtitle = StringResources.formattedString(
@@ -340,7 +340,7 @@ public final class ComposeLambda15 implements Function3 {
                                 composer);
                         TextStyle captionStyle = JsonFactory.typography(composer).getBodySmall();
                         Texts.text(subtitle, null,
-                                ColorBox.withAlpha(0.6F, ((AppColors) composer.consume(localColors)).scheme.onSurface),
+                                ColorBox.withAlpha(0.6F, ((ThemeHolder) composer.consume(localColors)).scheme.onSurface),
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                 131066);
                         composer.endNode();
@@ -372,7 +372,7 @@ public final class ComposeLambda15 implements Function3 {
                         composer.endReplaceGroup();
                         ImageVector arrow = AppUiUtils.getArrowForwardIcon();
                         long tint = ColorBox.withAlpha(0.6F,
-                                ((AppColors) composer.consume(AppThemeKt.localColors)).scheme.onSurface);
+                                ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).scheme.onSurface);
                         IconViews.icon(arrow, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                         // The two group keys differ, so switching between having and not having a
                         // selection replaces the group instead of reusing its slots.
@@ -531,8 +531,8 @@ public final class ComposeLambda15 implements Function3 {
                         ComposerUtils.set(setModifier, composer, materializedColumn);
                         String title = details.title;
                         TextStyle bodyStyle = JsonFactory.typography(composer).getBodyMedium();
-                        LocalKey localColors = AppThemeKt.localColors;
-                        Texts.text(title, null, ((AppColors) composer.consume(localColors)).scheme.onSurface, 0L, null,
+                        var localColors = ThemeKey.LOCAL;
+                        Texts.text(title, null, ((ThemeHolder) composer.consume(localColors)).scheme.onSurface, 0L, null,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
                         // The subtitle must not be null because its length is read. When it is
                         // empty, an empty group keeps the group structure the same as in the shown
@@ -543,7 +543,7 @@ public final class ComposeLambda15 implements Function3 {
                             TextStyle captionStyle = JsonFactory.typography(composer).getBodySmall();
                             Texts.text(subtitle, null,
                                     ColorBox.withAlpha(0.6F,
-                                            ((AppColors) composer.consume(localColors)).scheme.onSurface),
+                                            ((ThemeHolder) composer.consume(localColors)).scheme.onSurface),
                                     0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0,
                                     24960, 110586);
                             composer.endReplaceGroup();
@@ -607,7 +607,7 @@ public final class ComposeLambda15 implements Function3 {
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         TextStyle bodyStyle = JsonFactory.typography(composer).getBodyMedium();
                         Texts.text(title, null,
-                                ((AppColors) composer.consume(AppThemeKt.localColors)).scheme.onSurface, 0L, null,
+                                ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).scheme.onSurface, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // Without a percentage only the title is drawn. The empty group keeps both
                         // paths balanced.
@@ -665,7 +665,7 @@ public final class ComposeLambda15 implements Function3 {
                             long selectedLeadingIconColor = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
                             long selectedTrailingIconColor = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, unspecified);
                             ChipColors defaults = ChipDefaults.defaultColors(
-                                    ((AppColors) composer.consume(AppThemeKt.localColors)).scheme);
+                                    ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).scheme);
                             // 16L is the packed value of an unspecified color; fall back to the defaults then.
                             if (containerColor == 16L) {
                                 containerColor = defaults.containerColor;
@@ -728,9 +728,9 @@ public final class ComposeLambda15 implements Function3 {
                         // One card per item. Each click lambda is remembered per card and rebuilt
                         // when the callback or that item changes.
                         for (GroupItem item : (List<GroupItem>) group.items) {
-                            CornerShape shape = CornerShapes.rounded(12.0F);
+                            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(12.0F);
                             long background = ColorBox.withAlpha(0.06F,
-                                    ((AppColors) composer.consume(AppThemeKt.localColors)).scheme.onSurface);
+                                    ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).scheme.onSurface);
                             boolean invalid = composer.changed(onItemClick) | composer.changedInstance(item);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
@@ -900,7 +900,7 @@ public final class ComposeLambda15 implements Function3 {
                             ComposerUtils.applyKeyHash(composer);
                             ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                             ProgressKt.circularIndicator(null,
-                                    ((AppColors) composer.consume(AppThemeKt.localColors)).scheme.primary, 0.0F, 0L, 0,
+                                    ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).scheme.primary, 0.0F, 0L, 0,
                                     0.0F, composer, 0, 61);
                             composer.endNode();
                             composer.endReplaceGroup();

@@ -126,7 +126,7 @@ public final class ComposeLambda16 implements p73 {
                             ComposeNodeSetter.endNode(composer);
                             ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, node);
                             String label = AsyncUtils.resolveString((ResourceItem) CsvImportStrings.entryNoneSelected.getValue(), composer, 0);
-                            ColorKey colorKey = LocalColors.KEY;
+                            var colorKey = LocalColors.KEY;
                             TextStyle config = ((AppColors) composer.consume(colorKey)).styles.textConfig;
                             long color = ((AppColors) composer.consume(colorKey)).palette.textColor;
                             hh8.b(label, zi.J(ModifierCompanion.Companion, 8.0F), color, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, config, composer, 0, 0, 130040);

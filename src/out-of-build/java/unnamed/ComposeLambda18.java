@@ -70,9 +70,9 @@ public final class ComposeLambda18 implements Function3 {
                steps[2] = new TripleHolder(CloudSyncStrings.thirdStepTitle.getValue(), CloudSyncStrings.thirdStepSubtitle.getValue(), CloudSyncStrings.thirdStepText.getValue());
                List stepList = ArrayBuilder.listOf(steps);
                String intro = BuiltinSerializers.resolveString((StringResourceKey) CloudSyncStrings.helpIntro.getValue(), composer, 0);
-               CompositeKey themeKey = ThemeLocals.theme;
-               TextStyle introStyle = ((ColorHolder) composer.consume(themeKey)).typography.body;
-               long introColor = ((ColorHolder) composer.consume(themeKey)).colors.textSecondary;
+               var themeKey = ThemeLocals.theme;
+               TextStyle introStyle = ((ThemeHolder) composer.consume(themeKey)).typography.body;
+               long introColor = ((ThemeHolder) composer.consume(themeKey)).colors.textSecondary;
                TextLabel.render(intro, ComposeContext.paddingSides(modifier, 4.0F, 0.0F, 4.0F, 12.0F, 2), introColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131064);
                PairHolder itemColors = ComposeContext.itemColors(composer);
                long firstColor = ((ColorFormat) itemColors.first).value;
@@ -109,11 +109,11 @@ public final class ComposeLambda18 implements Function3 {
 
                LayoutHelpers.endGroupAndSpace(composer, false, modifier, 12.0F, composer);
                String footnote = BuiltinSerializers.resolveString((StringResourceKey) CloudSyncStrings.helpFootnote.getValue(), composer, 0);
-               CompositeKey footnoteThemeKey = ThemeLocals.theme;
-               TextStyle footnoteStyle = ((ColorHolder) composer.consume(footnoteThemeKey)).typography.body;
+               var footnoteThemeKey = ThemeLocals.theme;
+               TextStyle footnoteStyle = ((ThemeHolder) composer.consume(footnoteThemeKey)).typography.body;
                // The footnote uses the primary text colour at 70% alpha, set apart from the
                // secondary-coloured intro.
-               long footnoteColor = ColorFormat.withAlpha(0.7F, ((ColorHolder) composer.consume(footnoteThemeKey)).colors.textPrimary);
+               long footnoteColor = ColorFormat.withAlpha(0.7F, ((ThemeHolder) composer.consume(footnoteThemeKey)).colors.textPrimary);
                TextLabel.render(footnote, ComposeContext.paddingSymmetric(modifier, 4.0F, 0.0F, 2), footnoteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 131064);
                Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                String buttonText = BuiltinSerializers.resolveString((StringResourceKey) CommonStrings.buttonLabel.getValue(), composer, 0);

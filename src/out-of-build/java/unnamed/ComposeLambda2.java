@@ -23,7 +23,7 @@ public final class ComposeLambda2 implements o73 {
     @Override // unnamed.o73
     public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        ServiceFactory2 nodeFactory = ComposeKeys.nodeFactory;
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeKeys.nodeFactory;
         SyncSession syncSession = this.session;
         SpringModifierHolder scope = (SpringModifierHolder) scopeObj;
         Composer composer = (Composer) composerObj;

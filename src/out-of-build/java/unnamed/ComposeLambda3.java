@@ -419,7 +419,7 @@ public final class ComposeLambda3 implements Function2 {
                     inboxIcon = builder.build();
                     LayoutRunner.inboxIcon = inboxIcon;
                 }
-                StringUtils2.emptyState(inboxIcon,
+                PasswordSafeHelpers.EmptyStateMessage(inboxIcon,
                         BuiltinSerializers.stringResource((ResourceItem) LocalizedStrings2.EMPTY_TITLE.getValue(), composer, 0),
                         BuiltinSerializers.stringResource((ResourceItem) LocalizedStrings2.EMPTY_MESSAGE.getValue(), composer, 0),
                         composer, 6);
@@ -1176,7 +1176,7 @@ public final class ComposeLambda3 implements Function2 {
                             ComposerUtils.set(setModifier, composer, contentHolderA2);
                             String strM03 = BuiltinSerializers.stringResource(titleRes, composer, 0);
                             TextStyle titleStyle = ComposeContext.typography(composer).getTitleMedium();
-                            LocalKey themeKey = ThemeKey.LOCAL;
+                            var themeKey = ThemeKey.LOCAL;
                             TransformInfoKt.text(strM03, null, ((ThemeHolder) composer.consume(themeKey)).colors.content, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                             Spacers.spacer(composer, SizeModifiers.height(composeModifier2, 2.0F));
@@ -1258,7 +1258,7 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerUtils.set(setModifier, composer, contentHolderA2);
                         String strM0 = BuiltinSerializers.stringResource((ResourceItem) ProgressStrings.TITLE.getValue(), composer, 0);
                         TextStyle headingStyle = ComposeContext.typography(composer).getHeadlineSmall();
-                        LocalKey themeKey = ThemeKey.LOCAL;
+                        var themeKey = ThemeKey.LOCAL;
                         TransformInfoKt.text(strM0, null, ((ThemeHolder) composer.consume(themeKey)).colors.content, 0L, null, null, 0L, null,
                                 new SizeSpec(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 130042);
                         Modifier contentHolderN = ComposeContext.paddingDefaults(composeModifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13);

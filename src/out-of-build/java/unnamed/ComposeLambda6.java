@@ -104,7 +104,7 @@ public final class ComposeLambda6 implements Function3 {
         byte variant = this.variant;
         // rememberedValue returns this marker while a slot has never been written, which is how
         // first creation is detected.
-        EmptyMarker empty = Empty.MARKER;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit2.INSTANCE;
         Object titleValue = title;
         Object dataValue = data;
@@ -185,7 +185,7 @@ public final class ComposeLambda6 implements Function3 {
                             composer.startReplaceGroup(-559091492);
                             String hint = AsyncUtils.stringResource((ResourceItem) StringResources.vaultsOrderHint.getValue(), composer, 0);
                             TextStyle hintStyle = JsonFactory.typography(composer).getBodyMedium();
-                            long hintColor = ((AppColors) composer.consume(LocalColors.CURRENT)).scheme.textColor;
+                            long hintColor = ((ThemeHolder) composer.consume(LocalColors.CURRENT)).scheme.textColor;
                             TextLabel.text(hint, JsonFactory.padding(modifier, 4.0f, 4.0f, 4.0f, 16.0f), hintColor, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, hintStyle, composer, 0, 0, 131064);
                             List accountList = (List) accounts.getValue();
@@ -245,7 +245,7 @@ public final class ComposeLambda6 implements Function3 {
                             }
                             String summaryText = summary == null ? "" : summary;
                             TextStyle summaryStyle = JsonFactory.typography(composer).getBodyMedium();
-                            long summaryColor = ((AppColors) composer.consume(LocalColors.CURRENT)).scheme.textColor;
+                            long summaryColor = ((ThemeHolder) composer.consume(LocalColors.CURRENT)).scheme.textColor;
                             TextLabel.text(summaryText, new LayoutWeightElement(1.0f, true), summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer,
                                     0, 0, 131064);
                             // The reorder button is shown only with two or more accounts; both
@@ -415,12 +415,12 @@ public final class ComposeLambda6 implements Function3 {
                             ComposeHelpers.setCompositeKey(introKeyHash, composer, keyHashProperty, composer);
                             ComposeNodeSetter.set(modifierProperty, composer, introMaterialized);
                             ImageVector infoIcon = LayoutHelpers.infoIcon();
-                            CompositionKey colorsKey = LocalColors.CURRENT;
-                            long iconColor = ((AppColors) composer.consume(colorsKey)).scheme.textColor;
+                            var colorsKey = LocalColors.CURRENT;
+                            long iconColor = ((ThemeHolder) composer.consume(colorsKey)).scheme.textColor;
                             IconView.icon(infoIcon, null, SizeModifiers.size(modifier, 18.0f), iconColor, composer, 432, 0);
                             String intro = AsyncUtils.stringResource((ResourceItem) VaultStrings.vaultsIntro.getValue(), composer, 0);
                             TextStyle introStyle = JsonFactory.typography(composer).getBodySmall();
-                            TextLabel.text(intro, null, ((AppColors) composer.consume(colorsKey)).scheme.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle,
+                            TextLabel.text(intro, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle,
                                     composer, 0, 0, 131066);
                             composer.endNode();
                             // An empty group is opened and closed here.
@@ -498,7 +498,7 @@ public final class ComposeLambda6 implements Function3 {
                             onClear = new TextChangeLambda(query, (byte) 0);
                             composer.updateRememberedValue(onClear);
                         }
-                        Mapper.searchField(queryText, queryCallback, (ResourceProvider) onClear, null, ((AppColors) composer.consume(LocalColors.CURRENT)).scheme.fieldColor, null, null, composer, 0, 104);
+                        Mapper.searchField(queryText, queryCallback, (ResourceProvider) onClear, null, ((ThemeHolder) composer.consume(LocalColors.CURRENT)).scheme.fieldColor, null, null, composer, 0, 104);
                         LayoutHelpers.spacer(composer, SizeModifiers.size(modifier, 8.0f));
                         // Example: "  red  wine " is trimmed to "red  wine" and split on
                         // whitespace runs into "red" and "wine".

@@ -342,15 +342,15 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ComposerUtils.set(codec4, composer, hMod);
                     String title = AsyncUtils.resolveString((ResourceItem) TextKeys.reportTitle.getValue(), composer, 0);
                     TextStyle titleStyle = StyleUtils.currentTheme(composer).bodyStyle;
-                    ColorKey colorKey = LocalColors.current;
-                    AppColors appColors = (AppColors) composer.consume(colorKey);
+                    var colorKey = LocalColors.current;
+                    ThemeHolder appColors = (ThemeHolder) composer.consume(colorKey);
                     long titleColor = appColors.palette.foreground;
                     BasicTextKt.BasicText(title, null,
                             Color2.withAlpha(0.65f, titleColor),
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String subtitle = Refresher.formatStatusText(report, composer);
                     TextStyle subtitleStyle = StyleUtils.currentTheme(composer).captionStyle;
-                    long textColor = ((AppColors) composer.consume(colorKey)).palette.foreground;
+                    long textColor = ((ThemeHolder) composer.consume(colorKey)).palette.foreground;
                     androidx.compose.ui.text.font.FontWeight medium = FontWeight.medium;
                     BasicTextKt.BasicText(subtitle, null, textColor, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131002);
                     // These two end(true) calls close the header column and then the row, the
@@ -360,7 +360,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     String count = Refresher.formatCountSummary(report, composer);
                     TextStyle countStyle = StyleUtils.currentTheme(composer).bodyStyle;
                     BasicTextKt.BasicText(count, null,
-                            Color2.withAlpha(0.72f, ((AppColors) composer.consume(colorKey)).palette.foreground),
+                            Color2.withAlpha(0.72f, ((ThemeHolder) composer.consume(colorKey)).palette.foreground),
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                     // Both branches open a replace group with distinct keys, and the shared
                     // end(false) closes it. The EMPTY branch emits nothing inside its group.
@@ -645,8 +645,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                         composer.startReplaceGroup(172986519);
                         String messageText = AsyncUtils.resolveString(message, composer, 0);
                         TextStyle messageStyle = StyleUtils.currentTheme(composer).bodyStyle;
-                        ColorKey colorKey = LocalColors.current;
-                        AppColors appColors = (AppColors) composer.consume(colorKey);
+                        var colorKey = LocalColors.current;
+                        ThemeHolder appColors = (ThemeHolder) composer.consume(colorKey);
                         long textColor = appColors.palette.accent;
                         BasicTextKt.BasicText(messageText, null, textColor,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);

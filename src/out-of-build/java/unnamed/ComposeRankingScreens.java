@@ -140,14 +140,14 @@ public abstract class ComposeRankingScreens {
                 backgroundColor = StateHolderValue.withAlpha(0.18f, fillColor);
             } else {
                 impl.startReplaceGroup(-1547721032);
-                backgroundColor = StateHolderValue.withAlpha(0.08f, ((ColorPalette) impl.consume(ColorPaletteLocals.LOCAL)).neutralColor);
+                backgroundColor = StateHolderValue.withAlpha(0.08f, ((ColorScheme) impl.consume(ThemeLocals.colors)).neutralColor);
                 impl.endReplaceGroup();
             }
             if (small) {
                 impl.startReplaceGroup(-1547615198);
             } else {
                 impl.startReplaceGroup(-1547579207);
-                fillColor = StateHolderValue.withAlpha(0.6f, ((ColorPalette) impl.consume(ColorPaletteLocals.LOCAL)).neutralColor);
+                fillColor = StateHolderValue.withAlpha(0.6f, ((ColorScheme) impl.consume(ThemeLocals.colors)).neutralColor);
             }
             impl.endReplaceGroup();
 
@@ -196,7 +196,7 @@ public abstract class ComposeRankingScreens {
         if (!(code != 0 || !impl.getSkipping())) {
             impl.skipToGroupEnd();
         } else {
-            long fillColor = ((ColorPalette) impl.consume(ColorPaletteLocals.LOCAL)).loadingColor;
+            long fillColor = ((ColorScheme) impl.consume(ThemeLocals.colors)).loadingColor;
             ProgressIndicators.circular(null, 2.0f, fillColor, impl, 48, 1);
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
@@ -218,7 +218,7 @@ public abstract class ComposeRankingScreens {
         if (!((dirty & 3) != 2 || !impl.getSkipping())) {
             impl.skipToGroupEnd();
         } else {
-            long fillColor = ((ColorPalette) impl.consume(ColorPaletteLocals.LOCAL)).barColor;
+            long fillColor = ((ColorScheme) impl.consume(ThemeLocals.colors)).barColor;
 
             Modifier outer = EmptyModifier.INSTANCE;
             Modifier modifier2 = SizeModifiers.fillMaxWidth(outer, 1.0f);
@@ -278,7 +278,7 @@ public abstract class ComposeRankingScreens {
             String titleText = ResourceStrings.string(StringResources.Statistics_Ranking_Empty_Title, impl);
             TextStyle titleStyle = TypographyDefaults.titleStyle(impl);
             androidx.compose.ui.text.font.FontWeight bold = FontWeight.BOLD;
-            long titleFill = ((ColorPalette) impl.consume(ColorPaletteLocals.LOCAL)).textColor;
+            long titleFill = ((ColorScheme) impl.consume(ThemeLocals.colors)).textColor;
             TextAlignment justify = new TextAlignment(3);
             // The restart lambda gets the default modifier once it has been applied.
             mod = outer;
@@ -290,7 +290,7 @@ public abstract class ComposeRankingScreens {
 
             String descText = ResourceStrings.string(StringResources.Statistics_Ranking_Empty_Subtitle, impl);
             TextStyle descStyle = TypographyDefaults.bodyStyle(impl);
-            long descFill = StateHolderValue.withAlpha(0.65f, ((ColorPalette) impl.consume(ColorPaletteLocals.LOCAL)).textColor);
+            long descFill = StateHolderValue.withAlpha(0.65f, ((ColorScheme) impl.consume(ThemeLocals.colors)).textColor);
             TextAlignment justify2 = new TextAlignment(3);
             TextComposables.text(descText, null, descFill, 0L, null, 0L, justify2, 0L, 0, false, 0, 0, descStyle, impl, 0, 0, 130042);
 
@@ -436,7 +436,7 @@ public abstract class ComposeRankingScreens {
             }
 
             List list = allEntries;
-            androidx.compose.foundation.lazy.b listState = LazyListDefaults.rememberListState(impl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListDefaults.rememberListState(impl);
             IntValueBinding tooltipKey = uiState != null ? uiState.sortOption : null;
 
             int sortCriterionIndex = 0;
@@ -516,7 +516,7 @@ public abstract class ComposeRankingScreens {
             ComposeSupport.applyCallback(impl, null);
             LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), composed);
 
-            long dividerColor = ((ColorPalette) impl.consume(ColorPaletteLocals.LOCAL)).dividerColor;
+            long dividerColor = ((ColorScheme) impl.consume(ThemeLocals.colors)).dividerColor;
             ProgressComposables.indicator(null, dividerColor, 0.0f, 0L, 0, 0.0f, impl, 0, 61);
 
             impl.endNode();
@@ -584,7 +584,7 @@ public abstract class ComposeRankingScreens {
         } else {
             String secId = secretLengthMax2 ? ResourceStrings.formattedString(StringResources.Statistics_Length, new Object[]{Integer.valueOf(length)}, impl) : ResourceStrings.formattedString(StringResources.Statistics_Usages, new Object[]{Integer.valueOf(usages)}, impl);
 
-            long containerX = ((ColorPalette) impl.consume(ColorPaletteLocals.LOCAL)).neutralColor;
+            long containerX = ((ColorScheme) impl.consume(ThemeLocals.colors)).neutralColor;
             long containerTrail = StateHolderValue.withAlpha(0.08f, containerX);
 
             Modifier outer = EmptyModifier.INSTANCE;
@@ -613,7 +613,7 @@ public abstract class ComposeRankingScreens {
 
             String text = secId;
             TextStyle textStyle = TextStyle.copy(TypographyDefaults.labelStyle(impl), 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, null, 16777211);
-            long textColor = StateHolderValue.withAlpha(0.75f, ((ColorPalette) impl.consume(ColorPaletteLocals.LOCAL)).neutralColor);
+            long textColor = StateHolderValue.withAlpha(0.75f, ((ColorScheme) impl.consume(ThemeLocals.colors)).neutralColor);
             TextComposables.text(text, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, impl, 0, 24960, 110586);
 
             impl.endNode();

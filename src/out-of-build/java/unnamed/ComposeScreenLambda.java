@@ -38,7 +38,7 @@ public final class ComposeScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        ServiceFactory2 key = ComposeKeys.NODE_FACTORY;
+        kotlin.jvm.functions.Function0 key = ComposeKeys.NODE_FACTORY;
         ComposeModifier2 modifier = ComposeModifier2.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Composer composer2;

@@ -189,7 +189,7 @@ public final class ComposeSlotContent implements Function3 {
 
                     MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composer, 0);
 
-                    int compositeKeyHash = Long.hashCode(composer.compositionId);
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 
                     CompositionLocalMap keySet = composer.getCurrentCompositionLocalMap();
 
@@ -377,7 +377,7 @@ public final class ComposeSlotContent implements Function3 {
                     Modifier paddedModifier = ModifierFactory.applyModifier(inputModifierB, 16.0f, 0.0f, 2);
                     MeasurePolicy measurePolicyB = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerB, 0);
 
-                    int compositeKeyHashB = Long.hashCode(composerB.compositionId);
+                    int compositeKeyHashB = Long.hashCode(composerB.getCompoundKeyHash());
 
                     CompositionLocalMap keySetB = composerB.getCurrentCompositionLocalMap();
 
@@ -447,7 +447,7 @@ public final class ComposeSlotContent implements Function3 {
                     Modifier paddedModifierC = ModifierFactory.applyModifier(inputModifierC, 16.0f, 0.0f, 2);
                     MeasurePolicy measurePolicyC = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerC, 0);
 
-                    int compositeKeyHashC = Long.hashCode(composerC.compositionId);
+                    int compositeKeyHashC = Long.hashCode(composerC.getCompoundKeyHash());
 
                     CompositionLocalMap keySetC = composerC.getCurrentCompositionLocalMap();
 
@@ -531,7 +531,7 @@ public final class ComposeSlotContent implements Function3 {
                     Modifier paddedModifierD = ModifierFactory.applyModifier(modifierCompanion, 16.0f, 0.0f, 2);
                     MeasurePolicy measurePolicyD = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerD, 0);
 
-                    int compositeKeyHashD = Long.hashCode(composerD.compositionId);
+                    int compositeKeyHashD = Long.hashCode(composerD.getCompoundKeyHash());
 
                     CompositionLocalMap keySetD = composerD.getCurrentCompositionLocalMap();
 
@@ -750,7 +750,7 @@ public final class ComposeSlotContent implements Function3 {
                     // The theme color read sits in a group of its own, opened and closed around
                     // the single consume call.
                     composerF.startReplaceGroup(1613912191);
-                    long tint = ((AppColors) composerF.consume(LocalColors.Current)).palette.primary;
+                    long tint = ((ThemeHolder) composerF.consume(LocalColors.Current)).palette.primary;
                     composerF.endReplaceGroup();
 
                     SheetComponents.hide(
@@ -771,7 +771,7 @@ public final class ComposeSlotContent implements Function3 {
 
                     MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerF, 0);
 
-                    int compositeKeyHash = Long.hashCode(composerF.compositionId);
+                    int compositeKeyHash = Long.hashCode(composerF.getCompoundKeyHash());
 
                     CompositionLocalMap keySet = composerF.getCurrentCompositionLocalMap();
 
@@ -919,7 +919,7 @@ public final class ComposeSlotContent implements Function3 {
                             SpacingAlignment spacingAlignment = new SpacingAlignment((byte) 0);
                             MeasurePolicy boxMeasure = BoxLayouts.boxPolicy(new SpacedArrangement(14.0f, true, spacingAlignment), boxAlignment, composerG, 54);
 
-                            int hash = Long.hashCode(composerG.compositionId);
+                            int hash = Long.hashCode(composerG.getCompoundKeyHash());
 
                             CompositionLocalMap keySet = composerG.getCurrentCompositionLocalMap();
 
@@ -948,7 +948,7 @@ public final class ComposeSlotContent implements Function3 {
                             LayoutWeightElement weightedModifier = new LayoutWeightElement(1.0f, true);
                             MeasurePolicy textMeasurePolicy = ColumnLayouts.measurePolicy(ComposableLambdas.measurePolicy, AppHolder.VERTICAL_TOP, composerG, 0);
 
-                            int textHash = Long.hashCode(composerG.compositionId);
+                            int textHash = Long.hashCode(composerG.getCompoundKeyHash());
 
                             CompositionLocalMap textKeySet = composerG.getCurrentCompositionLocalMap();
 
@@ -972,12 +972,12 @@ public final class ComposeSlotContent implements Function3 {
                             String titleLabel = AccountUtilKt.resolveTitle(accountRecord, composerG);
                             TextStyle titleStyle = ModifierFactory.resolveConfig(composerG).primaryConfig;
                             FontWeights titleWeight = FontWeights.Title;
-                            ColorLocal colorKey = LocalColors.Current;
+                            var colorKey = LocalColors.Current;
 
                             TextViews.Text(
                                     titleLabel,
                                     null,
-                                    ((AppColors) composerG.consume(colorKey)).palette.primary,
+                                    ((ThemeHolder) composerG.consume(colorKey)).palette.primary,
                                     0L,
                                     titleWeight,
                                     null,
@@ -1002,7 +1002,7 @@ public final class ComposeSlotContent implements Function3 {
                             TextViews.Text(
                                     resolvedCount,
                                     null,
-                                    ((AppColors) composerG.consume(colorKey)).palette.secondary,
+                                    ((ThemeHolder) composerG.consume(colorKey)).palette.secondary,
                                     0L,
                                     null,
                                     null,
@@ -1035,7 +1035,7 @@ public final class ComposeSlotContent implements Function3 {
                                         CheckIcons.check(),
                                         null,
                                         null,
-                                        ((AppColors) composerG.consume(colorKey)).palette.accent,
+                                        ((ThemeHolder) composerG.consume(colorKey)).palette.accent,
                                         composerG,
                                         48,
                                         4

@@ -141,7 +141,7 @@ public final class ComposeSwitchLambda implements Callback {
                     List list = null;
                     CategorySettings settings = (CategorySettings) CipherSettings.instance.get().value;
                     if (settings != null) {
-                        list = kotlin.collections.a.U0(settings.categories);
+                        list = kotlin.collections.CollectionsKt.toList(settings.categories);
                     }
                     SpacerComposables.showSpacer($composer, DefaultsHelper.paddingAll(ModifierCompanion.INSTANCE, 4.0F));
                     PaddingValues padding = DefaultsHelper.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -343,7 +343,7 @@ public final class ComposeSwitchLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final androidx.compose.foundation.pager.e pagerState = (androidx.compose.foundation.pager.e) capturedFirst;
+                final androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) capturedFirst;
                 final LayoutDirection layoutDirection = (LayoutDirection) capturedSecond;
                 final float velocity = (Float) o1;
                 final float previousTarget = (Float) o2;
@@ -508,7 +508,7 @@ public final class ComposeSwitchLambda implements Callback {
             }
             case 13: {
                 final DensityScope density = (DensityScope) capturedFirst;
-                final androidx.compose.animation.core.a bottomSheetState = (androidx.compose.animation.core.a) capturedSecond;
+                final androidx.compose.animation.core.Animatable bottomSheetState = (androidx.compose.animation.core.Animatable) capturedSecond;
                 final OffsetPathScope pathBuilder = (OffsetPathScope) o1;
                 final OffsetUtil size = (OffsetUtil) o2;
                 final float offset = androidx.compose.material3.q.a;
@@ -567,7 +567,7 @@ public final class ComposeSwitchLambda implements Callback {
                         ComposeUtils.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxed);
                         ComposeSupport.applyCallback($composer, null);
                         ComposeUtils.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        ProgressIndicators.showIndicator(null, ((ThemeColors) $composer.consume(LocalColors.KEY)).primary, 0.0F, 0L, 0, 0.0F, $composer, 0, 61);
+                        ProgressIndicators.showIndicator(null, ((ColorScheme) $composer.consume(ThemeLocals.colors)).primary, 0.0F, 0L, 0, 0.0F, $composer, 0, 61);
                         // The first end closes the column node and the second closes the loading
                         // replace group. Both are needed to keep the groups balanced.
                         $composer.endNode();

@@ -107,7 +107,7 @@ public abstract class ContentElementComposablesKt {
                 // when the flag flips. The empty else group keeps the group structure the same in
                 // both states.
                 composerImpl.startReplaceGroup(1113592219);
-                ((androidx.compose.ui.focus.c) (FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager())).c(true);
+                ((androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager())).clearFocus(true);
                 // The dismiss action captures only the remembered flag, so it is created once and
                 // never rebuilt.
                 Object dismissValue = composerImpl.rememberedValue();
@@ -422,7 +422,7 @@ public abstract class ContentElementComposablesKt {
             LayoutHelpers.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             LayoutHelpers.updateNode(composerImpl, null);
             LayoutHelpers.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            ProgressIndicators.circular(null, ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary, 0.0F, 0L, 0, 0.0F,
+            ProgressIndicators.circular(null, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).primary, 0.0F, 0L, 0, 0.0F,
                     composerImpl, 0, 61);
             composerImpl.endNode();
         } else {
@@ -556,13 +556,13 @@ public abstract class ContentElementComposablesKt {
             // keys, so flipping the focus flag does not misalign the slot table.
             if ((Boolean) focused.getValue()) {
                 composerImpl.startReplaceGroup(-1401241751);
-                borderColor = ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
+                borderColor = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).primary;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1401184587);
                 // When unfocused, the border uses the primary color at 25% alpha. When focused, it
                 // uses the full primary color.
-                borderColor = ColorValues.withAlpha(0.25F, ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary);
+                borderColor = ColorValues.withAlpha(0.25F, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).primary);
                 composerImpl.endReplaceGroup();
             }
             CompositionLocalKey colorSchemeLocal;

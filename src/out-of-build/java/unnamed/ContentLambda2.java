@@ -38,7 +38,7 @@ public final class ContentLambda2 implements Function3 {
                     Modifier materialized = CloseHelper.materialize(composer, paddedModifier);
                     UiNodeDefaults.INSTANCE.getClass();
                     composer.startNode();
-                    ServiceFactory2 factory = ComposeKeys.NODE_FACTORY;
+                    kotlin.jvm.functions.Function0 factory = ComposeKeys.NODE_FACTORY;
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {

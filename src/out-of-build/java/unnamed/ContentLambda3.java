@@ -116,7 +116,7 @@ public final class ContentLambda3 implements n73
                     final Function2 f0 = v47.f0;
                     pk6.L(f0, composer2, materialized);
                     final Modifier a4 = ur7.k(a2, 56.0f);
-                    final te2 a5 = LocalColors.local;
+                    final var a5 = LocalColors.local;
                     final Modifier p3 = v95.p(a4, ((AppColors)composer2.consume(a5)).palette.container, l17.b(16.0f));
                     final MeasurePolicy c = ji0.c(v47.R, false);
                     final int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());

@@ -28,7 +28,7 @@ final public class ContentLambda7 implements Function3
   {
     byte tier = kind;
     ComposeModifier2 flag = ComposeModifier2.a;
-    ServiceFactory2 depth = ComposeKeys.z0;
+    kotlin.jvm.functions.Function0 depth = ComposeKeys.z0;
     UnitValue main = UnitValue.INSTANCE;
     ComposableLambda strong = content;
 

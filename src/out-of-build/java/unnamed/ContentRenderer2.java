@@ -30,7 +30,7 @@ public final class ContentRenderer2 implements Function3 {
       // Shared values are read once before the switch. Not every branch uses all of them.
       byte kind = this.kind;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      ServiceFactory2 nodeFactory = ComposeKeys.NODE_FACTORY;
+      kotlin.jvm.functions.Function0 nodeFactory = ComposeKeys.NODE_FACTORY;
       ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
       String text = this.text;
       UnitValue unit = UnitValue.INSTANCE;
@@ -61,7 +61,7 @@ public final class ContentRenderer2 implements Function3 {
                composer.skipToGroupEnd();
             } else {
                ComposeCache leadingIcon = Encoder.getLeadingIcon();
-               ColorSwatch themeKey = ThemeKey.LOCAL_THEME;
+               var themeKey = ThemeKey.LOCAL_THEME;
                ImageKt.icon(leadingIcon, null, null, ((ThemeHolder)composer.consume(themeKey)).colors.accent, composer, 48, 4);
                // The label resource is formatted with text as its single argument.
                String label = BuiltinSerializers.formatString((ResourceItem)StringKeys2.labelFormat.getValue(), new Object[]{text}, composer);
@@ -84,7 +84,7 @@ public final class ContentRenderer2 implements Function3 {
                composer.skipToGroupEnd();
             } else {
                TextStyle bodyStyle = ComposeContext.typography(composer).getBodyMedium();
-               ColorSwatch themeKey = ThemeKey.LOCAL_THEME;
+               var themeKey = ThemeKey.LOCAL_THEME;
                long color = ((ThemeHolder)composer.consume(themeKey)).colors.content;
                ComposeSurface.text(text, null, color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
                // The drop-down arrow follows the text and uses the same content colour.
@@ -110,7 +110,7 @@ public final class ContentRenderer2 implements Function3 {
                // Same layout as case 0, except that the icon uses the content colour and the text
                // is shown unformatted.
                ComposeCache leadingIcon = Encoder.getLeadingIcon();
-               ColorSwatch themeKey = ThemeKey.LOCAL_THEME;
+               var themeKey = ThemeKey.LOCAL_THEME;
                ImageKt.icon(leadingIcon, null, null, ((ThemeHolder)composer.consume(themeKey)).colors.content, composer, 48, 4);
                TextStyle titleStyle = ComposeContext.typography(composer).getTitleMedium();
                long color = ((ThemeHolder)composer.consume(themeKey)).colors.content;
@@ -152,7 +152,7 @@ public final class ContentRenderer2 implements Function3 {
                ComposerUtils.setValue(SharedHelpers3.CODEC_FOUR, composer, nodeModifier);
                String title = BuiltinSerializers.getString((ResourceItem)LocalContent.title.getValue(), composer, 0);
                TextStyle headlineStyle = ComposeContext.typography(composer).getHeadlineSmall();
-               ColorSwatch themeKey = ThemeKey.LOCAL_THEME;
+               var themeKey = ThemeKey.LOCAL_THEME;
                ComposeSurface.text(title, null, ((ThemeHolder)composer.consume(themeKey)).colors.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
                // The subtitle appears only for non-empty text. A null text throws here.
                if (text.length() > 0) {

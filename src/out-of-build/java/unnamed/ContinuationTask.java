@@ -1,5 +1,16 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -30,34 +41,34 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
     public final Object second;
 
     public ContinuationTask(Object subject, Object first, Object second, Continuation completion, byte kind) {
+        super(2, completion);
         this.kind = kind;
         this.subject = subject;
         this.first = first;
         this.second = second;
-        super(2, completion);
     }
 
     public ContinuationTask(Object first, Object second, Continuation completion, byte kind) {
+        super(2, completion);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(2, completion);
     }
 
-    public ContinuationTask(l55 target, l55 scale, l55 offset, Continuation completion) {
+    public ContinuationTask(MutableState target, MutableState scale, MutableState offset, Continuation completion) {
+        super(2, completion);
         this.kind = 10;
         this.second = target;
         this.subject = scale;
         this.first = offset;
-        super(2, completion);
     }
 
-    public ContinuationTask(ResourceProvider provider, l55 importState, l55 busyState, Continuation completion) {
+    public ContinuationTask(ResourceProvider provider, MutableState importState, MutableState busyState, Continuation completion) {
+        super(2, completion);
         this.kind = 11;
         this.subject = provider;
         this.second = importState;
         this.first = busyState;
-        super(2, completion);
     }
 
     @Override
@@ -153,7 +164,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                 return unit;
             }
             case 20: {
-                fp3 request = (fp3) receiver;
+                HttpRequestBuilder request = (HttpRequestBuilder) receiver;
                 ((ContinuationTask) x((Continuation) completion, request)).z(unit);
                 throw null;
             }
@@ -181,7 +192,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                 return ((ContinuationTask) x((Continuation) completion, scope)).z(unit);
             }
             default: {
-                fp3 request = (fp3) receiver;
+                HttpRequestBuilder request = (HttpRequestBuilder) receiver;
                 ((ContinuationTask) x((Continuation) completion, request)).z(unit);
                 throw null;
             }
@@ -195,13 +206,13 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
             switch (this.kind) {
                 case 0: {
                     lo8.Y(result);
-                    String value = (String) ((l55) this.second).getValue();
+                    String value = (String) ((MutableState) this.second).getValue();
                     if (value != null) {
                         CategoryForm editor = (CategoryForm) this.subject;
                         String icon = value.length() == 0 ? null : value;
                         editor.icon.setValue(icon);
                         editor.iconChosen.setValue(Boolean.TRUE);
-                        ((l57) this.first).c("category_icon_result");
+                        ((SavedStateHandle) this.first).remove("category_icon_result");
                     }
                     return unit;
                 }
@@ -254,7 +265,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                             }
                             byte[] bytes;
                             try {
-                                bytes = vv8.a0(stream);
+                                bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
                             } catch (Throwable e) {
                                 iw6.k(stream, e);
                                 throw e;
@@ -262,7 +273,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                             stream.close();
                             return new ImageFileData(name, type, bytes, false);
                         }
-                        Long size = picker.getSize(uri);
+                        Long size = picker.getFileSize(uri);
                         if (size != null && size > limit) {
                             return new ImageFileData(name, type, new byte[0], true);
                         }
@@ -347,7 +358,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                         fileName = "file";
                     }
                     File file = new File(sharesDir, fileName);
-                    fx2.C0(file, (byte[]) this.second);
+                    kotlin.io.FilesKt.writeBytes(file, (byte[]) this.second);
                     return file;
                 }
                 case 6: {
@@ -387,11 +398,11 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                         label = "";
                     }
                     sync.accountLabel.setValue(label);
-                    w54 job = sync.refreshJob;
+                    Job job = sync.refreshJob;
                     if (job != null) {
-                        job.e(null);
+                        job.cancel((CancellationException) null);
                     }
-                    sync.refreshJob = sx4.D(wy8.b(sync), null, null, new BackgroundTask((byte) 5, null, sync), 3);
+                    sync.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(sync), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask((byte) 5, null, sync));
                     sync.refresh();
                     return unit;
                 }
@@ -405,16 +416,16 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     while (itemIndex < itemGroupCount) {
                         Object element = itemGroups.get(itemIndex);
                         itemIndex++;
-                        ft5 group = (ft5) element;
-                        String label = (String) group.s;
-                        Iterable items = (List) group.L;
-                        ArrayList pairs = new ArrayList<>(s51.w0(items, 10));
+                        kotlin.Pair group = (kotlin.Pair) element;
+                        String label = (String) group.getFirst();
+                        Iterable items = (List) group.getSecond();
+                        ArrayList pairs = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
                         for (ItemList2 item : (Iterable<ItemList2>) items) {
-                            pairs.add(new ft5(item, label));
+                            pairs.add(new kotlin.Pair(item, label));
                         }
-                        w51.z0(pairs, itemPairs);
+                        CollectionsKt.toCollection(pairs, itemPairs);
                     }
-                    Map itemLabels = rw4.j0(itemPairs);
+                    Map itemLabels = MapsKt.toMap(itemPairs);
                     ArrayList emojiGroups = (ArrayList) this.second;
                     ArrayList emojiPairs = new ArrayList<>();
                     int emojiGroupCount = emojiGroups.size();
@@ -422,29 +433,29 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     while (emojiIndex < emojiGroupCount) {
                         Object element = emojiGroups.get(emojiIndex);
                         emojiIndex++;
-                        ft5 group = (ft5) element;
-                        String label = (String) group.s;
-                        Iterable keys = (List) group.L;
-                        ArrayList pairs = new ArrayList<>(s51.w0(keys, 10));
+                        kotlin.Pair group = (kotlin.Pair) element;
+                        String label = (String) group.getFirst();
+                        Iterable keys = (List) group.getSecond();
+                        ArrayList pairs = new ArrayList<>(CollectionSizes.sizeOrDefault(keys, 10));
                         for (String key : (Iterable<String>) keys) {
-                            pairs.add(new ft5(key, label));
+                            pairs.add(new kotlin.Pair(key, label));
                         }
-                        w51.z0(pairs, emojiPairs);
+                        CollectionsKt.toCollection(pairs, emojiPairs);
                     }
-                    Map emojiLabels = rw4.j0(emojiPairs);
+                    Map emojiLabels = MapsKt.toMap(emojiPairs);
                     Iterable lists = ItemListCatalog.all;
-                    ArrayList listGroups = new ArrayList<>(s51.w0(lists, 10));
+                    ArrayList listGroups = new ArrayList<>(CollectionSizes.sizeOrDefault(lists, 10));
                     for (ItemList2 list : (Iterable<ItemList2>) lists) {
                         List keywords = (List) tagger.keywords.get(list.key);
                         if (keywords == null) {
-                            keywords = vv8.R(list.key);
+                            keywords = CollectionsKt.listOf(list.key);
                         }
-                        List extra = vv8.T(itemLabels.get(list));
+                        List extra = CollectionsKt.listOfNotNull(itemLabels.get(list));
                         listGroups.add(new KeywordGroup(list, keywords, extra));
                     }
                     NameMatcher itemMatcher = new NameMatcher(listGroups);
                     ArrayList emojiKeys = EmojiData.keys;
-                    ArrayList keyGroups = new ArrayList<>(s51.w0(emojiKeys, 10));
+                    ArrayList keyGroups = new ArrayList<>(CollectionSizes.sizeOrDefault(emojiKeys, 10));
                     int keyCount = emojiKeys.size();
                     int keyIndex = 0;
                     while (keyIndex < keyCount) {
@@ -455,7 +466,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                         if (keywords == null) {
                             keywords = ik2.s;
                         }
-                        List extra = vv8.T(emojiLabels.get(key));
+                        List extra = CollectionsKt.listOfNotNull(emojiLabels.get(key));
                         keyGroups.add(new KeywordGroup(key, keywords, extra));
                     }
                     NameMatcher emojiMatcher = new NameMatcher(keyGroups);
@@ -469,7 +480,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                         CoroutineScope scope = (CoroutineScope) this.first;
                         Function2 callback = (Function2) this.second;
                         if (scope != null) {
-                            sx4.D(scope, null, null, new CallbackTask(callback, value, null, (byte) 2), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackTask(callback, value, null, (byte) 2));
                         }
                         viewModel.pendingValue.setValue(null);
                     }
@@ -477,20 +488,20 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                 }
                 case 10: {
                     lo8.Y(result);
-                    ((l55) this.second).setValue(null);
-                    ((l55) this.subject).setValue(1.0F);
-                    ((l55) this.first).setValue(new dd5(0L));
+                    ((MutableState) this.second).setValue(null);
+                    ((MutableState) this.subject).setValue(1.0F);
+                    ((MutableState) this.first).setValue(new dd5(0L));
                     return unit;
                 }
                 case 11:
                     lo8.Y(result);
-                    if (((CsvImportState) ((l55) this.second).getValue()).result == null && !(Boolean) ((l55) this.first).getValue()) {
+                    if (((CsvImportState) ((MutableState) this.second).getValue()).result == null && !(Boolean) ((MutableState) this.first).getValue()) {
                         ((ResourceProvider) this.subject).invoke();
                     }
                     return unit;
                 case 12: {
                     lo8.Y(result);
-                    wx7 state = ((PasswordImportViewModel) this.subject).state;
+                    MutableStateFlow state = ((PasswordImportViewModel) this.subject).state;
                     Object current;
                     CsvImportState importState;
                     ImportProgress progress;
@@ -500,7 +511,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                         importState = (CsvImportState) current;
                         progress = new ImportProgress(0, 0);
                         failed = this.second instanceof sy6;
-                    } while (!state.i(current,
+                    } while (!state.compareAndSet(current,
                             CsvImportState.copy(importState, false, null, null, null, null, null, false, false, false, null, false, false,
                             progress, (ImportOutcome) (failed ? null : this.second), null, null, 0, 233471)));
                     ((j73) this.first).l(!failed);
@@ -513,12 +524,12 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                 case 14: {
                     lo8.Y(result);
                     long lastActive = ((Settings3) this.subject).lastBackupMillis.get(Settings3.properties[74]);
-                    long lastSync = ((SyncState) ((l55) this.second).getValue()).lastSyncTime;
+                    long lastSync = ((SyncState) ((MutableState) this.second).getValue()).lastSyncTime;
                     long now = AppEnvironment.instance.clock().now();
                     long latest = Math.max(lastActive, lastSync);
                     // Within the last 14 days
                     if (latest > 0L && now - latest <= 1209600000L) {
-                        w51.B0((fv7) this.first, new ItemFilter((byte) 3));
+                        CollectionsKt.removeAll((List) this.first, new ItemFilter((byte) 3));
                     }
                     return unit;
                 }
@@ -526,7 +537,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     lo8.Y(result);
                     ImportApp app = (ImportApp) this.first;
                     byte[] bytes = ((ImageFileData) this.second).bytes;
-                    List preferred = vv8.R(PasswordManagerRegistry.forName(app.name));
+                    List preferred = CollectionsKt.listOf(PasswordManagerRegistry.forName(app.name));
                     Iterator iterator = r51.s1(r51.w1(r51.c1(PasswordManagerRegistry.importers, preferred))).iterator();
                     Object found = null;
                     while (iterator.hasNext()) {
@@ -586,9 +597,9 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     Fetcher fetcher = (Fetcher) this.first;
                     FlingCallbacks callbacks = (FlingCallbacks) this.second;
                     FetchTask firstTask = new FetchTask(fetcher, callbacks, null, (byte) 1);
-                    mh1 start = mh1.UNDISPATCHED;
-                    sx4.D(scope, null, start, firstTask, 1);
-                    return sx4.D(scope, null, start, new FetchTask(fetcher, callbacks, null, (byte) 2), 1);
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, firstTask);
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new FetchTask(fetcher, callbacks, null, (byte) 2));
                 }
                 case 19: {
                     lo8.Y(result);
@@ -598,7 +609,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     return unit;
                 }
                 case 20: {
-                    fp3 request = (fp3) this.subject;
+                    HttpRequestBuilder request = (HttpRequestBuilder) this.subject;
                     lo8.Y(result);
                     PCloudClient.prepareRequest(request, (String) this.second);
                     throw null;
@@ -624,9 +635,9 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     } catch (Throwable e) {
                         outcome = new sy6(e);
                     }
-                    Throwable failure = uy6.a(outcome);
+                    Throwable failure = outcome instanceof sy6 ? ((sy6) outcome).exception : null;
                     if (failure != null) {
-                        ai2.q((CancellationException) this.second, failure);
+                        kotlin.ExceptionsKt.addSuppressed((CancellationException) this.second, failure);
                     }
                     return unit;
                 }
@@ -641,34 +652,34 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     return !(opened instanceof sy6) ? opened : null;
                 }
                 case 25: {
-                    lo8.Y(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     Vault vault = (Vault) this.subject;
-                    Database database = vault.database;
+                    SessionDriver database = vault.database;
                     VaultOpener opener = (VaultOpener) this.first;
                     String name = (String) this.second;
-                    database.begin();
+                    database.acquire();
                     try {
-                        char[] password = vault.password;
+                        char[] password = vault.takeKey();
                         char[] passwordCopy = Arrays.copyOf(password, password.length);
                         try {
-                            if (!(Boolean) vault.unlocked.getValue()) {
-                                throw new VaultLockedException();
+                            if (!(Boolean) vault.getReadConnection().getValue()) {
+                                throw new SessionClosedException();
                             }
-                            BaseVisualState state = opener.unlock(vault.location, passwordCopy, name);
+                            ResultFailure state = opener.exportVault(vault.getName(), passwordCopy, name);
                             return state;
                         } finally {
                             // Wipes the temporary password copy
                             Arrays.fill(passwordCopy, 0, passwordCopy.length, '\u0000');
                         }
                     } catch (Throwable e) {
-                        throw database.fail(e);
+                        throw database.resolveFailure(e);
                     } finally {
-                        database.end();
+                        database.endTransactionIfDangling();
                         database.release();
                     }
                 }
                 default: {
-                    fp3 request = (fp3) this.subject;
+                    HttpRequestBuilder request = (HttpRequestBuilder) this.subject;
                     lo8.Y(result);
                     WebDavStorage.prepareRequest(request, (String) this.second);
                     throw null;
@@ -683,7 +694,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
     public final Continuation x(Continuation completion, Object receiver) {
         switch (this.kind) {
             case 0:
-                return new ContinuationTask((CategoryForm) this.subject, (l57) this.first, (l55) this.second, completion, (byte) 0);
+                return new ContinuationTask((CategoryForm) this.subject, (SavedStateHandle) this.first, (MutableState) this.second, completion, (byte) 0);
             case 1:
                 return new ContinuationTask((StorageLocation) this.subject, (LocationChecker) this.first, (String) this.second, completion, (byte) 1);
             case 2:
@@ -703,15 +714,15 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
             case 9:
                 return new ContinuationTask((PasswordUnlockViewModel) this.subject, (CoroutineScope) this.first, (Function2) this.second, completion, (byte) 9);
             case 10:
-                return new ContinuationTask((l55) this.second, (l55) this.subject, (l55) this.first, completion);
+                return new ContinuationTask((MutableState) this.second, (MutableState) this.subject, (MutableState) this.first, completion);
             case 11:
-                return new ContinuationTask((ResourceProvider) this.subject, (l55) this.second, (l55) this.first, completion);
+                return new ContinuationTask((ResourceProvider) this.subject, (MutableState) this.second, (MutableState) this.first, completion);
             case 12:
                 return new ContinuationTask((PasswordImportViewModel) this.subject, (j73) this.first, this.second, completion, (byte) 12);
             case 13:
                 return new ContinuationTask((SearchSource) this.subject, (List) this.first, (List) this.second, completion, (byte) 13);
             case 14:
-                return new ContinuationTask((Settings3) this.subject, (fv7) this.first, (l55) this.second, completion, (byte) 14);
+                return new ContinuationTask((Settings3) this.subject, (List) this.first, (MutableState) this.second, completion, (byte) 14);
             case 15:
                 return new ContinuationTask((PasswordChecker) this.subject, (ImportApp) this.first, (ImageFileData) this.second, completion, (byte) 15);
             case 16: {

@@ -439,7 +439,7 @@ public final class CoroutineStateHolder2 extends SuspendLambda4 implements Funct
                 ResourceController flow = manager.flowManager;
                 ResourceController flowCheck = manager.flowManager;
                 VaultOpener opener = manager.dbProvider;
-                if (flow.isPending() && flowCheck.activeState.stateFlow.getValue() == null && unlock.allowed) {
+                if (flow.isPending() && flowCheck.getCurrentActiveTask().getValue() == null && unlock.allowed) {
                     long timestamp = ((Number) manager.dispatcher.now()).longValue();
                     VaultOpener dbOpener = manager.dbProvider;
                     String repairName = ResourceHelper.findAvailableName(timestamp, new FunctionAdapter(1, dbOpener, VaultOpener.class, "vaultExists", "vaultExists(Ljava/lang/String;)Z", 0, (byte) 4));

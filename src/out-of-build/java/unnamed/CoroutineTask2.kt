@@ -1,6 +1,8 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.MutableState as l55
 
 import android.content.BroadcastReceiver
 import android.util.Log
@@ -361,10 +363,10 @@ class CoroutineTask2 : k78, n73<Any?, Any?, Any?> {
                 task.extra = o
                 task
             }
-            6 -> CoroutineTask2(extra as kl7?, first as Settings?, second as km?, vf, 6.toByte())
+            6 -> CoroutineTask2(extra as ResourceController?, first as Settings3?, second as NotificationHelper?, vf, 6.toByte())
             7 -> {
-                val holder = extra as mq?
-                val spec = second as wr?
+                val holder = extra as CoroutineStateHolder?
+                val spec = second as androidx.compose.animation.core.AnimationSpec<*>?
                 CoroutineTask2(holder, first, spec, vf, 7.toByte())
             }
             8 -> CoroutineTask2(first as ListViewModel?, second as l55<Any?>?, vf, 8.toByte())
@@ -375,7 +377,7 @@ class CoroutineTask2 : k78, n73<Any?, Any?, Any?> {
             13 -> CoroutineTask2(extra as Vault?, first as VaultTask?, second as j73<Any?, Any?>?, vf, 13.toByte())
             14 -> CoroutineTask2(extra as wj0?, first as ta5?, second as g50?, vf, 14.toByte())
             15 -> CoroutineTask2(extra as ExportViewModel?, first as ExportOptions?, second as String?, vf, 15.toByte())
-            16 -> CoroutineTask2(extra as y63?, first as l55<Any?>?, second as l55<Any?>?, vf, 16.toByte())
+            16 -> CoroutineTask2(extra as y63<*>?, first as l55<Any?>?, second as l55<Any?>?, vf, 16.toByte())
             17 -> CoroutineTask2(extra as je7?, first as l55<Any?>?, second as bu5?, vf, 17.toByte())
             18 -> {
                 val task = CoroutineTask2(first as VaultSession?, second as xi5?, vf, 18.toByte())
@@ -545,22 +547,22 @@ class CoroutineTask2 : k78, n73<Any?, Any?, Any?> {
                     unit
                 } else {
                     lo8.Y(o)
-                    val flow = (extra as kl7).l
-                    val collector = em(first as Settings?, second as km?, 1.toByte())
+                    val flow = (extra as ResourceController).activeTasks
+                    val collector = em(first as Settings3, second as NotificationHelper, 1.toByte())
                     started = true
-                    if (flow.a(collector, this) === suspended) suspended else unit
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else unit
                 }
             }
             7 -> {
-                val holder = extra as mq
+                val holder = extra as CoroutineStateHolder
                 if (started) {
                     lo8.Y(o)
                 } else {
                     lo8.Y(o)
-                    val animatable = holder.L
-                    val spec = second as wr?
+                    val animatable = holder.state as androidx.compose.animation.core.Animatable<Any?, *>
+                    val spec = second as androidx.compose.animation.core.AnimationSpec<Any?>
                     started = true
-                    if (lq.a(animatable, first, spec, null, null, this, 12) === suspended) {
+                    if (suspend { animatable.animateTo(first, spec) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -996,13 +998,13 @@ class CoroutineTask2 : k78, n73<Any?, Any?, Any?> {
                     started = true
                     // Waits 3000 ms, then clears first. extra.a() runs only if second is still
                     // true at that point.
-                    if (y14.z(3000L, this) === suspended) {
+                    if (suspend { kotlinx.coroutines.delay(3000L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
                 (first as l55<Any?>).value = false
                 if ((second as l55<Any?>).value as Boolean) {
-                    (extra as y63).a()
+                    (extra as y63<*>).a()
                 }
                 unit
             }

@@ -141,7 +141,7 @@ public final class CredentialPageContent implements Function3 {
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		byte variant = this.stateId;
-		ServiceFactory2 nodeFactory = ComposeKeys.RESTART_MARKER;
+		kotlin.jvm.functions.Function0 nodeFactory = ComposeKeys.nodeFactory;
 		Object empty = Composer.Companion.getEmpty();
 		UnitValue unit = UnitValue.INSTANCE;
 		Object stateProvider = this.text;

@@ -276,7 +276,7 @@ public class CustomFieldLoader implements MenuPresenterCallback, ValueObserver, 
       // A null id returns null without scanning. Otherwise the first element with that entryId
       // wins.
       if(id != null) {
-         for(EntryElement element : (List<EntryElement>)kotlin.collections.a.U0((ArrayList)this.data)) {
+         for(EntryElement element : (List<EntryElement>)kotlin.collections.CollectionsKt.toList((ArrayList)this.data)) {
             if(element.entryId == id.intValue()) {
                return element;
             }
@@ -292,7 +292,7 @@ public class CustomFieldLoader implements MenuPresenterCallback, ValueObserver, 
 
    public EntryElement findByNameMatching(String name, boolean ignoreCase) {
       if(name != null) {
-         for(EntryElement element : (List<EntryElement>)kotlin.collections.a.U0((ArrayList)this.data)) {
+         for(EntryElement element : (List<EntryElement>)kotlin.collections.CollectionsKt.toList((ArrayList)this.data)) {
             // Both names are trimmed before comparing, so surrounding whitespace never blocks a
             // match. The first match is returned.
             if(StringComparisons.equalsText(StringUtils.trim(element.getName()).toString(), StringUtils.trim(name).toString(), ignoreCase)) {

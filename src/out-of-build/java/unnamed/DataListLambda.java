@@ -166,8 +166,8 @@ public final class DataListLambda implements Function3 {
                     }
                     // The icon row gets a single-element list holding only the selected icon.
                     StableList selectedIcons = ListConversions.toStableList(ListHelpers.listOf(new Integer[]{selectedIcon}));
-                    CompositionLocalKey localColors = ColorSchemes.LOCAL_COLOR_SCHEME;
-                    ListHelpers.iconRow(selectedIcons, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f), ((AppColorScheme) composer2.consume(localColors)).contentColor, composer2, 48, 0);
+                    var localColors = ColorSchemes.LOCAL_COLOR_SCHEME;
+                    ListHelpers.iconRow(selectedIcons, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f), ((ColorScheme) composer2.consume(localColors)).contentColor, composer2, 48, 0);
                     StateHolder categoriesState2;
                     List categoryList;
                     StableList categoryItems;
@@ -177,7 +177,7 @@ public final class DataListLambda implements Function3 {
                         categoryItems = null;
                     }
                     // With no view model, -1 is passed as the selected id.
-                    TextComposables.text(com.obteren.passwordsafe.main.ui.CategoryUi.selectedCategoryName(categoryItems, this.viewModel != null ? this.viewModel.getSelectedCategoryId() : -1, composer2), RowScopeModifiers.weight(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14), 1.0f), ((AppColorScheme) composer2.consume(localColors)).contentColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.current(composer2), composer2, 0, 24960, 110584);
+                    TextComposables.text(com.obteren.passwordsafe.main.ui.CategoryUi.selectedCategoryName(categoryItems, this.viewModel != null ? this.viewModel.getSelectedCategoryId() : -1, composer2), RowScopeModifiers.weight(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14), 1.0f), ((ColorScheme) composer2.consume(localColors)).contentColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.current(composer2), composer2, 0, 24960, 110584);
                     // This closes the inner row node opened by the second startReusableNode.
                     composer2.endNode();
                     DropdownDefaults.INSTANCE.trailingIcon(((Boolean) this.state.getValue()).booleanValue(), null, composer2, 0);

@@ -36,7 +36,7 @@ public abstract class DataListScreens {
       int dirty = resultIdx | (parent.changed(hasKeyboard) ? 4 : 2);
 
       if (((dirty & 3) != 2 || !parent.getSkipping())) {
-         NavController nav = ComposerUtils.rememberNavController(new Navigator[0], parent);
+         NavController nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Navigator[0], parent, 0);
 
          // Dependencies are resolved from the current scope and remembered across recompositions.
          Scope4 scope = ScopeHelpers.getScope(parent);

@@ -131,7 +131,7 @@ public abstract class DatePickerKt {
                 labelIndex++;
                 String label = (String) labelItem;
                 ConfigHolder0 labelStyle = ComposeContext.currentContext(composer).primaryConfig;
-                long labelColor = ((AppColors) composer.consume(LocalColors.colors)).colorScheme.onSurfaceVariant;
+                long labelColor = ((ThemeHolder) composer.consume(LocalColors.colors)).colorScheme.onSurfaceVariant;
                 ComposeSurface.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, new SurfaceStyle(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         130040);
             }
@@ -213,8 +213,8 @@ public abstract class DatePickerKt {
                             isSelected = false;
                         }
                         boolean isToday = date.equals(today);
-                        LocalKey colorsKey = LocalColors.colors;
-                        long primary = ((AppColors) composer.consume(colorsKey)).colorScheme.primary;
+                        var colorsKey = LocalColors.colors;
+                        long primary = ((ThemeHolder) composer.consume(colorsKey)).colorScheme.primary;
                         String description = DateTextKt.formatDate(date);
                         Modifier sized = SizeModifiers.height(modifierRoot, 40.0F);
                         RoundedShape circle = DpFactory.DEFAULT;
@@ -270,11 +270,11 @@ public abstract class DatePickerKt {
                         if (isSelected) {
                             weight = TextWeight.SemiBold;
                             composer.startReplaceableGroup(1045129314);
-                            textColor = ((AppColors) composer.consume(colorsKey)).colorScheme.onPrimary;
+                            textColor = ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onPrimary;
                         } else {
                             weight = TextWeight.Normal;
                             composer.startReplaceableGroup(1045130626);
-                            textColor = ((AppColors) composer.consume(colorsKey)).colorScheme.onSurface;
+                            textColor = ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface;
                         }
                         composer.endReplaceGroup();
                         ComposeSurface.Text(dayText, null, textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131002);
@@ -311,7 +311,7 @@ public abstract class DatePickerKt {
         // The onChange slot is never compared here, so skipping depends on the caller's bits for
         // it.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            ColorPalette colors = ((AppColors) composer.consume(LocalColors.colors)).colorScheme;
+            ColorPalette colors = ((ThemeHolder) composer.consume(LocalColors.colors)).colorScheme;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -719,8 +719,8 @@ public abstract class DatePickerKt {
         composer.startRestartGroup(-1887372678);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            LocalKey colorsKey = LocalColors.colors;
-            long backgroundColor = ((AppColors) composer.consume(colorsKey)).colorScheme.primary;
+            var colorsKey = LocalColors.colors;
+            long backgroundColor = ((ThemeHolder) composer.consume(colorsKey)).colorScheme.primary;
             Modifier clipped = ComposerUtils.padding(SizeModifiers.fillWidth(ComposeModifier2.companion, 1.0F), DpFactory.fromInt(50));
             // The unselected background replaces primary with a tint derived from onSurface. The
             // two branches use separate group keys.
@@ -728,7 +728,7 @@ public abstract class DatePickerKt {
                 composer.startReplaceableGroup(-1288935871);
             } else {
                 composer.startReplaceableGroup(-1288934291);
-                backgroundColor = ColorFormat.lerp(0.07F, ((AppColors) composer.consume(colorsKey)).colorScheme.onSurface);
+                backgroundColor = ColorFormat.lerp(0.07F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface);
             }
             composer.endReplaceGroup();
             Modifier clickable = ModifierFactories.clickable(BuiltinSerializers.background(clipped, backgroundColor, ComposableLambda6.shapeKind), false, null, new ComponentRole(0), onClick, 11);
@@ -763,10 +763,10 @@ public abstract class DatePickerKt {
             long textColor;
             if (selected) {
                 composer.startReplaceableGroup(2051383017);
-                textColor = ((AppColors) composer.consume(colorsKey)).colorScheme.onPrimary;
+                textColor = ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onPrimary;
             } else {
                 composer.startReplaceableGroup(2051384329);
-                textColor = ((AppColors) composer.consume(colorsKey)).colorScheme.onSurface;
+                textColor = ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface;
             }
             composer.endReplaceGroup();
             ComposeSurface.Text(label, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180000, 0, 131002);
@@ -794,11 +794,11 @@ public abstract class DatePickerKt {
         composer.startRestartGroup(476341602);
         int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changed(selectedKeys) ? 32 : 16) | (composer.changedInstance(today) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            LocalKey colorsKey = LocalColors.colors;
-            long selectedBackground = ColorFormat.lerp(0.1F, ((AppColors) composer.consume(colorsKey)).colorScheme.primary);
+            var colorsKey = LocalColors.colors;
+            long selectedBackground = ColorFormat.lerp(0.1F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.primary);
             RoundedShape shape = DpFactory.fromFloat(20.0F);
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
-            Modifier listModifier = BuiltinSerializers.background(ComposerUtils.padding(modifierRoot, shape), ColorFormat.lerp(0.05F, ((AppColors) composer.consume(colorsKey)).colorScheme.onSurface), rectangle);
+            Modifier listModifier = BuiltinSerializers.background(ComposerUtils.padding(modifierRoot, shape), ColorFormat.lerp(0.05F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface), rectangle);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -830,7 +830,7 @@ public abstract class DatePickerKt {
                 // A divider goes before every row except the first.
                 if (index > 0) {
                     composer.startReplaceableGroup(880322771);
-                    Dividers.divider(null, 0.0F, ColorFormat.lerp(0.08F, ((AppColors) composer.consume(LocalColors.colors)).colorScheme.onSurface), composer, 0, 3);
+                    Dividers.divider(null, 0.0F, ColorFormat.lerp(0.08F, ((ThemeHolder) composer.consume(LocalColors.colors)).colorScheme.onSurface), composer, 0, 3);
                 } else {
                     composer.startReplaceableGroup(1520280929);
                 }
@@ -917,7 +917,7 @@ public abstract class DatePickerKt {
                 if (subtitle != null) {
                     composer.startReplaceableGroup(652130639);
                     ConfigHolder0 subtitleStyle = ComposeContext.currentContext(composer).primaryConfig;
-                    ComposeSurface.Text(subtitle, null, ((AppColors) composer.consume(LocalColors.colors)).colorScheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
+                    ComposeSurface.Text(subtitle, null, ((ThemeHolder) composer.consume(LocalColors.colors)).colorScheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
                             0, 131066);
                 } else {
                     composer.startReplaceableGroup(652215207);
@@ -1094,7 +1094,7 @@ public abstract class DatePickerKt {
                 composer.startReplaceableGroup(670386383);
                 String noDate = BuiltinSerializers.stringResource((TextResource) ResourceStrings2.noDateText.getValue(), composer, 0);
                 ConfigHolder0 noDateStyle = ComposeContext.currentContext(composer).primaryConfig;
-                ComposeSurface.Text(noDate, null, ((AppColors) composer.consume(LocalColors.colors)).colorScheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noDateStyle, composer, 0, 0,
+                ComposeSurface.Text(noDate, null, ((ThemeHolder) composer.consume(LocalColors.colors)).colorScheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noDateStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
@@ -1135,8 +1135,8 @@ public abstract class DatePickerKt {
             }
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
             Modifier clipped = ComposerUtils.padding(SizeModifiers.fillWidth(modifierRoot, 1.0F), DpFactory.fromFloat(20.0F));
-            LocalKey colorsKey = LocalColors.colors;
-            long cardColor = ColorFormat.lerp(0.05F, ((AppColors) composer.consume(colorsKey)).colorScheme.onSurface);
+            var colorsKey = LocalColors.colors;
+            long cardColor = ColorFormat.lerp(0.05F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface);
             ShapeKind rectangle = ComposableLambda6.shapeKind;
             Modifier cardModifier = ComposeContext.paddingAll(BuiltinSerializers.background(clipped, cardColor, rectangle), 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
@@ -1179,9 +1179,9 @@ public abstract class DatePickerKt {
                     chipColors = DateTextKt.statusColors(StatusKind.DUE, 0L, composer, 1);
                 } else {
                     composer.startReplaceableGroup(-1633312290);
-                    long chipBackground = ColorFormat.lerp(0.07F, ((AppColors) composer.consume(colorsKey)).colorScheme.onSurface);
+                    long chipBackground = ColorFormat.lerp(0.07F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface);
                     ColorFormat backgroundFormat = new ColorFormat(chipBackground);
-                    long chipContent = ((AppColors) composer.consume(colorsKey)).colorScheme.onSurface;
+                    long chipContent = ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface;
                     ColorFormat contentFormat = new ColorFormat(chipContent);
                     chipColors = new kotlin.Pair(backgroundFormat, contentFormat);
                 }
@@ -1221,7 +1221,7 @@ public abstract class DatePickerKt {
                 composer.endReplaceGroup();
             }
             ConfigHolder0 summaryStyle = ComposeContext.currentContext(composer).primaryConfig;
-            ComposeSurface.Text(summaryText, null, ((AppColors) composer.consume(colorsKey)).colorScheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
+            ComposeSurface.Text(summaryText, null, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
                     131066);
             composer.endNode();
         } else {
@@ -1242,8 +1242,8 @@ public abstract class DatePickerKt {
         composer.startRestartGroup(-2058970944);
         int dirty = (composer.changed(selected) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            LocalKey colorsKey = LocalColors.colors;
-            long primary = ((AppColors) composer.consume(colorsKey)).colorScheme.primary;
+            var colorsKey = LocalColors.colors;
+            long primary = ((ThemeHolder) composer.consume(colorsKey)).colorScheme.primary;
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
             Modifier sized = SizeModifiers.height(modifierRoot, 24.0F);
             RoundedShape circle = DpFactory.DEFAULT;
@@ -1257,7 +1257,7 @@ public abstract class DatePickerKt {
                 fill = BuiltinSerializers.background(modifierRoot, primary, ComposableLambda6.shapeKind);
             } else {
                 composer.startReplaceableGroup(1308854469);
-                fill = PasswordSafeSupport.drawBorder(modifierRoot, 2.0F, ((AppColors) composer.consume(colorsKey)).colorScheme.onSurfaceVariant, circle);
+                fill = PasswordSafeSupport.drawBorder(modifierRoot, 2.0F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurfaceVariant, circle);
                 composer.endReplaceGroup();
             }
             Modifier dotModifier = clipped.then(fill);
@@ -1282,7 +1282,7 @@ public abstract class DatePickerKt {
             if (selected) {
                 composer.startReplaceableGroup(656239464);
                 IconImage check = IconSet.checkIcon();
-                long tint = ((AppColors) composer.consume(colorsKey)).colorScheme.onPrimary;
+                long tint = ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onPrimary;
                 IconViews.icon(check, null, SizeModifiers.height(modifierRoot, 16.0F), tint, composer, 432, 0);
             } else {
                 composer.startReplaceableGroup(656362472);
@@ -1307,7 +1307,7 @@ public abstract class DatePickerKt {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             ConfigHolder0 style = ComposeContext.currentContext(composer).primaryConfig;
             androidx.compose.ui.text.font.FontWeight bold = TextWeight.Bold;
-            ComposeSurface.Text(label, null, ((AppColors) composer.consume(LocalColors.colors)).colorScheme.onSurfaceVariant, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+            ComposeSurface.Text(label, null, ((ThemeHolder) composer.consume(LocalColors.colors)).colorScheme.onSurfaceVariant, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180000, 0, 131002);
         } else {
             composer.skipToGroupEnd();

@@ -101,10 +101,10 @@ public final class DefaultValueProvider implements Function0 {
                 return uuid;
             }
             case 12: {
-                return new androidx.compose.foundation.lazy.grid.b(0, 0);
+                return new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0);
             }
             case 13: {
-                return new androidx.compose.foundation.lazy.b(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             }
             case 14: {
                 final SerializerObject serializer = SerializerObject.INSTANCE;

@@ -71,7 +71,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                return new SessionHolder();
+                return new MainThreadRunner();
             }
             case 4: {
                 Scope registry = (Scope) registryArg;
@@ -762,7 +762,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 // Does not build anything new. It hands out the instance registered for
                 // BiometricStatusChecker under the CloudEngine type. That instance must implement
                 // CloudEngine, or the cast throws ClassCastException.
-                return (CloudEngine) registry.get(ClassNames.of(BiometricStatusChecker.class), null, null);
+                return (AuthStatusSource) registry.get(ClassNames.of(BiometricStatusChecker.class), null, null);
             }
             case 11: {
                 Scope registry = (Scope) registryArg;
@@ -778,7 +778,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                return new PerAccountStore((AppState) registry.get(ClassNames.of(AppState.class), null, null), (ContextBundle) registry.get(ClassNames.of(ContextBundle.class), null, null));
+                return new PerAccountStore((ResourceController) registry.get(ClassNames.of(ResourceController.class), null, null), (ContextBundle) registry.get(ClassNames.of(ContextBundle.class), null, null));
             }
             case 13: {
                 Scope registry = (Scope) registryArg;
@@ -837,56 +837,56 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                return new ItemViewModel((AppState) registry.get(ClassNames.of(AppState.class), null, null));
+                return new ItemViewModel((ResourceController) registry.get(ClassNames.of(ResourceController.class), null, null));
             }
             case 21: {
                 Scope registry = (Scope) registryArg;
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                return new SettingsViewModel2((ProfileSource) registry.get(ClassNames.of(ProfileSource.class), null, null), (Settings3) registry.get(ClassNames.of(Settings3.class), null, null), (SessionSource) registry.get(ClassNames.of(SessionSource.class), null, null));
+                return new SettingsViewModel2((AutofillStatusSource) registry.get(ClassNames.of(AutofillStatusSource.class), null, null), (Settings3) registry.get(ClassNames.of(Settings3.class), null, null), (SessionSource) registry.get(ClassNames.of(SessionSource.class), null, null));
             }
             case 22: {
                 Scope registry = (Scope) registryArg;
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                return new PreferenceViewModel((AppState) registry.get(ClassNames.of(AppState.class), null, null), (Settings3) registry.get(ClassNames.of(Settings3.class), null, null), (ContentSource) registry.get(ClassNames.of(ContentSource.class), null, null), (SettingsSync) registry.get(ClassNames.of(SettingsSync.class), null, null), (VaultManager) registry.get(ClassNames.of(VaultManager.class), null, null));
+                return new PreferenceViewModel((ResourceController) registry.get(ClassNames.of(ResourceController.class), null, null), (Settings3) registry.get(ClassNames.of(Settings3.class), null, null), (ContentSource) registry.get(ClassNames.of(ContentSource.class), null, null), (SettingsSync) registry.get(ClassNames.of(SettingsSync.class), null, null), (VaultManager) registry.get(ClassNames.of(VaultManager.class), null, null));
             }
             case 23: {
                 Scope registry = (Scope) registryArg;
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                return new AccountViewModel((AppState) registry.get(ClassNames.of(AppState.class), null, null), (Settings3) registry.get(ClassNames.of(Settings3.class), null, null), (SettingsSync) registry.get(ClassNames.of(SettingsSync.class), null, null));
+                return new AccountViewModel((ResourceController) registry.get(ClassNames.of(ResourceController.class), null, null), (Settings3) registry.get(ClassNames.of(Settings3.class), null, null), (SettingsSync) registry.get(ClassNames.of(SettingsSync.class), null, null));
             }
             case 24: {
                 Scope registry = (Scope) registryArg;
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                return new SyncViewModel((AppState) registry.get(ClassNames.of(AppState.class), null, null), (Settings3) registry.get(ClassNames.of(Settings3.class), null, null), (SettingsSync) registry.get(ClassNames.of(SettingsSync.class), null, null));
+                return new SyncViewModel((ResourceController) registry.get(ClassNames.of(ResourceController.class), null, null), (Settings3) registry.get(ClassNames.of(Settings3.class), null, null), (SettingsSync) registry.get(ClassNames.of(SettingsSync.class), null, null));
             }
             case 25: {
                 Scope registry = (Scope) registryArg;
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                return new CloudBackupViewModel((CloudBackupEngineApi) registry.get(ClassNames.of(CloudBackupEngineApi.class), null, null), (AppState) registry.get(ClassNames.of(AppState.class), null, null), (FeatureFlags) registry.get(ClassNames.of(FeatureFlags.class), null, null), (Entitlements) registry.get(ClassNames.of(Entitlements.class), null, null), (EngineRegistry) registry.get(ClassNames.of(EngineRegistry.class), null, null), (VaultManager) registry.get(ClassNames.of(VaultManager.class), null, null));
+                return new CloudBackupViewModel((CloudBackupEngineApi) registry.get(ClassNames.of(CloudBackupEngineApi.class), null, null), (ResourceController) registry.get(ClassNames.of(ResourceController.class), null, null), (FeatureFlags) registry.get(ClassNames.of(FeatureFlags.class), null, null), (Entitlements) registry.get(ClassNames.of(Entitlements.class), null, null), (EngineRegistry) registry.get(ClassNames.of(EngineRegistry.class), null, null), (VaultManager) registry.get(ClassNames.of(VaultManager.class), null, null));
             }
             case 26: {
                 Scope registry = (Scope) registryArg;
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                return new CloudViewModel((AppState) registry.get(ClassNames.of(AppState.class), null, null), (CloudBackupEngineApi) registry.get(ClassNames.of(CloudBackupEngineApi.class), null, null));
+                return new CloudViewModel((ResourceController) registry.get(ClassNames.of(ResourceController.class), null, null), (CloudBackupEngineApi) registry.get(ClassNames.of(CloudBackupEngineApi.class), null, null));
             }
             case 27: {
                 Scope registry = (Scope) registryArg;
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                return new ExportViewModel((Settings3) registry.get(ClassNames.of(Settings3.class), null, null), (AppState) registry.get(ClassNames.of(AppState.class), null, null), (NotificationHelper) registry.get(ClassNames.of(NotificationHelper.class), null, null), (SwitchState) registry.get(ClassNames.of(SwitchState.class), null, null));
+                return new ExportViewModel((Settings3) registry.get(ClassNames.of(Settings3.class), null, null), (ResourceController) registry.get(ClassNames.of(ResourceController.class), null, null), (NotificationHelper) registry.get(ClassNames.of(NotificationHelper.class), null, null), (SwitchState) registry.get(ClassNames.of(SwitchState.class), null, null));
             }
             case 28: {
                 Scope registry = (Scope) registryArg;
@@ -910,7 +910,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 VaultSessionCache vaultSessionCache = (VaultSessionCache) registry.get(ClassNames.of(VaultSessionCache.class), null, null);
                 // The key source is taken for whichever key the cache holds at build time. A later
                 // change of current key does not update the source passed here.
-                return new BiometricAuthState(vaultSessionCache.getKeySource(vaultSessionCache.getCurrentKey()), (CloudEngine) registry.get(ClassNames.of(CloudEngine.class), null, null), (AudioSource) registry.get(ClassNames.of(AudioSource.class), null, null));
+                return new BiometricAuthState(vaultSessionCache.getKeySource(vaultSessionCache.getCurrentKey()), (AuthStatusSource) registry.get(ClassNames.of(AuthStatusSource.class), null, null), (AudioSource) registry.get(ClassNames.of(AudioSource.class), null, null));
             }
         }
     }

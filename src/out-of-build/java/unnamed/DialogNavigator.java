@@ -25,7 +25,7 @@ public final class DialogNavigator extends yj2 {
     public final void e(hi2 popUpTo, boolean saveState) {
         b().e(popUpTo, saveState);
         // popIndex is looked up after the pop call, in the list read back afterwards.
-        int popIndex = kotlin.collections.a.I0((Iterable) b().f.c.getValue(), popUpTo);
+        int popIndex = kotlin.collections.CollectionsKt.indexOf((Iterable) b().f.c.getValue(), popUpTo);
         int i = 0;
         for (Object obj : (Iterable) b().f.c.getValue()) {
             int i2 = i + 1;

@@ -36,21 +36,21 @@ public final class DispatchFunction implements Callback2 {
             // scale and in the second argument, 4 or 5. getClass() rejects a null transform with
             // NullPointerException before the rule is built.
             case 0:
-                Transform transform = (Transform) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope transform = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 transform.getClass();
-                return Transform.withShift(transform, 4, RuleFactory.create(250, 0, null, 6));
+                return NavSlides.slideIn(transform, 4, RuleFactory.create(250, 0, null, 6));
             case 1:
-                Transform transform2 = (Transform) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope transform2 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 transform2.getClass();
-                return Transform.withScale(transform2, 4, RuleFactory.create(250, 0, null, 6));
+                return NavSlides.slideOut(transform2, 4, RuleFactory.create(250, 0, null, 6));
             case 2:
-                Transform transform3 = (Transform) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope transform3 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 transform3.getClass();
-                return Transform.withShift(transform3, 5, RuleFactory.create(250, 0, null, 6));
+                return NavSlides.slideIn(transform3, 5, RuleFactory.create(250, 0, null, 6));
             case 3:
-                Transform transform4 = (Transform) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope transform4 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 transform4.getClass();
-                return Transform.withScale(transform4, 5, RuleFactory.create(250, 0, null, 6));
+                return NavSlides.slideOut(transform4, 5, RuleFactory.create(250, 0, null, 6));
             case 4:
                 Stoppable stoppable = (Stoppable) obj;
                 stoppable.stop();
@@ -183,7 +183,7 @@ public final class DispatchFunction implements Callback2 {
                 // bytes follow no order, so move or drop a group as a whole. Registrations are
                 // added to resourceList in the order written.
                 DefinitionFactory factory1 = new DefinitionFactory((byte) 6);
-                final QualifierName qualifierName = WebDavStorage.ROOT_KEY;
+                final org.koin.core.qualifier.Qualifier qualifierName = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 KClass kClass1 = Reflection.getOrCreateKotlinClass(Settings3.class);
                 final Lifetime lifetime = Lifetime.Singleton;
                 Binding binding1 = new Binding(qualifierName, kClass1, null, factory1, lifetime);

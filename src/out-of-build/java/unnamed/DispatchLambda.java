@@ -75,21 +75,21 @@ implements Function2 {
 				ResourceProvider titleRes = (ResourceProvider) this.target;
 				// The lowest flag bit is forced on before the flags are passed on; each branch
 				// does the same.
-				int composerVal = ComposerUtils.updateChangedFlags(flagsAnd | 1);
+				int composerVal = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsAnd | 1);
 				ImageRows.imageRow(icon, this.text, this.hint, this.enabled, titleRes, comp, composerVal, this.mask);
 				break;
 			case 2:
 				Modifier holder = (Modifier) this.target;
 				Composer comp2 = (Composer) composer;
 				Callback2 cb2 = (Callback2) this.payload;
-				int composerVal2 = ComposerUtils.updateChangedFlags(flagsAnd | 1);
+				int composerVal2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsAnd | 1);
 				UiComponents.renderTitledCard(this.text, this.hint, this.enabled, holder, cb2, comp2, composerVal2, this.mask);
 				break;
 			default:
 				Modifier view = (Modifier) this.target;
 				List tags = (List) this.payload;
 				Composer comp3 = (Composer) composer;
-				int composerVal3 = ComposerUtils.updateChangedFlags(flagsAnd | 1);
+				int composerVal3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsAnd | 1);
 				ComposeHelpers.TagList(this.text, this.hint, tags, view, this.enabled, comp3, composerVal3, this.mask);
 				break;
 		}

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Runs one of several small actions chosen by kind. The fields first and second hold that action's
@@ -40,83 +41,6 @@ public final class DispatchTask3 implements ResourceProvider {
         Object obj = this.second;
         Object obj2 = this.first;
         switch (b) {
-            case 0: {
-                PainterDrawNode painterDrawNode = (PainterDrawNode) obj2;
-                DrawingContext drawingContext = (DrawingContext) obj;
-                // The painter is rebuilt from the current size and layout direction.
-                painterDrawNode.painter = painterDrawNode.painterFactory.create(drawingContext.size.getSize(), drawingContext.getLayoutDirection(), drawingContext);
-                return unitValue;
-            }
-            case 1:
-                ((ListenerOwner) obj2).dispatchEntry((BackStackEntry) obj, false);
-                return unitValue;
-            case 2: {
-                ComposeKeys composeKeys = (ComposeKeys) obj2;
-                CacheHolder3 callbackHolder = (CacheHolder3) obj;
-                DiffOwner diffOwner = composeKeys.owner;
-                // The aggregate mask covers the whole chain, so when no node carries bit 8 the
-                // walk is skipped entirely.
-                if ((diffOwner.node.aggregateChildMask & 8) != 0) {
-                    for (Modifier.Node node = diffOwner.head; node != null; node = node.child) {
-                        if ((node.kindSet & 8) != 0) {
-                            Modifier.Node modifierNode2 = node;
-                            NodeStack nodeStack = null;
-                            // Each matching chain node starts a walk over its delegates. Delegates
-                            // beyond the first matching one wait on nodeStack, and the walk ends
-                            // once pop yields null.
-                            while (modifierNode2 != null) {
-                                if (modifierNode2 instanceof CallbackNode) {
-                                    CallbackNode compositionCallbackNode = (CallbackNode) modifierNode2;
-                                    // shouldRecord replaces the holder's state with a fresh one,
-                                    // so later nodes observe the new state.
-                                    if (compositionCallbackNode.shouldRecord()) {
-                                        CallbackState callbackState = new CallbackState();
-                                        callbackHolder.state = callbackState;
-                                        callbackState.created = true;
-                                    }
-                                    if (compositionCallbackNode.shouldNotify()) {
-                                        ((CallbackState) callbackHolder.state).changed = true;
-                                    }
-                                    // Every callback node observes whatever state the holder has
-                                    // at this point, even when this node created none.
-                                    compositionCallbackNode.observe((ComposeCallback) callbackHolder.state);
-                                } else if ((modifierNode2.kindSet & 8) != 0 && modifierNode2 instanceof DelegateHolderNode) {
-                                    Modifier.Node delegate = ((DelegateHolderNode) modifierNode2).delegate;
-                                    int i = 0;
-                                    for (; delegate != null; delegate = delegate.next) {
-                                        if ((delegate.kindSet & 8) != 0) {
-                                            if (++i == 1) {
-                                                modifierNode2 = delegate;
-                                            } else {
-                                                if (nodeStack == null) {
-                                                    // The stack is allocated only when a delegate holder
-                                                    // has two or more matching delegates, with room for
-                                                    // 16 to start.
-                                                    nodeStack = new NodeStack(new Modifier.Node[16]);
-                                                }
-                                                // The first matching delegate, still held in
-                                                // modifierNode2, is pushed before the second so
-                                                // neither is lost.
-                                                if (modifierNode2 != null) {
-                                                    nodeStack.add(modifierNode2);
-                                                    modifierNode2 = null;
-                                                }
-                                                nodeStack.add(delegate);
-                                            }
-                                        }
-                                    }
-                                    // a single matching delegate is visited directly
-                                    if (i == 1) {
-                                        continue;
-                                    }
-                                }
-                                modifierNode2 = CoroutineLauncher.pop(nodeStack);
-                            }
-                        }
-                    }
-                }
-                return unitValue;
-            }
             case 3: {
                 ResourceProvider sharedFileCandidate = (ResourceProvider) obj2;
                 Activity resolverContext = (MainActivity) obj;
@@ -127,14 +51,14 @@ public final class DispatchTask3 implements ResourceProvider {
                         String line = (String) lines.get(i);
                     }
                 } finally {
-                    // The indicator is hidden even when reading the lines throws; in that case the
+                    // The running flag is cleared even when reading the lines throws; in that case the
                     // UI runnable is not posted.
-                    LoadingIndicator.setVisible(false);
+                    ActivityRef.setRunning(false);
                 }
                 resolverContext.runOnUiThread(new ActivityRunnable(resolverContext, (byte) 10));
                 return unitValue;
             }
-            case 4: {
+            default: { // kind 4
                 LogLevel logLevel = LogLevel.WARN;
                 MainActivity lifecycleOwner = (MainActivity) obj2;
                 Uri uri = (Uri) obj;
@@ -266,7 +190,7 @@ public final class DispatchTask3 implements ResourceProvider {
                 if (pair == null) {
                     // Read failures and oversized documents end here instead of reaching the UI
                     // runnable below.
-                    CoroutineLauncher.launch(LifecycleScopes.scopeOf(lifecycleOwner), null, null, new SuspendLambda5((byte) 23, null, lifecycleOwner), 3);
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new SuspendLambda5((byte) 23, null, lifecycleOwner), 3);
                     return unitValue;
                 }
                 String str2 = (String) pair.first;
@@ -276,62 +200,6 @@ public final class DispatchTask3 implements ResourceProvider {
                 CoroutineLauncher.logger.log(logLevel2, "ShareEntry", m2, null);
                 lifecycleOwner.runOnUiThread(new ActivityRunnable(pair, (byte) 9));
                 return unitValue;
-            }
-            case 5: {
-                CacheEntryMap entryMap = (CacheEntryMap) obj2;
-                ReleaseAction action = (ReleaseAction) obj;
-                // The release action runs only when no references remain; otherwise nothing
-                // happens.
-                if (((RefCount) entryMap.refCount).get() == 0) {
-                    action.run();
-                }
-                return unitValue;
-            }
-            case 6:
-                ((BackGestureHandler) obj2).stateFlow = (GestureCallback) obj;
-                return unitValue;
-            case 7:
-                return ResultUtils.resolveResult((Context) obj2, ((ContextSource) obj).appContext);
-            default: {
-                PackedHashMap hashMap = (PackedHashMap) obj2;
-                ObjectConsumer block = (ObjectConsumer) obj;
-                Object[] objArr2 = hashMap.v;
-                long[] jArr = hashMap.metadata;
-                int length = jArr.length - 2;
-                // With fewer than 2 metadata longs there is nothing to walk.
-                if (length < 0) {
-                    return unitValue;
-                }
-                // walks the metadata groups of 8 slots and hands every occupied slot to the consumer
-                int i11 = 0;
-                while (true) {
-                    long j = jArr[i11];
-                    // The mask keeps the high bit of each metadata byte whose top bit is set and
-                    // lowest bit is clear. A group where all 8 bytes match has no occupied slot
-                    // and is skipped.
-                    if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                        // Every group has 8 slots except the one at index length, which has 7,
-                        // because (~(i - length)) >>> 31 is 1 only when i equals length. With 3
-                        // metadata longs, length is 1, so slots 0–7 and 8–14 are visited and the
-                        // last long is never read.
-                        int slotCount = 8 - ((~(i11 - length)) >>> 31);
-                        for (int i12 = 0; i12 < slotCount; i12++) {
-                            // A metadata byte below 128 marks an occupied slot, whose value sits
-                            // at group × 8 + position.
-                            if ((j & 255) < 128) {
-                                block.accept(objArr2[(i11 << 3) + i12]);
-                            }
-                            j >>= 8;
-                        }
-                        if (slotCount != 8) {
-                            return unitValue;
-                        }
-                    }
-                    if (i11 == length) {
-                        return unitValue;
-                    }
-                    i11++;
-                }
             }
         }
     }

@@ -322,7 +322,7 @@ public class DispatchingAction /* constructor */(public val caseId: Int, public 
                     finally {
                         reader2.close()
                     }
-                    list = kotlin.collections.a.Q0(slots, compositionData.trailingItems())
+                    list = (slots + compositionData.trailingItems())
                 }
                 else {
                     // With no match the list is empty, but the composition tag is still returned.

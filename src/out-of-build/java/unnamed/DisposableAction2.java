@@ -62,8 +62,8 @@ public final class DisposableAction2 implements DisposableHandle {
                 ValueHolder4 valueHolder4 = (ValueHolder4) first;
                 // Every back-stack entry currently in the list is marked complete on the
                 // navigator's state.
-                for (BackStackEntry backStackEntry : (List<BackStackEntry>) valueHolder4.getValue()) {
-                    ((BackStackNavigator) second).getState().markComplete(backStackEntry);
+                for (androidx.navigation.NavBackStackEntry backStackEntry : (List<androidx.navigation.NavBackStackEntry>) valueHolder4.getValue()) {
+                    ((androidx.navigation.compose.ComposeNavigator) second).onTransitionComplete(backStackEntry);
                 }
                 break;
             case 7:

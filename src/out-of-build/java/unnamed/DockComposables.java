@@ -60,7 +60,7 @@ public abstract class DockComposables {
         // 0x492 (2 + 16 + 128 + 1024) is every slot reading unchanged. The body is skipped only
         // then, and only with bit 0 clear.
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            ColorSwatch themeKey = ThemeKey.COLORS;
+            var themeKey = ThemeKey.COLORS;
             long primaryColor = ((ThemeHolder) composer.consume(themeKey)).scheme.primaryColor;
             // The interaction source is created on first composition and reused, so the highlight
             // and the button share press state.
@@ -77,7 +77,7 @@ public abstract class DockComposables {
             // policy, locals, composite hash, and the modifier last.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            ServiceFactory2 nodeFactory = ComposeKeys.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -186,7 +186,7 @@ public abstract class DockComposables {
         // Seven slots. 599186 is all of them reading unchanged, the only case where the body is
         // skipped.
         if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
-            ColorSwatch themeKey = ThemeKey.COLORS;
+            var themeKey = ThemeKey.COLORS;
             ColorScheme scheme = ((ThemeHolder) composer.consume(themeKey)).scheme;
             // The indicator tint is primary at 0.3 alpha on dark backgrounds and 0.16 otherwise,
             // flattened over the background.
@@ -219,7 +219,7 @@ public abstract class DockComposables {
             Defaults5.DEFAULT.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            ServiceFactory2 nodeFactory = ComposeKeys.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -432,7 +432,7 @@ public abstract class DockComposables {
             Defaults5.DEFAULT.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            ServiceFactory2 nodeFactory = ComposeKeys.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

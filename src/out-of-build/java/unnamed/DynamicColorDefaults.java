@@ -3,6 +3,14 @@ import com.obteren.passwordsafe.preferences.ThemeMode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
@@ -15,7 +23,7 @@ public abstract class DynamicColorDefaults
      * Resolves a color scheme from the stored mode, level and extra settings and passes it, with
      * the light and extra flags, to content.
      */
-    public static final void SwitchComposable(SwitchState switchState, ContentLambda content, Composer composer, int i) {
+    public static final void SwitchComposable(SwitchState switchState, ComposableLambda content, Composer composer, int i) {
         composer.startRestartGroup(1142816887);
         int i1 = i | 2;
         boolean contrastEnabled = true;
@@ -37,10 +45,10 @@ public abstract class DynamicColorDefaults
                         ? KoinInject.inject(SwitchState.class, scope3, null, null, composer) : remembered);
             }
             composer.endDefaults();
-            StateHolder modeState = state.mode;
-            StateHolder levelState = state.level;
-            StateHolder extraState = state.extra;
-            boolean systemDark = ComposeContext.isDarkTheme(composer);
+            State modeState = state.mode;
+            State levelState = state.level;
+            State extraState = state.extra;
+            boolean systemDark = DarkThemeKt.isSystemInDarkTheme(composer, 0);
             // Ordinal 0 follows the system dark setting, 1 is light, and 2 and 3 are dark. Any
             // other ordinal returns here without setting the restart block.
             int modeIndex = ((ThemeMode) modeState.getValue()).ordinal();
@@ -69,11 +77,11 @@ public abstract class DynamicColorDefaults
                 // Dynamic schemes need API 31. Below that, system stays null and level -1 reaches
                 // the default palette through colorsForLevel.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     if (lightMode) {
-                        system = AppHelpers2.lightScheme(context);
+                        system = ThemeBridge.fromMaterial(DynamicTonalPaletteKt.dynamicLightColorScheme(context));
                     } else {
-                        system = AppHelpers2.darkScheme(context);
+                        system = ThemeBridge.fromMaterial(DynamicTonalPaletteKt.dynamicDarkColorScheme(context));
                     }
                 }
                 composer.endReplaceGroup();
@@ -92,18 +100,18 @@ public abstract class DynamicColorDefaults
                 chosen = lightChanged ? ColorSchemes.blackVariant(colors)
                         : ColorScheme.a(colors, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         LoaderUtils.blend(ColorFormat.withAlpha(0.0625F, colors.a), colors.n), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        0L, 0L, 0L, 0L, 0L, 0L, -8193, 65535);
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, -8193, 65535);
                 composer.updateRememberedValue(chosen);
             }
             ColorScheme chosenFinal = (ColorScheme) chosen;
             UiHelpers.applySystemBars(lightMode, (ThemeMode) modeState.getValue() == ThemeMode.SYSTEM, composer, 0);
-            LocalEntry lightEntry = lightColors.provide(lightMode);
+            ProvidedValue lightEntry = lightColors.provides(lightMode);
             Boolean extraValue = (Boolean) extraState.getValue();
-            LocalEntry darkEntry = darkColors.provide(extraValue);
-            ColorSwatch contrastSwatch = SwatchRegistry.secondary();
-            FeatureFlags flags = FeatureFlags.INSTANCE;
+            ProvidedValue darkEntry = darkColors.provides(extraValue);
+            ProvidableCompositionLocal contrastSwatch = SwatchRegistry.secondary();
+            boolean flags = FeatureFlags.enabled;
             // contrastEnabled stays true only while the feature flag is on.
-            if (FeatureFlags.isEnabled()) {
+            if (flags) {
                 composer.startReplaceGroup(-546319824);
                 composer.endReplaceGroup();
             } else {
@@ -111,8 +119,8 @@ public abstract class DynamicColorDefaults
                 composer.endReplaceGroup();
                 contrastEnabled = false;
             }
-            ArrayBuilder.provideArrayValues(new LocalEntry[]{lightEntry, darkEntry, contrastSwatch.provide(contrastEnabled)},
-                    ComposeShared.rememberLambda(74052535, new ComposableBlock((byte) 4, content, chosenFinal), composer), composer, 48);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{lightEntry, darkEntry, contrastSwatch.provides(contrastEnabled)},
+                    (kotlin.jvm.functions.Function2) ComposableLambda6.rememberLambda(74052535, new ThemeContentBlock((byte) 4, content, chosenFinal), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
             state = switchState;
@@ -120,15 +128,15 @@ public abstract class DynamicColorDefaults
         // The restart block is built from the state resolved above, not the parameter.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposableBlock(state, content, i, (byte) 5));
+            scopeUpdate.updateScope(new ThemeContentBlock(state, content, i, (byte) 5));
         }
     }
 
     /**
      * Animates the color under the label "scheme".
      */
-    public static final long schemeColor(ScreenSetting screenSetting, long l, Composer composer) {
-        return ((ColorFormat) ColorAnimationKt.colorAnimation(l, screenSetting, "scheme", composer, 384, 8).getValue()).value;
+    public static final long schemeColor(androidx.compose.animation.core.AnimationSpec screenSetting, long l, Composer composer) {
+        return UiHelpers.animateColor(l, screenSetting, "scheme", composer, 384);
     }
 
     /**
@@ -136,7 +144,7 @@ public abstract class DynamicColorDefaults
      * layering is always off.
      */
     public static final Modifier tintedModifier(Modifier contentHolder, TintSource tintSource, Dp2 dp2, Float tintLevel, Composer composer, int changed, int defaults) {
-        return applyTint(contentHolder, tintSource, dp2, ((ThemeHolder) composer.consume(ThemeHolderKt.LOCAL)).colors().n,
+        return applyTint(contentHolder, tintSource, dp2, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors().n,
                 (defaults & 8) != 0 ? null : tintLevel, false, composer,
                 changed & 0xe | 0x30000 | changed & 0x70 | changed & 0x380 | changed & 0x1c00 | changed & 0xe000);
     }
@@ -152,7 +160,7 @@ public abstract class DynamicColorDefaults
         if (Build.VERSION.SDK_INT >= 33) {
             composer.startReplaceGroup(-742196719);
             Modifier laidOut = LayoutHelpers.withLayout(contentHolder, new SwitchLambda((byte) 4, dirty));
-            long surface = ((ThemeHolder) composer.consume(ThemeHolderKt.LOCAL)).colors().n;
+            long surface = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors().n;
             // On API 33+ the layered tint is applied after the padded layout from SwitchLambda
             // kind 4.
             Modifier tinted = applyTint(laidOut, tintSource, shapeMeasure, surface, null, true, composer, changed & 0x70 | 0x36180);
@@ -186,7 +194,7 @@ public abstract class DynamicColorDefaults
             composer.startReplaceGroup(136807616);
             SettingsHolder holder = new SettingsHolder(tintSource);
             int dirty = changedFlags >> 6;
-            long surface = ((ThemeHolder) composer.consume(ThemeHolderKt.LOCAL)).colors().n;
+            long surface = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors().n;
             // Each parameter counts as changed when its two-bit flag says so, or when the flag
             // leaves it open and the composer reports a new value. surface is always compared.
             boolean changed = ((dirty & 0xe ^ 6) > 4 && composer.changed(dp2) || (dirty & 6) == 4) | composer.changed(surface)
@@ -217,37 +225,37 @@ public abstract class DynamicColorDefaults
     public static final ColorScheme colorsForLevel(int i, boolean z2) {
         switch (i) {
             case 1:
-                return z2 ? PaletteLevel1.light() : PaletteLevel1.dark();
+                return z2 ? ThemeOption1Colors.light : ThemeOption1Colors.dark;
             case 2:
-                return z2 ? PaletteLevel2.light() : PaletteLevel2.dark();
+                return z2 ? ThemeOption2Colors.light : ThemeOption2Colors.dark;
             case 3:
-                return z2 ? PaletteLevel3.light() : PaletteLevel3.dark();
+                return z2 ? ThemeOption3Colors.light : ThemeOption3Colors.dark;
             case 4:
-                return z2 ? PaletteLevel4.light() : PaletteLevel4.dark();
+                return z2 ? ThemeOption4Colors.light : ThemeOption4Colors.dark;
             case 5:
-                return z2 ? PaletteLevel5.light() : PaletteLevel5.dark();
+                return z2 ? ThemeOption5Colors.light : ThemeOption5Colors.dark;
             case 6:
-                return z2 ? PaletteLevel6.light() : PaletteLevel6.dark();
+                return z2 ? ThemeOption6Colors.light : ThemeOption6Colors.dark;
             case 7:
-                return z2 ? PaletteLevel7.light() : PaletteLevel7.dark();
+                return z2 ? ThemeOption7Colors.light : ThemeOption7Colors.dark;
             case 8:
-                return z2 ? PaletteLevel8.light() : PaletteLevel8.dark();
+                return z2 ? ThemeOption8Colors.light : ThemeOption8Colors.dark;
             default:
-                return z2 ? DefaultPalette.LIGHT : DefaultPalette.DARK;
+                return z2 ? DefaultThemeColors.light : DefaultThemeColors.dark;
         }
     }
 
-    public static final ColorSwatch darkColors;
-    public static final ColorSwatch lightColors;
+    public static final ProvidableCompositionLocal darkColors;
+    public static final ProvidableCompositionLocal lightColors;
     public static final float contentPadding;
     public static final ShapeSet shapes;
     public static final MotionSpec springSpec;
     public static final Dp2 shapeMeasure;
     static {
         ValueFactory lightFactory = new ValueFactory((byte) 12);
-        lightColors = new ColorSwatch(lightFactory, (byte) 0);
+        lightColors = CompositionLocalKt.staticCompositionLocalOf(lightFactory);
         ValueFactory darkFactory = new ValueFactory((byte) 12);
-        darkColors = new ColorSwatch(darkFactory, (byte) 0);
+        darkColors = CompositionLocalKt.staticCompositionLocalOf(darkFactory);
         shapes = new ShapeSet();
         shapeMeasure = Dp2Factory.create(0.0F);
         // SwitchLambda also uses this value as layout padding.

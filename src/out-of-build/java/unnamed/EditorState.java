@@ -30,7 +30,7 @@ public final class EditorState extends b39 {
         this.isVisible = zi.H(bool);
         this.count = zi.H(0);
         this.status = zi.H(EditorStatus.INSTANCE);
-        Vault vault = (Vault) resourceController.activeState.state.getValue();
+        Vault vault = (Vault) resourceController.getCurrentActiveTask().getValue();
         // With no active vault the editor keeps its initial values and no task is launched.
         if (vault == null) {
             return;

@@ -143,7 +143,7 @@ public final class ElementsMergeLambda implements Function2 {
                     Spacers.spacer(ef, SizeModifiers.width(modifier, 12.0f));
                     final String header = StringResourceHelpers.stringResource(StringResources.elements_merge_summary_header, ef);
                     final TextStyle codeStyle = TypographyDefaults.codeStyle(ef);
-                    TextComponents.text(header, null, ((ThemeColors) ef.consume(ThemeLocals.colors)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, ef, 0, 0, 131066);
+                    TextComponents.text(header, null, ((ColorScheme) ef.consume(ThemeLocals.colors)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, ef, 0, 0, 131066);
                     // Paired with the row's c0 call above. The column is paired by the last
                     // p(true).
                     ef.endNode();
@@ -200,7 +200,7 @@ public final class ElementsMergeLambda implements Function2 {
                     }
                     ef.endReplaceGroup();
                     final TextStyle sectionStyle = TypographyDefaults.sectionStyle(ef);
-                    TextComponents.text(summary, null, ((ThemeColors) ef.consume(ThemeLocals.colors)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, ef, 0, 0, 131066);
+                    TextComponents.text(summary, null, ((ColorScheme) ef.consume(ThemeLocals.colors)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, ef, 0, 0, 131066);
                     // Both branches open and close a group with different keys. This keeps the
                     // group structure balanced whether or not the delete section shows.
                     if (!list2.isEmpty()) {

@@ -3,6 +3,13 @@ package unnamed
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
 
 /**
  * Keeps one engine per key next to the default engine. Shared state is held in atomic references
@@ -14,23 +21,23 @@ class EngineRegistry(
     val engineFactory: VaultRegistry,
     val config: ResourceController,
     val settings: CloudSyncSettings,
-    val stopper: DispatchTask6,
-    val creator: ResourceProvider,
+    val stopper: Runnable,
+    val creator: (Platform, CoroutineScope) -> Any?,
     val scope: ScopeProvider,
 ) {
-    val enginesByKey = AtomicReference<Map<Platform, ResultPair>>(EmptyMap)
-    val disabledKeys = AtomicReference<Set<Platform>>(RootLocale.EMPTY)
+    val enginesByKey = AtomicReference<Map<Platform, ResultPair>>(emptyMap())
+    val disabledKeys = AtomicReference<Set<Platform>>(emptySet())
     val pendingEngine = AtomicReference<ResultPair?>(null)
-    val currentKey: MutableStateFlow<Platform?> = Objects2.stateFlowOf(null)
-    val enginesList: MutableStateFlow<List<CloudBackupEngine>> = Objects2.stateFlowOf(VaultUtils.listOf(defaultEngine))
+    val currentKey: MutableStateFlow<Platform?> = MutableStateFlow(null)
+    val enginesList: MutableStateFlow<List<CloudBackupEngine>> = MutableStateFlow(listOf(defaultEngine))
     val lazyHolder = SynchronizedLazy(SwitchTask(this, 16.toByte()))
 
     init {
-        FlowOps.observe(enginesList, ProviderRequestLambda(3, null, 2.toByte()))
+        enginesList.transformLatest(ProviderRequestLambda(2.toByte()))
     }
 
     fun getEngine(hw: Platform): CloudBackupEngine? {
-        if (hw.isDefault()) return defaultEngine
+        if (hw.isRoot()) return defaultEngine
         val pendingPair = pendingEngine.get()
         // The pending engine answers only while `currentKey` still equals this key.
         if (pendingPair != null && currentKey.value == hw) return pendingPair.source
@@ -38,65 +45,65 @@ class EngineRegistry(
         if (existingPair != null) return existingPair.source
         stopper.run()
         // Only known, not disabled keys get an engine of their own
-        if (engineFactory.find(hw.id) != null && !disabledKeys.get().contains(hw)) {
+        if (engineFactory.findVault(hw.id) != null && !disabledKeys.get().contains(hw)) {
             while (true) {
                 val map = enginesByKey.get()
                 val pair = map[hw]
                 if (pair != null) return pair.source
                 // Each engine gets its own child scope, so cancelling that scope stops only that
                 // engine's work.
-                val qf = ScopeUtils.scopeOf(scope.context().plus(NonRetryingHandler(scope.context().get(BuiltinSerializers.JOB_KEY) as JobHandle?)))
+                val qf = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]))
                 val created = creator.invoke(hw, qf) as CloudBackupEngine
                 val newPair = ResultPair(created, qf)
-                val newMap = MapOps.plus(map, EntryPair(hw, newPair))
+                val newMap = map + (hw to newPair)
                 // Only the winner of the swap is activated and listed. A loser cancels its scope
                 // and retries, and then returns the engine another caller stored.
                 if (enginesByKey.compareAndSet(map, newMap)) {
-                    created.activate()
+                    created.start()
                     updateEngineList()
                     return created
                 }
-                ScopeUtils.cancel(qf, null)
+                qf.cancel(null)
             }
         }
         return null
     }
 
-    fun coordinator(): EngineCoordinator = lazyHolder.getValue() as EngineCoordinator
+    fun coordinator(): DelegatingStateHolder = lazyHolder.value as DelegatingStateHolder
 
-    fun currentProvider(): CloudProvider2 = settings.provider()
+    fun currentProvider(): CloudProvider2 = settings.service
 
     fun clearPending() {
         // `getAndSet` makes sure only one caller tears down a given pending engine.
         val pair = pendingEngine.getAndSet(null) ?: return
         val eng = pair.source
-        currentKey.setState(null)
+        currentKey.value = null
         eng.cancelJobs()
-        eng.release()
-        ScopeUtils.cancel(pair.extra, null)
+        eng.releaseSession()
+        pair.extra.cancel(null)
     }
 
     fun updateEngineList() {
         while (true) {
             val current = enginesList.value
-            val list = VaultUtils.listOf(defaultEngine)
+            val list = listOf(defaultEngine)
             // Keyed engines come first and the default engine last, for example [a, b, default].
-            val current2 = IterableUtils.concat(enginesByKey.get().values.map { it.source }, list)
+            val current2 = enginesByKey.get().values.map { it.source } + list
             if (enginesList.compareAndSet(current, current2)) return
         }
     }
 
     fun startCleanup() {
-        Launcher.launch(scope, null, null, SuspendDispatch2(2.toByte(), null, this), 3)
+        scope.launch(block = SuspendDispatch2(2.toByte(), null, this))
     }
 
     fun markDisabled(hw: Platform) {
         // The default key can never be disabled. Otherwise the key is added first and its engine
         // is then removed.
-        if (hw.isDefault()) return
+        if (hw.isRoot()) return
         while (true) {
             val current = disabledKeys.get()
-            val newSet = SetOps.plus(current, hw)
+            val newSet = current + hw
             if (disabledKeys.compareAndSet(current, newSet)) {
                 removeEngine(hw)
                 return
@@ -106,17 +113,17 @@ class EngineRegistry(
 
     fun hasSimilarEngine(p: CloudBackupEngine): Boolean {
         // An engine on the DISABLED provider never counts as similar.
-        val providerOrNull = p.config.provider().takeIf { it != CloudProvider2.DISABLED } ?: return false
+        val providerOrNull = p.settings.service.takeIf { it != CloudProvider2.DISABLED } ?: return false
         val email = p.accountEmail()
         val excludeEngine = if (currentKey.value != null) pendingEngine.get()?.source else null
-        val engines = IterableUtils.concat(VaultUtils.listOfNotNull(excludeEngine), enginesList.value)
+        val engines = listOfNotNull(excludeEngine) + enginesList.value
         if (engines.isEmpty()) return false
         for (engine in engines) {
             // A match needs a different engine, at least one of the two active, the same provider,
             // and equal emails or an unknown email on either side.
-            if (engine !== p && (engine.active || p.active) &&
-                engine.config.provider() == providerOrNull &&
-                (email == null || engine.accountEmail() == null || Objects2.areEqual(engine.accountEmail(), email))) {
+            if (engine !== p && (engine.started || p.started) &&
+                engine.settings.service == providerOrNull &&
+                (email == null || engine.accountEmail() == null || engine.accountEmail() == email)) {
                 return true
             }
         }
@@ -132,7 +139,7 @@ class EngineRegistry(
             // Zero entries give `EmptyMap` and one entry gives a singleton map. Larger maps keep
             // the copied `LinkedHashMap`.
             val newMap: Map<Platform, ResultPair> = when (result.size) {
-                0 -> EmptyMap
+                0 -> emptyMap()
                 1 -> {
                     val entry = result.entries.iterator().next()
                     Collections.singletonMap(entry.key, entry.value)
@@ -142,8 +149,8 @@ class EngineRegistry(
             // Release and scope cancel run only after a successful swap, so each removed engine is
             // torn down once.
             if (enginesByKey.compareAndSet(current, newMap)) {
-                pair.source.release()
-                ScopeUtils.cancel(pair.extra, null)
+                pair.source.releaseSession()
+                pair.extra.cancel(null)
                 updateEngineList()
                 return
             }
@@ -154,54 +161,14 @@ class EngineRegistry(
      * Runs `of` on a temporary engine for `hw`. The engine is released and its scope cancelled on
      * every exit: return, suspension resume, or exception.
      */
-    fun withEngine(hw: Platform, of: Function2, suspendCallback: Continuation3): Any? {
-        val q: WithEngineContinuation =
-            if (suspendCallback is WithEngineContinuation && (suspendCallback.label and Int.MIN_VALUE) != 0) {
-                suspendCallback.label -= Int.MIN_VALUE
-                suspendCallback
-            } else {
-                WithEngineContinuation(this, suspendCallback)
-            }
-        var o = q.result
-        val label = q.label
-        val p: CloudBackupEngine
-        val qf: ScopeHandle
-        if (label != 0) {
-            if (label != 1) {
-                Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            p = q.engine
-            qf = q.scope
-            try {
-                ResultUtils.throwOnFailure(o)
-            } catch (e: Throwable) {
-                p.release()
-                ScopeUtils.cancel(qf, null)
-                throw e
-            }
-        } else {
-            ResultUtils.throwOnFailure(o)
-            qf = ScopeUtils.scopeOf(scope.context().plus(NonRetryingHandler(scope.context().get(BuiltinSerializers.JOB_KEY) as JobHandle?)))
-            p = creator.invoke(hw, qf) as CloudBackupEngine
-            try {
-                // Engine and scope are stored before the call so the label-1 resume path can
-                // release them.
-                q.scope = qf
-                q.engine = p
-                q.label = 1
-                o = of.invoke(p, q)
-            } catch (e: Throwable) {
-                p.release()
-                ScopeUtils.cancel(qf, null)
-                throw e
-            }
-            if (o === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return o
-            }
+    suspend fun <R> withEngine(hw: Platform, of: suspend (CloudBackupEngine) -> R): R {
+        val qf = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]))
+        val p = creator.invoke(hw, qf) as CloudBackupEngine
+        try {
+            return of(p)
+        } finally {
+            p.releaseSession()
+            qf.cancel(null)
         }
-        p.release()
-        ScopeUtils.cancel(qf, null)
-        return o
     }
 }

@@ -42,7 +42,7 @@ public final class EntrySaveAction implements Function1 {
                     PwEntryStore pwEntryStore = this.store;
                     Function0 clock = pwEntryStore.clock;
                     Database2 database = pwEntryStore.database;
-                    Database3 databaseDriver = pwEntryStore.driver;
+                    Connection2 databaseDriver = (Connection2) pwEntryStore.driver;
                     // The clock is read once, so every row written in this call shares the same
                     // timestamp.
                     long now = ((Number) clock.invoke()).longValue();
@@ -59,28 +59,28 @@ public final class EntrySaveAction implements Function1 {
                         }
                         // ModifiedAt only moves forward, even when the clock is behind. For
                         // example, stored 1000 and now 900 gives 1001.
-                        TransacterBase transacter = database.dao;
+                        TransactionHelper transacter = database.dao;
                         ((Database3) transacter.driver).execute(-2022162903,
                                 "UPDATE Passwords SET Name = ?, ModifiedAt = max(?, ModifiedAt + 1) WHERE ID = ?",
-                                3, new UpdateNameBinder(name, Long.valueOf(now), existingId, (byte) 0));
+                                3, new ReminderBinder(name, Long.valueOf(now), existingId, (byte) 0));
                         transacter.notifyQueries(-2022162903, new TableListenerLambda((byte) 18));
                         entryId = existingId;
-                        PasswordDatabaseHelper.notifyChanged();
+                        PasswordDatabaseHelper.runSyncCallback();
                         PasswordDatabaseHelper.markModifiedByDevice(databaseDriver, entryId);
                         // Only the update path calls ensureUuid, because the insert path writes a
                         // fresh UUID itself.
                         PasswordDatabaseHelper.ensureUuid(databaseDriver, "Passwords", entryId);
                     } else {
-                        TransacterBase transacter = database.dao;
+                        TransactionHelper transacter = database.dao;
                         String uuid = PasswordDatabaseHelper.newUuid();
                         ((Database3) transacter.driver).execute(1043983771,
                                 "INSERT INTO Passwords (Name, Uuid, ModifiedAt, CreatedAt) VALUES (?, ?, ?, ?)", 4,
                                 new InsertEntryBinder(now, now, entryRequest.name, uuid));
-                        transacter.notifyQueries(1043983771, new TableRowParser((byte) 26));
+                        transacter.notifyQueries(1043983771, new TableListenerLambda((byte) 26));
                         // lastInsertId must be read straight after the insert, before any other
                         // insert runs.
-                        entryId = ((Number) database.dao.observeAllElements().lastInsertId()).longValue();
-                        PasswordDatabaseHelper.notifyChanged();
+                        entryId = ((Number) database.dao.lastInsertRowId().executeAsOne()).longValue();
+                        PasswordDatabaseHelper.runSyncCallback();
                         PasswordDatabaseHelper.markModifiedByDevice(databaseDriver, entryId);
                     }
                     pwEntryStore.insertCategoryRelations(entryId, entryRequest.categoryIds);
@@ -95,22 +95,22 @@ public final class EntrySaveAction implements Function1 {
                     } else {
                         historyTime = now;
                     }
-                    EntryDao entryDao = database.dao;
+                    EntryQueries entryDao = database.dao;
                     // These are the entry's stored content rows, keyed by row ID. Any row not
                     // matched by a saved field is deleted after the loop.
-                    Iterable storedRows = new EntryElementQuery(entryDao, Long.valueOf(entryId), new RowEntityMapper((byte) 28), (byte) 10).queryAll();
+                    Iterable storedRows = new EntryElementQuery(entryDao, Long.valueOf(entryId), new QueryFunctions((byte) 28), (byte) 10).execute();
                     int capacity = ImmutableMaps.mapCapacity(CollectionSizes.sizeHint(storedRows, 10));
                     // The map is never created with a capacity below 16.
                     LinkedHashMap rowsById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (Object row : storedRows) {
-                        rowsById.put(((PasskeyPayload) row).id, row);
+                        rowsById.put(((ElementRow) row).id, row);
                     }
                     Iterable fieldDefinitions = database.dao.selectFieldDefinitions().queryAll();
                     ArrayList flaggedDefinitions = new ArrayList();
                     // A definition with a null flag counts as 0, so only a flag of exactly 1
                     // selects it.
                     for (Object definition : fieldDefinitions) {
-                        Long flag = ((FlaggedEntry) definition).flag;
+                        Long flag = ((FieldRow) definition).passwordFlag;
                         if ((flag != null ? flag.longValue() : 0L) == 1L) {
                             flaggedDefinitions.add(definition);
                         }
@@ -118,7 +118,7 @@ public final class EntrySaveAction implements Function1 {
                     ArrayList flaggedElementIds = new ArrayList(CollectionSizes.sizeHint(flaggedDefinitions, 10));
                     Iterator it = flaggedDefinitions.iterator();
                     while (it.hasNext()) {
-                        flaggedElementIds.add(Long.valueOf(((FlaggedEntry) it.next()).id));
+                        flaggedElementIds.add(Long.valueOf(((FieldRow) it.next()).id));
                     }
                     // History rows are written only for element IDs in this set.
                     Set historyElementIds = r51.x1(flaggedElementIds);
@@ -134,7 +134,7 @@ public final class EntrySaveAction implements Function1 {
                         long elementId = fieldRecord.elementId;
                         // A row ID that is null or not among this entry's stored rows is inserted
                         // as a new row.
-                        PasskeyPayload storedRow = rowId != null ? (PasskeyPayload) rowsById.get(Long.valueOf(rowId.longValue())) : null;
+                        ElementRow storedRow = rowId != null ? (ElementRow) rowsById.get(Long.valueOf(rowId.longValue())) : null;
                         // Blank values are not saved. Their stored row is not kept and is deleted
                         // below.
                         if (!StringUtils2.isBlank(value)) {
@@ -142,15 +142,15 @@ public final class EntrySaveAction implements Function1 {
                             long contentId;
                             if (storedRow == null) {
                                 String uuid = PasswordDatabaseHelper.newUuid();
-                                TransacterBase transacter = database.dao;
+                                TransactionHelper transacter = database.dao;
                                 ((Database3) transacter.driver).execute(-824084210,
                                         "INSERT INTO PwEntryElementContent (EntryID, ElementID, OrderID, Value, Uuid, ModifiedAt) VALUES (?, ?, ?, ?, ?, ?)",
                                         6, new InsertContentBinder(now, Long.valueOf(entryId), Long.valueOf(elementId), Long.valueOf(orderId), fieldRecord.value, uuid));
                                 transacter.notifyQueries(-824084210, new TableListenerLambda((byte) 14));
-                                contentId = ((Number) database.dao.observeAllElements().lastInsertId()).longValue();
+                                contentId = ((Number) database.dao.lastInsertRowId().executeAsOne()).longValue();
                                 // Removes any tombstone carrying this new row's UUID.
                                 PasswordDatabaseHelper.deleteTombstone(databaseDriver, uuid);
-                                PasswordDatabaseHelper.notifyChanged();
+                                PasswordDatabaseHelper.runSyncCallback();
                             } else {
                                 long modifiedAt = storedRow.modifiedAt;
                                 contentId = storedRow.id;
@@ -169,13 +169,13 @@ public final class EntrySaveAction implements Function1 {
                                 }
                                 // The update runs even when nothing changed, so the new OrderID is
                                 // always written.
-                                TransacterBase transacter = database.dao;
+                                TransactionHelper transacter = database.dao;
                                 ((Database3) transacter.driver).execute(1969265438,
                                         "UPDATE PwEntryElementContent SET ElementID = ?, OrderID = ?, Value = ?, ModifiedAt = ? WHERE ID = ?",
-                                        5, new StatementBinder(Long.valueOf(elementId), Long.valueOf(orderId), fieldRecord.value, modifiedAt, contentId));
+                                        5, new ContentUpdateBinder(Long.valueOf(elementId), Long.valueOf(orderId), fieldRecord.value, modifiedAt, contentId));
                                 transacter.notifyQueries(1969265438, new TableListenerLambda((byte) 5));
                                 if (changed) {
-                                    PasswordDatabaseHelper.notifyChanged();
+                                    PasswordDatabaseHelper.runSyncCallback();
                                 }
                             }
                             keptContentIds.add(Long.valueOf(contentId));
@@ -183,9 +183,9 @@ public final class EntrySaveAction implements Function1 {
                                 // A history row is added only when the value differs from the
                                 // latest history value, or when there is no history yet. Saving
                                 // the same value twice adds one row.
-                                QueryResult lastHistory = (QueryResult) new EntryElementQuery(database.dao, Long.valueOf(contentId), new TableRowParser((byte) 25), (byte) 16).first();
+                                HistoryValueRow lastHistory = (HistoryValueRow) new EntryElementQuery(database.dao, Long.valueOf(contentId), new TableListenerLambda((byte) 25), (byte) 16).executeAsOneOrNull();
                                 if (!Objects2.equal(lastHistory != null ? lastHistory.value : null, value)) {
-                                    database.dao.insertPasswordHistory(entryId, elementId, contentId, fieldRecord.value, IdGenerator.forEntry(historyTime));
+                                    database.dao.insertPasswordHistory(entryId, elementId, contentId, fieldRecord.value, IdGenerator.toIsoString(historyTime));
                                 }
                             }
                         }
@@ -196,17 +196,17 @@ public final class EntrySaveAction implements Function1 {
                     while (rowIterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) rowIterator.next();
                         long staleId = ((Number) entry.getKey()).longValue();
-                        PasskeyPayload staleRow = (PasskeyPayload) entry.getValue();
+                        ElementRow staleRow = (ElementRow) entry.getValue();
                         if (!keptContentIds.contains(Long.valueOf(staleId))) {
-                            TransacterBase transacter = database.dao;
+                            TransactionHelper transacter = database.dao;
                             ((Database3) transacter.driver).execute(1732097408, "DELETE FROM PwEntryElementContent WHERE ID = ?", 1,
-                                    new SingleIdBinder(staleId, (byte) 10));
+                                    new IdArgs(staleId, (byte) 10));
                             transacter.notifyQueries(1732097408, new TableListenerLambda((byte) 6));
-                            TransacterBase historyTransacter = database.dao;
+                            TransactionHelper historyTransacter = database.dao;
                             ((Database3) historyTransacter.driver).execute(null, "DELETE FROM PasswordHistory WHERE ElementValueID = ?", 1,
-                                    new IdBinder(Long.valueOf(staleId), (byte) 3));
+                                    new CategoryIdBinder(Long.valueOf(staleId), (byte) 3));
                             historyTransacter.notifyQueries(476650937, new TableListenerLambda((byte) 13));
-                            PasswordDatabaseHelper.insertTombstone(pwEntryStore.driver, staleRow.uuid, 3L, now);
+                            PasswordDatabaseHelper.insertTombstone(databaseDriver, staleRow.uuid, 3L, now);
                         }
                     }
                     pwEntryStore.touchUpdated(entryId, now);
@@ -275,30 +275,30 @@ public final class EntrySaveAction implements Function1 {
                     // Images and attachments with null data are dropped and not copied.
                     ArrayList imagesWithData = new ArrayList();
                     for (Object image : entryRequest.images) {
-                        if (((ImageRecord) image).data != null) {
+                        if (((ImageInput) image).image != null) {
                             imagesWithData.add(image);
                         }
                     }
                     ArrayList imageCopies = new ArrayList(CollectionSizes.sizeHint(imagesWithData, 10));
                     Iterator imageIterator = imagesWithData.iterator();
                     while (imageIterator.hasNext()) {
-                        imageCopies.add(ImageRecord.copyWithoutId((ImageRecord) imageIterator.next()));
+                        imageCopies.add(ImageInput.copyWithoutId((ImageInput) imageIterator.next()));
                     }
                     ArrayList attachmentsWithData = new ArrayList();
                     for (Object attachment : entryRequest.attachments) {
-                        if (((AttachmentRecord) attachment).data != null) {
+                        if (((AttachmentInput) attachment).data != null) {
                             attachmentsWithData.add(attachment);
                         }
                     }
                     ArrayList attachmentCopies = new ArrayList(CollectionSizes.sizeHint(attachmentsWithData, 10));
                     Iterator attachmentIterator = attachmentsWithData.iterator();
                     while (attachmentIterator.hasNext()) {
-                        attachmentCopies.add(AttachmentRecord.copyWithoutId((AttachmentRecord) attachmentIterator.next()));
+                        attachmentCopies.add(AttachmentInput.copyWithoutId((AttachmentInput) attachmentIterator.next()));
                     }
                     Iterable otps = entryRequest.otps;
                     ArrayList otpCopies = new ArrayList(CollectionSizes.sizeHint(otps, 10));
                     for (Object otp : otps) {
-                        otpCopies.add(OtpRecord.copyWithoutId((OtpRecord) otp));
+                        otpCopies.add(OtpInput.copyWithoutId((OtpInput) otp));
                     }
                     Iterable passkeys = entryRequest.passkeys;
                     ArrayList passkeyCopies = new ArrayList(CollectionSizes.sizeHint(passkeys, 10));
@@ -318,13 +318,13 @@ public final class EntrySaveAction implements Function1 {
                         savedId = PwEntryStore.queryLong(pwEntryStore, requestCopy);
                     } else {
                         long now = ((Number) pwEntryStore.clock.invoke()).longValue();
-                        TransacterBase transacter = database.dao;
+                        TransactionHelper transacter = database.dao;
                         String uuid = PasswordDatabaseHelper.newUuid();
                         ((Database3) transacter.driver).execute(-1238525444,
                                 "INSERT INTO Passwords (ID, Name, Uuid, ModifiedAt, CreatedAt) VALUES (?, ?, ?, ?, ?)",
-                                5, new StatementBinder(now, now, restoredId, entryRequest.name, uuid));
+                                5, new InsertEntryBinder(now, now, restoredId, entryRequest.name, uuid));
                         transacter.notifyQueries(-1238525444, new InsertListenerLambda((byte) 10));
-                        PasswordDatabaseHelper.notifyChanged();
+                        PasswordDatabaseHelper.runSyncCallback();
                         savedId = PwEntryStore.queryLong(pwEntryStore, CreateEntryRequest.copy(requestCopy, restoredId, null, null, null, null, null, null, null, 16382));
                     }
                     return Long.valueOf(savedId);

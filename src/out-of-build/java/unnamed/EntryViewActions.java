@@ -237,7 +237,7 @@ public final class EntryViewActions implements Function0 {
                 if (categoryLoader == null) {
                     break;
                 }
-                List list = kotlin.collections.a.U0(categoryLoader.categoryList);
+                List list = kotlin.collections.CollectionsKt.toList(categoryLoader.categoryList);
                 if (list == null) {
                     break;
                 }

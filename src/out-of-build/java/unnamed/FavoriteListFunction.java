@@ -36,7 +36,7 @@ public final class FavoriteListFunction implements Function2 {
         // Each case casts first and second to the types its kind expects. A caller passing the
         // wrong pair for a kind gets a ClassCastException.
         byte kind = this.kind;
-        ServiceFactory2 nodeFactory = ComposeKeys.NODE_FACTORY;
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeKeys.NODE_FACTORY;
         ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         boolean selected = this.selected;
@@ -217,7 +217,7 @@ public final class FavoriteListFunction implements Function2 {
                         // The label text depends on selected. Its color and style come from two
                         // separate reads of LOCAL_THEME.
                         String label = AsyncUtils.stringResource(selected ? (ResourceItem) LocalizedStrings3.SELECTED_LABEL.getValue() : (ResourceItem) LocalizedStrings3.UNSELECTED_LABEL.getValue(), composer, 0);
-                        ThemeKey themeKey = ThemeLocals.LOCAL_THEME;
+                        var themeKey = ThemeLocals.LOCAL_THEME;
                         TextStyle labelStyle = ((ThemeHolder) composer.consume(themeKey)).typography.label;
                         ComposeSurface.text(label, null, ((ThemeHolder) composer.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                 0, 0, 131066);

@@ -110,7 +110,7 @@ public final class FeedbackScreenContent implements Function3 {
             ComposerUtils.set(setApplier, $composer, spacedApplier);
             String headerText = BuiltinSerializers.stringResource((StringResourceId) VaultStrings.sectionHeaderText.getValue(), $composer, 0);
             TextStyle headerConfig = ComposeContext.typography($composer).getBodyMedium();
-            ColorSwatch colorsKey = ThemeKey.LOCAL_COLORS;
+            var colorsKey = ThemeKey.LOCAL_COLORS;
             ComposeSurface.text(headerText, null, ((ThemeHolder) $composer.consume(colorsKey)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerConfig, $composer, 0, 0, 131066);
             MutableState labelState = this.label;
             String labelValue = (String) labelState.getValue();

@@ -50,44 +50,9 @@ public final class FontSpanApplier implements o73 {
                 }
                 return unitValue;
             }
-            default: {
-                Spannable spannable = (Spannable) firstValue;
-                SpanHolder spanHolder = (SpanHolder) secondValue;
-                TextStyleParams params = (TextStyleParams) obj;
-                int start = ((Integer) obj2).intValue();
-                int end = ((Integer) obj3).intValue();
-                t23 family = params.family;
-                x33 weight = params.weight;
-                // A null weight falls back to x33.O, a null style to 0, and a null synthesis to
-                // 65535.
-                if (weight == null) {
-                    weight = x33.O;
-                }
-                r33 style = params.style;
-                int styleValue = style != null ? style.a : i;
-                s33 synthesis = params.synthesis;
-                int synthesisValue = synthesis != null ? synthesis.a : 65535;
-                TypefaceHolder typefaceHolder = (TypefaceHolder) spanHolder.owner;
-                FontMatch match = ((FontResolver) typefaceHolder.resolver).resolve(family, weight, styleValue, synthesisValue);
-                Typeface typeface;
-                // A final result is used directly. Otherwise the match is wrapped, chained to the
-                // previous lastResolved, and replaces it.
-                if (match instanceof FinalResult) {
-                    Object value = ((FinalResult) match).value;
-                    // getClass() throws if the final value is null.
-                    value.getClass();
-                    typeface = (Typeface) value;
-                } else {
-                    LocationHolder previous = typefaceHolder.lastResolved;
-                    LocationHolder resolved = new LocationHolder(match, previous);
-                    typefaceHolder.lastResolved = resolved;
-                    typeface = resolved.getValue();
-                }
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
-                // stays outside the span.
-                spannable.setSpan(new CustomTypefaceSpan(typeface), start, end, 33);
-                return unitValue;
-            }
+            default:
+                // The other kinds are Compose text internals (FontSpanApplierLibraryKinds); none is constructed.
+                throw new IllegalStateException("kind " + b);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class HazeBackdropDrawer implements NodeBindable {
             tint = null;
         }
         if (tint == null) {
-            Tint first = (Tint) kotlin.collections.a.G0(HazeEffects.tints(node));
+            Tint first = (Tint) kotlin.collections.CollectionsKt.firstOrNull(HazeEffects.tints(node));
             if (first != null) {
                 TintBrush brush = first.brush;
                 float radius = HazeEffects.blurRadius(node);

@@ -119,7 +119,7 @@ public abstract class HelperUtils {
                                 }
                             } else if (type.equals("android.credentials.TYPE_PASSWORD_CREDENTIAL")) {
                                 ArrayList<String> allowedUserIds = requestBundle.getStringArrayList("androidx.credentials.BUNDLE_KEY_ALLOWED_USER_IDS");
-                                if (allowedUserIds == null || kotlin.collections.a.d1(allowedUserIds) == null) {
+                                if (allowedUserIds == null || kotlin.collections.CollectionsKt.toSet(allowedUserIds) == null) {
                                     EmptySet emptyUserIds = EmptySet.c;
                                 }
                                 boolean autoSelectAllowed = requestBundle.getBoolean("androidx.credentials.BUNDLE_KEY_IS_AUTO_SELECT_ALLOWED", false);
@@ -212,7 +212,7 @@ public abstract class HelperUtils {
      * The packed offset holds two floats: x in the high 32 bits and y in the low 32. For example,
      * 0x3F800000_40000000 gives 1.0 horizontally and 2.0 vertically.
      */
-    public static final float getScrollOffsetInOrientation(androidx.compose.foundation.pager.e pagerState) {
+    public static final float getScrollOffsetInOrientation(androidx.compose.foundation.pager.PagerState pagerState) {
         if (pagerState.k().e == Orientation.Horizontal) {
             return Float.intBitsToFloat((int) (pagerState.o() >> 32));
         }
@@ -448,7 +448,7 @@ public abstract class HelperUtils {
         return false;
     }
 
-    public static final boolean isScrollBlocked(androidx.compose.foundation.pager.e pagerState, float delta) {
+    public static final boolean isScrollBlocked(androidx.compose.foundation.pager.PagerState pagerState, float delta) {
         // Returns true when the chosen value is not positive. That value is -delta when p() holds
         // and the current offset otherwise. A NaN also counts as blocked.
         return ((pagerState.p() ? -delta : getScrollOffsetInOrientation(pagerState)) > 0.0F ? 1 : 0) == 0;
@@ -1222,7 +1222,7 @@ public abstract class HelperUtils {
             composer.endNode();
             String lengthText = String.valueOf(generatorViewModel.passwordLength);
             TextStyle lengthStyle = ThemeStyles.titleStyle(composer);
-            CompositionLocalKey colorSchemeLocal = ThemeColors.localColorScheme;
+            var colorSchemeLocal = ThemeLocals.colors;
             Texts.text(lengthText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, lengthStyle, composer, 0, 0, 131066);
             composer.endNode();
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
@@ -1277,7 +1277,7 @@ public abstract class HelperUtils {
             composer.startReplaceGroup(-1273250645);
             for (String tick : (List<String>) ArrayHelpers.asList(new String[]{"1", "16", "32", "48", "64"})) {
                 TextStyle tickStyle = ThemeStyles.labelStyle(composer);
-                Texts.text(tick, null, ColorValues.withAlpha(0.45F, ((ColorScheme) composer.consume(ThemeColors.localColorScheme)).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, tickStyle, composer, 0,
+                Texts.text(tick, null, ColorValues.withAlpha(0.45F, ((ColorScheme) composer.consume(ThemeLocals.colors)).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, tickStyle, composer, 0,
                         0, 131066);
             }
             // The first endGroup closes the tick replace group and the second closes the tick row
@@ -1322,7 +1322,7 @@ public abstract class HelperUtils {
             FontFamilyRef fontFamily = ThemeStyles.fontFamily;
             FontWeight emphasized = FontWeight.emphasized;
             TextStyle titleStyle = TextStyle.copy(headingStyle, 0L, UiResources.sp(18), emphasized, fontFamily, 0L, 0L, null, 16777177);
-            CompositionLocalKey colorSchemeLocal = ThemeColors.localColorScheme;
+            var colorSchemeLocal = ThemeLocals.colors;
             Texts.text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
             TextStyle valueStyle = ThemeStyles.bodyStyle(composer);
@@ -1359,7 +1359,7 @@ public abstract class HelperUtils {
         if ((changed != 0 || !composer.getSkipping())) {
             // Passing 48 sets both thickness bits (0x30), marking the literal 2.0 as static. The
             // defaults value 1 lets DividerLine supply its own modifier.
-            DividerLine(null, 2.0F, ((ColorScheme) composer.consume(ThemeColors.localColorScheme)).dividerColor, composer, 48, 1);
+            DividerLine(null, 2.0F, ((ColorScheme) composer.consume(ThemeLocals.colors)).dividerColor, composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1496,7 +1496,7 @@ public abstract class HelperUtils {
                 labelColor = MiscHelpers.toColor(strengthColors.colorFor(score));
             } else {
                 composer.startReplaceGroup(404867529);
-                labelColor = ColorValues.withAlpha(0.4F, ((ColorScheme) composer.consume(ThemeColors.localColorScheme)).contentColor);
+                labelColor = ColorValues.withAlpha(0.4F, ((ColorScheme) composer.consume(ThemeLocals.colors)).contentColor);
                 composer.endReplaceGroup();
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -1591,7 +1591,7 @@ public abstract class HelperUtils {
             NodeUpdates.init(composer, null);
             ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             TextStyle titleStyle = ThemeStyles.itemTitleStyle(composer);
-            CompositionLocalKey colorSchemeLocal = ThemeColors.localColorScheme;
+            var colorSchemeLocal = ThemeLocals.colors;
             Texts.text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             // The spacer and subtitle appear only for a non-empty subtitle. Null is accepted and
             // treated as no subtitle.

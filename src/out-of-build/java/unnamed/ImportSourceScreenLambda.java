@@ -57,7 +57,7 @@ public final class ImportSourceScreenLambda implements QuadFunction {
                     string = arguments.getString("import_source_id");
                     if (string == null) {
                         // Arguments without the source id are rejected
-                        Requirements.missingArgument("import_source_id");
+                        ArgumentErrors.missingArgument("import_source_id");
                         throw null;
                     }
                 } else {

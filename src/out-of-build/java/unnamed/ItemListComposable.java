@@ -265,7 +265,7 @@ public final class ItemListComposable implements Function2 {
                             ComposeHelpers.setKeyHash(markerKeyHash, composer, setKeyHash, composer);
                             ComposeNodeSetter.set(setModifier, composer, markerModifier);
                             Modifier circleSize = SizeModifiers.size(modifier, 28.0F);
-                            CompositionKey themeKey = ThemeKey.local;
+                            var themeKey = ThemeKey.local;
                             Modifier circle = AsyncUtils.background(circleSize,
                                     ColorUtils.withAlpha(0.15F, ((ThemeHolder) composer.consume(themeKey)).colors.primary),
                                     Shapes.circle);

@@ -41,7 +41,7 @@ public final class ItemPickerViewModel extends CloseableMap {
         this.extraState = ComposeContext.mutableStateOf(EmptyMap2.INSTANCE);
         // The first task launches only if a vault is active at construction. The second task
         // always launches.
-        Vault activeVault = (Vault) resourceController.activeState.state.getValue();
+        Vault activeVault = (Vault) resourceController.getCurrentActiveTask().getValue();
         if (activeVault != null) {
             CoroutineLauncher.launch(ScopeUtils.viewModelScope(this), null, null, new CoroutineTask3(this, activeVault, null, (byte) 0), 3);
         }

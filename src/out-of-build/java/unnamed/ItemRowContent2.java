@@ -202,7 +202,7 @@ public final class ItemRowContent2 implements Function3 {
             ComposeNodeSetter.set(setModifier, composer, columnModifier);
             String title = itemData.title;
             TextStyle titleStyle = StyleHelpers.typography(composer).getBodyLarge();
-            ColorKey colorKey = ThemeKey.COLORS;
+            var colorKey = ThemeKey.COLORS;
             TextComponents.text(title, null, ((AppColors) composer.consume(colorKey)).scheme.contentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             // The subtitle appears only when not hidden and non-empty, in the content colour at
             // 60% alpha.

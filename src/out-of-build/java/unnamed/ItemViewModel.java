@@ -18,7 +18,7 @@ public final class ItemViewModel extends b39 {
     }
 
     public final void observeModel() {
-        Vault vault = (Vault) model.activeState.stateFlow.getValue();
+        Vault vault = (Vault) model.getCurrentActiveTask().getValue();
         if (vault == null) return;
 
         w54 job = observeJob;

@@ -40,6 +40,11 @@ val startModule = module {
     single {
         VaultRegistry(JsonFileStore(File(androidContext().filesDir, "vaults.json"), 2), StringArrayResourceProvider(9))
     }
+    // The Premium purchase state (ModuleFactory kind 4): Play Billing, with the settings that keep
+    // the verified entitlements, the application scope and the app-wide options.
+    single<EntitlementProvider> {
+        PremiumEntitlementManager(androidContext(), get(), get<ScopeProvider>(QualifierDefaults.DEFAULT), get())
+    }
     // The app lock (ModuleFactory kind 21); AppBootstrap installs its SessionLock.
     single {
         LockController(get(), get(), get(), get(), get(), get(QualifierDefaults.DEFAULT))
@@ -62,7 +67,14 @@ val startModule = module {
             { getOrNull<EngineRegistry>() }, { }, { null }, { get<CloudSyncSecretStore>() }, { emptySet() }, { },
         )
     }
+    // The OIDC sign-in flow factory MainActivity fetches (ServiceFactory kind 19): no browser
+    // flow is registered, so making a flow throws.
+    single<SourceProvider> { AuthFlowFactoryStub.INSTANCE }
+    // The appearance settings as state (ModuleFactory kind 18) that SwitchComposable injects.
+    single { SwitchState(get()) }
     // The onboarding graph's overlay toggle and its search state (DefinitionFactory kind 1).
     single { ToggleState2() }
     viewModel { SearchState() }
+    // The CSV import's view model, one for the onboarding host and the import routes it hands it to.
+    single { PasswordImportViewModel() }
 }

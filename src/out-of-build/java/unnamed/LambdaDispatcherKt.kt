@@ -50,7 +50,7 @@ class LambdaDispatcherKt(
                         triple.d() as ImageVector,
                         triple.f() as String,
                         null,
-                        (group.consume(ThemeLocals.colors) as ThemeColors).iconTint,
+                        (group.consume(ThemeLocals.colors) as ColorScheme).iconTint,
                         group,
                         0,
                         4
@@ -271,7 +271,7 @@ class LambdaDispatcherKt(
                             UiHelpers.listAltIcon = drawable
                         }
                     }
-                    IconViews.vectorIcon(drawable, null, null, (group.consume(ThemeLocals.colors) as ThemeColors).iconTint, group, 48, 4)
+                    IconViews.vectorIcon(drawable, null, null, (group.consume(ThemeLocals.colors) as ColorScheme).iconTint, group, 48, 4)
                 } else {
                     group.skipToGroupEnd()
                 }
@@ -572,7 +572,7 @@ class LambdaDispatcherKt(
                     Spacers.spacer(group, SizeModifiers.width(modifier, 12.0f))
                     val shortcutName = ResourceHelpers.loadString(item.titleRes, group)
                     val textStyle = TextStyleSpec.copy(TextStyles.bodyStyle(group), 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, 16777211)
-                    val textColor = (group.consume(ThemeLocals.colors) as ThemeColors).textColor
+                    val textColor = (group.consume(ThemeLocals.colors) as ColorScheme).textColor
                     TextViews.text(shortcutName, WeightModifier(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, group, 0, 0, 131064)
                     group.endGroup(true)
                 } else {
@@ -795,7 +795,7 @@ class LambdaDispatcherKt(
                 synchronized(watcher.lock) {
                     val tracked = watcher.trackedSet
                     if (tracked == null) {
-                        if (kotlin.collections.a.y0(changed as Iterable<*>, watcher.trackedKeys)) {
+                        if ((changed as Iterable<*>).contains(watcher.trackedKeys)) {
                             target = watcher.continuation
                             found = target
                         }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class LazyHolder implements qu8 {
-    public final te4 value;
+    public final kotlin.Lazy value;
 
     public LazyHolder(ResourceProvider resourceProvider) {
         // The value comes from CloseHelper.y in SYNCHRONIZED mode. The scope argument of a is
         // ignored.
-        this.value = CloseHelper.y(ni4.SYNCHRONIZED, resourceProvider);
+        this.value = iw6.y(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, resourceProvider);
     }
 
     @Override

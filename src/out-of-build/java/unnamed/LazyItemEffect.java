@@ -32,7 +32,7 @@ public final class LazyItemEffect implements Function1 {
                 androidx.compose.foundation.lazy.layout.c itemAnimation = (androidx.compose.foundation.lazy.layout.c) target;
                 // The stored offset is added to the animation's current value before it is written
                 // back.
-                long current = ((Duration2) ((androidx.compose.animation.core.a) value).d()).packed;
+                long current = ((Duration2) ((androidx.compose.animation.core.Animatable) value).d()).packed;
                 long offset = this.packedValue;
                 itemAnimation.h(Duration2.plus(current, offset));
                 itemAnimation.c.a();

@@ -15,7 +15,7 @@ public final class LazyListContentLambda implements kotlin.jvm.functions.Functio
     public final List items;
     public final Modifier firstModifier;
     public final Modifier secondModifier;
-    public final androidx.compose.foundation.lazy.b listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final FieldTwoSpec fieldTwoSpec;
     public final FieldThreeSpec fieldThreeSpec;
     public final FieldFourSpec fieldFourSpec;
@@ -29,7 +29,7 @@ public final class LazyListContentLambda implements kotlin.jvm.functions.Functio
     public final int changed;
     public final int changedHigh;
 
-    public LazyListContentLambda(List list, Modifier firstModifier, Modifier secondModifier, androidx.compose.foundation.lazy.b listState, FieldTwoSpec fieldTwoSpec, FieldThreeSpec fieldThreeSpec, FieldFourSpec fieldFourSpec, Function4 firstContent, Function4 secondContent, Function4 thirdContent, Function4 fourthContent, Function4 fifthContent, Function4 sixthContent, Function1 consumer, int changed, int changedHigh) {
+    public LazyListContentLambda(List list, Modifier firstModifier, Modifier secondModifier, androidx.compose.foundation.lazy.LazyListState listState, FieldTwoSpec fieldTwoSpec, FieldThreeSpec fieldThreeSpec, FieldFourSpec fieldFourSpec, Function4 firstContent, Function4 secondContent, Function4 thirdContent, Function4 fourthContent, Function4 fifthContent, Function4 sixthContent, Function1 consumer, int changed, int changedHigh) {
         this.items = list;
         this.firstModifier = firstModifier;
         this.secondModifier = secondModifier;

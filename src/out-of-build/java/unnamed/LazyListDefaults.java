@@ -25,9 +25,9 @@ public abstract class LazyListDefaults {
 				0, Orientation.Vertical, 0, 0);
 	}
 
-	public static final androidx.compose.foundation.lazy.b rememberListState(Composer pc) {
+	public static final androidx.compose.foundation.lazy.LazyListState rememberListState(Composer pc) {
 		Object[] inputs = new Object[0];
-		FieldDescriptor descriptor = androidx.compose.foundation.lazy.b.x;
+		FieldDescriptor descriptor = androidx.compose.foundation.lazy.LazyListState.x;
 		int i = 0;
 		// Both changedInt calls always run because | is used. A constant 0 keeps them from
 		// invalidating after the first pass.
@@ -42,7 +42,7 @@ public abstract class LazyListDefaults {
 
 		Function0 factory = (Function0) remembered;
 		// An empty inputs array means no input key can reset the saved value.
-		androidx.compose.foundation.lazy.b listState = (androidx.compose.foundation.lazy.b) ComposeHelpers.rememberSaved(inputs, descriptor, factory, (Composer) pc, i);
+		androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) ComposeHelpers.rememberSaved(inputs, descriptor, factory, (Composer) pc, i);
 
 		return listState;
 	}

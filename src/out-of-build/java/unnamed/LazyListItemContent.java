@@ -11,7 +11,7 @@ public final class LazyListItemContent implements kotlin.jvm.functions.Function2
     public final ItemState state;
     public final Modifier listState;
     public final Modifier scrollState;
-    public final androidx.compose.foundation.lazy.b lazyListHolder;
+    public final androidx.compose.foundation.lazy.LazyListState lazyListHolder;
     public final ItemAlignment alignment;
     public final boolean active;
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class LazyListItemContent implements kotlin.jvm.functions.Function2
     public final StateHolderValue interactionSource;
     public final String label;
 
-    public LazyListItemContent(ItemState state, Modifier listState, Modifier scrollState, androidx.compose.foundation.lazy.b lazyListHolder, ItemAlignment alignment, boolean active, boolean enabled, boolean vertical, TypeScale textStyle, LeadingSlot leadingSlot, TrailingSlot trailingSlot, SupportingSlot supportingSlot, PrefixSlot prefixSlot, SuffixSlot suffixSlot, StateHolderValue colors, StateHolderValue shape, StateHolderValue elevation, StateHolderValue focusedIndicator, StateHolderValue hoverState, StateHolderValue pressedState, StateHolderValue interactionSource, String label, int flags) {
+    public LazyListItemContent(ItemState state, Modifier listState, Modifier scrollState, androidx.compose.foundation.lazy.LazyListState lazyListHolder, ItemAlignment alignment, boolean active, boolean enabled, boolean vertical, TypeScale textStyle, LeadingSlot leadingSlot, TrailingSlot trailingSlot, SupportingSlot supportingSlot, PrefixSlot prefixSlot, SuffixSlot suffixSlot, StateHolderValue colors, StateHolderValue shape, StateHolderValue elevation, StateHolderValue focusedIndicator, StateHolderValue hoverState, StateHolderValue pressedState, StateHolderValue interactionSource, String label, int flags) {
         this.state = state;
         this.listState = listState;
         this.scrollState = scrollState;
@@ -62,7 +62,7 @@ public final class LazyListItemContent implements kotlin.jvm.functions.Function2
         int changedFlags = ChangedFlags.update(12582913);
         Modifier listModifier = this.listState;
         Modifier scrollModifier = this.scrollState;
-        androidx.compose.foundation.lazy.b holder = this.lazyListHolder;
+        androidx.compose.foundation.lazy.LazyListState holder = this.lazyListHolder;
         // Argument order must match the parameters of LazyListItems.content exactly. The composer
         // and flags go last. Many neighbouring parameters share a type, so a swap would still
         // compile.

@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composer;
  * first.
  */
 public final class LazyListItemProvider implements ItemProvider {
-    public final androidx.compose.foundation.lazy.b lazyItems;
+    public final androidx.compose.foundation.lazy.LazyListState lazyItems;
     public final HeaderAwareItemsScope itemsScope;
     public final ItemScope keyProvider;
     public final androidx.compose.foundation.lazy.layout.h itemProvider;
 
-    public LazyListItemProvider(androidx.compose.foundation.lazy.b lazyItems,
+    public LazyListItemProvider(androidx.compose.foundation.lazy.LazyListState lazyItems,
                                 HeaderAwareItemsScope itemsScope,
                                 ItemScope keyProvider,
                                 androidx.compose.foundation.lazy.layout.h itemProvider) {

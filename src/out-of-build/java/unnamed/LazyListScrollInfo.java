@@ -5,15 +5,15 @@ import androidx.compose.foundation.gestures.Orientation;
 import java.util.List;
 
 public final class LazyListScrollInfo implements ScrollInfoSource {
-    public final androidx.compose.foundation.lazy.b state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
 
-    public LazyListScrollInfo(androidx.compose.foundation.lazy.b listState) {
+    public LazyListScrollInfo(androidx.compose.foundation.lazy.LazyListState listState) {
         this.state = listState;
     }
 
     @Override // unnamed.ScrollInfoSource
     public final boolean canScroll() {
-        androidx.compose.foundation.lazy.b listState = this.state;
+        androidx.compose.foundation.lazy.LazyListState listState = this.state;
         // Scrolling is offered whenever at least one item is visible.
         return true ^ listState.g().visibleItems.isEmpty();
     }
@@ -25,7 +25,7 @@ public final class LazyListScrollInfo implements ScrollInfoSource {
      */
     @Override // unnamed.ScrollInfoSource
     public final int getAverageItemSize() {
-        androidx.compose.foundation.lazy.b listState = this.state;
+        androidx.compose.foundation.lazy.LazyListState listState = this.state;
         boolean empty = listState.g().visibleItems.isEmpty();
         int average = 0;
         if (empty) {
@@ -61,9 +61,9 @@ public final class LazyListScrollInfo implements ScrollInfoSource {
 
     @Override // unnamed.ScrollInfoSource
     public final int getLastVisibleIndex() {
-        androidx.compose.foundation.lazy.b listState = this.state;
+        androidx.compose.foundation.lazy.LazyListState listState = this.state;
         // Capped at itemCount - 1 so it never points past the list.
-        return Math.min(getItemCount() - 1, ((ItemInfo) kotlin.collections.a.M0(listState.g().visibleItems)).index);
+        return Math.min(getItemCount() - 1, ((ItemInfo) kotlin.collections.CollectionsKt.last(listState.g().visibleItems)).index);
     }
 
     @Override // unnamed.ScrollInfoSource

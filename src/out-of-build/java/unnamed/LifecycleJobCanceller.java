@@ -1,8 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.State;
 
-import androidx.lifecycle.Lifecycle$Event;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -17,7 +17,7 @@ public final class LifecycleJobCanceller implements LifecycleStateObserver, Coro
         this.coroutineContext = coroutineContext;
         // A lifecycle that is already destroyed sends no further events, so the job is cancelled
         // here at once.
-        if (lifecycle.getCurrentState() == Lifecycle$State.DESTROYED) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             CancellableJob job = (CancellableJob) coroutineContext.get(DisplayBounds.variant26);
             if (job != null) {
                 job.cancel(null);
@@ -26,11 +26,11 @@ public final class LifecycleJobCanceller implements LifecycleStateObserver, Coro
     }
 
     @Override
-    public final void onStateChanged(ResultSource resultSource, Lifecycle$Event lifecycle$Event) {
+    public final void onStateChanged(ResultSource resultSource, Lifecycle.Event lifecycle$Event) {
         ObservedLifecycle currentLifecycle = this.lifecycle;
         // DESTROYED is the lowest state, so this only matches DESTROYED. The observer removes
         // itself first so later events do not cancel again. A context without a job is left alone.
-        if (currentLifecycle.getCurrentState().compareTo(Lifecycle$State.DESTROYED) <= 0) {
+        if (currentLifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
             currentLifecycle.removeObserver(this);
             CancellableJob job = (CancellableJob) this.coroutineContext.get(DisplayBounds.variant26);
             if (job != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class LifecycleObserverRegistrar implements LifecycleEventListener 
     }
 
     @Override
-    public final void onStateChanged(final ResultSource source, final Lifecycle$Event e) {
+    public final void onStateChanged(final ResultSource source, final Lifecycle.Event e) {
         final boolean keepRegistered = this.keepRegistered;
         final List observers = this.observers;
         final LifecycleObserverRegistration observer = this.observer;
@@ -29,10 +29,10 @@ public final class LifecycleObserverRegistrar implements LifecycleEventListener 
         if (keepRegistered && !observers.contains(observer)) {
             observers.add(observer);
         }
-        if (e == Lifecycle$Event.ON_START && !observers.contains(observer)) {
+        if (e == Lifecycle.Event.ON_START && !observers.contains(observer)) {
             observers.add(observer);
         }
-        if (e == Lifecycle$Event.ON_STOP) {
+        if (e == Lifecycle.Event.ON_STOP) {
             observers.remove(observer);
         }
     }

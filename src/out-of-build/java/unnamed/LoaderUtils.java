@@ -1,10 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.core.scope.Scope;
 
 public final class LoaderUtils {
     private LoaderUtils() {
@@ -27,4 +33,31 @@ public final class LoaderUtils {
                 }
                 return Unit.INSTANCE;
             });
+
+    /** koinInject's lookup, remembered in the caller's slot (the caller reads the slot first). */
+    public static <T> T inject(Class<T> type, Scope scope, Composer composer) {
+        T value = scope.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+        composer.updateRememberedValue(value);
+        return value;
+    }
+
+    /** Flow.collectAsState(initial) in the composition's own context (default mask bit 4: context). */
+    public static State collectAsState(Flow flow, Object initial, Composer composer, int changed, int mask) {
+        return SnapshotStateKt.collectAsState(flow, initial, null, composer, changed, 4);
+    }
+
+    /** The same collectAsState under the name OnboardingRoutes calls. */
+    public static final State p(Flow flow, Object initial, Composer composer, int changed, int defaults) {
+        return collectAsState(flow, initial, composer, changed, defaults);
+    }
+
+    /** color drawn over background (Compose's compositeOver), packed colours. */
+    public static long blend(long color, long background) {
+        return Color2.compositeOver(color, background);
+    }
+
+    /** The relative luminance of a packed colour (0 black .. 1 white). */
+    public static float brightness(long color) {
+        return Color2.luminance(color);
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+
 public final class LockController {
     public final Options3 app;
     public final ResourceController repository;
@@ -46,5 +52,41 @@ public final class LockController {
         if (!keyStore.hasFeature(PremiumFeature.AUTO_LOCK)) return true;
         
         return ((Boolean) this.lockPolicy.flow().getValue()).booleanValue();
+    }
+
+    /**
+     * The View screens' pause: while auto-lock is active, notes when the app went inactive and sets
+     * the alarm that has AutoLockReceiver lock the app after the configured interval.
+     */
+    public final void startTimer(Context context) {
+        if (!isAutoLockActive()) return;
+        long now = System.currentTimeMillis();
+        settings.inactiveSinceMillis.setValue(Settings3.delegatedProperties[24], now);
+        long delay = settings.autoLockIntervalSeconds.get(Settings3.properties[22]) * 1000L;
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        if (alarms != null) alarms.set(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + delay, lockIntent(context));
+    }
+
+    /** The View screens' resume: cancels the pending auto-lock alarm and countdown. */
+    public final void stopTimer(Context context) {
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        if (alarms != null) alarms.cancel(lockIntent(context));
+        timer.cancel();
+    }
+
+    /**
+     * The View screens' login check: with no vault open (locked or never unlocked) the launcher
+     * screen comes to the front, which asks for the master password.
+     */
+    public final void checkUnlocked(Context context) {
+        if (repository.getActiveTask().getValue() != null) return;
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null) return;
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        context.startActivity(intent);
+    }
+
+    private static PendingIntent lockIntent(Context context) {
+        return PendingIntent.getBroadcast(context, 0, new Intent().setClassName(context, "com.obteren.passwordsafe.receiver.AutoLockReceiver"), PendingIntent.FLAG_IMMUTABLE);
     }
 }

@@ -229,7 +229,7 @@ public final class LoginScreenLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambda errorContent = ComposableLambdas.composableLambda(-1653081353, new ErrorMessage(errorState, 1), composer);
                     // The error message animates in and out with hasError instead of appearing
                     // abruptly.
-                    androidx.compose.animation.a.c(ColumnScopeImpl.INSTANCE, hasError, null, null, null, null, errorContent, composer, 1572870, 30);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeImpl.INSTANCE, hasError, null, null, null, null, errorContent, composer, 1572870, 30);
                     if (!showSetup) {
                         composer.startReplaceGroup(1916341216);
                         Object rememberedConfirmVisibility = composer.rememberedValue();
@@ -433,7 +433,7 @@ public final class LoginScreenLambda implements Function2 {
                         onLoginClick = new LoginClickHandler(callback, loginViewModel, 1);
                         composer.updateRememberedValue(onLoginClick);
                     }
-                    androidx.compose.material3.a.a((Function0) onLoginClick, loginButtonModifier, loginEnabled, null, buttonColors, buttonShape, null, null, CoroutineUtils.loginButtonLabel, composer, 805306368, 456);
+                    ResultUtils.Button((Function0) onLoginClick, loginButtonModifier, loginEnabled, null, buttonColors, buttonShape, null, null, CoroutineUtils.loginButtonLabel, composer, 805306368, 456);
                     // The restore button is hidden only when the hiderestoredatabase preference is
                     // true and showSetup is true. A missing preference reads as false, so the
                     // button shows.
@@ -449,7 +449,7 @@ public final class LoginScreenLambda implements Function2 {
                             onRestoreClick = new RestoreClickHandler(16, restoreToggle, restoreState);
                             composer.updateRememberedValue(onRestoreClick);
                         }
-                        androidx.compose.material3.a.h((Function0) onRestoreClick, restoreModifier, false, null, null, null, CoroutineUtils.restoreButtonLabel, composer, 805306368, 508);
+                        ResultUtils.textButton((Function0) onRestoreClick, restoreModifier, false, null, null, null, CoroutineUtils.restoreButtonLabel, composer, 805306368, 508);
                         composer.endReplaceGroup();
                     }
                     // Closes the column node opened before the title.

@@ -63,7 +63,7 @@ public final class MainActivityAction implements ResourceProvider {
 				SecureFileStore secureFileStore = new SecureFileStore(filesDir);
 				File filesDir2 = mainActivity.getFilesDir();
 				Objects.requireNonNull(filesDir2);
-				return AppHelpersKt.assembleSelftestSummary(secureFileStore, new SecureFileStore(filesDir2));
+				return SealedFilesSelftestKt.assembleSelftestSummary(secureFileStore, new SecureFileStore(filesDir2));
 		}
 	}
 }

@@ -5,6 +5,20 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.AnimationConstants;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KClass;
 
 import android.content.Context;
 import android.os.Build;
@@ -59,15 +73,15 @@ public final class ModuleFactory implements n73 {
                         Object remembered = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         ResourceController resourceController = (ResourceController) (changed || remembered == empty
-                                ? ComposeInjection.get(ResourceController.class, scope, null, null, composer) : remembered);
+                                ? LoaderUtils.inject(ResourceController.class, scope, composer) : remembered);
                         // Same remember-or-fetch rule as the controller above, checked against a
                         // freshly read scope.
                         Scope scope2 = ScopeLocals.currentScope(composer);
                         boolean changed2 = composer.changed(null) | composer.changed(scope2);
                         Object remembered2 = composer.rememberedValue();
                         ToggleState2 toggleState2 = (ToggleState2) (changed2 || remembered2 == empty
-                                ? ComposeInjection.get(ToggleState2.class, scope2, null, null, composer) : remembered2);
-                        ObservedState busy = LoaderUtils.collectAsState(resourceController.busyState,
+                                ? LoaderUtils.inject(ToggleState2.class, scope2, composer) : remembered2);
+                        State busy = LoaderUtils.collectAsState(resourceController.busyState,
                                 resourceController.isPending(), composer, 0, 6);
                         MutableState visible = toggleState2.visible;
                         boolean loading;
@@ -86,26 +100,26 @@ public final class ModuleFactory implements n73 {
                             composer.updateRememberedValue(callback);
                         }
                         Callback2 initializer = (Callback2) callback;
-                        ViewModelOwner owner = ViewModelAccess.getViewModelStoreOwner(composer);
+                        ViewModelStoreOwner owner = KoinInject.owner(composer);
                         // Without a ViewModelStoreOwner an error is logged and null is returned
                         // instead of Unit2.
                         if (owner != null) {
-                            KotlinClass viewModelClass = dn6.a(GateScope.class);
-                            InitializerBuilder builder = new InitializerBuilder((byte) 0);
+                            KClass viewModelClass = dn6.a(GateScope.class);
+                            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                             // The initializer is registered under the same class key as the
                             // requested view model, so the factory can build RootViewModel.
                             builder.addInitializer(dn6.a(GateScope.class), initializer);
-                            GateScope viewModel = (GateScope) SharedUtils.viewModel(viewModelClass, owner,
-                                    builder.build(), ObjectEquality.defaultExtras(owner), composer);
+                            GateScope viewModel = (GateScope) ViewModelKt.viewModel(viewModelClass, owner, null,
+                                    builder.build(), KoinInject.extras(owner), composer, 0, 0);
                             GateConfig state = viewModel.stateFor(loading);
                             Modifier background = AsyncUtils.background(Modifier.Companion,
                                     ((ThemeHolder) composer.consume(ThemeKey.THEME)).currentColors().backgroundColor,
-                                    ComposableLambda6.RECTANGLE);
-                            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(SharedHelpers3.ALIGN_TOP_START, false);
+                                    RectangleShapeKt.getRectangleShape());
+                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int hash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = CloseHelper.materializeModifier(composer, background);
-                            UiNodes.DEFAULT.getClass();
+                            ComposeKeys.DEFAULT.getClass();
                             composer.startReusableNode();
                             // On first insertion a new layout node is created; on later passes the
                             // existing node is reused.
@@ -125,15 +139,15 @@ public final class ModuleFactory implements n73 {
                             ComposerUtils.set(SharedHelpers3.CODEC_FOUR, composer, materialized);
                             // The transition spec depends on loading: timedSpec while loading,
                             // instantSpec otherwise.
-                            Transitions.animatedContent(state, null,
-                                    loading ? SharedUtils.timedSpec(0, 0, null, 7) : SharedUtils.instantSpec(), "root",
-                                    ComposableLambda6.rememberLambda(-811870452,
+                            CrossfadeKt.Crossfade(state, null,
+                                    loading ? AnimationSpecKt.tween(AnimationConstants.DefaultDurationMillis, 0, EasingKt.getFastOutSlowInEasing()) : AnimationSpecKt.snap(0), "root",
+                                    (Function3) ComposableLambda6.rememberLambda(-811870452,
                                             new FontSpanApplier(viewModel, resourceController, (byte) 0), composer),
                                     composer, 27648, 2);
                             // Closes the node opened by startReusableNode; the two must stay
                             // paired.
                             composer.endNode();
-                            GroupUtils.end(0, composer);
+                            ComposerKt.sourceInformationMarkerEnd(composer);
                         } else {
                             Logger2.stateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             result = null;
@@ -151,7 +165,7 @@ public final class ModuleFactory implements n73 {
                     // factory kind therefore fails at once on a missing scope or parameters.
                     factory.getClass();
                     parameters.getClass();
-                    Journal journal = (Journal) factory.get(dn6.a(Journal.class), null, null);
+                    Notifier journal = (Notifier) factory.get(dn6.a(Notifier.class), null, null);
                     EntitlementProvider entitlements = (EntitlementProvider) factory.get(dn6.a(EntitlementProvider.class), null, null);
                     StorageService storage = (StorageService) factory.get(dn6.a(StorageService.class), null, null);
                     Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
@@ -165,7 +179,7 @@ public final class ModuleFactory implements n73 {
                     factory.getClass();
                     parameters.getClass();
                     Context context = ModuleExtKt.androidContext(factory);
-                    Journal journal = (Journal) factory.get(dn6.a(Journal.class), null, null);
+                    Notifier journal = (Notifier) factory.get(dn6.a(Notifier.class), null, null);
                     return new JournalStorage(context, journal);
                 }
             case 3:
@@ -188,9 +202,9 @@ public final class ModuleFactory implements n73 {
                     // Only the ScopeProvider lookup uses the DEFAULT qualifier; the other
                     // dependencies are fetched unqualified.
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
+                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
                     Options3 options = (Options3) factory.get(dn6.a(Options3.class), null, null);
-                    return new BackgroundScheduler(context, settings, scope, options);
+                    return new PremiumEntitlementManager(context, settings, scope, options);
                 }
             case 5:
                 {
@@ -202,7 +216,7 @@ public final class ModuleFactory implements n73 {
                     Options3 options = (Options3) factory.get(dn6.a(Options3.class), null, null);
                     ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
+                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
                     return new WidgetUpdater(context, options, resourceController, scope);
                 }
             case 6:
@@ -218,7 +232,7 @@ public final class ModuleFactory implements n73 {
                     Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
                     ServiceAdapter adapter = new ServiceAdapter(services);
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
+                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
                     return new ServiceMonitor(settings, adapter, scope);
                 }
             case 7:
@@ -227,12 +241,12 @@ public final class ModuleFactory implements n73 {
                     ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    Counter counter = factory.counter;
+                    org.koin.core.Koin counter = factory.getKoin();
                     ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
                     Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
                     ContentSource contentSource = (ContentSource) factory.get(dn6.a(ContentSource.class), null, null);
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
+                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
                     // Both helpers wrap the scope's counter with kind 0.
                     ScopedGetter getter = new ScopedGetter(counter, (byte) 0);
                     AccountRefreshCoroutine refresh = new AccountRefreshCoroutine(counter, null, (byte) 0);
@@ -253,7 +267,7 @@ public final class ModuleFactory implements n73 {
                     ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    Counter counter = factory.counter;
+                    org.koin.core.Koin counter = factory.getKoin();
                     Context context = ModuleExtKt.androidContext(factory);
                     ScopedProvider provider = new ScopedProvider(counter, (byte) 0);
                     // The store is always named "primary".
@@ -265,7 +279,7 @@ public final class ModuleFactory implements n73 {
                     ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    Counter counter = factory.counter;
+                    org.koin.core.Koin counter = factory.getKoin();
                     // The bridge receives the resolving scope itself, not a dependency taken from
                     // it.
                     return new ScopeBridge(factory, counter);
@@ -300,7 +314,7 @@ public final class ModuleFactory implements n73 {
                     ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    boolean active = ((Journal) factory.get(dn6.a(Journal.class), null, null)).isActive();
+                    boolean active = ((Notifier) factory.get(dn6.a(Notifier.class), null, null)).isActive();
                     // True only on API level 34 or higher; older devices always get false.
                     boolean atLeast34 = Build.VERSION.SDK_INT < 34 ? false : enabled;
                     return new Settings2(atLeast34, active);
@@ -312,7 +326,7 @@ public final class ModuleFactory implements n73 {
                     factory.getClass();
                     parameters.getClass();
                     // requireNonNull throws if the default locale yields no language tag.
-                    return new VaultOpener(VaultUtils.createVaultDriver(), Objects.requireNonNull(Locale.getDefault().toLanguageTag()));
+                    return new VaultOpener(new EncryptedDatabaseOpener(ModuleExtKt.androidContext(factory), Platform.DEFAULT), Objects.requireNonNull(Locale.getDefault().toLanguageTag()));
                 }
             case 15:
                 {
@@ -321,7 +335,7 @@ public final class ModuleFactory implements n73 {
                     factory.getClass();
                     parameters.getClass();
                     // Built from a fresh vault store on each call, not from the scope.
-                    return new VaultRegistry(PasswordSafeUtils2.createVaultStore(), new StringArrayResourceProvider((byte) 9));
+                    return new VaultRegistry(new JsonFileStore(new java.io.File(ModuleExtKt.androidContext(factory).getFilesDir(), "vaults.json"), (byte) 2), new StringArrayResourceProvider((byte) 9));
                 }
             case 16:
                 {
@@ -353,16 +367,16 @@ public final class ModuleFactory implements n73 {
                     ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    Counter counter = factory.counter;
+                    org.koin.core.Koin counter = factory.getKoin();
                     VaultRegistry registry = (VaultRegistry) factory.get(dn6.a(VaultRegistry.class), null, null);
                     ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
                     VaultSessionCache sessionCache = (VaultSessionCache) factory.get(dn6.a(VaultSessionCache.class), null, null);
                     Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
-                    Journal journal = (Journal) factory.get(dn6.a(Journal.class), null, null);
+                    Notifier journal = (Notifier) factory.get(dn6.a(Notifier.class), null, null);
                     EntitlementProvider entitlements = (EntitlementProvider) factory.get(dn6.a(EntitlementProvider.class), null, null);
                     Settings2 settings2 = (Settings2) factory.get(dn6.a(Settings2.class), null, null);
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
+                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
                     // Two sets of scoped helpers share the same counter. They differ only by kind:
                     // providers 1 and 2, refreshes 1 and 2, factories 0 and 1.
                     ScopedProvider provider1 = new ScopedProvider(counter, (byte) 1);
@@ -375,7 +389,7 @@ public final class ModuleFactory implements n73 {
                             entitlements, settings2, scope, provider1, refresh1, factory1, provider2, refresh2, factory2);
                     // Initialized before return, so callers never receive an uninitialized
                     // manager.
-                    manager.initialize();
+                    manager.loadVaultList();
                     return manager;
                 }
             case 18:
@@ -396,7 +410,7 @@ public final class ModuleFactory implements n73 {
                     HistoryDao historyDao = (HistoryDao) factory.get(dn6.a(HistoryDao.class), null, null);
                     Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
+                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
                     return new HistoryRepository(historyDao, settings, scope);
                 }
             case 20:
@@ -405,11 +419,12 @@ public final class ModuleFactory implements n73 {
                     ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    JobHandle job = CloseHelper.supervisorJob();
-                    DispatcherType dispatcher = DispatcherDefaults.DEFAULT;
+                    kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // A coroutine scope is built from a new job combined with the given element
                     // and the default context. Each call yields a separate scope.
-                    return AsyncUtils.toScope(CoroutineLauncher.combine(job, zu4.a.P).plus(ScopeUtils.defaultContext()));
+                    kotlin.coroutines.CoroutineContext context = job.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+                    return (ScopeProvider) () -> context;
                 }
             case 21:
                 {
@@ -423,7 +438,7 @@ public final class ModuleFactory implements n73 {
                     Settings2 settings2 = (Settings2) factory.get(dn6.a(Settings2.class), null, null);
                     EntitlementProvider entitlements = (EntitlementProvider) factory.get(dn6.a(EntitlementProvider.class), null, null);
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
+                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
                     return new LockController(options, resourceController, settings, settings2, entitlements, scope);
                 }
             case 22:
@@ -435,7 +450,7 @@ public final class ModuleFactory implements n73 {
                     ConnectivityProbe probe = (ConnectivityProbe) factory.get(dn6.a(ConnectivityProbe.class), null, null);
                     ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
+                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
                     ConnectivityMonitor monitor = new ConnectivityMonitor(probe, resourceController, scope);
                     // Started before return, so the monitor is already running when injected.
                     monitor.start();
@@ -450,7 +465,7 @@ public final class ModuleFactory implements n73 {
                     Options3 options = (Options3) factory.get(dn6.a(Options3.class), null, null);
                     ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
+                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
                     OptionsWatcher watcher = new OptionsWatcher(options, resourceController, scope);
                     // Same as above: the watcher is running before anyone receives it.
                     watcher.start();
@@ -467,10 +482,10 @@ public final class ModuleFactory implements n73 {
                     Options3 options = (Options3) factory.get(dn6.a(Options3.class), null, null);
                     // Tracker is optional. A missing binding falls back to NoOpTracker instead of
                     // failing resolution.
-                    Tracker tracker = (Tracker) factory.getOrNull(dn6.a(Tracker.class));
+                    Tracker tracker = (Tracker) factory.getOrNull(dn6.a(Tracker.class), null, null);
                     Tracker trackerOrDefault = tracker == null ? NoOpTracker.INSTANCE : tracker;
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
-                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), null, qualifier);
+                    ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
                     TrackingController syncController = new TrackingController(resourceController, settings, options, trackerOrDefault, scope);
                     // Started before return, like the other controllers built here.
                     syncController.start();
@@ -519,7 +534,7 @@ public final class ModuleFactory implements n73 {
                             (Settings3) factory.get(dn6.a(Settings3.class), null, null),
                             (HistoryRepository) factory.get(dn6.a(HistoryRepository.class), null, null),
                             (ToastHost) factory.get(dn6.a(ToastHost.class), null, null),
-                            AutofillCache.from((Journal) factory.get(dn6.a(Journal.class), null, null)));
+                            AutofillCache.from((Notifier) factory.get(dn6.a(Notifier.class), null, null)));
                 }
             // Catches every kind not listed above, including negative byte values.
             default:

@@ -148,19 +148,19 @@ public final class ModuleSetup implements Function1 {
                 MappedValue it2 = (MappedValue) obj;
                 return it2;
             case 7:
-                androidx.compose.animation.c fadeIn = (androidx.compose.animation.c) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope fadeIn = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 // Branches 7 to 10 pair up: 7 and 8 pass 4, while 9 and 10 pass 5. All four use
                 // the same tween arguments, so a timing change has to be made in each.
-                return androidx.compose.animation.c.e(fadeIn, 4, AnimationSpecs.tween(250, 6, null));
+                return NavSlides.slideIn(fadeIn, 4, RuleFactory.create(250, 0, null, 6));
             case 8:
-                androidx.compose.animation.c fadeOut = (androidx.compose.animation.c) obj;
-                return androidx.compose.animation.c.b(fadeOut, 4, AnimationSpecs.tween(250, 6, null));
+                androidx.compose.animation.AnimatedContentTransitionScope fadeOut = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
+                return NavSlides.slideOut(fadeOut, 4, RuleFactory.create(250, 0, null, 6));
             case 9:
-                androidx.compose.animation.c fadeIn2 = (androidx.compose.animation.c) obj;
-                return androidx.compose.animation.c.e(fadeIn2, 5, AnimationSpecs.tween(250, 6, null));
+                androidx.compose.animation.AnimatedContentTransitionScope fadeIn2 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
+                return NavSlides.slideIn(fadeIn2, 5, RuleFactory.create(250, 0, null, 6));
             case 10:
-                androidx.compose.animation.c fadeOut2 = (androidx.compose.animation.c) obj;
-                return androidx.compose.animation.c.b(fadeOut2, 5, AnimationSpecs.tween(250, 6, null));
+                androidx.compose.animation.AnimatedContentTransitionScope fadeOut2 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
+                return NavSlides.slideOut(fadeOut2, 5, RuleFactory.create(250, 0, null, 6));
             case 11:
                 PropertyScope semantics = (PropertyScope) obj;
                 // the upper 32 bits of the packed value

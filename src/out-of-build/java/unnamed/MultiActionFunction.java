@@ -82,21 +82,21 @@ public final class MultiActionFunction implements Callback2 {
             }
             case 1: {
                 PwEntryStore entryStore = (PwEntryStore) primary;
-                Database database = entryStore.database;
-                FieldRef field = (FieldRef) secondary;
-                ((SaveEvent) obj2).getClass();
-                ResourceProvider timeSource = entryStore.timeSource;
-                Connection2 driver = entryStore.driver;
+                Database2 database = entryStore.database;
+                FieldDefinitionWrite field = (FieldDefinitionWrite) secondary;
+                obj2.getClass();
+                ResourceProvider timeSource = entryStore.clock;
+                Connection2 driver = (Connection2) entryStore.driver;
                 // Read once, so the insert's ModifiedAt and the touch after an update get the same
                 // time.
                 long now = ((Number) timeSource.invoke()).longValue();
                 String name = field.name;
                 boolean listInNotification = field.listInNotification;
                 boolean handleAsWebsite = field.handleAsWebsite;
-                boolean handleAsPasswordField = field.handleAsPasswordField;
+                boolean handleAsPasswordField = field.handleAsPassword;
                 boolean showOnNewEntry = field.showOnNewEntry;
                 // The name is stored trimmed on both the update and insert paths.
-                String trimmedName = StringTrimmer.trim(name).toString();
+                String trimmedName = StringUtils2.trim(name).toString();
                 Long id = field.id;
                 long elementId;
                 // A positive id updates that row; a null, zero or negative id inserts a new one.
@@ -108,8 +108,8 @@ public final class MultiActionFunction implements Callback2 {
                     Long websiteValue = PwEntryStore.boolToLong(handleAsWebsite);
                     Long notificationValue = PwEntryStore.boolToLong(listInNotification);
                     String standardKey = field.standardKey;
-                    ((Connection2) queries.driver).execute(-399953978, "UPDATE PasswordEntryElement SET Name = ?, ShowOnNewEntry = ?, HandleAsPasswordField = ?, HandleAsWebsite = ?, ListInNotification = ?, StandardKey = ?\nWHERE ID = ?", 7, new ItemInsertBinder(trimmedName, showOnNewEntryValue, passwordFieldValue, websiteValue, notificationValue, standardKey, elementId));
-                    queries.notifyQueries(-399953978, new RowEntityMapper((byte) 9));
+                    ((Connection2) queries.driver).execute(-399953978, "UPDATE PasswordEntryElement SET Name = ?, ShowOnNewEntry = ?, HandleAsPasswordField = ?, HandleAsWebsite = ?, ListInNotification = ?, StandardKey = ?\nWHERE ID = ?", 7, (kotlin.jvm.functions.Function1) new ItemInsertBinder(trimmedName, showOnNewEntryValue, passwordFieldValue, websiteValue, notificationValue, standardKey, elementId));
+                    queries.notifyQueries(-399953978, new TableListenerLambda((byte) 9));
                     // flag only decides whether the row's time is touched; ensureUuid runs on
                     // every update.
                     if (flag) {
@@ -129,15 +129,15 @@ public final class MultiActionFunction implements Callback2 {
                     String uuid = PasswordDatabaseHelper.newUuid();
                     String standardKey = field.standardKey;
                     ((Connection2) queries.driver).execute(926255062, "INSERT INTO PasswordEntryElement (Name, ShowOnNewEntry, HandleAsPasswordField, HandleAsWebsite, ListInNotification, Uuid, ModifiedAt, StandardKey)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8, new EntryInsertBinder(trimmedName, showOnNewEntryValue, passwordFieldValue, websiteValue, notificationValue, uuid, now, standardKey));
-                    queries.notifyQueries(926255062, new TableRowParser((byte) 22));
+                    queries.notifyQueries(926255062, new TableListenerLambda((byte) 22));
                     // Read right after the insert so it refers to the row just added.
-                    elementId = ((Number) database.queries.lastInsertId().single()).longValue();
+                    elementId = ((Number) database.queries.lastInsertRowId().executeAsOne()).longValue();
                     PasswordDatabaseHelper.runSyncCallback();
                 }
                 // An explicit position is always applied. Without one, an update keeps its stored
                 // position, and an insert goes after the highest category position: max(highest,
                 // 0) + 1.
-                Long position = field.position;
+                Long position = field.orderId;
                 if (position == null) {
                     if (id != null && id > 0L) {
                         position = null;
@@ -146,9 +146,9 @@ public final class MultiActionFunction implements Callback2 {
                         Iterator iterator = entryStore.getCategories().iterator();
                         Long maxPosition;
                         if (iterator.hasNext()) {
-                            maxPosition = ((FieldDefinition) iterator.next()).position;
+                            maxPosition = ((FieldRef) iterator.next()).position;
                             while (iterator.hasNext()) {
-                                Long candidate = ((FieldDefinition) iterator.next()).position;
+                                Long candidate = ((FieldRef) iterator.next()).position;
                                 if (maxPosition.compareTo(candidate) < 0) {
                                     maxPosition = candidate;
                                 }
@@ -168,7 +168,7 @@ public final class MultiActionFunction implements Callback2 {
                     }
                 }
                 if (position != null) {
-                    entryStore.updatePosition(elementId, position);
+                    entryStore.setElementOrder(elementId, position);
                 }
                 // Returns the row id from either the update or the insert path.
                 return elementId;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 import android.net.ConnectivityManager;
 
@@ -84,25 +85,25 @@ public final class MultiActionTask implements ResourceProvider {
             case 6:
                 SearchState searchState = (SearchState) this.first;
                 PasswordImportViewModel viewModel = (PasswordImportViewModel) this.second;
-                EventLogger logger = (EventLogger) this.third;
+                NavHostController logger = (NavHostController) this.third;
                 MutableState mutableState2 = searchState.count;
                 CsvImportResult value = (CsvImportResult) viewModel.pendingState.stateFlow.getValue();
                 // The count comes from the pending import result, or 0 when there is none. The
                 // pending state is cleared after it is read.
-                mutableState2.setValue(Integer.valueOf(value != null ? value.totalChanged() : 0));
+                mutableState2.setValue(Integer.valueOf(value != null ? value.a() : 0));
                 viewModel.pendingStateFlow.setValue(null);
-                logger.logAction(new SettingsAction((byte) 23), "onboarding_ready");
+                logger.navigate("onboarding_ready", new RouteOptionsLambda((byte) 23));
                 return Unit2.INSTANCE;
             case 7:
                 Settings2 settings2 = (Settings2) this.first;
                 EntitlementProvider entitlementProvider = (EntitlementProvider) this.second;
-                EventLogger logger2 = (EventLogger) this.third;
+                NavHostController logger2 = (NavHostController) this.third;
                 // Logs restore_database when nothing is owned, or when cloud sync is owned but its
                 // flag is off. Every other case logs onboarding_restore_source.
                 if (settings2.owned.isEmpty() || (settings2.has(PremiumFeature.CLOUD_SYNC) && !((Boolean) entitlementProvider.cloudSyncFlag().getValue()).booleanValue())) {
-                    EventLogger.logEvent(logger2, "restore_database");
+                    logger2.navigate("restore_database");
                 } else {
-                    EventLogger.logEvent(logger2, "onboarding_restore_source");
+                    logger2.navigate("onboarding_restore_source");
                 }
                 return Unit2.INSTANCE;
             case 8:
@@ -359,7 +360,7 @@ public final class MultiActionTask implements ResourceProvider {
                 VaultOpener vaultOpener = (VaultOpener) this.first;
                 String vaultPath = (String) this.second;
                 char[] password = (char[]) this.third;
-                return VaultUtils.openDatabase(vaultOpener.store, vaultPath, new String(password));
+                return VaultFiles.openDatabase(vaultOpener.store, vaultPath, new String(password));
             case 28:
                 ScopeProvider scopeProvider2 = (ScopeProvider) this.first;
                 ActionSource actionSource = (ActionSource) this.second;

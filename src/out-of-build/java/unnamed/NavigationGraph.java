@@ -103,13 +103,13 @@ public class NavigationGraph extends Destination implements Iterable, MappedMark
                 matches.add(match);
             }
         }
-        DestinationMatch childMatch = (DestinationMatch) kotlin.collections.a.O0(matches);
+        DestinationMatch childMatch = (DestinationMatch) kotlin.collections.CollectionsKt.maxOrNull(matches);
         NavigationGraph parent = graph.parent;
         // The parent is searched only when searchParent is set and it is not where the search came
         // from. It is told to skip this graph.
         DestinationMatch parentMatch = (parent == null || !searchParent || parent.equals(lastVisited)) ? null : parent.findNodeByRoute(route, true, graph);
 
-        return (DestinationMatch) kotlin.collections.a.O0(ArrayHelpers.nonNullList(new DestinationMatch[]{ownMatch, childMatch, parentMatch}));
+        return (DestinationMatch) kotlin.collections.CollectionsKt.maxOrNull(ArrayHelpers.nonNullList(new DestinationMatch[]{ownMatch, childMatch, parentMatch}));
     }
 
     @Override

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
+
 public final class NavigationLambda implements Callback2 {
     public final byte id;
-    public final AppNavigator navigator;
+    public final NavController navigator;
 
-    public NavigationLambda(AppNavigator navigator, byte id) {
+    public NavigationLambda(NavController navigator, byte id) {
         this.id = id;
         this.navigator = navigator;
     }
@@ -17,24 +22,24 @@ public final class NavigationLambda implements Callback2 {
                 // The edit route is built from the "entry/edit/" prefix, the id and the "/-1"
                 // suffix.
                 String route = StringBuilders.surround("entry/edit/", id, "/-1");
-                this.navigator.navigate(new ResultMapper((byte) 22), route);
+                this.navigator.navigate(route, new ResultMapper((byte) 22));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 String path = (String) p1;
                 // The path must be non-null.
                 path.getClass();
-                AppNavigator.navigateTo(this.navigator, path);
+                this.navigator.navigate(path);
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                NavOptionsSpec options = (NavOptionsSpec) p1;
+                NavOptionsBuilder options = (NavOptionsBuilder) p1;
                 options.getClass();
                 // Pops back to the current graph's start node, keeps a single top copy, and does
                 // not restore saved state.
-                options.popUpTo(this.navigator.backStack.currentGraph().startNode.id);
-                options.singleTop = true;
-                options.restoreState = false;
+                options.popUpTo(NavGraph.Companion.findStartDestination(this.navigator.getGraph()).getId(), popUpTo -> Unit.INSTANCE);
+                options.setLaunchSingleTop(true);
+                options.setRestoreState(false);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -42,14 +47,14 @@ public final class NavigationLambda implements Callback2 {
                 result.getClass();
                 // The plan name comes from kd6.name() and is passed as the query value.
                 String path = StringBuilders.concat("purchase_complete?purchase_plan=", result.name());
-                this.navigator.navigate(new ActionLambda2((byte) 1), path);
+                this.navigator.navigate(path, new ActionLambda2((byte) 1));
                 return UnitValue.INSTANCE;
             }
             default: {
                 Long id = (Long) p1;
                 // The view route is the "entry/view/" prefix joined with the entry id.
                 String route = UtilityHelpers.withPrefix(id, "entry/view/");
-                this.navigator.navigate(new OpcodeDispatcher((byte) 8), route);
+                this.navigator.navigate(route, new OpcodeDispatcher((byte) 8));
                 return UnitValue.INSTANCE;
             }
         }

@@ -27,13 +27,13 @@ public final class NavigationRouteAction implements y63 {
                 i75.e(nav, "premium?premium_context=NESTED_CATEGORIES");
                 return unitValue;
             case 1:
-                nav.d(new ResultMapper((byte) 17), "select_entry");
+                nav.navigate("select_entry", new ResultMapper((byte) 17));
                 return unitValue;
             case 2:
-                nav.d(new RouteOptionsLambda((byte) 20), "csv_import_preview");
+                nav.navigate("csv_import_preview", new RouteOptionsLambda((byte) 20));
                 return unitValue;
             case 3:
-                nav.d(new RouteOptionsLambda((byte) 19), "csv_import_done");
+                nav.navigate("csv_import_done", new RouteOptionsLambda((byte) 19));
                 return unitValue;
             case 4:
                 // Cases 4 and 5 use the same g call with opposite boolean arguments. Unlike case
@@ -44,48 +44,48 @@ public final class NavigationRouteAction implements y63 {
                 i75.g(nav, "data_list", false);
                 return unitValue;
             case 6:
-                nav.f();
+                nav.popBackStack();
                 return unitValue;
             case 7:
                 i75.e(nav, "onboarding_choose");
                 return unitValue;
             case 8:
-                nav.f();
+                nav.popBackStack();
                 return unitValue;
             case 9:
                 i75.e(nav, "restore_database");
                 return unitValue;
             case 10:
-                NavigationUtils.goBack(nav);
+                nav.navigateUp();
                 return unitValue;
             case 11:
                 i75.e(nav, "preferences_cloudsync");
                 return unitValue;
             case 12:
-                nav.f();
+                nav.popBackStack();
                 return unitValue;
             case 13:
                 i75.e(nav, "onboarding_cloud_restore_provider");
                 return unitValue;
             case 14:
-                nav.f();
+                nav.popBackStack();
                 return unitValue;
             case 15:
                 // The lambda gets nav itself, unlike the lambdas in cases 1 to 3, which take only
                 // a byte.
-                nav.d(new NavigationLambda(nav, (byte) 2), "login");
+                nav.navigate("login", new NavigationLambda(nav, (byte) 2));
                 return unitValue;
             case 16:
-                nav.f();
+                nav.popBackStack();
                 return unitValue;
             case 17:
                 // Falls back to the general premium screen when no premium screen is on the back stack.
                 if (!i75.g(nav, "premium?premium_context={premium_context}", false)) {
-                    nav.d(new ActionLambda2((byte) 0), "premium?premium_context=GENERAL");
+                    nav.navigate("premium?premium_context=GENERAL", new ActionLambda2((byte) 0));
                 }
                 return unitValue;
             default:
-                NavigationUtils.goBack(nav);
+                nav.navigateUp();
                 return unitValue;
         }
     }

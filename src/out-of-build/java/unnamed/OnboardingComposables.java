@@ -75,7 +75,7 @@ public final class OnboardingComposables implements Callback {
          // The last Text argument is a defaults mask where a set bit means "use the default":
          // 131064 clears bits 0 to 2, so text, modifier and the primary color are the only
          // explicit values.
-         TextKt.Text(text, textModifier, ((ThemeColors) ((Composer) composer).consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+         TextKt.Text(text, textModifier, ((ColorScheme) ((Composer) composer).consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
          return unit;
       }
       case 2: {
@@ -130,7 +130,7 @@ public final class OnboardingComposables implements Callback {
             // Same copy mask as the other labels, but at 15sp and medium weight. Text mask 131066
             // also clears bit 2, so the secondary color is applied.
             TextStyle copiedStyle = TextStyle.copy(style, 0L, TextUnits.sp(15), weight, null, 0L, 0L, null, 16777209);
-            TextKt.Text(text, null, ((ThemeColors) impl.consume(ColorsLocals.localColors)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, copiedStyle, impl, 0, 0, 131066);
+            TextKt.Text(text, null, ((ColorScheme) impl.consume(ColorsLocals.localColors)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, copiedStyle, impl, 0, 0, 131066);
          } else {
             impl.skipToGroupEnd();
          }

@@ -117,8 +117,8 @@ final public class OnboardingNavGraph implements Callback2
 
     // This one MultiActionTask is shared by "onboarding_import" and "csv_import_done", so both
     // routes get the same instance.
-    MultiActionTask task = 
-        new MultiActionTask(searchState, importViewModel, 
+    ImportDoneAction task = 
+        new ImportDoneAction(searchState, importViewModel, 
                                             host, (byte)6);
 
     AsyncUtils.addRoute(builder, "onboarding_import", null, 
@@ -138,7 +138,7 @@ final public class OnboardingNavGraph implements Callback2
                  254);
 
     // The import routes are added here with false, ahead of the CSV routes below.
-    VaultUtils.registerImportRoutes(builder, host, resource, event, false);
+    ImportRoutes.registerImportRoutes(builder, host, resource, event, false);
 
     AsyncUtils.addRoute(builder, "csv_import_done", null, 
                  ComposableLambdaKt.composableLambdaInstance(364290115, true, 

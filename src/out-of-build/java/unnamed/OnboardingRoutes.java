@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -84,11 +85,11 @@ public abstract class OnboardingRoutes {
             if (start == marker) {
                 // cloudResources.u receives vaultManager.l() only when the platform check passes,
                 // VaultOpener.A is false, and vaultManager.b() holds.
-                if (((Platform) cloudResources.f.s.getValue()).c() && !VaultOpener.A(vaultOpener) && vaultManager.b()) {
-                    cloudResources.u(vaultManager.l());
+                if (((Platform) cloudResources.getCurrentKey().getValue()).isRoot() && !VaultOpener.vaultExists(vaultOpener) && vaultManager.isMultiPage()) {
+                    cloudResources.tryStart(vaultManager.getActiveVault());
                 }
                 // The start destination is chosen once and remembered
-                if (((Platform) cloudResources.f.s.getValue()).c() && !VaultOpener.A(vaultOpener)) {
+                if (((Platform) cloudResources.getCurrentKey().getValue()).isRoot() && !VaultOpener.vaultExists(vaultOpener)) {
                     // onboarding_welcome is chosen under the same conditions minus the vault
                     // manager check; otherwise the start route is login.
                     start = "onboarding_welcome";
@@ -98,7 +99,7 @@ public abstract class OnboardingRoutes {
                 composer.updateRememberedValue(start);
             }
             String startTarget = (String) start;
-            MutableState loadingState = LoaderUtils.p(cloudResources.busyState, cloudResources.isPending(), composer, 0, 6);
+            State loadingState = LoaderUtils.p(cloudResources.getActiveTasks(), cloudResources.isBusy(), composer, 0, 6);
             Boolean loadingVal = (Boolean) loadingState.getValue();
             // A null loading flag fails here, before it reaches the effect.
             loadingVal.getClass();
@@ -121,13 +122,13 @@ public abstract class OnboardingRoutes {
             boolean dirty9 = composer.changedInstance(keyNavigator);
             Object launchImport = composer.rememberedValue();
             if (dirty9 || launchImport == marker) {
-                launchImport = new SaveTokenAction(keyNavigator, (byte) 0);
+                launchImport = new RouteNavigateAction(keyNavigator, (byte) 0);
                 composer.updateRememberedValue(launchImport);
             }
             Function1 launchPicker = (Function1) launchImport;
             // The import trigger is read on every composition and passed along with the navigation
             // effect.
-            Integer importTrigger = ImportTrigger.b.j();
+            Integer importTrigger = PendingState.generation.current();
             boolean dirty10 = composer.changedInstance(keyNavigator);
             Object triggerEffect = composer.rememberedValue();
             if (dirty10 || triggerEffect == marker) {

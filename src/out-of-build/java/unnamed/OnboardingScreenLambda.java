@@ -79,7 +79,7 @@ public final class OnboardingScreenLambda implements Function2
                 // false; for changed = 3, mayCompose is true and forced is 1.
                 boolean mayCompose = (changed & 3) != 2;
                 int forced = changed & 1;
-                ComposerInstance instance = (ComposerInstance) composer;
+                Composer instance = composer;
                 // When shouldRun is false, the whole column is skipped with skipToGroupEnd and no
                 // node is started, so the else branch must not call end.
                 if ((mayCompose || !instance.getSkipping()))
@@ -104,12 +104,12 @@ public final class OnboardingScreenLambda implements Function2
                     // The measure policy, locals and key hash are set and the apply step runs
                     // before the materialized modifier is set. Keep this order the same as in case
                     // 4.
-                    NodeUpdater.set(instance, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(instance, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeHelpers.set(instance, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeHelpers.set(instance, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHash = hashCode;
-                    NodeUpdater.set(instance, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    ComposeHelpers.set(instance, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     ComposeSupport.applyCallback(instance, null);
-                    NodeUpdater.set(instance, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeHelpers.set(instance, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     // A 32-unit spacer is placed before the title, which fills the full width.
                     Modifier titleModifier = CellFormatter.spacerThenFillWidth(ModifierCompanion.INSTANCE, 32.0F, instance, ModifierCompanion.INSTANCE, 1.0F);
@@ -254,7 +254,7 @@ public final class OnboardingScreenLambda implements Function2
                 int changed = (Integer) changedObject;
                 boolean mayCompose = (changed & 3) != 2;
                 int forced = changed & 1;
-                ComposerInstance instance = (ComposerInstance) composer;
+                Composer instance = composer;
                 if ((mayCompose || !instance.getSkipping()))
                 {
                     // This column setup is identical to case 2. The same ordering rules apply, and
@@ -272,12 +272,12 @@ public final class OnboardingScreenLambda implements Function2
                     } else {
                         instance.useNode();
                     }
-                    NodeUpdater.set(instance, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(instance, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeHelpers.set(instance, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeHelpers.set(instance, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHash = hashCode;
-                    NodeUpdater.set(instance, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    ComposeHelpers.set(instance, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     ComposeSupport.applyCallback(instance, null);
-                    NodeUpdater.set(instance, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeHelpers.set(instance, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     Spacers.spacer(instance, SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0F));
                     // The badge sits between a 24-unit top spacer and a 24-unit gap above the
@@ -504,15 +504,15 @@ public final class OnboardingScreenLambda implements Function2
                     // content color, so both follow the same theme.
                     ButtonColorSet colors = ButtonStyles.colors(((ColorPalette) instance.consume(colorLocal)).buttonContainerColor, ((ColorPalette) instance.consume(colorLocal)).buttonContentColor, instance, 12);
 
-                    CornerShape primaryShape = CornerShapes.rounded(16.0F);
+                    androidx.compose.foundation.shape.RoundedCornerShape primaryShape = CornerShapes.rounded(16.0F);
                     ButtonElevationSpec elevation = ButtonStyles.elevation(30);
                     androidx.compose.runtime.internal.ComposableLambda createLabel = OnboardingButtonLabels.createLabel;
                     // The primary button triggers createAction and the outlined one below triggers
                     // restoreAction. This is the same pairing as the cards in case 2.
-                    androidx.compose.material3.a.a(createAction, primaryModifier, false, primaryShape, colors, elevation, null, null, createLabel, instance, 805306416, 452);
+                    ResultUtils.Button(createAction, primaryModifier, false, primaryShape, colors, elevation, null, null, createLabel, instance, 805306416, 452);
 
                     Modifier secondaryModifier = SizeModifiers.heightIn(CellFormatter.spacerThenFillWidth(ModifierCompanion.INSTANCE, 8.0F, instance, ModifierCompanion.INSTANCE, 1.0F), 52.0F, 0.0F, 2);
-                    CornerShape secondaryShape = CornerShapes.rounded(16.0F);
+                    androidx.compose.foundation.shape.RoundedCornerShape secondaryShape = CornerShapes.rounded(16.0F);
                     androidx.compose.runtime.internal.ComposableLambda restoreLabel = OnboardingButtonLabels.restoreLabel;
                     androidx.compose.material3.a.f(restoreAction, secondaryModifier, false, secondaryShape, null, null, null, restoreLabel, instance, 805306416);
 
@@ -545,7 +545,7 @@ public final class OnboardingScreenLambda implements Function2
                 int changed = (Integer) changedObject;
                 boolean mayCompose = (changed & 3) != 2;
                 int forced = changed & 1;
-                ComposerInstance instance = (ComposerInstance) composer;
+                Composer instance = composer;
                 if ((mayCompose || !instance.getSkipping())) {
                     // changed() must be called before rememberedValue() so each comparison lines
                     // up with its slot. The wrapper is rebuilt when createAction differs or the

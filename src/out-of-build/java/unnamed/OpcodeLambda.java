@@ -180,7 +180,7 @@ public final class OpcodeLambda implements Callback2 {
                 // Tracks the entry now and returns a handle that untracks the same entry.
                 return new UntrackOnDispose((TrackedEntry) this.secondArg, (byte) 12);
             case 5:
-                return new DisposableAction2((ValueHolder4) this.firstArg, (BackStackNavigator) this.secondArg, (byte) 6);
+                return new DisposableAction2((ValueHolder4) this.firstArg, (androidx.navigation.compose.ComposeNavigator) this.secondArg, (byte) 6);
             case 6:
                 NavHostState hostState = (NavHostState) this.firstArg;
                 HasSource newOwner = (HasSource) this.secondArg;

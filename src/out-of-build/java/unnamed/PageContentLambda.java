@@ -91,7 +91,7 @@ public final class PageContentLambda implements Function2 {
             // order. Every node opened here is closed by one endGroup(true) at the end.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            ServiceFactory2 nodeFactory = NodeConstructors.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
             if (inserting) composer.createNode(nodeFactory); else composer.useNode();
             ComposerUtils.set(setPolicy, composer, columnPolicy);
             ComposerUtils.set(setLocals, composer, locals);
@@ -164,7 +164,7 @@ public final class PageContentLambda implements Function2 {
 
             AnnotatedText annotated = new AnnotatedText(plain, ranges);
             TextStyle style = StyleCopy.copy(ComposeContext.currentTextStyle(composer), 0L, 0L, null, null, 0L, 0L, null, TextOptions.PRESET, 14680063);
-            ColorKey themeKey = ThemeKey.LOCAL;
+            var themeKey = ThemeKey.LOCAL;
             long textColor = ((ThemeHolder) composer.consume(themeKey)).colors.content;
             SqlTask textAlign = new SqlTask(5);
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class PagerContent implements Function2 {
     public final int kind;
-    public final androidx.compose.foundation.pager.e pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final Modifier modifier;
     public final FlingSpec flingBehavior;
     public final LayoutSpec contentPadding;
@@ -25,7 +25,7 @@ public final class PagerContent implements Function2 {
     public final int flags;
     public final int changed;
 
-    public PagerContent(Modifier modifier, androidx.compose.foundation.pager.e pagerState, FlingSpec flingBehavior, androidx.compose.foundation.gestures.snapping.a snapPosition, boolean reverseLayout, androidx.compose.foundation.c overscrollEffect, int pageCount, LayoutSpec contentPadding, SpacingSpec pageSpacing, AlignmentSpec verticalAlignment, LayoutSpec beyondBoundsPageCount, androidx.compose.runtime.internal.ComposableLambda content, int flags, int changed) {
+    public PagerContent(Modifier modifier, androidx.compose.foundation.pager.PagerState pagerState, FlingSpec flingBehavior, androidx.compose.foundation.gestures.snapping.a snapPosition, boolean reverseLayout, androidx.compose.foundation.c overscrollEffect, int pageCount, LayoutSpec contentPadding, SpacingSpec pageSpacing, AlignmentSpec verticalAlignment, LayoutSpec beyondBoundsPageCount, androidx.compose.runtime.internal.ComposableLambda content, int flags, int changed) {
         this.kind = 0;
         this.modifier = modifier;
         this.pagerState = pagerState;
@@ -47,7 +47,7 @@ public final class PagerContent implements Function2 {
      * Same fields as the first constructor in a different parameter order. Kind 1 selects
      * TimeUtils.pager instead.
      */
-    public PagerContent(androidx.compose.foundation.pager.e pagerState, Modifier modifier, FlingSpec flingBehavior, LayoutSpec contentPadding, int pageCount, AlignmentSpec verticalAlignment, androidx.compose.foundation.gestures.snapping.a snapPosition, boolean reverseLayout, SpacingSpec pageSpacing, LayoutSpec beyondBoundsPageCount, androidx.compose.foundation.c overscrollEffect, androidx.compose.runtime.internal.ComposableLambda content, int flags, int changed) {
+    public PagerContent(androidx.compose.foundation.pager.PagerState pagerState, Modifier modifier, FlingSpec flingBehavior, LayoutSpec contentPadding, int pageCount, AlignmentSpec verticalAlignment, androidx.compose.foundation.gestures.snapping.a snapPosition, boolean reverseLayout, SpacingSpec pageSpacing, LayoutSpec beyondBoundsPageCount, androidx.compose.foundation.c overscrollEffect, androidx.compose.runtime.internal.ComposableLambda content, int flags, int changed) {
         this.kind = 1;
         this.pagerState = pagerState;
         this.modifier = modifier;

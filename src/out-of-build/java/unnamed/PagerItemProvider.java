@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PagerItemProvider implements PagerItemInfo {
-    public final androidx.compose.foundation.pager.e pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int prefetchDistance;
 
-    public PagerItemProvider(final androidx.compose.foundation.pager.e pagerState, final int prefetchDistance) {
+    public PagerItemProvider(final androidx.compose.foundation.pager.PagerState pagerState, final int prefetchDistance) {
         this.pagerState = pagerState;
         this.prefetchDistance = prefetchDistance;
     }
@@ -16,7 +16,7 @@ public final class PagerItemProvider implements PagerItemInfo {
 
     @Override
     public final int itemsPerPage() {
-        final androidx.compose.foundation.pager.e pagerState = this.pagerState;
+        final androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
         // With no visible pages there is nothing to measure, so the result is 0.
         if (pagerState.k().a_2.size() == 0) {
             return 0;
@@ -37,10 +37,10 @@ public final class PagerItemProvider implements PagerItemInfo {
 
     @Override
     public final int lastPrefetchIndex() {
-        final androidx.compose.foundation.pager.e pagerState = this.pagerState;
+        final androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
         // Capped at pageCount - 1 so prefetch never goes past the last page. Example: 10 pages,
         // index 8 and prefetchDistance 3 give 9.
-        return Math.min(pagerState.l() - 1, ((VisiblePage)kotlin.collections.a.M0(pagerState.k().a_2)).index + this.prefetchDistance);
+        return Math.min(pagerState.l() - 1, ((VisiblePage)kotlin.collections.CollectionsKt.last(pagerState.k().a_2)).index + this.prefetchDistance);
     }
 
     @Override

@@ -174,7 +174,7 @@ public final class PasswordEntryAction implements Function0 {
                 }
                 break;
             default:
-                androidx.compose.material3.r target = (androidx.compose.material3.r) this.second;
+                androidx.compose.material3.SheetState target = (androidx.compose.material3.SheetState) this.second;
                 StyleValue style = (StyleValue) this.first;
                 StyleValue style2 = (StyleValue) this.third;
                 StyleValue style3 = (StyleValue) this.fourth;

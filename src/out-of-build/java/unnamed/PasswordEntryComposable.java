@@ -132,7 +132,7 @@ public final class PasswordEntryComposable implements ee1 {
                         firstClick = new y5(callback, 29);
                         composer.updateRememberedValue(firstClick);
                     }
-                    androidx.compose.material3.a.h((zd1) firstClick, null, false, null, null, null, ye4.e, composer, 805306368, 510);
+                    ResultUtils.textButton((zd1) firstClick, null, false, null, null, null, ye4.e, composer, 805306368, 510);
                     // The check must list every value that oy0 captures. If an input is added to
                     // the constructor but not here, a stale lambda stays cached.
                     boolean secondChanged = composer.changed(callback) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(onAction);
@@ -141,7 +141,7 @@ public final class PasswordEntryComposable implements ee1 {
                         secondClick = new oy0(callback, viewModel, context, onAction, 1);
                         composer.updateRememberedValue(secondClick);
                     }
-                    androidx.compose.material3.a.h((zd1) secondClick, null, false, null, null, null, ye4.f, composer, 805306368, 510);
+                    ResultUtils.textButton((zd1) secondClick, null, false, null, null, null, ye4.f, composer, 805306368, 510);
                     boolean thirdChanged = composer.changed(callback) | composer.changedInstance(viewModel) | composer.changedInstance(scope);
                     String text = this.text;
                     // The third button depends on callback, viewModel, scope, text, context,
@@ -152,7 +152,7 @@ public final class PasswordEntryComposable implements ee1 {
                         thirdClick = new q11(scope, callback, onAction, state, context, snackbarState, viewModel, text, message);
                         composer.updateRememberedValue(thirdClick);
                     }
-                    androidx.compose.material3.a.h((zd1) thirdClick, null, false, null, null, null, ye4.g_2, composer, 805306368, 510);
+                    ResultUtils.textButton((zd1) thirdClick, null, false, null, null, null, ye4.g_2, composer, 805306368, 510);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -948,7 +948,7 @@ public abstract class PasswordEntryComposables
             }
             final Function0 onLayout = (Function0) layoutAction;
             // The row content is shown only while the hidden state is false.
-            androidx.compose.animation.a.e(!(Boolean) hiddenState.getValue(), null, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) hiddenState.getValue(), null, null, null, null,
                     ModifierExtensions.composableLambda(315389802,
                     new PasswordEntryRowContent(rowState, options, title, controller, score, secondAction, firstAction,
                             hiddenState, positionState, highlighted, suggestions, onOtherChange, values, appPreferences,
@@ -1059,7 +1059,7 @@ public abstract class PasswordEntryComposables
             else {
                 composerImpl.startReplaceGroup(1179450741);
                 // The preview is shown only while the collapsed state is false.
-                androidx.compose.animation.a.e(!(Boolean) collapsedState.getValue(), null, null, null, null,
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) collapsedState.getValue(), null, null, null, null,
                         ModifierExtensions.composableLambda(897646157, new ImagePreviewContent(imageData, enabled, primaryAction,
                                 secondaryAction, tertiaryAction, collapsedState, 1), composerImpl), composerImpl, 196608, 30);
                 composerImpl.endReplaceGroup();
@@ -1109,7 +1109,7 @@ public abstract class PasswordEntryComposables
             ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeSupport.applyCallback(composerImpl, null);
             ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            final long tint = Color2.withAlpha(0.7F, ((AppColorScheme) composerImpl.consume(ColorSchemeUtils.LOCAL_COLOR_SCHEME)).onSurface);
+            final long tint = Color2.withAlpha(0.7F, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).onSurface);
             IconComposables.icon(icon, null, SizeModifiers.size(companion, 20.0F), tint, composerImpl, dirty & 0xE | 0x1B0, 0);
             composerImpl.endNode();
         }
@@ -1267,7 +1267,7 @@ public abstract class PasswordEntryComposables
             }
             composerImpl.startReplaceGroup(1944638511);
             composerImpl.endReplaceGroup();
-            final androidx.compose.foundation.lazy.b rememberLazyListState = LazyListDefaults.rememberLazyListState(composerImpl);
+            final androidx.compose.foundation.lazy.LazyListState rememberLazyListState = LazyListDefaults.rememberLazyListState(composerImpl);
             if (!elements.isEmpty()) {
                 final ListIterator iterator = elements.listIterator();
                 while (true) {
@@ -1314,7 +1314,7 @@ public abstract class PasswordEntryComposables
         composerImpl.startRestartGroup(1907421441);
         final int dirty = changed | (composerImpl.changedInstance(elementInfo) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
-            final long borderColor = ((AppColorScheme) composerImpl.consume(ColorSchemeUtils.LOCAL_COLOR_SCHEME)).highlight;
+            final long borderColor = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).highlight;
             final CornerShape shape = ShapeFactory.rounded(20.0F);
             final Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // A selected item gets a 2dp border in the highlight color with the same 20dp shape.
@@ -1386,12 +1386,12 @@ public abstract class PasswordEntryComposables
             }
             else {
                 containerColor = ColorValues.TRANSPARENT;
-                contentColor = Color2.withAlpha(0.7F, ((AppColorScheme) composerImpl.consume(ColorSchemeUtils.LOCAL_COLOR_SCHEME)).onSurface);
+                contentColor = Color2.withAlpha(0.7F, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).onSurface);
                 adjusted = dirty & ~0x1C00;
             }
             composerImpl.endDefaults();
             SurfaceComposables.clickableSurface(onClick, null, false, ShapeFactory.rounded(12.0F), containerColor, 0L, 0.0F, 0.0F,
-                    BorderStrokes.stroke(1.0F, Color2.withAlpha(0.18F, ((AppColorScheme) composerImpl.consume(ColorSchemeUtils.LOCAL_COLOR_SCHEME)).onSurface)),
+                    BorderStrokes.stroke(1.0F, Color2.withAlpha(0.18F, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).onSurface)),
                     null, ModifierExtensions.composableLambda(1419265661, new IconChipContent(icon, contentColor, 1), composerImpl),
                     composerImpl, adjusted >> 3 & 0xE | 0x6000, 742);
         }
@@ -2129,7 +2129,7 @@ public abstract class PasswordEntryComposables
             TitleText.show(s, 0.0f, false, composerImpl, dirty & 0xE, 6);
             composerImpl.endNode();
             SurfaceComposables.surface(null, ShapeFactory.rounded(24.0F),
-                    ((AppColorScheme) composerImpl.consume(ColorSchemeUtils.LOCAL_COLOR_SCHEME)).onBackground, 0L, 0.0F, 0.0F, null,
+                    ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).onBackground, 0L, 0.0F, 0.0F, null,
                     ModifierExtensions.composableLambda(940608091, new SectionHeaderBadge(primaryNumber, secondaryNumber, 5), composerImpl),
                     composerImpl, 12582912, 121);
             composerImpl.endNode();
@@ -2171,7 +2171,7 @@ public abstract class PasswordEntryComposables
             // outside the link.
             builder.pushLink();
             composerImpl.startReplaceGroup(-961866836);
-            final int linkStyle = builder.pushStyle(new SpanStyleSpec(((AppColorScheme) composerImpl.consume(colorSchemeLocal)).highlight, 0L,
+            final int linkStyle = builder.pushStyle(new SpanStyleSpec(((ColorScheme) composerImpl.consume(colorSchemeLocal)).highlight, 0L,
                     FontWeights.medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 builder.append(StringResourceLookup.string(StringRes.Onboarding_Welcome_Terms_Link, composerImpl));
@@ -2223,9 +2223,9 @@ public abstract class PasswordEntryComposables
         if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            final ProvidableLocal colorSchemeLocal = ColorSchemeUtils.LOCAL_COLOR_SCHEME;
+            final var colorSchemeLocal = ThemeLocals.colors;
             final Modifier rowModifier = CoroutineUtils.paddingSymmetric(ModifierExtensions.background(fillWidth,
-                    Color2.withAlpha(0.08F, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).accent), ShapeFactory.rounded(16.0F)), 16.0F, 16.0F);
+                    Color2.withAlpha(0.08F, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).accent), ShapeFactory.rounded(16.0F)), 16.0F, 16.0F);
             final RowAlignmentSpec verticalAlignment = DisplayBounds.centerVertically;
             final RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             final int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -2252,7 +2252,7 @@ public abstract class PasswordEntryComposables
             ComposeUtils.set(composerImpl, setModifier, materialized);
             final AlignmentSpec center = DisplayBounds.center;
             final Modifier iconBackground = ModifierExtensions.background(SizeModifiers.size(companion, 40.0F),
-                    Color2.withAlpha(0.14F, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).accent), ShapeFactory.CIRCLE);
+                    Color2.withAlpha(0.14F, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).accent), ShapeFactory.CIRCLE);
             final BoxMeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(center, false);
             final int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             final CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2268,7 +2268,7 @@ public abstract class PasswordEntryComposables
             ComposeUtils.set(composerImpl, setLocals, boxLocals);
             ComposeUtils.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
             ComposeUtils.set(composerImpl, setModifier, boxModifier);
-            IconComposables.icon(icon, null, null, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).accent, composerImpl, (dirty & 0xE) | 0x30, 4);
+            IconComposables.icon(icon, null, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).accent, composerImpl, (dirty & 0xE) | 0x30, 4);
             composerImpl.endNode();
             SpacerComposables.spacer(composerImpl, SizeModifiers.width(companion, 16.0F));
             final ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, DisplayBounds.start, composerImpl, 0);
@@ -2288,10 +2288,10 @@ public abstract class PasswordEntryComposables
             ComposeUtils.set(composerImpl, setModifier, columnModifier);
             final TextStyle titleStyle = ThemeValues.titleStyle(composerImpl);
             final androidx.compose.ui.text.font.FontWeight titleWeight = FontWeights.semiBold;
-            TextComposables.text(s, null, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).onBackground, 0L, titleWeight, 0L, null,
+            TextComposables.text(s, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onBackground, 0L, titleWeight, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composerImpl, dirty >> 3 & 0xE | 0x180000, 0, 131002);
             final TextStyle descriptionStyle = ThemeValues.bodyStyle(composerImpl);
-            TextComposables.text(s2, null, Color2.withAlpha(0.65F, ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).onBackground),
+            TextComposables.text(s2, null, Color2.withAlpha(0.65F, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onBackground),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, dirty >> 6 & 0xE, 0, 131066);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -2401,7 +2401,7 @@ public abstract class PasswordEntryComposables
         // the resolved content color at 38% alpha.
         final long disabledContainerColor = ColorValues.UNSPECIFIED;
         final long disabledContentColor = Color2.withAlpha(0.38F, contentColor);
-        final ProvidableLocal colorSchemeLocal = ColorSchemeUtils.LOCAL_COLOR_SCHEME;
+        final var colorSchemeLocal = ThemeLocals.colors;
         // The defaults come from getCachedColors, so they are built at most once per color scheme
         // instance.
         final ButtonColorSet defaults = getCachedColors((AppColorScheme) ((Composer) composer).j(colorSchemeLocal));

@@ -38,7 +38,7 @@ public final class PasswordEntryLambda implements Function1 {
                     MutableState entryState = viewModel.entryState;
                     ArrayList history = viewModel.history;
                     // remember the previous name unless the last undo step already is a name change
-                    if (history.isEmpty() || !(kotlin.collections.a.M0(history) instanceof NameChangeAction)) {
+                    if (history.isEmpty() || !(kotlin.collections.CollectionsKt.last(history) instanceof NameChangeAction)) {
                         PasswordEntryV3 currentEntry = (PasswordEntryV3) ((MutableState) entryState).getValue();
                         String previousName = currentEntry != null ? currentEntry.getName() : null;
                         if (previousName == null) {

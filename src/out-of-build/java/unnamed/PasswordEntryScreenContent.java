@@ -92,7 +92,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-		EmptyToken emptyMarker = EmptyMarker.EMPTY;
+		Object emptyMarker = Composer.Companion.getEmpty();
 		Unit unit = Unit.INSTANCE;
 		switch (variant) {
 			case 0: {
@@ -174,7 +174,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 							ColorValue weight = new ColorValue(1.0F, true);
 							String title = entry.title();
 							TextStyle titleStyle = Typographies.titleStyle(composer);
-							TextComposables.text(title, weight, ((ThemeColors) composer.consume(ThemeLocals.colors)).contentColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
+							TextComposables.text(title, weight, ((ColorScheme) composer.consume(ThemeLocals.colors)).contentColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
 							if (entry.concealed) {
 								// Each branch opens a group with its own key. The empty else group
 								// keeps start and end balanced, so the slot layout matches
@@ -399,7 +399,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 										{
 											boolean disabled = false;
 											TextStyle dateStyle = Typographies.bodyStyle(composer);
-											long textColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).contentColor;
+											long textColor = ((ColorScheme) composer.consume(ThemeLocals.colors)).contentColor;
 											// The date is drawn in the content colour at 55%
 											// alpha.
 											TextComposables.text(lastUpdated, null, StateHolderValue.withAlpha(0.55F, textColor), 0L, null, 0L, null, 0L, 0, disabled, 0, 0, dateStyle, composer, 0, 0, 131066);
@@ -480,8 +480,8 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 						ComposeHelpers.switchRow(icon, label, null, checked, false,
 								(Function1) toggle,
 								composer, 0, 44);
-						LocalContext colorsLocal = ThemeLocals.colors;
-						DividerComposables.divider(null, 2.0F, ((ThemeColors) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
+						var colorsLocal = ThemeLocals.colors;
+						DividerComposables.divider(null, 2.0F, ((ColorScheme) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
 					}
 					{
 						IconVector icon = ComposeHelpers.iconResource(DrawableResources.ic_menu_images, 6, composer);
@@ -496,8 +496,8 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 						ComposeHelpers.switchRow(icon, label, null, checked, false,
 								(Function1) toggle,
 								composer, 0, 44);
-						LocalContext colorsLocal = ThemeLocals.colors;
-						DividerComposables.divider(null, 2.0F, ((ThemeColors) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
+						var colorsLocal = ThemeLocals.colors;
+						DividerComposables.divider(null, 2.0F, ((ColorScheme) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
 					}
 					{
 						// The loader can be null. The summary is then an empty string with no
@@ -506,7 +506,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 
 						List list = null;
 						if (loader != null) {
-							list = kotlin.collections.a.U0(loader.categories);
+							list = kotlin.collections.CollectionsKt.toList(loader.categories);
 						}
 
 						String summary;
@@ -546,8 +546,8 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 							composer.updateRememberedValue(navigation);
 						}
 						RowComposables.clickableRow(icon, contentLabel, summary, false, (Function0) navigation, false, composer, 0, 177);
-						LocalContext colorsLocal = ThemeLocals.colors;
-						DividerComposables.divider(null, 2.0F, ((ThemeColors) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
+						var colorsLocal = ThemeLocals.colors;
+						DividerComposables.divider(null, 2.0F, ((ColorScheme) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
 					}
 					{
 						String label = StringLookup.get(StringResources.Settings_Password_NumberColor, composer);
@@ -561,8 +561,8 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 						ComposeHelpers.switchRow(null, label, null, checked, false,
 								(Function1) toggle,
 								composer, 0, 45);
-						LocalContext colorsLocal = ThemeLocals.colors;
-						DividerComposables.divider(null, 2.0F, ((ThemeColors) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
+						var colorsLocal = ThemeLocals.colors;
+						DividerComposables.divider(null, 2.0F, ((ColorScheme) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
 					}
 					{
 						String exportLabel = StringLookup.get(StringResources.Export_Menu, composer);

@@ -127,7 +127,7 @@ public final class PasswordExporter {
                         break;
                 }
 
-                for (PasswordEntryV3 entry : (List<PasswordEntryV3>) kotlin.collections.a.V0(registry.entries, sortOrder)) {
+                for (PasswordEntryV3 entry : (List<PasswordEntryV3>) kotlin.collections.CollectionsKt.sortedWith(registry.entries, sortOrder)) {
                     boolean matches = matchesCategoryFilter(entry);
                     // An entry is skipped when it fails the category filter, or when it is
                     // archived and "csv_includearchived" is off, which is the default.
@@ -196,7 +196,7 @@ public final class PasswordExporter {
                 ArrayList records = new ArrayList<>();
                 header.add(this.context.getResources().getString(StringResources.PasswordEntry_Name_DB));
                 header.add(this.context.getResources().getString(StringResources.PasswordEntry_Category_DB));
-                for (ElementDefinition definition : (List<ElementDefinition>) kotlin.collections.a.U0((ArrayList) poly.data)) {
+                for (ElementDefinition definition : (List<ElementDefinition>) kotlin.collections.CollectionsKt.toList((ArrayList) poly.data)) {
                     header.add(definition.getName());
                 }
 
@@ -220,7 +220,7 @@ public final class PasswordExporter {
                         break;
                 }
 
-                for (PasswordEntryV3 pwEntry : (List<PasswordEntryV3>) kotlin.collections.a.V0(registry.entries, sortOrder)) {
+                for (PasswordEntryV3 pwEntry : (List<PasswordEntryV3>) kotlin.collections.CollectionsKt.sortedWith(registry.entries, sortOrder)) {
                     if (!this.matchesCategoryFilter(pwEntry)) {
                         continue;
                     }
@@ -387,7 +387,7 @@ public final class PasswordExporter {
         arr_str.add(this.context.getResources().getString(StringResources.PasswordEntry_Name_DB));
         arr_str.add(this.context.getResources().getString(StringResources.PasswordEntry_Category_DB));
 
-        for (ElementDefinition definition : (List<ElementDefinition>) kotlin.collections.a.U0((ArrayList) poly.data)) {
+        for (ElementDefinition definition : (List<ElementDefinition>) kotlin.collections.CollectionsKt.toList((ArrayList) poly.data)) {
             arr_str.add(definition.getName());
         }
 

@@ -67,7 +67,7 @@ public final class PasswordHistoryLoader {
                     group.add(passwordHistoryEntry);
                 }
             }
-            groups.add(kotlin.collections.a.U0(group));
+            groups.add(kotlin.collections.CollectionsKt.toList(group));
         }
         return groups;
     }

@@ -656,9 +656,9 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             ComposeNodeSetter.set(setModifier, composer, materialized);
             Alignment center = AppHolder.center;
             Modifier iconBox = SizeModifiers.size(base, 40.0F);
-            Shapes colorsLocal = LocalColors.LOCAL;
+            var colorsLocal = LocalColors.LOCAL;
             Modifier iconBackground = Strings.background(iconBox,
-                    ColorUtils.withAlpha(0.08F, ((AppColors) composer.consume(colorsLocal)).scheme.onSurface), ThreadDecoder.roundedShape(12.0F));
+                    ColorUtils.withAlpha(0.08F, ((ThemeHolder) composer.consume(colorsLocal)).scheme.onSurface), ThreadDecoder.roundedShape(12.0F));
             AlignmentLayout boxMeasure = ContentDefaults.boxMeasurePolicy(center, false);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -673,7 +673,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             ComposeNodeSetter.set(setLocalMap, composer, localMap1);
             ComposeHelpers.setKeyHash(hashCode1, composer, setHash, composer);
             ComposeNodeSetter.set(setModifier, composer, materialized1);
-            long tint = ColorUtils.withAlpha(0.7F, ((AppColors) composer.consume(colorsLocal)).scheme.onSurface);
+            long tint = ColorUtils.withAlpha(0.7F, ((ThemeHolder) composer.consume(colorsLocal)).scheme.onSurface);
             // flags & 0xe passes the icon's change bits on. The shifts by 3 and 6 below do the
             // same for title and subtitle.
             IconImages.icon(icon, null, SizeModifiers.size(base, 20.0F), tint, composer, flags & 0xe | 0x1b0, 0);
@@ -696,12 +696,12 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             ComposeNodeSetter.set(setModifier, composer, materialized2);
             TextStyle titleStyle = JsonFactory.typography(composer).getTitleSmall();
             androidx.compose.ui.text.font.FontWeight weightMedium = FontWeights.MEDIUM_WEIGHT;
-            TextComponents.text(title, null, ((AppColors) composer.consume(colorsLocal)).scheme.onSurface, 0L, weightMedium, null, 0L, null,
+            TextComponents.text(title, null, ((ThemeHolder) composer.consume(colorsLocal)).scheme.onSurface, 0L, weightMedium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, flags >> 3 & 0xe | 0x180000, 0, 131002);
             VectorConverters.spacer(composer, SizeModifiers.height(base, 2.0F));
             TextStyle subtitleStyle = JsonFactory.typography(composer).getBodySmall();
             long fontSize = ComposeNodeSetter.sp(13);
-            TextComponents.text(subtitle, null, ColorUtils.withAlpha(0.6F, ((AppColors) composer.consume(colorsLocal)).scheme.onSurface),
+            TextComponents.text(subtitle, null, ColorUtils.withAlpha(0.6F, ((ThemeHolder) composer.consume(colorsLocal)).scheme.onSurface),
                     fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     flags >> 6 & 0xe | 0x6000, 0, 131050);
             composer.endNode();
@@ -749,13 +749,13 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             String title = Strings.stringResource((StringResource) EmptyStrings.emptyTitle.getValue(), composer, 0);
             TextStyle titleStyle = JsonFactory.typography(composer).getHeadlineSmall();
             androidx.compose.ui.text.font.FontWeight weightMedium = FontWeights.MEDIUM_WEIGHT;
-            Shapes colorsLocal = LocalColors.LOCAL;
-            TextComponents.text(title, null, ((AppColors) composer.consume(colorsLocal)).scheme.onBackground, 0L, weightMedium, null, 0L,
+            var colorsLocal = LocalColors.LOCAL;
+            TextComponents.text(title, null, ((ThemeHolder) composer.consume(colorsLocal)).scheme.onBackground, 0L, weightMedium, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
             VectorConverters.spacer(composer, SizeModifiers.height(base, 16.0F));
             String subtitle = Strings.stringResource((StringResource) EmptyStrings.emptySubtitle.getValue(), composer, 0);
             TextStyle subtitleStyle = JsonFactory.typography(composer).getBodyMedium();
-            TextComponents.text(subtitle, null, ColorUtils.withAlpha(0.65F, ((AppColors) composer.consume(colorsLocal)).scheme.onBackground),
+            TextComponents.text(subtitle, null, ColorUtils.withAlpha(0.65F, ((ThemeHolder) composer.consume(colorsLocal)).scheme.onBackground),
                     0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
             Surfaces.card(InlineHelpers.spacedFullWidth(base, 32.0F, composer, base, 1.0F), ThreadDecoder.roundedShape(16.0F),
                     JsonFactory.cardColors(composer), 0L, 0.0F, 0.0F, null, CardContents.EMPTY_HINTS, composer, 12582918, 120);
@@ -800,7 +800,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             ComposeNodeSetter.reconcileKeyHash(composer);
             ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ProgressIndicators.draw(null, ((AppColors) composer.consume(LocalColors.LOCAL)).scheme.indicator, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            ProgressIndicators.draw(null, ((ThemeHolder) composer.consume(LocalColors.LOCAL)).scheme.indicator, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1616,7 +1616,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1519742443);
-                IconImages.icon(AppIcons.cloud(), null, null, ((AppColors) composer.consume(LocalColors.LOCAL)).scheme.primary, composer, 48, 4);
+                IconImages.icon(AppIcons.cloud(), null, null, ((ThemeHolder) composer.consume(LocalColors.LOCAL)).scheme.primary, composer, 48, 4);
                 composer.endReplaceGroup();
             }
             PaddingValuesSpec weight = new PaddingValuesSpec(1.0F, true);
@@ -1670,8 +1670,8 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             composer.endReplaceGroup();
             TextStyle titleStyle = JsonFactory.typography(composer).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight weightSemiBold = FontWeights.SEMI_BOLD_WEIGHT;
-            Shapes colorsLocal = LocalColors.LOCAL;
-            TextComponents.text(title, null, ((AppColors) composer.consume(colorsLocal)).scheme.onSurface, 0L, weightSemiBold, null, 0L, null,
+            var colorsLocal = LocalColors.LOCAL;
+            TextComponents.text(title, null, ((ThemeHolder) composer.consume(colorsLocal)).scheme.onSurface, 0L, weightSemiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             // The count appears in the subtitle only when the name is the title, so it is never
             // shown twice. Null parts and a blank detail are dropped, and the rest are joined with
@@ -1682,7 +1682,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             String subtitle = CollectionUtils.joinToString(SetUtils.listOfNotNull(new String[]{countPart, syncText,
                     detail == null || StringUtils.isBlank(detail) ? null : detail}), " \u00b7 ", null, null, null, 62);
             TextStyle subtitleStyle = JsonFactory.typography(composer).getBodySmall();
-            TextComponents.text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).scheme.onSurfaceVariant, 0L, null, null, 0L, null,
+            TextComponents.text(subtitle, null, ((ThemeHolder) composer.consume(colorsLocal)).scheme.onSurfaceVariant, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -1840,7 +1840,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             ComposeNodeSetter.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             ComposeNodeSetter.reconcileKeyHash(composer);
             ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ProgressIndicators.draw(null, ((AppColors) composer.consume(LocalColors.LOCAL)).scheme.indicator, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            ProgressIndicators.draw(null, ((ThemeHolder) composer.consume(LocalColors.LOCAL)).scheme.indicator, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -84,7 +84,7 @@ public final class PasswordScreenLambda implements ee1 {
     * Variant 3 stores firstState in ninth and secondState in third, so the default branch of f
     * must read them back in that crossed order.
     */
-   public PasswordScreenLambda(androidx.compose.animation.core.a animatable, of2 offset, State firstState, State secondState, Modifier modifier, xo4 insets, androidx.compose.runtime.internal.ComposableLambda firstContent, androidx.compose.runtime.internal.ComposableLambda secondContent, ee1 content, int number) {
+   public PasswordScreenLambda(androidx.compose.animation.core.Animatable animatable, of2 offset, State firstState, State secondState, Modifier modifier, xo4 insets, androidx.compose.runtime.internal.ComposableLambda firstContent, androidx.compose.runtime.internal.ComposableLambda secondContent, ee1 content, int number) {
       this.variant = 3;
       this.first = animatable;
       this.second = offset;
@@ -242,7 +242,7 @@ public final class PasswordScreenLambda implements ee1 {
                long passwordColor = r80.f((ColorScheme) composer.consume(colorsLocal));
                // Only displayedPassword is styled and shown; the plain password is kept for the
                // length checks and the copy action.
-               we coloredPassword = formatter.b(displayedPassword, new y70(passwordColor), composer, 0);
+               we coloredPassword = formatter.b(displayedPassword, new z51(passwordColor), composer, 0);
                TextStyle passwordStyle = vu2.g(composer);
                ea4.c(coloredPassword, passwordModifier, r80.o((ColorScheme) composer.consume(colorsLocal)), 0L, 0L, new j74(5), 0L, 0, false, 0, 0, null, null, passwordStyle, composer, 48, 261112);
                ow3.h(composer, iw3.e(modifierCompanion, 16.0F));
@@ -325,7 +325,7 @@ public final class PasswordScreenLambda implements ee1 {
             return unit;
          }
          default: {
-            androidx.compose.animation.core.a animatable = (androidx.compose.animation.core.a)first;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable)first;
             of2 offset = (of2)this.second;
             State firstState = (State)ninth;
             State secondState = (State)third;

@@ -64,7 +64,7 @@ public final class PasswordStatusBadges implements Function3 {
             // An empty subtitle becomes null, so EntryCard gets no subtitle rather than a blank
             // one.
             String subtitleOrNull = length == 0 ? null : subtitle;
-            long primary = ((AppColors) composer.consume(LocalColors.PALETTE_KEY)).scheme.primary;
+            long primary = ((ThemeHolder) composer.consume(LocalColors.PALETTE_KEY)).scheme.primary;
             RebuildResult.EntryCard(title, subtitleOrNull, null, new Color2(primary), 0L, LambdaFactory.rememberLambda(1860536477, new ComposeContentLambda3(itemGroup), composer), false, null, composer, 196608, 212);
             SurfaceStyle surfaceStyle = ModifierUtils.rememberSurfaceStyle(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;

@@ -28,7 +28,7 @@ import android.view.View;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.state.ToggleableState;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 
 import com.obteren.passwordsafe.data.passwords.PasswordEntryAttachment;
 import com.obteren.passwordsafe.data.passwords.PasswordHistoryEntry;
@@ -261,7 +261,7 @@ public abstract class PasswordUiUtils
      */
     public static final boolean isScreenReaderFocusable(androidx.compose.ui.semantics.c node, Resources resources) {
         List list = (List) androidx.compose.ui.semantics.b.a(node.d_2, androidx.compose.ui.semantics.d.a);
-        int hasContent = (list != null ? (String) kotlin.collections.a.G0(list) : null) == null && getText(node) == null
+        int hasContent = (list != null ? (String) kotlin.collections.CollectionsKt.firstOrNull(list) : null) == null && getText(node) == null
                 && getStateDescription(node, resources) == null && !isToggleableOrSelectable(node) ? 0 : 1;
         return !isHiddenFromAccessibility(node) && (node.d_2.s || node.q() && hasContent != 0);
     }
@@ -783,7 +783,7 @@ public abstract class PasswordUiUtils
                             if (restoredState != null && restoredState.containsKey(key)) {
                                 restored = restoredState.getBundle(key);
                                 if (restored == null) {
-                                    kotlin.collections.b.g0();
+                                    kotlin.collections.MapsKt.emptyMap();
                                     restored = qt4.q(Arrays.copyOf(new Pair[0], 0));
                                 }
                                 restoredState.remove(key);
@@ -910,8 +910,8 @@ public abstract class PasswordUiUtils
      * createSavedStateHandle looks up, so later calls do nothing.
      */
     public static final void enableSavedStateHandles(nk3 owner) {
-        Lifecycle$State state = owner.i().b();
-        if (state != Lifecycle$State.INITIALIZED && state != Lifecycle$State.CREATED) {
+        Lifecycle.State state = owner.i().b();
+        if (state != Lifecycle.State.INITIALIZED && state != Lifecycle.State.CREATED) {
             g.r("Failed requirement.");
             return;
         }
@@ -1308,7 +1308,7 @@ public abstract class PasswordUiUtils
             menuItems[1] = new Pair<>(shareLabel, shareClick);
             // Menu order is fixed: export first, then share.
             List menu = wz.S(menuItems);
-            androidx.compose.animation.a.e(!(Boolean) hiddenState.getValue(), null, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) hiddenState.getValue(), null, null, null, null,
                     ny.q0(1374825387, new dm(editMode, attachment, menu, openAction, deleteAction, hiddenState, menuExpanded), $composer),
                     $composer, 196608, 30);
         } else {
@@ -1660,7 +1660,7 @@ public abstract class PasswordUiUtils
             Object empty = oc0.a;
             com.obteren.passwordsafe.util.b proState = (com.obteren.passwordsafe.util.b) (diScopeChanged || rememberedValue == empty
                     ? j51.g(com.obteren.passwordsafe.util.b.class, diScope, null, null, $composer) : rememberedValue);
-            androidx.compose.foundation.lazy.b listState = k12.a($composer);
+            androidx.compose.foundation.lazy.LazyListState listState = k12.a($composer);
             Object rememberedValue1 = $composer.rememberedValue();
             if (rememberedValue1 == empty) {
                 rememberedValue1 = xk2.w(EmptyCoroutineContext.INSTANCE, $composer);
@@ -1753,12 +1753,12 @@ public abstract class PasswordUiUtils
                         if (versions.isEmpty()) {
                             group = null;
                         } else {
-                            List sorted = kotlin.collections.a.V0(versions, new ua1(11));
+                            List sorted = kotlin.collections.CollectionsKt.sortedWith(versions, new ua1(11));
                             ye3 database = (ye3) nl0.j.h().f;
                             yf1 passwordEntry;
                             String title;
                             if (database != null
-                                    && (passwordEntry = database.n(((PasswordHistoryEntry) kotlin.collections.a.E0(sorted)).f())) != null) {
+                                    && (passwordEntry = database.n(((PasswordHistoryEntry) kotlin.collections.CollectionsKt.first(sorted)).f())) != null) {
                                 title = passwordEntry.a();
                             } else {
                                 title = null;
@@ -2219,7 +2219,7 @@ public abstract class PasswordUiUtils
     public static final we getText(androidx.compose.ui.semantics.c node) {
         we editableText = (we) androidx.compose.ui.semantics.b.a(node.d_2, androidx.compose.ui.semantics.d.G);
         List texts = (List) androidx.compose.ui.semantics.b.a(node.d_2, androidx.compose.ui.semantics.d.C);
-        we firstText = texts != null ? (we) kotlin.collections.a.G0(texts) : null;
+        we firstText = texts != null ? (we) kotlin.collections.CollectionsKt.firstOrNull(texts) : null;
         if (editableText == null) {
             return firstText;
         }
@@ -2672,8 +2672,8 @@ public abstract class PasswordUiUtils
         }
         Pair[] pairs = (Pair[]) list.toArray(new Pair[0]);
         Pair[] pairsCopy = Arrays.copyOf(pairs, pairs.length);
-        LinkedHashMap map = new LinkedHashMap<>(kotlin.collections.b.i0(pairsCopy.length));
-        kotlin.collections.b.l0(map, pairsCopy);
+        LinkedHashMap map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(pairsCopy.length));
+        kotlin.collections.MapsKt.putAll(map, pairsCopy);
         return new jf2(map);
     }
 

@@ -28,7 +28,7 @@ public final class PieChartRenderer implements Function1 {
             Integer singleSlice;
             // With exactly one entry, the pie is drawn only if the value obtained from slices is
             // non-null and non-zero. Otherwise the circle fallback is drawn.
-            if (measurableSlice.getSize() != 1 || (singleSlice = (Integer) kotlin.collections.a.G0(slices)) == null || singleSlice.intValue() != 0) {
+            if (measurableSlice.getSize() != 1 || (singleSlice = (Integer) kotlin.collections.CollectionsKt.firstOrNull(slices)) == null || singleSlice.intValue() != 0) {
                 // Every slice gets the same sweep regardless of its value. For example, 4 entries
                 // give 90 degrees each.
                 float angelBetweenSlices = 360.0f / measurableSlice.getSize();

@@ -124,7 +124,7 @@ public final class PolicyScreen implements Function3 {
          Modifier outerModifier = CloseHelper.materialize(composer, scrollModifier);
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         ServiceFactory2 nodeFactory = ComposeKeys.nodeFactory;
+         kotlin.jvm.functions.Function0 nodeFactory = ComposeKeys.nodeFactory;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -409,7 +409,7 @@ public final class PolicyScreen implements Function3 {
             ComposeHelpers.applyKeyHash(termsHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, termsMaterialized);
             ResolverType resolver = (ResolverType) composer.consume(ProviderKey.resolver);
-            LocalKey themeKey = ThemeKey.theme;
+            var themeKey = ThemeKey.theme;
             long linkColor = ((ThemeHolder) composer.consume(themeKey)).colors.accent;
             TextSpanStyle linkStyle = new TextSpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             Loader linkStyles = new Loader(linkStyle, null, null, null);

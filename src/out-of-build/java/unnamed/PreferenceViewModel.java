@@ -43,7 +43,7 @@ public final class PreferenceViewModel extends CloseableMap {
     this.enabledState.setValue(enabled);
     String vaultName = this.vaultFile.getCurrentVaultName();
     this.vaultStatusState.setValue(CacheKey.from(vaultName));
-    Vault vault = (Vault) this.vault.activeState.state.getValue();
+    Vault vault = (Vault) this.vault.getCurrentActiveTask().getValue();
     // With no active vault, only the plain values are refreshed and no coroutine is launched.
     if (vault == null) {
       return;

@@ -122,7 +122,7 @@ public final class PreviewSwitchLambda implements Function3 {
                     ShaderBrush icon = CommonUtils.rowIcon();
                     // The theme local is held once but consumed twice, for the icon tint and the
                     // text color. Both use subtleColor.
-                    ColorSwatch themeLocal = ThemeKey.local;
+                    var themeLocal = ThemeKey.local;
                     long tint = ((ThemeHolder) composer.consume(themeLocal)).colors.subtleColor;
                     // The icon is 16 square and is followed by an 8 wide gap before the label.
                     IconComposables.icon(icon, null, PaddingKt.size(modifier, 16f), tint, composer, 432, 0);

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class ProgressDrawer implements Function1
 {
     public final int mode;
-    public final androidx.compose.material3.r state;
+    public final androidx.compose.material3.SheetState state;
     
-    public ProgressDrawer(final androidx.compose.material3.r state, final int mode) {
+    public ProgressDrawer(final androidx.compose.material3.SheetState state, final int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class ProgressDrawer implements Function1
     public final Object invoke(final Object o) {
         final int mode = this.mode;
         final UnitValue unit = UnitValue.INSTANCE;
-        final androidx.compose.material3.r r = this.state;
+        final androidx.compose.material3.SheetState r = this.state;
         final float n = 0.5f;
         final LayerScope scope = (LayerScope)o;
         final float n2 = 1.0f;

@@ -180,7 +180,7 @@ public abstract class PurchaseRestoreUi {
             Modifier modifier = PaddingKt.e(ModifierCompanion.a, 1.0F);
             modifier = PaddingKt.g(modifier, 52.0F, 0.0F, 2);
             // The 1dp border uses theme colour o scaled by 0.3.
-            long borderColor = Color2.b(0.3F, ((AppColors) composer.consume(LocalColors.a)).a.o);
+            long borderColor = Color2.b(0.3F, ((ThemeHolder) composer.consume(LocalColors.a)).a.o);
             ResultKt.k(
                     onClick, modifier,
                     true,
@@ -251,8 +251,8 @@ public abstract class PurchaseRestoreUi {
             VectorConverters.h(composer, PaddingKt.f(companion, 16.0F));
 
             TextStyle headlineStyle = JsonFactory.d0(composer).m;
-            ColorKey colorsKey = LocalColors.a;
-            long headlineColor = ((AppColors) composer.consume(colorsKey)).a.o;
+            var colorsKey = LocalColors.a;
+            long headlineColor = ((ThemeHolder) composer.consume(colorsKey)).a.o;
 
             Modifier headline = HexUtils.withTestTag(companion, "purchaseRestore:headline");
             // Empty.a marks a slot that has not been filled yet. The action is created once and
@@ -267,7 +267,7 @@ public abstract class PurchaseRestoreUi {
             VectorConverters.h(composer, PaddingKt.f(companion, 12.0F));
 
             TextStyle bodyStyle = JsonFactory.d0(composer).k;
-            BasicTextKt.b(subtitle, null, Color2.b(0.8F, ((AppColors) composer.consume(colorsKey)).a.o), 0L, null,
+            BasicTextKt.b(subtitle, null, Color2.b(0.8F, ((ThemeHolder) composer.consume(colorsKey)).a.o), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, (dirty >> 9) & 14, 0, 0x1FFFA);
             // Closes the column node opened with c0 above.
             composer.endNode();
@@ -340,7 +340,7 @@ public abstract class PurchaseRestoreUi {
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Dp2 shape = CornerFactory.b(12.0F);
-            long backgroundColor = Color2.b(0.06F, ((AppColors) composer.consume(LocalColors.a)).a.q);
+            long backgroundColor = Color2.b(0.06F, ((ThemeHolder) composer.consume(LocalColors.a)).a.q);
             SurfaceKt.a(PaddingKt.e(modifier, 1.0F), shape, backgroundColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambda.J(913095094, new TextContent(text, (byte) 11), composer), composer, 12582912, 120);
         } else {

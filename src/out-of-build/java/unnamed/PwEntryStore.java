@@ -74,7 +74,7 @@ public final class PwEntryStore {
      * Ordinals 2 and 3 sort first with a ComparatorByKind and break ties with the base comparator.
      * Any other ordinal goes to WhenErrors.noBranchMatched().
      */
-    public static List sortEntries(ArrayList list, SortMode sortMode) {
+    public static List sortEntries(ArrayList list, com.obteren.passwordsafe.preferences.SortOrder sortMode) {
         sortMode.getClass();
         SortKeyComparator sortKeyComparator = new SortKeyComparator();
         KeyComparator keyComparator = new KeyComparator(sortKeyComparator, (byte) 2);
@@ -615,9 +615,9 @@ public final class PwEntryStore {
     }
 
     public final ArrayList getEntrySummaries() {
-        Clock2 clock2 = TimeZoneId.Companion;
-        TimeZoneId currentZoneId = DragUtils.currentZoneId();
-        long now = AppEnvironment.INSTANCE.getClock().now();
+        kotlinx.datetime.TimeZone.Companion clock2 = kotlinx.datetime.TimeZone.Companion;
+        kotlinx.datetime.TimeZone currentZoneId = DragUtils.currentZoneId();
+        long now = kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds();
         TransactionHelper transactionHelper = this.database.queries;
         PasswordQueryTag passwordQueryTag = PasswordQueryTag.INSTANCE;
         String[] tables = {"Passwords", "Updates", "Archive", "Favorites", "Watch", "Icons", "PasswordEntryElement", "PwEntryElementContent"};
@@ -637,7 +637,7 @@ public final class PwEntryStore {
             }
             // updated is parsed with the zone and the clock value read once before the loop, so
             // every row shares them.
-            arrayList.add(new EntryItem(j, str2, IdGenerator.parseTimestamp(entryRow.updated, currentZoneId, now), entryRow.archived != 0, entryRow.favorite != 0, entryRow.onWatch != 0, entryRow.iconId, entryRow.uuid, entryRow.modifiedAt, entryRow.createdAt, entryRow.subtitle, entryRow.reminder));
+            arrayList.add(new EntrySummary(j, str2, IdGenerator.parseTimestamp(entryRow.updated, currentZoneId, now), entryRow.archived != 0, entryRow.favorite != 0, entryRow.onWatch != 0, entryRow.iconId, entryRow.uuid, entryRow.modifiedAt, entryRow.createdAt, entryRow.subtitle, entryRow.reminder));
         }
         return arrayList;
     }
@@ -785,7 +785,7 @@ public final class PwEntryStore {
                 boolean favorite = entryCoreRow.favorite != 0;
                 boolean onWatch = entryCoreRow.onWatch != 0;
                 // Entries without rows of a kind get the shared empty list.
-                EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                List emptyList = kotlin.collections.CollectionsKt.emptyList();
                 List fields = (List) linkedHashMap.get(valueOf);
                 List fieldList = fields == null ? emptyList : fields;
                 List relations = (List) categoryRelations.get(valueOf);
@@ -827,7 +827,7 @@ public final class PwEntryStore {
                     if (str == null) {
                         str = "";
                     }
-                    arrayList.add(new CategoryItem(categoryRow.id, str, Brush.colorOf(categoryRow.color), categoryRow.uuid, categoryRow.modifiedAt, categoryRow.parentUuid, categoryRow.parentModifiedAt, categoryRow.icon, categoryRow.iconModifiedAt));
+                    arrayList.add(new Category(categoryRow.id, str, Brush.colorOf(categoryRow.color), categoryRow.uuid, categoryRow.modifiedAt, categoryRow.parentUuid, categoryRow.parentModifiedAt, categoryRow.icon, categoryRow.iconModifiedAt));
                 }
                 return CollectionUtils.sorted(arrayList, new KeyComparator(sortKeyComparator, (byte) 0));
             }
@@ -872,7 +872,7 @@ public final class PwEntryStore {
     }
 
     // Looks for an exact name match first, then for one that ignores case.
-    public final CategoryItem findCategoryByName(String str) {
+    public final Category findCategoryByName(String str) {
         // Requires kind 0, because the items are cast to CategoryItem. An exact match anywhere
         // wins over an earlier case-insensitive one. With "work" listed before "Work", searching
         // "Work" returns the second, and searching "WORK" returns the first.
@@ -887,17 +887,17 @@ public final class PwEntryStore {
                 break;
             }
             obj = it.next();
-            if (Objects2.equal(((CategoryItem) obj).name, canonicalize)) {
+            if (Objects2.equal(((Category) obj).name, canonicalize)) {
                 break;
             }
         }
-        CategoryItem categoryItem = (CategoryItem) obj;
+        Category categoryItem = (Category) obj;
         if (categoryItem != null) {
             return categoryItem;
         }
         for (Object next : categories) {
-            if (IntParser.equalsIgnoreCase(((CategoryItem) next).name, canonicalize, true)) {
-                return (CategoryItem) next;
+            if (IntParser.equalsIgnoreCase(((Category) next).name, canonicalize, true)) {
+                return (Category) next;
             }
         }
         return null;
@@ -977,7 +977,7 @@ public final class PwEntryStore {
 
     public final long countEntryChildren(long j) {
         EntryQueries entryQueries = this.database.queries;
-        return ((Number) new ChildCountQuery(entryQueries, Long.valueOf(j), 1L, new SqlLambdas((byte) 21)).executeAsOne()).longValue();
+        return ((Number) new EntryElementQuery(entryQueries, Long.valueOf(j), new SqlLambdas((byte) 21), (byte) 1).executeAsOne()).longValue();
     }
 
     /**
@@ -1064,7 +1064,7 @@ public final class PwEntryStore {
         }
     }
 
-    public final CategoryItem getCategoryById(long j) {
+    public final Category getCategoryById(long j) {
         NameQueryRow nameQueryRow = (NameQueryRow) this.database.queries.selectCategoryById(j).executeAsOneOrNull();
         if (nameQueryRow != null) {
             long j2 = nameQueryRow.id;
@@ -1072,7 +1072,7 @@ public final class PwEntryStore {
             if (str == null) {
                 str = "";
             }
-            return new CategoryItem(j2, str, Brush.colorOf(nameQueryRow.color), nameQueryRow.uuid, nameQueryRow.modifiedAt, nameQueryRow.parentUuid, nameQueryRow.parentModifiedAt, nameQueryRow.icon, nameQueryRow.iconModifiedAt);
+            return new Category(j2, str, Brush.colorOf(nameQueryRow.color), nameQueryRow.uuid, nameQueryRow.modifiedAt, nameQueryRow.parentUuid, nameQueryRow.parentModifiedAt, nameQueryRow.icon, nameQueryRow.iconModifiedAt);
         }
         return null;
     }
@@ -1241,7 +1241,7 @@ public final class PwEntryStore {
         for (SelectPasswordAgeRow selectPasswordAgeRow : (Iterable<SelectPasswordAgeRow>) execute) {
             arrayList.add(new PasswordAgeRecord(selectPasswordAgeRow.entryId, selectPasswordAgeRow.id, selectPasswordAgeRow.modifiedAt, selectPasswordAgeRow.timestamp, selectPasswordAgeRow.uuid));
         }
-        Clock2 clock2 = TimeZoneId.Companion;
+        kotlinx.datetime.TimeZone.Companion clock2 = kotlinx.datetime.TimeZone.Companion;
         return DataUtils.buildUsageMaps(arrayList, DragUtils.currentZoneId(), longValue);
     }
 
@@ -1259,7 +1259,7 @@ public final class PwEntryStore {
             long longValue2 = entryId;
             arrayList.add(new PasswordAgeRecord(longValue2, searchableRow.id, searchableRow.modifiedAt, searchableRow.timestamp, searchableRow.uuid));
         }
-        Clock2 clock2 = TimeZoneId.Companion;
+        kotlinx.datetime.TimeZone.Companion clock2 = kotlinx.datetime.TimeZone.Companion;
         return DataUtils.buildUsageMaps(arrayList, DragUtils.currentZoneId(), longValue);
     }
 
@@ -1312,7 +1312,7 @@ public final class PwEntryStore {
             }
         }
         HashMap hashMap = new HashMap();
-        Map countByKey = ComposeHelpersKt2.countByKey(new CredentialOptions(arrayList2, linkedHashMap, (byte) 3));
+        Map countByKey = ComposeHelpersKt2.countByKey(new NameGrouping(arrayList2, linkedHashMap));
         ArrayList arrayList3 = new ArrayList(CollectionSizes.capacityOf(arrayList2, 10));
         int size2 = arrayList2.size();
         int i2 = 0;

@@ -1248,7 +1248,7 @@ class ReminderSupport(@JvmField val kind: Byte) : BoundsCalculator, DensityLayou
             // Remembered values are read in a fixed order; inserting or moving one shifts every
             // later slot.
             val rememberedSource = composer.rememberedValue()
-            val empty: EmptyMarker = Remembered.empty
+            val empty: Any = androidx.compose.runtime.Composer.Empty
             val interactionSource = (if (rememberedSource === empty) InteractionFactory.create(composer) else rememberedSource) as InteractionFlow
             composer.endGroup(false)
             val focused = InteractionStates.isFocused(interactionSource, composer, 0).value as Boolean

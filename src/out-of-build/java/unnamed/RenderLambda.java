@@ -28,7 +28,7 @@ public final class RenderLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         ((Integer)object2).getClass();
-        int flags = ComposeSupport.changedFlags(28087);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(28087);
         ComposeRankingScreens.RankingNumber(this.stroke, this.cornerRadius, this.pct, this.y, this.opacity, this.borderColor, composer, flags);
         return wh4.a;
     }

@@ -38,6 +38,10 @@ class ResourceController(
     val activeTasks: Flow<Boolean> =
         combine(activeTask, pendingSlot) { task, slot -> task != null || slot != null }.distinctUntilChanged()
 
+    /** [activeTasks] under the name the onboarding graph and ModuleFactory read (with [isPending] as its first value). */
+    @JvmField
+    val busyState: Flow<Boolean> = activeTasks
+
     val downloadCount = MutableStateFlow(0)
 
     val mutex = Mutex()
@@ -113,6 +117,8 @@ class ResourceController(
         }
 
     fun isBusy(): Boolean = activeTask.value != null || pendingSlot.value != null
+
+    fun isPending(): Boolean = isBusy()
 
     // Installs the vault only if the given slot is still the pending one; otherwise retires it.
     fun promote(

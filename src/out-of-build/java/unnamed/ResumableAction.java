@@ -136,7 +136,7 @@ public final class ResumableAction implements ResourceProvider {
       dialogShown.setValue(Boolean.FALSE);
       saving.setValue(Boolean.TRUE);
       StateCallback finish = new StateCallback(onDone, saving, (byte)0);
-      Vault vault = (Vault)editor.source.current.flow.getValue();
+      Vault vault = (Vault)editor.source.getCurrentActiveTask().getValue();
       // With no current vault or an expired editor, finish is invoked directly instead of through
       // runTask, so it runs on both paths.
       if (vault != null && !editor.isExpired()) {

@@ -151,7 +151,7 @@ public abstract class SafeIconCatalog {
         }
         // V0 receives the fresh filtered list, not allIcons, so its result cannot alter the order
         // of allIcons. The GENERIC subset uses ua1(17).
-        GENERIC_ICONS = kotlin.collections.a.V0(arrayList, new ua1(17));
+        GENERIC_ICONS = kotlin.collections.CollectionsKt.sortedWith(arrayList, new ua1(17));
         // Same filter for SPECIFIC. It is a separate pass so each subset gets its own list.
         ArrayList arrayList2 = new ArrayList();
         Iterator listIterator2 = allIcons.listIterator(0);
@@ -162,6 +162,6 @@ public abstract class SafeIconCatalog {
             }
         }
         // The SPECIFIC subset uses ua1(18), a different argument from the GENERIC subset.
-        SPECIFIC_ICONS = kotlin.collections.a.V0(arrayList2, new ua1(18));
+        SPECIFIC_ICONS = kotlin.collections.CollectionsKt.sortedWith(arrayList2, new ua1(18));
     }
 }

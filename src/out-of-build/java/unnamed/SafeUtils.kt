@@ -5,6 +5,45 @@ import android.os.Bundle
 import android.view.View
 import java.security.SecureRandom
 import org.json.JSONObject
+import kotlinx.datetime.toLocalDateTime as localDateTimeIn
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
+import com.google.zxing.qrcode.decoder.Version
+import okio.ByteString.Companion.encodeUtf8
+import okio.ByteString.Companion.toByteString
+
+// kotlinx-datetime and padStart under the names buildExportFileName and currentTime call.
+private fun instantFromEpochMillis(millis: Long): kotlinx.datetime.Instant = kotlinx.datetime.Instant.fromEpochMilliseconds(millis)
+
+private fun currentSystemTimeZone(): kotlinx.datetime.TimeZone = kotlinx.datetime.TimeZone.currentSystemDefault()
+
+private fun toLocalDateTime(instant: kotlinx.datetime.Instant, zone: kotlinx.datetime.TimeZone): kotlinx.datetime.LocalDateTime =
+    instant.localDateTimeIn(zone)
+
+private fun ordinalPlusOne(month: kotlinx.datetime.Month): Int = month.ordinal + 1
+
+private fun zeroPad(length: Int, text: String): String = text.padStart(length, '0')
+
+// okio's ByteString helpers that fromHex/fromBytes call (okio keeps its own internal).
+private typealias HashType = okio.ByteString
+
+private fun hexDigitValue(c: Char): Int = when (c) {
+    in '0'..'9' -> c - '0'
+    in 'a'..'f' -> c - 'a' + 10
+    in 'A'..'F' -> c - 'A' + 10
+    else -> throw IllegalArgumentException("Unexpected hex digit: $c")
+}
+
+private object ByteBounds {
+    fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
+        if (offset or byteCount < 0 || offset > size || size - offset < byteCount) {
+            throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
+        }
+    }
+}
+
+private suspend fun delayMillis(millis: Long) = kotlinx.coroutines.delay(millis)
+
+private fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
 open class SafeUtils(val kind: Byte) : ResultWithPayload, ZoomCallback, PingRunner, TrimPredicate {
 
@@ -20,8 +59,8 @@ open class SafeUtils(val kind: Byte) : ResultWithPayload, ZoomCallback, PingRunn
          */
         fun getDataCodewords(i: Int, ii: ErrorCorrectionLevel): Int =
             getRawCodewords(i) / 8 -
-                VersionTable.ecCodewordsPerBlock[ii.ordinal][i] *
-                VersionTable.blockCounts[ii.ordinal][i]
+                Version.getVersionForNumber(i).getECBlocksForLevel(ii).ecCodewordsPerBlock *
+                Version.getVersionForNumber(i).getECBlocksForLevel(ii).numBlocks
 
         /**
          * Returns modules (bits), not codewords. Example: i=1 gives 208; i=7 gives 1744 - 140 - 36
@@ -49,7 +88,7 @@ open class SafeUtils(val kind: Byte) : ResultWithPayload, ZoomCallback, PingRunn
         fun buildExportFileName(l: Long, s: String): String {
             val instant = instantFromEpochMillis(l)
             val local = toLocalDateTime(instant, currentSystemTimeZone())
-            val relativeStartOfPeriod = local.dateTime
+            val relativeStartOfPeriod = local
             val y = relativeStartOfPeriod.year
             // Month is converted to a 1-based number before padding.
             val onm = ordinalPlusOne(local.month)
@@ -81,11 +120,11 @@ open class SafeUtils(val kind: Byte) : ResultWithPayload, ZoomCallback, PingRunn
                 val bs = ByteArray(i)
                 for (idx in bs.indices) {
                     // First digit of each pair is the high nibble.
-                    val f1 = AppUtils2.hexDigitValue(s[idx * 2]) shl 4
-                    val f = AppUtils2.hexDigitValue(s[idx * 2 + 1])
+                    val f1 = hexDigitValue(s[idx * 2]) shl 4
+                    val f = hexDigitValue(s[idx * 2 + 1])
                     bs[idx] = (f1 + f).toByte()
                 }
-                return HashType(bs)
+                return bs.toByteString()
             }
             Logger2.throwIllegalArgument("Unexpected hex string: $s")
             return null
@@ -94,7 +133,7 @@ open class SafeUtils(val kind: Byte) : ResultWithPayload, ZoomCallback, PingRunn
         fun fromBytes(bs: ByteArray): HashType {
             val length = bs.size
             ByteBounds.checkOffsetAndCount(bs.size.toLong(), 0L, length.toLong())
-            return HashType(SetUtils.copyOfRange(bs, 0, length))
+            return SetUtils.copyOfRange(bs, 0, length).toByteString()
         }
 
         // Multiplication in GF(256) reduced by the polynomial 0x11D.
@@ -137,10 +176,7 @@ open class SafeUtils(val kind: Byte) : ResultWithPayload, ZoomCallback, PingRunn
                         store.connection,
                         cs,
                         s,
-                        FunctionAdapter(
-                            1, yx, VaultOpener::class.java,
-                            "isCorruptionOnOpenFile", "isCorruptionOnOpenFile(Ljava/lang/Throwable;)Z", 0, 13.toByte()
-                        ),
+                        Callback2 { yx.isRecoverableError(it as Throwable) },
                         store.recovery,
                         yx.store.pathProvider
                     )
@@ -157,8 +193,7 @@ open class SafeUtils(val kind: Byte) : ResultWithPayload, ZoomCallback, PingRunn
 
         fun fromString(s: String): HashType {
             val bytes = s.toByteArray(Charsets.UTF_8)
-            val result = HashType(bytes)
-            result.utf8 = s
+            val result = s.encodeUtf8()
             return result
         }
 
@@ -175,7 +210,7 @@ open class SafeUtils(val kind: Byte) : ResultWithPayload, ZoomCallback, PingRunn
                     result.add(item)
                 }
             }
-            IterableUtils.toUniqueSet(result)
+            result.toSet()
         }
 
         fun presetXi(): Preset = Preset.XI
@@ -236,7 +271,7 @@ open class SafeUtils(val kind: Byte) : ResultWithPayload, ZoomCallback, PingRunn
         }
     }
 
-    override fun currentTime(): TimeZoneInfo {
+    override fun currentTime(): kotlinx.datetime.Instant {
         return instantFromEpochMillis(System.currentTimeMillis())
     }
 
@@ -271,7 +306,7 @@ open class SafeUtils(val kind: Byte) : ResultWithPayload, ZoomCallback, PingRunn
         val ext = extData ?: emptyMap
         // With no extension data the base map is returned as is.
         if (ext.isEmpty()) return baseData
-        val allKeys = IterableUtils.toMutableUniqueSet(baseData.keys)
+        val allKeys = baseData.keys.toMutableSet()
         for (k in ext.keys) {
             allKeys.add(k)
         }
@@ -287,7 +322,7 @@ open class SafeUtils(val kind: Byte) : ResultWithPayload, ZoomCallback, PingRunn
             val baseValues = baseData[context] ?: listOf<String>()
             // Base values come before extension values, so on a normalized duplicate the base
             // spelling is kept.
-            val merged = IterableUtils.concat(baseValues, extValues)
+            val merged = baseValues + extValues
             val seen = HashSet<String>()
             val unique = ArrayList<String>()
             for (element in merged) {
@@ -321,7 +356,7 @@ open class SafeUtils(val kind: Byte) : ResultWithPayload, ZoomCallback, PingRunn
             val ol = y1.invoke() as OpenResult
             if (ol is OpenSuccess) return ol.vault
             if (ol is OpenFailed) {
-                if (ol.failure.status == ErrorCode2.BUSY) {
+                if (ol.failure.code == ErrorCode2.BUSY) {
                     // Waits 1 s between BUSY attempts but not after the last one.
                     if (i < 2) {
                         delayMillis(1000L)

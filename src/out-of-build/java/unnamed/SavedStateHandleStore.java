@@ -14,7 +14,7 @@ public final class SavedStateHandleStore {
     public final ActivityState store;
 
     public SavedStateHandleStore() {
-        store = new ActivityState(kotlin.collections.b.g0());
+        store = new ActivityState(kotlin.collections.MapsKt.emptyMap());
     }
 
     public SavedStateHandleStore(MapBuilder builder) {

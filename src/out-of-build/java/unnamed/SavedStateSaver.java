@@ -80,12 +80,12 @@ public final class SavedStateSaver implements SavedStateProvider {
                 ActivityState activityState = (ActivityState)v;
 
                 // Flow values are saved first and provider bundles second, each under its own key.
-                for (Map.Entry entry1 : (Set<Map.Entry>) kotlin.collections.b.n0((LinkedHashMap)activityState.stateFlows).entrySet()) {
+                for (Map.Entry entry1 : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap((LinkedHashMap)activityState.stateFlows).entrySet()) {
                     String key1 = (String) entry1.getKey();
                     activityState.saveValue(((kotlinx.coroutines.flow.t)(StateFlowHolder)entry1.getValue()).getValue(), key1);
                 }
 
-                for (Map.Entry entry2 : (Set<Map.Entry>) kotlin.collections.b.n0((LinkedHashMap)activityState.providers).entrySet()) {
+                for (Map.Entry entry2 : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap((LinkedHashMap)activityState.providers).entrySet()) {
                     String key2 = (String) entry2.getKey();
                     activityState.saveValue(((SavedStateProvider)entry2.getValue()).saveState(), key2);
                 }

@@ -80,7 +80,7 @@ public final class ScoreContent implements n73 {
                 composer2.startReplaceGroup(346408310);
                 if ((Boolean) mutableState.getValue()) {
                     composer2.startReplaceGroup(1812109189);
-                    invoke = StyleCopy.copy(((ThemeValues) composer2.consume(ThemeLocals.LOCAL_THEME)).textStyles.baseStyle, 0L, ComposerUtils.dp(20), null, null, 0L, ComposerUtils.dp(26), null, 0, 16646141);
+                    invoke = StyleCopy.copy(((ThemeHolder) composer2.consume(ThemeLocals.LOCAL_THEME)).textStyles.baseStyle, 0L, ComposerUtils.dp(20), null, null, 0L, ComposerUtils.dp(26), null, 0, 16646141);
                     composer2.endReplaceGroup();
                 }
                 else {

@@ -565,7 +565,7 @@ public final class ScreenActionLambda implements Function1 {
                 Function1 pagerValue = (Function1) this.titleText;
                 Function1 pageOffsetFraction = (Function1) this.contextRef;
                 StateHolder reduceMotion = (StateHolder) this.onDone;
-                androidx.compose.animation.c scope = (androidx.compose.animation.c) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 // Only transitions whose initial state is in this list are animated. For any other
                 // transition, NONE is returned for both position and size, and floatMap is left
                 // untouched.
@@ -602,7 +602,7 @@ public final class ScreenActionLambda implements Function1 {
                     // consumers are each applied to the same transition.
                     return new AnimationResult((PositionValue) pagerState.invoke(transitionKey), (SizeValue) pagerValue.invoke(transitionKey), f, (ScopeWrapper) pageOffsetFraction.invoke(transitionKey));
                 } else {
-                    return androidx.compose.animation.a.h(PositionValue.NONE, SizeValue.NONE);
+                    return androidx.compose.animation.AnimatedContentKt.togetherWith(PositionValue.NONE, SizeValue.NONE);
                 }
             }
         }

@@ -70,7 +70,7 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function2
                 group.getClass();
                 return CellFormatter
                     .formatBuilder("group:", input, ":",
-                        ((PasswordHistoryEntry) kotlin.collections.a.E0(group.entries)).getElementId(), ":")
+                        ((PasswordHistoryEntry) kotlin.collections.CollectionsKt.first(group.entries)).getElementId(), ":")
                     .append(group.name)
                     .toString();
             }
@@ -117,12 +117,12 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function2
             }
             case 7:
             {
-                androidx.compose.foundation.lazy.grid.b entry = (androidx.compose.foundation.lazy.grid.b) constraintsOrState;
+                androidx.compose.foundation.lazy.grid.LazyGridState entry = (androidx.compose.foundation.lazy.grid.LazyGridState) constraintsOrState;
                 return CollectionHelpers.toList(new Integer[]{entry.d.a(), entry.d.b()});
             }
             case 8:
             {
-                androidx.compose.foundation.lazy.b entry2 = (androidx.compose.foundation.lazy.b) constraintsOrState;
+                androidx.compose.foundation.lazy.LazyListState entry2 = (androidx.compose.foundation.lazy.LazyListState) constraintsOrState;
                 return CollectionHelpers.toList(new Integer[]{entry2.e.a(), entry2.e.b()});
             }
             // An empty map becomes null, so callers see nothing rather than an empty map.
@@ -187,9 +187,9 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function2
                 NavBackStack navStack = state.backStack;
                 LinkedHashMap stateIds = state.backStackMap;
                 ArrayList stackNames = new ArrayList();
-                kotlin.collections.b.g0();
+                kotlin.collections.MapsKt.emptyMap();
                 Bundle navigatorState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                for (Map.Entry rawEntry : (Set<Map.Entry>) kotlin.collections.b.n0(state.navigatorProvider.navigators).entrySet())
+                for (Map.Entry rawEntry : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap(state.navigatorProvider.navigators).entrySet())
                 {
                     String key = (String) rawEntry.getKey();
                     ((SavedEntry) rawEntry.getValue()).getClass();
@@ -197,7 +197,7 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function2
                 Bundle result = null;
                 if (!stackNames.isEmpty())
                 {
-                    kotlin.collections.b.g0();
+                    kotlin.collections.MapsKt.emptyMap();
                     result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     BundleHelpers.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", stackNames);
                     result.putBundle("android-support-nav:controller:navigatorState", navigatorState);
@@ -208,7 +208,7 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function2
                 {
                     if (result == null)
                     {
-                        kotlin.collections.b.g0();
+                        kotlin.collections.MapsKt.emptyMap();
                         result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList bundles = new ArrayList();
@@ -219,10 +219,10 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function2
                         String id = entry4.id;
                         NavEntryState entryState = entry4.entryState;
                         Bundle args = entryState.getArgs();
-                        kotlin.collections.b.g0();
+                        kotlin.collections.MapsKt.emptyMap();
                         Bundle entryStateBundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         entryState.savedState.saveTo(entryStateBundle);
-                        kotlin.collections.b.g0();
+                        kotlin.collections.MapsKt.emptyMap();
                         Bundle navStateBundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         id.getClass();
                         navStateBundle.putString("nav-entry-state:id", id);
@@ -230,7 +230,7 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function2
                         // Null args become an empty bundle, so the args key is always present.
                         if (args == null)
                         {
-                            kotlin.collections.b.g0();
+                            kotlin.collections.MapsKt.emptyMap();
                             args = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         }
                         navStateBundle.putBundle("nav-entry-state:args", args);
@@ -246,7 +246,7 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function2
                 {
                     if (result == null)
                     {
-                        kotlin.collections.b.g0();
+                        kotlin.collections.MapsKt.emptyMap();
                         result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     int[] ids = new int[stateIds.size()];
@@ -274,7 +274,7 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function2
                 {
                     if (result == null)
                     {
-                        kotlin.collections.b.g0();
+                        kotlin.collections.MapsKt.emptyMap();
                         result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList keys = new ArrayList();
@@ -288,7 +288,7 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function2
                         {
                             EntryData entryData = entry7.entry;
                             entryData.getClass();
-                            kotlin.collections.b.g0();
+                            kotlin.collections.MapsKt.emptyMap();
                             Bundle bundle2 = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             String idx = (String) entryData.id;
                             idx.getClass();
@@ -297,7 +297,7 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function2
                             Bundle argsOrEmpty = (Bundle) entryData.args;
                             if (argsOrEmpty == null)
                             {
-                                kotlin.collections.b.g0();
+                                kotlin.collections.MapsKt.emptyMap();
                                 argsOrEmpty = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             }
                             bundle2.putBundle("nav-entry-state:args", argsOrEmpty);
@@ -317,7 +317,7 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function2
                 {
                     if (result == null)
                     {
-                        kotlin.collections.b.g0();
+                        kotlin.collections.MapsKt.emptyMap();
                         result = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     result.putBoolean("android-support-nav:controller:deepLinkHandled", ni.deepLinkHandled);

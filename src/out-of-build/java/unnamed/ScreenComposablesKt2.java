@@ -99,7 +99,7 @@ public abstract class ScreenComposablesKt2 {
                 }
                 composer.updateRememberedValue(M2);
             }
-            StoreOwner childOwner = (StoreOwner) M2;
+            androidx.lifecycle.ViewModelStoreOwner childOwner = (androidx.lifecycle.ViewModelStoreOwner) M2;
             // Content below reads childOwner as its store owner, so view models it creates live as
             // long as the current key.
             VaultUtils.provide(ViewModelAccess.ownerKey.provides(childOwner), ComposableLambda6.rememberLambda(-1223951123, new ContentLambda(composableLambda9, (byte) 3), composer), composer, 48);
@@ -176,7 +176,7 @@ public abstract class ScreenComposablesKt2 {
             Modifier boxModifier = CloseHelper.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ServiceFactory2 nodeFactory = ComposeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeKeys.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -248,7 +248,7 @@ public abstract class ScreenComposablesKt2 {
                     // second icon, which gets 0, giving a staggered row.
                     IconViews.itemIcon(item.iconKey, item.iconColor, item.label,
                             ComposeContext.paddingAll(AsyncUtils.background(ComposeContext.paddingEdges(modifier, index * 36, index == 1 ? 0.0F : 10.0F, 0.0F, 0.0F, 12),
-                            ((ThemeValues) composer.consume(AppTheme.local)).colors.iconBackground, ShapeFactory.CIRCLE), 3.0F), true, composer, 24576, 0);
+                            ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.iconBackground, ShapeFactory.CIRCLE), 3.0F), true, composer, 24576, 0);
                     index = nextIndex;
                 }
                 // Closes the icon iteration group, then the icon box node; the final end closes
@@ -275,15 +275,15 @@ public abstract class ScreenComposablesKt2 {
                 title = PluralStrings.pluralString((PluralRes) PluralKeys.selectedCount.getValue(), size, new Object[]{size}, composer, 0);
                 composer.endReplaceGroup();
             }
-            ColorSwatch themeLocal = AppTheme.local;
-            TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.title;
+            var themeLocal = ThemeKey.LOCAL;
+            TextStyle titleStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.title;
             TextViews.text(title, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129982);
             // The names line and the spacer above it appear only when something is checked.
             if (size > 0) {
                 GroupHelpers.spacerGroup(composer, -523590750, modifier, 6.0F, composer);
                 String names = NameFormatter.join((ArrayList) viewModel.getCheckedNames(), composer, 0);
-                TextStyle bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.body;
-                TextViews.text(names, null, ((ThemeValues) composer.consume(themeLocal)).colors.subtitleText, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 2, 0, bodyStyle, composer, 0,
+                TextStyle bodyStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.body;
+                TextViews.text(names, null, ((ThemeHolder) composer.consume(themeLocal)).colors.subtitleText, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 2, 0, bodyStyle, composer, 0,
                         24960, 109562);
                 composer.endReplaceGroup();
             } else {
@@ -342,7 +342,7 @@ public abstract class ScreenComposablesKt2 {
                     Function0 onClick = action.onClick;
                     boolean enabled = action.enabled;
                     RoundedShape shape = ShapeFactory.rounded(18.0F);
-                    long color = ((ThemeValues) composer.consume(AppTheme.local)).colors.chipColor;
+                    long color = ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.chipColor;
                     if (!(1.0F > 0.0)) {
                         ArgChecks.throwInvalid("invalid weight; must be greater than zero");
                     }

@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements QuadFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int destination = this.destination;
-        EmptyMarker empty = RememberDefaults.empty;
+        Object empty = Composer.Companion.getEmpty();
         // Fallback id used when the navigation arguments carry no bundle; case 4 uses the same -1
         // written inline.
         int missingId = -1;

@@ -82,7 +82,7 @@ public final class ScreenContentLambda2 implements Function3 {
     /**
      * Variant 3 is the selection grid. Here context holds the item list, not a Context.
      */
-    public ScreenContentLambda2(ScreenScope screenScope, androidx.compose.foundation.lazy.grid.b gridState, GridSelectionState selectionState, List items, List selectedItems, StateHolder state) {
+    public ScreenContentLambda2(ScreenScope screenScope, androidx.compose.foundation.lazy.grid.LazyGridState gridState, GridSelectionState selectionState, List items, List selectedItems, StateHolder state) {
         this.variant = 3;
         this.scope = screenScope;
         this.firstArg = gridState;
@@ -386,7 +386,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         rememberedContent = new GridContent(items, selectedItems, (StateHolder) this.thirdArg, selectionState, 16);
                         composer.updateRememberedValue(rememberedContent);
                     }
-                    LayoutHelpers.lazyGrid(cells, gridModifier, (androidx.compose.foundation.lazy.grid.b) this.firstArg, contentPadding, columnSpacing, rowSpacing, null, false, null, (Function1) rememberedContent, composer, 1769472, 912);
+                    LayoutHelpers.lazyGrid(cells, gridModifier, (androidx.compose.foundation.lazy.grid.LazyGridState) this.firstArg, contentPadding, columnSpacing, rowSpacing, null, false, null, (Function1) rememberedContent, composer, 1769472, 912);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -49,7 +49,7 @@ public final class ScreenLambda implements n73 {
     @Override
     public final Object h(Object first, Object second) {
         byte kind = this.kind;
-        ServiceFactory2 nodeFactory = ComposeKeys.nodeFactory;
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeKeys.nodeFactory;
         ComposeModifier2 modifierCompanion = ComposeModifier2.INSTANCE;
         Integer anchorIndex = null;
         // Stays null unless a case assigns it, so kinds 11 and 12 return null on their rejecting

@@ -119,7 +119,7 @@ public final class ScreenLambda4 implements Function3 {
             Defaults.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ServiceFactory2 nodeFactory = ComposeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeKeys.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -159,7 +159,7 @@ public final class ScreenLambda4 implements Function3 {
             ComposerUtils.set(setModifier, composer, columnModifier);
             String titleText = group.title;
             TextStyle bodyStyle = StyleHelpers.typography(composer).getBodyMedium();
-            LocalKey themeKey = ThemeKey.key;
+            var themeKey = ThemeKey.key;
             ComposeSurface.basicText(titleText, null, ((ThemeHolder) composer.consume(themeKey)).colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960,
                     110586);
             // An empty subtitle adds neither the spacer of 2 nor the second text line.
@@ -714,7 +714,7 @@ public final class ScreenLambda4 implements Function3 {
         byte kind = this.kind;
         // Bit 2 marks an argument as unchanged in the change-bit check of case 0.
         int unchangedFlag = 2;
-        ServiceFactory2 nodeFactory = ComposeKeys.nodeFactory;
+        Function0 nodeFactory = ComposeKeys.nodeFactory;
         Object sentinel = Composer.Companion.getEmpty();
         ComposeModifier2 companion = ComposeModifier2.companion;
         UnitValue unit = UnitValue.INSTANCE;
@@ -1014,7 +1014,7 @@ public final class ScreenLambda4 implements Function3 {
                         kotlin.jvm.functions.Function2 setModifier = SharedHelpers3.CODEC_FOUR;
                         ComposerUtils.set(setModifier, composer, materialized);
                         IconVector tagIcon = EntryIcons.tagIcon();
-                        LocalKey themeKey = ThemeKey.key;
+                        var themeKey = ThemeKey.key;
                         long tint = ((ThemeHolder) composer.consume(themeKey)).colors.subtle;
                         IconViews.icon(tagIcon, null, SizeModifiers.size(StyleHelpers.offsetStart(companion, 8.0F, 0.0F, 2), 24.0F), tint, composer, 432, 0);
                         LayoutWeightElement weighted = LocaleSets.rowWithWeight(companion, 12.0F, composer, 1.0F, true);
@@ -1072,7 +1072,7 @@ public final class ScreenLambda4 implements Function3 {
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         String title = BuiltinSerializers.stringResource((ResourceItem) ResourceIds.otpErrorTitle.getValue(), composer, 0);
                         TextStyle titleStyle = StyleHelpers.typography(composer).getTitleMedium();
-                        LocalKey themeKey = ThemeKey.key;
+                        var themeKey = ThemeKey.key;
                         ComposeSurface.basicText(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 0, 0, 131066);
                         // owner must be an OtpFailure here; any other OtpResult throws

@@ -157,7 +157,7 @@ class ScreenLambdaKt private constructor(
                         composer, 0, 179)
 
                     Dividers.horizontalDivider(null, 2.0f,
-                        (composer.readLocal(ThemeLocals.colors) as ThemeColors).divider, composer, 48, 1)
+                        (composer.readLocal(ThemeLocals.colors) as ColorScheme).divider, composer, 48, 1)
 
                     val shareTitle = Strings.resolve(StringKeys.Export_Share, composer)
 

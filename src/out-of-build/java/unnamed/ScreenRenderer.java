@@ -229,7 +229,7 @@ public final class ScreenRenderer implements Function3 {
             ScreenParts.summaryHeader(summary, composer, 8);
             String title = StringUtils.formatTitle(AsyncUtils.stringResource((ResourceItem) ResourceIds.summaryTitle.getValue(), composer, 0));
             TextStyle headlineStyle = ComposeUtils.typography(composer).getHeadlineSmall();
-            HexUtils.text(title, null, ((AppColors) composer.consume(LocalColors.current)).scheme.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0,
+            HexUtils.text(title, null, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0,
                     131066);
             List adapters = summary.adapters;
             WifiListItem primary = summary.primary;
@@ -347,7 +347,7 @@ public final class ScreenRenderer implements Function3 {
                 composer.startReplaceGroup(2025167544);
                 String deviceText = AsyncUtils.formattedStringResource((ResourceItem) ResourceProviderHolder.deviceLabel.getValue(), new Object[]{deviceName}, composer);
                 TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
-                HexUtils.text(deviceText, null, ((AppColors) composer.consume(LocalColors.current)).scheme.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                HexUtils.text(deviceText, null, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131066);
             }
             composer.endReplaceGroup();
@@ -355,7 +355,7 @@ public final class ScreenRenderer implements Function3 {
                 composer.startReplaceGroup(2025330201);
                 String warningText = AsyncUtils.stringResource((ResourceItem) StatusStrings.warningNotice.getValue(), composer, 0);
                 TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
-                HexUtils.text(warningText, null, ((AppColors) composer.consume(LocalColors.current)).scheme.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                HexUtils.text(warningText, null, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131066);
             } else {
                 composer.startReplaceGroup(2025431106);
@@ -434,7 +434,7 @@ public final class ScreenRenderer implements Function3 {
             SpacerKt.spacer(composer, ModifierSpacing.height(modifier, 16.0F));
             String footnote = AsyncUtils.stringResource((ResourceItem) TextKeys.infoFootnote.getValue(), composer, 0);
             TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
-            long color = ColorColor.withAlpha(0.65F, ((AppColors) composer.consume(LocalColors.current)).scheme.onSurface);
+            long color = ColorColor.withAlpha(0.65F, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.onSurface);
             HexUtils.text(footnote, ComposeUtils.paddingSymmetric(modifier, 20.0F, 0.0F, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     131064);
         } else {
@@ -1039,7 +1039,7 @@ public final class ScreenRenderer implements Function3 {
                 ComposerUtils.set(setModifier, composer, actionsMaterialized);
                 String actionsHint = AsyncUtils.stringResource((ResourceItem) SettingsStrings.leakActionsHint.getValue(), composer, 0);
                 TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
-                HexUtils.text(actionsHint, null, ((AppColors) composer.consume(LocalColors.current)).scheme.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                HexUtils.text(actionsHint, null, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131066);
                 RowPolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), AppHolder.top, composer, 0);
                 int buttonsHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1298,7 +1298,7 @@ public final class ScreenRenderer implements Function3 {
                 ComposerUtils.set(setLocalMap, composer, loadingMap);
                 ComposeHelpers.setKeyHash(loadingHash, composer, setCompositeKeyHash, composer);
                 ComposerUtils.set(setModifier, composer, loadingMaterialized);
-                ProgressKt.indicator(null, ((AppColors) composer.consume(LocalColors.current)).scheme.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                ProgressKt.indicator(null, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 // Must close the spinner column, group 275325630 and group 275347765. That leaves
                 // the same depth the loaded branch reaches at 1278, before endGroup(true) closes
                 // the column.
@@ -1312,7 +1312,7 @@ public final class ScreenRenderer implements Function3 {
                 String status = AsyncUtils.stringResource(((Boolean) enabledState.getValue()).booleanValue() ? (ResourceItem) SettingsStrings.leakStatusActive.getValue()
                         : (ResourceItem) SettingsStrings.leakStatusIdle.getValue(), composer, 0);
                 TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
-                long statusColor = ColorColor.withAlpha(0.7F, ((AppColors) composer.consume(LocalColors.current)).scheme.onSurface);
+                long statusColor = ColorColor.withAlpha(0.7F, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.onSurface);
                 HexUtils.text(status, ComposeUtils.padding(modifier, 16.0F, 4.0F), statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131064);
                 SpacerKt.spacer(composer, ModifierSpacing.height(modifier, 8.0F));
@@ -1735,7 +1735,7 @@ public final class ScreenRenderer implements Function3 {
                             // candidates of which 3 have detail read as 3.
                             String countText = PluralResources.pluralStringResource((PluralItem) PluralKeys.candidateCount.getValue(), withDetail.size(), new Object[]{withDetail.size()}, composer, 0);
                             TextStyle titleStyle = ComposeUtils.typography(composer).getTitleMedium();
-                            long countColor = ColorColor.withAlpha(0.7F, ((AppColors) composer.consume(LocalColors.current)).scheme.onSurface);
+                            long countColor = ColorColor.withAlpha(0.7F, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.onSurface);
                             HexUtils.text(countText, ComposeUtils.padding(modifier, 16.0F, 4.0F), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                     0, 0, 131064);
                             Modifier chipsModifier = ComposeUtils.paddingSymmetric(ComposeHelpers.scroll(ModifierSpacing.fillMaxWidth(modifier, 1.0F), ComposeHelpers.rememberScrollState(composer), true, false), 16.0F, 0.0F, 2);
@@ -1789,7 +1789,7 @@ public final class ScreenRenderer implements Function3 {
                                 composer.startReplaceGroup(-1377924228);
                                 String emptyText = AsyncUtils.stringResource((ResourceItem) ResourceIds.emptyCandidates.getValue(), composer, 0);
                                 TextStyle emptyStyle = ComposeUtils.typography(composer).getTitleMedium();
-                                long emptyColor = ColorColor.withAlpha(0.7F, ((AppColors) composer.consume(LocalColors.current)).scheme.onSurface);
+                                long emptyColor = ColorColor.withAlpha(0.7F, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.onSurface);
                                 HexUtils.text(emptyText, ComposeUtils.padding(modifier, 16.0F, 16.0F), emptyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         emptyStyle, composer, 0, 0, 131064);
                                 composer.endReplaceGroup();
@@ -1867,7 +1867,7 @@ public final class ScreenRenderer implements Function3 {
                             SpacerKt.spacer(composer, ModifierSpacing.height(modifier, 16.0F));
                             String footnote = AsyncUtils.stringResource((ResourceItem) ResourceIds.candidatesFootnote.getValue(), composer, 0);
                             TextStyle bodyStyle = ComposeUtils.typography(composer).getBodyMedium();
-                            long footnoteColor = ColorColor.withAlpha(0.65F, ((AppColors) composer.consume(LocalColors.current)).scheme.onSurface);
+                            long footnoteColor = ColorColor.withAlpha(0.65F, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.onSurface);
                             HexUtils.text(footnote, ComposeUtils.paddingSymmetric(modifier, 16.0F, 0.0F, 2), footnoteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 0, 0, 131064);
                             ComposeShortcuts.spacerAndEnd(modifier, 24.0F, composer, modifier, composer);
@@ -1889,7 +1889,7 @@ public final class ScreenRenderer implements Function3 {
                             ComposerUtils.set(setLocalMap, composer, loadingMap);
                             ComposeHelpers.setKeyHash(loadingHash, composer, setCompositeKeyHash, composer);
                             ComposerUtils.set(setModifier, composer, loadingMaterialized);
-                            ProgressKt.indicator(null, ((AppColors) composer.consume(LocalColors.current)).scheme.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                            ProgressKt.indicator(null, ((ThemeHolder) composer.consume(LocalColors.current)).scheme.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                             // Must close the spinner column, group -1379650122 and group
                             // -1379653500. That matches the depth reached at 1617 in the loaded
                             // branch.
@@ -1943,8 +1943,8 @@ public final class ScreenRenderer implements Function3 {
                         SpacerKt.spacer(composer, ModifierSpacing.height(modifier, padding.top() + 32.0F + 0.0F));
                         Alignment2 center = AppHolder.center;
                         Modifier iconSize = ModifierSpacing.size(modifier, 64.0F);
-                        LocalKey colorsKey = LocalColors.current;
-                        Modifier iconBackground = AsyncUtils.background(iconSize, ColorColor.withAlpha(0.15F, ((AppColors) composer.consume(colorsKey)).scheme.highlight), Shapes.CIRCLE);
+                        var colorsKey = LocalColors.current;
+                        Modifier iconBackground = AsyncUtils.background(iconSize, ColorColor.withAlpha(0.15F, ((ThemeHolder) composer.consume(colorsKey)).scheme.highlight), Shapes.CIRCLE);
                         BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxMap = composer.getCurrentCompositionLocalMap();
@@ -1964,7 +1964,7 @@ public final class ScreenRenderer implements Function3 {
                         NodeHelpers.endAndSpace(composer, true, modifier, 16.0F, composer);
                         String hint = AsyncUtils.stringResource((ResourceItem) ErrorStrings.restoreHint.getValue(), composer, 0);
                         TextStyle titleStyle = ComposeUtils.typography(composer).getTitleMedium();
-                        HexUtils.text(hint, null, ColorColor.withAlpha(0.75F, ((AppColors) composer.consume(colorsKey)).scheme.onSurface), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                        HexUtils.text(hint, null, ColorColor.withAlpha(0.75F, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 0, 130042);
                         SpacerKt.spacer(composer, ModifierSpacing.height(modifier, 32.0F));
                         // Any non-null error state both marks the field and shows the animated
@@ -2056,13 +2056,13 @@ public final class ScreenRenderer implements Function3 {
                         ComposerUtils.set(setModifier, composer, textMaterialized);
                         String intro = AsyncUtils.stringResource((ResourceItem) WelcomeStrings.introText.getValue(), composer, 0);
                         TextStyle introStyle = ComposeUtils.typography(composer).getBodyMedium();
-                        LocalKey colorsKey = LocalColors.current;
-                        HexUtils.text(intro, null, ColorColor.withAlpha(0.75F, ((AppColors) composer.consume(colorsKey)).scheme.onSurface), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        var colorsKey = LocalColors.current;
+                        HexUtils.text(intro, null, ColorColor.withAlpha(0.75F, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface), 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, introStyle, composer, 0, 0, 131066);
                         SpacerKt.spacer(composer, ModifierSpacing.height(companion, 12.0F));
                         String detail = AsyncUtils.stringResource((ResourceItem) WelcomeStrings.detailText.getValue(), composer, 0);
                         TextStyle detailStyle = ComposeUtils.typography(composer).getBodyMedium();
-                        HexUtils.text(detail, null, ColorColor.withAlpha(0.55F, ((AppColors) composer.consume(colorsKey)).scheme.onSurface), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        HexUtils.text(detail, null, ColorColor.withAlpha(0.55F, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface), 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, detailStyle, composer, 0, 0, 131066);
                         NodeHelpers.endAndSpace(composer, true, companion, 24.0F, composer);
                         // Ends with a spacer the height of the navigation bar.

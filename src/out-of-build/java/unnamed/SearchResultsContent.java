@@ -61,8 +61,8 @@ public final class SearchResultsContent implements Function3 {
             ComposerUtils.set(SharedHelpers3.setModifier, composer, materialized);
             String heading = CommonFunctions.resolveString((ResourceItem) LabelStrings.heading.getValue(), composer, 0);
             TextStyle bodyStyle = ComposeContext.themeOf(composer).body;
-            LocalKey themeKey = ThemeHolder.wrapped;
-            long headingColor = ((ThemeData) composer.consume(themeKey)).palette.primaryText;
+            var themeKey = ThemeKey.LOCAL;
+            long headingColor = ((ThemeHolder) composer.consume(themeKey)).palette.primaryText;
             TextComposables.text(heading, ComposeContext.paddingEach(modifier, 4.0F, 0.0F, 4.0F, 0.0F, 10), headingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 48, 0, 131064);
             ContentPage.spacer(composer, SizeModifiers.height(modifier, 12.0F));
@@ -82,7 +82,7 @@ public final class SearchResultsContent implements Function3 {
                 onClear = new StateActionLambda(query, (byte) 10);
                 composer.updateRememberedValue(onClear);
             }
-            SearchFieldView.render(queryText, onChange, (Function0) onClear, null, ((ThemeData) composer.consume(themeKey)).palette.border, null, null, composer, 0, 104);
+            SearchFieldView.render(queryText, onChange, (Function0) onClear, null, ((ThemeHolder) composer.consume(themeKey)).palette.border, null, null, composer, 0, 104);
             ContentPage.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             CharSequence sequence = StringHelpers.trim((String) query.getValue()).toString();
             Pattern pattern = Pattern.compile("");
@@ -181,9 +181,9 @@ public final class SearchResultsContent implements Function3 {
             boolean enabled = selectedName != null || (Boolean) expanded.getValue();
             Modifier buttonModifier = SizeModifiers.heightIn(ComposeContext.paddingEach(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 52.0F, 0.0F, 2);
             PaddingSpec buttonPadding = ButtonColorsFactory.contentPadding;
-            LocalKey buttonThemeKey = ThemeHolder.wrapped;
-            ButtonColorSet colors = ButtonColorsFactory.colors(((ThemeData) composer.consume(buttonThemeKey)).palette.buttonContainer,
-                    ((ThemeData) composer.consume(buttonThemeKey)).palette.buttonContent, 0L, 0L, composer, 12);
+            var buttonThemeKey = ThemeKey.LOCAL;
+            ButtonColorSet colors = ButtonColorsFactory.colors(((ThemeHolder) composer.consume(buttonThemeKey)).palette.buttonContainer,
+                    ((ThemeHolder) composer.consume(buttonThemeKey)).palette.buttonContent, 0L, 0L, composer, 12);
             Callback2 onDismiss = this.onDismiss;
             boolean confirmChanged = composer.changed(onDismiss) | composer.changed(expanded) | composer.changed(selectedId);
             Object onClick = composer.rememberedValue();

@@ -169,10 +169,10 @@ public final class SectionContent implements n73 {
                     fr3.a(Product.getShieldIcon(), null, ur7.k(modifier, 20.0f), -58971928198643712L, composer4, 3504, 0);
                     VectorConverters.spacer(composer4, ur7.o(modifier, 4.0f));
                     String label5 = AsyncUtils.resolveString((ResourceItem) CloudSyncStrings2.statusCaption.getValue(), composer4, 0);
-                    TextStyle bodySmall = ((AppColors) composer4.consume(LocalColors.local)).typography.bodySmall;
+                    TextStyle bodySmall = ((ThemeHolder) composer4.consume(LocalColors.local)).typography.bodySmall;
                     // The caption uses the secondary text color at 75% alpha. (float) 0.75d is
                     // exactly 0.75f.
-                    hh8.b(label5, null, Color2.withAlpha((float) 0.75d, ((AppColors) composer4.consume(LocalColors.local)).scheme.secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer4, 0, 0, 131066);
+                    hh8.b(label5, null, Color2.withAlpha((float) 0.75d, ((ThemeHolder) composer4.consume(LocalColors.local)).scheme.secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer4, 0, 0, 131066);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
@@ -237,7 +237,7 @@ public final class SectionContent implements n73 {
                     ComposeNodeSetter.update(node12, composer8, modifier7);
                     ImageVector painter = ComposableCaller.getIcon();
                     String label6 = AsyncUtils.resolveString((ResourceItem) StringKeys.bannerIconLabel.getValue(), composer8, 0);
-                    long tint = ((AppColors) composer8.consume(LocalColors.local)).scheme.accent;
+                    long tint = ((ThemeHolder) composer8.consume(LocalColors.local)).scheme.accent;
                     fr3.a(painter, label6, ur7.k(modifier, 20.0f), tint, composer8, 384, 0);
                     // Weight 1.0f with the true flag gives the text column the row space left
                     // after the 20f icon and the 12f value passed here.
@@ -268,7 +268,7 @@ public final class SectionContent implements n73 {
                     TextStyle labelMedium = zi.d0(composer8).labelMedium;
                     // The subtitle uses the theme text color at 70% alpha, against full alpha for
                     // the title above.
-                    long subtitleColor = Color2.withAlpha(0.7f, ((AppColors) composer8.consume(LocalColors.local)).scheme.text);
+                    long subtitleColor = Color2.withAlpha(0.7f, ((ThemeHolder) composer8.consume(LocalColors.local)).scheme.text);
                     hh8.b(text3, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer8, 0, 0, 131066);
                     // The first end(true) closes the inner column and the second closes the outer
                     // row. Removing either leaves the other node open.
@@ -451,7 +451,7 @@ public final class SectionContent implements n73 {
                         Modifier modifier16 = ur7.k(modifier, 28.0f);
                         // The badge background is the accent color at 15% alpha, clipped to
                         // CornerFactory.shape. The number itself is drawn in full accent at 13 sp.
-                        Modifier modifier17 = AsyncUtils.background(modifier16, Color2.withAlpha(0.15f, ((AppColors) composer11.consume(LocalColors.local)).scheme.accent), CornerFactory.shape);
+                        Modifier modifier17 = AsyncUtils.background(modifier16, Color2.withAlpha(0.15f, ((ThemeHolder) composer11.consume(LocalColors.local)).scheme.accent), CornerFactory.shape);
                         ay4 measurePolicy8 = ji0.c(AppHolder.boxAlignment, false);
                         int hash8 = Long.hashCode(composer11.getCompoundKeyHash());
                         CompositionLocalMap keys8 = composer11.getCurrentCompositionLocalMap();
@@ -468,14 +468,14 @@ public final class SectionContent implements n73 {
                         ComposeNodeSetter.update(setModifier, composer11, modifier18);
                         long textSize = ComposeNodeSetter.sp(13);
                         x33 fontWeight = x33.R;
-                        hh8.b(number, null, ((AppColors) composer11.consume(LocalColors.local)).scheme.accent, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 1597440, 0, 262058);
+                        hh8.b(number, null, ((ThemeHolder) composer11.consume(LocalColors.local)).scheme.accent, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 1597440, 0, 262058);
                         // This call sits between the badge number and the step label. The label
                         // therefore follows it, and only one explicit end(true) comes at the end
                         // of each item. Keep the count of closing calls matched to the two
                         // startNode calls when changing this nesting.
                         LocaleSets.endWithSpacer(composer11, true, modifier, 12.0f, composer11);
                         TextStyle labelMedium2 = zi.d0(composer11).labelMedium;
-                        long textColor = ((AppColors) composer11.consume(LocalColors.local)).scheme.text;
+                        long textColor = ((ThemeHolder) composer11.consume(LocalColors.local)).scheme.text;
                         hh8.b(stepLabel, zi.N(new LayoutWeightElement(1.0f, true), 0.0f, 4.0f, 0.0f, 0.0f, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium2, composer11, 0, 0, 131064);
                         composer11.endNode();
                         // Advanced last, so the padding and overflow checks above see the 0-based
@@ -686,7 +686,7 @@ public final class SectionContent implements n73 {
                 if (((changed27 & 3) != 2 || !composer27.getSkipping())) {
                     ImageVector painter4 = BoundsStateFactory.getIcon();
                     String label7 = AsyncUtils.resolveString((ResourceItem) ResourceStrings.iconLabel.getValue(), composer27, 0);
-                    long iconTint = Color2.withAlpha(0.55f, ((AppColors) composer27.consume(LocalColors.local)).scheme.text);
+                    long iconTint = Color2.withAlpha(0.55f, ((ThemeHolder) composer27.consume(LocalColors.local)).scheme.text);
                     fr3.a(painter4, label7, ur7.k(modifier, 18.0f), iconTint, composer27, 384, 0);
                 } else {
                     composer27.skipToGroupEnd();
@@ -702,7 +702,7 @@ public final class SectionContent implements n73 {
                 if (((changed28 & 3) != 2 || !composer28.getSkipping())) {
                     // The default icon is tinted with the theme text color at 70% alpha. It is
                     // shown for every index not matched above.
-                    fr3.a(OlHelpers.getIcon(), AsyncUtils.resolveString((ResourceItem) SettingsStrings.settingsIconLabel.getValue(), composer28, 0), null, Color2.withAlpha(0.7f, ((AppColors) composer28.consume(LocalColors.local)).scheme.text), composer28, 0, 4);
+                    fr3.a(OlHelpers.getIcon(), AsyncUtils.resolveString((ResourceItem) SettingsStrings.settingsIconLabel.getValue(), composer28, 0), null, Color2.withAlpha(0.7f, ((ThemeHolder) composer28.consume(LocalColors.local)).scheme.text), composer28, 0, 4);
                 } else {
                     composer28.skipToGroupEnd();
                 }

@@ -63,7 +63,7 @@ public final class SectionContentLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        ServiceFactory2 nodeFactory = NodeConstructors.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
         ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
         boolean expanded = this.expanded; kotlin.Unit unit = Unit2.INSTANCE;
         Object payload = this.payload;
@@ -370,7 +370,7 @@ public final class SectionContentLambda implements Function2 {
 
                     ComposerUtils.finishKeyHash(composer);
                     ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-                    ColorKey themeKey = ThemeKey.LOCAL;
+                    var themeKey = ThemeKey.LOCAL;
                     ChecksKt.label(18.0F, Color2.withAlpha(0.65F, ((ThemeHolder)composer.consume(themeKey)).colors.content), SharedHelpers.stringResource((ResourceItem)StringKeys2.CAPTION.getValue(), composer, 0), composer, 6, 0);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 4.0F));
                     // Kind 7 chooses the active or inactive format by expanded. The formatted

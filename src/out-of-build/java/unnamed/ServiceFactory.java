@@ -1,5 +1,6 @@
 package unnamed;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
@@ -15,7 +16,7 @@ public final class ServiceFactory implements Function2 {
     public final byte mode;
 
     @Override
-    public final Object apply(Object obj0, Object obj1) {
+    public final Object invoke(Object obj0, Object obj1) {
         switch(this.mode){
 	case 0:{
 	    Candidate outer = (Candidate)obj0;
@@ -30,127 +31,127 @@ public final class ServiceFactory implements Function2 {
 	}
 	case 2:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    // getClass() on each argument throws NullPointerException early when scope or params is
 	    // null; every scope-based mode starts with this guard.
 	    scope.getClass();
 	    params.getClass();
-	    ResourceController cont = (ResourceController)scope.resolve(ClassRefs.of(ResourceController.class), null, null);
-	    Settings3 settings = (Settings3)scope.resolve(ClassRefs.of(Settings3.class), null, null);
-	    Settings2 appSettings = (Settings2)scope.resolve(ClassRefs.of(Settings2.class), null, null);
+	    ResourceController cont = (ResourceController)scope.get(ClassRefs.of(ResourceController.class), null, null);
+	    Settings3 settings = (Settings3)scope.get(ClassRefs.of(Settings3.class), null, null);
+	    Settings2 appSettings = (Settings2)scope.get(ClassRefs.of(Settings2.class), null, null);
 
 	    return new StateViewModel2(cont, settings, appSettings);
 	}
 	case 3:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
-	    ResourceController cont = (ResourceController)scope.resolve(ClassRefs.of(ResourceController.class), null, null);
-	    Settings3 settings = (Settings3)scope.resolve(ClassRefs.of(Settings3.class), null, null);
+	    ResourceController cont = (ResourceController)scope.get(ClassRefs.of(ResourceController.class), null, null);
+	    Settings3 settings = (Settings3)scope.get(ClassRefs.of(Settings3.class), null, null);
 	    
 	    return new SettingsViewModel(cont, settings);
 	}
 	case 4:{
 	    Scope model = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    model.getClass();
 	    params.getClass();
 	    // The delay is the first injected parameter, requested as a Long.
-	    long delayMs = ((Number)params.get(0, ClassRefs.of(Long.class))).longValue();
-	    ResourceController host = (ResourceController)model.resolve(ClassRefs.of(ResourceController.class), null, null);
+	    long delayMs = ((Number)params.elementAt(0, ClassRefs.of(Long.class))).longValue();
+	    ResourceController host = (ResourceController)model.get(ClassRefs.of(ResourceController.class), null, null);
 	    
 	    return new TimeoutController(delayMs, host);
 	}
 	case 5:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
-	    ResourceController cont = (ResourceController)scope.resolve(ClassRefs.of(ResourceController.class), null, null);
-	    Settings3 settings = (Settings3)scope.resolve(ClassRefs.of(Settings3.class), null, null);
-	    Settings2 appSettings = (Settings2)scope.resolve(ClassRefs.of(Settings2.class), null, null);
+	    ResourceController cont = (ResourceController)scope.get(ClassRefs.of(ResourceController.class), null, null);
+	    Settings3 settings = (Settings3)scope.get(ClassRefs.of(Settings3.class), null, null);
+	    Settings2 appSettings = (Settings2)scope.get(ClassRefs.of(Settings2.class), null, null);
 	    
 	    return new ViewModelLoader(cont, settings, appSettings);
 	}
 	case 6:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
-	    SecureFileStore obs = (SecureFileStore)scope.resolve(ClassRefs.of(SecureFileStore.class), null, null);
+	    SecureFileStore obs = (SecureFileStore)scope.get(ClassRefs.of(SecureFileStore.class), null, null);
 	    
 	    return new ItemCache(obs);
 	}
 	case 7:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
-	    ResourceController cont = (ResourceController)scope.resolve(ClassRefs.of(ResourceController.class), null, null);
-	    Settings3 settings = (Settings3)scope.resolve(ClassRefs.of(Settings3.class), null, null);
-	    Settings2 appSettings = (Settings2)scope.resolve(ClassRefs.of(Settings2.class), null, null);
-	    ItemCache store = (ItemCache)scope.resolve(ClassRefs.of(ItemCache.class), null, null);
-	    QualifierName qualifier = QualifierDefaults.defaults;
+	    ResourceController cont = (ResourceController)scope.get(ClassRefs.of(ResourceController.class), null, null);
+	    Settings3 settings = (Settings3)scope.get(ClassRefs.of(Settings3.class), null, null);
+	    Settings2 appSettings = (Settings2)scope.get(ClassRefs.of(Settings2.class), null, null);
+	    ItemCache store = (ItemCache)scope.get(ClassRefs.of(ItemCache.class), null, null);
+	    org.koin.core.qualifier.Qualifier qualifier = QualifierDefaults.defaults;
 	    // This dependency is looked up under the default qualifier, not unqualified.
-	    ScopeProvider vaultKey = (ScopeProvider)scope.resolve(ClassRefs.of(ScopeProvider.class), null, qualifier);
+	    ScopeProvider vaultKey = (ScopeProvider)scope.get(ClassRefs.of(ScopeProvider.class), qualifier, null);
 	    
 	    return new CacheHolder(cont, settings, appSettings, store, vaultKey);
 	}
 	case 8:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
-	    ResourceController cont = (ResourceController)scope.resolve(ClassRefs.of(ResourceController.class), null, null);
-	    Settings3 settings = (Settings3)scope.resolve(ClassRefs.of(Settings3.class), null, null);
-	    CacheHolder holder = (CacheHolder)scope.resolve(ClassRefs.of(CacheHolder.class), null, null);
+	    ResourceController cont = (ResourceController)scope.get(ClassRefs.of(ResourceController.class), null, null);
+	    Settings3 settings = (Settings3)scope.get(ClassRefs.of(Settings3.class), null, null);
+	    CacheHolder holder = (CacheHolder)scope.get(ClassRefs.of(CacheHolder.class), null, null);
 	    
 	    return new EntrySyncer(cont, settings, holder);
 	}
 	case 9:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
-	    ResourceController cont = (ResourceController)scope.resolve(ClassRefs.of(ResourceController.class), null, null);
-	    Settings3 settings = (Settings3)scope.resolve(ClassRefs.of(Settings3.class), null, null);
-	    CacheHolder holder = (CacheHolder)scope.resolve(ClassRefs.of(CacheHolder.class), null, null);
-	    EntrySyncer syncer = (EntrySyncer)scope.resolve(ClassRefs.of(EntrySyncer.class), null, null);
-	    Journal setup = (Journal)scope.resolve(ClassRefs.of(Journal.class), null, null);
+	    ResourceController cont = (ResourceController)scope.get(ClassRefs.of(ResourceController.class), null, null);
+	    Settings3 settings = (Settings3)scope.get(ClassRefs.of(Settings3.class), null, null);
+	    CacheHolder holder = (CacheHolder)scope.get(ClassRefs.of(CacheHolder.class), null, null);
+	    EntrySyncer syncer = (EntrySyncer)scope.get(ClassRefs.of(EntrySyncer.class), null, null);
+	    Notifier setup = (Notifier)scope.get(ClassRefs.of(Notifier.class), null, null);
 	    
 	    return new ChangeHolder(cont, settings, holder, syncer, setup);
 	}
 	case 10:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
 	    // The caller supplies this as the first injected parameter.
-	    ArgumentValue argument = (ArgumentValue)params.get(0, ClassRefs.of(ArgumentValue.class));
-	    ResourceController cont = (ResourceController)scope.resolve(ClassRefs.of(ResourceController.class), null, null);
-	    SyncController controller = (SyncController)scope.resolve(ClassRefs.of(SyncController.class), null, null);
+	    ArgumentValue argument = (ArgumentValue)params.elementAt(0, ClassRefs.of(ArgumentValue.class));
+	    ResourceController cont = (ResourceController)scope.get(ClassRefs.of(ResourceController.class), null, null);
+	    SyncController controller = (SyncController)scope.get(ClassRefs.of(SyncController.class), null, null);
 	    
 	    return new SyncHandler(cont, controller, argument);
 	}
 	case 11:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
-	    Settings3 settings = (Settings3)scope.resolve(ClassRefs.of(Settings3.class), null, null);
+	    Settings3 settings = (Settings3)scope.get(ClassRefs.of(Settings3.class), null, null);
 	    Object allKeys = CloudSyncSettings.ALL_KEYS;
 	    KeyValueStore prefs = settings.prefs;
 	    KeyValueStore secondaryPrefs = settings.secondaryPrefs;
 	    CloudSyncSettings settings2 = new CloudSyncSettings(prefs, secondaryPrefs, 12);
 	    // Without a registered legacy store, legacy keys are read from the same prefs through an
 	    // adapter.
-	    LegacyPreferences legacy = (LegacyPreferences)scope.resolveOrNull(ClassRefs.of(LegacyPreferences.class));
+	    LegacyPreferences legacy = (LegacyPreferences)scope.getOrNull(ClassRefs.of(LegacyPreferences.class), null, null);
 	    if (legacy == null) {
 	        legacy = new PreferencesAdapter(prefs);
 	    }
 
-	    Journal journal = (Journal)scope.resolve(ClassRefs.of(Journal.class), null, null);
+	    Notifier journal = (Notifier)scope.get(ClassRefs.of(Notifier.class), null, null);
 	    Platform platform = Base64Utils.equalsIgnoreCase("Android", "ios", true) ? Platform.IOS : Platform.ANDROID;
 	    // Migration marker: below 1 the legacy keys are copied once. It is set to 1 only at the
 	    // end, so a failure or early return midway repeats the whole migration next time.
@@ -322,7 +323,7 @@ public final class ServiceFactory implements Function2 {
 	    // Captured before any reset so its ordinal still names the removed provider after the
 	    // service is set to disabled.
 	    CloudProvider2 before = settings2.getService();
-	    ArrayList providers = ((Settings2)scope.resolve(ClassRefs.of(Settings2.class), null, null)).providers;
+	    ArrayList providers = ((Settings2)scope.get(ClassRefs.of(Settings2.class), null, null)).providers;
 	    int capacity = CollectionSizes.capacityFor(providers, 10);
 	    ArrayList available = new ArrayList<>(capacity);
 	    int size = providers.size();
@@ -344,7 +345,7 @@ public final class ServiceFactory implements Function2 {
 	        settings2.resetSyncState(false);
 	        settings2.setService(disabled);
 	        settings2.setLastRemoteProbeAt(0L);
-	        CloudSyncSecretStore secretStore = (CloudSyncSecretStore)scope.resolve(ClassRefs.of(CloudSyncSecretStore.class), null, null);
+	        CloudSyncSecretStore secretStore = (CloudSyncSecretStore)scope.get(ClassRefs.of(CloudSyncSecretStore.class), null, null);
 	        int ordinal = before.ordinal();
 	        // Ordinal 4 clears the WebDAV config and 5 the S3 config; other providers have nothing
 	        // cleared here.
@@ -361,14 +362,14 @@ public final class ServiceFactory implements Function2 {
 	}
 	case 12:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
-	    Counter server = scope.counter;
-	    Settings3 settings = (Settings3)scope.resolve(ClassRefs.of(Settings3.class), null, null);
-	    Journal journal = (Journal)scope.resolve(ClassRefs.of(Journal.class), null, null);
-	    QualifierName key = QualifierDefaults.defaults;
-	    ScopeProvider fkb = (ScopeProvider)scope.resolve(ClassRefs.of(ScopeProvider.class), null, key);
+	    org.koin.core.Koin server = scope.getKoin();
+	    Settings3 settings = (Settings3)scope.get(ClassRefs.of(Settings3.class), null, null);
+	    Notifier journal = (Notifier)scope.get(ClassRefs.of(Notifier.class), null, null);
+	    org.koin.core.qualifier.Qualifier key = QualifierDefaults.defaults;
+	    ScopeProvider fkb = (ScopeProvider)scope.get(ClassRefs.of(ScopeProvider.class), key, null);
 	    // Builder mode 13 creates the backup engine; the same builder instance is also handed to
 	    // the registry.
 	    ServiceBuilder fone = new ServiceBuilder(server, scope, settings, journal, (byte)13);
@@ -377,9 +378,9 @@ public final class ServiceFactory implements Function2 {
 	    CloudBackupEngine appComponent = (CloudBackupEngine)fone.apply(QueryParams.empty(), fkb);
 	    // Initialised before it is registered and before cleanup starts.
 	    appComponent.initialize();
-	    VaultRegistry registry = (VaultRegistry)scope.resolve(ClassRefs.of(VaultRegistry.class), null, null);
-	    ResourceController cont = (ResourceController)scope.resolve(ClassRefs.of(ResourceController.class), null, null);
-	    CloudSyncSettings rux = (CloudSyncSettings)scope.resolve(ClassRefs.of(CloudSyncSettings.class), null, null);
+	    VaultRegistry registry = (VaultRegistry)scope.get(ClassRefs.of(VaultRegistry.class), null, null);
+	    ResourceController cont = (ResourceController)scope.get(ClassRefs.of(ResourceController.class), null, null);
+	    CloudSyncSettings rux = (CloudSyncSettings)scope.get(ClassRefs.of(CloudSyncSettings.class), null, null);
 	    ServerValidator forge = new ServerValidator(settings, journal, (byte)12);
 	    EngineRegistry logger = new EngineRegistry(appComponent, registry, cont, rux, forge, fone, fkb);
 	    // Cleanup starts as a side effect of resolving this binding, before the registry is
@@ -390,36 +391,36 @@ public final class ServiceFactory implements Function2 {
 	}
 	case 13:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
 	    
-	    return ((EngineRegistry)scope.resolve(ClassRefs.of(EngineRegistry.class), null, null)).forVault();
+	    return ((EngineRegistry)scope.get(ClassRefs.of(EngineRegistry.class), null, null)).forVault();
 	}
 	case 14:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
-	    Context context = LoaderUtils.contextFrom(scope);
+	    Context context = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
 	    
 	    return new Scheduler(context);
 	}
 	case 15:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
-	    Context context = LoaderUtils.contextFrom(scope);
+	    Context context = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
 	    
 	    return new CloudSyncSecretStore(context, null);
 	}
 	case 16:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
-	    CloudSyncSecretStore bfs = (CloudSyncSecretStore)scope.resolve(ClassRefs.of(CloudSyncSecretStore.class), null, null);
+	    CloudSyncSecretStore bfs = (CloudSyncSecretStore)scope.get(ClassRefs.of(CloudSyncSecretStore.class), null, null);
 	    // Mode bytes 10 and 18 choose what these helpers build.
 	    ActionLambda fFn = new ActionLambda(scope, (byte)10);
 	    SwitchTask fb = new SwitchTask(scope, (byte)18);
@@ -428,7 +429,7 @@ public final class ServiceFactory implements Function2 {
 	}
 	case 17:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
 	    
@@ -436,7 +437,7 @@ public final class ServiceFactory implements Function2 {
 	}
 	case 18:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
 	    
@@ -444,7 +445,7 @@ public final class ServiceFactory implements Function2 {
 	}
 	case 19:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
 	    
@@ -452,7 +453,7 @@ public final class ServiceFactory implements Function2 {
 	}
 	case 20:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
 	    ((ProviderConfig)LazyHolder.lister.getValue()).getClass();
@@ -466,35 +467,35 @@ public final class ServiceFactory implements Function2 {
 	    eo.function = new DispatchFunction((byte)8);
 	    callback.invoke(eo);
 	    Engine2 base = new Engine2(eo);
-	    return new ClientConfig(base, collector);
+	    return new io.ktor.client.HttpClient(base, collector);
 	}
 	case 21:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
-	    return PasswordSafeUtils2.wrapCallback((ClientConfig)scope.resolve(ClassRefs.of(ClientConfig.class), null, null), (Options3)scope.resolve(ClassRefs.of(Options3.class), null, null));
+	    return PasswordSafeUtils2.wrapCallback((io.ktor.client.HttpClient)scope.get(ClassRefs.of(io.ktor.client.HttpClient.class), null, null), (Options3)scope.get(ClassRefs.of(Options3.class), null, null));
 	}
 	case 22:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
-	    ClientConfig nav = (ClientConfig)scope.resolve(ClassRefs.of(ClientConfig.class), null, null);
-	    ValueBox config1 = (ValueBox)scope.resolve(ClassRefs.of(ValueBox.class), null, null);
-	    CloudSyncSecretStore secretStore = (CloudSyncSecretStore)scope.resolve(ClassRefs.of(CloudSyncSecretStore.class), null, null);
-	    CloudSyncSettings syncSettings = (CloudSyncSettings)scope.resolve(ClassRefs.of(CloudSyncSettings.class), null, null);
+	    io.ktor.client.HttpClient nav = (io.ktor.client.HttpClient)scope.get(ClassRefs.of(io.ktor.client.HttpClient.class), null, null);
+	    ValueBox config1 = (ValueBox)scope.get(ClassRefs.of(ValueBox.class), null, null);
+	    CloudSyncSecretStore secretStore = (CloudSyncSecretStore)scope.get(ClassRefs.of(CloudSyncSecretStore.class), null, null);
+	    CloudSyncSettings syncSettings = (CloudSyncSettings)scope.get(ClassRefs.of(CloudSyncSettings.class), null, null);
 	    // The journal snapshot is taken once, when this binding is built.
-	    return LoaderUtils.create(nav, config1, secretStore, new VaultPaths(syncSettings), (Settings2)scope.resolve(ClassRefs.of(Settings2.class), null, null),
-	            ((Journal)scope.resolve(ClassRefs.of(Journal.class), null, null)).snapshot());
+	    return LoaderUtils.create(nav, config1, secretStore, new VaultPaths(syncSettings), (Settings2)scope.get(ClassRefs.of(Settings2.class), null, null),
+	            ((Notifier)scope.get(ClassRefs.of(Notifier.class), null, null)).snapshot());
 	}
 	case 23:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
-	    VaultSessionCache sessionCache = (VaultSessionCache)scope.resolve(ClassRefs.of(VaultSessionCache.class), null, null);
-	    ResourceController resCont = (ResourceController)scope.resolve(ClassRefs.of(ResourceController.class), null, null);
+	    VaultSessionCache sessionCache = (VaultSessionCache)scope.get(ClassRefs.of(VaultSessionCache.class), null, null);
+	    ResourceController resCont = (ResourceController)scope.get(ClassRefs.of(ResourceController.class), null, null);
 	    // The key source is picked for the key current at creation time.
 	    Settings3 keySource = sessionCache.getKeySource(sessionCache.getCurrentKey());
 	    
@@ -502,27 +503,27 @@ public final class ServiceFactory implements Function2 {
 	}
 	case 24:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
-	    SyncEngine syncEngine = (SyncEngine)scope.resolve(ClassRefs.of(SyncEngine.class), null, null);
-	    VaultOpener dispatcher = (VaultOpener)scope.resolve(ClassRefs.of(VaultOpener.class), null, null);
-	    ResourceController appScope = (ResourceController)scope.resolve(ClassRefs.of(ResourceController.class), null, null);
-	    Settings3 savedState = (Settings3)scope.resolve(ClassRefs.of(Settings3.class), null, null);
-	    VaultManager intent = (VaultManager)scope.resolve(ClassRefs.of(VaultManager.class), null, null);
-	    BreachSource messages = (BreachSource)scope.resolve(ClassRefs.of(BreachSource.class), null, null);
+	    SyncEngine syncEngine = (SyncEngine)scope.get(ClassRefs.of(SyncEngine.class), null, null);
+	    VaultOpener dispatcher = (VaultOpener)scope.get(ClassRefs.of(VaultOpener.class), null, null);
+	    ResourceController appScope = (ResourceController)scope.get(ClassRefs.of(ResourceController.class), null, null);
+	    Settings3 savedState = (Settings3)scope.get(ClassRefs.of(Settings3.class), null, null);
+	    VaultManager intent = (VaultManager)scope.get(ClassRefs.of(VaultManager.class), null, null);
+	    BreachSource messages = (BreachSource)scope.get(ClassRefs.of(BreachSource.class), null, null);
 	    
 	    return new PasswordBreachViewModel(syncEngine, dispatcher, appScope, savedState, intent, messages);
 	}
 	case 25:{
 	    Scope scope = (Scope)obj0;
-	    InjectionParams params = (InjectionParams)obj1;
+	    ParametersHolder params = (ParametersHolder)obj1;
 	    scope.getClass();
 	    params.getClass();
-	    SyncEngine d = (SyncEngine)scope.resolve(ClassRefs.of(SyncEngine.class), null, null);
-	    Settings3 k = (Settings3)scope.resolve(ClassRefs.of(Settings3.class), null, null);
-	    QualifierName qualifier = QualifierDefaults.defaults;
-	    ScopeProvider cba = (ScopeProvider)scope.resolve(ClassRefs.of(ScopeProvider.class), null, qualifier);
+	    SyncEngine d = (SyncEngine)scope.get(ClassRefs.of(SyncEngine.class), null, null);
+	    Settings3 k = (Settings3)scope.get(ClassRefs.of(Settings3.class), null, null);
+	    org.koin.core.qualifier.Qualifier qualifier = QualifierDefaults.defaults;
+	    ScopeProvider cba = (ScopeProvider)scope.get(ClassRefs.of(ScopeProvider.class), qualifier, null);
 	    
 	    return new BreachSource(d, k, cba);
 	}

@@ -83,7 +83,7 @@ public final class SettingRowContentLambda implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-615791847);
-                            ColorKey themeKey = ThemeKey.LOCAL_THEME;
+                            var themeKey = ThemeKey.LOCAL_THEME;
                             GestureUtils0 style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyMedium;
                             androidx.compose.ui.text.font.FontWeight weight = FontWeight.MEDIUM;
                             long textColor = ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant;

@@ -119,7 +119,7 @@ public final class SettingsToggleContent implements Function2 {
             // checked takes precedence over indeterminate. For example, checked and indeterminate
             // both true gives On.
             ToggleState state = isChecked ? ToggleState.On : partial ? ToggleState.Indeterminate : ToggleState.Off;
-            ActionKey themeKey = ThemeLocals.localTheme;
+            var themeKey = ThemeLocals.localTheme;
             AppUiUtils.triStateCheckbox(state, null, false, CredentialUtils.checkboxColors(((ThemeHolder) composer.consume(themeKey)).colors.accent, composer), composer, 48);
             DatabaseUtils.categoryIcon(category.icon, category.color, 0.0F, null, composer, 0, 12);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);

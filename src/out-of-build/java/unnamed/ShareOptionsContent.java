@@ -157,8 +157,8 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                     ((TypographySet) composer.consume(localContext)).labelStyle, composer, 0, 0, 131070);
             String plaintextDescription = StringLoader.getString(StringResources.share_entry_plaintext_description, composer);
             TextStyle descriptionStyle = ((TypographySet) composer.consume(localContext)).bodyStyle;
-            LocalContext localContext1 = ColorSchemeLocal.local;
-            TextComposables.text(plaintextDescription, null, ((ColorPalette) composer.consume(localContext1)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            var localContext1 = ThemeLocals.colors;
+            TextComposables.text(plaintextDescription, null, ((ColorScheme) composer.consume(localContext1)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             // Closes the plaintext text column, and the next end(true) closes the plaintext row.
             // Only then is the encrypted row opened, so it becomes a sibling of the plaintext row
             // inside the outer column rather than a child of it.
@@ -215,7 +215,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                     ((TypographySet) composer.consume(localContext)).labelStyle, composer, 0, 0, 131070);
             String encryptedDescription = StringLoader.getString(StringResources.share_entry_encrypted_description, composer);
             TextStyle encryptedDescriptionStyle = ((TypographySet) composer.consume(localContext)).bodyStyle;
-            TextComposables.text(encryptedDescription, null, ((ColorPalette) composer.consume(localContext1)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, encryptedDescriptionStyle, composer, 0, 0, 131066);
+            TextComposables.text(encryptedDescription, null, ((ColorScheme) composer.consume(localContext1)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, encryptedDescriptionStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
             // Third close in a row. After the text column and the encrypted row, this closes the

@@ -1651,7 +1651,7 @@ public abstract class SharedHelpers implements BaseComponent
                             if (header == null || cells.size() <= column || cells.size() > header.size()) {
                                 continue;
                             }
-                            if (kotlin.collections.a.H0(column, cells) == null) {
+                            if (kotlin.collections.CollectionsKt.getOrNull(cells, column) == null) {
                                 continue;
                             }
                             if (Comparisons.equal(getCellText((SheetCell) cells.get(column)), "")) {
@@ -1698,7 +1698,7 @@ public abstract class SharedHelpers implements BaseComponent
                                             ListIterator iterator = parts.listIterator(parts.size());
                                             while (iterator.hasPrevious()) {
                                                 if (((String) iterator.previous()).length() != 0) {
-                                                    names = kotlin.collections.a.W0(iterator.nextIndex() + 1, parts);
+                                                    names = kotlin.collections.CollectionsKt.take(parts, iterator.nextIndex() + 1);
                                                     break collect;
                                                 }
                                             }

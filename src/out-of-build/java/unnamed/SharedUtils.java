@@ -579,7 +579,7 @@ public abstract class SharedUtils implements Stateful {
             composer.skipToGroupEnd();
          }
          composer.endDefaults();
-         CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
+         var themeKey = ThemeLocals.LOCAL_THEME;
          composer.consume(themeKey);
          FiniteSpec showSpec = MotionTokens.STANDARD_SPEC;
          composer.consume(themeKey);
@@ -926,7 +926,7 @@ public abstract class SharedUtils implements Stateful {
          } else {
             composer.startReplaceGroup(1259434062);
             String label = (String)badge.label;
-            TextStyle style = ((ThemeValues)composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle;
+            TextStyle style = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle;
             Texts.Text(label, null, -4294967296L, 0L, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1573248, 0,
                   131002);
             composer.endReplaceGroup();

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 public final class SliderNestedScrollConnection implements NestedScrollHandler {
     public final Function1 onDelta;
-    public final androidx.compose.material3.r sliderState;
+    public final androidx.compose.material3.SheetState sliderState;
 
-    public SliderNestedScrollConnection(androidx.compose.material3.r sliderState, Function1 onDelta) {
+    public SliderNestedScrollConnection(androidx.compose.material3.SheetState sliderState, Function1 onDelta) {
         this.sliderState = sliderState;
         this.onDelta = onDelta;
     }
@@ -37,7 +37,7 @@ public final class SliderNestedScrollConnection implements NestedScrollHandler {
     @Override
     public final Object beforeFling(long available, Continuation continuation) {
         float velocity = VelocityValue.y(available);
-        androidx.compose.material3.r sliderState = this.sliderState;
+        androidx.compose.material3.SheetState sliderState = this.sliderState;
         float currentOffset = sliderState.d.g();
         float minOffset = sliderState.d.d().c();
         // A negative velocity is taken only while the offset is above its minimum. Otherwise

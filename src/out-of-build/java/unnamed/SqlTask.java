@@ -216,7 +216,7 @@ public final class SqlTask implements Function1 {
             case 22:
                 Pair3 pair3 = (Pair3) obj;
                 pair3.getClass();
-                return Boolean.valueOf(!ObjectEquality.equal(pair3.key, this.workSpecId));
+                return Boolean.valueOf(!ObjectEquality.equal(pair3.first, this.workSpecId));
             case 23:
                 ComposeCallback composeCallback16 = (ComposeCallback) obj;
                 Semantics.setTestTag(composeCallback16, this.workSpecId);

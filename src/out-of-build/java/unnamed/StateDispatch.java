@@ -24,7 +24,7 @@ public final class StateDispatch implements ResourceProvider {
         CloudBackupEngine localRef = owner;
         switch (localCase) {
             case 0: return localRef.settings.getService();
-            case 1: return ((SyncStateCopy) localRef.stateFlow.getValue()).status;
+            case 1: return ((SyncUiState) localRef.stateFlow.getValue()).getConnection();
             case 2: return localRef.log;
             case 3: return localRef.currentSession();
             case 4: return localRef.isVaultOpen();
@@ -67,7 +67,7 @@ public final class StateDispatch implements ResourceProvider {
                 // writer has changed the flow in between.
                 do {
                     current = flow.getValue();
-                    updated = SyncStateCopy.copy((SyncStateCopy) current, null, false, null, 0L, 0L, null, null, null, null, null, 0, false, false, EmptyList.INSTANCE, null, false, null, null, null, null, 0L, 0L, false, false, false, null, null, false, null, 536862207);
+                    updated = ((SyncUiState) current).copy(((SyncUiState) current).getConnection(), ((SyncUiState) current).getPhase(), ((SyncUiState) current).getPhaseMessage(), ((SyncUiState) current).getStatus(), ((SyncUiState) current).getProgress(), ((SyncUiState) current).getHasAccount(), ((SyncUiState) current).getAccountEmail(), ((SyncUiState) current).isEnabled(), ((SyncUiState) current).getSessionOpen(), ((SyncUiState) current).getPendingUpload(), ((SyncUiState) current).getPendingDownload(), ((SyncUiState) current).getPendingChanges(), ((SyncUiState) current).getLastSyncTime(), ((SyncUiState) current).getLastSyncedAnchor(), ((SyncUiState) current).getFirstSyncPending(), ((SyncUiState) current).getKeepVersions(), ((SyncUiState) current).getAutoSync(), ((SyncUiState) current).getAutoSyncEnabled(), ((SyncUiState) current).getWifiOnly(), ((SyncUiState) current).getShowSyncNotice(), ((SyncUiState) current).getPendingSyncNotice(), ((SyncUiState) current).getConnectingProvider(), ((SyncUiState) current).getConnectStatus(), ((SyncUiState) current).getConnectError(), ((SyncUiState) current).getRetryInfo(), ((SyncUiState) current).getDecision(), ((SyncUiState) current).getRemoteVault(), ((SyncUiState) current).getRemoteMeta(), ((SyncUiState) current).getBackupMeta(), ((SyncUiState) current).getCloudHead(), ((SyncUiState) current).getRemoteHead(), ((SyncUiState) current).getConflictHead(), ((SyncUiState) current).getConflictLocalSize(), ((SyncUiState) current).getRemoteChanges(), ((SyncUiState) current).getRemoteProbedAt(), ((SyncUiState) current).getBackups(), EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap());
                 } while (!flow.compareAndSet(current, updated));
                 return UnitValue.INSTANCE;
             }
@@ -83,16 +83,16 @@ public final class StateDispatch implements ResourceProvider {
                 if (engine.isSyncEnabled())
                     engine.syncScheduler.schedule();
                 StateFlow flow = engine.stateFlow;
-                SyncStateCopy state;
+                SyncUiState state;
                 Object current;
                 do {
                     current = flow.getValue();
-                    state = (SyncStateCopy) current;
-                    SyncResult2 status = state.status;
+                    state = (SyncUiState) current;
+                    SyncResult2 status = state.getConnection();
                     // A local change becomes an upload and a remote change is resolved. Any other
                     // status is written back unchanged.
                     if (status instanceof LocalChangeStatus) {
-                        state = SyncStateCopy.copy(state, null, false, new UploadStatus(((LocalChangeStatus) status).payload), 0L, 0L, null, null, null, null, null, 0, false, false, null, null, false, null, null, null, null, 0L, 0L, false, false, false, null, null, false, null, 536870907);
+                        state = state.copy(new UploadStatus(((LocalChangeStatus) status).payload), state.getPhase(), state.getPhaseMessage(), state.getStatus(), state.getProgress(), state.getHasAccount(), state.getAccountEmail(), state.isEnabled(), state.getSessionOpen(), state.getPendingUpload(), state.getPendingDownload(), state.getPendingChanges(), state.getLastSyncTime(), state.getLastSyncedAnchor(), state.getFirstSyncPending(), state.getKeepVersions(), state.getAutoSync(), state.getAutoSyncEnabled(), state.getWifiOnly(), state.getShowSyncNotice(), state.getPendingSyncNotice(), state.getConnectingProvider(), state.getConnectStatus(), state.getConnectError(), state.getRetryInfo(), state.getDecision(), state.getRemoteVault(), state.getRemoteMeta(), state.getBackupMeta(), state.getCloudHead(), state.getRemoteHead(), state.getConflictHead(), state.getConflictLocalSize(), state.getRemoteChanges(), state.getRemoteProbedAt(), state.getBackups(), state.getSyncLog(), state.getLogSnapshots());
                     } else if (status instanceof RemoteChangeStatus) {
                         SyncResult2 next;
                         resolve: {
@@ -120,7 +120,7 @@ public final class StateDispatch implements ResourceProvider {
                                 next = engine.detectConflict(((RemoteChangeStatus) status).meta);
                             }
                         }
-                        state = SyncStateCopy.copy(state, null, false, next, 0L, 0L, null, null, null, null, null, 0, false, false, null, null, false, null, null, null, null, 0L, 0L, false, false, false, null, null, false, null, 536870907);
+                        state = state.copy(next, state.getPhase(), state.getPhaseMessage(), state.getStatus(), state.getProgress(), state.getHasAccount(), state.getAccountEmail(), state.isEnabled(), state.getSessionOpen(), state.getPendingUpload(), state.getPendingDownload(), state.getPendingChanges(), state.getLastSyncTime(), state.getLastSyncedAnchor(), state.getFirstSyncPending(), state.getKeepVersions(), state.getAutoSync(), state.getAutoSyncEnabled(), state.getWifiOnly(), state.getShowSyncNotice(), state.getPendingSyncNotice(), state.getConnectingProvider(), state.getConnectStatus(), state.getConnectError(), state.getRetryInfo(), state.getDecision(), state.getRemoteVault(), state.getRemoteMeta(), state.getBackupMeta(), state.getCloudHead(), state.getRemoteHead(), state.getConflictHead(), state.getConflictLocalSize(), state.getRemoteChanges(), state.getRemoteProbedAt(), state.getBackups(), state.getSyncLog(), state.getLogSnapshots());
                     }
                 } while (!flow.compareAndSet(current, state));
                 return UnitValue.INSTANCE;
@@ -135,15 +135,15 @@ public final class StateDispatch implements ResourceProvider {
                 if (engine.isSyncEnabled())
                     engine.syncScheduler.schedule();
                 StateFlow flow = engine.stateFlow;
-                SyncStateCopy state;
+                SyncUiState state;
                 Object current;
                 do {
                     current = flow.getValue();
-                    state = (SyncStateCopy) current;
-                    SyncResult2 status = state.status;
+                    state = (SyncUiState) current;
+                    SyncResult2 status = state.getConnection();
                     LocalChangeStatus localChange = status instanceof LocalChangeStatus ? (LocalChangeStatus) status : null;
                     if (localChange != null)
-                        state = SyncStateCopy.copy(state, null, false, new UploadStatus(localChange.payload), 0L, 0L, null, null, null, null, null, 0, false, false, null, null, false, null, null, null, null, 0L, 0L, false, false, false, null, null, false, null, 536870907);
+                        state = state.copy(new UploadStatus(localChange.payload), state.getPhase(), state.getPhaseMessage(), state.getStatus(), state.getProgress(), state.getHasAccount(), state.getAccountEmail(), state.isEnabled(), state.getSessionOpen(), state.getPendingUpload(), state.getPendingDownload(), state.getPendingChanges(), state.getLastSyncTime(), state.getLastSyncedAnchor(), state.getFirstSyncPending(), state.getKeepVersions(), state.getAutoSync(), state.getAutoSyncEnabled(), state.getWifiOnly(), state.getShowSyncNotice(), state.getPendingSyncNotice(), state.getConnectingProvider(), state.getConnectStatus(), state.getConnectError(), state.getRetryInfo(), state.getDecision(), state.getRemoteVault(), state.getRemoteMeta(), state.getBackupMeta(), state.getCloudHead(), state.getRemoteHead(), state.getConflictHead(), state.getConflictLocalSize(), state.getRemoteChanges(), state.getRemoteProbedAt(), state.getBackups(), state.getSyncLog(), state.getLogSnapshots());
                 } while (!flow.compareAndSet(current, state));
                 return UnitValue.INSTANCE;
             }
@@ -189,7 +189,7 @@ public final class StateDispatch implements ResourceProvider {
                     // refreshed.
                     if (syncOn) {
                         engine.clearStagedHead();
-                        engine.setConnectionState(IdleStatus.INSTANCE);
+                        engine.setConnectionState(SyncResult2.Idle.INSTANCE);
                         engine.beginSync();
                     } else {
                         engine.refreshUiState();

@@ -22,7 +22,7 @@ public final class StateViewModel2 extends b39 {
      * Without an active vault nothing is started, and any earlier collection job keeps running.
      */
     public final void observeState() {
-        Vault vault = (Vault) this.database.activeState.state.getValue();
+        Vault vault = (Vault) this.database.getCurrentActiveTask().getValue();
         if (vault == null) {
             return;
         }

@@ -87,7 +87,7 @@ public abstract class StatisticsComposables {
         if (((dirty & 0x13) != 18 || !engine.getSkipping())) {
             // A null result falls back to 0, and anything below 1 is raised to 1. maxCount is the
             // divisor at the fraction step, so it can never be zero.
-            Integer largest = (Integer) kotlin.collections.a.O0((Iterable) usageBySlot.values());
+            Integer largest = (Integer) kotlin.collections.CollectionsKt.maxOrNull((Iterable) usageBySlot.values());
             int maxCount;
             if (largest != null) {
                 maxCount = largest;
@@ -200,14 +200,14 @@ public abstract class StatisticsComposables {
             NodeUpdater.set(engine, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyle titleStyle = StatisticsTheme.titleStyle(engine);
             androidx.compose.ui.text.font.FontWeight bold = FontWeightSpec.BOLD;
-            LocalKey colorSchemeKey = ThemeLocals.COLOR_SCHEME;
+            var colorSchemeKey = ThemeLocals.COLOR_SCHEME;
             // dirty & 0xe hands title's change bits straight to the text call's first slot.
-            TextComposables.text(title, null, ((ThemeColors) engine.consume(colorSchemeKey)).contentColor, 0L, bold, 0L, null, 0L, 0,
+            TextComposables.text(title, null, ((ColorScheme) engine.consume(colorSchemeKey)).contentColor, 0L, bold, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, engine, dirty & 0xe | 0x180000, 0, 131002);
             TextStyle captionStyle = StatisticsTheme.captionStyle(engine);
             // dirty >> 3 & 0xe shifts subtitle's bits (16/32) down into the first slot (2/4) of
             // this text call.
-            TextComposables.text(subtitle, null, ColorMath.withAlpha(0.55F, ((ThemeColors) engine.consume(colorSchemeKey)).contentColor),
+            TextComposables.text(subtitle, null, ColorMath.withAlpha(0.55F, ((ColorScheme) engine.consume(colorSchemeKey)).contentColor),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, engine, dirty >> 3 & 0xe, 0, 131066);
             engine.endNode();
         } else {
@@ -236,7 +236,7 @@ public abstract class StatisticsComposables {
         // The mask 3 against 2 is false only when onClick is unchanged and bit 0 is clear.
         if (((dirty & 3) != 2 || !engine.getSkipping())) {
             Surfaces.button(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 64.0F), false,
-                    ShapeFactory.roundedPercent(50), ((ThemeColors) engine.consume(ThemeLocals.COLOR_SCHEME)).accentColor, 0L, 0.0F, 0.0F,
+                    ShapeFactory.roundedPercent(50), ((ColorScheme) engine.consume(ThemeLocals.COLOR_SCHEME)).accentColor, 0L, 0.0F, 0.0F,
                     null, null, StatisticsSingletons.buttonContent, engine, dirty & 0xe | 0x30, 996);
         } else {
             engine.skipToGroupEnd();
@@ -374,7 +374,7 @@ public abstract class StatisticsComposables {
             // A null statistics object or a null map is replaced by the helper's result before it
             // reaches SummaryCards.
             if (statistics == null || (usageBySlot = statistics.usageBySlot) == null) {
-                usageBySlot = kotlin.collections.b.g0();
+                usageBySlot = kotlin.collections.MapsKt.emptyMap();
             }
             SummaryCards(summaryCount, highlightSlot, summaryTotal, usageBySlot, engine, 0);
             SpacerCompat.spacer(engine, SizeModifiers.size(empty, 12.0F));
@@ -422,7 +422,7 @@ public abstract class StatisticsComposables {
             // If all counts are 0, the divisor becomes 1, no segment is drawn, and only the track
             // shows.
             int divisor = total < 1 ? 1 : total;
-            long trackColor = ColorMath.withAlpha(0.08F, ((ThemeColors) engine.consume(ThemeLocals.COLOR_SCHEME)).contentColor);
+            long trackColor = ColorMath.withAlpha(0.08F, ((ColorScheme) engine.consume(ThemeLocals.COLOR_SCHEME)).contentColor);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // The clip comes before the background, so the track and the segments inside it get
             // the rounded ends while each segment stays a plain rectangle.
@@ -573,13 +573,13 @@ public abstract class StatisticsComposables {
             SpacerCompat.spacer(engine, SizeModifiers.width(empty, 8.0F));
             WeightSpec weightSpec = new WeightSpec(1.0F, true);
             TextStyle bodyStyle = StatisticsTheme.bodyStyle(engine);
-            LocalKey colorSchemeKey = ThemeLocals.COLOR_SCHEME;
+            var colorSchemeKey = ThemeLocals.COLOR_SCHEME;
             // dirty >> 6 & 0xe moves label's bits from 128/256 into the text call's first slot.
-            TextComposables.text(label, weightSpec, ((ThemeColors) engine.consume(colorSchemeKey)).contentColor, 0L, null, 0L, null, 0L, 0,
+            TextComposables.text(label, weightSpec, ((ColorScheme) engine.consume(colorSchemeKey)).contentColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, engine, dirty >> 6 & 0xe, 0, 131064);
             String valueText = String.valueOf(value);
             TextStyle valueStyle = StyleCopy.copy(StatisticsTheme.bodyStyle(engine), 0L, 0L, FontWeightSpec.BOLD, null, 0L, 0L, null, 16777211);
-            TextComposables.text(valueText, null, ((ThemeColors) engine.consume(colorSchemeKey)).contentColor, 0L, null, 0L, null, 0L, 0,
+            TextComposables.text(valueText, null, ((ColorScheme) engine.consume(colorSchemeKey)).contentColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, valueStyle, engine, 0, 0, 131066);
             engine.endNode();
         } else {

@@ -107,7 +107,7 @@ public final class StatisticsContent implements Function2 {
                     String upperCase = StringResources.stringResource(AppStrings.Statistics_AssignmentsPerEntry, composerImpl).toUpperCase(Locale.ROOT);
                     TextStyle textStyle = TypographyHelper.textStyle(composerImpl);
                     // The header uses the theme text color at 60% alpha.
-                    TextComponents.text(upperCase, null, Color2.withAlpha(0.6f, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.INSTANCE)).textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    TextComponents.text(upperCase, null, Color2.withAlpha(0.6f, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     // Closes the header row. The stats row has to start after this call, or it
                     // would nest inside the header.
                     composerImpl.endNode();
@@ -196,7 +196,7 @@ public final class StatisticsContent implements Function2 {
                     SpacerLayout.spacer(composerImpl2, SizeModifiers.width(modifierCompanion, 8.0f));
                     String upperCase2 = StringResources.stringResource(AppStrings.Statistics_FieldsPerEntry, composerImpl2).toUpperCase(Locale.ROOT);
                     TextStyle textStyle2 = TypographyHelper.textStyle(composerImpl2);
-                    TextComponents.text(upperCase2, null, Color2.withAlpha(0.6f, ((ColorScheme) composerImpl2.consume(ColorSchemeLocal.INSTANCE)).textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 0, 0, 131066);
+                    TextComponents.text(upperCase2, null, Color2.withAlpha(0.6f, ((ColorScheme) composerImpl2.consume(ThemeLocals.colors)).textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 0, 0, 131066);
                     composerImpl2.endNode();
                     SpacerLayout.spacer(composerImpl2, SizeModifiers.size(modifierCompanion, 16.0f));
                     Modifier fullWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);

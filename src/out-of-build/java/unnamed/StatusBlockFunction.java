@@ -54,7 +54,7 @@ public final class StatusBlockFunction implements Function2 {
                     Defaults5.COMPANION.getClass();
                     composer.startNode();
                     boolean inserting = composer.getInserting();
-                    ServiceFactory2 nodeFactory = ComposeKeys.NODE_FACTORY;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeKeys.NODE_FACTORY;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {

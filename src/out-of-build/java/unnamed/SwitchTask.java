@@ -164,7 +164,7 @@ public final class SwitchTask implements ResourceProvider {
                     // Rows with a NULL or empty Uuid are rewritten one by one, by ID.
                     for (Number number : (List<Number>) el0.queryList(database, "SELECT ID FROM PwEntryElementContent WHERE Uuid IS NULL OR Uuid = ''", 0, null, rowMapper)) {
                         long longValue = number.longValue();
-                        database.prepare(-75000001, "UPDATE PwEntryElementContent SET Uuid = ? WHERE ID = ?", 2, new WorkSpecLookup(longValue, (byte) 3)).getClass();
+                        database.execute(-75000001, "UPDATE PwEntryElementContent SET Uuid = ? WHERE ID = ?", 2, new WorkSpecLookup(longValue, (byte) 3)).getClass();
                     }
                     // Entries whose EntryID has no Passwords row get 0 again through COALESCE.
                     el0.execute(database, "UPDATE PwEntryElementContent SET ModifiedAt = COALESCE((SELECT ModifiedAt FROM Passwords WHERE ID = PwEntryElementContent.EntryID), 0) WHERE ModifiedAt = 0", 0, null);

@@ -95,7 +95,7 @@ public final class SwitchableComposable implements n73 {
                     pk6.E(composer4);
                     ComposerUtils.L(ComposeUiNode.Companion.getSetModifier(), composer4, rowModifier);
                     ImageVector infoIcon = e16.Y();
-                    te2 colorsKey = ThemeKey.localAppColors;
+                    var colorsKey = ThemeKey.localAppColors;
                     long iconTint = ((AppColors) composer4.consume(colorsKey)).colorScheme.a;
                     fr3.a(infoIcon, null, ur7.k(composeModifier, 24.0F), iconTint, composer4, 432, 0);
                     // The weighted column opened next takes the remaining row width after the
@@ -296,7 +296,7 @@ public final class SwitchableComposable implements n73 {
                     String leakTitle = v95.m0((g48) ReportTexts.leakTitle.getValue(), composer11, 0);
                     TextStyle leakTitleStyle = zi.d0(composer11).j;
                     FontWeight leakTitleWeight = x33.Q;
-                    te2 themeColorsKey = ThemeKey.localAppColors;
+                    var themeColorsKey = ThemeKey.localAppColors;
                     hh8.b(leakTitle, null, ((AppColors) composer11.consume(themeColorsKey)).colorScheme.q, 0L, leakTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, leakTitleStyle, composer11, 1572864, 0, 131002);
                     // This closes only the header row, so the description that follows sits in the
                     // card column below the header instead of beside the title.

@@ -604,7 +604,7 @@ public final class SwitchingSuspendLambda implements Callback2 {
                         VaultStore entryStore17 = vault17.entries;
                         VaultStore groupStore17 = vault17.groups;
                         VaultStore fieldStore17 = vault17.fields;
-                        Counter groupCounter17 = new Counter();
+                        kotlin.jvm.internal.Ref.IntRef groupCounter17 = new kotlin.jvm.internal.Ref.IntRef();
 
                         // Without keepExisting, every stored entry is deleted before any row is
                         // written. Entries written by this import are therefore never deleted
@@ -923,7 +923,7 @@ public final class SwitchingSuspendLambda implements Callback2 {
 
                         // Skipped lines and problems come from the parsed data, not from this
                         // loop.
-                        result17 = new CsvImportResult(created17, merged17, overwritten17, skipped17, groupCounter17.count, fields17,
+                        result17 = new CsvImportResult(created17, merged17, overwritten17, skipped17, groupCounter17.element, fields17,
                                 dataState17.skippedLines, attachments17, dataState17.problems);
                     }
                     return result17;

@@ -63,7 +63,7 @@ public final class SystemBackupVault {
                     output.getFD().sync();
                 }
             } catch (Throwable e) {
-                ComposerUtils.closeFinally(output, e);
+                kotlin.io.CloseableKt.closeFinally(output, e);
                 throw e;
             }
             output.close();

@@ -411,18 +411,18 @@ class TaskDispatcher : ValueProducer
                     cursor.advance(cursor.positionOf(page) - cursor.position)
                 }
                 val before = CursorQueries.query(cursor, null, cursor.position, null)
-                val firstKey = (kotlin.collections.a.N0(before) as ItemHolder?)?.key
+                val firstKey = (before.lastOrNull() as ItemHolder?)?.key
                 var after: List<*> = itemsSource.itemsAfter(firstKey)
                 // With a key and a non-empty list, edge is replaced by a copy keeping its index
                 // and content but carrying firstKey, placed ahead of rest.
                 if (firstKey != null && after.isNotEmpty()) {
-                    val edge = kotlin.collections.a.E0(after) as ItemHolder
-                    val rest = kotlin.collections.a.A0(after)
+                    val edge = after.first() as ItemHolder
+                    val rest = after.drop(1)
                     val stub = ItemHolder(edge.index, edge.content, firstKey)
-                    after = kotlin.collections.a.Q0(ListFactory.of(stub), rest)
+                    after = ListFactory.of(stub) + rest
                 }
                 // The result lists before followed by after.
-                return SlotResult(kotlin.collections.a.Q0(before, after), itemsSource.remaining())
+                return SlotResult(before + after, itemsSource.remaining())
             }
 
             18 ->

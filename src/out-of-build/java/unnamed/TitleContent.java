@@ -71,7 +71,7 @@ public final class TitleContent implements n73 {
                         Modifier iconModifier = ur7.k(modifier, 20.0F);
                         fr3.a(this.holder, null, iconModifier, -58971928198643712L, composer, 3504, 0);
                         VectorConverters.spacer(composer, ur7.o(modifier, 12.0F));
-                        ColorSwatch themeKey = ThemeKey.THEME;
+                        var themeKey = ThemeKey.THEME;
                         TextStyle textStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
                         // The text uses the theme's text color at 80 percent alpha with the body
                         // style.

@@ -105,7 +105,7 @@ public final class TitleRow implements kotlin.jvm.functions.Function2 {
 				textStyle = TypographyDefaults.titleStyle(composer);
 				composer.endReplaceGroup();
 			}
-			long textColor = ((ColorPalette) composer.consume(PaletteLocal.LOCAL)).textColor;
+			long textColor = ((ColorScheme) composer.consume(ThemeLocals.colors)).textColor;
 			TextComposables.text(colorized, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 262136);
 			Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));
 			// The pair must hold a String first and a Number second, or these casts throw. The

@@ -451,7 +451,7 @@ class UiActionRunner(
 
             28 -> {
                 val lazyItems = this.target as LazyItems<Any?>
-                lazyItems.setItems(kotlin.collections.a.E0((this.argument as ItemSource).items))
+                lazyItems.setItems((this.argument as ItemSource).items.first())
                 Unit
             }
 

@@ -616,7 +616,7 @@ public abstract class UiComponents {
             ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, columnMaterialized);
             TextStyle titleStyle = UiHelpers.typography(composer).getTitleMedium();
-            LocalKey themeKey = ThemeKey.LOCAL;
+            var themeKey = ThemeKey.LOCAL;
             TextViews.text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe, 0, 131066);
             TextStyle bodyStyle = UiHelpers.typography(composer).getBodyMedium();
@@ -667,7 +667,7 @@ public abstract class UiComponents {
             // Size 0 is ignored because defaults bit 2 selects the 12-unit default dot.
             colorDot(profileColor(profile, composer), 0.0F, composer, 0, 2);
             String name = profileName(profile, composer);
-            LocalKey themeKey = ThemeKey.LOCAL;
+            var themeKey = ThemeKey.LOCAL;
             TextStyle style = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
             TextViews.text(name, null, ((ThemeHolder) composer.consume(themeKey)).colors.content, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style,
                     composer, 0, 24960, 110586);

@@ -68,7 +68,7 @@ public final class UiRenderer implements o73 {
                 if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     Modifier scrollModifier = UtilityHelpers.newNode(composer, composer, CommonUtils.withNestedScrollConnection(ContentModifiers.clipContent(SizeModifiers.defaultPadding), connection), true, true);
                     MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositionId);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifiers.withCache(composer, scrollModifier);
                     ComposeNodes.COMPANION.getClass();
@@ -216,7 +216,7 @@ public final class UiRenderer implements o73 {
                     ContentAlignment alignment = SharedHelpers3.HORIZONTAL_CENTER;
                     Modifier weighted = columnScope.weight(modifier, 1.0f, true);
                     MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.compositionId);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifiers.withCache(composer, weighted);
                     ComposeNodes.COMPANION.getClass();
@@ -240,7 +240,7 @@ public final class UiRenderer implements o73 {
                     VectorConverters.spacer(composer, SizeModifiers.width(modifier, 12.0f));
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
-                    int columnHash = Long.hashCode(composer.compositionId);
+                    int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnScopeState = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.withCache(composer, weight);
                     // A second node nested inside the row; it is closed by the first of the two
@@ -316,7 +316,7 @@ public final class UiRenderer implements o73 {
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     Modifier padded = ComposeContext.offsetBy(modifier, 16.0f, 0.0f, 2);
                     MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositionId);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifiers.withCache(composer, padded);
                     ComposeNodes.COMPANION.getClass();
@@ -480,7 +480,7 @@ public final class UiRenderer implements o73 {
 
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositionId);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifiers.withCache(composer, modifier);
                     ComposeNodes.COMPANION.getClass();
@@ -538,7 +538,7 @@ public final class UiRenderer implements o73 {
                     Modifier rowPadding = ComposeContext.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
                     ContentAlignment alignment = SharedHelpers3.HORIZONTAL_CENTER;
                     MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.compositionId);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap scopeState = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifiers.withCache(composer, rowPadding);
                     ComposeNodes.COMPANION.getClass();
@@ -560,7 +560,7 @@ public final class UiRenderer implements o73 {
                     ComposerUtils.set(setModifier, composer, rowModifier);
                     Modifier iconBox = SizeModifiers.width(modifier, 56.0f);
                     IntrinsicMeasurePolicy boxPolicy = ContentDefaults.boxPolicy(SharedHelpers3.ALIGN_TOP_START, false);
-                    int boxHash = Long.hashCode(composer.compositionId);
+                    int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxScopeState = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifiers.withCache(composer, iconBox);
                     // Three nested nodes are open here: row, icon box and text column. The
@@ -578,13 +578,13 @@ public final class UiRenderer implements o73 {
                     ComposerUtils.set(setModifier, composer, boxModifier);
                     Modifier iconModifier = ComposeContext.paddingSides(SizeModifiers.size(modifier, 36.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     ComposeCache icon = ResourceHelper.selectionIcon();
-                    ColorSwatch themeKey = ThemeKey.current;
+                    var themeKey = ThemeKey.current;
                     IconViews.icon(icon, null, iconModifier, ((ThemeHolder) composer.consume(themeKey)).colors.highlightColor, composer, 432, 0);
                     // Closes only the icon box; the row stays open so the text column becomes its
                     // second child.
                     composer.endNode();
                     MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
-                    int columnHash = Long.hashCode(composer.compositionId);
+                    int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnScopeState = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.withCache(composer, modifier);
                     composer.startNode();

@@ -1024,11 +1024,11 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(781858592);
             } else {
                 composer.startReplaceGroup(781856806);
-                ProvidableLocal themeLocal = Theme.localValues;
-                background = Color2.copyWithAlpha(0.08F, ((ThemeValues) composer.consume(themeLocal)).colors.neutral);
+                var themeLocal = ThemeKey.LOCAL;
+                background = Color2.copyWithAlpha(0.08F, ((ThemeHolder) composer.consume(themeLocal)).colors.neutral);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(781860357);
-                textColor = Color2.copyWithAlpha(0.6F, ((ThemeValues) composer.consume(themeLocal)).colors.neutral);
+                textColor = Color2.copyWithAlpha(0.6F, ((ThemeHolder) composer.consume(themeLocal)).colors.neutral);
             }
             composer.endReplaceGroup();
             Modifier badgeModifier = ResourceHelpers.background(SizeModifiers.size(BaseModifier.INSTANCE, 36.0F), background, Shapes.roundedCorner(10.0F));
@@ -1066,8 +1066,8 @@ public abstract class UiUtils {
         int dirty = changed | 6;
         Modifier usedModifier;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            ProvidableLocal themeLocal = Theme.localValues;
-            long barColor = ((ThemeValues) composer.consume(themeLocal)).colors.primary;
+            var themeLocal = ThemeKey.LOCAL;
+            long barColor = ((ThemeHolder) composer.consume(themeLocal)).colors.primary;
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier columnModifier = MaterialHelpers.paddingHorizontal(MaterialHelpers.padding(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(TimeParser.verticalArrangement, ComposeConstants.columnAlignment, composer, 54);
@@ -1117,12 +1117,12 @@ public abstract class UiUtils {
             String title = ResourceHelpers.stringResource((StringResourceId) EmptyStateStrings.title.getValue(), composer, 0);
             TextStyle titleStyle = MaterialHelpers.typography(composer).getHeadlineSmall();
             FontWeight weight = FontWeight.Q;
-            TextComponents.text(title, null, ((ThemeValues) composer.consume(themeLocal)).colors.onSurface, 0L, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+            TextComponents.text(title, null, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface, 0L, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                     129978);
             Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
             String message = ResourceHelpers.stringResource((StringResourceId) EmptyStateStrings.message.getValue(), composer, 0);
             TextStyle messageStyle = MaterialHelpers.typography(composer).getBodyMedium();
-            TextComponents.text(message, null, Color2.copyWithAlpha(0.65F, ((ThemeValues) composer.consume(themeLocal)).colors.onSurface), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            TextComponents.text(message, null, Color2.copyWithAlpha(0.65F, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     messageStyle, composer, 0, 0, 130042);
             composer.endNode();
             usedModifier = base;
@@ -1232,7 +1232,7 @@ public abstract class UiUtils {
             ComposerUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposerUtils.applyPending(composer);
             ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ProgressIndicators.circular(null, ((ThemeValues) composer.consume(Theme.localValues)).colors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            ProgressIndicators.circular(null, ((ThemeHolder) composer.consume(ThemeKey.LOCAL)).colors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1363,8 +1363,8 @@ public abstract class UiUtils {
         composer.startRestartGroup(2134565476);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            ProvidableLocal themeLocal = Theme.localValues;
-            long background = Color2.copyWithAlpha(0.08F, ((ThemeValues) composer.consume(themeLocal)).colors.neutral);
+            var themeLocal = ThemeKey.LOCAL;
+            long background = Color2.copyWithAlpha(0.08F, ((ThemeHolder) composer.consume(themeLocal)).colors.neutral);
             RoundedShape shape = Shapes.roundedCorner(12.0F);
             Modifier chipModifier = MaterialHelpers.paddingSymmetric(ResourceHelpers.background(BaseModifier.INSTANCE, background, shape), 12.0F, 4.0F);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeConstants.chipAlignment, false);
@@ -1384,7 +1384,7 @@ public abstract class UiUtils {
             ComposerUtils.applyPending(composer);
             ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle style = TextStyle.a(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.P, null, 0L, 0L, null, 0, 16777211);
-            TextComponents.text(text, null, Color2.copyWithAlpha(0.75F, ((ThemeValues) composer.consume(themeLocal)).colors.neutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
+            TextComponents.text(text, null, Color2.copyWithAlpha(0.75F, ((ThemeHolder) composer.consume(themeLocal)).colors.neutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
                     dirty & 0xe, 24960, 110586);
             composer.endNode();
         } else {
@@ -1403,7 +1403,7 @@ public abstract class UiUtils {
         if ((changed != 0 || !composer.getSkipping())) {
             Settings settings = AppLocals.settings(composer);
             Object stored = composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stored == empty) {
                 long storedValue = settings.timestampPreference.getValue(Settings.properties[98]);
                 stored = new LongState(storedValue);

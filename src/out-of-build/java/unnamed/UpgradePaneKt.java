@@ -118,7 +118,7 @@ public abstract class UpgradePaneKt {
             Iterator iterator = activePurchases.iterator();
             while (iterator.hasNext()) {
                 // A purchase whose sku comes back null draws nothing.
-                String sku = (String) kotlin.collections.a.G0(((Purchase) iterator.next()).a());
+                String sku = (String) kotlin.collections.CollectionsKt.firstOrNull(((Purchase) iterator.next()).a());
                 if (sku != null) {
                     String purchaseLabel;
                     // Only the two known product ids get a label. Any other sku yields an empty
@@ -397,7 +397,7 @@ public abstract class UpgradePaneKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = CoroutineUtils.paddingXY(companion, 16.0F, 0.0F, 2);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(spacing, Alignment.Start, $composer, 6);
-            int hashCode = Long.hashCode($composer.LocalCompositionKey_instance);
+            int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap ax = $composer.getCurrentCompositionLocalMap();
             Modifier ud = ComposedModifierKt.materializeModifier($composer, columnModifier);
             ComposeNodeFactory.nodeFactory.getClass();
@@ -421,7 +421,7 @@ public abstract class UpgradePaneKt {
             // Each entry of paired is drawn as one row. Items in a row share the width with weight
             // 1 and fill its height, and minIntrinsicHeight on the row gives its cards a common
             // height.
-            ArrayList paired = kotlin.collections.a.x0(featureRows, 2);
+            ArrayList paired = (ArrayList) kotlin.collections.CollectionsKt.chunked(featureRows, 2);
             int size = paired.size();
             int index = 0;
             while (index < size) {
@@ -430,7 +430,7 @@ public abstract class UpgradePaneKt {
                 Modifier rowModifier = LayoutHelpers.minIntrinsicHeight(SizeModifiers.fillMaxWidth(companion, 1.0F));
                 RowMeasurePolicy rowMeasurePolicy = CoroutineScopeFactory.rowMeasurePolicy(new ArrangementSpacing(8.0F, true, new Logger2(7)),
                         Alignment.Top, $composer, 6);
-                int hashCode2 = Long.hashCode($composer.LocalCompositionKey_instance);
+                int hashCode2 = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap ax2 = $composer.getCurrentCompositionLocalMap();
                 Modifier ud2 = ComposedModifierKt.materializeModifier($composer, rowModifier);
                 ComposeNodeFactory.nodeFactory.getClass();
@@ -576,7 +576,7 @@ public abstract class UpgradePaneKt {
         int i2 = i | ($composer.changed(text) ? 4 : 2);
         if ($((i2 & 3) != 2 || !composer.getSkipping())) {
             TextStyle style = ((TypographyHolder) $composer.consume(LocalTypographyKey.KEY)).body;
-            long b = StateHolderValue.copyWithAlpha(0.75F, ((ColorScheme) $composer.consume(LocalColorSchemeKey.KEY)).onSurface);
+            long b = StateHolderValue.copyWithAlpha(0.75F, ((ColorScheme) $composer.consume(ThemeLocals.colors)).onSurface);
             // text's slot passes straight through (i2 & 0xe). 0x30 fills the second slot, so the
             // padding modifier built here is never compared.
             TextKt.text(text, CoroutineUtils.paddingXY(CoroutineUtils.paddingAll(ModifierCompanion.INSTANCE, 8.0F), 16.0F, 0.0F, 2), b, 0L, null, 0L,
@@ -601,7 +601,7 @@ public abstract class UpgradePaneKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier ud = CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 1);
             MeasurePolicy qa = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
-            int hashCode = Long.hashCode($composer.LocalCompositionKey_instance);
+            int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap ax = $composer.getCurrentCompositionLocalMap();
             Modifier ud2 = ComposedModifierKt.materializeModifier($composer, ud);
             ComposeNodeFactory.nodeFactory.getClass();
@@ -618,7 +618,7 @@ public abstract class UpgradePaneKt {
             ComposeUtils.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeUtils.apply($composer, null);
             ComposeUtils.set($composer, ComposeUiNode.Companion.getSetModifier(), ud2);
-            long a = ((ColorScheme) $composer.consume(LocalColorSchemeKey.KEY)).primary;
+            long a = ((ColorScheme) $composer.consume(ThemeLocals.colors)).primary;
             // A 28 dp progress indicator with a 2 dp stroke, centered in a full-width box with 24
             // dp vertical padding.
             DividerKt.progressIndicator(SizeModifiers.size(companion, 28.0F), a, 2.0F, 0L, 0, 0.0F, $composer, 390, 56);
@@ -662,7 +662,7 @@ public abstract class UpgradePaneKt {
                 borderColor = highlightColor;
             } else {
                 $composer.startReplaceableGroup(-695073870);
-                borderColor = StateHolderValue.copyWithAlpha(0.3F, ((ColorScheme) $composer.consume(LocalColorSchemeKey.KEY)).outline);
+                borderColor = StateHolderValue.copyWithAlpha(0.3F, ((ColorScheme) $composer.consume(ThemeLocals.colors)).outline);
                 $composer.endReplaceableGroup();
             }
             Modifier borderedModifier = BorderModifiers.border(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
@@ -697,7 +697,7 @@ public abstract class UpgradePaneKt {
             // Remembered values are read from positional slots. Adding, removing or reordering a
             // remember step here shifts which stored value every later step receives.
             Object obj$iv = $composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (obj$iv == empty) {
                 // The in-progress flag starts false and survives recomposition. Its setter ce is
                 // shared by the buy callback and purchaseProgress, so both act on the same state.
@@ -715,7 +715,7 @@ public abstract class UpgradePaneKt {
                     modifier.then(hm != null ? AppUtils2.withPadding(companion, hm) : companion),
                     ScrollModifiers.rememberScrollState($composer), true, true);
             ColumnMeasurePolicy columnMeasurePolicy$iv = ColumnLayouts.columnMeasurePolicy(LayoutHelpers.TOP_ARRANGEMENT, theModifierAlignment, $composer, 0);
-            int compoundKeyHash$iv$iv = Long.hashCode($composer.LocalCompositionKey_instance);
+            int compoundKeyHash$iv$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap$iv$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv$iv = ComposedModifierKt.materializeModifier($composer, composeNavHost);
             ComposeNodeFactory.nodeFactory.getClass();
@@ -919,7 +919,7 @@ public abstract class UpgradePaneKt {
                     ArrangementSpacing spacing$iv$iv = new ArrangementSpacing(12.0F, true, new Logger2(7));
                     Modifier composed$iv$iv = CoroutineUtils.paddingXY(companion, 16.0F, 0.0F, 2);
                     ColumnMeasurePolicy columnMeasurePolicy$iv2 = ColumnLayouts.columnMeasurePolicy(spacing$iv$iv, theModifierAlignment, $composer, 6);
-                    int compoundKeyHash$iv$iv2 = Long.hashCode($composer.LocalCompositionKey_instance);
+                    int compoundKeyHash$iv$iv2 = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap$iv$iv2 = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer, composed$iv$iv);
                     ComposeNodeFactory.nodeFactory.getClass();
@@ -1027,7 +1027,7 @@ public abstract class UpgradePaneKt {
                     LayoutKt.spacer($composer, SizeModifiers.height(companion, 12.0F));
                     String androidOnly = StringFormatter.getString(StringResources.Premium_AndroidOnly, $composer);
                     TextStyle c = VuTypography.smallTextStyle($composer);
-                    long androidOnlyColor = StateHolderValue.copyWithAlpha(0.55F, ((ColorScheme) $composer.consume(LocalColorSchemeKey.KEY)).onSurface);
+                    long androidOnlyColor = StateHolderValue.copyWithAlpha(0.55F, ((ColorScheme) $composer.consume(ThemeLocals.colors)).onSurface);
                     TextKt.text(androidOnly, CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), androidOnlyColor, 0L,
                             null, 0L, new TextStyleLambda(3), 0L, 0, false, 0, 0, c, $composer, 48, 0, 130040);
                     LayoutKt.spacer($composer, SizeModifiers.height(companion, 24.0F));
@@ -1087,12 +1087,12 @@ public abstract class UpgradePaneKt {
                 $composer.startReplaceableGroup(-65377374);
             } else {
                 $composer.startReplaceableGroup(-65375671);
-                borderColor = StateHolderValue.copyWithAlpha(0.3F, ((ColorScheme) $composer.consume(LocalColorSchemeKey.KEY)).outline);
+                borderColor = StateHolderValue.copyWithAlpha(0.3F, ((ColorScheme) $composer.consume(ThemeLocals.colors)).outline);
             }
             $composer.endReplaceableGroup();
             Modifier borderedIcon = BorderModifiers.border(intermediate, 2.0F, borderColor, circle);
             MeasurePolicy a = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
-            int hashCode = Long.hashCode($composer.LocalCompositionKey_instance);
+            int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap$iv$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv$iv$iv = ComposedModifierKt.materializeModifier($composer, borderedIcon);
             ComposeNodeFactory.nodeFactory.getClass();

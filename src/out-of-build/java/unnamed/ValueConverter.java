@@ -127,8 +127,8 @@ public final class ValueConverter implements Function1
                 Map.Entry entry = (Map.Entry) value;
                 String key = (String) entry.getKey();
                 AppBootstrap unused = S3Storage.DEFAULT_HOST_CODEC;
-                String encodedKey = SharedHelpers3.percentEncode(key);
-                String encodedValue = SharedHelpers3.percentEncode((String) entry.getValue());
+                String encodedKey = io.ktor.http.CodecsKt.encodeURLParameter(key, false);
+                String encodedValue = io.ktor.http.CodecsKt.encodeURLParameter((String) entry.getValue(), false);
                 // Key and value are encoded separately and then joined by "=". Both casts require
                 // String entries.
                 return StringUtils.k(encodedKey, "=", encodedValue);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,15 +19,15 @@ class Vault internal constructor(
     connection: Connection2,
     password: CharArray,
     val name: String?,
-    functionAdapter: FunctionAdapter?,
+    functionAdapter: Callback2?,
     val settings: RecoveryInfo?,
     val context: Platform
 ) {
     @Volatile
-    var session: SelectAction? = null
+    var session: RemoveAction? = null
 
     @Volatile
-    private var readOnly = false
+    var readOnly = false
 
     @JvmField val database = SessionDriver(
         connection,
@@ -95,7 +96,7 @@ class Vault internal constructor(
         database.close()
     }
 
-    private fun loadRevision(): Long? {
+    fun loadRevision(): Long? {
         database.acquire()
         try {
             // A failing revision query yields a null revision rather than failing construction.
@@ -139,15 +140,31 @@ class Vault internal constructor(
     suspend fun doPathwayWorkForEntry(
         keys: VaultOpener,
         editor: String
-    ): BaseVisualState {
+    ): ResultFailure {
         writeQueue.withLock {
-            return withContext(Dispatchers.IO, ContinuationTask(
-                this,
-                keys,
-                editor,
-                null,
-                25.toByte()
-            )) as BaseVisualState
+            // ContinuationTask case 25 as a lambda here: the other cases of that merged class need classes that are
+            // not in the first commit, so it stays out of the build.
+            return withContext(Dispatchers.IO) {
+                database.acquire()
+                try {
+                    val password = takeKey()
+                    val passwordCopy = password.copyOf()
+                    try {
+                        if (!readConnection.value) {
+                            throw SessionClosedException()
+                        }
+                        keys.exportVault(name, passwordCopy, editor)
+                    } finally {
+                        // Wipes the temporary password copy
+                        passwordCopy.fill('\u0000')
+                    }
+                } catch (thrown: Throwable) {
+                    throw database.resolveFailure(thrown)
+                } finally {
+                    database.endTransactionIfDangling()
+                    database.release()
+                }
+            }
         }
     }
 
@@ -155,6 +172,11 @@ class Vault internal constructor(
      * Returns a copy, so callers never hold the live key; after close() the copy holds only zeros.
      */
     fun takeKey(): CharArray = key_.copyOf()
+
+    /** Suspends until the session driver has closed and let its connection go. */
+    suspend fun awaitClosed() {
+        database.scope.deferred.await()
+    }
 
     fun execute(work: () -> Any?): Any? {
         checkWritable()
@@ -194,10 +216,5 @@ class Vault internal constructor(
             scope_.tryEmit(resource)
         }
         return prepared
-    }
-
-    companion object {
-        @JvmField
-        val FILLER_KEY = SafeUtils(0x17.toByte())
     }
 }

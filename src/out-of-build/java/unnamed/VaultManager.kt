@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import okio.FileSystem
+import okio.Path.Companion.toOkioPath
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 
 class VaultManager(
     private val registry: VaultRegistry,
@@ -21,7 +25,7 @@ class VaultManager(
     private val store: VaultSessionCache,
     private val settings: Settings3,
     private val guard: Notifier,
-    private val features: FeatureFlags,
+    private val features: EntitlementProvider,
     private val entitlements: Settings2,
     private val scope: CoroutineScope,
     private val engineProvider: () -> EngineRegistry?,
@@ -33,7 +37,7 @@ class VaultManager(
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
     var started = false
-    var pendingVault: VaultHandle? = null
+    var pendingVault: Platform? = null
 
     fun ensureReady() {
         guard.awaitReady()
@@ -48,7 +52,7 @@ class VaultManager(
 
     fun getSelectedVaultName(): String? {
         val id = parseVaultId(settings.startupVaultId) ?: return null
-        return if (registry.find(id) != null) id else null
+        return if (registry.findVault(id) != null) id else null
     }
 
     val currentVaultName: String
@@ -57,7 +61,7 @@ class VaultManager(
             val id = parseVaultId(settings.currentVaultId)
             // An invalid or unregistered id falls back to "primary".
             if (id != null) {
-                val registered = if (registry.find(id) != null) id else null
+                val registered = if (registry.findVault(id) != null) id else null
                 if (registered != null) return registered
             }
             return "primary"
@@ -66,39 +70,39 @@ class VaultManager(
     val hasMultipleVaults: Boolean
         get() {
             ensureReady()
-            return registry.entryState.value.size > 1
+            return registry.entries.value.size > 1
         }
 
     val canAddVault: Boolean
-        get() = features.unlocked().value || !entitlements.isLocked(FeatureId.MULTIPLE_VAULTS)
+        get() = features.premiumState().value || !entitlements.isEnabled(PremiumFeature.MULTIPLE_VAULTS)
 
     val vaultsFlow: StateFlow<List<VaultDescriptor>>
         get() = registry.entries
 
     fun isVaultUsable(vaultName: String): Boolean {
-        return VaultOpener.hasDatabase(store.files(VaultHandle(vaultName)))
+        return VaultOpener.vaultExists(store.getDriver(Platform(vaultName)))
     }
 
     fun isDetached(vaultName: String): Boolean {
         if (vaultName != "primary") {
             // Primary is never detached.
-            if (store.syncSettings(VaultHandle(vaultName)).isDetached()) return true
+            if (store.getSettings(Platform(vaultName)).hasOwnConnection()) return true
         }
         return false
     }
 
     fun activateVault(vaultName: String): Boolean {
-        if (registry.find(vaultName) != null) {
-            val handle = VaultHandle(vaultName)
+        if (registry.findVault(vaultName) != null) {
+            val handle = Platform(vaultName)
             // Switching vaults closes any open session first. For the vault already current, true
             // means it is open or could be selected again.
-            if (session.currentVault.value != handle) {
-                if (session.isOpen()) {
-                    session.close()
+            if (session.currentKey.value != handle) {
+                if (session.isBusy()) {
+                    session.finishCurrent()
                 }
-                return session.select(handle)
+                return session.tryStart(handle)
             }
-            if (session.isOpen() || session.select(handle)) return true
+            if (session.isBusy() || session.tryStart(handle)) return true
         }
         return false
     }
@@ -107,13 +111,13 @@ class VaultManager(
         val c = store
         // Only non-primary ids missing from the registry are touched. Each delete ignores its own
         // failure so the later steps still run.
-        if (vaultName != "primary" && registry.find(vaultName) == null) {
-            val handle = VaultHandle(vaultName)
+        if (vaultName != "primary" && registry.findVault(vaultName) == null) {
+            val handle = Platform(vaultName)
             try {
                 c.keystore(handle).delete()
             } catch (_: Throwable) {}
             try {
-                c.files(handle).deleteAll()
+                c.getDriver(handle).deleteAll()
             } catch (_: Throwable) {}
             clearSettingsFor(vaultName)
             c.sessions = c.sessions - handle
@@ -134,8 +138,8 @@ class VaultManager(
         // A vault already listed is returned as is; otherwise its registry entry is added even if
         // unlisted or unusable, newest lastOpenedAt first.
         if (listed.any { it.id == vaultName }) return listed
-        val entry = registry.find(vaultName) ?: return listed
-        return (listed + entry).sortedWith(compareByDescending { it.lastOpenedAt })
+        val entry = registry.findVault(vaultName) ?: return listed
+        return (listed + entry).sortedWith(compareByDescending { it.lastUnlockedAtMillis })
     }
 
     fun listCloudVaults(): ArrayList<VaultDescriptor> {
@@ -144,7 +148,7 @@ class VaultManager(
         val result = ArrayList<VaultDescriptor>()
         for (entry in entries) {
             // Only entries marked listed, with a valid id and a database, are returned.
-            if (entry.listed) {
+            if (entry.autofillEnabled) {
                 val id = entry.validId()
                 if (id != null && isVaultUsable(id)) {
                     result.add(entry)
@@ -161,11 +165,11 @@ class VaultManager(
             // Listing for the other account needs the pending sign-in and an engine for it;
             // otherwise the list is empty.
             val other = pendingVault ?: return emptyList()
-            engines.engineFor(other) ?: return emptyList()
+            engines.getEngine(other) ?: return emptyList()
         } else {
-            engines.primary
+            engines.defaultEngine
         }
-        return engine.listRemoteVaults().filter { registry.find(it.id) == null }
+        return engine.listRemoteVaults().filter { registry.findVault(it.id) == null }
     }
 
     fun refreshVaults() {
@@ -177,7 +181,7 @@ class VaultManager(
             .filter { it.id != "primary" }
         // Every registered non-primary vault gets the same version as the global settings.
         for (key in keys) {
-            store.vaultSettings(VaultHandle(key.id)).version = version
+            store.vaultSettings(Platform(key.id)).version = version
         }
     }
 
@@ -186,27 +190,27 @@ class VaultManager(
         if (started) return
         started = true
         ensureReady()
-        val primaryFiles = store.files(VaultHandle.PRIMARY)
+        val primaryFiles = store.getDriver(Platform.DEFAULT)
         // Any failure while scanning gives an empty list. Only directories named "primary" or with
         // a 32 character hex id survive the parse, and "primary" is then dropped.
         val directories: List<CacheKey> = runCatching {
-            val parentFile = toPath(joinPath(primaryFiles.directory, "PasswordSafe.db")).file.parentFile
+            val parentFile = (primaryFiles.store.databaseDir().toOkioPath() / "PasswordSafe.db").toFile().parentFile
                 ?: return@runCatching emptyList<CacheKey>()
-            val vaultsDir = childOf(FilePath(parentFile), "vaults")
-            val fileSystem = LocalFiles.system
-            if (!vaultsDir.file.exists()) return@runCatching emptyList<CacheKey>()
+            val vaultsDir = parentFile.toOkioPath() / "vaults"
+            val fileSystem = FileSystem.SYSTEM
+            if (!vaultsDir.toFile().exists()) return@runCatching emptyList<CacheKey>()
             fileSystem.list(vaultsDir)
-                .filter { LocalFiles.system.metadataOrNull(it)?.isDirectory == true }
-                .mapNotNull { dir -> parseVaultId(dir.file.name)?.let { CacheKey(it) } }
+                .filter { FileSystem.SYSTEM.metadataOrNull(it)?.isDirectory == true }
+                .mapNotNull { dir -> parseVaultId(dir.name)?.let { CacheKey(it) } }
                 .filter { it.id != "primary" }
         }.getOrDefault(emptyList())
 
         // An unreadable vault list is moved aside and rebuilt from the vault directories.
-        if (registry.loadFailed && registry.unreadable) {
+        if (registry.unreadable && registry.recovered) {
             val usable = directories.filter { isVaultUsable(it.id) }
-            if (registry.loadFailed && registry.unreadable) {
+            if (registry.unreadable && registry.recovered) {
                 val suffix = ".unreadable-" + registry.clock()
-                val file = registry.storage.file as File
+                val file = registry.paths.file as File
                 // If the rename fails, both flags stay set, so the adoption pass, the directory
                 // cleanup below and the abandoned sign-in cleanup are all skipped on this start.
                 val renamed = runCatching { file.renameTo(File(file.path + suffix)) }.getOrDefault(false)
@@ -217,22 +221,22 @@ class VaultManager(
                         "The vault list did not read; rebuilt from ${usable.size} vault directories",
                         null
                     )
-                    registry.loadFailed = false
                     registry.unreadable = false
+                    registry.recovered = false
                     // The list is rewritten with only the primary entry; the usable directories
                     // are adopted only if that save succeeds, so a failed save leaves no rebuilt
                     // entries.
                     if (registry.save(listOf(VaultDescriptor("primary")))) {
-                        registry.adopt(usable)
+                        registry.addVaults(usable)
                     }
                 }
             }
         }
-        if (!registry.loadFailed) {
+        if (!registry.unreadable) {
             // Unregistered directories with a database are adopted; those without one are deleted
             // through forgetVault, which acts because they are unregistered.
-            val unregistered = directories.filter { registry.find(it.id) == null }
-            registry.adopt(unregistered.filter { isVaultUsable(it.id) })
+            val unregistered = directories.filter { registry.findVault(it.id) == null }
+            registry.addVaults(unregistered.filter { isVaultUsable(it.id) })
             for (key in unregistered.filter { !isVaultUsable(it.id) }) {
                 AppLog.log(LogLevel.WARN, "VaultManager", "Vault directory ${key.id} without a file or row; removed", null)
                 forgetVault(key.id)
@@ -245,9 +249,9 @@ class VaultManager(
         val missing = registry.entries.value.filter { entry ->
             val id = entry.validId()
             if (id == null || id == "primary" || isVaultUsable(id)) return@filter false
-            if (entry.lastOpenedAt != 0L) {
+            if (entry.lastUnlockedAtMillis != 0L) {
                 val hasFiles = runCatching {
-                    store.files(VaultHandle(id)).listFiles("PasswordSafe.db").isNotEmpty()
+                    store.getDriver(Platform(id)).listFiles("PasswordSafe.db").isNotEmpty()
                 }.getOrDefault(true)
                 if (hasFiles) return@filter false
             }
@@ -261,9 +265,9 @@ class VaultManager(
                 null
             )
             // validId() is non-null here because the filter above returned false for a null id.
-            removeVault(VaultHandle(entry.validId()!!), true)
+            removeVault(Platform(entry.validId()!!), true)
         }
-        if (!registry.loadFailed) {
+        if (!registry.unreadable) {
             scope.launch {
                 engineProvider()?.let { cleanupAbandonedSignIns(it) }
             }
@@ -273,60 +277,60 @@ class VaultManager(
         // lastOpenedAt, then "primary".
         var startId = getSelectedVaultName()
         if (startId == null) {
-            val latest = registry.entryState.value
-                .filter { it.lastOpenedAt > 0L }
-                .maxByOrNull { it.lastOpenedAt }
+            val latest = registry.entries.value
+                .filter { it.lastUnlockedAtMillis > 0L }
+                .maxByOrNull { it.lastUnlockedAtMillis }
             startId = latest?.validId() ?: "primary"
         }
-        if (registry.find(startId) != null) {
+        if (registry.findVault(startId) != null) {
             ensureReady()
             if (!isVaultUsable(startId)) {
-                session.select(getActiveVault())
+                session.tryStart(getActiveVault())
             } else {
-                session.select(VaultHandle(startId))
+                session.tryStart(Platform(startId))
             }
         }
         scope.launch {
-            session.openVault.value?.let { syncVaultInfo(it) }
+            session.activeTask.value?.let { syncVaultInfo(it) }
         }
     }
 
-    fun getActiveVault(): VaultHandle {
+    fun getActiveVault(): Platform {
         ensureReady()
         // Primary wins whenever it is usable; otherwise the most recently opened usable vault;
         // otherwise primary even though it is unusable.
-        if (isVaultUsable("primary")) return VaultHandle.PRIMARY
+        if (isVaultUsable("primary")) return Platform.DEFAULT
         val best = registry.entries.value.filter { entry ->
             val id = entry.validId()
             id != null && id != "primary" && isVaultUsable(id)
-        }.maxByOrNull { it.lastOpenedAt }
+        }.maxByOrNull { it.lastUnlockedAtMillis }
         val best0: String? = best?.validId()
-        if (best0 != null) return VaultHandle(best0)
-        return VaultHandle.PRIMARY
+        if (best0 != null) return Platform(best0)
+        return Platform.DEFAULT
     }
 
     /**
      * getActiveVault returns a non-primary handle only when primary is unusable, so this is false
      * only when no vault, primary included, has a database.
      */
-    fun isMultiPage(): Boolean = !getActiveVault().isPrimary() || isVaultUsable("primary")
+    fun isMultiPage(): Boolean = !getActiveVault().isRoot() || isVaultUsable("primary")
 
-    fun removeVault(hW: VaultHandle, deleteFiles: Boolean) {
+    fun removeVault(hW: Platform, deleteFiles: Boolean) {
         val b = session
         val d = settings
         val c = store
-        val a = hW.a()
-        if (hW.isPrimary()) return
+        val a = hW.id
+        if (hW.isRoot()) return
 
-        engineProvider()?.remove(hW)
+        engineProvider()?.removeEngine(hW)
         if (deleteFiles) {
-            deleteVaultData(c.files(hW), c.keystore(hW))
+            deleteVaultData(c.getDriver(hW), c.keystore(hW))
         }
         try {
             c.cache(hW).clear()
         } catch (_: Throwable) {}
         try {
-            cloudProviders(CacheKey(a))?.clear()
+            cloudProviders(CacheKey(a))?.clearAll()
         } catch (_: Throwable) {}
         clearSettingsFor(a)
         try {
@@ -338,40 +342,40 @@ class VaultManager(
         val wasCurrent = current == a
 
         require(a != "primary") { "the primary cannot be removed" }
-        if (registry.find(a) != null) {
-            registry.save(registry.entryState.value.filter { it.id != a })
+        if (registry.findVault(a) != null) {
+            registry.save(registry.entries.value.filter { it.id != a })
         }
 
         c.sessions = c.sessions - hW
 
         // With no session open, the fallback vault from getActiveVault is selected.
-        if (!b.isOpen()) {
-            b.select(getActiveVault())
+        if (!b.isBusy()) {
+            b.tryStart(getActiveVault())
         }
         if (wasCurrent) {
             d.currentVaultId = "primary"
             scope.launch {
-                session.openVault.value?.let { updateCount(it) }
+                session.activeTask.value?.let { updateCount(it) }
             }
         }
     }
 
-    fun removeLocalVault(hW: VaultHandle) {
+    fun removeLocalVault(hW: Platform) {
         val c = store
         try {
-            cloudProviders(CacheKey(hW.id))?.clear()
+            cloudProviders(CacheKey(hW.id))?.clearAll()
         } catch (_: Throwable) {}
         clearSettingsFor(hW.id)
         try {
-            c.files(hW).deleteAll()
+            c.getDriver(hW).deleteAll()
         } catch (_: Throwable) {}
         c.sessions = c.sessions - hW
     }
 
-    fun withVaultLock(hW: VaultHandle, action: () -> Unit): Boolean {
+    fun withVaultLock(hW: Platform, action: () -> Unit): Boolean {
         val engines = engineProvider()
         if (engines != null) {
-            val state = engines.engineFor(hW)?.state?.value
+            val state = engines.getEngine(hW)?.state?.value
             // A vault that is syncing or has an upload or download pending is left alone and false
             // is returned without running the action.
             if (state != null &&
@@ -385,8 +389,8 @@ class VaultManager(
             action()
             return true
         }
-        val busy = engines.busy
-        if (hW.isPrimary()) return true
+        val busy = engines.disabledKeys
+        if (hW.isRoot()) return true
         // Compare-and-set retry: the update repeats until no other thread changed busy in between,
         // so concurrent adds and removals are not lost.
         while (true) {
@@ -394,7 +398,7 @@ class VaultManager(
             if (busy.compareAndSet(current, current + hW)) break
         }
         try {
-            engines.detach(hW)
+            engines.removeEngine(hW)
             action()
         } catch (e: Throwable) {
             // On failure the handle is taken back out of busy before the exception is rethrown, so
@@ -409,29 +413,29 @@ class VaultManager(
             val current = busy.get()
             if (busy.compareAndSet(current, current - hW)) break
         }
-        engines.engineFor(hW)
+        engines.getEngine(hW)
         return true
     }
 
     fun detachVault(vaultName: String): Boolean {
         ensureReady()
-        if (vaultName != "primary" && registry.find(vaultName) != null) {
-            val handle = VaultHandle(vaultName)
-            val syncSettings = store.syncSettings(handle)
+        if (vaultName != "primary" && registry.findVault(vaultName) != null) {
+            val handle = Platform(vaultName)
+            val syncSettings = store.getSettings(handle)
             // Already detached counts as success without taking the lock.
-            if (syncSettings.isDetached()) return true
-            return withVaultLock(handle) { syncSettings.setDetached(true) }
+            if (syncSettings.hasOwnConnection()) return true
+            return withVaultLock(handle) { syncSettings.setOwnConnection(true) }
         }
         return false
     }
 
     suspend fun reattachVault(vaultName: String): Boolean {
-        if (vaultName == "primary" || registry.find(vaultName) == null) return false
-        val handle = VaultHandle(vaultName)
-        val syncSettings = store.syncSettings(handle)
-        if (!syncSettings.isDetached()) return true
+        if (vaultName == "primary" || registry.findVault(vaultName) == null) return false
+        val handle = Platform(vaultName)
+        val syncSettings = store.getSettings(handle)
+        if (!syncSettings.hasOwnConnection()) return true
         val engines = engineProvider()
-        val engine = engines?.engineFor(handle)
+        val engine = engines?.getEngine(handle)
         if (engine != null) {
             val state = engine.state.value
             if (state.phase is SyncingPhase || state.pendingUpload != null || state.pendingDownload != null) {
@@ -442,14 +446,14 @@ class VaultManager(
         // disconnect does not stop the reattach.
         if (engines != null && engine != null && engine.isConnected) {
             try {
-                engine.disconnect(!engines.isForeground(engine))
+                engine.disableSync(!engines.hasSimilarEngine(engine))
             } catch (_: Throwable) {}
         }
-        return withVaultLock(handle) { syncSettings.setDetached(false) }
+        return withVaultLock(handle) { syncSettings.setOwnConnection(false) }
     }
 
-    suspend fun stopAndWait(engine: SyncEngine) {
-        engine.stop()
+    suspend fun stopAndWait(engine: CloudBackupEngine) {
+        engine.stopSync()
         // Waits at most 10000 ms (10 s) for the engine to leave SyncingPhase; on timeout it
         // returns normally and callers go on regardless.
         withTimeoutOrNull(10000L) {
@@ -461,8 +465,8 @@ class VaultManager(
     suspend fun createVault(name: String, color: Long?, password: CharArray): Any {
         // toHexString gives 32 lowercase hex characters, the form parseVaultId accepts.
         val vaultId = Uuid.random().toHexString()
-        val hW = VaultHandle(vaultId)
-        val files = store.files(hW)
+        val hW = Platform(vaultId)
+        val files = store.getDriver(hW)
         val vault = when (val outcome = withContext(Dispatchers.IO) { files.create(password) }) {
             is DatabaseCreated -> outcome.vault
             is DatabaseCreateFailed -> {
@@ -474,24 +478,24 @@ class VaultManager(
             }
         }
         val written = runCatching {
-            writeVaultInfo(vault, VaultInfo(vaultId, name.trim(), color), clock(), false)
+            writeVaultInfo(vault, VaultMetadata(vaultId, name.trim(), color), clock(), false)
             Unit
         }
         // The new vault is marked detached whether or not its info was written.
-        store.syncSettings(VaultHandle(vaultId)).setDetached(true)
+        store.getSettings(Platform(vaultId)).setOwnConnection(true)
         if (written.isSuccess) {
-            if (registry.register(vaultId, name.trim(), color)) {
+            if (registry.addVault(vaultId, name.trim(), color)) {
                 val vaultSettings = store.vaultSettings(hW)
                 vaultSettings.createdAt = clock()
                 vaultSettings.version = vaultSettings.version
                 vaultSettings.dataVersion = 75
                 // The 150 ms pause follows only when an open session had to be closed first.
-                if (session.isOpen()) {
-                    session.close()
-                    session.select(hW)
+                if (session.isBusy()) {
+                    session.finishCurrent()
+                    session.tryStart(hW)
                     delay(150L)
                 }
-                session.attach(vault, false)
+                session.runWith(vault, false)
                 return VaultCreated()
             }
         }
@@ -507,9 +511,9 @@ class VaultManager(
 
     // Checks the password, stops the vault's engine, optionally signs it out, then removes the vault.
     suspend fun unlockVault(vaultName: String, password: CharArray, signOut: Boolean): DeleteResult {
-        if (vaultName == "primary" || registry.find(vaultName) == null) return DeleteResult.NOT_FOUND
-        val hW = VaultHandle(vaultName)
-        val files = store.files(hW)
+        if (vaultName == "primary" || registry.findVault(vaultName) == null) return DeleteResult.NOT_FOUND
+        val hW = Platform(vaultName)
+        val files = store.getDriver(hW)
         // Without a database file the password is not checked at all.
         if (VaultOpener.hasDatabase(files)) {
             when (val opened = withContext(Dispatchers.IO) { files.open(password) }) {
@@ -535,24 +539,24 @@ class VaultManager(
                 }
             }
         }
-        val engine = engineProvider()?.engineFor(hW)
+        val engine = engineProvider()?.getEngine(hW)
         if (engine != null) {
             // The engine is stopped before any sign-out or removal.
             stopAndWait(engine)
         }
         if (signOut) {
             val engines = engineProvider() ?: return DeleteResult.SIGN_OUT_FAILED
-            val signOutEngine = engines.engineFor(hW) ?: return DeleteResult.SIGN_OUT_FAILED
+            val signOutEngine = engines.getEngine(hW) ?: return DeleteResult.SIGN_OUT_FAILED
             // A primary engine never signs out here, so signOut on it always gives
             // SIGN_OUT_FAILED; so does a missing account or account id.
-            val signedOut: Boolean = if (signOutEngine.handle.isPrimary()) {
+            val signedOut: Boolean = if (signOutEngine.handle.isRoot()) {
                 false
             } else {
                 val account = signOutEngine.account()
                 if (account == null) {
                     false
                 } else {
-                    signOutEngine.stop()
+                    signOutEngine.stopSync()
                     signOutEngine.job.cancel()
                     val accountId = signOutEngine.config.accountId
                     if (accountId == null) {
@@ -567,8 +571,8 @@ class VaultManager(
             if (!signedOut) return DeleteResult.SIGN_OUT_FAILED
         }
         // The session is closed when it holds this vault, before its files are deleted.
-        if (session.currentVault.value == hW) {
-            session.close()
+        if (session.currentKey.value == hW) {
+            session.finishCurrent()
         }
         removeVault(hW, true)
         return DeleteResult.DELETED
@@ -576,31 +580,31 @@ class VaultManager(
 
     suspend fun disconnectFromCloud(vaultName: String): Boolean {
         val engines = engineProvider() ?: return false
-        val engine = engines.engineFor(VaultHandle(vaultName)) ?: return false
+        val engine = engines.getEngine(Platform(vaultName)) ?: return false
         ensureReady()
         if (isBusy(engine)) return false
         if (engine.isConnected) {
-            engine.disconnect(!engines.isForeground(engine))
+            engine.disableSync(!engines.hasSimilarEngine(engine))
             return true
         }
         if (vaultName != "primary") return detachVault(vaultName)
 
         // The primary vault: other vaults still signed in through it are detached first.
-        val provider = engine.syncSettings.provider()
+        val provider = engine.settings.service
         val others = registry.entries.value
             .mapNotNull { entry -> entry.validId()?.let { CacheKey(it) } }
             .filter { it.id != "primary" }
             .mapNotNull { key ->
-                val other = engines.engineFor(VaultHandle(key.id))?.takeIf { !it.isConnected }
+                val other = engines.getEngine(Platform(key.id))?.takeIf { !it.isConnected }
                 if (other != null) Pair(key, other) else null
             }
         // With sync disabled on the primary, nothing is detached; otherwise only enabled, unpaused
         // vaults are.
-        val toDetach = if (provider == CloudProvider.DISABLED) {
+        val toDetach = if (provider == CloudProvider2.DISABLED) {
             emptyList()
         } else {
             others.filter { (key, other) ->
-                other.state.value.isEnabled && !store.syncSettings(VaultHandle(key.id)).isPaused()
+                other.state.value.isEnabled && !store.getSettings(Platform(key.id)).isVaultSyncOff()
             }
         }
         // If any vault to detach is busy, nothing is changed and false is returned.
@@ -609,22 +613,22 @@ class VaultManager(
         var anyDetached = false
         for ((key, _) in toDetach) {
             val cloudStore = cloudProviders(key) ?: continue
-            val handle = VaultHandle(key.id)
+            val handle = Platform(key.id)
             // Each vault receives a copy of the account credentials before it is marked detached;
             // it counts only if the flag reads back as set.
             if (withVaultLock(handle) {
-                    accountStore.copyTo(cloudStore, provider)
-                    store.syncSettings(handle).setDetached(true)
+                    accountStore.copyProviderTo(cloudStore, provider)
+                    store.getSettings(handle).setOwnConnection(true)
                 } && isDetached(key.id)
             ) {
                 anyDetached = true
             }
         }
-        engine.disconnect(!anyDetached && !engines.isForeground(engine))
+        engine.disableSync(!anyDetached && !engines.hasSimilarEngine(engine))
         // Every other unconnected engine that did not end up detached is disconnected too.
         for ((key, other) in others) {
             if (!isDetached(key.id)) {
-                other.disconnect(false)
+                other.disableSync(false)
             }
         }
         return true
@@ -635,22 +639,22 @@ class VaultManager(
         // Cleared first, so a second call returns at once.
         pendingVault = null
         val engines = engineProvider()
-        val found = engines?.engineFor(pending)
+        val found = engines?.getEngine(pending)
         // Disconnect happens only when sign-out is asked for and the engine exists, is enabled and
         // is not in the foreground.
         val engine = if (engines == null || found == null || !signOut ||
-            !found.state.value.isEnabled || engines.isForeground(found)
+            !found.state.value.isEnabled || engines.hasSimilarEngine(found)
         ) {
             null
         } else {
             found
         }
-        engines?.releaseUnused()
+        engines?.clearPending()
         if (engine != null) {
             // With NonCancellable the launched job is not cancelled with scope, so disconnect and
             // local removal both finish.
             scope.launch(NonCancellable, CoroutineStart.DEFAULT) {
-                engine.disconnect(false)
+                engine.disableSync(false)
                 removeLocalVault(pending)
             }
             return
@@ -660,8 +664,8 @@ class VaultManager(
 
     suspend fun resolveDisplayName(): String? {
         if (hasMultipleVaults) {
-            val id = session.currentVault.value.id
-            val entry = registry.find(id)
+            val id = session.currentKey.value.id
+            val entry = registry.findVault(id)
             if (entry != null) {
                 val name = entry.name
                 if (name != null) {
@@ -669,56 +673,56 @@ class VaultManager(
                     val nonBlank = if (!name.isBlank()) name else null
                     if (nonBlank != null) return nonBlank
                 }
-                return resolveString(Strings.defaultVaultName)
+                return getString(StringResources.vaultsPrimaryDefaultName.value as StringResource)
             }
         }
         return null
     }
 
     suspend fun syncVaultInfo(vault: Vault) {
-        val vaultId = vault.handle.id
-        val entry = registry.find(vaultId) ?: return
-        val info: VaultInfo = vault.query { it.readInfo() }
-        val changed = !(info.name == entry.name && info.color == entry.color)
+        val vaultId = vault.context.id
+        val entry = registry.findVault(vaultId) ?: return
+        val info = vault.executeSuspended(DatabaseQuery(vault, 4.toByte())) as VaultMetadata
+        val changed = !(info.name == entry.name && info.color == entry.colorArgb)
         val idMatches = info.vaultId == vaultId
         // Ties go to the file: when the registry entry is not newer, its name and color are taken
         // from the file.
         if (idMatches && info.name != null) {
             if (!changed) return
-            if (entry.modifiedAt <= info.modifiedAt) {
-                registry.update({ it.copy(name = info.name, color = info.color) }, vaultId)
+            if (entry.identityChangedAtMillis <= info.modifiedAt) {
+                registry.updateVault({ (it as VaultDescriptor).copy(name = info.name, colorArgb = info.color) }, vaultId)
                 return
             }
             // A newer registry entry is written back into the file; the null id leaves the stored
             // id unchanged.
-            writeVaultInfo(vault, VaultInfo(null, entry.name, entry.color), clock(), false)
+            writeVaultInfo(vault, VaultMetadata(null, entry.name, entry.colorArgb), clock(), false)
         } else {
             // A file with another vault's id or no name is rewritten with this vault's id and the
             // registry values.
-            writeVaultInfo(vault, VaultInfo(vaultId, entry.name, entry.color), clock(), true)
+            writeVaultInfo(vault, VaultMetadata(vaultId, entry.name, entry.colorArgb), clock(), true)
         }
     }
 
     suspend fun recordEvent(vaultId: String, name: String?, color: Long?, listed: Boolean?, favorite: Boolean?) {
         // Null arguments keep the current values; modifiedAt is always bumped, so the registry
         // wins the next syncVaultInfo unless the file is newer.
-        registry.update({ entry ->
+        registry.updateVault({ e -> val entry = e as VaultDescriptor
             entry.copy(
                 name = name?.trim() ?: entry.name,
-                color = color ?: entry.color,
-                listed = listed ?: entry.listed,
-                favorite = favorite ?: entry.favorite,
-                modifiedAt = clock()
+                colorArgb = color ?: entry.colorArgb,
+                autofillEnabled = listed ?: entry.autofillEnabled,
+                syncEnabled = favorite ?: entry.syncEnabled,
+                identityChangedAtMillis = clock()
             )
         }, vaultId)
-        val vault = session.openVault.value
+        val vault = session.activeTask.value
         if (vault != null) {
-            val handle = vault.handle
-            if (handle.id == vaultId && !handle.isPrimary()) {
+            val handle = vault.context
+            if (handle.id == vaultId && !handle.isRoot()) {
                 // Only the open, non-primary vault with this id gets its file updated; a failed
                 // write is ignored.
                 runCatching {
-                    writeVaultInfo(vault, VaultInfo(null, name?.trim(), color), clock(), false)
+                    writeVaultInfo(vault, VaultMetadata(null, name?.trim(), color), clock(), false)
                 }
             }
         }
@@ -727,8 +731,8 @@ class VaultManager(
     suspend fun updateCount(nz: Vault) {
         val count = countItems(nz)
         if (count != null) {
-            val vaultId = nz.handle.id
-            registry.update({ it.copy(itemCount = count) }, vaultId)
+            val vaultId = nz.context.id
+            registry.updateVault({ (it as VaultDescriptor).copy(entryCount = count) }, vaultId)
         }
     }
 
@@ -738,73 +742,73 @@ class VaultManager(
         return count?.toInt()
     }
 
-    suspend fun addVault(w: CloudVault, name: String, mode: Boolean, j: (Any?) -> Unit): AddResult {
+    suspend fun addVault(w: CloudVault, name: String, mode: Boolean, j: (Any?) -> Unit): RestoreOutcome {
         ensureReady()
         val vaultId = w.id
-        val info = w.info
-        if (vaultId == "primary" || registry.find(vaultId) != null) return AddSkipped
+        val info = w.meta
+        if (vaultId == "primary" || registry.findVault(vaultId) != null) return LocalVaultKept
         if (mode) {
             // Credentials and sync settings come over from the other signed-in account.
             val other = pendingVault
             var copied = false
             if (other != null) {
-                val otherSettings = store.syncSettings(other)
-                val provider = otherSettings.provider()
+                val otherSettings = store.getSettings(other)
+                val provider = otherSettings.getService()
                 val source = cloudProviders(CacheKey(other.id))
                 if (source != null) {
                     val target = cloudProviders(CacheKey(vaultId))
                     if (target != null) {
-                        source.copyTo(target, provider)
-                        otherSettings.copyTo(store.syncSettings(VaultHandle(vaultId)))
+                        source.copyProviderTo(target, provider)
+                        otherSettings.copyTo(store.getSettings(Platform(vaultId)))
                         copied = true
                     }
                 }
             }
             // Copying needs the pending sign-in plus both credential stores; missing any of them
             // fails the add.
-            if (!copied) return AddFailed(FailureReason.Unknown, "The other account is not signed in any more")
+            if (!copied) return RestoreFailed(FailureReason.Unknown, "The other account is not signed in any more")
         }
         val engines = engineProvider()
-        val cloudName = info.name?.trim()?.takeIf { it.isNotEmpty() }
-        if (engines == null || !registry.register(vaultId, cloudName ?: name, info.color)) {
+        val cloudName = info.vaultName?.trim()?.takeIf { it.isNotEmpty() }
+        if (engines == null || !registry.addVault(vaultId, cloudName ?: name, info.vaultColor)) {
             // Undoes the credential copy; only settings.prefs is cleared here, not sharedPrefs.
             if (mode) {
                 try {
-                    cloudProviders(CacheKey(vaultId))?.clear()
+                    cloudProviders(CacheKey(vaultId))?.clearAll()
                 } catch (_: Throwable) {}
                 removeVaultEntries(settings.prefs, vaultId)
             }
-            return AddFailed(FailureReason.Unknown, "The vault could not be registered")
+            return RestoreFailed(FailureReason.Unknown, "The vault could not be registered")
         }
         if (cloudName != null) {
             // modifiedAt 0 is never newer than the file's info, so syncVaultInfo takes the name
             // and color from the vault file.
-            registry.update({ it.copy(modifiedAt = 0L) }, vaultId)
+            registry.updateVault({ (it as VaultDescriptor).copy(identityChangedAtMillis = 0L) }, vaultId)
         }
-        val handle = VaultHandle(vaultId)
-        val engine = engines.engineFor(handle)
+        val handle = Platform(vaultId)
+        val engine = engines.getEngine(handle)
         if (engine != null) {
             // The caller receives the engine state before the start, so it can follow progress.
             j(engine.state)
         }
         val result = try {
-            engine?.start(null) ?: AddFailed(FailureReason.Unknown, "No sync engine for the vault")
+            engine?.start(null) ?: RestoreFailed(FailureReason.Unknown, "No sync engine for the vault")
         } catch (e: CancellationException) {
             withContext(NonCancellable) { removeVault(handle, true) }
             throw e
         }
         // Any result other than AddSucceeded removes the vault and its files.
-        if (result !is AddSucceeded) {
+        if (result !is RestoreCompleted) {
             removeVault(handle, true)
             return result
         }
         if (mode) {
             clearPendingSignIn(false)
         }
-        val count = w.info.itemCount
+        val count = w.meta.entryCount
         if (count != null) {
             val itemCount = count.toInt()
-            registry.update({ it.copy(itemCount = itemCount) }, w.id)
+            registry.updateVault({ (it as VaultDescriptor).copy(entryCount = itemCount) }, w.id)
         }
         activateVault(w.id)
         return result
@@ -827,13 +831,13 @@ class VaultManager(
         // Matches preference keys of the form "v.<32 hex id>." and takes the id from them.
         val pattern = Regex("^v\\.([0-9a-f]{32})\\.")
         val signInKeys = HashSet<CacheKey>()
-        for (key in settings.prefs.keys()) {
+        for (key in settings.prefs.allKeys as Set<String>) {
             val id = pattern.find(key)?.groupValues?.get(1)?.let { parseVaultId(it) }
             if (id != null) {
                 signInKeys.add(CacheKey(id))
             }
         }
-        val detached = signInKeys.filterTo(HashSet()) { store.syncSettings(VaultHandle(it.id)).isDetached() }
+        val detached = signInKeys.filterTo(HashSet()) { store.getSettings(Platform(it.id)).hasOwnConnection() }
         // Candidates are detached or pending ids that are not registered, not primary and have no
         // usable database.
         val candidates = (detached + pending).filterTo(HashSet()) {
@@ -842,26 +846,26 @@ class VaultManager(
 
         for (key in candidates) {
             val vaultId = key.id
-            val handle = VaultHandle(vaultId)
-            val syncSettings = store.syncSettings(handle)
+            val handle = Platform(vaultId)
+            val syncSettings = store.getSettings(handle)
             val cloudStore = cloudProviders(key) ?: continue
-            syncSettings.setDetached(true)
-            if (syncSettings.provider() == CloudProvider.DISABLED) {
+            syncSettings.setOwnConnection(true)
+            if (syncSettings.getService() == CloudProvider2.DISABLED) {
                 // A disabled provider is replaced by the first provider that has a stored
                 // credential, so the revoke knows which one to use.
-                val provider = CloudProvider.entries.firstOrNull {
-                    it != CloudProvider.DISABLED && cloudStore.credentialFor(it) != null
+                val provider = CloudProvider2.entries.firstOrNull {
+                    it != CloudProvider2.DISABLED && cloudStore.getTokens(it) != null
                 }
                 if (provider != null) {
-                    syncSettings.setProvider(provider)
+                    syncSettings.setService(provider)
                 }
             }
             // 0 means never stamped; the first abandonment time is kept on later starts.
-            if (syncSettings.prefs.getLong(0L, "cloudsync.abandoned_at") == 0L) {
-                syncSettings.prefs.putLong(clock(), "cloudsync.abandoned_at")
+            if (syncSettings.prefs.getLong2(0L, "cloudsync.abandoned_at") == 0L) {
+                syncSettings.prefs.putLong2(clock(), "cloudsync.abandoned_at")
             }
             val outcome = runCatching {
-                r.withTemporaryEngine(handle) { engine -> engine.revokeSignIn() }
+                r.withEngine(handle) { engine -> engine.revokeSignIn() }
             }
             val error = outcome.exceptionOrNull()
             if (error != null) {
@@ -870,7 +874,7 @@ class VaultManager(
             val revoked = outcome.getOrDefault(false)
             // 604800000 ms is 7 days; after that the data is removed even if the revoke never
             // succeeded.
-            val expired = clock() - syncSettings.prefs.getLong(0L, "cloudsync.abandoned_at") > 604800000L
+            val expired = clock() - syncSettings.prefs.getLong2(0L, "cloudsync.abandoned_at") > 604800000L
             // Neither revoked nor expired: everything is kept and the next start tries again.
             if (!revoked && !expired) {
                 AppLog.log(
@@ -884,7 +888,7 @@ class VaultManager(
             val suffix = if (revoked) "" else " without its revoke"
             AppLog.log(LogLevel.WARN, "VaultManager", "An abandoned sign-in to another account ($vaultId) ended$suffix", null)
             try {
-                cloudStore.clear()
+                cloudStore.clearAll()
             } catch (_: Throwable) {}
             clearSettingsFor(vaultId)
             store.sessions = store.sessions - handle
@@ -892,9 +896,27 @@ class VaultManager(
     }
 
     companion object {
-        fun isBusy(engine: SyncEngine): Boolean {
+        fun isBusy(engine: CloudBackupEngine): Boolean {
             val state = engine.state.value
             return state.phase is SyncingPhase || state.pendingUpload != null || state.pendingDownload != null
         }
     }
+}
+
+// A vault's own entries in a settings store: the keys that begin "v.<vault id>." (the pattern
+// cleanupAbandonedSignIns reads the ids of vaults with entries by).
+private fun removeVaultEntries(store: KeyValueStore, vaultId: String) {
+    for (key in store.allKeys.toList()) {
+        if (key is String && key.startsWith("v.$vaultId.")) store.remove(key)
+    }
+}
+
+// Writes the vault's info rows through VaultInfoWriteTask ("" the vault id, "name", "color" as DatabaseQuery
+// reads them back), each with modifiedAt; a null value is not written, so its row stays as it is.
+private suspend fun writeVaultInfo(vault: Vault, info: VaultMetadata, modifiedAt: Long, clearFirst: Boolean) {
+    val entries = ArrayList<Pair3<String, String>>()
+    info.vaultId?.let { entries.add(Pair3("", it)) }
+    info.name?.let { entries.add(Pair3("name", it)) }
+    info.color?.let { entries.add(Pair3("color", it.toString())) }
+    vault.executeSuspended(VaultInfoWriteTask(vault, clearFirst, entries, modifiedAt))
 }

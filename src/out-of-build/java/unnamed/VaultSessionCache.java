@@ -10,11 +10,11 @@ import java.util.Set;
  * always served from the shared components and never get a cached session.
  */
 public final class VaultSessionCache {
-    public final SharedComponents shared;
+    public final BackupCoordinator shared;
     public final ResourceController userSession;
     public final PerAccountStore accountRepo;
-    public final Entitlements scope;
-    public final LocationChecker dispatchers;
+    public final Settings2 scope;
+    public final AndroidBackupFolder dispatchers;
     public final String dbName;
     /**
      * Volatile and reassigned with the result of rw4.h0 rather than changed in place, so readers
@@ -22,15 +22,15 @@ public final class VaultSessionCache {
      */
     public volatile Map sessions;
 
-    public VaultSessionCache(final SharedComponents shared, final ResourceController userSession, final PerAccountStore accountRepo,
-            final Entitlements scope, final LocationChecker dispatchers, final String dbName) {
+    public VaultSessionCache(final BackupCoordinator shared, final ResourceController userSession, final PerAccountStore accountRepo,
+            final Settings2 scope, final AndroidBackupFolder dispatchers, final String dbName) {
         this.shared = shared;
         this.userSession = userSession;
         this.accountRepo = accountRepo;
         this.scope = scope;
         this.dispatchers = dispatchers;
         this.dbName = dbName;
-        this.sessions = jk2.s;
+        this.sessions = kotlin.collections.MapsKt.emptyMap();
     }
 
     /**
@@ -44,28 +44,27 @@ public final class VaultSessionCache {
         }
         // Static reads make sure these classes are initialised before use.
         final Object keyCache = VaultOpener.keyCache;
-        DatabaseManager nativeDriver;
+        EncryptedDatabaseOpener nativeDriver;
         // Only non-shared platforms need the application context to open their own database.
-        if (platform.isShared()) {
-            nativeDriver = ArrayBuilder.createVaultDriver();
+        if (platform.isRoot()) {
+            nativeDriver = EncryptedDatabaseOpener.createVaultDriver();
         }
         else {
-            final Context appContext = DatabaseManager.appContext;
+            final Context appContext = EncryptedDatabaseOpener.appContext;
             if (appContext == null) {
-                cz.s("VaultDriverFactory.initialize(context) has not been called");
-                return null;
+                throw new IllegalStateException("VaultDriverFactory.initialize(context) has not been called");
             }
-            nativeDriver = new DatabaseManager(appContext, platform);
+            nativeDriver = new EncryptedDatabaseOpener(appContext, platform);
         }
         final VaultOpener vaultOpener = new VaultOpener(nativeDriver, this.dbName);
-        final ActionCallback keySource = this.getKeySource(platform);
+        final Settings3 keySource = this.getKeySource(platform);
         final BackupPolicy storageFlow = PolicyUi.createStorageFlow(platform);
         // Same initialisation read as above, here for AutoBackupManager.
         final Object backupNamePattern = AutoBackupManager.backupNamePattern;
         final AutoBackupManager autoBackupManager = new AutoBackupManager(vaultOpener, userSession, keySource, scope, dispatchers, storageFlow);
-        final Object restoreJob = SuspendHandler.restoreJob;
+        final Object restoreJob = PasswordSafeDatabaseManager.restoreJob;
         final AudioSource orCreate = this.accountRepo.getOrCreate(platform.id);
-        final SuspendHandler database = new SuspendHandler(keySource, orCreate, userSession, vaultOpener);
+        final PasswordSafeDatabaseManager database = new PasswordSafeDatabaseManager(keySource, orCreate, userSession, vaultOpener);
         final CloudApi downloader = new CloudApi(vaultOpener, storageFlow, dispatchers, scope);
         // Cache hooks are attached only after the downloader and the backup manager exist, because
         // both are passed into them.
@@ -73,22 +72,22 @@ public final class VaultSessionCache {
         final VaultSession created = new VaultSession(vaultOpener, storageFlow, autoBackupManager, database);
         // The session is stored only once it is fully built, so a map lookup never returns a
         // partly wired session.
-        this.sessions = rw4.h0(this.sessions, new ft5(platform, created));
+        this.sessions = ImmutableMaps.plus(this.sessions, new kotlin.Pair(platform, created));
         return created;
     }
 
     /**
      * Shared platforms never trigger sessionFor, so no database is opened for them here.
      */
-    public final SuspendHandler getStore(final Platform platform) {
-        if (platform.isShared()) {
-            return (SuspendHandler)this.shared.handler;
+    public final PasswordSafeDatabaseManager getStore(final Platform platform) {
+        if (platform.isRoot()) {
+            return (PasswordSafeDatabaseManager)this.shared.handler;
         }
         return this.sessionFor(platform).handler;
     }
 
     public final Platform getCurrentKey() {
-        return (Platform)this.userSession.selection.current.getValue();
+        return (Platform)this.userSession.getCurrentKey().getValue();
     }
 
     public final AudioSource getAccountStore(final Platform platform) {
@@ -96,7 +95,7 @@ public final class VaultSessionCache {
     }
 
     public final VaultOpener getDriver(final Platform platform) {
-        if (platform.isShared()) {
+        if (platform.isRoot()) {
             return (VaultOpener)this.shared.opener;
         }
         return this.sessionFor(platform).opener;
@@ -106,12 +105,12 @@ public final class VaultSessionCache {
      * Not split on isShared: every platform, shared or not, gets a key source derived from the
      * shared one by account id.
      */
-    public final ActionCallback getKeySource(final Platform platform) {
-        return ((ActionCallback)this.shared.keySource).forAccount(platform.id);
+    public final Settings3 getKeySource(final Platform platform) {
+        return ((Settings3)this.shared.keySource).forAccount(platform.id);
     }
 
     public final BackupPolicy getCipher(final Platform platform) {
-        if (platform.isShared()) {
+        if (platform.isRoot()) {
             return (BackupPolicy)this.shared.policy;
         }
         return this.sessionFor(platform).policy;
@@ -121,12 +120,12 @@ public final class VaultSessionCache {
      * For non-shared platforms a new connection flow is created on every call; nothing is cached.
      */
     public final CloudSyncSettings getSettings(final Platform platform) {
-        if (platform.isShared()) {
+        if (platform.isRoot()) {
             return (CloudSyncSettings)this.shared.settings;
         }
-        final Set entries = CloudSyncSettings.entries;
+        final Set entries = CloudSyncSettings.ALL_KEYS;
         final String id = platform.id;
-        final ActionCallback actionCallback = (ActionCallback)this.shared.keySource;
-        return StrategyHolder.createConnectionFlow(id, actionCallback.primary, actionCallback.secondary, null);
+        final Settings3 actionCallback = (Settings3)this.shared.keySource;
+        return StrategyHolder.createConnectionFlow(id, actionCallback.prefs, actionCallback.secondaryPrefs, null);
     }
 }

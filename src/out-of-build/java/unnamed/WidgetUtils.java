@@ -80,7 +80,7 @@ public abstract class WidgetUtils {
     public static final void applyIfInserting(Composer composer, Integer value, Block2 block) {
         // This applies only while the composer is inserting new nodes; during recomposition it
         // does nothing.
-        if (((Composer) composer).inserting) {
+        if (((Composer) composer).getInserting()) {
             ((Composer) composer).apply(block, value);
         }
     }
@@ -328,7 +328,7 @@ public abstract class WidgetUtils {
     public static final void setIfChanged(Composer composer, Block2 block, Object value) {
         // While inserting, the block is always applied. Otherwise it runs only when the value
         // differs from the remembered one, and the new value is stored before the block sees it.
-        if (!((Composer) composer).inserting && ObjectUtils.areEqual(((Composer) composer).rememberedValue(), value)) {
+        if (!((Composer) composer).getInserting() && ObjectUtils.areEqual(((Composer) composer).rememberedValue(), value)) {
             return;
         }
         Composer composerImpl = (Composer) composer;
@@ -551,8 +551,8 @@ public abstract class WidgetUtils {
             if (sourceChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 // Paragraphs are joined with four line breaks. An empty result is cached as null,
                 // so nothing is drawn.
-                String html = kotlin.collections.a.L0((Iterable) source.paragraphs, "<br /><br /><br /><br />", null, null,
-                        new ParagraphTransform(1), 30);
+                String html = kotlin.collections.CollectionsKt.joinToString((Iterable) source.paragraphs, "<br /><br /><br /><br />", "", "", -1, "...",
+                        new ParagraphTransform(1));
                 if (html.length() <= 0) {
                     html = null;
                 }
@@ -1000,7 +1000,7 @@ public abstract class WidgetUtils {
                 // An omitted container color comes from the palette background, and its dirty bits
                 // are cleared because the value did not come from the caller.
                 if ((changed1 & 0x40) != 0) {
-                    containerColor = ((ColorPalette) composer.consume(ColorPalettes.local)).background;
+                    containerColor = ((ColorScheme) composer.consume(ThemeLocals.colors)).background;
                     dirtyAll &= ~0x380000;
                 }
                 // Whenever defaults are evaluated, contentColor is recomputed from containerColor,

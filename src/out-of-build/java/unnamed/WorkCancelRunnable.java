@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.State;
 
-import androidx.work.WorkInfo$State;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.Iterator;
@@ -37,9 +37,9 @@ public final class WorkCancelRunnable implements Runnable {
         linkedList.add(str);
         while (!linkedList.isEmpty()) {
             String str2 = (String) linkedList.remove();
-            WorkInfo$State state = workSpecs.getState(str2);
-            if (state != WorkInfo$State.SUCCEEDED && state != WorkInfo$State.FAILED) {
-                workSpecs.setState(WorkInfo$State.CANCELLED, str2);
+            WorkInfo.State state = workSpecs.getState(str2);
+            if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
+                workSpecs.setState(WorkInfo.State.CANCELLED, str2);
             }
             // Dependents are queued even when the current spec had finished, so chains below
             // finished work are still reached. An id reachable twice is visited twice.

@@ -12,9 +12,9 @@ import com.obteren.passwordsafe.ui.views.BaseActivity;
 
 import unnamed.ActivityArchiveBinding;
 import unnamed.NullChecks;
-import unnamed.ResumeNotifier;
-import unnamed.SessionState;
-import unnamed.SessionTimer;
+import org.koin.java.KoinJavaComponent;
+import unnamed.LockController;
+import unnamed.ResourceController;
 import unnamed.ToolbarBinding;
 import kotlin.jvm.functions.Function1;
 
@@ -74,15 +74,15 @@ public final class ArchiveActivity extends BaseActivity<ActivityArchiveBinding> 
         super.onPause();
         // The session timer hears about a pause only while a session is active, but it hears about
         // every resume.
-        if (SessionState.Companion.getInstance().isActive()) {
-            SessionTimer.INSTANCE.onActivityPaused(getApplicationContext());
+        if (KoinJavaComponent.<ResourceController>get(ResourceController.class).getActiveTask().getValue() != null) {
+            KoinJavaComponent.<LockController>get(LockController.class).startTimer(getApplicationContext());
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        SessionTimer.INSTANCE.onActivityResumed(getApplicationContext());
-        ResumeNotifier.INSTANCE.notifyResumed(getApplicationContext());
+        KoinJavaComponent.<LockController>get(LockController.class).stopTimer(getApplicationContext());
+        KoinJavaComponent.<LockController>get(LockController.class).checkUnlocked(getApplicationContext());
     }
 }

@@ -77,7 +77,7 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
     public static final Companion Companion = new Companion(null);
     public final Function0<UnitValue> nativeLoadErrorCallback = new LoadErrorCallback();
     public final Runnable loginFailedRunnable = () -> showWrongPassword(this);
-    public androidx.appcompat.app.a loadingDialog;
+    public androidx.appcompat.app.AlertDialog loadingDialog;
     public Intent resultIntent;
 
     public final void putFillResponse(FillResponse fillResponse) {

@@ -20,10 +20,10 @@ import unnamed.Platform;
 import unnamed.ik2;
 import unnamed.iw6;
 import unnamed.ResourceController;
-import unnamed.ni4;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.VaultDescriptor;
 import unnamed.t81;
-import unnamed.te4;
+import kotlin.Lazy;
 import unnamed.UserInfo;
 import unnamed.z81;
 
@@ -32,9 +32,9 @@ import unnamed.z81;
  * result and hands its result to the autofill framework.
  */
 public final class AutofillAuthActivity extends cu {
-    public final te4 lazyDependency = iw6.y(ni4.SYNCHRONIZED, new g70(this, (byte)1));
-    public final te4 settings = iw6.y(ni4.SYNCHRONIZED, new g70(this, (byte)0));
-    public final te4 autofillSession = iw6.y(ni4.SYNCHRONIZED, new g70(this, (byte)2));
+    public final Lazy lazyDependency = iw6.y(LazyThreadSafetyMode.SYNCHRONIZED, new g70(this, (byte)1));
+    public final Lazy settings = iw6.y(LazyThreadSafetyMode.SYNCHRONIZED, new g70(this, (byte)0));
+    public final Lazy autofillSession = iw6.y(LazyThreadSafetyMode.SYNCHRONIZED, new g70(this, (byte)2));
 
     public static final int NO_FLAGS;
 

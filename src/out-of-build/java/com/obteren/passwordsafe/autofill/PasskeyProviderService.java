@@ -37,13 +37,13 @@ import unnamed.i87;
 import unnamed.ik2;
 import unnamed.iw6;
 import unnamed.PrivilegedAppsCache;
-import unnamed.ni4;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.nv5;
 import unnamed.r51;
 import unnamed.rd0;
 import unnamed.sd0;
 import unnamed.td0;
-import unnamed.te4;
+import kotlin.Lazy;
 import unnamed.ud0;
 import unnamed.vd0;
 import unnamed.vv8;
@@ -57,10 +57,10 @@ import unnamed.xf6;
  * empty answer.
  */
 public final class PasskeyProviderService extends CredentialProviderService {
-    public final te4 settings;
+    public final Lazy settings;
 
     public PasskeyProviderService() {
-        this.settings = iw6.y(ni4.SYNCHRONIZED, new bl(this, (byte)5));
+        this.settings = iw6.y(LazyThreadSafetyMode.SYNCHRONIZED, new bl(this, (byte)5));
     }
 
     @Override

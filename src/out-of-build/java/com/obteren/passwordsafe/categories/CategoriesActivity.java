@@ -15,13 +15,13 @@ import com.obteren.passwordsafe.R;
 import com.obteren.passwordsafe.ui.views.BaseActivity;
 
 import unnamed.ActivityCategoriesBinding;
-import unnamed.AppData;
-import unnamed.AppResumeHandler;
+import org.koin.java.KoinJavaComponent;
+import unnamed.LockController;
 import unnamed.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
-import unnamed.SessionGuard;
-import unnamed.SnackbarHelper;
+import unnamed.ResourceController;
+import unnamed.MessageHelper;
 
 /**
  * Lists categories. The add button opens CategoriesAddEditActivity with request code 1, and a
@@ -60,7 +60,7 @@ public final class CategoriesActivity extends BaseActivity<ActivityCategoriesBin
                 int resValue = isNewEntry ? R.string.PasswordEntry_Successfully_Created : R.string.PasswordEntry_Successfully_Saved;
                 final ActivityCategoriesBinding binding = getBinding();
                 // If the binding is null, a null layout is passed to the snackbar helper.
-                SnackbarHelper.showMessage$default(this, binding != null ? binding.coordinatorLayout : null, resValue, false, 4, null);
+                MessageHelper.showMessage$default(this, binding != null ? binding.coordinatorLayout : null, resValue, false, 4, null);
             }
         }
         else
@@ -135,9 +135,9 @@ public final class CategoriesActivity extends BaseActivity<ActivityCategoriesBin
         super.onPause();
         // The session guard is told about a pause only when it is enabled, but onResume always
         // notifies it.
-        if (AppData.Companion.getInstance().isSessionGuardEnabled())
+        if (KoinJavaComponent.<ResourceController>get(ResourceController.class).getActiveTask().getValue() != null)
         {
-            SessionGuard.Companion.onPause(getApplicationContext());
+            KoinJavaComponent.<LockController>get(LockController.class).startTimer(getApplicationContext());
         }
     }
 
@@ -147,9 +147,9 @@ public final class CategoriesActivity extends BaseActivity<ActivityCategoriesBin
         super.onResume();
 
         Context context = getApplicationContext();
-        SessionGuard.Companion.onResume(context);
+        KoinJavaComponent.<LockController>get(LockController.class).stopTimer(context);
 
-        AppResumeHandler.Companion.onResume(context);
+        KoinJavaComponent.<LockController>get(LockController.class).checkUnlocked(context);
     }
 
     /**

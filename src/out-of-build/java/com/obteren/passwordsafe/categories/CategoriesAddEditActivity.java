@@ -24,7 +24,7 @@ import net.sqlcipher.database.SQLiteDatabase;
 
 import unnamed.ActivityCategoriesAddeditBinding;
 import unnamed.AppData;
-import unnamed.AppResumeHandler;
+import org.koin.java.KoinJavaComponent;
 import unnamed.Category;
 import unnamed.CategoryAssignment;
 import unnamed.CategoryDetails;
@@ -40,8 +40,9 @@ import unnamed.InputHelper;
 import unnamed.KeyboardHelper;
 import unnamed.PasswordEntry;
 import unnamed.Preferences;
-import unnamed.SessionGuard;
-import unnamed.SnackbarHelper;
+import unnamed.LockController;
+import unnamed.MessageHelper;
+import unnamed.ResourceController;
 
 /**
  * Creates or edits one category's name and color. It returns "success", "new_entry" and
@@ -224,11 +225,11 @@ public final class CategoriesAddEditActivity extends BaseActivity<ActivityCatego
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
         actionBar = getSupportActionBar();
         if (actionBar != null)
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
 
         binding.toolbar.setNavigationIcon(R.drawable.ic_menu_close_clear_cancel);
 
@@ -292,7 +293,7 @@ public final class CategoriesAddEditActivity extends BaseActivity<ActivityCatego
 
         actionBar = getSupportActionBar();
         if (actionBar != null)
-            actionBar.w("");
+            actionBar.setTitle("");
     }
 
     @Override
@@ -384,7 +385,7 @@ public final class CategoriesAddEditActivity extends BaseActivity<ActivityCatego
                             return true;
 
                         InputHelper.Companion.focusField(binding2.nameInput, this);
-                        SnackbarHelper.showMessage$default(CategoriesAddEditActivity.this, binding2.coordinatorLayout, R.string.CategoriesList_Cant_Save_No_Content, false, 4, null);
+                        MessageHelper.showMessage$default(CategoriesAddEditActivity.this, binding2.coordinatorLayout, R.string.CategoriesList_Cant_Save_No_Content, false, 4, null);
                         return true;
                     }
                     else
@@ -400,7 +401,7 @@ public final class CategoriesAddEditActivity extends BaseActivity<ActivityCatego
                                 return true;
 
                             InputHelper.Companion.focusField(binding2.nameInput, this);
-                            SnackbarHelper.showMessage$default(CategoriesAddEditActivity.this, binding2.coordinatorLayout, R.string.CategoriesList_CategoryAlreadyExists, false, 4, null);
+                            MessageHelper.showMessage$default(CategoriesAddEditActivity.this, binding2.coordinatorLayout, R.string.CategoriesList_CategoryAlreadyExists, false, 4, null);
                             return true;
                         }
                         else
@@ -520,9 +521,9 @@ public final class CategoriesAddEditActivity extends BaseActivity<ActivityCatego
     public void onPause()
     {
         super.onPause();
-        if (AppData.Companion.getInstance().isSessionGuardEnabled())
+        if (KoinJavaComponent.<ResourceController>get(ResourceController.class).getActiveTask().getValue() != null)
         {
-            SessionGuard.Companion.onPause(getApplicationContext());
+            KoinJavaComponent.<LockController>get(LockController.class).startTimer(getApplicationContext());
         }
     }
 
@@ -532,9 +533,9 @@ public final class CategoriesAddEditActivity extends BaseActivity<ActivityCatego
         super.onResume();
 
         Context context = getApplicationContext();
-        SessionGuard.Companion.onResume(context);
+        KoinJavaComponent.<LockController>get(LockController.class).stopTimer(context);
 
-        AppResumeHandler.Companion.onResume(context);
+        KoinJavaComponent.<LockController>get(LockController.class).checkUnlocked(context);
     }
 
     /**

@@ -11,8 +11,9 @@ import com.obteren.passwordsafe.R
 import com.obteren.passwordsafe.ui.views.BaseActivity
 import unnamed.ActivityCategoriesAssignBinding
 import unnamed.CategoryDialogs
-import unnamed.LockTimer
-import unnamed.ResumeHelper
+import org.koin.java.KoinJavaComponent
+import unnamed.LockController
+import unnamed.ResourceController
 import unnamed.Session
 import unnamed.ik
 import unnamed.lp0
@@ -137,16 +138,16 @@ class CategoriesAssignmentActivity : BaseActivity<ActivityCategoriesAssignBindin
         super.onPause()
 
         // The timer only starts when locking is enabled, but onResume checks it either way.
-        if (Session.getInstance().isLockTimerEnabled()) {
-            LockTimer.startTimer(applicationContext)
+        if (KoinJavaComponent.get<ResourceController>(ResourceController::class.java).activeTask.value != null) {
+            KoinJavaComponent.get<LockController>(LockController::class.java).startTimer(applicationContext)
         }
     }
 
     override fun onResume() {
         super.onResume()
 
-        LockTimer.checkTimer(applicationContext)
-        ResumeHelper.handleResume(applicationContext)
+        KoinJavaComponent.get<LockController>(LockController::class.java).stopTimer(applicationContext)
+        KoinJavaComponent.get<LockController>(LockController::class.java).checkUnlocked(applicationContext)
     }
 
     // Context menu handling

@@ -15,10 +15,10 @@ import com.obteren.passwordsafe.ui.views.BaseActivity;
 
 import unnamed.ActivityElementsBinding;
 import unnamed.ClickGuard;
-import unnamed.DataManager;
+import org.koin.java.KoinJavaComponent;
 import unnamed.MessageHelper;
-import unnamed.PauseTracker;
-import unnamed.ResumeChecker;
+import unnamed.ResourceController;
+import unnamed.LockController;
 import unnamed.a40;
 import unnamed.em;
 import unnamed.qw;
@@ -68,8 +68,8 @@ public final class ElementsActivity extends BaseActivity<ActivityElementsBinding
 
         // Pause is reported to PauseTracker only once data is loaded, while onResume below reports
         // every time.
-        if (DataManager.Companion.getInstance().isLoaded()) {
-            PauseTracker.INSTANCE.onPause(getApplicationContext());
+        if (KoinJavaComponent.<ResourceController>get(ResourceController.class).getActiveTask().getValue() != null) {
+            KoinJavaComponent.<LockController>get(LockController.class).startTimer(getApplicationContext());
         }
     }
 
@@ -77,8 +77,8 @@ public final class ElementsActivity extends BaseActivity<ActivityElementsBinding
     public void onResume() {
         super.onResume();
 
-        PauseTracker.INSTANCE.onResume(getApplicationContext());
-        ResumeChecker.INSTANCE.check(getApplicationContext());
+        KoinJavaComponent.<LockController>get(LockController.class).stopTimer(getApplicationContext());
+        KoinJavaComponent.<LockController>get(LockController.class).checkUnlocked(getApplicationContext());
     }
 
     @Override
@@ -96,15 +96,15 @@ public final class ElementsActivity extends BaseActivity<ActivityElementsBinding
 
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.s(true);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
             ActionBar actionBar2 = getSupportActionBar();
             if (actionBar2 != null) {
-                actionBar2.t(true);
+                actionBar2.setDisplayShowHomeEnabled(true);
             }
             ActionBar actionBar3 = getSupportActionBar();
             if (actionBar3 != null) {
-                actionBar3.v(R.string.Extended_Header_Elements);
+                actionBar3.setTitle(R.string.Extended_Header_Elements);
             }
 
             binding.addButton.setOnClickListener(this);

@@ -27,10 +27,11 @@ import unnamed.ErrorLogger;
 import unnamed.InputHelper;
 import unnamed.KeyboardHelper;
 import unnamed.MessageHelper;
-import unnamed.PauseTracker;
-import unnamed.ResumeChecker;
+import org.koin.java.KoinJavaComponent;
+import unnamed.LockController;
 import unnamed.a40;
 import unnamed.qw;
+import unnamed.ResourceController;
 
 /**
  * Dieses Activity ist für die Darstellung des Bearbeitungsdialogs eines existierenden Elements sowie
@@ -65,8 +66,8 @@ public final class ElementsAddEditActivity extends BaseActivity<ActivityElements
     public void onPause() {
         super.onPause();
 
-        if (DataManager.Companion.getInstance().isLoaded()) {
-            PauseTracker.INSTANCE.onPause(getApplicationContext());
+        if (KoinJavaComponent.<ResourceController>get(ResourceController.class).getActiveTask().getValue() != null) {
+            KoinJavaComponent.<LockController>get(LockController.class).startTimer(getApplicationContext());
         }
     }
 
@@ -74,8 +75,8 @@ public final class ElementsAddEditActivity extends BaseActivity<ActivityElements
     public void onResume() {
         super.onResume();
 
-        PauseTracker.INSTANCE.onResume(getApplicationContext());
-        ResumeChecker.INSTANCE.check(getApplicationContext());
+        KoinJavaComponent.<LockController>get(LockController.class).stopTimer(getApplicationContext());
+        KoinJavaComponent.<LockController>get(LockController.class).checkUnlocked(getApplicationContext());
     }
 
     @Override
@@ -90,15 +91,15 @@ public final class ElementsAddEditActivity extends BaseActivity<ActivityElements
 
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.w("");
+                actionBar.setTitle("");
             }
             ActionBar actionBar2 = getSupportActionBar();
             if (actionBar2 != null) {
-                actionBar2.s(true);
+                actionBar2.setDisplayHomeAsUpEnabled(true);
             }
             ActionBar actionBar3 = getSupportActionBar();
             if (actionBar3 != null) {
-                actionBar3.t(true);
+                actionBar3.setDisplayShowHomeEnabled(true);
             }
 
             binding.toolbar.setNavigationIcon(R.drawable.ic_menu_close_clear_cancel);

@@ -13,11 +13,11 @@ import com.obteren.passwordsafe.ui.views.BaseActivity;
 import java.util.ArrayList;
 
 import unnamed.ActivityElementsMergeBinding;
-import unnamed.DataManager;
+import org.koin.java.KoinJavaComponent;
 import unnamed.ElementsMergeFragment;
 import unnamed.ElementsSelectFragment;
-import unnamed.PauseTracker;
-import unnamed.ResumeChecker;
+import unnamed.LockController;
+import unnamed.ResourceController;
 import unnamed.a40;
 import unnamed.qw;
 
@@ -36,8 +36,8 @@ public final class ElementsMergeActivity extends BaseActivity<ActivityElementsMe
         super.onPause();
 
         // Pause is reported only once data is loaded; resume is always reported.
-        if (DataManager.Companion.getInstance().isLoaded()) {
-            PauseTracker.INSTANCE.onPause(getApplicationContext());
+        if (KoinJavaComponent.<ResourceController>get(ResourceController.class).getActiveTask().getValue() != null) {
+            KoinJavaComponent.<LockController>get(LockController.class).startTimer(getApplicationContext());
         }
     }
 
@@ -45,8 +45,8 @@ public final class ElementsMergeActivity extends BaseActivity<ActivityElementsMe
     public void onResume() {
         super.onResume();
 
-        PauseTracker.INSTANCE.onResume(getApplicationContext());
-        ResumeChecker.INSTANCE.check(getApplicationContext());
+        KoinJavaComponent.<LockController>get(LockController.class).stopTimer(getApplicationContext());
+        KoinJavaComponent.<LockController>get(LockController.class).checkUnlocked(getApplicationContext());
     }
 
     @Override
@@ -61,15 +61,15 @@ public final class ElementsMergeActivity extends BaseActivity<ActivityElementsMe
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.v(R.string.Extended_Header_Merge_Elements);
+            actionBar3.setTitle(R.string.Extended_Header_Merge_Elements);
         }
 
         // Start the fragment if needed

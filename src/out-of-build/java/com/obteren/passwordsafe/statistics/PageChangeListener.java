@@ -3,9 +3,6 @@ package com.obteren.passwordsafe.statistics;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import unnamed.CategoriesFragment;
-import unnamed.ElementsFragment;
-import unnamed.PasswordsFragment;
 
 /**
  * On every g callback, refreshes the fragment at the reported position. The offset arguments are
@@ -26,22 +23,22 @@ public final class PageChangeListener extends ViewPager.SimpleOnPageChangeListen
                 // The type check skips the empty placeholder Fragment that TabsAdapter.t returns
                 // when a field is null.
                 Fragment fragment = tabsAdapter.t(position);
-                if (fragment instanceof PasswordsFragment) {
-                    ((PasswordsFragment) fragment).refresh();
+                if (fragment instanceof StatisticsEntriesFragment) {
+                    ((StatisticsEntriesFragment) fragment).updateStatistics();
                 }
                 break;
             }
             case 1: {
                 Fragment fragment = tabsAdapter.t(position);
-                if (fragment instanceof CategoriesFragment) {
-                    ((CategoriesFragment) fragment).refresh();
+                if (fragment instanceof StatisticsCategoriesFragment) {
+                    ((StatisticsCategoriesFragment) fragment).showCategoryStats();
                 }
                 break;
             }
             case 2: {
                 Fragment fragment = tabsAdapter.t(position);
-                if (fragment instanceof ElementsFragment) {
-                    ((ElementsFragment) fragment).refresh();
+                if (fragment instanceof StatisticsElementsFragment) {
+                    ((StatisticsElementsFragment) fragment).showElementStats();
                 }
                 break;
             }

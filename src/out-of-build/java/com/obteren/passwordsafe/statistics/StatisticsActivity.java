@@ -12,12 +12,9 @@ import com.obteren.passwordsafe.R;
 import com.obteren.passwordsafe.ui.views.BaseActivity;
 
 import unnamed.ActivityStatisticsBinding;
-import unnamed.AutoLockTimer;
-import unnamed.CategoriesFragment;
-import unnamed.DataManager;
-import unnamed.ElementsFragment;
-import unnamed.LoginGuard;
-import unnamed.PasswordsFragment;
+import org.koin.java.KoinJavaComponent;
+import unnamed.LockController;
+import unnamed.ResourceController;
 import unnamed.qw;
 import unnamed.tv;
 
@@ -53,9 +50,9 @@ public final class StatisticsActivity extends BaseActivity<ActivityStatisticsBin
             }
 
             // Setup tab fragments
-            passwordsFragment = new PasswordsFragment();
-            categoriesFragment = new CategoriesFragment();
-            elementsFragment = new ElementsFragment();
+            passwordsFragment = new StatisticsEntriesFragment();
+            categoriesFragment = new StatisticsCategoriesFragment();
+            elementsFragment = new StatisticsElementsFragment();
 
             // Setup tab adapter
             TabsAdapter tabsAdapter = new TabsAdapter(getSupportFragmentManager(), 1);
@@ -94,8 +91,8 @@ public final class StatisticsActivity extends BaseActivity<ActivityStatisticsBin
     public void onPause() {
         super.onPause();
         // The timer starts only for a logged-in session.
-        if (DataManager.Companion.getInstance().isLoggedIn()) {
-            AutoLockTimer.Companion.start(getApplicationContext());
+        if (KoinJavaComponent.<ResourceController>get(ResourceController.class).getActiveTask().getValue() != null) {
+            KoinJavaComponent.<LockController>get(LockController.class).startTimer(getApplicationContext());
         }
     }
 
@@ -103,8 +100,8 @@ public final class StatisticsActivity extends BaseActivity<ActivityStatisticsBin
     public void onResume() {
         super.onResume();
         // Every resume stops the timer first and then checks the login.
-        AutoLockTimer.Companion.stop(getApplicationContext());
-        LoginGuard.Companion.checkLogin(getApplicationContext());
+        KoinJavaComponent.<LockController>get(LockController.class).stopTimer(getApplicationContext());
+        KoinJavaComponent.<LockController>get(LockController.class).checkUnlocked(getApplicationContext());
     }
 
     public final class TabsAdapter extends tv {

@@ -5,9 +5,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.CategoriesFragment;
-import unnamed.ElementsFragment;
-import unnamed.PasswordsFragment;
 
 /**
  * Keeps the superclass's handling of the view pager and also refreshes the fragment of the
@@ -31,22 +28,22 @@ public final class TabSelectedListener extends TabLayout.ViewPagerOnTabSelectedL
             case 0: {
                 // The type check skips the placeholder Fragment. Tab indexes beyond 2 do nothing.
                 Fragment fragment = tabsAdapter.t(tab.getPosition());
-                if (fragment instanceof PasswordsFragment) {
-                    ((PasswordsFragment) fragment).refresh();
+                if (fragment instanceof StatisticsEntriesFragment) {
+                    ((StatisticsEntriesFragment) fragment).updateStatistics();
                 }
                 break;
             }
             case 1: {
                 Fragment fragment = tabsAdapter.t(tab.getPosition());
-                if (fragment instanceof CategoriesFragment) {
-                    ((CategoriesFragment) fragment).refresh();
+                if (fragment instanceof StatisticsCategoriesFragment) {
+                    ((StatisticsCategoriesFragment) fragment).showCategoryStats();
                 }
                 break;
             }
             case 2: {
                 Fragment fragment = tabsAdapter.t(tab.getPosition());
-                if (fragment instanceof ElementsFragment) {
-                    ((ElementsFragment) fragment).refresh();
+                if (fragment instanceof StatisticsElementsFragment) {
+                    ((StatisticsElementsFragment) fragment).showElementStats();
                 }
                 break;
             }

@@ -16,7 +16,9 @@ import com.obteren.passwordsafe.R;
 import com.obteren.passwordsafe.ui.views.BaseActivity;
 
 import unnamed.ActivityUtils;
-import unnamed.AutoLockHelper;
+import org.koin.java.KoinJavaComponent;
+import unnamed.LockController;
+import unnamed.ResourceController;
 import unnamed.BundleKeys;
 import unnamed.ContentElement;
 import unnamed.ElementList;
@@ -136,8 +138,8 @@ public class TemplatesAddEditActivity extends BaseActivity {
      */
     @Override protected void onPause() {
         super.onPause();
-        if (AppState.getInstance().isUnlocked() && startAutoLock) {
-            AutoLockHelper.instance.startAutoLockTimer(getApplicationContext());
+        if (KoinJavaComponent.<ResourceController>get(ResourceController.class).getActiveTask().getValue() != null && startAutoLock) {
+            KoinJavaComponent.<LockController>get(LockController.class).startTimer(getApplicationContext());
         }
     }
 
@@ -152,8 +154,8 @@ public class TemplatesAddEditActivity extends BaseActivity {
      */
     @Override protected void onResume() {
         super.onResume();
-        AutoLockHelper.instance.stopAutoLockTimer(getApplicationContext());
-        ViewUtils.markResumed(getApplicationContext());
+        KoinJavaComponent.<LockController>get(LockController.class).stopTimer(getApplicationContext());
+        KoinJavaComponent.<LockController>get(LockController.class).checkUnlocked(getApplicationContext());
         setStartAutoLock(true);
     }
 }

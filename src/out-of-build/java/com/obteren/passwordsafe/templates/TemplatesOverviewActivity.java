@@ -20,10 +20,10 @@ import com.obteren.passwordsafe.R;
 import com.obteren.passwordsafe.passwordlist.PasswordListActivity;
 import com.obteren.passwordsafe.ui.views.BaseActivity;
 
-import unnamed.AppState;
-import unnamed.AutoLockHelper;
+import org.koin.java.KoinJavaComponent;
+import unnamed.LockController;
+import unnamed.ResourceController;
 import unnamed.BundleKeys;
-import unnamed.ViewUtils;
 
 public class TemplatesOverviewActivity extends BaseActivity {
 
@@ -76,8 +76,8 @@ public class TemplatesOverviewActivity extends BaseActivity {
      */
     @Override protected void onPause() {
         super.onPause();
-        if (AppState.getInstance().isUnlocked() && startAutoLock) {
-            AutoLockHelper.instance.startAutoLockTimer(getApplicationContext());
+        if (KoinJavaComponent.<ResourceController>get(ResourceController.class).getActiveTask().getValue() != null && startAutoLock) {
+            KoinJavaComponent.<LockController>get(LockController.class).startTimer(getApplicationContext());
         }
     }
 
@@ -86,8 +86,8 @@ public class TemplatesOverviewActivity extends BaseActivity {
      */
     @Override protected void onResume() {
         super.onResume();
-        AutoLockHelper.instance.stopAutoLockTimer(getApplicationContext());
-        ViewUtils.markResumed(getApplicationContext());
+        KoinJavaComponent.<LockController>get(LockController.class).stopTimer(getApplicationContext());
+        KoinJavaComponent.<LockController>get(LockController.class).checkUnlocked(getApplicationContext());
         setStartAutoLock(true);
     }
 

@@ -203,7 +203,7 @@ public final class AuthLoginScreenContent implements fe1 {
                     onValueChangeObj = function1;
                 }
                 c30.o(password, (ce1) onValueChangeObj, ow.e0(iw3.d(Modifier.Companion, 1.0f), this.$modifier), false, false, textStyle, null, ComposableSingletons.passwordPlaceholder, ny.q0(1078349167, new ShareOptionsContent(showPasswordState, 1), (Composer) composer), null, hasError, transformation, keyboardOptions, this.$keyboardActions, true, 0, 0, null, null, (Composer) composer, 817889280, 12582912, 8133976);
-                androidx.compose.animation.a.c(g90.a, hasError, null, null, null, null, ny.q0(1101441710, new ContentBuilder(this.$exception, 0), (Composer) composer), (Composer) composer, 1572870, 30);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(g90.a, hasError, null, null, null, null, ny.q0(1101441710, new ContentBuilder(this.$exception, 0), (Composer) composer), (Composer) composer, 1572870, 30);
                 final zd1 onSetupDatabaseClickState = this.$onSetupDatabaseClick;
                 boolean clickChanged = composer.changed(onSetupDatabaseClickState);
                 Object contentObj2 = composer.rememberedValue();
@@ -231,7 +231,7 @@ public final class AuthLoginScreenContent implements fe1 {
                 // This is always true inside this branch, so the login button is never disabled
                 // here.
                 final boolean enabled = this.$hasDatabase;
-                androidx.compose.material3.a.a(function02, modifierFillMaxWidth, enabled, null, buttonColors, null, null, null, ComposableSingletons.loginButtonContent, (Composer) composer, 805306368, 488);
+                unnamed.ResultUtils.Button(function02, modifierFillMaxWidth, enabled, null, buttonColors, null, null, null, ComposableSingletons.loginButtonContent, (Composer) composer, 805306368, 488);
                 ow3.h((Composer) composer, ye4.y(Modifier.Companion));
                 composer.endNode();
             } else {

@@ -475,7 +475,7 @@ public abstract class AuthLoginScreenKt {
       if (((i & 0x13) != 18 || !composerImpl.getSkipping())) {
          if (databaseMissing) {
             composerImpl.startReplaceGroup(1891256861);
-            ((androidx.compose.ui.focus.c)(FocusManager)composerImpl.consume(CompositionLocalsKt.getLocalFocusManager())).c(true);
+            ((androidx.compose.ui.focus.FocusManager)composerImpl.consume(CompositionLocalsKt.getLocalFocusManager())).clearFocus(true);
             String message = StringResourceUtils.stringResource(StringResources.Init_LoginMessage, composerImpl);
             // Bits 4-6 equal to 32 mean setMissingDb changed. Only then, or on first composition,
             // is the dismiss action rebuilt.

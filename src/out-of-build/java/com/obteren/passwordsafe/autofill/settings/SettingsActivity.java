@@ -138,28 +138,28 @@ public final class SettingsActivity extends BaseActivity<MultidatasetServiceSett
         return SettingsActivityInflater.INSTANCE;
     }
 
-    public final androidx.appcompat.app.a createClearDataDialog() {
+    public final androidx.appcompat.app.AlertDialog createClearDataDialog() {
         // The CANCEL button gets no listener and only closes the dialog. Only OK carries
         // ClearDataListener.
-        androidx.appcompat.app.a dialog = new DialogBuilder(this).h(R.string.settings_clear_data_confirmation).t(R.string.settings_clear_data_confirmation_title).I(R.string.CANCEL, null).p(R.string.OK, new ClearDataListener(this)).a();
+        androidx.appcompat.app.AlertDialog dialog = new DialogBuilder(this).h(R.string.settings_clear_data_confirmation).t(R.string.settings_clear_data_confirmation_title).I(R.string.CANCEL, null).p(R.string.OK, new ClearDataListener(this)).a();
         NullChecks.checkValueNotNull(dialog, "MaterialAlertDialogBuild\u2026                .create()");
         return dialog;
     }
 
-    public final androidx.appcompat.app.a createCurrentPasswordDialog() {
+    public final androidx.appcompat.app.AlertDialog createCurrentPasswordDialog() {
         // Each dialog inflates a fresh layout, so the field starts empty and belongs to this
         // dialog alone. The same EditText goes to the listener that reads it on OK.
         final EditText editText = (EditText) LayoutInflater.from(this).inflate(R.layout.multidataset_service_settings_authentication_dialog, (ViewGroup) null).findViewById(R.id.master_password_field);
-        androidx.appcompat.app.a dialog = newCredentialsDialogBuilder().h(R.string.settings_auth_enter_current_password).v(editText).p(R.string.OK, new VerifyPasswordListener(editText, this)).a();
+        androidx.appcompat.app.AlertDialog dialog = newCredentialsDialogBuilder().h(R.string.settings_auth_enter_current_password).v(editText).p(R.string.OK, new VerifyPasswordListener(editText, this)).a();
         NullChecks.checkValueNotNull(dialog, "prepareCredentialsDialog\u2026                .create()");
         return dialog;
     }
 
-    public final androidx.appcompat.app.a createNewPasswordDialog() {
+    public final androidx.appcompat.app.AlertDialog createNewPasswordDialog() {
         final EditText editText = (EditText) LayoutInflater.from(this).inflate(R.layout.multidataset_service_settings_authentication_dialog, (ViewGroup) null).findViewById(R.id.master_password_field);
         // Uses the same layout as createCurrentPasswordDialog, but OK saves the text instead of
         // comparing it.
-        androidx.appcompat.app.a dialog = newCredentialsDialogBuilder().h(R.string.settings_auth_enter_new_password).v(editText).p(R.string.OK, new SaveNewPasswordListener(editText, this)).a();
+        androidx.appcompat.app.AlertDialog dialog = newCredentialsDialogBuilder().h(R.string.settings_auth_enter_new_password).v(editText).p(R.string.OK, new SaveNewPasswordListener(editText, this)).a();
         NullChecks.checkValueNotNull(dialog, "prepareCredentialsDialog\u2026                .create()");
         return dialog;
     }
@@ -168,7 +168,7 @@ public final class SettingsActivity extends BaseActivity<MultidatasetServiceSett
      * Shared base for both password dialogs, supplying the title and a listener-free CANCEL
      * button. Callers add the message, the field and OK.
      */
-    public final androidx.appcompat.app.a.a_2 newCredentialsDialogBuilder() {
+    public final androidx.appcompat.app.AlertDialog.Builder newCredentialsDialogBuilder() {
         DialogBuilder builder = new DialogBuilder(this).t(R.string.settings_auth_change_credentials_title).I(R.string.CANCEL, null);
         NullChecks.checkValueNotNull(builder, "MaterialAlertDialogBuild\u2026on(R.string.CANCEL, null)");
         return builder;

@@ -113,7 +113,7 @@ public final class PasswordEntryCategoryValuesListV1 implements Serializable {
             }
         }
 
-        return kotlin.collections.a.U0(activeList);
+        return kotlin.collections.CollectionsKt.toList(activeList);
     }
 
     /**

@@ -38,7 +38,7 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
      * the current definitions are left alone.
      */
     public final void updateElementStrengths() {
-        Iterator iterator = kotlin.collections.a.U0(listElements).iterator();
+        Iterator iterator = kotlin.collections.CollectionsKt.toList(listElements).iterator();
 
         while (iterator.hasNext()) {
             PasswordEntryElementValuesV2 element = (PasswordEntryElementValuesV2) iterator.next();
@@ -83,7 +83,7 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
      * Case-insensitive substring search over all values, hidden ones included.
      */
     public final boolean containsValue(String text) {
-        for (PasswordEntryElementValuesV2 it : (List<PasswordEntryElementValuesV2>) kotlin.collections.a.U0(listElements)) {
+        for (PasswordEntryElementValuesV2 it : (List<PasswordEntryElementValuesV2>) kotlin.collections.CollectionsKt.toList(listElements)) {
             if (StringUtils.contains(it.getValue(), text, true)) {  // ignore case
                 return true;
             }
@@ -99,7 +99,7 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
     public final boolean containsStrongValue(String pwStr) {
         CryptoPoly elements = (CryptoPoly) CipherSettings.instance.getState().elements;
 
-        for (PasswordEntryElementValuesV2 it : (List<PasswordEntryElementValuesV2>) kotlin.collections.a.U0(listElements)) {
+        for (PasswordEntryElementValuesV2 it : (List<PasswordEntryElementValuesV2>) kotlin.collections.CollectionsKt.toList(listElements)) {
             if (elements != null) {
                 EntryElement element = elements.findById(it.getElementId());
                 if (element != null && element.handleAsPasswordField && ObjectUtils.areEqual(it.getValue(), pwStr)) {
@@ -116,7 +116,7 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
     }
 
     public final PasswordEntryElementValuesV2 getFirstElement() {
-        return (PasswordEntryElementValuesV2) kotlin.collections.a.H0(0, kotlin.collections.a.U0(listElements));
+        return (PasswordEntryElementValuesV2) kotlin.collections.CollectionsKt.getOrNull(kotlin.collections.CollectionsKt.toList(listElements), 0);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
      */
     public final ArrayList getElementsByType(int type) {
         ArrayList resultList = new ArrayList();
-        for (PasswordEntryElementValuesV2 it : (List<PasswordEntryElementValuesV2>) kotlin.collections.a.U0(listElements)) {
+        for (PasswordEntryElementValuesV2 it : (List<PasswordEntryElementValuesV2>) kotlin.collections.CollectionsKt.toList(listElements)) {
             if (it.getElementId() == type) {
                 resultList.add(it);
             }
@@ -137,7 +137,7 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
      * Returns the first match in list order, which after loading is OrderID order.
      */
     public final PasswordEntryElementValuesV2 findElement(int elementId, boolean includeHidden) {
-        for (PasswordEntryElementValuesV2 it : (List<PasswordEntryElementValuesV2>) kotlin.collections.a.U0(listElements)) {
+        for (PasswordEntryElementValuesV2 it : (List<PasswordEntryElementValuesV2>) kotlin.collections.CollectionsKt.toList(listElements)) {
             if (it.getElementId() == elementId && (includeHidden || !it.isHidden())) {
                 return it;
             }
@@ -148,7 +148,7 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
 
     public final PasswordEntryElementValuesV2 findElementById(Integer id) {
         if (id != null) {
-            for (PasswordEntryElementValuesV2 it : (List<PasswordEntryElementValuesV2>) kotlin.collections.a.U0(listElements)) {
+            for (PasswordEntryElementValuesV2 it : (List<PasswordEntryElementValuesV2>) kotlin.collections.CollectionsKt.toList(listElements)) {
                 if (it.getElementValueId() == id.intValue()) {
                     return it;
                 }
@@ -163,7 +163,7 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
      */
     public final int getMaxOrder() {
         int iMax = 0;
-        for (PasswordEntryElementValuesV2 it : (List<PasswordEntryElementValuesV2>) kotlin.collections.a.U0(listElements)) {
+        for (PasswordEntryElementValuesV2 it : (List<PasswordEntryElementValuesV2>) kotlin.collections.CollectionsKt.toList(listElements)) {
             if (it.getOrderId() > iMax) {
                 iMax = it.getOrderId();
             }
@@ -172,7 +172,7 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
     }
 
     public final List getElements() {
-        return kotlin.collections.a.U0(listElements);
+        return kotlin.collections.CollectionsKt.toList(listElements);
     }
 
     /**
@@ -229,7 +229,7 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
      */
     public final void renumberOrder() {
         int orderId = 0;
-        for (PasswordEntryElementValuesV2 element : (List<PasswordEntryElementValuesV2>) kotlin.collections.a.U0(listElements)) {
+        for (PasswordEntryElementValuesV2 element : (List<PasswordEntryElementValuesV2>) kotlin.collections.CollectionsKt.toList(listElements)) {
             if (!element.isHidden()) {
                 ++orderId;
                 if (orderId >= element.getOrderId() && element.getOrderId() >= 0) {
@@ -259,7 +259,7 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
     public final void saveElements(DatabaseGlobals dbGlobals) {
         if (dbGlobals != null && iEntryID > -1) {
             int orderId = 0;
-            Iterator iterator = kotlin.collections.a.U0(listElements).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.toList(listElements).iterator();
 
             while (iterator.hasNext()) {
                 PasswordEntryElementValuesV2 element = (PasswordEntryElementValuesV2) iterator.next();
@@ -346,7 +346,7 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
      */
     public final void swapOrder(int posA, int posB) {
         PasswordEntryElementValuesV2 firstElement = null;
-        for (PasswordEntryElementValuesV2 it : (List<PasswordEntryElementValuesV2>) kotlin.collections.a.U0(listElements)) {
+        for (PasswordEntryElementValuesV2 it : (List<PasswordEntryElementValuesV2>) kotlin.collections.CollectionsKt.toList(listElements)) {
             if (it.getOrderId() == posA) {
                 firstElement = it;
                 break;
@@ -355,7 +355,7 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
         Integer firstId = firstElement != null ? Integer.valueOf(firstElement.getElementValueId()) : null;
 
         PasswordEntryElementValuesV2 secondElement = null;
-        for (PasswordEntryElementValuesV2 it : (List<PasswordEntryElementValuesV2>) kotlin.collections.a.U0(listElements)) {
+        for (PasswordEntryElementValuesV2 it : (List<PasswordEntryElementValuesV2>) kotlin.collections.CollectionsKt.toList(listElements)) {
             if (it.getOrderId() == posB) {
                 secondElement = it;
                 break;

@@ -83,7 +83,7 @@ public abstract class RepositoryRequests {
         ArrayList overviewList = new ArrayList();
 
         if (categoryLoader != null && passwordLoader != null) {
-            List categoriesList = (List) kotlin.collections.a.U0(categoryLoader.categories);
+            List categoriesList = (List) kotlin.collections.CollectionsKt.toList(categoryLoader.categories);
 
             Iterator itr2 = categoriesList.iterator();
             while (itr2.hasNext()) {
@@ -140,7 +140,7 @@ public abstract class RepositoryRequests {
         ArrayList list = new ArrayList();
 
         if (customFieldLoader != null && passwordLoader != null) {
-            List customFieldList = (List) kotlin.collections.a.U0((ArrayList)customFieldLoader.fields);
+            List customFieldList = (List) kotlin.collections.CollectionsKt.toList((ArrayList)customFieldLoader.fields);
 
             Iterator itr = customFieldList.iterator();
             while(itr.hasNext()){
@@ -197,7 +197,7 @@ public abstract class RepositoryRequests {
         PasswordEntryLoader passwordLoader = (PasswordEntryLoader)SecureStore.instance.getStores().passwordLoader;
 
         // A null loader leaves list null, and that falls through to the empty list below.
-        Iterable list = passwordLoader != null ? kotlin.collections.a.V0(passwordLoader.entries, sortOrder) : null;
+        Iterable list = passwordLoader != null ? kotlin.collections.CollectionsKt.sortedWith(passwordLoader.entries, sortOrder) : null;
         ArrayList arrayList = null;
         if (list != null){
             arrayList = new ArrayList();

@@ -24,7 +24,7 @@ import unnamed.ComposerEmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import unnamed.ConsumerInvoker;
-import unnamed.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.CornerShapes;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
@@ -190,7 +190,7 @@ public final class LoginScreenContent implements Callback {
             // that argument order.
             LoginHeader.AppHeader(0, composerImpl, passwordAction, onDismissLocal, dismissCallback);
             long selectionColor = TypographyDefaults.f(composerImpl);
-            CornerShape dimension = CornerShapes.b(16.0F);
+            RoundedCornerShape dimension = CornerShapes.b(16.0F);
             ToggleState scaffoldLocal;
             MutableState passwordErrorState2;
             com.obteren.passwordsafe.login.viewmodel.LoginViewModel loginViewModel2;

@@ -17,7 +17,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
-import androidx.compose.material3.r;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.fragment.app.FragmentActivity;
@@ -109,7 +109,7 @@ import unnamed.HorizontalAlignment;
 import unnamed.WidgetUtils;
 import unnamed.ComposeSupport;
 import unnamed.LocalContext;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 import unnamed.ModifierCompanion;
 import unnamed.RippleIndication;
 import unnamed.PauseEventAction;
@@ -352,14 +352,14 @@ public abstract class LoginScreenKt {
       if(((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
          String header = Strings.get(StringResources.RateMe_Feedback_Header, composer);
          TextStyle headerStyle = TypographyDefaults.titleMedium(composer);
-         LocalContext colorsLocal = ThemeLocals.COLORS;
-         Texts.text(header, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+         var colorsLocal = ThemeLocals.COLORS;
+         Texts.text(header, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
          // The rating is placed into the subtitle as a decimal string. A rating of 4 becomes "4".
          String subtitle = Strings.format(StringResources.RateMe_Feedback_Subtitle, new Object[]{String.valueOf(rating)}, composer);
          TextStyle subtitleStyle = TypographyDefaults.bodySmall(composer);
-         Texts.text(subtitle, null, Color2.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+         Texts.text(subtitle, null, Color2.withAlpha(0.6F, ((ColorScheme) composer.consume(colorsLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                composer, 0, 0, 131066);
          Modifier fieldModifier = SizeModifiers.heightInDefault(CellFormatter.spacedFillWidth(modifier, 16.0F, composer, modifier, 1.0F), 140.0F, 0.0F, 2);
          TextStyle fieldStyle = TypographyDefaults.bodyMedium(composer);
@@ -397,8 +397,8 @@ public abstract class LoginScreenKt {
          RoundedShape buttonShape = Shapes.rounded(14.0F);
          ButtonColorSet defaultColors = ButtonStyles.DEFAULT_COLORS;
          // dirty >> 12 & 0xe moves the onCancel slot down: 16384 >> 12 = 4.
-         androidx.compose.material3.a.a(onCancel, cancelModifier, hasText, buttonShape, ButtonStyles.buttonColors(((ThemeColors) composer.consume(colorsLocal)).primary,
-               ((ThemeColors) composer.consume(colorsLocal)).onPrimary, composer, 12), null, null, null, CoroutineUtils.FEEDBACK_CANCEL_LABEL, composer,
+         unnamed.ResultUtils.Button(onCancel, cancelModifier, hasText, buttonShape, ButtonStyles.buttonColors(((ColorScheme) composer.consume(colorsLocal)).primary,
+               ((ColorScheme) composer.consume(colorsLocal)).onPrimary, composer, 12), null, null, null, CoroutineUtils.FEEDBACK_CANCEL_LABEL, composer,
                dirty >> 12 & 0xe | 0x30000000, 480);
          composer.endNode();
       } else {
@@ -583,7 +583,7 @@ public abstract class LoginScreenKt {
       if(((dirty & 0x13) != 18 || !composer.getSkipping())) {
          if(enabled) {
             composer.startReplaceGroup(1831764898);
-            ((androidx.compose.ui.focus.c) (FocusHandle) composer.consume(CompositionLocalsKt.getLocalFocusManager())).c(true);
+            ((androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager())).clearFocus(true);
             String message = Strings.get(StringResources.Init_LoginMessage, composer);
             // The dismiss action is rebuilt only when onDismiss was reported changed (slot value
             // 32) or the slot is empty.
@@ -727,8 +727,8 @@ public abstract class LoginScreenKt {
 
          composer.endReplaceGroup();
          TextStyle titleStyle = TypographyDefaults.headlineSmall(composer);
-         LocalContext colorsLocal = ThemeLocals.COLORS;
-         Texts.text(title, null, ((ThemeColors) composer.consume(colorsLocal)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+         var colorsLocal = ThemeLocals.COLORS;
+         Texts.text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          VerticalAlignment centerVertically = DisplayBounds.VERTICAL_CENTER;
          MeasurePolicy rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(KeyDerivation.ROW_START, centerVertically, composer, 48);
@@ -794,11 +794,11 @@ public abstract class LoginScreenKt {
          ComposeUtils.set(composer, setLocalMap, aboutLocalMap);
          ComposeUtils.applyCompositeKeyHash(aboutKeyHash, composer, setKeyHash, composer, keyHashUpdater);
          ComposeUtils.set(composer, setModifier, materializedAbout);
-         TextFieldUtils.icon(PasswordEntryComposables.infoIcon(), Strings.get(StringResources.menu_AboutApp, composer), null, ((ThemeColors) composer.consume(colorsLocal)).onBackground,
+         TextFieldUtils.icon(PasswordEntryComposables.infoIcon(), Strings.get(StringResources.menu_AboutApp, composer), null, ((ColorScheme) composer.consume(colorsLocal)).onBackground,
                composer, 0, 4);
          Spacers.spacer(composer, SizeModifiers.width(modifier, CompatUtils.dimen(DimenIds.Default_Margin, composer)));
          TextStyle versionStyle = TypographyDefaults.labelMedium(composer);
-         Texts.text(versionText, null, ((ThemeColors) composer.consume(colorsLocal)).onBackground, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, versionStyle, composer, 0,
+         Texts.text(versionText, null, ((ColorScheme) composer.consume(colorsLocal)).onBackground, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, versionStyle, composer, 0,
                0, 130042);
          composer.endNode();
          int firstChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1137,9 +1137,9 @@ public abstract class LoginScreenKt {
          boolean hasRating = rating > 0;
          RoundedShape buttonShape = Shapes.rounded(14.0F);
          ButtonColorSet defaultColors = ButtonStyles.DEFAULT_COLORS;
-         LocalContext colorsLocal = ThemeLocals.COLORS;
-         androidx.compose.material3.a.a(onLater, laterModifier, hasRating, buttonShape, ButtonStyles.buttonColors(((ThemeColors) composer.consume(colorsLocal)).primary,
-               ((ThemeColors) composer.consume(colorsLocal)).onPrimary, composer, 12), null, null, null,
+         var colorsLocal = ThemeLocals.COLORS;
+         unnamed.ResultUtils.Button(onLater, laterModifier, hasRating, buttonShape, ButtonStyles.buttonColors(((ColorScheme) composer.consume(colorsLocal)).primary,
+               ((ColorScheme) composer.consume(colorsLocal)).onPrimary, composer, 12), null, null, null,
                ModifierExtensions.rememberLambda(1513137720, new LabelContent(labelRes, 2), composer), composer, dirty >> 9 & 0xe | 0x30000000, 480);
          composer.endNode();
       } else {
@@ -1229,7 +1229,7 @@ public abstract class LoginScreenKt {
             composer.updateRememberedValue(rememberedConfirm);
          }
 
-         r sheetState = androidx.compose.material3.l.f(54, 0, composer, (Function1) rememberedConfirm);
+         SheetState sheetState = androidx.compose.material3.l.f(54, 0, composer, (Function1) rememberedConfirm);
          boolean linkChanged = composer.changedInstance(preferences) | composer.changedInstance(appInfo) | composer.changedInstance(context);
          Object rememberedLink = composer.rememberedValue();
          if(linkChanged || rememberedLink == empty) {
@@ -1262,7 +1262,7 @@ public abstract class LoginScreenKt {
          }
 
          // While a send is loading, SheetProperties receives false.
-         androidx.compose.material3.l.a((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface, 0L, 0L,
+         androidx.compose.material3.l.a((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).surface, 0L, 0L,
                CoroutineUtils.SHEET_DRAG_HANDLE, null, new SheetProperties(!(Boolean) isLoadingState.getValue()),
                ModifierExtensions.rememberLambda(-1269709591, new LambdaClosure(preferences, onSend, onSubmit, sendFeedback, isLoadingState, ratingState, feedbackTextState), composer),
                composer, 0, 3002);
@@ -1354,18 +1354,18 @@ public abstract class LoginScreenKt {
          String tagline = Strings.get(StringResources.RateMe_Tagline, composer).toUpperCase(Locale.ROOT);
          tagline.getClass();
          TextStyle taglineStyle = TypographyDefaults.labelSmall(composer);
-         LocalContext colorsLocal = ThemeLocals.COLORS;
-         Texts.text(tagline, null, Color2.withAlpha(0.55F, ((ThemeColors) composer.consume(colorsLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, taglineStyle,
+         var colorsLocal = ThemeLocals.COLORS;
+         Texts.text(tagline, null, Color2.withAlpha(0.55F, ((ColorScheme) composer.consume(colorsLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, taglineStyle,
                composer, 0, 0, 131066);
          String title = Strings.get(StringResources.RateMe_Title, composer);
          TextStyle titleStyle = TypographyDefaults.titleMedium(composer);
-         Texts.text(title, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+         Texts.text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          composer.endNode();
          composer.endNode();
          Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
          String subtitle = Strings.get(StringResources.RateMe_Subtitle, composer);
          TextStyle subtitleStyle = TypographyDefaults.bodyMedium(composer);
-         Texts.text(subtitle, null, Color2.withAlpha(0.7F, ((ThemeColors) composer.consume(colorsLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+         Texts.text(subtitle, null, Color2.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                composer, 0, 0, 131066);
       } else {
          composer.skipToGroupEnd();
@@ -1387,7 +1387,7 @@ public abstract class LoginScreenKt {
       int dirty = (composer.changed(rating) ? 4 : 2) | changed;
       if(((dirty & 0x13) != 18 || !composer.getSkipping())) {
          Surfaces.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(20.0F),
-               Color2.withAlpha(0.4F, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface), 0L, 0.0F, 0.0F, null,
+               Color2.withAlpha(0.4F, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).surface), 0L, 0.0F, 0.0F, null,
                ModifierExtensions.rememberLambda(-1445268129, new RatingLambda(rating, onDismiss), composer), composer, 12582918, 120);
       } else {
          composer.skipToGroupEnd();

@@ -10,7 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import unnamed.KoinInject;
-import androidx.compose.ui.b;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import com.nulabinc.zxcvbn.Strength;
@@ -31,7 +30,7 @@ import unnamed.BiasAlignment;
 import unnamed.BoxLayout;
 import unnamed.ClosePath;
 import unnamed.ColorConversions;
-import unnamed.ColorPalette;
+import unnamed.ColorScheme;
 import unnamed.ColorUtils;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
@@ -64,7 +63,7 @@ import unnamed.ObservableValue;
 import unnamed.OnboardingIcons;
 import unnamed.OnboardingScreenLambda;
 import unnamed.OnboardingSingletons;
-import unnamed.PaletteLocals;
+import unnamed.ThemeLocals;
 import unnamed.PathDataDefaults;
 import unnamed.ProgressDialogs;
 import unnamed.RelativeLineTo;
@@ -289,7 +288,7 @@ public abstract class OnboardingScreensKt {
         if ((i != 0 || !composer.getSkipping())) {
             // The track is a full-width rounded surface tinted with the palette's error color at
             // 8% alpha.
-            long background = ColorUtils.withAlpha(0.08F, ((ColorPalette) composer.consume(PaletteLocals.LocalPalette)).error);
+            long background = ColorUtils.withAlpha(0.08F, ((ColorScheme) composer.consume(ThemeLocals.colors)).error);
             Shape shape = Shapes.roundedCorner(16.0F);
             SurfaceHost_surface(composer, background, shape);
         } else {
@@ -319,10 +318,10 @@ public abstract class OnboardingScreensKt {
             // background. This gives an opaque muted color instead of a strength color.
             if (passwordLength == 0) {
                 composer.startReplaceGroup(-519876268);
-                CompositionLocalKey paletteLocal = PaletteLocals.LocalPalette;
+                var paletteLocal = ThemeLocals.colors;
                 textColor = ColorConversions.compositeOver(
-                        ColorUtils.withAlpha(0.15F, ((ColorPalette) composer.consume(paletteLocal)).onBackground),
-                        ((ColorPalette) composer.consume(paletteLocal)).background);
+                        ColorUtils.withAlpha(0.15F, ((ColorScheme) composer.consume(paletteLocal)).onBackground),
+                        ((ColorScheme) composer.consume(paletteLocal)).background);
                 composer.endReplaceGroup();
             } else {
                 // The empty group keeps both color branches at one group each before the layout
@@ -473,8 +472,8 @@ public abstract class OnboardingScreensKt {
             // Scale is applied before the background, so the halo circle grows with the badge
             // instead of staying at 96.
             Modifier scaledModifier = ComposeWidgets.scale(outerSize, scaleValue, scaleValue);
-            CompositionLocalKey paletteLocal = PaletteLocals.LocalPalette;
-            long secondary = ((ColorPalette) composer.consume(paletteLocal)).secondary;
+            var paletteLocal = ThemeLocals.colors;
+            long secondary = ((ColorScheme) composer.consume(paletteLocal)).secondary;
             // The halo follows the fade at 15% of its alpha. For example, alpha 1 gives 0.15 and
             // alpha 0.5 gives 0.075.
             long haloColor = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue() * 0.15F, secondary);
@@ -504,7 +503,7 @@ public abstract class OnboardingScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, outerMaterialized);
             Modifier innerSize = SizeModifiers.size(modifierCompanion, 64.0F);
-            long innerSecondary = ((ColorPalette) composer.consume(paletteLocal)).secondary;
+            long innerSecondary = ((ColorScheme) composer.consume(paletteLocal)).secondary;
             // The 64-wide inner disc uses the full animated alpha, so it is more opaque than the
             // halo around it.
             Modifier innerModifier = ComposeHelpers.background(innerSize,
@@ -546,7 +545,7 @@ public abstract class OnboardingScreensKt {
                 checkIcon = builder.build();
                 OnboardingIcons.check = checkIcon;
             }
-            long iconTint = ((ColorPalette) composer.consume(paletteLocal)).onSecondary;
+            long iconTint = ((ColorScheme) composer.consume(paletteLocal)).onSecondary;
             // The icon is drawn at 36 inside the 64 disc, tinted with onSecondary to contrast with
             // the secondary fill.
             IconRenderer.icon(checkIcon, null, SizeModifiers.size(modifierCompanion, 36.0F), iconTint, composer, 432, 0);
@@ -574,7 +573,7 @@ public abstract class OnboardingScreensKt {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             // Tinted with the palette's primary color at 5% alpha, with the same 16 corner radius
             // as the strength track.
-            long background = ColorUtils.withAlpha(0.05F, ((ColorPalette) composer.consume(PaletteLocals.LocalPalette)).primary);
+            long background = ColorUtils.withAlpha(0.05F, ((ColorScheme) composer.consume(ThemeLocals.colors)).primary);
             Shape shape = Shapes.roundedCorner(16.0F);
             unnamed.SurfaceHost.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.composableLambda(-2025707877, new InfoCardContent(imageVector, title, description), composer), composer,

@@ -196,7 +196,7 @@ public final class EntryEditViewModel extends ViewModelBase {
                         if (elementTypes != null) {
                             // The first type flagged handleAsWebsite gives the element its type.
                             // If there is no such type, nothing is added.
-                            Iterable iterable = kotlin.collections.a.U0((ArrayList) elementTypes.data);
+                            Iterable iterable = kotlin.collections.CollectionsKt.toList((ArrayList) elementTypes.data);
                             if (iterable != null) {
                                 Iterator typeIterator = iterable.iterator();
                                 Object candidate;
@@ -287,7 +287,7 @@ public final class EntryEditViewModel extends ViewModelBase {
                     if (elementTypes != null) {
                         // The username type is the first type that is neither a password field nor
                         // a website.
-                        Iterable iterable = kotlin.collections.a.U0((ArrayList) elementTypes.data);
+                        Iterable iterable = kotlin.collections.CollectionsKt.toList((ArrayList) elementTypes.data);
                         if (iterable != null) {
                             Iterator typeIterator = iterable.iterator();
                             Object candidate;
@@ -331,7 +331,7 @@ public final class EntryEditViewModel extends ViewModelBase {
                     CryptoPoly elementTypes = (CryptoPoly) holder.getCurrent().elementTypes;
                     Integer passwordTypeId;
                     if (elementTypes != null) {
-                        Iterable iterable = kotlin.collections.a.U0((ArrayList) elementTypes.data);
+                        Iterable iterable = kotlin.collections.CollectionsKt.toList((ArrayList) elementTypes.data);
                         if (iterable != null) {
                             Iterator typeIterator = iterable.iterator();
                             Object candidate;

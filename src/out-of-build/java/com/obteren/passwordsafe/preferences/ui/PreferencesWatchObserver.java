@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import unnamed.KotlinChecks;
-import unnamed.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.WatchSettingsViewModel;
 
 /**
@@ -19,7 +19,7 @@ final class PreferencesWatchObserver implements LifecycleEventObserver {
    }
 
    @Override
-   public final void onStateChanged(LifecycleHost owner, Lifecycle.Event event) {
+   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
       KotlinChecks.checkParameterNotNull(owner, "<anonymous parameter 0>");
       KotlinChecks.checkParameterNotNull(event, "event");
       if (event == Lifecycle.Event.ON_RESUME) {

@@ -16,9 +16,9 @@ import com.obteren.passwordsafe.R;
 
 import unnamed.ActivityPreferencesBinding;
 import unnamed.AppSettings;
-import unnamed.AutoLockTimer;
-import unnamed.DataManager;
-import unnamed.LoginGuard;
+import org.koin.java.KoinJavaComponent;
+import unnamed.LockController;
+import unnamed.ResourceController;
 import unnamed.ToolbarBinding;
 import unnamed.qw;
 
@@ -148,8 +148,8 @@ public class BasePreferenceActivity extends BaseBillingActivity<ActivityPreferen
     @Override
     public void onPause() {
         super.onPause();
-        if (DataManager.Companion.getInstance().isLoggedIn()) {
-            AutoLockTimer.Companion.start(getApplicationContext());
+        if (KoinJavaComponent.<ResourceController>get(ResourceController.class).getActiveTask().getValue() != null) {
+            KoinJavaComponent.<LockController>get(LockController.class).startTimer(getApplicationContext());
         }
     }
 
@@ -159,11 +159,11 @@ public class BasePreferenceActivity extends BaseBillingActivity<ActivityPreferen
         // Runs only when logged out. Without extras, the login is checked unless the one-shot skip
         // flag is set, and the flag is then cleared. With extras, the check is skipped only when
         // action is "fromLogin".
-        if (!DataManager.Companion.getInstance().isLoggedIn()) {
+        if (KoinJavaComponent.<ResourceController>get(ResourceController.class).getActiveTask().getValue() == null) {
             Bundle bundle = getIntent().getExtras();
             if (bundle == null) {
                 if (!skipAuthOnResume) {
-                    LoginGuard.Companion.checkLogin(getApplicationContext());
+                    KoinJavaComponent.<LockController>get(LockController.class).checkUnlocked(getApplicationContext());
                 } else {
                     skipAuthOnResume = false;
                 }
@@ -173,11 +173,11 @@ public class BasePreferenceActivity extends BaseBillingActivity<ActivityPreferen
                         && extras.containsKey("action")
                         && "fromLogin".equals(extras.getString("action"));
                 if (!fromLogin) {
-                    LoginGuard.Companion.checkLogin(getApplicationContext());
+                    KoinJavaComponent.<LockController>get(LockController.class).checkUnlocked(getApplicationContext());
                 }
             }
         }
         // Runs on every resume, whichever branch was taken above.
-        AutoLockTimer.Companion.stop(getApplicationContext());
+        KoinJavaComponent.<LockController>get(LockController.class).stopTimer(getApplicationContext());
     }
 }

@@ -184,7 +184,7 @@ public abstract class PermissionsKt {
                 $composer2.startReplaceGroup(-1838917978);
                 state.setExpanded(false);
                 // On API 30+ a lone WRITE_EXTERNAL_STORAGE request is skipped and the action runs directly.
-                if (permissionsState.e() || (permissions.size() == 1 && ObjectUtils.areEqual(kotlin.collections.a.G0(permissions), "android.permission.WRITE_EXTERNAL_STORAGE") && Build.VERSION.SDK_INT >= 30)) {
+                if (permissionsState.e() || (permissions.size() == 1 && ObjectUtils.areEqual(kotlin.collections.CollectionsKt.firstOrNull(permissions), "android.permission.WRITE_EXTERNAL_STORAGE") && Build.VERSION.SDK_INT >= 30)) {
                     $composer2.startReplaceGroup(-1838650231);
                     $composer2.endReplaceGroup();
                     action.invoke();

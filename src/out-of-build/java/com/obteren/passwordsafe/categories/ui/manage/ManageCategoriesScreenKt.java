@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
 import androidx.compose.material3.l;
-import androidx.compose.material3.r;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -56,7 +56,7 @@ import unnamed.CircularProgress;
 import unnamed.ClickModifiers;
 import unnamed.ClipModifiers;
 import unnamed.CollectionOps;
-import unnamed.ColorPalette;
+import unnamed.ColorScheme;
 import unnamed.ColorSchemes;
 import unnamed.ColorUtils;
 import unnamed.ColorValue;
@@ -225,7 +225,7 @@ public abstract class ManageCategoriesScreenKt {
             }
             // The box draws children in call order. The banking card is at the bottom, email above
             // it, and the work card, which has no extra block, on top.
-            ColorSwatchLabel(bankingLabel, bankingColor, SizeModifiers.size(androidx.compose.ui.graphics.d.a(bankingModifier, (kotlin.jvm.functions.Function1) it), 88.0F, 98.0F), beginGroup, 432);
+            ColorSwatchLabel(bankingLabel, bankingColor, SizeModifiers.size(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(bankingModifier, (kotlin.jvm.functions.Function1) it), 88.0F, 98.0F), beginGroup, 432);
             String emailLabel = StringLookup.string(StringIds.ManageCategories_Suggestion_Email, beginGroup);
             Modifier emailModifier = BoxAlignments.align(modifierRoot, center);
             Object it2 = beginGroup.rememberedValue();
@@ -233,7 +233,7 @@ public abstract class ManageCategoriesScreenKt {
                 it2 = new SimpleLambdas(17);
                 beginGroup.updateRememberedValue(it2);
             }
-            ColorSwatchLabel(emailLabel, emailColor, SizeModifiers.size(androidx.compose.ui.graphics.d.a(emailModifier, (kotlin.jvm.functions.Function1) it2), 88.0F, 98.0F), beginGroup, 432);
+            ColorSwatchLabel(emailLabel, emailColor, SizeModifiers.size(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(emailModifier, (kotlin.jvm.functions.Function1) it2), 88.0F, 98.0F), beginGroup, 432);
             ColorSwatchLabel(StringLookup.string(StringIds.ManageCategories_Suggestion_Work, beginGroup), workColor, SizeModifiers.size(BoxAlignments.align(modifierRoot, center), 88.0F, 98.0F), beginGroup, 432);
             // The badge is a 34 dp circle aligned top-end and pulled in by the padding. It gets
             // its own box node so the icon inside can be centred.
@@ -418,7 +418,7 @@ public abstract class ManageCategoriesScreenKt {
             kotlin.jvm.functions.Function0 deleteAction = (kotlin.jvm.functions.Function0) it3;
             triples[2] = new Triple<>(label3, deleteIcon, deleteAction);
             List menuItems = ListBuilders.listOf(triples);
-            r rowState = l.f(0, 3, beginGroup, null);
+            SheetState rowState = l.f(0, 3, beginGroup, null);
             // The dismiss action depends only on onCategorySelected.
             int changed3 = selectedBits == 32 ? 1 : 0;
             Object it4 = beginGroup.rememberedValue();
@@ -639,7 +639,7 @@ public abstract class ManageCategoriesScreenKt {
             ComposeSupport.update(beginGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             ComposeSupport.applyCallback(beginGroup, null);
             ComposeSupport.update(beginGroup, ComposeUiNode.Companion.getSetModifier(), modifier);
-            androidx.compose.foundation.lazy.grid.b columns = GridStateHolder.remember(beginGroup);
+            androidx.compose.foundation.lazy.grid.LazyGridState columns = GridStateHolder.remember(beginGroup);
             // An empty list shows the empty state, whatever load state produced it.
             if (categories.isEmpty()) {
                 beginGroup.startReplaceGroup(1369648788);
@@ -823,12 +823,12 @@ public abstract class ManageCategoriesScreenKt {
             String stringResource = StringLookup.string(StringIds.ManageCategories_Empty_Title, beginGroup);
             TextStyle za = TypographyDefaults.titleStyle(beginGroup);
             TextWeights fontWeight = TextWeights.titleWeight;
-            LocalKey localColors = ColorSchemes.local;
-            TextComposables.text(stringResource, null, ((ColorPalette) beginGroup.consume(localColors)).contentColor, 0L, fontWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, za, beginGroup, 1572864, 0, 129978);
+            var localColors = ColorSchemes.local;
+            TextComposables.text(stringResource, null, ((ColorScheme) beginGroup.consume(localColors)).contentColor, 0L, fontWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, za, beginGroup, 1572864, 0, 129978);
             Spacers.spacer(beginGroup, SizeModifiers.height(modifier3, 16.0F));
             String stringResource2 = StringLookup.string(StringIds.ManageCategories_Empty_Subtitle, beginGroup);
             TextStyle za2 = TypographyDefaults.bodyStyle(beginGroup);
-            TextComposables.text(stringResource2, null, Color2.withAlpha(0.65F, ((ColorPalette) beginGroup.consume(localColors)).contentColor), 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, za2, beginGroup, 0,
+            TextComposables.text(stringResource2, null, Color2.withAlpha(0.65F, ((ColorScheme) beginGroup.consume(localColors)).contentColor), 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, za2, beginGroup, 0,
                     0, 130042);
             Spacers.spacer(beginGroup, SizeModifiers.height(modifier3, 32.0F));
             // Locale.ROOT keeps the uppercasing independent of the device language.
@@ -838,7 +838,7 @@ public abstract class ManageCategoriesScreenKt {
             long letterSpacing = TextUnits.em(1.5);
             // The label is 12 sp with 1.5 em letter spacing, drawn at 55% of the content colour.
             TextStyle labelStyleSeed = TextStyleValue.copy(captionStyle, 0L, TextUnits.sp(12), fontWeight, null, letterSpacing, 0L, null, 16777081);
-            long j4 = Color2.withAlpha(0.55F, ((ColorPalette) beginGroup.consume(localColors)).contentColor);
+            long j4 = Color2.withAlpha(0.55F, ((ColorScheme) beginGroup.consume(localColors)).contentColor);
             TextComposables.text(stringResourceToUpperCase, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14), j4, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0,
                     0, labelStyleSeed, beginGroup, 48, 0, 130040);
             Spacers.spacer(beginGroup, SizeModifiers.height(modifier3, 16.0F));
@@ -871,12 +871,12 @@ public abstract class ManageCategoriesScreenKt {
             StateHolders.setCompositeHash(compositeKeyHash2, beginGroup, compHash, beginGroup, applyHash);
             ComposeSupport.update(beginGroup, modifierSet, modifier5);
             ImageVector infoIcon = CategoryIcons.infoIcon();
-            long f3 = ((ColorPalette) beginGroup.consume(localColors)).accentColor;
+            long f3 = ((ColorScheme) beginGroup.consume(localColors)).accentColor;
             TextFieldUtils.icon(infoIcon, null, SizeModifiers.squareSize(modifier3, 18.0F), f3, beginGroup, 432, 0);
             Spacers.spacer(beginGroup, SizeModifiers.width(modifier3, 8.0F));
             String stringResource3 = StringLookup.string(StringIds.ManageCategories_Empty_WhatAreCategories, beginGroup);
             TextStyle descriptionStyle = TextStyleValue.copy(TypographyDefaults.bodyStyle(beginGroup), 0L, 0L, TextWeights.linkWeight, null, 0L, 0L, null, 16777211);
-            TextComposables.text(stringResource3, null, ((ColorPalette) beginGroup.consume(localColors)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, beginGroup, 0, 0, 131066);
+            TextComposables.text(stringResource3, null, ((ColorScheme) beginGroup.consume(localColors)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, beginGroup, 0, 0, 131066);
             beginGroup.endNode();
             Spacers.spacer(beginGroup, SizeModifiers.height(modifier3, 16.0F));
             beginGroup.endNode();
@@ -940,7 +940,7 @@ public abstract class ManageCategoriesScreenKt {
             ComposeSupport.update(beginGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             ComposeSupport.applyCallback(beginGroup, null);
             ComposeSupport.update(beginGroup, ComposeUiNode.Companion.getSetModifier(), modifier);
-            CircularProgress.indicator(null, ((ColorPalette) beginGroup.consume(ColorSchemes.local)).accentColor, 0.0F, 0L, 0, 0.0F, beginGroup, 0, 61);
+            CircularProgress.indicator(null, ((ColorScheme) beginGroup.consume(ColorSchemes.local)).accentColor, 0.0F, 0L, 0, 0.0F, beginGroup, 0, 61);
             beginGroup.endNode();
         } else {
             beginGroup.skipToGroupEnd();
@@ -1123,7 +1123,7 @@ public abstract class ManageCategoriesScreenKt {
             List suggestionColorsWithIndex = suggestionColors;
             suggestionColorsWithIndex.getClass();
             // Suggestions are laid out two per row, each paired with its index
-            ArrayList chunkedSuggestions = kotlin.collections.a.x0(kotlin.collections.a.a1(new IndexedIterable(0, new IteratorFactory(12, suggestionColorsWithIndex))), 2);
+            ArrayList chunkedSuggestions = (ArrayList) kotlin.collections.CollectionsKt.chunked(kotlin.collections.CollectionsKt.toList(new IndexedIterable(0, new IteratorFactory(12, suggestionColorsWithIndex))), 2);
             // Rows are 12 dp apart, and each row spaces its cards by 12 dp as well.
             SpacedArrangement rowMeasurePolicy = new SpacedArrangement(12.0F, true, new Logger(7));
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;

@@ -83,7 +83,7 @@ import unnamed.StateHolderValue;
 import unnamed.StateUtils;
 import unnamed.StringResolver;
 import unnamed.StringResources;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 import unnamed.ThemeLocals;
 import kotlin.jvm.functions.Function0;
 import unnamed.VectorBuilder;
@@ -239,7 +239,7 @@ public abstract class ManageElementsComposablesKt {
             }
             premiumManager = (PremiumManager)rememberedValue;
 
-            androidx.compose.foundation.lazy.b listState = LazyListDefaults.rememberLazyListState(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListDefaults.rememberLazyListState(composer);
             // 0x1c00 is onMoveEvent's slot, and 2048 means it changed. The reorder callback is
             // recreated only then.
             equals = (changed3 & 0x1c00) == 2048;
@@ -326,7 +326,7 @@ public abstract class ManageElementsComposablesKt {
             ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashInteger);
             ComposeSupport.applyCallback(composer, null);
             ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), elementsListModifier);
-            ProgressIndicators.circular(null, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+            ProgressIndicators.circular(null, ((ColorScheme) composer.consume(ThemeLocals.colors)).primary, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
             // Closes the node group opened by startReusableNode. The two calls must stay paired.
             composer.endNode();
         } else {

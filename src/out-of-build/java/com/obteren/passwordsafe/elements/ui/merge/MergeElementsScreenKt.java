@@ -17,8 +17,8 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.ChipContentLambda;
-import unnamed.ColorPalette;
-import unnamed.ColorPaletteLocals;
+import unnamed.ColorScheme;
+import unnamed.ThemeLocals;
 import unnamed.ColorResourceUtils;
 import unnamed.ColorResources;
 import unnamed.ColorValue;
@@ -72,7 +72,7 @@ public abstract class MergeElementsScreenKt {
         // 18, meaning both parameters reported unchanged and bit 0 is clear.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             ElevatedSurface.Surface(null, DpUtils.percentShape(50),
-                    ((ColorPalette) composer.consume(ColorPaletteLocals.LocalPalette)).containerColor, 0L, 0.0F, 0.0F,
+                    ((ColorScheme) composer.consume(ThemeLocals.colors)).containerColor, 0L, 0.0F, 0.0F,
                     LayoutHelpers.borderStroke(1.0F, Color2.withAlpha(0.5F, color)),
                     ComposableLambdas.composableLambda(1271304413, new ChipContentLambda(color, text), composer),
                     composer, 12582912, 57);
@@ -307,9 +307,9 @@ public abstract class MergeElementsScreenKt {
     public static final String buildMergeTitle(ArrayList arrayList) {
         // With two names the comma part holds only the first, giving "a & b".
         if (arrayList.size() > 1) {
-            return kotlin.collections.a.L0(kotlin.collections.a.B0(arrayList), ", ", null, null, null, 62) + " & "
-                    + kotlin.collections.a.M0(arrayList);
+            return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.dropLast(arrayList, 1), ", ", "", "", -1, "...", null) + " & "
+                    + kotlin.collections.CollectionsKt.last(arrayList);
         }
-        return (String) kotlin.collections.a.E0(arrayList);
+        return (String) kotlin.collections.CollectionsKt.first(arrayList);
     }
 }

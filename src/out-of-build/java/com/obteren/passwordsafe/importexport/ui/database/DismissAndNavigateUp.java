@@ -1,6 +1,6 @@
 package com.obteren.passwordsafe.importexport.ui.database;
 
-import androidx.navigation.e;
+import androidx.navigation.NavController;
 
 import unnamed.ft0;
 import unnamed.mr1;
@@ -12,10 +12,10 @@ import unnamed.rj3;
  * never stays raised after leaving.
  */
 public final class DismissAndNavigateUp extends pa1 implements ft0 {
-    public final e navController;
+    public final NavController navController;
     public final mr1<Boolean> showRestore;
 
-    public DismissAndNavigateUp(e navController, mr1<Boolean> showRestore) {
+    public DismissAndNavigateUp(NavController navController, mr1<Boolean> showRestore) {
         super(0);
         this.navController = navController;
         this.showRestore = showRestore;

@@ -1,6 +1,6 @@
 package com.obteren.passwordsafe.importexport.ui.database;
 
-import androidx.navigation.e;
+import androidx.navigation.NavController;
 
 import unnamed.ft0;
 import unnamed.mr1;
@@ -11,10 +11,10 @@ import unnamed.rj3;
  * Dismiss action of the error dialog. It clears showError, not showRestore, and then navigates up.
  */
 public final class DismissRestoreAction extends pa1 implements ft0 {
-    public final e navController;
+    public final NavController navController;
     public final mr1<Boolean> showError;
 
-    public DismissRestoreAction(e navController, mr1<Boolean> showError) {
+    public DismissRestoreAction(NavController navController, mr1<Boolean> showError) {
         super(0);
         this.navController = navController;
         this.showError = showError;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
-import androidx.navigation.e;
+import androidx.navigation.NavController;
 
 import java.io.File;
 import java.util.Date;
@@ -29,14 +29,14 @@ public final class ImportFileResultHandler extends pa1 implements ht0 {
     public final e22 settings;
     public final String errorMessage;
     public final String filetypeMessage;
-    public final e navController;
+    public final NavController navController;
     public final mr1<Uri> selectedUri;
     public final mr1<String> filePath;
     public final mr1<Boolean> showRestore;
     public final mr1<String> errorText;
     public final mr1<Boolean> showError;
 
-    public ImportFileResultHandler(Context context, e22 settings, String errorMessage, String filetypeMessage, e navController, mr1<Uri> selectedUri, mr1<String> filePath, mr1<Boolean> showRestore, mr1<String> errorText, mr1<Boolean> showError) {
+    public ImportFileResultHandler(Context context, e22 settings, String errorMessage, String filetypeMessage, NavController navController, mr1<Uri> selectedUri, mr1<String> filePath, mr1<Boolean> showRestore, mr1<String> errorText, mr1<Boolean> showError) {
         super(1);
         this.context = context;
         this.settings = settings;

@@ -3,7 +3,7 @@ package com.obteren.passwordsafe.importexport.ui.database;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.navigation.e;
+import androidx.navigation.NavController;
 
 import unnamed.ci;
 import unnamed.e22;
@@ -24,7 +24,7 @@ public final class RestoreDatabaseAction extends pa1<Object> implements ft0<Obje
     public final e22 settings;
     public final gv1 fileManager;
     public final ci database;
-    public final e navController;
+    public final NavController navController;
     public final mr1<String> filePath;
     public final mr1<Uri> selectedUri;
     public final String errorMessage;
@@ -33,7 +33,7 @@ public final class RestoreDatabaseAction extends pa1<Object> implements ft0<Obje
     public final zr3 sessionManager;
     public final mr1<Boolean> showRestore;
 
-    public RestoreDatabaseAction(Context context, e22 settings, gv1 fileManager, ci database, e navController, mr1<String> filePath, mr1<Uri> selectedUri, String errorMessage, mr1<String> errorText, mr1<Boolean> showError, zr3 sessionManager, mr1<Boolean> showRestore) {
+    public RestoreDatabaseAction(Context context, e22 settings, gv1 fileManager, ci database, NavController navController, mr1<String> filePath, mr1<Uri> selectedUri, String errorMessage, mr1<String> errorText, mr1<Boolean> showError, zr3 sessionManager, mr1<Boolean> showRestore) {
         super(0);
         this.context = context;
         this.settings = settings;

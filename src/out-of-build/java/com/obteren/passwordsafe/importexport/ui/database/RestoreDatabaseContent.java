@@ -3,7 +3,7 @@ package com.obteren.passwordsafe.importexport.ui.database;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.navigation.e;
+import androidx.navigation.NavController;
 
 import com.obteren.passwordsafe.R;
 
@@ -34,7 +34,7 @@ public final class RestoreDatabaseContent extends pa1 implements vt0 {
     public final e22 settings;
     public final gv1 fileManager;
     public final ci database;
-    public final e navController;
+    public final NavController navController;
     public final mr1<String> filePath;
     public final mr1<Uri> selectedUri;
     public final String errorMessage;
@@ -43,7 +43,7 @@ public final class RestoreDatabaseContent extends pa1 implements vt0 {
     public final zr3 sessionManager;
     public final mr1<Boolean> showRestore;
 
-    public RestoreDatabaseContent(Context context, e22 settings, gv1 fileManager, ci database, e navController, mr1<String> filePath, mr1<Uri> selectedUri, String errorMessage, mr1<String> errorText, mr1<Boolean> showError, zr3 sessionManager, mr1<Boolean> showRestore) {
+    public RestoreDatabaseContent(Context context, e22 settings, gv1 fileManager, ci database, NavController navController, mr1<String> filePath, mr1<Uri> selectedUri, String errorMessage, mr1<String> errorText, mr1<Boolean> showError, zr3 sessionManager, mr1<Boolean> showRestore) {
         super(2);
         this.context = context;
         this.settings = settings;

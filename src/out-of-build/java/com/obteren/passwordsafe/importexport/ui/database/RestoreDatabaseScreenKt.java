@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.h;
-import androidx.navigation.e;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavController;
 
 import com.obteren.passwordsafe.R;
 import com.obteren.passwordsafe.login.AbsLoginActivity;
@@ -74,7 +74,7 @@ public final class RestoreDatabaseScreenKt {
      * selectedUri. Uri.EMPTY and an empty filePath both mean no file has been chosen.
      * navController must not be null.
      */
-    public static final void RestoreDatabaseScreen(final e navController, mz $composer, final int $changed) {
+    public static final void RestoreDatabaseScreen(final NavController navController, mz $composer, final int $changed) {
         n51.i(navController, "navController");
         mz $composer2 = $composer.r(-1929112244);
         if (pz.O()) {
@@ -140,7 +140,7 @@ public final class RestoreDatabaseScreenKt {
         $composer2.M();
         final zr3 sessionManager$delegate = (zr3) rememberedSessionManager;
         final cq2 scaffoldState$delegate = aq2.f(null, null, $composer2, 0, 3);
-        final Context context = $composer2.B(h.g());
+        final Context context = $composer2.B(AndroidCompositionLocals_androidKt.getLocalContext());
         $composer2.e(773894976);
         $composer2.e(-492369756);
         Object rememberedScope = $composer2.f();
@@ -207,7 +207,7 @@ public final class RestoreDatabaseScreenKt {
         // The picker result goes to ImportFileResultHandler. It fills selectedUri and filePath and
         // then raises either showRestore or showError.
         final jk1 launcher = y2.a(new u2(), new ImportFileResultHandler(context, settings$delegate, restoreErrorMessage, filetypeErrorMessage, navController, selectedUri$delegate2, filePath$delegate2, showRestore$delegate2, errorText$delegate2, showError$delegate2), $composer2, 8);
-        final bg1 lifecycleOwner = $composer2.B(h.i());
+        final bg1 lifecycleOwner = $composer2.B(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 
         // Registers the permission observer while the screen is in composition
         final class ObserveLifecycle extends pa1<pc0> implements ht0<qc0, pc0> {

@@ -208,7 +208,7 @@ public abstract class EntryEditComponents {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // dirty >> 3 & 0xe moves onClick's slot 0x70 down to 0xe, because onClick is the first
             // argument of this call. For example, 32 >> 3 = 4.
-            androidx.compose.material3.a.a(onClick,
+            unnamed.ResultUtils.Button(onClick,
                     iw3.o(dr1.T(dr1.R(Modifier.Companion, 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13), 160.0f, 0.0f, 2), false,
                     null, null, null, null, null, ny.q0(2104045571, new fp(label, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x30000030, 508);
@@ -471,7 +471,7 @@ public abstract class EntryEditComponents {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!kotlin.collections.a.y0(((mj3) candidate).d, iconId));
+            } while (!kotlin.collections.CollectionsKt.contains(((mj3) candidate).d, iconId));
             mj3 icon = (mj3) candidate;
             State categoriesUpdatedState;
             Boolean categoriesUpdated;
@@ -916,7 +916,7 @@ public abstract class EntryEditComponents {
                 composer.updateRememberedValue(rememberedNavigationResult);
             }
             ManagedActivityResultLauncher navigationLauncher = ym1.v(navigationContract, (ce1) rememberedNavigationResult, composer);
-            androidx.compose.foundation.lazy.b listState = k12.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = k12.a(composer);
             boolean reorderChanged = composer.changedInstance(viewModel);
             Object rememberedReorder = composer.rememberedValue();
             if (reorderChanged || rememberedReorder == empty) {
@@ -1027,7 +1027,7 @@ public abstract class EntryEditComponents {
                     }
                     // A null result from d1 falls back to EmptySet.c, so the dialog always
                     // receives a set.
-                    existingCategoryIds = kotlin.collections.a.d1(categoryIds);
+                    existingCategoryIds = kotlin.collections.CollectionsKt.toSet(categoryIds);
                     if (existingCategoryIds == null) {
                         existingCategoryIds = EmptySet.c;
                     }
@@ -1389,10 +1389,10 @@ public abstract class EntryEditComponents {
             // rebuilds elementEffect above, but the stored wrapper from the earlier pass stays in
             // place.
             if (elementKeysChanged || rememberedLaunched == empty) {
-                rememberedLaunched = new androidx.compose.runtime.c(applyContext, elementEffect);
+                rememberedLaunched = new androidx.compose.runtime.LaunchedEffectImpl(applyContext, elementEffect);
                 composer.updateRememberedValue(rememberedLaunched);
             }
-            androidx.compose.runtime.c launchedElementEffect = (androidx.compose.runtime.c) rememberedLaunched;
+            androidx.compose.runtime.LaunchedEffectImpl launchedElementEffect = (androidx.compose.runtime.LaunchedEffectImpl) rememberedLaunched;
             hi2 saveCategoryEntry = backStack.g();
             ek3 saveCategoryState;
             Boolean saveCategorySuccess;

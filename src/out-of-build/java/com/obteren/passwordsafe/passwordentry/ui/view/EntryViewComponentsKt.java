@@ -28,7 +28,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.compose.material3.l;
-import androidx.compose.material3.r;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -214,7 +214,7 @@ import unnamed.TextContent;
 import unnamed.TextEncodings;
 import unnamed.TextFields;
 import unnamed.TextStyle;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 import unnamed.ThemeLocals;
 import unnamed.UnitValue;
 import unnamed.VectorBuilder;
@@ -388,7 +388,7 @@ public abstract class EntryViewComponentsKt {
                 // Maps each element value id to the date of its latest history entry
                 ArrayList pairs = new ArrayList<>();
                 for (List versions : (Iterable<List>) historyVersions) {
-                    PasswordHistoryEntry historyEntry = (PasswordHistoryEntry) kotlin.collections.a.G0(versions);
+                    PasswordHistoryEntry historyEntry = (PasswordHistoryEntry) kotlin.collections.CollectionsKt.firstOrNull(versions);
                     Pair pair;
                     // A version list for which kotlin.collections.a.G0 yields null contributes no
                     // pair. Its element value then gets no date.
@@ -403,7 +403,7 @@ public abstract class EntryViewComponentsKt {
                         pairs.add(pair);
                     }
                 }
-                rememberedDates = kotlin.collections.b.m0(pairs);
+                rememberedDates = kotlin.collections.MapsKt.toMap(pairs);
                 instance.updateRememberedValue(rememberedDates);
             }
             Map historyCache = (Map) rememberedDates;
@@ -767,7 +767,7 @@ public abstract class EntryViewComponentsKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!kotlin.collections.a.y0(((EntryIcon) candidate).id, entry != null ? entry.getIconId() : null));
+            } while (!kotlin.collections.CollectionsKt.contains(((EntryIcon) candidate).id, entry != null ? entry.getIconId() : null));
             EntryIcon icon = (EntryIcon) candidate;
             PasswordEntryImageList imageList;
             ArrayList images;
@@ -801,7 +801,7 @@ public abstract class EntryViewComponentsKt {
             // The setting only decides whether the chips are shown. They are built either way.
             boolean showCategories = settings.isCategoryDisplayEnabled();
             Surfaces.surface(PaddingHelpers.paddingSides(SizeModifiers.fillMaxWidth(LayoutComposables.topInsets(Modifiers.root), 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5), Shapes.rounded(28.0F),
-                    ColorUtils.compositeOver(ColorValues.withAlpha(0.8F, ((ThemeColors) instance.consume(ThemeLocals.colors)).primary), ColorValues.black), 0L, 0.0F, 0.0F, null,
+                    ColorUtils.compositeOver(ColorValues.withAlpha(0.8F, ((ColorScheme) instance.consume(ThemeLocals.colors)).primary), ColorValues.black), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(705319162, new EntryHeaderContent(imageData, icon, context, entry, showCategories, chips, onEditEntry, viewModel), instance), instance, 12582912, 120);
         } else {
             instance.skipToGroupEnd();
@@ -833,7 +833,7 @@ public abstract class EntryViewComponentsKt {
             Object rememberedLinkOpener = instance.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             LinkOpener linkOpener = (LinkOpener) (linkInvalid || rememberedLinkOpener == empty ? KoinInject.inject(LinkOpener.class, linkScope, null, null, instance) : rememberedLinkOpener);
-            int toolbarColor = ColorUtils.toArgb(((ThemeColors) instance.consume(ThemeLocals.colors)).primary);
+            int toolbarColor = ColorUtils.toArgb(((ColorScheme) instance.consume(ThemeLocals.colors)).primary);
             Scope settingsScope = KoinApplicationKt.currentKoinScope(instance, 0);
             boolean settingsInvalid = instance.changed(null) | instance.changed(settingsScope);
             Object rememberedSettings = instance.rememberedValue();
@@ -1186,7 +1186,7 @@ public abstract class EntryViewComponentsKt {
             ComposeUtils.set(instance, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeSupport.applyCallback(instance, null);
             ComposeUtils.set(instance, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ProgressIndicators.circular(null, ((ThemeColors) instance.consume(ThemeLocals.colors)).secondary, 0.0F, 0L, 0, 0.0F, instance, 0, 61);
+            ProgressIndicators.circular(null, ((ColorScheme) instance.consume(ThemeLocals.colors)).secondary, 0.0F, 0L, 0, 0.0F, instance, 0, 61);
             instance.endNode();
         } else {
             instance.skipToGroupEnd();
@@ -1200,7 +1200,7 @@ public abstract class EntryViewComponentsKt {
     /**
      * Horizontal pager whose pages are drawn by EntryPagerContent.
      */
-    public static final void EntryPager(EntryViewViewModel viewModel, androidx.compose.foundation.pager.e pagerState, SnackbarHostState snackbarHostState, ContentPadding contentPadding, ScrollBehavior scrollBehavior,
+    public static final void EntryPager(EntryViewViewModel viewModel, androidx.compose.foundation.pager.PagerState pagerState, SnackbarHostState snackbarHostState, ContentPadding contentPadding, ScrollBehavior scrollBehavior,
             Callback2 onEditEntry, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(2127309632);
@@ -1784,13 +1784,13 @@ public abstract class EntryViewComponentsKt {
                 clockIcon = builder.build();
                 AccessTimeIcon.cached = clockIcon;
             }
-            ColorSchemeLocal colorsLocal = ThemeLocals.colors;
+            var colorsLocal = ThemeLocals.colors;
             // The icon and the text share the same 55% onBackground tint.
-            long tint = ColorValues.withAlpha(0.55F, ((ThemeColors) instance.consume(colorsLocal)).onBackground);
+            long tint = ColorValues.withAlpha(0.55F, ((ColorScheme) instance.consume(colorsLocal)).onBackground);
             IconComposables.icon(clockIcon, null, SizeModifiers.size(root, 14.0F), tint, instance, 432, 0);
             Spacers.spacer(instance, SizeModifiers.width(root, 4.0F));
             TextStyle style = AppTheme.smallTextStyle(instance);
-            TextComposables.text(label, null, ColorValues.withAlpha(0.55F, ((ThemeColors) instance.consume(colorsLocal)).onBackground), 0L, null, 0L, null, 0L, 2, false, 1, 0, style, instance, 0, 24960,
+            TextComposables.text(label, null, ColorValues.withAlpha(0.55F, ((ColorScheme) instance.consume(colorsLocal)).onBackground), 0L, null, 0L, null, 0L, 2, false, 1, 0, style, instance, 0, 24960,
                     110586);
             instance.endNode();
         } else {
@@ -1901,7 +1901,7 @@ public abstract class EntryViewComponentsKt {
                 boolean shareHelperInvalid = instance.changed(null) | instance.changed(shareScope);
                 Object rememberedShareHelper = instance.rememberedValue();
                 FileShareHelper shareHelper = (FileShareHelper) (shareHelperInvalid || rememberedShareHelper == empty ? KoinInject.inject(FileShareHelper.class, shareScope, null, null, instance) : rememberedShareHelper);
-                r sheetState = l.f(6, 2, instance, null);
+                SheetState sheetState = l.f(6, 2, instance, null);
                 // The QR bitmap is rebuilt on first show or when the first argument changes.
                 int secretChanged = (dirty & 0xe) != 4 ? 0 : 1;
                 Object rememberedQr = instance.rememberedValue();
@@ -2081,7 +2081,7 @@ public abstract class EntryViewComponentsKt {
             } else {
                 containerColor = containerDefault != 0 ? ColorValues.transparent : containerColor;
                 if ((defaults & 8) != 0) {
-                    contentColor = ColorValues.withAlpha(0.7F, ((ThemeColors) instance.consume(ThemeLocals.colors)).onSurface);
+                    contentColor = ColorValues.withAlpha(0.7F, ((ColorScheme) instance.consume(ThemeLocals.colors)).onSurface);
                     // The content slot is cleared because the value now comes from the theme, not
                     // from the caller.
                     dirty &= ~0x1c00;
@@ -2089,7 +2089,7 @@ public abstract class EntryViewComponentsKt {
             }
             instance.endDefaults();
             Surfaces.clickableSurface(onClick, null, false, Shapes.rounded(12.0F), containerColor, 0L, 0.0F, 0.0F,
-                    ComposeUtils.border(1.0F, ColorValues.withAlpha(0.18F, ((ThemeColors) instance.consume(ThemeLocals.colors)).onSurface)),
+                    ComposeUtils.border(1.0F, ColorValues.withAlpha(0.18F, ((ColorScheme) instance.consume(ThemeLocals.colors)).onSurface)),
                     null, ComposableLambdas.remember(515252075, new IconContent(icon, contentColor, 4), instance), instance, dirty >> 3 & 0xe | dirty << 6 & 0xe000, 742);
         } else {
             instance.skipToGroupEnd();
@@ -2148,7 +2148,7 @@ public abstract class EntryViewComponentsKt {
                     ComposableLambdas.remember(-1720693225, new SharedComposableContent(settings, name, detailsVisible, 12), instance), instance, 12582918, 120);
             if ((Boolean) detailsVisible.getValue()) {
                 instance.startReplaceGroup(-1654358982);
-                r sheetState = l.f(6, 2, instance, null);
+                SheetState sheetState = l.f(6, 2, instance, null);
                 Object dismissCallback = instance.rememberedValue();
                 if (dismissCallback == empty) {
                     dismissCallback = new StateDismissAction(detailsVisible, 3);

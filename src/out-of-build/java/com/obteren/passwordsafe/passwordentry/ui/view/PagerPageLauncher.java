@@ -1,6 +1,6 @@
 package com.obteren.passwordsafe.passwordentry.ui.view;
 
-import androidx.compose.foundation.pager.e;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,9 +12,9 @@ import kotlin.Unit;
  * page.
  */
 public final class PagerPageLauncher implements Function1 {
-    public final e pagerState;
+    public final PagerState pagerState;
 
-    public PagerPageLauncher(CoroutineScope coroutineScope, e pagerState) {
+    public PagerPageLauncher(CoroutineScope coroutineScope, PagerState pagerState) {
         this.scope = coroutineScope;
         this.pagerState = pagerState;
     }

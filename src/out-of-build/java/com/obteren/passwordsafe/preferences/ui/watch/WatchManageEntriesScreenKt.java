@@ -49,7 +49,7 @@ import unnamed.ComposerEmptyMarker;
 import kotlin.jvm.functions.Function1;
 import unnamed.ContentLambda4;
 import unnamed.ContentPadding;
-import unnamed.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.CornerShapes;
 import unnamed.CountContentLambda;
 import unnamed.CoroutineUtils;
@@ -85,7 +85,7 @@ import unnamed.StateUtils;
 import unnamed.StringHelper;
 import unnamed.SurfaceComposables;
 import unnamed.TextFieldContentLambda;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 import unnamed.ThemeKt;
 import unnamed.ThemeLocals;
 import unnamed.ToggleContentLambda;
@@ -135,13 +135,13 @@ public abstract class WatchManageEntriesScreenKt {
             if (record != null) record.updateScope(new ButtonRestartLambda(modifier, count, enabled, onClick, flags, 2));
             return;
         }
-        ThemeColors colors = (ThemeColors) impl.consume(ThemeLocals.colors);
+        ColorScheme colors = (ColorScheme) impl.consume(ThemeLocals.colors);
         long buttonColor = colors.accent;
         // Dimmed while there is nothing to apply
         float alpha = enabled ? 1.0F : 0.5F;
         // 50 percent corners on a 64-high box give a 32-unit radius, which makes fully rounded
         // ends.
-        CornerShape shape = CornerShapes.percent(50);
+        RoundedCornerShape shape = CornerShapes.percent(50);
         // For the last flags argument, onClick's 0x400/0x800 shifted right by 9 become 0x2/0x4 in
         // the first group. Enabled's bits (0x380) pass through unchanged.
         SurfaceComposables.clickableSurface(
@@ -199,7 +199,7 @@ public abstract class WatchManageEntriesScreenKt {
                 record.updateScope(new DataScreenRestartLambda(modifier, viewModel, onDone, topPadding, screenScope, query, flags, 1));
             return;
         }
-        androidx.compose.foundation.lazy.b listState = LazyListDefaults.rememberState(impl);
+        androidx.compose.foundation.lazy.LazyListState listState = LazyListDefaults.rememberState(impl);
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ArrangementSpec emptyMarker = ComposerEmptyMarker.empty;
         Object scope = impl.rememberedValue();
@@ -371,7 +371,7 @@ public abstract class WatchManageEntriesScreenKt {
             if (record != null) record.updateScope(new CountContentLambda(flags, flags1, 7));
             return;
         }
-        ThemeColors colors = (ThemeColors) impl.consume(ThemeLocals.colors);
+        ColorScheme colors = (ColorScheme) impl.consume(ThemeLocals.colors);
         long color = colors.accent;
         Modifier size = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
         long progressColor = ThemeKt.accentColor;
@@ -422,7 +422,7 @@ public abstract class WatchManageEntriesScreenKt {
         ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositionBoundary));
         ComposeSupport.applyCallback(impl, null);
         ComposeUtils.set(impl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
-        ThemeColors colors = (ThemeColors) impl.consume(ThemeLocals.colors);
+        ColorScheme colors = (ColorScheme) impl.consume(ThemeLocals.colors);
         long accent = colors.accent;
         ProgressIndicators.circular(null, accent, 0.0F, 0L, 0, 0.0F, impl, 0, 0x3D);
         impl.endNode();
@@ -447,9 +447,9 @@ public abstract class WatchManageEntriesScreenKt {
             if (record != null) record.updateScope(new ContentLambda4(category, onClick, flags, 3));
             return;
         }
-        ThemeColors colors = (ThemeColors) impl.consume(ThemeLocals.colors);
+        ColorScheme colors = (ColorScheme) impl.consume(ThemeLocals.colors);
         long surfaceMessage = colors.accent;
-        CornerShape shape = CornerShapes.rounded(20.0F);
+        RoundedCornerShape shape = CornerShapes.rounded(20.0F);
         ModifierCompanion companion = ModifierCompanion.instance;
         // Selected entries get a border in the accent colour
         Modifier clickableSurface = SizeModifiers.fillMaxWidth(companion, 1.0F)

@@ -13,7 +13,7 @@ import org.koin.compose.KoinApplicationKt;
 import unnamed.KoinInject;
 import android.content.Context;
 
-import androidx.compose.ui.focus.c;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -67,7 +67,7 @@ import unnamed.Insets;
 import unnamed.KeyDerivation;
 import unnamed.KeyboardActions;
 import unnamed.KeyboardOptions;
-import unnamed.LocalColors;
+import unnamed.ThemeLocals;
 import unnamed.LocalKey;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
@@ -123,7 +123,7 @@ public abstract class ChangePasswordStepTwoScreenKt {
 
                 FocusHolder focusHolder = (FocusHolder) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
 
-                ((c) focusHolder).c(true);
+                ((FocusManager) focusHolder).clearFocus(true);
 
                 String message = ComposeStrings.E(StringResources.Settings_Password_Change_In_Progress, composerImpl);
                 // 32 in bits 0x70 means the onCancelFuture check came back true.
@@ -416,7 +416,7 @@ public abstract class ChangePasswordStepTwoScreenKt {
                     ComposableLambdas.q0(162142624, new SuccessHandler(viewModel, 1), composerImpl);
 
             // The error text under the field is animated in and out with hasInputError.
-            androidx.compose.animation.a.c(ColumnScopeInstance.a, hasInputError, null, null, null, null, errorContent,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.a, hasInputError, null, null, null, null, errorContent,
                     composerImpl, 1572870, 30);
 
             Spacers.h(composerImpl, SizeModifiers.e(modifierCompanion, 12.0F));
@@ -569,7 +569,7 @@ public abstract class ChangePasswordStepTwoScreenKt {
 
                 FocusHolder focusHolder = (FocusHolder) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
 
-                ((c) focusHolder).c(true);
+                ((FocusManager) focusHolder).clearFocus(true);
 
                 int resourceId = passwordChangedSuccess ? StringResources.Settings_Password_Successfully_Changed :
                         StringResources.Settings_Password_Change_Error;
@@ -655,12 +655,12 @@ public abstract class ChangePasswordStepTwoScreenKt {
             } else {
                 composerImpl.startReplaceGroup(-655401201);
 
-                activeColor = Color2.withAlpha(0.4F, ((ColorScheme) composerImpl.consume(LocalColors.a)).o);
+                activeColor = Color2.withAlpha(0.4F, ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).o);
 
                 composerImpl.endReplaceGroup();
             }
 
-            LocalKey colorsLocal = LocalColors.a;
+            var colorsLocal = ThemeLocals.colors;
 
             // Unfilled bars use the same scheme color at 15% alpha. The row background below uses
             // it at 6% alpha.

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Route content of the onboarding graph built with one argument and a kind: kind 0 "libraries" (the
+ * graph's back action), kind 2 "csv_import_done" (the import-done action, MultiActionTask kind 6), kind 4
+ * "onboarding_cloud_restore_provider" (the NavHostController). None of these screens is in the first
+ * commit, so each kind throws as the route is shown.
+ */
+public final class OnboardingScreen implements Function4 {
+    public final Object argument;
+    public final byte kind;
+
+    public OnboardingScreen(Object argument, byte kind) {
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        throw new IllegalStateException("OnboardingScreen " + kind + ": not in the first commit");
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+/**
+ * The cloud engine's one published state (CloudBackupEngine.stateFlow; the pieces' _state, _syncState and state
+ * are that flow). Its fields are the ones the engine's parts copy and read, and VaultManager's reads (phase,
+ * pendingUpload, pendingDownload, isEnabled). Fields whose value types the tree does not name in one way are Any?.
+ */
+data class SyncUiState(
+    val connection: SyncResult2? = null,
+    val phase: Any? = null,
+    val phaseMessage: String? = null,
+    val status: Any? = null,
+    val progress: RestoreProgress? = null,
+    val hasAccount: Boolean = false,
+    val accountEmail: String? = null,
+    val isEnabled: Boolean = false,
+    val sessionOpen: Boolean = false,
+    val pendingUpload: Any? = null,
+    val pendingDownload: Any? = null,
+    val pendingChanges: Any? = null,
+    val lastSyncTime: Long = 0L,
+    val lastSyncedAnchor: Long = 0L,
+    val firstSyncPending: Boolean = false,
+    val keepVersions: Int = 0,
+    val autoSync: Boolean = false,
+    val autoSyncEnabled: Boolean = false,
+    val wifiOnly: Boolean = true,
+    val showSyncNotice: Boolean = false,
+    val pendingSyncNotice: Boolean = false,
+    val connectingProvider: Any? = null,
+    val connectStatus: Any? = null,
+    val connectError: Any? = null,
+    val retryInfo: Any? = null,
+    val decision: Any? = null,
+    val remoteVault: Any? = null,
+    val remoteMeta: Any? = null,
+    val backupMeta: Any? = null,
+    val cloudHead: Any? = null,
+    val remoteHead: Any? = null,
+    val conflictHead: Any? = null,
+    val conflictLocalSize: Long? = null,
+    val remoteChanges: Any? = null,
+    val remoteProbedAt: Long = 0L,
+    val backups: List<Any>? = null,
+    val syncLog: List<Any> = emptyList(),
+    val logSnapshots: Map<Any, Any> = emptyMap(),
+)

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Palette of theme option 5 of ThemeKt.AppTheme ("theme_darklight" 5). The first commit holds no colours for
+ * this option, so it shows the default palette (DefaultThemeColors).
+ */
+public final class ThemeOption5Colors {
+    public static final ColorScheme light = DefaultThemeColors.light;
+    public static final ColorScheme dark = DefaultThemeColors.dark;
+
+    private ThemeOption5Colors() {
+    }
+}

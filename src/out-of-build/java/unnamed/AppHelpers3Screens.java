@@ -1,0 +1,147 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.RenderEffect;
+import android.graphics.Shader;
+import android.net.http.X509TrustManagerExtensions;
+import android.os.Build;
+import android.os.Trace;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewParent;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.TextView;
+import java.math.BigInteger;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import javax.net.ssl.X509TrustManager;
+
+/**
+ * AppHelpers3's two composables as the first commit has them, moved here so AppHelpers3 (the autofill intent
+ * readers MainActivity calls) can build: AutofillLoginScreen (the autofill login host: Koin AppState, NavHost
+ * starting at "login" or "select_entry") and EnabledContent. No code calls either; their R8-merged lambdas
+ * (l9 kind 7, cb kind 3, uh2 kind 3, d90) and library names (tx7, cb9, lj0, ta7) are not joined, so this file
+ * stays out of the build.
+ */
+public final class AppHelpers3Screens {
+    public static final void AutofillLoginScreen(UserInfo autofillRequest,
+                                                 n73 internalBrowserClient,
+                                                 y63 webView,
+                                                 n73 navController,
+                                                 Composer u,
+                                                 int flags) {
+        internalBrowserClient.getClass();
+        webView.getClass();
+        u.startRestartGroup(1101244868);
+        int flags2 = flags | (u.changedInstance(autofillRequest) ? 4 : 2) | (u.changedInstance(internalBrowserClient) ? 32 : 16)
+                | (u.changedInstance(webView) ? 256 : 128) | (u.changedInstance(navController) ? 2048 : 1024);
+        // flags2 & 0x493 equals 0x492 only when all four u.h checks returned false, each filling
+        // its three-bit field with 2, and bit 0 is clear. That result and bit 0 go to u.P.
+        if (((flags2 & 0x493) != 1170 || !u.getSkipping())) {
+            Scope scope = KoinApplicationKt.currentKoinScope(u, 0);
+            boolean z = u.changed(null) | u.changed(scope);
+            Object M = u.rememberedValue();
+            Object emptyMarker = ua1.a;
+            AppState appState = (AppState) (z || M == emptyMarker ? KoinInject.inject(AppState.class, scope, null, null, u) : M);
+            NavHostController navHostController = pk6.F(new Navigator[0], u);
+            tx7 loggedInState = cb9.p(appState.loggedIn, appState.isLoggedIn(), u, 0, 6);
+            Object startRoute = u.rememberedValue();
+            // The start route is chosen only when the slot holds ua1.a. Later changes to the login
+            // state do not change it.
+            if (startRoute == emptyMarker) {
+                if (appState.isLoggedIn()) {
+                    startRoute = "select_entry";
+                } else {
+                    startRoute = "login";
+                }
+                u.updateRememberedValue(startRoute);
+            }
+            String str = (String) startRoute;
+            Boolean loggedIn = (Boolean) loggedInState.getValue();
+            // Unboxing throws NullPointerException if the state value is null.
+            loggedIn.booleanValue();
+            boolean changed = u.changed(loggedInState) | u.changedInstance(navHostController);
+            Object effect = u.rememberedValue();
+            if (changed || effect == emptyMarker) {
+                effect = new l9(navHostController, loggedInState, null, (byte) 7);
+                u.updateRememberedValue(effect);
+            }
+            lo8.h((n73) effect, u, loggedIn);
+            Function1 enterTransition = lo8.c;
+            Function1 exitTransition = lo8.d;
+            Function1 popEnterTransition = lo8.e;
+            Function1 popExitTransition = lo8.f;
+            boolean changed2 = ((flags2 & 0xe) == 4 || u.changedInstance(autofillRequest)) | u.changedInstance(navHostController)
+                    | (flags2 & 0x380) == 256 | (flags2 & 0x70) == 32 | (flags2 & 0x1c00) == 2048;
+            Object builder = u.rememberedValue();
+            NavHostController navHost;
+            if (!changed2 && builder != emptyMarker) {
+                navHost = navHostController;
+            } else {
+                builder = new cb(autofillRequest, navHost = navHostController, webView, internalBrowserClient,
+                        navController, (byte) 3);
+                u.updateRememberedValue(builder);
+            }
+            iw6.d(navHost, str, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                    null, null, (j73) builder, u, 48, 3612);
+            lj0.f(0, u);
+        } else {
+            u.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = u.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart gets the caller's original flags, so the checks on flags2 run again on
+            // restart.
+            recomposeScope.updateScope(new uh2(autofillRequest, internalBrowserClient, webView, navController, flags, (byte) 3));
+        }
+    }
+
+    public static final void EnabledContent(int changed, int defaults, y63 content, Composer u, boolean enabled) {
+        u.startRestartGroup(2052491419);
+        int useDefaultEnabled = defaults & 1;
+        int dirty;
+        // With bit 0 of defaults set, the passed enabled value is ignored and true is used.
+        if (useDefaultEnabled != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = (u.changed(enabled) ? 4 : 2) | changed;
+        }
+        // content is checked only when the caller left bits 4–6 of changed at 0.
+        if ((changed & 0x30) == 0) {
+            dirty |= u.changedInstance(content) ? 32 : 16;
+        }
+        if (((dirty & 0x13) != 18 || !u.getSkipping())) {
+            if (useDefaultEnabled != 0) {
+                enabled = true;
+            }
+            ta7.T(dirty & 0x7e, content, u, enabled);
+        } else {
+            u.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = u.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart gets the original changed, defaults and enabled values.
+            recomposeScope.updateScope(new d90(changed, defaults, content, enabled));
+        }
+    }
+}

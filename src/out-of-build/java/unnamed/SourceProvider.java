@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single method that builds a SessionState from an OAuthClient.
- */
-public interface SourceProvider {
-    SessionState provide(OAuthClient oAuthClient);
-}
