@@ -12,4 +12,17 @@ public final class CategoryRules {
     public CategoryRules(int defaults, List categories) {
         this.categories = categories;
     }
+
+    /**
+     * Whether a new category may be saved under parentId. The first commit holds no other rule for
+     * this (no depth limit), so a parent is refused only when it is not one of the categories.
+     */
+    public final boolean allowsSubcategory(long parentId) {
+        for (Object category : this.categories) {
+            if (((Category) category).categoryId == parentId) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -30,6 +30,8 @@ public final class QueryFunctions implements Callback2 {
                 return emit(argument, "PwCatRelations");
             case 23:
                 return emit(argument, "Categories");
+            case 29:
+                return emit(argument, "CategoriesColors");
             default:
                 break;
         }

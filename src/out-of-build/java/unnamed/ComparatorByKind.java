@@ -35,9 +35,6 @@ public final class ComparatorByKind implements Comparator {
             case 5:
                 compareTo = Long.valueOf(((ItemConfig) obj).timestamp).compareTo(Long.valueOf(((ItemConfig) obj2).timestamp));
                 break;
-            case 6:
-                compareTo = Long.valueOf(((ElementEntry) obj).orderId).compareTo(Long.valueOf(((ElementEntry) obj2).orderId));
-                break;
             case 7:
                 compareTo = Long.valueOf(((ConfigRecord_) obj).created).compareTo(Long.valueOf(((ConfigRecord_) obj2).created));
                 break;
@@ -46,20 +43,6 @@ public final class ComparatorByKind implements Comparator {
                 break;
             case 9:
                 compareTo = Long.valueOf(((ItemDao_Impl) obj).tag).compareTo(Long.valueOf(((ItemDao_Impl) obj2).tag));
-                break;
-            case 10:
-                // entries without an update time sort as 0
-                Comparable comparable = ((EntrySummary) obj).updatedAt;
-                Comparable valueOf = comparable == null ? 0L : comparable;
-                Comparable comparable2 = ((EntrySummary) obj2).updatedAt;
-                compareTo = valueOf.compareTo(comparable2 == null ? 0L : comparable2);
-                break;
-            case 11:
-                // The same key as case 10, but in reverse order, so the newest come first.
-                Comparable comparable3 = ((EntrySummary) obj2).updatedAt;
-                Comparable valueOf2 = comparable3 == null ? 0L : comparable3;
-                Comparable comparable4 = ((EntrySummary) obj).updatedAt;
-                compareTo = valueOf2.compareTo(comparable4 == null ? 0L : comparable4);
                 break;
             case 12:
                 compareTo = Long.valueOf(((Settings2) obj).index).compareTo(Long.valueOf(((Settings2) obj2).index));
@@ -88,13 +71,6 @@ public final class ComparatorByKind implements Comparator {
                 break;
             case 20:
                 compareTo = Integer.valueOf(((TextRenderer$ContentNode) obj2).priority).compareTo(Integer.valueOf(((TextRenderer$ContentNode) obj).priority));
-                break;
-            case 21:
-                // a negative launch time means none and sorts last
-                long j = ((FieldRef) obj).position;
-                Long valueOf3 = j >= 0 ? Long.valueOf(j) : Long.MAX_VALUE;
-                long j2 = ((FieldRef) obj2).position;
-                compareTo = valueOf3.compareTo(j2 >= 0 ? Long.valueOf(j2) : Long.MAX_VALUE);
                 break;
             case 22:
                 // Float.compareTo orders NaN above every number and -0.0 below 0.0.

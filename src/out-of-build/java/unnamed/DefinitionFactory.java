@@ -85,7 +85,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
                 registry.getClass();
                 parameters.getClass();
-                return new Notifier(ModuleExtKt.androidContext(registry));
+                return new Journal(ModuleExtKt.androidContext(registry));
             }
             case 6: {
                 Scope registry = (Scope) registryArg;

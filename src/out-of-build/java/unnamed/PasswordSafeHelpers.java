@@ -866,8 +866,8 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
             Scope notifierScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean notifierChanged = composer.changed(null) | composer.changed(notifierScope);
             Object notifierValue = composer.rememberedValue();
-            ((Notifier) (notifierChanged || notifierValue == empty
-                    ? KoinInject.inject(Notifier.class, notifierScope, null, null, composer) : notifierValue)).getClass();
+            ((Journal) (notifierChanged || notifierValue == empty
+                    ? KoinInject.inject(Journal.class, notifierScope, null, null, composer) : notifierValue)).getClass();
             Scope flagsScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean flagsChanged = composer.changed(null) | composer.changed(flagsScope);
             Object flagsValue = composer.rememberedValue();

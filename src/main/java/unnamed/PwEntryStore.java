@@ -60,7 +60,7 @@ public final class PwEntryStore {
 
     public static long readLongInTransaction(PwEntryStore pwEntryStore, FolderEntity folderEntity) {
         pwEntryStore.getClass();
-        return ((Number) ResourceHelper.runInTransaction(pwEntryStore.database, new DispatchLambda3(pwEntryStore, folderEntity, (byte) 19))).longValue();
+        return ((Number) ResourceHelper.runInTransaction(pwEntryStore.database, new SaveCategoryAction(pwEntryStore, folderEntity))).longValue();
     }
 
     public static long queryLong(PwEntryStore pwEntryStore, CreateEntryRequest createEntryRequest) {
@@ -84,13 +84,13 @@ public final class PwEntryStore {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        ComparatorByKind comparatorByKind = new ComparatorByKind((byte) 10);
+                        EntryComparator comparatorByKind = new EntryComparator((byte) 10);
                         return CollectionUtils.sorted(list, new ChainedComparator(comparatorByKind, baseComparator));
                     }
                     WhenErrors.noBranchMatched();
                     return null;
                 }
-                ComparatorByKind comparatorByKind = new ComparatorByKind((byte) 11);
+                EntryComparator comparatorByKind = new EntryComparator((byte) 11);
                 return CollectionUtils.sorted(list, new ChainedComparator(comparatorByKind, baseComparator));
             }
             Comparator comparator = baseComparator.reversed();
@@ -108,7 +108,7 @@ public final class PwEntryStore {
      * Runs the whole save in one transaction on database and returns its result as a long.
      */
     public final long saveEntry(FieldDefinitionWrite fieldDefinitionWrite, boolean z) {
-        MultiActionFunction multiActionFunction = new MultiActionFunction(this, fieldDefinitionWrite, z, (byte) 1);
+        FieldDefinitionSaveAction multiActionFunction = new FieldDefinitionSaveAction(this, fieldDefinitionWrite, z);
         return ((Number) ResourceHelper.runInTransaction(this.database, multiActionFunction)).longValue();
     }
 
@@ -179,7 +179,7 @@ public final class PwEntryStore {
     public final void insertCategoryRelations(long j, List list) {
         Database2 database2 = this.database;
         database2.queries.deleteRelationsByEntry(j);
-        Iterator it = CollectionUtils.indicesOf(list).iterator();
+        Iterator it = CollectionUtils.distinct(list).iterator();
         while (it.hasNext()) {
             long longValue = ((Number) it.next()).longValue();
             TransactionHelper transactionHelper = database2.queries;
@@ -852,7 +852,7 @@ public final class PwEntryStore {
                     // A missing OrderID becomes -1.
                     arrayList.add(new FieldRef(fieldRow.id, str, z, z2, z3, z4, l5 != null ? l5.longValue() : -1L, fieldRow.firstDetail, fieldRow.secondDetail, fieldRow.thirdDetail));
                 }
-                ComparatorByKind comparatorByKind = new ComparatorByKind((byte) 21);
+                EntryComparator comparatorByKind = new EntryComparator((byte) 21);
                 return CollectionUtils.sorted(arrayList, new FieldSortComparator(comparatorByKind, (byte) 4));
             }
         }
@@ -876,7 +876,7 @@ public final class PwEntryStore {
         // Requires kind 0, because the items are cast to CategoryItem. An exact match anywhere
         // wins over an earlier case-insensitive one. With "work" listed before "Work", searching
         // "Work" returns the second, and searching "WORK" returns the first.
-        String canonicalize = LocaleSets.canonicalize(str, str);
+        String canonicalize = StringUtils2.trim(str).toString();
         // Fetched once and walked twice.
         Iterable categories = getCategories();
         Object obj;
@@ -1298,7 +1298,7 @@ public final class PwEntryStore {
             }
             linkedHashMap.put(l2, str);
         }
-        Iterable sorted = CollectionUtils.sorted(getEntryFields(j), new ComparatorByKind((byte) 6));
+        Iterable sorted = CollectionUtils.sorted(getEntryFields(j), new EntryComparator((byte) 6));
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : sorted) {
             ElementEntry elementEntry = (ElementEntry) obj;
