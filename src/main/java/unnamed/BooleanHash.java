@@ -6,6 +6,6 @@ public final class BooleanHash {
     }
 
     public static int add(boolean value, int hash, int factor) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return HashHelpers.hashWithBoolean(value, hash, factor);
     }
 }

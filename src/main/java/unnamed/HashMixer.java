@@ -9,7 +9,7 @@ public final class HashMixer {
     }
 
     public static int addString(String value, int hash, int factor) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+        return HashHelpers.combine(value, hash, factor);
     }
 
     public static int addObject(int hash, int factor, Object value) {

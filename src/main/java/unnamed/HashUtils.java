@@ -22,6 +22,6 @@ public final class HashUtils {
 
     /** A boolean field's hash added to the running hash, then multiplied by the factor. */
     public static int hashBoolean(boolean value, int hash, int factor) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return HashHelpers.hashWithBoolean(value, hash, factor);
     }
 }

@@ -24,17 +24,8 @@ class DownloadBlock(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        var shown = false
         combine(vaults, resources.currentActiveTask) { _, vault -> vault != null }
             .distinctUntilChanged()
-            .collect { open ->
-                if (open && settings.showNotificationIcon.readValue(Settings3::showNotificationIcon)) {
-                    helper.showRunningNotification()
-                    shown = true
-                } else if (shown) {
-                    helper.cancelNotifications()
-                    shown = false
-                }
-            }
+            .collect(em(settings, helper, 1))
     }
 }
