@@ -57,4 +57,22 @@ public final class Journal {
     public final boolean isDebug() {
         return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
+
+    /** The gate's second flag (Settings2.active, ModuleFactory kind 13): true on a debuggable build. */
+    public final boolean isActive() {
+        return isDebug();
+    }
+
+    /** VaultManager's guard before it reads the vaults: the app info is complete once built, so it returns at once. */
+    public final void awaitReady() {
+    }
+
+    /** The app info as the cloud loader keeps it (taken once, when its binding is built): "versionName (buildNumber)". */
+    public final String snapshot() {
+        return versionName() + " (" + buildNumber() + ")";
+    }
+
+    /** The settings action's call before it answers true (ClassificationIntentFactory kind 12): the app info shows nothing, so nothing to dismiss. */
+    public final void dismiss() {
+    }
 }

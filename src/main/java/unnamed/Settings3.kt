@@ -160,6 +160,24 @@ class Settings3(
         get() = settingsVersion.get(Settings3::settingsVersion)
         set(value) = settingsVersion.set(Settings3::settingsVersion, value)
 
+    // A vault's own settings (VaultSessionCache.getKeySource): the same settings, each key under "v.<vault id>." in
+    // these stores; the primary vault's are the app's own. createdAt and dataVersion are what VaultManager.createVault
+    // stamps a new vault's settings with.
+    fun forAccount(id: String): Settings3 =
+        if (id == "primary") this
+        else Settings3(VaultScopedStore(prefs, id), VaultScopedStore(secureStore, id), VaultScopedStore(secondaryPrefs, id))
+
+    private val vaultCreatedAt = LongPreference(this, "createdAt", 0L)
+    private val vaultDataVersion = IntPreference(this, "dataVersion", 0)
+
+    var createdAt: Long
+        get() = vaultCreatedAt.get(Settings3::vaultCreatedAt)
+        set(value) = vaultCreatedAt.set(Settings3::vaultCreatedAt, value)
+
+    var dataVersion: Int
+        get() = vaultDataVersion.get(Settings3::vaultDataVersion)
+        set(value) = vaultDataVersion.set(Settings3::vaultDataVersion, value)
+
     // Setters and getters some callers use instead of the delegates.
     fun setForceLogout(value: Boolean) = forceLogout.writeValue(properties[25], value)
 

@@ -47,4 +47,15 @@ abstract class SyncResult2 {
             @JvmField val NOT_ENABLED = Finished("NOT_ENABLED")
         }
     }
+
+    /** States of the unlock sync (the engine's runUnlockSync piece calls this type SyncState, another piece ConnectionInfo). */
+    object Checking : SyncResult2()
+    object AuthRequired : SyncResult2()
+    object Pushing : SyncResult2()
+    object Downloading : SyncResult2()
+    object Unknown : SyncResult2()
+    class Pulling(@JvmField val head: Any?) : SyncResult2()
+    class NeedsPassword(@JvmField val head: Any?) : SyncResult2()
+    class UpdateRequired(@JvmField val head: Any?) : SyncResult2()
+    class Diverged(@JvmField val head: Any?) : SyncResult2()
 }

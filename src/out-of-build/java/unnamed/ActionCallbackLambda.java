@@ -3,6 +3,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One callback class with three behaviours, picked by kind: 0 adds sheet accessibility actions, 1
@@ -78,7 +79,7 @@ public final class ActionCallbackLambda implements Callback2 {
                 String collapseHandle = (String) fifth;
                 ResourceProvider dismissRes = (ResourceProvider) sixth;
                 ScopeProvider paneExpansionState = (ScopeProvider) first;
-                ComposeCallback semanticsBuilder = (ComposeCallback) msg;
+                SemanticsPropertyReceiver semanticsBuilder = (SemanticsPropertyReceiver) msg;
                 // Dismiss is always added when enabled. Expand is added only while partially
                 // expanded. Collapse is added only when the sheet is elsewhere and a partially
                 // expanded anchor exists to collapse to.

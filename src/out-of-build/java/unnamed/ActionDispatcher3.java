@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Runs one of several unrelated actions chosen by kind. Index and target are captured arguments,
@@ -197,7 +199,7 @@ public final class ActionDispatcher3 implements Function1 {
                 return Boolean.valueOf(validate);
             case 4:
                 ArrayList arrayList4 = (ArrayList) obj2;
-                ActionHolder actionHolder = (ActionHolder) obj;
+                Placeable.PlacementScope actionHolder = (Placeable.PlacementScope) obj;
                 actionHolder.getClass();
                 int i8 = 0;
                 for (int i9 = 0; i9 < arrayList4.size(); i9++) {
@@ -231,7 +233,7 @@ public final class ActionDispatcher3 implements Function1 {
                 return unit2;
             case 7:
                 CurrentPageHolder currentPageHolder = (CurrentPageHolder) obj2;
-                ComposeCallback composeCallback = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback = (SemanticsPropertyReceiver) obj;
                 composeCallback.getClass();
                 // Marks the node selected only when the index is the current page.
                 Semantics.setSelected(composeCallback, i == currentPageHolder.getCurrentPage());

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One callback type whose behaviour depends on kind. The runtime type of target, and of the value

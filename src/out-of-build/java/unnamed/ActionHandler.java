@@ -374,7 +374,7 @@ public final class ActionHandler implements j73 {
                 CurrentPageHolder musicPlaybackState = (CurrentPageHolder) second;
                 int newIndex = ((Integer) arg).intValue();
                 // The page holder is updated before the index is forwarded.
-                musicPlaybackState.k(newIndex);
+                musicPlaybackState.setIntValue(newIndex);
                 cloudBackupViewModel.b.l(newIndex);
                 return sr8.a;
             }

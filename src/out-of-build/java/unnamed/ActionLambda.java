@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 import android.view.KeyEvent;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * A single callback whose behaviour is chosen by id. The receiver must have the type that the case
@@ -48,7 +49,7 @@ public final class ActionLambda implements Callback2 {
             }
             case 3: {
                 // The child is placed at offset 0, 0.
-                ActionHolder.place((ActionHolder) p1, (r16) this.receiver, 0, 0);
+                ActionHolder.place((Placeable.PlacementScope) p1, (r16) this.receiver, 0, 0);
                 return UnitValue.INSTANCE;
             }
             case 4: {

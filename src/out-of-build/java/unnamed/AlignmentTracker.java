@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Density and font scale come from the tracked node. This class records alignment-line values onto

@@ -40,6 +40,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.time.DurationUnit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class AppUtils2 {
 
@@ -644,7 +645,7 @@ public abstract class AppUtils2 {
     }
 
     public static final void DropDownMenuContent(Modifier modifier, MenuTransitionState expandedState,
-            MutableValueState transformOriginState, ScrollPosition scrollState, ShapeSpec shape, long containerColor,
+            MutableValueState transformOriginState, ScrollPosition scrollState, Shape shape, long containerColor,
             float elevation, androidx.compose.runtime.internal.ComposableLambda content, Composer pc, int i) {
         Composer composer = (Composer) pc;
         composer.startRestartGroup(848986741);

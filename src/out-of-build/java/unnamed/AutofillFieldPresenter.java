@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class AutofillFieldPresenter extends DelegateNode implements SemanticsProvider {
     public SelectionManager textState;
@@ -44,7 +45,7 @@ public final class AutofillFieldPresenter extends DelegateNode implements Semant
     }
 
     @Override
-    public final void populateAutofillTree(ComposeCallback owner) {
+    public final void populateAutofillTree(SemanticsPropertyReceiver owner) {
         boolean readOnly = this.isReadOnly;
 
         owner.set(ComposeConstants.EDITABLE_TEXT, this.fieldValue.text);

@@ -6,6 +6,7 @@ import java.text.BreakIterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Measures text inside a child mutable snapshot of the current one. The trace section is closed on

@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Singleton holding the default shape, sizes and stroke width used by the two border draw methods
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
 public final class BorderDefaults {
     public static final BorderDefaults INSTANCE = new BorderDefaults();
     public static final float borderWidth;
-    public static final Dp2 shape;
+    public static final CornerBasedShape shape;
     public static final float defaultSize;
     public static final float defaultMinWidth;
 
@@ -68,7 +69,7 @@ public final class BorderDefaults {
     }
 
     public final void drawBorderWithShape(PulseAnimator animator, boolean enabled, Modifier holder,
-            float size, Dp2 borderShape, long color, float strokeWidth, ComposableLambda content,
+            float size, CornerBasedShape borderShape, long color, float strokeWidth, ComposableLambda content,
             Composer composer, int changed) {
         composer.startRestartGroup(-1341144489);
         int dirty;
@@ -101,12 +102,12 @@ public final class BorderDefaults {
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.changed(this) ? 67108864 : 33554432;
         }
-        Dp2 usedShape;
+        CornerBasedShape usedShape;
         // 38347922 is the all-unchanged pattern over the checked groups, so any changed argument
         // forces the body to run.
         if (((dirty & 38347923) != 38347922 || !composer.getSkipping())) {
             composer.startDefaults();
-            Dp2 resolvedShape;
+            CornerBasedShape resolvedShape;
             int dirty2;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();

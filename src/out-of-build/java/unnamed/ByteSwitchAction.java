@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * kind selects the action run on the argument. Most kinds cast the argument, so a wrong type
  * throws, then call source.build() for its effect and discard the result.
@@ -67,7 +70,7 @@ public final class ByteSwitchAction implements Callback2 {
                 }
                 return unit;
             case 11:
-                ComposeCallback semantics = (ComposeCallback) p;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p;
                 Object valueObj = source.invoke();
                 float value = ((Number) valueObj).floatValue();
                 // A NaN value becomes 0 progress. Other values pass through unchanged, even
@@ -79,7 +82,7 @@ public final class ByteSwitchAction implements Callback2 {
                 Semantics.setProgress(semantics, new SemanticsRange(coercedValue, 0, valueRange));
                 return unit;
             case 12:
-                ComposeCallback semantics2 = (ComposeCallback) p;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) p;
                 Object valueObj3 = source.invoke();
                 float value2 = ((Number) valueObj3).floatValue();
                 Object valueObj4 = Float.isNaN(value2) ? null : valueObj3;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class CaseMapper implements Callback2 {
     public final byte kind;
@@ -103,7 +104,7 @@ public final class CaseMapper implements Callback2 {
             case 25:
                 return obj2;
             case 26:
-                Semantics.configure((ComposeCallback) object, 0);
+                Semantics.configure((SemanticsPropertyReceiver) object, 0);
                 return obj2;
             case 27: {
                 Vector2Holder drawScope = (Vector2Holder) object;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Places three children in one row, each centred vertically: start at the left, center in the
  * middle where it fits, and end at the right.
@@ -34,7 +36,7 @@ public final class CenterLayout implements Callback2 {
 
     @Override
     public final Object invoke2(Object scopeArg) {
-        ActionHolder scope = (ActionHolder) scopeArg;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) scopeArg;
         PlacedItem startChild = this.startChild;
         // Integer division rounds down an odd remainder: (50 - 21) / 2 = 14.
         int startY = (this.containerHeight - startChild.height) / 2;

@@ -3,6 +3,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Chip composables that share one change-tracking scheme. Each parameter takes a 3-bit slot in
@@ -13,7 +14,7 @@ public abstract class ChipKt {
     /**
      * Created once when the class loads and passed to every surface as its fourth argument.
      */
-    public static final Dp2 cache = CornerFactory.create(50);
+    public static final CornerBasedShape cache = CornerFactory.create(50);
 
     /**
      * Callers pass the selected-state colors themselves. Bit 15 of `changed` makes `leadingIcon`

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.layout.Placeable;
 
 public final class ChipLayoutAction implements Callback2 {
     public final ArrayList topItems;
@@ -41,7 +42,7 @@ public final class ChipLayoutAction implements Callback2 {
      */
     @Override // unnamed.Callback2
     public final Object invoke2(Object obj) {
-        ActionHolder layoutScope = (ActionHolder) obj;
+        Placeable.PlacementScope layoutScope = (Placeable.PlacementScope) obj;
         ArrayList topList = this.topItems;
         int topSize = topList.size();
         for (int i = 0; i < topSize; i++) {

@@ -314,7 +314,7 @@ public final class ClassificationIntentFactory implements ResourceProvider {
                 }
                 case 12: {
                     Settings3 settings3Impl = (Settings3) first;
-                    ((Notifier) second).dismiss();
+                    ((Journal) second).dismiss();
                     settings3Impl.getClass();
                     return Boolean.TRUE;
                 }

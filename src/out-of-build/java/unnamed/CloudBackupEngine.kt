@@ -36,8 +36,26 @@ import unnamed.SyncResult2.SyncPendingChanges
 import unnamed.SyncResult2.SyncUpToDate
 import unnamed.ProgressStep
 import unnamed.ProgressStep as TransferState2
+import unnamed.ProgressStep as StatusPhase
+import unnamed.RestoreProgress
+import unnamed.RestoreProgress as StatusInfo
+import unnamed.SyncMeta
+import unnamed.SyncMeta as RemoteVaultInfo
+import unnamed.SyncResult2
+import unnamed.SyncResult2 as SyncState
+import unnamed.SyncResult2 as ConnectionInfo
+import unnamed.SliceScope as ConflictKind
+import unnamed.IntactState
+import unnamed.FailedState
+import unnamed.IntactState as VaultIntact
+import unnamed.IntegrityOk as VaultDamaged
+import unnamed.FailedState as VaultUnavailable
 import unnamed.CloudProvider2
 import unnamed.CloudProvider2 as CloudProvider
+import unnamed.CloudProvider2 as SyncService
+import unnamed.MergeResult
+import unnamed.MergeResult as QueryResult
+import unnamed.MergeResult as MergeApplyResult
 import unnamed.StateDispatch
 import unnamed.StateDispatch as EngineProvider
 import unnamed.ViewModelAction
@@ -225,6 +243,9 @@ class CloudBackupEngine(
     val _syncState get() = stateFlow
     val syncState: StateFlow<SyncUiState> = stateFlow.asStateFlow()
     val sharedEvents: SharedFlow<Any> = eventFlow.asSharedFlow()
+    // The pieces' other names for the app logger (AppLogger.instance).
+    private val appLog: Logger4 get() = AppLogger.instance
+    private val appLogger: Logger4 get() = AppLogger.instance
     val cloudClient: CredentialProvider =
         if (accountSource != null) AccountCredentialProvider(accountSource) else UnavailableCredentialProvider
     val vaultListener = EngineCallback(this, 0)
@@ -288,7 +309,7 @@ class CloudBackupEngine(
                 }
                 if (outcome != SyncAbandoned && outcome != SyncOutcomes.notReady) {
                     if (outcome is SyncError) {
-                        val category = categorize(outcome.cause())
+                        val category = SyncErrors.classify(outcome.cause())
                         if (category != ErrorCategory.Network && category != ErrorCategory.ServerError &&
                             outcome.cause() !is TransientIoException && outcome.cause() !is RemoteTimeoutException
                         ) {
@@ -394,7 +415,7 @@ class CloudBackupEngine(
 
         fun integrityOk(file: DownloadedFile, head: RemoteVaultInfo?): Boolean {
             if (head != null) {
-                val expectedSize = head.sizeBytes()
+                val expectedSize = head.fileSizeBytes
                 // Size is checked only when the cloud reports a positive size. For example,
                 // expected=4096 with a 4000 byte file fails, while a missing or 0 size skips this
                 // check.
@@ -407,7 +428,7 @@ class CloudBackupEngine(
                     )
                     return false
                 }
-                val remoteSha = head.sha256()
+                val remoteSha = head.sha256
                 // The hashes compare case-insensitively, so upper- and lower-case hex digests
                 // match. A head without a hash skips the check.
                 if (remoteSha != null && !file.sha256().equals(remoteSha, ignoreCase = true)) {
@@ -546,7 +567,7 @@ class CloudBackupEngine(
                 // A BothChanged head never launches a pull here. It is only marked as handled when
                 // it has a base revision and a job is already running, so it is retried otherwise.
                 if (decision is BothChanged) {
-                    if (head.baseRevision() != null && runningJob() != null) {
+                    if (head.parentVersionId != null && runningJob() != null) {
                         lastPulledHead = head
                         return
                     }
@@ -673,6 +694,13 @@ class CloudBackupEngine(
             // runCatching also catches cancellation. Rethrowing it keeps the sign-in cancellable.
             if (failure is CancellationException) throw failure
         }
+    }
+
+    // No body in the first commit; written from recordRefusedHead and clearRefusedHeads: the reason this head was
+    // refused for, when it is the refused head the settings keep; null otherwise.
+    fun classifyMerge(head: SyncMeta?): IntegrityResult? {
+        val refused = settings.getRefusedHead() ?: return null
+        return if (head != null && refused.blobId == head.getVaultId()) refused.tag else null
     }
 
     /**
@@ -1413,6 +1441,13 @@ class CloudBackupEngine(
     // fun currentSession(): Vault?
     // fun effectiveSyncState(): CloudProvider2
     // fun isCloudSyncEnabled(): Boolean
+
+    // No body in the first commit; its callers (StateDispatch case 11, the token store, the upload failure
+    // notice) want the provider in effect, which effectiveService works out (a paused service reads as DISABLED).
+    fun effectiveSyncState(): CloudProvider2 = effectiveService()
+
+    // The selected cloud provider (as EngineRegistry.currentProvider reads it); no body in the first commit.
+    fun currentProvider(): CloudProvider2 = settings.service
     var remoteStatus: Job? = null
 
     var mergeJob: Job? = null
@@ -1510,7 +1545,7 @@ class CloudBackupEngine(
                     // generic Exception catch.
                     remote!!
                     if (isUpToDate(remote)) return UploadResult.GiveUp
-                    if (vaultHealthFor(remote) == VaultHealth.Damaged) return repairDamagedVault(remote)
+                    if (classifyMerge(remote) == IntegrityResult.Damaged) return repairDamagedVault(remote)
                     if (skipFailedHead(remote, false)) return UploadResult.GiveUp
                     if (isHeldBy("backgroundSync: the download", false)) {
                         setConnectionState(
@@ -1535,7 +1570,7 @@ class CloudBackupEngine(
                     }
                     // A merge that was not applied still ends as Done, unless the vault now reads
                     // as damaged.
-                    if (vaultHealthFor(remote) != VaultHealth.Damaged) UploadResult.Done
+                    if (classifyMerge(remote) != IntegrityResult.Damaged) UploadResult.Done
                     else repairDamagedVault(remote)
                 }
 
@@ -1575,6 +1610,10 @@ class CloudBackupEngine(
             }
         }
     }
+
+    // No body in the first commit; VaultManager reads it before it disconnects an engine: connected means a
+    // provider is selected (disableSync sets DISABLED, as EngineRegistry.hasSimilarEngine also reads it).
+    val isConnected: Boolean get() = settings.service != CloudProvider2.DISABLED
 
     suspend fun disableSync(deauthorize: Boolean = true) {
         // Cancel all running jobs, then wait for them to finish.
@@ -1803,8 +1842,8 @@ class CloudBackupEngine(
                         SignInRequired
                     }
                     is DownloadFailed -> {
-                        setConnectionState(NamedRef(failureReasonOf(result.error), result.message))
-                        RestoreFailed(failureReasonOf(result.error), result.message)
+                        setConnectionState(NamedRef(SyncErrors.classify(result.error), result.message))
+                        RestoreFailed(SyncErrors.classify(result.error), result.message)
                     }
                     else -> NoUsableBackup
                 }
@@ -1879,8 +1918,8 @@ class CloudBackupEngine(
             onTokenRevoked()
             return SignInRequired
         } catch (e: Exception) {
-            setConnectionState(NamedRef(failureReasonOf(e), e.message ?: "Unknown error"))
-            return RestoreFailed(failureReasonOf(e), e.message)
+            setConnectionState(NamedRef(SyncErrors.classify(e), e.message ?: "Unknown error"))
+            return RestoreFailed(SyncErrors.classify(e), e.message)
         } finally {
             // The partial download never outlives this call.
             fileStore.delete("PasswordSafe.db.partial")
@@ -1932,7 +1971,7 @@ class CloudBackupEngine(
                         AppLogger.instance.log(
                             LogLevel.ERROR,
                             "CloudBackup/Engine",
-                            "keep: this device's vault is damaged (${current.reason}); it is not kept in the history",
+                            "keep: this device's vault is damaged (${current.verdict}); it is not kept in the history",
                             null,
                         )
                         setConnectionState(
@@ -2009,7 +2048,7 @@ class CloudBackupEngine(
             )
             // A damaged vault detected by an exception gets the same error state as the
             // VaultDamaged branch.
-            if (ErrorClassifier.classify(ex) == ErrorKind.LocalVaultDamaged) {
+            if (SyncErrors.classify(ex) == ErrorKind.LocalVaultDamaged) {
                 setConnectionState(
                     NamedRef(ErrorKind.LocalVaultDamaged, "This device's vault is damaged; it was not uploaded"),
                 )
@@ -2054,7 +2093,7 @@ class CloudBackupEngine(
             connectionFailed
         } catch (e: Exception) {
             AppLogger.log(LogLevel.WARN, "CloudBackup/Engine", "checkRemoteState failed", e)
-            val unreachable = NamedRef(DragUtils.errorKindOf(e), e.message)
+            val unreachable = NamedRef(SyncErrors.classify(e), e.message)
             setConnectionState(unreachable)
             unreachable
         }
@@ -2184,7 +2223,7 @@ class CloudBackupEngine(
                         "uploadDatabase: the damaged head $damagedHead was replaced meanwhile; nothing to do",
                         null
                     )
-                    clearHeadFlags(HeadFlag.Damaged)
+                    clearRefusedHeads(IntegrityResult.Damaged)
                     publishHeadFlags()
                     setConnectionState(SyncIdle)
                     return AppResult.Skipped
@@ -2227,7 +2266,7 @@ class CloudBackupEngine(
                         appLog.log(
                             LogLevel.ERROR,
                             "CloudBackup/Engine",
-                            "uploadDatabase: the local vault is damaged (${check.reason}); refusing to upload it",
+                            "uploadDatabase: the local vault is damaged (${check.verdict}); refusing to upload it",
                             null
                         )
                         setConnectionState(
@@ -2297,7 +2336,7 @@ class CloudBackupEngine(
                             "uploadDatabase: provider returned Failure (${result.message})",
                             result.cause
                         )
-                        setConnectionState(NamedRef(result.cause.toErrorKind(), result.message))
+                        setConnectionState(NamedRef(SyncErrors.classify(result.cause), result.message))
                         return result
                     }
                     setConnectionState(SyncIdle)
@@ -2314,7 +2353,7 @@ class CloudBackupEngine(
                 // The upload id, the cleared head flags and the uploaded timestamp are recorded
                 // even when read-back fails, because the upload itself succeeded.
                 settings.setLastUploadId(uploadId)
-                clearHeadFlags(*HeadFlag.entries.toTypedArray())
+                clearRefusedHeads(*IntegrityResult.entries.toTypedArray())
                 setLastUploadedModified(localModified)
                 // The cloud head is not this upload, so the cache is dropped and local changes
                 // stay pending for the next sync to retry.
@@ -2396,7 +2435,7 @@ class CloudBackupEngine(
             return AppResult.SignedOut
         } catch (e: Exception) {
             appLog.log(LogLevel.ERROR, "CloudBackup/Engine", "uploadDatabase: unexpected exception", e)
-            setConnectionState(NamedRef(e.toErrorKind(), e.message ?: "Unknown error"))
+            setConnectionState(NamedRef(SyncErrors.classify(e), e.message ?: "Unknown error"))
             return AppResult.Failure(e.message ?: "Unknown error", e)
         } finally {
             // Progress is cleared on every exit path, including cancellation and sign-out.
@@ -2470,7 +2509,7 @@ class CloudBackupEngine(
             signOut()
         } catch (t: Exception) {
             if (abortReason == null) {
-                setConnectionState(NamedRef(classifyError(t), t.message ?: "Unknown error"))
+                setConnectionState(NamedRef(SyncErrors.classify(t), t.message ?: "Unknown error"))
             }
             result = SessionResult.Failed(t.message ?: "Unknown error", t)
         } finally {
@@ -2768,7 +2807,7 @@ class CloudBackupEngine(
                         publish(
                             TransferError(
                                 TransferDirection.Download,
-                                errorKindOf(result.error),
+                                SyncErrors.classify(result.error),
                                 result.message,
                                 currentProvider()
                             )
@@ -2899,10 +2938,10 @@ class CloudBackupEngine(
         cancelled: Boolean,
     ): Boolean =
         when (
-            vaultClassifyMerge(head)
+            classifyMerge(head)
         ) {
             IntegrityResult.Damaged -> {
-                vaultRepairDatabase(head, cancelled)
+                repairDatabase(head, cancelled)
                 true
             }
 
@@ -2965,7 +3004,7 @@ class CloudBackupEngine(
                         settings.setLocalDirty(changed)
                         // Drops the refused-head records of every IntegrityResult kind, not only
                         // the one this head had.
-                        vaultClearRefusedHeads(*IntegrityResult.entries.toTypedArray())
+                        clearRefusedHeads(*IntegrityResult.entries.toTypedArray())
                         settings.prefs.setLong(0L, "cloudsync.v2_older_version_restored_at")
                         settings.setForkedAwaitingResolution(null)
                         refreshAfterMerge(this)
@@ -2979,7 +3018,7 @@ class CloudBackupEngine(
                         // vault is measured now.
                         val merged = edits?.fileInfo?.size ?: vaultClock.captureVaultSize()
 
-                        vaultSetLastSyncedAnchor(merged)
+                        setLastSyncedAnchor(merged)
                         vaultResolveAnchor()
                         val missed = edits?.let { vaultClock.describeEdits(it) }
                         // Edits reported by describeEdits override the earlier setDirty(changed),
@@ -3068,7 +3107,7 @@ class CloudBackupEngine(
                         settings.setMergePending(null)
                         // Recorded as FailedMerge, the value vaultSkipFailedHead looks for before
                         // an automatic download.
-                        vaultRecordRefusedHead(head, IntegrityResult.FailedMerge)
+                        recordRefusedHead(head, IntegrityResult.FailedMerge)
                         setConnectionState(NamedRef(ErrorKind.Unknown, "Staged cloud vault could not be opened"))
                         MergeResult.Dropped
                     }
@@ -3079,7 +3118,7 @@ class CloudBackupEngine(
                         // An unrelated head is adopted only when this vault has synced before and
                         // holds nothing unsynced; vaultIsUpToDate uses the opposite condition to
                         // stop re-downloading such a head.
-                        if (settings.getBaseVersion() != null && !vaultHasPendingChanges()) {
+                        if (settings.getBaseVersion() != null && !hasPendingChanges()) {
                             AppLogger.sink.write(
                                 LogLevel.INFO,
                                 "CloudBackup/Engine",
@@ -3095,7 +3134,7 @@ class CloudBackupEngine(
                                 "mergeStagedHead: unsynced edits and an unrelated head; the user picks a side",
                                 null,
                             )
-                            vaultRecordRefusedHead(head, IntegrityResult.Unrelated)
+                            recordRefusedHead(head, IntegrityResult.Unrelated)
                             setConnectionState(SourceSlice(head, vaultClock.captureVaultSize(), ConflictKind.Unrelated))
                             MergeResult.NotApplied
                         } else {
@@ -3134,7 +3173,7 @@ class CloudBackupEngine(
                     else -> {
                         vaultFiles.delete(stagedName)
                         settings.setMergePending(null)
-                        vaultRecordRefusedHead(head, IntegrityResult.FailedMerge)
+                        recordRefusedHead(head, IntegrityResult.FailedMerge)
                         setConnectionState(NamedRef(ErrorKind.Unknown, err.message))
                         MergeResult.Dropped
                     }
@@ -3234,7 +3273,7 @@ class CloudBackupEngine(
     ): Boolean {
         // Only non-manual syncs skip a head classified as FailedMerge; a manual sync downloads it
         // again.
-        if (!manualSync && vaultClassifyMerge(head) == IntegrityResult.FailedMerge) {
+        if (!manualSync && classifyMerge(head) == IntegrityResult.FailedMerge) {
             AppLogger.sink.write(
                 LogLevel.INFO,
                 "CloudBackup/Engine",
@@ -3264,8 +3303,8 @@ class CloudBackupEngine(
     fun vaultIsUpToDate(head: SyncMeta): Boolean {
         // A head unrelated to this vault is not downloaded while there is no base version or
         // unsynced work remains.
-        if (vaultClassifyMerge(head) == IntegrityResult.Unrelated &&
-            (settings.getBaseVersion() == null || vaultHasPendingChanges())
+        if (classifyMerge(head) == IntegrityResult.Unrelated &&
+            (settings.getBaseVersion() == null || hasPendingChanges())
         ) {
             AppLogger.sink.write(
                 LogLevel.INFO,
@@ -3768,7 +3807,7 @@ class CloudBackupEngine(
             // A null result changes no published state.
             null -> {}
             UploadOk -> publish(ConnectState.Pending)
-            UploadFailure.Busy -> publish(ConnectState.Failed)
+            UploadFailure.Busy -> publish(ConnectState.Failed(null))
             UploadFailure.Disabled -> publish(ConnectState.Disabled)
             UploadFailure.Skipped, UploadCancelled -> {}
             is UploadError -> {
@@ -3780,10 +3819,10 @@ class CloudBackupEngine(
                         syncScheduler.schedule()
                     }
                 } else if (c !is ConflictPrompt && c !is RestoreRelated && c !is StaleHead) {
-                    val s = SyncErrors.errorKindOf(e.error)
+                    val s = SyncErrors.classify(e.error)
                     val s1 = e.message
                     val j = effectiveSyncState()
-                    publish(SyncFailure(SyncDirection.Upload, s, s1, j))
+                    publish(TransferError(TransferDirection.Upload, s, s1, j))
                 }
             }
             else -> throw NoWhenBranchMatchedException()
@@ -3794,7 +3833,7 @@ class CloudBackupEngine(
         // Unrelated histories lead to a restore prompt stamped with the current clock snapshot.
         // Every other case is treated as a stale head.
         if (classifyMerge(h) == IntegrityResult.Unrelated) {
-            return RestoreRelated(h, clock.snapshot(), IntegrityResult2.Unrelated)
+            return RestoreRelated(h, clock.snapshot(), IntegrityResult.Unrelated)
         }
         return StaleHead(h)
     }
@@ -3980,7 +4019,7 @@ class CloudBackupEngine(
             if (downloaded is SyncResult.Unauthorized) {
                 onTokenRevoked()
             } else if (downloaded is SyncResult.Failure) {
-                setConnectionState(SyncState.Failed(SyncErrors.classify(downloaded.error), downloaded.message))
+                setConnectionState(NamedRef(SyncErrors.classify(downloaded.error), downloaded.message))
             } else if (state.value.status is SyncState.Downloading) {
                 setConnectionState(SyncResult2.Idle)
             }
@@ -4137,7 +4176,7 @@ class CloudBackupEngine(
         } catch (e: Exception) {
             appLogger.log(LogLevel.ERROR, "CloudBackup/Engine", "runUnlockSync failed", e)
             // A null exception message is shown as "Unknown error".
-            setConnectionState(SyncState.Failed(SyncErrors.classify(e), e.message ?: "Unknown error"))
+            setConnectionState(NamedRef(SyncErrors.classify(e), e.message ?: "Unknown error"))
         }
     }
 

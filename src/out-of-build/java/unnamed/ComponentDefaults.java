@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public abstract class ComponentDefaults {
    public static final CallbackSet SPACING = new CallbackSet();
 
@@ -27,22 +30,22 @@ public abstract class ComponentDefaults {
    }
 
    // Bit 2 of the mask selects the built-in 22dp shape
-   public static CornerShapes defaultShape(Dp2 shape, int defaults) {
-      Dp2 none = DpFactory.dp(0.0F);
+   public static CornerShapes defaultShape(CornerBasedShape shape, int defaults) {
+      CornerBasedShape none = DpFactory.dp(0.0F);
       // Bit 1 has no effect, so defaults 1 still uses the caller's shape.
-      Dp2 medium = (defaults & 2) != 0 ? DpFactory.dp(22.0F) : shape;
+      CornerBasedShape medium = (defaults & 2) != 0 ? DpFactory.dp(22.0F) : shape;
       PercentCornerSize half = new PercentCornerSize(50.0F);
       // A 50 percent size on all four corners makes a pill shape. Three equal but separate pill
       // instances are built.
-      Dp2 pill = new Dp2(half, half, half, half);
+      CornerBasedShape pill = new RoundedCornerShape(half, half, half, half);
       // The first two corners are 28 and the last two are 0.
-      Dp2 topRounded = new Dp2(new CornerDp(28.0F), new CornerDp(28.0F), new CornerDp(0.0F), new CornerDp(0.0F));
-      Dp2 small = DpFactory.dp(8.0F);
+      CornerBasedShape topRounded = new RoundedCornerShape(new CornerDp(28.0F), new CornerDp(28.0F), new CornerDp(0.0F), new CornerDp(0.0F));
+      CornerBasedShape small = DpFactory.dp(8.0F);
       PercentCornerSize secondHalf = new PercentCornerSize(50.0F);
-      Dp2 secondPill = new Dp2(secondHalf, secondHalf, secondHalf, secondHalf);
+      CornerBasedShape secondPill = new RoundedCornerShape(secondHalf, secondHalf, secondHalf, secondHalf);
       PercentCornerSize thirdHalf = new PercentCornerSize(50.0F);
-      Dp2 thirdPill = new Dp2(thirdHalf, thirdHalf, thirdHalf, thirdHalf);
-      Dp2 large = DpFactory.dp(16.0F);
+      CornerBasedShape thirdPill = new RoundedCornerShape(thirdHalf, thirdHalf, thirdHalf, thirdHalf);
+      CornerBasedShape large = DpFactory.dp(16.0F);
       return new CornerShapes(none, medium, pill, topRounded, small, secondPill, thirdPill, large);
    }
 }

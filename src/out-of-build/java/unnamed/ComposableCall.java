@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * This lambda redoes a layoutTextField call with the same captured arguments, so a restart gets
@@ -18,9 +19,9 @@ public final class ComposableCall implements Function2 {
     public final ComposableLambda2 countText;
     public final boolean enabled;
     public final ColorSpec colors;
-    public final ShapeSpec shape;
-    public final ShapeSpec focusedShape;
-    public final ShapeSpec disabledShape;
+    public final Shape shape;
+    public final Shape focusedShape;
+    public final Shape disabledShape;
     public final Function1 onChange;
     public final ComposableLambda2 placeholder;
     public final ComposableLambda2 container;
@@ -32,7 +33,7 @@ public final class ComposableCall implements Function2 {
      * Every argument is stored as given. flags and changed are the changed-bit words from the
      * original call.
      */
-    public ComposableCall(Function2 content, CharSequence label, ComposableLambda2 leadingIcon, ComposableLambda2 trailingIcon, ComposableLambda2 prefix, ComposableLambda2 suffix, ComposableLambda2 supportingText, ComposableLambda2 countText, boolean enabled, ColorSpec colors, ShapeSpec shape, ShapeSpec focusedShape, ShapeSpec disabledShape, Function1 onChange, ComposableLambda2 placeholder, ComposableLambda2 container, Insets2 scheme, int flags, int changed) {
+    public ComposableCall(Function2 content, CharSequence label, ComposableLambda2 leadingIcon, ComposableLambda2 trailingIcon, ComposableLambda2 prefix, ComposableLambda2 suffix, ComposableLambda2 supportingText, ComposableLambda2 countText, boolean enabled, ColorSpec colors, Shape shape, Shape focusedShape, Shape disabledShape, Function1 onChange, ComposableLambda2 placeholder, ComposableLambda2 container, Insets2 scheme, int flags, int changed) {
         this.content = content;
         this.label = label;
         this.leadingIcon = leadingIcon;

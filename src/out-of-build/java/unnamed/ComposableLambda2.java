@@ -400,7 +400,7 @@ public final class ComposableLambda2 implements Function3 {
                 // Case 3 never reads obj and computes no argument flags, so it tests mask 17
                 // against 16 instead of 19 against 18.
                 if (((kt & 17) != 16 || !composerImpl5.getSkipping())) {
-                    ColumnPolicy column = ColumnMeasures.policy(LambdaFactory.verticalTop, DefaultStyles.columnAlignment, composerImpl5, 0);
+                    androidx.compose.ui.layout.MeasurePolicy column = ColumnMeasures.policy(LambdaFactory.verticalTop, DefaultStyles.columnAlignment, composerImpl5, 0);
                     int hash = Long.hashCode(composerImpl5.getCompoundKeyHash());
                     CompositionLocalMap locals = composerImpl5.getCurrentCompositionLocalMap();
                     ComposeModifier2 finalModifier3 = ModifierSupport.materialize(composerImpl5, modifier);

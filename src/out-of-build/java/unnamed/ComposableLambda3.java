@@ -461,7 +461,7 @@ public final class ComposableLambda3 implements Function2 {
                         // Legend container whose box measure is built from a 16.0 shape spec
                         // rather than an arrangement.
                         SpacingAlignment cornerSize = new SpacingAlignment((byte) 0);
-                        ShapeSpec shape = new ShapeSpec(16.0f, true, cornerSize);
+                        SpacedArrangement shape = new SpacedArrangement(16.0f, true, cornerSize);
                         MeasurePolicy policy6 = RowLayout.boxMeasure(shape, horizontal, composer9, 0);
                         int compositeHash7 = Long.hashCode(composer9.getCompoundKeyHash());
                         CompositionLocalMap localMap11 = composer9.getCurrentCompositionLocalMap();

@@ -213,7 +213,7 @@ public final class ComposableLambda4 implements n73 {
             int changed = (Integer) arg2;
             if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier padded = zi.J(modifier, 12.0F);
-               ColumnPolicy policy = e71.a(ComposableLambda6.topArrangement, AppHolder.horizontalStart, composer, 0);
+               MeasurePolicy policy = e71.a(ComposableLambda6.topArrangement, AppHolder.horizontalStart, composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                ContextHolder locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = iw6.A(composer, padded);
@@ -287,7 +287,7 @@ public final class ComposableLambda4 implements n73 {
                // A weighted column is nested inside the row, and the title and optional detail go
                // into it.
                LayoutWeightElement weighted = fl5.f(modifier, 12.0F, composer, 1.0F, true);
-               ColumnPolicy columnPolicy = e71.a(ComposableLambda6.topArrangement, AppHolder.horizontalStart, composer, 0);
+               MeasurePolicy columnPolicy = e71.a(ComposableLambda6.topArrangement, AppHolder.horizontalStart, composer, 0);
                int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                ContextHolder columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = iw6.A(composer, weighted);

@@ -238,7 +238,7 @@ public final class ComposableSlotLambda implements n73 {
                kotlin.jvm.functions.Function2 setModifier = ColorKey2.setModifier;
                ComposerUtils.set(setModifier, $composer, columnModifier);
                VerticalAlignment rowAlign = ColorKey2.rowAlign;
-               MeasurePolicy rowPolicy = v17.a(new ShapeSpec(8.0F, true, new CornerFactory((byte)0)), rowAlign, $composer, 54);
+               MeasurePolicy rowPolicy = v17.a(new SpacedArrangement(8.0F, true, new CornerFactory((byte)0)), rowAlign, $composer, 54);
                int rowHash = Long.hashCode($composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ModifierMaterializer.materialize($composer, modifier);
@@ -635,7 +635,7 @@ public final class ComposableSlotLambda implements n73 {
                // The row is at least 68 tall and is padded by 14 and 12.
                Modifier padded = ComposeContext.paddingSymmetric(SizeModifiers.heightIn(modifier, 68.0F, 0.0F, 2), 14.0F, 12.0F);
                VerticalAlignment rowAlign = ColorKey2.rowAlign;
-               MeasurePolicy rowPolicy = v17.a(new ShapeSpec(14.0F, true, new CornerFactory((byte)0)), rowAlign, $composer, 54);
+               MeasurePolicy rowPolicy = v17.a(new SpacedArrangement(14.0F, true, new CornerFactory((byte)0)), rowAlign, $composer, 54);
                int hash = Long.hashCode($composer.getCompoundKeyHash());
                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ModifierMaterializer.materialize($composer, padded);
@@ -663,7 +663,7 @@ public final class ComposableSlotLambda implements n73 {
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                // The inner column carries a weight of 1 with fill set, so it takes the row width
                // left after the icon.
-               ColorKey columnPolicy = ComposeSurface.columnPolicy(new ShapeSpec(2.0F, true, new CornerFactory((byte)0)), ColorKey2.columnAlign, $composer, 6);
+               ColorKey columnPolicy = ComposeSurface.columnPolicy(new SpacedArrangement(2.0F, true, new CornerFactory((byte)0)), ColorKey2.columnAlign, $composer, 6);
                int columnHash = Long.hashCode($composer.getCompoundKeyHash());
                CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ModifierMaterializer.materialize($composer, weight);
@@ -680,7 +680,7 @@ public final class ComposableSlotLambda implements n73 {
                ComposerUtils.set(setModifier, $composer, columnModifier);
                // flag is handed to DescriptionContent together with the description, which is
                // drawn above the title.
-               AtomicListUpdater.arrangedRow(null, new ShapeSpec(8.0F, true, new CornerFactory((byte)0)), null, rowAlign, 0, 0, ObjectEquality.composableLambda(792114146, new DescriptionContent(description, this.flag), $composer), $composer, 1575984, 53);
+               AtomicListUpdater.arrangedRow(null, new SpacedArrangement(8.0F, true, new CornerFactory((byte)0)), null, rowAlign, 0, 0, ObjectEquality.composableLambda(792114146, new DescriptionContent(description, this.flag), $composer), $composer, 1575984, 53);
                TextStyle captionStyle = ComposeContext.typography($composer).getBodySmall();
                hh8.b(title, null, ((ColorPalette2)$composer.consume(theme)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 131066);
                // The first end(true) closes the inner column and the second closes the row. Both

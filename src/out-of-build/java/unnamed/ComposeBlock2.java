@@ -282,7 +282,7 @@ public final class ComposeBlock2 implements Function2 {
             // calls further down close the text column and then the row.
             GroupHelpers.contentAndEnd(0, leading, composer, true);
             WeightModifier textWeight = NodeHelpers.widthSpacerThenWeight(modifier, 16.0F, composer, 1.0F, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 0)), UiConstants.START, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 0)), UiConstants.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, textWeight);
@@ -366,7 +366,7 @@ public final class ComposeBlock2 implements Function2 {
         int changed = (Integer) changedArg;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier columnModifier = UiKit.paddingAll(ModifierCompanion.INSTANCE, 16.0F);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.ARRANGE_TOP, UiConstants.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.ARRANGE_TOP, UiConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
@@ -805,7 +805,7 @@ public final class ComposeBlock2 implements Function2 {
                     int changed = (Integer) changedArg;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         Modifier columnModifier = UiKit.paddingAll(modifier, 12.0F);
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), UiConstants.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), UiConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifiers.materialize(composer, columnModifier);
@@ -1053,7 +1053,7 @@ public final class ComposeBlock2 implements Function2 {
                         Modifier columnModifier = UiKit.paddingAll(modifier, 16.0F);
                         VerticalArrangement arrangeTop = LayoutDefaults.ARRANGE_TOP;
                         HorizontalAlignment start = UiConstants.START;
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(arrangeTop, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(arrangeTop, start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifiers.materialize(composer, columnModifier);
@@ -1112,7 +1112,7 @@ public final class ComposeBlock2 implements Function2 {
                         composer.endNode();
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                         WeightModifier textWeight = new WeightModifier(1.0F, true);
-                        ColumnPolicy textPolicy = Columns.measurePolicy(arrangeTop, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textPolicy = Columns.measurePolicy(arrangeTop, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = Modifiers.materialize(composer, textWeight);
@@ -1285,7 +1285,7 @@ public final class ComposeBlock2 implements Function2 {
                     // first and last values of the bounds.
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         Modifier columnModifier = UiKit.paddingHV(modifier, 12.0F, 8.0F);
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.ARRANGE_TOP, UiConstants.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.ARRANGE_TOP, UiConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifiers.materialize(composer, columnModifier);
@@ -1448,7 +1448,7 @@ public final class ComposeBlock2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.ARRANGE_TOP, UiConstants.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.ARRANGE_TOP, UiConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifiers.materialize(composer, modifier);

@@ -432,7 +432,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     scope.getClass();
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         // 12dp spacing between the column's children.
-                        ShapeSpec spacing = new ShapeSpec(12.0F, true, new Logger2((byte) 0));
+                        SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new Logger2((byte) 0));
                         ColumnAlignment start = SharedHelpers3.VERTICAL_TOP;
                         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * One class backs seven composable blocks; kind picks the block and captured1 to captured10 hold
@@ -418,7 +419,7 @@ public final class ComposeBlockLambda3 implements Function3 {
          kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeSetter.set(setModifier, composer, materialized);
          ContentAlignment centerVertical = AppHolder.CENTER_VERTICAL;
-         MeasurePolicy rowPolicy = BoxKt.rowPolicy(new ShapeSpec(12.0F, true, new Preconditions((byte) 0)), centerVertical, composer, 54);
+         MeasurePolicy rowPolicy = BoxKt.rowPolicy(new SpacedArrangement(12.0F, true, new Preconditions((byte) 0)), centerVertical, composer, 54);
          int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ResultUtils.materialize(composer, modifier);
@@ -484,7 +485,7 @@ public final class ComposeBlockLambda3 implements Function3 {
             BasicTextKt.Text(sectionTitle, null, Color2.withAlpha(0.65F, AsyncUtils.colors(composer).onSurface), 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
             VectorConverters.Spacer(composer, PaddingKt.height(modifier, 4.0F));
             long surfaceColor = JsonFactory.surfaceColor(composer);
-            Dp2 shape = CornerFactory.rounded(14.0F);
+            CornerBasedShape shape = CornerFactory.rounded(14.0F);
             SurfaceKt.Surface(PaddingKt.fillWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambda.rememberLambda(-1915338822, new ConflictRowsContent(conflict, rows, nameResolver, syncState, (byte) 12), composer), composer, 12582918, 120);
             VectorConverters.Spacer(composer, PaddingKt.height(modifier, 4.0F));
             String note = AsyncUtils.stringResource((ResourceItem) LocalizedStrings2.CHANGED_FIELDS_HINT.getValue(), composer, 0);
@@ -941,7 +942,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                ScrollState2 scrollState = ResultUtils.rememberScroll(composer);
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                Modifier columnModifier = JsonFactory.paddingPair(ResultUtils.verticalScroll(modifier, scrollState, true, true), Spacing.SCREEN_HORIZONTAL, 12.0F);
-               ShapeSpec columnArrangement = new ShapeSpec(12.0F, true, new Preconditions((byte) 0));
+               SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, new Preconditions((byte) 0));
                HorizontalBias2 start = AppHolder.VERTICAL_TOP;
                MeasurePolicy columnPolicy = CloseableKt.columnPolicy(columnArrangement, start, composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -971,7 +972,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                var colorsKey = LocalColors.KEY;
                BasicTextKt.Text(header, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurfaceVariant, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131002);
                Modifier boxModifier = JsonFactory.paddingAll(AsyncUtils.background(PaddingKt.fillWidth(modifier, 1.0F), Color2.withAlpha(0.05F, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface), CornerFactory.rounded(14.0F)), 12.0F);
-               MeasurePolicy boxPolicy = CloseableKt.columnPolicy(new ShapeSpec(8.0F, true, new Preconditions((byte) 0)), start, composer, 0);
+               MeasurePolicy boxPolicy = CloseableKt.columnPolicy(new SpacedArrangement(8.0F, true, new Preconditions((byte) 0)), start, composer, 0);
                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ResultUtils.materialize(composer, boxModifier);
@@ -1132,7 +1133,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                float horizontalPadding = ComposeKeysValue.SCREEN_PADDING;
                Modifier headerModifier = JsonFactory.paddingEach(fillWidth, horizontalPadding, 4.0F, 12.0F, 18.0F);
                ContentAlignment centerVertical = AppHolder.CENTER_VERTICAL;
-               MeasurePolicy headerPolicy = BoxKt.rowPolicy(new ShapeSpec(16.0F, true, new Preconditions((byte) 0)), centerVertical, composer, 54);
+               MeasurePolicy headerPolicy = BoxKt.rowPolicy(new SpacedArrangement(16.0F, true, new Preconditions((byte) 0)), centerVertical, composer, 54);
                int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                Modifier headerMaterialized = ResultUtils.materialize(composer, headerModifier);
@@ -1154,7 +1155,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                // A blank name falls back to defaultName for the avatar.
                SettingsRow.Avatar(avatarColor, StringUtils2.isBlank(name) ? defaultName : name, 56.0F, composer, 384);
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-               MeasurePolicy titlePolicy = CloseableKt.columnPolicy(new ShapeSpec(2.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+               MeasurePolicy titlePolicy = CloseableKt.columnPolicy(new SpacedArrangement(2.0F, true, new Preconditions((byte) 0)), start, composer, 6);
                int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                Modifier titleMaterialized = ResultUtils.materialize(composer, weight);
@@ -1192,7 +1193,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                // button.
                composer.endNode();
                Modifier formModifier = JsonFactory.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2);
-               MeasurePolicy formPolicy = CloseableKt.columnPolicy(new ShapeSpec(18.0F, true, new Preconditions((byte) 0)), start, composer, 6);
+               MeasurePolicy formPolicy = CloseableKt.columnPolicy(new SpacedArrangement(18.0F, true, new Preconditions((byte) 0)), start, composer, 6);
                int formKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                Modifier formMaterialized = ResultUtils.materialize(composer, formModifier);
@@ -1208,7 +1209,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                ComposeHelpers.setKeyHash(formKeyHash, composer, setKeyHash, composer);
                ComposeNodeSetter.set(setModifier, composer, formMaterialized);
                String nameValue = (String) nameState.getValue();
-               Dp2 fieldShape = CornerFactory.rounded(14.0F);
+               CornerBasedShape fieldShape = CornerFactory.rounded(14.0F);
                GenericShape keyboardOptions = new GenericShape(3, 0, 0, 126);
                Modifier fieldModifier = PaddingKt.fillWidth(modifier, 1.0F);
                Object onNameChange = composer.rememberedValue();

@@ -223,7 +223,7 @@ public final class ComposeCardLambda implements n73 {
                     // padding values 14, 6, 2 and 6.
                     Modifier rowPadding = ComposeContext.padding(ur7.g(iw6.j(base, false, null, null, onClick, 15), 56.0f, 0.0f, 2), 14.0f, 6.0f, 2.0f, 6.0f);
                     de0 centerAlignment = SharedHelpers3.centerVerticalAlignment;
-                    MeasurePolicy row = v17.a(new ShapeSpec(10.0f, true, new Logger2((byte) 0)), centerAlignment, composer, 54);
+                    MeasurePolicy row = v17.a(new SpacedArrangement(10.0f, true, new Logger2((byte) 0)), centerAlignment, composer, 54);
                     int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = iw6.A(composer, rowPadding);

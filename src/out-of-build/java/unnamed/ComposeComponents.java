@@ -17,9 +17,11 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class ComposeComponents {
-   public static final Dp2 defaultRadius = DpFactory.rounded(16.0F);
+   public static final CornerBasedShape defaultRadius = DpFactory.rounded(16.0F);
 
    public static final void showLabelPair(IconGraphic style, String label, String subLabel, boolean flag, ResourceProvider provider, Composer composer, int changed) {
       composer.startRestartGroup(974821464);
@@ -170,7 +172,7 @@ public abstract class ComposeComponents {
          // Weight 1 with fill lets the text column take the width left over after the leading
          // content and the trailing indicator.
          LayoutWeightElement row = new LayoutWeightElement(1.0F, true);
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new Logger2((byte)0)), SharedHelpers3.VERTICAL_TOP, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new Logger2((byte)0)), SharedHelpers3.VERTICAL_TOP, composer, 6);
          int compositekeyhash1 = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap keyset1 = composer.getCurrentCompositionLocalMap();
          Modifier materialized1 = CloseHelper.materialize(composer, row);
@@ -381,7 +383,7 @@ public abstract class ComposeComponents {
                composer.updateRememberedValue(remembered);
             }
 
-            StateValue inputText = (MutableValue)remembered;
+            StateValue inputText = (MutableState)remembered;
             String message = null;
             SuccessValue prompt;
             // During loading the prompt is null, so the dialog has no message and confirm stays
@@ -604,7 +606,7 @@ public abstract class ComposeComponents {
       // Style is compared only when the caller left its slot (48) empty.
       int i2 = ((changed & 48) == 0?i | (composer.changed(style)?32:16):i) | (composer.changed(color)?256:128);
       if(((i2 & 147) != 146 || !composer.getSkipping())) {
-         Dp2 corner = DpFactory.rounded(8.0F);
+         CornerBasedShape corner = DpFactory.rounded(8.0F);
          ComposeModifier2 padless = ComposeModifier2.companion;
          // Start padding is 8 for a text-only badge and 6 when an icon leads. The other sides are
          // 8 end and 2 vertical.
@@ -672,7 +674,7 @@ public abstract class ComposeComponents {
          boolean controllerScopeChanged = composer.changed(null) | composer.changed(controllerScope);
          Object rememberedController = composer.rememberedValue();
          ResourceController controller = (ResourceController)(controllerScopeChanged || rememberedController == empty?KoinInject.inject(ResourceController.class, controllerScope, null, null, composer):rememberedController);
-         MutableValue vaultList = LoaderUtils.collectAsState(vm.repository.vaults, composer, 3);
+         MutableState vaultList = LoaderUtils.collectAsState(vm.repository.vaults, composer, 3);
          StateValue activeVaultId = LoaderUtils.collectAsState(controller.getCurrentState(), composer, 3);
          Object rememberedScope = composer.rememberedValue();
          if(rememberedScope == empty) {
@@ -691,56 +693,56 @@ public abstract class ComposeComponents {
             composer.updateRememberedValue(state1);
          }
 
-         MutableValue menuOpen = (MutableValue)state1;
+         MutableState menuOpen = (MutableState)state1;
          Object state2 = composer.rememberedValue();
          if(state2 == empty) {
             state2 = ComposeCache.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(state2);
          }
 
-         MutableValue showCreateVault = (MutableValue)state2;
+         MutableState showCreateVault = (MutableState)state2;
          Object state3 = composer.rememberedValue();
          if(state3 == empty) {
             state3 = ComposeCache.mutableStateOf(null);
             composer.updateRememberedValue(state3);
          }
 
-         MutableValue optionsVault = (MutableValue)state3;
+         MutableState optionsVault = (MutableState)state3;
          Object state4 = composer.rememberedValue();
          if(state4 == empty) {
             state4 = ComposeCache.mutableStateOf(null);
             composer.updateRememberedValue(state4);
          }
 
-         MutableValue dialogVault = (MutableValue)state4;
+         MutableState dialogVault = (MutableState)state4;
          Object state5 = composer.rememberedValue();
          if(state5 == empty) {
             state5 = ComposeCache.mutableStateOf(null);
             composer.updateRememberedValue(state5);
          }
 
-         StateValue dialogText = (MutableValue)state5;
+         StateValue dialogText = (MutableState)state5;
          Object state6 = composer.rememberedValue();
          if(state6 == empty) {
             state6 = ComposeCache.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(state6);
          }
 
-         MutableValue dialogBusy = (MutableValue)state6;
+         MutableState dialogBusy = (MutableState)state6;
          Object state7 = composer.rememberedValue();
          if(state7 == empty) {
             state7 = ComposeCache.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(state7);
          }
 
-         MutableValue showVaultPicker = (MutableValue)state7;
+         MutableState showVaultPicker = (MutableState)state7;
          Object state8 = composer.rememberedValue();
          if(state8 == empty) {
             state8 = ComposeCache.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(state8);
          }
 
-         MutableValue showAddVault = (MutableValue)state8;
+         MutableState showAddVault = (MutableState)state8;
          ViewModelStoreOwner bannerOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          // Without a store owner nothing further is composed. The message is logged and the method
          // returns.

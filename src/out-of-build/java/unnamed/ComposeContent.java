@@ -240,7 +240,7 @@ public final class ComposeContent implements Function2 {
                     ComposerUtils.update(f04, composer6, modifierA4);
                     IconViews.icon(composeCache, null, Sizes.size(companion, 22.0f), this.color, composer6, 432, 0);
                     LayoutWeightElement modifierWeight = Spacing.spacedWeight(companion, 12.0f, composer6, 1.0f, true);
-                    ColumnPolicy columnPolicy = Columns.columnPolicy(Shared.columnArrangement, AppHolder.start, composer6, 0);
+                    MeasurePolicy columnPolicy = Columns.columnPolicy(Shared.columnArrangement, AppHolder.start, composer6, 0);
                     int i32 = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionLocalMap scopeStateL4 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifierA5 = Modifiers.materialize(composer6, modifierWeight);

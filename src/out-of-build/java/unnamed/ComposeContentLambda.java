@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier scrollModifier = ScrollModifiers.withScrollBehavior(SizeModifiers.fillMaxWidth(modifier, 1.0F), behavior, composer, 6, 2);
                         VerticalArrangement top = LayoutDefaults.TOP;
                         HorizontalAlignment start = UiConstants.START;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         // The key hash is read before the node is opened, so it describes this
                         // position in the composition rather than the child.
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         TopBars.topAppBar(null, title, backIcon, null, navigationIcon, null, null, behavior, true, actions, composer, 102432768, 9);
                         Modifier paddedModifier = StyleHelpers.padding(InsetModifiers.insetsPadding(modifier), 16.0F, 0.0F, 16.0F, 8.0F, 2);
-                        ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int innerHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposeHelpers.materialize(composer, paddedModifier);
@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier scrollModifier = ScrollModifiers.withScrollBehavior(modifier, behavior, composer, 54, 2);
                         VerticalArrangement top = LayoutDefaults.TOP;
                         HorizontalAlignment start = UiConstants.START;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materialize(composer, scrollModifier);
@@ -290,7 +290,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Content gets 16 units of horizontal padding and 12 units at the bottom,
                         // and its children are spaced 12 apart.
                         Modifier contentModifier = StyleHelpers.padding(StyleHelpers.symmetricPadding(InsetModifiers.insetsPadding(modifier), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
-                        ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 0)), start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 0)), start, composer, 0);
                         int contentHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposeHelpers.materialize(composer, contentModifier);
@@ -379,7 +379,7 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier paddedModifier = StyleHelpers.paddingAll(modifier, 16.0F);
                         VerticalArrangement top = LayoutDefaults.TOP;
                         HorizontalAlignment start = UiConstants.START;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
@@ -446,7 +446,7 @@ public final class ComposeContentLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(1754289446);
                             HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
-                            ColumnPolicy placeholderPolicy = ColumnLayout.measurePolicy(LayoutDefaults.CENTER, centerHorizontally, composer, 54);
+                            androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = ColumnLayout.measurePolicy(LayoutDefaults.CENTER, centerHorizontally, composer, 54);
                             int placeholderHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier placeholderMaterialized = ComposeHelpers.materialize(composer, modifier);
@@ -472,7 +472,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.endNode();
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnPolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int textHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = ComposeHelpers.materialize(composer, weight);
@@ -548,7 +548,7 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier paddedModifier = StyleHelpers.symmetricPadding(modifier, 0.0F, 16.0F, 1);
                         VerticalArrangement top = LayoutDefaults.TOP;
                         HorizontalAlignment start = UiConstants.START;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
@@ -623,7 +623,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.endNode();
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnPolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int textHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = ComposeHelpers.materialize(composer, weight);

@@ -65,7 +65,7 @@ public final class ComposeLambda11 implements n73 {
                     // Outer row: icon, text column and trailing icon
                     Modifier rowModifier = ComposeContext.padAll(ur7.g(ComposeModifier2.EMPTY, 72.0f, 0.0f, 2), 14.0f);
                     ContentAlignment contentAlignment = SharedHelpers3.HORIZONTAL_CENTER;
-                    MeasurePolicy columnMeasure = v17.a(new ShapeSpec(14.0f, true, new Logger2((byte) 0)), contentAlignment, composer, 54);
+                    MeasurePolicy columnMeasure = v17.a(new SpacedArrangement(14.0f, true, new Logger2((byte) 0)), contentAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, rowModifier);
@@ -98,7 +98,7 @@ public final class ComposeLambda11 implements n73 {
                     IconPainter.draw(this.icon, tint, 0.0f, composer, 0, 4);
                     // Inner column with the two text lines
                     LayoutWeightElement rowSpec = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy boxMeasure = e71.a(new ShapeSpec(2.0f, true, new Logger2((byte) 0)), SharedHelpers3.START, composer, 6);
+                    MeasurePolicy boxMeasure = e71.a(new SpacedArrangement(2.0f, true, new Logger2((byte) 0)), SharedHelpers3.START, composer, 6);
                     int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = CloseHelper.materialize(composer, rowSpec);

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * A two-argument lambda whose behaviour depends on $id$. The three captured objects mean different
@@ -40,7 +41,7 @@ public final class ComposeLambda3 implements Function2 {
      * This always selects the border-drawing branch, id 11. rect goes to the first capture, shape
      * to $groups and color to $tag.
      */
-    public ComposeLambda3(BorderSource source, Rect2 rect, ShapeSpec shape, FillColor color) {
+    public ComposeLambda3(BorderSource source, Rect2 rect, Shape shape, FillColor color) {
         this.$id$ = (byte) 11;
         this.$isLocked$delegate = rect;
         this.$groups = shape;
@@ -926,7 +927,7 @@ public final class ComposeLambda3 implements Function2 {
             case 11:
                 {
                     Rect2 rect2 = (Rect2) first;
-                    ShapeSpec shape = (ShapeSpec) groups;
+                    Shape shape = (Shape) groups;
                     FillColor color = (FillColor) tag;
                     CanvasScope canvas = (CanvasScope) obj;
                     float fFloatValue = (Float) obj2;

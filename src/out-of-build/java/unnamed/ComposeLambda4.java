@@ -229,8 +229,8 @@ public final class ComposeLambda4 implements Function3 {
                     final DataSource contentPadding2 = new DataSource($this$compose, $this$c, $this$compose, $this$compose);
                     // Grid cells are at least 72 wide, with 8 between items in both directions.
                     final MinSizeCells gridCells = new MinSizeCells(72.0f);
-                    final ShapeSpec verticalArrangement = new ShapeSpec(8.0f, true, new Logger2((byte) 0));
-                    final ShapeSpec horizontalArrangement = new ShapeSpec(8.0f, true, new Logger2((byte) 0));
+                    final SpacedArrangement verticalArrangement = new SpacedArrangement(8.0f, true, new Logger2((byte) 0));
+                    final SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new Logger2((byte) 0));
                     final Callback2 onNavigate = this.onNavigate;
                     // The item-content callback is rebuilt only when one of the compared inputs
                     // changed or nothing is remembered yet. Any new value captured by

@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * One function object holding three composable bodies. The constructor chooses the body through
@@ -198,7 +199,7 @@ public final class ComposeLambda6 implements Function3 {
                                 composer.updateRememberedValue(reorderCallback);
                             }
                             ComposeComponents.accountList(accountList, (Callback2) reorderCallback, composer, 0);
-                            Dp2 buttonShape = DpFactory.rounded(26.0f);
+                            CornerBasedShape buttonShape = DpFactory.rounded(26.0f);
                             Modifier buttonModifier = SizeModifiers.heightIn(JsonFactory.paddingEach(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 52.0f, 0.0f, 2);
                             Object doneCallback = composer.rememberedValue();
                             // Created only on the first pass and then reused; it captures the
@@ -215,7 +216,7 @@ public final class ComposeLambda6 implements Function3 {
                             composer.startReplaceGroup(-558180371);
                             Modifier headerModifier = JsonFactory.paddingEach(SizeModifiers.fillWidth(modifier, 1.0f), 4.0f, 4.0f, 0.0f, 14.0f, 4);
                             ContentAlignment centerAlignment = AppHolder.HORIZONTAL_CENTER;
-                            RowMeasureStrategy rowPolicy = RowLayout.rowPolicy(new ShapeSpec(12.0f, true, new SpacingAlignment((byte) 0)), centerAlignment, composer, 54);
+                            RowMeasureStrategy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 0)), centerAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
@@ -395,11 +396,11 @@ public final class ComposeLambda6 implements Function3 {
                             ComposeComponents.settingRow(powerSettingsIcon, launchTitle, launchSummary, (ResourceProvider) launchClick, composer, 3072);
                             ComposeComponents.sectionHeader(0, composer, AsyncUtils.stringResource((ResourceItem) StringResources.vaultsSectionAdd.getValue(), composer, 0));
                             long cardColor = JsonFactory.surfaceColor(composer);
-                            Dp2 cardShape = ComposeComponents.CARD_SHAPE;
+                            CornerBasedShape cardShape = ComposeComponents.CARD_SHAPE;
                             CardSurface.surface(SizeModifiers.fillWidth(modifier, 1.0f), cardShape, cardColor, 0L, 0.0f, 0.0f, null,
                                     ComposableLambda.lambda(-1193189377, new ActionLambda(enabled, viewModel, onAccountAction, clickHandler, firstOption, secondOption), composer), composer, 12582966, 120);
                             Modifier introModifier = JsonFactory.paddingEach(modifier, 6.0f, 22.0f, 6.0f, 0.0f, 8);
-                            RowMeasureStrategy introPolicy = RowLayout.rowPolicy(new ShapeSpec(10.0f, true, new SpacingAlignment((byte) 0)), AppHolder.HORIZONTAL_START, composer, 6);
+                            RowMeasureStrategy introPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment((byte) 0)), AppHolder.HORIZONTAL_START, composer, 6);
                             int introKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap introLocals = composer.getCurrentCompositionLocalMap();
                             Modifier introMaterialized = ModifierMaterializer.materialize(composer, introModifier);

@@ -284,7 +284,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int intValue = (Integer) p2;
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     Modifier modifier = StyleUtils.padding(companion, 16.0f);
-                    ShapeSpec rowPolicy = new ShapeSpec(8.0f, true, new Preconditions((byte) 0));
+                    SpacedArrangement rowPolicy = new SpacedArrangement(8.0f, true, new Preconditions((byte) 0));
                     ScoreContent ce = AppHolder.VERTICAL_TOP;
                     MeasurePolicy columnPolicy = ColumnKt.measureColumn(rowPolicy, ce, composer, 0);
                     int cHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -605,7 +605,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    ShapeSpec shape = new ShapeSpec(8.0f, true, new Preconditions((byte) 0));
+                    SpacedArrangement shape = new SpacedArrangement(8.0f, true, new Preconditions((byte) 0));
                     MeasurePolicy padded = ColumnKt.measureColumn(shape, AppHolder.VERTICAL_TOP, composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

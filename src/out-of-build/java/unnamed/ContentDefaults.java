@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.Placeable;
 
 public abstract class ContentDefaults {
     public static final ShapeDefaults defaultShape;
@@ -84,7 +85,7 @@ public abstract class ContentDefaults {
         return policy == null ? new IntrinsicMeasure(alignment, filled) : policy;
     }
 
-    public static final void drawWithLayer(ActionHolder scope, Placeable placeable, ValueTable measurable, LayoutDirection layoutDirection, int parentWidth, int parentHeight,
+    public static final void drawWithLayer(Placeable.PlacementScope scope, Placeable placeable, ValueTable measurable, LayoutDirection layoutDirection, int parentWidth, int parentHeight,
                                            BiasAlignment fallbackAlign) {
         Object data = measurable.getParentData();
         ModifierNode parentData = data instanceof ModifierNode ? (ModifierNode) data : null;

@@ -49,7 +49,7 @@ public final class ContentLambda10 implements Function2 {
                 int changed = (Integer) v1;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     Modifier modifier = ComposeContext.padding(LoaderUtils.wrapModifier(MiscUtils.clipContent(PaddingKt.withWeight(ComposeModifier2.INSTANCE, 1.0F))), 16.0F, 12.0F);
-                    MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(new ShapeSpec(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_CENTER, composer, 48);
+                    MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_CENTER, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CloseHelper.materialize(composer, modifier);

@@ -75,7 +75,7 @@ public final class ContentLambda12 implements Function2 {
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // A layout node is emitted by hand. It is created only while inserting;
                     // otherwise the existing node is reused and its properties are set again.
-                    MeasurePolicy measure = ColumnLayouts.measurePolicy(new ShapeSpec(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.START_ALIGNMENT, composer, 6);
+                    MeasurePolicy measure = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.START_ALIGNMENT, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap keySet = composer.getCurrentCompositionLocalMap();
                     ComposeModifier2 base = ComposeModifier2.DEFAULT;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class ContentLambda2 implements Function3 {
     public final long longArg;
@@ -55,7 +56,7 @@ public final class ContentLambda2 implements Function3 {
                     kotlin.jvm.functions.Function2 modifierKey = SharedHelpers3.SET_MODIFIER;
                     ComposerUtils.set(modifierKey, composer, materialized);
                     Modifier holder = ModifierSizes.height(base, 44f);
-                    Dp2 dp = DpFactory.DEFAULT;
+                    CornerBasedShape dp = DpFactory.DEFAULT;
                     Modifier bg = BuiltinSerializers.background(holder, this.longArg, dp);
                     ContentDefaults.renderSurface(bg, composer, 0);
                     float width = 12f;

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composable content shared by several screens. {@link #stateId} selects which screen is drawn,
@@ -632,7 +633,7 @@ public final class CredentialPageContent implements Function3 {
 					}
 					Callback2 onDone = (Callback2) submitAction;
 					ValuePair keyboardActions = new ValuePair(onDone, null, 62);
-					Dp2 shape = DpFactory.rounded(16.0F);
+					CornerBasedShape shape = DpFactory.rounded(16.0F);
 					long containerColor = colors.containerColor;
 					ReminderSupport2 fieldColors = ReminderSupport.fieldColors(containerColor, containerColor, containerColor, 0L, 0L, 0L, 0L, composer, 2147483471);
 					Modifier fieldModifier = ResultsScreen.focusRequester(PaddingKt.fillMaxWidth(modifier, 1.0F), connectionHandle);

@@ -91,7 +91,7 @@ public abstract class DatePickerKt {
             int leadingBlanks = (new Clock(year, month, 1).dayOfWeek().ordinal() - (firstDay - 1) + 7) % 7;
             // Number of days in the month
             int daysInMonth = AppUtilsKt.subtractDuration(DateUtils2.addDuration(new Clock(year, month, 1), new PackedValue(0, 0, 5, 0)), new PackedValue(0, 1, 3, 0)).localDate.getDayOfMonth();
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ComposableLambda6.columnLayout, SharedHelpers3.VERTICAL_TOP, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ComposableLambda6.columnLayout, SharedHelpers3.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
@@ -312,7 +312,7 @@ public abstract class DatePickerKt {
         // it.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             ColorPalette colors = ((ThemeHolder) composer.consume(LocalColors.colors)).colorScheme;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
@@ -542,7 +542,7 @@ public abstract class DatePickerKt {
                 labelsValue = names;
             }
             List labels = (List) labelsValue;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
@@ -799,7 +799,7 @@ public abstract class DatePickerKt {
             RoundedShape shape = DpFactory.fromFloat(20.0F);
             ComposeModifier2 modifierRoot = ComposeModifier2.companion;
             Modifier listModifier = BuiltinSerializers.background(ComposerUtils.padding(modifierRoot, shape), ColorFormat.lerp(0.05F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface), rectangle);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier listNodeModifier = ModifierFactories.materialize(composer, listModifier);
@@ -864,7 +864,7 @@ public abstract class DatePickerKt {
                 ComposerUtils.setNodeValue(localsSlot, composer, rowLocals);
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, keyHashSlot, composer);
                 LayoutWeightElement textWeight = RowHelpers.setModifierAndWeight(composer, rowNodeModifier, modifierSlot, 1.0F, true);
-                ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textNodeModifier = ModifierFactories.materialize(composer, textWeight);
@@ -1139,7 +1139,7 @@ public abstract class DatePickerKt {
             long cardColor = ColorFormat.lerp(0.05F, ((ThemeHolder) composer.consume(colorsKey)).colorScheme.onSurface);
             ShapeKind rectangle = ComposableLambda6.shapeKind;
             Modifier cardModifier = ComposeContext.paddingAll(BuiltinSerializers.background(clipped, cardColor, rectangle), 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier cardNodeModifier = ModifierFactories.materialize(composer, cardModifier);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind picks the action, and target and payload are cast per kind, so every caller must pair kind
@@ -127,7 +128,7 @@ public final class DeferredToggleAction implements ResourceProvider {
                 }
             case 4:
                 CloudBackupViewModel vm3 = (CloudBackupViewModel) arg2;
-                ((MutableValue) arg1).setValue(Boolean.FALSE);
+                ((MutableState) arg1).setValue(Boolean.FALSE);
                 if (arg3) {
                     vm3.startRestore(false, new SuspendBlock((byte) 14,  null, vm3));
                 } else {

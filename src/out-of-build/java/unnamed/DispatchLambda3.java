@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 // Runs one of several captured callbacks, chosen by kind.
 public final class DispatchLambda3 implements Callback2 {
@@ -96,7 +97,7 @@ public final class DispatchLambda3 implements Callback2 {
                     return unit;
                 case 3:
                     ListState viewModel = (ListState) firstValue;
-                    MutableValue isExpanded = (MutableValue) secondValue;
+                    MutableState isExpanded = (MutableState) secondValue;
                     long id = (Long) arg;
                     ScreenState stateValue = viewModel.current();
                     LoadedState loadedState = stateValue instanceof LoadedState ? (LoadedState) stateValue : null;
@@ -255,7 +256,7 @@ public final class DispatchLambda3 implements Callback2 {
                     return new DisposableAction2(dragDataIntent, clipId, (byte) 1);
                 case 14:
                     CloudBackupViewModel viewModel2 = (CloudBackupViewModel) firstValue;
-                    MutableValue state2 = (MutableValue) secondValue;
+                    MutableState state2 = (MutableState) secondValue;
                     CoroutineJob job = (CoroutineJob) arg;
                     // The status records the job together with the repository readiness as it is
                     // at this moment, and it is not updated later.
@@ -424,7 +425,7 @@ public final class DispatchLambda3 implements Callback2 {
                     return textResult;
                 case 26:
                     SearchViewModel viewModel5 = (SearchViewModel) firstValue;
-                    MutableValue showSortDialog = (MutableValue) secondValue;
+                    MutableState showSortDialog = (MutableState) secondValue;
                     SortOrder order = (SortOrder) arg;
                     SettingsPrefs settingsPrefs = viewModel5.settings.uiPrefs;
                     kotlin.reflect.KProperty statsKey = Settings3.properties[17];

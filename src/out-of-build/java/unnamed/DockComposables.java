@@ -13,13 +13,14 @@ import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composables for the bottom dock: the tab row, each tab and the optional trailing card.
  */
 public abstract class DockComposables {
-    public static final Dp2 dockIconSize;
-    public static final Dp2 dockPadding;
+    public static final CornerBasedShape dockIconSize;
+    public static final CornerBasedShape dockPadding;
     public static final float dockIndicatorHeight;
     public static final ModifierChain dockContentShape;
 
@@ -110,7 +111,7 @@ public abstract class DockComposables {
             ComposeHelpers.setCompositeHash(outerHashCode, composer, setCompositeHash, composer);
             ComposerUtils.set(setModifier, composer, outerComposed);
             Modifier buttonSize = PaddingKt.requiredSize(modifierCompanion, 52.0F);
-            Dp2 circleShape = DpFactory.DEFAULT;
+            CornerBasedShape circleShape = DpFactory.DEFAULT;
             Shadow dropShadow = new Shadow(18.0F, primaryColor, -4.0F, 1090519040L, 0.55F, 32);
             Modifier shadowed = buttonSize.then(new SimpleDropShadowElement(circleShape, dropShadow));
             Modifier highlight;
@@ -212,7 +213,7 @@ public abstract class DockComposables {
             }
             Modifier tabModifier = SemanticsKt.semantics(selectable, true, (Callback2) semanticsBlock);
             VerticalAlignment centerVertically = SharedHelpers3.VERTICAL_CENTER;
-            MeasurePolicy column = ColumnKt.column(new ShapeSpec(4.0F, false, new ArrangementAligner((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy column = ColumnKt.column(new SpacedArrangement(4.0F, false, new ArrangementAligner((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier composed = CloseHelper.composed(composer, tabModifier);
@@ -412,7 +413,7 @@ public abstract class DockComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ComposeContext.paddingEach(ComposeContext.padding(PaddingKt.fillMaxWidth(InsetsModifiers.insetsPadding(modifierCompanion), 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, clampedPadding.value, 7);
             Shadow outerShadow = new Shadow(40.0F, -72057594037927936L, -10.0F, 1099956224L, 0.34F, 32);
-            Dp2 shape = DockComposables.dockIconSize;
+            CornerBasedShape shape = DockComposables.dockIconSize;
             Modifier shadowed = rowModifier.then(new SimpleDropShadowElement(shape, outerShadow));
             Shadow nearShadow = new Shadow(8.0F, -72057594037927936L, 0.0F, 1073741824L, 0.08F, 36);
             Modifier blurred = BlurKt.blurBackground(ComposerUtils.clip(shadowed.then(new SimpleDropShadowElement(shape, nearShadow)), shape), blurSource, shape, luminanceFallback ? Float.valueOf(0.7F) : null, composer,

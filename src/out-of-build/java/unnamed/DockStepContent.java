@@ -41,7 +41,7 @@ public final class DockStepContent implements Function2 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifierBack = ComposeContext.sizeWH(RememberHelper.windowPadding(InsetsModifiers.insetsPadding(PaddingKt.fillMaxWidth(modifierCompanion, 1.0F))), 16.0F, 12.0F);
-                    MeasurePolicy boxMeasureRec = BoxKt.box(new ShapeSpec(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_START, composer, 0);
+                    MeasurePolicy boxMeasureRec = BoxKt.box(new SpacedArrangement(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_START, composer, 0);
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compChainCompose = composer.getCurrentCompositionLocalMap();
                     Modifier modifierD = CloseHelper.composed(composer, modifierBack);

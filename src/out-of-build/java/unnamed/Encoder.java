@@ -35,6 +35,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 public abstract class Encoder {
 

@@ -94,7 +94,7 @@ public final class FeedbackScreenContent implements Function3 {
             // with the surface theme value and 12.0.
             Modifier paddedFillMaxHeight = ComposeContext.decorate(CloseHelper.verticalScroll(columnScope.weight(modifier, 1.0f, false), CloseHelper.rememberScrollState($composer), true, true), MaterialTheme.SURFACE, 12.0f);
             // Children of this column are spaced 12 apart.
-            androidx.compose.ui.layout.MeasurePolicy spacedMeasure = ColumnKt.columnMeasurePolicy(new ShapeSpec(12.0f, true, new Logger2((byte) 0)), vertical, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy spacedMeasure = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 0)), vertical, $composer, 6);
             int spacedComposeKey = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap spacedScope = $composer.getCurrentCompositionLocalMap();
             Modifier spacedApplier = CloseHelper.materializeModifier($composer, paddedFillMaxHeight);

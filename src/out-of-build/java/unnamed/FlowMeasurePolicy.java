@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.Placeable;
 
 public final class FlowMeasurePolicy implements MeasurePolicy {
   public final float spacing;

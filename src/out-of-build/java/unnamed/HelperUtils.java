@@ -54,6 +54,7 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.json.JSONObject;
+import androidx.compose.ui.unit.Density;
 
 public abstract class HelperUtils {
     public static ImageVector primaryIconCache;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Kind 0 places every item at offset 0,0. Any other kind places every item on a layer at 0,0.
@@ -24,7 +25,7 @@ public final class ItemListAction implements Callback2
         switch(this.kind)
         {
             case 0:
-                ActionHolder holder = (ActionHolder) obj;
+                Placeable.PlacementScope holder = (Placeable.PlacementScope) obj;
 
                 ArrayList list = this.items;
                 // The size is read once, so the list must not change while items are placed.
@@ -36,7 +37,7 @@ public final class ItemListAction implements Callback2
 
                 break;
             default:
-                ActionHolder holder2 = (ActionHolder) obj;
+                Placeable.PlacementScope holder2 = (Placeable.PlacementScope) obj;
 
                 ArrayList list2 = this.items;
                 int size2 = list2.size();

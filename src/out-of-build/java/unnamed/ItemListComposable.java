@@ -51,7 +51,7 @@ public final class ItemListComposable implements Function2 {
                     // balanced.
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         Modifier padded = LayoutHelpers.padding(modifier, 16.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ComposeSupport.columnArrangement,
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeSupport.columnArrangement,
                                 ComposeNodes.startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public final class ItemListComposable implements Function2 {
                     // circle box, then text column.
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         Modifier padded = LayoutHelpers.padding(modifier, 16.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -249,7 +249,7 @@ public final class ItemListComposable implements Function2 {
                             ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                             ComposeNodeSetter.set(setModifier, composer, rowModifier);
                             Modifier markerWidth = SizeModifiers.width(modifier, 28.0F);
-                            ColumnPolicy markerPolicy = ColumnLayout.measurePolicy(arrangement,
+                            androidx.compose.ui.layout.MeasurePolicy markerPolicy = ColumnLayout.measurePolicy(arrangement,
                                     ComposeNodes.centerHorizontally, composer, 48);
                             int markerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap markerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -300,7 +300,7 @@ public final class ItemListComposable implements Function2 {
                             // list.
                             Modifier textColumn = LayoutHelpers.paddingWithDefaults(new WeightModifier(1.0F, true),
                                     0.0F, 0.0F, 0.0F, index == list.size() - 1 ? 0.0F : 20.0F, 7);
-                            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 0);
                             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier textModifier = ModifierMaterializer.materialize(composer, textColumn);

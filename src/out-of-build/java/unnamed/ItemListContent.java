@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composable body for one list row. Selection and indeterminate state are looked up by item id in
@@ -73,7 +74,7 @@ public final class ItemListContent implements QuadFunction {
             }
             long background = Color2.withAlpha(alpha, color);
             composer.endReplaceGroup();
-            Dp2 shape = DpFactory.rounded(12.0F);
+            CornerBasedShape shape = DpFactory.rounded(12.0F);
             MutableState colors = toggleColors;
             CategoryRules categoryRules = rules;
             Function2 clickHandler = onItemClick;

@@ -50,10 +50,10 @@ val startModule = module {
         LockController(get(), get(), get(), get(), get(), get(QualifierDefaults.DEFAULT))
     }
     // The app info (Journal in ModuleFactory; DefinitionFactory kind 5): VaultManager's guard.
-    single { Notifier(androidContext()) }
+    single { Journal(androidContext()) }
     // The premium feature gate (ModuleFactory kind 13): API level 34 or higher, and the app info's
     // isActive (VaultManager's guard, Journal there).
-    single { Settings2(Build.VERSION.SDK_INT >= 34, get<Notifier>().isActive()) }
+    single { Settings2(Build.VERSION.SDK_INT >= 34, get<Journal>().isActive()) }
     // The primary vault's opener (ModuleFactory kind 14), tagged with the language in use.
     single {
         VaultOpener(EncryptedDatabaseOpener(androidContext(), Platform.DEFAULT), Locale.getDefault().toLanguageTag())

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code type}.
@@ -230,7 +231,7 @@ public final class LambdaDispatcher2 implements Callback2 {
                 CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(preferenceViewModel), null, null, new PreferenceActionLambda((byte) 3, (Object) null, preferenceViewModel), 3);
                 return unit;
             case 20:
-                ComposeCallback composeCallback = (ComposeCallback) input;
+                SemanticsPropertyReceiver composeCallback = (SemanticsPropertyReceiver) input;
                 // Progress semantics are set only for positive progress, with a range of 0 to 1.
                 if (((ProgressHolder) receiver).getProgress() > zero) {
                     Semantics.set(composeCallback, new ProgressSemantics(((ProgressHolder) receiver).getProgress(), 0, new l01(zero, 1.0f)));

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One callback class serves three uses, chosen by kind. Kind 0 places a scrolled child with an
@@ -48,7 +49,7 @@ public final class LayoutAction implements Callback2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                ActionHolder scope = (ActionHolder) arg;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) arg;
                 LayoutState state = (LayoutState) first;
                 LayoutScope layoutScope = (MeasureLayoutScope) second;
                 PlacedItem placeable = (PlacedItem) third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * kind 0 runs layoutBlock on the holder's node. kind 1 runs a measure pass over the root's
  * children. Any other kind places the node.

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.Density;
 
 public final class LazyItemGroup implements ItemSource {
    public final List<LazyItem> items;

@@ -73,7 +73,7 @@ public final class LoginScreenLambda implements Function2 {
     /**
      * Builds the login form variant (kind 0). Every field takes its first named role.
      */
-    public LoginScreenLambda(boolean showSetup, MutableState errorState, FocusTarget focusTarget, LoginViewModel loginViewModel, AppPreferences appPreferences, KeyboardActionSet keyboardActions, Function0 onBiometricLogin, FileEntry fileEntry, Function1 callback, ToggleState restoreToggle, MutableState pinModeState, MutableState consentState, Context context, MutableState restoreState) {
+    public LoginScreenLambda(boolean showSetup, MutableState errorState, androidx.compose.ui.focus.FocusRequester focusTarget, LoginViewModel loginViewModel, AppPreferences appPreferences, androidx.compose.foundation.text.KeyboardActions keyboardActions, Function0 onBiometricLogin, Journal fileEntry, Function1 callback, com.google.accompanist.permissions.MultiplePermissionsState restoreToggle, MutableState pinModeState, MutableState consentState, Context context, MutableState restoreState) {
         this.kind = 0;
         this.showSetup = showSetup;
         this.errorOrAvailable = errorState;
@@ -111,13 +111,13 @@ public final class LoginScreenLambda implements Function2 {
         switch (kind) {
             case 0: {
                 MutableState errorState = (MutableState) errorOrAvailable;
-                FocusTarget focusTarget = (FocusTarget) focusOrTitle;
+                androidx.compose.ui.focus.FocusRequester focusTarget = (androidx.compose.ui.focus.FocusRequester) focusOrTitle;
                 LoginViewModel loginViewModel = (LoginViewModel) viewModelOrSubtitle;
                 AppPreferences appPreferences = (AppPreferences) preferencesOrScope;
-                KeyboardActionSet keyboardActions = (KeyboardActionSet) keyboardActionsOrCancel;
+                androidx.compose.foundation.text.KeyboardActions keyboardActions = (androidx.compose.foundation.text.KeyboardActions) keyboardActionsOrCancel;
                 Function0 onBiometricLogin = (Function0) biometricOrDescription;
-                FileEntry fileEntry = (FileEntry) fileEntryOrCallback;
-                ToggleState restoreToggle = (ToggleState) restoreToggleOrSheet;
+                Journal fileEntry = (Journal) fileEntryOrCallback;
+                com.google.accompanist.permissions.MultiplePermissionsState restoreToggle = (com.google.accompanist.permissions.MultiplePermissionsState) restoreToggleOrSheet;
                 ReadableState pinModeState = (MutableState) pinModeOrPremium;
                 MutableState consentState = (MutableState) consentOrSettings;
                 MutableState restoreState = (MutableState) restoreStateOrStore;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 public final class MaxSizeMeasurePolicy implements IntrinsicMeasurePolicy {
     public final StateHolder3 alignment;

@@ -165,7 +165,7 @@ public final class ModuleFactory implements n73 {
                     // factory kind therefore fails at once on a missing scope or parameters.
                     factory.getClass();
                     parameters.getClass();
-                    Notifier journal = (Notifier) factory.get(dn6.a(Notifier.class), null, null);
+                    Journal journal = (Journal) factory.get(dn6.a(Journal.class), null, null);
                     EntitlementProvider entitlements = (EntitlementProvider) factory.get(dn6.a(EntitlementProvider.class), null, null);
                     StorageService storage = (StorageService) factory.get(dn6.a(StorageService.class), null, null);
                     Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
@@ -179,7 +179,7 @@ public final class ModuleFactory implements n73 {
                     factory.getClass();
                     parameters.getClass();
                     Context context = ModuleExtKt.androidContext(factory);
-                    Notifier journal = (Notifier) factory.get(dn6.a(Notifier.class), null, null);
+                    Journal journal = (Journal) factory.get(dn6.a(Journal.class), null, null);
                     return new JournalStorage(context, journal);
                 }
             case 3:
@@ -314,7 +314,7 @@ public final class ModuleFactory implements n73 {
                     ParametersHolder parameters = (ParametersHolder) scopeObj;
                     factory.getClass();
                     parameters.getClass();
-                    boolean active = ((Notifier) factory.get(dn6.a(Notifier.class), null, null)).isActive();
+                    boolean active = ((Journal) factory.get(dn6.a(Journal.class), null, null)).isActive();
                     // True only on API level 34 or higher; older devices always get false.
                     boolean atLeast34 = Build.VERSION.SDK_INT < 34 ? false : enabled;
                     return new Settings2(atLeast34, active);
@@ -372,7 +372,7 @@ public final class ModuleFactory implements n73 {
                     ResourceController resourceController = (ResourceController) factory.get(dn6.a(ResourceController.class), null, null);
                     VaultSessionCache sessionCache = (VaultSessionCache) factory.get(dn6.a(VaultSessionCache.class), null, null);
                     Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
-                    Notifier journal = (Notifier) factory.get(dn6.a(Notifier.class), null, null);
+                    Journal journal = (Journal) factory.get(dn6.a(Journal.class), null, null);
                     EntitlementProvider entitlements = (EntitlementProvider) factory.get(dn6.a(EntitlementProvider.class), null, null);
                     Settings2 settings2 = (Settings2) factory.get(dn6.a(Settings2.class), null, null);
                     Qualifier qualifier = QualifierDefaults.DEFAULT;
@@ -534,7 +534,7 @@ public final class ModuleFactory implements n73 {
                             (Settings3) factory.get(dn6.a(Settings3.class), null, null),
                             (HistoryRepository) factory.get(dn6.a(HistoryRepository.class), null, null),
                             (ToastHost) factory.get(dn6.a(ToastHost.class), null, null),
-                            AutofillCache.from((Notifier) factory.get(dn6.a(Notifier.class), null, null)));
+                            AutofillCache.from((Journal) factory.get(dn6.a(Journal.class), null, null)));
                 }
             // Catches every kind not listed above, including negative byte values.
             default:

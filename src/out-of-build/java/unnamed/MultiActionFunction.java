@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One callback whose behaviour depends on kind: 0 draws, 1 saves a field definition, 2 navigates
@@ -97,7 +98,7 @@ public final class MultiActionFunction implements Callback2 {
             case 3: {
                 PagerModel pagerModel = (PagerModel) primary;
                 ScopeProvider scopeProvider = (ScopeProvider) secondary;
-                ComposeCallback receiver = (ComposeCallback) obj2;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj2;
                 // flag chooses pageUp and pageDown with scroll actions 0 and 1; otherwise pageLeft
                 // and pageRight get 2 and 3.
                 if (flag) {
@@ -119,7 +120,7 @@ public final class MultiActionFunction implements Callback2 {
             default: {
                 String label = (String) primary;
                 ActionTarget actionTarget = (ActionTarget) secondary;
-                ComposeCallback receiver = (ComposeCallback) obj2;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj2;
                 // Role 0 is set only when flag is true; the click action and label are set every
                 // time.
                 if (flag) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * invoke2 branches on kind. Kinds 0 to 3 come from the byte constructors, and 4 from the
  * RequestTarget constructor. The default branch takes any value other than 0 to 3.
@@ -103,7 +105,7 @@ public final class MultiStepAction implements Callback2 {
             case 3:
                 Placeable placeable = (Placeable) targetValue;
                 ej8 ej8Var = (ej8) extraValue;
-                ActionHolder holder = (ActionHolder) obj;
+                Placeable.PlacementScope holder = (Placeable.PlacementScope) obj;
                 Animatable animatable = ej8Var.c0;
                 // Uses the animatable's current value if there is one, else f; it is truncated, so
                 // 12.7 becomes 12.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Coordinates of a lookahead node. Conversions go through the wrapped coordinator and are shifted
  * by the root offset.

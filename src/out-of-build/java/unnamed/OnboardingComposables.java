@@ -15,6 +15,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One callback holding many composable bodies; variant picks the body, so an instance always

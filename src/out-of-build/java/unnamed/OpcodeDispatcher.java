@@ -116,7 +116,7 @@ public final class OpcodeDispatcher implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                ComposeCallback callback = (ComposeCallback)object;
+                SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)object;
                 callback.getClass();
                 Semantics.applySemantics(callback);
                 return UnitValue.INSTANCE;

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One callback class covering many unrelated actions, chosen by opcode. firstArg, secondArg and
@@ -542,7 +544,7 @@ public final class OpcodeLambda implements Callback2 {
             case 28:
                 String label = (String) this.firstArg;
                 ResourceProvider onClick = (ResourceProvider) this.secondArg;
-                ComposeCallback composeCallback = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback = (SemanticsPropertyReceiver) obj;
                 StatsKey[] delegatedProperties = Semantics.properties;
                 // Opacity is always set. The label is set only when non-null, and the click action
                 // wraps onClick.

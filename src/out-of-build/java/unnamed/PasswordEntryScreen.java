@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the lazy list for the password entry edit screen. Every input is captured in the
@@ -32,8 +33,8 @@ public final class PasswordEntryScreen implements Function1 {
     public final ActivityLauncher visibility;
     public final ScrollMeasurer clickHandler;
     public final TapHandler tapHandler;
-    public final MutableValue errorState;
-    public final MutableValue messageState;
+    public final MutableState errorState;
+    public final MutableState messageState;
     public final ActivityLauncher itemLauncher;
     public final TapHandler itemTapHandler;
     public final int columnCount;
@@ -61,8 +62,8 @@ public final class PasswordEntryScreen implements Function1 {
         ActivityLauncher visibility,
         ScrollMeasurer clickHandler,
         TapHandler tapHandler,
-        MutableValue errorState,
-        MutableValue messageState,
+        MutableState errorState,
+        MutableState messageState,
         ActivityLauncher itemLauncher,
         TapHandler itemTapHandler,
         int columnCount,

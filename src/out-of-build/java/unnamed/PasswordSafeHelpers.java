@@ -1584,7 +1584,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, onClick, 15), 60.0F, 0.0F, 2),
                     horizontalPadding, 0.0F, 2);
             VerticalAlignment centerVertically = AppHolder.centerVertically;
-            MeasurePolicy rowMeasure = RowLayouts.rowMeasurePolicy(new ShapeSpec(14.0F, true, new Preconditions((byte) 0)), centerVertically, composer, 54);
+            MeasurePolicy rowMeasure = RowLayouts.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Preconditions((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier2.materialize(composer, rowModifier);

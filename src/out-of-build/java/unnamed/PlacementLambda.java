@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * This places two children in a row, each centred vertically within maxHeight.
  */
@@ -20,7 +22,7 @@ public final class PlacementLambda implements Callback2 {
 
     @Override
     public final Object invoke2(Object obj) {
-        ActionHolder scope = (ActionHolder) obj;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         scope.getClass();
         // Both children are centred vertically, the second one placed after the gap
         ActionHolder.place(scope, this.first, 0, (this.maxHeight - this.first.L) / 2);

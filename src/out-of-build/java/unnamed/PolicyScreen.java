@@ -200,7 +200,7 @@ public final class PolicyScreen implements Function3 {
          Modifier contentModifier = LoaderUtils.withInsets(ComposeContext.paddingSymmetric(PaddingKt.fillMaxWidth(PaddingKt.widthIn(modifier, 0.0F, 520.0F, 1), 1.0F), 24.0F, 0.0F, 2));
          Logger2 spacing = new Logger2((byte) 0);
          // Children of the content column are spaced 12 apart.
-         MeasurePolicy contentColumn = ColumnKt.columnPolicy(new ShapeSpec(12.0F, true, spacing), centered, composer, 48);
+         MeasurePolicy contentColumn = ColumnKt.columnPolicy(new SpacedArrangement(12.0F, true, spacing), centered, composer, 48);
          int contentHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = CloseHelper.materialize(composer, contentModifier);

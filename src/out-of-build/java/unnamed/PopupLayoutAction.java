@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import java.util.ArrayList;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Three callbacks in one class. The constructor picks kind and decides what the shared fields
@@ -123,7 +124,7 @@ public final class PopupLayoutAction implements Callback2 {
             ArrayList items = (ArrayList)state;
             String downLabel = (String)first;
             Callback2 onMove = (Callback2)second;
-            ComposeCallback receiver = (ComposeCallback)it;
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)it;
             FieldSet actions = new FieldSet();
             // Move up exists only past the first item, and move down only before the last, so a
             // single-item list gets neither action.

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Each composable here computes a dirty mask from the arguments, skips its body when nothing
@@ -108,7 +109,7 @@ public abstract class PurchaseRestoreUi {
             if (defaultsHighlighted != 0) {
                 highlighted = false;
             }
-            Dp2 radius = CornerFactory.b(16.0F);
+            CornerBasedShape radius = CornerFactory.b(16.0F);
             long bgColor;
             if (highlighted) {
                 // Each branch uses its own group key so the two colour paths keep separate slots.
@@ -152,7 +153,7 @@ public abstract class PurchaseRestoreUi {
         int dirty = changed | (composer.changed(buttonText) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 384;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Modifier modifier = HexUtils.withTestTag(PaddingKt.g(PaddingKt.e(ModifierCompanion.a, 1.0F), 56.0F, 0.0F, 2), "purchaseRestore:primary");
-            Dp2 shape = CornerFactory.b(28.0F);
+            CornerBasedShape shape = CornerFactory.b(28.0F);
             Insets2 defaults = ButtonColorsFactory.a;
             // The button colours take OVERLAY_COLOR as their first argument.
             ResultKt.b(onClick, modifier, true, shape,
@@ -339,7 +340,7 @@ public abstract class PurchaseRestoreUi {
         composer.startRestartGroup(2146536475);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Dp2 shape = CornerFactory.b(12.0F);
+            CornerBasedShape shape = CornerFactory.b(12.0F);
             long backgroundColor = Color2.b(0.06F, ((ThemeHolder) composer.consume(LocalColors.a)).a.q);
             SurfaceKt.a(PaddingKt.e(modifier, 1.0F), shape, backgroundColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambda.J(913095094, new TextContent(text, (byte) 11), composer), composer, 12582912, 120);

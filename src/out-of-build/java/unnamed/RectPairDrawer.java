@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class RectPairDrawer implements Callback2 {
     public final Placeable rectA;
     public final int rectAStart;
@@ -19,7 +21,7 @@ public final class RectPairDrawer implements Callback2 {
 
     @Override
     public final Object invoke2(Object scope) {
-        ActionHolder contentScope = (ActionHolder) scope;
+        Placeable.PlacementScope contentScope = (Placeable.PlacementScope) scope;
         ActionHolder.place(contentScope, this.rectA, this.rectAStart, this.rectAEnd);
         int offsetValue = this.offset.value;
         ActionHolder.place(contentScope, this.rectB, this.rectBStart, offsetValue);

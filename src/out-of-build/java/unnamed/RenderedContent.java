@@ -59,7 +59,7 @@ public final class RenderedContent
                         // outer column
                         ModifierCompanion me2 = ModifierCompanion.INSTANCE;
                         Modifier pad16 = ThemeUtils.padding(me2, 16.0F);
-                        MeasurePolicy colMP = ColumnLayout.measurePolicy(new ShapeSpec(12.0F, true, new SpacingRule((byte) 0)), ComposeDefaults.columnAlignment, outer, 0);
+                        MeasurePolicy colMP = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingRule((byte) 0)), ComposeDefaults.columnAlignment, outer, 0);
                         int ck = Long.hashCode(outer.getCompoundKeyHash());
                         CompositionLocalMap kcl = outer.getCurrentCompositionLocalMap();
                         Modifier pad16Nodeee = ModifierMaterializer.inject(outer, pad16);

@@ -180,7 +180,7 @@ public final class ScreenLambda4 implements Function3 {
             }
             VectorConverters.spacer(composer, SizeModifiers.padding(companion, 4.0F));
             // The badge row puts a spacing of 4 between the status badge and the count.
-            MeasurePolicy badgeMeasure = RowLayouts.rememberBoxMeasure(new ShapeSpec(4.0F, true, new Logger2((byte) 0)), centerVertically, composer, 48);
+            MeasurePolicy badgeMeasure = RowLayouts.rememberBoxMeasure(new SpacedArrangement(4.0F, true, new Logger2((byte) 0)), centerVertically, composer, 48);
             int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier badgeModifier = LayoutModifiers.materialize(composer, companion);
@@ -830,7 +830,7 @@ public final class ScreenLambda4 implements Function3 {
                                 0L, null, false, null, composer, 1572864, 188);
                         Modifier column = StyleHelpers.paddingEach(StyleHelpers.offsetStart(LayoutModifiers.windowInsetsPadding(SizeModifiers.fillWidth(companion, 1.0F), LayoutModifiers.rememberInsets(composer), true, true), Spacing.HORIZONTAL, 0.0F, 2), 0.0F, 0.0F,
                                 0.0F, 16.0F, 7);
-                        MeasurePolicy measure = ColumnLayouts.rememberColumnMeasure(new ShapeSpec(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
+                        MeasurePolicy measure = ColumnLayouts.rememberColumnMeasure(new SpacedArrangement(12.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = LayoutModifiers.materialize(composer, column);
@@ -1215,7 +1215,7 @@ public final class ScreenLambda4 implements Function3 {
                             composer.startReplaceGroup(-1461864988);
                             DialogComposables.separator(0, composer);
                             Modifier padded = StyleHelpers.offset(companion, 16.0F, 12.0F);
-                            MeasurePolicy measure = ColumnLayouts.rememberColumnMeasure(new ShapeSpec(8.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
+                            MeasurePolicy measure = ColumnLayouts.rememberColumnMeasure(new SpacedArrangement(8.0F, true, new Logger2((byte) 0)), SharedHelpers3.VERTICAL_TOP, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = LayoutModifiers.materialize(composer, padded);

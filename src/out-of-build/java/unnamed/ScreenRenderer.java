@@ -239,7 +239,7 @@ public final class ScreenRenderer implements Function3 {
             // a primary and two adapters, the item rows take positions 0 to 2 of 5 and the fixed
             // rows take 3 and 4.
             int itemCount = items.size() + 2;
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeDefaults.columnTop, AppHolder.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeDefaults.columnTop, AppHolder.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -961,7 +961,7 @@ public final class ScreenRenderer implements Function3 {
             Modifier scrollable = ComposeHelpers.scroll(modifier, scrollState, true, true);
             VerticalArrangement columnTop = ComposeDefaults.columnTop;
             HorizontalAlignment start = AppHolder.start;
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, scrollable);
@@ -1023,7 +1023,7 @@ public final class ScreenRenderer implements Function3 {
             if ((Boolean) actionsVisible.getValue() && enabled) {
                 composer.startReplaceGroup(297465309);
                 Modifier actionsModifier = ComposeUtils.padding(modifier, horizontalPadding, 4.0F);
-                ColumnPolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 0)), start, composer, 0);
                 int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap actionsMap = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposeHelpers.materializeModifier(composer, actionsModifier);
@@ -1251,7 +1251,7 @@ public final class ScreenRenderer implements Function3 {
             Modifier content = ComposeShortcuts.scrollableColumn(composer, composer, ScreenHelpers.withNestedScroll(ModifierExtras.withInsets(ModifierSpacing.fillMaxSize), connection), true, true);
             VerticalArrangement columnTop = ComposeDefaults.columnTop;
             HorizontalAlignment start = AppHolder.start;
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, content);
@@ -1284,7 +1284,7 @@ public final class ScreenRenderer implements Function3 {
             if (report == null) {
                 composer.startReplaceGroup(275325630);
                 Modifier loadingModifier = ComposeUtils.paddingAll(ModifierSpacing.fillMaxWidth(modifier, 1.0F), 24.0F);
-                ColumnPolicy loadingPolicy = ColumnKt.columnMeasurePolicy(columnTop, AppHolder.centerHorizontally, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(columnTop, AppHolder.centerHorizontally, composer, 48);
                 int loadingHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap loadingMap = composer.getCurrentCompositionLocalMap();
                 Modifier loadingMaterialized = ComposeHelpers.materializeModifier(composer, loadingModifier);
@@ -1373,7 +1373,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     composer.startReplaceGroup(276791713);
                     Modifier bannerModifier = ComposeUtils.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
-                    ColumnPolicy bannerPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy bannerPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
                     int bannerHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap bannerMap = composer.getCurrentCompositionLocalMap();
                     Modifier bannerMaterialized = ComposeHelpers.materializeModifier(composer, bannerModifier);
@@ -1599,7 +1599,7 @@ public final class ScreenRenderer implements Function3 {
                     }
                     if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier content = ComposeShortcuts.scrollableColumn(composer, composer, ScreenHelpers.withNestedScroll(ModifierExtras.withInsets(ModifierSpacing.fillMaxSize), connection), true, true);
-                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeDefaults.columnTop, AppHolder.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeDefaults.columnTop, AppHolder.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, content);
@@ -1650,7 +1650,7 @@ public final class ScreenRenderer implements Function3 {
                         CandidateList candidateList = (CandidateList) candidatesState.getValue();
                         Modifier content = ComposeShortcuts.scrollableColumn(composer, composer, ScreenHelpers.withNestedScroll(ModifierExtras.withInsets(ModifierSpacing.fillMaxSize), connection), true, true);
                         VerticalArrangement columnTop = ComposeDefaults.columnTop;
-                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, AppHolder.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, AppHolder.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, content);
@@ -1875,7 +1875,7 @@ public final class ScreenRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1379650122);
                             Modifier loadingModifier = ComposeUtils.paddingAll(ModifierSpacing.fillMaxWidth(modifier, 1.0F), 24.0F);
-                            ColumnPolicy loadingPolicy = ColumnKt.columnMeasurePolicy(columnTop, AppHolder.centerHorizontally, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(columnTop, AppHolder.centerHorizontally, composer, 48);
                             int loadingHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap loadingMap = composer.getCurrentCompositionLocalMap();
                             Modifier loadingMaterialized = ComposeHelpers.materializeModifier(composer, loadingModifier);
@@ -1918,7 +1918,7 @@ public final class ScreenRenderer implements Function3 {
                     if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier content = ComposeUtils.paddingSymmetric(ComposeShortcuts.scrollableColumn(composer, composer, ScreenHelpers.withNestedScroll(ModifierExtras.withInsets(ModifierSpacing.fillMaxSize), connection), true, true), 24.0F, 0.0F, 2);
                         HorizontalAlignment centerHorizontally = AppHolder.centerHorizontally;
-                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeDefaults.columnTop, centerHorizontally, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeDefaults.columnTop, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, content);
@@ -2012,7 +2012,7 @@ public final class ScreenRenderer implements Function3 {
                         Modifier content = ComposeShortcuts.scrollableColumn(composer, composer, ScreenHelpers.withNestedScroll(ModifierExtras.withInsets(ModifierSpacing.fillMaxSize), connection), true, true);
                         VerticalArrangement columnTop = ComposeDefaults.columnTop;
                         HorizontalAlignment start = AppHolder.start;
-                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, content);
@@ -2040,7 +2040,7 @@ public final class ScreenRenderer implements Function3 {
                         SectionWidgets.label(AsyncUtils.stringResource((ResourceItem) WelcomeStrings.sectionTitle.getValue(), composer, 0), 0.0F, false, false, null, composer, 0, 30);
                         SectionWidgets.card(ComposeDefaults.composableLambda(-943893450, new ListLambda(welcome, firstState, secondState, thirdState, (byte) 24), composer), composer, 6);
                         Modifier textModifier = ComposeUtils.paddingEdges(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-                        ColumnPolicy textPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
                         int textHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap textMap = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = ComposeHelpers.materializeModifier(composer, textModifier);
@@ -2089,7 +2089,7 @@ public final class ScreenRenderer implements Function3 {
                     }
                     if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         Modifier content = ComposeShortcuts.scrollableColumn(composer, composer, ScreenHelpers.withNestedScroll(ModifierExtras.withInsets(ModifierSpacing.fillMaxSize), connection), true, true);
-                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeDefaults.columnTop, AppHolder.start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeDefaults.columnTop, AppHolder.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.materializeModifier(composer, content);

@@ -39,7 +39,7 @@ public final class ScreenSectionComposable implements Function2 {
                     Modifier paddedModifier = UiHelpers.padding(mc, 20f);
                     // Builds a column padded by 20, holding a row, a 16 spacer and a surface. The
                     // row holds a badge, a 14 spacer and a text column.
-                    ColumnPolicy columnPolicy = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.columnArrangement, AppHolder.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.columnArrangement, AppHolder.VERTICAL_TOP, composer, 0);
                     // The key is read immediately before startNode because compoundKeyHash changes
                     // as groups open. Reading it later would tag the node with the wrong key.
                     int columnKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -105,7 +105,7 @@ public final class ScreenSectionComposable implements Function2 {
                     VectorConverters.spacer(composer, SizeModifiers.height(mc, 14f));
                     // The text column is given a RowSpec of 1 with fill true.
                     LayoutWeightElement weight = new LayoutWeightElement(1f, true);
-                    ColumnPolicy textColumnPolicy = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.columnArrangement, AppHolder.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnLayouts.rememberColumnMeasure(ComposableLambda6.columnArrangement, AppHolder.VERTICAL_TOP, composer, 0);
                     int textColumnKey = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textColumnModifier = LazyLayoutUtil.materialize(composer, weight);

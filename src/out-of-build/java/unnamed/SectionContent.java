@@ -583,7 +583,7 @@ public final class SectionContent implements n73 {
                     Modifier modifier19 = zi.J(ur7.e(modifier, 1.0f), 16.0f);
                     // The 12f value and true flag here give the column's arrangement, used as its
                     // measure policy in place of tx4.c.
-                    ShapeSpec painter3 = new ShapeSpec(12.0f, true, new cz((byte) 0));
+                    SpacedArrangement painter3 = new SpacedArrangement(12.0f, true, new cz((byte) 0));
                     MeasurePolicy measurePolicy9 = e71.a(painter3, AppHolder.columnAlignment, composer19, 0);
                     int hash9 = Long.hashCode(composer19.getCompoundKeyHash());
                     CompositionLocalMap keys9 = composer19.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class SecureFlagSetter implements Callback2 {
     public final byte kind;
     public final boolean enabled;
@@ -17,13 +19,13 @@ public final class SecureFlagSetter implements Callback2 {
         // On or Off.
         switch (this.kind) {
             case 0:
-                ComposeCallback composeCallback = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback = (SemanticsPropertyReceiver) obj;
                 // A null receiver throws NullPointerException before any semantics are set.
                 composeCallback.getClass();
                 Semantics.setSelected(composeCallback, z);
                 return unitValue;
             default:
-                ComposeCallback composeCallback2 = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback2 = (SemanticsPropertyReceiver) obj;
                 composeCallback2.getClass();
                 Semantics.setToggleableState(composeCallback2, z ? ToggleState.On : ToggleState.Off);
                 return unitValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Reports one selection handle: isStart picks start or end, and isLeft picks the Left or Right
  * side.
@@ -17,7 +19,7 @@ public final class SelectionUpdater implements Callback2 {
 
     @Override
     public final Object invoke2(Object value) {
-        ComposeCallback callback = (ComposeCallback)value;
+        SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)value;
         // The position is read again on every call, not captured when the updater is built.
         long position = this.positionSource.a();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * One Callback2 whose behaviour is chosen by id. Each case casts the argument to a fixed type, so
  * an argument of another type throws ClassCastException.
@@ -121,13 +123,13 @@ public final class SelectorFunction implements Callback2 {
                 return StringUtils2.padStart(2, hex);
             }
             case 19: {
-                ComposeCallback composeCallback = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback = (SemanticsPropertyReceiver) obj;
                 composeCallback.getClass();
                 Semantics.apply(composeCallback);
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                ComposeCallback composeCallback = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback = (SemanticsPropertyReceiver) obj;
                 composeCallback.getClass();
                 Semantics.apply(composeCallback);
                 return UnitValue.INSTANCE;

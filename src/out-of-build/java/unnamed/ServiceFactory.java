@@ -118,7 +118,7 @@ public final class ServiceFactory implements Function2 {
 	    Settings3 settings = (Settings3)scope.get(ClassRefs.of(Settings3.class), null, null);
 	    CacheHolder holder = (CacheHolder)scope.get(ClassRefs.of(CacheHolder.class), null, null);
 	    EntrySyncer syncer = (EntrySyncer)scope.get(ClassRefs.of(EntrySyncer.class), null, null);
-	    Notifier setup = (Notifier)scope.get(ClassRefs.of(Notifier.class), null, null);
+	    Journal setup = (Journal)scope.get(ClassRefs.of(Journal.class), null, null);
 	    
 	    return new ChangeHolder(cont, settings, holder, syncer, setup);
 	}
@@ -151,7 +151,7 @@ public final class ServiceFactory implements Function2 {
 	        legacy = new PreferencesAdapter(prefs);
 	    }
 
-	    Notifier journal = (Notifier)scope.get(ClassRefs.of(Notifier.class), null, null);
+	    Journal journal = (Journal)scope.get(ClassRefs.of(Journal.class), null, null);
 	    Platform platform = Base64Utils.equalsIgnoreCase("Android", "ios", true) ? Platform.IOS : Platform.ANDROID;
 	    // Migration marker: below 1 the legacy keys are copied once. It is set to 1 only at the
 	    // end, so a failure or early return midway repeats the whole migration next time.
@@ -367,7 +367,7 @@ public final class ServiceFactory implements Function2 {
 	    params.getClass();
 	    org.koin.core.Koin server = scope.getKoin();
 	    Settings3 settings = (Settings3)scope.get(ClassRefs.of(Settings3.class), null, null);
-	    Notifier journal = (Notifier)scope.get(ClassRefs.of(Notifier.class), null, null);
+	    Journal journal = (Journal)scope.get(ClassRefs.of(Journal.class), null, null);
 	    org.koin.core.qualifier.Qualifier key = QualifierDefaults.defaults;
 	    ScopeProvider fkb = (ScopeProvider)scope.get(ClassRefs.of(ScopeProvider.class), key, null);
 	    // Builder mode 13 creates the backup engine; the same builder instance is also handed to
@@ -487,7 +487,7 @@ public final class ServiceFactory implements Function2 {
 	    CloudSyncSettings syncSettings = (CloudSyncSettings)scope.get(ClassRefs.of(CloudSyncSettings.class), null, null);
 	    // The journal snapshot is taken once, when this binding is built.
 	    return LoaderUtils.create(nav, config1, secretStore, new VaultPaths(syncSettings), (Settings2)scope.get(ClassRefs.of(Settings2.class), null, null),
-	            ((Notifier)scope.get(ClassRefs.of(Notifier.class), null, null)).snapshot());
+	            ((Journal)scope.get(ClassRefs.of(Journal.class), null, null)).snapshot());
 	}
 	case 23:{
 	    Scope scope = (Scope)obj0;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.unit.Density;
 
 public final class ShapeModifierElement extends ModifierNodeElement {
     public final Callback2 enterTransition;

@@ -42,6 +42,8 @@ import javax.net.ssl.X509TrustManager;
 import javax.xml.parsers.ParserConfigurationException;
 
 import org.xml.sax.SAXException;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SharedUtils implements Stateful {
    public static ComposeCache checkCircleIcon;
@@ -1026,7 +1028,7 @@ public abstract class SharedUtils implements Stateful {
             rememberedState = States.mutableStateOf(failure == null ? failure : noFailure);
             composer.updateRememberedValue(rememberedState);
          }
-         ValueState state = (MutableValue)rememberedState;
+         ValueState state = (MutableState)rememberedState;
          String pendingValue = (String)state.getValue();
          // With no pending value the restart group is closed here and the method returns, so
          // nothing else is composed on this pass.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Insets limited to the sides set in a bitmask; sides that are not set report 0.
  */

@@ -1,12 +1,13 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 final public class SimpleDropShadowElement extends ModifierNodeElement {
-   public final Dp2 shape;
+   public final CornerBasedShape shape;
    public final Shadow shadow;
 
-   public SimpleDropShadowElement(Dp2 shape, Shadow shadow) {
+   public SimpleDropShadowElement(CornerBasedShape shape, Shadow shadow) {
       this.shape = shape;
       this.shadow = shadow;
    }

@@ -1,16 +1,17 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Equality and hash use only shape and shadow, so two elements with equal values count as the
  * same.
  */
 public final class SimpleInnerShadowElement extends ModifierNodeElement {
-   public final Dp2 shape;
+   public final CornerBasedShape shape;
    public final Shadow shadow;
 
-   public SimpleInnerShadowElement(Dp2 shape, Shadow shadow) {
+   public SimpleInnerShadowElement(CornerBasedShape shape, Shadow shadow) {
       super();
       this.shape = shape;
       this.shadow = shadow;
@@ -50,8 +51,8 @@ public final class SimpleInnerShadowElement extends ModifierNodeElement {
    @Override
    public final void update(Modifier.Node modifierNode) {
       InnerShadowElementNode node = (InnerShadowElementNode)modifierNode;
-      Dp2 oldShape = node.shape;
-      Dp2 newShape = this.shape;
+      CornerBasedShape oldShape = node.shape;
+      CornerBasedShape newShape = this.shape;
       boolean unchanged = true;
       // The comparison must run before the assignments below, because it reads the node's old
       // values.

@@ -6,6 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SqlTask implements Function1 {
     public final byte kind;
@@ -26,18 +27,18 @@ public final class SqlTask implements Function1 {
         boolean z = false;
         switch (this.kind) {
             case 0:
-                ComposeCallback composeCallback = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback = (SemanticsPropertyReceiver) obj;
                 Semantics.setStringValue(composeCallback, this.workSpecId);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 return unitValue;
             case 1:
-                ComposeCallback composeCallback2 = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback2 = (SemanticsPropertyReceiver) obj;
                 Semantics.setIntValue(composeCallback2, 1);
                 Semantics.setStringValue(composeCallback2, this.workSpecId);
                 UnitValue unitValue2 = UnitValue.INSTANCE;
                 return unitValue2;
             case 2:
-                ComposeCallback composeCallback3 = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback3 = (SemanticsPropertyReceiver) obj;
                 Semantics.setStringValue(composeCallback3, this.workSpecId);
                 SemanticsPropertyKey semanticsPropertyKey = ComposeConstants.pageKey;
                 StatsKey statsKey2 = Semantics.keys[13];
@@ -45,7 +46,7 @@ public final class SqlTask implements Function1 {
                 UnitValue unitValue3 = UnitValue.INSTANCE;
                 return unitValue3;
             case 3:
-                ComposeCallback composeCallback4 = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback4 = (SemanticsPropertyReceiver) obj;
                 composeCallback4.getClass();
                 String str = this.workSpecId;
                 if (str != null) {
@@ -54,7 +55,7 @@ public final class SqlTask implements Function1 {
                 UnitValue unitValue4 = UnitValue.INSTANCE;
                 return unitValue4;
             case 4:
-                ComposeCallback composeCallback5 = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback5 = (SemanticsPropertyReceiver) obj;
                 composeCallback5.getClass();
                 Semantics.setTestTag(composeCallback5, this.workSpecId);
                 UnitValue unitValue5 = UnitValue.INSTANCE;
@@ -117,20 +118,20 @@ public final class SqlTask implements Function1 {
                 ((Integer) obj).getClass();
                 return this.workSpecId;
             case 10:
-                ComposeCallback composeCallback6 = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback6 = (SemanticsPropertyReceiver) obj;
                 composeCallback6.getClass();
                 Semantics.setIntOption(composeCallback6, 0);
                 Semantics.setTestTag(composeCallback6, this.workSpecId);
                 UnitValue unitValue6 = UnitValue.INSTANCE;
                 return unitValue6;
             case 11:
-                ComposeCallback composeCallback7 = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback7 = (SemanticsPropertyReceiver) obj;
                 composeCallback7.getClass();
                 Semantics.setContentDescription(composeCallback7, this.workSpecId);
                 UnitValue unitValue7 = UnitValue.INSTANCE;
                 return unitValue7;
             case 12:
-                ComposeCallback composeCallback8 = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback8 = (SemanticsPropertyReceiver) obj;
                 composeCallback8.getClass();
                 Semantics.setTestTag(composeCallback8, this.workSpecId);
                 UnitValue unitValue8 = UnitValue.INSTANCE;
@@ -172,43 +173,43 @@ public final class SqlTask implements Function1 {
                 }
                 return false;
             case 15:
-                ComposeCallback composeCallback9 = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback9 = (SemanticsPropertyReceiver) obj;
                 composeCallback9.getClass();
                 Semantics.setTestTag(composeCallback9, this.workSpecId);
                 UnitValue unitValue9 = UnitValue.INSTANCE;
                 return unitValue9;
             case 16:
-                ComposeCallback composeCallback10 = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback10 = (SemanticsPropertyReceiver) obj;
                 composeCallback10.getClass();
                 Semantics.setTestTag(composeCallback10, this.workSpecId);
                 UnitValue unitValue10 = UnitValue.INSTANCE;
                 return unitValue10;
             case 17:
-                ComposeCallback composeCallback11 = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback11 = (SemanticsPropertyReceiver) obj;
                 composeCallback11.getClass();
                 Semantics.setTestTag(composeCallback11, this.workSpecId);
                 UnitValue unitValue11 = UnitValue.INSTANCE;
                 return unitValue11;
             case 18:
-                ComposeCallback composeCallback12 = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback12 = (SemanticsPropertyReceiver) obj;
                 composeCallback12.getClass();
                 Semantics.setTestTag(composeCallback12, this.workSpecId);
                 UnitValue unitValue12 = UnitValue.INSTANCE;
                 return unitValue12;
             case 19:
-                ComposeCallback composeCallback13 = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback13 = (SemanticsPropertyReceiver) obj;
                 composeCallback13.getClass();
                 Semantics.setTestTag(composeCallback13, this.workSpecId);
                 UnitValue unitValue13 = UnitValue.INSTANCE;
                 return unitValue13;
             case 20:
-                ComposeCallback composeCallback14 = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback14 = (SemanticsPropertyReceiver) obj;
                 composeCallback14.getClass();
                 Semantics.setTestTag(composeCallback14, this.workSpecId);
                 UnitValue unitValue14 = UnitValue.INSTANCE;
                 return unitValue14;
             case 21:
-                ComposeCallback composeCallback15 = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback15 = (SemanticsPropertyReceiver) obj;
                 composeCallback15.getClass();
                 Semantics.setTestTag(composeCallback15, this.workSpecId);
                 UnitValue unitValue15 = UnitValue.INSTANCE;
@@ -218,7 +219,7 @@ public final class SqlTask implements Function1 {
                 pair3.getClass();
                 return Boolean.valueOf(!ObjectEquality.equal(pair3.first, this.workSpecId));
             case 23:
-                ComposeCallback composeCallback16 = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback16 = (SemanticsPropertyReceiver) obj;
                 Semantics.setTestTag(composeCallback16, this.workSpecId);
                 UnitValue unitValue16 = UnitValue.INSTANCE;
                 return unitValue16;
@@ -264,7 +265,7 @@ public final class SqlTask implements Function1 {
                     throw th;
                 }
             default:
-                ComposeCallback composeCallback17 = (ComposeCallback) obj;
+                SemanticsPropertyReceiver composeCallback17 = (SemanticsPropertyReceiver) obj;
                 StatsKey[] statsKeyArr = Semantics.keys;
                 composeCallback17.setProperty(ComposeConstants.contentKey, this.workSpecId);
                 UnitValue unitValue21 = UnitValue.INSTANCE;

@@ -3,6 +3,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 import java.util.Set;
+import androidx.compose.ui.semantics.AccessibilityAction;
 
 public final class StateUpdater implements Callback2 {
     public final MutableState state;
@@ -137,11 +138,11 @@ public final class StateUpdater implements Callback2 {
                 if (isClear) {
                     StateSetter onAction = new StateSetter(state, (byte) 15);
                     semKeys = Semantics.PROPERTIES;
-                    scope.set(SemanticActionKeys.ON, new ActionHolder(null, onAction));
+                    scope.set(SemanticActionKeys.ON, new AccessibilityAction(null, onAction));
                 } else {
                     StateSetter offAction = new StateSetter(state, (byte) 16);
                     semKeys = Semantics.PROPERTIES;
-                    scope.set(SemanticActionKeys.OFF, new ActionHolder(null, offAction));
+                    scope.set(SemanticActionKeys.OFF, new AccessibilityAction(null, offAction));
                 }
 
                 return unit;

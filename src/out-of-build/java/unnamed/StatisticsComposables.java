@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class StatisticsComposables {
 
@@ -181,7 +182,7 @@ public abstract class StatisticsComposables {
         int dirty = changed | (engine.changed(title) ? 4 : 2) | (engine.changed(subtitle) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !engine.getSkipping())) {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, centerHorizontally, engine, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, centerHorizontally, engine, 48);
             int keyHash = Long.hashCode(engine.getCompoundKeyHash());
             CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(engine, EmptyModifier.INSTANCE);
@@ -307,7 +308,7 @@ public abstract class StatisticsComposables {
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(
                     SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(empty, 1.0F), 1.0F), ScrollModifiers.rememberScrollState(engine),
                     true, true), 16.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, Alignments.START, engine, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.TOP, Alignments.START, engine, 0);
             int keyHash = Long.hashCode(engine.getCompoundKeyHash());
             CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(engine, columnModifier);
@@ -427,7 +428,7 @@ public abstract class StatisticsComposables {
             // The clip comes before the background, so the track and the segments inside it get
             // the rounded ends while each segment stays a plain rectangle.
             Modifier clipped = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 14.0F), ShapeFactory.roundedPercent(50));
-            ShapeSpec rectangle = ShapePresets.RECTANGLE;
+            Shape rectangle = ShapePresets.RECTANGLE;
             Modifier barModifier = ComposeSupport.background(clipped, trackColor, rectangle);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutSupport.START, Alignments.TOP, engine, 0);
             int keyHash = Long.hashCode(engine.getCompoundKeyHash());

@@ -117,7 +117,7 @@ public final class StorageStatusContent implements Function2 {
                     ComposerUtils.set(setModifier, composer, materializedModifier);
                     composer.startReplaceableGroup(964882978);
                     Modifier composeModifier23 = PaddingKt.fillWidth(companion, 1.0f);
-                    ProcessItem.row(composeModifier23, ComposableLambda6.surfaceColor, new ShapeSpec(8.0f, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_CENTER, 0, 0, ComposableLambda6.composable(-655598375, new ComposeBlockLambda(this.state, this.item, this.banner, this.title, (byte) 22), composer), composer, 1575990, 48);
+                    ProcessItem.row(composeModifier23, ComposableLambda6.surfaceColor, new SpacedArrangement(8.0f, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_CENTER, 0, 0, ComposableLambda6.composable(-655598375, new ComposeBlockLambda(this.state, this.item, this.banner, this.title, (byte) 22), composer), composer, 1575990, 48);
                     VectorConverters.spacer(composer, PaddingKt.height(companion, 16.0f));
                     SyncResult2 syncResult = this.state;
                     boolean isBaseState = syncResult instanceof ContentBase;
@@ -128,7 +128,7 @@ public final class StorageStatusContent implements Function2 {
                     // receives it.
                     boolean z2 = namedRef != null && quota == null;
                     Modifier composeModifier24 = PaddingKt.fillWidth(companion, 1.0f);
-                    MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(new ShapeSpec(12.0f, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_START, composer, 0);
+                    MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger2((byte) 0)), SharedHelpers3.HORIZONTAL_START, composer, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier combinedModifier3 = CloseHelper.materialize(composer, composeModifier24);

@@ -73,7 +73,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3, kotli
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    ColumnPolicy rememberColumnMeasurePolicy = ColumnLayouts.policy(ComposeShared.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnLayouts.policy(ComposeShared.TOP, SharedHelpers3.VERTICAL_TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     JobSupport2 runtimeScope = composer.getCurrentCompositionLocalMap();
                     Modifier connectedTrace = UiHelpers.materialize(composer, modifier);

@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.Set;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.AccessibilityAction;
 
 /**
  * A single callback whose behaviour is chosen by kind. Each constructor fixes kind and what first,
@@ -149,7 +151,7 @@ public final class TaggedAction implements Callback2 {
                 SliderState sliderState = (SliderState) second;
                 Callback2 onValueChangeFinished = (Callback2) third;
                 ResourceProvider sliderScaleProgress = (ResourceProvider) first;
-                ComposeCallback semantics = (ComposeCallback) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 // When flag is false, the slider is marked disabled.
                 if (!page) {
                     kotlin.reflect.KProperty[] properties = Semantics.properties;
@@ -160,7 +162,7 @@ public final class TaggedAction implements Callback2 {
                 Semantics.setValueText(semantics,
                         String.valueOf(MathUtils.roundToInt(sliderState.value.getAnimatedValue() * 100.0F) / 100.0F));
                 DispatchTask4 dispatchTask4 = new DispatchTask4(sliderState, onValueChangeFinished, sliderScaleProgress, (byte) 23);
-                semantics.set(SemanticsActions.SetProgress, new ActionHolder(null, dispatchTask4));
+                semantics.set(SemanticsActions.SetProgress, new AccessibilityAction(null, dispatchTask4));
                 return companion;
             }
             default: {

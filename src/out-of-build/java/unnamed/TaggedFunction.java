@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.List;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One callback whose behavior is fixed by the type byte passed at construction. Each case casts
@@ -239,7 +240,7 @@ public final class TaggedFunction implements Callback2 {
             // Every type value not listed above, including any above 28, stores the unit under
             // PROPERTY_KEY.
             default:
-                ((ActionHolder) obj).set(ComposeConstants.PROPERTY_KEY, u);
+                ((SemanticsPropertyReceiver) obj).set(ComposeConstants.PROPERTY_KEY, u);
                 return u;
         }
     }

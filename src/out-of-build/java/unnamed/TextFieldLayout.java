@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Places the field's parts. totalWidth serves as the vertical extent here and totalHeight as the
  * horizontal one.

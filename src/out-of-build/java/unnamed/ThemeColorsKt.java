@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class ThemeColorsKt {
     static {
@@ -56,7 +57,7 @@ public abstract class ThemeColorsKt {
     }
 
     // Copy of the shape with the last two corners set to zero.
-    public static Dp2 topOnly(Dp2 shape) {
+    public static CornerBasedShape topOnly(CornerBasedShape shape) {
         return Dp2.copy(shape, null, null, CornerSizes.ZERO, CornerSizes.ZERO, 3);
     }
 }

@@ -2,10 +2,11 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleState {
     public final List items;
-    public final MutableValue expanded;
+    public final MutableState expanded;
 
     public ToggleState(ItemList items) {
         // A null items argument throws NullPointerException.
@@ -17,6 +18,6 @@ public final class ToggleState {
 
     public final void setExpanded(boolean z) {
         Boolean value = z;
-        ((SnapshotValue)this.expanded).setValue(value);
+        ((MutableState)this.expanded).setValue(value);
     }
 }

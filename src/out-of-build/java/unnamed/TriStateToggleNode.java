@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics for a three-state toggle: toggle state, data type, an autofill value when one applies,
@@ -10,7 +11,7 @@ public final class TriStateToggleNode extends SemanticsNodeBase {
     public ToggleState state;
 
     @Override // unnamed.SemanticsNodeBase
-    public final void applySemantics(ComposeCallback composeCallback) {
+    public final void applySemantics(SemanticsPropertyReceiver composeCallback) {
         Semantics.setToggleState(composeCallback, this.state);
         Semantics.setDataType(composeCallback, AppHolder.toggleDataType);
         ToggleState toggleState = this.state;

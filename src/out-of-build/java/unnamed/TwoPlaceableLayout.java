@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places up to two placeables. When both are present they are centred horizontally and stacked

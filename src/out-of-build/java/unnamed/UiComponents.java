@@ -11,6 +11,7 @@ import java.util.Locale;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable UI pieces for profiles: avatars, colour pickers, profile sheets, chips and dialogs.
@@ -49,13 +50,13 @@ public abstract class UiComponents {
                 inputValue = UiHelpers.mutableStateOf("");
                 composer.updateRememberedValue(inputValue);
             }
-            MutableValue input = (MutableValue) inputValue;
+            MutableState input = (MutableState) inputValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = UiHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(errorValue);
             }
-            MutableValue showError = (MutableValue) errorValue;
+            MutableState showError = (MutableState) errorValue;
             String message = BuiltinSerializers.formatStringResource((ResourceItem) VaultStrings.promptMessage.getValue(), new Object[]{subject}, composer);
             String label = BuiltinSerializers.stringResource((ResourceItem) VaultStrings.promptLabel.getValue(), composer, 0);
             String title = BuiltinSerializers.stringResource((ResourceItem) DialogStrings.dialogTitle.getValue(), composer, 0);
@@ -70,8 +71,8 @@ public abstract class UiComponents {
             // busy value reuses the remembered callback.
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
             Object confirmValue = composer.rememberedValue();
-            MutableValue inputState;
-            MutableValue errorState;
+            MutableState inputState;
+            MutableState errorState;
             if (invalid == 0 && confirmValue != empty) {
                 inputState = input;
                 errorState = showError;
@@ -412,7 +413,7 @@ public abstract class UiComponents {
                 nameValue = UiHelpers.mutableStateOf("");
                 composer.updateRememberedValue(nameValue);
             }
-            MutableValue nameState = (MutableValue) nameValue;
+            MutableState nameState = (MutableState) nameValue;
             Object colorValue = composer.rememberedValue();
             if (colorValue == empty) {
                 // initialColor must be non-null on the first pass, because longValue is called on
@@ -421,19 +422,19 @@ public abstract class UiComponents {
                 colorValue = UiHelpers.mutableStateOf(initialColor.longValue());
                 composer.updateRememberedValue(colorValue);
             }
-            MutableValue colorState = (MutableValue) colorValue;
+            MutableState colorState = (MutableState) colorValue;
             Object enabledValue = composer.rememberedValue();
             if (enabledValue == empty) {
                 enabledValue = UiHelpers.mutableStateOf(true);
                 composer.updateRememberedValue(enabledValue);
             }
-            MutableValue enabledState = (MutableValue) enabledValue;
+            MutableState enabledState = (MutableState) enabledValue;
             Object checkedValue = composer.rememberedValue();
             if (checkedValue == empty) {
                 checkedValue = UiHelpers.mutableStateOf(false);
                 composer.updateRememberedValue(checkedValue);
             }
-            MutableValue checkedState = (MutableValue) checkedValue;
+            MutableState checkedState = (MutableState) checkedValue;
             // Confirm stays disabled until the name contains a non-blank character.
             boolean hasName = !StringExt.isBlank((String) nameState.getValue());
             String actionText = BuiltinSerializers.stringResource((ResourceItem) CommonStrings.actionLabel.getValue(), composer, 0);
@@ -442,9 +443,9 @@ public abstract class UiComponents {
             int invalid = (dirty & 0xe000) == 16384 ? 1 : unchanged;
             Object confirmValue = composer.rememberedValue();
             Object confirm;
-            MutableValue colorRef;
-            MutableValue enabledRef;
-            MutableValue checkedRef;
+            MutableState colorRef;
+            MutableState enabledRef;
+            MutableState checkedRef;
             if (invalid == 0 && confirmValue != empty) {
                 confirm = confirmValue;
                 colorRef = colorState;
@@ -486,7 +487,7 @@ public abstract class UiComponents {
                 nameValue = UiHelpers.mutableStateOf(name);
                 composer.updateRememberedValue(nameValue);
             }
-            MutableValue nameState = (MutableValue) nameValue;
+            MutableState nameState = (MutableState) nameValue;
             Object colorValue = composer.rememberedValue();
             if (colorValue == empty) {
                 // Reading profile.color throws if profile is null, since profile is not
@@ -496,20 +497,20 @@ public abstract class UiComponents {
                 colorValue = UiHelpers.mutableStateOf(color != null ? color.longValue() : ((Number) CollectionExt.first(UiComponents.avatarPalette)).longValue());
                 composer.updateRememberedValue(colorValue);
             }
-            MutableValue colorState = (MutableValue) colorValue;
+            MutableState colorState = (MutableState) colorValue;
             Object optionValue = composer.rememberedValue();
             if (optionValue == empty) {
                 optionValue = UiHelpers.mutableStateOf(profile.option);
                 composer.updateRememberedValue(optionValue);
             }
-            MutableValue optionState = (MutableValue) optionValue;
+            MutableState optionState = (MutableState) optionValue;
             Object checkedValue = composer.rememberedValue();
             if (checkedValue == empty) {
                 // A null initialChecked starts unchecked.
                 checkedValue = UiHelpers.mutableStateOf(initialChecked != null ? initialChecked.booleanValue() : defaultChecked);
                 composer.updateRememberedValue(checkedValue);
             }
-            MutableValue checkedState = (MutableValue) checkedValue;
+            MutableState checkedState = (MutableState) checkedValue;
             Controls.modalSheet(onDismiss, SheetStates.rememberState(6, 2, null, composer), 0L, null,
                     Layouts.composableLambda(-1760062904,
                             new EditorContent(onSave, onDelete, onDismiss, colorState, nameState, name, profile, initialChecked, optionState, checkedState),

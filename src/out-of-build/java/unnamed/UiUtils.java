@@ -1070,7 +1070,7 @@ public abstract class UiUtils {
             long barColor = ((ThemeHolder) composer.consume(themeLocal)).colors.primary;
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier columnModifier = MaterialHelpers.paddingHorizontal(MaterialHelpers.padding(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), 32.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(TimeParser.verticalArrangement, ComposeConstants.columnAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(TimeParser.verticalArrangement, ComposeConstants.columnAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
@@ -1216,7 +1216,7 @@ public abstract class UiUtils {
         if ((changed != 0 || !composer.getSkipping())) {
             Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(BaseModifier.INSTANCE, 1.0F), 1.0F);
             HorizontalAlignment alignment = ComposeConstants.columnAlignment;
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(TimeParser.verticalArrangement, alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(TimeParser.verticalArrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);

@@ -28,6 +28,7 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class UpgradePaneKt {
 
@@ -347,7 +348,7 @@ public abstract class UpgradePaneKt {
             Modifier buttonModifier = KeyDownCompoundKeyHash.alpha(
                     CoroutineUtils.paddingXY(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
                     hasModulePurchase ? 0.55F : 1.0F);
-            ShapeSpec shape = PaddingValues.rounded(18.0F);
+            Shape shape = PaddingValues.rounded(18.0F);
             androidx.compose.runtime.internal.ComposableLambda content = ModifierExtensions.composableLambda(-968430551,
                     new UpgradeButtonContent(title, buttonText, 10), $composer);
             // Shifting by 12 moves onBuy's slot (bits 13–15) down to bits 1–3. That is the first
@@ -1079,7 +1080,7 @@ public abstract class UpgradePaneKt {
             // Unchecked circles have a transparent fill and a 30% alpha outline border. Checked
             // ones are filled and bordered with highlightColor.
             long bgColor = visible ? borderColor : StateHolderValue.TRANSPARENT;
-            ShapeSpec circle = PaddingValues.CIRCLE;
+            Shape circle = PaddingValues.CIRCLE;
             Modifier intermediate = ModifierExtensions.background(modifier, bgColor, circle);
             // Both branches open a group that the single endReplaceableGroup below closes. The
             // checked branch needs no work inside it.

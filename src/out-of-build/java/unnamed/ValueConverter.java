@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function object whose behaviour is chosen by kind. Each case casts value to the type that
@@ -49,7 +50,7 @@ public final class ValueConverter implements Function1
                 return ((gq6) pair2.first).a.a;
             }
             case 4: {
-                ComposeCallback onAction = (ComposeCallback) value;
+                SemanticsPropertyReceiver onAction = (SemanticsPropertyReceiver) value;
                 onAction.getClass();
                 Semantics.b(onAction);
                 return UnitValue.INSTANCE;
@@ -134,7 +135,7 @@ public final class ValueConverter implements Function1
                 return StringUtils.k(encodedKey, "=", encodedValue);
             }
             case 13: {
-                ComposeCallback onAction = (ComposeCallback) value;
+                SemanticsPropertyReceiver onAction = (SemanticsPropertyReceiver) value;
                 onAction.getClass();
                 Semantics.b(onAction);
                 return UnitValue.INSTANCE;

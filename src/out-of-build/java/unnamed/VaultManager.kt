@@ -24,7 +24,7 @@ class VaultManager(
     private val session: ResourceController,
     private val store: VaultSessionCache,
     private val settings: Settings3,
-    private val guard: Notifier,
+    private val guard: Journal,
     private val features: EntitlementProvider,
     private val entitlements: Settings2,
     private val scope: CoroutineScope,
@@ -114,10 +114,10 @@ class VaultManager(
         if (vaultName != "primary" && registry.findVault(vaultName) == null) {
             val handle = Platform(vaultName)
             try {
-                c.keystore(handle).delete()
+                c.getAccountStore(handle).clear()
             } catch (_: Throwable) {}
             try {
-                c.getDriver(handle).deleteAll()
+                c.getDriver(handle).store.databaseDir().deleteRecursively()
             } catch (_: Throwable) {}
             clearSettingsFor(vaultName)
             c.sessions = c.sessions - handle
@@ -181,7 +181,7 @@ class VaultManager(
             .filter { it.id != "primary" }
         // Every registered non-primary vault gets the same version as the global settings.
         for (key in keys) {
-            store.vaultSettings(Platform(key.id)).version = version
+            store.getKeySource(Platform(key.id)).version = version
         }
     }
 
@@ -251,7 +251,7 @@ class VaultManager(
             if (id == null || id == "primary" || isVaultUsable(id)) return@filter false
             if (entry.lastUnlockedAtMillis != 0L) {
                 val hasFiles = runCatching {
-                    store.getDriver(Platform(id)).listFiles("PasswordSafe.db").isNotEmpty()
+                    store.getDriver(Platform(id)).listBackups("PasswordSafe.db").isNotEmpty()
                 }.getOrDefault(true)
                 if (hasFiles) return@filter false
             }
@@ -324,10 +324,10 @@ class VaultManager(
 
         engineProvider()?.removeEngine(hW)
         if (deleteFiles) {
-            deleteVaultData(c.getDriver(hW), c.keystore(hW))
+            c.getDriver(hW).store.databaseDir().deleteRecursively()
         }
         try {
-            c.cache(hW).clear()
+            c.getAccountStore(hW).clear()
         } catch (_: Throwable) {}
         try {
             cloudProviders(CacheKey(a))?.clearAll()
@@ -367,7 +367,7 @@ class VaultManager(
         } catch (_: Throwable) {}
         clearSettingsFor(hW.id)
         try {
-            c.getDriver(hW).deleteAll()
+            c.getDriver(hW).store.databaseDir().deleteRecursively()
         } catch (_: Throwable) {}
         c.sessions = c.sessions - hW
     }
@@ -467,13 +467,13 @@ class VaultManager(
         val vaultId = Uuid.random().toHexString()
         val hW = Platform(vaultId)
         val files = store.getDriver(hW)
-        val vault = when (val outcome = withContext(Dispatchers.IO) { files.create(password) }) {
-            is DatabaseCreated -> outcome.vault
-            is DatabaseCreateFailed -> {
+        val vault = when (val outcome = withContext(Dispatchers.IO) { SafeUtils.openDatabase(files, password, true)!! }) {
+            is OpenSuccess -> outcome.vault
+            is OpenFailed -> {
                 // The vault is not registered yet, so forgetVault removes whatever files the
                 // failed create left.
                 forgetVault(vaultId)
-                outcome.error.cause?.message
+                outcome.failure.cause?.message
                 return VaultCreationFailed()
             }
         }
@@ -485,7 +485,7 @@ class VaultManager(
         store.getSettings(Platform(vaultId)).setOwnConnection(true)
         if (written.isSuccess) {
             if (registry.addVault(vaultId, name.trim(), color)) {
-                val vaultSettings = store.vaultSettings(hW)
+                val vaultSettings = store.getKeySource(hW)
                 vaultSettings.createdAt = clock()
                 vaultSettings.version = vaultSettings.version
                 vaultSettings.dataVersion = 75
@@ -515,25 +515,25 @@ class VaultManager(
         val hW = Platform(vaultName)
         val files = store.getDriver(hW)
         // Without a database file the password is not checked at all.
-        if (VaultOpener.hasDatabase(files)) {
-            when (val opened = withContext(Dispatchers.IO) { files.open(password) }) {
-                is VaultOpened -> try {
-                    opened.database.close()
+        if (VaultOpener.vaultExists(files)) {
+            when (val opened = withContext(Dispatchers.IO) { SafeUtils.openDatabase(files, password, false)!! }) {
+                is OpenSuccess -> try {
+                    opened.vault.close()
                 } catch (_: Throwable) {}
-                is VaultOpenFailed -> {
-                    val ordinal = opened.reason.ordinal
+                is OpenFailed -> {
+                    val ordinal = opened.failure.code.ordinal
                     // Any other failure reason ends the call at once; only these two go on to a
                     // separate key check.
                     if (ordinal != 0 && ordinal != 5) {
-                        opened.cause?.message
+                        opened.failure.cause?.message
                         return DeleteResult()
                     }
-                    val check = withContext(Dispatchers.IO) { files.checkKey(password) }
+                    val check = withContext(Dispatchers.IO) { files.openVault("PasswordSafe.db", password) }
                     // The password is accepted when the key check returns KeyValid or a result
                     // with a non-null key.
-                    if (check != KeyValid && check?.key() == null) {
-                        if (opened.reason == OpenError.WRONG_PASSWORD) return DeleteResult.WRONG_PASSWORD
-                        opened.cause?.message
+                    if (check != IntactState.INSTANCE && check !is IntegrityOk) {
+                        if (opened.failure.code == ErrorCode2.WRONG_PASSWORD) return DeleteResult.WRONG_PASSWORD
+                        opened.failure.cause?.message
                         return DeleteResult()
                     }
                 }
@@ -738,7 +738,7 @@ class VaultManager(
 
     suspend fun countItems(vault: Vault): Int? {
         // Any failure gives null, and updateCount then leaves the stored count as it is.
-        val count = runCatching { vault.query { it.countItems() } }.getOrNull()
+        val count = runCatching { vault.executeSuspended { vault.reader.countEntries() } as Long }.getOrNull()
         return count?.toInt()
     }
 

@@ -43,7 +43,7 @@ public final class VaultSessionCache {
             return session;
         }
         // Static reads make sure these classes are initialised before use.
-        final Object keyCache = VaultOpener.keyCache;
+        final Object keyCache = VaultOpener.keyLookup;
         EncryptedDatabaseOpener nativeDriver;
         // Only non-shared platforms need the application context to open their own database.
         if (platform.isRoot()) {

@@ -802,7 +802,7 @@ public abstract class WidgetUtils {
             setIfChanged(composer, setModifier, rowMaterialized);
             Boxes.box(Sizes.size(baseModifier, 40.0F, 40.0F), composer, 6);
             Modifier columnModifier = Paddings.paddingEdges(new WeightModifier(1.0F, true), 16.0F, 0.0F, DimensionResources.dimension(Dimens.Default_Double_Margin, composer), 0.0F, 10);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

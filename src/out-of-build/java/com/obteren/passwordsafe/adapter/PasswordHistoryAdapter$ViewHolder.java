@@ -1,23 +1,24 @@
 package com.obteren.passwordsafe.adapter;
 
 import android.graphics.Typeface;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import com.obteren.passwordsafe.R;
 
 import unnamed.ThemeMode;
 import unnamed.Prefs;
 
 public class PasswordHistoryAdapter$ViewHolder extends RecyclerView.ViewHolder {
-    @BindView
+    @BindView(R.id.btnCopy)
     protected ImageButton btnCopy;
-    @BindView
+    @BindView(R.id.tvPassword)
     protected TextView tvPassword;
-    @BindView
+    @BindView(R.id.tvTimestamp)
     protected TextView tvTimestamp;
 
     /**

@@ -23,7 +23,7 @@ import unnamed.DataManager
 import unnamed.DialogHelper
 import unnamed.EntryActionListener
 import unnamed.FragmentArchiveBinding
-import unnamed.PasswordEntry
+import unnamed.EntrySummary as PasswordEntry
 
 class ArchiveFragment : BaseFragment<FragmentArchiveBinding>(), EntryActionListener {
     private var dialog: BaseDialog? = null
@@ -68,7 +68,7 @@ class ArchiveFragment : BaseFragment<FragmentArchiveBinding>(), EntryActionListe
         disposeDataChangeListener()
         dataChangeJob = CoroutineScope(Dispatchers.IO).launch {
             // Changes are collected on IO, but the refresh touches views and must run on Main.
-            DataManager.getInstance().dataChanges().asFlow().collect { change ->
+            DataManager.getInstance().dataChanges().collect { change ->
                 withContext(Dispatchers.Main) {
                     // refresh the list only for the relevant change types
                     if (change.second == 0 && (change.first == 3 || change.first == 4 || change.first == 2)) {
@@ -144,7 +144,7 @@ class ArchiveFragment : BaseFragment<FragmentArchiveBinding>(), EntryActionListe
             val entries = ArrayList<PasswordEntry>()
             val store = DataManager.getInstance().entryStore()
             // If there is no entry store, the list ends up empty and the empty view is shown.
-            store?.getEntries(PasswordEntry.query(0))?.forEach { entry ->
+            (store?.entrySummaries as List<PasswordEntry>?)?.forEach { entry ->
                 if (entry.isArchived) {
                     entries.add(entry)
                 }

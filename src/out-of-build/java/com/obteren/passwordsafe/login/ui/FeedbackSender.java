@@ -6,7 +6,7 @@ import android.content.Context;
 import unnamed.AppPreferences;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
-import unnamed.FileEntry;
+import unnamed.Journal;
 import unnamed.IntValueBinding;
 import kotlin.Unit;
 import unnamed.Unit;
@@ -21,13 +21,13 @@ public final class FeedbackSender implements Function0 {
     public final CoroutineScope scope;
     public final com.obteren.passwordsafe.util.PremiumManager mailer;
     public final String feedbackText;
-    public final FileEntry ratingState;
+    public final Journal ratingState;
     public final Context context;
     public final String supportEmail;
     public final MutableState sentState;
     public final IntValueBinding dialogState;
 
-    public FeedbackSender(AppPreferences feedbackService, CoroutineScope scope, com.obteren.passwordsafe.util.PremiumManager mailer, String feedbackText, FileEntry ratingState, Context context, String supportEmail, MutableState sentState, IntValueBinding dialogState) {
+    public FeedbackSender(AppPreferences feedbackService, CoroutineScope scope, com.obteren.passwordsafe.util.PremiumManager mailer, String feedbackText, Journal ratingState, Context context, String supportEmail, MutableState sentState, IntValueBinding dialogState) {
         this.feedbackService = feedbackService;
         this.scope = scope;
         this.mailer = mailer;

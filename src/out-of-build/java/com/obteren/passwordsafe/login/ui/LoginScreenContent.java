@@ -13,9 +13,9 @@ import com.obteren.passwordsafe.login.exceptions.LoadingNativeLibrariesException
 
 import unnamed.AppPreferences;
 import unnamed.ArrangementSpec;
-import unnamed.BoxWithConstraintsScope;
-import unnamed.Callback;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.CompatUtils;
 import unnamed.ComposeNodeFactory;
@@ -31,31 +31,31 @@ import unnamed.CoroutineUtils;
 import unnamed.DisplayBounds;
 import unnamed.ErrorDialogCallback;
 import unnamed.ErrorState;
-import unnamed.FailureState;
-import unnamed.FileEntry;
-import unnamed.FocusNavigator;
+import unnamed.ResultState;
+import unnamed.Journal;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.InsetModifiers;
 import unnamed.KeyDerivation;
-import unnamed.KeyboardController;
+import androidx.compose.ui.focus.FocusManager;
 import unnamed.LoadingState;
-import unnamed.LoginAction;
-import unnamed.LoginFormContent;
+import androidx.compose.ui.focus.FocusRequester;
+import unnamed.LoginScreenLambda;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
 import androidx.compose.runtime.MutableState;
-import unnamed.PermissionState;
-import unnamed.ResourceHelpers;
+import androidx.compose.foundation.text.KeyboardActions;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.ScrollModifiers;
 import unnamed.SizeModifiers;
 import unnamed.Spacers;
-import unnamed.StringResolver;
+import unnamed.Strings;
 import unnamed.StringResources;
 import unnamed.SubmitAction;
 import unnamed.SuccessState;
 import unnamed.Surfaces;
 import kotlin.jvm.functions.Function2;
 import unnamed.TimeUtils;
-import unnamed.ToggleState;
+import com.google.accompanist.permissions.MultiplePermissionsState;
 import unnamed.TypographyDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,22 +65,22 @@ import unnamed.WidgetUtils;
  * Body of the login screen: header, form card, spacers, permission request, view-model state
  * handling and the native-library error dialog.
  */
-public final class LoginScreenContent implements Callback {
-    public final ToggleState scaffoldState;
+public final class LoginScreenContent implements Function3 {
+    public final MultiplePermissionsState scaffoldState;
     public final SnackbarHostState snackbarHostState;
     public final Function1 onDismiss;
     public final com.obteren.passwordsafe.login.viewmodel.LoginViewModel viewModel;
     public final MutableState passwordErrorState;
-    public final KeyboardController keyboardController;
+    public final FocusManager keyboardController;
     public final CoroutineScope scope;
-    public final FocusNavigator focusManager;
-    public final LoginAction onLogin;
+    public final SoftwareKeyboardController focusManager;
+    public final FocusRequester onLogin;
     public final MutableState passwordState;
     public final boolean useBiometric;
     public final AppPreferences feedbackService;
-    public final PermissionState permissionState;
+    public final KeyboardActions permissionState;
     public final Function0 onRequestPermission;
-    public final FileEntry ratingState;
+    public final Journal ratingState;
     public final Function1 onRatingResult;
     public final MutableState dialogState;
     public final Context context;
@@ -88,7 +88,7 @@ public final class LoginScreenContent implements Callback {
     public final Function1 onRatingDismissed;
     public final MutableState biometricPromptShown;
 
-    public LoginScreenContent(ToggleState scaffoldState, SnackbarHostState snackbarHostState, Function1 onDismiss, com.obteren.passwordsafe.login.viewmodel.LoginViewModel viewModel, MutableState passwordErrorState, KeyboardController keyboardController, CoroutineScope scope, FocusNavigator focusManager, LoginAction onLogin, MutableState passwordState, boolean useBiometric, AppPreferences feedbackService, PermissionState permissionState, Function0 onRequestPermission, FileEntry ratingState, Function1 onRatingResult, MutableState dialogState, Context context, MutableState nativeLibraryState, Function1 onRatingDismissed, MutableState biometricPromptShown) {
+    public LoginScreenContent(MultiplePermissionsState scaffoldState, SnackbarHostState snackbarHostState, Function1 onDismiss, com.obteren.passwordsafe.login.viewmodel.LoginViewModel viewModel, MutableState passwordErrorState, FocusManager keyboardController, CoroutineScope scope, SoftwareKeyboardController focusManager, FocusRequester onLogin, MutableState passwordState, boolean useBiometric, AppPreferences feedbackService, KeyboardActions permissionState, Function0 onRequestPermission, Journal ratingState, Function1 onRatingResult, MutableState dialogState, Context context, MutableState nativeLibraryState, Function1 onRatingDismissed, MutableState biometricPromptShown) {
         this.scaffoldState = scaffoldState;
         this.snackbarHostState = snackbarHostState;
         this.onDismiss = onDismiss;
@@ -114,14 +114,14 @@ public final class LoginScreenContent implements Callback {
 
     @Override
     public final Object invoke(Object constraints, Object composer, Object flags) {
-        BoxWithConstraintsScope boxConstraints = (BoxWithConstraintsScope) constraints;
+        PaddingValues boxConstraints = (PaddingValues) constraints;
         Composer composerBase = (Composer) composer;
         int intValue = (Integer) flags;
         boxConstraints.getClass();
         // When bits 2 and 4 are both clear, exactly one of them is set from the check on
         // boxConstraints, so the later test sees a known value.
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composerBase).f(boxConstraints) ? 4 : 2;
+            intValue |= ((Composer) composerBase).changed(boxConstraints) ? 4 : 2;
         }
         // 0x13 is 19 (bits 16, 2 and 1) and 18 is 16|2. For example, flags 18 gives 18 & 19 = 18,
         // so shouldCompose is false and the else branch runs. Flags 19 or 2 compose.
@@ -131,7 +131,7 @@ public final class LoginScreenContent implements Callback {
         if ((shouldCompose || !composerImpl.getSkipping())) {
             ModifierCompanion companion = ModifierCompanion.a;
             Modifier modifier = ScrollModifiers.x(TimeUtils.y(companion), ScrollModifiers.w(composerImpl), true, true);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(KeyDerivation.c, DisplayBounds.Z, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.a(KeyDerivation.c, DisplayBounds.Z, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -151,10 +151,10 @@ public final class LoginScreenContent implements Callback {
             ComposeHelpers.K(composerImpl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             // The submit action is reused across passes. It is rebuilt only when the keyboard
             // controller changes or the slot holds the empty marker.
-            KeyboardController keyboard = keyboardController;
+            FocusManager keyboard = keyboardController;
             boolean keyboardChanged = composerImpl.changedInstance(keyboard);
             Object cachedPassword = composerImpl.rememberedValue();
-            LoginAction onLoginCallback = onLogin;
+            FocusRequester onLoginCallback = onLogin;
             ArrangementSpec emptyMarker = ComposerEmptyMarker.a;
             if (keyboardChanged || cachedPassword == emptyMarker) {
                 cachedPassword = new SubmitAction(onLoginCallback, keyboard, 1);
@@ -167,7 +167,7 @@ public final class LoginScreenContent implements Callback {
             boolean viewModelChanged = composerImpl.changedInstance(viewModelLocal);
             CoroutineScope scopeLocal = scope;
             boolean viewModelOrScopeChanged = viewModelChanged | composerImpl.changedInstance(scopeLocal);
-            FocusNavigator focus = focusManager;
+            SoftwareKeyboardController focus = focusManager;
             boolean inputsChanged = viewModelOrScopeChanged | composerImpl.changed(focus);
             Object cachedViewModel = composerImpl.rememberedValue();
             MutableState password = passwordState;
@@ -176,7 +176,7 @@ public final class LoginScreenContent implements Callback {
                 loginViewModel = viewModelLocal;
             } else {
                 MutableState passwordErrorLocal;
-                LoginAction onLoginLocal;
+                FocusRequester onLoginLocal;
                 CoroutineScope scopeInner;
                 cachedViewModel = new NumericInputSaver(loginViewModel = viewModelLocal, scopeInner = scopeLocal, passwordErrorLocal = password, onLoginLocal = onLoginCallback, focus);
                 scopeLocal = scopeInner;
@@ -191,12 +191,12 @@ public final class LoginScreenContent implements Callback {
             LoginHeader.AppHeader(0, composerImpl, passwordAction, onDismissLocal, dismissCallback);
             long selectionColor = TypographyDefaults.f(composerImpl);
             RoundedCornerShape dimension = CornerShapes.b(16.0F);
-            ToggleState scaffoldLocal;
+            MultiplePermissionsState scaffoldLocal;
             MutableState passwordErrorState2;
             com.obteren.passwordsafe.login.viewmodel.LoginViewModel loginViewModel2;
             Function1 onRatingResultLocal;
             Context contextLocal;
-            Surfaces.a(InsetModifiers.y(CoroutineUtils.R(SizeModifiers.d(companion, 1.0F), 16.0F, 0.0F, 2)), dimension, selectionColor, 0L, 0.0F, 0.0F, null, ModifierExtensions.q0(413405609, new LoginFormContent(useBiometric, passwordErrorState2 = passwordErrorState, onLoginCallback, loginViewModel2 = loginViewModel, feedbackService, permissionState, onRequestPermission, ratingState, onRatingResultLocal = this.onRatingResult, scaffoldLocal = this.scaffoldState, password, dialogState, contextLocal = this.context, nativeLibraryState), composerImpl), composerImpl, 12582912, 120);
+            Surfaces.a(InsetModifiers.y(CoroutineUtils.R(SizeModifiers.d(companion, 1.0F), 16.0F, 0.0F, 2)), dimension, selectionColor, 0L, 0.0F, 0.0F, null, ModifierExtensions.q0(413405609, new LoginScreenLambda(useBiometric, passwordErrorState2 = passwordErrorState, onLoginCallback, loginViewModel2 = loginViewModel, feedbackService, permissionState, onRequestPermission, ratingState, onRatingResultLocal = this.onRatingResult, scaffoldLocal = this.scaffoldState, password, dialogState, contextLocal = this.context, nativeLibraryState), composerImpl), composerImpl, 12582912, 120);
             Spacers.h(composerImpl, SizeModifiers.j(companion, 48.0F));
             Spacers.h(composerImpl, InsetModifiers.t(companion));
             Spacers.h(composerImpl, SizeModifiers.j(companion, boxConstraints.a()));
@@ -212,7 +212,7 @@ public final class LoginScreenContent implements Callback {
             com.obteren.passwordsafe.util.permissions.PermissionsKt.requestPermissions(scaffoldLocal, snackbarHostState, 0, permissionCallback, composerImpl, 48, 4);
             // View-model result handling: null and LoadingState do nothing, and SuccessState
             // branches on its flag. FailureState is consumed, and any other subtype throws.
-            ErrorState errorState = (ErrorState) ((MutableState) loginViewModel2.c).getValue();
+            ResultState errorState = (ResultState) ((MutableState) loginViewModel2.errorState).getValue();
             if (errorState == null) {
                 composerImpl.startReplaceGroup(-112265302);
                 composerImpl.endReplaceGroup();
@@ -225,7 +225,7 @@ public final class LoginScreenContent implements Callback {
                     composerImpl.startReplaceGroup(-1938633910);
                     // A false success flag reports TRUE to onRatingDismissed on every pass where
                     // this state is still present, because the state is not cleared here.
-                    if (!(Boolean) ((SuccessState) errorState).a) {
+                    if (!(Boolean) ((SuccessState) errorState).value) {
                         composerImpl.startReplaceGroup(-1938601949);
                         composerImpl.endReplaceGroup();
                         Boolean trueValue = Boolean.TRUE;
@@ -259,8 +259,8 @@ public final class LoginScreenContent implements Callback {
                 } else {
                     // Any ErrorState that is not Loading, Success or Failure ends composition with
                     // an exception.
-                    if (!(errorState instanceof FailureState)) {
-                        throw ResourceHelpers.k(composerImpl, 1877122277, false);
+                    if (!(errorState instanceof ErrorState)) {
+                        throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.startReplaceGroup(-1938089860);
                     composerImpl.endReplaceGroup();
@@ -268,8 +268,8 @@ public final class LoginScreenContent implements Callback {
                     // passwordErrorState. The view-model state is then reset to null, so the
                     // failure is handled once rather than on every pass.
                     onRatingResultLocal.invoke(Boolean.FALSE);
-                    passwordErrorState2.setValue(((FailureState) errorState).a);
-                    ((MutableState) loginViewModel2.c).setValue(null);
+                    passwordErrorState2.setValue(((ErrorState) errorState).exception);
+                    ((MutableState) loginViewModel2.errorState).setValue(null);
                 }
                 composerImpl.endReplaceGroup();
             }
@@ -278,9 +278,9 @@ public final class LoginScreenContent implements Callback {
                 // The dialog stays visible as long as passwordErrorState holds this exception
                 // type; other errors fall through to the empty branch.
                 composerImpl.startReplaceGroup(-111296272);
-                String errorTitle = StringResolver.E(StringResources.Error, composerImpl);
-                String errorMessage = StringResolver.E(StringResources.Error_Failed_Loading_Native_Libraries, composerImpl);
-                String okLabel = StringResolver.E(StringResources.OK, composerImpl);
+                String errorTitle = Strings.get(StringResources.Error, composerImpl);
+                String errorMessage = Strings.get(StringResources.Error_Failed_Loading_Native_Libraries, composerImpl);
+                String okLabel = Strings.get(StringResources.OK, composerImpl);
                 // Both dialog callbacks are created once, with no change check, so they keep the
                 // passwordErrorState captured on the first pass.
                 Object cachedConfirm = composerImpl.rememberedValue();

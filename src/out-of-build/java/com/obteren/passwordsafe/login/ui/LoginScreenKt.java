@@ -32,7 +32,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.ToggleState;
+import com.google.accompanist.permissions.MultiplePermissionsState;
 import unnamed.TaskDispatcher;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DatabaseMigrator;
@@ -40,10 +40,10 @@ import unnamed.PasswordEntryComposables;
 import unnamed.ColumnLayouts;
 import unnamed.ComposeNodeFactory;
 import kotlin.jvm.functions.Function1;
-import unnamed.Messenger;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LambdaClosure;
 import unnamed.ButtonColorSet;
-import unnamed.BackHandling;
+import androidx.activity.compose.BackHandlerKt;
 import unnamed.BoxLayout;
 import androidx.compose.runtime.MutableState;
 import unnamed.RoundedShape;
@@ -51,8 +51,8 @@ import unnamed.ResultCallback;
 import unnamed.DbInitHintContent;
 import unnamed.CoroutineUtils;
 import unnamed.LoginScreenRecompose;
-import unnamed.DisplayBounds;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Texts;
 import kotlin.jvm.functions.Function2;
 import unnamed.Shapes;
@@ -61,8 +61,8 @@ import unnamed.Strings;
 import unnamed.FileCopier;
 import unnamed.DbInitDismissAction;
 import unnamed.SurfaceColors;
-import unnamed.FileEntry;
-import unnamed.LauncherConfig;
+import unnamed.Journal;
+import androidx.compose.foundation.text.KeyboardActions;
 import unnamed.Logger2;
 import unnamed.DbInitHintRecompose;
 import unnamed.SelfDestructionRecompose;
@@ -70,7 +70,7 @@ import unnamed.DrawableIds;
 import unnamed.SnackbarHostContent;
 import unnamed.AppDependencies;
 import unnamed.ColorDrawLambda;
-import unnamed.FocusHandle;
+import androidx.compose.ui.focus.FocusManager;
 import unnamed.DefaultValueProvider;
 import unnamed.SizeUtil;
 import unnamed.RateMeButtonsRecompose;
@@ -81,19 +81,19 @@ import unnamed.AppHeaderRecompose;
 import unnamed.WeightModifier;
 import unnamed.CoroutineScopeFactory;
 import unnamed.BiometricOptions;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BooleanConsumerRecompose;
 import unnamed.Surfaces;
-import unnamed.OneShotFlag;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.SheetProperties;
 import unnamed.PaddingModifiers;
 import unnamed.BiometricPromptAction;
-import unnamed.ImageCache;
+import kotlin.Lazy;
 import unnamed.BiometricHintRecompose;
 import unnamed.ArrangementSpec;
 import unnamed.CredentialStore;
 import unnamed.ModifierExtensions;
-import unnamed.BiometricAuthenticator;
+import androidx.biometric.BiometricPrompt;
 import unnamed.InputTypeMenuContent;
 import unnamed.KeyDerivation;
 import unnamed.BiometricPermissionChecker;
@@ -101,11 +101,11 @@ import unnamed.Spacers;
 import androidx.compose.runtime.Composer;
 import unnamed.Ripples;
 import unnamed.FeedbackDialogRecompose;
-import unnamed.StoragePermission;
+import com.google.accompanist.permissions.PermissionState;
 import unnamed.StringResources;
-import unnamed.BoxMeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SpacedArrangement;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.WidgetUtils;
 import unnamed.ComposeSupport;
 import unnamed.LocalContext;
@@ -114,10 +114,10 @@ import unnamed.ModifierCompanion;
 import unnamed.RippleIndication;
 import unnamed.PauseEventAction;
 import unnamed.FeedbackLinkAction;
-import unnamed.VerticalAlignment;
-import unnamed.SoftKeyboard;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.ColorResources;
-import unnamed.AlignmentKey;
+import androidx.compose.ui.Alignment;
 import unnamed.ComposeUtils;
 import unnamed.CreateEventAction;
 import unnamed.ThemeLocals;
@@ -135,7 +135,7 @@ import unnamed.DispatchAction;
 import unnamed.ColorIds;
 import kotlin.Unit;
 import unnamed.CollectionHelpers;
-import unnamed.ServiceLocator;
+import org.koin.java.KoinJavaComponent;
 import unnamed.EffectHandler;
 import unnamed.TextFieldUtils;
 import unnamed.CompatUtils;
@@ -198,7 +198,7 @@ public abstract class LoginScreenKt {
          BiometricPermissionChecker permissionChecker = (BiometricPermissionChecker) (permissionChanged || rememberedPermission == empty
                ? KoinInject.inject(BiometricPermissionChecker.class, permissionScope, null, null, composer) : rememberedPermission);
          long backgroundColor = ColorResources.colorResource(ColorIds.fingerprint_background, composer);
-         if(permissionChecker.hasBiometricPermission() && credentialStore.isDeviceSecure() && credentialStore.hasCredentials()) {
+         if(permissionChecker.hasBiometricPermission() && credentialStore.canAuthenticate() && credentialStore.hasStoredKey()) {
             composer.startReplaceGroup(1310662327);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 2);
@@ -213,7 +213,7 @@ public abstract class LoginScreenKt {
                composer.updateRememberedValue(clickAction);
             }
             Modifier clickableModifier = ModifierUtils.clickableDefault(rowModifier, interactionSource, null, false, null, (Function0) clickAction, 28);
-            VerticalAlignment centerVertically = DisplayBounds.VERTICAL_CENTER;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(KeyDerivation.ROW_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public abstract class LoginScreenKt {
             ComposeSupport.applyCallback(composer, keyHashUpdater);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, materializedRow);
-            BoxMeasurePolicy2 boxPolicy = BoxLayout.boxMeasurePolicy(DisplayBounds.BOX_CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -282,7 +282,7 @@ public abstract class LoginScreenKt {
             // replaces content instead of reusing it.
             composer.startReplaceGroup(1311740941);
             composer.endReplaceGroup();
-            if(permissionChecker.hasBiometricPermission() && credentialStore.isDeviceSecure() && credentialStore.hasCredentials()) {
+            if(permissionChecker.hasBiometricPermission() && credentialStore.canAuthenticate() && credentialStore.hasStoredKey()) {
                credentialStore.clear();
             }
          }
@@ -369,7 +369,7 @@ public abstract class LoginScreenKt {
          PasswordEntryComposables.textField(feedbackText, onSend, fieldModifier, false, false, fieldStyle, null, CoroutineUtils.FEEDBACK_PLACEHOLDER, null, null, false, null, null,
                null, false, 0, 0, fieldShape, null, composer, dirty >> 3 & 0xe | 0xc001b0, 0, 6291288);
          Modifier rowModifier = CellFormatter.spacedFillWidth(modifier, 16.0F, composer, modifier, 1.0F);
-         MeasurePolicy rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(7)), DisplayBounds.VERTICAL_TOP, composer, 6);
+         MeasurePolicy rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(7)), Alignment.Companion.getTop(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -624,8 +624,8 @@ public abstract class LoginScreenKt {
          boolean appInfoChanged = composer.changed(null) | composer.changed(appInfoScope);
          Object rememberedAppInfo = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
-         FileEntry appInfo = (FileEntry) (appInfoChanged || rememberedAppInfo == empty
-               ? KoinInject.inject(FileEntry.class, appInfoScope, null, null, composer) : rememberedAppInfo);
+         Journal appInfo = (Journal) (appInfoChanged || rememberedAppInfo == empty
+               ? KoinInject.inject(Journal.class, appInfoScope, null, null, composer) : rememberedAppInfo);
          Scope premiumScope = KoinApplicationKt.currentKoinScope(composer, 0);
          boolean premiumChanged = composer.changed(null) | composer.changed(premiumScope);
          Object rememberedPremium = composer.rememberedValue();
@@ -669,8 +669,8 @@ public abstract class LoginScreenKt {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier columnModifier = CoroutineUtils.padding(ModifierUtils.insetsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 16.0F, 16.0F, 16.0F,
                CompatUtils.dimen(DimenIds.Default_Margin, composer));
-         HorizontalAlignment centerHorizontally = DisplayBounds.HORIZONTAL_CENTER;
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.COLUMN_TOP, centerHorizontally, composer, 48);
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.COLUMN_TOP, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -694,9 +694,9 @@ public abstract class LoginScreenKt {
          ComposeSupport.applyCallback(composer, keyHashUpdater);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeUtils.set(composer, setModifier, materializedColumn);
-         AlignmentKey boxCenter = DisplayBounds.BOX_CENTER;
+         Alignment boxCenter = Alignment.Companion.getCenter();
          Modifier logoModifier = ModifierExtensions.background(SizeModifiers.size(modifier, 100.0F), SurfaceColors.DEFAULT, Shapes.rounded(16.0F));
-         BoxMeasurePolicy2 boxPolicy = BoxLayout.boxMeasurePolicy(boxCenter, false);
+         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxCenter, false);
          int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, logoModifier);
@@ -730,7 +730,7 @@ public abstract class LoginScreenKt {
          var colorsLocal = ThemeLocals.COLORS;
          Texts.text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-         VerticalAlignment centerVertically = DisplayBounds.VERTICAL_CENTER;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(KeyDerivation.ROW_START, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -890,8 +890,8 @@ public abstract class LoginScreenKt {
          }
 
          MutableState loginMessageState = (MutableState) rememberedLoginMessage;
-         boolean showLoginMessage = (Boolean) loginMessageState.readValue();
-         Function1 setShowLoginMessage = loginMessageState.setter();
+         boolean showLoginMessage = (Boolean) loginMessageState.getValue();
+         Function1 setShowLoginMessage = loginMessageState.component2();
          Object rememberedRateMe = composer.rememberedValue();
          if(rememberedRateMe == empty) {
             rememberedRateMe = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -899,8 +899,8 @@ public abstract class LoginScreenKt {
          }
 
          MutableState rateMeState = (MutableState) rememberedRateMe;
-         boolean showRateMe = (Boolean) rateMeState.readValue();
-         Function1 setShowRateMe = rateMeState.setter();
+         boolean showRateMe = (Boolean) rateMeState.getValue();
+         Function1 setShowRateMe = rateMeState.component2();
          Object rememberedDbInitHint = composer.rememberedValue();
          if(rememberedDbInitHint == empty) {
             rememberedDbInitHint = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -908,8 +908,8 @@ public abstract class LoginScreenKt {
          }
 
          MutableState dbInitHintState = (MutableState) rememberedDbInitHint;
-         boolean showDbInitHint = (Boolean) dbInitHintState.readValue();
-         Function1 setShowDbInitHint = dbInitHintState.setter();
+         boolean showDbInitHint = (Boolean) dbInitHintState.getValue();
+         Function1 setShowDbInitHint = dbInitHintState.component2();
          Scope preferencesScope = KoinApplicationKt.currentKoinScope(composer, 0);
          boolean preferencesChanged = composer.changed(null) | composer.changed(preferencesScope);
          Object rememberedPreferences = composer.rememberedValue();
@@ -934,28 +934,28 @@ public abstract class LoginScreenKt {
          boolean appInfoChanged = composer.changed(null) | composer.changed(appInfoScope);
          Object rememberedAppInfo = composer.rememberedValue();
          if(appInfoChanged || rememberedAppInfo == empty) {
-            rememberedAppInfo = KoinInject.inject(FileEntry.class, appInfoScope, null, null, composer);
+            rememberedAppInfo = KoinInject.inject(Journal.class, appInfoScope, null, null, composer);
          }
 
-         FileEntry appInfo = (FileEntry) rememberedAppInfo;
+         Journal appInfo = (Journal) rememberedAppInfo;
          Object rememberedHost = composer.rememberedValue();
          SnackbarHostState hostState = (SnackbarHostState) (rememberedHost == empty ? ComposeUtils.rememberHostState(composer) : rememberedHost);
          Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-         FocusHandle focusHandle = (FocusHandle) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+         FocusManager focusHandle = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
          Object rememberedScope = composer.rememberedValue();
          if(rememberedScope == empty) {
             rememberedScope = EffectHandler.createScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(rememberedScope);
          }
 
-         Messenger coroutineScope = (Messenger) rememberedScope;
+         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
          Object rememberedGuard = composer.rememberedValue();
          if(rememberedGuard == empty) {
-            rememberedGuard = new OneShotFlag();
+            rememberedGuard = new FocusRequester();
             composer.updateRememberedValue(rememberedGuard);
          }
 
-         OneShotFlag needsRestartGuard = (OneShotFlag) rememberedGuard;
+         FocusRequester needsRestartGuard = (FocusRequester) rememberedGuard;
          boolean initialized = appDependencies.isInitialized();
          Object rememberedNumeric = composer.rememberedValue();
          if(rememberedNumeric == empty) {
@@ -974,10 +974,10 @@ public abstract class LoginScreenKt {
          }
 
          MutableState selectionState = (MutableState) rememberedSelection;
-         StoragePermission storagePermission = WidgetUtils.rememberPermission("android.permission.WRITE_EXTERNAL_STORAGE", composer);
-         ToggleState permissionsState = com.obteren.passwordsafe.util.permissions.PermissionsHelper.rememberMultiplePermissions(
-               Painters.arrayToList(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}), composer);
-         SoftKeyboard keyboard = (SoftKeyboard) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+         PermissionState storagePermission = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState("android.permission.WRITE_EXTERNAL_STORAGE", null, composer, 0, 2);
+         MultiplePermissionsState permissionsState = com.google.accompanist.permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState(
+               java.util.Arrays.asList(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}), null, composer, 0, 2);
+         SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
          String description = Strings.get(StringResources.biometric_description, composer);
          String cancel = Strings.get(StringResources.CANCEL, composer);
          String initFailed = Strings.get(StringResources.Error_Biometric_Init_Failed, composer);
@@ -989,7 +989,7 @@ public abstract class LoginScreenKt {
          FingerprintCallback2 callback = new FingerprintCallback2(setShowLoginMessage, viewModel, coroutineScope, hostState, context, 1);
          // A new authenticator object is created on every pass. Every remembered value keyed with
          // changedInstance(authenticator) is therefore rebuilt on each composition.
-         BiometricAuthenticator authenticator = new BiometricAuthenticator(activity, biometricOptions, callback);
+         BiometricPrompt authenticator = new BiometricPrompt(activity, biometricOptions, callback);
          boolean promptChanged = composer.changed(description) | composer.changed(cancel) | composer.changedInstance(preferences) | composer.changedInstance(authenticator)
                | composer.changedInstance(coroutineScope) | composer.changed(initFailed);
          Object rememberedPrompt = composer.rememberedValue();
@@ -1031,7 +1031,7 @@ public abstract class LoginScreenKt {
             composer.updateRememberedValue(rememberedCreate);
          }
 
-         SizeUtil.onLifecycleEvent(createEvent, null, (Function0) rememberedCreate, composer, 6);
+         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(createEvent, null, (Function0) rememberedCreate, composer, 6, 2);
          Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
          boolean authenticatorChanged = composer.changedInstance(authenticator);
          Object rememberedPause = composer.rememberedValue();
@@ -1040,7 +1040,7 @@ public abstract class LoginScreenKt {
             composer.updateRememberedValue(rememberedPause);
          }
 
-         SizeUtil.onLifecycleEvent(pauseEvent, null, (Function0) rememberedPause, composer, 6);
+         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(pauseEvent, null, (Function0) rememberedPause, composer, 6, 2);
          boolean resultChanged = composer.changedInstance(focusHandle) | composer.changed(initialized) | composer.changedInstance(appInfo) | composer.changed(setShowLoginMessage)
                | composer.changedInstance(viewModel);
          Object rememberedResult = composer.rememberedValue();
@@ -1051,7 +1051,7 @@ public abstract class LoginScreenKt {
          }
 
          Function1 onResult = (Function1) rememberedResult;
-         LauncherConfig launcher = new LauncherConfig(onResult, null, 62);
+         KeyboardActions launcher = new KeyboardActions(onResult, null, null, null, null, null);
          // When the dependencies are not initialized, the stored biometric credentials are
          // cleared. This is repeated on every composition while that state lasts.
          if(!initialized) {
@@ -1060,8 +1060,8 @@ public abstract class LoginScreenKt {
 
          // Back presses go to onLoginSuccessfull. dirty & 0xe passes on only that callback's
          // change bits.
-         BackHandling.backHandler(onLoginSuccessfull, composer, dirty & 0xe);
-         WidgetUtils.scaffold(ModifierUtils.fillScreen(ModifierCompanion.INSTANCE), null, null, ModifierExtensions.rememberLambda(-212003823, new SnackbarHostContent(hostState, 11), composer),
+         BackHandlerKt.BackHandler(false, onLoginSuccessfull, composer, (dirty & 0xe) << 3, 1);
+         unnamed.ScaffoldCalls.scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, null, ModifierExtensions.rememberLambda(-212003823, new SnackbarHostContent(hostState, 11), composer),
                null, 0, 0L, 0L, null,
                ModifierExtensions.rememberLambda(210483930,
                new LoginScreenContent(permissionsState, hostState, onDismiss, viewModel, selectionState, focusHandle, coroutineScope, keyboard, needsRestartGuard, numericInputState,
@@ -1107,7 +1107,7 @@ public abstract class LoginScreenKt {
          int labelRes = 4 <= rating && rating < 6 ? StringResources.RateMe_RateOnPlay : 1 <= rating && rating < 4 ? StringResources.RateMe_Continue : StringResources.RateMe_Submit;
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-         MeasurePolicy rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(7)), DisplayBounds.VERTICAL_TOP, composer, 6);
+         MeasurePolicy rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(7)), Alignment.Companion.getTop(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1183,8 +1183,8 @@ public abstract class LoginScreenKt {
          Scope appInfoScope = KoinApplicationKt.currentKoinScope(composer, 0);
          boolean appInfoChanged = composer.changed(null) | composer.changed(appInfoScope);
          Object rememberedAppInfo = composer.rememberedValue();
-         FileEntry appInfo = (FileEntry) (appInfoChanged || rememberedAppInfo == empty
-               ? KoinInject.inject(FileEntry.class, appInfoScope, null, null, composer) : rememberedAppInfo);
+         Journal appInfo = (Journal) (appInfoChanged || rememberedAppInfo == empty
+               ? KoinInject.inject(Journal.class, appInfoScope, null, null, composer) : rememberedAppInfo);
          Scope premiumScope = KoinApplicationKt.currentKoinScope(composer, 0);
          boolean premiumChanged = composer.changed(null) | composer.changed(premiumScope);
          Object rememberedPremium = composer.rememberedValue();
@@ -1197,7 +1197,7 @@ public abstract class LoginScreenKt {
             composer.updateRememberedValue(rememberedScope);
          }
 
-         Messenger messenger = (Messenger) rememberedScope;
+         CoroutineScope messenger = (CoroutineScope) rememberedScope;
          Object rememberedRating = composer.rememberedValue();
          // The rating starts at 0, which keeps the third rate-me button disabled until the user
          // picks a value.
@@ -1288,7 +1288,7 @@ public abstract class LoginScreenKt {
       // This method has no parameters of its own, so the body runs whenever changed is nonzero and
       // may be skipped only when changed is 0.
       if((changed != 0 || !composer.getSkipping())) {
-         VerticalAlignment centerVertically = DisplayBounds.VERTICAL_CENTER;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(KeyDerivation.ROW_START, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1315,7 +1315,7 @@ public abstract class LoginScreenKt {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeUtils.set(composer, setModifier, materializedRow);
          Modifier logoModifier = ModifierExtensions.background(SizeModifiers.size(modifier, 44.0F), SurfaceColors.DEFAULT, Shapes.rounded(12.0F));
-         BoxMeasurePolicy2 boxPolicy = BoxLayout.boxMeasurePolicy(DisplayBounds.BOX_CENTER, false);
+         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, logoModifier);
@@ -1334,7 +1334,7 @@ public abstract class LoginScreenKt {
          composer.endNode();
          Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
          WeightModifier weight = new WeightModifier(1.0F, true);
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.COLUMN_TOP, DisplayBounds.HORIZONTAL_START, composer, 0);
+         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1404,7 +1404,7 @@ public abstract class LoginScreenKt {
     * on (it defaults to true when missing) and a rating due.
     */
    public static final boolean shouldShowRateMe() {
-      ImageCache lazyPreferences = ServiceLocator.inject(AppPreferences.class);
+      Lazy lazyPreferences = KoinJavaComponent.inject(AppPreferences.class);
       // The && chain stops early, so isRatingDue is only consulted when the first two checks pass.
       return ((AppPreferences) lazyPreferences.getValue()).getLaunchCount() >= 5 && ((AppPreferences) lazyPreferences.getValue()).prefs.getBoolean("rate", true)
             && ((AppPreferences) lazyPreferences.getValue()).isRatingDue();

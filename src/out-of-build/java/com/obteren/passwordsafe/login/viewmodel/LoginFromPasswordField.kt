@@ -4,4 +4,4 @@ package com.obteren.passwordsafe.login.viewmodel
  * Passes false, while the biometric path passes true.
  */
 suspend fun LoginViewModel.loginFromPasswordField() =
-    loginWithPassword(password.value, false)
+    LoginViewModel.doLogin(this, password.value as String, false)

@@ -12,11 +12,11 @@ import javax.crypto.spec.IvParameterSpec
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.BiometricHelper
-import unnamed.Loading
+import unnamed.CredentialStore
+import unnamed.LoadingState
 
-suspend fun LoginViewModel.loginViaBiometric(biometricHelper: Lazy<BiometricHelper>, onError: (Exception) -> Unit) {
-    uiState.value = Loading
+suspend fun LoginViewModel.loginViaBiometric(biometricHelper: Lazy<CredentialStore>, onError: (Exception) -> Unit) {
+    errorState.value = LoadingState.INSTANCE
     try {
         // Load stored values of encrypted password and initialization vector
         val prefs = biometricHelper.value.prefs
@@ -47,7 +47,7 @@ suspend fun LoginViewModel.loginViaBiometric(biometricHelper: Lazy<BiometricHelp
                 Charsets.UTF_8
             ), "UTF-8"
         )
-        loginWithPassword(password, true)
+        LoginViewModel.doLogin(this, password, true)
     } catch (e: Exception) {
         // Failures in reading, decrypting or logging in are all passed to onError on the main
         // thread.

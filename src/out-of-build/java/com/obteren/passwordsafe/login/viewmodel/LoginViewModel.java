@@ -28,7 +28,7 @@ import unnamed.ObjectUtils;
 import unnamed.ViewModelBase;
 import unnamed.DatabaseGlobals;
 import unnamed.AppDependencies;
-import unnamed.ImageCache;
+import kotlin.Lazy;
 import unnamed.CipherSettings;
 import unnamed.CredentialStore;
 import unnamed.DateFormats;
@@ -38,7 +38,7 @@ import unnamed.DatabaseRekeyer;
 import unnamed.AppUtils2;
 import unnamed.AppPreferences;
 import unnamed.LoginResultCallback;
-import unnamed.ServiceLocator;
+import org.koin.java.KoinJavaComponent;
 import unnamed.ErrorState;
 import unnamed.CryptoPoly;
 
@@ -70,7 +70,7 @@ public final class LoginViewModel extends ViewModelBase {
     public static final void doLogin(
             LoginViewModel viewModel, String password, boolean skipLoginTimestamp) {
         try {
-            ImageCache injected = ServiceLocator.inject(AppDependencies.class);
+            Lazy injected = KoinJavaComponent.inject(AppDependencies.class);
             // The confirmation field is compared only while no database has been created. Logging
             // in to an existing database ignores it.
             if (((AppDependencies) injected.getValue()).isDatabaseCreated()
@@ -308,7 +308,7 @@ public final class LoginViewModel extends ViewModelBase {
      * The credential store is resolved before the coroutine starts.
      */
     public final void onLoginViaBiometric(Function1 onSuccess) {
-        ImageCache credentialStore = ServiceLocator.inject(
+        Lazy credentialStore = KoinJavaComponent.inject(
                 CredentialStore.class);
         CoroutineUtils.launch(
                 CoroutineUtils.getScope(this),

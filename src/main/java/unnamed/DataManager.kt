@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import org.koin.java.KoinJavaComponent
+
+/**
+ * The old screens' access to the open vault: its entry store and its changes, both taken from the
+ * vault the ResourceController holds as active (none while the app is locked).
+ */
+class DataManager private constructor() {
+
+    private fun vault(): Vault? =
+        KoinJavaComponent.get<ResourceController>(ResourceController::class.java).activeTask.value
+
+    /** The open vault's entry store, or null while no vault is open. */
+    fun entryStore(): PwEntryStore? = vault()?.reader
+
+    /**
+     * The changes of the active vault as the old screens read them: first the kind's ordinal
+     * (CachePolicy), second the item type's ordinal (EntryType).
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun dataChanges(): Flow<Pair<Int, Int>> =
+        KoinJavaComponent.get<ResourceController>(ResourceController::class.java).activeTask
+            .flatMapLatest { it?.flush ?: emptyFlow() }
+            .map { Pair(it.kind.ordinal, it.type.ordinal) }
+
+    /** Puts the entry into the archive or takes it out, and reports the change. */
+    suspend fun setArchived(entryId: Long, archived: Boolean) {
+        val vault = vault() ?: return
+        val kind = if (archived) CachePolicy.ARCHIVED else CachePolicy.UNARCHIVED
+        vault.executeWithResource(DataChange(kind, EntryType.ENTRY, entryId)) { vault.writer.setEntryArchived(entryId, archived) }
+    }
+
+    /** Deletes the entry and reports the change. */
+    suspend fun deleteEntry(entryId: Long) {
+        val vault = vault() ?: return
+        vault.executeWithResource(DataChange(CachePolicy.DELETED, EntryType.ENTRY, entryId)) { vault.writer.deleteEntry(entryId) }
+    }
+
+    companion object {
+        private val instance = DataManager()
+
+        fun getInstance(): DataManager = instance
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Why CloudBackupEngine2 clears the stored sign-in. */
+enum class SignOutReason {
+    RefreshFailed,
+    SignedOut,
+}

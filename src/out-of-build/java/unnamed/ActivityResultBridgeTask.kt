@@ -1,0 +1,122 @@
+package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * CoroutineTask2's variant 2 as the first commit has it, moved unchanged: launches an activity-result contract
+ * from the current activity under a fresh registry key and waits for its result (null without an activity).
+ */
+class ActivityResultBridgeTask : k78, n73<Any?, Any?, Any?> {
+    /**
+     * False on the first call to z. It is set to true just before the first suspending call, so
+     * the next call to z takes the resume branch instead of starting over. Paths that return early
+     * without suspending leave it false.
+     */
+    @JvmField
+    var started: Boolean = false
+
+    @JvmField
+    val variant: Byte
+
+    /**
+     * Holds a captured value or the receiver at first. Several variants then clear it or reuse it
+     * to keep a value across a suspension.
+     */
+    @JvmField
+    var extra: Any? = null
+
+    @JvmField
+    val first: Any?
+
+    @JvmField
+    val second: Any?
+
+    constructor(extra: Any?, first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.extra = extra
+        this.first = first
+        this.second = second
+    }
+
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.first = first
+        this.second = second
+    }
+
+    /**
+     * Builds a fresh instance through x, passing the first argument o as the receiver, then starts
+     * it with unit. Only variants 1, 4, 5 and 28 take their receiver from a type other than jh1?.
+     */
+    override fun h(o: Any?, o1: Any?): Any? {
+        val unit = sr8.a
+        return when (variant.toInt()) {
+            else -> (x(o1 as Continuation<Any?>, o as CoroutineScope?) as ActivityResultBridgeTask).z(unit)
+        }
+    }
+
+    /**
+     * Copies the captured first, second and extra values into a new instance bound to continuation
+     * vf. Variants 1, 4, 5, 18, 20, 24, 27 and 28 store the incoming receiver o in extra instead.
+     * Every other variant carries its own extra over, so o is not used. Any variant number not
+     * listed falls to the last branch, which always yields variant 29.
+     */
+    override fun x(vf: Continuation<Any?>, o: Any?): Continuation<Any?> {
+        return when (variant.toInt()) {
+            2 -> ActivityResultBridgeTask(first as y14<Any?, Any?>?, second, vf, 2.toByte())
+            else -> throw IllegalStateException("variant $variant")
+        }
+    }
+
+    /**
+     * Runs the body chosen by variant. A suspending call that returns COROUTINE_SUSPENDED makes z
+     * return that marker, and the next call arrives with started true and the result in o.
+     */
+    override fun z(o: Any?): Any? {
+        val unit: Any = sr8.a
+        val suspended: Any = kh1.COROUTINE_SUSPENDED
+        return when (variant.toInt()) {
+            2 -> {
+                if (started) {
+                    lo8.Y(o)
+                    return o
+                }
+                lo8.Y(o)
+                val activity = ActivityTracker.currentActivity()
+                val host = activity as? s81
+                if (host != null) {
+                    val contract = first as y14<Any?, Any?>
+                    extra = second
+                    started = true
+                    val continuation = eq0<Any?>(1, lo8.M(this))
+                    continuation.x()
+                    // The counter makes each launch use a new registry key, so concurrent requests
+                    // never share a callback.
+                    val key = "bridge_result_" + ResultKeys.counter.incrementAndGet()
+                    val launcherRef = ym6<Any?>()
+                    launcherRef.s = host.S.c(key, contract, ResultCallbacks(launcherRef, continuation, 4.toByte()))
+                    // The cancel handler holds launcherRef, so cancelling the wait can reach the
+                    // registered launcher.
+                    continuation.z(CancelHandlers(launcherRef, 0.toByte()))
+                    try {
+                        (launcherRef.s as b7<Any?>).a(second, null)
+                    } catch (e: Exception) {
+                        (launcherRef.s as b7<Any?>).b()
+                        // If launching throws, b() is called on the launcher. The continuation is
+                        // resumed with null only while its state is mb5, so the caller gets null
+                        // instead of the exception.
+                        if (continuation.v() is mb5) {
+                            continuation.k(null)
+                        }
+                    }
+                    val result = continuation.u()
+                    return if (result === suspended) suspended else result
+                }
+                // With no current activity of type s81, the result is null and nothing is
+                // launched.
+                null
+            }
+            else -> throw IllegalStateException("variant $variant")
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * CoroutineTask2's variant 23 as the first commit has it, moved unchanged: loads an entry's image bytes (cached,
+ * default or from the vault's blob).
+ */
+class EntryImageLoadTask : k78, n73<Any?, Any?, Any?> {
+    /**
+     * False on the first call to z. It is set to true just before the first suspending call, so
+     * the next call to z takes the resume branch instead of starting over. Paths that return early
+     * without suspending leave it false.
+     */
+    @JvmField
+    var started: Boolean = false
+
+    @JvmField
+    val variant: Byte
+
+    /**
+     * Holds a captured value or the receiver at first. Several variants then clear it or reuse it
+     * to keep a value across a suspension.
+     */
+    @JvmField
+    var extra: Any? = null
+
+    @JvmField
+    val first: Any?
+
+    @JvmField
+    val second: Any?
+
+    constructor(extra: Any?, first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.extra = extra
+        this.first = first
+        this.second = second
+    }
+
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.first = first
+        this.second = second
+    }
+
+    /**
+     * Builds a fresh instance through x, passing the first argument o as the receiver, then starts
+     * it with unit. Only variants 1, 4, 5 and 28 take their receiver from a type other than jh1?.
+     */
+    override fun h(o: Any?, o1: Any?): Any? {
+        val unit = sr8.a
+        return when (variant.toInt()) {
+            else -> (x(o1 as Continuation<Any?>, o as CoroutineScope?) as EntryImageLoadTask).z(unit)
+        }
+    }
+
+    /**
+     * Copies the captured first, second and extra values into a new instance bound to continuation
+     * vf. Variants 1, 4, 5, 18, 20, 24, 27 and 28 store the incoming receiver o in extra instead.
+     * Every other variant carries its own extra over, so o is not used. Any variant number not
+     * listed falls to the last branch, which always yields variant 29.
+     */
+    override fun x(vf: Continuation<Any?>, o: Any?): Continuation<Any?> {
+        return when (variant.toInt()) {
+            23 -> EntryImageLoadTask(extra as Long?, first as ImageSource?, second as ImageViewModel?, vf, 23.toByte())
+            else -> throw IllegalStateException("variant $variant")
+        }
+    }
+
+    /**
+     * Runs the body chosen by variant. A suspending call that returns COROUTINE_SUSPENDED makes z
+     * return that marker, and the next call arrives with started true and the result in o.
+     */
+    override fun z(o: Any?): Any? {
+        val unit: Any = sr8.a
+        val suspended: Any = kh1.COROUTINE_SUSPENDED
+        return when (variant.toInt()) {
+            23 -> {
+                val loaded: Any?
+                if (started) {
+                    lo8.Y(o)
+                    loaded = o
+                } else {
+                    lo8.Y(o)
+                    val id = extra as Long?
+                    val source = first as ImageSource
+                    // A null id means the default image, returned without touching the vault.
+                    if (id == null) {
+                        return source.defaultImage
+                    }
+                    val entry = source.find(id) ?: return null
+                    // Cached entry data is returned without a vault query. A missing entry, a
+                    // missing blob id or no open vault each yield null.
+                    val cached = entry.data()
+                    if (cached != null) {
+                        return cached
+                    }
+                    val blobId = entry.blobId ?: return null
+                    val model = second as ImageViewModel
+                    val vault = model.repository.vaults.current.value as Vault? ?: return null
+                    val query = BlobQueries(vault, blobId.toLong(), 2.toByte())
+                    started = true
+                    loaded = vault.query(query, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                loaded as ByteArray?
+            }
+            else -> throw IllegalStateException("variant $variant")
+        }
+    }
+}

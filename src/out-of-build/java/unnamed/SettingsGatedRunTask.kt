@@ -1,0 +1,105 @@
+package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState as l55
+
+/**
+ * CoroutineTask2's variant 25 as the first commit has it, moved unchanged: runs the keeper once, only when the
+ * settings check is enabled, setting the flag first.
+ */
+class SettingsGatedRunTask : k78, n73<Any?, Any?, Any?> {
+    /**
+     * False on the first call to z. It is set to true just before the first suspending call, so
+     * the next call to z takes the resume branch instead of starting over. Paths that return early
+     * without suspending leave it false.
+     */
+    @JvmField
+    var started: Boolean = false
+
+    @JvmField
+    val variant: Byte
+
+    /**
+     * Holds a captured value or the receiver at first. Several variants then clear it or reuse it
+     * to keep a value across a suspension.
+     */
+    @JvmField
+    var extra: Any? = null
+
+    @JvmField
+    val first: Any?
+
+    @JvmField
+    val second: Any?
+
+    constructor(extra: Any?, first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.extra = extra
+        this.first = first
+        this.second = second
+    }
+
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.first = first
+        this.second = second
+    }
+
+    /**
+     * Builds a fresh instance through x, passing the first argument o as the receiver, then starts
+     * it with unit. Only variants 1, 4, 5 and 28 take their receiver from a type other than jh1?.
+     */
+    override fun h(o: Any?, o1: Any?): Any? {
+        val unit = sr8.a
+        return when (variant.toInt()) {
+            else -> (x(o1 as Continuation<Any?>, o as CoroutineScope?) as SettingsGatedRunTask).z(unit)
+        }
+    }
+
+    /**
+     * Copies the captured first, second and extra values into a new instance bound to continuation
+     * vf. Variants 1, 4, 5, 18, 20, 24, 27 and 28 store the incoming receiver o in extra instead.
+     * Every other variant carries its own extra over, so o is not used. Any variant number not
+     * listed falls to the last branch, which always yields variant 29.
+     */
+    override fun x(vf: Continuation<Any?>, o: Any?): Continuation<Any?> {
+        return when (variant.toInt()) {
+            25 -> SettingsGatedRunTask(extra as km?, first as Settings?, second as l55<Any?>?, vf, 25.toByte())
+            else -> throw IllegalStateException("variant $variant")
+        }
+    }
+
+    /**
+     * Runs the body chosen by variant. A suspending call that returns COROUTINE_SUSPENDED makes z
+     * return that marker, and the next call arrives with started true and the result in o.
+     */
+    override fun z(o: Any?): Any? {
+        val unit: Any = sr8.a
+        val suspended: Any = kh1.COROUTINE_SUSPENDED
+        return when (variant.toInt()) {
+            25 -> {
+                val flag = second as l55<Any?>
+                if (started) {
+                    lo8.Y(o)
+                    unit
+                } else {
+                    lo8.Y(o)
+                    // The flag is set before keeper.b runs, so a second run while the flag is true
+                    // does nothing. Nothing happens at all when checkEnabled() is false.
+                    if (!(flag.value as Boolean)) {
+                        val keeper = extra as km
+                        if ((first as Settings).checkEnabled()) {
+                            flag.value = true
+                            started = true
+                            if (keeper.b(this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    unit
+                }
+            }
+            else -> throw IllegalStateException("variant $variant")
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState as l55
+
+/**
+ * CoroutineTask2's variant 17 as the first commit has it, moved unchanged: asks a producer for a (text, number)
+ * pair and puts the text into a state and the number into its holder.
+ */
+class TextCountLoadTask : k78, n73<Any?, Any?, Any?> {
+    /**
+     * False on the first call to z. It is set to true just before the first suspending call, so
+     * the next call to z takes the resume branch instead of starting over. Paths that return early
+     * without suspending leave it false.
+     */
+    @JvmField
+    var started: Boolean = false
+
+    @JvmField
+    val variant: Byte
+
+    /**
+     * Holds a captured value or the receiver at first. Several variants then clear it or reuse it
+     * to keep a value across a suspension.
+     */
+    @JvmField
+    var extra: Any? = null
+
+    @JvmField
+    val first: Any?
+
+    @JvmField
+    val second: Any?
+
+    constructor(extra: Any?, first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.extra = extra
+        this.first = first
+        this.second = second
+    }
+
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.first = first
+        this.second = second
+    }
+
+    /**
+     * Builds a fresh instance through x, passing the first argument o as the receiver, then starts
+     * it with unit. Only variants 1, 4, 5 and 28 take their receiver from a type other than jh1?.
+     */
+    override fun h(o: Any?, o1: Any?): Any? {
+        val unit = sr8.a
+        return when (variant.toInt()) {
+            else -> (x(o1 as Continuation<Any?>, o as CoroutineScope?) as TextCountLoadTask).z(unit)
+        }
+    }
+
+    /**
+     * Copies the captured first, second and extra values into a new instance bound to continuation
+     * vf. Variants 1, 4, 5, 18, 20, 24, 27 and 28 store the incoming receiver o in extra instead.
+     * Every other variant carries its own extra over, so o is not used. Any variant number not
+     * listed falls to the last branch, which always yields variant 29.
+     */
+    override fun x(vf: Continuation<Any?>, o: Any?): Continuation<Any?> {
+        return when (variant.toInt()) {
+            17 -> TextCountLoadTask(extra as je7?, first as l55<Any?>?, second as bu5?, vf, 17.toByte())
+            else -> throw IllegalStateException("variant $variant")
+        }
+    }
+
+    /**
+     * Runs the body chosen by variant. A suspending call that returns COROUTINE_SUSPENDED makes z
+     * return that marker, and the next call arrives with started true and the result in o.
+     */
+    override fun z(o: Any?): Any? {
+        val unit: Any = sr8.a
+        val suspended: Any = kh1.COROUTINE_SUSPENDED
+        return when (variant.toInt()) {
+            17 -> {
+                val result: Any?
+                if (started) {
+                    lo8.Y(o)
+                    result = o
+                } else {
+                    lo8.Y(o)
+                    val producer = extra as je7
+                    started = true
+                    result = producer.e(this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+                // The producer returns a pair. Its first part goes to first and its second, as an
+                // Int, to bu5.k.
+                val pair = result as ft5<*, *>
+                val text = pair.s as String?
+                val number = (pair.L as Number).toInt()
+                (first as l55<Any?>).value = text
+                (second as bu5).k(number)
+                unit
+            }
+            else -> throw IllegalStateException("variant $variant")
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * CoroutineTask2's variant 13 as the first commit has it, moved unchanged: runs a VaultTask in the vault, hands
+ * its result on, and releases the task's lock on every way out.
+ */
+class VaultTaskRunner : k78, n73<Any?, Any?, Any?> {
+    /**
+     * False on the first call to z. It is set to true just before the first suspending call, so
+     * the next call to z takes the resume branch instead of starting over. Paths that return early
+     * without suspending leave it false.
+     */
+    @JvmField
+    var started: Boolean = false
+
+    @JvmField
+    val variant: Byte
+
+    /**
+     * Holds a captured value or the receiver at first. Several variants then clear it or reuse it
+     * to keep a value across a suspension.
+     */
+    @JvmField
+    var extra: Any? = null
+
+    @JvmField
+    val first: Any?
+
+    @JvmField
+    val second: Any?
+
+    constructor(extra: Any?, first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.extra = extra
+        this.first = first
+        this.second = second
+    }
+
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.first = first
+        this.second = second
+    }
+
+    /**
+     * Builds a fresh instance through x, passing the first argument o as the receiver, then starts
+     * it with unit. Only variants 1, 4, 5 and 28 take their receiver from a type other than jh1?.
+     */
+    override fun h(o: Any?, o1: Any?): Any? {
+        val unit = sr8.a
+        return when (variant.toInt()) {
+            else -> (x(o1 as Continuation<Any?>, o as CoroutineScope?) as VaultTaskRunner).z(unit)
+        }
+    }
+
+    /**
+     * Copies the captured first, second and extra values into a new instance bound to continuation
+     * vf. Variants 1, 4, 5, 18, 20, 24, 27 and 28 store the incoming receiver o in extra instead.
+     * Every other variant carries its own extra over, so o is not used. Any variant number not
+     * listed falls to the last branch, which always yields variant 29.
+     */
+    override fun x(vf: Continuation<Any?>, o: Any?): Continuation<Any?> {
+        return when (variant.toInt()) {
+            13 -> VaultTaskRunner(extra as Vault?, first as VaultTask?, second as j73<Any?, Any?>?, vf, 13.toByte())
+            else -> throw IllegalStateException("variant $variant")
+        }
+    }
+
+    /**
+     * Runs the body chosen by variant. A suspending call that returns COROUTINE_SUSPENDED makes z
+     * return that marker, and the next call arrives with started true and the result in o.
+     */
+    override fun z(o: Any?): Any? {
+        val unit: Any = sr8.a
+        val suspended: Any = kh1.COROUTINE_SUSPENDED
+        return when (variant.toInt()) {
+            13 -> {
+                val task = first as VaultTask
+                // lock.b() is reached on every exit: a failure in execute, a failure on resume, a
+                // failure in the result callback, and normal completion. Each path calls it
+                // exactly once.
+                val lock = task.lock
+                if (started) {
+                    try {
+                        lo8.Y(o)
+                    } catch (e: Throwable) {
+                        lock.b()
+                        throw e
+                    }
+                } else {
+                    lo8.Y(o)
+                    try {
+                        val vault = extra as Vault
+                        val mode = task.mode
+                        val action = g50(task, vault, 7.toByte())
+                        started = true
+                        if (vault.execute(mode, action, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        lock.b()
+                        throw e
+                    }
+                }
+                try {
+                    (second as j73<Any?, Any?>).l(task.result)
+                } catch (e: Throwable) {
+                    lock.b()
+                    throw e
+                }
+                lock.b()
+                unit
+            }
+            else -> throw IllegalStateException("variant $variant")
+        }
+    }
+}
