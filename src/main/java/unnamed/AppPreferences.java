@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import java.io.File;
 import androidx.preference.PreferenceManager;
 
 /**
@@ -38,5 +39,77 @@ public final class AppPreferences {
     public final ComponentName getLauncherComponent() {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return launch == null ? null : launch.getComponent();
+    }
+
+    /**
+     * The self-destruction tries left, "sec_lvl" (a number as text, "10" when unset): the older
+     * login counts it down on each wrong password and refills it from getSecurityLevel on success.
+     */
+    public final int getRemainingTries() {
+        String value = prefs.getString("sec_lvl", "10");
+        return Integer.parseInt(value == null ? "10" : value);
+    }
+
+    public final void setRemainingTries(int tries) {
+        prefs.edit().putString("sec_lvl", String.valueOf(tries)).apply();
+    }
+
+    /** The number of tries self-destruction allows, "selfdestructioninterval" (10 when unset). */
+    public final int getSecurityLevel() {
+        return prefs.getInt("selfdestructioninterval", 10);
+    }
+
+    /** "ForceLogout": set, the older screens log out; a successful login clears it. */
+    public final void setLockedOut(boolean lockedOut) {
+        prefs.edit().putBoolean("ForceLogout", lockedOut).apply();
+    }
+
+    /** The time of the last login in milliseconds, "autolocktime", from which auto-lock counts. */
+    public final void setLastLoginTime(long time) {
+        prefs.edit().putLong("autolocktime", time).apply();
+    }
+
+    /** "has_stored_data": whether the database has held entries. */
+    public final boolean isItemsPresent() {
+        return prefs.getBoolean("has_stored_data", false);
+    }
+
+    public final void setItemsPresent(boolean present) {
+        prefs.edit().putBoolean("has_stored_data", present).apply();
+    }
+
+    /**
+     * Marks the preferences at database version 72 ("dbv"), as the older login does after creating
+     * a database or migrating one; below 72 it migrates before unlocking.
+     */
+    public final void reset() {
+        prefs.edit().putInt("dbv", 72).apply();
+    }
+
+    /** How often the app has been started, "start". */
+    public final int getLaunchCount() {
+        return prefs.getInt("start", 0);
+    }
+
+    public final void setLaunchCount(int count) {
+        prefs.edit().putInt("start", count).apply();
+    }
+
+    /**
+     * The folder of the database, with a trailing separator: the primary vault's (databases/),
+     * where the older app kept PasswordSafe.db too.
+     */
+    public final String getDatabaseDir() {
+        return new EncryptedDatabaseOpener(context, Platform.DEFAULT).databaseDir().getPath() + "/";
+    }
+
+    /** PasswordSafe.db, the primary vault's file. */
+    public final String getDatabasePath() {
+        return new EncryptedDatabaseOpener(context, Platform.DEFAULT).databaseFile("PasswordSafe.db").getPath();
+    }
+
+    /** Whether PasswordSafe.db exists (the database has been created). */
+    public final boolean isDatabaseCreated() {
+        return new File(getDatabasePath()).exists();
     }
 }

@@ -14,6 +14,11 @@ public final class Settings2 {
      * the local restore when this is empty.
      */
     public final java.util.Set<PremiumFeature> owned = java.util.EnumSet.noneOf(PremiumFeature.class);
+    /**
+     * Where automatic backups can go on this platform (AutoBackupManager, ScreenViewModel): the local backup
+     * folder, the one location AndroidBackupFolder serves.
+     */
+    public final java.util.List<BackupTarget> locations = java.util.Collections.singletonList(BackupTarget.LOCAL_FOLDER);
 
     public Settings2(boolean atLeast34, boolean active) {
         this.atLeast34 = atLeast34;

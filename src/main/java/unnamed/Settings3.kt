@@ -148,6 +148,9 @@ class Settings3(
     // The second store VaultManager clears a removed vault's entries from.
     val sharedPrefs: KeyValueStore get() = secondaryPrefs
 
+    // One vault's part of prefs (DefaultLoader kind 0 keeps the vault's TaskStore there).
+    fun lookup(vaultId: String): KeyValueStore = VaultScopedStore(prefs, vaultId)
+
     var startupVaultId: String
         get() = startupVault.get(Settings3::startupVault)
         set(value) = startupVault.set(Settings3::startupVault, value)
@@ -222,6 +225,13 @@ class Settings3(
     var lastBackupTime: Long
         get() = lastBackupMillis.get(properties[74])
         set(value) = lastBackupMillis.set(properties[74], value)
+
+    // The state key of the vault copy the backup policy holds (AutoBackupManager.backupOnce); "" when unknown.
+    @JvmField val silentCopyVaultStampPref = StringPreference(this, "silentCopyVaultStamp", "")
+
+    var silentCopyVaultStamp: String
+        get() = silentCopyVaultStampPref.get(Settings3::silentCopyVaultStampPref)
+        set(value) = silentCopyVaultStampPref.set(Settings3::silentCopyVaultStampPref, value)
 
     // The home screen's hint cards (slots 83, 84, 87-89).
     val biometricCardSnoozedUntil: Long get() = hintBiometricSnoozedUntilMillis.get(properties[83])

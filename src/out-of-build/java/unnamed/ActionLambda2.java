@@ -20,9 +20,9 @@ public final class ActionLambda2 implements Callback2 {
     public final Object invoke2(Object arg1) {
         switch (actionId) {
             case 0:
-                return invoke$lambda$0((PurchaseState) arg1);
+                return invoke$lambda$0((androidx.navigation.NavOptionsBuilder) arg1);
             case 1:
-                return invoke$lambda$1((PurchaseState) arg1);
+                return invoke$lambda$1((androidx.navigation.NavOptionsBuilder) arg1);
             case 2:
                 return refreshTotal$lambda$1((ValueHolder) arg1);
             case 3:
@@ -86,19 +86,13 @@ public final class ActionLambda2 implements Callback2 {
      * Both navigation builders set identical options: destination -1, singleTop on, restoreState
      * off. Only the route differs.
      */
-    private static final UnitValue invoke$lambda$0(PurchaseState purchaseState) {
-        purchaseState.setRoute("purchase_restore");
-        purchaseState.setDestinationId(-1);
-        purchaseState.singleTop = true;
-        purchaseState.restoreState = false;
+    private static final UnitValue invoke$lambda$0(androidx.navigation.NavOptionsBuilder purchaseState) {
+        purchaseState.popUpTo("purchase_restore", new PopUpInclusive());
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue invoke$lambda$1(PurchaseState purchaseState) {
-        purchaseState.setRoute("premium?premium_context={premium_context}");
-        purchaseState.setDestinationId(-1);
-        purchaseState.singleTop = true;
-        purchaseState.restoreState = false;
+    private static final UnitValue invoke$lambda$1(androidx.navigation.NavOptionsBuilder purchaseState) {
+        purchaseState.popUpTo("premium?premium_context={premium_context}", new PopUpInclusive());
         return UnitValue.INSTANCE;
     }
 

@@ -1138,7 +1138,7 @@ public abstract class AppUtils2 {
     public static CoroutineContextRef minusCoroutineKey(ContextElement element, ContextKey key) {
         key.getClass();
         // Removing the only element leaves the empty context.
-        return ObjectUtils.areEqual(element.getKey(), key) ? EmptyCoroutineContext.c : element;
+        return ObjectUtils.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static final void collectTargets(Timeline mutableVector, ModifierNode node) {
@@ -1188,7 +1188,7 @@ public abstract class AppUtils2 {
     public static CoroutineContextRef plusCoroutineContext(ContextElement element, CoroutineContextRef context) {
         context.getClass();
         // Adding to the empty context returns the element itself with no fold.
-        if (context == EmptyCoroutineContext.c) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
         return (CoroutineContextRef) context.fold(new ContextFoldLambda((byte) 0, 25), element);

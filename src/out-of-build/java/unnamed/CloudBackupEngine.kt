@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import android.os.Build
@@ -60,6 +61,17 @@ import unnamed.StateDispatch
 import unnamed.StateDispatch as EngineProvider
 import unnamed.ViewModelAction
 import unnamed.ViewModelAction as EngineCallback
+import unnamed.SyncResult2.Checking as CheckingForBackup
+import unnamed.SyncResult2.Checking as DefaultPlaceholder
+import unnamed.SyncResult2.SignedOut
+import unnamed.SyncResult2.Syncing as BusyState
+import unnamed.NoRemoteHead
+import unnamed.NoRemoteHead as NoBackupFound
+import unnamed.DownloadSuccess as Downloaded
+import unnamed.DownloadFailure as DownloadFailed
+import com.obteren.passwordsafe.sync.BackupVersion
+import unnamed.RefreshMode
+import unnamed.RefreshMode as RefreshKind
 
 /**
  * Cloud backup engine: keeps the sync state, decides between upload, download
@@ -68,130 +80,40 @@ import unnamed.ViewModelAction as EngineCallback
 class CloudBackupEngine(
     val accountSource: AccountSource?,
     val appState: AppState,
-    val settings: CloudSyncSettings,
+    @JvmField val settings: CloudSyncSettings,
     val accountPrefs: CloudSyncSecretStore,
-    val providerRegistry: ProviderRegistry,
-    val progressReporter: ProgressReporter,
-    val syncScheduler: Scheduler,
+    val providerRegistry: OAuthTokenClientFactory,
+    @JvmField val syncScheduler: AutoSyncScheduler,
     val entitlementProvider: EntitlementProvider,
-    val backupClient: BackupClient,
-    val syncOptions: SyncOptions,
-    val journal: Journal,
-    val scopeProvider: ScopeProvider,
     val coroutineScope: CoroutineScope,
     val clockProvider: ClockProvider,
-    val appContext: AppEnvironment,
-    val e2eeCrypto: CryptoBox,
-    val saltManager: PlatformFileStore,
-    val authEventBus: AuthEventBus,
-    val workContext: CoroutineContext,
-    val itemEvents: ChangeFeed,
-    val headChecker: HeadChecker,
     val accountCache: AccountCache,
-    val databaseOpener: DatabaseOpener,
-    val accountRegistry: AccountRegistry,
+    @JvmField val appContext: VaultOpener?,
     val fingerprintResolver: FingerprintResolver,
-    val backupMutex: BackupCoordinator,
-    private val backupSettings: CloudSyncSettings,
+    val backupMutex: kotlinx.coroutines.sync.Mutex,
     private val backupRepository: DatabaseFileNames,
-    private val eventBus: EventBus,
-    private val clientFactory: OAuthTokenClientFactory,
-    private val log: PasswordSafeStorage,
+    @JvmField val log: PasswordSafeStorage,
     private val backupDownloader: BackupDownloader,
-    private val vaultStats: VaultStats,
-    val privacy: EnsureAllowed,
-    val upload: Scheduler,
     val download: Operation,
-    val cachedIdentity: SessionMonitor,
-    val schedule: BackupFileSource,
-    val system: BackupVaultHooks,
-    val probe: BackupBulkApi,
-    val credentials: CloudSyncSecretStore,
-    val ownDevice: DeviceProfile,
     val packager: PackageRuntime,
-    val executor: ParseOpaque,
-    val flush: IdleSchedulerProvider,
-    val files: VaultFileStore,
-    val history: SyncHistory,
     val manifestClient: ManifestClient,
-    val tokenProvider: TokenProvider,
     val syncPreferences: SyncPreferences,
-    val uploadQueue: UploadQueue,
-    val notifier: SyncNotifier,
-    val autoBackup: Boolean,
-    val clockSource: ClockSource,
-    val passwordRemover: PasswordRemover,
-    val fileOpenScopeFactory: FileOpenScopeFactory,
-    val fileStore: PasswordFileStore,
-    val keystoreErrorMapper: KeystoreErrorMapper,
-    val authTokenStore: AuthTokenStore,
     val anchorClock: SyncAnchorClock,
-    val debugMode: Boolean,
-    val accountChecker: AccountPresenceChecker,
-    val scheduler: BackgroundScheduler,
-    val taskCanceller: BackgroundTaskCanceller,
-    val valueProvider: () -> Any?,
-    val engineSyncState: wx7<EngineState>,
-    val vaultStore: VaultStore,
-    val fileSystem: BackupFileSystem,
-    val syncReporter: SyncReporter,
-    private val cache: ProbeFunction,
-    val localFiles: LocalFiles,
+    @JvmField val cache: ProbeFunction,
     val backupStore: CloudBackupStore,
     val deviceNames: DeviceNames,
     val ioDispatcher: CoroutineDispatcher,
-    val vaultTracker: VaultTracker,
-    val vaultOpener: VaultOpener,
-    val credentialStore: CloudCredentialStore,
-    val deviceIdentity: DeviceIdentity,
-    val vaultRepository: VaultRepository,
-    val events: EventBus,
-    val stagingFiles: StagingFiles,
-    val uploadWatcher: UploadWatcher,
-    val restoreCoordinator: RestoreCoordinator,
-    val backupEngine: BackupEngine,
-    val backgroundWork: BackgroundWork,
+    val vaultTracker: CloudVaultBackupEngine,
     val syncPolicy: SyncPolicy,
-    val vaultIndex: VaultIndex,
-    val fallbackProvider: () -> Any?,
-    val connectivity: Connectivity,
-    val uploadGate: SyncGate,
-    val downloadGate: SyncGate,
     val masterPasswordChanger: MasterPasswordChanger,
-    val tokenStore: TokenStore,
-    val cloudStorage: CloudStorage,
-    val exporter: VaultExporter,
-    val importer: VaultImporter,
-    val workScope: WorkScope,
-    val historyStore: HistoryStore,
-    val keyProvider: KeyProvider,
-    val vaultFiles: VaultFiles,
-    val uploader: CloudUploader,
-    val downloader: CloudDownloader,
-    val vaultClock: VaultClock,
     private val appLock: AppLock?,
-    private val entitlements: Entitlements,
-    private val featureFlags: FeatureGate,
+    private val featureFlags: Settings2,
     private val vaultSession: VaultSession,
-    private val tokenManager: TokenManager,
+    private val tokenManager: CloudBackupEngine2,
     private val vaultHooks: Lazy<VaultHooks>,
-    val appEnvironment: AppEnvironment,
-    val repository: UserRepository,
-    val analytics: Analytics,
-    val crypto: VaultCrypto,
-    val lockState: AppLockState,
-    val network: NetworkMonitor,
-    val driveClient: DriveClient,
-    val primaryFolder: CloudFolder,
-    val backupFolder: CloudFolder,
-    val headReader: HeadReader,
-    val auth: CloudAuth,
     val changeTracker: ChangeTracker,
-    val legacyMode: Boolean,
 ) : SyncEngine {
 
-    var remoteWatcher: Watcher? = null
-    var localWatcher: Watcher? = null
     var uploadJob: Job? = null
     /**
      * Cancelled and awaited together with [syncJob] before a replacing transfer starts.
@@ -201,7 +123,6 @@ class CloudBackupEngine(
     // Job of the download started by pullIfRemoteNewer().
     var pullJob: Job? = null
     var autoSyncJob: Job? = null
-    var vaultSubscription: VaultSubscription? = null
 
     // Cloud head that pullIfRemoteNewer() has already acted on.
     var lastPulledHead: RemoteVaultInfo? = null
@@ -214,7 +135,7 @@ class CloudBackupEngine(
     var lastChangedAt: Long = 0L
 
     @Volatile
-    var runningSync: RunningSync? = null
+    var runningSync: Job? = null
 
     @Volatile
     var database: VaultDatabase? = null
@@ -227,18 +148,15 @@ class CloudBackupEngine(
     var networkAvailable: Boolean = false
     var restoreInProgress: Boolean = false
     var initialSyncDone: Boolean = false
-    var unlockSnapshot: UnlockSnapshot? = null
-    var networkMonitor: NetworkMonitor? = null
 
     val clock: () -> Any? = EngineLambdas(12)
-    val environment: EngineEnvironment = DefaultEnvironment
     /**
      * This falls back to the default config when there is no account source or it has no profile
      * config. It is fixed at construction.
      */
     val cloudConfig: CloudConfig = accountSource?.profile?.cloudConfig ?: CloudConfig.default()
     val cloudPaths: CloudPaths = cloudPathsFor(cloudConfig.folderName())
-    val stateFlow = MutableStateFlow(SyncUiState())
+    @JvmField val stateFlow = MutableStateFlow(SyncUiState())
     val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 16)
     val _syncState get() = stateFlow
     val syncState: StateFlow<SyncUiState> = stateFlow.asStateFlow()
@@ -295,7 +213,46 @@ class CloudBackupEngine(
      * This is read once at construction. Later changes to the setting are not reflected here.
      */
     val autoSyncEnabledAtStart: Boolean = settings.isAutoSync()
-    var deferredAction: () -> Any? = DefaultActions(21)
+
+    // Members the first half calls with no body in the first commit (engine4a). isHeldBy has the plainest body its
+    // callers and name imply; the others have no caller that grounds a result and throw saying so.
+    private fun notInFirstCommitA(name: String): Nothing =
+        throw UnsupportedOperationException("CloudBackupEngine.$name: not in the first commit")
+
+    // Plainest reading: automatic sync is held while an Undo hold is active (undoHolds).
+    fun isHeldBy(reason: String, commit: Boolean): Boolean = undoHolds.get().isNotEmpty()
+    fun evaluateRemoteState(head: Any?): SyncResult2? = notInFirstCommitA("evaluateRemoteState")
+    fun toStatusMessage(state: Any?): SyncResult2? = notInFirstCommitA("toStatusMessage")
+    fun startProviderSync(force: Boolean, reason: Any?): SyncOutcome = notInFirstCommitA("startProviderSync")
+    fun SyncOutcome.toRetryDecision(): UploadResult = notInFirstCommitA("toRetryDecision")
+    fun toRetryDecision(summary: Any?): UploadResult = notInFirstCommitA("toRetryDecision")
+    fun isBusyNow(): Boolean = notInFirstCommitA("isBusyNow")
+    fun markSyncResult(success: Boolean): Unit = notInFirstCommitA("markSyncResult")
+    fun resetState(): Unit = notInFirstCommitA("resetState")
+    fun resetSyncTimers(): Unit = notInFirstCommitA("resetSyncTimers")
+    fun resetSyncFlags(): Unit = notInFirstCommitA("resetSyncFlags")
+    fun notifyDisabled(): Unit = notInFirstCommitA("notifyDisabled")
+    fun replaceRemoteHead(overwrite: Boolean, damagedHead: String?): Any? = notInFirstCommitA("replaceRemoteHead")
+    fun divergedDecision(head: Any): SyncDecision = notInFirstCommitA("divergedDecision")
+    fun promoteSingleVaultToDefault(request: Any?): Unit = notInFirstCommitA("promoteSingleVaultToDefault")
+    fun runSyncOperation(kind: Any?, task: Any?): Any? = notInFirstCommitA("runSyncOperation")
+    suspend fun syncOnce(): UploadResult = notInFirstCommitA("syncOnce")
+    fun currentBackend(): Any? = notInFirstCommitA("currentBackend")
+    fun failSession(provider: Any?): Unit = notInFirstCommitA("failSession")
+    fun rollbackSession(provider: Any?, restore: Boolean): Unit = notInFirstCommitA("rollbackSession")
+    fun finishRestore(): Unit = notInFirstCommitA("finishRestore")
+    fun applyRestoredSettings(): Unit = notInFirstCommitA("applyRestoredSettings")
+    fun applySyncedState(meta: Any?, rekeyed: Boolean, localDirty: Boolean, material: Any?): Unit =
+        notInFirstCommitA("applySyncedState")
+    fun restoreVault(stagingName: String, head: Any?, password: CharArray?): MergeResult = notInFirstCommitA("restoreVault")
+    fun repairDamagedVault(head: Any?): UploadResult = notInFirstCommitA("repairDamagedVault")
+    suspend fun mergeStaged(client: Any?, owner: String, head: Any?, staging: String): Boolean = notInFirstCommitA("mergeStaged")
+    fun commitPartialVault(): Boolean = notInFirstCommitA("commitPartialVault")
+    fun exportSnapshot(): Any? = notInFirstCommitA("exportSnapshot")
+    suspend fun syncPartial(
+        vault: Any?, token: String, password: CharArray?, backup: Any?, backupTime: Any?, interactive: Boolean,
+        progress: Any?, abortCheck: Boolean,
+    ): SyncResult2 = notInFirstCommitA("syncPartial")
 
     companion object {
         // Success and up-to-date both count as Done. Only retryLater and SyncErrors whose cause is
@@ -390,7 +347,7 @@ class CloudBackupEngine(
         }
 
         /** Maps a sync decision to the UI-facing upload result (or null when there is no status to show). */
-        fun uploadResultFor(decision: SyncDecision): UploadResult? {
+        fun uploadResultFor(decision: SyncDecision): UploadNotice? {
             if (decision is Incompatible) {
                 return UploadFailed(decision.message() ?: "Cloud vault is newer than this app")
             }
@@ -456,7 +413,7 @@ class CloudBackupEngine(
             stagingName: String?,
             head: RemoteVaultInfo,
         ) {
-            if (engine.isUpToDate(head)) {
+            if (engine.vaultIsUpToDate(head)) {
                 return
             }
             if (engine.tryFastPathSync(head, commit)) {
@@ -546,7 +503,7 @@ class CloudBackupEngine(
         settings.setCloudDeleted(false)
         refreshRetryInfo()
         settings.setUploadPending(true)
-        refreshUiState()
+        vaultRefreshUiState()
         // This returns true only for SyncSucceeded. Up-to-date and error outcomes both count as
         // false.
         return startUpload(true, null) is SyncSucceeded
@@ -567,7 +524,7 @@ class CloudBackupEngine(
                 // A BothChanged head never launches a pull here. It is only marked as handled when
                 // it has a base revision and a job is already running, so it is retried otherwise.
                 if (decision is BothChanged) {
-                    if (head.parentVersionId != null && runningJob() != null) {
+                    if (head.parentVersionId != null && runningSync != null) {
                         lastPulledHead = head
                         return
                     }
@@ -585,8 +542,8 @@ class CloudBackupEngine(
     fun remoteVault(): RemoteVault? {
         // This returns null when the provider is DISABLED or the registry has no client for the
         // kind.
-        if (providerKind() != ProviderKind.DISABLED) {
-            val kind = providerKind()
+        if (effectiveService() != SyncService.DISABLED) {
+            val kind = effectiveService()
             val client = providerRegistry.clientFor(kind)
             if (client != null) {
                 return RemoteVault(client, cloudConfig.folderName(), clockProvider)
@@ -598,7 +555,7 @@ class CloudBackupEngine(
     suspend fun startUpload(force: Boolean, reason: String?): Any? {
         // canSync is checked before the provider lookup, so a disabled sync reports notReady, not
         // a provider error.
-        if (!canSync()) {
+        if (!canSyncNow()) {
             return SyncOutcomes.notReady
         }
         val remote = remoteVault() ?: return SyncError("No provider selected")
@@ -629,7 +586,7 @@ class CloudBackupEngine(
             val stored = settings.prefs.getInt2(-1, "cloudsync.last_entry_count")
             // The persisted count, where -1 means none stored, is used only while no database is
             // open. With an open database and no live count, this returns null.
-            if (stored >= 0 && currentDatabase() == null) {
+            if (stored >= 0 && database == null) {
                 return stored
             }
             return null
@@ -643,15 +600,15 @@ class CloudBackupEngine(
     /**
      * The transfer started by [transferAll]; cleared again when that transfer ends.
      */
-    var syncJob: Deferred2? = null
+    var syncJob: kotlinx.coroutines.Deferred<*>? = null
 
-    var backupJob: LaunchedJob? = null
+    var backupJob: Job? = null
 
-    var pendingJob: JobHandle? = null
+    var pendingJob: Job? = null
 
     var stagedHead: SyncMeta? = null
 
-    var retryJob: LaunchedJob? = null
+    var retryJob: Job? = null
 
     @Volatile
     var lastSyncTime: Long = 0L
@@ -678,12 +635,12 @@ class CloudBackupEngine(
     override suspend fun signIn(request: ConnectRequest) {
         // Backfill the per-account settings fingerprint when none is stored yet.
         if (settings.getAccountFingerprint() == null) {
-            fingerprintResolver.resolve(accountLabel())?.let {
+            fingerprintResolver.resolve(currentProvider())?.let {
                 settings.setAccountFingerprint(it)
             }
         }
         if (!masterPasswordSet) {
-            val account = accountLabel()
+            val account = currentProvider()
             val email = accountPrefs.getAccountEmail(account)
             // With an email stored for the account, return early. masterPasswordSet stays false,
             // so the check runs again at the next sign-in.
@@ -718,12 +675,12 @@ class CloudBackupEngine(
 
     suspend fun runBackgroundSync2(): UploadResult {
         try {
-            val dispatcher = coroutineScope.getScope().get(AppHolder.dispatcherKey) as ThrowableUnwrapper?
-            val context: CoroutineContext = dispatcher ?: DefaultDispatchers.BACKGROUND
-            return AppLogger.runIn(context) { syncOnce() } as UploadResult
+            val dispatcher = coroutineScope.coroutineContext[kotlin.coroutines.ContinuationInterceptor]
+            val context: CoroutineContext = dispatcher ?: Dispatchers.Default
+            return withContext(context) { syncOnce() }
         } catch (e: CancellationException) {
             // A cancellation that leaves this coroutine running ends the sync as a sign-out.
-            if (!AuthHelpers.isSignedOut(coroutineContext)) throw e
+            if (!coroutineContext.isActive) throw e
             AppLogger.instance.log(
                 LogLevel.INFO, "CloudBackup/Engine",
                 "backgroundSync: stopped by a sign-out", null
@@ -832,12 +789,12 @@ class CloudBackupEngine(
                 backupMutex.unlock(null)
             }
         }
-        val syncJob = AppLogger.startAsync(coroutineScope) { session(this) }
+        val syncJob = coroutineScope.async { session(this) }
         this.syncJob = syncJob
         try {
             return syncJob.await()
         } catch (e: CancellationException) {
-            if (!AuthHelpers.isSignedOut(coroutineContext)) {
+            if (!coroutineContext.isActive) {
                 // Only a transfer that is not an unlock sync cancels the job it started before
                 // rethrowing. An unlock transfer is left running.
                 if (!isUnlockSync) syncJob.cancel(null)
@@ -863,7 +820,7 @@ class CloudBackupEngine(
     suspend fun openVaultOrGetOutputPreconditionState(cs: CharArray): Vault? {
         val nz = Vault.loader.load(
             { currentSession() },
-            { databaseOpener.open("PasswordSafe.db", cs, true) }
+            { cache("PasswordSafe.db", cs, true) }
         ) as Vault?
         if (nz != null) {
             currentSyncResult = nz
@@ -971,7 +928,7 @@ class CloudBackupEngine(
 
     override fun resetBackup() {
         val account = settings
-        account.getAccountId()?.let { fp ->
+        account.getAccountFingerprint()?.let { fp ->
             val cache = this.accountCache
             cache.clear(fp)
         }
@@ -982,7 +939,7 @@ class CloudBackupEngine(
         account.setLastSyncTime(0L)
         account.setLastRemoteProbeAt(0L)
         setLastSyncedAnchor(0L)
-        clearStagedHead()
+        vaultClearStagedHead()
         syncScheduler.cancel()
         // The next sync runs as a first sync.
         account.setFirstSyncPending(true)
@@ -990,7 +947,7 @@ class CloudBackupEngine(
     }
 
     override fun currentVaultStateOrNull(cs: CharArray, f: Callback2): Any? {
-        val rj = databaseOpener.open("PasswordSafe.db", cs, true) as OpenResult
+        val rj = cache("PasswordSafe.db", cs, true) as OpenResult
         return when (rj) {
             is ConnectionOpen -> try {
                 f(rj.connection())
@@ -1017,7 +974,7 @@ class CloudBackupEngine(
      * Cloud-backup implementation of [SyncEngine].
      */
     private val backupIndex = CloudVaultBackupEngine(
-        clientFactory, backupRepository, backupSettings.deviceId, backupSettings.deviceLabel(),
+        providerRegistry, backupRepository, settings.deviceId, settings.deviceLabel(),
     )
 
     /**
@@ -1026,13 +983,10 @@ class CloudBackupEngine(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val retryPolicy = ViewModelAction()
-
     private val holdRegistry: VaultUnlockContinuation
 
-    private val accountResolver: CloudBackupEngine2 = object : CloudBackupEngine2 {
-        override fun getAccountIdentifier(): String? = backupSettings.accountIdentifier
-    }
+    // The token session (CloudBackupEngine2) under the name the pieces use for it.
+    private val accountResolver: CloudBackupEngine2 get() = tokenManager
 
     private val clock4 = object : CloudVaultBackupEngine {
         override fun decryptFile(path: File, params: Any?): AdkStreamWrapper? = try {
@@ -1225,8 +1179,6 @@ class CloudBackupEngine(
         }
     }
 
-    private val cloudState = ActivityLogStore(backupSettings, clientFactory, backupIndex, accountResolver)
-
     @Volatile private var cancelled = false
 
     private var pendingTimer: SwitchTask? = null
@@ -1234,8 +1186,6 @@ class CloudBackupEngine(
     private val vaultId = GroupIdentityAdapter()
 
     private val dispatcher = RoutingDispatcher()
-
-    private val clock2 = CloudBackupEntry()
 
     private val cancelRegistry = SynchronizedLazy()
 
@@ -1296,7 +1246,7 @@ class CloudBackupEngine(
 
         // The material is captured before the session is validated and closed, and it is handed to
         // applySyncedState below.
-        val restoredMaterial = clock4.takeSnapshot()
+        val restoredMaterial = vaultTracker.takeSnapshot()
         if (!provider.vaultValidator().accepts(handle)) {
             failSession(provider)
             return false
@@ -1305,13 +1255,13 @@ class CloudBackupEngine(
         // Pending writes are reloaded from the restored vault before the synced state and
         // timestamps are applied.
         handle.pendingWrites.reload(RefreshRequest(RefreshKind.RELOAD, RefreshScope.ALL, null))
-        applyLastSyncTime(this)
+        recordSyncCompleted(this)
         applySyncedState(provider.meta(), provider.isRekeyed(), localDirty = true, material = restoredMaterial)
 
         // The vault counts as rekeyed if the provider says so or if the stored flag is set. The
         // flag defaults to false.
         val keyedWithDerived = provider.isRekeyed()
-            || backupSettings.prefs.getBoolean("cloudsync.v2_rekeyed_since_base", false)
+            || settings.prefs.getBoolean("cloudsync.v2_rekeyed_since_base", false)
         // The password is copied because the session is closed next. The copy is wiped in the
         // finally block.
         val entered = provider.masterPassword().copyOf()
@@ -1344,7 +1294,7 @@ class CloudBackupEngine(
                 }
             }
             if (restored) {
-                backupSettings.setLocalDirty(true)
+                settings.setLocalDirty(true)
                 finishRestore()
             } else {
                 // The handler gets its own copy, so it does not share the caller's array.
@@ -1361,10 +1311,10 @@ class CloudBackupEngine(
         get() {
             // A stored non-blank label wins. Otherwise Build.MODEL is stored and returned, so
             // later calls read it back. A blank model gives null and nothing is stored.
-            val stored = backupSettings.prefs.getString("cloudsync.device_label", "")?.takeIf { it.isNotBlank() }
+            val stored = settings.prefs.getString("cloudsync.device_label", "")?.takeIf { it.isNotBlank() }
             if (stored != null) return stored
             val model = Build.MODEL?.takeIf { it.isNotBlank() } ?: return null
-            backupSettings.prefs.putString("cloudsync.device_label", model)
+            settings.prefs.putString("cloudsync.device_label", model)
             return model
         }
 
@@ -1373,12 +1323,12 @@ class CloudBackupEngine(
         cancelled = true
         try {
             val token = accountResolver.accessToken() ?: return false
-            val backupBlobFiles = existingCreds.listFiles(token, backupRepository.appName())
+            val backupBlobFiles = existingCreds.listFiles(token, backupRepository.appName)
             // The meta file for this vault name is never treated as a blob to delete.
-            val currentBlobPaths = backupBlobFiles.map { it.name }.filter { it != backupRepository.metaFileName(userVaultName) }
-            val safeFileNames = IterableUtils.filterByKey(currentBlobPaths) { fileName ->
-                if (fileName == "salt.bin") return@filterByKey false
-                if (fileName.startsWith("salt_")) return@filterByKey false
+            val currentBlobPaths = backupBlobFiles.map { it.name }.filter { it != DatabaseFileNames.metaFileName(userVaultName) }
+            val safeFileNames = currentBlobPaths.filter { fileName ->
+                if (fileName == "salt.bin") return@filter false
+                if (fileName.startsWith("salt_")) return@filter false
                 true
             }
             val marker = SyncMeta(
@@ -1505,7 +1455,7 @@ class CloudBackupEngine(
         return try {
             val client = createProviderClient() ?: return UploadResult.GiveUp
             setConnectionState(SyncResult2.Syncing)
-            val owner = accountResolver.accountIdentifier()
+            val owner = accountResolver.getAccountIdentifier()
                 ?: run {
                     setConnectionState(SyncResult2.NotConfigured)
                     return UploadResult.GiveUp
@@ -1517,12 +1467,12 @@ class CloudBackupEngine(
             _state.update { it.copy(remoteVault = remote) }
             when (
                 HeadMatcher.match(
-                    LocalHead(settings.baseVersion, isLocalDirty()),
+                    LocalHead(settings.baseVersion, settings.isLocalDirty()),
                     remote,
                 )
             ) {
                 MatchKind.Identical -> {
-                    applyLastSyncTime()
+                    recordSyncCompleted(this)
                     setConnectionState(SyncResult2.Uploaded(remote!!))
                     UploadResult.Done
                 }
@@ -1544,9 +1494,9 @@ class CloudBackupEngine(
                     // for the rest of this branch. A NullPointerException here lands in the
                     // generic Exception catch.
                     remote!!
-                    if (isUpToDate(remote)) return UploadResult.GiveUp
+                    if (vaultIsUpToDate(remote)) return UploadResult.GiveUp
                     if (classifyMerge(remote) == IntegrityResult.Damaged) return repairDamagedVault(remote)
-                    if (skipFailedHead(remote, false)) return UploadResult.GiveUp
+                    if (vaultSkipFailedHead(remote, false)) return UploadResult.GiveUp
                     if (isHeldBy("backgroundSync: the download", false)) {
                         setConnectionState(
                             evaluateRemoteState(remote) ?: SyncResult2.HeadMismatch(remote)
@@ -1582,7 +1532,7 @@ class CloudBackupEngine(
                 }
 
                 MatchKind.Rebased -> {
-                    val localSize = vaultStats.getVaultSize()
+                    val localSize = vaultTracker.getVaultSize()
                     setConnectionState(classifyHead(localSize, remote))
                     UploadResult.Done
                 }
@@ -1633,7 +1583,7 @@ class CloudBackupEngine(
         // The provider is read before the settings are reset below.
         val provider = settings.service
         val backend = currentBackend()
-        val accountId = accountResolver.cachedAccountIdentifier()
+        val accountId = accountResolver.getAccountIdentifier()
         // Revoking is best-effort. Its failure is swallowed by runCatching so that local
         // credentials and settings are still cleared.
         if (deauthorize && backend != null && accountId != null && !accountId.isBlank()) {
@@ -1649,12 +1599,12 @@ class CloudBackupEngine(
         resetState()
         settings.clearFilter()
         settings.service = CloudProvider2.DISABLED
-        settings.lastSyncTime = 0L
+        settings.setLastSyncTime(0L)
         settings.prefs.putLong(0L, "cloudsync.last_synced_anchor")
-        settings.lastRemoteProbeAt = 0L
+        settings.setLastRemoteProbeAt(0L)
         syncScheduler.cancel()
-        clearStagedHead()
-        refreshUiState()
+        vaultClearStagedHead()
+        vaultRefreshUiState()
         notifyDisabled()
     }
 
@@ -1676,7 +1626,7 @@ class CloudBackupEngine(
         setConnectionState(SyncResult2.Connecting)
         setSyncState(RestoreProgress(TransferState2.Connecting, 0L, 0L, null))
         try {
-            val auth = tokenProvider.accessToken()
+            val auth = tokenManager.accessToken()
             // Having no access token ends the run as Cancelled, not as Failure.
             if (auth == null) {
                 setConnectionState(SyncResult2.SignedOut)
@@ -1714,12 +1664,12 @@ class CloudBackupEngine(
             // attempts a repair.
             val abortCheck = requestAuth && syncChoice == null
             // A missing remote backup counts as time 0.
-            val backupTime = backup?.modifiedAt ?: 0L
+            val backupTime = backup?.lastRelevantChange ?: 0L
             val result =
                 syncPartial(bw, auth, masterPassword, backup, backupTime, false, progress, abortCheck)
             // A damaged local copy whose checksum differs from the reported one is repaired after a failed sync
             val needsRepair =
-                backup != null && classifyMerge(backup) == IntegrityResult.Damaged && backup.checksum != damagedChecksum
+                backup != null && classifyMerge(backup) == IntegrityResult.Damaged && backup.sha256 != damagedChecksum
             val repair =
                 if (!abortCheck && needsRepair && result is SyncResult2.Failure && packager.isStoredPassword(masterPassword)) {
                     repairDatabase(backup, true)
@@ -1738,12 +1688,12 @@ class CloudBackupEngine(
             return SyncResult2.Cancelled
         } catch (e: Exception) {
             if (syncSession == null) {
-                setConnectionState(NamedRef(e.toSafeErrorCode(), e.message ?: "Unknown error"))
+                setConnectionState(NamedRef(SyncErrors.classify(e), e.message ?: "Unknown error"))
             }
             return SyncResult2.Failure(e.message ?: "Unknown error", e)
         } finally {
             // The partially downloaded database never outlives the attempt
-            files.deleteFile("PasswordSafe.db.partial")
+            log.delete("PasswordSafe.db.partial")
             // Runs on every exit, including early returns and cancellation.
             setSyncState(null)
         }
@@ -1765,7 +1715,7 @@ class CloudBackupEngine(
     // ── Fresh-install restore ─────────────────────────────────────────────
 
     suspend fun downloadForFreshInstall(
-        source: DriveBackupSource,
+        source: BackupSource,
         version: BackupVersion?
     ): RestoreOutcome {
         setConnectionState(CheckingForBackup)
@@ -1816,12 +1766,12 @@ class CloudBackupEngine(
             val olderVersionRestored = if (version?.isLatest == false && remoteHead != null) {
                 // The picked head counts as the cloud head only when revision, md5 and blob size
                 // all match; a missing picked head is passed as nulls.
-                !backupDownloader.isSameHead(head?.revision, head?.md5, head?.blobSize, remoteHead)
+                !backupDownloader.isSameHead(head?.versionId, head?.sha256, head?.fileSizeBytes, remoteHead)
             } else {
                 false
             }
 
-            val schemaVersion = head?.schemaVersion
+            val schemaVersion = head?.dbVersion
             // A newer schema is refused before anything is downloaded, so no partial file is
             // written for it.
             if (schemaVersion != null && schemaVersion > 75) {
@@ -1832,7 +1782,7 @@ class CloudBackupEngine(
 
             // Expected size falls back from the head's blob size to the version's size, then to 0;
             // with no head and a 4096-byte version, 4096 is used.
-            val size = head?.blobSize ?: version?.sizeBytes ?: 0L
+            val size = head?.fileSizeBytes ?: version?.fileSizeBytes ?: 0L
 
             val result = downloadBackup(source, token, fileName, head, size, "PasswordSafe.db.partial")
             if (result !is Downloaded) {
@@ -1890,23 +1840,23 @@ class CloudBackupEngine(
             if (head != null) {
                 // Only a positive modification time is copied onto the restored file; 0 or less
                 // leaves the file's own time.
-                head.modifiedAt.takeIf { it > 0L }?.let {
-                    fileStore.setLastModified(it, "PasswordSafe.db")
+                head.lastRelevantChange.takeIf { it > 0L }?.let {
+                    log.setLastModified(it, "PasswordSafe.db")
                 }
             }
-            applyLastSyncTime(this)
+            recordSyncCompleted(this)
             if (head != null) {
                 // An older restore stores anchor 0, so the restored copy is not marked as matching
                 // the current cloud anchor.
                 setLastSyncedAnchor(if (!olderVersionRestored) anchorClock.currentAnchor() else 0L)
             }
-            settings.setLastRestoredRevision(head?.revision)
+            settings.setLastRestoredRevision(head?.versionId)
             settings.setOlderVersionRestored(olderVersionRestored)
             clearRefusedHeads(IntegrityResult.Unrelated)
             if (olderVersionRestored) {
                 settings.setOlderVersionNoticePending(true)
-                settings.store.putLong(clock(), "cloudsync.v2_older_version_restored_at")
-                settings.setOlderVersionRevision(head?.revision)
+                settings.store.putLong((clock() as Number).toLong(), "cloudsync.v2_older_version_restored_at")
+                settings.setOlderVersionRevision(head?.versionId)
             }
             applyRestoredSettings()
             setConnectionState(Idle)
@@ -1922,13 +1872,13 @@ class CloudBackupEngine(
             return RestoreFailed(SyncErrors.classify(e), e.message)
         } finally {
             // The partial download never outlives this call.
-            fileStore.delete("PasswordSafe.db.partial")
+            log.delete("PasswordSafe.db.partial")
             // Progress is cleared on every exit, including the early returns above.
             setSyncState(null)
         }
     }
 
-    var job: m54? = null
+    var job: Job? = null
 
     @Volatile
     var stopped: Boolean = false
@@ -1948,7 +1898,7 @@ class CloudBackupEngine(
     suspend fun uploadSnapshot(cloud: CloudIdentity): Boolean {
         // Saved so the finally block can restore it; it is restored only if the state is still
         // BusyState, so a damaged-vault error set below stays visible.
-        val previousState = engineSyncState.value.connectionState
+        val previousState = stateFlow.value.connection
         setConnectionState(BusyState)
         setStatusInfo(StatusInfo(StatusPhase.VerifyingFolder, 0L, 0L, null))
         // The early returns inside this block skip outcome, but both finally blocks still run, so
@@ -1957,7 +1907,7 @@ class CloudBackupEngine(
             // With no access token, nothing is uploaded and the result is false.
             val folderId = accountResolver.accessToken() ?: return false
             try {
-                when (val current = AppLogger.runOn(dispatcher) { checkLocalVault() }) {
+                when (val current = withContext(dispatcher) { checkLocalVault() }) {
                     is VaultUnavailable -> {
                         AppLogger.instance.log(
                             LogLevel.WARN,
@@ -1980,15 +1930,15 @@ class CloudBackupEngine(
                         false
                     }
                     is VaultIntact -> {
-                        val hw = AppLogger.runOn(dispatcher) { exportSnapshot() }
+                        val hw = withContext(dispatcher) { exportSnapshot() }
                         // A missing or empty export is not uploaded; the inner finally still
                         // deletes the temp file.
                         if (hw == null || hw.size <= 0L) return false
-                        val now = clock()
+                        val now = (clock() as Number).toLong()
                         val fold = HeadMeta(
                             now,
-                            getDeviceLabel(),
-                            getLastEntryCount(),
+                            deviceNames.thisDevice(),
+                            lastKnownEntryCount(),
                             hw.size,
                             hw.hash,
                             Ids.newUuid(),
@@ -1997,7 +1947,7 @@ class CloudBackupEngine(
                             75,
                             settings.baseVersion(),
                         )
-                        val entries = cloud.listEntries(folderId, backupIndex.getAppName())
+                        val entries = cloud.listEntries(folderId, backupRepository.appName)
                         val existingNames = entries.mapTo(HashSet()) { it.name }
                         // Existing names are passed so the chosen name does not collide with an
                         // entry already in the folder; null aborts the upload.
@@ -2007,7 +1957,7 @@ class CloudBackupEngine(
                             ImportRuleDispatcher(backupIndex),
                         ) ?: return false
                         setStatusInfo(StatusInfo(StatusPhase.Uploading, 0L, hw.size, name))
-                        val source = my5.a(fileSystem.file("PasswordSafe.db.upload_snapshot"))
+                        val source = openSource(log.file("PasswordSafe.db.upload_snapshot"))
                         val result = cloud.upload(
                             { done: Long ->
                                 setStatusInfo(StatusInfo(StatusPhase.Uploading, done, hw.size, name))
@@ -2035,7 +1985,7 @@ class CloudBackupEngine(
             } finally {
                 // Runs on success, failure and cancellation alike, so the temp snapshot never
                 // outlives this call.
-                fileSystem.delete("PasswordSafe.db.upload_snapshot")
+                log.delete("PasswordSafe.db.upload_snapshot")
             }
         } catch (ce: CancellationException) {
             throw ce
@@ -2056,7 +2006,7 @@ class CloudBackupEngine(
             false
         } finally {
             setStatusInfo(null)
-            if (engineSyncState.value.connectionState is BusyState) setConnectionState(previousState)
+            if (stateFlow.value.connection is BusyState) setConnectionState(previousState)
         }
         return outcome
     }
@@ -2081,8 +2031,8 @@ class CloudBackupEngine(
             val h = fq?.headMeta()
             // A verdict from evaluateRemoteState wins; the head is classified against the local
             // vault size only when it returns null.
-            val ha = evaluateRemoteState(h) ?: classifyHead(clock.getVaultSize(), h)
-            if (ha is RemoteNewer) applyLastSyncTime(this)
+            val ha = evaluateRemoteState(h) ?: classifyHead(vaultTracker.getVaultSize(), h)
+            if (ha is RemoteNewer) recordSyncCompleted(this)
             stateFlow.update { s -> s.copy(backupMeta = h) }
             resetSyncFlags()
             setConnectionState(ha)
@@ -2121,11 +2071,11 @@ class CloudBackupEngine(
             setSyncState(RestoreProgress(TransferState2.Downloading, bytesTransferred = 0L, totalBytes = l, filePath = s1))
             val ox = StreamSupport.wrap(w.openStream(s2))
             val x = z.download(s, s1, ox, ComposableLambda4(this, l, s1, 2))
-            if (x is DownloadSuccess) {
+            if (x is Downloaded) {
                 // Returning here skips the release below, so the temp file stays for the caller
                 // after a verified download.
                 if (verifyDownloadIntegrity(x.fileList(), h)) return x
-                if (backupIndex.isDbName(s1)) backupDownloader.cancel()
+                if (backupRepository.isDbName(s1)) backupDownloader.cancel()
                 FailureResult2("Downloaded backup failed integrity check", IntegrityError())
             } else {
                 x
@@ -2161,7 +2111,7 @@ class CloudBackupEngine(
      */
     override fun hasPendingChanges(): Boolean = settings.isLocalDirty() ||
         (
-            settings.prefs.getLong2(0L, "cloudsync.last_synced_anchor").let { it > 0L && clock.getVaultSize() > it }
+            settings.prefs.getLong2(0L, "cloudsync.last_synced_anchor").let { it > 0L && vaultTracker.getVaultSize() > it }
         )
 
     fun removeSyncHolder(p: LoadingController, z: Boolean) {
@@ -2176,12 +2126,12 @@ class CloudBackupEngine(
         } while (!activeHolds.compareAndSet(holders, remaining))
         // Only the caller that emptied the holder list runs the follow-up below.
         if (!removedLast) return
-        AppLogger.log(LogLevel.INFO, "CloudBackup/Engine", "automatic sync no longer held")
+        AppLogger.log(LogLevel.INFO, "CloudBackup/Engine", "automatic sync no longer held", null)
         if (z) {
             // A dirty vault with sync on drops its scheduled sync, since one is requested right
             // away.
             if (settings.isLocalDirty() && isSyncEnabled()) syncScheduler.cancelPending()
-            AppLogger.launch(coroutineScope) { requestSync() }
+            coroutineScope.launch { requestSync() }
         }
     }
 
@@ -2199,17 +2149,17 @@ class CloudBackupEngine(
         setConnectionState(SyncInProgress)
         setSyncState(RestoreProgress(ProgressStep.LockingDb, 0L, 0L, null))
         try {
-            val token = tokenProvider.accessToken()
+            val token = tokenManager.accessToken()
             if (token == null) {
                 setConnectionState(SyncSignedOut)
                 return AppResult.SignedOut
             }
-            val database = localFiles.find("PasswordSafe.db")
+            val database = log.find("PasswordSafe.db")
             if (database == null) {
                 setConnectionState(NamedRef(ErrorKind.Unknown, "Local database missing"))
                 return AppResult.Failure("Local database missing")
             }
-            val localModified = database.lastModified
+            val localModified = database.lastModified()
             setSyncState(RestoreProgress(ProgressStep.VerifyingFolder, 0L, 0L, null))
 
             if (overwrite) {
@@ -2306,14 +2256,14 @@ class CloudBackupEngine(
                     snapshot.size,
                     snapshot.checksum,
                     uploadId,
-                    settings.installationId(),
+                    settings.getOrCreateDeviceId(),
                     2,
                     75,
                     settings.deviceLabel()
                 )
                 val deviceLabel = deviceNames.thisDevice()
                 setSyncState(RestoreProgress(ProgressStep.Uploading, 0L, snapshot.size, deviceLabel))
-                val source = openSource(localFiles.file("PasswordSafe.db.upload_snapshot"))
+                val source = openSource(log.file("PasswordSafe.db.upload_snapshot"))
                 val result = storage.upload(
                     { sent: Long -> setSyncState(RestoreProgress(ProgressStep.Uploading, sent, snapshot.size, deviceLabel)) },
                     source,
@@ -2425,7 +2375,7 @@ class CloudBackupEngine(
             } finally {
                 // The snapshot file is deleted on every exit after the vault check starts,
                 // including the early returns.
-                localFiles.delete("PasswordSafe.db.upload_snapshot")
+                log.delete("PasswordSafe.db.upload_snapshot")
             }
         } catch (signal: CancellationException) {
             setConnectionState(SyncIdle)
@@ -2467,7 +2417,7 @@ class CloudBackupEngine(
 
     override suspend fun downloadPayload(): ByteArray? {
         if (currentProvider() != CloudProvider.WEBDAV) return null
-        val credentials = credentialStore.webDavCredentials() ?: return null
+        val credentials = accountPrefs.getWebDavConfig() ?: return null
         val bytes = downloadBytes(credentials.url)
         // Null covers four cases that callers cannot tell apart: a provider other than WebDAV, no
         // stored credentials, a failed download, or bytes rejected by payloadCheck.
@@ -2475,7 +2425,7 @@ class CloudBackupEngine(
     }
 
     fun publish(event: Any) {
-        events.post(event)
+        eventFlow.tryEmit(event)
     }
 
     suspend fun startSession(
@@ -2486,7 +2436,7 @@ class CloudBackupEngine(
         setConnectionState(SyncResult2.Starting)
         setSyncState(RestoreProgress(ProgressStep.Connecting, 0L, 0L, request.name))
         try {
-            val stagedPath = backupEngine.stagePartial()
+            val stagedPath = tokenManager.stagePartial()
             // A null path means there is nothing to back up; the finally block still deletes the
             // partial file and clears progress.
             if (stagedPath == null) {
@@ -2514,7 +2464,7 @@ class CloudBackupEngine(
             result = SessionResult.Failed(t.message ?: "Unknown error", t)
         } finally {
             // The staged partial copy never outlives the session attempt.
-            stagingFiles.delete("PasswordSafe.db.partial")
+            log.delete("PasswordSafe.db.partial")
             setSyncState(null)
         }
         return result
@@ -2531,9 +2481,9 @@ class CloudBackupEngine(
         val previousProvider = settings.getService()
         // Earlier credentials are kept only if they belong to the earlier provider, so a rollback
         // to another provider writes null and clears what this attempt stored.
-        val previousWebDav = credentialStore.webDavCredentials()
+        val previousWebDav = accountPrefs.getWebDavConfig()
             .takeIf { previousProvider == CloudProvider.WEBDAV }
-        val previousS3 = credentialStore.s3Credentials()
+        val previousS3 = accountPrefs.getS3Config()
             .takeIf { previousProvider == CloudProvider.S3 }
         state.update { it.copy(connectingProvider = provider) }
         try {
@@ -2544,15 +2494,15 @@ class CloudBackupEngine(
             check(oauthProvider.signInMethod == CredentialsSignIn) {
                 "${oauthProvider.name} signs in through connect"
             }
-            backupEngine.configure(provider, credentials)
-            oauthProvider.signIn("credentials", deviceIdentity.deviceId())
+            tokenManager.configure(provider, credentials)
+            oauthProvider.signIn("credentials", deviceNames.deviceId())
             finishCredentialsSignIn(provider, oauthProvider)
             return true
         } catch (ce: CancellationException) {
             // Put back the credentials held before this attempt.
             when (provider) {
-                CloudProvider.WEBDAV -> credentialStore.setWebDavCredentials(previousWebDav)
-                CloudProvider.S3 -> credentialStore.setS3Credentials(previousS3)
+                CloudProvider.WEBDAV -> accountPrefs.setWebDavConfig(previousWebDav)
+                CloudProvider.S3 -> accountPrefs.setS3Config(previousS3)
                 else -> {}
             }
             throw ce
@@ -2562,8 +2512,8 @@ class CloudBackupEngine(
             // earlier connection as it was.
             settings.setService(previousProvider)
             when (provider) {
-                CloudProvider.WEBDAV -> credentialStore.setWebDavCredentials(previousWebDav)
-                CloudProvider.S3 -> credentialStore.setS3Credentials(previousS3)
+                CloudProvider.WEBDAV -> accountPrefs.setWebDavConfig(previousWebDav)
+                CloudProvider.S3 -> accountPrefs.setS3Config(previousS3)
                 else -> {}
             }
             // The failure is published only after awaitIdle returns.
@@ -2681,7 +2631,7 @@ class CloudBackupEngine(
             return false
         }
         val name = settings.getMergePending()
-        if (name == null || !files.exists(name)) {
+        if (name == null || !log.exists(name)) {
             return false
         }
         val merged = runExclusive({ false }) { mergePending(name, password) }
@@ -2761,7 +2711,7 @@ class CloudBackupEngine(
     }
 
     suspend fun refreshAccountEmail(source: BackupSource) {
-        val token = tokenStore.loadToken() ?: return
+        val token = accountPrefs.loadToken() ?: return
         val email = source.fetchAccountEmail(token)
         if (email != null && !email.isBlank()) {
             currentProvider()
@@ -2865,7 +2815,7 @@ class CloudBackupEngine(
             val name = settings.getMergePending()
             // A pending merge file is discarded and its marker cleared, and true is returned.
             if (name != null) {
-                files.delete(name)
+                log.delete(name)
                 settings.setMergePending(null)
                 setPhase(SimplePhase.Idle)
                 publish(Notice.MergeDiscarded)
@@ -2908,7 +2858,7 @@ class CloudBackupEngine(
         }
         val vault = openLocalVault() ?: return NoLocalVault
         // An existing merge file means an earlier merge is still waiting for its password.
-        if (files.exists("PasswordSafe.db")) {
+        if (log.exists("PasswordSafe.db")) {
             return PendingMergeExists
         }
         return runExclusive({ EngineBusy }) { mergeEntry(vault, entry) }
@@ -2954,7 +2904,7 @@ class CloudBackupEngine(
      * Delete the local database and reset the sync settings that pointed at it.
      */
     override fun cancelJobs() {
-        vaultFiles.delete("PasswordSafe.db")
+        log.delete("PasswordSafe.db")
         settings.vaultPrefs.putBoolean("vault.fresh_install_unverified", false)
         settings.setLastSyncTime(0L)
         // Resetting the anchor to 0 along with the sync time makes the next sync start with no
@@ -2978,7 +2928,7 @@ class CloudBackupEngine(
             scope.activeVault.id.value == vaultId
 
     fun vaultHandleMergeOutcome(
-        outcome: Result<MergeOutcome>,
+        outcome: Result<SchemaCheckResult>,
         stagedName: String,
         head: SyncMeta?,
         createIfMissing: Boolean,
@@ -2994,7 +2944,7 @@ class CloudBackupEngine(
                 ) {
                     is MergeSuccess -> {
                         val result = op.result
-                        vaultFiles.delete(stagedName)
+                        log.delete(stagedName)
                         settings.setMergePending(null)
                         // A differing value means vaultUploadsBase was reassigned after the caller
                         // captured uploadsBase, so the vault is marked dirty even when the merge
@@ -3016,11 +2966,11 @@ class CloudBackupEngine(
                         }
                         // Prefers the size recorded with the edit snapshot; without a snapshot the
                         // vault is measured now.
-                        val merged = edits?.fileInfo?.size ?: vaultClock.captureVaultSize()
+                        val merged = edits?.fileInfo?.size ?: vaultTracker.getVaultSize()
 
                         setLastSyncedAnchor(merged)
                         vaultResolveAnchor()
-                        val missed = edits?.let { vaultClock.describeEdits(it) }
+                        val missed = edits?.let { vaultTracker.describeEdits(it) }
                         // Edits reported by describeEdits override the earlier setDirty(changed),
                         // so a clean merge still leaves the vault dirty when edits were written
                         // meanwhile.
@@ -3041,7 +2991,7 @@ class CloudBackupEngine(
                             head
                                 ?: SyncMeta(
                                     fileSizeBytes =
-                                        vaultClock.captureVaultSize(),
+                                        vaultTracker.getVaultSize(),
                                 )
 
                         _syncState.update {
@@ -3082,7 +3032,7 @@ class CloudBackupEngine(
                     }
 
                     is RemoteSchemaTooNew -> {
-                        vaultFiles.delete(stagedName)
+                        log.delete(stagedName)
                         settings.setMergePending(null)
                         setConnectionState(
                             NamedRef(
@@ -3094,16 +3044,16 @@ class CloudBackupEngine(
                     }
 
                     is SourceMissing -> {
-                        vaultFiles.delete(stagedName)
+                        log.delete(stagedName)
                         settings.setMergePending(null)
                         // With a head this reports a conflict at the current local size; without
                         // one the state goes idle.
-                        setConnectionState(if (head != null) SourceSlice(head, vaultClock.captureVaultSize()) else IdleResult)
+                        setConnectionState(if (head != null) SourceSlice(head, vaultTracker.getVaultSize()) else IdleResult)
                         MergeResult.NotApplied
                     }
 
                     is VaultOpenFailure -> {
-                        vaultFiles.delete(stagedName)
+                        log.delete(stagedName)
                         settings.setMergePending(null)
                         // Recorded as FailedMerge, the value vaultSkipFailedHead looks for before
                         // an automatic download.
@@ -3113,7 +3063,7 @@ class CloudBackupEngine(
                     }
 
                     is UnrelatedHistory -> {
-                        vaultFiles.delete(stagedName)
+                        log.delete(stagedName)
                         settings.setMergePending(null)
                         // An unrelated head is adopted only when this vault has synced before and
                         // holds nothing unsynced; vaultIsUpToDate uses the opposite condition to
@@ -3135,7 +3085,7 @@ class CloudBackupEngine(
                                 null,
                             )
                             recordRefusedHead(head, IntegrityResult.Unrelated)
-                            setConnectionState(SourceSlice(head, vaultClock.captureVaultSize(), ConflictKind.Unrelated))
+                            setConnectionState(SourceSlice(head, vaultTracker.getVaultSize(), ConflictKind.Unrelated))
                             MergeResult.NotApplied
                         } else {
                             setConnectionState(IdleResult)
@@ -3171,7 +3121,7 @@ class CloudBackupEngine(
                     }
 
                     else -> {
-                        vaultFiles.delete(stagedName)
+                        log.delete(stagedName)
                         settings.setMergePending(null)
                         recordRefusedHead(head, IntegrityResult.FailedMerge)
                         setConnectionState(NamedRef(ErrorKind.Unknown, err.message))
@@ -3195,7 +3145,7 @@ class CloudBackupEngine(
     fun effectiveService(): SyncService {
         // Paused only takes effect once no connect and no sync is running, so an in-flight
         // operation still sees the real service.
-        if (settings.isSyncPaused() && !connectActive && !syncActive) {
+        if (settings.isVaultSyncOff() && !connectActive && !syncActive) {
             return SyncService.DISABLED
         }
         return settings.getService()
@@ -3239,7 +3189,7 @@ class CloudBackupEngine(
      */
     fun syncStatusText(): String? =
         settings.getAccountFingerprint() ?: settings.getService().takeIf { it != SyncService.DISABLED }?.let(
-            accountResolver::getNormalizedLabel,
+            tokenManager::getNormalizedLabel,
         )
 
     /**
@@ -3312,7 +3262,7 @@ class CloudBackupEngine(
                 "head ${head.versionId} shares no history with this vault; not downloading it again",
                 null,
             )
-            setConnectionState(SourceSlice(head, vaultClock.captureVaultSize(), ConflictKind.Unrelated))
+            setConnectionState(SourceSlice(head, vaultTracker.getVaultSize(), ConflictKind.Unrelated))
             return true
         }
         return false
@@ -3356,7 +3306,7 @@ class CloudBackupEngine(
                 vaultSetProgress(null)
             }
         return when (outcome) {
-            is DownloadSuccess -> {
+            is Downloaded -> {
                 settings.setHeadMeta(head)
                 // The pending marker names the fixed staging file passed as the last download
                 // argument, not stagingName.
@@ -3369,7 +3319,7 @@ class CloudBackupEngine(
                 false
             }
 
-            is DownloadFailure -> {
+            is DownloadFailed -> {
                 setConnectionState(
                     NamedRef(
                         outcome.error.errorKind(),
@@ -3398,12 +3348,12 @@ class CloudBackupEngine(
             publish(ConnectState.Disabled)
             return false
         }
-        val z = clientFactory.provider(j)
+        val z = providerRegistry.clientFor(j)
         if (z == null) {
             publish(ConnectState.Failed("No provider for $j"))
             return false
         }
-        val previousProvider = c.selectedProvider()
+        val previousProvider = c.getService()
         s.update { it.copy(connectingProvider = j) }
         try {
             when (z.authKind) {
@@ -3413,7 +3363,7 @@ class CloudBackupEngine(
                         ?: throw IllegalStateException("${z.name} is not an OAuth provider")
                     val tokens = kotlinx.coroutines.coroutineScope { xi.authorize() }
                     val requiredScope = z.requiredScope
-                    if (requiredScope != null && !tokenManager.grantsScope(tokens.grantedScopes, requiredScope)) {
+                    if (requiredScope != null && !CloudBackupEngine2.containsToken(tokens.grantedScopes, requiredScope)) {
                         AppLogger.log(e, "CloudBackup/Engine", "connect: required scope not granted", null)
                         throw ScopeNotGrantedException()
                     }
@@ -3437,7 +3387,7 @@ class CloudBackupEngine(
             // The previous provider is restored before the cancellation check, so a cancelled
             // login never leaves a half-selected provider, whether the exception is swallowed or
             // rethrown.
-            c.resetSyncState(previousProvider)
+            c.setService(previousProvider)
             resetUiState()
             // Only a cancelled login flow is swallowed; cancellation of the caller propagates.
             if (!coroutineContext.isActive) {
@@ -3447,7 +3397,7 @@ class CloudBackupEngine(
             return false
         } catch (ex: Exception) {
             AppLogger.log(e, "CloudBackup/Engine", "connect failed", ex)
-            c.resetSyncState(previousProvider)
+            c.setService(previousProvider)
             resetUiState()
             if (ex is ScopeNotGrantedException) {
                 publish(ConnectState.ScopeNotGranted(j))
@@ -3505,7 +3455,7 @@ class CloudBackupEngine(
 
     // Cloud sync is usable when the feature isn't premium-gated or the user is premium.
     fun isCloudSyncEnabled(): Boolean =
-        !featureFlags.isGated(PremiumFeature.CLOUD_SYNC) || entitlements.premiumState().value
+        !featureFlags.isEnabled(PremiumFeature.CLOUD_SYNC) || entitlementProvider.premiumState().value
 
     // Stamps the restored version in one transaction and writes tombstones for rows
     // the restore removed.
@@ -3582,7 +3532,7 @@ class CloudBackupEngine(
                     lock.hooks = lock.hooks.copy(onUnlock = onUnlocked)
                 }
             }
-            val w = this.files
+            val w = this.log
             // Temporary files left by an interrupted upload or restore are removed at startup.
             w.delete("PasswordSafe.db.upload_snapshot")
             w.delete("PasswordSafe.db.head_copy")
@@ -3603,7 +3553,7 @@ class CloudBackupEngine(
             m.launch { watchSchedule() }
             val list = ArrayList<ProviderClient>()
             for (j in CloudProvider2.entries) {
-                val z = clientFactory.provider(j)
+                val z = providerRegistry.clientFor(j)
                 if (z != null) {
                     list.add(z)
                 }
@@ -3655,7 +3605,7 @@ class CloudBackupEngine(
 
     val backgroundScope2: SourceProvider
 
-    val sessionMonitor: DatabaseFileNames
+    val sessionMonitor: DatabaseFileNames get() = backupRepository
 
     val networkStatus: NetworkStatus
 
@@ -3663,7 +3613,7 @@ class CloudBackupEngine(
 
     val backoff: FileVerifier
 
-    val cloudVaultBackupEngine: CloudVaultBackupEngine
+    val cloudVaultBackupEngine: CloudVaultBackupEngine get() = vaultTracker
 
     fun releaseSession() {
         val a = SessionRegistry.registry
@@ -3713,7 +3663,7 @@ class CloudBackupEngine(
     suspend fun collectVaultEntries(): List<VaultFileEntry> {
         if (!isCloudSyncEnabled()) return emptyList()
         val z = resolveVaultKey() ?: return emptyList()
-        val s = cloudVaultBackupEngine.accessToken() ?: return emptyList()
+        val s = tokenManager.accessToken() ?: return emptyList()
         val files = z.listFiles(s, "PasswordSafeVault-")
         val names = HashSet<String>()
         for (eq in files) {
@@ -3794,7 +3744,7 @@ class CloudBackupEngine(
             return null
         }
         if (j != null) {
-            return fileStore.get(j)
+            return providerRegistry.get(j)
         }
         return null
     }
@@ -3833,7 +3783,7 @@ class CloudBackupEngine(
         // Unrelated histories lead to a restore prompt stamped with the current clock snapshot.
         // Every other case is treated as a stale head.
         if (classifyMerge(h) == IntegrityResult.Unrelated) {
-            return RestoreRelated(h, clock.snapshot(), IntegrityResult.Unrelated)
+            return RestoreRelated(h, vaultTracker.takeSnapshot(), IntegrityResult.Unrelated)
         }
         return StaleHead(h)
     }
@@ -4027,32 +3977,32 @@ class CloudBackupEngine(
         }
         // The partial download is deleted and progress cleared on every outcome, including a
         // failed merge result, so a later sync never finds a stale file here.
-        vaultFiles.delete("PasswordSafe.db.partial")
+        log.delete("PasswordSafe.db.partial")
         setSyncState(null)
         return result
     }
 
     fun setAutoSync3(enabled: Boolean) {
         // The pending notice is cleared whichever way the user chooses.
-        repository.prefs.putBoolean("cloudsync.auto_sync_notice_pending", false)
-        val prefs = repository.prefs
+        settings.prefs.putBoolean("cloudsync.auto_sync_notice_pending", false)
+        val prefs = settings.prefs
         if (enabled) {
             prefs.putBoolean("cloudsync.auto", true)
         } else {
             prefs.putBoolean("cloudsync.auto", false)
             // Disabling also turns off background sync; enabling leaves it as it was.
-            repository.setBackgroundSync(false)
+            settings.setBackgroundSync(false)
         }
         // The flag is read back from the repository rather than taken from the argument.
-        state.update { it.copy(autoSyncEnabled = repository.isAutoSyncEnabled()) }
+        state.update { it.copy(autoSyncEnabled = settings.isAutoSync()) }
         refreshStatus()
         rescheduleSync()
     }
 
     fun connectAccount(provider: OAuthProvider) {
-        val pending = auth.accountKeyFor(provider) ?: return
+        val pending = tokenManager.accountKeyFor(provider) ?: return
 
-        val previousKey = repository.accountKey()
+        val previousKey = settings.accountKey()
         // State is reset only when a different account was stored before; a first connection or
         // the same account keeps it.
         if (previousKey != null && previousKey != pending) {
@@ -4066,42 +4016,42 @@ class CloudBackupEngine(
             // The reset runs before the new key is stored.
             resetSyncState()
         }
-        repository.setAccountKey(pending)
+        settings.setAccountKey(pending)
     }
 
     fun onTokenRevoked() {
-        auth.reportError(AuthError.TokenRevoked)
+        tokenManager.reportError(AuthError.TokenRevoked)
         setConnectionState(SyncState.AuthRequired)
     }
 
     override fun setWifiOnly(wifiOnly: Boolean) {
-        repository.prefs.putBoolean("cloudsync.wifi_only", wifiOnly)
+        settings.prefs.putBoolean("cloudsync.wifi_only", wifiOnly)
         state.update { it.copy(wifiOnly = wifiOnly) }
         rescheduleSync()
     }
 
     fun rescheduleSync() {
-        val enabled = repository.isAutoSyncEnabled()
+        val enabled = settings.isAutoSync()
         if (!enabled) {
-            scheduler.cancel()
+            syncScheduler.cancel()
             return
         }
         // When enabled but not configured or not able to sync now, an existing schedule is left
         // untouched.
-        if (repository.isConfigured() && canSyncNow()) {
-            scheduler.schedule()
+        if (settings.isConfigured() && canSyncNow()) {
+            syncScheduler.schedule()
         }
     }
 
     suspend fun runUnlockSync(interactive: Boolean) {
         try {
             // A download interrupted earlier is resumed or discarded first.
-            val pendingFile = repository.pendingFile()
+            val pendingFile = settings.pendingFile()
             if (pendingFile != null) {
-                if (vaultFiles.exists(pendingFile)) {
+                if (log.exists(pendingFile)) {
                     // COMPLETED finishes the resumed sync and ends the run; DISCARDED falls
                     // through to a normal sync; any other result stops without a remote check.
-                    when (resumePartial(pendingFile, repository.pendingHead(), null)) {
+                    when (resumePartial(pendingFile, settings.pendingHead(), null)) {
                         ResumeResult.COMPLETED -> {
                             finishResume(interactive)
                             return
@@ -4112,26 +4062,26 @@ class CloudBackupEngine(
                 } else {
                     // A recorded pending file that no longer exists is forgotten so it is not
                     // retried on every unlock.
-                    repository.setPendingFile(null)
+                    settings.setPendingFile(null)
                 }
             }
 
             // Without an account the run ends with no status change.
             val account = currentAccount() ?: return
             setConnectionState(SyncState.Checking)
-            val token = auth.accessToken()
+            val token = tokenManager.accessToken()
             if (token == null) {
                 setConnectionState(SyncState.AuthRequired)
                 return
             }
-            val remote = headReader.fetchHead(account, token)
+            val remote = backupDownloader.fetchHead(account, token)
             val head = remote?.head
             val blobId = remote?.blobId
             // The remote head is published before planning, even when it is null.
             state.update { it.copy(remoteHead = head) }
             val key = session.currentKey()
 
-            when (SyncPlanner.plan(LocalSnapshot(repository.localState(), isUnlocked()), head)) {
+            when (SyncPlanner.plan(LocalSnapshot(settings.localState(), isUnlocked()), head)) {
                 SyncAction.UPGRADE_REQUIRED -> {
                     onUpgradeRequired()
                     setConnectionState(SyncState.UpdateRequired(head!!))
@@ -4194,14 +4144,185 @@ class CloudBackupEngine(
 
         // The stored head, etag and anchor are all cleared before the restart, so the next sync
         // treats the remote head as unknown and merges it.
-        repository.setLastHeadId(null)
+        settings.setLastHeadId(null)
 
-        repository.setHeadTrusted(false)
+        settings.setHeadTrusted(false)
 
-        repository.prefs.putLong(0L, "cloudsync.v2_older_version_restored_at")
-        repository.setLastEtag(null)
+        settings.prefs.putLong(0L, "cloudsync.v2_older_version_restored_at")
+        settings.setHeadEtag(null)
         clearCachedHead()
         setLastSyncedAnchor(0L)
         restartSync()
     }
+
+    // Members the pieces call with no body in the first commit. Where another piece has the same
+    // thing under another name, the member hands on to it; where no caller grounds a body, it throws.
+    private fun notInFirstCommit(name: String): Nothing =
+        throw UnsupportedOperationException("CloudBackupEngine.$name: not in the first commit")
+
+    // Another piece's names for members written above.
+    fun resetUiState() = vaultResetUiState()
+    fun vaultSetProgress(progress: RestoreProgress?) = setStatusInfo(progress)
+    fun openLocalVault(): Vault? = currentSession()
+    fun currentVault(): Vault? = currentSession()
+    fun schedulePeriodicSync() = rescheduleSync()
+    fun vaultRestartWorker() = rescheduleSync()
+    fun vaultResolveAnchor(): Unit = notInFirstCommit("vaultResolveAnchor")
+
+    // Sync is enabled while a service is in effect (a paused service reads as DISABLED).
+    fun isSyncEnabled(): Boolean = effectiveService() != SyncService.DISABLED
+    // The token manager knows whether the provider in effect is signed in.
+    fun isSignedIn(): Boolean = tokenManager.isSignedIn()
+    // The account in effect: the token manager's identifier for the current provider's account.
+    fun effectiveAccount(): String? = tokenManager.getAccountIdentifier()
+    // As connect(provider) opens: cloud sync must be usable (the premium gate).
+    fun canConnect(): Boolean = isCloudSyncEnabled()
+    // Sync can run when cloud sync is usable (the premium gate) and a service is in effect.
+    fun canSyncNow(): Boolean = isCloudSyncEnabled() && isSyncEnabled()
+    fun deviceId(): String = deviceNames.deviceId()
+    fun handleSignedOut() = onTokenRevoked()
+    // The engine's own unlocked flag.
+    fun isUnlocked(): Boolean = unlocked
+    // Waits for nothing: no piece keeps work to wait on here.
+    fun awaitIdle() = Unit
+    fun postToMain(block: () -> Unit) { coroutineScope.launch(Dispatchers.Main) { block() } }
+
+    fun verifyDownloadIntegrity(files: Any?, head: Any?): Boolean = notInFirstCommit("verifyDownloadIntegrity")
+    fun statusForHead(head: Any?): SyncResult2? = notInFirstCommit("statusForHead")
+    fun resolveStatus(localModified: Any?, head: Any?): SyncResult2 = notInFirstCommit("resolveStatus")
+    fun earlyResult(status: SyncResult2): AppResult? = notInFirstCommit("earlyResult")
+    fun checkLocalVault(damagedHead: String?): Any = notInFirstCommit("checkLocalVault")
+    fun snapshotDatabase(): Any? = notInFirstCommit("snapshotDatabase")
+    fun localSchemaVersion(): Int = notInFirstCommit("localSchemaVersion")
+    fun openSource(file: Any?): BackupSource = notInFirstCommit("openSource")
+    fun setLastUploadedModified(modified: Any?): Unit = notInFirstCommit("setLastUploadedModified")
+    fun noteUploadConfirmed(engine: CloudBackupEngine): Unit = notInFirstCommit("noteUploadConfirmed")
+    fun resetRetryState(): Unit = notInFirstCommit("resetRetryState")
+    fun publishHeadFlags(): Unit = notInFirstCommit("publishHeadFlags")
+    fun scheduleNextCheck(): Unit = notInFirstCommit("scheduleNextCheck")
+    fun conflictStatusFor(head: Any?): SyncResult2 = notInFirstCommit("conflictStatusFor")
+    suspend fun downloadBytes(url: String): ByteArray? = notInFirstCommit("downloadBytes")
+    suspend fun signOut(): Unit = notInFirstCommit("signOut")
+    suspend fun finishCredentialsSignIn(provider: Any?, client: Any?): Unit = notInFirstCommit("finishCredentialsSignIn")
+    suspend fun mergeInto(vault: Vault): Boolean = notInFirstCommit("mergeInto")
+    suspend fun retrySession(session: SyncSession, password: CharArray): Boolean? = notInFirstCommit("retrySession")
+    suspend fun cancelSession(session: SyncSession): Boolean? = notInFirstCommit("cancelSession")
+    suspend fun mergePending(name: Any?, password: CharArray): Boolean = notInFirstCommit("mergePending")
+    fun downloadLatest(force: Boolean): Any? = notInFirstCommit("downloadLatest")
+    fun downloadEntry(entry: CloudBackupEntry): Any? = notInFirstCommit("downloadEntry")
+    suspend fun resetForNewService(): Unit = notInFirstCommit("resetForNewService")
+    suspend fun onProviderConnected(provider: CloudProvider2): Unit = notInFirstCommit("onProviderConnected")
+    fun syncVault(force: Boolean): Unit = notInFirstCommit("syncVault")
+    suspend fun syncAfterChange(force: Boolean): Unit = notInFirstCommit("syncAfterChange")
+    suspend fun useLocalMode(): Unit = notInFirstCommit("useLocalMode")
+    suspend fun resumeSync(): Unit = notInFirstCommit("resumeSync")
+    suspend fun uploadNow(force: Boolean): Unit = notInFirstCommit("uploadNow")
+    suspend fun mergeEntry(vault: Vault, entry: CloudBackupEntry): Any? = notInFirstCommit("mergeEntry")
+    fun refreshAfterMerge(engine: CloudBackupEngine): Unit = notInFirstCommit("refreshAfterMerge")
+    fun vaultResetSession(): Unit = notInFirstCommit("vaultResetSession")
+    fun vaultScheduleReload(): Unit = notInFirstCommit("vaultScheduleReload")
+    fun vaultStartConnect(): Unit = notInFirstCommit("vaultStartConnect")
+    fun vaultHandleRevoked(): Unit = notInFirstCommit("vaultHandleRevoked")
+    // The token response carries its expiry.
+    fun expiryMillis(tokens: CloudCredentials): Long = tokens.expiresAtMillis()
+    suspend fun finishConnect(provider: CloudProvider2, client: Any?): Unit = notInFirstCommit("finishConnect")
+    suspend fun refreshRemoteStatus(): Unit = notInFirstCommit("refreshRemoteStatus")
+    suspend fun runBackup(): Unit = notInFirstCommit("runBackup")
+    fun onVaultChanged(): Unit = notInFirstCommit("onVaultChanged")
+    fun onVaultUnlocked(): Unit = notInFirstCommit("onVaultUnlocked")
+    fun onVaultWritten(): Unit = notInFirstCommit("onVaultWritten")
+    fun registerVaultListener(session: Any?, listener: () -> Unit, hooks: Any?): Unit = notInFirstCommit("registerVaultListener")
+    suspend fun observeEntitlements(): Unit = notInFirstCommit("observeEntitlements")
+    suspend fun watchVaultChanges(): Unit = notInFirstCommit("watchVaultChanges")
+    suspend fun watchConnectivity(): Unit = notInFirstCommit("watchConnectivity")
+    suspend fun watchSchedule(): Unit = notInFirstCommit("watchSchedule")
+    suspend fun restoreSignIn(client: ProviderClient): Unit = notInFirstCommit("restoreSignIn")
+    fun setSyncEnabled(enabled: Boolean): Unit = notInFirstCommit("setSyncEnabled")
+    fun createProviderClient(): ProviderClient? = notInFirstCommit("createProviderClient")
+    fun getRemoteVault(): Any? = notInFirstCommit("getRemoteVault")
+    fun statusFor(lastSync: Long?): Any? = notInFirstCommit("statusFor")
+    fun unsupportedVersion(version: Int): Any = notInFirstCommit("unsupportedVersion")
+    suspend fun downloadHead(store: Any?, token: String, blobId: String, head: Any?, size: Long, name: String): Any? =
+        notInFirstCommit("downloadHead")
+    suspend fun mergeDownloaded(downloaded: Any?, key: Any?, head: Any?, blobId: String, keepLocal: Boolean, notify: Boolean): Any? =
+        notInFirstCommit("mergeDownloaded")
+    fun refreshStatus(): Unit = notInFirstCommit("refreshStatus")
+    fun resetSyncState(): Unit = notInFirstCommit("resetSyncState")
+    suspend fun resumePartial(file: Any?, head: Any?, key: Any?): Any? = notInFirstCommit("resumePartial")
+    suspend fun finishResume(interactive: Boolean): Unit = notInFirstCommit("finishResume")
+    fun currentAccount(): Any? = notInFirstCommit("currentAccount")
+    fun onUpgradeRequired(): Unit = notInFirstCommit("onUpgradeRequired")
+    suspend fun pullRemote(interactive: Boolean): Unit = notInFirstCommit("pullRemote")
+    suspend fun unlockWithHead(head: Any?, interactive: Boolean): Boolean = notInFirstCommit("unlockWithHead")
+    suspend fun pushLocal(interactive: Boolean, key: Any?): Unit = notInFirstCommit("pushLocal")
+    suspend fun uploadVault(interactive: Boolean, account: Any?, token: Any?, blobId: Any?, head: Any?): Unit =
+        notInFirstCommit("uploadVault")
+    fun blockedState(head: Any?): SyncResult2? = notInFirstCommit("blockedState")
+    fun compareWithRemote(lastModified: Any?, head: Any?): SyncResult2 = notInFirstCommit("compareWithRemote")
+    fun clearCachedHead(): Unit = notInFirstCommit("clearCachedHead")
+    fun restartSync(): Unit = notInFirstCommit("restartSync")
+    fun canMerge(head: Any?): Boolean = notInFirstCommit("canMerge")
+    fun requestSync(): Unit = notInFirstCommit("requestSync")
+    suspend fun vaultDownloadAndMerge(
+        info: Any?, stagingName: String, label: String, head: SyncMeta, size: Long, name: String,
+    ): DownloadOutcome = notInFirstCommit("vaultDownloadAndMerge")
+    fun vaultPublishKdbxMerge(mode: RestoreMode, head: Any?, event: Any?): Unit = notInFirstCommit("vaultPublishKdbxMerge")
+    fun mergeEventOf(localVersion: String, remoteVersion: String, sizeAtOpen: Long, kept: Any?, deviceId: String): Any? =
+        notInFirstCommit("mergeEventOf")
+    // startSession's session upload (another function than openSession(requestAuth, syncChoice)).
+    suspend fun openSession(
+        provider: Any?, path: Any?, name: String?, keys: Any?, maxBytes: Any?, resume: Boolean, progress: Any?, force: Boolean,
+    ): SessionResult = notInFirstCommit("openSession")
+    fun stampOldAppEditsTx(vault: Vault, file: Any?, min: Long): Any? = notInFirstCommit("stampOldAppEditsTx")
+    fun stampRestoredVaultTx(vault: Vault, restored: Any?): Any? = notInFirstCommit("stampRestoredVaultTx")
+
+    // VaultManager's name for collectVaultEntries (the cloud vault files, each a CloudVault).
+    suspend fun listRemoteVaults(): List<CloudVault> = collectVaultEntries()
+
+    // VaultManager's start of a vault's engine: the fresh-install download of [version] (null: the newest) from
+    // the selected provider's folder; with no provider folder it asks for a sign-in, as the download does without a token.
+    suspend fun start(version: BackupVersion?): RestoreOutcome {
+        val source = resolveVaultKey() ?: return SignInRequired
+        return downloadForFreshInstall(source, version)
+    }
 }
+
+// The pieces' name for a cloud vault file entry (id, meta).
+private typealias VaultFileEntry = CloudVault
+
+// The pieces' names for the cloud sync settings' key-value store and its long accessors.
+private val CloudSyncSettings.store: KeyValueStore get() = prefs
+private fun KeyValueStore.getLong(default: Long, key: String): Long = getLong2(default, key)
+private fun KeyValueStore.setLong(value: Long, key: String) = putLong2(value, key)
+// The pieces' name for the logger's log.
+private fun Logger4.write(level: LogLevel, tag: String, message: String, error: Throwable?) = log(level, tag, message, error)
+// The pieces' names for the connection states after a merge (unsynced changes left, or up to date) and
+// for a transfer that failed with an error.
+private typealias DirtyResult = SyncResult2.SyncPendingChanges
+private typealias CleanResult = SyncResult2.SyncUpToDate
+private typealias UploadError = TransferFailed
+private fun KeyValueStore.setInt(value: Int, key: String) = putInt(value, key)
+// The pieces' name for the secret store's account-scoped key.
+private fun CloudSyncSecretStore.scopedKey(key: String): String = prefixKey(key)
+// The pieces' name for the one exception classifier.
+private fun Throwable.errorKind(): ErrorKind = SyncErrors.classify(this)
+// The pieces' names for the damaged-vault refusal and the network-unavailable failure.
+private typealias LocalVaultDamagedException = DamagedVaultException
+private typealias ConnectivityError = com.obteren.passwordsafe.sync.provider.NetworkUnavailableException
+// The pieces' name for an automatic-sync hold (AutoSyncHold).
+private typealias LoadingController = AutoSyncHold
+// The merge report as the pieces read it: the vault keeps changes the cloud lacks (so it stays dirty), and
+// rows were inserted or deleted (so the cache reloads).
+private val MergeReport.hasChanges: Boolean get() = hasLocalOnlyChanges()
+private val MergeReport.hasInsertedOrDeleted: Boolean get() = hasInsertedOrDeleted()
+// The pieces' names for CacheKey's own (of, name, isBlank).
+private fun CacheKey.Companion.from(id: String): CacheKey = of(id)
+private fun CacheKey.Companion.isBlankKey(id: String): Boolean = isBlank(id)
+private fun CacheKey.value(): String = name()
+// The pieces' names for the vault tracker's snapshot (edit count + the vault file's stamp).
+private typealias EditSnapshot = VaultSnapshot
+private val VaultSnapshot.fileInfo: FileInfo? get() = stamp
+// The pieces' names for a reload request (RefreshRequest, as the first half and openVault post it).
+private typealias CacheOperation = RefreshRequest
+private typealias CacheAction = RefreshMode
+private typealias CacheScope = RefreshScope

@@ -2,6 +2,15 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
+// The pieces read the engine-bound accessors (StateDispatch over a CloudBackupEngine) this way:
+// .settings is the engine itself, resolve() and now() what the accessor gives.
+private val StateDispatch.settings: CloudBackupEngine get() = owner
+private fun StateDispatch.resolve(): Any? = invoke()
+private fun ResourceProvider.now(): Long = invoke() as Long
+// The token refresh's retry helper has no body in the first commit and no retry policy in the tree:
+// the plainest reading runs the call once.
+private suspend fun <T> retryDefault(name: String, block: suspend () -> T): T = block()
+
 // Token and credential handling for the configured cloud backup provider.
 class CloudBackupEngine2(
     private val store: CloudSyncSecretStore,
@@ -123,7 +132,7 @@ class CloudBackupEngine2(
         if (shouldFlip) stateFlow(BackupFailed)
         try {
             // Any exception that escapes the retry ends up in the catch below.
-            val refreshed = BoundsStateFactory.retryDefault<CloudCredentials>("refreshToken") {
+            val refreshed = retryDefault<CloudCredentials>("refreshToken") {
                 refreshUrl.refreshAccessToken(currentRefresh)
             }
             val newAccess = refreshed.accessToken
@@ -198,44 +207,49 @@ class CloudBackupEngine2(
             CloudProvider2.WEBDAV -> {
                 // Only the first decoded certificate is kept.
                 val serverCertBytes = map["serverCert"]?.takeIf { it.isNotBlank() }?.let {
-                    CollectionUtils.firstOrNull(CertificateUtils.decodeCertificates(it.encodeToByteArray()))
+                    CollectionUtils.firstOrNull(CertificateUtils.parseCertificates(it.encodeToByteArray())) as ByteArray?
                 }
                 val clientIdentity = map["clientP12"]?.takeIf { it.isNotBlank() }?.let { pemOrP12Base64 ->
-                    val derBytes = runCatching { Base64Utils.decode(pemOrP12Base64.filterNot { it.isWhitespace() }) }
+                    val derBytes = runCatching { java.util.Base64.getDecoder().decode(pemOrP12Base64.filterNot { it.isWhitespace() }) }
                         .getOrNull()
                     derBytes?.let {
                         SessionHolder(
-                            p12Password = map["clientPassword"].orEmpty(),
-                            p12Der = it,
+                            map["clientPassword"].orEmpty(),
+                            it,
                         )
                     }
                 }
                 store.webDavConfig = WebDavConfig(
-                    url = map["url"].orEmpty(),
-                    username = map["username"].orEmpty(),
-                    password = map["password"].orEmpty(),
-                    credential = WebDavCredentials(
-                        serverCertDer = serverCertBytes,
-                        clientIdentity = clientIdentity,
+                    map["url"].orEmpty(),
+                    map["username"].orEmpty(),
+                    map["password"].orEmpty(),
+                    WebDavCredentials(
+                        serverCertBytes,
+                        clientIdentity,
                     ),
                 )
             }
             CloudProvider2.S3 -> {
                 store.s3Config = S3Credential(
-                    endpoint = map["endpoint"].orEmpty(),
-                    region = map["region"]?.takeIf { it.isNotBlank() } ?: "us-east-1",
-                    bucket = map["bucket"].orEmpty(),
-                    accessKey = map["accessKey"].orEmpty(),
-                    secret = map["secret"].orEmpty(),
-                    allowHttp = map["allowHttp"].equals("true", ignoreCase = true),
+                    map["endpoint"].orEmpty(),
+                    map["region"]?.takeIf { it.isNotBlank() } ?: "us-east-1",
+                    map["bucket"].orEmpty(),
+                    map["accessKey"].orEmpty(),
+                    map["secret"].orEmpty(),
+                    map["allowHttp"].equals("true", ignoreCase = true),
                 )
             }
             else -> Unit
         }
     }
 
+    // The connection states refreshToken switches between (set through the engine's setConnectionState):
+    // no file in the first commit; a ready connection, and the failed state shown while a refresh runs.
+    interface Ready
+    object BackupFailed : SyncResult2(), Ready
+
     companion object {
-        private val tokenRefreshMutex = EventBus()
+        private val tokenRefreshMutex = kotlinx.coroutines.sync.Mutex()
 
         // True when [needle] is one of the space, tab or newline separated words of [s],
         // and also when [s] is null or blank.

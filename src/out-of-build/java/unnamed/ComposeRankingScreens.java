@@ -432,7 +432,7 @@ public abstract class ComposeRankingScreens {
             List allEntries = uiState != null ? (List) ((MutableState) uiState.rankedEntries).getValue() : null;
 
             if (allEntries == null) {
-                allEntries = EmptyList.c;
+                allEntries = EmptyList.INSTANCE;
             }
 
             List list = allEntries;

@@ -187,8 +187,8 @@ public final class DatabaseGlobals extends SQLiteOpenHelper {
      * Returns null when CipherSettings holds no password.
      */
     public static char[] getPassword() {
-        if (CipherSettings.holder.state().hasPassword()) {
-            return (char[]) CipherSettings.holder.state().password;
+        if (CipherSettings.holder.get().hasPassword()) {
+            return (char[]) CipherSettings.holder.get().password;
         }
         return null;
     }
@@ -703,7 +703,7 @@ public final class DatabaseGlobals extends SQLiteOpenHelper {
         if (database != null) {
             // A cipherMode of 256 is only set below, after a finished export, so it marks a
             // database this method has already converted.
-            if (CipherSettings.holder.state().cipherMode == 256) {
+            if (CipherSettings.holder.get().keyLength == 256) {
                 return true;
             }
             // The version is read before the file is replaced. It is written back after the
@@ -737,7 +737,7 @@ public final class DatabaseGlobals extends SQLiteOpenHelper {
                 // cipherMode is set before getInstance, so the reopen and later checks treat the
                 // database as converted. getInstance opens with the password held in
                 // CipherSettings, not with the password argument.
-                CipherSettings.holder.state().cipherMode = 256;
+                CipherSettings.holder.get().keyLength = 256;
                 getInstance(context);
                 database.setVersion(version);
                 // The backup is deleted only after the encrypted file has been reopened and its

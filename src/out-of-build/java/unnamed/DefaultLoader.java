@@ -45,11 +45,11 @@ public final class DefaultLoader implements Function1 {
         switch (this.kind) {
             case 0:
                 Settings3 settings = (Settings3) target;
-                ValueRequest request = (ValueRequest) arg;
+                Platform request = (Platform) arg;
                 // The getClass() calls here and below act as null checks: a null argument throws
                 // NullPointerException before any work is done.
                 request.getClass();
-                result = new TaskStore(settings.lookup(request.value()));
+                result = new TaskStore(settings.lookup(request.id));
                 break;
             case 14:
                 MainActivity mainActivity = (MainActivity) target;

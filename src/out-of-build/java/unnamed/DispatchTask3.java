@@ -190,7 +190,7 @@ public final class DispatchTask3 implements ResourceProvider {
                 if (pair == null) {
                     // Read failures and oversized documents end here instead of reaching the UI
                     // runnable below.
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new SuspendLambda5((byte) 23, null, lifecycleOwner), 3);
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, ShareReadFailedToast.block(lifecycleOwner), 3);
                     return unitValue;
                 }
                 String str2 = (String) pair.first;

@@ -8,7 +8,7 @@ public final class EmptyContent extends GroupNode {
     public static final EmptyContent EMPTY;
 
     static {
-        EmptyList emptyList = EmptyList.c;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Shared empty group with no key, name, location or node, default empty bounds and two
         // empty collections.
         EMPTY = new EmptyContent(null, null, null, null, BoundsDefaults.empty, emptyList, emptyList);

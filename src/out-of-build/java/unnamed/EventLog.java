@@ -315,22 +315,6 @@ public class EventLog implements ResultCallback, CallbackTarget, ItemLookup {
         return (LookupResult) this.value;
     }
 
-    public final Long getPrimaryPassword() {
-        VaultStamp stamp = VaultUtils.getFileStats(((VaultOpener) this.value).store, "PasswordSafe.db");
-        if (stamp != null) {
-            return stamp.getPrimary();
-        }
-        return null;
-    }
-
-    public final Long getSecondaryPassword() {
-        VaultStamp stamp = VaultUtils.getFileStats(((VaultOpener) this.value).store, "PasswordSafe.db");
-        if (stamp != null) {
-            return stamp.getSecondary();
-        }
-        return null;
-    }
-
     public final void update(EmojiSource emojiSource) {
         emojiSource.getClass();
         StateCell stateCell = (StateCell) this.value;

@@ -121,7 +121,7 @@ public abstract class HelperUtils {
                             } else if (type.equals("android.credentials.TYPE_PASSWORD_CREDENTIAL")) {
                                 ArrayList<String> allowedUserIds = requestBundle.getStringArrayList("androidx.credentials.BUNDLE_KEY_ALLOWED_USER_IDS");
                                 if (allowedUserIds == null || kotlin.collections.CollectionsKt.toSet(allowedUserIds) == null) {
-                                    EmptySet emptyUserIds = EmptySet.c;
+                                    EmptySet emptyUserIds = EmptySet.INSTANCE;
                                 }
                                 boolean autoSelectAllowed = requestBundle.getBoolean("androidx.credentials.BUNDLE_KEY_IS_AUTO_SELECT_ALLOWED", false);
                                 int priority = requestBundle.getInt("androidx.credentials.BUNDLE_KEY_TYPE_PRIORITY_VALUE", 1000);
@@ -1018,7 +1018,7 @@ public abstract class HelperUtils {
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered once, so it lives as long as this composition.
             if (rememberedScope == empty) {
-                rememberedScope = EffectHelpers.rememberScope(EmptyCoroutineContext.c, composer);
+                rememberedScope = EffectHelpers.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             Messenger messenger = (Messenger) rememberedScope;

@@ -10,7 +10,7 @@ public final class LazyDescriptorDelegate implements SerialDescriptor {
     public final ImageCache delegateLazy;
 
     public LazyDescriptorDelegate(Function0 producer) {
-        this.delegateLazy = kotlin.a.a(producer);
+        this.delegateLazy = kotlin.LazyKt.lazy(producer);
     }
 
     public final SerialDescriptor getDelegate() {

@@ -35,7 +35,7 @@ public final class LazyListItemProvider implements ItemProvider {
         // 146 = 2|16|128. Work is skipped only when all three report unchanged and bit 0 is clear.
         if (((sum & 0x93) != 146 || !composer2.getSkipping())) {
             final ItemContentLambda content = new ItemContentLambda(this, index, 3);
-            PasswordEntryComposables.LayoutStateEffect(
+            PasswordEntryComposablesLibraryCode.LayoutStateEffect(
                     key, index, lazyItems.r,
                     ModifierExtensions.rememberLambda(-824725566, content, composer2),
                     composer2, 0xC00 | (sum << 3) & 0x70 | (sum >> 3) & 0xE

@@ -249,7 +249,7 @@ public final class ModuleFactory implements n73 {
                     ScopeProvider scope = (ScopeProvider) factory.get(dn6.a(ScopeProvider.class), qualifier, null);
                     // Both helpers wrap the scope's counter with kind 0.
                     ScopedGetter getter = new ScopedGetter(counter, (byte) 0);
-                    AccountRefreshCoroutine refresh = new AccountRefreshCoroutine(counter, null, (byte) 0);
+                    AccountRefreshLambda refresh = new AccountRefreshLambda(counter, null, (byte) 0);
                     SettingsSync sync = new SettingsSync(resourceController, settings, contentSource, scope, getter, refresh);
                     // The flag moves from FALSE to TRUE once. Only the call that wins the swap
                     // launches the startup coroutine, and the instance is returned either way.
@@ -305,7 +305,7 @@ public final class ModuleFactory implements n73 {
                 {
                     Composer composer = (Composer) argsObj;
                     ((Integer) scopeObj).intValue();
-                    AsyncUtils.placeholderContent(ObjectEquality.changedFlags(1), composer);
+                    PreviewScreens.placeholderContent(ObjectEquality.changedFlags(1), composer);
                     return result;
                 }
             case 13:
@@ -380,11 +380,11 @@ public final class ModuleFactory implements n73 {
                     // Two sets of scoped helpers share the same counter. They differ only by kind:
                     // providers 1 and 2, refreshes 1 and 2, factories 0 and 1.
                     ScopedProvider provider1 = new ScopedProvider(counter, (byte) 1);
-                    AccountRefreshCoroutine refresh1 = new AccountRefreshCoroutine(counter, null, (byte) 1);
-                    ScopedFactory factory1 = new ScopedFactory(counter, (byte) 0);
+                    AccountRefreshLambda refresh1 = new AccountRefreshLambda(counter, null, (byte) 1);
+                    ScopedFactoryLambda factory1 = new ScopedFactoryLambda(counter, (byte) 0);
                     ScopedProvider provider2 = new ScopedProvider(counter, (byte) 2);
-                    AccountRefreshCoroutine refresh2 = new AccountRefreshCoroutine(counter, null, (byte) 2);
-                    ScopedFactory factory2 = new ScopedFactory(counter, (byte) 1);
+                    AccountRefreshLambda refresh2 = new AccountRefreshLambda(counter, null, (byte) 2);
+                    ScopedFactoryLambda factory2 = new ScopedFactoryLambda(counter, (byte) 1);
                     VaultManager manager = new VaultManager(registry, resourceController, sessionCache, settings, journal,
                             entitlements, settings2, scope, provider1, refresh1, factory1, provider2, refresh2, factory2);
                     // Initialized before return, so callers never receive an uninitialized
@@ -500,7 +500,7 @@ public final class ModuleFactory implements n73 {
                     Settings3 settings = (Settings3) factory.get(dn6.a(Settings3.class), null, null);
                     // The controller is built directly here, not resolved, and registered with
                     // Hooks before anyone can receive it.
-                    ResourceController fbResourceController = new ResourceController(new TaskStore(settings), new DefaultLoader(settings, (byte) 0), 2);
+                    ResourceController fbResourceController = new ResourceController(new TaskStore(settings), new DefaultLoader(settings, (byte) 0));
                     Hooks.register(new ControllerHook(fbResourceController, (byte) 0));
                     return fbResourceController;
                 }

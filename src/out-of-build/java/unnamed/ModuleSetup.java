@@ -74,7 +74,7 @@ public final class ModuleSetup implements Function1 {
                 // type, so the numbers and classes must stay paired.
                 DefinitionFactory factory = new DefinitionFactory(9);
                 BackendContext backendContext = RootScopes.ROOT_QUALIFIER;
-                EmptyList emptyList = EmptyList.c;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 ClassReference a = ClassReferences.of(SharedPreferences.class);
                 Kind kind = Kind.Singleton;
                 DefinitionEntry entry = new DefinitionEntry(backendContext, a, factory, kind, emptyList);

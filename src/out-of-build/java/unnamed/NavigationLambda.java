@@ -21,7 +21,7 @@ public final class NavigationLambda implements Callback2 {
                 Long id = (Long) p1;
                 // The edit route is built from the "entry/edit/" prefix, the id and the "/-1"
                 // suffix.
-                String route = StringBuilders.surround("entry/edit/", id, "/-1");
+                String route = "entry/edit/" + id + "/-1";
                 this.navigator.navigate(route, new ResultMapper((byte) 22));
                 return UnitValue.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class NavigationLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                kd6 result = (kd6) p1;
+                Enum result = (Enum) p1;
                 result.getClass();
                 // The plan name comes from kd6.name() and is passed as the query value.
                 String path = StringBuilders.concat("purchase_complete?purchase_plan=", result.name());
@@ -53,7 +53,7 @@ public final class NavigationLambda implements Callback2 {
             default: {
                 Long id = (Long) p1;
                 // The view route is the "entry/view/" prefix joined with the entry id.
-                String route = UtilityHelpers.withPrefix(id, "entry/view/");
+                String route = "entry/view/" + id;
                 this.navigator.navigate(route, new OpcodeDispatcher((byte) 8));
                 return UnitValue.INSTANCE;
             }

@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function3;
 
 // Shared composable lambda; screenIndex selects which body is rendered.
 public final class OnboardingScreenLambda implements Function2
@@ -85,8 +86,8 @@ public final class OnboardingScreenLambda implements Function2
                 if ((mayCompose || !instance.getSkipping()))
                 {
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-                    VerticalAlignment alignment = DisplayBounds.centerVertical;
-                    MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(KeyDerivation.columnArrangement, alignment, instance, 48);
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ComposeSupport.columnArrangement, alignment, instance, 48);
                     // Folds the 64-bit key into an int as high word XOR low word. For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(instance.getCompoundKeyHash());
@@ -116,9 +117,9 @@ public final class OnboardingScreenLambda implements Function2
                     String title = StringResources.get(StringRes.Onboarding_Choose_Title, instance);
                     // The same headline override (26 and 32 sp) is used for the case 4 title.
                     // Change both together if the two screens should match.
-                    TextStyle titleStyle = StyleCopy.copy(TypographyDefaults.headlineStyle(instance), 0L, TextUnits.sp(26), null, null, 0L, TextUnits.sp(32), null, 16646141);
-                    FontWeightValue titleWeight = FontWeightValue.SemiBoldWeight;
-                    TextElements.text(title, titleModifier, ((ColorPalette) instance.consume(ColorLocals.palette)).textColor, 0L, titleWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    TextStyle titleStyle = StyleCopy.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(instance, 0).getHeadlineSmall(), 0L, TextUnits.sp(26), null, null, 0L, TextUnits.sp(32), null, 16646141);
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                    TextComposables.text(title, titleModifier, ((ColorPalette) instance.consume(ColorLocals.palette)).textColor, 0L, titleWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                             titleStyle, instance, 1572912, 0, 129976);
                     Spacers.spacer(instance, SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F));
 
@@ -187,7 +188,7 @@ public final class OnboardingScreenLambda implements Function2
                     Spacers.spacer(instance, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0F));
 
                     // Build the outlined restore icon once and cache it.
-                    ImageVector restoreIcon = SharedHelpers.cachedRestoreIcon;
+                    ImageVector restoreIcon = OnboardingIcons.restore;
                     if (restoreIcon == null)
                     {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -224,7 +225,7 @@ public final class OnboardingScreenLambda implements Function2
 
                         VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
                         restoreIcon = builder.build();
-                        SharedHelpers.cachedRestoreIcon = restoreIcon;
+                        OnboardingIcons.restore = restoreIcon;
                     }
                     ChoiceCards.choiceCard(restoreIcon, StringResources.get(StringRes.Onboarding_Choose_Restore_Title, instance),
                             StringResources.get(StringRes.Onboarding_Choose_Restore_Subtitle, instance),
@@ -260,8 +261,8 @@ public final class OnboardingScreenLambda implements Function2
                     // This column setup is identical to case 2. The same ordering rules apply, and
                     // the two copies have to be changed together.
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-                    VerticalAlignment alignment = DisplayBounds.centerVertical;
-                    MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(KeyDerivation.columnArrangement, alignment, instance, 48);
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ComposeSupport.columnArrangement, alignment, instance, 48);
                     int hashCode = Long.hashCode(instance.getCompoundKeyHash());
                     CompositionLocalMap locals = instance.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(instance, columnModifier);
@@ -285,26 +286,26 @@ public final class OnboardingScreenLambda implements Function2
                     OnboardingScreensKt.SuccessBadge(0, instance);
                     Modifier titleModifier = CellFormatter.spacerThenFillWidth(ModifierCompanion.INSTANCE, 24.0F, instance, ModifierCompanion.INSTANCE, 1.0F);
                     String title = StringResources.get(StringRes.Onboarding_Ready_Title, instance);
-                    TextStyle titleStyle = StyleCopy.copy(TypographyDefaults.headlineStyle(instance), 0L, TextUnits.sp(26), null, null, 0L, TextUnits.sp(32), null, 16646141);
-                    FontWeightValue titleWeight = FontWeightValue.SemiBoldWeight;
+                    TextStyle titleStyle = StyleCopy.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(instance, 0).getHeadlineSmall(), 0L, TextUnits.sp(26), null, null, 0L, TextUnits.sp(32), null, 16646141);
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     LocalKey colorLocal = ColorLocals.palette;
-                    TextElements.text(title, titleModifier,
+                    TextComposables.text(title, titleModifier,
                             ((ColorPalette) instance.consume(colorLocal)).textColor, 0L, titleWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                             titleStyle, instance, 1572912, 0, 129976);
 
                     Modifier subtitleModifier = CellFormatter.spacerThenFillWidth(ModifierCompanion.INSTANCE, 8.0F, instance, ModifierCompanion.INSTANCE, 1.0F);
                     String subtitle = StringResources.get(StringRes.Onboarding_Ready_Subtitle, instance);
-                    TextStyle subtitleStyle = TypographyDefaults.bodyStyle(instance);
+                    TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(instance, 0).getBodyMedium();
                     // The subtitle uses the palette text color at 70 % alpha, so it follows theme
                     // changes through the same local as the title.
-                    TextElements.text(subtitle, subtitleModifier,
+                    TextComposables.text(subtitle, subtitleModifier,
                             Color2.withAlpha(0.7F, ((ColorPalette) instance.consume(colorLocal)).textColor), 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                             subtitleStyle, instance, 48, 0, 130040);
 
                     Spacers.spacer(instance, SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F));
 
                     // Build the outlined fingerprint icon once and cache it.
-                    ImageVector fingerprintIcon = ServiceLocator.fingerprintIcon;
+                    ImageVector fingerprintIcon = OnboardingIcons.fingerprint;
                     // This uses the same build-once cache as the other icons. The field is shared
                     // with whatever else reads ServiceLocator.fingerprintIcon.
                     if (fingerprintIcon == null)
@@ -395,7 +396,7 @@ public final class OnboardingScreenLambda implements Function2
 
                         VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
                         fingerprintIcon = builder.build();
-                        ServiceLocator.fingerprintIcon = fingerprintIcon;
+                        OnboardingIcons.fingerprint = fingerprintIcon;
                     }
 
                     OnboardingScreensKt.OnboardingInfoCard(fingerprintIcon,
@@ -514,7 +515,7 @@ public final class OnboardingScreenLambda implements Function2
                     Modifier secondaryModifier = SizeModifiers.heightIn(CellFormatter.spacerThenFillWidth(ModifierCompanion.INSTANCE, 8.0F, instance, ModifierCompanion.INSTANCE, 1.0F), 52.0F, 0.0F, 2);
                     androidx.compose.foundation.shape.RoundedCornerShape secondaryShape = CornerShapes.rounded(16.0F);
                     androidx.compose.runtime.internal.ComposableLambda restoreLabel = OnboardingButtonLabels.restoreLabel;
-                    androidx.compose.material3.a.f(restoreAction, secondaryModifier, false, secondaryShape, null, null, null, restoreLabel, instance, 805306416);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(restoreAction, secondaryModifier, false, secondaryShape, null, null, null, null, null, (Function3) restoreLabel, instance, 805306416, 500);
 
                     Spacers.spacer(instance, SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0F));
                     instance.endNode();

@@ -2244,24 +2244,6 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         return Bounds.ZERO;
     }
 
-    public static KeyGenParameterSpec biometricKeySpec() {
-        // Purpose 3 is ENCRYPT | DECRYPT. The key needs user authentication and becomes invalid
-        // when new biometrics are enrolled. The alias must match the one deleteProbeKey removes.
-        KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("PasswordSafe_FP_PROBE", 3)
-                .setBlockModes("GCM").setEncryptionPaddings("NoPadding").setUserAuthenticationRequired(true)
-                .setInvalidatedByBiometricEnrollment(true);
-        builder.getClass();
-        if (Build.VERSION.SDK_INT >= 30) {
-            Api30Impl.setAuthParameters(builder);
-        } else {
-            // A validity of -1 requires authentication for every use of the key.
-            builder.setUserAuthenticationValidityDurationSeconds(-1);
-        }
-        KeyGenParameterSpec spec = builder.build();
-        spec.getClass();
-        return spec;
-    }
-
     public static void migrateModifiedTimestamps(Connection2 connection) {
         connection.getClass();
         TaggedFunction mapper = new TaggedFunction((byte) 10);
@@ -2440,15 +2422,6 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         }
         file.delete();
         return true;
-    }
-
-    public static void deleteProbeKey() {
-        try {
-            // Any failure, including a missing entry or an unavailable key store, is ignored.
-            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
-            keyStore.load(null);
-            keyStore.deleteEntry("PasswordSafe_FP_PROBE");
-        } catch (Exception e) {}
     }
 
     public static void checkCacheWritable(Context context, EventLog logger) {

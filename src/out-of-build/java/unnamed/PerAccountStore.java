@@ -8,31 +8,31 @@ import java.util.Map;
  */
 public final class PerAccountStore implements AudioSource {
     public final ResourceController store;
-    public final StoreFactory factory;
+    public final ContextBundle factory;
     public volatile Map cache;
 
-    public PerAccountStore(ResourceController resourceController, StoreFactory storeFactory) {
+    public PerAccountStore(ResourceController resourceController, ContextBundle storeFactory) {
         resourceController.getClass();
         storeFactory.getClass();
         this.store = resourceController;
         this.factory = storeFactory;
         // Starts with no entries; stores are added only through getOrCreate.
-        this.cache = NoEntriesMap.INSTANCE;
+        this.cache = kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override
-    public final boolean isEmpty() {
-        return current().isEmpty();
+    public final boolean hasStoredCredential() {
+        return current().hasStoredCredential();
     }
 
     @Override
-    public final Object query(String str, String str2, boolean joinStats, SuspendLambda4 suspendLambda4) {
-        return current().query(str, str2, joinStats, suspendLambda4);
+    public final Object retrievePassword(String str, String str2, boolean joinStats, kotlin.coroutines.Continuation suspendLambda4) {
+        return current().retrievePassword(str, str2, joinStats, suspendLambda4);
     }
 
     @Override
-    public final boolean isClosed() {
-        return current().isClosed();
+    public final boolean needsMigration() {
+        return current().needsMigration();
     }
 
     @Override
@@ -41,32 +41,27 @@ public final class PerAccountStore implements AudioSource {
     }
 
     @Override
-    public final boolean isReadOnly() {
-        return current().isReadOnly();
+    public final boolean canUseBiometric() {
+        return current().canUseBiometric();
     }
 
     @Override
-    public final Object process(char[] chars, boolean flushBuffer, ContinuationBase continuationBase) {
-        return current().process(chars, flushBuffer, continuationBase);
-    }
-
-    @Override
-    public final boolean isValid() {
-        return current().isValid();
+    public final Object storePassword(char[] chars, boolean flushBuffer, kotlin.coroutines.Continuation continuationBase) {
+        return current().storePassword(chars, flushBuffer, continuationBase);
     }
 
     public final AudioSource getOrCreate(String str) {
         str.getClass();
         AudioSource existing = (AudioSource) this.cache.get(new CacheKey(str));
         if (existing == null) {
-            StoreFactory storeFactory = this.factory;
+            ContextBundle storeFactory = this.factory;
             storeFactory.getClass();
             KeystoreCredentialStore keystoreCredentialStore = new KeystoreCredentialStore(storeFactory.context, storeFactory.config, storeFactory.scope, str);
             Map oldCache = this.cache;
             CacheKey key = new CacheKey(str);
             // The field is reassigned to a new map, not changed in place, so the volatile write
             // publishes the added entry to other readers.
-            this.cache = ImmutableMaps.plus(oldCache, new Pair3(key, keystoreCredentialStore));
+            this.cache = ImmutableMaps.plus(oldCache, new kotlin.Pair(key, keystoreCredentialStore));
             return keystoreCredentialStore;
         }
         return existing;
@@ -75,6 +70,6 @@ public final class PerAccountStore implements AudioSource {
     public final AudioSource current() {
         // Reads the current platform state on every call, so a change of id redirects later calls
         // without rebuilding this wrapper.
-        return getOrCreate(((Platform) store.currentState.flow.getValue()).id);
+        return getOrCreate(((Platform) store.getCurrentKey().getValue()).id);
     }
 }

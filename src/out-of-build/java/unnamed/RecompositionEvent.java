@@ -38,7 +38,7 @@ public final class RecompositionEvent {
      * always used. Mask 0x60 gives empty state changes and zero duration.
      */
     public RecompositionEvent(String s, String s1, int v, List list0, List list1, List list2, long v1, int v2, ConstructorMarker marker) {
-        this(s, s1, v, list0, list1, (v2 & 0x20) != 0 ? EmptyList.c : list2, (v2 & 0x40) != 0 ? 0L : v1);
+        this(s, s1, v, list0, list1, (v2 & 0x20) != 0 ? EmptyList.INSTANCE : list2, (v2 & 0x40) != 0 ? 0L : v1);
     }
 
     /**

@@ -92,22 +92,16 @@ public final class ResultMapper implements Function1 {
             // Cases 17 and 22 differ only in route name. Case 18 sets no name and passes 0 instead
             // of 0xffffffff (-1).
             case 17: {
-                RouteOptions options = (RouteOptions) input;
+                androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) input;
                 options.getClass();
-                options.c("login");
-                options.b(0xffffffff);
-                options.f = true;
-                options.g = false;
+                options.popUpTo("login", new PopUpInclusive());
                 input = Unit2.INSTANCE;
                 break;
             }
             case 18: {
-                RouteOptions options = (RouteOptions) input;
+                androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) input;
                 options.getClass();
-                options.b(0);
-
-                options.f = true;
-                options.g = false;
+                options.popUpTo(0, new PopUpInclusive());
                 input = Unit2.INSTANCE;
                 break;
             }
@@ -126,12 +120,9 @@ public final class ResultMapper implements Function1 {
                 input.getClass();
                 return ((EntryWrapper) input).a.b;
             case 22: {
-                RouteOptions options = (RouteOptions) input;
+                androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) input;
                 options.getClass();
-                options.c("autofill_save_selection");
-                options.b(0xffffffff);
-                options.f = true;
-                options.g = false;
+                options.popUpTo("autofill_save_selection", new PopUpInclusive());
                 input = Unit2.INSTANCE;
                 break;
             }

@@ -36,7 +36,7 @@ public final class RootModuleRegistration implements Callback2 {
                 Registration registration1 = new Registration(binding1);
                 resourceList.add(registration1);
 
-                Factory2 factory2 = new Factory2((byte) 28);
+                RootSingletonFactory factory2 = new RootSingletonFactory((byte) 28);
                 KClass kClass2 = Reflection.getOrCreateKotlinClass(Options3.class);
                 Binding binding2 = new Binding(qualifierName, kClass2, null, factory2, lifetime);
                 Registration registration2 = new Registration(binding2);
@@ -138,19 +138,19 @@ public final class RootModuleRegistration implements Callback2 {
                 Registration registration18 = new Registration(binding18);
                 resourceList.add(registration18);
 
-                Factory2 factory19 = new Factory2((byte) 26);
+                RootSingletonFactory factory19 = new RootSingletonFactory((byte) 26);
                 KClass kClass19 = Reflection.getOrCreateKotlinClass(ScreenLocker.class);
                 Binding binding19 = new Binding(qualifierName, kClass19, null, factory19, lifetime);
                 Registration registration19 = new Registration(binding19);
                 resourceList.add(registration19);
 
-                Factory2 factory20 = new Factory2((byte) 27);
+                RootSingletonFactory factory20 = new RootSingletonFactory((byte) 27);
                 KClass kClass20 = Reflection.getOrCreateKotlinClass(RequestFactory.class);
                 Binding binding20 = new Binding(qualifierName, kClass20, null, factory20, lifetime);
                 Registration registration20 = new Registration(binding20);
                 resourceList.add(registration20);
 
-                Factory2 factory21 = new Factory2((byte) 29);
+                RootSingletonFactory factory21 = new RootSingletonFactory((byte) 29);
                 KClass kClass21 = Reflection.getOrCreateKotlinClass(SyncScheduler.class);
                 Binding binding21 = new Binding(qualifierName, kClass21, null, factory21, lifetime);
                 Registration registration21 = new Registration(binding21);

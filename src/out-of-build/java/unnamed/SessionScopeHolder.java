@@ -8,7 +8,7 @@ public final class SessionScopeHolder {
    public static final SessionState defaultState = new SessionState(DisplayBounds.variant11);
 
    public SessionScopeHolder(TransportRequest request) {
-      EmptyCoroutineContext emptyContext = EmptyCoroutineContext.c;
+      EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
       this.request = request;
       // Every holder's scope combines the one shared defaultState with the dispatcher and its own
       // new CancelNeverHandler.

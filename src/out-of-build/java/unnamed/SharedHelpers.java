@@ -148,7 +148,7 @@ public abstract class SharedHelpers implements BaseComponent
             slotTable2.anchors.addAll(insertAt, list);
             anchors.subList(anchorStart, anchorEnd).clear();
         } else {
-            list = EmptyList.c;
+            list = EmptyList.INSTANCE;
         }
         if (!list.isEmpty()) {
             HashMap sourceMap = slotTable.sourceMap;
@@ -787,7 +787,7 @@ public abstract class SharedHelpers implements BaseComponent
             final Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue6 = impl.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = Effects.createScope(EmptyCoroutineContext.c, impl);
+                rememberedValue6 = Effects.createScope(EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(rememberedValue6);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) rememberedValue6;

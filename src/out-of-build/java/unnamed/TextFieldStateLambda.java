@@ -57,7 +57,7 @@ public final class TextFieldStateLambda implements Function1
                             final boolean softWrap = node.softWrap;
                             final int maxLines = node.maxLines;
                             final int minLines = node.minLines;
-                            final EmptyList placeholders = EmptyList.c;
+                            final EmptyList placeholders = EmptyList.INSTANCE;
                             cache.text = text;
                             final boolean sameLayout = style.layoutEquals(cache.style);
                             cache.style = style;
@@ -89,7 +89,7 @@ public final class TextFieldStateLambda implements Function1
                     // On the first substitution the original text is kept beside the new one, and
                     // the new cache takes the density of the node's main cache.
                     final TextSubstitution created = new TextSubstitution(node.text, text);
-                    final LayoutCache cache = new LayoutCache(text, node.style, node.fontResolver, node.overflow, node.softWrap, node.maxLines, node.minLines, EmptyList.c);
+                    final LayoutCache cache = new LayoutCache(text, node.style, node.fontResolver, node.overflow, node.softWrap, node.maxLines, node.minLines, EmptyList.INSTANCE);
                     cache.setDensity(node.getLayoutCache().density);
                     created.layoutCache = cache;
                     node.substitution = created;

@@ -61,7 +61,7 @@ public final class TextInputSession implements InputConnectionFactory {
         this.connectionRefs = new ArrayList();
         // LazyThreadSafetyMode.NONE has no locking, so lazyHandler must only be touched from one
         // thread.
-        this.lazyHandler = kotlin.a.b(LazyThreadSafetyMode.NONE, new DispatchTask(2, this));
+        this.lazyHandler = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new DispatchTask(2, this));
         this.legacyInputConnection = new androidx.compose.foundation.text.input.internal.c(consumer, inputScope);
     }
 

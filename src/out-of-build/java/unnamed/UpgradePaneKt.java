@@ -92,7 +92,7 @@ public abstract class UpgradePaneKt {
             // A missing billing manager, a missing state or a null list all become the empty list,
             // so one isEmpty check covers all three.
             if (activePurchases == null) {
-                activePurchases = EmptyList.c;
+                activePurchases = EmptyList.INSTANCE;
             }
             // The empty case returns early, so it must close the restart group and install its
             // restart block before returning. Returning without endRestartGroup would leave the

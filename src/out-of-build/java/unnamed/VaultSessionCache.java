@@ -60,7 +60,7 @@ public final class VaultSessionCache {
         final Settings3 keySource = this.getKeySource(platform);
         final BackupPolicy storageFlow = PolicyUi.createStorageFlow(platform);
         // Same initialisation read as above, here for AutoBackupManager.
-        final Object backupNamePattern = AutoBackupManager.backupNamePattern;
+        final Object backupNamePattern = AutoBackupManager.AUTO_BACKUP_NAME_PATTERN;
         final AutoBackupManager autoBackupManager = new AutoBackupManager(vaultOpener, userSession, keySource, scope, dispatchers, storageFlow);
         final Object restoreJob = PasswordSafeDatabaseManager.restoreJob;
         final AudioSource orCreate = this.accountRepo.getOrCreate(platform.id);

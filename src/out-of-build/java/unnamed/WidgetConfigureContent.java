@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WidgetConfigureContent implements Function2 {
     public final byte kind;
-    public final DropboxClient holder;
+    public final WidgetPreferences holder;
     public final WidgetConfigureActivity activity;
 
-    public WidgetConfigureContent(DropboxClient holder, WidgetConfigureActivity activity, byte kind) {
+    public WidgetConfigureContent(WidgetPreferences holder, WidgetConfigureActivity activity, byte kind) {
         this.kind = kind;
         this.holder = holder;
         this.activity = activity;
@@ -27,7 +27,7 @@ public final class WidgetConfigureContent implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         Object found = null;
         WidgetConfigureActivity activity = this.activity;
-        DropboxClient holder = this.holder;
+        WidgetPreferences holder = this.holder;
         switch (kind) {
             case 0:
             {
@@ -61,9 +61,9 @@ public final class WidgetConfigureContent implements Function2 {
                     // The stored name must equal an enum name exactly. A missing or unrecognised
                     // value falls back to CHARACTERS.
                     if (storedMode != null) {
-                        EnumEntryList entries = GeneratorMode.entries;
+                        java.util.List entries = GeneratorMode.getEntries();
                         entries.getClass();
-                        ReadOnlyIterator iterator = new ReadOnlyIterator(entries, (byte) 0);
+                        java.util.Iterator iterator = entries.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
                             if (ObjectEquality.areEqual(((GeneratorMode) candidate).name(), storedMode)) {

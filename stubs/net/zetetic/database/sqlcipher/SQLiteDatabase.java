@@ -144,7 +144,9 @@ public class SQLiteDatabase extends SQLiteClosable implements SupportSQLiteDatab
 
     @Override
     public Cursor query(SupportSQLiteQuery query) {
-        return support.query(query);
+        // SQLDelight's driver queries through here (PRAGMA cipher_version on every vault open).
+        Object value = query.getArgCount() == 0 ? cipher.intercept(query.getSql()) : CipherStandIn.NOT_HANDLED;
+        return value != CipherStandIn.NOT_HANDLED ? single(value) : support.query(query);
     }
 
     @Override

@@ -43,8 +43,8 @@ public final class WearHelper {
     public WearHelper(Context context, AppPreferences prefs) {
         this.context = context;
         this.prefs = prefs;
-        this.messageClient = kotlin.a.a(new WearClientProvider(this, 0));
-        this.dataClient = kotlin.a.a(new WearClientProvider(this, 1));
+        this.messageClient = kotlin.LazyKt.lazy(new WearClientProvider(this, 0));
+        this.dataClient = kotlin.LazyKt.lazy(new WearClientProvider(this, 1));
     }
 
     public static final ArrayList getConnectedNodeIds(WearHelper this$0) {

@@ -188,7 +188,7 @@ public final class LoginScreenContent implements Function3 {
             Function1 onDismissLocal = this.onDismiss;
             // The header receives the submit action, onDismiss and the numeric-input saver, in
             // that argument order.
-            LoginHeader.AppHeader(0, composerImpl, passwordAction, onDismissLocal, dismissCallback);
+            LoginScreenKt.AppHeader(0, composerImpl, passwordAction, onDismissLocal, dismissCallback);
             long selectionColor = TypographyDefaults.f(composerImpl);
             RoundedCornerShape dimension = CornerShapes.b(16.0F);
             MultiplePermissionsState scaffoldLocal;

@@ -94,7 +94,6 @@ import unnamed.ArrangementSpec;
 import unnamed.CredentialStore;
 import unnamed.ModifierExtensions;
 import androidx.biometric.BiometricPrompt;
-import unnamed.InputTypeMenuContent;
 import unnamed.KeyDerivation;
 import unnamed.BiometricPermissionChecker;
 import unnamed.Spacers;
@@ -814,7 +813,7 @@ public abstract class LoginScreenKt {
          }
 
          EffectHandler.iconButton((Function0) menuAction, null, false, null, null,
-               ModifierExtensions.rememberLambda(-481079896, new InputTypeMenuContent(1, menuState, inputTypes), composer), composer, 1572864, 62);
+               ModifierExtensions.rememberLambda(-481079896, new DropdownMenuContent(menuState, inputTypes), composer), composer, 1572864, 62);
          composer.endNode();
          composer.endNode();
       } else {
@@ -956,7 +955,7 @@ public abstract class LoginScreenKt {
          }
 
          FocusRequester needsRestartGuard = (FocusRequester) rememberedGuard;
-         boolean initialized = appDependencies.isInitialized();
+         boolean initialized = appDependencies.isDatabaseCreated();
          Object rememberedNumeric = composer.rememberedValue();
          if(rememberedNumeric == empty) {
             // The numeric-input choice is read from "input_numeric" only when the slot is first

@@ -35,7 +35,6 @@ import unnamed.DateFormats;
 import unnamed.ListenerRegistry;
 import unnamed.InstanceHolder;
 import unnamed.DatabaseRekeyer;
-import unnamed.AppUtils2;
 import unnamed.AppPreferences;
 import unnamed.LoginResultCallback;
 import org.koin.java.KoinJavaComponent;
@@ -62,7 +61,7 @@ public final class LoginViewModel extends ViewModelBase {
         this.confirmPassword = confirmPasswordState;
         // The security level is stored as a string. A missing or null value means "10", and a
         // non-numeric value makes parseInt throw.
-        String loginSecurityLevelValue = prefs.preferences.getString("sec_lvl", "10");
+        String loginSecurityLevelValue = prefs.prefs.getString("sec_lvl", "10");
         int parsedSecurityLevel = Integer.parseInt(loginSecurityLevelValue == null ? "10" : loginSecurityLevelValue);
         this.securityLevel = SnapshotIntStateKt.mutableIntStateOf(parsedSecurityLevel);
     }
@@ -81,7 +80,7 @@ public final class LoginViewModel extends ViewModelBase {
                 LoginResultCallback loginCallback = new LoginResultCallback(28, viewModel);
                 Context context = dependencies.context;
                 AppPreferences prefs = dependencies.storage;
-                SharedPreferences preferences = prefs.preferences;
+                SharedPreferences preferences = prefs.prefs;
                 // An empty password reports NoPasswordEnteredException before any file or native
                 // library is touched.
                 if (password.length() == 0) {
@@ -91,36 +90,36 @@ public final class LoginViewModel extends ViewModelBase {
                     // "a b" becomes "a+b". Changing the encoding would make existing databases
                     // unreadable.
                     String encodedPassword = URLEncoder.encode(password, "UTF-8");
-                    InstanceHolder settingsHolder = CipherSettings.holder;
+                    CipherSettings.Holder settingsHolder = CipherSettings.holder;
                     // A previous login may have left 128 or 192 here, so every attempt starts
                     // again at 256.
                     settingsHolder.get().keyLength = 256;
-                    boolean databaseExists = DatabaseGlobals.exists(context);
+                    boolean databaseExists = DatabaseGlobals.deleteDatabase(context);
                     DatabaseGlobals passwordDb;
                     // With no database, any leftover file is deleted and a new one is created with
                     // this password. If creation fails, passwordDb stays null and verification
                     // still runs.
                     if (!databaseExists) {
                         try {
-                            SimpleDateFormat dateFormat = DateFormats.defaultFormat;
-                            String resolvedPath = AppUtils2.getDatabasePath(context);
+                            SimpleDateFormat dateFormat = DateFormats.dateFormat;
+                            String resolvedPath = prefs.getDatabasePath();
                             File dbFile = new File(resolvedPath);
                             if (dbFile.exists()) {
                                 dbFile.delete();
                             }
-                            DatabaseGlobals db = DatabaseGlobals.open(context, false);
+                            DatabaseGlobals db = DatabaseGlobals.openInstance(context, false);
                             if (db != null) {
                                 db.close();
                             }
-                            passwordDb = DatabaseGlobals.createWithKey(context,
+                            passwordDb = DatabaseGlobals.getInstanceWithKey(context,
                                     encodedPassword.toCharArray(), Boolean.FALSE);
                         } catch (Exception | UnsatisfiedLinkError e) {
                             passwordDb = null;
                         }
                         if (passwordDb != null) {
                             try {
-                                DatabaseGlobals.init();
-                                passwordDb.applyPendingMigrations(context);
+                                DatabaseGlobals.createTables();
+                                passwordDb.upgradeDatabase(context);
                                 passwordDb.close();
                             } catch (Exception | UnsatisfiedLinkError e) {
                             }
@@ -176,7 +175,7 @@ public final class LoginViewModel extends ViewModelBase {
                         }
                         if (unlocked) {
                             if (passwordDb == null) {
-                                passwordDb = DatabaseGlobals.createWithKey(context,
+                                passwordDb = DatabaseGlobals.getInstanceWithKey(context,
                                         encodedPassword.toCharArray(), Boolean.FALSE);
                             }
                             if ((passwordDb != null ? passwordDb.getDatabase() : null) != null) {
@@ -195,8 +194,8 @@ public final class LoginViewModel extends ViewModelBase {
                                         }
                                         DatabaseMigrator.migrate(72, version, false, context);
                                     }
-                                    DatabaseGlobals.init();
-                                    passwordDb.applyPendingMigrations(context);
+                                    DatabaseGlobals.createTables();
+                                    passwordDb.upgradeDatabase(context);
                                     SQLiteDatabase database2 = passwordDb.getDatabase();
                                     // This runs after the migrations, so a database at version 40
                                     // or later is always left with a 256 key length.
@@ -210,14 +209,14 @@ public final class LoginViewModel extends ViewModelBase {
                             }
                             // A successful login refills the remaining attempts from the security
                             // level and clears the lockout.
-                            prefs.setRemainingAttempts(prefs.getSecurityLevel());
+                            prefs.setRemainingTries(prefs.getSecurityLevel());
                             prefs.setLockedOut(false);
                             if ((passwordDb != null ? passwordDb.getDatabase() : null) != null) {
                                 SQLiteDatabase database = passwordDb.getDatabase();
                                 if (database != null && database.isOpen()) {
                                     // The three loads below run between beginSession and
                                     // endSession, in this order.
-                                    DatabaseGlobals.beginSession();
+                                    DatabaseGlobals.disableMemorySecurity();
                                     settingsHolder.get().rekeyer = new DatabaseRekeyer();
                                     DatabaseRekeyer rekeyer = (DatabaseRekeyer) settingsHolder.get().rekeyer;
                                     if (rekeyer != null) {
@@ -233,7 +232,7 @@ public final class LoginViewModel extends ViewModelBase {
                                     if (registry != null) {
                                         registry.load(passwordDb);
                                     }
-                                    DatabaseGlobals.endSession();
+                                    DatabaseGlobals.enableMemorySecurity();
                                     // The items-present flag is only ever set here, never cleared.
                                     if (!prefs.isItemsPresent()) {
                                         ListenerRegistry loadedRegistry = (ListenerRegistry) settingsHolder.get().listenerRegistry;
@@ -249,7 +248,7 @@ public final class LoginViewModel extends ViewModelBase {
                             CipherSettings settings = settingsHolder.get();
                             // The encoded password is kept as characters in the shared settings
                             // for later use.
-                            settings.passwordChars = encodedPassword.toCharArray();
+                            settings.password = encodedPassword.toCharArray();
                             // databaseExists was captured before any creation, so the coroutine
                             // can tell a first login from a later one.
                             CoroutineUtils.launch(
@@ -262,7 +261,7 @@ public final class LoginViewModel extends ViewModelBase {
                             String loginSecurityLevelValue = preferences.getString("sec_lvl", "10");
                             // Remaining attempts are set to the stored level minus one, so "10"
                             // gives 9.
-                            prefs.setRemainingAttempts(Integer.parseInt(loginSecurityLevelValue != null ? loginSecurityLevelValue : "10") - 1);
+                            prefs.setRemainingTries(Integer.parseInt(loginSecurityLevelValue != null ? loginSecurityLevelValue : "10") - 1);
                             loginCallback.onError(new WrongPasswordException());
                         }
                     } catch (Exception e) {

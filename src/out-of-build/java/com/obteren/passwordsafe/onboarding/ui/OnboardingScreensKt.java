@@ -15,76 +15,72 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import com.nulabinc.zxcvbn.Strength;
 import com.nulabinc.zxcvbn.Zxcvbn;
 
-import com.obteren.passwordsafe.login.viewmodel.LoginViewModel;
+import unnamed.VaultLoginModel;
 
 import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ActionControls;
+import androidx.activity.compose.BackHandlerKt;
 import unnamed.Alignments;
 import unnamed.AnimatedValue;
 import unnamed.Arrangements;
-import unnamed.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.BoxLayout;
-import unnamed.ClosePath;
-import unnamed.ColorConversions;
+import androidx.compose.ui.graphics.vector.PathNode;
+import unnamed.Color2;
 import unnamed.ColorScheme;
 import unnamed.ColorUtils;
 import unnamed.ColumnLayout;
-import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeHook;
+import kotlin.jvm.functions.Function1;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeWidgets;
 import androidx.compose.runtime.Composer;
-import unnamed.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CreatePasswordContent;
 import unnamed.CreatePasswordViewModel;
-import unnamed.DefaultProviderFactory;
-import unnamed.Effects;
-import unnamed.FocusRequester;
-import unnamed.FontWeight;
-import unnamed.IconRenderer;
+import androidx.compose.runtime.State;
+import unnamed.EffectHandler;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.IconComposables;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ImageVectorBuilder;
 import unnamed.InfoCardContent;
-import unnamed.InputHost;
-import unnamed.KeyboardController;
-import unnamed.LineTo;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
-import unnamed.MoveTo;
-import unnamed.NodeUpdater;
-import unnamed.NodeUpdates;
-import unnamed.ObservableValue;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import unnamed.ComposeSupport;
+import unnamed.ColorValues;
+import androidx.compose.animation.core.AnimationSpecKt;
 import unnamed.OnboardingIcons;
 import unnamed.OnboardingScreenLambda;
 import unnamed.OnboardingSingletons;
 import unnamed.ThemeLocals;
-import unnamed.PathDataDefaults;
+import unnamed.PathDefaults;
 import unnamed.ProgressDialogs;
-import unnamed.RelativeLineTo;
-import unnamed.ResourceUtils;
-import unnamed.RowLayout;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import unnamed.StringLookup;
+import androidx.compose.ui.draw.ScaleKt;
 import unnamed.ScreenCallbacks;
 import androidx.compose.ui.graphics.Shape;
-import unnamed.Shapes;
-import unnamed.SimpleAction;
+import unnamed.ShapeFactory;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import unnamed.SizeModifiers;
-import unnamed.SolidColor;
+import unnamed.SolidFill;
 import unnamed.SpacedArrangement;
 import unnamed.SpacingAlignment;
-import unnamed.StateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.StrengthLabelRestart;
-import unnamed.StrengthMeter;
-import unnamed.StrengthTexts;
+import unnamed.StrengthColors;
 import unnamed.StringResources;
-import unnamed.TextRenderer;
-import unnamed.TextStyle;
+import unnamed.TextComposables;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import kotlin.jvm.functions.Function2;
 import unnamed.UiFunctions;
@@ -127,15 +123,15 @@ public abstract class OnboardingScreensKt {
             Scope loginOwner = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean loginInvalid = composer.changed(null) | composer.changed(loginOwner);
             Object loginValue = composer.rememberedValue();
-            LoginViewModel loginViewModel = (LoginViewModel) (loginInvalid || loginValue == empty
-                    ? KoinInject.inject(LoginViewModel.class, loginOwner, null, null, composer) : loginValue);
+            VaultLoginModel loginViewModel = (VaultLoginModel) (loginInvalid || loginValue == empty
+                    ? KoinInject.inject(VaultLoginModel.class, loginOwner, null, null, composer) : loginValue);
             Scope textsOwner = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean textsInvalid = composer.changed(null) | composer.changed(textsOwner);
             Object textsValue = composer.rememberedValue();
-            StrengthTexts strengthTexts = (StrengthTexts) (textsInvalid || textsValue == empty
-                    ? KoinInject.inject(StrengthTexts.class, textsOwner, null, null, composer) : textsValue);
-            InputHost inputHost = (InputHost) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-            KeyboardController keyboardController = (KeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            StrengthColors strengthTexts = (StrengthColors) (textsInvalid || textsValue == empty
+                    ? KoinInject.inject(StrengthColors.class, textsOwner, null, null, composer) : textsValue);
+            FocusManager inputHost = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // The focus requester is created on first composition only, so the focus effect and
             // the content always share one instance.
             Object focusValue = composer.rememberedValue();
@@ -151,28 +147,28 @@ public abstract class OnboardingScreensKt {
                 loggingInValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loggingInValue);
             }
-            StateHolder loggingIn = (StateHolder) loggingInValue;
+            MutableState loggingIn = (MutableState) loggingInValue;
             Object passwordVisibleValue = composer.rememberedValue();
             if (passwordVisibleValue == empty) {
                 passwordVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(passwordVisibleValue);
             }
-            StateHolder passwordVisible = (StateHolder) passwordVisibleValue;
+            MutableState passwordVisible = (MutableState) passwordVisibleValue;
             Object confirmationVisibleValue = composer.rememberedValue();
             if (confirmationVisibleValue == empty) {
                 confirmationVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmationVisibleValue);
             }
-            StateHolder confirmationVisible = (StateHolder) confirmationVisibleValue;
-            String password = (String) ((ObservableValue) createViewModel.password).getValue();
-            String confirmation = (String) ((ObservableValue) createViewModel.confirmation).getValue();
+            MutableState confirmationVisible = (MutableState) confirmationVisibleValue;
+            String password = (String) createViewModel.password.getValue();
+            String confirmation = (String) createViewModel.confirmation.getValue();
             boolean passwordChanged = composer.changed(password);
             Object strengthValue = composer.rememberedValue();
             // Strength is measured again only when the password text changes, not on every
             // recomposition caused by the confirmation or the visibility toggles.
             if (passwordChanged || strengthValue == empty) {
                 Zxcvbn zxcvbn = ZxcvbnHolder.instance;
-                strengthValue = StrengthMeter.measure(password);
+                strengthValue = zxcvbn.measure(password);
                 composer.updateRememberedValue(strengthValue);
             }
             int score = ((Strength) strengthValue).getScore();
@@ -193,8 +189,8 @@ public abstract class OnboardingScreensKt {
                 validationEffect = new OnboardingCreatePasswordScreenKt$OnboardingCreatePasswordScreen$1$1(loginViewModel, password, confirmation, null);
                 composer.updateRememberedValue(validationEffect);
             }
-            Effects.launchedEffectWithKeys(password, confirmation, (Function2) validationEffect, composer);
-            Object loginState = ((ObservableValue) loginViewModel.loginState).getValue();
+            EffectHandler.launchedEffect(password, confirmation, (Function2) validationEffect, composer);
+            Object loginState = loginViewModel.getLoginState();
             // (dirty & 0x70) == 32 means action2 changed. The effect must be rebuilt then, or it
             // would keep calling the old callback.
             boolean stateInvalid = (dirty & 0x70) == 32 | composer.changedInstance(loginViewModel);
@@ -205,7 +201,7 @@ public abstract class OnboardingScreensKt {
             }
             // Keyed on loginState, so the effect restarts each time the login view model publishes
             // a new state.
-            Effects.launchedEffect(composer, (Function2) stateEffect, loginState);
+            EffectHandler.launchedEffect(composer, (Function2) stateEffect, loginState);
             boolean keyboardChanged = composer.changed(keyboardController);
             Object focusEffect = composer.rememberedValue();
             if (keyboardChanged || focusEffect == empty) {
@@ -214,7 +210,7 @@ public abstract class OnboardingScreensKt {
             }
             // Keyed on a constant, so it starts once when the screen enters composition and is not
             // restarted by later recompositions.
-            Effects.launchedEffect(composer, (Function2) focusEffect, UnitValue.INSTANCE);
+            EffectHandler.launchedEffect(composer, (Function2) focusEffect, UnitValue.INSTANCE);
             // Shifting dirty left by 3 moves action's change bits into the scaffold's
             // second-parameter slot, for example 4 << 3 = 32. This tells the scaffold whether
             // action changed.
@@ -227,12 +223,12 @@ public abstract class OnboardingScreensKt {
             // off swaps a whole group instead of shifting the slots that follow.
             if ((Boolean) loggingIn.getValue()) {
                 composer.startReplaceGroup(-2057180018);
-                String message = ResourceUtils.stringResource(StringResources.Init_LoginMessage, composer);
+                String message = StringLookup.get(StringResources.Init_LoginMessage, composer);
                 // The dismiss action is created once and reused, so the dialog sees the same
                 // instance on every recomposition.
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new SimpleAction(10);
+                    dismissValue = (Function0) () -> kotlin.Unit.INSTANCE;
                     composer.updateRememberedValue(dismissValue);
                 }
                 ProgressDialogs.progressDialog(message, (Function0) dismissValue, composer, 48, 0);
@@ -266,10 +262,10 @@ public abstract class OnboardingScreensKt {
             boolean changed = (dirty & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new DefaultProviderFactory(action2, 14);
+                rememberedValue = (Function0) () -> action2.invoke();
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionControls.actionButton(false, (Function0) rememberedValue, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
             androidx.compose.runtime.internal.ComposableLambda content = ComposeHelpers.composableLambda(1600928544, new OnboardingScreenLambda(action, action2, 4), composer);
             ComposeHelpers.onboardingScaffold(4, null, content, composer, 390, 2);
         } else {
@@ -289,7 +285,7 @@ public abstract class OnboardingScreensKt {
             // The track is a full-width rounded surface tinted with the palette's error color at
             // 8% alpha.
             long background = ColorUtils.withAlpha(0.08F, ((ColorScheme) composer.consume(ThemeLocals.colors)).error);
-            Shape shape = Shapes.roundedCorner(16.0F);
+            Shape shape = ShapeFactory.rounded(16.0F);
             SurfaceHost_surface(composer, background, shape);
         } else {
             composer.skipToGroupEnd();
@@ -305,7 +301,7 @@ public abstract class OnboardingScreensKt {
                 OnboardingSingletons.trackContent, composer, 12582918, 120);
     }
 
-    public static final void StrengthLabel(int score, int passwordLength, StrengthTexts strengthTexts, Composer composerBase, int i) {
+    public static final void StrengthLabel(int score, int passwordLength, StrengthColors strengthTexts, Composer composerBase, int i) {
         Composer composer = (Composer) composerBase;
         composer.startRestartGroup(357812387);
         // Three parameters take three bit pairs: 4/2, 32/16 and 256/128. 0x93 masks bit 0 and the
@@ -319,7 +315,7 @@ public abstract class OnboardingScreensKt {
             if (passwordLength == 0) {
                 composer.startReplaceGroup(-519876268);
                 var paletteLocal = ThemeLocals.colors;
-                textColor = ColorConversions.compositeOver(
+                textColor = Color2.compositeOver(
                         ColorUtils.withAlpha(0.15F, ((ColorScheme) composer.consume(paletteLocal)).onBackground),
                         ((ColorScheme) composer.consume(paletteLocal)).background);
                 composer.endReplaceGroup();
@@ -328,13 +324,13 @@ public abstract class OnboardingScreensKt {
                 // nodes begin.
                 composer.startReplaceGroup(-519735032);
                 composer.endReplaceGroup();
-                textColor = ColorConversions.fromArgb(strengthTexts.colorFor(score));
+                textColor = ColorUtils.fromArgb(strengthTexts.colorFor(score));
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Full width with 8 of top padding. The column's children are spaced 4 apart and
             // start-aligned.
             Modifier columnModifier = UiFunctions.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(7)),
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(7)),
                     Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -358,15 +354,15 @@ public abstract class OnboardingScreensKt {
             Integer columnKeyHashValue = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composer, setKeyHash, columnKeyHashValue);
-            ComposeHook initHook = null;
-            NodeUpdater.init(composer, initHook);
+            Function1 initHook = null;
+            ComposeSupport.applyCallback(composer, initHook);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, columnMaterialized);
             // -1 leaves the bar empty while nothing has been typed
             int barScore = passwordLength == 0 ? -1 : score;
             ComposeWidgets.strengthBar(barScore, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), composer, 48, 0);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -394,34 +390,34 @@ public abstract class OnboardingScreensKt {
                 // its own group key, so a change of score replaces only that group.
                 if (score == 0) {
                     composer.startReplaceGroup(-88849910);
-                    label = ResourceUtils.stringResource(StringResources.Onboarding_Create_Strength_Weak, composer);
+                    label = StringLookup.get(StringResources.Onboarding_Create_Strength_Weak, composer);
                     composer.endReplaceGroup();
                 } else if (score == 1) {
                     composer.startReplaceGroup(-88847510);
-                    label = ResourceUtils.stringResource(StringResources.Onboarding_Create_Strength_Fair, composer);
+                    label = StringLookup.get(StringResources.Onboarding_Create_Strength_Fair, composer);
                     composer.endReplaceGroup();
                 } else if (score == 2) {
                     composer.startReplaceGroup(-88845110);
-                    label = ResourceUtils.stringResource(StringResources.Onboarding_Create_Strength_Good, composer);
+                    label = StringLookup.get(StringResources.Onboarding_Create_Strength_Good, composer);
                     composer.endReplaceGroup();
                 } else if (score == 3) {
                     composer.startReplaceGroup(-88842708);
-                    label = ResourceUtils.stringResource(StringResources.Onboarding_Create_Strength_Strong, composer);
+                    label = StringLookup.get(StringResources.Onboarding_Create_Strength_Strong, composer);
                     composer.endReplaceGroup();
                 } else if (score == 4) {
                     composer.startReplaceGroup(-88840241);
-                    label = ResourceUtils.stringResource(StringResources.Onboarding_Create_Strength_Excellent, composer);
+                    label = StringLookup.get(StringResources.Onboarding_Create_Strength_Excellent, composer);
                     composer.endReplaceGroup();
                 } else {
                     // Any score outside 0 to 4 falls back to the weakest label.
                     composer.startReplaceGroup(-88837590);
-                    label = ResourceUtils.stringResource(StringResources.Onboarding_Create_Strength_Weak, composer);
+                    label = StringLookup.get(StringResources.Onboarding_Create_Strength_Weak, composer);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
             }
-            TextStyle style = TextStyles.labelStyle(composer);
-            TextRenderer.text(label, null, textColor, 0L, FontWeight.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
+            TextStyle style = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
+            TextComposables.text(label, null, textColor, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
             // These two closes end the row node and then the column node. They must balance the
             // two startReusableNode calls above.
             composer.endNode();
@@ -450,13 +446,13 @@ public abstract class OnboardingScreensKt {
                 visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(visibleValue);
             }
-            StateHolder visible = (StateHolder) visibleValue;
+            MutableState visible = (MutableState) visibleValue;
             // Hidden targets scale 0.3 and alpha 0. Visible targets scale 1 and alpha 1, so the
             // badge grows as it fades in.
-            AnimatedValue scale = androidx.compose.animation.core.b.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.3F,
-                    UiFunctions.spring(0.5F, 200.0F, null, 4), "badgeScale", composer, 3120, 20);
-            AnimatedValue alpha = androidx.compose.animation.core.b.b(!((Boolean) visible.getValue()).booleanValue() ? 0.0F : 1.0F,
-                    UiFunctions.tween(280, 6, null), "badgeAlpha", composer, 3120, 20);
+            State scale = AnimateAsStateKt.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.3F,
+                    AnimationSpecKt.spring(0.5F, 200.0F, null), 0.01F, "badgeScale", null, composer, 3120, 20);
+            State alpha = AnimateAsStateKt.animateFloatAsState(!((Boolean) visible.getValue()).booleanValue() ? 0.0F : 1.0F,
+                    AnimationSpecKt.tween(280, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.01F, "badgeAlpha", null, composer, 3120, 20);
             Object showEffect = composer.rememberedValue();
             if (showEffect == empty) {
                 showEffect = new OnboardingReadyScreenKt$SuccessBadge$1$1(visible, null);
@@ -464,21 +460,21 @@ public abstract class OnboardingScreensKt {
             }
             // Keyed on a constant, so the effect runs once per entry into composition. The lambda
             // is remembered without keys and never rebuilt.
-            Effects.launchedEffect(composer, (Function2) showEffect, UnitValue.INSTANCE);
-            BiasAlignment center = Alignments.CENTER;
+            EffectHandler.launchedEffect(composer, (Function2) showEffect, UnitValue.INSTANCE);
+            Alignment center = Alignments.CENTER;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier outerSize = SizeModifiers.size(modifierCompanion, 96.0F);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             // Scale is applied before the background, so the halo circle grows with the badge
             // instead of staying at 96.
-            Modifier scaledModifier = ComposeWidgets.scale(outerSize, scaleValue, scaleValue);
+            Modifier scaledModifier = ScaleKt.scale(outerSize, scaleValue, scaleValue);
             var paletteLocal = ThemeLocals.colors;
             long secondary = ((ColorScheme) composer.consume(paletteLocal)).secondary;
             // The halo follows the fade at 15% of its alpha. For example, alpha 1 gives 0.15 and
             // alpha 0.5 gives 0.075.
             long haloColor = ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue() * 0.15F, secondary);
-            Shape circle = Shapes.CIRCLE;
-            Modifier outerModifier = ComposeHelpers.background(scaledModifier, haloColor, circle);
+            Shape circle = ShapeFactory.CIRCLE;
+            Modifier outerModifier = UiFunctions.background(scaledModifier, haloColor, circle);
             MeasurePolicy outerPolicy = BoxLayout.measurePolicy(center, false);
             int outerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -498,15 +494,15 @@ public abstract class OnboardingScreensKt {
             Integer outerKeyHashValue = outerKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composer, setKeyHash, outerKeyHashValue);
-            ComposeHook initHook = null;
-            NodeUpdater.init(composer, initHook);
+            Function1 initHook = null;
+            ComposeSupport.applyCallback(composer, initHook);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, outerMaterialized);
             Modifier innerSize = SizeModifiers.size(modifierCompanion, 64.0F);
             long innerSecondary = ((ColorScheme) composer.consume(paletteLocal)).secondary;
             // The 64-wide inner disc uses the full animated alpha, so it is more opaque than the
             // halo around it.
-            Modifier innerModifier = ComposeHelpers.background(innerSize,
+            Modifier innerModifier = UiFunctions.background(innerSize,
                     ColorUtils.withAlpha(((Number) alpha.getValue()).floatValue(), innerSecondary), circle);
             MeasurePolicy innerPolicy = BoxLayout.measurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -530,8 +526,8 @@ public abstract class OnboardingScreensKt {
                 // 24 by 24 in both size and viewport, so path coordinates map one to one onto the
                 // icon box.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                EmptyList clipPath = PathDataDefaults.EMPTY;
-                SolidColor fill = new SolidColor(ColorUtils.BLACK);
+                EmptyList clipPath = PathDefaults.emptyPath;
+                SolidFill fill = new SolidFill(ColorValues.BLACK);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveTo(9.0F, 16.17F));
                 list.add(new LineTo(4.83F, 12.0F));
@@ -540,7 +536,7 @@ public abstract class OnboardingScreensKt {
                 list.add(new LineTo(21.0F, 7.0F));
                 list.add(new RelativeLineTo(-1.41F, -1.41F));
                 list.add(new LineTo(9.0F, 16.17F));
-                list.add(ClosePath.INSTANCE);
+                list.add(PathNode.Close.INSTANCE);
                 ImageVectorBuilder.addPath(builder, list, 0, fill);
                 checkIcon = builder.build();
                 OnboardingIcons.check = checkIcon;
@@ -548,7 +544,7 @@ public abstract class OnboardingScreensKt {
             long iconTint = ((ColorScheme) composer.consume(paletteLocal)).onSecondary;
             // The icon is drawn at 36 inside the 64 disc, tinted with onSecondary to contrast with
             // the secondary fill.
-            IconRenderer.icon(checkIcon, null, SizeModifiers.size(modifierCompanion, 36.0F), iconTint, composer, 432, 0);
+            IconComposables.icon(checkIcon, null, SizeModifiers.size(modifierCompanion, 36.0F), iconTint, composer, 432);
             composer.endNode();
             composer.endNode();
         } else {
@@ -574,9 +570,9 @@ public abstract class OnboardingScreensKt {
             // Tinted with the palette's primary color at 5% alpha, with the same 16 corner radius
             // as the strength track.
             long background = ColorUtils.withAlpha(0.05F, ((ColorScheme) composer.consume(ThemeLocals.colors)).primary);
-            Shape shape = Shapes.roundedCorner(16.0F);
+            Shape shape = ShapeFactory.rounded(16.0F);
             unnamed.SurfaceHost.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                    ComposeHelpers.composableLambda(-2025707877, new InfoCardContent(imageVector, title, description), composer), composer,
+                    (Function2) ComposeHelpers.composableLambda(-2025707877, new InfoCardContent(imageVector, title, description), composer), composer,
                     12582918, 120);
         } else {
             composer.skipToGroupEnd();

@@ -1,11 +1,11 @@
 package com.obteren.passwordsafe.onboarding.ui
 
-import com.obteren.passwordsafe.login.viewmodel.LoginViewModel
+import unnamed.VaultLoginModel
 
 /**
  * Stores p and c exactly as given, without comparing them.
  */
-fun setPasswordFields(vm: LoginViewModel, p: String, c: String) {
-    vm.password.value = p
-    vm.confirm.value  = c
+fun setPasswordFields(vm: VaultLoginModel, p: String, c: String) {
+    vm.passwordInput = p
+    vm.confirmInput = c
 }

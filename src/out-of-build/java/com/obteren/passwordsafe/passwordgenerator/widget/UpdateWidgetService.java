@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import unnamed.CoroutineLauncher;
 import unnamed.PasswordWidgetUpdater;
-import unnamed.SafeUtils;
+import unnamed.WidgetPasswordFormatter;
 import unnamed.WidgetUpdateTask;
 
 /**
@@ -17,7 +17,7 @@ public final class UpdateWidgetService extends Service {
     /**
      * Resets the password text of the given widget to the placeholder.
      */
-    public static final SafeUtils updateHelper = new SafeUtils((byte) 22);
+    public static final WidgetPasswordFormatter updateHelper = new WidgetPasswordFormatter();
 
     @Override
     public final IBinder onBind(Intent intent) { return null; }

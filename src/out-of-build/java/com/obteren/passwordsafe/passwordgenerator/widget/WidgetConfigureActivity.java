@@ -1,5 +1,7 @@
 package com.obteren.passwordsafe.passwordgenerator.widget;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -8,9 +10,7 @@ import android.os.Bundle;
 import com.obteren.passwordsafe.PasswordSafeApplication;
 
 import unnamed.BaseActivity;
-import unnamed.ComposeUtils;
-import unnamed.DependencyOps2;
-import unnamed.DropboxClient;
+import unnamed.WidgetPreferences;
 import unnamed.WidgetConfigureContent;
 
 /**
@@ -31,7 +31,7 @@ public final class WidgetConfigureActivity extends BaseActivity {
         // starts.
         PasswordSafeApplication.Companion.register(this);
 
-        DependencyOps2.installComposeLoggerBridge(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
 
         // Keep this activity and all of its views out of autofill.
@@ -58,9 +58,9 @@ public final class WidgetConfigureActivity extends BaseActivity {
             return;
         }
 
-        DropboxClient bridge = new DropboxClient(this);
+        WidgetPreferences bridge = new WidgetPreferences(this);
 
-        ComposeUtils.setContent(this, ComposableLambdaKt.composableLambdaInstance(-354350459, true,
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-354350459, true,
                 new WidgetConfigureContent(bridge, this, (byte) 0)));
     }
 }

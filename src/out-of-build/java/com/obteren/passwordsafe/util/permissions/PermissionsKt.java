@@ -55,7 +55,7 @@ public abstract class PermissionsKt {
             // must not change between passes. The empty marker means first composition, so the
             // value is created once and stored.
             if (value == animation) {
-                value = EffectHandler.w(EmptyCoroutineContext.c, $composer2);
+                value = EffectHandler.w(EmptyCoroutineContext.INSTANCE, $composer2);
                 $composer2.updateRememberedValue(value);
             }
             CoroutineScope scope = (CoroutineScope) value;
@@ -165,7 +165,7 @@ public abstract class PermissionsKt {
             Object value = $composer2.rememberedValue();
             ArrangementSpec animation = ComposerEmptyMarker.a;
             if (value == animation) {
-                value = EffectHandler.w(EmptyCoroutineContext.c, $composer2);
+                value = EffectHandler.w(EmptyCoroutineContext.INSTANCE, $composer2);
                 $composer2.updateRememberedValue(value);
             }
             CoroutineScope scope = (CoroutineScope) value;

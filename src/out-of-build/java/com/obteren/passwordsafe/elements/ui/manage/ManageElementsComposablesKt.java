@@ -369,7 +369,7 @@ public abstract class ManageElementsComposablesKt {
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is created on first composition and kept, keyed on nothing.
             if (rememberedScope == empty) {
-                rememberedScope = EffectHandler.rememberCoroutineScope(EmptyCoroutineContext.c, composer);
+                rememberedScope = EffectHandler.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             Messenger scope = (Messenger) rememberedScope;

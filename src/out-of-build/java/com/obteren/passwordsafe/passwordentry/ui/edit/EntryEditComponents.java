@@ -529,7 +529,7 @@ public abstract class EntryEditComponents {
                 } else {
                     // EmptyList.c is stored when the chain breaks, so the list read back is never
                     // null.
-                    rememberedCategories = EmptyList.c;
+                    rememberedCategories = EmptyList.INSTANCE;
                 }
                 composer.updateRememberedValue(rememberedCategories);
             }
@@ -815,7 +815,7 @@ public abstract class EntryEditComponents {
             // the same scope for the life of this content.
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = xk2.w(EmptyCoroutineContext.c, composer);
+                rememberedScope = xk2.w(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -1029,10 +1029,10 @@ public abstract class EntryEditComponents {
                     // receives a set.
                     existingCategoryIds = kotlin.collections.CollectionsKt.toSet(categoryIds);
                     if (existingCategoryIds == null) {
-                        existingCategoryIds = EmptySet.c;
+                        existingCategoryIds = EmptySet.INSTANCE;
                     }
                 } else {
-                    existingCategoryIds = EmptySet.c;
+                    existingCategoryIds = EmptySet.INSTANCE;
                 }
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -1289,7 +1289,7 @@ public abstract class EntryEditComponents {
             Context context = (Context) composer.consume(localContext);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = xk2.w(EmptyCoroutineContext.c, composer);
+                rememberedScope = xk2.w(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -1723,7 +1723,7 @@ public abstract class EntryEditComponents {
             String maxLimitMessage = ew2.F(q83.MaxLimitReached, new Object[]{10}, composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = xk2.w(EmptyCoroutineContext.c, composer);
+                rememberedScope = xk2.w(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;

@@ -94,6 +94,7 @@ import unnamed.ColorValues;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeEffects;
+import unnamed.EffectHandler;
 import unnamed.ComposeFactories;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeShortcuts;
@@ -101,7 +102,7 @@ import unnamed.ComposeUtils;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ContextResultCallback;
 import unnamed.CopyToClipboardCallback;
 import kotlinx.coroutines.CoroutineScope;
@@ -137,7 +138,7 @@ import unnamed.EntryToggleAction;
 import unnamed.EntryTopBarContent;
 import unnamed.EntryViewContentRestart;
 import unnamed.FileShareHelper;
-import unnamed.FloatState;
+import androidx.compose.runtime.FloatState;
 import unnamed.HorizontalAlignment;
 import unnamed.IconChipRestart;
 import unnamed.IconComposables;
@@ -150,15 +151,15 @@ import unnamed.ImportEntryAction;
 import unnamed.ImportSharedEntryRestart;
 import unnamed.ImportedEntry;
 import unnamed.InsetModifiers;
-import unnamed.IntState;
+import androidx.compose.runtime.IntState;
 import org.koin.core.scope.Scope;
 import unnamed.LastSavedRestart;
 import unnamed.LayoutComposables;
 import unnamed.LinkOpener;
 import unnamed.LoadingIndicatorRestart;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.Modifiers;
+import unnamed.ModifierCompanion;
 import androidx.compose.runtime.MutableState;
 import unnamed.NavigationIcons;
 import unnamed.NodeUpdaters;
@@ -180,7 +181,6 @@ import unnamed.ProgressIndicators;
 import unnamed.QrShareCallback;
 import unnamed.QrSheetContent;
 import unnamed.ResourceStrings;
-import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicies;
 import unnamed.SaveAttachmentCallback;
 import unnamed.ScrollBehavior;
@@ -208,12 +208,12 @@ import unnamed.StrengthColorProvider;
 import unnamed.StrengthLabelRestart;
 import unnamed.StringChecks;
 import unnamed.StringResources;
-import unnamed.Surfaces;
+import unnamed.SurfaceComposables;
 import unnamed.TextComposables;
 import unnamed.TextContent;
 import unnamed.TextEncodings;
 import unnamed.TextFields;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ColorScheme;
 import unnamed.ThemeLocals;
 import unnamed.UnitValue;
@@ -223,8 +223,7 @@ import unnamed.VectorResources;
 import unnamed.VerticalAlignment;
 import unnamed.ViewModelStoreOwner;
 import unnamed.VisibilityToggleContent;
-import unnamed.VisualTransformation;
-import unnamed.VisualTransformations;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -286,8 +285,8 @@ public abstract class EntryViewComponentsKt {
                 }
                 return;
             }
-            Modifiers root = Modifiers.root;
-            Surfaces.surface(ComposeHelpers.spacedFullWidth(root, 12.0F, instance, root, 1.0F), Shapes.rounded(20.0F), AppTheme.cardColor(instance), 0L, 0.0F, 0.0F, null,
+            Modifier root = ModifierCompanion.INSTANCE;
+            SurfaceComposables.surface(ComposeHelpers.spacedFullWidth(root, 12.0F, instance, root, 1.0F), Shapes.rounded(20.0F), AppTheme.cardColor(instance), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(1751960725, new AttachmentsContent(attachments, onOpenInfoAttachment, onShareAttachment, onDeleteAttachment, 7), instance), instance, 12582918, 120);
         } else {
             instance.skipToGroupEnd();
@@ -331,7 +330,7 @@ public abstract class EntryViewComponentsKt {
                 instance.updateRememberedValue(visibleState);
             }
             MutableState passwordVisible = (MutableState) visibleState;
-            Surfaces.surface(SizeModifiers.fillMaxWidth(Modifiers.root, 1.0F), Shapes.rounded(20.0F), AppTheme.cardColor(instance), 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(20.0F), AppTheme.cardColor(instance), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(170808577, new ElementCardContent(element, formatter, pElementValues, calendar, passwordVisible, onOpenSystemAlert, settings, onCopyValue), instance), instance, 12582918, 120);
         } else {
             instance.skipToGroupEnd();
@@ -362,7 +361,7 @@ public abstract class EntryViewComponentsKt {
             Object rememberedScope = instance.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = ComposeEffects.rememberCoroutineScope(EmptyCoroutineContext.c, instance);
+                rememberedScope = EffectHandler.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, instance);
                 instance.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -378,7 +377,7 @@ public abstract class EntryViewComponentsKt {
             }
             // A null history is treated as an empty list, so the map below can still be built.
             if (historyVersions == null) {
-                historyVersions = EmptyList.c;
+                historyVersions = EmptyList.INSTANCE;
             }
             // The date map is rebuilt only when the versions value changes by equals, or when
             // nothing is remembered yet.
@@ -447,7 +446,7 @@ public abstract class EntryViewComponentsKt {
                         instance.endReplaceGroup();
                     } else {
                         instance.startReplaceGroup(142789301);
-                        Spacers.spacer(instance, SizeModifiers.height(Modifiers.root, 12.0F));
+                        Spacers.spacer(instance, SizeModifiers.height(ModifierCompanion.INSTANCE, 12.0F));
                         // The lookup uses the value's id, so map keys must equal getId() by
                         // equals. A value without a history pair passes a null calendar.
                         Calendar calendar = (Calendar) historyCache.get(elementValue.getId());
@@ -490,7 +489,7 @@ public abstract class EntryViewComponentsKt {
      * Scrollable column holding the header, element values, OTPs, passkeys, attachments and the
      * last-saved label. It also drives saving an attachment through the create-document picker.
      */
-    public static final void EntryViewContent(EntryViewViewModel viewModel, SnackbarHostState snackbarHostState, Callback2 onEditEntry, ContentPadding contentPadding, ScrollBehavior scrollBehavior, Composer composer, int i, int defaults) {
+    public static final void EntryViewContent(EntryViewViewModel viewModel, SnackbarHostState snackbarHostState, Callback2 onEditEntry, PaddingValues contentPadding, ScrollBehavior scrollBehavior, Composer composer, int i, int defaults) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(-249335674);
         int dirty;
@@ -509,7 +508,7 @@ public abstract class EntryViewComponentsKt {
         // the default is substituted inside the body.
         int paddingDefault = defaults & 8;
         int dirty2;
-        ContentPadding padding = contentPadding;
+        PaddingValues padding = contentPadding;
         if (paddingDefault != 0) {
             dirty2 = dirty | 0xc00;
         } else {
@@ -560,7 +559,7 @@ public abstract class EntryViewComponentsKt {
             Context context = (Context) instance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = instance.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ComposeEffects.rememberCoroutineScope(EmptyCoroutineContext.c, instance);
+                rememberedScope = EffectHandler.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, instance);
                 instance.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -583,7 +582,7 @@ public abstract class EntryViewComponentsKt {
             ActivityLauncher createLauncher = ComposeUtils.rememberLauncher(createContract, (Callback) createResult, instance);
             String exportShare = ResourceStrings.stringResource(StringResources.Export_Share, instance);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifiers root = Modifiers.root;
+            Modifier root = ModifierCompanion.INSTANCE;
             Modifier scrollModifier;
             // Without a scroll behavior, no nested-scroll connection is installed and the root
             // modifier is used as is.
@@ -782,7 +781,7 @@ public abstract class EntryViewComponentsKt {
                     mapped.add(((PasswordEntryImage) image).toImageData());
                 }
             } else {
-                imageData = EmptyList.c;
+                imageData = EmptyList.INSTANCE;
             }
             PasswordEntryCategoryValuesListV1 categoryList;
             Iterable categories;
@@ -796,11 +795,11 @@ public abstract class EntryViewComponentsKt {
                     mapped.add(new CategoryChip(category.title, category.getId(), (color = category.color) != null ? Integer.valueOf(color.colorValue) : null, category.subtitle));
                 }
             } else {
-                chips = EmptyList.c;
+                chips = EmptyList.INSTANCE;
             }
             // The setting only decides whether the chips are shown. They are built either way.
             boolean showCategories = settings.isCategoryDisplayEnabled();
-            Surfaces.surface(PaddingHelpers.paddingSides(SizeModifiers.fillMaxWidth(LayoutComposables.topInsets(Modifiers.root), 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5), Shapes.rounded(28.0F),
+            SurfaceComposables.surface(PaddingHelpers.paddingSides(SizeModifiers.fillMaxWidth(LayoutComposables.topInsets(ModifierCompanion.INSTANCE), 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5), Shapes.rounded(28.0F),
                     ColorUtils.compositeOver(ColorValues.withAlpha(0.8F, ((ColorScheme) instance.consume(ThemeLocals.colors)).primary), ColorValues.black), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(705319162, new EntryHeaderContent(imageData, icon, context, entry, showCategories, chips, onEditEntry, viewModel), instance), instance, 12582912, 120);
         } else {
@@ -1164,7 +1163,7 @@ public abstract class EntryViewComponentsKt {
         // With no arguments, the body may be skipped only when i is 0. Any other value forces it
         // to run.
         if ((i != 0 || !instance.getSkipping())) {
-            Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(Modifiers.root, 1.0F), 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             // The spinner is centered both ways inside a column that fills the available width and
             // height.
@@ -1200,15 +1199,15 @@ public abstract class EntryViewComponentsKt {
     /**
      * Horizontal pager whose pages are drawn by EntryPagerContent.
      */
-    public static final void EntryPager(EntryViewViewModel viewModel, androidx.compose.foundation.pager.PagerState pagerState, SnackbarHostState snackbarHostState, ContentPadding contentPadding, ScrollBehavior scrollBehavior,
+    public static final void EntryPager(EntryViewViewModel viewModel, androidx.compose.foundation.pager.PagerState pagerState, SnackbarHostState snackbarHostState, PaddingValues contentPadding, ScrollBehavior scrollBehavior,
             Callback2 onEditEntry, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(2127309632);
         int dirty;
         if ((i & 6) == 0) {
-            // The first slot tracks Modifiers.root, a constant, so after the first pass it reports
+            // The first slot tracks ModifierCompanion.INSTANCE, a constant, so after the first pass it reports
             // unchanged.
-            dirty = (instance.changed(Modifiers.root) ? 4 : 2) | i;
+            dirty = (instance.changed(ModifierCompanion.INSTANCE) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -1308,7 +1307,7 @@ public abstract class EntryViewComponentsKt {
             EntryPagerState pagerState = PagerStates.remember((Function0) pageCount, instance);
             Object rememberedScope = instance.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ComposeEffects.rememberCoroutineScope(EmptyCoroutineContext.c, instance);
+                rememberedScope = EffectHandler.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, instance);
                 instance.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -1328,7 +1327,7 @@ public abstract class EntryViewComponentsKt {
             }
             // The effect is keyed only on UnitValue. A block rebuilt because settings, viewModel
             // or context changed is not a new key.
-            ComposeEffects.launchedEffect(instance, (Callback2) effect, UnitValue.instance);
+            EffectHandler.launchedEffect(instance, (Callback2) effect, UnitValue.instance);
             NodeUpdaters.scaffold(null,
                     ComposableLambdas.remember(-2104927411, new EntryTopBarContent(viewModel, onNavigateBack, onUpdateLabel, onEditEntry, scrollBehavior, coroutineScope, permissionDenied, change, context, snackbarHostState), instance),
                     ComposableLambdas.remember(2057716140, new SharedComposableContent(pagerState, scrollBehavior, coroutineScope, 13), instance),
@@ -1381,7 +1380,7 @@ public abstract class EntryViewComponentsKt {
             // its color equals selectedColor. A null or zero num therefore always draws the
             // border.
             int selected = badgeColor != null && badgeColor.intValue() != selectedColor ? 0 : 1;
-            Surfaces.surface(null, Shapes.roundedPercent(50), background, 0L, 0.0F, 0.0F, selected != 0 ? ComposeUtils.border(1.0F, ColorValues.withAlpha(0.45F, ColorValues.white)) : null,
+            SurfaceComposables.surface(null, Shapes.roundedPercent(50), background, 0L, 0.0F, 0.0F, selected != 0 ? ComposeUtils.border(1.0F, ColorValues.withAlpha(0.45F, ColorValues.white)) : null,
                     ComposableLambdas.remember(1948356781, new BadgeText(title, textColor, 0, (byte) 0), instance), instance, 12582912, 57);
         } else {
             instance.skipToGroupEnd();
@@ -1437,7 +1436,7 @@ public abstract class EntryViewComponentsKt {
                 }
                 return;
             }
-            Surfaces.surface(null, Shapes.rounded(12.0F), ColorValues.transparent, 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(null, Shapes.rounded(12.0F), ColorValues.transparent, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(-1784999359, new SharedContent(17, bitmap, onClose), instance), instance, 12583296, 121);
         } else {
             instance.skipToGroupEnd();
@@ -1582,9 +1581,9 @@ public abstract class EntryViewComponentsKt {
                 instance.updateRememberedValue(job);
                 effect = job;
             }
-            ComposeEffects.launchedEffect(instance, (Callback2) effect, UnitValue.instance);
+            EffectHandler.launchedEffect(instance, (Callback2) effect, UnitValue.instance);
             boolean loading = (Boolean) isLoading.getValue();
-            Modifiers root = Modifiers.root;
+            Modifier root = ModifierCompanion.INSTANCE;
             // While loading, only the spinner and the wait text are drawn and the function
             // returns. No dialog appears until loading ends.
             if (loading) {
@@ -1735,10 +1734,10 @@ public abstract class EntryViewComponentsKt {
                 label = ResourceStrings.formattedStringResource(StringResources.PasswordEntry_LastSaved, new Object[]{"-"}, instance);
                 instance.endReplaceGroup();
             }
-            Modifiers root = Modifiers.root;
+            Modifier root = ModifierCompanion.INSTANCE;
             Modifier modifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.center, alignment, instance, 54);
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.center, alignment, instance, 54);
             // Emits the row layout node
             int keyHash = Long.hashCode(instance.getCompoundKeyHash());
             CompositionLocalMap localMap = instance.getCurrentCompositionLocalMap();
@@ -1886,13 +1885,13 @@ public abstract class EntryViewComponentsKt {
                 effect = new EntryDataScreenKt$OTPElementItem$1$1(onTick, generator, null);
                 instance.updateRememberedValue(effect);
             }
-            ComposeEffects.launchedEffect(instance, (Callback2) effect, UnitValue.instance);
+            EffectHandler.launchedEffect(instance, (Callback2) effect, UnitValue.instance);
             Scope settingsScope = KoinApplicationKt.currentKoinScope(instance, 0);
             boolean settingsInvalid = instance.changed(null) | instance.changed(settingsScope);
             Object rememberedSettings = instance.rememberedValue();
             Settings settings = (Settings) (settingsInvalid || rememberedSettings == empty ? KoinInject.inject(Settings.class, settingsScope, null, null, instance) : rememberedSettings);
             long white = ColorValues.white;
-            Surfaces.surface(SizeModifiers.fillMaxWidth(Modifiers.root, 1.0F), Shapes.rounded(20.0F), Palette.cardBackground, 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(20.0F), Palette.cardBackground, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(2012853416, new OtpCardContent(white, settings, onShowBackup, otpUri, otpCode, timerProgress, progressColor, remainingSeconds, showQR), instance), instance, 12583302, 120);
             // The QR sheet, its share helper and its launcher exist only while showQR is true.
             if ((Boolean) showQR.getValue()) {
@@ -1986,7 +1985,7 @@ public abstract class EntryViewComponentsKt {
             Object rememberedScope = instance.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = ComposeEffects.rememberCoroutineScope(EmptyCoroutineContext.c, instance);
+                rememberedScope = EffectHandler.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, instance);
                 instance.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -2006,7 +2005,7 @@ public abstract class EntryViewComponentsKt {
                 Object item = otps.get(index);
                 index++;
                 PasswordEntryOTP otp = (PasswordEntryOTP) item;
-                Spacers.spacer(instance, SizeModifiers.height(Modifiers.root, 12.0F));
+                Spacers.spacer(instance, SizeModifiers.height(ModifierCompanion.INSTANCE, 12.0F));
                 String secret = otp.getSecret();
                 String uri = otp.getUri();
                 MutableState titleState;
@@ -2088,7 +2087,7 @@ public abstract class EntryViewComponentsKt {
                 }
             }
             instance.endDefaults();
-            Surfaces.clickableSurface(onClick, null, false, Shapes.rounded(12.0F), containerColor, 0L, 0.0F, 0.0F,
+            SurfaceComposables.clickableSurface(onClick, null, false, Shapes.rounded(12.0F), containerColor, 0L, 0.0F, 0.0F,
                     ComposeUtils.border(1.0F, ColorValues.withAlpha(0.18F, ((ColorScheme) instance.consume(ThemeLocals.colors)).onSurface)),
                     null, ComposableLambdas.remember(515252075, new IconContent(icon, contentColor, 4), instance), instance, dirty >> 3 & 0xe | dirty << 6 & 0xe000, 742);
         } else {
@@ -2144,7 +2143,7 @@ public abstract class EntryViewComponentsKt {
                 instance.startReplaceGroup(-1300333602);
             }
             instance.endReplaceGroup();
-            Surfaces.surface(SizeModifiers.fillMaxWidth(Modifiers.root, 1.0F), Shapes.rounded(20.0F), AppTheme.cardColor(instance), 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(20.0F), AppTheme.cardColor(instance), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(-1720693225, new SharedComposableContent(settings, name, detailsVisible, 12), instance), instance, 12582918, 120);
             if ((Boolean) detailsVisible.getValue()) {
                 instance.startReplaceGroup(-1654358982);
@@ -2191,7 +2190,7 @@ public abstract class EntryViewComponentsKt {
             Object rememberedScope = instance.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = ComposeEffects.rememberCoroutineScope(EmptyCoroutineContext.c, instance);
+                rememberedScope = EffectHandler.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, instance);
                 instance.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -2211,7 +2210,7 @@ public abstract class EntryViewComponentsKt {
                 Object item = passkeys.get(index);
                 index++;
                 PasswordEntryPasskey passkey = (PasswordEntryPasskey) item;
-                Spacers.spacer(instance, SizeModifiers.height(Modifiers.root, 12.0F));
+                Spacers.spacer(instance, SizeModifiers.height(ModifierCompanion.INSTANCE, 12.0F));
                 // (dirty2 & 0x70) == 32 means the snackbar host changed.
                 boolean copyInvalid = instance.changedInstance(context) | instance.changedInstance(coroutineScope) | (dirty2 & 0x70) == 32 | instance.changed(copiedMessage);
                 Object copyCallback = instance.rememberedValue();
@@ -2246,8 +2245,8 @@ public abstract class EntryViewComponentsKt {
                 instance.updateRememberedValue(visibleState);
             }
             MutableState passwordVisible = (MutableState) visibleState;
-            VisualTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformations.none : new PasswordTransformation();
-            TextFields.outlinedTextField(passwordValue, onCopyPassword, SizeModifiers.fillMaxWidth(Modifiers.root, 1.0F), false, false, null,
+            VisualTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordTransformation();
+            TextFields.outlinedTextField(passwordValue, onCopyPassword, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, false, null,
                     ComposableLambdas.remember(-1326096027, new TextContent(label, 12), instance), null,
                     ComposableLambdas.remember(779707752, new VisibilityToggleContent(passwordVisible, 11), instance), null, enabled, transformation, null, null, false, 0, 0, null, null, instance,
                     dirty & 0xe | 0x301801b0, dirty & 0x1c00, 8363448);
@@ -2292,7 +2291,7 @@ public abstract class EntryViewComponentsKt {
             // The badge background is strengthColor at 28% alpha in light mode and 18% in dark
             // mode.
             float alpha = nightMode == 0 ? 0.28F : 0.18F;
-            Surfaces.surface(null, Shapes.roundedPercent(50), ColorValues.withAlpha(alpha, strengthColor), 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(null, Shapes.roundedPercent(50), ColorValues.withAlpha(alpha, strengthColor), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(-33882567, new StrengthBadgeContent(textColor, labelRes, 0), instance), instance, 12582912, 121);
         } else {
             instance.skipToGroupEnd();

@@ -206,7 +206,7 @@ public abstract class WatchManageEntriesScreenKt {
         // The coroutine scope and the expanded flag are built only while the value read back is
         // the empty marker. Later passes reuse the same instances.
         if (scope == emptyMarker) {
-            scope = EffectHandler.createScope(EmptyCoroutineContext.c, impl);
+            scope = EffectHandler.createScope(EmptyCoroutineContext.INSTANCE, impl);
             impl.updateRememberedValue(scope);
         }
         CoroutineScope scope1 = (CoroutineScope) scope;

@@ -235,7 +235,7 @@ public abstract class ChangePasswordStepTwoScreenKt {
             if (next3 == empty) {
                 // The scope is built only when the slot is empty, so later passes hand the same
                 // scope to the check.
-                next3 = EffectHandler.w(EmptyCoroutineContext.c, composerImpl);
+                next3 = EffectHandler.w(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(next3);
             }
 

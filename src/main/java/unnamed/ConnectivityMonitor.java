@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * What ModuleFactory kind 22 builds. Only its construction is in the first commit, with these arguments;
+ * the class is not, so constructing it throws.
+ */
+public final class ConnectivityMonitor {
+
+    public ConnectivityMonitor(ConnectivityProbe probe, ResourceController resourceController, ScopeProvider scope) {
+        throw new IllegalStateException("ConnectivityMonitor: not in the first commit");
+    }
+
+    public void start() {
+        throw new IllegalStateException("ConnectivityMonitor: not in the first commit");
+    }
+}

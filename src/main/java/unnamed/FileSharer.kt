@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * What ShareManager is to the app: the first commit names the type and calls nothing on it.
+ */
+interface FileSharer

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type ModuleFactory kind 1 asks Koin for. Neither a definition nor a member of it is in the first
+ * commit.
+ */
+public final class PermissionMonitor {
+}

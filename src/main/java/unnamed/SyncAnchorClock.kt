@@ -1,0 +1,6 @@
+package unnamed
+
+/** The anchor recorded after a sync (setLastSyncedAnchor). */
+interface SyncAnchorClock {
+    fun currentAnchor(): Long
+}

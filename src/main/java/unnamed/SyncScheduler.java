@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type RootModuleRegistration binds (RootSingletonFactory kind 29); its construction is not in the first
+ * commit, so resolving it throws.
+ */
+public final class SyncScheduler {
+}
