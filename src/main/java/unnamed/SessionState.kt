@@ -24,6 +24,9 @@ class SessionState(
         appState.pendingSlot.value == null && activeVault() == null &&
             appState.taskQueue.value.none { it.context == platform && !it.sessionDriver.isClosed }
 
+    /** A session works on the file (the opposite of [hasSession]): its bytes may not be copied now. */
+    fun isBusy(): Boolean = !hasSession()
+
     /** Whether damage of this vault has been recorded. */
     fun isKnownDamaged(): Boolean = appState.isCached(platform)
 

@@ -64,4 +64,9 @@ public final class zi {
     public static PaddingValues e(float start, float top, float end, float bottom, int mask) {
         return CoroutineUtils.paddingValues(start, top, end, bottom, mask);
     }
+
+    /** MaterialTheme.typography: the composition's Material3 Typography as the app's TypographyStyles (roles by name and by letter a ... o). */
+    public static TypographyStyles d0(Composer composer) {
+        return new TypographyStyles(JsonFactory.typography(composer));
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -99,7 +101,7 @@ public abstract class AboutComposables {
             TextStyle defaultStyle = ((TypographyHolder) composerImpl.consume(LocalTypography.current)).defaultStyle;
             FontFamilyRef fontFamilyRef = TypographyDefaults.monoFontFamily;
             // Default style with only the size (14 sp) and the monospace family overridden.
-            TextStyle mergeStyle = TextStyle.mergeStyle(defaultStyle, 0L, TextUnits.sp(14), null, fontFamilyRef, 0L, 0L, null, 16777181);
+            TextStyle mergeStyle = StyleCopy.copy(defaultStyle, 0L, TextUnits.sp(14), null, fontFamilyRef, 0L, 0L, null, 16777181);
             TextComposables.Text(str, null, Color2.withAlpha(0.7f, ((ColorScheme) composerImpl.consume(localContext)).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, mergeStyle, composerImpl, 0, 0, 131066);
             TextStyle subtitleStyle = TypographyDefaults.subtitleStyle(composerImpl);
             TextComposables.Text("Alex Sample", null, Color2.withAlpha(0.5f, ((ColorScheme) composerImpl.consume(localContext)).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 6, 0, 131066);
@@ -119,7 +121,7 @@ public abstract class AboutComposables {
      * f is added to the top spacer, and screenScope, when non-null, is appended to the modifier
      * chain. valueProducer is only forwarded to the legal information card.
      */
-    public static final void AboutContent(Modifier modifier2, Function0 valueProducer, float f, ScreenScope screenScope, Composer composer, int i) {
+    public static final void AboutContent(Modifier modifier2, Function0 valueProducer, float f, TopAppBarScrollBehavior screenScope, Composer composer, int i) {
         // getClass on a null reference throws, so both of these arguments must be non-null.
         modifier2.getClass();
         valueProducer.getClass();

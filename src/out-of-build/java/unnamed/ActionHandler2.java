@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -180,7 +181,7 @@ public final class ActionHandler2 implements n73 {
                 ContentBuilder onLast = (ContentBuilder) this.titleKey;
                 Callback2 onSearchChanged = (Callback2) this.navigator;
                 Callback2 onSearch = (Callback2) this.scope;
-                ScreenKey screenKey = (ScreenKey) this.callback;
+                PaddingValues screenKey = (PaddingValues) this.callback;
                 ComposableLambda2 composable = (ComposableLambda2) this.flag;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();

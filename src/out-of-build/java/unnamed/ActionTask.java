@@ -264,7 +264,7 @@ public final class ActionTask implements ResourceProvider {
                 db.getClass();
                 // The three maps only cover rows with a non-null Uuid and a positive modified-at
                 // value.
-                ImmutableMapClass parentRecords = ImmutableMaps.toImmutable(DatabaseQueries.query(db, "SELECT Uuid, ParentUuid, ParentModifiedAt FROM Categories WHERE Uuid IS NOT NULL AND ParentModifiedAt > 0", 0, null, new ResultMapper((byte) 25)));
+                ImmutableMapClass parentRecords = ImmutableMaps.toImmutable(DatabaseQueries.query(db, "SELECT Uuid, ParentUuid, ParentModifiedAt FROM Categories WHERE Uuid IS NOT NULL AND ParentModifiedAt > 0", 0, null, new CategorySyncRowMappers((byte) 25)));
                 ImmutableMapClass iconRecords = ImmutableMaps.toImmutable(DatabaseQueries.query(db, "SELECT Uuid, Icon, IconModifiedAt FROM Categories WHERE Uuid IS NOT NULL AND IconModifiedAt > 0", 0, null, new ResultMapper((byte) 26)));
                 ImmutableMapClass reminderRecords = ImmutableMaps.toImmutable(DatabaseQueries.query(db, "SELECT Uuid, Reminder, ReminderModifiedAt FROM Passwords WHERE Uuid IS NOT NULL AND ReminderModifiedAt > 0", 0, null, new ResultMapper((byte) 27)));
                 return new SyncState(parentRecords, timestamp, iconRecords, reminderRecords);

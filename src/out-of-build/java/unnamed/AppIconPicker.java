@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -243,7 +244,7 @@ public abstract class AppIconPicker {
             MutableState selectedIcon = (MutableState) iconState;
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
-            ScreenScope screenScope = (ScreenScope) (rememberedScope == emptyMarker ? ComposeUtils.rememberScreenScope(composer) : rememberedScope);
+            TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) (rememberedScope == emptyMarker ? ComposeUtils.rememberScreenScope(composer) : rememberedScope);
 			WidgetUtils.scaffold(null, ModifierExtensions.composableLambda(1457663319, new TopBarLambda(navigationAction, screenScope, 26), composer), null, null, null, 0, 0L, 0L, null, ModifierExtensions.composableLambda(-1470891092, new ContentBodyLambda(screenScope, preferences, context, selectedIcon, 4), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();

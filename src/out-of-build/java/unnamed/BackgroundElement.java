@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
@@ -9,9 +10,9 @@ import androidx.compose.ui.node.ModifierNodeElement;
 final class BackgroundElement extends ModifierNodeElement {
     public final long color;
     public final FrameCallback brush;
-    public final ShapeProvider shape;
+    public final Shape shape;
 
-    public BackgroundElement(long color, LinearGradientShader brush, ShapeProvider shape, int flags) {
+    public BackgroundElement(long color, LinearGradientShader brush, Shape shape, int flags) {
         super();
         // Bit 0 selects a transparent default color, bit 1 a missing brush.
         long resolvedColor = (flags & 1) != 0 ? LoaderUtils.rgbaColor(0f, 0f, 0f, 0f, Palette.SRGB) : color;
@@ -64,8 +65,8 @@ final class BackgroundElement extends ModifierNodeElement {
         node.color = color;
         node.brush = brush;
         node.alpha = 1.0f;
-        ShapeProvider oldShape = node.shape;
-        ShapeProvider newShape = shape;
+        Shape oldShape = node.shape;
+        Shape newShape = shape;
         // Only a shape change invalidates layout. Draw is invalidated on every update because
         // color and brush are overwritten unconditionally.
         if (!ObjectEquality.equal(oldShape, newShape)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the changed-bits int. The fields are the values this body captures.
  */
 public final class BackupSettingsContent implements Callback {
-    public final ScreenScope paddings;
+    public final PaddingValues paddings;
     public final boolean showFilenameDialog;
     public final Function1 onResult;
     public final String filename;
@@ -38,7 +39,7 @@ public final class BackupSettingsContent implements Callback {
     public final DatabaseImportViewModel viewModel;
     public final MutableState navigator;
 
-    public BackupSettingsContent(final ScreenScope paddings, final boolean showFilenameDialog, final Function1 onResult, final String filename, final AppPreferences uri, final Context context, final FileEntry settingsRepository, final ActivityLauncher2 onBackupComplete, final String backupPath, final CoroutineScope launcher, final String fileExtension, final String message, final ToggleState readPermission, final androidx.compose.material3.SnackbarHostState permissionLauncher, final ActivityLauncher2 onSuccess, final ToggleState writePermission, final DatabaseImportViewModel viewModel, final MutableState navigator) {
+    public BackupSettingsContent(final PaddingValues paddings, final boolean showFilenameDialog, final Function1 onResult, final String filename, final AppPreferences uri, final Context context, final FileEntry settingsRepository, final ActivityLauncher2 onBackupComplete, final String backupPath, final CoroutineScope launcher, final String fileExtension, final String message, final ToggleState readPermission, final androidx.compose.material3.SnackbarHostState permissionLauncher, final ActivityLauncher2 onSuccess, final ToggleState writePermission, final DatabaseImportViewModel viewModel, final MutableState navigator) {
         this.paddings = paddings;
         this.showFilenameDialog = showFilenameDialog;
         this.onResult = onResult;

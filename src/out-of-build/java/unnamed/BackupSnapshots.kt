@@ -4,9 +4,9 @@ object BackupSnapshots {
 
     suspend fun backupBeforeUpgrade(
         baseDir: AutoBackupManager,
-        configFiles: ArrayList<StorageLocation>,
+        configFiles: ArrayList<BackupTarget>,
         passwordSalty: Boolean
-    ): Map<StorageLocation, RunResult> {
+    ): Map<BackupTarget, RunResult> {
         val storage = baseDir.vaultSession
         if (!storage.isBusy()) return baseDir.withTempCopy("PasswordSafe.db.backup_snapshot", AuthFlowCoroutine2(baseDir, null, configFiles, passwordSalty))
         // The vault is busy: every location is reported as skipped

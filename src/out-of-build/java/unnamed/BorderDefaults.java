@@ -128,7 +128,7 @@ public final class BorderDefaults {
             // The callback is built once and kept in the slot, so later passes reuse the same
             // instance.
             if (onDraw == empty) {
-                onDraw = new ActionLambda2((byte) 10);
+                onDraw = new TopClippedDrawContent((byte) 10);
                 composer.updateRememberedValue(onDraw);
             }
             Modifier styled = DefaultStyles.G(sized, (Callback2) onDraw);

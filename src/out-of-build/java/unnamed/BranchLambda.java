@@ -393,7 +393,7 @@ public final class BranchLambda implements Function1 {
                 navAction.getClass();
                 Variant1 entryViewRoute = new Variant1((byte) 8, navResources, navAction);
                 AsyncUtils.addRoute(navScope, "entry/view/{entry_id}", ArrayBuilder.singleList(ColumnScope2.navArgument(new EntryField((byte) 26), "entry_id")), new ComposableLambda2(-1265991528, true, entryViewRoute), 252);
-                EditEntryRoute imageViewRoute = new EditEntryRoute(navIndex, (byte) 1);
+                EntryImageRouteContent imageViewRoute = new EntryImageRouteContent(navIndex);
                 AsyncUtils.addRoute(navScope, "image/view/{entry_id}/{image_id}/{from_edit}", ArrayBuilder.listOf(new NamedNavArgument[]{ColumnScope2.navArgument(new EntryField((byte) 27), "entry_id"), ColumnScope2.navArgument(new EntryField((byte) 28), "image_id"), ColumnScope2.navArgument(new EntryField((byte) 29), "from_edit")}), new ComposableLambda2(-1529271537, true, imageViewRoute), 252);
                 Variant1 entryEditRoute = new Variant1((byte) 7, navResources, navAction);
                 AsyncUtils.addRoute(navScope, "entry/edit/{entry_id}/{pre_selected_category}?focus={focus}", ArrayBuilder.listOf(new NamedNavArgument[]{ColumnScope2.navArgument(new ElementField((byte) 20), "entry_id"), ColumnScope2.navArgument(new ElementField((byte) 21), "pre_selected_category"), ColumnScope2.navArgument(new ElementField((byte) 22), "focus")}), new ComposableLambda2(1234749213, true, entryEditRoute), 252);
@@ -546,7 +546,7 @@ public final class BranchLambda implements Function1 {
                 ArrayBuilder.addImportGraph(navScope, navIndex, navResources, navAction, true);
                 CropRoute credentialImportRoute = new CropRoute(navResources, navIndex, (byte) 3);
                 AsyncUtils.addRoute(navScope, "credential_exchange_import", null, new ComposableLambda2(260376866, true, credentialImportRoute), 254);
-                EditEntryRoute csvImportDoneRoute = new EditEntryRoute(navIndex, (byte) 0);
+                CsvImportDoneRouteContent csvImportDoneRoute = new CsvImportDoneRouteContent(navIndex);
                 AsyncUtils.addRoute(navScope, "csv_import_done", null, new ComposableLambda2(453308067, true, csvImportDoneRoute), 254);
                 CropRoute autofillSaveRoute = new CropRoute(navIndex, navResources, (byte) 0);
                 AsyncUtils.addRoute(navScope, "autofill_save_selection", null, new ComposableLambda2(-188676300, true, autofillSaveRoute), 254);

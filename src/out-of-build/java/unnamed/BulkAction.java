@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * composer. The changed argument is not used.
  */
 public final class BulkAction implements Function2 {
-	public final ScreenKey bundle;
+	public final PaddingValues bundle;
 	public final boolean cancelled;
 	public final ResourceProvider context;
 	public final int flags;
@@ -22,7 +23,7 @@ public final class BulkAction implements Function2 {
 	public final boolean reversed;
 	public final Callback2 second;
 
-	public BulkAction(List items, boolean reversed, ResourceProvider context, Callback2 first, Callback2 second, ScreenKey bundle, Scroller handle, Modifier holder, boolean cancelled, int flags, int mode) {
+	public BulkAction(List items, boolean reversed, ResourceProvider context, Callback2 first, Callback2 second, PaddingValues bundle, Scroller handle, Modifier holder, boolean cancelled, int flags, int mode) {
 		this.items = items;
 		this.reversed = reversed;
 		this.context = context;

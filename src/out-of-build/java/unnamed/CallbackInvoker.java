@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -9,12 +11,12 @@ public final class CallbackInvoker implements Function2 {
     public final ComposableLambda2 content;
     public final Modifier modifier;
     public final boolean enabled;
-    public final ShapeProvider shape;
+    public final Shape shape;
     public final StyleSpec first;
     public final StyleVariant second;
     public final ColorSet third;
     public final ContentColors fourth;
-    public final DataSource dataSource;
+    public final PaddingValues dataSource;
     public final int flags;
     public final int mask;
 
@@ -22,7 +24,7 @@ public final class CallbackInvoker implements Function2 {
      * Captures every argument of ComposableContent.render, so the same call can be repeated later
      * with a new composer.
      */
-    public CallbackInvoker(boolean flag, ResourceProvider resources, ComposableLambda2 content, Modifier modifier, boolean enabled, ShapeProvider shape, StyleSpec first, StyleVariant second, ColorSet third, ContentColors fourth, DataSource dataSource, int flags, int mask) {
+    public CallbackInvoker(boolean flag, ResourceProvider resources, ComposableLambda2 content, Modifier modifier, boolean enabled, Shape shape, StyleSpec first, StyleVariant second, ColorSet third, ContentColors fourth, PaddingValues dataSource, int flags, int mask) {
         this.flag = flag;
         this.resources = resources;
         this.content = content;
@@ -52,12 +54,12 @@ public final class CallbackInvoker implements Function2 {
         ComposableLambda2 content = this.content;
         Modifier contentHolder = this.modifier;
         boolean enabled = this.enabled;
-        ShapeProvider shape = this.shape;
+        Shape shape = this.shape;
         StyleSpec first = this.first;
         StyleVariant second = this.second;
         ColorSet third = this.third;
         ContentColors fourth = this.fourth;
-        DataSource dataSource = this.dataSource;
+        PaddingValues dataSource = this.dataSource;
         ComposableContent.render(flag, resources, content, contentHolder, enabled, shape, first, second, third, fourth, dataSource, composer, changedFlags, changedMask);
         return UnitValue.INSTANCE;
     }

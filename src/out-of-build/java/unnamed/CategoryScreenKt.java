@@ -133,7 +133,7 @@ public abstract class CategoryScreenKt {
 			long outline = ((ThemeHolder) composer.consume(LocalColors.current)).colors.outline;
 			// i3 >> 3 moves menuKind's slot down to slot 0 for showMenu's first argument, so 32
 			// becomes 4.
-			MenuKt.showMenu(menuKind, null, false, 0.0F, ComposableLambda.composableLambda(-1079462183, new ItemRowContent(onClick, stringResource, folderEntry, hasChildren, outline, z, resourceProvider), composer), composer,
+			MenuKt.showMenu(menuKind, null, false, 0.0F, ComposeHelpers.composableLambda(-1079462183, new ItemRowContent(onClick, stringResource, folderEntry, hasChildren, outline, z, resourceProvider), composer), composer,
 					i3 >> 3 & 0xe | 0x6c00, 6);
 		} else {
 			composer.skipToGroupEnd();
@@ -492,7 +492,7 @@ public abstract class CategoryScreenKt {
 			// gets null.
 			if (CategoryIcons.hasText(folderEntry.emoji)) {
 				composer.startReplaceGroup(1139161370);
-				leading = ComposableLambda.composableLambda(-1852864761, new FolderIconContent(folderEntry, iconColor, (byte) 3), composer);
+				leading = ComposeHelpers.composableLambda(-1852864761, new FolderIconContent(folderEntry, iconColor, (byte) 3), composer);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1139258524);
@@ -643,7 +643,7 @@ public abstract class CategoryScreenKt {
 				composer.endReplaceGroup();
 			}
 			Modifier columnModifier = ScreenKit.nestedScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), nestedScrollState);
-			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambda.columnTop, AppHolder.START, composer, 0);
+			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(KeyDerivation.top, AppHolder.START, composer, 0);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = MaterialModifiers.composedModifier(composer, columnModifier);
@@ -840,7 +840,7 @@ public abstract class CategoryScreenKt {
 			Modifier contentModifier = ComposeKit.paddingDefaults(ComposeKit.padding(ComposeKit.padding(MaterialModifiers.verticalScroll(fillMaxSize, scrollState, true, true), 0.0F, topInset, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 88.0F, 7),
 					32.0F, 0.0F, 2);
 			HorizontalAlign centerHorizontally = AppHolder.CENTER_HORIZONTALLY;
-			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambda.columnTop, centerHorizontally, composer, 48);
+			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(KeyDerivation.top, centerHorizontally, composer, 48);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = MaterialModifiers.composedModifier(composer, contentModifier);
@@ -897,7 +897,7 @@ public abstract class CategoryScreenKt {
 				composer.updateRememberedValue(rememberedOpen);
 			}
 			Modifier buttonModifier = ComposeKit.paddingSymmetric(MaterialModifiers.clickable(companion, false, null, null, (ResourceProvider) rememberedOpen, 15), 16.0F, 8.0F);
-			RowMeasure rowPolicy = RowPolicies.rowPolicy(ComposableLambda.rowStart, centerVertically, composer, 48);
+			RowMeasure rowPolicy = RowPolicies.rowPolicy(KeyDerivation.start, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = MaterialModifiers.composedModifier(composer, buttonModifier);
@@ -963,7 +963,7 @@ public abstract class CategoryScreenKt {
 		if (((i & 3) != 2 || !composer.getSkipping())) {
 			Modifier fill = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier, 1.0F), 1.0F);
 			HorizontalAlign centerHorizontally = AppHolder.CENTER_HORIZONTALLY;
-			MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(ComposableLambda.columnCenter, centerHorizontally, composer, 54);
+			MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(KeyDerivation.center, centerHorizontally, composer, 54);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = MaterialModifiers.composedModifier(composer, fill);
@@ -1018,7 +1018,7 @@ public abstract class CategoryScreenKt {
 				composer.updateRememberedValue(rememberedClose);
 			}
 			Sheets.bottomSheet(visible, (ResourceProvider) rememberedClose, null, 0L, null, null, null, 0L, 0.0F,
-					ComposableLambda.composableLambda(-1087046007, new SheetBody(onCreate, sheetVisible, (byte) 29), composer), composer, 48, 2044);
+					ComposeHelpers.composableLambda(-1087046007, new SheetBody(onCreate, sheetVisible, (byte) 29), composer), composer, 48, 2044);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1161,10 +1161,10 @@ public abstract class CategoryScreenKt {
 				size = 1;
 			}
 			String selectedText = PluralsHelper.pluralStringResource((PluralsResource) PluralKeys.selectedCategories.getValue(), size, new Object[]{size}, composer, 0);
-			ScreenScaffold.scaffold(null, ComposableLambda.composableLambda(1438267910, new TopBarContent(onBack, categoryList, nestedScroll, coroutineScope, viewModel, title, messageHost, pendingTarget), composer), null,
-					ComposableLambda.composableLambda(826998852, new SnackbarContent(messageHost, (byte) 17), composer),
-					ComposableLambda.composableLambda(521364323, new BottomBarContent(selectedText, selectionLabel, labels, viewModel, onOpenCategory, selection, sheetVisible), composer), 0, 0L, 0L, null,
-					ComposableLambda.composableLambda(851824539, new ScreenBody(state, viewModel, categoryList, onOpenCategory, nestedScroll, selection, sheetVisible, pendingTarget, count), composer), composer, 805334064, 485);
+			ScreenScaffold.scaffold(null, ComposeHelpers.composableLambda(1438267910, new TopBarContent(onBack, categoryList, nestedScroll, coroutineScope, viewModel, title, messageHost, pendingTarget), composer), null,
+					ComposeHelpers.composableLambda(826998852, new SnackbarContent(messageHost, (byte) 17), composer),
+					ComposeHelpers.composableLambda(521364323, new BottomBarContent(selectedText, selectionLabel, labels, viewModel, onOpenCategory, selection, sheetVisible), composer), 0, 0L, 0L, null,
+					ComposeHelpers.composableLambda(851824539, new ScreenBody(state, viewModel, categoryList, onOpenCategory, nestedScroll, selection, sheetVisible, pendingTarget, count), composer), composer, 805334064, 485);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1213,7 +1213,7 @@ public abstract class CategoryScreenKt {
 			BoxKit.box(UiHelpers.background(SizeModifiers.size(ComposeKit.padding(boxScope.align(companion, topStart), 8.0F, 8.0F, 0.0F, 0.0F, 12), 8.0F), Color2.withAlpha(0.35F, -4294967296L), CornerFactory.CIRCLE),
 					composer, 0);
 			Modifier textModifier = ComposeKit.paddingSymmetric(boxScope.align(companion, AppHolder.ALIGN_BOTTOM_START), 10.0F, 10.0F);
-			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambda.columnTop, AppHolder.START, composer, 0);
+			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(KeyDerivation.top, AppHolder.START, composer, 0);
 			int columnHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = MaterialModifiers.composedModifier(composer, textModifier);
@@ -1417,7 +1417,7 @@ public abstract class CategoryScreenKt {
 				composer.endReplaceGroup();
 			}
 			Modifier textModifier = ComposeKit.paddingSymmetric(boxScope.align(companion, AppHolder.ALIGN_BOTTOM_START), 16.0F, 12.0F);
-			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposableLambda.columnTop, AppHolder.START, composer, 0);
+			MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(KeyDerivation.top, AppHolder.START, composer, 0);
 			int columnHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = MaterialModifiers.composedModifier(composer, textModifier);

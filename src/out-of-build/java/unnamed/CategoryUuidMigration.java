@@ -36,7 +36,7 @@ public final class CategoryUuidMigration implements ResourceProvider {
                 // Applies newer parent and icon values from the sync maps to the local categories
                 for (CategoryRow row : (List<CategoryRow>) DatabaseUtils.query(database,
                         "SELECT ID, Uuid, ParentModifiedAt, IconModifiedAt FROM Categories WHERE Uuid IS NOT NULL", 0,
-                        null, new ResultMapper((byte) 28))) {
+                        null, new CategorySyncRowMappers((byte) 28))) {
                     // Sync entries are looked up by the row's uuid. Rows without an entry are left
                     // untouched.
                     ParentChange parent = (ParentChange) maps.entries.get(row.uuid);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class ChangePasswordComposable implements Callback {
     public final Object scope;
     public final Object extra;
 
-    public ChangePasswordComposable(EntryViewViewModel viewModel, PagerStateBase pagerState, androidx.compose.material3.SnackbarHostState snapshotData, ScreenScope screenScope, Function1 consumer) {
+    public ChangePasswordComposable(EntryViewViewModel viewModel, PagerStateBase pagerState, androidx.compose.material3.SnackbarHostState snapshotData, TopAppBarScrollBehavior screenScope, Function1 consumer) {
         this.variant = 3;
         this.subject = viewModel;
         this.second = pagerState;
@@ -46,7 +47,7 @@ public final class ChangePasswordComposable implements Callback {
      * The caller picks the variant: 0 for the change-password steps, and any value other than 1, 2
      * or 3 for the merge screen.
      */
-    public ChangePasswordComposable(Object subject, Object extra, ScreenScope screenScope, Function0 producer, MutableState state, int variant) {
+    public ChangePasswordComposable(Object subject, Object extra, TopAppBarScrollBehavior screenScope, Function0 producer, MutableState state, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.extra = extra;
@@ -55,7 +56,7 @@ public final class ChangePasswordComposable implements Callback {
         this.state = state;
     }
 
-    public ChangePasswordComposable(ScreenScope screenScope, AppPreferences preferences, MutableState state, MutableState extraState, MutableState secondState) {
+    public ChangePasswordComposable(TopAppBarScrollBehavior screenScope, AppPreferences preferences, MutableState state, MutableState extraState, MutableState secondState) {
         this.variant = 1;
         this.scope = screenScope;
         this.subject = preferences;
@@ -87,7 +88,7 @@ public final class ChangePasswordComposable implements Callback {
             case 0: {
                 ChangePasswordViewModel viewModel = (ChangePasswordViewModel) subject;
                 Function1 consumer = (Function1) extra;
-                ScreenScope screenScope = (ScreenScope) scope;
+                TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) scope;
                 Function0 onChangePassword = (Function0) second;
                 StateHolder currentStep = (MutableState) state;
                 ContentScope contentScope = (ContentScope) receiver;
@@ -146,7 +147,7 @@ public final class ChangePasswordComposable implements Callback {
                 return unit;
             }
             case 1: {
-                ScreenScope screenScope = (ScreenScope) scope;
+                TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) scope;
                 AppPreferences appPreferences = (AppPreferences) subject;
                 MutableState primaryState = (MutableState) state;
                 MutableState secondaryState = (MutableState) extra;
@@ -211,7 +212,7 @@ public final class ChangePasswordComposable implements Callback {
                 EntryViewViewModel entryViewViewModel = (EntryViewViewModel) subject;
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) second;
                 androidx.compose.material3.SnackbarHostState snapshotData = (androidx.compose.material3.SnackbarHostState) state;
-                ScreenScope screenScope = (ScreenScope) scope;
+                TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) scope;
                 Function1 consumer = (Function1) extra;
                 ContentScope contentScope = (ContentScope) receiver;
                 Composer context = (Composer) composer;
@@ -260,7 +261,7 @@ public final class ChangePasswordComposable implements Callback {
             default: {
                 LoadState loadState = (LoadState) subject;
                 MergeElementsViewModel mergeElementsViewModel = (MergeElementsViewModel) extra;
-                ScreenScope screenScope = (ScreenScope) scope;
+                TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) scope;
                 Function0 onClose = (Function0) second;
                 StateHolder currentStep = (MutableState) state;
                 ContentScope contentScope = (ContentScope) receiver;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -22,14 +23,14 @@ public final class ChartComposable implements Function2 {
     public final ComposableLambda2 middleShape;
     public final ComposableLambda2 rightShape;
     public final float elevation;
-    public final DataSource indicatorState;
+    public final PaddingValues indicatorState;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ChartComposable(Modifier modifier, ChartStyle style, long backgroundColor, long contentColor,
                            long borderColor, long trackColor, ComposableLambda2 leftShape, TextStyle valueStyle,
                            TextStyle labelStyle, ResourceProvider action, ComposableLambda2 middleShape,
-                           ComposableLambda2 rightShape, float elevation, DataSource indicatorState,
+                           ComposableLambda2 rightShape, float elevation, PaddingValues indicatorState,
                            int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.style = style;

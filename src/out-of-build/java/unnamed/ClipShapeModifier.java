@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 public final class ClipShapeModifier implements o73 {
     public final PulseAnimator shape;
@@ -21,7 +22,7 @@ public final class ClipShapeModifier implements o73 {
      */
     @Override
     public final Object measureAndDraw(final Object scope, Object measurable, Object constraints) {
-        final r16 child = ((ValueTable) measurable).toSnapshot(((PackedSize) constraints).packed);
+        final r16 child = MeasureReads.measure((Measurable) measurable, ((PackedSize) constraints).packed);
         final int measuredWidth = child.s;
         final int measuredHeight = child.L;
         final ClipShapeLayout layout = new ClipShapeLayout(child, this.shape, this.clip, this.minWidth, this.minHeight, this.alignment);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -12,18 +13,18 @@ public abstract class ComponentDefaults {
    }
 
    // Bits 1 and 2 of the mask select the built-in values for the first two paddings
-   public static ButtonPadding defaultInsets(DataSource padding, DataSource compactPadding, int defaults) {
+   public static ButtonPadding defaultInsets(PaddingValues padding, PaddingValues compactPadding, int defaults) {
       // Only the first two paddings can be replaced. The other seven are always the fixed values
       // below.
-      DataSource resolvedPadding = (defaults & 1) != 0 ? new DataSource(20.0F, 14.0F, 20.0F, 14.0F) : padding;
-      DataSource resolvedCompact = (defaults & 2) != 0 ? new DataSource(20.0F, 10.0F, 20.0F, 10.0F) : compactPadding;
-      DataSource tallPadding = new DataSource(20.0F, 20.0F, 20.0F, 18.0F);
-      DataSource roomyPadding = new DataSource(22.0F, 20.0F, 22.0F, 28.0F);
-      DataSource smallPadding = new DataSource(10.0F, 5.0F, 10.0F, 5.0F);
-      DataSource mediumPadding = new DataSource(12.0F, 6.0F, 12.0F, 6.0F);
-      DataSource leadingPadding = new DataSource(30.0F, 10.0F, 16.0F, 14.0F);
-      DataSource narrowPadding = new DataSource(20.0F, 8.0F, 20.0F, 8.0F);
-      DataSource uniformPadding = new DataSource(8.0F, 8.0F, 8.0F, 8.0F);
+      PaddingValues resolvedPadding = (defaults & 1) != 0 ? ComposeContext.paddingValues(20.0F, 14.0F, 20.0F, 14.0F, 0) : padding;
+      PaddingValues resolvedCompact = (defaults & 2) != 0 ? ComposeContext.paddingValues(20.0F, 10.0F, 20.0F, 10.0F, 0) : compactPadding;
+      PaddingValues tallPadding = ComposeContext.paddingValues(20.0F, 20.0F, 20.0F, 18.0F, 0);
+      PaddingValues roomyPadding = ComposeContext.paddingValues(22.0F, 20.0F, 22.0F, 28.0F, 0);
+      PaddingValues smallPadding = ComposeContext.paddingValues(10.0F, 5.0F, 10.0F, 5.0F, 0);
+      PaddingValues mediumPadding = ComposeContext.paddingValues(12.0F, 6.0F, 12.0F, 6.0F, 0);
+      PaddingValues leadingPadding = ComposeContext.paddingValues(30.0F, 10.0F, 16.0F, 14.0F, 0);
+      PaddingValues narrowPadding = ComposeContext.paddingValues(20.0F, 8.0F, 20.0F, 8.0F, 0);
+      PaddingValues uniformPadding = ComposeContext.paddingValues(8.0F, 8.0F, 8.0F, 8.0F, 0);
       // The constructor arguments are positional, so reordering them moves each padding into a
       // different slot.
       return new ButtonPadding(resolvedPadding, resolvedCompact, tallPadding, roomyPadding, smallPadding, mediumPadding, leadingPadding, narrowPadding, uniformPadding);

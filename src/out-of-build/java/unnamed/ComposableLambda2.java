@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -85,7 +86,7 @@ public final class ComposableLambda2 implements Function3 {
                 EditorState hq = (EditorState) quaternary;
                 StateHandle ae = (StateHandle) quinary;
                 MutableState px = (MutableState) senary;
-                ScreenKey key = (ScreenKey) obj;
+                PaddingValues key = (PaddingValues) obj;
                 Composer composerImpl = (Composer) obj2;
                 int i = (Integer) obj3;
                 // Bits masked by 6 carry the change state of the first argument: 4 means changed,
@@ -101,7 +102,7 @@ public final class ComposableLambda2 implements Function3 {
                         // Each branch opens a replace group with its own key and closes it in that
                         // same branch. This keeps the loading and content state apart.
                         composerImpl.startReplaceGroup(-152261160);
-                        float top = key.topInset();
+                        float top = PaddingReads.top(key);
                         AbstractRouter.showLoading(Mapper.fill(CommonFactories.padding(EmptyModifier.INSTANCE, 0f, top, 0f, 0f, 13)), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else if (ef instanceof ContentState || ef instanceof ErrorState2) {
@@ -111,7 +112,7 @@ public final class ComposableLambda2 implements Function3 {
                         CommonUtils.observe(holder.state, composerImpl, 0);
                         boolean enabled = DatabaseQueries.isEnabled(composerImpl);
                         ComposeModifier2 contentModifier = Mapper.fill(ModifierSupport.attachHolder(CommonUtils.withInsets(SizeModifiers.FILL, ct), holder, true, true));
-                        float top = key.topInset();
+                        float top = PaddingReads.top(key);
                         boolean z = composerImpl.changedInstance(hq);
                         Object M = composerImpl.rememberedValue();
                         // Remembered values are read by position. The action is rebuilt only when
@@ -312,7 +313,7 @@ public final class ComposableLambda2 implements Function3 {
                 Dispatcher3 fe2 = (Dispatcher3) quaternary;
                 MutableState mx2 = (MutableState) senary;
                 MutableState mx3 = (MutableState) quinary;
-                ScreenKey key2 = (ScreenKey) obj;
+                PaddingValues key2 = (PaddingValues) obj;
                 Composer composerImpl3 = (Composer) obj2;
                 int i4 = (Integer) obj3;
                 if ((i4 & 6) == 0) {

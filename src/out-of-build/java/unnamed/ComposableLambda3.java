@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -199,7 +200,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unit2;
             case 4:
                 ResourceProvider provider2 = (ResourceProvider) contentValue;
-                ScreenKey screenKey = (ScreenKey) capturedValue;
+                PaddingValues screenKey = (PaddingValues) capturedValue;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ActionIconRes.render(provider2, screenKey, composer5, Objects2.updateChangedFlags(changed | 1));

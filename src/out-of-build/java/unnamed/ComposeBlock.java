@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -182,7 +184,7 @@ public final class ComposeBlock implements Function2 {
      * and the content callback in third.
      */
     public ComposeBlock(StateViewModel stateViewModel, Function2 changeCallback, Function2 function2,
-            ScreenKey screenKey, ScrollBehavior scrollBehavior, Callback2 callback2, int i) {
+            PaddingValues screenKey, ScrollBehavior scrollBehavior, Callback2 callback2, int i) {
         this.tag = 5;
         this.first = stateViewModel;
         this.second = changeCallback;
@@ -228,7 +230,7 @@ public final class ComposeBlock implements Function2 {
      * Tag 15 puts the content holder in second and the callback in third.
      */
     public ComposeBlock(ComposableLambda2 composableLambda2, Callback2 callback2, Modifier contentHolder,
-            ShapeProvider shapeProvider, Interval interval, IntrinsicMeasurable intrinsicMeasurable, int i) {
+            Shape shapeProvider, Interval interval, IntrinsicMeasurable intrinsicMeasurable, int i) {
         this.tag = 15;
         this.first = composableLambda2;
         this.third = callback2;
@@ -507,7 +509,7 @@ public final class ComposeBlock implements Function2 {
                     StateViewModel stateViewModel = (StateViewModel) firstValue;
                     Function2 changeCallback = (Function2) secondValue;
                     Function2 function2 = (Function2) fourthValue;
-                    ScreenKey screenKey = (ScreenKey) fifthValue;
+                    PaddingValues screenKey = (PaddingValues) fifthValue;
                     ScrollBehavior scrollBehavior = (ScrollBehavior) sixthValue;
                     Callback2 content = (Callback2) thirdValue;
                     Composer composer2 = (Composer) composer;
@@ -696,7 +698,7 @@ public final class ComposeBlock implements Function2 {
                     ItemStyle itemStyle = (ItemStyle) thirdValue;
                     Modifier content = (Modifier) fourthValue;
                     CallbackSet callbackSet = (CallbackSet) fifthValue;
-                    ScreenKey screenKey = (ScreenKey) sixthValue;
+                    PaddingValues screenKey = (PaddingValues) sixthValue;
                     Composer composer2 = (Composer) composer;
                     ((Number) changed).intValue();
                     MiscUtils.Item(itemConfig, itemPadding, itemStyle, content, callbackSet, screenKey, composer2,
@@ -968,7 +970,7 @@ public final class ComposeBlock implements Function2 {
                     ComposableLambda2 onDismiss = (ComposableLambda2) firstValue;
                     Callback2 state = (Callback2) thirdValue;
                     Modifier content = (Modifier) secondValue;
-                    ShapeProvider shape = (ShapeProvider) fourthValue;
+                    Shape shape = (Shape) fourthValue;
                     Interval dateRange = (Interval) fifthValue;
                     IntrinsicMeasurable validation = (IntrinsicMeasurable) sixthValue;
                     Composer composer2 = (Composer) composer;

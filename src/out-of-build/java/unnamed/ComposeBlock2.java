@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
@@ -306,7 +307,7 @@ public final class ComposeBlock2 implements Function2 {
                 composer.startReplaceGroup(1455271061);
                 composer.endReplaceGroup();
             }
-            TextStyle titleStyle = TextStyle.copy(UiKit.typography(composer).getBodyLarge(), 0L, UiHelpers.sp(17), null, null, 0L, UiHelpers.sp(22), null, 0, 16646141);
+            TextStyle titleStyle = StyleCopy.copy(UiKit.typography(composer).getBodyLarge(), 0L, UiHelpers.sp(17), null, null, 0L, UiHelpers.sp(22), null, 0, 16646141);
             androidx.compose.ui.text.font.FontWeight medium = TextWeight.MEDIUM;
             CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
             Texts.text(title, null, ((ThemeHolder) composer.consume(localTheme)).colors.onBackground, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
@@ -969,7 +970,7 @@ public final class ComposeBlock2 implements Function2 {
                             composer.endReplaceGroup();
                         }
                         String value = (String) text.getValue();
-                        TextStyle textStyle = TextStyle.copy(UiKit.typography(composer).getBodyLarge(), ThemeKit.colors(composer).onSurface, 0L, null, null, 0L, 0L, null, 0, 16777214);
+                        TextStyle textStyle = StyleCopy.copy(UiKit.typography(composer).getBodyLarge(), ThemeKit.colors(composer).onSurface, 0L, null, null, 0L, 0L, null, 0, 16777214);
                         SolidBrush cursorBrush = new SolidBrush(ThemeKit.colors(composer).primary);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
                         // onSubmit is used both by the keyboard done action, through this

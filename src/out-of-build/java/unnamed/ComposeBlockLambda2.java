@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +103,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     Function2 onItemClick = (Function2) second;
                     List items = (List) third;
                     ObservableState state = (ObservableState) fourth;
-                    ScreenKey insets = (ScreenKey) receiver;
+                    PaddingValues insets = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     insets.getClass();
@@ -281,7 +283,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     ExportTarget target = (ExportTarget) second;
                     MutableState firstState = (MutableState) third;
                     MutableState secondState = (MutableState) fourth;
-                    ColumnScopeBox rowScope = (ColumnScopeBox) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
@@ -351,7 +353,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     Callback2 onToggle = (Callback2) third;
                     ResourceProvider onDismiss = (ResourceProvider) fourth;
                     ContentPadding contentPadding = (ContentPadding) first;
-                    ScreenKey insets = (ScreenKey) receiver;
+                    PaddingValues insets = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     insets.getClass();
@@ -365,7 +367,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         if (loading) {
                             composer.startReplaceGroup(-129240848);
                             // The placeholder is offset by the insets' top padding only.
-                            DataUtils.SpacerBox(MiscUtils.clipContent(ComposeContext.paddingSides(companion, 0.0F, insets.topPadding(), 0.0F, 0.0F, 13)), composer, 0);
+                            DataUtils.SpacerBox(MiscUtils.clipContent(ComposeContext.paddingSides(companion, 0.0F, PaddingReads.top(insets), 0.0F, 0.0F, 13)), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             // A state that is none of loading, ready or error fails through
@@ -409,7 +411,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                                 composer.updateRememberedValue(actionHandler);
                             }
                             // The top inset is passed on separately from contentPadding.
-                            DataUtils.ListSection(listModifier, listState, onItemToggle, onItemMove, onRefresh, (ResourceProvider) actionHandler, insets.topPadding(),
+                            DataUtils.ListSection(listModifier, listState, onItemToggle, onItemMove, onRefresh, (ResourceProvider) actionHandler, PaddingReads.top(insets),
                                     contentPadding, composer, 0);
                             composer.endReplaceGroup();
                         }

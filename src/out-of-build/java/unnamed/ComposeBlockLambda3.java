@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -171,7 +172,7 @@ public final class ComposeBlockLambda3 implements Function3 {
       MutableState confirmState = (MutableState) this.captured4;
       MutableState dialogState = (MutableState) this.captured8;
       Function2 callback = (Function2) this.captured10;
-      ScreenKey screen = (ScreenKey) arg1;
+      PaddingValues screen = (PaddingValues) arg1;
       Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
       // Throws NullPointerException when screen is null, before any composer call.
@@ -242,7 +243,7 @@ public final class ComposeBlockLambda3 implements Function3 {
 
             // screen is the third argument here, so its bits go to 0xe << 6 = 0x380. Moving screen
             // to another argument position means changing this shift and mask as well.
-            CloudBackupCards.RemoteBackupCard(remoteProvider, accountName, screen, padding, (ResourceProvider) action, ComposableLambda.rememberLambda(-1281647257, new ListItemContent(viewModel, onOpenSettings, (byte) 1), composer), composer, flags << 6 & 0x380 | 0x30000);
+            CloudBackupCards.RemoteBackupCard(remoteProvider, accountName, screen, padding, (ResourceProvider) action, ComposeHelpers.rememberLambda(-1281647257, new ListItemContent(viewModel, onOpenSettings, (byte) 1), composer), composer, flags << 6 & 0x380 | 0x30000);
             composer.endReplaceGroup();
          } else if (needsAttention) {
             composer.startReplaceGroup(-53680076);
@@ -341,7 +342,7 @@ public final class ComposeBlockLambda3 implements Function3 {
             // cases.
             if (viewModel.hasRemoteBackup()) {
                composer.startReplaceGroup(-1662011647);
-               content = ComposableLambda.rememberLambda(1895356753, new ListItemContent(viewModel, onOpenSettings, (byte) 0), composer);
+               content = ComposeHelpers.rememberLambda(1895356753, new ListItemContent(viewModel, onOpenSettings, (byte) 0), composer);
                composer.endReplaceGroup();
             } else {
                // This group is opened and closed with nothing inside, so both branches leave the
@@ -386,7 +387,7 @@ public final class ComposeBlockLambda3 implements Function3 {
          // Full width with 16 of horizontal padding and 24 at the bottom. The trailing 7 and 2 are
          // passed as they stand to the padding helpers.
          Modifier columnModifier = JsonFactory.paddingEdges(JsonFactory.paddingSymmetric(PaddingKt.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-         ColorSwatchPlaceholder top = ComposableLambda.TOP;
+         ColorSwatchPlaceholder top = KeyDerivation.top;
          HorizontalBias2 start = AppHolder.VERTICAL_TOP;
          MeasurePolicy columnPolicy = CloseableKt.columnPolicy(top, start, composer, 0);
          // Folds the 64-bit compound key into an int as (int) (v ^ (v >>> 32)); for example,
@@ -486,7 +487,7 @@ public final class ComposeBlockLambda3 implements Function3 {
             VectorConverters.Spacer(composer, PaddingKt.height(modifier, 4.0F));
             long surfaceColor = JsonFactory.surfaceColor(composer);
             CornerBasedShape shape = CornerFactory.rounded(14.0F);
-            SurfaceKt.Surface(PaddingKt.fillWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambda.rememberLambda(-1915338822, new ConflictRowsContent(conflict, rows, nameResolver, syncState, (byte) 12), composer), composer, 12582918, 120);
+            SurfaceKt.Surface(PaddingKt.fillWidth(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposeHelpers.rememberLambda(-1915338822, new ConflictRowsContent(conflict, rows, nameResolver, syncState, (byte) 12), composer), composer, 12582918, 120);
             VectorConverters.Spacer(composer, PaddingKt.height(modifier, 4.0F));
             String note = AsyncUtils.stringResource((ResourceItem) LocalizedStrings2.CHANGED_FIELDS_HINT.getValue(), composer, 0);
             String passwordNote;
@@ -632,7 +633,7 @@ public final class ComposeBlockLambda3 implements Function3 {
             MutableState state = (MutableState) this.captured6;
             ListOptions options = (ListOptions) this.captured8;
             Function2 callback = (Function2) this.captured10;
-            ScreenKey screen = (ScreenKey) arg1;
+            PaddingValues screen = (PaddingValues) arg1;
             Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
             screen.getClass();
@@ -727,7 +728,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                AppUtils.TopBar(title, subtitle, null, null, 0L, null, false, null, composer, 1572864, 188);
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                Modifier columnModifier = JsonFactory.paddingSymmetric(PaddingKt.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-               MeasurePolicy columnPolicy = CloseableKt.columnPolicy(ComposableLambda.TOP, AppHolder.VERTICAL_TOP, composer, 0);
+               MeasurePolicy columnPolicy = CloseableKt.columnPolicy(KeyDerivation.top, AppHolder.VERTICAL_TOP, composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ResultUtils.materialize(composer, columnModifier);
@@ -914,7 +915,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               ResultKt.FilledButton((ResourceProvider) onClick, buttonModifier, canConfirm, null, colors, null, null, null, ComposableLambda.rememberLambda(-289484211, new ConfirmButtonContent(confirmContent, selectedId, itemLabel, rules, (byte) 9), composer), composer, 805306368, 488);
+               ResultKt.FilledButton((ResourceProvider) onClick, buttonModifier, canConfirm, null, colors, null, null, null, ComposeHelpers.rememberLambda(-289484211, new ConfirmButtonContent(confirmContent, selectedId, itemLabel, rules, (byte) 9), composer), composer, 805306368, 488);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -991,7 +992,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                TextStyle codeStyle = JsonFactory.typography(composer).getBodyLarge();
                BasicTextKt.Text(code, null, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface, 0L, null, TextStyles.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 130938);
                ContentAlignment centerVertical = AppHolder.CENTER_VERTICAL;
-               MeasurePolicy rowPolicy = BoxKt.rowPolicy(ComposableLambda.START, centerVertical, composer, 48);
+               MeasurePolicy rowPolicy = BoxKt.rowPolicy(KeyDerivation.start, centerVertical, composer, 48);
                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ResultUtils.materialize(composer, modifier);
@@ -1090,7 +1091,7 @@ public final class ComposeBlockLambda3 implements Function3 {
                // The outer column takes the remaining weight and is padded for the on-screen
                // keyboard.
                Modifier outerModifier = WindowInsetsUtil.imePadding(boxScope.weight(modifier, 1.0F, false));
-               ColorSwatchPlaceholder top = ComposableLambda.TOP;
+               ColorSwatchPlaceholder top = KeyDerivation.top;
                HorizontalBias2 start = AppHolder.VERTICAL_TOP;
                MeasurePolicy outerPolicy = CloseableKt.columnPolicy(top, start, composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1230,7 +1231,7 @@ public final class ComposeBlockLambda3 implements Function3 {
 
                SettingsRow.ColorPicker(colorValue, (Callback2) onColorChange, composer, 48);
                long surfaceColor = Color2.withAlpha(0.05F, ((ThemeHolder) composer.consume(colorsKey)).scheme.onSurface);
-               SurfaceKt.Surface(null, CornerFactory.rounded(18.0F), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambda.rememberLambda(872293803, new ProfileOptionsContent(extraOption, firstOption, secondOption, (byte) 8), composer), composer, 12582912, 121);
+               SurfaceKt.Surface(null, CornerFactory.rounded(18.0F), surfaceColor, 0L, 0.0F, 0.0F, null, ComposeHelpers.rememberLambda(872293803, new ProfileOptionsContent(extraOption, firstOption, secondOption, (byte) 8), composer), composer, 12582912, 121);
                // Closes the form column.
                composer.endNode();
                // The delete button is shown only when onDelete is not null.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -11,13 +12,13 @@ public final class ComposeContentInvoker implements Function2 {
     public final boolean $enabled;
     public final float $end;
     public final float $height;
-    public final ShapeProvider $indicationShape;
+    public final Shape $indicationShape;
     public final RecordFactory $onEvent;
     public final boolean $readOnly;
     public final Alignment $states;
     public final Modifier $textColor;
 
-    public ComposeContentInvoker(ReminderSupport content, boolean enabled, boolean readOnly, Alignment states, Modifier textColor, RecordFactory onEvent, ShapeProvider indicationShape, float height, float end, int i, int i2) {
+    public ComposeContentInvoker(ReminderSupport content, boolean enabled, boolean readOnly, Alignment states, Modifier textColor, RecordFactory onEvent, Shape indicationShape, float height, float end, int i, int i2) {
         this.$content = content;
         this.$enabled = enabled;
         this.$readOnly = readOnly;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,7 +33,7 @@ public final class ComposeContentLambda7 implements Function2 {
      * Fixes kind 22. The slots don't follow parameter order: onDelete goes to second and onEdit to
      * third, matching how case 22 reads them. id is not stored.
      */
-    public ComposeContentLambda7(Callback2 onSelect, Function2 onEdit, ScreenKey onDelete, int id) {
+    public ComposeContentLambda7(Callback2 onSelect, Function2 onEdit, PaddingValues onDelete, int id) {
         kind = 22;
         first = onSelect;
         second = onDelete;
@@ -785,7 +786,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 // first constructor.
                 Callback2 onSelect = (Callback2) first;
                 Function2 onEdit = (Function2) third;
-                ScreenKey onDelete = (ScreenKey) second;
+                PaddingValues onDelete = (PaddingValues) second;
                 PolicyUi.screenContent(onSelect, onEdit, onDelete, (Composer) arg1, ObjectEquality.changedFlags(49));
                 return Unit2.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -67,7 +68,7 @@ final public class ComposeLambda10 implements Function2
                          final Callback2 onClick, 
                          final Callback2 first, 
                          final Callback2 second, 
-                         final ScreenKey third, 
+                         final PaddingValues third, 
                          final ResultsState fourth, 
                          final Dispatcher3 fifth, 
                          final int flags, 
@@ -116,7 +117,7 @@ final public class ComposeLambda10 implements Function2
 
         Callback2 firstCallback = (Callback2) interval;
         Callback2 secondCallback = (Callback2) base;
-        ScreenKey screenKey = (ScreenKey) target;
+        PaddingValues screenKey = (PaddingValues) target;
         ResultsState resultsState = (ResultsState) lambda;
         Dispatcher3 dispatcher = (Dispatcher3) condition;
         Composer composer = (Composer) composerArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -6,10 +7,10 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeLambda13 implements Function2 {
     public final long key;
-    public final DataSource scope;
+    public final PaddingValues scope;
     public final Function3 content;
 
-    public ComposeLambda13(long j, DataSource dataSource, Function3 function3) {
+    public ComposeLambda13(long j, PaddingValues dataSource, Function3 function3) {
         this.key = j;
         this.scope = dataSource;
         this.content = function3;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -69,8 +70,8 @@ public final class ComposeLambda15 implements Function3 {
             long iconBackground = ColorBox.withAlpha(0.14F, ComposableLambda.accentColor(composer));
             Headers.iconHeader(title, null, headerIcon, new ColorBox(iconBackground), ComposableLambda.accentColor(composer),
                     null, false, null, composer, 0, 226);
-            Modifier contentModifier = Objects2.wrapContentSize(ComposableLambda.paddingDefault(
-                    ComposableLambda.paddingHVDefault(ModifierUtils.verticalScroll(
+            Modifier contentModifier = Objects2.wrapContentSize(ComposeContext.padding(
+                    ComposeContext.padding(ModifierUtils.verticalScroll(
                             SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                             ModifierUtils.rememberScrollState(composer), true, true), Dimens.screenPadding, 0.0F, 2),
                     0.0F, 16.0F, 0.0F, 16.0F, 5), null, 3);
@@ -285,7 +286,7 @@ public final class ComposeLambda15 implements Function3 {
                             onToggle = new SelectionToggleLambda(handler, item, (byte) 0);
                             composer.updateRememberedValue(onToggle);
                         }
-                        Modifier rowModifier = ComposableLambda.paddingHV(SizeModifiers.heightIn(
+                        Modifier rowModifier = ComposeContext.padding(SizeModifiers.heightIn(
                                 ToggleModifiers.toggleable(fillWidth, selected, false, role, (Function1) onToggle,
                                         10), 64.0F, 0.0F, 2), 16.0F, 12.0F);
                         VerticalAlignment centerVertically = LayoutConstants.centerVertically;
@@ -486,7 +487,7 @@ public final class ComposeLambda15 implements Function3 {
                             onClick = new DetailsLambda(onSelect, details, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier rowModifier = ComposableLambda.paddingHV(
+                        Modifier rowModifier = ComposeContext.padding(
                                 ModifierUtils.clickable(fillWidth, false, null, null, (ResourceProvider) onClick, 15),
                                 12.0F, 12.0F);
                         VerticalAlignment centerVertically = LayoutConstants.centerVertically;
@@ -565,7 +566,7 @@ public final class ComposeLambda15 implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                        Modifier columnModifier = ComposableLambda.paddingDefault(ModifierCompanion.INSTANCE, 12.0F,
+                        Modifier columnModifier = ComposeContext.padding(ModifierCompanion.INSTANCE, 12.0F,
                                 0.0F, 12.0F, 16.0F, 2);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
                                 LayoutConstants.startAlignment, composer, 0);
@@ -823,7 +824,7 @@ public final class ComposeLambda15 implements Function3 {
                     // flingDirection is still 0 here, so the test reduces to (changed & 0x11) !=
                     // 16.
                     if ((((changed & 0x11) != 16 ? true : flingDirection != 0) || !composer.getSkipping())) {
-                        Modifier rowModifier = ComposableLambda.paddingHVDefault(
+                        Modifier rowModifier = ComposeContext.padding(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween,
                                 LayoutConstants.topAlignment, composer, 6);
@@ -862,7 +863,7 @@ public final class ComposeLambda15 implements Function3 {
                 {
                     StateHolder holder = (StateHolder) firstValue;
                     SettingsState settings = (SettingsState) secondValue;
-                    ScreenKey padding = (ScreenKey) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // When neither bit of mask 6 is set, the padding is compared here: 4 when it
@@ -878,9 +879,9 @@ public final class ComposeLambda15 implements Function3 {
                             composer.startReplaceGroup(257935201);
                             // The top padding comes from the scaffold's top inset, and system bar
                             // padding is applied around it.
-                            Modifier boxModifier = MiscUtils.systemBarsPadding(ComposableLambda.paddingDefault(
+                            Modifier boxModifier = MiscUtils.systemBarsPadding(ComposeContext.padding(
                                     SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
-                                    0.0F, padding.topInset(), 0.0F, 0.0F, 13));
+                                    0.0F, PaddingReads.top(padding), 0.0F, 0.0F, 13));
                             HorizontalAlignment centerHorizontally = LayoutConstants.centerHorizontally;
                             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center,
                                     centerHorizontally, composer, 54);
@@ -906,7 +907,7 @@ public final class ComposeLambda15 implements Function3 {
                             composer.endReplaceGroup();
                         } else if (value instanceof CountingState) {
                             composer.startReplaceGroup(-1377136898);
-                            Mapper.ItemCounter(holder, padding.topInset(), settings, composer, 8);
+                            Mapper.ItemCounter(holder, PaddingReads.top(padding), settings, composer, 8);
                             composer.endReplaceGroup();
                         } else {
                             if (!(value instanceof ErrorState2)) {
@@ -938,7 +939,7 @@ public final class ComposeLambda15 implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                     Object pressedValue = composer.rememberedValue();
                     if (pressedValue == empty) {
-                        pressedValue = ComposableLambda.mutableStateOf(null);
+                        pressedValue = JsonFactory.mutableStateOf(null);
                         composer.updateRememberedValue(pressedValue);
                     }
                     MutableState pressed = (MutableState) pressedValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -206,7 +207,7 @@ public final class ComposeLambda4 implements Function3 {
                 final List extras = (List) extraList;
                 final String extraString = (String) extraText;
                 final MutableState helperState = (MutableState) clipboardHelper;
-                final ScreenKey screenKey = (ScreenKey) p1;
+                final PaddingValues screenKey = (PaddingValues) p1;
                 final Composer $composer = (Composer) p2;
                 final int $changed = (Integer) p3;
                 screenKey.getClass();
@@ -220,13 +221,13 @@ public final class ComposeLambda4 implements Function3 {
                 if ($(($dirty & 0x13) != 18 || !composer.getSkipping())) {
                     final Modifier nestedScrollConnection =
                         CommonUtils.withNestedScrollConnection(MiscUtils.fillMaxSize(ModifierCompanion.INSTANCE), connection);
-                    final float topInset = screenKey.topPadding();
+                    final float topInset = PaddingReads.top(screenKey);
                     final float $this$compose = 16.0f;
                     final float contentPadding = 0.0f;
                     // Top padding is the screen's top inset plus 16, so an inset of 24 gives 40.
                     // The other three padding values are fixed at 16.
                     final float $this$c = topInset + $this$compose + contentPadding;
-                    final DataSource contentPadding2 = new DataSource($this$compose, $this$c, $this$compose, $this$compose);
+                    final PaddingValues contentPadding2 = ComposeContext.paddingValues($this$compose, $this$c, $this$compose, $this$compose, 0);
                     // Grid cells are at least 72 wide, with 8 between items in both directions.
                     final MinSizeCells gridCells = new MinSizeCells(72.0f);
                     final SpacedArrangement verticalArrangement = new SpacedArrangement(8.0f, true, new Logger2((byte) 0));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposeLambda5 implements Function2 {
     public final StateViewModel state;
     public final Function2 onChange;
-    public final ScreenKey screenKey;
+    public final PaddingValues screenKey;
     public final ScrollConnection scrollConnection;
     public final ResourceProvider resources;
     public final byte kind;
@@ -16,7 +17,7 @@ public final class ComposeLambda5 implements Function2 {
     public ComposeLambda5(
         final StateViewModel state,
         final Function2 onChange,
-        final ScreenKey screenKey,
+        final PaddingValues screenKey,
         final ScrollConnection scrollConnection,
         final ResourceProvider resources,
         final int idx,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -139,7 +140,7 @@ public final class ComposeLambda6 implements Function3 {
                     ClickHandler clickHandler = (ClickHandler) titleValue;
                     MutableState firstOption = (MutableState) keysValue;
                     MutableState secondOption = (MutableState) labelValue;
-                    ScreenKey scope = (ScreenKey) scopeArg;
+                    PaddingValues scope = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     // Throws if the scope argument is null before any composer work starts.
@@ -156,7 +157,7 @@ public final class ComposeLambda6 implements Function3 {
                         // The outer column fills the screen, is padded by the insets from the
                         // settings state, scrolls, and gets 16 horizontal padding.
                         Modifier columnModifier = JsonFactory.paddingSymmetric(UtilityHelpers.scrollable(composer, composer, CommonUtils.insetsPadding(MiscUtils.of(SizeModifiers.FILL), settingsState), true, true), 16.0f, 0.0f, 2);
-                        VerticalArrangement top = ComposableLambda.TOP;
+                        VerticalArrangement top = KeyDerivation.top;
                         AlignmentSpec start = AppHolder.VERTICAL_TOP;
                         MeasureStrategy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -398,7 +399,7 @@ public final class ComposeLambda6 implements Function3 {
                             long cardColor = JsonFactory.surfaceColor(composer);
                             CornerBasedShape cardShape = ComposeComponents.CARD_SHAPE;
                             CardSurface.surface(SizeModifiers.fillWidth(modifier, 1.0f), cardShape, cardColor, 0L, 0.0f, 0.0f, null,
-                                    ComposableLambda.lambda(-1193189377, new ActionLambda(enabled, viewModel, onAccountAction, clickHandler, firstOption, secondOption), composer), composer, 12582966, 120);
+                                    ComposeHelpers.composableLambda(-1193189377, new ActionLambda(enabled, viewModel, onAccountAction, clickHandler, firstOption, secondOption), composer), composer, 12582966, 120);
                             Modifier introModifier = JsonFactory.paddingEach(modifier, 6.0f, 22.0f, 6.0f, 0.0f, 8);
                             RowMeasureStrategy introPolicy = RowLayout.rowPolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment((byte) 0)), AppHolder.HORIZONTAL_START, composer, 6);
                             int introKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -464,7 +465,7 @@ public final class ComposeLambda6 implements Function3 {
                         // The column takes the remaining weight of the scope, so the header above
                         // and the done button below keep their own size.
                         Modifier columnModifier = JsonFactory.paddingSymmetric(scope.weight(SizeModifiers.fillWidth(modifier, 1.0f), 1.0f, false), 16.0f, 0.0f, 2);
-                        MeasureStrategy columnPolicy = ColumnLayout.columnPolicy(ComposableLambda.TOP, AppHolder.VERTICAL_TOP, composer, 0);
+                        MeasureStrategy columnPolicy = ColumnLayout.columnPolicy(KeyDerivation.top, AppHolder.VERTICAL_TOP, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -710,13 +711,13 @@ public final class ComposeLambda6 implements Function3 {
                         boolean isEnabled;
                         // isEnabled is assigned inside the argument list and then decides whether
                         // the sync section follows.
-                        ComposableCaller.card(ComposableLambda.lambda(155446274, new SyncLambda(isEnabled = enabled, entryEditViewModel, firstSection, secondSection, mergeResult, thirdSection, firstFlag, secondFlag, thirdFlag, fourthFlag), composer), composer, 6);
+                        ComposableCaller.card(ComposeHelpers.composableLambda(155446274, new SyncLambda(isEnabled = enabled, entryEditViewModel, firstSection, secondSection, mergeResult, thirdSection, firstFlag, secondFlag, thirdFlag, fourthFlag), composer), composer, 6);
                         // The sync section, its card and the footnote are shown only when enabled
                         // is false.
                         if (!isEnabled) {
                             composer.startReplaceGroup(472558856);
                             SectionTitle.title(AsyncUtils.stringResource((ResourceItem) ColorSchemeKeys.syncSectionTitle.getValue(), composer, 0), false, false, null, composer, 0, 14);
-                            ComposableCaller.card(ComposableLambda.lambda(-1987803043, new SyncContentLambda(secondSection, onSync, fourthFlag, (byte) 2), composer), composer, 6);
+                            ComposableCaller.card(ComposeHelpers.composableLambda(-1987803043, new SyncContentLambda(secondSection, onSync, fourthFlag, (byte) 2), composer), composer, 6);
                             // The footnote text is formatted with the current account name value.
                             ComposableCaller.footnote(null, null, AsyncUtils.formattedString((ResourceItem) ColorSchemeKeys.syncFootnote.getValue(), new Object[]{(String) accountName.getValue()}, composer),
                                     false, true, false, null, composer, 24576, 107);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -212,7 +213,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 return unit;
             }
             case 8: {
-                ShapeProvider shape = (ShapeProvider) firstValue;
+                Shape shape = (Shape) firstValue;
                 Interval segment = (Interval) secondValue;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
@@ -240,7 +241,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         composer.updateRememberedValue(listener);
                     }
                     Modifier drawModifier = MathUtils.drawWithCallback(companion, (Function1) listener);
-                    MeasurePolicy measurePolicy = ColumnKt.measureColumn(ComposableLambda.top, AppHolder.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.measureColumn(KeyDerivation.top, AppHolder.VERTICAL_TOP, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier combined = ModifierMaterializer.materialize(composer, drawModifier);
@@ -267,7 +268,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     long matched = RememberHelper.rememberLength(start, composer);
                     Color2 containerColor = new Color2(matched);
                     ArrayBuilder.provide(color.with(containerColor),
-                            ComposableLambda.composableLambda(1144253731, new BackdropContent((byte) 12), composer),
+                            ComposeHelpers.composableLambda(1144253731, new BackdropContent((byte) 12), composer),
                             composer, 56);
                     // Closes the node opened by startReusableNode above.
                     composer.endNode();
@@ -308,7 +309,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Function2 codec4 = ComposeUiNode.Companion.getSetModifier();
                     ComposerUtils.set(codec4, composer, mod);
                     ContentAlignment de = AppHolder.HORIZONTAL_CENTER;
-                    RowMeasure boxPolicy = RowSupport.measureRow(ComposableLambda.start, de, composer, 48);
+                    RowMeasure boxPolicy = RowSupport.measureRow(KeyDerivation.start, de, composer, 48);
                     int bHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap bLoc = composer.getCurrentCompositionLocalMap();
                     Modifier shield = ModifierMaterializer.materialize(composer, companion);
@@ -326,7 +327,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                             strength == PasswordStrength.ATTENTION ? Store2.WEAK : Store2.HINTS,
                             40, null, composer, 48, 4);
                     LayoutWeightElement rowSpec = LocaleSets.rowSpec(companion, 12.0f, composer, 1.0f, true);
-                    MeasurePolicy headerColumn = ColumnKt.measureColumn(ComposableLambda.top, ce, composer, 0);
+                    MeasurePolicy headerColumn = ColumnKt.measureColumn(KeyDerivation.top, ce, composer, 0);
                     int hHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap hLoc = composer.getCurrentCompositionLocalMap();
                     Modifier hMod = ModifierMaterializer.materialize(composer, rowSpec);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -100,7 +102,7 @@ public abstract class ComposeRankingScreens {
 
             // The number shown is the usage argument as plain decimal text.
             String text = String.valueOf(usage);
-            TextStyle textStyle = TextStyle.copy(TypographyDefaults.labelStyle(impl), 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
+            TextStyle textStyle = StyleCopy.copy(TypographyDefaults.labelStyle(impl), 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
             long textColor = StateHolderValue.withAlpha(textAlpha, semanticColor);
             TextComposables.text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 131066);
 
@@ -175,7 +177,7 @@ public abstract class ComposeRankingScreens {
 
             // The badge shows index as plain decimal text.
             String text = String.valueOf(index);
-            TextStyle textStyle = TextStyle.copy(TypographyDefaults.labelStyle(impl), 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
+            TextStyle textStyle = StyleCopy.copy(TypographyDefaults.labelStyle(impl), 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
             TextComposables.text(text, null, fillColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 130042);
 
             impl.endNode();
@@ -398,7 +400,7 @@ public abstract class ComposeRankingScreens {
      * Top bar titled with the ranking string and a back icon. The back action pairs the modifier
      * callback with the localized back label.
      */
-    public static final void RankingTopBar(Function0 modifier, ScreenScope groupUuid, Composer composer, final int i) {
+    public static final void RankingTopBar(Function0 modifier, TopAppBarScrollBehavior groupUuid, Composer composer, final int i) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-790217113);
         int next = i | (impl.changedInstance(modifier) ? 4 : 2);
@@ -416,7 +418,7 @@ public abstract class ComposeRankingScreens {
      * Lazy list of ranked entries with 16 of padding on the sides and bottom. The top padding is
      * progressRowHeight + 8; for example, 40 gives 48.
      */
-    public static final void RankingList(Modifier modifier, StatisticsRankingViewModel uiState, Navigation setupInput, float progressRowHeight, ScreenScope emptyEmailMessage, Composer composer, final int i) {
+    public static final void RankingList(Modifier modifier, StatisticsRankingViewModel uiState, Navigation setupInput, float progressRowHeight, TopAppBarScrollBehavior emptyEmailMessage, Composer composer, final int i) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1085731198);
         int dirty = i | (impl.changed(modifier) ? 4 : 2)
@@ -557,7 +559,7 @@ public abstract class ComposeRankingScreens {
             if (memoCache == Composer.Companion.getEmpty()) {
                 memoCache = ComposeUtils.rememberScreenScope(impl);
             }
-            ScreenScope localRecomposeScope = (ScreenScope) memoCache;
+            TopAppBarScrollBehavior localRecomposeScope = (TopAppBarScrollBehavior) memoCache;
 
             WidgetUtils.scaffold(null, ModifierExtensions.composableLambda(-538765405, new TopBarLambda(setupInput, localRecomposeScope, 3), impl), null, null, null, 0, 0L, 0L, null,
                     ModifierExtensions.composableLambda(1270569080, new ComposeScreenLambda(viewModel, setupInput, localRecomposeScope), impl), impl, 805306416, 509);
@@ -612,7 +614,7 @@ public abstract class ComposeRankingScreens {
             LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
 
             String text = secId;
-            TextStyle textStyle = TextStyle.copy(TypographyDefaults.labelStyle(impl), 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, null, 16777211);
+            TextStyle textStyle = StyleCopy.copy(TypographyDefaults.labelStyle(impl), 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, null, 16777211);
             long textColor = StateHolderValue.withAlpha(0.75f, ((ColorScheme) impl.consume(ThemeLocals.colors)).neutralColor);
             TextComposables.text(text, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, impl, 0, 24960, 110586);
 

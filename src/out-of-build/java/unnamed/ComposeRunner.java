@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,7 +19,7 @@ public final class ComposeRunner implements n73 {
     public final j73 secondary;
     public final y63 leftProvider;
     public final y63 rightProvider;
-    public final ScreenKey screenKey;
+    public final PaddingValues screenKey;
     public final Dispatcher3 dispatcher;
     public final n73 handler;
     public final int changed;
@@ -26,7 +27,7 @@ public final class ComposeRunner implements n73 {
     /**
      * All eleven screen arguments are kept as given and passed back in the same order.
      */
-    public ComposeRunner(Modifier content, SearchViewModel viewModel, List entries, j73 primary, o73 render, j73 secondary, y63 leftProvider, y63 rightProvider, ScreenKey screenKey, Dispatcher3 dispatcher, n73 handler, int changed, byte kind) {
+    public ComposeRunner(Modifier content, SearchViewModel viewModel, List entries, j73 primary, o73 render, j73 secondary, y63 leftProvider, y63 rightProvider, PaddingValues screenKey, Dispatcher3 dispatcher, n73 handler, int changed, byte kind) {
         this.kind = kind;
         this.content = content;
         this.viewModel = viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -170,7 +171,7 @@ public final class ComposeSlotContent implements Function3 {
                 SwitchState switchState = (SwitchState) this.fourthInput;
                 PageState mainCurrentPage = (PageState) this.fifthInput;
                 Settings3 settingsObj = (Settings3) this.sixthInput;
-                ScreenKey screenKey = (ScreenKey) first;
+                PaddingValues screenKey = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
 
@@ -363,7 +364,7 @@ public final class ComposeSlotContent implements Function3 {
                 String editUrlText = (String) this.fourthInput;
                 ResourceProvider resourceProvider = (ResourceProvider) this.fifthInput;
                 Function2 credentialsDeleteCallback = (Function2) this.sixthInput;
-                ScreenKey screenKeyB = (ScreenKey) first;
+                PaddingValues screenKeyB = (PaddingValues) first;
                 Composer composerB = (Composer) second;
                 int changedB = (Integer) third;
 
@@ -399,7 +400,7 @@ public final class ComposeSlotContent implements Function3 {
                     ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composerB, modifierNode);
 
                     // The padding is the key's padding plus 16, so a key padding of 8 gives 24.
-                    NodeContent.apply(composerB, Sizing.padding(ModifierCompanion.Default, (screenKeyB.getPadding() + 16.0f) + 0.0f));
+                    NodeContent.apply(composerB, Sizing.padding(ModifierCompanion.Default, (PaddingReads.top(screenKeyB) + 16.0f) + 0.0f));
 
                     // The inputs are combined with |= rather than ||, so every changed() call runs
                     // on every pass in a fixed order. credentialsDeleteCallback is not compared,
@@ -434,7 +435,7 @@ public final class ComposeSlotContent implements Function3 {
                 CoroutineScope coroutineScopeB = (CoroutineScope) this.fourthInput;
                 String summaryTextB = (String) this.fifthInput;
                 Function2 credentialsDeleteCallbackB = (Function2) this.sixthInput;
-                ScreenKey screenKeyC = (ScreenKey) first;
+                PaddingValues screenKeyC = (PaddingValues) first;
                 Composer composerC = (Composer) second;
                 int changedC = (Integer) third;
 
@@ -468,7 +469,7 @@ public final class ComposeSlotContent implements Function3 {
 
                     ComposeNodeSetter.set(ComposeUiNode.Companion.getSetModifier(), composerC, modifierNodeB);
 
-                    NodeContent.apply(composerC, Sizing.padding(ModifierCompanion.Default, (screenKeyC.getPadding() + 16.0f) + 0.0f));
+                    NodeContent.apply(composerC, Sizing.padding(ModifierCompanion.Default, (PaddingReads.top(screenKeyC) + 16.0f) + 0.0f));
 
                     // This compares a constant, so rebuilds come from the five inputs below or
                     // from the empty slot. credentialsDeleteCallbackB is not compared.
@@ -634,7 +635,7 @@ public final class ComposeSlotContent implements Function3 {
                 ResourceProvider composerRes2 = (ResourceProvider) this.fifthInput;
                 CloudProvider2 selectedCloudProvider2 = (CloudProvider2) this.sixthInput;
                 MutableState showCloudSettings = (MutableState) this.seventhInput;
-                ScreenKey screenKeyD = (ScreenKey) first;
+                PaddingValues screenKeyD = (PaddingValues) first;
                 Composer composerE = (Composer) second;
                 int changedE = (Integer) third;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +67,7 @@ public final class ComposeSwitchLambda implements Callback {
         switch (caseIndex) {
             case 0: {
                 final PremiumViewModel viewModel = (PremiumViewModel) capturedFirst;
-                final ScreenScope screenScope = (ScreenScope) capturedSecond;
+                final TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) capturedSecond;
                 final ContentScope contentScope = (ContentScope) o1;
                 final Composer $composer = (Composer) o2;
                 int $dirty = (Integer) o3;
@@ -86,7 +88,7 @@ public final class ComposeSwitchLambda implements Callback {
             }
             case 1: {
                 final Function0 onAction = (Function0) capturedFirst;
-                final ScreenScope screenScope = (ScreenScope) capturedSecond;
+                final TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) capturedSecond;
                 final ContentScope contentScope = (ContentScope) o1;
                 final Composer $composer = (Composer) o2;
                 int $dirty = (Integer) o3;
@@ -411,7 +413,7 @@ public final class ComposeSwitchLambda implements Callback {
             }
             case 10: {
                 final PasswordUsageViewModel viewModel = (PasswordUsageViewModel) capturedFirst;
-                final ScreenScope screenScope = (ScreenScope) capturedSecond;
+                final TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) capturedSecond;
                 final ContentScope contentScope = (ContentScope) o1;
                 final Composer $composer = (Composer) o2;
                 int $dirty = (Integer) o3;
@@ -459,7 +461,7 @@ public final class ComposeSwitchLambda implements Callback {
                 // using the current color from colorState.
                 final Modifier modifier = DefaultsHelper.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                 final long color = ((ColorValue) colorState.getValue()).value;
-                final TextStyle textStyle = TextStyle.create(TypographyDefaults.bodyStyle($composer), 0L, 0L, FontWeight.EMPHASIZED, null, 0L, 0L, null, 16777211);
+                final TextStyle textStyle = StyleCopy.copy(TypographyDefaults.bodyStyle($composer), 0L, 0L, FontWeight.EMPHASIZED, null, 0L, 0L, null, 16777211);
                 TextComposables.showText(text, modifier, color, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, textStyle, $composer, 48, 24960, 109560);
                 return Unit.INSTANCE;
             }
@@ -535,7 +537,7 @@ public final class ComposeSwitchLambda implements Callback {
             }
             case 14: {
                 final ImportExportViewModel viewModel = (ImportExportViewModel) capturedFirst;
-                final ScreenScope screenScope = (ScreenScope) capturedSecond;
+                final TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) capturedSecond;
                 final ContentScope contentScope = (ContentScope) o1;
                 final Composer $composer = (Composer) o2;
                 int $dirty = (Integer) o3;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -81,7 +82,7 @@ public final class ContentBuilderFunction implements o73 {
                 LinkedHashMap secondaryMap = (LinkedHashMap) this.fourth;
                 Callback2 callback = (Callback2) this.callback;
                 MutableState state = (MutableState) this.fifth;
-                ScreenKey screenKey = (ScreenKey) scope;
+                PaddingValues screenKey = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 screenKey.getClass();
@@ -96,7 +97,7 @@ public final class ContentBuilderFunction implements o73 {
                     Modifier content = CommonUtils.N(MiscUtils.u(ur7.c), anchor);
                     // Top padding is the screen key's offset plus 16. For example, d() = 24 gives
                     // 40, while the other sides stay 16.
-                    float top = screenKey.d() + 16.0f + 0.0f;
+                    float top = PaddingReads.top(screenKey) + 16.0f + 0.0f;
                     ds5 padding = new ds5(16.0f, top, 16.0f, 16.0f);
                     boolean flag = this.flag;
                     // Non-short-circuit OR so every composer check runs on each pass, even after

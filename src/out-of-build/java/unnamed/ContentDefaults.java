@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -85,7 +86,7 @@ public abstract class ContentDefaults {
         return policy == null ? new IntrinsicMeasure(alignment, filled) : policy;
     }
 
-    public static final void drawWithLayer(Placeable.PlacementScope scope, Placeable placeable, ValueTable measurable, LayoutDirection layoutDirection, int parentWidth, int parentHeight,
+    public static final void drawWithLayer(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int parentWidth, int parentHeight,
                                            BiasAlignment fallbackAlign) {
         Object data = measurable.getParentData();
         ModifierNode parentData = data instanceof ModifierNode ? (ModifierNode) data : null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -46,7 +47,7 @@ public abstract class ContentElementComposablesKt {
      * dialog when the save action sets the remembered flag.
      */
     public static final void ElementSaveDialog(AddEditElementViewModel viewModel, ElementNavigator navigator, androidx.compose.material3.SnackbarHostState snackbarState,
-            CompositionCoroutineScope scope, int titleRes, ScreenScope screenScope, Composer composer, int changedFlags) {
+            CompositionCoroutineScope scope, int titleRes, TopAppBarScrollBehavior screenScope, Composer composer, int changedFlags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1454135519);
         // Each parameter has a 3-bit slot starting at bit 3*i+1. A slot gets 4<<3i when the
@@ -472,7 +473,7 @@ public abstract class ContentElementComposablesKt {
             androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) (snackbarValue == empty
                     ? InlineHelpers.rememberSnackbarState(composerImpl) : snackbarValue);
             Object screenScopeValue = composerImpl.rememberedValue();
-            ScreenScope screenScope = (ScreenScope) (screenScopeValue == empty ? InlineHelpers.rememberScreenScope(composerImpl) : screenScopeValue);
+            TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) (screenScopeValue == empty ? InlineHelpers.rememberScreenScope(composerImpl) : screenScopeValue);
             // An element id of -1 selects the "add" header; any other id selects the "edit"
             // header.
             int titleRes = elementId == -1 ? StringResources.AddContentElementHeader : StringResources.EditContentElementHeader;

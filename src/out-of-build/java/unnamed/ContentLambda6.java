@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +20,7 @@ public final class ContentLambda6 implements Function2 {
     public final PermissionHelper colorScheme;
     public final LibraryBadges typography;
     public final CallbackSet shapes;
-    public final DataSource density;
+    public final PaddingValues density;
     public final Scroller insets;
     public final Callback2 onClick;
     public final Callback2 onLongClick;
@@ -36,7 +37,7 @@ public final class ContentLambda6 implements Function2 {
                           PermissionHelper colorScheme,
                           LibraryBadges typography,
                           CallbackSet shapes,
-                          DataSource density,
+                          PaddingValues density,
                           Scroller insets,
                           Callback2 onClick,
                           Callback2 onLongClick,

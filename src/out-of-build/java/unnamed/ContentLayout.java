@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class ContentLayout implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScreenKey screenKey = (ScreenKey) obj;
+        PaddingValues screenKey = (PaddingValues) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         screenKey.getClass();
@@ -51,7 +52,7 @@ public final class ContentLayout implements Function3 {
             kotlin.reflect.KProperty[] properties = Settings3.properties;
             boolean readValue = onlyTitlesInList.readValue(properties[13]);
             boolean a = settings3.showListTitles.readValue(properties[14]);
-            float d2 = screenKey.getOffset();
+            float d2 = PaddingReads.top(screenKey);
             String str = (String) searchPresenter.pendingQuery.getValue();
             boolean h = composer2.changedInstance(searchPresenter);
             Object remembered = composer2.rememberedValue();

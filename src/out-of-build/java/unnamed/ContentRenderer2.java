@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -34,12 +35,12 @@ public final class ContentRenderer2 implements Function3 {
       ComposeModifier2 modifier = ComposeModifier2.INSTANCE;
       String text = this.text;
       UnitValue unit = UnitValue.INSTANCE;
-      ColumnScopeBox columnScope;
+      Object columnScope;
       Composer composer;
       int changed;
       switch (kind) {
          case 0:
-            columnScope = (ColumnScopeBox)scopeArg;
+            columnScope = scopeArg;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             // Throws NullPointerException on a null scope before anything is composed.
@@ -70,11 +71,11 @@ public final class ContentRenderer2 implements Function3 {
                long color = ((ThemeHolder)composer.consume(themeKey)).colors.content;
                // Weight 1.0 with fill true gives the label the width left after the icon. Only the
                // first padding value, 12, is non-zero.
-               ComposeSurface.text(label, columnScope.weight(ComposeContext.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true), color, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110520);
+               ComposeSurface.text(label, ((RowScope) columnScope).weight(ComposeContext.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true), color, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110520);
             }
             break;
          case 1:
-            columnScope = (ColumnScopeBox)scopeArg;
+            columnScope = scopeArg;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -92,7 +93,7 @@ public final class ContentRenderer2 implements Function3 {
             }
             break;
          case 2:
-            columnScope = (ColumnScopeBox)scopeArg;
+            columnScope = scopeArg;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -114,7 +115,7 @@ public final class ContentRenderer2 implements Function3 {
                ImageKt.icon(leadingIcon, null, null, ((ThemeHolder)composer.consume(themeKey)).colors.content, composer, 48, 4);
                TextStyle titleStyle = ComposeContext.typography(composer).getTitleMedium();
                long color = ((ThemeHolder)composer.consume(themeKey)).colors.content;
-               ComposeModifier weightedModifier = columnScope.weight(ComposeContext.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+               ComposeModifier weightedModifier = ((RowScope) columnScope).weight(ComposeContext.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
                ComposeSurface.text(text, weightedModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             }
             break;
@@ -211,7 +212,7 @@ public final class ContentRenderer2 implements Function3 {
             }
             break;
          case 6:
-            columnScope = (ColumnScopeBox)scopeArg;
+            columnScope = scopeArg;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -236,7 +237,7 @@ public final class ContentRenderer2 implements Function3 {
             }
             break;
          case 8:
-            columnScope = (ColumnScopeBox)scopeArg;
+            columnScope = scopeArg;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -269,7 +270,7 @@ public final class ContentRenderer2 implements Function3 {
             }
             break;
          case 10:
-            columnScope = (ColumnScopeBox)scopeArg;
+            columnScope = scopeArg;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -287,7 +288,7 @@ public final class ContentRenderer2 implements Function3 {
             }
             break;
          case 11:
-            columnScope = (ColumnScopeBox)scopeArg;
+            columnScope = scopeArg;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -299,7 +300,7 @@ public final class ContentRenderer2 implements Function3 {
             }
             break;
          case 12:
-            columnScope = (ColumnScopeBox)scopeArg;
+            columnScope = scopeArg;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -325,7 +326,7 @@ public final class ContentRenderer2 implements Function3 {
             }
             break;
          case 14:
-            columnScope = (ColumnScopeBox)scopeArg;
+            columnScope = scopeArg;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -364,7 +365,7 @@ public final class ContentRenderer2 implements Function3 {
             }
             break;
          case 15:
-            columnScope = (ColumnScopeBox)scopeArg;
+            columnScope = scopeArg;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -378,7 +379,7 @@ public final class ContentRenderer2 implements Function3 {
             }
             break;
          case 16:
-            columnScope = (ColumnScopeBox)scopeArg;
+            columnScope = scopeArg;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -392,7 +393,7 @@ public final class ContentRenderer2 implements Function3 {
             }
             break;
          case 17:
-            columnScope = (ColumnScopeBox)scopeArg;
+            columnScope = scopeArg;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -407,7 +408,7 @@ public final class ContentRenderer2 implements Function3 {
             }
             break;
          case 18:
-            columnScope = (ColumnScopeBox)scopeArg;
+            columnScope = scopeArg;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -432,7 +433,7 @@ public final class ContentRenderer2 implements Function3 {
             }
             break;
          case 20:
-            columnScope = (ColumnScopeBox)scopeArg;
+            columnScope = scopeArg;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -445,7 +446,7 @@ public final class ContentRenderer2 implements Function3 {
             }
             break;
          case 21:
-            columnScope = (ColumnScopeBox)scopeArg;
+            columnScope = scopeArg;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             columnScope.getClass();
@@ -486,7 +487,7 @@ public final class ContentRenderer2 implements Function3 {
             }
             break;
          default:
-            columnScope = (ColumnScopeBox)scopeArg;
+            columnScope = scopeArg;
             composer = (Composer)composerArg;
             changed = (Integer)changedArg;
             // Unknown kinds render the plain text with default styling.

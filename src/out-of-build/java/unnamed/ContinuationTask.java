@@ -218,13 +218,13 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                 }
                 case 1: {
                     String fileName = (String) this.second;
-                    LocationChecker checker = (LocationChecker) this.first;
+                    AndroidBackupFolder checker = (AndroidBackupFolder) this.first;
                     lo8.Y(result);
-                    if ((StorageLocation) this.subject != StorageLocation.LOCAL_FOLDER) {
+                    if ((BackupTarget) this.subject != BackupTarget.LOCAL_FOLDER) {
                         return Boolean.FALSE;
                     }
                     boolean deleted = false;
-                    Uri folderUri = checker.getFolderUri();
+                    Uri folderUri = checker.findPersistedTreeUri();
                     try {
                         if (folderUri != null) {
                             ArrayList entries = checker.listDocuments(folderUri);
@@ -242,7 +242,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                             }
                             deleted = DocumentsContract.deleteDocument(checker.context.getContentResolver(), match.uri);
                         } else {
-                            deleted = new File(checker.getLocalFolder(), fileName).delete();
+                            deleted = new File(checker.getBackupDirectory(), fileName).delete();
                         }
                     } catch (Exception e) {
                         // A failed deletion is reported as false
@@ -696,7 +696,7 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
             case 0:
                 return new ContinuationTask((CategoryForm) this.subject, (SavedStateHandle) this.first, (MutableState) this.second, completion, (byte) 0);
             case 1:
-                return new ContinuationTask((StorageLocation) this.subject, (LocationChecker) this.first, (String) this.second, completion, (byte) 1);
+                return new ContinuationTask((BackupTarget) this.subject, (AndroidBackupFolder) this.first, (String) this.second, completion, (byte) 1);
             case 2:
                 return new ContinuationTask((MediaPicker) this.subject, (Uri) this.first, (Long) this.second, completion, (byte) 2);
             case 3:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -621,7 +622,7 @@ public final class CredentialPageContent implements Function3 {
 					boolean isError = (Boolean) errorShown.getValue();
 					// Text is masked unless passwordVisible holds true.
 					ThemeKey2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? ReminderSupport.NO_TRANSFORM : new MaskedTransformation();
-					ScreenKey keyboardOptions = new ScreenKey(0, 7, 7, 113);
+					KeyboardOptions keyboardOptions = PaddingReads.keyboardOptions(0, 7, 7, 113);
 					// Keyboard submit and the confirm button are keyed on the same four inputs and
 					// capture the same states.
 					boolean submitInputsChanged = composer.changedInstance(scopeProvider) | composer.changedInstance(imageFileData) | composer.changed(onSubmit) | composer.changed(onComplete);

@@ -224,7 +224,7 @@ public final class DatabaseGlobals extends SQLiteOpenHelper {
                         file2.getParentFile().mkdirs();
                     }
                     // A null password is passed on as an empty string rather than null.
-                    database = SQLiteDatabase.openOrCreateDatabase(file2, password != null ? new String(password) : "", null, resultHandler2, new BiometricAuthenticator(15, biometric));
+                    database = SQLiteDatabase.openOrCreateDatabase(file2, password != null ? new String(password) : "", null, resultHandler2, null);
                 } catch (SQLiteException e) {
                 }
             } else if (database != null) {
@@ -244,28 +244,28 @@ public final class DatabaseGlobals extends SQLiteOpenHelper {
             // Fields are renamed only when the app's localization matches one of the given
             // languages. Otherwise the version is still advanced below, so this step never runs
             // again.
-            if (Arrays.asList(languages).contains(context.getResources().getString(StringResources.Localization))) {
+            if (Arrays.asList(languages).contains(StringLocalizer.getString(StringResources.Localization))) {
                 try {
                     CryptoPoly cryptoPoly = new CryptoPoly(23);
                     cryptoPoly.loadEntries(this);
                     EntryElement elementByName = cryptoPoly.findByNameMatching("Username", false);
                     if (elementByName != null) {
-                        elementByName.setName(context.getResources().getString(StringResources.PasswordEntry_Username_DB));
+                        elementByName.setName(StringLocalizer.getString(StringResources.PasswordEntry_Username_DB));
                         elementByName.store(this, false);
                     }
                     EntryElement elementByName2 = cryptoPoly.findByNameMatching("Password", false);
                     if (elementByName2 != null) {
-                        elementByName2.setName(context.getResources().getString(StringResources.PasswordEntry_Password_DB));
+                        elementByName2.setName(StringLocalizer.getString(StringResources.PasswordEntry_Password_DB));
                         elementByName2.store(this, false);
                     }
                     EntryElement elementByName3 = cryptoPoly.findByNameMatching("Website", false);
                     if (elementByName3 != null) {
-                        elementByName3.setName(context.getResources().getString(StringResources.PasswordEntry_Website_DB));
+                        elementByName3.setName(StringLocalizer.getString(StringResources.PasswordEntry_Website_DB));
                         elementByName3.store(this, false);
                     }
                     EntryElement elementByName4 = cryptoPoly.findByNameMatching("Comments", false);
                     if (elementByName4 != null) {
-                        elementByName4.setName(context.getResources().getString(StringResources.PasswordEntry_Notices_DB));
+                        elementByName4.setName(StringLocalizer.getString(StringResources.PasswordEntry_Notices_DB));
                         elementByName4.store(this, false);
                     }
                     // The version is written in the same transaction as the renames. On an
@@ -331,7 +331,7 @@ public final class DatabaseGlobals extends SQLiteOpenHelper {
                     // Each built-in field is looked up by its English name first, then by its
                     // Portuguese translation. Whichever is found is renamed to the current
                     // locale's string.
-                    if (context.getResources().getString(StringResources.Localization).equals("pt-br")) {
+                    if (StringLocalizer.getString(StringResources.Localization).equals("pt-br")) {
                         try {
                             CryptoPoly cryptoPoly = new CryptoPoly(23);
                             cryptoPoly.loadEntries(this);
@@ -351,7 +351,7 @@ public final class DatabaseGlobals extends SQLiteOpenHelper {
                                 }
                             }
                             if (elementByName != null) {
-                                elementByName.setName(context.getResources().getString(StringResources.PasswordEntry_Username_DB));
+                                elementByName.setName(StringLocalizer.getString(StringResources.PasswordEntry_Username_DB));
                                 elementByName.save(this);
                             }
                             EntryElement elementByName2 = cryptoPoly.findByName("Password");
@@ -370,7 +370,7 @@ public final class DatabaseGlobals extends SQLiteOpenHelper {
                                 }
                             }
                             if (elementByName2 != null) {
-                                elementByName2.setName(context.getResources().getString(StringResources.PasswordEntry_Password_DB));
+                                elementByName2.setName(StringLocalizer.getString(StringResources.PasswordEntry_Password_DB));
                                 elementByName2.save(this);
                             }
                             EntryElement elementByName3 = cryptoPoly.findByName("Website");
@@ -389,7 +389,7 @@ public final class DatabaseGlobals extends SQLiteOpenHelper {
                                 }
                             }
                             if (elementByName3 != null) {
-                                elementByName3.setName(context.getResources().getString(StringResources.PasswordEntry_Website_DB));
+                                elementByName3.setName(StringLocalizer.getString(StringResources.PasswordEntry_Website_DB));
                                 elementByName3.save(this);
                             }
                             EntryElement elementByName4 = null;
@@ -405,7 +405,7 @@ public final class DatabaseGlobals extends SQLiteOpenHelper {
                                 }
                             }
                             if (elementByName4 != null) {
-                                elementByName4.setName(context.getResources().getString(StringResources.PasswordEntry_Notices_DB));
+                                elementByName4.setName(StringLocalizer.getString(StringResources.PasswordEntry_Notices_DB));
                                 elementByName4.save(this);
                             }
                             database.setVersion(38);
@@ -436,13 +436,13 @@ public final class DatabaseGlobals extends SQLiteOpenHelper {
                     try {
                         CryptoPoly cryptoPoly2 = new CryptoPoly(23);
                         cryptoPoly2.loadEntries(this);
-                        ListenerRegistry registry = new ListenerRegistry();
-                        registry.register(this);
-                        ArrayList entries = registry.entries;
+                        PasswordEntryList registry = new PasswordEntryList();
+                        registry.load(this);
+                        ArrayList entries = registry.items;
                         for (PasswordEntryV3 passwordEntryV3 : (List<PasswordEntryV3>) entries) {
                             // Entries with an id of -1 or lower are skipped.
                             if (passwordEntryV3.getId() > -1) {
-                                for (PasswordEntryElementValuesV2 next : (List<PasswordEntryElementValuesV2>) passwordEntryV3.getContentList().getItems()) {
+                                for (PasswordEntryElementValuesV2 next : (List<PasswordEntryElementValuesV2>) passwordEntryV3.getContentList().getElements()) {
                                     // Blank and hidden values are skipped. Only fields flagged as
                                     // password fields get a history row.
                                     if (next.getValue().trim().length() > 0 && !next.isHidden()) {
@@ -530,36 +530,36 @@ public final class DatabaseGlobals extends SQLiteOpenHelper {
                         if (cryptoPoly3.findByName("Username") != null) {
                             elementByName5 = cryptoPoly3.findByName("Username");
                         } else {
-                            elementByName5 = cryptoPoly3.findByName(context.getResources().getString(StringResources.PasswordEntry_Username_DB));
+                            elementByName5 = cryptoPoly3.findByName(StringLocalizer.getString(StringResources.PasswordEntry_Username_DB));
                         }
                         EntryElement elementByName6;
                         if (cryptoPoly3.findByName("Password") != null) {
                             elementByName6 = cryptoPoly3.findByName("Password");
                         } else {
-                            elementByName6 = cryptoPoly3.findByName(context.getResources().getString(StringResources.PasswordEntry_Password_DB));
+                            elementByName6 = cryptoPoly3.findByName(StringLocalizer.getString(StringResources.PasswordEntry_Password_DB));
                         }
                         EntryElement elementByName7;
                         if (cryptoPoly3.findByName("Website") != null) {
                             elementByName7 = cryptoPoly3.findByName("Website");
                         } else {
-                            elementByName7 = cryptoPoly3.findByName(context.getResources().getString(StringResources.PasswordEntry_Website_DB));
+                            elementByName7 = cryptoPoly3.findByName(StringLocalizer.getString(StringResources.PasswordEntry_Website_DB));
                         }
                         EntryElement elementByName8;
                         if (cryptoPoly3.findByName("Comments") != null) {
                             elementByName8 = cryptoPoly3.findByName("Comments");
                         } else {
-                            elementByName8 = cryptoPoly3.findByName(context.getResources().getString(StringResources.PasswordEntry_Notices_DB));
+                            elementByName8 = cryptoPoly3.findByName(StringLocalizer.getString(StringResources.PasswordEntry_Notices_DB));
                         }
                         // Orders 1 to 4 are assigned only when all four fields are found and all
                         // still have order -1. Orders already set on any of them are kept.
-                        if (elementByName5 != null && elementByName6 != null && elementByName7 != null && elementByName8 != null && elementByName5.order == -1 && elementByName6.order == -1 && elementByName7.order == -1 && elementByName8.order == -1) {
-                            elementByName5.order = 1;
+                        if (elementByName5 != null && elementByName6 != null && elementByName7 != null && elementByName8 != null && elementByName5.orderId == -1 && elementByName6.orderId == -1 && elementByName7.orderId == -1 && elementByName8.orderId == -1) {
+                            elementByName5.orderId = 1;
                             elementByName5.save(this);
-                            elementByName6.order = 2;
+                            elementByName6.orderId = 2;
                             elementByName6.save(this);
-                            elementByName7.order = 3;
+                            elementByName7.orderId = 3;
                             elementByName7.save(this);
-                            elementByName8.order = 4;
+                            elementByName8.orderId = 4;
                             elementByName8.save(this);
                         }
                         database.setVersion(61);
@@ -613,36 +613,36 @@ public final class DatabaseGlobals extends SQLiteOpenHelper {
             database.beginTransaction();
             try {
                 EntryElement entryElement = new EntryElement(1, null);
-                entryElement.setName(context.getResources().getString(StringResources.PasswordEntry_Username_DB));
+                entryElement.setName(StringLocalizer.getString(StringResources.PasswordEntry_Username_DB));
                 entryElement.showOnNewEntry = true;
                 entryElement.handleAsPasswordField = false;
                 entryElement.handleAsWebsite = false;
                 entryElement.listInNotification = true;
-                entryElement.order = 1;
+                entryElement.orderId = 1;
                 entryElement.store(this, true);
                 EntryElement entryElement2 = new EntryElement(2, null);
-                entryElement2.setName(context.getResources().getString(StringResources.PasswordEntry_Password_DB));
+                entryElement2.setName(StringLocalizer.getString(StringResources.PasswordEntry_Password_DB));
                 entryElement2.showOnNewEntry = true;
                 entryElement2.handleAsPasswordField = true;
                 entryElement2.handleAsWebsite = false;
                 entryElement2.listInNotification = true;
-                entryElement2.order = 2;
+                entryElement2.orderId = 2;
                 entryElement2.store(this, true);
                 EntryElement entryElement3 = new EntryElement(3, null);
-                entryElement3.setName(context.getResources().getString(StringResources.PasswordEntry_Website_DB));
+                entryElement3.setName(StringLocalizer.getString(StringResources.PasswordEntry_Website_DB));
                 entryElement3.showOnNewEntry = true;
                 entryElement3.handleAsPasswordField = false;
                 entryElement3.handleAsWebsite = true;
                 entryElement3.listInNotification = false;
-                entryElement3.order = 3;
+                entryElement3.orderId = 3;
                 entryElement3.store(this, true);
                 EntryElement entryElement4 = new EntryElement(4, null);
-                entryElement4.setName(context.getResources().getString(StringResources.PasswordEntry_Notices_DB));
+                entryElement4.setName(StringLocalizer.getString(StringResources.PasswordEntry_Notices_DB));
                 entryElement4.showOnNewEntry = true;
                 entryElement4.handleAsPasswordField = false;
                 entryElement4.handleAsWebsite = false;
                 entryElement4.listInNotification = false;
-                entryElement4.order = 4;
+                entryElement4.orderId = 4;
                 entryElement4.store(this, true);
                 database.setVersion(30);
                 database.setTransactionSuccessful();
@@ -712,7 +712,7 @@ public final class DatabaseGlobals extends SQLiteOpenHelper {
             close();
             // The current file is copied to PasswordSafe_old.db. The copy is both the source of
             // the export and the backup restored in the catch block.
-            FileCopier.copy(AppUtils2.getPasswordSafeDbPath(context), AppUtils2.getDatabasesPath(context).concat("PasswordSafe_old.db"));
+            kotlin.io.FilesKt.copyTo(new File(AppUtils2.getPasswordSafeDbPath(context)), new File(AppUtils2.getDatabasesPath(context).concat("PasswordSafe_old.db")), true, 8192);
             // This opens the copy as the shared connection. It sets instance only if none exists;
             // the second call below reopens only when the connection is not open.
             migrateOldDatabase(context, password);
@@ -751,7 +751,7 @@ public final class DatabaseGlobals extends SQLiteOpenHelper {
                 try {
                     // On any failure the backup is copied over PasswordSafe.db and reopened, and
                     // the method returns false.
-                    FileCopier.copy(AppUtils2.getDatabasesPath(context).concat("PasswordSafe_old.db"), AppUtils2.getDatabasesPath(context).concat("PasswordSafe.db"));
+                    kotlin.io.FilesKt.copyTo(new File(AppUtils2.getDatabasesPath(context).concat("PasswordSafe_old.db")), new File(AppUtils2.getDatabasesPath(context).concat("PasswordSafe.db")), true, 8192);
                     getInstance(context);
                 } catch (Exception e2) {
                 }

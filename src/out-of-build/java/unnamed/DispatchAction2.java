@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -19,7 +20,7 @@ public final class DispatchAction2 implements Function2 {
     public final Object arg4;
     public final int flags;
 
-    public DispatchAction2(ComposableLambda composableLambda9, ResourceProvider resourceProvider, Modifier contentHolder, ComposableLambda secondLambda, boolean z, ry4 ry4Var, DataSource dataSource, int i) {
+    public DispatchAction2(ComposableLambda composableLambda9, ResourceProvider resourceProvider, Modifier contentHolder, ComposableLambda secondLambda, boolean z, ry4 ry4Var, PaddingValues dataSource, int i) {
         this.kind = (byte) 1;
         this.arg0 = composableLambda9;
         this.scope = resourceProvider;
@@ -73,7 +74,7 @@ public final class DispatchAction2 implements Function2 {
                 TileMath.i((SyncSession) first, (TileData) second, (Long) third, (String) fourth, this.scope, this.enabled, (ResourceProvider) fifth, composer2, ObjectEquality.b0(i | 1));
                 return unitValue;
             case 1:
-                zy4.b((ComposableLambda) first, this.scope, (Modifier) second, (ComposableLambda) third, this.enabled, (ry4) fourth, (DataSource) fifth, composer2, ObjectEquality.b0(i | 1));
+                zy4.b((ComposableLambda) first, this.scope, (Modifier) second, (ComposableLambda) third, this.enabled, (ry4) fourth, (PaddingValues) fifth, composer2, ObjectEquality.b0(i | 1));
                 return unitValue;
             // Kind 2 and any unknown kind land here.
             default:

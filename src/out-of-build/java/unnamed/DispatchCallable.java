@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ public final class DispatchCallable implements n73 {
                 return unitValue;
             case 2:
                 ((Integer) obj2).getClass();
-                ComposeHelpersKt2.showBorderedCard((ResourceProvider) obj6, (Modifier) obj5, this.flag, (ColorValue) obj3, (ShapeProvider) obj4, (n73) lambda, (Composer) obj, ObjectEquality.updateChangedFlags(i | 1), this.bits);
+                ComposeHelpersKt2.showBorderedCard((ResourceProvider) obj6, (Modifier) obj5, this.flag, (ColorValue) obj3, (Shape) obj4, (n73) lambda, (Composer) obj, ObjectEquality.updateChangedFlags(i | 1), this.bits);
                 return unitValue;
             case 3:
                 ((Integer) obj2).getClass();
@@ -97,7 +98,7 @@ public final class DispatchCallable implements n73 {
         this.bits = (byte) i2;
     }
 
-    public DispatchCallable(ResourceProvider resourceProvider, Modifier contentHolder, boolean z, ColorValue colorValue, ShapeProvider shapeProvider, n73 function2, int i, int i2) {
+    public DispatchCallable(ResourceProvider resourceProvider, Modifier contentHolder, boolean z, ColorValue colorValue, Shape shapeProvider, n73 function2, int i, int i2) {
         this.kind = 2;
         this.arg3 = resourceProvider;
         this.arg1 = contentHolder;

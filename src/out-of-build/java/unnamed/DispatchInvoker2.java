@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +17,7 @@ public final class DispatchInvoker2 implements Function2 {
 
     public final CacheHolder cache;
 
-    public final DataSource tracker;
+    public final PaddingValues tracker;
 
     public final Function3 listener;
 
@@ -27,7 +28,7 @@ public final class DispatchInvoker2 implements Function2 {
      */
     public final short flagsShort;
 
-    public DispatchInvoker2(ResourceProvider scope, Modifier target, boolean restartable, ParamSpec params, CacheHolder cache, DataSource tracker, Function3 listener, int flags, int flagsShort) {
+    public DispatchInvoker2(ResourceProvider scope, Modifier target, boolean restartable, ParamSpec params, CacheHolder cache, PaddingValues tracker, Function3 listener, int flags, int flagsShort) {
         super();
         this.scope = scope;
         this.target = target;

@@ -775,25 +775,6 @@ public final class DispatchTask4 implements j73 {
                 }
                 return sr8.a;
             }
-            case 25: {
-                Boolean isFirstTime = (Boolean) this.stateA;
-                PreferenceStore settings = (PreferenceStore) this.stateB;
-                String requiredFetchSetting = (String) this.stateC;
-                String key = (String) o;
-                key.getClass();
-                boolean allowed = true;
-                // Keys outside CloudSyncSettings.e are always allowed. A key in e is allowed only
-                // if it is also in f and it is a first run: isFirstTime when given, otherwise the
-                // stored setting, which defaults to false.
-                if (CloudSyncSettings.e.contains(key)
-                        && (!CloudSyncSettings.f.contains(key)
-                                || (isFirstTime != null
-                                        ? !isFirstTime.booleanValue()
-                                        : !settings.getBoolean(requiredFetchSetting, false)))) {
-                    allowed = false;
-                }
-                return allowed;
-            }
             case 26: {
                 di2 runner = (di2) this.stateA;
                 hg1 host = (hg1) this.stateB;

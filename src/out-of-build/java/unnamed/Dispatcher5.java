@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -172,13 +173,13 @@ public final class Dispatcher5 implements n73 {
                 }
             case 14:
                 // Kinds 14 to 17 forward the Integer index to the matching ValueTable lookup.
-                return ((ValueTable) first).toIndex((Integer) second);
+                return ((Measurable) first).minIntrinsicWidth((Integer) second);
             case 15:
-                return ((ValueTable) first).offsetOf((Integer) second);
+                return ((Measurable) first).maxIntrinsicWidth((Integer) second);
             case 16:
-                return ((ValueTable) first).flagsOf((Integer) second);
+                return ((Measurable) first).minIntrinsicHeight((Integer) second);
             case 17:
-                return ((ValueTable) first).sizeOf((Integer) second);
+                return ((Measurable) first).maxIntrinsicHeight((Integer) second);
             case 19:
                 {
                     ((Integer) first).intValue();

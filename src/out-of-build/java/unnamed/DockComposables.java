@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -289,7 +290,7 @@ public abstract class DockComposables {
             TextStyle labelSmall = ((ThemeHolder) composer.consume(themeKey)).typography.labelSmall;
             long fontSize = ComposerUtils.sp(11);
             long lineHeight = ComposerUtils.sp(13);
-            TextStyle labelStyle = TextStyle.copy(labelSmall, 0L, fontSize, null, null, ComposerUtils.em(0.01), lineHeight, null, 0, 16646013);
+            TextStyle labelStyle = StyleCopy.copy(labelSmall, 0L, fontSize, null, null, ComposerUtils.em(0.01), lineHeight, null, 0, 16646013);
             TextKt.text(label, labelModifier, labelColor, 0L, selected ? FontWeight.EMPHASIS : FontWeight.REGULAR, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110520);
             composer.endReplaceableGroup();
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class DualModeComposable implements Function2 {
     public final Modifier isLocationRequestOn;
     public final ColorKey eventId;
     public final boolean isRunning;
-    public final ShapeProvider listener;
+    public final Shape listener;
     public final long authenticationMode;
     public final float appState;
     public final ComposableLambda type;
@@ -25,7 +26,7 @@ public final class DualModeComposable implements Function2 {
     public final short handleLifeChangerFinished;
 
     public DualModeComposable(ActionPanel panel, boolean onNavHostChanged, Function0 operationCallback,
-            Modifier isLocationRequestOn, ColorKey eventId, boolean isRunning, ShapeProvider listener,
+            Modifier isLocationRequestOn, ColorKey eventId, boolean isRunning, Shape listener,
             long authenticationMode, float appState, ComposableLambda type, int mirrorRight, int state,
             int handleLifeChangerFinished, byte cc) {
         this.cc = cc;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -582,7 +584,7 @@ public abstract class Encoder {
 
     public static final void ShowSurface(boolean loading, ResourceProvider rememberContentHost,
                                          Modifier topContentPadding, long bottomHeight,
-                                         BorderSpec hasError, ContentSpec aria, ShapeProvider ariaLabel,
+                                         BorderSpec hasError, ContentSpec aria, Shape ariaLabel,
                                          long messageId, float originalText, ComposableLambda dstStart, Composer parent,
                                          int isLoading, int capture) {
         parent.startRestartGroup(1725609375);
@@ -624,7 +626,7 @@ public abstract class Encoder {
         boolean shouldExecute =
                 ((i_x_30_changed & 0x12492493) != 306783378 || !parent.getSkipping());
         BorderSpec childMeasurables;
-        ShapeProvider scaffold;
+        Shape scaffold;
         if (shouldExecute) {
             parent.startDefaults();
             int i_x_34_changed;
@@ -719,7 +721,7 @@ public abstract class Encoder {
     public static final void ShowCard(ComposableLambda gravity,
                                       ResourceProvider startPadding, Modifier endPadding,
                                       ComposableLambda bottomContentPadding,
-                                      boolean error, ButtonColors modifier, DataSource padding, Composer isSearchVisible, int enabled,
+                                      boolean error, ButtonColors modifier, PaddingValues padding, Composer isSearchVisible, int enabled,
                                       int dp) {
         isSearchVisible.startRestartGroup(-532959117);
         int $dirty = enabled | ((isSearchVisible.changedInstance(startPadding) ? 32 : 16) | 0xd80);

@@ -242,7 +242,7 @@ public final class EntryElement extends NamedComparable {
          try {
             // The name is trimmed before it is written, so a stored name can differ from
             // getName().
-            values.put("Name", TextFunctions.trim(this.getName()).toString());
+            values.put("Name", kotlin.text.StringsKt.trim((CharSequence) this.getName()).toString());
             if (this.showOnNewEntry) {
                values.put("ShowOnNewEntry", 1);
             } else {

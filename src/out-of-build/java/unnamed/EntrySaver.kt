@@ -1,7 +1,7 @@
 package unnamed
 
 class EntrySaver(val controller: ResourceController, val settings: Settings3) :
-    BaseViewModel() {
+    androidx.lifecycle.ViewModel() {
 
     var title: String? = null
     var isFavorite = false

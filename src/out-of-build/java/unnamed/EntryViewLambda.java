@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -11,10 +12,10 @@ public final class EntryViewLambda implements Function2 {
     public final EntryViewActions $actions;
     public final int classId;
     public final EntryViewViewModel $this_EntryViewBottomSheetScaffold;
-    public final ScreenScope $viewModel;
+    public final TopAppBarScrollBehavior $viewModel;
     public final androidx.compose.material3.SnackbarHostState $sheetState;
 
-    public EntryViewLambda(EntryViewViewModel entryViewViewModel, androidx.compose.material3.SnackbarHostState sheetState, EntryViewActions actions, ScreenScope screenScope, int i, int classId) {
+    public EntryViewLambda(EntryViewViewModel entryViewViewModel, androidx.compose.material3.SnackbarHostState sheetState, EntryViewActions actions, TopAppBarScrollBehavior screenScope, int i, int classId) {
         this.classId = classId;
         this.$this_EntryViewBottomSheetScaffold = entryViewViewModel;
         this.$sheetState = sheetState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -16,9 +17,9 @@ public final class EntryViewLambda2 implements Function4 {
     public final androidx.compose.material3.SnackbarHostState $themeState;
     public final Function2 $navigator;
     public final EntryDialogState $dialogState;
-    public final ScreenScope $onAction;
+    public final TopAppBarScrollBehavior $onAction;
 
-    public EntryViewLambda2(EntryViewViewModel entryViewViewModel, androidx.compose.material3.SnackbarHostState themeState, Function2 animator2, EntryDialogState dialogState, ScreenScope screenScope) {
+    public EntryViewLambda2(EntryViewViewModel entryViewViewModel, androidx.compose.material3.SnackbarHostState themeState, Function2 animator2, EntryDialogState dialogState, TopAppBarScrollBehavior screenScope) {
         this.$viewModel = entryViewViewModel;
         this.$themeState = themeState;
         this.$navigator = animator2;
@@ -35,7 +36,7 @@ public final class EntryViewLambda2 implements Function4 {
         androidx.compose.material3.SnackbarHostState themeState = this.$themeState;
         Function2 animator2 = this.$navigator;
         EntryDialogState dialogState = this.$dialogState;
-        ScreenScope screenScope = this.$onAction;
+        TopAppBarScrollBehavior screenScope = this.$onAction;
         // Each branch opens its own group with a distinct key, so switching tabs does not reuse
         // the other tab's composition slots. A third tab would also land in the else branch.
         if (i == 0) {

@@ -26,7 +26,7 @@ import javax.crypto.spec.IvParameterSpec;
 public final class FingerprintCallback extends ObjectUtils {
     public final Context context;
     public final CredentialStore credentialStore;
-    public final BaseViewModel navigator;
+    public final androidx.lifecycle.ViewModel navigator;
     public final Callback onResult;
     public final int mode;
 
@@ -70,7 +70,7 @@ public final class FingerprintCallback extends ObjectUtils {
     @Override // unnamed.ObjectUtils
     public void onAuthenticationFailed() {
         int mode = this.mode;
-        BaseViewModel viewModel = this.navigator;
+        androidx.lifecycle.ViewModel viewModel = this.navigator;
         switch (mode) {
             case 0:
                 return;
@@ -85,7 +85,7 @@ public final class FingerprintCallback extends ObjectUtils {
         int mode = this.mode;
         Callback callback = this.onResult;
         Context context = this.context;
-        BaseViewModel viewModel = this.navigator;
+        androidx.lifecycle.ViewModel viewModel = this.navigator;
         CredentialStore credentialStore = this.credentialStore;
         switch (mode) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,8 +36,8 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
     // The largest sizeOf(Integer.MAX_VALUE) over all items becomes maxCrossSize. It is used in the
     // item constraints and as the layout height.
     for (int crossAxisSize = length; crossAxisSize < size; crossAxisSize++) {
-      ValueTable arrangementItem = (ValueTable) items.get(crossAxisSize);
-      crossSpacing = Math.max(crossSpacing, arrangementItem.sizeOf(Integer.MAX_VALUE));
+      Measurable arrangementItem = (Measurable) items.get(crossAxisSize);
+      crossSpacing = Math.max(crossSpacing, arrangementItem.maxIntrinsicHeight(Integer.MAX_VALUE));
     }
     int maxCrossSize = crossSpacing;
     // The layout width starts with the spacing at both ends, and each segment width is added
@@ -49,16 +50,16 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
     ArrayList placeables = new ArrayList(items.size());
     int rawHintSizeSum = items.size();
     for (int mainAxisSize = length; mainAxisSize < rawHintSizeSum; mainAxisSize++) {
-      ValueTable placeable = (ValueTable) items.get(mainAxisSize);
-      placeables.add(placeable.toSnapshot(spacingHintConstraints));
+      Measurable placeable = (Measurable) items.get(mainAxisSize);
+      placeables.add(MeasureReads.measure(placeable, spacingHintConstraints));
     }
     int[] intArray = new int[16];
     int crossAxisTotal = items.size();
     int hintItemCount = length;
     int mainAxisTotal = 0;
     while (hintItemCount < crossAxisTotal) {
-      ValueTable measurable = (ValueTable) items.get(hintItemCount);
-      int availableSize = measurable.offsetOf(Integer.MAX_VALUE);
+      Measurable measurable = (Measurable) items.get(hintItemCount);
+      int availableSize = measurable.maxIntrinsicWidth(Integer.MAX_VALUE);
       int intArrayIndex = mainAxisTotal + 1;
       // The array grows by half, or to exactly the needed length if that is larger. With 16 slots,
       // the 17th value grows it to 24.
@@ -108,10 +109,10 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
     ArrayList resultLines = new ArrayList(measurables.size());
     int resultItemCount = measurables.size();
     for (int i = length; i < resultItemCount; i++) {
-      ValueTable resultItem = (ValueTable) measurables.get(i);
+      Measurable resultItem = (Measurable) measurables.get(i);
       MeasuredSegment lineInfo = (MeasuredSegment) itemDatas.get(this.maxLines);
       long constraint = ConstraintsFactory.create(0, measureScope.roundToPx(lineInfo.lineSize), 0, (maxCrossSize));
-      Placeable resultPlaceable = resultItem.toSnapshot(constraint);
+      Placeable resultPlaceable = MeasureReads.measure(resultItem, constraint);
       resultLines.add(resultPlaceable);
     }
     FlowMeasureBlock flowMeasureBlock = new FlowMeasureBlock(spacingHints, this.spacing, placeables, resultLines, this.alignment, measureScope, mainAxisSpacing, itemDatas, this.maxLines, maxCrossSize);

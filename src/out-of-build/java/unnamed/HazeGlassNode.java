@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Modifier node drawing the glass effect. The fallback, render-effect and clip flags are always
@@ -22,7 +23,7 @@ public final class HazeGlassNode extends DelegatingModifierNode implements Compo
 
     public final NodeCallback invalidator;
 
-    public HazeGlassNode(GlassSource glassSource, boolean z, float f, GlassShape glassShape, ShapeProvider shapeProvider, boolean z2) {
+    public HazeGlassNode(GlassSource glassSource, boolean z, float f, GlassShape glassShape, Shape shapeProvider, boolean z2) {
         this.source = glassSource;
         this.clipToBounds = z;
         this.blurRadius = f;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1322,7 +1323,7 @@ public abstract class HelperUtils {
             TextStyle headingStyle = ((Typography) composer.consume(TypographyLocals.local)).headingStyle;
             FontFamilyRef fontFamily = ThemeStyles.fontFamily;
             FontWeight emphasized = FontWeight.emphasized;
-            TextStyle titleStyle = TextStyle.copy(headingStyle, 0L, UiResources.sp(18), emphasized, fontFamily, 0L, 0L, null, 16777177);
+            TextStyle titleStyle = StyleCopy.copy(headingStyle, 0L, UiResources.sp(18), emphasized, fontFamily, 0L, 0L, null, 16777177);
             var colorSchemeLocal = ThemeLocals.colors;
             Texts.text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0F));
@@ -1557,7 +1558,7 @@ public abstract class HelperUtils {
                 composer.endReplaceGroup();
             }
             Texts.text(strengthLabel, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(ThemeStyles.labelStyle(composer), 0L, 0L, FontWeight.emphasized, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
+                    StyleCopy.copy(ThemeStyles.labelStyle(composer), 0L, 0L, FontWeight.emphasized, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

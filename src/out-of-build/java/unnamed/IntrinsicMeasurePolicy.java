@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,7 @@ public interface IntrinsicMeasurePolicy
         final ArrayList list2 = new ArrayList(list.size());
         final int size = list.size();
         for (int i = 0; i < size; ++i) {
-            list2.add(new IntrinsicMeasurable((ValueTable)list.get(i), IntrinsicMode.Max, Dimension.Height, (byte)0));
+            list2.add(new IntrinsicMeasurable((Measurable) list.get(i), IntrinsicMode.Max, Dimension.Height, (byte)0));
         }
         // For heights n goes in the second slot with 13 as the last argument. Widths use the
         // fourth slot with 7. The Min variants must stay in step with these.
@@ -25,7 +26,7 @@ public interface IntrinsicMeasurePolicy
         final ArrayList list2 = new ArrayList(list.size());
         final int size = list.size();
         for (int i = 0; i < size; ++i) {
-            list2.add(new IntrinsicMeasurable((ValueTable)list.get(i), IntrinsicMode.Max, Dimension.Width, (byte)0));
+            list2.add(new IntrinsicMeasurable((Measurable) list.get(i), IntrinsicMode.Max, Dimension.Width, (byte)0));
         }
         return this.measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), list2, Bits.createConstraints(0, 0, 0, n, 7)).getSize();
     }
@@ -36,7 +37,7 @@ public interface IntrinsicMeasurePolicy
         final ArrayList list2 = new ArrayList(list.size());
         final int size = list.size();
         for (int i = 0; i < size; ++i) {
-            list2.add(new IntrinsicMeasurable((ValueTable)list.get(i), IntrinsicMode.Min, Dimension.Height, (byte)0));
+            list2.add(new IntrinsicMeasurable((Measurable) list.get(i), IntrinsicMode.Min, Dimension.Height, (byte)0));
         }
         return this.measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), list2, Bits.createConstraints(0, n, 0, 0, 13)).getCount();
     }
@@ -45,7 +46,7 @@ public interface IntrinsicMeasurePolicy
         final ArrayList list2 = new ArrayList(list.size());
         final int size = list.size();
         for (int i = 0; i < size; ++i) {
-            list2.add(new IntrinsicMeasurable((ValueTable)list.get(i), IntrinsicMode.Min, Dimension.Width, (byte)0));
+            list2.add(new IntrinsicMeasurable((Measurable) list.get(i), IntrinsicMode.Min, Dimension.Width, (byte)0));
         }
         return this.measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), list2, Bits.createConstraints(0, 0, 0, n, 7)).getSize();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +67,7 @@ public final class ItemRowContent2 implements Function3 {
             }
             Modifier baseModifier = fullWidthModifier.then(pointerModifier);
             boolean isExpanded = this.expanded;
-            ShapeProvider shapeProvider = isExpanded ? new ShapeProvider(1) : null;
+            Role shapeProvider = isExpanded ? RoleValues.role(1) : null;
             Object empty = Composer.Companion.getEmpty();
             ItemData itemData = this.item;
             ResourceProvider clickHandler;

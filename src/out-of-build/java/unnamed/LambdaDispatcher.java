@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public final class LambdaDispatcher implements Function2 {
      * to tenth. invoke casts back by slot, so these assignments and the casts there must stay in
      * step.
      */
-    public LambdaDispatcher(List list, ComposableLambda composableLambda9, Modifier contentHolder, Scroller scroller, DataSource dataSource, ClipboardHelper2 composableLambda91, Callback2 function1, Callback2 function12, Callback2 function13, Options function3, int changed, int changed1) {
+    public LambdaDispatcher(List list, ComposableLambda composableLambda9, Modifier contentHolder, Scroller scroller, PaddingValues dataSource, ClipboardHelper2 composableLambda91, Callback2 function1, Callback2 function12, Callback2 function13, Options function3, int changed, int changed1) {
         this.kind = 3;
         this.first = list;
         this.second = composableLambda9;
@@ -132,7 +133,7 @@ public final class LambdaDispatcher implements Function2 {
                 List list = (List) firstValue;
                 ComposableLambda composableLambda9 = (ComposableLambda) secondValue;
                 Scroller scroller = (Scroller) fourthValue;
-                DataSource dataSource = (DataSource) eighthValue;
+                PaddingValues dataSource = (PaddingValues) eighthValue;
                 ClipboardHelper2 clipboardHelper = (ClipboardHelper2) ninthValue;
                 Options options = (Options) tenthValue;
                 Composer composer = (Composer) p0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.Modifier;
 
 public final class LazyListMeasurePolicy extends Modifier.Node implements MeasurePolicyNode, LazyListPolicy {
@@ -8,8 +9,8 @@ public final class LazyListMeasurePolicy extends Modifier.Node implements Measur
     public static final LazyListDefaults sharedFactory = new LazyListDefaults();
 
     @Override
-    public final ItemSource measure(SurfaceFactory surfaceFactory, ValueTable valueTable, long constraints) {
-        MeasuredNode placeable = valueTable.toSnapshot(constraints);
+    public final ItemSource measure(SurfaceFactory surfaceFactory, Measurable valueTable, long constraints) {
+        MeasuredNode placeable = MeasureReads.measure(valueTable, constraints);
         int width = placeable.width;
         int height = placeable.height;
         LayoutMeasurer measurer = new LayoutMeasurer(placeable, (byte) 5);

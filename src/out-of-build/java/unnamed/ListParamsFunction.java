@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -12,8 +13,8 @@ public final class ListParamsFunction implements Function2 {
     public final Callback2 callback;
     public final boolean enabled;
     public final boolean visible;
-    public final ShapeProvider startState;
-    public final ShapeProvider endState;
+    public final Shape startState;
+    public final Shape endState;
     public final long durationA;
     public final long durationB;
     public final long delayA;
@@ -22,7 +23,7 @@ public final class ListParamsFunction implements Function2 {
     public final int heightFlags;
 
     public ListParamsFunction(Modifier context, Callback2 callback, boolean enabled, boolean visible,
-                              ShapeProvider startState, ShapeProvider endState, long durationA, long durationB,
+                              Shape startState, Shape endState, long durationA, long durationB,
                               long delayA, long delayB, int widthFlags, int heightFlags) {
         this.context = context;
         this.callback = callback;

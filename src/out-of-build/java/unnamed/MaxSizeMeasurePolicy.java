@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ public final class MaxSizeMeasurePolicy implements IntrinsicMeasurePolicy {
         int i = 0;
         int i2 = 0;
         for (int i3 = 0; i3 < size; i3++) {
-            Placeable placeable = ((ValueTable) list.get(i3)).toSnapshot(j);
+            Placeable placeable = MeasureReads.measure((Measurable) list.get(i3), j);
             i = Math.max(i, placeable.width);
             i2 = Math.max(i2, placeable.height);
             list2.add(placeable);
@@ -38,12 +39,12 @@ public final class MaxSizeMeasurePolicy implements IntrinsicMeasurePolicy {
         if (list.isEmpty()) {
             return 0;
         }
-        int index = ((ValueTable) list.get(0)).toIndex(i);
+        int index = ((Measurable) list.get(0)).minIntrinsicWidth(i);
         int size = list.size() - 1;
         if (1 <= size) {
             int iIntrinsicWidth = 1;
             while (true) {
-                int intrinsicWidth = ((ValueTable) list.get(iIntrinsicWidth)).toIndex(i);
+                int intrinsicWidth = ((Measurable) list.get(iIntrinsicWidth)).minIntrinsicWidth(i);
                 if (intrinsicWidth > index) {
                     index = intrinsicWidth;
                 }
@@ -61,12 +62,12 @@ public final class MaxSizeMeasurePolicy implements IntrinsicMeasurePolicy {
         if (list.isEmpty()) {
             return 0;
         }
-        int iFlagsOf = ((ValueTable) list.get(0)).flagsOf(i);
+        int iFlagsOf = ((Measurable) list.get(0)).minIntrinsicHeight(i);
         int size = list.size() - 1;
         if (1 <= size) {
             int i2 = 1;
             while (true) {
-                int iFlagsOf2 = ((ValueTable) list.get(i2)).flagsOf(i);
+                int iFlagsOf2 = ((Measurable) list.get(i2)).minIntrinsicHeight(i);
                 if (iFlagsOf2 > iFlagsOf) {
                     iFlagsOf = iFlagsOf2;
                 }
@@ -84,12 +85,12 @@ public final class MaxSizeMeasurePolicy implements IntrinsicMeasurePolicy {
         if (list.isEmpty()) {
             return 0;
         }
-        int iOffsetOf = ((ValueTable) list.get(0)).offsetOf(i);
+        int iOffsetOf = ((Measurable) list.get(0)).maxIntrinsicWidth(i);
         int size = list.size() - 1;
         if (1 <= size) {
             int iIntrinsicWidth = 1;
             while (true) {
-                int intrinsicWidth = ((ValueTable) list.get(iIntrinsicWidth)).offsetOf(i);
+                int intrinsicWidth = ((Measurable) list.get(iIntrinsicWidth)).maxIntrinsicWidth(i);
                 if (intrinsicWidth > iOffsetOf) {
                     iOffsetOf = intrinsicWidth;
                 }
@@ -107,12 +108,12 @@ public final class MaxSizeMeasurePolicy implements IntrinsicMeasurePolicy {
         if (list.isEmpty()) {
             return 0;
         }
-        int iSizeOf = ((ValueTable) list.get(0)).sizeOf(i);
+        int iSizeOf = ((Measurable) list.get(0)).maxIntrinsicHeight(i);
         int size = list.size() - 1;
         if (1 <= size) {
             int iIntrinsicWidth = 1;
             while (true) {
-                int intrinsicWidth = ((ValueTable) list.get(iIntrinsicWidth)).sizeOf(i);
+                int intrinsicWidth = ((Measurable) list.get(iIntrinsicWidth)).maxIntrinsicHeight(i);
                 if (intrinsicWidth > iSizeOf) {
                     iSizeOf = intrinsicWidth;
                 }

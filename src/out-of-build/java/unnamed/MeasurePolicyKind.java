@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +35,7 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
             int height = 0;
 
             for(int index = 0; index < count; ++index) {
-               MeasuredChild child = ((ValueTable)measurables.get(index)).toSnapshot(constraints);
+               MeasuredChild child = MeasureReads.measure((Measurable) measurables.get(index), constraints);
                width = Math.max(width, child.width);
                height = Math.max(height, child.height);
                placeables.add(child);
@@ -64,7 +65,7 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
                int height = 0;
 
                for(int index = 0; index < size; ++index) {
-                  MeasuredChild child = ((ValueTable)measurables.get(index)).toSnapshot(constraints);
+                  MeasuredChild child = MeasureReads.measure((Measurable) measurables.get(index), constraints);
                   width = Math.max(width, child.width);
                   height = Math.max(height, child.height);
                   placeables.add(child);
@@ -73,7 +74,7 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
                return scope.createBitmapSimple(width, height, noAlignmentLines, new ContentTypeFn(placeables, (byte)1));
             }
 
-            MeasuredChild single = ((ValueTable)measurables.get(0)).toSnapshot(constraints);
+            MeasuredChild single = MeasureReads.measure((Measurable) measurables.get(0), constraints);
             return scope.createBitmapSimple(single.width, single.height, noAlignmentLines, new ActionLambda(single, (byte)3));
          }
          // The children's sizes are ignored: this policy always reports the maximum width and
@@ -83,7 +84,7 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
             int count = measurables.size();
 
             for(int index = 0; index < count; ++index) {
-               placeables.add(((ValueTable)measurables.get(index)).toSnapshot(constraints));
+               placeables.add(MeasureReads.measure((Measurable) measurables.get(index), constraints));
             }
 
             return scope.createBitmapSimple(ConstraintValues.maxWidth(constraints), ConstraintValues.maxHeight(constraints), noAlignmentLines, new Key2(placeables, (byte)1));
@@ -92,7 +93,7 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
             ArrayList placeables = new ArrayList(CollectionSizes.sizeOrDefault(measurables, 10));
             Iterator iterator = measurables.iterator();
             while (iterator.hasNext()) {
-               placeables.add(((ValueTable)iterator.next()).toSnapshot(ConstraintValues.copy(constraints, 0, 0, 0, 0, 10)));
+               placeables.add(MeasureReads.measure((Measurable) iterator.next(), ConstraintValues.copy(constraints, 0, 0, 0, 0, 10)));
             }
 
             // Width is the sum of child widths and height is the tallest child. For example,
@@ -139,7 +140,7 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
             int height = 0;
 
             for(int index = 0; index < count; ++index) {
-               MeasuredChild child = ((ValueTable)measurables.get(index)).toSnapshot(constraints);
+               MeasuredChild child = MeasureReads.measure((Measurable) measurables.get(index), constraints);
                width = Math.max(width, child.width);
                height = Math.max(height, child.height);
                placeables.add(child);
@@ -162,17 +163,17 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
                found = measurables.get(index);
                // Children are matched by the value extractSavedValue returns, and the first match
                // wins. A missing action or dismiss child counts as 0x0.
-               if (ObjectEquality.areEqual(ScreenComposablesKt.extractSavedValue((ValueTable)found), "action")) {
+               if (ObjectEquality.areEqual(ScreenComposablesKt.extractSavedValue((Measurable) found), "action")) {
                   break;
                }
 
                index++;
             }
 
-            ValueTable actionMeasurable = (ValueTable)found;
+            Measurable actionMeasurable = (Measurable)found;
             MeasuredChild action;
             if (actionMeasurable != null) {
-               action = actionMeasurable.toSnapshot(constraints);
+               action = MeasureReads.measure(actionMeasurable, constraints);
             } else {
                action = null;
             }
@@ -187,17 +188,17 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
                }
 
                dismissFound = measurables.get(dismissIndex);
-               if (ObjectEquality.areEqual(ScreenComposablesKt.extractSavedValue((ValueTable)dismissFound), "dismissAction")) {
+               if (ObjectEquality.areEqual(ScreenComposablesKt.extractSavedValue((Measurable) dismissFound), "dismissAction")) {
                   break;
                }
 
                dismissIndex++;
             }
 
-            ValueTable dismissMeasurable = (ValueTable)dismissFound;
+            Measurable dismissMeasurable = (Measurable)dismissFound;
             MeasuredChild dismiss;
             if (dismissMeasurable != null) {
-               dismiss = dismissMeasurable.toSnapshot(constraints);
+               dismiss = MeasureReads.measure(dismissMeasurable, constraints);
             } else {
                dismiss = null;
             }
@@ -235,14 +236,14 @@ public final class MeasurePolicyKind implements IntrinsicMeasurePolicy {
             int total = measurables.size();
             int textIndex = 0;
             while (textIndex < total) {
-               ValueTable textMeasurable = (ValueTable)measurables.get(textIndex);
+               Measurable textMeasurable = (Measurable)measurables.get(textIndex);
                if (!ObjectEquality.areEqual(ScreenComposablesKt.extractSavedValue(textMeasurable), "text")) {
                   textIndex++;
                   continue;
                }
 
                // textMaxWidth is passed into the constraints copy used to measure the text.
-               MeasuredChild text = textMeasurable.toSnapshot(ConstraintValues.copy(constraints, 0, textMaxWidth, 0, 0, 9));
+               MeasuredChild text = MeasureReads.measure(textMeasurable, ConstraintValues.copy(constraints, 0, textMaxWidth, 0, 0, 9));
                LayoutLine firstBaseline = Baselines.first;
                int firstLine = text.alignmentPosition(firstBaseline);
                int lastLine = text.alignmentPosition(Baselines.last);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -92,46 +93,7 @@ public final class OnboardingComposables implements Callback {
             androidx.compose.ui.text.font.FontWeight weight = FontWeight.semiBold;
             // Copy mask 16777209 clears bits 1 and 2, so only the 16sp size and the weight replace
             // values from labelStyle. Text mask 131070 passes only the text.
-            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
-         } else {
-            impl.skipToGroupEnd();
-         }
-
-         return unit;
-      }
-      case 3: {
-         ButtonRowScope scope = (ButtonRowScope) receiver;
-         Composer composer = (Composer) composerArg;
-         int changed = (Integer) changedArg;
-         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
-         int forcedBit = changed & 1;
-         Composer impl = (Composer) composer;
-         if ((shouldRun || !impl.getSkipping())) {
-            String text = StringResourceLoader.stringResource(StringResources.Onboarding_Ready_Primary, impl);
-            TextStyle style = TypographyDefaults.labelStyle(impl);
-            androidx.compose.ui.text.font.FontWeight weight = FontWeight.semiBold;
-            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
-         } else {
-            impl.skipToGroupEnd();
-         }
-
-         return unit;
-      }
-      case 4: {
-         ButtonRowScope scope = (ButtonRowScope) receiver;
-         Composer composer = (Composer) composerArg;
-         int changed = (Integer) changedArg;
-         boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
-         int forcedBit = changed & 1;
-         Composer impl = (Composer) composer;
-         if ((shouldRun || !impl.getSkipping())) {
-            String text = StringResourceLoader.stringResource(StringResources.Onboarding_Ready_Secondary, impl);
-            TextStyle style = TypographyDefaults.labelStyle(impl);
-            androidx.compose.ui.text.font.FontWeight weight = FontWeight.medium;
-            // Same copy mask as the other labels, but at 15sp and medium weight. Text mask 131066
-            // also clears bit 2, so the secondary color is applied.
-            TextStyle copiedStyle = TextStyle.copy(style, 0L, TextUnits.sp(15), weight, null, 0L, 0L, null, 16777209);
-            TextKt.Text(text, null, ((ColorScheme) impl.consume(ColorsLocals.localColors)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, copiedStyle, impl, 0, 0, 131066);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
          } else {
             impl.skipToGroupEnd();
          }
@@ -149,7 +111,7 @@ public final class OnboardingComposables implements Callback {
             String text = StringResourceLoader.stringResource(StringResources.Onboarding_Welcome_GetStarted, impl);
             TextStyle style = TypographyDefaults.labelStyle(impl);
             androidx.compose.ui.text.font.FontWeight weight = FontWeight.semiBold;
-            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
          } else {
             impl.skipToGroupEnd();
          }
@@ -247,7 +209,7 @@ public final class OnboardingComposables implements Callback {
          if ((shouldRun || !impl.getSkipping())) {
             // Mask 16777211 clears only bit 2, so only the weight changes and the font size comes
             // from bodyStyle.
-            TextKt.Text(StringResourceLoader.stringResource(StringResources.RETRY, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(TypographyDefaults.bodyStyle(impl), 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211), impl, 0, 0, 131070);
+            TextKt.Text(StringResourceLoader.stringResource(StringResources.RETRY, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(TypographyDefaults.bodyStyle(impl), 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211), impl, 0, 0, 131070);
          } else {
             impl.skipToGroupEnd();
          }
@@ -457,7 +419,7 @@ public final class OnboardingComposables implements Callback {
             String text = StringResourceLoader.stringResource(StringResources.Welcome_Empty_CreateFirst, impl);
             TextStyle style = TypographyDefaults.labelStyle(impl);
             androidx.compose.ui.text.font.FontWeight weight = FontWeight.semiBold;
-            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
          } else {
             impl.skipToGroupEnd();
          }
@@ -472,7 +434,7 @@ public final class OnboardingComposables implements Callback {
          int forcedBit = changed & 1;
          Composer impl = (Composer) composer;
          if ((shouldRun || !impl.getSkipping())) {
-            TextKt.Text(StringResourceLoader.stringResource(StringResources.Save, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(TypographyDefaults.labelStyle(impl), 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211), impl, 0, 0, 131070);
+            TextKt.Text(StringResourceLoader.stringResource(StringResources.Save, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(TypographyDefaults.labelStyle(impl), 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211), impl, 0, 0, 131070);
          } else {
             impl.skipToGroupEnd();
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 
 import android.app.backup.BackupAgent;
@@ -254,7 +255,7 @@ public final class OpcodeLambda implements Callback2 {
                 return UnitValue.INSTANCE;
             case 11:
                 SizeProvider sizeProvider = (SizeProvider) this.firstArg;
-                DataSource dataSource = (DataSource) this.secondArg;
+                PaddingValues dataSource = (PaddingValues) this.secondArg;
                 ContentDrawer contentDrawer = (ContentDrawer) obj;
                 // packedValue holds two float bit patterns, the width in the high 32 bits and the
                 // height in the low 32 bits.
@@ -265,13 +266,13 @@ public final class OpcodeLambda implements Callback2 {
                 if (labelWidth > 0.0f) {
                     float gap = contentDrawer.toPx(4.0f);
                     DrawingScope drawingScope = contentDrawer.drawScope;
-                    float startPadding = contentDrawer.toPx(dataSource.startPadding(contentDrawer.getLayoutDirection()));
-                    float endPadding = contentDrawer.toPx(dataSource.endPadding(contentDrawer.getLayoutDirection()));
-                    int labelWidthPx = ComposableLambda.roundToInt(labelWidth);
+                    float startPadding = contentDrawer.toPx(PaddingReads.start(dataSource, contentDrawer.getLayoutDirection()));
+                    float endPadding = contentDrawer.toPx(PaddingReads.end(dataSource, contentDrawer.getLayoutDirection()));
+                    int labelWidthPx = MathUtils.roundToInt(labelWidth);
                     // Worked example: available width 200, label 50, start padding 16. Left to
                     // right the factor is 0, so labelStart = 16. Right to left the factor is 2, so
                     // labelStart = 150 + 16 = 166.
-                    int availableWidthPx = ComposableLambda.roundToInt(Float.intBitsToFloat((int) (drawingScope.size() >> 32)) - startPadding - endPadding);
+                    int availableWidthPx = MathUtils.roundToInt(Float.intBitsToFloat((int) (drawingScope.size() >> 32)) - startPadding - endPadding);
                     // start-aligned label position, mirrored for right-to-left layouts
                     float labelStart = Math.round((1.0f + (contentDrawer.getLayoutDirection() != LayoutDirection.Ltr ? 1.0f : -1.0f)) * ((availableWidthPx - labelWidthPx) / 2.0f)) + startPadding;
                     float halfLabelWidth = labelWidth / 2.0f;

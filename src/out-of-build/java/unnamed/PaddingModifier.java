@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 public class PaddingModifier extends InsetsConsumingNode implements MeasureNode {
     public b89 padding;
@@ -24,7 +25,7 @@ public class PaddingModifier extends InsetsConsumingNode implements MeasureNode 
     }
 
     @Override
-    public final ItemSource measure(SurfaceFactory scope, ValueTable measurable, long j) {
+    public final ItemSource measure(SurfaceFactory scope, Measurable measurable, long j) {
         // Only the part of the insets not consumed yet is applied
         int left = this.insets.d(scope, scope.getLayoutDirection()) - this.consumedInsets.d(scope, scope.getLayoutDirection());
         int top = this.insets.b(scope) - this.consumedInsets.b(scope);
@@ -34,7 +35,7 @@ public class PaddingModifier extends InsetsConsumingNode implements MeasureNode 
         int vertical = bottom + top;
         // The child is measured with constraints shrunk by the unconsumed insets. For example,
         // left 8 and right 8 make it 16 narrower.
-        r16 placeable = measurable.toSnapshot(Bits.offsetConstraints(-horizontal, -vertical, j));
+        r16 placeable = MeasureReads.measure(measurable, Bits.offsetConstraints(-horizontal, -vertical, j));
         // The insets are added back and the size is constrained to the incoming limits. The child
         // is placed at (left, top).
         return scope.createBitmapSimple(Bits.constrainWidth(placeable.s + horizontal, j), Bits.constrainHeight(placeable.L + vertical, j), jk2.s, new OffsetPlacement(placeable, left, top, (byte) 0));

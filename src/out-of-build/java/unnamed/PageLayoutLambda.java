@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -10,14 +11,14 @@ import androidx.compose.runtime.Composer;
 public final class PageLayoutLambda implements Function2 {
     public final PageLayout layout;
     public final Modifier modifier;
-    public final ShapeProvider state;
+    public final Shape state;
     public final long startTime;
     public final long endTime;
     public final long minValue;
     public final long maxValue;
     public final long zoom;
     public final int flags;
-    public PageLayoutLambda(PageLayout layout, Modifier modifier, ShapeProvider state, long startTime, long endTime, long minValue, long maxValue, long zoom, int flags) {
+    public PageLayoutLambda(PageLayout layout, Modifier modifier, Shape state, long startTime, long endTime, long minValue, long maxValue, long zoom, int flags) {
         this.layout = layout;
         this.modifier = modifier;
         this.state = state;

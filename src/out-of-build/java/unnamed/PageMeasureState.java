@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.MutableState;
 
 public final class PageMeasureState extends MeasureStateBase {
@@ -34,8 +35,8 @@ public final class PageMeasureState extends MeasureStateBase {
     }
 
     @Override
-    public final ItemSource measure(SurfaceFactory factory, ValueTable table, long constraints) {
-        MeasuredItem item = table.toSnapshot(constraints);
+    public final ItemSource measure(SurfaceFactory factory, Measurable table, long constraints) {
+        MeasuredItem item = MeasureReads.measure(table, constraints);
         long size;
         if (factory.isForward()) {
             // Packs startIndex into the high 32 bits and endIndex into the low 32. For example, 3

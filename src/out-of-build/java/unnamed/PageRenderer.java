@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -30,7 +31,7 @@ public final class PageRenderer implements Callback2 {
      * "fixall" item in page type 4.
      */
     public PageRenderer(SecurityReport report, PageType pageType, Callback2 callback, Flags flags,
-            ScreenKey source, Callback2 target, ChangeHolder extra, ScopeProvider scp, String route,
+            PaddingValues source, Callback2 target, ChangeHolder extra, ScopeProvider scp, String route,
             Function2 fs, Callback2 req) {
         kind = 1;
         this.owner = report;
@@ -176,7 +177,7 @@ public final class PageRenderer implements Callback2 {
                 PageType pageType = (PageType) cuState;
                 Callback2 req = (Callback2) callback;
                 Flags flags = (Flags) third;
-                ScreenKey key = (ScreenKey) source;
+                PaddingValues key = (PaddingValues) source;
                 Callback2 target2 = (Callback2) target;
                 ChangeHolder holder = (ChangeHolder) extra;
                 Callback2 req2 = (Callback2) last;

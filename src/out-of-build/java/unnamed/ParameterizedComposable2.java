@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -16,13 +17,13 @@ public final class ParameterizedComposable2 implements Function2 {
     public final MutableState endPadding;
     public final Modifier contentModifier;
     public final ComposableLambda shape;
-    public final ShapeProvider typography;
+    public final Shape typography;
     public final Interval interval;
     public final b89 transition;
     public final int flagsA;
     public final int flagsB;
 
-    public ParameterizedComposable2(lq modifier, AnimatableFloat colors, MutableState startPadding, MutableState endPadding, Modifier contentModifier, ComposableLambda shape, ShapeProvider typography, Interval interval, b89 transition, int flagsA, int flagsB) {
+    public ParameterizedComposable2(lq modifier, AnimatableFloat colors, MutableState startPadding, MutableState endPadding, Modifier contentModifier, ComposableLambda shape, Shape typography, Interval interval, b89 transition, int flagsA, int flagsB) {
         this.modifier = modifier;
         this.colors = colors;
         this.startPadding = startPadding;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
             Function0 onDelete,
             boolean isVisible,
             ZeroSizeModifier title,
-            ScreenScope items,
+            TopAppBarScrollBehavior items,
             int it) {
         // Kind 0 must match the first branch in invoke, which casts the fields back to these
         // types.
@@ -95,7 +96,7 @@ public final class PasswordEntryScreenLambda implements Function2 {
                 DataViewModel model = (DataViewModel) this.model;
                 Function1 context = (Function1) this.context;
                 ZeroSizeModifier title = (ZeroSizeModifier) this.title;
-                ScreenScope screenScope = (ScreenScope) this.items;
+                TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) this.items;
                 Composer pc = (Composer) composer;
                 ((Integer) flags).getClass();
                 // A fixed changed-flags value is passed rather than one captured at construction.

@@ -1909,7 +1909,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
         reduce128(tt, z);
     }
 
-    public static final void ProgressDialog(Navigator navigator, long firstId, long secondId, boolean option, Composer composer, int changed) {
+    public static final void ProgressDialog(androidx.navigation.NavController navigator, long firstId, long secondId, boolean option, Composer composer, int changed) {
         navigator.getClass();
         composer.startRestartGroup(-992493719);
         int flags = changed | (composer.changedInstance(navigator) ? 4 : 2) | (composer.changed(firstId) ? 32 : 16)

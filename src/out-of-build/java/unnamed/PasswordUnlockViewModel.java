@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Drives the password unlock steps. A correct password moves the step from STEP_ONE to STEP_TWO,
  * and failures set errorState.
  */
-public final class PasswordUnlockViewModel extends BaseViewModel {
+public final class PasswordUnlockViewModel extends androidx.lifecycle.ViewModel {
     public final ObservableState stepState;
     public final ObservableState passwordInput;
     public final VaultOpener vault;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -82,7 +83,7 @@ public final class PolicyScreen implements Function3 {
       kotlin.jvm.functions.Function2 setKeyHash = SharedHelpers3.CODEC_SEVEN;
       kotlin.jvm.functions.Function2 setLocals = SharedHelpers3.CODEC_FIVE;
       kotlin.jvm.functions.Function2 setPolicy = SharedHelpers3.CODEC_SIX_B;
-      ScreenKey screenKey = (ScreenKey) keyArg;
+      PaddingValues screenKey = (PaddingValues) keyArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       VerticalArrangement top = ComposableLambda6.top;
@@ -526,7 +527,7 @@ public final class PolicyScreen implements Function3 {
          composer.endNode();
          VectorConverters.spacer(composer, PaddingKt.height(modifier, 24.0F));
          VectorConverters.spacer(composer, LoaderUtils.navigationBarSpacer(modifier));
-         VectorConverters.spacer(composer, PaddingKt.height(modifier, screenKey.bottomInset()));
+         VectorConverters.spacer(composer, PaddingKt.height(modifier, PaddingReads.bottom(screenKey)));
          composer.endNode();
          // The result is handled during composition, after all content has been emitted. A null
          // result or a loading state does nothing.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * fresh composer.
  */
 public final class ProviderPickerContent implements Function2 {
-    public final ScreenKey $context;
+    public final PaddingValues $context;
     public final Composer $service;
     public final String $route;
     public final int $flags;
@@ -20,7 +21,7 @@ public final class ProviderPickerContent implements Function2 {
     public final CloudProvider2 $onSelect;
     public final int $changedFlags;
 
-    public ProviderPickerContent(ScreenKey context, Composer service, String route, int flags, List items, String title, ResourceProvider content, Callback2 action, CloudProvider2 onSelect, int changedFlags) {
+    public ProviderPickerContent(PaddingValues context, Composer service, String route, int flags, List items, String title, ResourceProvider content, Callback2 action, CloudProvider2 onSelect, int changedFlags) {
         this.$context = context;
         this.$service = service;
         this.$route = route;

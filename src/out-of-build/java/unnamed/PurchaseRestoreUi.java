@@ -126,7 +126,7 @@ public abstract class PurchaseRestoreUi {
             }
             ModifierCompanion companion = ModifierCompanion.a;
             SurfaceKt.a(PaddingKt.e(companion, 1.0F), radius, bgColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambda.J(357097274, new ComposeContent(icon, accentColor, accessibilityLabel, label), composer),
+                    ComposeHelpers.composableLambda(357097274, new ComposeContent(icon, accentColor, accessibilityLabel, label), composer),
                     composer, 12582912, 120);
             usedModifier = companion;
         } else {
@@ -158,7 +158,7 @@ public abstract class PurchaseRestoreUi {
             // The button colours take OVERLAY_COLOR as their first argument.
             ResultKt.b(onClick, modifier, true, shape,
                     ButtonColorsFactory.a(OVERLAY_COLOR, -4294967296L, 0L, 0L, composer, 0xC), null, null, null,
-                    ComposableLambda.J(64436070,
+                    ComposeHelpers.composableLambda(64436070,
                             new ContentRenderer2(buttonText, (byte) 16), composer),
                     composer, 0x300001b0 | (dirty >> 3 & 0xE), 480);
             // After the body runs, the restarter receives true, whatever was passed.
@@ -186,7 +186,7 @@ public abstract class PurchaseRestoreUi {
                     onClick, modifier,
                     true,
                     CornerFactory.b(28.0F), null, AppHelpers3.createBrush(1.0F, borderColor), null,
-                    ComposableLambda.J(809517590, new ContentRenderer2(buttonText, (byte) 15), composer), composer,
+                    ComposeHelpers.composableLambda(809517590, new ContentRenderer2(buttonText, (byte) 15), composer), composer,
                     0x300001b0 | (dirty >> 3 & 0xE), 432);
             enabled = true;
         } else {
@@ -323,7 +323,7 @@ public abstract class PurchaseRestoreUi {
             }
             Modifier minimized =
                     PaddingKt.g(modifier, 48.0F, 0.0F, 2);
-            ResultKt.m(onClick, minimized, false, null, null, null, ComposableLambda.J(-191657783,
+            ResultKt.m(onClick, minimized, false, null, null, null, ComposeHelpers.composableLambda(-191657783,
                     new ContentRenderer2(linkText, (byte) 17), composer), composer,
                     0x30000000 | (dirty >> 3 & 0xE), 508);
         } else {
@@ -343,7 +343,7 @@ public abstract class PurchaseRestoreUi {
             CornerBasedShape shape = CornerFactory.b(12.0F);
             long backgroundColor = Color2.b(0.06F, ((ThemeHolder) composer.consume(LocalColors.a)).a.q);
             SurfaceKt.a(PaddingKt.e(modifier, 1.0F), shape, backgroundColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambda.J(913095094, new TextContent(text, (byte) 11), composer), composer, 12582912, 120);
+                    ComposeHelpers.composableLambda(913095094, new TextContent(text, (byte) 11), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }

@@ -228,7 +228,7 @@ public final class ReminderSpec {
         if (this.date != null) {
             return this;
         }
-        ExpiryReminder expiryReminder = (ExpiryReminder) IterableUtils.minWithOrNull(this.more, RuleFactory.compareBy(new ActionLambda2((byte) 28), new ActionLambda2((byte) 29)));
+        ExpiryReminder expiryReminder = (ExpiryReminder) IterableUtils.minWithOrNull(this.more, RuleFactory.compareBy(new ReminderSortKeys((byte) 28), new ReminderSortKeys((byte) 29)));
         if (expiryReminder == null) {
             return this.name != null ? copy$default(this, null, null, null, null, null, null, null, null, 447) : this;
         }

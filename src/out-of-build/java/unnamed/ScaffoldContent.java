@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
@@ -68,8 +69,8 @@ public final class ScaffoldContent implements Function3 {
          Modifier modifier = CommonUtils.withNestedScrollConnection(MiscUtils.clipContent(PaddingKt.modifier), this.scope);
          // Padding is 16 on every side, with the top and bottom insets added: a top inset of 24
          // gives 40.
-         DataSource contentPadding = new DataSource(
-            16.0F, 16.0F + insets.top() + 0.0F, 16.0F, 16.0F + insets.bottom() + 0.0F
+         PaddingValues contentPadding = ComposeContext.paddingValues(
+            16.0F, 16.0F + insets.top() + 0.0F, 16.0F, 16.0F + insets.bottom() + 0.0F, 0
          );
          // The item block is rebuilt only if a captured value changed or nothing was remembered
          // yet. interactionSource is not part of this check, so a new one alone keeps the old

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 
@@ -10,8 +11,8 @@ public final class ScaledLayoutModifier extends Modifier.Node implements Measure
      * The reported size always equals the child's measured size, so scale does not affect it here.
      */
     @Override
-    public final ItemSource measure(SurfaceFactory surfaceFactory, ValueTable valueTable, long constraints) {
-        MeasuredItem item = valueTable.toSnapshot(constraints);
+    public final ItemSource measure(SurfaceFactory surfaceFactory, Measurable valueTable, long constraints) {
+        MeasuredItem item = MeasureReads.measure(valueTable, constraints);
         int width = item.width;
         int height = item.height;
         PlaceCallback placeCallback = new PlaceCallback(item, this, (byte) 19);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,13 +8,13 @@ import androidx.compose.runtime.Composer;
 public final class ScopedAction implements n73 {
    public final CloudProvider2 owner;
    public final long delay;
-   public final ScreenKey flow;
+   public final PaddingValues flow;
    public final nj3 collector;
    public final ResourceProvider onStart;
    public final ResourceProvider onStop;
    public final int flags;
 
-   public ScopedAction(CloudProvider2 owner, long delay, ScreenKey flow, nj3 collector, ResourceProvider onStart, ResourceProvider onStop, int flags) {
+   public ScopedAction(CloudProvider2 owner, long delay, PaddingValues flow, nj3 collector, ResourceProvider onStart, ResourceProvider onStop, int flags) {
       this.owner = owner;
       this.delay = delay;
       this.flow = flow;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,7 +43,7 @@ public final class ScoreContent implements n73 {
             else {
                 inset = 24.0f;
             }
-            DataSource dataSource = new DataSource(inset, inset, inset, inset);
+            PaddingValues dataSource = ComposeContext.paddingValues(inset, inset, inset, inset, 0);
             ComposeModifier2 padding = ComposeContext.padding(ModifierRoot.companion, dataSource);
             MeasurePolicy columnMeasure = e71.columnMeasure(ComposableLambda6.TOP, SharedHelpers3.VERTICAL_TOP, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());

@@ -39,7 +39,7 @@ public abstract class ScreenComposablesKt2 {
      * Saver handed to rememberSaved in ArchiveDetailContent, so that saved state is written and
      * restored through this pair.
      */
-    public static final StateSaver themeProviders = SaverFactory.create(new SaverLambda((byte) 0), new OpcodeDispatcher((byte) 13));
+    public static final StateSaver themeProviders = SaverFactory.create(new SaverLambda((byte) 0), new TimedRangeRestorer((byte) 13));
 
     /**
      * Gives the content a child store owner tied to scopeKey. While the key stays equal, the same
@@ -62,7 +62,7 @@ public abstract class ScreenComposablesKt2 {
             Object M = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (M == empty) {
-                M = new OpcodeDispatcher((byte) 12);
+                M = new ScopedOwnerViewModelFactory((byte) 12);
                 composer.updateRememberedValue(M);
             }
             Callback2 callback2 = (Callback2) M;

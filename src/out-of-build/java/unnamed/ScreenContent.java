@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -15,13 +16,13 @@ import kotlin.Unit;
 public final class ScreenContent implements Function2 {
     public final int kind;
     public final Function0 navigator;
-    public final ScreenScope onBack;
+    public final TopAppBarScrollBehavior onBack;
 
     /**
      * The int argument becomes kind directly. It should match one of the switch cases; any other
      * value falls to the default Settings title bar.
      */
-    public ScreenContent(Function0 valueProducer, ScreenScope screenScope, int i) {
+    public ScreenContent(Function0 valueProducer, TopAppBarScrollBehavior screenScope, int i) {
         this.kind = i;
         this.navigator = valueProducer;
         this.onBack = screenScope;
@@ -31,7 +32,7 @@ public final class ScreenContent implements Function2 {
      * Only the fourth argument sets kind. The third is accepted but not stored, so two calls that
      * differ only in it build objects that behave the same.
      */
-    public ScreenContent(Function0 valueProducer, ScreenScope screenScope, int i, int kind) {
+    public ScreenContent(Function0 valueProducer, TopAppBarScrollBehavior screenScope, int i, int kind) {
         this.kind = kind;
         this.navigator = valueProducer;
         this.onBack = screenScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Variant 0 is the archive list. thirdArg and extraArg are the two states handed to the entry
      * callbacks.
      */
-    public ScreenContentLambda2(ArchiveViewModel viewModel, Function1 onItemClick, Context context, ScreenScope screenScope, StateHolder firstState, StateHolder secondState) {
+    public ScreenContentLambda2(ArchiveViewModel viewModel, Function1 onItemClick, Context context, TopAppBarScrollBehavior screenScope, StateHolder firstState, StateHolder secondState) {
         this.variant = 0;
         this.firstArg = viewModel;
         this.secondArg = onItemClick;
@@ -55,7 +56,7 @@ public final class ScreenContentLambda2 implements Function3 {
     /**
      * Variant 2 is the manage-elements list.
      */
-    public ScreenContentLambda2(ManageElementsViewModel viewModel, ElementListState listState, Context context, kotlin.jvm.functions.Function2 onElementAction, Function0 onAction, ScreenScope screenScope) {
+    public ScreenContentLambda2(ManageElementsViewModel viewModel, ElementListState listState, Context context, kotlin.jvm.functions.Function2 onElementAction, Function0 onAction, TopAppBarScrollBehavior screenScope) {
         this.variant = 2;
         this.firstArg = viewModel;
         this.secondArg = listState;
@@ -82,7 +83,7 @@ public final class ScreenContentLambda2 implements Function3 {
     /**
      * Variant 3 is the selection grid. Here context holds the item list, not a Context.
      */
-    public ScreenContentLambda2(ScreenScope screenScope, androidx.compose.foundation.lazy.grid.LazyGridState gridState, GridSelectionState selectionState, List items, List selectedItems, StateHolder state) {
+    public ScreenContentLambda2(TopAppBarScrollBehavior screenScope, androidx.compose.foundation.lazy.grid.LazyGridState gridState, GridSelectionState selectionState, List items, List selectedItems, StateHolder state) {
         this.variant = 3;
         this.scope = screenScope;
         this.firstArg = gridState;
@@ -174,7 +175,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // (flags << 15) & 458752 moves padding's change bits from mask 14 to bits
                         // 16–18, the slot of archiveList's sixth argument, padding. For example,
                         // flags 4 becomes 131072.
-                        ArchiveComposables.archiveList(fillModifier, immutableItems, itemCallback, firstAction, secondAction, padding, (ScreenScope) this.scope, composer, ((flags << 15) & 458752) | 1572864, 0);
+                        ArchiveComposables.archiveList(fillModifier, immutableItems, itemCallback, firstAction, secondAction, padding, (TopAppBarScrollBehavior) this.scope, composer, ((flags << 15) & 458752) | 1572864, 0);
                         composer.endReplaceGroup();
                     } else if (value instanceof FailedState) {
                         composer.startReplaceGroup(-2116077044);
@@ -199,7 +200,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(rememberedSecond);
                         }
                         Function1 secondAction = (Function1) rememberedSecond;
-                        ArchiveComposables.archiveList(fillModifier, EmptyList.INSTANCE, itemCallback, firstAction, secondAction, padding, (ScreenScope) this.scope, composer, ((flags << 15) & 458752) | 1600944, 0);
+                        ArchiveComposables.archiveList(fillModifier, EmptyList.INSTANCE, itemCallback, firstAction, secondAction, padding, (TopAppBarScrollBehavior) this.scope, composer, ((flags << 15) & 458752) | 1600944, 0);
                         composer.endReplaceGroup();
                     } else {
                         // Reached only when the state is none of loading, loaded or failed.
@@ -330,7 +331,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             rememberedMove = new ElementMoveCallback(model, context, 1);
                             composer.updateRememberedValue(rememberedMove);
                         }
-                        com.obteren.passwordsafe.elements.ui.manage.ManageComposables.elementList(fillModifier, elements, (ElementListState) this.secondArg, (kotlin.jvm.functions.Function2) rememberedMove, (kotlin.jvm.functions.Function2) this.thirdArg, (Function0) this.extraArg, padding.top(), (ScreenScope) this.scope, composer, 12582912, 0);
+                        com.obteren.passwordsafe.elements.ui.manage.ManageComposables.elementList(fillModifier, elements, (ElementListState) this.secondArg, (kotlin.jvm.functions.Function2) rememberedMove, (kotlin.jvm.functions.Function2) this.thirdArg, (Function0) this.extraArg, padding.top(), (TopAppBarScrollBehavior) this.scope, composer, 12582912, 0);
                         composer.endReplaceGroup();
                     } else if (value instanceof FailedState) {
                         // On failure the list still shows model.elements, but moves go to a
@@ -343,7 +344,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             rememberedMove = new EmptyElementCallback(15);
                             composer.updateRememberedValue(rememberedMove);
                         }
-                        com.obteren.passwordsafe.elements.ui.manage.ManageComposables.elementList(fillModifier, elements, (ElementListState) this.secondArg, (kotlin.jvm.functions.Function2) rememberedMove, (kotlin.jvm.functions.Function2) this.thirdArg, (Function0) this.extraArg, padding.top(), (ScreenScope) this.scope, composer, 12585984, 0);
+                        com.obteren.passwordsafe.elements.ui.manage.ManageComposables.elementList(fillModifier, elements, (ElementListState) this.secondArg, (kotlin.jvm.functions.Function2) rememberedMove, (kotlin.jvm.functions.Function2) this.thirdArg, (Function0) this.extraArg, padding.top(), (TopAppBarScrollBehavior) this.scope, composer, 12585984, 0);
                         composer.endReplaceGroup();
                     } else {
                         throw StringFormatter.noMatchingBranch(composer, 211932138, false);
@@ -366,7 +367,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 int forceBit = flags & 1;
                 Composer composer = (Composer) composerBase;
                 if ((shouldRun || !composer.getSkipping())) {
-                    Modifier gridModifier = ScopeModifiers.withScope(LayoutHelpers.fillMax(modifier), (ScreenScope) this.scope);
+                    Modifier gridModifier = ScopeModifiers.withScope(LayoutHelpers.fillMax(modifier), (TopAppBarScrollBehavior) this.scope);
                     // Content padding is 16 on each side, with the slot's top padding added to the
                     // top. For example, padding.top() 64 gives 80.
                     float top = padding.top() + 16.0f;

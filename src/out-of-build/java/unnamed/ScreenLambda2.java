@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class ScreenLambda2 implements Function2 {
     public final Callback2 callback;
     public final Modifier content;
     public final Scroller scroller;
-    public final DataSource dataSource;
+    public final PaddingValues dataSource;
     public final BadgeStyle badges;
     public final CallbackSet callbacks;
     public final Strings strings;
@@ -44,7 +45,7 @@ public final class ScreenLambda2 implements Function2 {
         final Callback2 callback2,
         final Modifier content,
         final Scroller scroller,
-        final DataSource dataSource,
+        final PaddingValues dataSource,
         final BadgeStyle badges,
         final CallbackSet callbacks,
         final Strings strings,

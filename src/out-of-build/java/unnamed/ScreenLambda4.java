@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -901,7 +902,7 @@ public final class ScreenLambda4 implements Function3 {
                     scope.getClass();
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
-                        ShapeProvider role = new ShapeProvider(0);
+                        Role role = RoleValues.role(0);
                         // The bitwise | runs both checks every pass, so either a new onSelect or a
                         // new holder instance rebuilds the click handler.
                         boolean changedAny = composer.changed(onSelect) | composer.changedInstance(holder);
@@ -990,7 +991,7 @@ public final class ScreenLambda4 implements Function3 {
                     scope.getClass();
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         // The row accepts clicks only while the entry is not locked.
-                        Modifier row = StyleHelpers.offset(LayoutModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), !entry.locked, null, new ShapeProvider(0), onClick, 10), 16.0F, 12.0F);
+                        Modifier row = StyleHelpers.offset(LayoutModifiers.clickable(SizeModifiers.fillWidth(companion, 1.0F), !entry.locked, null, RoleValues.role(0), onClick, 10), 16.0F, 12.0F);
                         ContentAlignment centerVertically = SharedHelpers3.HORIZONTAL_CENTER;
                         MeasurePolicy rowMeasure = RowLayouts.rememberBoxMeasure(ComposableLambda6.alignment, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Animates the measured size towards the size found in the lookahead pass and keeps the
@@ -34,16 +35,16 @@ public final class ScrollableMeasurePolicy extends MeasureNodeBase {
       stateHolder.setValue(null);
    }
 
-   public final ItemSource measure(Scope3 scope, ValueTable table, long constraints) {
+   public final ItemSource measure(Scope3 scope, Measurable table, long constraints) {
       MeasuredLayout placeable;
       // Outside lookahead, measuring with the lookahead constraints while isScrolling keeps the
       // child at its lookahead size.
       if (scope.isLookingAhead()) {
          this.targetConstraints = constraints;
          this.isScrolling = true;
-         placeable = table.toSnapshot(constraints);
+         placeable = MeasureReads.measure(table, constraints);
       } else {
-         placeable = table.toSnapshot(this.isScrolling ? this.targetConstraints : constraints);
+         placeable = MeasureReads.measure(table, this.isScrolling ? this.targetConstraints : constraints);
       }
 
       // Width goes into the high 32 bits and height into the low 32. For example, 100x40 packs to

@@ -18,7 +18,7 @@ import java.util.Set;
  * selection mode and checked ids survive recreation through savedStateHandle under the keys read
  * in the constructor.
  */
-public final class SearchViewModel extends BaseViewModel {
+public final class SearchViewModel extends androidx.lifecycle.ViewModel {
     public static final RegexPattern WHITESPACE_REGEX = new RegexPattern("\\s+");
     public final AppState repository;
     public final ActionCallback settings;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,7 +38,7 @@ public final class SettingsContent implements ComposableFunction {
 
     @Override
     public final Object content(Object p1, Object p2, Object p3) {
-        ScreenKey screenKey = (ScreenKey) p1;
+        PaddingValues screenKey = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         screenKey.getClass();

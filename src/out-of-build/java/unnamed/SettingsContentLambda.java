@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -18,11 +19,11 @@ import java.util.ArrayList;
  */
 public final class SettingsContentLambda implements Callback {
     public final int variant;
-    public final ScreenScope scope;
+    public final TopAppBarScrollBehavior scope;
     public final AppPreferences preferences;
     public final MutableState state;
 
-    public SettingsContentLambda(ScreenScope screenScope, AppPreferences appPreferences, MutableState mutateandDirtCloud, int i) {
+    public SettingsContentLambda(TopAppBarScrollBehavior screenScope, AppPreferences appPreferences, MutableState mutateandDirtCloud, int i) {
         this.variant = i;
         this.scope = screenScope;
         this.preferences = appPreferences;
@@ -35,7 +36,7 @@ public final class SettingsContentLambda implements Callback {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = wh4.a;
         int unchangedFlag = 2;
-        ScreenScope scope = this.scope;
+        TopAppBarScrollBehavior scope = this.scope;
         switch (variant) {
             case 0: {
                 ContentScope contentScope = (ContentScope) object;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class SettingsLambda2 implements Function2 {
     /**
      * In mode 1, gap is stored in extra and passed on as the leading-icon argument.
      */
-    public SettingsLambda2(String title, Function1 action, Modifier modifier, boolean enabled, TextStyle config, ComposableLambda2 trailing, ComposableLambda2 gap, SpecType spec, KeyboardOptions keyboardOptions, ValuePair keyboardActions, boolean singleLine, int maxLines, int flag, ShapeProvider paddingValues, Layout2 vertical, int unusedFlags) {
+    public SettingsLambda2(String title, Function1 action, Modifier modifier, boolean enabled, TextStyle config, ComposableLambda2 trailing, ComposableLambda2 gap, SpecType spec, KeyboardOptions keyboardOptions, ValuePair keyboardActions, boolean singleLine, int maxLines, int flag, Shape paddingValues, Layout2 vertical, int unusedFlags) {
         this.mode = 1;
         this.source = title;
         this.action = action;
@@ -102,7 +103,7 @@ public final class SettingsLambda2 implements Function2 {
                 {
                     String title = (String) sourceValue;
                     ComposableLambda2 leadingIcon = (ComposableLambda2) extraValue;
-                    ShapeProvider paddingValues = (ShapeProvider) extra1Value;
+                    Shape paddingValues = (Shape) extra1Value;
                     Layout2 vertical = (Layout2) extra2Value;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();

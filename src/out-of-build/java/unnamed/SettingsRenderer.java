@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * with the same values.
  */
 public final class SettingsRenderer implements Function2 {
-    public final ScreenKey $context;
+    public final PaddingValues $context;
     public final Decorator $decorator;
     public final long $timeoutMillis;
     public final float $width;
@@ -24,7 +25,7 @@ public final class SettingsRenderer implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public SettingsRenderer(ScreenKey screenKey, Decorator decorator, long j, float f, String str, boolean z, CloudProvider2 cloudProvider2, String str2, ArrayList arrayList, String str3, String str4, ResourceProvider resourceProvider, int i, int i2) {
+    public SettingsRenderer(PaddingValues screenKey, Decorator decorator, long j, float f, String str, boolean z, CloudProvider2 cloudProvider2, String str2, ArrayList arrayList, String str3, String str4, ResourceProvider resourceProvider, int i, int i2) {
         this.$context = screenKey;
         this.$decorator = decorator;
         this.$timeoutMillis = j;

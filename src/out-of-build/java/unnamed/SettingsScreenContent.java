@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -20,12 +21,12 @@ public final class SettingsScreenContent implements Function2 {
 
     public final int kind;
     public final Function0 action;
-    public final ScreenScope scope;
+    public final TopAppBarScrollBehavior scope;
 
     /**
      * The byte marker only separates this overload from the others; the kind is taken from i.
      */
-    public SettingsScreenContent(Function0 valueProducer, ScreenScope screenScope, int i, byte marker) {
+    public SettingsScreenContent(Function0 valueProducer, TopAppBarScrollBehavior screenScope, int i, byte marker) {
         this.kind = i;
         this.action = valueProducer;
         this.scope = screenScope;
@@ -34,7 +35,7 @@ public final class SettingsScreenContent implements Function2 {
     /**
      * Always kind 6; the int argument is ignored.
      */
-    public SettingsScreenContent(Function0 onBackClicked, ScreenScope navigator, int i) {
+    public SettingsScreenContent(Function0 onBackClicked, TopAppBarScrollBehavior navigator, int i) {
         this.kind = 6;
         this.action = onBackClicked;
         this.scope = navigator;
@@ -43,7 +44,7 @@ public final class SettingsScreenContent implements Function2 {
     /**
      * Always kind 5.
      */
-    public SettingsScreenContent(ScreenScope screenScope, Function0 valueProducer) {
+    public SettingsScreenContent(TopAppBarScrollBehavior screenScope, Function0 valueProducer) {
         this.kind = 5;
         this.scope = screenScope;
         this.action = valueProducer;

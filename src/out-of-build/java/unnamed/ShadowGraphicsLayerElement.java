@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
@@ -8,10 +9,10 @@ import androidx.compose.ui.node.ModifierNodeElement;
  */
 public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     public final float elevation;
-    public final ShapeProvider shape;
+    public final Shape shape;
     public final boolean clip;
 
-    public ShadowGraphicsLayerElement(float elevation, ShapeProvider shape, boolean clip) {
+    public ShadowGraphicsLayerElement(float elevation, Shape shape, boolean clip) {
         this.elevation = elevation;
         this.shape = shape;
         this.clip = clip;

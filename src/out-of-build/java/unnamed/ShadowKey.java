@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * All fields are mutable. Changing one after the key is stored in a hash map changes its hash, so
  * use copy for a fresh key.
  */
 public final class ShadowKey {
-    public ShapeProvider shape;
+    public Shape shape;
     public long size;
     public nc4 layoutDirection;
     public float density;
     public dm7 shadow;
 
-    public ShadowKey(ShapeProvider shapeProvider, long size, nc4 layoutDirection, float density, dm7 shadow) {
+    public ShadowKey(Shape shapeProvider, long size, nc4 layoutDirection, float density, dm7 shadow) {
         this.shape = shapeProvider;
         this.size = size;
         this.layoutDirection = layoutDirection;
@@ -23,7 +24,7 @@ public final class ShadowKey {
      * New key with the same field values; the shape and shadow objects are shared, not cloned.
      */
     public static ShadowKey copy(ShadowKey key) {
-        ShapeProvider shape = key.shape;
+        Shape shape = key.shape;
         long size = key.size;
         nc4 layoutDirection = key.layoutDirection;
         float density = key.density;
@@ -57,7 +58,7 @@ public final class ShadowKey {
     }
 
     public final String toString() {
-        ShapeProvider shapeProvider = this.shape;
+        Shape shapeProvider = this.shape;
         String sizeText = SizeValues.toText(this.size);
         nc4 layoutDirection = this.layoutDirection;
         float density = this.density;

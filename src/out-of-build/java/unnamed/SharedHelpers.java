@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -524,7 +525,7 @@ public abstract class SharedHelpers implements BaseComponent
             }
             final IntState viewModeState = (IntState) rememberedValue2;
             final Object rememberedValue3 = composerImpl.rememberedValue();
-            final ScreenScope screenScope = (ScreenScope) (rememberedValue3 == empty
+            final TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) (rememberedValue3 == empty
                     ? ComposeUtils.rememberScreenScope(composerImpl) : rememberedValue3);
             WidgetUtils.themedScaffold(null, ComposableLambdas.composable(135511851, new ComposableBlock(valueProducer, screenScope, 22), composerImpl), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composable(1077119680, new ContentBlock(screenScope, appPreferences, viewModeState, 2), composerImpl), composerImpl, 805306416, 509);
@@ -848,7 +849,7 @@ public abstract class SharedHelpers implements BaseComponent
             final androidx.compose.material3.SnackbarHostState x3 = (androidx.compose.material3.SnackbarHostState) (rememberedValue13 == empty
                     ? ComposeUtils.rememberScaffold(impl) : rememberedValue13);
             final Object rememberedValue14 = impl.rememberedValue();
-            final ScreenScope screenScope = (ScreenScope) (rememberedValue14 == empty
+            final TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) (rememberedValue14 == empty
                     ? ComposeUtils.rememberScreenScope(impl) : rememberedValue14);
             final boolean b6 = impl.changedInstance(context) | impl.changedInstance(resultSource);
             Object rememberedValue15 = impl.rememberedValue();

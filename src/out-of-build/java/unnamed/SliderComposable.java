@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ public final class SliderComposable implements Function2 {
     public final Modifier messageId;
     public final ComposableLambda message;
     public final ComposableLambda secondaryContent;
-    public final ShapeProvider shape;
+    public final Shape shape;
     public final long timerId;
     public final long secondValue;
     public final long thirdValue;
@@ -20,7 +21,7 @@ public final class SliderComposable implements Function2 {
     public final int handleLifeChanger;
 
     public SliderComposable(Modifier messageId, ComposableLambda message, ComposableLambda secondaryContent,
-            ShapeProvider shape, long timerId, long secondValue, long thirdValue, long fourthValue,
+            Shape shape, long timerId, long secondValue, long thirdValue, long fourthValue,
             ComposableLambda content, int handleLifeChanger) {
         this.messageId = messageId;
         this.message = message;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public final class StepHandler implements Function2 {
      * Sets tag 1. modifier is stored in callback and cast back to Callback2 in invoke; the casts
      * must stay in step with these constructors.
      */
-    public StepHandler(StateViewModel vm, PagerState pagerState, Function2 initialState, ScreenKey composable, Composer content, Callback2 dispatcher, ResourceProvider scope, Callback2 modifier, int index) {
+    public StepHandler(StateViewModel vm, PagerState pagerState, Function2 initialState, PaddingValues composable, Composer content, Callback2 dispatcher, ResourceProvider scope, Callback2 modifier, int index) {
         tag = 1;
         arg0 = vm; arg1 = pagerState; arg2 = initialState; arg3 = composable; arg4 = content;
         callback = modifier; this.dispatcher = dispatcher; this.scope = scope; this.index = index;
@@ -49,7 +50,7 @@ public final class StepHandler implements Function2 {
                 StateViewModel vm = (StateViewModel) arg0;
                 PagerState pagerState = (PagerState) arg1;
                 Function2 initialState = (Function2) arg2;
-                ScreenKey composable = (ScreenKey) arg3;
+                PaddingValues composable = (PaddingValues) arg3;
                 Composer content = (Composer) arg4;
                 Callback2 modifier = (Callback2) callback;
                 Composer c = (Composer) composerArg;

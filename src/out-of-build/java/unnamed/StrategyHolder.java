@@ -170,22 +170,6 @@ public final class StrategyHolder implements SharingPolicy, InstanceSupplier, Lo
 
    }
 
-   public static CloudSyncSettings createConnectionFlow(String id, KeyValueStore primary, KeyValueStore secondary, Boolean enabled) {
-      // id and secondary must be non-null; primary is not checked.
-      id.getClass();
-      secondary.getClass();
-      // A blank id leaves both stores unscoped; otherwise both are scoped by id and share one task
-      // keyed under the id prefix.
-      if (CacheKey.isBlank(id)) {
-         return new CloudSyncSettings(primary, secondary, 12);
-      } else {
-         String key = ResourceHelper.keyPrefix(id);
-         key = key.concat("cloudsync.own_connection");
-         DispatchTask4 task = new DispatchTask4(enabled, primary, key, (byte)25);
-         return new CloudSyncSettings(ResourceHelper.scopedStore(primary, id, task), ResourceHelper.scopedStore(secondary, id, task), true, enabled);
-      }
-   }
-
    public static void requireArguments(StrategyHolder holder, CallScope scope) {
       holder.getClass();
       scope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -13,13 +14,13 @@ import androidx.compose.ui.unit.Density;
 public final class SurfaceContentLambda implements Function2 {
     public final BorderStroke brush;
     public final float borderWidth;
-    public final ShapeProvider shape;
+    public final Shape shape;
     public final Modifier modifier;
     public final long contentColor;
     public final float padding;
     public final Function2 content;
 
-    public SurfaceContentLambda(Modifier contentHolder, ShapeProvider shapeProvider, long j, float f, BorderStroke borderStroke, float f2, Function2 function2) {
+    public SurfaceContentLambda(Modifier contentHolder, Shape shapeProvider, long j, float f, BorderStroke borderStroke, float f2, Function2 function2) {
         this.modifier = contentHolder;
         this.shape = shapeProvider;
         this.contentColor = j;

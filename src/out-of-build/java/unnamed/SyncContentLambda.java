@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class SyncContentLambda implements o73 {
                 ItemListViewModel model = (ItemListViewModel) firstValue;
                 ModifierConnection accessor = (ModifierConnection) secondValue;
                 ViewModelState state = (ViewModelState) thirdValue;
-                ScreenKey pd = (ScreenKey) receiver;
+                PaddingValues pd = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flags).intValue();
                 // The 2 and 4 bits record whether the receiver changed. When the caller left both
@@ -51,7 +52,7 @@ public final class SyncContentLambda implements o73 {
                     // empty states never reuses another branch's remembered slots.
                     if (listState instanceof ContentState) {
                         composer.startReplaceGroup(-558708478);
-                        content.TagList(CommonUtils.withConnection(UnaryArgsLambda.clipContent(ComposeContext.padding(ComposeModifier2.INSTANCE, 0.0f, pd.topPadding(), 0.0f, 0.0f, 13)), accessor), model, composer, 64);
+                        content.TagList(CommonUtils.withConnection(UnaryArgsLambda.clipContent(ComposeContext.padding(ComposeModifier2.INSTANCE, 0.0f, PaddingReads.top(pd), 0.0f, 0.0f, 13)), accessor), model, composer, 64);
                         composer.endReplaceGroup();
                     } else if (listState instanceof ErrorState2) {
                         composer.startReplaceGroup(-139791041);
@@ -67,7 +68,7 @@ public final class SyncContentLambda implements o73 {
                         composer.endReplaceGroup();
                     } else if (listState instanceof EmptyState) {
                         composer.startReplaceGroup(-558688906);
-                        content.EmptyPlaceholder(CommonUtils.withConnection(UnaryArgsLambda.clipContent(ComposeContext.padding(ComposeModifier2.INSTANCE, 0.0f, pd.topPadding(), 0.0f, 0.0f, 13)), accessor), composer, 0);
+                        content.EmptyPlaceholder(CommonUtils.withConnection(UnaryArgsLambda.clipContent(ComposeContext.padding(ComposeModifier2.INSTANCE, 0.0f, PaddingReads.top(pd), 0.0f, 0.0f, 13)), accessor), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         // A ListState subtype with no branch here fails at runtime, so every new

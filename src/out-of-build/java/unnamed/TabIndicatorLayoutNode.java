@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class TabIndicatorLayoutNode extends Modifier.Node implements Measu
     public j62 lastWidth;
 
     @Override
-    public final ItemSource measure(SurfaceFactory surfaceFactory, ValueTable valueTable, long j) {
+    public final ItemSource measure(SurfaceFactory surfaceFactory, Measurable valueTable, long j) {
         ValueConverter converter = CloseHelper.DP_CONVERTER;
         boolean empty = ((List) tabPositions.getValue()).isEmpty();
         jk2 alignmentLines = jk2.s;
@@ -84,7 +85,7 @@ public final class TabIndicatorLayoutNode extends Modifier.Node implements Measu
             width = ((j62) widthAnimatable.d()).s;
         }
         // Width is pinned to the pixel value of the current, possibly animated, width.
-        r16 placeable = valueTable.toSnapshot(
+        r16 placeable = MeasureReads.measure(valueTable, 
                 ConstraintHelper.copy(j,
                         surfaceFactory.toPixels(width),
                         surfaceFactory.toPixels(width), 0, 0, 12));

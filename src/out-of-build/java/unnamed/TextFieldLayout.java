@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.layout.Placeable;
 
@@ -68,7 +69,7 @@ public final class TextFieldLayout implements Callback2 {
         float gap = scope.getDensity() * cfg.horizontalGap;
 
         Palette colors = cfg.palette;
-        DataSource insets = cfg.insets;
+        PaddingValues insets = cfg.insets;
 
         // The container goes first, at the origin; every other part is placed after it.
         scope.place(this.container, 0, 0, 0.0f);
@@ -78,7 +79,7 @@ public final class TextFieldLayout implements Callback2 {
         // in what remains, and the addon sits at y = availableWidth.
         int addonWidth = trailing != null ? trailing.height : 0;
         int availableWidth = this.totalWidth - addonWidth;
-        int labelPx = Rounding.roundToInt(insets.top * unit);
+        int labelPx = Rounding.roundToInt(PaddingReads.top(insets) * unit);
 
         Placeable leading = this.leadingIcon;
         if (leading != null) {
@@ -108,8 +109,8 @@ public final class TextFieldLayout implements Callback2 {
             // bias moves the label between its resting y and that raised position.
             int baseOffset = CoroutineLauncher.lerpInt(bias, labelY, minLabelY);
 
-            float leadingWidth = ComposeContext.calculateStartPadding(insets, direction) * unit;
-            float trailingWidth = ComposeContext.calculateEndPadding(insets, direction) * unit;
+            float leadingWidth = PaddingReads.start(insets, direction) * unit;
+            float trailingWidth = PaddingReads.end(insets, direction) * unit;
 
             // Offsets that also make room for the icons, keeping at least the padding beyond the gap.
             float leadingOffset = leadingWidth;

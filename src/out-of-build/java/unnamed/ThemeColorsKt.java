@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.CornerBasedShape;
 
@@ -12,8 +13,8 @@ public abstract class ThemeColorsKt {
      * Maps a shape token to a shape from shapeSet. The value 13 and any unlisted value keep
      * ComposableLambda6.DEFAULT.
      */
-    public static final ShapeProvider selectColor(ShapeSet shapeSet, int i) {
-        ShapeProvider shapeKind = ComposableLambda6.DEFAULT;
+    public static final Shape selectColor(ShapeSet shapeSet, int i) {
+        Shape shapeKind = ComposableLambda6.DEFAULT;
         if (PolicyUi.intsMatch(i, 1)) {
             shapeKind = shapeSet.extraLarge;
         } else if (PolicyUi.intsMatch(i, 2)) {
@@ -50,7 +51,7 @@ public abstract class ThemeColorsKt {
         return shapeKind;
     }
 
-    public static final ShapeProvider colorFromComposition(int i, Composer composer) {
+    public static final Shape colorFromComposition(int i, Composer composer) {
         // Takes the shape set from the theme provided by the composition, so the result follows
         // the current theme.
         return selectColor(((ThemeHolder) composer.consume(ThemeKey.LOCAL)).shapes(), i);

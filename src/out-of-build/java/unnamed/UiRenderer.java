@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext;
@@ -48,7 +50,7 @@ public final class UiRenderer implements o73 {
         switch (kind) {
             case 0: {
                 ScrollConnection connection = (ScrollConnection) data;
-                ScreenKey insets = (ScreenKey) first;
+                PaddingValues insets = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 // Unboxing third throws NullPointerException if no flags are passed.
                 int changed = (Integer) third;
@@ -91,7 +93,7 @@ public final class UiRenderer implements o73 {
                     ComposerUtils.set(SharedHelpers3.SET_MODIFIER, composer, nodeModifier);
                     // The top spacer is the top inset plus 16; the bottom spacer below uses the
                     // bottom inset plus 16.
-                    VectorConverters.spacer(composer, SizeModifiers.height(modifier, (insets.topInset() + 16.0f) + 0.0f));
+                    VectorConverters.spacer(composer, SizeModifiers.height(modifier, (PaddingReads.top(insets) + 16.0f) + 0.0f));
                     composer.startReplaceGroup(71084272);
                     Iterator iterator = ColorTokenPairs.tokenPairs.iterator();
                     int index = 0;
@@ -111,7 +113,7 @@ public final class UiRenderer implements o73 {
                         index = number;
                     }
                     composer.endReplaceGroup();
-                    StringUtils.bottomSpacer(modifier, (insets.bottomInset() + 16.0f) + 0.0f, composer, true);
+                    StringUtils.bottomSpacer(modifier, (PaddingReads.bottom(insets) + 16.0f) + 0.0f, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +206,7 @@ public final class UiRenderer implements o73 {
             }
             case 4: {
                 RowState row = (RowState) data;
-                ColumnScopeBox columnScope = (ColumnScopeBox) first;
+                RowScope columnScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
@@ -833,7 +835,7 @@ public final class UiRenderer implements o73 {
                 return unit;
             }
             case 25: {
-                ScreenKey insets = (ScreenKey) data;
+                PaddingValues insets = (PaddingValues) data;
                 ScopeHolder scope = (ScopeHolder) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -841,7 +843,7 @@ public final class UiRenderer implements o73 {
 
                 if ((((changed & 0x11) != 16 ? flag != 0 : off) || !composer.getSkipping())) {
                     // Unlike the list header, this spacer is the bare top inset, with no 16 added.
-                    VectorConverters.spacer(composer, SizeModifiers.height(modifier, insets.topInset()));
+                    VectorConverters.spacer(composer, SizeModifiers.height(modifier, PaddingReads.top(insets)));
                 } else {
                     composer.skipToGroupEnd();
                 }

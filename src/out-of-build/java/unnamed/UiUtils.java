@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -998,7 +999,7 @@ public abstract class UiUtils {
             ComposerUtils.applyPending(composer);
             ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String label = String.valueOf(place);
-            TextStyle style = TextStyle.a(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.Q, null, 0L, 0L, null, 0, 16777211);
+            TextStyle style = StyleCopy.copy(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.Q, null, 0L, 0L, null, 0, 16777211);
             TextComponents.text(label, null, Color2.copyWithAlpha(labelAlpha, color), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -1049,7 +1050,7 @@ public abstract class UiUtils {
             ComposerUtils.applyPending(composer);
             ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String label = String.valueOf(number);
-            TextStyle style = TextStyle.a(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.R, null, 0L, 0L, null, 0, 16777211);
+            TextStyle style = StyleCopy.copy(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.R, null, 0L, 0L, null, 0, 16777211);
             TextComponents.text(label, null, textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
             composer.endNode();
         } else {
@@ -1348,7 +1349,7 @@ public abstract class UiUtils {
             Icons.icon(ScreenHelpers.infoIcon(), null, SizeModifiers.size(base, 14.0F), contentColor, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
             TextComponents.text(label, null, contentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    TextStyle.a(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.R, null, 0L, 0L, null, 0, 16777211), composer, 0, 24960, 110586);
+                    StyleCopy.copy(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.R, null, 0L, 0L, null, 0, 16777211), composer, 0, 24960, 110586);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1383,7 +1384,7 @@ public abstract class UiUtils {
             ComposerUtils.update(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposerUtils.applyPending(composer);
             ComposerUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle style = TextStyle.a(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.P, null, 0L, 0L, null, 0, 16777211);
+            TextStyle style = StyleCopy.copy(MaterialHelpers.typography(composer).getLabelLarge(), 0L, 0L, FontWeight.P, null, 0L, 0L, null, 0, 16777211);
             TextComponents.text(text, null, Color2.copyWithAlpha(0.75F, ((ThemeHolder) composer.consume(themeLocal)).colors.neutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
                     dirty & 0xe, 24960, 110586);
             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -684,7 +685,7 @@ public abstract class UpgradePaneKt {
         }
     }
 
-    public static final void showUpgradeContent(Modifier modifier, PremiumViewModel viewModel, float summaryHeight, ScreenScope hm,
+    public static final void showUpgradeContent(Modifier modifier, PremiumViewModel viewModel, float summaryHeight, TopAppBarScrollBehavior hm,
             Composer composer, int i) {
         HorizontalAlignment theModifierAlignment = Alignment.Start;
         MutableState selectedPurchase = viewModel.selectedProductId;

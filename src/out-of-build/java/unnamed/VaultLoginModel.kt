@@ -10,6 +10,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlin.time.TimeSource
 
 class VaultLoginModel(
     private val store2: VaultOpener,
@@ -48,7 +50,7 @@ class VaultLoginModel(
 
     val wipeRequestedFlow = wipeRequested.asStateFlow()
 
-    var databasePath by mutableStateOf(store2.storage.fileExists("PasswordSafe.db"))
+    var databasePath by mutableStateOf(VaultOpener.vaultExists(store2))
         private set
 
     companion object {
@@ -71,35 +73,35 @@ class VaultLoginModel(
     }
 
     suspend fun finishLogin(
-        opened: OpenedVault,
+        opened: Vault,
         vaultExists: Boolean,
         verified: Boolean,
         degraded: Boolean,
         isBiometric: Boolean,
     ) {
-        if (!isBiometric) prefs.setLastBackedUpDbVersion(WallClock.instance.now().toEpochMillis())
+        if (!isBiometric) prefs.setLastPasswordCheckMillis(Clock.System.now().toEpochMilliseconds())
         prefs.setSelfDestructionTriesLeft(prefs.getSelfDestructionMaxTries2())
         prefs.setForceLogout(false)
 
-        val lifetimeOpsRestored = degraded && opened.restoreSource == null
+        val lifetimeOpsRestored = degraded && opened.settings == null
         // Attach for a new vault, or for an existing one that was verified or restored, unless the
         // open was degraded with no restore source.
-        if (!vaultExists || (!lifetimeOpsRestored && (verified || opened.restoreSource != null))) {
-            vaultSession.attach(store2.storage.location)
+        if (!vaultExists || (!lifetimeOpsRestored && (verified || opened.settings != null))) {
+            vaultSession.tryStart(store2.store.pathProvider)
         }
         if (lifetimeOpsRestored) {
-            prefs.setVaultRestoredCopyMillis(-2L)
+            prefs.vaultRestoredBySystemAtMillis.set(Settings3::vaultRestoredBySystemAtMillis, -2L)
             failureTracker.notifyFailure()
         }
         // Also clears a request left by an earlier failed attempt when this open was not degraded.
         wipeRequested.value = lifetimeOpsRestored
 
         if (!vaultExists) {
-            prefs.setCsvDelimiter2(75)
+            prefs.dataVersion = 75
             PlatformHelper.clearCaches()
-            vaultSession.clear()
-        } else if (opened.restoreSource != null) {
-            vaultSession.clear()
+            vaultSession.finishCurrent()
+        } else if (opened.settings != null) {
+            vaultSession.finishCurrent()
         }
 
         // Inputs are cleared before the session opens, so the typed secrets do not outlive a
@@ -108,15 +110,15 @@ class VaultLoginModel(
         confirmInput = ""
         TaskRunner.scheduleExpiredRecordWipe(prefs, ActionRunner(this, 10.toByte()))
         prefs.freshInstallDownloadUnverified.writeValue(Settings3.properties[100], false)
-        vaultSession.open(opened, lifetimeOpsRestored)
+        vaultSession.runWith(opened, lifetimeOpsRestored)
         delay(125L)
-        loginState = BiometricPresentation(vaultExists)
+        loginState = SuccessState(vaultExists)
     }
 
     fun startAutoUnlock(): Boolean {
         if (launched) return false
         // an exhausted self-destruct counter on an existing vault blocks unlocking
-        if (prefs.getSelfDestruction2() && prefs.getSelfDestructionTriesLeft2() <= 0 && VaultOpener.hasVault(store2)) return false
+        if (prefs.selfDestruction2 && prefs.getSelfDestructionTriesLeft2() <= 0 && VaultOpener.vaultExists(store2)) return false
         launched = true
         viewModelScope.launch(block = SuspendBlock(22.toByte(), null, this))
         return true
@@ -127,7 +129,7 @@ class VaultLoginModel(
             loginState = ErrorState2(NoPasswordException.NO_PASSWORD)
             return
         }
-        val vaultExists = VaultOpener.hasVault(store2)
+        val vaultExists = VaultOpener.vaultExists(store2)
         // Only creating a new vault by typed password needs the confirmation to match; an existing
         // vault or a biometric login skips the check.
         val passwordOk = vaultExists || biometric || passwordInput == confirmInput
@@ -136,7 +138,7 @@ class VaultLoginModel(
             return
         }
 
-        val unlockStartNanos = NanoTimer.mark()
+        val unlockStartNanos = TimeSource.Monotonic.markNow()
         val unlockResult = TaskRunner.runUnlock(SecretUnlocker(this, cs, vaultExists), !prefs.runsUnlockInline()) as UnlockResult
         if (unlockResult !is UnlockSuccess) {
             if (unlockResult is UnlockFailure) {
@@ -144,7 +146,7 @@ class VaultLoginModel(
                 val exception = unlockResult.error
                 failureTracker.notifyFailure()
                 if (errorCode == ErrorCode2.WRONG_PASSWORD) {
-                    if (prefs.getSelfDestruction2()) {
+                    if (prefs.selfDestruction2) {
                         if (AttemptPolicy.countsAsAttempt(errorCode, biometric)) {
                             // Decremented only while self-destruction is on and the policy counts
                             // this attempt; the UI count is refreshed from prefs either way.
@@ -157,22 +159,22 @@ class VaultLoginModel(
                     return
                 }
                 if (errorCode == ErrorCode2.NEWER_THAN_APP) {
-                    val newer = exception as? NewerVaultException
+                    val newer = exception as? VaultSchemaException2
                     // Either version falls back to -1 when the error is not a NewerVaultException.
-                    loginState = ErrorState2(VaultSchemaException(newer?.foundVersion ?: -1L, newer?.supportedVersion ?: -1L))
+                    loginState = ErrorState2(VaultSchemaException(newer?.schemaVersion ?: -1L, newer?.supportedVersion?.toLong() ?: -1L))
                     return
                 }
                 val recovery = RuleDispatcher(store2, 10.toByte())
                 // A corrupt vault reports the failure and raises the shared wipe request instead
                 // of showing a plain open error.
                 if (CorruptionCheck.isCorrupt(errorCode, exception, recovery)) {
-                    vaultSession.reportFailure(store2.storage.location, false, exception?.message)
+                    vaultSession.setState(store2.store.pathProvider, false, exception?.message)
                     wipeRequested.value = true
-                    loginState = ErrorState2(VaultOpenFailure(ErrorCode2.CORRUPT, exception))
+                    loginState = ErrorState2(VaultOpenError(ErrorCode2.CORRUPT, exception))
                     return
                 }
                 AppLogger.logger.log(LogLevel.WARN, "Login", "vault did not open: " + errorCode + " (biometric " + biometric + ")", exception)
-                loginState = ErrorState2(VaultOpenFailure(errorCode, exception))
+                loginState = ErrorState2(VaultOpenError(errorCode, exception))
                 return
             }
             if (unlockResult is UnlockError) {
@@ -183,7 +185,7 @@ class VaultLoginModel(
             throw NoWhenBranchMatchedException()
         }
 
-        val unlockDurationMs = DurationUnits.toMillis(Nanos.elapsedSince(unlockStartNanos))
+        val unlockDurationMs = unlockStartNanos.elapsedNow().inWholeMilliseconds
         val logLine = "open " + unlockDurationMs + " ms, biometric " + biometric + ", verified " + unlockResult.verified + ", degraded " + unlockResult.degraded
         PerfLog.log("login unlock", logLine)
 
@@ -191,44 +193,44 @@ class VaultLoginModel(
         if ((unlockResult.recordCount ?: 0L) > 0L) {
             prefs.setHasStoredData(true)
         }
-        finishLogin(unlockResult.vault as OpenedVault, vaultExists, unlockResult.verified, unlockResult.degraded, biometric)
+        finishLogin(unlockResult.vault as Vault, vaultExists, unlockResult.verified, unlockResult.degraded, biometric)
     }
 
     fun startUnlock(password: String, confirm: String, clearCache: Boolean) {
         if (launched) return
-        if (prefs.getSelfDestruction2() && prefs.getSelfDestructionTriesLeft2() <= 0 && VaultOpener.hasVault(store2)) return
+        if (prefs.selfDestruction2 && prefs.getSelfDestructionTriesLeft2() <= 0 && VaultOpener.vaultExists(store2)) return
         launched = true
         viewModelScope.launch(block = UnlockTask(this, password, confirm, clearCache, null))
     }
 
     suspend fun resetVault() {
-        val paths = store2.storage
-        if (!paths.location.isLocal()) {
+        val paths = store2.store
+        if (!paths.pathProvider.isRoot()) {
             // Non-local storage is migrated before caches and the database are cleaned.
-            migrator.migrate(paths.location)
+            migrator.migrate(paths.pathProvider)
         }
         PlatformHelper.clearCaches()
-        DatabaseCleaner.clean(store2, scope)
+        DatabaseCleaner.cleanup(store2, scope)
         try {
-            syncer.cancelSync(paths.location)
+            syncer.cancelSync(paths.pathProvider)
         } catch (ignored: Throwable) {
             // a failed sync cancel does not stop the reset
         }
         prefs.setSelfDestructionTriesLeft(prefs.getSelfDestructionMaxTries2())
-        vaultSession.clear()
-        vaultSession.attach(paths.location)
+        vaultSession.finishCurrent()
+        vaultSession.tryStart(paths.pathProvider)
         wipeRequested.value = false
-        prefs.setVaultRestoredCopyMillis(-1L)
+        prefs.vaultRestoredBySystemAtMillis.set(Settings3::vaultRestoredBySystemAtMillis, -1L)
         prefs.freshInstallDownloadUnverified.writeValue(Settings3.properties[100], false)
         history.clear()
         prefs.setHasStoredData(false)
 
-        if (paths.location.isLocal()) {
+        if (paths.pathProvider.isRoot()) {
             // Self-destruction is switched off for a local vault when this check returns false.
-            val hasBiometric = (biometricAvailable.run()) as Boolean
+            val hasBiometric = (biometricAvailable.invoke()) as Boolean
             if (!hasBiometric) prefs.selfDestruction.writeValue(Settings3.properties[30], false)
         } else {
-            backupHandler.clearBackups(paths.location)
+            backupHandler.clearBackups(paths.pathProvider)
         }
 
         // The screen returns to a vault-less state with the full attempt budget.

@@ -139,14 +139,14 @@ public final class VaultScreenLambda implements Function3 {
                             // opens an empty one. Flipping the condition then replaces a whole
                             // group instead of misaligning the remembered slots after it.
                             composer.startReplaceableGroup(1707267083);
-                            ScopeWrapper.CaptionText(ComposableLambda.composableLambda(-379144116, new VaultLambdaA(indicatorState, (byte) 11), composer), composer, 6);
+                            ScopeWrapper.CaptionText(ComposeHelpers.composableLambda(-379144116, new VaultLambdaA(indicatorState, (byte) 11), composer), composer, 6);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1707604394);
                             composer.endReplaceableGroup();
                         }
                         boolean compact = flag;
-                        ScopeWrapper.CaptionText(ComposableLambda.composableLambda(1705522545,
+                        ScopeWrapper.CaptionText(ComposeHelpers.composableLambda(1705522545,
                                 new SwitchArgs((byte) 12, indicatorState, scrollState, watchSecurityHint, mutableState22, compact), composer), composer, 6);
                         ScopeWrapper.SettingsRow(null, null, null, AsyncUtils.stringResource((ResourceItem) SettingsStrings.watchHint.getValue(), composer, 0), null, false, null, true, false,
                                 null, null, composer, 12582912, 0, 1911);
@@ -168,7 +168,7 @@ public final class VaultScreenLambda implements Function3 {
                                 ScopeWrapper.SettingsRow(null, null, null,
                                         AsyncUtils.stringResourceFormat((ResourceItem) SettingsStrings.settingsWatchSyncCountHint.getValue(), new Object[]{indicatorState.syncedCount.asText(), indicatorState.totalCount.asText()}, composer), null,
                                         false, null, true, false, null, null, composer, 12582912, 0, 1911);
-                                ScopeWrapper.CaptionText(ComposableLambda.composableLambda(848164510, new VaultLambdaB(watchSecurityHint, (byte) 8), composer), composer, 6);
+                                ScopeWrapper.CaptionText(ComposeHelpers.composableLambda(848164510, new VaultLambdaB(watchSecurityHint, (byte) 8), composer), composer, 6);
                                 composer.endReplaceableGroup();
                             }
                             composer.endReplaceableGroup();

@@ -58,7 +58,7 @@ public final class VaultSessionCache {
         }
         final VaultOpener vaultOpener = new VaultOpener(nativeDriver, this.dbName);
         final Settings3 keySource = this.getKeySource(platform);
-        final BackupPolicy storageFlow = PolicyUi.createStorageFlow(platform);
+        final BackupPolicy storageFlow = new SilentCopyPolicy(nativeDriver);
         // Same initialisation read as above, here for AutoBackupManager.
         final Object backupNamePattern = AutoBackupManager.AUTO_BACKUP_NAME_PATTERN;
         final AutoBackupManager autoBackupManager = new AutoBackupManager(vaultOpener, userSession, keySource, scope, dispatchers, storageFlow);
@@ -126,6 +126,6 @@ public final class VaultSessionCache {
         final Set entries = CloudSyncSettings.ALL_KEYS;
         final String id = platform.id;
         final Settings3 actionCallback = (Settings3)this.shared.keySource;
-        return StrategyHolder.createConnectionFlow(id, actionCallback.prefs, actionCallback.secondaryPrefs, null);
+        return VaultConnectionSettings.createConnectionFlow(id, actionCallback.prefs, actionCallback.secondaryPrefs, null);
     }
 }

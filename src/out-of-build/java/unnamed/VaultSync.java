@@ -93,7 +93,7 @@ public final class VaultSync extends CloseableMap {
         }
 
         // Matches are ordered by the first selector, and ties are broken by the second.
-        List sorted = IterableUtils.sortedWith(result, RuleFactory.compareBy(new ResultMapper((byte) 19), new ResultMapper((byte) 20)));
+        List sorted = IterableUtils.sortedWith(result, RuleFactory.compareBy(new SyncEntrySortKeys((byte) 19), new SyncEntrySortKeys((byte) 20)));
         ArrayList items = new ArrayList(CollectionSizes.collectionSizeOrDefault(sorted, 10));
         Iterator i2 = sorted.iterator();
 
@@ -408,7 +408,7 @@ public final class VaultSync extends CloseableMap {
             // a header row.
             boolean reverse = (sort == EntrySort.NAME_DESC);
             
-            ArrayList groups = AppUtilsKt.groupByNormalizedKey(unpinnedEntries, groupComparator, reverse, new ResultMapper((byte) 21));
+            ArrayList groups = AppUtilsKt.groupByNormalizedKey(unpinnedEntries, groupComparator, reverse, new SyncEntrySortKeys((byte) 21));
             Iterator i7 = groups.iterator();
             
             while (i7.hasNext()) {

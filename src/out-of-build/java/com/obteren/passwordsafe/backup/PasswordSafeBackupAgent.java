@@ -40,7 +40,7 @@ import unnamed.Result2;
 import unnamed.SortComparator;
 import unnamed.StateHolder6;
 import unnamed.StorageKind;
-import unnamed.StrategyHolder;
+import unnamed.VaultConnectionSettings;
 import unnamed.StringBuilders;
 import unnamed.SystemBackupVault;
 import unnamed.VaultBackupInspector;
@@ -423,11 +423,11 @@ public final class PasswordSafeBackupAgent extends BackupAgent {
                 Platform platform = ((VaultBackupInspector) ((Pair3) entry).first).clock;
                 Object synced;
                 try {
-                    Set keys = CloudSyncSettings.keys;
+                    Set keys = CloudSyncSettings.ALL_KEYS;
                     String id = platform.id;
                     PreferenceStore store = new PreferenceStore(Objects.requireNonNull(getSharedPreferences(getPackageName()
                             + "_preferences", 0)));
-                    CloudSyncSettings res = StrategyHolder.createConnectionFlow(id, store, store, null);
+                    CloudSyncSettings res = VaultConnectionSettings.createConnectionFlow(id, store, store, null);
                     // A vault only counts as kept by cloud sync if a service is set, sync is not
                     // effectively off and a last sync time above 0 is stored.
                     synced = res.getService() != CloudProvider2.DISABLED && !res.isEffectivelyOff()

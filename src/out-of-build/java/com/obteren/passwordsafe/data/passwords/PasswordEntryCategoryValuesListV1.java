@@ -9,12 +9,10 @@ import java.util.List;
 
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
-import unnamed.Category;
 import unnamed.CategoryColor;
 import unnamed.CollectionHelpers;
 import unnamed.DatabaseGlobals;
 import unnamed.NamedComparable;
-import unnamed.StringUtils;
 
 /**
  * Categories linked to one entry. removeCategory sets dirty instead of removing the item, so
@@ -135,7 +133,7 @@ public final class PasswordEntryCategoryValuesListV1 implements Serializable {
                 sbText.append(",");
             }
 
-            sbText.append(StringUtils.trim(it.getName()).toString());
+            sbText.append(kotlin.text.StringsKt.trim((CharSequence) it.getName()).toString());
             ++i;
         }
 

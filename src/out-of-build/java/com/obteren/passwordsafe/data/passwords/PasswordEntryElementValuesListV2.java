@@ -17,7 +17,6 @@ import unnamed.DatabaseGlobals;
 import unnamed.EntryElement;
 import unnamed.ObjectUtils;
 import unnamed.SharedHelpers;
-import unnamed.StringUtils;
 import unnamed.ZxcvbnHolder;
 
 /**
@@ -42,7 +41,7 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
 
         while (iterator.hasNext()) {
             PasswordEntryElementValuesV2 element = (PasswordEntryElementValuesV2) iterator.next();
-            CryptoPoly elements = (CryptoPoly) CipherSettings.instance.getState().elements;
+            CryptoPoly elements = (CryptoPoly) CipherSettings.holder.get().cryptoPoly;
             EntryElement elem = null;
             if (elements != null) {
                 elem = elements.findById(element.getElementId());
@@ -84,7 +83,7 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
      */
     public final boolean containsValue(String text) {
         for (PasswordEntryElementValuesV2 it : (List<PasswordEntryElementValuesV2>) kotlin.collections.CollectionsKt.toList(listElements)) {
-            if (StringUtils.contains(it.getValue(), text, true)) {  // ignore case
+            if (kotlin.text.StringsKt.contains((CharSequence) it.getValue(), (CharSequence) text, true)) {  // ignore case
                 return true;
             }
         }
@@ -97,7 +96,7 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
      * definitions are loaded.
      */
     public final boolean containsStrongValue(String pwStr) {
-        CryptoPoly elements = (CryptoPoly) CipherSettings.instance.getState().elements;
+        CryptoPoly elements = (CryptoPoly) CipherSettings.holder.get().cryptoPoly;
 
         for (PasswordEntryElementValuesV2 it : (List<PasswordEntryElementValuesV2>) kotlin.collections.CollectionsKt.toList(listElements)) {
             if (elements != null) {
@@ -263,7 +262,7 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
 
             while (iterator.hasNext()) {
                 PasswordEntryElementValuesV2 element = (PasswordEntryElementValuesV2) iterator.next();
-                CryptoPoly elements = (CryptoPoly) CipherSettings.instance.getState().elements;
+                CryptoPoly elements = (CryptoPoly) CipherSettings.holder.get().cryptoPoly;
                 EntryElement elem = null;
                 if (elements != null) {
                     elem = elements.findById(element.getElementId());

@@ -8,7 +8,7 @@ import java.io.Serializable;
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
 import unnamed.DatabaseGlobals;
-import unnamed.IntHolder;
+import unnamed.PasswordEntryImageRecord;
 import unnamed.NamedComparable;
 
 /**
@@ -189,7 +189,7 @@ implements Serializable {
     /**
      * Passes the blobs as currently held. An unloaded thumbnail or image is null here.
      */
-    public final IntHolder toRecord() {
-        return new IntHolder(this.id, this.isHidden, this.thumbnail, this.image);
+    public final PasswordEntryImageRecord toRecord() {
+        return new PasswordEntryImageRecord(this.id, this.isHidden, this.thumbnail, this.image);
     }
 }

@@ -19,10 +19,8 @@ import unnamed.CryptoPoly;
 import unnamed.DatabaseGlobals;
 import unnamed.DateFormats;
 import unnamed.EntryElement;
-import unnamed.LayoutNode;
 import unnamed.ObjectUtils;
-import unnamed.ResultHolder;
-import unnamed.StringUtils;
+import unnamed.EntryListItem;
 
 /**
  * One password entry and everything attached to it (field values, categories, images, attachments,
@@ -376,14 +374,14 @@ public final class PasswordEntryV3 implements Serializable, Comparable {
      * Builds the row shown in the entry list. It copies the current fields and passes false for
      * the sixth argument.
      */
-    public final ResultHolder createListItem() {
+    public final EntryListItem createListItem() {
         int id = this.id;
         String name = this.name;
         String subtitle = this.subtitle;
-        LayoutNode categories2 = CollectionUtils.toLayoutNode(this.categoryList.getCategoryIds());
+        List categories2 = kotlin.collections.CollectionsKt.toList(this.categoryList.getCategoryIds());
         boolean favorized = this.favorized;
         String iconId = this.iconId;
-        return new ResultHolder(id, categories2, name, subtitle, iconId, false, favorized);
+        return new EntryListItem(id, categories2, name, subtitle, iconId, false, favorized);
     }
 
     /**
@@ -394,7 +392,7 @@ public final class PasswordEntryV3 implements Serializable, Comparable {
      */
     public final void updateSubtitle() {
         PasswordEntryElementValuesV2 contentEntry = this.contentList.getFirstElement();
-        CryptoPoly contentGroup = (CryptoPoly) CipherSettings.instance.getHolder().value;
+        CryptoPoly contentGroup = (CryptoPoly) CipherSettings.holder.get().cryptoPoly;
         if(contentEntry == null || contentGroup == null) {
             this.subtitle = "";
             return;
@@ -444,8 +442,8 @@ public final class PasswordEntryV3 implements Serializable, Comparable {
     public final int compareTo(Object other) {
         PasswordEntryV3 otherPasswordEntry = (PasswordEntryV3)other;
         try {
-            if(!StringUtils.stringEquals(this.name, otherPasswordEntry.name, true) || this.contentList.getCount() != 0 || otherPasswordEntry.contentList.getCount() != 0) {
-                if(StringUtils.stringEquals(this.name, otherPasswordEntry.name, true) && this.contentList.getCount() > 0 && otherPasswordEntry.contentList.getCount() > 0) {
+            if(!kotlin.text.StringsKt.equals(this.name, otherPasswordEntry.name, true) || this.contentList.getCount() != 0 || otherPasswordEntry.contentList.getCount() != 0) {
+                if(kotlin.text.StringsKt.equals(this.name, otherPasswordEntry.name, true) && this.contentList.getCount() > 0 && otherPasswordEntry.contentList.getCount() > 0) {
                     PasswordEntryElementValuesV2 firstContentValue = this.contentList.getFirstElement();
                     // A missing first element or a null value compares as "".
                     String elementLeft = firstContentValue == null || firstContentValue.getValue() == null ? "" : firstContentValue.getValue();
@@ -454,7 +452,7 @@ public final class PasswordEntryV3 implements Serializable, Comparable {
                     return elementLeft.compareToIgnoreCase(elementRight);
                 }
 
-                return StringUtils.compare(this.name, otherPasswordEntry.name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(this.name, otherPasswordEntry.name);
             }
         } catch(IllegalArgumentException e) {
             return 0;
@@ -658,7 +656,7 @@ public final class PasswordEntryV3 implements Serializable, Comparable {
      * listInNotification set. This is always false when no field definitions are loaded.
      */
     public final boolean containsSearchableContent() {
-        CryptoPoly fieldGroup = (CryptoPoly) CipherSettings.instance.getHolder().value;
+        CryptoPoly fieldGroup = (CryptoPoly) CipherSettings.holder.get().cryptoPoly;
         if(fieldGroup != null) {
             for(PasswordEntryElementValuesV2 fieldValue : (List<PasswordEntryElementValuesV2>) this.contentList.getElements()) {
                 EntryElement field = fieldGroup.findById(fieldValue.getElementId());

@@ -32,7 +32,7 @@ import kotlin.Lazy;
 import unnamed.CipherSettings;
 import unnamed.CredentialStore;
 import unnamed.DateFormats;
-import unnamed.ListenerRegistry;
+import unnamed.PasswordEntryList;
 import unnamed.InstanceHolder;
 import unnamed.DatabaseRekeyer;
 import unnamed.AppPreferences;
@@ -227,15 +227,15 @@ public final class LoginViewModel extends ViewModelBase {
                                     if (cryptoPoly != null) {
                                         cryptoPoly.load(passwordDb);
                                     }
-                                    settingsHolder.get().listenerRegistry = new ListenerRegistry();
-                                    ListenerRegistry registry = (ListenerRegistry) settingsHolder.get().listenerRegistry;
+                                    settingsHolder.get().listenerRegistry = new PasswordEntryList();
+                                    PasswordEntryList registry = (PasswordEntryList) settingsHolder.get().listenerRegistry;
                                     if (registry != null) {
                                         registry.load(passwordDb);
                                     }
                                     DatabaseGlobals.enableMemorySecurity();
                                     // The items-present flag is only ever set here, never cleared.
                                     if (!prefs.isItemsPresent()) {
-                                        ListenerRegistry loadedRegistry = (ListenerRegistry) settingsHolder.get().listenerRegistry;
+                                        PasswordEntryList loadedRegistry = (PasswordEntryList) settingsHolder.get().listenerRegistry;
                                         if (loadedRegistry != null) {
                                             ArrayList items = loadedRegistry.items;
                                             if (items != null && !items.isEmpty()) {

@@ -59,7 +59,6 @@ import unnamed.ComposeSupport;
 import unnamed.ColorValues;
 import androidx.compose.animation.core.AnimationSpecKt;
 import unnamed.OnboardingIcons;
-import unnamed.OnboardingScreenLambda;
 import unnamed.OnboardingSingletons;
 import unnamed.ThemeLocals;
 import unnamed.PathDefaults;
@@ -67,14 +66,12 @@ import unnamed.ProgressDialogs;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import unnamed.StringLookup;
 import androidx.compose.ui.draw.ScaleKt;
-import unnamed.ScreenCallbacks;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ShapeFactory;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import unnamed.SizeModifiers;
 import unnamed.SolidFill;
 import unnamed.SpacedArrangement;
-import unnamed.SpacingAlignment;
 import androidx.compose.runtime.MutableState;
 import unnamed.StrengthLabelRestart;
 import unnamed.StrengthColors;
@@ -246,7 +243,7 @@ public abstract class OnboardingScreensKt {
         // Otherwise the block re-enters this function with the original arguments and flags.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new OnboardingScreenLambda(action, action2, i, 3));
+            endRestartGroup.updateScope(new unnamed.CreatePasswordScreenRestart(action, action2, i));
         }
     }
 
@@ -266,14 +263,14 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
-            androidx.compose.runtime.internal.ComposableLambda content = ComposeHelpers.composableLambda(1600928544, new OnboardingScreenLambda(action, action2, 4), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposeHelpers.composableLambda(1600928544, new unnamed.ReadyScreenContent(action, action2), composer);
             ComposeHelpers.onboardingScaffold(4, null, content, composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new OnboardingScreenLambda(action, action2, i, 5));
+            endRestartGroup.updateScope(new unnamed.PasswordLayoutRestart(action, action2, i));
         }
     }
 
@@ -292,7 +289,7 @@ public abstract class OnboardingScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenCallbacks(i, 18));
+            endRestartGroup.updateScope(new unnamed.StrengthTrackRestart(i));
         }
     }
 
@@ -330,7 +327,7 @@ public abstract class OnboardingScreensKt {
             // Full width with 8 of top padding. The column's children are spaced 4 apart and
             // start-aligned.
             Modifier columnModifier = UiFunctions.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(7)),
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, null),
                     Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -552,7 +549,7 @@ public abstract class OnboardingScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenCallbacks(i, 19));
+            endRestartGroup.updateScope(new unnamed.SuccessBadgeRestart(i));
         }
     }
 

@@ -18,7 +18,7 @@ import unnamed.KotlinClasses;
 import unnamed.Logger2;
 import unnamed.ModifierExtensions;
 import unnamed.ScreenRestartLambda;
-import unnamed.ScreenScope;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import unnamed.SettingsScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public abstract class PreferencesWatchScreenKt {
             WatchSettingsViewModel watchSettingsViewModel = (WatchSettingsViewModel) GetViewModelKt.resolveViewModel(KotlinClasses.of(WatchSettingsViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            ScreenScope screenScope = (ScreenScope) (remembered == empty ? ComposeUtils.rememberScreenScope(impl) : remembered);
+            TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) (remembered == empty ? ComposeUtils.rememberScreenScope(impl) : remembered);
             boolean changed = impl.changedInstance(watchSettingsViewModel);
             Object effect = impl.rememberedValue();
             // The effect block is rebuilt when the view model instance differs or the slot is

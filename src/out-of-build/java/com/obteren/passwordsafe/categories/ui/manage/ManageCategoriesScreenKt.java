@@ -117,7 +117,7 @@ import unnamed.ScreenContentWrapper2;
 import unnamed.ScreenContentWrapper3;
 import unnamed.ScreenContentWrapper4;
 import unnamed.ScreenEntry;
-import unnamed.ScreenScope;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import unnamed.ScreenScopeLambda2;
 import unnamed.ScrollModifiers;
 import unnamed.ShapeFactory;
@@ -273,7 +273,7 @@ public abstract class ManageCategoriesScreenKt {
     /**
      * Top bar with the categories header and a back action labelled with the BACK string.
      */
-    public static final void ManageCategoriesTopBar(kotlin.jvm.functions.Function0 onBack, ScreenScope scrollBehavior, Composer composer, int $changed) {
+    public static final void ManageCategoriesTopBar(kotlin.jvm.functions.Function0 onBack, TopAppBarScrollBehavior scrollBehavior, Composer composer, int $changed) {
         Composer beginGroup = (Composer) composer;
         beginGroup.startRestartGroup(2089885535);
         // Only onBack is compared here. The change bits for scrollBehavior come solely from the
@@ -443,7 +443,7 @@ public abstract class ManageCategoriesScreenKt {
      * $default mark omitted trailing parameters: 0x20 topPadding, 0x40 coordinatesSource, 0x80
      * selectedCategories, 0x100 onCategorySelected.
      */
-    public static final void ManageCategoriesDataScreen(Modifier paddingValues, ManageCategoriesViewModel viewModel, List categories, ScreenEntry screenEntryData, SnackbarHostState dimensions, float topPadding, ScreenScope coordinatesSource,
+    public static final void ManageCategoriesDataScreen(Modifier paddingValues, ManageCategoriesViewModel viewModel, List categories, ScreenEntry screenEntryData, SnackbarHostState dimensions, float topPadding, TopAppBarScrollBehavior coordinatesSource,
             Set selectedCategories, kotlin.jvm.functions.Function1 onCategorySelected, Composer composer, int $changed, int $default) {
         Composer beginGroup = (Composer) composer;
         beginGroup.startRestartGroup(-326588743);
@@ -462,7 +462,7 @@ public abstract class ManageCategoriesScreenKt {
             $dirty2 = $dirty | (beginGroup.changed(topPadding) ? 131072 : 65536);
         }
         int $changed3 = $default & 0x40;
-        ScreenScope scrollSource;
+        TopAppBarScrollBehavior scrollSource;
         if ($changed3 != 0) {
             $dirty2 |= 0x180000;
             scrollSource = coordinatesSource;
@@ -980,7 +980,7 @@ public abstract class ManageCategoriesScreenKt {
             Object companion = Composer.Companion.getEmpty();
             SnackbarHostState back = (SnackbarHostState) (itRememberedValue == companion ? StateHolders.rememberSnackbarHostState(beginGroup) : itRememberedValue);
             Object itRememberedValue2 = beginGroup.rememberedValue();
-            ScreenScope dimensions2 = (ScreenScope) (itRememberedValue2 == companion ? StateHolders.rememberScrollBehavior(beginGroup) : itRememberedValue2);
+            TopAppBarScrollBehavior dimensions2 = (TopAppBarScrollBehavior) (itRememberedValue2 == companion ? StateHolders.rememberScrollBehavior(beginGroup) : itRememberedValue2);
             Context context = (Context) beginGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object itRememberedValue3 = beginGroup.rememberedValue();
             if (itRememberedValue3 == companion) {

@@ -75,7 +75,7 @@ import unnamed.Reflections;
 import unnamed.ReorderState;
 import unnamed.SavedStateHandleStore;
 import unnamed.ScreenContentLambda2;
-import unnamed.ScreenScope;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import unnamed.SizeModifiers;
 import unnamed.SnackbarHostLambda;
 import unnamed.SolidFill;
@@ -97,7 +97,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * the next bit means "changed".
  */
 public abstract class ManageElementsComposablesKt {
-    public static final void ExtendedHeaderSection(Function0 onBack, NavigationState state, Function0 onShowHelp, ScreenScope scaffoldPadding, Composer composerBase, int changed) {
+    public static final void ExtendedHeaderSection(Function0 onBack, NavigationState state, Function0 onShowHelp, TopAppBarScrollBehavior scaffoldPadding, Composer composerBase, int changed) {
         Composer composer = (Composer)composerBase;
         composer.startRestartGroup(978616751);
         // Slots: onBack at 2/4, state at 16/32, onShowHelp at 128/256. scaffoldPadding's slot is
@@ -178,7 +178,7 @@ public abstract class ManageElementsComposablesKt {
      * changed1 flags parameters left at their defaults: 0x40 for topPadding, 0x80 for
      * bottomPadding.
      */
-    public static final void ElementsList(Modifier modifier, List elementList, NavigationState state, Function2 onMoveEvent, Function2 onPublishList, Function0 onElementSelected, float topPadding, ScreenScope bottomPadding, Composer composerBase, int changed, int changed1) {
+    public static final void ElementsList(Modifier modifier, List elementList, NavigationState state, Function2 onMoveEvent, Function2 onPublishList, Function0 onElementSelected, float topPadding, TopAppBarScrollBehavior bottomPadding, Composer composerBase, int changed, int changed1) {
         Composer composer = (Composer)composerBase;
         composer.startRestartGroup(-905871672);
         // A modifier slot already filled by the caller (changed & 6) is kept; otherwise the
@@ -205,7 +205,7 @@ public abstract class ManageElementsComposablesKt {
             changed3 |= composer.changed(topPadding) ? 1048576 : 524288;
         }
         int bottomPaddingDefault = changed1 & 0x80;
-        ScreenScope bottomPadding2;
+        TopAppBarScrollBehavior bottomPadding2;
         if (bottomPaddingDefault != 0) {
             changed3 |= 0xc00000;
             bottomPadding2 = bottomPadding;
@@ -378,7 +378,7 @@ public abstract class ManageElementsComposablesKt {
             // in the same order on every composition.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (vM == empty ? ComposeUtils.rememberSnackbarState(composer) : vM);
             vM = composer.rememberedValue();
-            ScreenScope paddingValues = (ScreenScope) (vM == empty ? ComposeUtils.rememberScreenScope(composer) : vM);
+            TopAppBarScrollBehavior paddingValues = (TopAppBarScrollBehavior) (vM == empty ? ComposeUtils.rememberScreenScope(composer) : vM);
 
             String cmpString = StringResolver.resolve(StringResources.Feature_Only_Available_In_Pro, composer);
             String cmpString2 = StringResolver.resolve(StringResources.Upgrade, composer);

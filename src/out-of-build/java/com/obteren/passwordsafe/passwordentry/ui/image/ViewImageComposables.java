@@ -65,7 +65,7 @@ import unnamed.OnboardingScreenLambda;
 import unnamed.ProgressIndicators;
 import unnamed.ResultCallbackLambda;
 import unnamed.ScreenRestartLambda;
-import unnamed.ScreenScope;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import unnamed.SizeModifiers;
 import unnamed.SlotMarker;
 import unnamed.SnapshotState;
@@ -138,7 +138,7 @@ public abstract class ViewImageComposables {
         }
     }
 
-    public static final void ViewImageTopBar(final Function0 onRequestClose, final Function0 onRequestShare, final Function0 onRequestExport, final ScreenScope screenScope, Composer composer, final int i) {
+    public static final void ViewImageTopBar(final Function0 onRequestClose, final Function0 onRequestShare, final Function0 onRequestExport, final TopAppBarScrollBehavior screenScope, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1831360036);
         // Only the first two actions are compared here. Flags for onRequestExport and screenScope
@@ -398,7 +398,7 @@ public abstract class ViewImageComposables {
             MutableState currentIntentErrorVisible = (MutableState) intentErrorVisibleRc;
 
             Object screenScopeRc = composerImpl.rememberedValue();
-            ScreenScope screenScope = (ScreenScope) (screenScopeRc == obj ? ComposeUtils.createScreenScope(composerImpl) : screenScopeRc);
+            TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) (screenScopeRc == obj ? ComposeUtils.createScreenScope(composerImpl) : screenScopeRc);
 
             String noActivityStringRc = StringResources.stringResource(StringRes.ActivityNotFound, composerImpl);
             String errorLoadingImage = StringResources.stringResource(StringRes.Error_Load_Image, composerImpl);

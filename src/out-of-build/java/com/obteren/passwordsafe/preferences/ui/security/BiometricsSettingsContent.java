@@ -39,7 +39,7 @@ import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
 import unnamed.ObjectUtils;
 import unnamed.PreferenceRows;
-import unnamed.ScreenScope;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import unnamed.SizeModifiers;
 import unnamed.SnapshotState;
 import unnamed.StringResolver;
@@ -54,7 +54,7 @@ import unnamed.ComposeSupport;
  * screen composable resolved, so every call reads the same view model, scope and strings.
  */
 public final class BiometricsSettingsContent implements Callback {
-    public final ScreenScope screenScope;
+    public final TopAppBarScrollBehavior screenScope;
     public final BiometricSettingsViewModel viewModel;
     public final BiometricPermissionChecker permissionChecker;
     public final CoroutineScope coroutineScope;
@@ -69,7 +69,7 @@ public final class BiometricsSettingsContent implements Callback {
     public final String upgradeText;
     public final Function1 onEvent;
 
-    public BiometricsSettingsContent(ScreenScope screenScope, BiometricSettingsViewModel viewModel, BiometricPermissionChecker permissionChecker, CoroutineScope coroutineScope, SnackbarHostState hostState, PremiumManager premiumManager, Context context, CredentialStore credentialStore, Function1 setShowSuccessDialog, String biometricDescription, String cancelText, String proOnlyText, String upgradeText, Function1 onEvent) {
+    public BiometricsSettingsContent(TopAppBarScrollBehavior screenScope, BiometricSettingsViewModel viewModel, BiometricPermissionChecker permissionChecker, CoroutineScope coroutineScope, SnackbarHostState hostState, PremiumManager premiumManager, Context context, CredentialStore credentialStore, Function1 setShowSuccessDialog, String biometricDescription, String cancelText, String proOnlyText, String upgradeText, Function1 onEvent) {
         this.screenScope = screenScope;
         this.viewModel = viewModel;
         this.permissionChecker = permissionChecker;

@@ -38,7 +38,7 @@ import unnamed.Logger2;
 import unnamed.ModifierExtensions;
 import unnamed.ScreenContent;
 import unnamed.ScreenRestartLambda;
-import unnamed.ScreenScope;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import unnamed.SnackbarLambda;
 import unnamed.StringResolver;
 import unnamed.StringResources;
@@ -123,7 +123,7 @@ public abstract class PreferencesBiometricsScreenKt {
             Object remembered6 = impl.rememberedValue();
             SnackbarHostState hostState = (SnackbarHostState) (remembered6 == empty ? ComposeUtils.rememberHostState(impl) : remembered6);
             Object remembered7 = impl.rememberedValue();
-            ScreenScope screenScope = (ScreenScope) (remembered7 == empty ? ComposeUtils.rememberScreenScope(impl) : remembered7);
+            TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) (remembered7 == empty ? ComposeUtils.rememberScreenScope(impl) : remembered7);
             WidgetUtils.ThemedSurface(null, ModifierExtensions.composable(1762189995, new ScreenContent(onBack, screenScope, 20), impl), null, ModifierExtensions.composable(-1865395411, new SnackbarLambda(hostState, 15), impl), null,
                     0, 0L, 0L, null,
                     ModifierExtensions.composable(993296950, new BiometricsSettingsContent(screenScope, biometricSettingsViewModel, biometricPermissionChecker, coroutineScope, hostState, premiumManager, context, credentialStore, setShowSuccessDialog, biometricDescription, cancelText, proOnlyText, upgradeText, onEvent), impl), impl,

@@ -75,7 +75,7 @@ import unnamed.QueryPredicate;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.ScreenRestartLambda;
-import unnamed.ScreenScope;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import unnamed.SearchRowRestartLambda;
 import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
@@ -173,7 +173,7 @@ public abstract class WatchManageEntriesScreenKt {
             WatchManageEntriesViewModel viewModel,
             Function0 onDone,
             float topPadding,
-            ScreenScope screenScope,
+            TopAppBarScrollBehavior screenScope,
             String query,
             Composer composer,
             int flags) {
@@ -515,7 +515,7 @@ public abstract class WatchManageEntriesScreenKt {
         );
 
         Object emptyObj = impl.rememberedValue();
-        ScreenScope screenScope = (ScreenScope) (emptyObj == ComposerEmptyMarker.empty ? ComposeUtils.rememberScreenScope(impl) : emptyObj);
+        TopAppBarScrollBehavior screenScope = (TopAppBarScrollBehavior) (emptyObj == ComposerEmptyMarker.empty ? ComposeUtils.rememberScreenScope(impl) : emptyObj);
         Object emptyObj2 = impl.rememberedValue();
         if (emptyObj2 == ComposerEmptyMarker.empty) {
             emptyObj2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
@@ -587,7 +587,7 @@ public abstract class WatchManageEntriesScreenKt {
             }
         } else allSelected = false;
 
-        ScreenScope screenScope1 = screenScope;
+        TopAppBarScrollBehavior screenScope1 = screenScope;
         // The first lambda receives deletedCount, allSelected and the predicate. The second
         // receives only the view model, onDone, screenScope1 and the query state.
         WidgetUtils.ThemedSurface(

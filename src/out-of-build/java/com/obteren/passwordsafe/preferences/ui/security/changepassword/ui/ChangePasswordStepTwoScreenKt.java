@@ -80,7 +80,7 @@ import unnamed.ProviderFunction;
 import unnamed.RowMeasurePolicy;
 import unnamed.ScopeModifiers;
 import unnamed.ScopeRestart;
-import unnamed.ScreenScope;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ShapeDefaults;
 import unnamed.ShareOptionsContent;
@@ -164,7 +164,7 @@ public abstract class ChangePasswordStepTwoScreenKt {
      * out, so it becomes 0. Bit 8 means modifier was left out, so it becomes null.
      */
     public static final void ChangePasswordStepTwoScreen(ChangePasswordViewModel viewModel, Function0 onBack,
-            float innerPadding, ScreenScope modifier, Composer composer, int changed, int changed1) {
+            float innerPadding, TopAppBarScrollBehavior modifier, Composer composer, int changed, int changed1) {
         Transformation noTransformation = VisualTransformations.v0;
         MutableState newPassword = viewModel.newPassword;
         MutableState passwordError = viewModel.passwordError;
@@ -190,7 +190,7 @@ public abstract class ChangePasswordStepTwoScreenKt {
         }
 
         int modifierDefault = changed1 & 8;
-        ScreenScope scopeModifier;
+        TopAppBarScrollBehavior scopeModifier;
 
         if (modifierDefault != 0) {
             changed3 |= 0xc00;

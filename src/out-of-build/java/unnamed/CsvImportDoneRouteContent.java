@@ -15,28 +15,25 @@ import org.koin.viewmodel.GetViewModelKt;
 import android.os.Bundle;
 
 /**
- * One navigation-content function serves three destinations, chosen by kind.
+ * The "csv_import_done" route's content (StateBundleAction kind 0 in the first commit; the main graph in BranchLambda
+ * registers it as EditEntryRoute kind 0): the view model is the "data_list" entry's SearchViewModel.
  */
-public final class StateBundleAction implements Function4 {
-    public final byte kind;
-
+public final class CsvImportDoneRouteContent implements Function4 {
     public final NavHostController savedStateHandle;
 
-    public StateBundleAction(NavHostController savedStateHandle, byte kind) {
-        this.kind = kind;
+    public CsvImportDoneRouteContent(NavHostController savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Object result;
-        byte kind = this.kind;
         Object empty = Composer.Companion.getEmpty();
         NavHostController savedStateHandle = this.savedStateHandle;
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean fromEdit = false;
-        switch (kind) {
-            case 0:
+        switch (0) {
+            default:
                 AnimatedContentScope animatedVisibility = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry it = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
@@ -68,54 +65,6 @@ public final class StateBundleAction implements Function4 {
                 }
 
                 ScreenHost.show((ResourceProvider) launcher, null, composer, 0, 2);
-                result = unitValue;
-                break;
-            case 1:
-                AnimatedContentScope animatedVisibility2 = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry it2 = (NavBackStackEntry) entryArg;
-                Composer composer2 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                // With no arguments bundle, both ids stay at -1.
-                long imageId = -1;
-                Bundle arguments = it2.getArguments();
-                long entryId = arguments != null ? VaultUtils.getLongArgument("entry_id", arguments) : -1L;
-                Bundle arguments2 = it2.getArguments();
-                if (arguments2 != null) {
-                    imageId = VaultUtils.getLongArgument("image_id", arguments2);
-                }
-
-                // With no bundle at all, fromEdit stays false and no argument check runs.
-                BaseBundle arguments3 = it2.getArguments();
-                if (arguments3 != null) {
-                    String key = "from_edit";
-                    fromEdit = arguments3.getBoolean(key, false);
-                    // A missing key reads as true with a true default, so the argument is required.
-                    if (!fromEdit && arguments3.getBoolean(key, true)) {
-                        ArgumentErrors.missingArgument(key);
-                        throw null;
-                    }
-                }
-
-                PasswordSafeHelpers.ProgressDialog(savedStateHandle, entryId, imageId, fromEdit, composer2, 0);
-
-                result = unitValue;
-                break;
-            default:
-                AnimatedContentScope animatedVisibility3 = (AnimatedContentScope) scopeArg;
-                NavBackStackEntry it3 = (NavBackStackEntry) entryArg;
-                Composer composer3 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                boolean changed2 = composer3.changed(savedStateHandle);
-                Object action = composer3.rememberedValue();
-
-                // The action is rebuilt only when savedStateHandle changes, or on first
-                // composition.
-                if (changed2 || action == empty) {
-                    action = new NavigationRouteAction(savedStateHandle, (byte) 7);
-                    composer3.updateRememberedValue(action);
-                }
-
-                OnboardingWelcomeScreenKt.OnboardingWelcomeScreen((Function0) action, composer3, 0);
                 result = unitValue;
                 break;
         }

@@ -19,29 +19,12 @@ public final class ResultMapper implements Function1 {
         byte id = this.$id;
 
         switch (id) {
-            case 0:
-                return BalSurface.J((SurfaceTarget) input);
-            case 1:
-                return BalSurface.J((SurfaceTarget) input);
-            case 2: {
-                PropertyReceiver receiver = (PropertyReceiver) input;
-                kotlin.reflect.KProperty[] properties = PropertySetters.a;
-                receiver.c(PropertyKeys.z, Unit2.INSTANCE);
-                input = Unit2.INSTANCE;
-                break;
-            }
+            // Kinds 0, 1, 2, 4, 10, 23 and 24 lie in ResultMapperUnreachedKinds, 19-21 in SyncEntrySortKeys, 25 and 28 in CategorySyncRowMappers.
             // The unboxing still throws on null or on a non-Long input before Unit is returned.
             case 3:
                 ((Long) input).longValue();
                 input = Unit2.INSTANCE;
                 break;
-            case 4: {
-                PropertyReceiver receiver = (PropertyReceiver) input;
-                kotlin.reflect.KProperty[] properties = PropertySetters.a;
-                receiver.c(PropertyKeys.y, Unit2.INSTANCE);
-                input = Unit2.INSTANCE;
-                break;
-            }
             case 5:
                 ((Long) input).longValue();
                 input = Unit2.INSTANCE;
@@ -61,10 +44,6 @@ public final class ResultMapper implements Function1 {
             // Throws on a non-Boolean input but otherwise returns it as given.
             case 9:
                 ((Boolean) input).booleanValue();
-                break;
-            case 10:
-                PropertySetters.p((PropertyReceiver) input);
-                input = Unit2.INSTANCE;
                 break;
             case 11:
                 ((Long) input).longValue();
@@ -105,50 +84,12 @@ public final class ResultMapper implements Function1 {
                 input = Unit2.INSTANCE;
                 break;
             }
-            case 19: {
-                Pair2 pair = (Pair2) input;
-                pair.getClass();
-                return (Comparable) pair.L;
-            }
-            case 20: {
-                Pair2 pair = (Pair2) input;
-                pair.getClass();
-                // True when the wrapped entry's e flag is false.
-                return !((EntryWrapper) pair.s).a.e;
-            }
-            case 21:
-                input.getClass();
-                return ((EntryWrapper) input).a.b;
             case 22: {
                 androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) input;
                 options.getClass();
                 options.popUpTo("autofill_save_selection", new PopUpInclusive());
                 input = Unit2.INSTANCE;
                 break;
-            }
-            case 23: {
-                OtpUriHolder holder = (OtpUriHolder) input;
-                holder.getClass();
-                Object companion = OtpEntry.j;
-                return ScreenContent.parseOtpUri(holder.b);
-            }
-            case 24: {
-                OtpEntry entry = (OtpEntry) input;
-                entry.getClass();
-                // Keeps only entries where c() holds and the type is TOTP.
-                return (entry.c() && entry.e == OtpType.TOTP);
-            }
-            // Cursor rows: column 0 is required and throws on null, column 1 may be null, and a
-            // null column 2 becomes 0.
-            case 25: {
-                Cursor2 cursor = (Cursor2) input;
-                cursor.getClass();
-                String key = cursor.c(0);
-                key.getClass();
-                String str = cursor.c(1);
-                Long stored = cursor.b(2);
-                long timestamp = stored != null ? stored.longValue() : 0L;
-                return new Pair2(key, new TimestampedLabel(timestamp, str));
             }
             case 26: {
                 Cursor2 cursor = (Cursor2) input;
@@ -169,21 +110,6 @@ public final class ResultMapper implements Function1 {
                 Long stored = cursor.b(2);
                 long timestamp = stored != null ? stored.longValue() : 0L;
                 return new Pair2(key, new LabelledTimestamp(timestamp, str));
-            }
-            case 28: {
-                // The row id and text are required. Null in column 2 or 3 becomes 0.
-                Cursor2 cursor = (Cursor2) input;
-                cursor.getClass();
-                Long first = cursor.b(0);
-                first.getClass();
-                long rowId = first.longValue();
-                String text = cursor.c(1);
-                text.getClass();
-                Long second = cursor.b(2);
-                long secondValue = second != null ? second.longValue() : 0L;
-                Long third = cursor.b(3);
-                long thirdValue = third != null ? third.longValue() : 0L;
-                return new TimestampRecord(rowId, secondValue, thirdValue, text);
             }
             // Any id above 28 is read as a three-column row.
             default: {

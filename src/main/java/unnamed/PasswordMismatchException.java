@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PasswordMismatchException extends AppException
+public final class PasswordMismatchException extends VaultException
 {
     /**
      * Single shared instance with a fixed message and a null cause.

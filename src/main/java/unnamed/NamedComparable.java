@@ -16,6 +16,6 @@ public abstract class NamedComparable implements Comparable {
         String str = this.name;
         NamedComparable namedComparable = obj instanceof NamedComparable ? (NamedComparable) obj : null;
         String str2 = namedComparable != null ? namedComparable.name : null;
-        return StringComparisons.compareText(str, str2 != null ? str2 : "");
+        return kotlin.comparisons.ComparisonsKt.compareValues(str, str2 != null ? str2 : "");
     }
 }

@@ -38,6 +38,7 @@ public final class OpcodeDispatcher implements Callback2 {
     public final Object invoke2(Object object) {
         KClass ref;
         switch(this.opCode) {
+            // Kinds 10, 21 and 27 lie in OpcodeDispatcherUnreachedKinds, 12 in ScopedOwnerViewModelFactory, 13 in TimedRangeRestorer.
             case 0: {
                 KType type = (KType)object;
                 type.getClass();
@@ -115,39 +116,9 @@ public final class OpcodeDispatcher implements Callback2 {
                 renderScript.destroy();
                 return UnitValue.INSTANCE;
             }
-            case 10: {
-                SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)object;
-                callback.getClass();
-                Semantics.applySemantics(callback);
-                return UnitValue.INSTANCE;
-            }
             case 11: {
                 // Integer division truncates toward zero: 50 gives 2 and -50 gives -2.
                 return ((Integer)object).intValue() / 24;
-            }
-            case 12: {
-                ((CreationExtras)object).getClass();
-                return new ScopedOwnerViewModel();
-            }
-            case 13: {
-                List list = (List)object;
-                list.getClass();
-                // An empty list yields null. Otherwise the list needs at least three elements
-                // (Long, Boolean, Long), or get throws IndexOutOfBoundsException.
-                if(list.isEmpty()) {
-                    return null;
-                }
-                Object first = list.get(0);
-                first.getClass();
-                long valueId = (Long)first;
-                Object second = list.get(1);
-                second.getClass();
-                boolean result = (Boolean)second;
-                Object third = list.get(2);
-                third.getClass();
-                Long limit = (Long)third;
-                // A limit of zero or less is stored as null.
-                return new TimedRange(valueId, result, limit.longValue() > 0L ? limit : null);
             }
             case 14: {
                 SqlCursor cursor = (SqlCursor)object;
@@ -192,10 +163,6 @@ public final class OpcodeDispatcher implements Callback2 {
                 ((Boolean)object).getClass();
                 return UnitValue.INSTANCE;
             }
-            case 21: {
-                ((ScreenEvent)object).getClass();
-                return UnitValue.INSTANCE;
-            }
             case 22: {
                 String text = (String)object;
                 text.getClass();
@@ -221,13 +188,6 @@ public final class OpcodeDispatcher implements Callback2 {
                 flagHolder.setIgnoreUnknownKeys(true);
                 flagHolder.setExplicitNulls(false);
                 return UnitValue.INSTANCE;
-            }
-            case 27: {
-                Conflict conflict = (Conflict)object;
-                conflict.getClass();
-                // Returns the enum ordinal, so reordering the resolution constants changes the
-                // results.
-                return conflict.resolution.ordinal();
             }
             case 28: {
                 return AtomicListUpdater.readLong((SqlCursor)object, 0);

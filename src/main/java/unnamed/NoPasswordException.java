@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoPasswordException extends AppException {
+public final class NoPasswordException extends VaultException {
     public static final NoPasswordException NO_PASSWORD;
 
     static {

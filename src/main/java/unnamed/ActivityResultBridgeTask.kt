@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -63,7 +65,7 @@ class ActivityResultBridgeTask : k78, n73<Any?, Any?, Any?> {
      */
     override fun x(vf: Continuation<Any?>, o: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
-            2 -> ActivityResultBridgeTask(first as y14<Any?, Any?>?, second, vf, 2.toByte())
+            2 -> ActivityResultBridgeTask(first as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>?, second, vf, 2.toByte())
             else -> throw IllegalStateException("variant $variant")
         }
     }
@@ -83,33 +85,33 @@ class ActivityResultBridgeTask : k78, n73<Any?, Any?, Any?> {
                 }
                 lo8.Y(o)
                 val activity = ActivityTracker.currentActivity()
-                val host = activity as? s81
+                val host = activity as? androidx.activity.ComponentActivity
                 if (host != null) {
-                    val contract = first as y14<Any?, Any?>
+                    val contract = first as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>
                     extra = second
                     started = true
-                    val continuation = eq0<Any?>(1, lo8.M(this))
-                    continuation.x()
+                    val continuation = kotlinx.coroutines.CancellableContinuationImpl<Any?>(lo8.M(this), 1)
+                    continuation.initCancellability()
                     // The counter makes each launch use a new registry key, so concurrent requests
                     // never share a callback.
                     val key = "bridge_result_" + ResultKeys.counter.incrementAndGet()
-                    val launcherRef = ym6<Any?>()
-                    launcherRef.s = host.S.c(key, contract, ResultCallbacks(launcherRef, continuation, 4.toByte()))
+                    val launcherRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    launcherRef.element = host.activityResultRegistry.register(key, contract) { (launcherRef.element as androidx.activity.result.ActivityResultLauncher<Any?>).unregister(); continuation.resumeWith(Result.success(it)) }
                     // The cancel handler holds launcherRef, so cancelling the wait can reach the
                     // registered launcher.
-                    continuation.z(CancelHandlers(launcherRef, 0.toByte()))
+                    continuation.invokeOnCancellation { (launcherRef.element as androidx.activity.result.ActivityResultLauncher<Any?>).unregister() }
                     try {
-                        (launcherRef.s as b7<Any?>).a(second, null)
+                        (launcherRef.element as androidx.activity.result.ActivityResultLauncher<Any?>).launch(second, null)
                     } catch (e: Exception) {
-                        (launcherRef.s as b7<Any?>).b()
+                        (launcherRef.element as androidx.activity.result.ActivityResultLauncher<Any?>).unregister()
                         // If launching throws, b() is called on the launcher. The continuation is
                         // resumed with null only while its state is mb5, so the caller gets null
                         // instead of the exception.
-                        if (continuation.v() is mb5) {
-                            continuation.k(null)
+                        if (continuation.isActive) {
+                            continuation.resumeWith(Result.success(null))
                         }
                     }
-                    val result = continuation.u()
+                    val result = continuation.getResult()
                     return if (result === suspended) suspended else result
                 }
                 // With no current activity of type s81, the result is null and nothing is

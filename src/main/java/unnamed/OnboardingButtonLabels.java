@@ -10,9 +10,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class OnboardingButtonLabels {
     public static final ComposableLambda createLabel =
-            ComposableLambdaKt.composableLambdaInstance(-1482011651, false, new OnboardingComposables(3));
+            ComposableLambdaKt.composableLambdaInstance(-1482011651, false, new ReadyButtonLabel(3));
     public static final ComposableLambda restoreLabel =
-            ComposableLambdaKt.composableLambdaInstance(1736429308, false, new OnboardingComposables(4));
+            ComposableLambdaKt.composableLambdaInstance(1736429308, false, new ReadyButtonLabel(4));
 
     private OnboardingButtonLabels() {
     }

@@ -1,0 +1,46 @@
+package com.obteren.passwordsafe.data.passwords;
+
+import android.database.Cursor;
+
+import unnamed.CategoryColor;
+import unnamed.DatabaseGlobals;
+import unnamed.NamedComparable;
+
+import net.zetetic.database.sqlcipher.SQLiteDatabase;
+
+/**
+ * A category of the older database (Categories row, its color in CategoriesColors); dirty marks
+ * one removed from an entry's list until the list is saved.
+ */
+public final class Category extends NamedComparable {
+    public int categoryId;
+    public boolean dirty;
+    public CategoryColor colors;
+
+    /** With load, a null name is read from the Categories row, and the color row is read. */
+    public Category(int categoryId, String name, boolean load, DatabaseGlobals globals) {
+        this.categoryId = categoryId;
+        setName(name != null ? name : "");
+        SQLiteDatabase database = globals != null ? globals.getDatabase() : null;
+        if (load && categoryId > -1 && database != null) {
+            if (name == null) {
+                Cursor cursor = database.rawQuery("SELECT Name FROM Categories WHERE ID=? LIMIT 1", new String[]{String.valueOf(categoryId)});
+                try {
+                    if (cursor.moveToFirst()) {
+                        setName(cursor.getString(0));
+                    }
+                } finally {
+                    cursor.close();
+                }
+            }
+            Cursor cursor = database.rawQuery("SELECT Color FROM CategoriesColors WHERE Category=? LIMIT 1", new String[]{String.valueOf(categoryId)});
+            try {
+                if (cursor.moveToFirst()) {
+                    this.colors = new CategoryColor(categoryId, cursor.getInt(0));
+                }
+            } finally {
+                cursor.close();
+            }
+        }
+    }
+}
