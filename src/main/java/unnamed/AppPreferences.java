@@ -112,4 +112,11 @@ public final class AppPreferences {
     public final boolean isDatabaseCreated() {
         return new File(getDatabasePath()).exists();
     }
+
+    /**
+     * Set to 0 by the older login on a wrong password. No preference key of the first commit holds
+     * this counter, and its body is not in the first commit.
+     */
+    public final void setCounter(int count) {
+    }
 }

@@ -6,6 +6,7 @@ package unnamed
  */
 interface BackupSource {
     suspend fun listFiles(token: String, folderName: String): List<RemoteFile>
+    suspend fun fetchMetadata(token: String, fileName: String): Pair<Any?, SyncMeta?>?
     suspend fun writeMeta(token: String, vaultName: String, meta: SyncMeta): Boolean
     suspend fun exists(token: String, fileName: String): Boolean
     suspend fun fetchAccountEmail(token: String): String?

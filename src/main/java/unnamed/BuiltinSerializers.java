@@ -177,4 +177,14 @@ public final class BuiltinSerializers {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    /** Compose foundation's Modifier.background(color, shape) (the color packed in a long). */
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ComposeValues.background(modifier, color, shape);
+    }
+
+    /** The app's colour scheme in the composition (MaterialTheme.colorScheme's place: ColorSchemes.local). */
+    public static ColorScheme colorScheme(Composer composer) {
+        return (ColorScheme) composer.consume(ColorSchemes.local);
+    }
 }

@@ -9,4 +9,7 @@ object ColorFormat {
     @JvmStatic fun scaleAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
     @JvmStatic fun alpha(color: Long): Float = Color(color.toULong()).alpha
     @JvmStatic fun getLuminance(color: Long): Float = Color(color.toULong()).luminance()
+    /** A packed colour as Compose's Color prints it (a data class's toString of a Color field). */
+    @JvmStatic fun toHexString(color: Long): String = Color(color.toULong()).toString()
+    @JvmStatic fun formatColor(color: Long): String = Color(color.toULong()).toString()
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.setFrom
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -57,4 +58,9 @@ object ComposeContext {
 
     /** Material3 [Typography] of the composition (MaterialTheme.typography). */
     @JvmStatic fun typography(composer: Composer): Typography = JsonFactory.typography(composer)
+
+    /** Copies an android [android.graphics.Matrix] into a Compose 4x4 matrix held in [values] (Matrix.setFrom). */
+    @JvmStatic fun copyMatrix(matrix: android.graphics.Matrix, values: FloatArray) {
+        androidx.compose.ui.graphics.Matrix(values).setFrom(matrix)
+    }
 }

@@ -16,4 +16,18 @@ public final class ComposeHelpersKt2 {
     public static Map countByKey(Grouping grouping) {
         return GroupingKt.eachCount(grouping);
     }
+
+    /** A float with one decimal as Compose's geometry classes print it (toStringAsFixed(1)). */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return String.valueOf(rounded / 10f);
+    }
 }

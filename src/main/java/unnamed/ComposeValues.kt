@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -7,6 +8,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.center
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.round
 
 /**
@@ -39,4 +43,8 @@ object ComposeValues {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable fun rememberSaveable(inputs: Array<Any?>, saver: Any, init: () -> Any): Any =
         rememberSaveable(*inputs, saver = saver as Saver<Any, out Any>, init = init)
+
+    /** Modifier.background(color, shape) of a packed Color. */
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        modifier.background(Color(color.toULong()), shape)
 }

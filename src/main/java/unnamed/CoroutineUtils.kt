@@ -44,6 +44,7 @@ object CoroutineUtils {
 
     @JvmStatic fun padding(m: Modifier, all: Float) = m.padding(all.dp)
     @JvmStatic fun paddingAll(m: Modifier, all: Float) = m.padding(all.dp)
+    @JvmStatic fun P(m: Modifier, all: Float) = m.padding(all.dp)
     @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float) = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun Q(m: Modifier, horizontal: Float, vertical: Float) = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = symmetric(m, horizontal, vertical, mask)

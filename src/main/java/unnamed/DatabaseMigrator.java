@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavGraphBuilder;
 import java.util.List;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Navigation-compose destinations (see AsyncUtils), packed Compose colours (see Color2) and Kotlin's
- * addSuppressed under the name their callers use.
+ * addSuppressed under the name their callers use; the older login's migrate.
  */
 public final class DatabaseMigrator {
     private DatabaseMigrator() {
@@ -32,5 +33,13 @@ public final class DatabaseMigrator {
 
     public static void addSuppressed(Throwable exception, Throwable suppressed) {
         ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    /**
+     * The older login's database migration, run before unlocking with the database closed: (72, the
+     * stored or the file's version, false), or (0, null, true) when SQLCipher's native library is
+     * missing. Its body is not in the first commit; createTables/upgradeDatabase move the schema after it.
+     */
+    public static void migrate(int targetVersion, Integer fromVersion, boolean nativeLibraryMissing, Context context) {
     }
 }

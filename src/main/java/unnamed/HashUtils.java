@@ -24,4 +24,8 @@ public final class HashUtils {
     public static int hashBoolean(boolean value, int hash, int factor) {
         return HashHelpers.hashWithBoolean(value, hash, factor);
     }
+
+    public static int combineBoolean(boolean value, int hash, int factor) {
+        return HashHelpers.hashWithBoolean(value, hash, factor);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed
  * A cloud provider's client (Drive, Dropbox, OneDrive, pCloud, WebDAV, S3) as CloudBackupEngine and
  * CloudBackupEngine2 use it: outside code, not in the tree; only the members called; the engine is handed one.
  */
-interface ProviderClient {
+interface ProviderClient : CloudIdentity {
     val name: String
     val authKind: AuthKind
     val requiredScope: String?

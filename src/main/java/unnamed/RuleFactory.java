@@ -7,6 +7,8 @@ import androidx.compose.animation.core.AnimationConstants;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -71,5 +73,19 @@ public final class RuleFactory {
     public static TweenSpec create(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecKt.tween((mask & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis,
                 (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** Compose animation's spring() with every argument at its default. */
+    public static SpringSpec defaultRule() {
+        return AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
+    }
+
+    /**
+     * Compose animation's spring. The mask marks the arguments left at their defaults: bit 1 the
+     * damping ratio (no bounce), bit 2 the stiffness (medium), bit 4 the visibility threshold (none).
+     */
+    public static SpringSpec createRule(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -109,6 +109,11 @@ public final class StringBuilders {
         return builder.append(label).append(value).append(end).toString();
     }
 
+    /** Starts a toString with two labelled fields: the prefix, first, label, second, then the next label. */
+    public static StringBuilder startBuilder(String prefix, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
+    }
+
     /** Writes two labelled text fields in order. */
     public static void appendPair(StringBuilder builder, String label, String value, String nextLabel, String nextValue) {
         builder.append(label).append(value).append(nextLabel).append(nextValue);

@@ -40,8 +40,8 @@ data class SyncUiState(
     val conflictHead: Any? = null,
     val conflictLocalSize: Long? = null,
     val remoteChanges: Any? = null,
-    val remoteProbedAt: Long = 0L,
-    val backups: List<Any>? = null,
+    val remoteProbedAt: Any? = null,
+    val backups: List<com.obteren.passwordsafe.sync.BackupVersion>? = null,
     val syncLog: List<Any> = emptyList(),
     val logSnapshots: Map<Any, Any> = emptyMap(),
 )

@@ -113,4 +113,16 @@ public final class VaultUtils {
         }
         return value;
     }
+
+    /**
+     * Writes bytes startByte until endByte of value (byte 0 is the most significant) as two lowercase hex digits
+     * each into dest from offset on, as a UUID's text form is written.
+     */
+    public static void writeHexDigits(long value, byte[] dest, int offset, int startByte, int endByte) {
+        for (int i = startByte; i < endByte; i++) {
+            int b = (int) (value >>> ((7 - i) * 8)) & 0xFF;
+            dest[offset++] = (byte) Character.forDigit(b >>> 4, 16);
+            dest[offset++] = (byte) Character.forDigit(b & 0xF, 16);
+        }
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** [SolidFill] (a SolidColor brush of one packed colour) under the name its callers use (an R8 name). */
-class uv7(color: Long) : SolidFill(color)
+class uv7(@JvmField val a: Long) : SolidFill(a)

@@ -178,7 +178,7 @@ class ActionDispatcher2Kt : Consumer<Any?> {
                     val uri = result.data?.data
                     com.obteren.passwordsafe.passwordentry.ui.image.ViewImageScreen.setLoading(loading, true)
                     model.loadImage(
-                        DatabaseHelper.getInstance(context),
+                        DatabaseGlobals.getInstance(context),
                         com.obteren.passwordsafe.passwordentry.ui.image.ImageImportCallback(scope, snackbarHost, message, uri, context, loading)
                     )
                 }

@@ -243,7 +243,7 @@ public final class ChangePasswordComposable implements Callback {
                         impl.endReplaceGroup();
                     } else if (loadState instanceof ErrorState) {
                         impl.startReplaceGroup(326639462);
-                        AppUtils2.EmptyListPlaceholder(null, null, impl, 0, 3);
+                        EmptyListPlaceholderKt.EmptyListPlaceholder(null, null, impl, 0, 3);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(326721271);

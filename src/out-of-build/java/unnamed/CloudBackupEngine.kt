@@ -2249,7 +2249,7 @@ class CloudBackupEngine(
 
                 // The read-back step uses this id to confirm the cloud head is this exact upload.
                 val uploadId = UploadIds.next()
-                val head = CloudHead(
+                val head = SyncMeta(
                     localModified,
                     deviceId(),
                     localSchemaVersion(),
@@ -2259,7 +2259,7 @@ class CloudBackupEngine(
                     settings.getOrCreateDeviceId(),
                     2,
                     75,
-                    settings.deviceLabel()
+                    settings.deviceLabel(), null, null, null
                 )
                 val deviceLabel = deviceNames.thisDevice()
                 setSyncState(RestoreProgress(ProgressStep.Uploading, 0L, snapshot.size, deviceLabel))
@@ -2393,7 +2393,7 @@ class CloudBackupEngine(
         }
     }
 
-    var session: WebDavSessionKeys? = null
+    lateinit var session: WebDavSessionKeys
 
     /**
      * Volatile because these fields are read and written from different threads without a lock.
@@ -2554,7 +2554,7 @@ class CloudBackupEngine(
 
     // The session that is currently open, or null when none is.
     @Volatile
-    var activeSession: SyncSession? = null
+    var activeSession: RetrySession? = null
 
     // Set while runExclusive is running a block.
     var exclusiveRunning = false
@@ -2596,7 +2596,7 @@ class CloudBackupEngine(
         return true
     }
 
-    fun closeSession(session: SyncSession) {
+    fun closeSession(session: RetrySession) {
         session.session.transition(null, SessionStatus.Done)
         // The password characters are overwritten with spaces once the session is done.
         Arrays.fill(session.password, ' ')
@@ -2607,7 +2607,7 @@ class CloudBackupEngine(
     }
 
     /** The one setter of the published connection state (the pieces call it under four names). */
-    fun setConnectionState(state: SyncResult2) {
+    fun setConnectionState(state: SyncResult2?) {
         stateFlow.update { it.copy(connection = state) }
     }
 
@@ -2735,7 +2735,7 @@ class CloudBackupEngine(
             transferAll(false) { downloadLatest(force) }
         } else {
             val entry = _state.value.backups?.firstOrNull { it.id == entryId }
-                ?: CloudBackupEntry(entryId, entryId, 0L, null, 0L, null)
+                ?: BackupVersion(63, entryId, entryId, 0L, null, 0L, null, null, null, null)
             transferAll(true) { downloadEntry(entry) }
         }
         if (result != null) {
@@ -2792,7 +2792,7 @@ class CloudBackupEngine(
             settings.prefs.putBoolean("cloudsync.vault_sync_off", !enabled)
             if (!enabled) {
                 stopSync()
-                pendingTimer.cancel()
+                pendingTimer?.cancel()
                 clearPendingChanges()
                 _state.update { it.copy(phase = SimplePhase.Off) }
             }
@@ -2877,7 +2877,7 @@ class CloudBackupEngine(
      * Null when the open session belongs to a different vault.
      */
     fun currentSession(): Vault? =
-        scope.session.current.value?.takeIf { it.vaultId == vaultId }
+        resourceController.activeTask.value?.takeIf { it.context == vaultId }
 
     /**
      * Returns true when the head was handled here: a damaged head is repaired, any other result is
@@ -2923,9 +2923,9 @@ class CloudBackupEngine(
     fun vaultIsVaultOpen(): Boolean =
         currentSession() != null ||
 
-            scope.isUnlocked &&
+            isUnlocked() &&
 
-            scope.activeVault.id.value == vaultId
+            resourceController.currentKey.value == vaultId
 
     fun vaultHandleMergeOutcome(
         outcome: Result<SchemaCheckResult>,
@@ -2990,8 +2990,9 @@ class CloudBackupEngine(
                         val swept =
                             head
                                 ?: SyncMeta(
-                                    fileSizeBytes =
+                                    0L, null, null,
                                         vaultTracker.getVaultSize(),
+                                    null, null, null, null, null, null, null, null, null,
                                 )
 
                         _syncState.update {
@@ -3091,6 +3092,11 @@ class CloudBackupEngine(
                             setConnectionState(IdleResult)
                             MergeResult.NotApplied
                         }
+                    }
+                    // Any other outcome leaves the staged file and the vault as they are, like a merge that did not run.
+                    else -> {
+                        setConnectionState(IdleResult)
+                        MergeResult.NotApplied
                     }
                 }
 
@@ -3434,7 +3440,7 @@ class CloudBackupEngine(
             } else {
                 n.get()
             }
-            val ge = vault.runTransaction { stampOldAppEditsTx(vault, file, min) }
+            val ge = vault.execute { stampOldAppEditsTx(vault, file, min) } as SyncResult
             val c = this.settings
             // The adopted-at value never moves backward. With stored 3000, min 1000 and
             // newestStamp 2500, 3000 is kept.
@@ -3461,7 +3467,7 @@ class CloudBackupEngine(
     // the restore removed.
     fun stampRestoredVault(vault: Vault, restored: SnapshotBlob) {
         try {
-            val removed = vault.runTransaction {
+            val removed = vault.execute {
                 stampRestoredVaultTx(vault, restored)
             }
             AppLogger.log(
@@ -3591,7 +3597,7 @@ class CloudBackupEngine(
         if (bw == null || !isCloudSyncEnabled()) {
             return emptyList()
         }
-        val j = activeProvider()
+        val j = activeProvider?.invoke()
         val s1 = tokenManager.accessToken() ?: return emptyList()
         return try {
             cloudClient.listBackups(bw, s1, j)
@@ -3601,17 +3607,7 @@ class CloudBackupEngine(
         }
     }
 
-    val resourceController: ResourceController
-
-    val backgroundScope2: SourceProvider
-
     val sessionMonitor: DatabaseFileNames get() = backupRepository
-
-    val networkStatus: NetworkStatus
-
-    val fileRegistry: FileRegistry
-
-    val backoff: FileVerifier
 
     val cloudVaultBackupEngine: CloudVaultBackupEngine get() = vaultTracker
 
@@ -3640,7 +3636,7 @@ class CloudBackupEngine(
                 val ok = if (bw == null) {
                     false
                 } else {
-                    runExclusive(ResourceFactory(21), LoadCoroutine(this, bw, null, 0)) as Boolean
+                    runExclusive(ResourceFactory(21)) { restoreFromCloud(bw) } as Boolean
                 }
                 // A missing provider client or a failed exclusive run returns false before any
                 // mode switch.
@@ -3751,7 +3747,7 @@ class CloudBackupEngine(
 
     override suspend fun commitUpload(z: Boolean) {
         endHolds("the user syncs now")
-        val o1 = SetFlagTask(this, z, null, 2)
+        val o1 = SetFlagTask(this, z, 2)
         val e = transferAll(false, o1)
         when (e) {
             // A null result changes no published state.
@@ -3795,13 +3791,13 @@ class CloudBackupEngine(
         z: Boolean,
         lock: VaultLock?,
         z1: Boolean
-    ): OpenResult {
-        val c = OpenResult.Empty
+    ): VaultOpenResult {
+        val c = VaultOpenResult.Empty
         val nz = currentSession() ?: return c
         val cs1 = nz.copyKey()
         try {
             val u = backoff.verifyFile("PasswordSafe.db.partial", cs1)
-            if (u != IntactState) {
+            if (u != IntactState.INSTANCE) {
                 if (u is DamagedState) {
                     return OpenFailure(u.message, true)
                 }
@@ -3845,7 +3841,7 @@ class CloudBackupEngine(
             val e1 = sessionMonitor.matches(s)
             val r = SourceValue(h, z, ay, cs2, he, e1, q, u1, mode)
             // Filled inside the locked block. If it stays null, the result is OpenResult.Empty.
-            val ym = Ref.ObjectRef<OpenResult?>()
+            val ym = Ref.ObjectRef<VaultOpenResult?>()
             val reloaded = resourceController.lockAndRun(
                 vaultId,
                 SuspendingEntryState(this, ym, cs1, lock, l, s, h, r, z, ay, he, q, u1, mode, u, null)
@@ -3951,7 +3947,7 @@ class CloudBackupEngine(
         keepLocal: Boolean,
         key: VaultKey,
         notify: Boolean,
-    ): SyncResult {
+    ): MergeDownloadResult {
         // A head written in a format newer than 75 is refused before anything is downloaded.
         if (head != null) {
             val version = head.formatVersion()
@@ -3960,15 +3956,15 @@ class CloudBackupEngine(
             }
         }
         val downloaded = downloadHead(store, token, blobId, head, size, "PasswordSafe.db.partial")
-        val result = if (downloaded is SyncResult.Success) {
+        val result = if (downloaded is MergeDownloadResult.Success) {
             // The merge runs on the IO dispatcher.
             withContext(Dispatchers.IO) {
                 mergeDownloaded(downloaded, key, head, blobId, keepLocal, notify)
             }
         } else {
-            if (downloaded is SyncResult.Unauthorized) {
+            if (downloaded is MergeDownloadResult.Unauthorized) {
                 onTokenRevoked()
-            } else if (downloaded is SyncResult.Failure) {
+            } else if (downloaded is MergeDownloadResult.Failure) {
                 setConnectionState(NamedRef(SyncErrors.classify(downloaded.error), downloaded.message))
             } else if (state.value.status is SyncState.Downloading) {
                 setConnectionState(SyncResult2.Idle)
@@ -4082,15 +4078,15 @@ class CloudBackupEngine(
             val key = session.currentKey()
 
             when (SyncPlanner.plan(LocalSnapshot(settings.localState(), isUnlocked()), head)) {
-                SyncAction.UPGRADE_REQUIRED -> {
+                SyncStep.UPGRADE_REQUIRED -> {
                     onUpgradeRequired()
                     setConnectionState(SyncState.UpdateRequired(head!!))
                 }
-                SyncAction.DOWNLOAD, SyncAction.RESTORE -> {
+                SyncStep.DOWNLOAD, SyncStep.RESTORE -> {
                     setConnectionState(if (head != null) SyncState.Pulling(head) else SyncState.Pushing)
                     pullRemote(interactive)
                 }
-                SyncAction.UNLOCK -> {
+                SyncStep.UNLOCK -> {
                     // A successful unlock with the remote head ends the run; otherwise the user is
                     // asked for the password and the local vault is pushed.
                     if (unlockWithHead(head!!, interactive)) {
@@ -4099,13 +4095,13 @@ class CloudBackupEngine(
                     setConnectionState(SyncState.NeedsPassword(head))
                     pushLocal(interactive, key)
                 }
-                SyncAction.UPLOAD -> {
+                SyncStep.UPLOAD -> {
                     uploadVault(interactive, account, token, blobId, head!!)
                 }
                 is SyncDecision.Blocked -> {
                     setConnectionState(blockedState(head) ?: SyncResult2.Idle)
                 }
-                SyncAction.COMPARE -> {
+                SyncStep.COMPARE -> {
                     val result = compareWithRemote(session.lastModified(), head)
                     setConnectionState(result)
                     when (result) {
@@ -4191,8 +4187,8 @@ class CloudBackupEngine(
     fun statusForHead(head: Any?): SyncResult2? = notInFirstCommit("statusForHead")
     fun resolveStatus(localModified: Any?, head: Any?): SyncResult2 = notInFirstCommit("resolveStatus")
     fun earlyResult(status: SyncResult2): AppResult? = notInFirstCommit("earlyResult")
-    fun checkLocalVault(damagedHead: String?): Any = notInFirstCommit("checkLocalVault")
-    fun snapshotDatabase(): Any? = notInFirstCommit("snapshotDatabase")
+    fun checkLocalVault(damagedHead: String? = null): IntegrityResult2 = notInFirstCommit("checkLocalVault")
+    fun snapshotDatabase(): DbSnapshot? = notInFirstCommit("snapshotDatabase")
     fun localSchemaVersion(): Int = notInFirstCommit("localSchemaVersion")
     fun openSource(file: Any?): BackupSource = notInFirstCommit("openSource")
     fun setLastUploadedModified(modified: Any?): Unit = notInFirstCommit("setLastUploadedModified")
@@ -4205,14 +4201,15 @@ class CloudBackupEngine(
     suspend fun signOut(): Unit = notInFirstCommit("signOut")
     suspend fun finishCredentialsSignIn(provider: Any?, client: Any?): Unit = notInFirstCommit("finishCredentialsSignIn")
     suspend fun mergeInto(vault: Vault): Boolean = notInFirstCommit("mergeInto")
-    suspend fun retrySession(session: SyncSession, password: CharArray): Boolean? = notInFirstCommit("retrySession")
-    suspend fun cancelSession(session: SyncSession): Boolean? = notInFirstCommit("cancelSession")
+    suspend fun retrySession(session: RetrySession, password: CharArray): Boolean? = notInFirstCommit("retrySession")
+    suspend fun cancelSession(session: RetrySession): Boolean? = notInFirstCommit("cancelSession")
     suspend fun mergePending(name: Any?, password: CharArray): Boolean = notInFirstCommit("mergePending")
     fun downloadLatest(force: Boolean): Any? = notInFirstCommit("downloadLatest")
     fun downloadEntry(entry: CloudBackupEntry): Any? = notInFirstCommit("downloadEntry")
     suspend fun resetForNewService(): Unit = notInFirstCommit("resetForNewService")
     suspend fun onProviderConnected(provider: CloudProvider2): Unit = notInFirstCommit("onProviderConnected")
     fun syncVault(force: Boolean): Unit = notInFirstCommit("syncVault")
+    suspend fun syncVault(client: CloudIdentity): Unit = notInFirstCommit("syncVault")
     suspend fun syncAfterChange(force: Boolean): Unit = notInFirstCommit("syncAfterChange")
     suspend fun useLocalMode(): Unit = notInFirstCommit("useLocalMode")
     suspend fun resumeSync(): Unit = notInFirstCommit("resumeSync")
@@ -4229,22 +4226,29 @@ class CloudBackupEngine(
     suspend fun refreshRemoteStatus(): Unit = notInFirstCommit("refreshRemoteStatus")
     suspend fun runBackup(): Unit = notInFirstCommit("runBackup")
     fun onVaultChanged(): Unit = notInFirstCommit("onVaultChanged")
-    fun onVaultUnlocked(): Unit = notInFirstCommit("onVaultUnlocked")
+    // Nothing to do on unlock without its code (not in the first commit).
+    fun onVaultUnlocked() = Unit
     fun onVaultWritten(): Unit = notInFirstCommit("onVaultWritten")
-    fun registerVaultListener(session: Any?, listener: () -> Unit, hooks: Any?): Unit = notInFirstCommit("registerVaultListener")
-    suspend fun observeEntitlements(): Unit = notInFirstCommit("observeEntitlements")
-    suspend fun watchVaultChanges(): Unit = notInFirstCommit("watchVaultChanges")
-    suspend fun watchConnectivity(): Unit = notInFirstCommit("watchConnectivity")
-    suspend fun watchSchedule(): Unit = notInFirstCommit("watchSchedule")
-    suspend fun restoreSignIn(client: ProviderClient): Unit = notInFirstCommit("restoreSignIn")
+    // Nothing to register the listener with without its code (not in the first commit).
+    fun registerVaultListener(session: Any?, listener: () -> Unit, hooks: Any?) = Unit
+    // Nothing to watch without its code (not in the first commit).
+    suspend fun observeEntitlements() = Unit
+    // Nothing to watch without its code (not in the first commit).
+    suspend fun watchVaultChanges() = Unit
+    // Nothing to watch without its code (not in the first commit).
+    suspend fun watchConnectivity() = Unit
+    // Nothing to watch without its code (not in the first commit).
+    suspend fun watchSchedule() = Unit
+    // Nothing to restore without its code (not in the first commit).
+    suspend fun restoreSignIn(client: ProviderClient) = Unit
     fun setSyncEnabled(enabled: Boolean): Unit = notInFirstCommit("setSyncEnabled")
     fun createProviderClient(): ProviderClient? = notInFirstCommit("createProviderClient")
     fun getRemoteVault(): Any? = notInFirstCommit("getRemoteVault")
     fun statusFor(lastSync: Long?): Any? = notInFirstCommit("statusFor")
-    fun unsupportedVersion(version: Int): Any = notInFirstCommit("unsupportedVersion")
-    suspend fun downloadHead(store: Any?, token: String, blobId: String, head: Any?, size: Long, name: String): Any? =
+    fun unsupportedVersion(version: Int): MergeDownloadResult = notInFirstCommit("unsupportedVersion")
+    suspend fun downloadHead(store: Any?, token: String, blobId: String, head: Any?, size: Long, name: String): MergeDownloadResult =
         notInFirstCommit("downloadHead")
-    suspend fun mergeDownloaded(downloaded: Any?, key: Any?, head: Any?, blobId: String, keepLocal: Boolean, notify: Boolean): Any? =
+    suspend fun mergeDownloaded(downloaded: Any?, key: Any?, head: Any?, blobId: String, keepLocal: Boolean, notify: Boolean): MergeDownloadResult =
         notInFirstCommit("mergeDownloaded")
     fun refreshStatus(): Unit = notInFirstCommit("refreshStatus")
     fun resetSyncState(): Unit = notInFirstCommit("resetSyncState")
@@ -4285,6 +4289,58 @@ class CloudBackupEngine(
         val source = resolveVaultKey() ?: return SignInRequired
         return downloadForFreshInstall(source, version)
     }
+
+    // engine5b: members the second half and VaultManager call that have no body in the first commit.
+    // startSyncMode's restore with the provider client (LoadCoroutine's variant 0 names it restoreFromCloud).
+    suspend fun restoreFromCloud(client: ProviderClient): Any? = notInFirstCommit("restoreFromCloud")
+    // VaultManager's sign-out of a vault's engine: the account, its id in the engine's config, and the revokes.
+    fun account(): Any? = notInFirstCommit("account")
+    val config: EngineConfig get() = notInFirstCommit("config")
+    suspend fun revoke(account: Any, accountId: String): Boolean = notInFirstCommit("revoke")
+    suspend fun revokeSignIn(): Boolean = notInFirstCommit("revokeSignIn")
+    // retryWithMasterPassword's close of the open vault's session.
+    fun closeSession(source: SourceValue): Unit = notInFirstCommit("closeSession")
+
+    // The vault-file name helpers collectVaultEntries reaches through the merged SharedHelpers class.
+    private object SharedHelpers {
+        fun extractVaultId(name: String): String? = throw UnsupportedOperationException("CloudBackupEngine.extractVaultId: not in the first commit")
+        fun vaultFilesFor(vaultId: String): DatabaseFileNames = throw UnsupportedOperationException("CloudBackupEngine.vaultFilesFor: not in the first commit")
+        fun fileNamesFor(vaultId: String): DatabaseFileNames = throw UnsupportedOperationException("CloudBackupEngine.fileNamesFor: not in the first commit")
+    }
+
+    // The vault's selection state openVault reads for a restore (this file's SelectionState; the tree's class of
+    // that name is a text selection).
+    private interface SelectionState
+
+    // openVault's reads of the vault's state by case (6: the source slice, 7: the selection state).
+    private class StateReader(val caseId: Int) : Callback2 {
+        override fun invoke2(p0: Any?): Any? = throw UnsupportedOperationException("CloudBackupEngine.StateReader($caseId): not in the first commit")
+    }
+
+    // openVault's locked block (this file's SuspendingEntryState; the tree's class of that name is another thing).
+    private class SuspendingEntryState(
+        val engine: CloudBackupEngine, val result: Ref.ObjectRef<VaultOpenResult?>, val key: CharArray, val lock: VaultLock?,
+        val l: Long, val name: String, val head: SyncMeta, val source: SourceValue, val restore: Boolean, val selection: SelectionState?,
+        val slice: SourceSlice?, val status: Any?, val remote: Any?, val mode: RestoreMode, val check: IntegrityResult2, val completion: Any?,
+    ) : suspend (LaunchContext) -> Vault? {
+        override suspend fun invoke(p1: LaunchContext): Vault? = throw UnsupportedOperationException("CloudBackupEngine.openVault: not in the first commit")
+    }
+
+    // The auth error onTokenRevoked reports (this file's AuthError; the tree's class of that name is another thing).
+    private enum class AuthError { TokenRevoked }
+
+    // applyRemoteVault's context and task.
+    private object RestoreContext {
+        val DEFAULT: CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+    }
+
+    private class ApplyRemoteTask(
+        val engine: CloudBackupEngine, val name: String, val head: SyncMeta, val sameKey: Boolean, val password: CharArray?,
+        val lastUpload: Any?, val vault: Vault, val lock: Ref.ObjectRef<VaultLock?>, val lastSync: Long, val key: CharArray,
+        val newKey: CharArray, val olderRestored: Long, val completion: Any?,
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+        override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Any? = throw UnsupportedOperationException("CloudBackupEngine.applyRemoteVault: not in the first commit")
+    }
 }
 
 // The pieces' name for a cloud vault file entry (id, meta).
@@ -4292,7 +4348,6 @@ private typealias VaultFileEntry = CloudVault
 
 // The pieces' names for the cloud sync settings' key-value store and its long accessors.
 private val CloudSyncSettings.store: KeyValueStore get() = prefs
-private fun KeyValueStore.getLong(default: Long, key: String): Long = getLong2(default, key)
 private fun KeyValueStore.setLong(value: Long, key: String) = putLong2(value, key)
 // The pieces' name for the logger's log.
 private fun Logger4.write(level: LogLevel, tag: String, message: String, error: Throwable?) = log(level, tag, message, error)
@@ -4326,3 +4381,55 @@ private val VaultSnapshot.fileInfo: FileInfo? get() = stamp
 private typealias CacheOperation = RefreshRequest
 private typealias CacheAction = RefreshMode
 private typealias CacheScope = RefreshScope
+// engine5b: the second half's names for tree types and members.
+private fun notInFirstCommit5b(name: String): Nothing =
+    throw UnsupportedOperationException("CloudBackupEngine.$name: not in the first commit")
+// A vault check's verdicts (IntegrityResult2): the check itself failed (FailedState, its code is the source),
+// or the file is damaged (IntegrityOk, its verdict is the message).
+private typealias VaultCheckError = FailedState
+private val FailedState.message: String get() = cause?.message ?: source.toString()
+private val FailedState.code: ErrorCode2 get() = source
+private typealias DamagedState = VaultDamaged
+private val VaultDamaged.message: String get() = verdict
+// A cloud head is a SyncMeta; its format version is the schema (dbVersion) it was written with.
+private typealias SyncHead = SyncMeta
+private fun SyncMeta.formatVersion(): Int? = dbVersion
+// The stamp counts of stampOldAppEditsTx (SyncResult).
+private val SyncResult.tombstones: Int get() = tombstonesWritten
+// The conflict prompt is the conflict state (SourceSlice); the session handle in the registry is its Settings2.
+private typealias ConflictPrompt = SourceSlice
+private typealias SessionHandle = Settings2
+private typealias VaultLock = ProgressSink
+private typealias RemoteBackup = Any?
+// An OAuth provider signs in with a credentials map when its client's credential kind is CredentialsState.
+private val OAuthProvider.signInMethod: TokenCredential get() = client.credentialKind()
+private val CredentialsSignIn = TokenCredential.CredentialsState
+private val OAuthProvider.name: String get() = getName()
+private suspend fun OAuthProvider.signIn(credentialId: String, deviceId: String): Unit = notInFirstCommit5b("OAuthProvider.signIn")
+// The vault is unlocked while its session controller holds an open vault.
+private fun VaultSession.isUnlocked(): Boolean = handler.flowManager.activeTask.value != null
+// A copy of the key the vault was opened with.
+private fun Vault.copyKey(): CharArray = takeKey()
+// The open vault's reload queue.
+private val Vault.pendingWrites: ReloadQueue get() = notInFirstCommit5b("Vault.pendingWrites")
+private val Vault.events: ReloadQueue get() = notInFirstCommit5b("Vault.events")
+// The session controller runs the locked block as its active task (withAction).
+private suspend fun ResourceController.lockAndRun(key: Platform, block: suspend (LaunchContext) -> Vault?): Vault? = withAction(key, block)
+// The vault file names match the engine's own db name.
+private fun DatabaseFileNames.matches(name: String): Boolean = isDbName(name)
+// The engine clock's value read as a time, and the vault lock it hands out.
+private fun (() -> Any?).get(): Long = (invoke() as Number).toLong()
+private fun (() -> Any?).newLock(): VaultLock = notInFirstCommit5b("newLock")
+private val WebDavConfig.payloadCheck: PayloadCheck get() = notInFirstCommit5b("WebDavConfig.payloadCheck")
+private fun CloudSyncSecretStore.loadToken(): String? = notInFirstCommit5b("CloudSyncSecretStore.loadToken")
+private fun CloudSyncSecretStore.account(): BackupAccount? = notInFirstCommit5b("CloudSyncSecretStore.account")
+private fun CloudSyncSecretStore.saveAccount(account: BackupAccount): Unit = notInFirstCommit5b("CloudSyncSecretStore.saveAccount")
+// The vault tracker's time: the stamp of the vault file in its snapshot.
+private fun CloudVaultBackupEngine.lastModified(): Long? = takeSnapshot().stamp?.modified()
+// The remote changes a merge brought, as the state shows them: the merge report itself.
+private fun MergeReport.toRemoteChanges(): Any? = this
+// The key a download is merged with (the session's currentKey(), of no one type).
+private typealias VaultKey = Any?
+// The remote info enableSyncIfRequested checks (fetched by refreshRemoteStatus, which has no body in the first commit).
+private val SyncUiState.remoteInfo: Any? get() = notInFirstCommit5b("SyncUiState.remoteInfo")
+private val SyncUiState.remoteInfoError: Any? get() = notInFirstCommit5b("SyncUiState.remoteInfoError")

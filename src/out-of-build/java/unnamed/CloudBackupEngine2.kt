@@ -11,6 +11,10 @@ private fun ResourceProvider.now(): Long = invoke() as Long
 // the plainest reading runs the call once.
 private suspend fun <T> retryDefault(name: String, block: suspend () -> T): T = block()
 
+// The label's hash: the SHA-256 hex digest, as the cloud heads' sha256 is written.
+private fun sha256Hex(bytes: ByteArray): String =
+    java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
 // Token and credential handling for the configured cloud backup provider.
 class CloudBackupEngine2(
     private val store: CloudSyncSecretStore,
@@ -68,7 +72,7 @@ class CloudBackupEngine2(
     fun getNormalizedLabel(provider: CloudProvider2): String? {
         val email = store.getAccountEmail(provider) ?: return null
         val normalized = email.trim().toString().takeIf { it.isNotEmpty() }?.lowercase() ?: return null
-        return ComposableLambda6.hash(normalized.encodeToByteArray())
+        return sha256Hex(normalized.encodeToByteArray())
     }
 
     // Whether WebDAV or S3 settings are stored for the provider; false for any other provider.
@@ -76,6 +80,20 @@ class CloudBackupEngine2(
         CloudProvider2.WEBDAV -> store.webDavConfig != null
         CloudProvider2.S3 -> store.s3Config != null
         else -> false
+    }
+
+    // The same for the selected provider.
+    fun hasCredentials(): Boolean = hasCredentials(sessionHolder.settings.effectiveSyncState())
+
+    // The engine's staging of a partial vault copy for a session upload, the account key of a provider's
+    // sign-in: no body in the first commit.
+    fun stagePartial(): Any? = throw UnsupportedOperationException("CloudBackupEngine2.stagePartial: not in the first commit")
+    fun accountKeyFor(provider: OAuthProvider): String? =
+        throw UnsupportedOperationException("CloudBackupEngine2.accountKeyFor: not in the first commit")
+
+    // An auth error is reported on the status flow, as clearSession reports its sign-out reason.
+    fun reportError(error: Any) {
+        statusFlow(error)
     }
 
     fun isSignedIn(): Boolean {

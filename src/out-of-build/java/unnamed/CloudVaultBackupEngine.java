@@ -31,10 +31,10 @@ public final class CloudVaultBackupEngine {
 
     public final Long getBackupSize(String str) {
         CloudBackupEngine cloudBackupEngine = this.vaultStore.owner;
-        VaultStamp fileInfo = cloudBackupEngine.log.getFileInfo("PasswordSafe.db");
+        FileInfo fileInfo = cloudBackupEngine.log.getFileInfo("PasswordSafe.db");
         if (fileInfo != null && !cloudBackupEngine.log.isWriteInProgress() && cloudBackupEngine.log.exists(str)) {
-            VaultStamp fileInfo2 = cloudBackupEngine.log.getFileInfo("PasswordSafe.db");
-            VaultStamp fileInfo3 = cloudBackupEngine.log.getFileInfo(str);
+            FileInfo fileInfo2 = cloudBackupEngine.log.getFileInfo("PasswordSafe.db");
+            FileInfo fileInfo3 = cloudBackupEngine.log.getFileInfo(str);
             if (!cloudBackupEngine.log.isWriteInProgress() && fileInfo2 != null && fileInfo3 != null && fileInfo2.modified == fileInfo.modified && fileInfo2.size == fileInfo.size && fileInfo3.size == fileInfo.size) {
                 return Long.valueOf(fileInfo.modified);
             }
@@ -55,11 +55,11 @@ public final class CloudVaultBackupEngine {
 
     public final boolean hasRollbackCopy() {
         CloudBackupEngine cloudBackupEngine = this.vaultStore.owner;
-        return cloudBackupEngine.log.moveFile("PasswordSafe.db.cloud_restore_backup", ResourceHelper.withRetry(((Number) this.clock.invoke()).longValue(), new RuleDispatcher(1, cloudBackupEngine.log, PasswordSafeStorage.class, "exists", "exists(Ljava/lang/String;)Z", 0, (byte) 9)));
+        return cloudBackupEngine.log.moveFile("PasswordSafe.db.cloud_restore_backup", RestoreSwap.withRetry(((Number) this.clock.invoke()).longValue(), cloudBackupEngine.log));
     }
 
     public final long getVaultSize() {
-        VaultStamp fileInfo = this.vaultStore.owner.log.getFileInfo("PasswordSafe.db");
+        FileInfo fileInfo = this.vaultStore.owner.log.getFileInfo("PasswordSafe.db");
         if (fileInfo != null) {
             return fileInfo.modified;
         }
@@ -72,7 +72,7 @@ public final class CloudVaultBackupEngine {
 
     public final Boolean putLocalVaultBack() {
         CloudBackupEngine cloudBackupEngine = this.vaultStore.owner;
-        VaultStamp fileInfo = cloudBackupEngine.log.getFileInfo("PasswordSafe.db.cloud_restore_backup");
+        FileInfo fileInfo = cloudBackupEngine.log.getFileInfo("PasswordSafe.db.cloud_restore_backup");
         if (fileInfo != null) {
             long modified = fileInfo.modified;
             if (!cloudBackupEngine.log.moveFile("PasswordSafe.db.cloud_restore_backup", "PasswordSafe.db")) {
@@ -89,12 +89,12 @@ public final class CloudVaultBackupEngine {
         return null;
     }
 
-    public final void saveRestoreSwap(VaultStamp vaultStamp) {
+    public final void saveRestoreSwap(FileInfo vaultStamp) {
         CloudSyncSettings cloudSyncSettings = this.preferences;
         String string = cloudSyncSettings.prefs.getString("cloudsync.restore_swap");
-        RestoreSwap parse = string != null ? Assertions.parse(string) : null;
-        ValueConverter valueConverter = new ValueConverter((byte) 8);
-        cloudSyncSettings.fallbackPrefs.putString("cloudsync.restore_swap", IterableUtils.joinToString(VaultUtils.listOfArgs(new VaultStamp[]{parse != null ? parse.before : null, vaultStamp}), ";", null, null, valueConverter, 30));
+        RestoreSwap parse = string != null ? RestoreSwap.parse(string) : null;
+        RestoreSwap.StampText valueConverter = new RestoreSwap.StampText();
+        cloudSyncSettings.fallbackPrefs.putString("cloudsync.restore_swap", IterableUtils.joinToString(VaultUtils.listOfArgs(new FileInfo[]{parse != null ? parse.before : null, vaultStamp}), ";", null, null, valueConverter, 30));
     }
 
     public final void recoverInterruptedRestore() {
@@ -105,8 +105,8 @@ public final class CloudVaultBackupEngine {
         }
         CloudSyncSettings cloudSyncSettings = this.preferences;
         String string = cloudSyncSettings.prefs.getString("cloudsync.restore_swap");
-        RestoreSwap parse = string != null ? Assertions.parse(string) : null;
-        VaultStamp fileInfo = cloudBackupEngine.log.getFileInfo("PasswordSafe.db");
+        RestoreSwap parse = string != null ? RestoreSwap.parse(string) : null;
+        FileInfo fileInfo = cloudBackupEngine.log.getFileInfo("PasswordSafe.db");
         if (parse != null && fileInfo != null) {
             if (parse.after == null || !fileInfo.equals(parse.after)) {
                 if (parse.before != null && fileInfo.equals(parse.before)) {
@@ -152,12 +152,12 @@ public final class CloudVaultBackupEngine {
 
     public final String describeEdits(VaultSnapshot snapshot) {
         snapshot.getClass();
-        VaultStamp vaultStamp = snapshot.stamp;
+        FileInfo vaultStamp = snapshot.stamp;
         long longValue = ((Number) this.editCount.invoke()).longValue() - snapshot.editCount;
         if (longValue != 0) {
             return longValue + " edit(s) in this process";
         }
-        VaultStamp fileInfo = this.vaultStore.owner.log.getFileInfo("PasswordSafe.db");
+        FileInfo fileInfo = this.vaultStore.owner.log.getFileInfo("PasswordSafe.db");
         if (ObjectEquality.areEqual(fileInfo, vaultStamp)) {
             return null;
         }

@@ -69,7 +69,7 @@ public abstract class DatabaseCleaner
         }
 
         policy.clear();
-        boolean allocatable = db.pathProvider.exists();
+        boolean allocatable = db.databaseDir().exists();
         if (!allocatable)
         {
             opener.ensureVaultDirectory();

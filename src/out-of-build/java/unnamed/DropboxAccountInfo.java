@@ -41,6 +41,6 @@ public final class DropboxAccountInfo {
 
     @Override
     public final String toString() {
-        return StringUtils.concat("DropboxAccountInfo(email=", email, ")");
+        return StringConcat.concat3("DropboxAccountInfo(email=", email, ")");
     }
 }

@@ -98,7 +98,7 @@ public final class ElementEditAction
                 EntryViewComponentsKt.setFlagValue(this.flagState, true);
                 // Without a view model nothing is opened, and the flag is left raised.
                 if (this.owner != null) {
-                    DatabaseHelper databaseHelper = DatabaseHelper.getInstance((Context) this.subject);
+                    DatabaseGlobals databaseHelper = DatabaseGlobals.getInstance((Context) this.subject);
                     EntryAttachmentLambda attachmentLambda;
                     attachmentLambda = new EntryAttachmentLambda((Context) this.subject, (ProviderInfo) this.handler, (ActivityLauncher) this.callback, this.message, this.snackbarState, this.scope, (String) this.extra, flagState);
                     ((EntryViewViewModel) owner).openAttachment(attachment, databaseHelper, attachmentLambda);

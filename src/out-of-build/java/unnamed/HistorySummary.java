@@ -316,7 +316,7 @@ public final class HistorySummary implements n73 {
                             boolean changed2 = composer2.changedInstance(callback22) | composer2.changed(conflict2);
                             Object rememberedValue3 = composer2.rememberedValue();
                             if (changed2 || rememberedValue3 == emptyMarker2) {
-                                rememberedValue3 = new ClickAction(callback22, conflict2, (byte) 10);
+                                rememberedValue3 = (ResourceProvider) () -> callback22.invoke2(conflict2);
                                 composer2.updateRememberedValue(rememberedValue3);
                             }
                             // str3 is the event's sourceId, passed unchanged to every row.

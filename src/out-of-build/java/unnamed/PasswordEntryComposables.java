@@ -538,7 +538,7 @@ public abstract class PasswordEntryComposables
             // 0 in place of the variant 1 registered at the end.
             if (elements.isEmpty()) {
                 composerImpl.startReplaceGroup(1944596227);
-                AppUtils2.EmptyListPlaceholder(null, null, composerImpl, 0, 3);
+                EmptyListPlaceholderKt.EmptyListPlaceholder(null, null, composerImpl, 0, 3);
                 composerImpl.endReplaceGroup();
                 final ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {

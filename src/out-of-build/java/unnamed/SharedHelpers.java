@@ -1067,39 +1067,6 @@ public abstract class SharedHelpers implements BaseComponent
         return task.getResult();
     }
 
-    /**
-     * Returns -1 for null or empty input, as measureStrength does.
-     */
-    public static int passwordScore(String s) {
-        return measureStrength(s).getScore();
-    }
-
-    /**
-     * The score comes from zxcvbn. A score of -1 stands for null or empty input or a failure
-     * inside the estimator, so callers must handle a negative score.
-     */
-    public static Strength measureStrength(String s) {
-        if (s != null && s.length() != 0) {
-            try {
-                // CRLF is replaced before a lone LF, so each line break becomes one space:
-                // "a\r\nb" gives "a b", not "a  b". A lone CR is kept.
-                String singleLine = StringReplacer.replaceAll(StringReplacer.replaceAll(s, "\r\n", " "), "\n", " ");
-                // Input longer than 104 characters is cut to its first 104 before measuring; the
-                // rest does not affect the score.
-                String limited = singleLine.length() > 104 ? StringUtils.take(104, singleLine) : singleLine;
-                Strength strength = StrengthMeter.checker.measure(limited);
-                return strength;
-            } catch (Exception e) {
-                Strength strength = new Strength();
-                strength.setScore(-1);
-                return strength;
-            }
-        }
-        Strength strength = new Strength();
-        strength.setScore(-1);
-        return strength;
-    }
-
     // Reads a cell as text: 0 numeric, 1 string, 4 boolean.
     public static final String getCellText(SheetCell cell) {
         // The type is read after setType(1), so the branch taken reflects the cell after that

@@ -31,7 +31,7 @@ class SubscriptionProductsHandler(
                 // of Unit.
                 if (paramsHolder.data != null) {
                     val params = CryptoPoly(paramsHolder)
-                    billing.billingClient.queryProductDetails(params, ResultHandler2(2, next))
+                    billing.billingClient.queryProductDetails(params, ResultHandler2AppKinds(2, next))
                 } else {
                     Logger2.report("Product list must be set to a non empty list.")
                     return null

@@ -80,7 +80,7 @@ public final class TransactionalDatabase implements Connection2 {
     public ResultFuture prepareAsync(Integer num, String str, Callback2 dataTransformer, int i, Callback2 dataProvider) {
         Objects.requireNonNull(dataTransformer);
         ResourceProvider dbOperation = new DispatchSupplier(str, this, i, (byte) 0);
-        ClickAction actionBlock = new ClickAction(dataTransformer, (byte) 1);
+        Callback2 actionBlock = statement -> ((SqlStatement) statement).query(dataTransformer);
         return new ResolvedFuture(withCachedStatement(num, dbOperation, dataProvider, actionBlock));
     }
 

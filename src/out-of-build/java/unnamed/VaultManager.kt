@@ -557,7 +557,7 @@ class VaultManager(
                     false
                 } else {
                     signOutEngine.stopSync()
-                    signOutEngine.job.cancel()
+                    signOutEngine.job?.cancel()
                     val accountId = signOutEngine.config.accountId
                     if (accountId == null) {
                         false

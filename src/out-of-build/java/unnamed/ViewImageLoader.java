@@ -29,7 +29,7 @@ public final class ViewImageLoader implements Function0 {
         // The flag is set to true before the load is requested.
         com.obteren.passwordsafe.passwordentry.ui.image.ViewImageScreen.updateFlag(state, true);
         Context context = this.context;
-        DatabaseHelper databaseHelper = DatabaseHelper.getInstance(context);
+        DatabaseGlobals databaseHelper = DatabaseGlobals.getInstance(context);
         ImageLoadTask loadParams = new ImageLoadTask(context, imageSource, imageUri, imageName, colors, shape, firstLabel, secondLabel, state, onResult);
         viewModel.loadImage(databaseHelper, loadParams);
         return UnitValue.INSTANCE;

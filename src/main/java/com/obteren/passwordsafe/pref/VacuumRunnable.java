@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 
 import androidx.fragment.app.FragmentActivity;
 
-import unnamed.DatabaseHelper;
+import unnamed.DatabaseGlobals;
 
 /**
  * Optimizes the database, then closes the progress dialog.
@@ -20,7 +20,7 @@ public final class VacuumRunnable implements Runnable {
 
    @Override
    public final void run() {
-      DatabaseHelper.getInstance(this.activity).vacuum();
+      DatabaseGlobals.getInstance(this.activity).vacuum();
       // Dismissed only after vacuum() returns, so the dialog stays up for the whole run.
       this.dialog.dismiss();
 

@@ -30,7 +30,7 @@ import unnamed.PasswordEntry;
 import unnamed.PasswordEntryStore;
 import unnamed.AppState;
 import unnamed.Prefs;
-import unnamed.DatabaseHelper;
+import unnamed.DatabaseGlobals;
 import unnamed.ColorUtils;
 import unnamed.MoreButtonClickListener;
 import unnamed.TileClickListener;
@@ -63,7 +63,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
    */
   public static void deleteCategory(CategoriesAdapter adapter, Context context, CategoryItem cat,
           CategoryStore categoryStore, CategoriesAdapter$ViewHolder holder) {
-    DatabaseHelper dbHelper = DatabaseHelper.getInstance(context);
+    DatabaseGlobals dbHelper = DatabaseGlobals.getInstance(context);
     dbHelper.getDatabase().beginTransaction();
     try {
       int categoryId = cat.id;

@@ -22,7 +22,7 @@ import unnamed.AppState;
 import unnamed.CancelClickListenerFactory;
 import unnamed.CategoryElements;
 import unnamed.CategoryTable;
-import unnamed.DatabaseHelper;
+import unnamed.DatabaseGlobals;
 import unnamed.DeleteClickListenerFactory;
 import unnamed.DeleteConfirmListenerFactory;
 import unnamed.DragStartListener;
@@ -100,7 +100,7 @@ public final class ElementsAdapter extends RecyclerView.Adapter implements ItemT
      * table or a missing record leaves the database untouched.
      */
     public static void deleteElement(ElementsAdapter elementsAdapter, Context context, Element element, ElementsAdapter$ViewHolder viewHolder) {
-        DatabaseHelper databaseHelper = DatabaseHelper.getInstance(context);
+        DatabaseGlobals databaseHelper = DatabaseGlobals.getInstance(context);
         databaseHelper.getDatabase().beginTransaction();
         try {
             int elementId = element.id;
@@ -193,7 +193,7 @@ public final class ElementsAdapter extends RecyclerView.Adapter implements ItemT
                     ElementRecord movedRecord = elementTable.getElement(recordId);
                     if (movedRecord != null) {
                         movedRecord.position = toPosition + 1;
-                        DatabaseHelper databaseHelper = DatabaseHelper.getInstance(context);
+                        DatabaseGlobals databaseHelper = DatabaseGlobals.getInstance(context);
                         databaseHelper.getDatabase().beginTransaction();
                         try {
                             if (movedRecord.save(databaseHelper) != -1) {

@@ -20,7 +20,7 @@ import java.util.List;
 
 import unnamed.CopyClickListenerFactory;
 import unnamed.GeneratedPassword;
-import unnamed.ThemeMode;
+import unnamed.Prefs.ThemeMode;
 import unnamed.Prefs;
 
 /**

@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.ImageRecord;
 import unnamed.Prefs;
-import unnamed.DatabaseHelper;
+import unnamed.DatabaseGlobals;
 
 /**
  * Shows images as tiles, reading each image's bytes from the database on every bind.
@@ -37,7 +37,7 @@ public final class PasswordImagesAdapter extends RecyclerView.Adapter {
             ImageRecord imageRecord = (ImageRecord) this.images.get(position);
             if (imageRecord != null) {
                 try {
-                    DatabaseHelper databaseHelper = DatabaseHelper.getInstance(squareImageView.getContext());
+                    DatabaseGlobals databaseHelper = DatabaseGlobals.getInstance(squareImageView.getContext());
                     squareImageView.getContext();
                     // Runs on the thread calling onBindViewHolder, which is the UI thread.
                     byte[] imageData = imageRecord.getImageData(databaseHelper);

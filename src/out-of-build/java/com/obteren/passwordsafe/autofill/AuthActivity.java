@@ -51,7 +51,7 @@ import unnamed.BiometricPreferences;
 import unnamed.CategoryCache;
 import unnamed.Checks;
 import unnamed.ConstructorMarker;
-import unnamed.DatabaseHelper;
+import unnamed.DatabaseGlobals;
 import unnamed.DebugLog;
 import unnamed.DialogHelper;
 import unnamed.EntryCache;
@@ -142,7 +142,7 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
                 editText.requestFocus();
             }
         }
-        if (!DatabaseHelper.exists(this)) {
+        if (!DatabaseGlobals.deleteDatabase(this)) {
             closeWithoutResult();
         }
     }
@@ -161,14 +161,14 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
     public final void loginWithPassword(String str, boolean z) {
         LoginHooks.beforeLogin();
         int keySize = 256;
-        DatabaseHelper helper = null;
+        DatabaseGlobals helper = null;
         boolean opened = false;
         int attemptKeySize = 256;
         try {
             try {
                 SQLiteDatabase.loadLibs(this);
                 try {
-                    helper = DatabaseHelper.open(this, str);
+                    helper = DatabaseGlobals.open(this, str);
                     if (helper.getDatabase() != null) {
                         opened = true;
                         helper.checkDatabase();
@@ -182,7 +182,7 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
                 if (!opened) {
                     attemptKeySize = 128;
                     try {
-                        helper = DatabaseHelper.open(this, str);
+                        helper = DatabaseGlobals.open(this, str);
                         if (helper.getDatabase() != null) {
                             opened = true;
                             helper.checkDatabase();
@@ -196,7 +196,7 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
                 if (!opened) {
                     attemptKeySize = 192;
                     try {
-                        helper = DatabaseHelper.open(this, str);
+                        helper = DatabaseGlobals.open(this, str);
                         if (helper.getDatabase() != null) {
                             opened = true;
                             helper.checkDatabase();
@@ -215,7 +215,7 @@ public final class AuthActivity extends BaseActivity<MultidatasetServiceAuthActi
             }
             if (opened) {
                 if (helper == null) {
-                    helper = DatabaseHelper.open(this, str);
+                    helper = DatabaseGlobals.open(this, str);
                 }
                 if ((helper == null ? null : helper.getDatabase()) != null) {
                     SQLiteDatabase database = helper.getDatabase();

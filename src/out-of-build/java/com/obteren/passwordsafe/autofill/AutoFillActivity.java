@@ -21,7 +21,7 @@ import unnamed.AutoFillEntryListener;
 import unnamed.AutofillEntryData;
 import unnamed.AutofillFieldsMetaData;
 import unnamed.ConstructorMarker;
-import unnamed.DatabaseHelper;
+import unnamed.DatabaseGlobals;
 import unnamed.DatasetRepository;
 import unnamed.FillResponseFactory;
 import unnamed.Initializer;
@@ -116,7 +116,7 @@ public final class AutoFillActivity extends BaseActivity<ActivityAutofillEntries
     public void onPause() {
         // The database is closed on every pause, before super.onPause and the session-timer
         // update.
-        DatabaseHelper database = DatabaseHelper.getInstance(this, false);
+        DatabaseGlobals database = DatabaseGlobals.openInstance(this, false);
         if (database != null) {
             database.close();
         }

@@ -32,7 +32,7 @@ import unnamed.CategoryItem;
 import unnamed.CategoryStore;
 import unnamed.Checks;
 import unnamed.ColorPickerDialog;
-import unnamed.DatabaseHelper;
+import unnamed.DatabaseGlobals;
 import unnamed.DebugLog;
 import unnamed.EntryStore;
 import kotlin.jvm.functions.Function1;
@@ -407,7 +407,7 @@ public final class CategoriesAddEditActivity extends BaseActivity<ActivityCatego
                         else
                         {
                             // create new instance or update existing
-                            DatabaseHelper databaseHandler = DatabaseHelper.getInstance(getApplicationContext());
+                            DatabaseGlobals databaseHandler = DatabaseGlobals.getInstance(getApplicationContext());
 
                             SQLiteDatabase database = databaseHandler.getDatabase();
                             // The transaction is always ended in the finally block below. It

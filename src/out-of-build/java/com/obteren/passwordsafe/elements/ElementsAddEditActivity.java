@@ -20,7 +20,7 @@ import net.sqlcipher.database.SQLiteDatabase;
 import unnamed.ActivityElementsAddeditBinding;
 import unnamed.AppSettings;
 import unnamed.DataManager;
-import unnamed.DatabaseHelper;
+import unnamed.DatabaseGlobals;
 import unnamed.Element;
 import unnamed.ElementList;
 import unnamed.ErrorLogger;
@@ -215,7 +215,7 @@ public final class ElementsAddEditActivity extends BaseActivity<ActivityElements
                             // Explicitly hide the Keyboard
                             KeyboardHelper.INSTANCE.hideKeyboard(this, this);
 
-                            DatabaseHelper database = DatabaseHelper.getInstance(getApplicationContext());
+                            DatabaseGlobals database = DatabaseGlobals.getInstance(getApplicationContext());
 
                             // Do the database-transactions
                             boolean databaseOk = false;

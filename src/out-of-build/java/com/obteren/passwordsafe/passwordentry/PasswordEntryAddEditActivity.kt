@@ -19,7 +19,6 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ActivityPasswordentryBinding
-import unnamed.AlertDialogBuilder
 import unnamed.AutoLockManager
 import unnamed.ContextUtils
 import unnamed.DataModel
@@ -95,7 +94,7 @@ class PasswordEntryAddEditActivity : BaseActivity<ActivityPasswordentryBinding>(
             // Ask only for an unsaved entry with changes. Other unsaved entries are reverted
             // silently in the else branch.
             if (currentAccount != null && currentAccount.isUnsavedEntry && currentAccount.dataChanged) {
-                val builder = AlertDialogBuilder(this)
+                val builder = AlertDialog.Builder(this)
                 builder.setTitle(resources.getString(R.string.AskSaveChangesMadeHeader))
                 builder.setMessage(resources.getString(R.string.AskSaveChangesMadeMessage))
                 builder.setCancelable(true)

@@ -174,7 +174,7 @@ class PasswordEntryViewHistoryFragment : Fragment() {
                         // Any failure leaves the result empty, which later shows the empty view.
                         try {
                             // get data
-                            historyResult.load(entry.id(), requireContext(), unnamed.DatabaseHelper.getDatabase(requireContext()))
+                            historyResult.load(entry.id(), requireContext(), unnamed.DatabaseGlobals.getInstance(requireContext()).getDatabase())
                         } catch (ex: Exception) {
                             // debug logging
                             if (unnamed.DebugConfig.isDebugLogEnabled()) {

@@ -38,7 +38,7 @@ import unnamed.AutoBackupAcceptListener
 import unnamed.AutoBackupDeclineListener
 import unnamed.AutoLock
 import unnamed.CategoryList
-import unnamed.DatabaseHelper
+import unnamed.DatabaseGlobals
 import unnamed.EditFragmentListener
 import unnamed.IconList
 import unnamed.KeyboardUtils
@@ -152,7 +152,7 @@ class PasswordListActivity : BaseActivity<androidx.viewbinding.ViewBinding>(), E
             val entry = Session.getInstance().entries?.getEntry(entry_idInternal)
             if(entry!=null) {
                 if (entry.hasDetails())
-                    entry.loadDetails(DatabaseHelper.getInstance(applicationContext), this as Context)
+                    entry.loadDetails(DatabaseGlobals.getInstance(applicationContext), this as Context)
             }
             else
                 entry_idInternal = -1
@@ -275,7 +275,7 @@ class PasswordListActivity : BaseActivity<androidx.viewbinding.ViewBinding>(), E
             if (TextUtils.isEmpty(Session.getInstance().password)) return
             if (Session.getInstance().entries != null && Session.getInstance().categories != null && Session.getInstance().icons != null) return
 
-            val databaseHandler = DatabaseHelper.getInstance(applicationContext)
+            val databaseHandler = DatabaseGlobals.getInstance(applicationContext)
             val database : SQLiteDatabase? = databaseHandler?.getDatabase()
             if (databaseHandler == null || database == null || !database.isOpen()) {
                 AppLock.lockNow(applicationContext)
@@ -424,7 +424,7 @@ class PasswordListActivity : BaseActivity<androidx.viewbinding.ViewBinding>(), E
     }
 
     override fun onDestroy() {
-        DatabaseHelper.peekInstance(this, false)?.close()
+        DatabaseGlobals.openInstance(this, false)?.close()
 
         try { licenseChecker?.release() } catch (ignored: Exception) {}
         licenseChecker = null
@@ -433,7 +433,7 @@ class PasswordListActivity : BaseActivity<androidx.viewbinding.ViewBinding>(), E
 
     override fun onLogoutReceive(context: Context?) {
         AppSettings.setUnlocked(context, false)
-        DatabaseHelper.peekInstance(this, false)?.close()
+        DatabaseGlobals.openInstance(this, false)?.close()
         try { if (!this.logoutInProgress) { this.logoutInProgress = true; Thread(LogoutTask(this)).start() }; Session.setInstance(null); SecureCache.clear(); } catch (ex : Exception) { if (context != null) Toast.makeText(context, resources.getString(R.string.Settings_Backup_AutoBackup_Failed), Toast.LENGTH_LONG).show() } finally { if(logoutCleanupEnabled) { if(AppSettings.isAutoBackupEnabled(context)) { if(logoutCleanupEnabled) if(AppSettings.isAutoBackupEnabled(context)) if(!AppSettings.isBackupInProgress(context)){ Session.setInstance(null); SecureCache.clear(); } } else { Session.setInstance(null); SecureCache.clear(); } } else { Session.setInstance(null); SecureCache.clear(); }; LoginActivity.setPassword(""); AppLock.setEnabled(context, false); SystemUtils.cleanUp(context) }
         super.onLogoutReceive(context)
     }
@@ -505,7 +505,7 @@ class PasswordListActivity : BaseActivity<androidx.viewbinding.ViewBinding>(), E
     }
 
     override fun onPause() {
-        DatabaseHelper.peekInstance(this, false)?.close()
+        DatabaseGlobals.openInstance(this, false)?.close()
         super.onPause()
         if(Session.getInstance().isUnlocked() && autoLockOnPause)
             AutoLock.start(applicationContext)

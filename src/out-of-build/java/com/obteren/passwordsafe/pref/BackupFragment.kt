@@ -31,7 +31,7 @@ import java.util.Date
 import java.util.concurrent.Callable
 
 import unnamed.BackupTimeStore
-import unnamed.DatabaseHelper
+import unnamed.DatabaseGlobals
 import unnamed.DebugConfig
 import unnamed.Dialogs2
 import unnamed.Disposable
@@ -182,7 +182,7 @@ class BackupFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPre
                 context?.let { context ->
 
                     // Ensure database is closed before backing up
-                    val db: DatabaseHelper? = DatabaseHelper.open(activity, false)
+                    val db: DatabaseGlobals? = DatabaseGlobals.openInstance(activity, false)
                     db?.close()
 
                     val exportIntent = Intent(Intent.ACTION_CREATE_DOCUMENT).apply {
@@ -283,7 +283,7 @@ class BackupFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPre
             }
 
             // Ensure database is closed before backing up
-            val db = DatabaseHelper.open(dialog.fragment.activity, false)
+            val db = DatabaseGlobals.openInstance(dialog.fragment.activity, false)
             db?.close()
 
             // Copy file

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ContentElement;
-import unnamed.DatabaseHelper;
+import unnamed.DatabaseGlobals;
 import unnamed.DragStartListener;
 import unnamed.ElementList;
 import unnamed.ElementTouchCallback;
@@ -102,7 +102,7 @@ public class TemplatesFragment extends Fragment implements ImageListListener, Dr
             templates.clear();
 
             Resources r = context.getResources();
-            DatabaseHelper db = DatabaseHelper.getInstance(context);
+            DatabaseGlobals db = DatabaseGlobals.getInstance(context);
 
             for (ContentElement ce : (List<ContentElement>) elementList.getElements()) {
                 ListItem item = new ListItem();

@@ -21,7 +21,7 @@ import com.obteren.passwordsafe.login.exceptions.WrongPasswordException;
 import com.obteren.passwordsafe.login.viewmodel.LoginViewModel;
 import com.obteren.passwordsafe.preferences.PasswordFont;
 
-import unnamed.AppUtils2;
+import unnamed.EmptyListPlaceholderKt;
 import unnamed.BackupStorage;
 import unnamed.BiometricHintHandler;
 import unnamed.ComposableSingletons;
@@ -238,7 +238,7 @@ public final class AuthLoginScreenContent implements fe1 {
                 composer.startReplaceGroup(-1971799024);
                 // Without a database the screen shows only the placeholder, with no password
                 // field, hint or login button.
-                AppUtils2.EmptyListPlaceholder(iw3.c, ew2.E(StringResources.no_db_setup, (Composer) composer), (Composer) composer, 6, 0);
+                EmptyListPlaceholderKt.EmptyListPlaceholder(iw3.c, ew2.E(StringResources.no_db_setup, (Composer) composer), (Composer) composer, 6, 0);
             }
             composer.endReplaceGroup();
 

@@ -512,7 +512,7 @@ public abstract class LoginScreenKt {
                   internalBackup.delete();
                }
 
-               File autoBackup = new File(preferences.getBackupDir().concat("/PasswordSafe_AutoBackup.db"));
+               File autoBackup = new File(AppUtils2.getDatabaseDirPath(preferences.context).concat("/PasswordSafe_AutoBackup.db"));
                if(autoBackup.exists()) {
                   autoBackup.delete();
                }

@@ -36,7 +36,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.ObjectUtils;
 import unnamed.SecureStore;
 import unnamed.ServiceLocator;
-import unnamed.SharedHelpers;
+import unnamed.PasswordScorer;
 import unnamed.StatePolicies;
 import unnamed.StringUtils;
 import unnamed.SwapOrderChange;
@@ -363,7 +363,7 @@ public final class EntryEditViewModel extends ViewModelBase {
                         newElement.setValue(StringUtils.trim(password).toString());
                         Zxcvbn zxcvbn = ZxcvbnHolder.zxcvbn;
                         // Scores the trimmed value that was actually stored.
-                        newElement.setScore(SharedHelpers.passwordScore(newElement.getValue()));
+                        newElement.setScore(PasswordScorer.passwordScore(newElement.getValue()));
                         // Slot 1 when the username already existed, otherwise slot 2, right after
                         // the new username.
                         newElement.setOrderId(!usernameExists ? 2 : 1);
@@ -393,7 +393,7 @@ public final class EntryEditViewModel extends ViewModelBase {
                                             String trimmedPassword = StringUtils.trim(password).toString();
                                             element.setValue(trimmedPassword);
                                             Zxcvbn zxcvbn = ZxcvbnHolder.zxcvbn;
-                                            element.setScore(SharedHelpers.passwordScore(trimmedPassword));
+                                            element.setScore(PasswordScorer.passwordScore(trimmedPassword));
                                             passwordSet = true;
                                             continue;
                                         }
@@ -546,7 +546,7 @@ public final class EntryEditViewModel extends ViewModelBase {
                     element.setElementId(newElementId);
                     if (rescore) {
                         Zxcvbn zxcvbn = ZxcvbnHolder.zxcvbn;
-                        element.setScore(SharedHelpers.passwordScore(element.getValue()));
+                        element.setScore(PasswordScorer.passwordScore(element.getValue()));
                     }
                 }
             }

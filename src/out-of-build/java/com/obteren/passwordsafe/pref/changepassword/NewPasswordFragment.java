@@ -26,7 +26,7 @@ import javax.crypto.SecretKey;
 import net.sqlcipher.database.SQLiteDatabase;
 
 import unnamed.AppDataHolder;
-import unnamed.DatabaseHelper;
+import unnamed.DatabaseGlobals;
 import unnamed.DebugConfig;
 import unnamed.Dialogs;
 import unnamed.FingerprintCrypto;
@@ -137,7 +137,7 @@ public final class NewPasswordFragment extends Fragment {
 							
 							// Everything below runs on a separate thread. The session password is
 							// saved first so it can be restored if the change fails.
-							DatabaseHelper dbHelperCipher = DatabaseHelper.getInstance(NewPasswordFragment.this.getActivity());
+							DatabaseGlobals dbHelperCipher = DatabaseGlobals.getInstance(NewPasswordFragment.this.getActivity());
 							
 							SQLiteDatabase db = dbHelperCipher.getDatabase();
 							{

@@ -22,7 +22,7 @@ import unnamed.CipherSettings
 import unnamed.ElementInfo
 import unnamed.LoadedState
 import unnamed.LoadingState
-import unnamed.SharedHelpers
+import unnamed.PasswordScorer
 
 class StatisticsViewModel : ViewModel() {
 
@@ -169,7 +169,7 @@ class StatisticsViewModel : ViewModel() {
                     val len = password.length.coerceIn(1, 24)
                     // Each bar counts occurrences, not distinct values.
                     lengthCounts[len] = (lengthCounts[len] ?: 0) + count
-                    val score = SharedHelpers.passwordScore(password)
+                    val score = PasswordScorer.passwordScore(password)
                     // Scores 2 and 3 share one bucket, and any score outside 0..4 falls into the
                     // lowest bucket.
                     val bucket = when (score) {

@@ -26,7 +26,7 @@ import unnamed.AppState
 import unnamed.HistoryFeedback
 import unnamed.PasswordMasker
 import unnamed.Prefs
-import unnamed.ThemeMode
+import unnamed.Prefs.ThemeMode
 
 /**
  * Built only from code with the two IDs; there is no (Context, AttributeSet) constructor, so this

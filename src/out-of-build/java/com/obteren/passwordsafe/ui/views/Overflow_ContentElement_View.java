@@ -23,7 +23,7 @@ import unnamed.HistoryFeedback;
 import unnamed.ElementTable;
 import unnamed.ElementRecord;
 import unnamed.AppState;
-import unnamed.ThemeMode;
+import unnamed.Prefs.ThemeMode;
 import unnamed.Prefs;
 import unnamed.PasswordMasker;
 import unnamed.ColorUtils;

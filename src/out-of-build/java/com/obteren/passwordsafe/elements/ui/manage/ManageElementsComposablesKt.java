@@ -34,6 +34,7 @@ import unnamed.ActionDispatcher2Kt;
 import unnamed.ActionDispatcher4Kt;
 import kotlin.jvm.functions.Function2;
 import unnamed.AppUtils2;
+import unnamed.EmptyListPlaceholderKt;
 import unnamed.BackStackHolder;
 import unnamed.ClassReference;
 import unnamed.CollectionHelpers;
@@ -254,7 +255,7 @@ public abstract class ManageElementsComposablesKt {
             if (elementList.isEmpty()) {
                 composer.startReplaceGroup(-1542829893);
                 Modifier row = PaddingModifiers.padding(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
-                AppUtils2.EmptyListPlaceholder(row, null, composer, 0, 2);
+                EmptyListPlaceholderKt.EmptyListPlaceholder(row, null, composer, 0, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1542712868);

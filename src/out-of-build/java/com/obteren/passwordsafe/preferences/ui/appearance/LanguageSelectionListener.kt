@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.BackupStorage
-import unnamed.DatabaseHelper
+import unnamed.DatabaseGlobals
 import unnamed.LocalizedStrings
 import unnamed.SecureStore
 import unnamed.StringResources
@@ -30,7 +30,7 @@ class LanguageSelectionListener(
         val systemLanguage = newLanguage.isEmpty()
         setShowLoadingDialog(true)
         coroutineScope.launch {
-            val databaseHelper = DatabaseHelper.getInstance(context)
+            val databaseHelper = DatabaseGlobals.getInstance(context)
             databaseHelper?.database?.beginTransaction()
             try
             {

@@ -40,7 +40,7 @@ import unnamed.PasswordGeneratorOptions;
 import unnamed.PositiveClickListener;
 import unnamed.Prefs;
 import unnamed.TemplateChoiceListener;
-import unnamed.ThemeMode;
+import unnamed.Prefs.ThemeMode;
 
 /**
  * One editable row for a single element of a password entry: a label, a text field, and buttons to

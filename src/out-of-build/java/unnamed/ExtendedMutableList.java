@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.List;
-
-/**
- * Adds the MutableListMarker type to List without declaring any new methods.
- */
-public interface ExtendedMutableList extends List, MutableListMarker {
-}
