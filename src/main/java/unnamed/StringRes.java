@@ -23,6 +23,7 @@ public final class StringRes {
     public static final ResourceItem Onboarding_Choose_Restore_Title = new ResourceItem("string:Onboarding_Choose_Restore_Title", RootLocale.EMPTY);
     public static final ResourceItem Onboarding_Choose_Title = new ResourceItem("string:Onboarding_Choose_Title", RootLocale.EMPTY);
     public static final ResourceItem Onboarding_Ready_Subtitle = new ResourceItem("string:Onboarding_Ready_Subtitle", RootLocale.EMPTY);
+    public static final ResourceItem Onboarding_Ready_Teaser_Autofill_Subtitle = new ResourceItem("string:Onboarding_Ready_Teaser_Autofill_Subtitle", RootLocale.EMPTY);
     public static final ResourceItem Onboarding_Ready_Teaser_Autofill_Title = new ResourceItem("string:Onboarding_Ready_Teaser_Autofill_Title", RootLocale.EMPTY);
     public static final ResourceItem Onboarding_Ready_Teaser_Backup_Subtitle = new ResourceItem("string:Onboarding_Ready_Teaser_Backup_Subtitle", RootLocale.EMPTY);
     public static final ResourceItem Onboarding_Ready_Teaser_Backup_Title = new ResourceItem("string:Onboarding_Ready_Teaser_Backup_Title", RootLocale.EMPTY);

@@ -2,12 +2,12 @@ package unnamed
 
 class ContentHost(
     val content: (ContentCommand, ContentRequest, ResourceProvider, Composer2, Int) -> Unit
-) : ContentSource {
+) {
 
     val queue = ChannelQueue()
     val current = States.mutable(null)
 
-    override suspend fun present(
+    suspend fun present(
         request: ContentRequest
     ) {
         val command = ContentCommand(request)

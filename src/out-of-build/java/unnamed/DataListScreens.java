@@ -1,8 +1,14 @@
 package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import org.koin.core.scope.Scope;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class DataListScreens {
@@ -36,15 +42,15 @@ public abstract class DataListScreens {
       int dirty = resultIdx | (parent.changed(hasKeyboard) ? 4 : 2);
 
       if (((dirty & 3) != 2 || !parent.getSkipping())) {
-         NavController nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Navigator[0], parent, 0);
+         NavHostController nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Navigator[0], parent, 0);
 
          // Dependencies are resolved from the current scope and remembered across recompositions.
-         Scope4 scope = ScopeHelpers.getScope(parent);
+         Scope scope = KoinInject.scope(parent);
          boolean scopeChanged = parent.changedInstance(null) | parent.changedInstance(scope);
          Object scopeObject = parent.rememberedValue();
          SecureTextEncoder secureTextEncoder = (SecureTextEncoder) (
             scopeChanged || scopeObject == Composer.Companion.getEmpty()
-            ? StringUtils.resolve(SecureTextEncoder.class, scope, null, null, parent)
+            ? KoinInject.inject(SecureTextEncoder.class, scope, null, null, parent)
             : scopeObject
          );
 
@@ -67,7 +73,7 @@ public abstract class DataListScreens {
 
          // The effect is keyed on the current generation, so it restarts whenever that value
          // changes. Its callback is rebuilt only when nav changes.
-         Integer generation = PendingState.generation.current();
+         Integer generation = PendingState.generation.getIntValue();
          boolean generationChanged = parent.changed(nav);
          Object generationCallback = parent.rememberedValue();
          if (generationChanged || generationCallback == Composer.Companion.getEmpty()) {
@@ -77,7 +83,7 @@ public abstract class DataListScreens {
          ResultUtils.launchedEffect((Function2) generationCallback, parent, generation);
 
          // Same pattern as the generation effect, keyed on linkCounter.
-         Integer linkCounter = LinkCounterState.linkCounter.current();
+         Integer linkCounter = OtpLinkClipboard.linkCounter.getIntValue();
          boolean linkCounterChanged = parent.changed(nav);
          Object linkCounterCallback = parent.rememberedValue();
          if (linkCounterChanged || linkCounterCallback == Composer.Companion.getEmpty()) {
@@ -86,12 +92,12 @@ public abstract class DataListScreens {
          }
          ResultUtils.launchedEffect((Function2) linkCounterCallback, parent, linkCounter);
 
-         Scope4 listScope = ScopeHelpers.getScope(parent);
+         Scope listScope = KoinInject.scope(parent);
          boolean listScopeChanged = parent.changedInstance(null) | parent.changedInstance(listScope);
          Object cachedLauncher = parent.rememberedValue();
-         DataListLauncher launcher = (DataListLauncher) (
+         Settings3 launcher = (Settings3) (
             listScopeChanged || cachedLauncher == Composer.Companion.getEmpty()
-            ? StringUtils.resolve(DataListLauncher.class, listScope, null, null, parent)
+            ? KoinInject.inject(Settings3.class, listScope, null, null, parent)
             : cachedLauncher
          );
 
@@ -111,12 +117,12 @@ public abstract class DataListScreens {
          }
          Callback2 routeFactory = (Callback2) routeFactoryValue;
 
-         Scope4 scope2 = ScopeHelpers.getScope(parent);
+         Scope scope2 = KoinInject.scope(parent);
          boolean scopeChanged2 = parent.changedInstance(null) | parent.changedInstance(scope2);
          Object currentScope = parent.rememberedValue();
          DatePickerController dateController = (DatePickerController) (
             scopeChanged2 || currentScope == Composer.Companion.getEmpty()
-            ? StringUtils.resolve(DatePickerController.class, scope2, null, null, parent)
+            ? KoinInject.inject(DatePickerController.class, scope2, null, null, parent)
             : currentScope
          );
 
@@ -125,12 +131,12 @@ public abstract class DataListScreens {
          if ((Boolean) LoaderUtils.collectAsState(dateController.state, parent, 3).getValue()) {
             parent.startReplaceableGroup(1341578941);
 
-            Scope4 scope3 = ScopeHelpers.getScope(parent);
+            Scope scope3 = KoinInject.scope(parent);
             boolean repositoryScopeChanged = parent.changedInstance(null) | parent.changedInstance(scope3);
             Object cachedRepository = parent.rememberedValue();
             AutofillRepository autofillRepository = (AutofillRepository) (
                repositoryScopeChanged || cachedRepository == Composer.Companion.getEmpty()
-               ? StringUtils.resolve(AutofillRepository.class, scope3, null, null, parent)
+               ? KoinInject.inject(AutofillRepository.class, scope3, null, null, parent)
                : cachedRepository
             );
 
@@ -167,19 +173,19 @@ public abstract class DataListScreens {
                activityRef = new SyncCallback(dateController, (byte) 0);
                parent.updateRememberedValue(activityRef);
             }
-            PickerDialogs.PickerSurface(0, (ResourceProvider) activityRef, callback, parent);
+            DatePickerKt.PickerSurface(0, (ResourceProvider) activityRef, callback, parent);
             parent.endReplaceableGroup();
          } else {
             parent.startReplaceableGroup(1342036377);
             parent.endReplaceableGroup();
          }
 
-         DispatchFunction enterTransition = ResultUtils.enterTransition;
-         DispatchFunction exitTransition = ResultUtils.exitTransition;
-         DispatchFunction popEnterTransition = ResultUtils.popEnterTransition;
-         DispatchFunction popExitTransition = ResultUtils.popExitTransition;
-         SlotProvider primarySlot = ResultUtils.primarySlot;
-         SlotProvider secondarySlot = ResultUtils.secondarySlot;
+         Function1 enterTransition = ResultUtils.c;
+         Function1 exitTransition = ResultUtils.d;
+         Function1 popEnterTransition = ResultUtils.e;
+         Function1 popExitTransition = ResultUtils.f;
+         Function2 primarySlot = ResultUtils.g;
+         Function2 secondarySlot = ResultUtils.h;
 
          // Uses | rather than || for the same slot reason. The handler is rebuilt when any of the
          // five inputs changes.
@@ -195,7 +201,7 @@ public abstract class DataListScreens {
             parent.updateRememberedValue(routeHandler);
          }
 
-         DataListHost.showDataList(
+         CloseHelper.d(
             nav,
             "data_list",
             null,
@@ -230,7 +236,7 @@ public abstract class DataListScreens {
       // When a restart scope exists, its block recomposes this screen with the same arguments.
       ScopeUpdateScope restartScope = parent.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new FavoriteListFunction((byte) 6, resultIdx, hasKeyboard));
+         restartScope.updateScope((c, changed) -> { DataListScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) c, hasKeyboard); return Unit.INSTANCE; });
       }
    }
 }

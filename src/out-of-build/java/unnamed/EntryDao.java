@@ -78,7 +78,7 @@ public final class EntryDao extends TransactionHelper {
      * The count 5 must match the placeholders.
      */
     public final void insertPasswordHistory(Long l, Long l2, Long l3, String str, String str2) {
-        ((Connection2) this.driver).execute(764552061, "INSERT INTO PasswordHistory (EntryID, ElementID, ElementValueID, Value, Timestamp) VALUES (?, ?, ?, ?, ?)", 5, new BranchLambda(l, l2, l3, str, str2, (byte) 7));
+        ((Connection2) this.driver).execute(764552061, "INSERT INTO PasswordHistory (EntryID, ElementID, ElementValueID, Value, Timestamp) VALUES (?, ?, ?, ?, ?)", 5, new HistoryInsertBinder(l, l2, l3, str, str2, (byte) 7));
         notifyQueries(764552061, new TableRowParser((byte) 19));
     }
 

@@ -11,12 +11,14 @@ import org.koin.dsl.module
 
 /**
  * The Koin application AppBootstrap starts (startKoin): the application as Android context, then the
- * program's module declarations (AppKoinModules and [startModule]).
+ * program's module declarations (AppKoinModules and [startModule]), then the first commit's own registration
+ * (RootModuleRegistration, DefinitionFactory's kinds), which nothing else loads; where it binds a class that
+ * appModule binds too (Settings3, ClipboardHelper), its definition is the one that stays.
  */
 class KoinStart(private val application: Context) : (KoinApplication) -> Unit {
     override fun invoke(koinApplication: KoinApplication) {
         koinApplication.androidContext(application)
-        koinApplication.modules(appModule, startModule)
+        koinApplication.modules(appModule, startModule, module { RootModuleRegistration().invoke2(this) })
     }
 }
 
@@ -33,8 +35,6 @@ val startModule = module {
     // The open vault and its cached state (ModuleFactory kind 25), with the constructor's own
     // default state store and loader.
     single { ResourceController() }
-    // The app-wide options object LockController takes (its only constructor).
-    single { Options3() }
     // The vault list, files/vaults.json (ModuleFactory kind 15; the file as the backup agent
     // names it), with the app clock.
     single {
@@ -49,8 +49,6 @@ val startModule = module {
     single {
         LockController(get(), get(), get(), get(), get(), get(QualifierDefaults.DEFAULT))
     }
-    // The app info (Journal in ModuleFactory; DefinitionFactory kind 5): VaultManager's guard.
-    single { Journal(androidContext()) }
     // The premium feature gate (ModuleFactory kind 13): API level 34 or higher, and the app info's
     // isActive (VaultManager's guard, Journal there).
     single { Settings2(Build.VERSION.SDK_INT >= 34, get<Journal>().isActive()) }
@@ -72,9 +70,16 @@ val startModule = module {
     single<SourceProvider> { AuthFlowFactoryStub.INSTANCE }
     // The appearance settings as state (ModuleFactory kind 18) that SwitchComposable injects.
     single { SwitchState(get()) }
-    // The onboarding graph's overlay toggle and its search state (DefinitionFactory kind 1).
+    // The onboarding graph's overlay toggle (its search state is DefinitionFactory kind 1).
     single { ToggleState2() }
-    viewModel { SearchState() }
+    // The login route's own unlock (LoginScreenKt injects these): the old single-database view model, the
+    // database/biometric facts it reads, and the stored biometric credential.
+    single { AppDependencies(androidContext(), get()) }
+    single { CredentialStore(androidContext()) }
+    viewModel { com.obteren.passwordsafe.login.viewmodel.LoginViewModel(get()) }
+    // The onboarding create screen's password state and its strength colours (OnboardingScreensKt).
+    viewModel { CreatePasswordViewModel() }
+    single { StrengthColors() }
     // The CSV import's view model, one for the onboarding host and the import routes it hands it to.
     single { PasswordImportViewModel() }
 }

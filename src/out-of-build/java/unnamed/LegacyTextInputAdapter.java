@@ -173,7 +173,7 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
 
     @Override
     public final void startInputSession(StateHolder5 value, ImeOptions imeOptions, DispatchTask4 onEditCommand, ActionCallback onImeActionPerformed) {
-        restartSession(new BranchLambda(value, this, imeOptions, onEditCommand, onImeActionPerformed, (byte) 1));
+        restartSession(new BranchLambdaOtherKinds(value, this, imeOptions, onEditCommand, onImeActionPerformed, (byte) 1));
     }
 
     @Override
@@ -214,7 +214,7 @@ public final class LegacyTextInputAdapter implements TextInputPlatformService {
     /**
      * Does nothing when no node is linked. A detached node leaves sessionJob null.
      */
-    public final void restartSession(BranchLambda request) {
+    public final void restartSession(BranchLambdaOtherKinds request) {
         ModifierNode node = this.modifierNode;
         if (node == null) {
             return;

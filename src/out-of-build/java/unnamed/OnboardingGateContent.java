@@ -42,7 +42,7 @@ public final class OnboardingGateContent implements n73 {
                 {
                     value.getClass();
                     // Kind 0 always renders MainContent with y14.b0(1), whatever value holds.
-                    BuiltinSerializers.MainContent(scope, config, state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    DataListScreens.DataListScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer, false);
                     return unit;
                 }
             default:
@@ -55,7 +55,7 @@ public final class OnboardingGateContent implements n73 {
                             // Each branch opens its own fixed key and p(false) closes it. Keep the
                             // two keys distinct.
                             composer.startReplaceGroup(-1597105183);
-                            BuiltinSerializers.MainContent(scope, config, state, composer, 0);
+                            DataListScreens.DataListScreen(0, composer, false);
                         } else {
                             composer.startReplaceGroup(-1597103793);
                             OnboardingRoutes.OnboardingNavHost(0, composer);

@@ -591,7 +591,7 @@ public abstract class PasswordSafeHelpers implements ValueDecoder, StructureDeco
                 Object content = composer.rememberedValue();
                 finalSelection = selection;
                 if (invalid != 0 || content == empty) {
-                    BranchLambda lambda = new BranchLambda(list, onClipboardCopy, onClipboardPaste, onContentPasted, selection, (byte) 2);
+                    BranchLambdaOtherKinds lambda = new BranchLambdaOtherKinds(list, onClipboardCopy, onClipboardPaste, onContentPasted, selection, (byte) 2);
                     composer.updateRememberedValue(lambda);
                     content = lambda;
                 }

@@ -1,25 +1,25 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
 
 class SettingsSync(
-    val vaultState: VaultState,
+    val vaultState: ResourceController,
     val settings: Settings3,
-    val provider: SettingsSyncProvider,
+    val provider: ContentSource,
     jh: ScopeProvider,
-    e: VaultIdSource,
-    f: SyncChangeCallback,
+    e: ResourceProvider,
+    f: Function1<*, *>,
 ) {
     val interval: Short = 150
     val vaultIdSource: ResourceProvider = e
     val onChange: Function1<*, *> = f
-    val generation = Flows.mutable(SyncGeneration(0L, false))
-    val syncLock = SyncLock()
-    val busy = Flows.mutable(false)
-
-    init {
-        AppLogger.launch(jh, null, null, WatchJob(12, null, this), 3)
-    }
+    val generation = MutableStateFlow(SyncGeneration(0L, false))
+    val syncLock = Mutex()
+    val busy = MutableStateFlow(false)
+    // ModuleFactory kind 7 launches the watch (StartupCoroutine kind 9) once, when this moves to true.
+    @JvmField val started = MutableStateFlow(false)
 
     /**
      * Retries the compare-and-set until one increment lands. The new generation always has its
@@ -50,10 +50,10 @@ class SettingsSync(
         }
     }
 
-    fun currentSession(): VaultSession? {
-        val session = vaultState.sessions.current.value as VaultSession?
+    fun currentSession(): Vault? {
+        val session = vaultState.currentActiveTask.value
         // only a session of the current vault counts
-        return if (session != null && session.vault.id() == vaultIdSource.get() as VaultId) session else null
+        return if (session != null && session.context == vaultIdSource.invoke()) session else null
     }
 
     /**
@@ -81,7 +81,7 @@ class SettingsSync(
      * increments the generation with the flag set to true.
      */
     fun onSettingsChanged() {
-        if (currentSession() == null || !settings.isEnabled()) return
+        if (currentSession() == null || !settings.watchEnabled2) return
         while (true) {
             val currentState = generation.value as SyncGeneration
             if (generation.compareAndSet(
@@ -98,7 +98,7 @@ class SettingsSync(
 
         syncLock.lock()
         try {
-            runLogged("settingsChanged", SessionCallback(this, nz, null, 0))
+            runLogged("settingsChanged", SyncSessionCallback(this, nz, null, 0))
         } finally {
             syncLock.unlock(null)
         }
@@ -120,12 +120,12 @@ class SettingsSync(
     suspend fun watchVaultChanged() {
         bumpGeneration()
         // The bump still happens when sync is disabled. Only the locked work is skipped.
-        if (!settings.isEnabled()) return
+        if (!settings.watchEnabled2) return
         val nz = currentSession()
 
         syncLock.lock()
         try {
-            runLogged("watchVaultChanged", SessionCallback(this, nz, null, 1))
+            runLogged("watchVaultChanged", SyncSessionCallback(this, nz, null, 1))
         } finally {
             syncLock.unlock(null)
         }

@@ -218,7 +218,7 @@ public final class StateActionHandler implements Function1 {
                 // Raised before the vault lookup so it is set on both paths. With no current
                 // vault, FAILED is delivered synchronously and nothing is launched.
                 state.setValue(Boolean.TRUE);
-                BranchLambda onResult = new BranchLambda(coroutineScope, callback, title, message, state);
+                BranchLambdaOtherKinds onResult = new BranchLambdaOtherKinds(coroutineScope, callback, title, message, state);
                 Vault vault = (Vault) builder.repository.vaults.current.getValue();
                 if (vault == null) onResult.invoke2(ViewerState.FAILED);
                 else

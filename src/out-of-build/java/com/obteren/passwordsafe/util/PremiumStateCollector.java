@@ -9,11 +9,11 @@ import unnamed.CoroutineUtils;
 import unnamed.DefaultsHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.Emitter;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.MainDispatcherHolder;
 import unnamed.UnitValue;
 
-public final class PremiumStateCollector implements Emitter {
+public final class PremiumStateCollector implements FlowCollector {
 
     public final PremiumManager manager;
     public final int mode;

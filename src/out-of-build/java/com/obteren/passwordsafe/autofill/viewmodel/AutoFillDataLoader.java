@@ -4,13 +4,13 @@ import kotlin.Triple;
 
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineUtils;
-import unnamed.Emitter;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.UnitValue;
 
 /**
  * Collector that starts a new autofill data load each time a value is emitted.
  */
-public final class AutoFillDataLoader implements Emitter {
+public final class AutoFillDataLoader implements FlowCollector {
     public final AutoFillDataViewModel viewModel;
 
     public AutoFillDataLoader(AutoFillDataViewModel viewModel) {

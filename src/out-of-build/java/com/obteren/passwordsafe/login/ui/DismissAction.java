@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import kotlin.Unit;
-import unnamed.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DismissAction implements Function0 {

@@ -9,7 +9,6 @@ import unnamed.CoroutineUtils;
 import unnamed.Journal;
 import unnamed.IntValueBinding;
 import kotlin.Unit;
-import unnamed.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -9,7 +9,6 @@ import unnamed.CoroutineUtils;
 import unnamed.FocusNavigator;
 import unnamed.LoginAction;
 import kotlin.Unit;
-import unnamed.Unit;
 
 public final class NumericInputSaver implements Function1 {
     public final com.obteren.passwordsafe.login.viewmodel.LoginViewModel viewModel;

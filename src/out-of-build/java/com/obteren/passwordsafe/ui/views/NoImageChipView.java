@@ -11,8 +11,8 @@ import com.obteren.passwordsafe.R;
 
 import java.util.ArrayList;
 
-import unnamed.ColorHelper;
-import unnamed.ColorResources;
+import androidx.core.content.ContextCompat;
+import unnamed.ColorPalette;
 import unnamed.ConstructorMarker;
 import unnamed.FontHelper;
 import unnamed.NullChecks;
@@ -55,10 +55,10 @@ public final class NoImageChipView extends Chip {
         setChipBackgroundColor(ColorStateList.valueOf(alColors.get(0)));
         // Text turns white on a dark background and black otherwise, so it stays readable on
         // either theme.
-        if (ColorHelper.instance.isDarkColor(alColors.get(0))) {
-            setTextColor(ColorResources.getColor(context, R.color.white));
+        if (ColorPalette.isDarkColor(alColors.get(0))) {
+            setTextColor(ContextCompat.getColor(context, R.color.white));
         } else {
-            setTextColor(ColorResources.getColor(context, R.color.black));
+            setTextColor(ContextCompat.getColor(context, R.color.black));
         }
     }
 

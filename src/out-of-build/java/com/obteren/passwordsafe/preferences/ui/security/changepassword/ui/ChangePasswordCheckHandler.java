@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import kotlin.Unit;
-import unnamed.Unit;
 
 /**
  * Receives the result of a password check as a Boolean and passes it on to a coroutine in the

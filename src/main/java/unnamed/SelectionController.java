@@ -7,11 +7,11 @@ public interface SelectionController {
 
     Long getKey(int i);
 
-    boolean remove(DbFile dbFile);
+    boolean remove(okio.Path dbFile);
 
     boolean isEmpty();
 
-    boolean insert(int i, DbFile dbFile);
+    boolean insert(int i, okio.Path dbFile);
 
     int size();
 

@@ -3,7 +3,8 @@ import androidx.compose.runtime.MutableState;
 
 import unnamed.CoroutineUtils;
 import kotlin.jvm.functions.Function0;
-import unnamed.ch0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import unnamed.wh4;
 
 /**
@@ -11,11 +12,11 @@ import unnamed.wh4;
  * without waiting for the reset to finish.
  */
 public final class PinResetAction implements Function0 {
-    public final ch0 scope;
+    public final CoroutineScope scope;
     public final MutableState dialogVisible;
     public final Function0 onReset;
 
-    public PinResetAction(ch0 scope, MutableState dialogVisible, Function0 onReset) {
+    public PinResetAction(CoroutineScope scope, MutableState dialogVisible, Function0 onReset) {
         this.scope = scope;
         this.dialogVisible = dialogVisible;
         this.onReset = onReset;
@@ -27,7 +28,7 @@ public final class PinResetAction implements Function0 {
         CoroutineUtils.launch(
                 scope,
                 null,
-                new WatchManageEntriesScreenKt$WatchManageEntriesDataScreen$1$2$1$1$1(onReset, null),
+                (Function2) (s, c) -> onReset.invoke(),
                 3
         );
         return wh4.a;

@@ -6,7 +6,7 @@ import unnamed.SheetPosition
  * Rejects only HalfExpanded; every other sheet position passes as true.
  */
 class NotHalfExpandedCheck : Function1<SheetPosition, Boolean> {
-    override fun invoke(p1: SheetPosition): Boolean = (p1 != SheetPosition.HalfExpanded)
+    override fun invoke(p1: SheetPosition): Boolean = (p1 != SheetPosition.PartiallyExpanded)
 
     companion object {
         @JvmField

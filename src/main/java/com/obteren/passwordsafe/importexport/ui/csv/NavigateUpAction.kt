@@ -11,6 +11,6 @@ class NavigateUpAction(private val navController: NavController) : () -> Unit {
     }
 
     fun navigateUp() {
-        navController.V()
+        navController.navigateUp()
     }
 }

@@ -30,7 +30,7 @@ public final class AutoBackupStore implements SelectionController
      */
     public final File getBackupFile(int slot)
     {
-        File allocator = (File) dirProvider.get();
+        File allocator = (File) dirProvider.invoke();
         if (allocator != null)
         {
             if (slot == 0)
@@ -79,17 +79,17 @@ public final class AutoBackupStore implements SelectionController
             {
                 file.delete();
                 // Also removes any ".partial" staging file left next to the slot.
-                new File(StringUtils.concat(file.getPath(), ".partial")).delete();
+                new File(file.getPath().concat(".partial")).delete();
             }
         }
-        File temp = (File) tempDirProvider.get();
+        File temp = (File) tempDirProvider.invoke();
         if (temp != null)
         {
             temp.delete();
         }
         if (deleteEmptyDirs)
         {
-            File dir = (File) dirProvider.get();
+            File dir = (File) dirProvider.invoke();
             if (dir != null) {
                 String[] names = dir.list();
                 // The directory is kept only when it lists entries. A null listing still leads to
@@ -104,7 +104,7 @@ public final class AutoBackupStore implements SelectionController
     public final boolean isEmpty()
     {
         // True whenever a backup directory is available, whatever it contains.
-        return dirProvider.get() != null;
+        return dirProvider.invoke() != null;
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class AutoBackupStore implements SelectionController
     }
 
     @Override
-    public final boolean insert(int index, DownloadSink destination)
+    public final boolean insert(int index, okio.Path destination)
     {
         // A null destination throws here, before any file is touched.
         destination.getClass();
@@ -169,7 +169,7 @@ public final class AutoBackupStore implements SelectionController
     }
 
     @Override
-    public final int getSlotCount()
+    public final int size()
     {
         return 2;
     }
@@ -180,7 +180,7 @@ public final class AutoBackupStore implements SelectionController
      * fails.
      */
     @Override
-    public final boolean remove(DownloadSink source)
+    public final boolean remove(okio.Path source)
     {
         File currentBackup = getBackupFile(0);
         if (currentBackup != null)
@@ -188,7 +188,7 @@ public final class AutoBackupStore implements SelectionController
             File prevBackup = getBackupFile(1);
             if (prevBackup != null)
             {
-                File partFile = new File(StringUtils.concat(currentBackup.getPath(), ".partial"));
+                File partFile = new File(currentBackup.getPath().concat(".partial"));
                 try
                 {
                     File parent = currentBackup.getParentFile();

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 class SecretUnlocker(
     val id: VaultLoginModel,
     val hint: CharArray,
@@ -7,16 +11,15 @@ class SecretUnlocker(
 ) {
     suspend operator fun invoke(source: Boolean): Any {
         // The unlock runs on the shared IO context.
-        val openResult: OpenResult = DispatchHelpers.runOn(
-            IoContext.shared,
-            UnlockTask(id, this, source, null))
+        val openResult: OpenResult = withContext(if (source) Dispatchers.IO else EmptyCoroutineContext) {
+            SafeUtils.openDatabase(id.store2, hint, !callback)!! }
         // Every OpenResult maps to either UnlockSuccess or UnlockFailure.
         return when (openResult) {
             is OpenSuccess -> UnlockSuccess(
-                openResult.value)
+                openResult.vault, true, false, null)
             is OpenFailed -> UnlockFailure(
-                openResult.error.kind,
-                openResult.error.detail)
+                openResult.failure.code,
+                openResult.failure.cause)
         }
     }
 }

@@ -14,16 +14,16 @@ import kotlinx.datetime.Clock
 import kotlin.time.TimeSource
 
 class VaultLoginModel(
-    private val store2: VaultOpener,
+    val store2: VaultOpener,
     private val vaultSession: ResourceController,
     private val prefs: Settings3,
     private val history: AudioSource,
     private val failureTracker: FailureTracker,
     private val scope: SelectionController,
-    private val migrator: SharedFlowCollectCoroutine,
+    private val migrator: VaultMigrator,
     private val backupHandler: BackupHandler,
-    private val syncer: LambdaDispatcher2,
-    private val biometricAvailable: ActionRunner,
+    private val syncer: SyncCanceller,
+    private val biometricAvailable: ResourceProvider,
 ) : ViewModel() {
 
     /**
@@ -108,7 +108,7 @@ class VaultLoginModel(
         // successful unlock.
         passwordInput = ""
         confirmInput = ""
-        TaskRunner.scheduleExpiredRecordWipe(prefs, ActionRunner(this, 10.toByte()))
+        LoginTasks.scheduleExpiredRecordWipe(prefs, ResourceProvider { UnitValue.INSTANCE })
         prefs.freshInstallDownloadUnverified.writeValue(Settings3.properties[100], false)
         vaultSession.runWith(opened, lifetimeOpsRestored)
         delay(125L)
@@ -120,7 +120,7 @@ class VaultLoginModel(
         // an exhausted self-destruct counter on an existing vault blocks unlocking
         if (prefs.selfDestruction2 && prefs.getSelfDestructionTriesLeft2() <= 0 && VaultOpener.vaultExists(store2)) return false
         launched = true
-        viewModelScope.launch(block = SuspendBlock(22.toByte(), null, this))
+        viewModelScope.launch { attemptLogin(passwordInput.toCharArray(), false) }
         return true
     }
     suspend fun attemptLogin(cs: CharArray, biometric: Boolean) {
@@ -139,7 +139,7 @@ class VaultLoginModel(
         }
 
         val unlockStartNanos = TimeSource.Monotonic.markNow()
-        val unlockResult = TaskRunner.runUnlock(SecretUnlocker(this, cs, vaultExists), !prefs.runsUnlockInline()) as UnlockResult
+        val unlockResult = LoginTasks.runUnlock(SecretUnlocker(this, cs, vaultExists), !prefs.runsUnlockInline()) as UnlockResult
         if (unlockResult !is UnlockSuccess) {
             if (unlockResult is UnlockFailure) {
                 val errorCode = unlockResult.code
@@ -164,7 +164,7 @@ class VaultLoginModel(
                     loginState = ErrorState2(VaultSchemaException(newer?.schemaVersion ?: -1L, newer?.supportedVersion?.toLong() ?: -1L))
                     return
                 }
-                val recovery = RuleDispatcher(store2, 10.toByte())
+                val recovery = Callback2 { store2.isRecoverableError(it as Throwable) }
                 // A corrupt vault reports the failure and raises the shared wipe request instead
                 // of showing a plain open error.
                 if (CorruptionCheck.isCorrupt(errorCode, exception, recovery)) {
@@ -200,7 +200,7 @@ class VaultLoginModel(
         if (launched) return
         if (prefs.selfDestruction2 && prefs.getSelfDestructionTriesLeft2() <= 0 && VaultOpener.vaultExists(store2)) return
         launched = true
-        viewModelScope.launch(block = UnlockTask(this, password, confirm, clearCache, null))
+        viewModelScope.launch { LoginTasks.submit(this@VaultLoginModel, password, confirm, clearCache) }
     }
 
     suspend fun resetVault() {

@@ -5,18 +5,20 @@ import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SnackbarUtil {
     public static void show(CoroutineScope scope, SnackbarHostState snackbarHostState2, String message) {
         if (scope != null) {
-            SnackbarUtil$show$1 snackbarUtil$show$1 = new SnackbarUtil$show$1(snackbarHostState2, message, null);
+            Function2 snackbarUtil$show$1 = (s, c) -> SnackbarUtilShowKt.show(snackbarHostState2, message, (Continuation) c);
             CoroutineUtils.launch(scope, null, snackbarUtil$show$1, 3);
         }
     }
 
     public static void show(CoroutineScope scope, SnackbarHostState snackbarHostState2, String message, String action, Function0 onTimeOut) {
         if (scope != null) {
-            SnackbarUtil$show$2 snackbarUtil$show$2 = new SnackbarUtil$show$2(snackbarHostState2, message, action, onTimeOut, null);
+            Function2 snackbarUtil$show$2 = (s, c) -> SnackbarUtilShowWithActionKt.show(snackbarHostState2, message, action, onTimeOut, (Continuation) c);
             CoroutineUtils.launch(scope, null, snackbarUtil$show$2, 3);
         }
     }

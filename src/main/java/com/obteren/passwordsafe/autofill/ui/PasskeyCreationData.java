@@ -3,10 +3,11 @@ package com.obteren.passwordsafe.autofill.ui;
 import java.io.Serializable;
 import java.util.Arrays;
 
-import unnamed.ResourceHelpers;
+import unnamed.StringBuilders;
 import unnamed.ObjectUtils;
 import unnamed.CellFormatter;
 import unnamed.ComposeUtils;
+import unnamed.Helpers;
 
 /**
  * Passed as a Serializable intent extra from CreatePasskeyActivity to the main app, carrying
@@ -157,7 +158,7 @@ public final class PasskeyCreationData implements Serializable {
         }
         int result3 = result2 + n;
         result3 *= 31;
-        result3 = ResourceHelpers.hashString(this.rpId, result3, 31);
+        result3 = StringBuilders.hashString(this.rpId, result3, 31);
         if (name != null) {
             result2 = name.hashCode();
         } else {
@@ -172,14 +173,14 @@ public final class PasskeyCreationData implements Serializable {
         }
         result3 += result2;
         result3 *= 31;
-        result3 = ResourceHelpers.hashString(this.userName, result3, 31);
+        result3 = StringBuilders.hashString(this.userName, result3, 31);
         if (displayName != null) {
             result2 = displayName.hashCode();
         } else {
             result2 = 0;
         }
         // responseJson is folded in after displayName, so the declaration order holds.
-        result3 = ResourceHelpers.hashString(this.responseJson, (result3 + result2) * 31, 31);
+        result3 = StringBuilders.hashString(this.responseJson, (result3 + result2) * 31, 31);
         if (registrationTime != null) {
             result2 = registrationTime.hashCode();
         } else {
@@ -201,6 +202,6 @@ public final class PasskeyCreationData implements Serializable {
         CellFormatter.appendPairs(builder, this.privateKey, ", userName=", this.userName, ", userDisplayName=");
         CellFormatter.appendPairs(builder, this.userDisplayName, ", responseJson=", this.responseJson, ", registrationTimestamp=");
 
-        return ComposeUtils.finishBuilder(builder, this.registrationTimestamp, ")");
+        return Helpers.finish(builder, this.registrationTimestamp, ")");
     }
 }

@@ -69,7 +69,7 @@ public class Category_View extends LinearLayout {
 			this.categoryText.setText(category.getName());
 
 			// Color 0 means no custom color, so the theme's card background is used.
-			if (category.colorInfo.color == 0) {
+			if (category.color == null || category.color == 0) {
 				int[] attrs = new int[]{R.attr.cardBackground_Color};
 				TypedArray a = this.getContext().obtainStyledAttributes(attrs);
 				if (a != null) {
@@ -79,7 +79,7 @@ public class Category_View extends LinearLayout {
 					colorsList.add(ColorUtils.getColor(this.getContext(), android.R.color.transparent));
 				}
 			} else {
-				colorsList.add(category.colorInfo.color);
+				colorsList.add(category.color);
 			}
 		}
 

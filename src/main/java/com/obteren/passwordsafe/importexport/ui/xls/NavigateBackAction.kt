@@ -11,6 +11,6 @@ class NavigateBackAction(private val navController: NavController) : () -> Unit 
      * Invoking this object runs exactly the same navigation as navigateBack.
      */
     fun navigateBack() {
-        navController.V()
+        navController.navigateUp()
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Removes the backups kept for a non-primary vault when it is reset (VaultLoginModel.resetVault). */
+fun interface BackupHandler {
+    fun clearBackups(vault: Platform)
+}
