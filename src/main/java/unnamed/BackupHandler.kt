@@ -2,5 +2,5 @@ package unnamed
 
 /** Removes the backups kept for a non-primary vault when it is reset (VaultLoginModel.resetVault). */
 fun interface BackupHandler {
-    fun clearBackups(vault: Platform)
+    suspend fun clearBackups(vault: Platform)
 }

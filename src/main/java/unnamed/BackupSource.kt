@@ -11,6 +11,7 @@ interface BackupSource {
     suspend fun exists(token: String, fileName: String): Boolean
     suspend fun fetchAccountEmail(token: String): String?
     suspend fun fetchVersionHead(token: String, fileName: String): Pair<SyncMeta?, String?>?
+    suspend fun download(token: String, fileName: String, sink: java.io.OutputStream, progress: Any?): DownloadOutcome
 
     /** A file in the backup folder. */
     interface RemoteFile {

@@ -133,6 +133,12 @@ class SourceValue(
     fun lockState(): AtomicReference<LockState> = notInFirstCommitParts("SourceValue.lockState")
     fun vaultValidator(): VaultValidator = notInFirstCommitParts("SourceValue.vaultValidator")
     fun isRekeyed(): Boolean = notInFirstCommitParts("SourceValue.isRekeyed")
+    // What the restored-vault open (RestoredVaultOpenTask) applies; openVault fills none of it in the first commit.
+    val restoredStamp: SnapshotBlob get() = notInFirstCommitParts("SourceValue.restoredStamp")
+    val appEdit: FileRef? get() = notInFirstCommitParts("SourceValue.appEdit")
+    val categories: CategoryLinks? get() = notInFirstCommitParts("SourceValue.categories")
+    val remoteEntries: Any? get() = notInFirstCommitParts("SourceValue.remoteEntries")
+    val remoteDeletes: Any? get() = notInFirstCommitParts("SourceValue.remoteDeletes")
 
     interface VaultValidator {
         fun accepts(vault: Vault): Boolean

@@ -389,6 +389,155 @@ public final class CloudSyncSettings {
         this.prefs.putLong(timestampMillis, "cloudsync.last_sync_time");
     }
 
+    // Members CloudBackupEngine calls with no body in the first commit (engine5a): each is the preference under the key
+    // the first commit names where it names one, else "cloudsync.<name>".
+    public final String baseVersion() {
+        return getBaseVersion();
+    }
+
+    public final KeyValueStore getStore() {
+        return this.prefs;
+    }
+
+    public final KeyValueStore getVaultPrefs() {
+        return this.prefs;
+    }
+
+    public final String getDeviceId() {
+        return this.prefs.getString("cloudsync.v2_device_id");
+    }
+
+    public final String deviceLabel() {
+        return this.prefs.getString("cloudsync.device_label");
+    }
+
+    public final void setAutoSync(boolean enabled) {
+        this.prefs.putBoolean("cloudsync.auto", enabled);
+    }
+
+    public final void setCloudDeleted(boolean deleted) {
+        this.prefs.putBoolean("cloudsync.cloud_deleted", deleted);
+    }
+
+    public final void setUploadPending(boolean pending) {
+        this.prefs.putBoolean("cloudsync.upload_pending", pending);
+    }
+
+    public final void clearFilter() {
+        this.prefs.remove("cloudsync.filter");
+    }
+
+    public final void setLastRestoredRevision(String revision) {
+        putOrRemove("cloudsync.last_restored_revision", revision);
+    }
+
+    public final void setOlderVersionRestored(boolean restored) {
+        this.prefs.putBoolean("cloudsync.v2_older_version_restored", restored);
+    }
+
+    public final void setOlderVersionNoticePending(boolean pending) {
+        this.prefs.putBoolean("cloudsync.v2_older_version_notice_pending", pending);
+    }
+
+    public final void setOlderVersionRevision(String revision) {
+        putOrRemove("cloudsync.v2_older_version_revision", revision);
+    }
+
+    public final CloudSyncState loadState() {
+        return new CloudSyncState(this.prefs.getBoolean("cloudsync.syncing", false),
+                this.prefs.getLong2(0L, "cloudsync.pending_upload_delay"), isLocalDirty());
+    }
+
+    public final void saveState(CloudSyncState state) {
+        this.prefs.putBoolean("cloudsync.syncing", state.isSyncing());
+        this.prefs.putLong(state.getPendingUploadDelay(), "cloudsync.pending_upload_delay");
+        setLocalDirty(state.isLocalDirty());
+    }
+
+    public final CloudSyncState localState() {
+        return loadState();
+    }
+
+    public final void setLastUploadId(String uploadId) {
+        putOrRemove("cloudsync.v2_last_upload_id", uploadId);
+    }
+
+    // The head is an object with no stored form in the first commit: only clearing it can be kept.
+    public final void setLastHead(Object head) {
+        if (head != null) throw new UnsupportedOperationException("CloudSyncSettings.setLastHead: not in the first commit");
+        this.prefs.remove("cloudsync.v2_last_head");
+    }
+
+    public final void setPendingHead(Object head) {
+        if (head != null) throw new UnsupportedOperationException("CloudSyncSettings.setPendingHead: not in the first commit");
+        this.prefs.remove("cloudsync.v2_pending_head");
+    }
+
+    public final Object pendingHead() {
+        if (this.prefs.getString("cloudsync.v2_pending_head") != null) throw new UnsupportedOperationException("CloudSyncSettings.pendingHead: not in the first commit");
+        return null;
+    }
+
+    public final void setKeepLocalPassword(boolean keep) {
+        this.prefs.putBoolean("cloudsync.keep_local_password", keep);
+    }
+
+    public final void setConnected(boolean connected) {
+        this.prefs.putBoolean("cloudsync.connected", connected);
+    }
+
+    public final void setForkedAwaitingResolution(String head) {
+        putOrRemove("cloudsync.v2_forked_awaiting_resolution", head);
+    }
+
+    public final String stagedUploadName() {
+        return this.prefs.getString("cloudsync.v2_staged_upload_name");
+    }
+
+    public final void setStagedUploadName(String name) {
+        putOrRemove("cloudsync.v2_staged_upload_name", name);
+    }
+
+    public final void setBackgroundSync(boolean enabled) {
+        this.prefs.putBoolean("cloudsync.background_sync", enabled);
+    }
+
+    public final String accountKey() {
+        return this.prefs.getString("cloudsync.account_key");
+    }
+
+    public final void setAccountKey(String key) {
+        putOrRemove("cloudsync.account_key", key);
+    }
+
+    public final boolean isConfigured() {
+        return getService() != CloudProvider2.DISABLED;
+    }
+
+    public final String pendingFile() {
+        return this.prefs.getString("cloudsync.v2_pending_file");
+    }
+
+    public final void setPendingFile(String name) {
+        putOrRemove("cloudsync.v2_pending_file", name);
+    }
+
+    public final void setLastHeadId(String headId) {
+        putOrRemove("cloudsync.v2_last_head_id", headId);
+    }
+
+    public final void setHeadTrusted(boolean trusted) {
+        this.prefs.putBoolean("cloudsync.v2_head_trusted", trusted);
+    }
+
+    private void putOrRemove(String key, String value) {
+        if (value == null) {
+            this.prefs.remove(key);
+        } else {
+            this.prefs.putString(key, value);
+        }
+    }
+
     static {
         ALL_KEYS = b00.z0(new String[]{
                 "cloudsync.service",

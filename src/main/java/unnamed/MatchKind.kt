@@ -1,7 +1,7 @@
 package unnamed
 
 /** How the local vault's head matches the cloud head (HeadMatcher.match, CloudBackupEngine's background sync). */
-abstract class MatchKind {
+sealed class MatchKind {
     object Identical : MatchKind()
 
     object Older : MatchKind()

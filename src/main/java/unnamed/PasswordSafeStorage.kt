@@ -25,6 +25,8 @@ interface PasswordSafeStorage {
     fun exists(name: String): Boolean = hasFile(name)
     fun file(name: String): File = File(getPath(name))
     fun find(name: String): File? = if (hasFile(name)) file(name) else null
+    // The named file opened for writing (a download lands in it).
+    fun openStream(name: String): java.io.OutputStream = java.io.FileOutputStream(file(name))
     fun getFileInfo(name: String): FileInfo? = resolvePath(name)
     fun stat(name: String): FileInfo? = resolvePath(name)
     // isBackupNewer is the implementation's name for setting a file's last-modified time.

@@ -3,6 +3,8 @@ package unnamed
 /** What a sync should do given the cloud head (CloudBackupEngine.decisionFor, SyncUiState.decision). */
 abstract class SyncDecision {
     object Blocked : SyncDecision()
+    // The upload was skipped (uploadResultFor's UploadResults.skipped).
+    object Skipped : SyncDecision()
 }
 
 class UpToDate(private val head: SyncMeta) : SyncDecision() {

@@ -55,10 +55,6 @@ public final class CoroutineStateHolder2 extends SuspendLambda4 implements Funct
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 return ((CoroutineStateHolder2)create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
             }
-            case 1: {
-                CoroutineScope coroutineScope = (CoroutineScope) scope;
-                return ((CoroutineStateHolder2)create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
-            }
             case 2: {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 return ((CoroutineStateHolder2)create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
@@ -79,11 +75,6 @@ public final class CoroutineStateHolder2 extends SuspendLambda4 implements Funct
         switch (index) {
             case 0: {
                 CoroutineStateHolder2 copy = new CoroutineStateHolder2((VaultSource) arg0, (SuspendContext) arg1, (ActionTask) arg2, (DispatchTask2) arg3, completion, (byte) 0);
-                copy.scope = scope;
-                return copy;
-            }
-            case 1: {
-                CoroutineStateHolder2 copy = new CoroutineStateHolder2((CacheHolder3) arg0, (CloudBackupEngine) arg1, (char[]) arg2, (SourceValue) arg3, completion, (byte) 1);
                 copy.scope = scope;
                 return copy;
             }
@@ -111,42 +102,6 @@ public final class CoroutineStateHolder2 extends SuspendLambda4 implements Funct
                 CoroutineLauncher.launch(coroutineScope, null, null, new CoroutineTask2(source, context, task, null, (byte) 14), 3);
                 DispatchTask2 dispatch = (DispatchTask2) arg3;
                 return CoroutineLauncher.launch(coroutineScope, null, null, new DispatchCoroutine(source, dispatch, null, (byte) 15), 3);
-            }
-            case 1: {
-                CoroutineScope coroutineScope = (CoroutineScope) scope;
-                ResultUtils.throwOnFailure(result);
-                CloudBackupEngine masterEngine = (CloudBackupEngine) arg1;
-                char[] masterPassword = (char[]) arg2;
-                Object outcome;
-                try {
-                    outcome = masterEngine.log.openDatabase("PasswordSafe.db", masterPassword);
-                } catch (Throwable error) {
-                    outcome = new kotlin.Result.Failure(error);
-                }
-                Throwable failure = ThrowableUnwrapper.getFailure(outcome);
-                if (failure != null) {
-                    ErrorCode2 code = ErrorCode2.UNAVAILABLE;
-                    outcome = new FailedState(code, failure);
-                }
-                IntegrityResult2 integrity = (IntegrityResult2) outcome;
-                ((CacheHolder3) arg0).state = integrity.toState();
-                if (integrity instanceof IntactState) {
-                    Vault restored = (Vault) masterEngine.backoff.findVault(masterPassword);
-                    if (restored != null) {
-                        SourceValue session = (SourceValue) arg3;
-                        boolean fresh = session.fresh;
-                        SyncMeta meta = session.meta;
-                        if (fresh) {
-                            masterEngine.stampRestoredVault(restored, session.restoredStamp);
-                        } else {
-                            masterEngine.stampOldAppEdits(restored, session.appEdit, meta);
-                            CloudBackupEngine.carryOverCategoryParents(restored, session.categories);
-                        }
-                        masterEngine.applyRestore(restored, session.remoteEntries, session.remoteDeletes, meta);
-                        return restored;
-                    }
-                }
-                return null;
             }
             case 2: {
                 ResultUtils.throwOnFailure(result);

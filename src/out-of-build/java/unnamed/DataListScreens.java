@@ -48,9 +48,9 @@ public abstract class DataListScreens {
          Scope scope = KoinInject.scope(parent);
          boolean scopeChanged = parent.changedInstance(null) | parent.changedInstance(scope);
          Object scopeObject = parent.rememberedValue();
-         SecureTextEncoder secureTextEncoder = (SecureTextEncoder) (
+         SnapState2 secureTextEncoder = (SnapState2) (
             scopeChanged || scopeObject == Composer.Companion.getEmpty()
-            ? KoinInject.inject(SecureTextEncoder.class, scope, null, null, parent)
+            ? KoinInject.inject(SnapState2.class, scope, null, null, parent)
             : scopeObject
          );
 

@@ -77,6 +77,18 @@ val startModule = module {
     single { AppDependencies(androidContext(), get()) }
     single { CredentialStore(androidContext()) }
     viewModel { com.obteren.passwordsafe.login.viewmodel.LoginViewModel(get()) }
+    // The onboarding create/unlock model (OnboardingScreensKt injects it): the stores from the first commit's
+    // registration, the external backup folder and the internal backup copy, the engine stoppers for a reset vault.
+    viewModel {
+        VaultLoginModel(
+            get(), get(), get(), get<AudioSource>(), UnlockFailureLog,
+            AutoBackupStore(DatabasePathProvider(androidContext(), null), DatabasePathProvider(null, androidContext()), false),
+            VaultEngineStopper({ getOrNull<EngineRegistry>() }, get()),
+            VaultBackupCleaner(AndroidBackupFolder(androidContext(), get())),
+            EngineSyncStopper { getOrNull<EngineRegistry>() },
+            ResourceProvider { get<AudioSource>().canUseBiometric() },
+        )
+    }
     // The onboarding create screen's password state and its strength colours (OnboardingScreensKt).
     viewModel { CreatePasswordViewModel() }
     single { StrengthColors() }

@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import org.koin.core.scope.Scope;
 
 public final class LoaderUtils {
@@ -44,6 +45,11 @@ public final class LoaderUtils {
     /** Flow.collectAsState(initial) in the composition's own context (default mask bit 4: context). */
     public static State collectAsState(Flow flow, Object initial, Composer composer, int changed, int mask) {
         return SnapshotStateKt.collectAsState(flow, initial, null, composer, changed, 4);
+    }
+
+    /** StateFlow.collectAsState() in the composition's own context (its value is the initial one). */
+    public static State collectAsState(StateFlow flow, Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, changed, 1);
     }
 
     /** The same collectAsState under the name OnboardingRoutes calls. */

@@ -128,7 +128,7 @@ public abstract class OnboardingRoutes {
             Function1 launchPicker = (Function1) launchImport;
             // The import trigger is read on every composition and passed along with the navigation
             // effect.
-            Integer importTrigger = PendingState.generation.current();
+            Integer importTrigger = PendingState.generation.getIntValue();
             boolean dirty10 = composer.changedInstance(keyNavigator);
             Object triggerEffect = composer.rememberedValue();
             if (dirty10 || triggerEffect == marker) {

@@ -1,14 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ConfigEntry {
     public static final SerializerAccessor Companion = new SerializerAccessor();
-    public static final LazyRef[] SERIALIZERS;
+    public static final Lazy[] SERIALIZERS;
 
-    public final Buffer3 source;
+    public final FetchRequest source;
     public final List tags;
     public final String label;
     public final Long timestamp;
@@ -17,8 +21,8 @@ public final class ConfigEntry {
     static {
         // Only slot 1 (tags) gets a serializer, and it is created lazily in PUBLICATION mode.
         SerializerLambdas factory = new SerializerLambdas((byte) 3);
-        LazyMode mode = LazyMode.PUBLICATION;
-        SERIALIZERS = new LazyRef[]{null, CloseHelper.lazyOf(mode, factory), null, null, null};
+        LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
+        SERIALIZERS = new Lazy[]{null, LazyKt.lazy(mode, factory), null, null, null};
     }
 
     /**
@@ -26,7 +30,7 @@ public final class ConfigEntry {
      * mark label, timestamp and note as present, and any absent one becomes null. For example,
      * mask 19 keeps source, tags and note.
      */
-    public ConfigEntry(int mask, Buffer3 buffer3, List list, String s, Long l, String s2) {
+    public ConfigEntry(int mask, FetchRequest buffer3, List list, String s, Long l, String s2) {
         if ((mask & 3) != 3) {
             AppHelpers.throwMissingFields(mask, 3, ConfigEntrySerializer.INSTANCE.getDescriptor());
             throw null;
@@ -54,7 +58,7 @@ public final class ConfigEntry {
         }
     }
 
-    public ConfigEntry(Buffer3 source, List tags, String label, Long timestamp, String note) {
+    public ConfigEntry(FetchRequest source, List tags, String label, Long timestamp, String note) {
         // getClass() rejects a null source or tags before anything is assigned.
         source.getClass();
         tags.getClass();
@@ -66,7 +70,14 @@ public final class ConfigEntry {
     }
 
     // Bit 16 of the mask marks the note as left out.
-    public ConfigEntry(Buffer3 source, List tags, String note, int constructorMask) {
+    public ConfigEntry(FetchRequest source, List tags, String note, int constructorMask) {
         this(source, tags, null, null, (constructorMask & 0x10) != 0 ? null : note);
+    }
+
+    /** ConfigEntry's Companion (here the name stands for it, not for ItemSerializer's accessor): its serializer. */
+    public static final class SerializerAccessor {
+        public final KSerializer serializer() {
+            return ConfigEntrySerializer.INSTANCE;
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class FileResource implements Closeable3 {
+public class FileResource implements java.io.Closeable {
     public final AtomicBoolean closed;
     public final File file;
 

@@ -32,11 +32,11 @@ public final class DatabaseFileNames {
      * e.g. 2024-03-05-14-07-09. The month is its ordinal plus one, so January is 1.
      */
     public static String formatTimestamp(long epochMillis) {
-        TimeZoneInfo timeZone = TimeZoneInfo.INSTANCE;
-        ZonedTime zoned = UiUtils.toLocalDateTime(tx4.u(epochMillis), TimeZoneId.DEFAULT_UTC);
-        LocalDateTime dateTime = zoned.dateTime;
+        java.time.ZoneOffset timeZone = java.time.ZoneOffset.UTC;
+        java.time.ZonedDateTime zoned = java.time.Instant.ofEpochMilli(epochMillis).atZone(timeZone);
+        LocalDateTime dateTime = zoned.toLocalDateTime();
         String year = padNumber(dateTime.getYear(), 4);
-        String month = padNumber(DataUtils.ordinalPlusOne(zoned.getMonth()), 2);
+        String month = padNumber(zoned.getMonth().ordinal() + 1, 2);
         String day = padNumber(dateTime.getDayOfMonth(), 2);
         String hour = padNumber(dateTime.getHour(), 2);
         String minute = padNumber(dateTime.getMinute(), 2);
@@ -48,8 +48,8 @@ public final class DatabaseFileNames {
         builder.append(month);
         builder.append("-");
         builder.append(day);
-        Strings.append(builder, "-", hour, "-", minute);
-        return Strings.appendAndBuild(builder, "-", second);
+        builder.append("-").append(hour).append("-").append(minute);
+        return builder.append("-").append(second).toString();
     }
 
     public static String metaFileName(String dbName) {
@@ -61,7 +61,7 @@ public final class DatabaseFileNames {
      */
     public final String dbFileName(long epochMillis) {
         String timestamp = formatTimestamp(epochMillis);
-        return Strings.concat(this.backupPrefix, timestamp, ".db");
+        return this.backupPrefix + timestamp + ".db";
     }
 
     public final String getLegacyAppName() {

@@ -18,7 +18,6 @@ public final class CategorySymbol {
      * Uses str as both file and id.
      */
     public CategorySymbol(String str, EntryCategory entryCategory) {
-        entryCategory.getClass();
         this(str, str, entryCategory);
     }
 
@@ -39,12 +38,12 @@ public final class CategorySymbol {
     public final int hashCode() {
         // The file hash is scaled by 31 and then mixed with id. group's hash is added last.
         int result = this.file.hashCode() * 31;
-        int mixed = Hashing.mix(this.id, result, 31);
+        int mixed = StringBuilders.combineStringHash(this.id, result, 31);
         return this.group.hashCode() + mixed;
     }
 
     @Override
     public final String toString() {
-        return StringUtils.builder("CategorySymbol(file=", this.file, ", id=", this.id, ", group=") + this.group + ")";
+        return StringConcat.concat("CategorySymbol(file=", this.file, ", id=", this.id, ", group=") + this.group + ")";
     }
 }

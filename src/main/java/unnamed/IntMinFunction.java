@@ -1,8 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
-public final class IntMinFunction extends MaxFunction implements Function2 {
-    public static final IntMinFunction INSTANCE = new IntMinFunction(2, MathFunctions.class, "min", "min(II)I", 1);
+public final class IntMinFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
+    public static final IntMinFunction INSTANCE = new IntMinFunction(2, Math.class, "min", "min(II)I", 1);
 
     public IntMinFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -41,8 +41,8 @@ public final class TwoFactorSite {
         // A 31-multiplier chain in field order, where null texts add 0. Reordering fields changes
         // the hashes but not equality.
         int hash = this.domain.hashCode() * 31;
-        int totpHash = BooleanHashing.combine(this.totp, hash, 31);
-        int passkeyHash = BooleanHashing.combine(this.passkey, totpHash, 31);
+        int totpHash = HashUtils.combineBoolean(this.totp, hash, 31);
+        int passkeyHash = HashUtils.combineBoolean(this.passkey, totpHash, 31);
         String totpGuide = this.totpGuide;
         int hash1 = (passkeyHash + (totpGuide == null ? 0 : totpGuide.hashCode())) * 31;
         String totpNote = this.totpNote;
@@ -66,7 +66,7 @@ public final class TwoFactorSite {
         sb.append(", totpNote=");
         // Appends totpNote, then the passkeyGuide label and value, then the passkeyNote label,
         // leaving its value for the last call.
-        StringUtils.appendPair(sb, this.totpNote, ", passkeyGuide=", this.passkeyGuide, ", passkeyNote=");
-        return StringUtils.appendLast(sb, this.passkeyNote, ")");
+        CellFormatter.appendPairs(sb, this.totpNote, ", passkeyGuide=", this.passkeyGuide, ", passkeyNote=");
+        return Helpers.finish(sb, this.passkeyNote, ")");
     }
 }

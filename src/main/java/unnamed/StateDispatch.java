@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Lazy accessor over a CloudBackupEngine; caseId selects what get returns or does. Cases 17 to 20
@@ -27,12 +28,12 @@ public final class StateDispatch implements ResourceProvider {
             case 1: return ((SyncUiState) localRef.stateFlow.getValue()).getConnection();
             case 2: return localRef.log;
             case 3: return localRef.currentSession();
-            case 4: return localRef.isVaultOpen();
-            case 5: return localRef.activeOperation != null;
+            case 4: return localRef.vaultIsVaultOpen();
+            case 5: return localRef.activeOperation.get() != null;
             case 6: return localRef.lastUploadTime;
             case 7: return localRef.hasPendingChanges();
             // Case 8 bundles the four action providers, for cases 17 to 20, into one Settings2.
-            case 8: return new Settings2(new StateDispatch(localRef, (byte) 17), new StateDispatch(localRef, (byte) 18), new StateDispatch(localRef, (byte) 19), new StateDispatch(localRef, (byte) 20));
+            case 8: return new VaultChangeHooks(new StateDispatch(localRef, (byte) 17), new StateDispatch(localRef, (byte) 18), new StateDispatch(localRef, (byte) 19), new StateDispatch(localRef, (byte) 20));
             case 9: {
                 CloudBackupEngine engine = localRef;
                 Vault session = engine.currentSession();
@@ -41,12 +42,12 @@ public final class StateDispatch implements ResourceProvider {
                 if (session != null) {
                     try {
                         // The entry count is narrowed to int.
-                        count = (int) session.ioRunner.entryCount();
+                        count = (int) ((Number) CloudEnginePartsKt.entryCount(session)).longValue();
                     }
                     catch (Throwable t) {
                         // Only a damaged vault is reported; other failures yield null
-                        if (ErrorChecks.isCorruption(t)) {
-                            ResourceController.reportDamage(engine.storage, engine.vaultId);
+                        if (DamageCheck.INSTANCE.isDamaged(t)) {
+                            VaultScope.INSTANCE.markDamaged(engine.getResourceController(), engine.vaultId);
                             throw new DamagedVaultException();
                         }
                     }
@@ -60,7 +61,7 @@ public final class StateDispatch implements ResourceProvider {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                StateFlow flow = localRef.stateFlow;
+                MutableStateFlow flow = localRef.stateFlow;
                 Object current;
                 Object updated;
                 // Compare-and-set loop: the copy is rebuilt from the latest value until no other
@@ -73,7 +74,7 @@ public final class StateDispatch implements ResourceProvider {
             }
             case 14: return localRef.createProviderClient();
             case 15: return localRef.effectiveSyncState();
-            case 16: return localRef.isVaultOpen();
+            case 16: return localRef.vaultIsVaultOpen();
             case 17: {
                 CloudBackupEngine engine = localRef;
                 // This counter is bumped and the local data marked dirty before the status
@@ -82,7 +83,7 @@ public final class StateDispatch implements ResourceProvider {
                 engine.settings.setLocalDirty(true);
                 if (engine.isSyncEnabled())
                     engine.syncScheduler.schedule();
-                StateFlow flow = engine.stateFlow;
+                MutableStateFlow flow = engine.stateFlow;
                 SyncUiState state;
                 Object current;
                 do {
@@ -91,18 +92,18 @@ public final class StateDispatch implements ResourceProvider {
                     SyncResult2 status = state.getConnection();
                     // A local change becomes an upload and a remote change is resolved. Any other
                     // status is written back unchanged.
-                    if (status instanceof LocalChangeStatus) {
-                        state = state.copy(new UploadStatus(((LocalChangeStatus) status).payload), state.getPhase(), state.getPhaseMessage(), state.getStatus(), state.getProgress(), state.getHasAccount(), state.getAccountEmail(), state.isEnabled(), state.getSessionOpen(), state.getPendingUpload(), state.getPendingDownload(), state.getPendingChanges(), state.getLastSyncTime(), state.getLastSyncedAnchor(), state.getFirstSyncPending(), state.getKeepVersions(), state.getAutoSync(), state.getAutoSyncEnabled(), state.getWifiOnly(), state.getShowSyncNotice(), state.getPendingSyncNotice(), state.getConnectingProvider(), state.getConnectStatus(), state.getConnectError(), state.getRetryInfo(), state.getDecision(), state.getRemoteVault(), state.getRemoteMeta(), state.getBackupMeta(), state.getCloudHead(), state.getRemoteHead(), state.getConflictHead(), state.getConflictLocalSize(), state.getRemoteChanges(), state.getRemoteProbedAt(), state.getBackups(), state.getSyncLog(), state.getLogSnapshots());
-                    } else if (status instanceof RemoteChangeStatus) {
+                    if (status instanceof SyncResult2.SyncUpToDate) {
+                        state = state.copy(new SyncResult2.SyncPendingChanges(((SyncResult2.SyncUpToDate) status).head), state.getPhase(), state.getPhaseMessage(), state.getStatus(), state.getProgress(), state.getHasAccount(), state.getAccountEmail(), state.isEnabled(), state.getSessionOpen(), state.getPendingUpload(), state.getPendingDownload(), state.getPendingChanges(), state.getLastSyncTime(), state.getLastSyncedAnchor(), state.getFirstSyncPending(), state.getKeepVersions(), state.getAutoSync(), state.getAutoSyncEnabled(), state.getWifiOnly(), state.getShowSyncNotice(), state.getPendingSyncNotice(), state.getConnectingProvider(), state.getConnectStatus(), state.getConnectError(), state.getRetryInfo(), state.getDecision(), state.getRemoteVault(), state.getRemoteMeta(), state.getBackupMeta(), state.getCloudHead(), state.getRemoteHead(), state.getConflictHead(), state.getConflictLocalSize(), state.getRemoteChanges(), state.getRemoteProbedAt(), state.getBackups(), state.getSyncLog(), state.getLogSnapshots());
+                    } else if (status instanceof SyncResult2.HeadMismatch) {
                         SyncResult2 next;
                         resolve: {
                             // Without a base version, only versioned metadata reporting version 75
                             // goes to conflict detection. A missing version counts as 0, and
                             // everything else becomes a SourceSlice stamped with the current time.
                             if (engine.settings.getBaseVersion() == null) {
-                                RemoteChangeStatus remote = (RemoteChangeStatus) status;
-                                SyncMeta meta = remote.meta;
-                                if (meta.isVersioned()) {
+                                SyncResult2.HeadMismatch remote = (SyncResult2.HeadMismatch) status;
+                                SyncMeta meta = (SyncMeta) remote.head;
+                                if (meta.isUsable()) {
                                     Integer version = meta.getDbVersion();
                                     int versionValue;
                                     if (version != null) {
@@ -111,13 +112,13 @@ public final class StateDispatch implements ResourceProvider {
                                         versionValue = 0;
                                     }
                                     if (75 <= versionValue && versionValue < 76) {
-                                        next = engine.detectConflict(((RemoteChangeStatus) status).meta);
+                                        next = engine.detectConflict((SyncMeta) ((SyncResult2.HeadMismatch) status).head);
                                         break resolve;
                                     }
                                 }
-                                next = new SourceSlice(remote.meta, engine.clock.now());
+                                next = new SourceSlice(meta, ((Number) engine.getClock().invoke()).longValue());
                             } else {
-                                next = engine.detectConflict(((RemoteChangeStatus) status).meta);
+                                next = engine.detectConflict((SyncMeta) ((SyncResult2.HeadMismatch) status).head);
                             }
                         }
                         state = state.copy(next, state.getPhase(), state.getPhaseMessage(), state.getStatus(), state.getProgress(), state.getHasAccount(), state.getAccountEmail(), state.isEnabled(), state.getSessionOpen(), state.getPendingUpload(), state.getPendingDownload(), state.getPendingChanges(), state.getLastSyncTime(), state.getLastSyncedAnchor(), state.getFirstSyncPending(), state.getKeepVersions(), state.getAutoSync(), state.getAutoSyncEnabled(), state.getWifiOnly(), state.getShowSyncNotice(), state.getPendingSyncNotice(), state.getConnectingProvider(), state.getConnectStatus(), state.getConnectError(), state.getRetryInfo(), state.getDecision(), state.getRemoteVault(), state.getRemoteMeta(), state.getBackupMeta(), state.getCloudHead(), state.getRemoteHead(), state.getConflictHead(), state.getConflictLocalSize(), state.getRemoteChanges(), state.getRemoteProbedAt(), state.getBackups(), state.getSyncLog(), state.getLogSnapshots());
@@ -134,16 +135,16 @@ public final class StateDispatch implements ResourceProvider {
                 engine.settings.setLocalDirty(true);
                 if (engine.isSyncEnabled())
                     engine.syncScheduler.schedule();
-                StateFlow flow = engine.stateFlow;
+                MutableStateFlow flow = engine.stateFlow;
                 SyncUiState state;
                 Object current;
                 do {
                     current = flow.getValue();
                     state = (SyncUiState) current;
                     SyncResult2 status = state.getConnection();
-                    LocalChangeStatus localChange = status instanceof LocalChangeStatus ? (LocalChangeStatus) status : null;
+                    SyncResult2.SyncUpToDate localChange = status instanceof SyncResult2.SyncUpToDate ? (SyncResult2.SyncUpToDate) status : null;
                     if (localChange != null)
-                        state = state.copy(new UploadStatus(localChange.payload), state.getPhase(), state.getPhaseMessage(), state.getStatus(), state.getProgress(), state.getHasAccount(), state.getAccountEmail(), state.isEnabled(), state.getSessionOpen(), state.getPendingUpload(), state.getPendingDownload(), state.getPendingChanges(), state.getLastSyncTime(), state.getLastSyncedAnchor(), state.getFirstSyncPending(), state.getKeepVersions(), state.getAutoSync(), state.getAutoSyncEnabled(), state.getWifiOnly(), state.getShowSyncNotice(), state.getPendingSyncNotice(), state.getConnectingProvider(), state.getConnectStatus(), state.getConnectError(), state.getRetryInfo(), state.getDecision(), state.getRemoteVault(), state.getRemoteMeta(), state.getBackupMeta(), state.getCloudHead(), state.getRemoteHead(), state.getConflictHead(), state.getConflictLocalSize(), state.getRemoteChanges(), state.getRemoteProbedAt(), state.getBackups(), state.getSyncLog(), state.getLogSnapshots());
+                        state = state.copy(new SyncResult2.SyncPendingChanges(localChange.head), state.getPhase(), state.getPhaseMessage(), state.getStatus(), state.getProgress(), state.getHasAccount(), state.getAccountEmail(), state.isEnabled(), state.getSessionOpen(), state.getPendingUpload(), state.getPendingDownload(), state.getPendingChanges(), state.getLastSyncTime(), state.getLastSyncedAnchor(), state.getFirstSyncPending(), state.getKeepVersions(), state.getAutoSync(), state.getAutoSyncEnabled(), state.getWifiOnly(), state.getShowSyncNotice(), state.getPendingSyncNotice(), state.getConnectingProvider(), state.getConnectStatus(), state.getConnectError(), state.getRetryInfo(), state.getDecision(), state.getRemoteVault(), state.getRemoteMeta(), state.getBackupMeta(), state.getCloudHead(), state.getRemoteHead(), state.getConflictHead(), state.getConflictLocalSize(), state.getRemoteChanges(), state.getRemoteProbedAt(), state.getBackups(), state.getSyncLog(), state.getLogSnapshots());
                 } while (!flow.compareAndSet(current, state));
                 return UnitValue.INSTANCE;
             }
@@ -154,9 +155,9 @@ public final class StateDispatch implements ResourceProvider {
                 Platform platform = engine.vaultId;
                 // Sync state is reset before the provider check, so it happens even when cloud
                 // sync is disabled.
-                settings.resetSyncState(platform.isSupported() && (Boolean) engine.backgroundScope.get());
+                settings.resetSyncState(platform.isRoot() && engine.isCloudSyncEnabled());
                 engine.resetState();
-                engine.clearStagedHead();
+                engine.vaultClearStagedHead();
                 engine.setLastSyncedAnchor(0L);
                 CloudProvider2 provider = engine.effectiveSyncState();
                 CloudProvider2 disabled = CloudProvider2.DISABLED;
@@ -167,7 +168,7 @@ public final class StateDispatch implements ResourceProvider {
                     // A pending merge is released before the state is reset again.
                     if (pending != null)
                         engine.log.release(pending);
-                    if (platform.isSupported() && (Boolean) engine.backgroundScope.get()) {
+                    if (platform.isRoot() && engine.isCloudSyncEnabled()) {
                         syncOn = true;
                     }
                     settings.resetSyncState(syncOn);
@@ -175,7 +176,7 @@ public final class StateDispatch implements ResourceProvider {
                     // Unsupported platform: the vault sync-off flag is stored and a first sync is
                     // requested. Supported with background sync on: only a first sync is
                     // requested. Otherwise the service is switched to disabled.
-                    if (!platform.isSupported()) {
+                    if (!platform.isRoot()) {
                         settings.prefs.putBoolean("cloudsync.vault_sync_off", true);
                         settings.setFirstSyncPending(true);
                     } else if (syncOn) {
@@ -188,11 +189,11 @@ public final class StateDispatch implements ResourceProvider {
                     // Restarts sync immediately when it stays on. Otherwise only the UI state is
                     // refreshed.
                     if (syncOn) {
-                        engine.clearStagedHead();
+                        engine.vaultClearStagedHead();
                         engine.setConnectionState(SyncResult2.Idle.INSTANCE);
-                        engine.beginSync();
+                        engine.restartSync();
                     } else {
-                        engine.refreshUiState();
+                        engine.vaultRefreshUiState();
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -51,16 +51,16 @@ public final class CategoryItemViewData {
     public final int hashCode() {
         // Fields are folded in with multiplier 31 in constructor order after id. Null parentId and
         // icon contribute 0, keeping hashCode consistent with equals.
-        int hash = StringBuilders.c(this.depth, AtomicListUpdater.c(this.needsLightContrastText, StringBuilders.c(this.assignedEntries, StringBuilders.c(this.color, StringBuilders.g(this.title, Long.hashCode(this.id) * 31, 31), 31), 31), 31), 31);
+        int hash = StringBuilders.combine(this.depth, AtomicListUpdater.combineBoolean(this.needsLightContrastText, StringBuilders.combine(this.assignedEntries, StringBuilders.combine(this.color, StringBuilders.combineStringHash(this.title, Long.hashCode(this.id) * 31, 31), 31), 31), 31), 31);
         Long parent = this.parentId;
-        int result = StringBuilders.c(this.childCount, (hash + (parent == null ? 0 : parent.hashCode())) * 31, 31);
+        int result = StringBuilders.combine(this.childCount, (hash + (parent == null ? 0 : parent.hashCode())) * 31, 31);
         String iconName = this.icon;
         return result + (iconName != null ? iconName.hashCode() : 0);
     }
 
     public final String toString() {
-        StringBuilder builder = AtomicListUpdater.o(this.id, "CategoryItemViewData(id=", ", title=", this.title);
-        StringUtils.t(this.color, this.assignedEntries, ", color=", ", assignedEntries=", builder);
+        StringBuilder builder = AtomicListUpdater.startBuilder(this.id, "CategoryItemViewData(id=", ", title=", this.title);
+        Concat.appendPair(this.color, this.assignedEntries, ", color=", ", assignedEntries=", builder);
         builder.append(", needsLightContrastText=");
         builder.append(this.needsLightContrastText);
         builder.append(", depth=");
@@ -69,6 +69,6 @@ public final class CategoryItemViewData {
         builder.append(this.parentId);
         builder.append(", childCount=");
         builder.append(this.childCount);
-        return StringBuilders.p(builder, ", icon=", this.icon, ")");
+        return StringBuilders.appendAndFinish(builder, ", icon=", this.icon, ")");
     }
 }

@@ -72,6 +72,8 @@ import unnamed.DownloadFailure as DownloadFailed
 import com.obteren.passwordsafe.sync.BackupVersion
 import unnamed.RefreshMode
 import unnamed.RefreshMode as RefreshKind
+import unnamed.SyncDecision.Skipped
+import unnamed.SyncResult2.Uploaded
 
 /**
  * Cloud backup engine: keeps the sync state, decides between upload, download
@@ -79,7 +81,7 @@ import unnamed.RefreshMode as RefreshKind
  */
 class CloudBackupEngine(
     val accountSource: AccountSource?,
-    val appState: AppState,
+    val appState: Any?,
     @JvmField val settings: CloudSyncSettings,
     val accountPrefs: CloudSyncSecretStore,
     val providerRegistry: OAuthTokenClientFactory,
@@ -106,12 +108,18 @@ class CloudBackupEngine(
     val vaultTracker: CloudVaultBackupEngine,
     val syncPolicy: SyncPolicy,
     val masterPasswordChanger: MasterPasswordChanger,
-    private val appLock: AppLock?,
+    private val appLock: CloudAppLock?,
     private val featureFlags: Settings2,
     private val vaultSession: VaultSession,
     private val tokenManager: CloudBackupEngine2,
     private val vaultHooks: Lazy<VaultHooks>,
     val changeTracker: ChangeTracker,
+    val resourceController: ResourceController,
+    val backgroundScope2: SourceProvider,
+    val networkStatus: NetworkStatus,
+    val fileRegistry: FileRegistry,
+    val backoff: FileVerifier,
+    val handle: Platform,
 ) : SyncEngine {
 
     var uploadJob: Job? = null
@@ -228,6 +236,12 @@ class CloudBackupEngine(
     fun toRetryDecision(summary: Any?): UploadResult = notInFirstCommitA("toRetryDecision")
     fun isBusyNow(): Boolean = notInFirstCommitA("isBusyNow")
     fun markSyncResult(success: Boolean): Unit = notInFirstCommitA("markSyncResult")
+    fun tryFastPathSync(head: SyncMeta, commit: Boolean): Boolean = notInFirstCommitA("tryFastPathSync")
+    fun publishDecision(decision: SyncDecision): Unit = notInFirstCommitA("publishDecision")
+    suspend fun downloadForMerge(remote: RemoteVault, remoteName: String, head: SyncMeta, staging: String): Boolean =
+        notInFirstCommitA("downloadForMerge")
+    fun applyStaged(stagingName: String, head: SyncMeta, password: CharArray?): MergeResult = notInFirstCommitA("applyStaged")
+    fun onMergeApplied(commit: Boolean): Unit = notInFirstCommitA("onMergeApplied")
     fun resetState(): Unit = notInFirstCommitA("resetState")
     fun resetSyncTimers(): Unit = notInFirstCommitA("resetSyncTimers")
     fun resetSyncFlags(): Unit = notInFirstCommitA("resetSyncFlags")
@@ -237,7 +251,7 @@ class CloudBackupEngine(
     fun promoteSingleVaultToDefault(request: Any?): Unit = notInFirstCommitA("promoteSingleVaultToDefault")
     fun runSyncOperation(kind: Any?, task: Any?): Any? = notInFirstCommitA("runSyncOperation")
     suspend fun syncOnce(): UploadResult = notInFirstCommitA("syncOnce")
-    fun currentBackend(): Any? = notInFirstCommitA("currentBackend")
+    fun currentBackend(): CloudBackend? = notInFirstCommitA("currentBackend")
     fun failSession(provider: Any?): Unit = notInFirstCommitA("failSession")
     fun rollbackSession(provider: Any?, restore: Boolean): Unit = notInFirstCommitA("rollbackSession")
     fun finishRestore(): Unit = notInFirstCommitA("finishRestore")
@@ -248,7 +262,7 @@ class CloudBackupEngine(
     fun repairDamagedVault(head: Any?): UploadResult = notInFirstCommitA("repairDamagedVault")
     suspend fun mergeStaged(client: Any?, owner: String, head: Any?, staging: String): Boolean = notInFirstCommitA("mergeStaged")
     fun commitPartialVault(): Boolean = notInFirstCommitA("commitPartialVault")
-    fun exportSnapshot(): Any? = notInFirstCommitA("exportSnapshot")
+    fun exportSnapshot(): ExportedSnapshot? = notInFirstCommitA("exportSnapshot")
     suspend fun syncPartial(
         vault: Any?, token: String, password: CharArray?, backup: Any?, backupTime: Any?, interactive: Boolean,
         progress: Any?, abortCheck: Boolean,
@@ -326,6 +340,8 @@ class CloudBackupEngine(
             }
         }
 
+        // The restored-vault open passes the opened Vault; that form is not in the first commit.
+        fun carryOverCategoryParents(vault: Vault, links: CategoryLinks?): Unit = throw UnsupportedOperationException("CloudBackupEngine.carryOverCategoryParents(Vault): not in the first commit")
         fun carryOverCategoryParents(database: VaultDatabase, links: CategoryLinks?) {
             // A null links value does nothing. Failures are logged and swallowed, so the caller
             // continues with the parents not restored.
@@ -611,10 +627,10 @@ class CloudBackupEngine(
     var retryJob: Job? = null
 
     @Volatile
-    var lastSyncTime: Long = 0L
+    @JvmField var lastSyncTime: Long = 0L
 
-    @Volatile
-    var syncSession: SyncSession? = null
+    // The engine's open sync session: the retry session closeSession ends (SyncSession.kt is a view model, another thing).
+    val syncSession: RetrySession? get() = activeSession
 
     @Volatile
     var currentSyncResult: Vault? = null
@@ -770,7 +786,7 @@ class CloudBackupEngine(
      */
     suspend fun transferAll(
         isUnlockSync: Boolean,
-        session: Callback2,
+        session: suspend () -> Any?,
     ): Any? {
         if (isUnlockSync) {
             // Stop the running transfers and wait for them before the new one starts.
@@ -789,7 +805,7 @@ class CloudBackupEngine(
                 backupMutex.unlock(null)
             }
         }
-        val syncJob = coroutineScope.async { session(this) }
+        val syncJob = coroutineScope.async { session() }
         this.syncJob = syncJob
         try {
             return syncJob.await()
@@ -818,7 +834,7 @@ class CloudBackupEngine(
      * Opens the vault for [cs] and keeps it as [currentSyncResult]; null when it cannot be opened.
      */
     suspend fun openVaultOrGetOutputPreconditionState(cs: CharArray): Vault? {
-        val nz = Vault.loader.load(
+        val nz = VaultLoader.load(
             { currentSession() },
             { cache("PasswordSafe.db", cs, true) }
         ) as Vault?
@@ -840,7 +856,7 @@ class CloudBackupEngine(
         setConnectionState(NamedRef(ErrorKind.Corrupted, "Downloaded backup is damaged"))
         // Nothing is uploaded while a sync session is active.
         if (syncSession != null) return null
-        if (scope.isCached(vaultId) && currentSession() == null) {
+        if (resourceController.isCached(vaultId) && currentSession() == null) {
             val message = "replaceDamagedHead: this device's vault is known to be damaged; the damaged " +
                     "head $damagedHeadVersion stays"
             AppLogger.instance.log(beforeVersion, "CloudBackup/Engine", message, null)
@@ -873,7 +889,7 @@ class CloudBackupEngine(
     fun categoryParentsOrNull(initializeVault: Long?): SyncState? {
         // No category links are read while vaultId is cached in scope or the account cache is
         // empty.
-        if (scope.isCached(vaultId) || accountCache.isEmpty()) return null
+        if (resourceController.isCached(vaultId) || accountCache.isEmpty()) return null
         val vault = currentSession() ?: return null
         return try {
             vault.read { vault.categoryParents(initializeVault) } as SyncState?
@@ -893,7 +909,7 @@ class CloudBackupEngine(
         val summary = repairDatabase(
             initializeVault,
             isUnlockSync = false
-        ) as ResultEntry?
+        )
         if (summary == null) {
             // When no repair was made, a busy engine reports Done and an idle one reports Retry.
             return if (isBusyNow()) {
@@ -908,7 +924,7 @@ class CloudBackupEngine(
     /**
      * Runs [block]; while auto sync is on, [autoSyncRunning] is set for the length of the run.
      */
-    suspend fun withSyncLock(block: SuspendBlock): Any? {
+    suspend fun withSyncLock(block: suspend () -> Any?): Any? {
         // With auto sync off, the result is passed through unchanged and markSyncResult is not
         // called.
         if (!settings.isAutoSync()) return block.invoke()
@@ -947,7 +963,7 @@ class CloudBackupEngine(
     }
 
     override fun currentVaultStateOrNull(cs: CharArray, f: Callback2): Any? {
-        val rj = cache("PasswordSafe.db", cs, true) as OpenResult
+        val rj = cache("PasswordSafe.db", cs, true) as Connection
         return when (rj) {
             is ConnectionOpen -> try {
                 f(rj.connection())
@@ -966,14 +982,14 @@ class CloudBackupEngine(
                 }
             }
 
-            is FailedOpen -> null
+            else -> null
         }
     }
 
     /**
      * Cloud-backup implementation of [SyncEngine].
      */
-    private val backupIndex = CloudVaultBackupEngine(
+    private val backupIndex = RevisionIndex(
         providerRegistry, backupRepository, settings.deviceId, settings.deviceLabel(),
     )
 
@@ -983,15 +999,15 @@ class CloudBackupEngine(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val holdRegistry: VaultUnlockContinuation
+    private val holdRegistry: VaultUnlockContinuation = VaultUnlockContinuation(this, null, 1)
 
     // The token session (CloudBackupEngine2) under the name the pieces use for it.
     private val accountResolver: CloudBackupEngine2 get() = tokenManager
 
-    private val clock4 = object : CloudVaultBackupEngine {
+    private val clock4 = object : RevisionStore {
         override fun decryptFile(path: File, params: Any?): AdkStreamWrapper? = try {
             val persistedMaterial = accountPrefs.loadPersisted()
-            val key: OAuthProvider?
+            val key: Any?
             if (persistedMaterial != null) {
                 // The key accepts a supplied value only when it equals the persisted material byte
                 // for byte. Empty persisted material never validates.
@@ -1181,13 +1197,13 @@ class CloudBackupEngine(
 
     @Volatile private var cancelled = false
 
-    private var pendingTimer: SwitchTask? = null
+    private var pendingTimer: Job? = null
 
-    private val vaultId = GroupIdentityAdapter()
+    @JvmField val vaultId: Platform = handle
 
-    private val dispatcher = RoutingDispatcher()
+    private val dispatcher = ioDispatcher
 
-    private val cancelRegistry = SynchronizedLazy()
+    private val cancelRegistry = SynchronizedLazy(object : ResourceProvider { override fun invoke(): Any? = notInFirstCommitA("cancelRegistry") })
 
     private val clock3 = ConnectionStatusProviderImpl()
 
@@ -1216,13 +1232,13 @@ class CloudBackupEngine(
         // call returns false at once.
         if (!provider.lockState().compareAndSet(LockState.Held, LockState.Busy)) return false
 
-        val failureHolder = CacheHolder3()
-        val ioDispatcher = CoroutineLauncher.combineContext(IoContext.value, dispatcher)
-        val handle = CoroutineLauncher.runWithContext(
+        val failureHolder = Ref.ObjectRef<Any?>()
+        val ioDispatcher = CoroutineLauncher.combine(Dispatchers.IO, dispatcher)
+        val handle = withContext(
             ioDispatcher,
-            CoroutineStateHolder2(failureHolder, this, password, provider, null, 1)
+            RestoredVaultOpenTask(failureHolder, this, password, provider, null) as suspend CoroutineScope.() -> Any?
         ) as Vault?
-        val failure = failureHolder.value as String?
+        val failure = failureHolder.element as String?
         if (failure != null) {
             CoroutineLauncher.logger.log(
                 LogLevel.ERROR, "CloudBackup/Engine",
@@ -1277,7 +1293,7 @@ class CloudBackupEngine(
             // The vault is put under this device's password only when it is rekeyed and the
             // entered password differs from the one supplied.
             if (keyedWithDerived && !entered.contentEquals(password)) {
-                val unlockResult = holdRegistry.invoke(entered) as ResultBase
+                val unlockResult = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { holdRegistry.invoke(entered, it) } as ResultBase
                 // Failure3 gives false and both success forms give true. Any other result throws.
                 restored = when (unlockResult) {
                     is Failure3 -> false
@@ -1332,9 +1348,9 @@ class CloudBackupEngine(
                 true
             }
             val marker = SyncMeta(
-                lastUploadAt = clock3.value(),
-                deviceLabel = deviceLabelLine,
-                deviceId = vaultId.color(),
+                clock3.value(),
+                deviceLabelLine, null, null, null, null, null, null, null,
+                settings.getOrCreateDeviceId(), null, null, null,
             )
             // The marker is written before any blob is touched. If it cannot be written, the call
             // returns false with nothing deleted.
@@ -1368,7 +1384,7 @@ class CloudBackupEngine(
     private val _state get() = stateFlow
 
     /** Tracks live [CloudHold]s so they can be ended if the syncer stops early. */
-    private val activeHolds = AtomicReference<Set<String>>(emptySet())
+    private val activeHolds get() = undoHolds
 
     // Excerpt from the CloudBackupEngine class. This part covers starting sync modes,
     // collecting vault entries, opening a vault and applying a remote vault.
@@ -1412,7 +1428,7 @@ class CloudBackupEngine(
             )
             return UploadResult.Retry
         }
-        if (scope.isCached(vaultId) && currentSession() == null) {
+        if (resourceController.isCached(vaultId) && currentSession() == null) {
             CoroutineLauncher.logger.log(
                 LogLevel.INFO, LOG_TAG,
                 "backgroundSync: this device's vault is known to be damaged; nothing to do before the next unlock",
@@ -1612,7 +1628,7 @@ class CloudBackupEngine(
     // copy and runs a partial sync of the vault.
     var lastMeta: SyncMeta? = null
 
-    @Volatile var lastUploadTime: Long = 0
+    @JvmField @Volatile var lastUploadTime: Long = 0
 
     @Volatile var backgroundAllowed = false
 
@@ -1620,7 +1636,7 @@ class CloudBackupEngine(
 
     var shuttingDown = false
 
-    val activeOperation = AtomicReference<Any?>()
+    @JvmField val activeOperation = AtomicReference<Any?>()
 
     suspend fun connectToProvider(bw: CloudIdentity, requestAuth: Boolean, syncChoice: ProgressSink?): SyncResult2 {
         setConnectionState(SyncResult2.Connecting)
@@ -1819,7 +1835,7 @@ class CloudBackupEngine(
             )
 
             // null: a local vault showed up meanwhile; false: the write failed.
-            val written = scope.runExclusive { commitPartialVault() }
+            val written = runExclusive({ null }) { commitPartialVault() }
             // A vault written by something else while this call ran is kept, and the restore ends
             // without error.
             if (written == null) {
@@ -1884,7 +1900,7 @@ class CloudBackupEngine(
     var stopped: Boolean = false
 
     /** Opens a session unless "downloadIfAllowed" is already held. */
-    suspend fun applyRemoteChanges(allowed: Boolean, sessionRequest: SessionRequest) {
+    suspend fun applyRemoteChanges(allowed: Boolean, sessionRequest: ProgressSink?) {
         if (!isHeldBy("downloadIfAllowed", allowed)) openSession(true, sessionRequest)
     }
 
@@ -1941,7 +1957,7 @@ class CloudBackupEngine(
                             lastKnownEntryCount(),
                             hw.size,
                             hw.hash,
-                            Ids.newUuid(),
+                            java.util.UUID.randomUUID().toString(),
                             settings.getOrCreateDeviceId(),
                             2,
                             75,
@@ -1954,7 +1970,7 @@ class CloudBackupEngine(
                         val name: String = backupDownloader.pickName(
                             now,
                             existingNames,
-                            ImportRuleDispatcher(backupIndex),
+                            backupIndex::composeKept,
                         ) ?: return false
                         setStatusInfo(StatusInfo(StatusPhase.Uploading, 0L, hw.size, name))
                         val source = openSource(log.file("PasswordSafe.db.upload_snapshot"))
@@ -1981,6 +1997,7 @@ class CloudBackupEngine(
                         }
                         false
                     }
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } finally {
                 // Runs on success, failure and cancellation alike, so the temp snapshot never
@@ -2018,7 +2035,7 @@ class CloudBackupEngine(
      * [setConnectionState], then runs [syncVault]. A [CloudSyncException] ends in [onTokenRevoked].
      */
     suspend fun checkRemoteState(bw: CloudIdentity): SyncResult2 {
-        val connectionFailed: SyncResult2 = SyncResults
+        val connectionFailed: SyncResult2 = SyncResult2.SignedOut
         setConnectionState(DefaultPlaceholder)
         return try {
             val token = accountResolver.accessToken()
@@ -2059,7 +2076,7 @@ class CloudBackupEngine(
      * released unless a successful download passes the check.
      */
     suspend fun downloadBackup(
-        z: OAuthProvider,
+        z: BackupSource,
         s: String,
         s1: String,
         h: HeadMeta?,
@@ -2070,7 +2087,7 @@ class CloudBackupEngine(
         val outcome: DownloadOutcome = try {
             setSyncState(RestoreProgress(TransferState2.Downloading, bytesTransferred = 0L, totalBytes = l, filePath = s1))
             val ox = StreamSupport.wrap(w.openStream(s2))
-            val x = z.download(s, s1, ox, ComposableLambda4(this, l, s1, 2))
+            val x = z.download(s, s1, ox, { done: Long, total: Long -> setSyncState(RestoreProgress(TransferState2.Downloading, done, if (total <= 0L) l else total, s1)) })
             if (x is Downloaded) {
                 // Returning here skips the release below, so the temp file stays for the caller
                 // after a verified download.
@@ -2094,7 +2111,7 @@ class CloudBackupEngine(
     suspend fun waitForSyncWindow(z: Boolean) {
         // Joins only an active job, so the state write below happens after that download ends.
         downloadJob?.takeIf { it.isActive }?.join()
-        runExclusive(SyncDelay(13)) {
+        runExclusive(SyncLockKey(13)) {
             settings.saveState(
                 settings.loadState().copy(
                     isSyncing = false,
@@ -4279,6 +4296,7 @@ class CloudBackupEngine(
     ): SessionResult = notInFirstCommit("openSession")
     fun stampOldAppEditsTx(vault: Vault, file: Any?, min: Long): Any? = notInFirstCommit("stampOldAppEditsTx")
     fun stampRestoredVaultTx(vault: Vault, restored: Any?): Any? = notInFirstCommit("stampRestoredVaultTx")
+    fun applyRestore(vault: Vault, entries: Any?, deletes: Any?, meta: SyncMeta?): Unit = notInFirstCommit("applyRestore")
 
     // VaultManager's name for collectVaultEntries (the cloud vault files, each a CloudVault).
     suspend fun listRemoteVaults(): List<CloudVault> = collectVaultEntries()

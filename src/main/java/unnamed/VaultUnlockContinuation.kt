@@ -1,11 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
+
 // Suspendable task bodies for the backup engine; [mode] selects which body runs.
 class VaultUnlockContinuation(
     @JvmField val owner: CloudBackupEngine?,
-    completion: Completion?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Byte
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendLambda4(2, completion), Function2<Any?, Any?, Any?> {
     // Set once the body has started; checked again when it resumes.
     @JvmField
     var started: Boolean = false
@@ -25,67 +30,67 @@ class VaultUnlockContinuation(
         val unit = UnitValue.INSTANCE
         when (mode.toInt()) {
             0 -> {
-                val scope = scopeArg as TaskScope?
-                return (create(completionArg as Completion?, scope) as VaultUnlockContinuation).invokeSuspend(unit)
+                val scope = scopeArg as CoroutineScope?
+                return (create(scope, completionArg as Continuation<*>) as VaultUnlockContinuation).invokeSuspend(Result.success(unit))
             }
             1 -> {
                 val password = scopeArg as CharArray?
-                return (create(completionArg as Completion?, password) as VaultUnlockContinuation).invokeSuspend(unit)
+                return (create(password, completionArg as Continuation<*>) as VaultUnlockContinuation).invokeSuspend(Result.success(unit))
             }
             else -> {
                 val vault = scopeArg as Vault?
-                return (create(completionArg as Completion?, vault) as VaultUnlockContinuation).invokeSuspend(unit)
+                return (create(vault, completionArg as Continuation<*>) as VaultUnlockContinuation).invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun create(completion: Completion?, value: Any?): Completion {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val engine = owner
         when (mode.toInt()) {
             0 -> {
-                val task = VaultUnlockContinuation(engine, completion, 0.toByte())
+                val task = VaultUnlockContinuation(engine, completion as Continuation<Any?>, 0.toByte())
                 task.subject = value
                 return task
             }
             1 -> {
-                val task = VaultUnlockContinuation(engine, completion, 1.toByte())
+                val task = VaultUnlockContinuation(engine, completion as Continuation<Any?>, 1.toByte())
                 task.subject = value
                 return task
             }
             else -> {
-                val task = VaultUnlockContinuation(engine, completion, 2.toByte())
+                val task = VaultUnlockContinuation(engine, completion as Continuation<Any?>, 2.toByte())
                 task.subject = value
                 return task
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (mode.toInt()) {
             0 -> {
                 val engine = owner
-                val scope = subject as TaskScope?
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
-                var outcome = result
+                val scope = subject as CoroutineScope?
+                val suspended = COROUTINE_SUSPENDED
+                var outcome: Any? = result.getOrNull()
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        Results.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    result.getOrThrow()
                     val retryJob = engine!!.retryJob
                     // An active retry job means a retry is already running, so this call returns
                     // Retry without starting another.
-                    if (retryJob != null && retryJob.isActive()) {
+                    if (retryJob != null && retryJob.isActive) {
                         outcome = RetryDecision.Retry
                     } else {
                         // The scope's job is stored as retryJob before canRetry is checked, so it
                         // stays set even when the result is GiveUp.
-                        engine.retryJob = Jobs.jobOf(scope!!.context())
+                        engine.retryJob = scope!!.coroutineContext.job
                         if (!engine.canRetry()) {
                             outcome = RetryDecision.GiveUp
                         } else {
@@ -106,22 +111,22 @@ class VaultUnlockContinuation(
             }
             1 -> {
                 val password = subject as CharArray?
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
-                var opened = result
+                val suspended = COROUTINE_SUSPENDED
+                var opened: Any? = result.getOrNull()
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    Results.throwOnFailure(result)
+                    result.getOrThrow()
                     val engine = owner!!
-                    val opener = engine.vaultOpener
+                    val opener = engine.appContext
                     // Without an opener, the body returns a failure outcome instead of throwing.
                     if (opener == null) {
-                        return FailureOutcome(IllegalStateException("No vault opener"))
+                        return Failure3(IllegalStateException("No vault opener"))
                     }
                     val credentials = engine.credentials
                     val listener = EngineListener(engine, 4.toByte())
@@ -134,21 +139,21 @@ class VaultUnlockContinuation(
                         return suspended
                     }
                 }
-                return opened as Outcome?
+                return opened as ResultBase?
             }
             else -> {
                 val unit = UnitValue.INSTANCE
                 val vault = subject as Vault?
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    Results.throwOnFailure(result)
+                    result.getOrThrow()
                     val engine = owner
                     // The vault task runs only for a non-null vault that is not already active and
                     // whose id matches the selected id. Otherwise the body returns Unit at once.
@@ -165,4 +170,28 @@ class VaultUnlockContinuation(
             }
         }
     }
+
+    // The engine members and helpers these bodies name that the first commit does not hold; no caller grounds a
+    // body, so each throws (as the engine's own notInFirstCommit members do).
+    private class BackoffPolicy(val caseId: Byte)
+    private class RetryAction(val caseId: Byte, val completion: Any?, val engine: CloudBackupEngine)
+    private class EngineListener(val engine: CloudBackupEngine, val caseId: Byte)
+    private class VaultTask(val engine: CloudBackupEngine, val vault: Vault, val completion: Any?, val caseId: Byte)
+    private object VaultUnlocker {
+        fun unlock(credentials: Any?, opener: VaultOpener, password: CharArray?, create: Boolean, listener: EngineListener, completion: Continuation<*>): Any? =
+            notInFirstCommit("VaultUnlocker.unlock")
+    }
+    private object Scopes {
+        fun runScoped(task: VaultTask, completion: Continuation<*>): Any? = notInFirstCommit("Scopes.runScoped")
+    }
+    private fun CloudBackupEngine.canRetry(): Boolean = notInFirstCommit("CloudBackupEngine.canRetry")
+    private fun CloudBackupEngine.runWithBackoff(policy: BackoffPolicy, action: RetryAction, completion: Continuation<*>): Any? =
+        notInFirstCommit("CloudBackupEngine.runWithBackoff")
+    private val CloudBackupEngine.credentials: Any? get() = notInFirstCommit("CloudBackupEngine.credentials")
+    private val CloudBackupEngine.activeVault: Vault? get() = notInFirstCommit("CloudBackupEngine.activeVault")
+    private val CloudBackupEngine.selectedVaultId: Any? get() = notInFirstCommit("CloudBackupEngine.selectedVaultId")
+    private val Vault.id: Any? get() = notInFirstCommit("Vault.id")
 }
+
+private fun notInFirstCommit(name: String): Nothing =
+    throw UnsupportedOperationException("VaultUnlockContinuation: $name is not in the first commit")

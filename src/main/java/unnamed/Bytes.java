@@ -5,16 +5,16 @@ package unnamed;
  * methods throw.
  */
 public final class Bytes {
-   public final HashType value;
+   public final okio.ByteString value;
 
-   public Bytes(HashType value) {
+   public Bytes(okio.ByteString value) {
       this.value = value;
    }
 
    @Override
    public final boolean equals(Object other) {
       if (other instanceof Bytes) {
-         HashType otherValue = ((Bytes)other).value;
+         okio.ByteString otherValue = ((Bytes)other).value;
          if (this.value.equals(otherValue)) {
             return true;
          }

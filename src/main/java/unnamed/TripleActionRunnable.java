@@ -24,17 +24,17 @@ public final class TripleActionRunnable implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    ((Function0) ((Triple) this.actions.get(this.index)).f()).invoke();
+                    ((Function0) ((Triple) this.actions.get(this.index)).getThird()).invoke();
                     return wh4.a;
                 }
             case 1:
                 {
-                    ((Function0) ((Triple) this.actions.get(this.index)).f()).invoke();
+                    ((Function0) ((Triple) this.actions.get(this.index)).getThird()).invoke();
                     return wh4.a;
                 }
             default:
                 {
-                    ((Function0) ((Triple) this.actions.get(this.index)).f()).invoke();
+                    ((Function0) ((Triple) this.actions.get(this.index)).getThird()).invoke();
                     return wh4.a;
                 }
         }

@@ -149,6 +149,6 @@ public abstract class CertificateUtils {
     }
 
     public static String joinNames(List names) {
-        return r51.joinToText(names, "", null, null, new SelectorFunction((byte) 24), 30);
+        return r51.joinToText(names, "", null, null, new CertificatePemText(), 30);
     }
 }

@@ -13,7 +13,7 @@ public final class ProbeFunction implements Function3 {
     }
 
     @Override // unnamed.Function3
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.mode;
         CloudBackupEngine CloudBackupEngine = this.holder;
         String str = (String) obj;
@@ -27,8 +27,8 @@ public final class ProbeFunction implements Function3 {
                 VaultOpener opener = CloudBackupEngine.appContext;
                 Connection connection;
                 if (opener != null) {
-                    Set set = VaultOpener.e;
-                    connection = opener.openSynchronized(str, booleanValue, false, cArr);
+                    Set set = VaultOpener.recoverableErrors;
+                    connection = opener.openWithRecovery(str, booleanValue, false, cArr);
                 } else {
                     // Without an appContext the caller gets a FailedOpen with UNAVAILABLE instead
                     // of null.
@@ -39,7 +39,7 @@ public final class ProbeFunction implements Function3 {
                 bool.getClass();
                 str.getClass();
                 cArr.getClass();
-                return (Connection) CloudBackupEngine.cache.g(str, cArr, bool);
+                return (Connection) CloudBackupEngine.cache.invoke(str, cArr, bool);
         }
     }
 }

@@ -31,6 +31,6 @@ public final class RemoteSchemaTooNew extends SchemaCheckResult {
     @Override
     public final java.lang.String toString() {
         // For version 5 this gives "RemoteSchemaTooNew(remoteDbVersion=5)".
-        return StringUtils.concatWithInt("RemoteSchemaTooNew(remoteDbVersion=", this.remoteDbVersion, ")");
+        return StringConcat.concatWithNumber("RemoteSchemaTooNew(remoteDbVersion=", this.remoteDbVersion, ")");
     }
 }

@@ -1,11 +1,14 @@
 package unnamed
 
+import unnamed.CloudProvider2 as ProviderId
+import unnamed.ProviderClient.OAuthClient
+
 interface OAuthProvider {
 
     fun getName(): String
 
-    val flow: CombinedFlow
-        get() = EmptyCombinedFlow
+    val flow: kotlinx.coroutines.flow.Flow<*>
+        get() = kotlinx.coroutines.flow.emptyFlow<Any?>()
 
     val client: ProviderClient
 
@@ -44,9 +47,9 @@ interface OAuthProvider {
 
     suspend fun exists(fileId: String, credentialId: String): Boolean
 
-    suspend fun upload(callback: Function2<*, *, *>, dbFile: DbFile, file: HeadMeta, credentialId: String, str: String?): String
+    suspend fun upload(callback: Function2<*, *, *>, dbFile: java.io.File, file: HeadMeta, credentialId: String, str: String?): String
 
-    suspend fun download(fileId: String, credentialId: String, file: DbFile, flowCollector: Function2<*, *, *>)
+    suspend fun download(fileId: String, credentialId: String, file: java.io.File, flowCollector: Function2<*, *, *>)
 
     suspend fun fetchMetadata(fileId: String, credentialId: String): HeadMeta
 
@@ -58,3 +61,6 @@ interface OAuthProvider {
 
     fun getProviderId(): ProviderId
 }
+
+/** A file in a provider's cloud folder (OAuthProvider.listFiles). */
+interface CloudFileInfo

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+
+/**
+ * ArgumentsLambda's suspend bodies of kinds 5 to 7 of the first commit, moved here unchanged: no file of the first
+ * commit constructs ArgumentsLambda with these kinds (OnboardingRoutes 0, DataListScreens 1 to 3, SyncContentLambda 8),
+ * and the holders they read (SharedEntryChecker, CloudSyncStatus, NavigationHelper) have no class in the tree.
+ */
+public final class ArgumentsLambdaUnreachedKinds {
+    public final byte state;
+    public final NavController navController;
+
+    public ArgumentsLambdaUnreachedKinds(NavController navController, byte state) {
+        this.state = state;
+        this.navController = navController;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        byte mode = this.state;
+        NavController navController = this.navController;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (mode) {
+            case 5 -> {
+                ResultUtils.throwOnFailure(result);
+                if (SharedEntryChecker.isAvailable())
+                    navController.navigate("import_shared_entry");
+                return unitValue;
+            }
+            case 6 -> {
+                ResultUtils.throwOnFailure(result);
+                CloudSyncStatus.refresh();
+                return unitValue;
+            }
+            case 7 -> {
+                ResultUtils.throwOnFailure(result);
+                NavigationHelper.reset(navController);
+                return unitValue;
+            }
+            default -> throw new IllegalStateException("kind " + mode);
+        }
+    }
+}
