@@ -257,69 +257,6 @@ public final class DatabaseQuery implements ResourceProvider {
                 Map extras = DatabaseMaps.loadMap(database);
                 return new PasswordMaps(passwords, elements, categories, extras);
             }
-            case 4: {
-                List listQueryRows = DatabaseUtils.queryRows(vault.database, "SELECT name FROM sqlite_master WHERE type = 'table' AND name = 'VaultInfo'", 0, null, new ZeroOffsetProvider((byte) 22));
-                if (listQueryRows.isEmpty()) {
-                    return new VaultMetadata(null, null, null);
-                }
-                List<ValueTriple> listQueryRows2 = DatabaseUtils.queryRows(vault.database, "SELECT Key, Value, ModifiedAt FROM VaultInfo", 0, null, new ZeroOffsetProvider((byte) 23));
-                int mapCapacity = ImmutableMaps.capacityForMap(CollectionSizes.capacityFor(listQueryRows2, 10));
-                LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
-                for (ValueTriple triple2 : listQueryRows2) {
-                    linkedHashMap.put(triple2.first, triple2.second);
-                }
-                ArrayList arrayList4 = new ArrayList();
-                for (Object obj2 : listQueryRows2) {
-                    ValueTriple triple3 = (ValueTriple) obj2;
-                    if (ObjectEquality.equal(triple3.first, "name") || ObjectEquality.equal(triple3.first, "color")) {
-                        arrayList4.add(obj2);
-                    }
-                }
-                Long cacheToken;
-                Iterator it5 = arrayList4.iterator();
-                Long l5 = it5.hasNext() ? (Long) ((ValueTriple) it5.next()).third : null;
-                if (l5 != null) {
-                    cacheToken = Long.valueOf(l5.longValue());
-                } else {
-                    cacheToken = 0L;
-                }
-                while (it5.hasNext()) {
-                    Long l6 = (Long) ((ValueTriple) it5.next()).third;
-                    long jLongValue = l6 != null ? l6.longValue() : 0L;
-                    if (((Comparable) cacheToken).compareTo(Long.valueOf(jLongValue)) < 0) {
-                        cacheToken = Long.valueOf(jLongValue);
-                    }
-                }
-                long jLongValue2 = cacheToken != null ? cacheToken.longValue() : 0L;
-                String str6 = (String) linkedHashMap.get("");
-                String pwdUuid;
-                if (str6 != null) {
-                    String checkedUuid = str6;
-                    if (checkedUuid.equals("primary")) {
-                        checkedUuid = "primary";
-                    } else {
-                        // otherwise only 32 lowercase hex digits are accepted
-                        boolean isHex = checkedUuid.length() == 32;
-                        for (int i10 = 0; isHex && i10 < checkedUuid.length(); i10++) {
-                            char cCharAt = checkedUuid.charAt(i10);
-                            if (('0' > cCharAt || cCharAt >= ':') && ('a' > cCharAt || cCharAt >= 'g')) {
-                                isHex = false;
-                            }
-                        }
-                        if (!isHex) {
-                            checkedUuid = null;
-                        }
-                    }
-                    CacheKey cacheKey = checkedUuid != null ? new CacheKey(checkedUuid) : null;
-                    pwdUuid = cacheKey != null ? cacheKey.value : null;
-                } else {
-                    pwdUuid = null;
-                }
-                String name = (String) linkedHashMap.get("name");
-                String color = (String) linkedHashMap.get("color");
-                Long colorValue = color != null ? TextNumbers.toLongOrNull(color) : null;
-                return new VaultMetadata(jLongValue2, colorValue, pwdUuid, name);
-            }
             case 5:
                 return vault.ioRunner.runPending();
             case 6:

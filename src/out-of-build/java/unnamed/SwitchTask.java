@@ -171,11 +171,6 @@ public final class SwitchTask implements ResourceProvider {
                     // The unique index comes last. Several rows still holding '' would violate it.
                     el0.execute(database, "CREATE UNIQUE INDEX IF NOT EXISTS index_pwentryelementcontent_on_uuid ON PwEntryElementContent (Uuid)", 0, null);
                     break;
-                case 16:
-                    EngineRegistry registry = (EngineRegistry) this.target;
-                    AppState config = registry.config;
-                    CoroutineScope scope = registry.scope;
-                    return new DelegatingStateHolder(registry, config, scope);
                 case 17:
                     BeepPrinter beep = (BeepPrinter) this.target;
                     // Reset first, so any failure below leaves active false.

@@ -23,74 +23,53 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import com.obteren.passwordsafe.login.viewmodel.LoginViewModel;
 import com.obteren.passwordsafe.util.PremiumManager;
 
-import unnamed.ActionLambda;
 import androidx.compose.ui.Alignment;
 import unnamed.Alignments;
 import kotlin.jvm.functions.Function2;
 import unnamed.AppDependencies;
-import unnamed.AppIcons;
 import unnamed.AppPreferences;
 import unnamed.Arrangements;
 import unnamed.AuthRecomposeLambda;
-import unnamed.BiometricAuthenticator;
+import androidx.biometric.BiometricPrompt;
 import unnamed.BiometricOptions;
 import unnamed.BiometricPermissionChecker;
 import unnamed.BiometricRecomposeLambda;
 import unnamed.BoxLayout;
-import unnamed.CanvasComposable;
 import unnamed.CellFormatter;
-import unnamed.ClickableModifiers;
-import unnamed.ClipboardManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.CollectionHelpers;
 import unnamed.ColorLocals;
 import unnamed.ColorValue;
-import unnamed.Colors;
 import unnamed.CompatUtils;
 import unnamed.ComposeContentLambda4Kt;
 import unnamed.ComposeLambda3;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import unnamed.ConsumerLambda;
-import unnamed.ConsumerWrapper;
+import androidx.compose.foundation.text.KeyboardActions;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CredentialStore;
-import unnamed.DefaultValues;
-import unnamed.DialogLambda;
-import unnamed.DimenResources;
 import unnamed.DispatchLambda3;
 import unnamed.FingerprintCallback2;
-import unnamed.FocusManager;
-import unnamed.IconComposable;
+import androidx.compose.ui.focus.FocusManager;
 import unnamed.InitRecomposeLambda;
-import unnamed.InteractionSource;
-import unnamed.LifecycleEffects;
-import unnamed.LoginPromptLambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.LongValueLambda;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
-import unnamed.ObjectRef;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ResourceIds;
-import unnamed.ResourceLambda;
-import unnamed.ResourceUtils;
 import unnamed.RippleFactory;
-import unnamed.RippleIndication;
-import unnamed.RowMeasurePolicies;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.foundation.Indication;
 import unnamed.SizeModifiers;
-import unnamed.SpacerComposable;
 import unnamed.StringResourceUtils;
 import unnamed.StringResources;
-import unnamed.SurfaceComposable;
-import unnamed.TextComposable;
-import unnamed.TypographyDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreUtils;
-import unnamed.WidgetUtils;
 import unnamed.ComposeUtils;
 import unnamed.ComposeSupport;
 
@@ -160,15 +139,15 @@ public abstract class AuthLoginScreenKt {
          MutableState showErrorDialogState = (MutableState)value;
          value = composerImpl.rememberedValue();
          if (value == empty) {
-            value = new ObjectRef();
+            value = new FocusRequester();
             composerImpl.updateRememberedValue(value);
          }
 
-         ObjectRef pendingAuthResult = (ObjectRef)value;
+         FocusRequester pendingAuthResult = (FocusRequester)value;
          FocusManager focusManager = (FocusManager)composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
          value = composerImpl.rememberedValue();
          if (value == empty) {
-            value = ResourceIds.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+            value = unnamed.EffectHandler.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(value);
          }
 
@@ -180,14 +159,14 @@ public abstract class AuthLoginScreenKt {
          }
 
          MutableState errorMessageState = (MutableState)value;
-         ClipboardManager clipboardManager = (ClipboardManager)composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-         boolean biometricsAvailable = dependencies.isBiometricAvailable();
+         SoftwareKeyboardController clipboardManager = (SoftwareKeyboardController)composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+         boolean biometricsAvailable = dependencies.isDatabaseCreated();
          value = composerImpl.rememberedValue();
          if (value == empty) {
             // The numeric-input flag is read from the "input_numeric" preference only when the
             // slot is empty. Later preference changes do not reach this state while it stays
             // remembered.
-            value = SnapshotStateKt.mutableStateOf(appPreferences.preferences.getBoolean("input_numeric", false), SnapshotStateKt.structuralEqualityPolicy());
+            value = SnapshotStateKt.mutableStateOf(appPreferences.prefs.getBoolean("input_numeric", false), SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(value);
          }
 
@@ -196,7 +175,8 @@ public abstract class AuthLoginScreenKt {
          String string = StringResourceUtils.stringResource(StringResources.CANCEL, composerImpl);
          String errorBiometricInitFailed = StringResourceUtils.stringResource(StringResources.Error_Biometric_Init_Failed, composerImpl);
          value = composerImpl.rememberedValue();
-         SnackbarHostState snackbarHostState = (SnackbarHostState)(value == empty ? ComposerHelpers.rememberSnackbarHostState(composerImpl) : value);
+         SnackbarHostState snackbarHostState = (SnackbarHostState)(value == empty ? new SnackbarHostState() : value);
+         if (value == empty) composerImpl.updateRememberedValue(snackbarHostState);
          Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          BiometricOptions options = new BiometricOptions(2);
          // Precondition: the composition's context must be a FragmentActivity, or this cast throws
@@ -206,11 +186,11 @@ public abstract class AuthLoginScreenKt {
          // identity, so the login prompt and the pause handler that key on biometricAuthenticator
          // are rebuilt on each recomposition.
          FingerprintCallback2 fingerprintAuthCallback = new FingerprintCallback2(setMissingDb, loginViewModel, coroutineScope, snackbarHostState, context, 0);
-         BiometricAuthenticator biometricAuthenticator = new BiometricAuthenticator(fragmentActivity, options, fingerprintAuthCallback);
+         BiometricPrompt biometricAuthenticator = new BiometricPrompt(fragmentActivity, options, fingerprintAuthCallback);
          invalid = composerImpl.changed(biometricPrompt) | composerImpl.changed(string) | composerImpl.changedInstance(appPreferences) | composerImpl.changedInstance(biometricAuthenticator) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(errorBiometricInitFailed);
          value = composerImpl.rememberedValue();
          if (invalid || value == empty) {
-            value = new LoginPromptLambda(biometricPrompt, string, appPreferences, biometricAuthenticator, coroutineScope, snackbarHostState, errorBiometricInitFailed, 0);
+            value = new unnamed.BiometricPromptAction(biometricPrompt, string, appPreferences, biometricAuthenticator, coroutineScope, snackbarHostState, errorBiometricInitFailed, 0);
             composerImpl.updateRememberedValue(value);
          }
 
@@ -226,7 +206,7 @@ public abstract class AuthLoginScreenKt {
 
          // The dispatch action is wrapped here on every pass. Only the inner action is remembered,
          // so the wrapper is a new instance each time.
-         ConsumerWrapper setCachedError = new ConsumerWrapper((Function1)value, null, 62);
+         KeyboardActions setCachedError = new KeyboardActions((Function1)value, null, null, null, null, null);
          invalid = composerImpl.changed(biometricsAvailable) | composerImpl.changedInstance(biometricPermissionChecker) | composerImpl.changedInstance(credentialStore) | composerImpl.changed(onLoginSuccess) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(clipboardManager);
          value = composerImpl.rememberedValue();
          if (invalid || value == empty) {
@@ -247,23 +227,23 @@ public abstract class AuthLoginScreenKt {
          // Keyed on the constant Unit.INSTANCE, so a new checkBiometricLogin does not restart the
          // effect. The remembered block still captures whichever check existed when the effect
          // started.
-         ResourceIds.runEffect(composerImpl, (Function2)value, Unit.INSTANCE);
+         unnamed.EffectHandler.launchedEffect(composerImpl, (Function2)value, Unit.INSTANCE);
          Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
          invalid = composerImpl.changedInstance(biometricAuthenticator);
          value = composerImpl.rememberedValue();
          if (invalid || value == empty) {
-            value = new DialogLambda(biometricAuthenticator, 0);
+            value = new unnamed.PauseEventAction(biometricAuthenticator, 0);
             composerImpl.updateRememberedValue(value);
          }
 
          // Runs the remembered handler, built around the current authenticator, whenever the
          // lifecycle reports ON_PAUSE.
-         LifecycleEffects.observeEvent(pauseEvent, null, (Function0)value, composerImpl, 6);
-         WidgetUtils.scaffold(
-            ClickableModifiers.fillMaxSize(ModifierCompanion.INSTANCE),
+         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(pauseEvent, null, (Function0)value, composerImpl, 6, 2);
+         unnamed.ScaffoldCalls.scaffold(
+            androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F),
             ModifierExtensions.composableLambda(1400159404, new ComposeLambda3(focusManager, loginViewModel, coroutineScope, clipboardManager, pendingAuthResult, showNumericInput, 0), composerImpl),
             null,
-            ModifierExtensions.composableLambda(452107438, new ResourceLambda(snackbarHostState, 2), composerImpl),
+            ModifierExtensions.composableLambda(452107438, new unnamed.SnackbarHostContent(snackbarHostState, 2), composerImpl),
             null,
             0,
             0L,
@@ -341,31 +321,31 @@ public abstract class AuthLoginScreenKt {
          value = composerImpl.rememberedValue();
          BiometricPermissionChecker biometricPermissionChecker = (BiometricPermissionChecker)(invalid || value == empty
                ? CellFormatter.getViewModel(BiometricPermissionChecker.class, currentStoreOwner, null, null, composerImpl) : value);
-         long fingerprintBackgroundColor = ResourceUtils.fetchLong(DefaultValues.fingerprint_background, composerImpl);
+         long fingerprintBackgroundColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(unnamed.ColorIds.fingerprint_background, composerImpl, 0);
          // All three conditions are required. If any one is missing, the else branch emits an
          // empty replace group instead of the row.
-         if (biometricPermissionChecker.isGranted() && credentialStore.hasStoredCredential() && credentialStore.isBiometricEnabled()) {
+         if (biometricPermissionChecker.hasBiometricPermission() && credentialStore.canAuthenticate() && credentialStore.hasStoredKey()) {
             // The two branches use different replace-group keys, so switching between them
             // replaces the content instead of trying to reuse it.
             composerImpl.startReplaceGroup(-1818607336);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = SizeModifiers.size$default(companion, 40.0F, 0.0F, 2);
+            Modifier paddedModifier = SizeModifiers.heightInDefault(companion, 40.0F, 0.0F, 2);
             value = composerImpl.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource)(value == empty ? ComposerHelpers.rememberInteractionSource(composerImpl) : value);
-            RippleIndication ripple = RippleFactory.createRipple(6, false);
+            MutableInteractionSource interactionSource = (MutableInteractionSource)(value == empty ? unnamed.ComposeUtils.rememberInteractionSource(composerImpl) : value);
+            Indication ripple = RippleFactory.createRipple(6, false);
             // Bits 4-6 equal to 32 mean checkBiometricLogin changed. Only then, or on first
             // composition, is the click action rebuilt.
             int onClickChanged = (i & 0x70) == 32 ? 1 : 0;
             value = composerImpl.rememberedValue();
             if (onClickChanged != 0 || value == empty) {
-               value = new ActionLambda(checkBiometricLogin, 7);
+               value = (Function0) () -> checkBiometricLogin.invoke();
                composerImpl.updateRememberedValue(value);
             }
 
-            Modifier rowModifier = ClickableModifiers.clickable(paddedModifier, interactionSource, ripple, false, null, (Function0)value, 28);
+            Modifier rowModifier = unnamed.ClickModifiers.clickable(paddedModifier, interactionSource, ripple, false, null, (Function0)value, 28);
             // Row: fingerprint icon on a drawn background, followed by the hint text
-            Alignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicy = BoxLayout.measurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -419,13 +399,13 @@ public abstract class AuthLoginScreenKt {
                composerImpl.updateRememberedValue(value);
             }
 
-            CanvasComposable.canvas(canvasModifier, (Function1)value, composerImpl, 6);
-            IconComposable.icon(AppIcons.fingerprintIcon(), StringResourceUtils.stringResource(StringResources.biometric_login_hint, composerImpl), null, Colors.ICON_TINT, composerImpl, 3072, 4);
+            androidx.compose.foundation.CanvasKt.Canvas(canvasModifier, (Function1)value, composerImpl, 6);
+            unnamed.TextFieldUtils.icon(androidx.compose.material.icons.filled.FingerprintKt.getFingerprint(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResourceUtils.stringResource(StringResources.biometric_login_hint, composerImpl), null, unnamed.ColorValues.UNSPECIFIED, composerImpl, 3072, 4);
             // Closes the box node. The next two ends close the row node and then the replace
             // group, matching the starts above in reverse order.
             composerImpl.endNode();
-            SpacerComposable.spacer(composerImpl, SizeModifiers.width(companion, CompatUtils.dimensionResource(DimenResources.Default_Margin, composerImpl)));
-            TextComposable.text(
+            unnamed.Spacers.spacer(composerImpl, SizeModifiers.width(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(unnamed.DimenIds.Default_Margin, composerImpl, 0)));
+            unnamed.Texts.text(
                StringResourceUtils.stringResource(StringResources.biometric_login_hint, composerImpl),
                null,
                0L,
@@ -438,7 +418,7 @@ public abstract class AuthLoginScreenKt {
                false,
                0,
                0,
-               TypographyDefaults.subtitleStyle(composerImpl),
+               androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium(),
                composerImpl,
                0,
                0,
@@ -449,8 +429,8 @@ public abstract class AuthLoginScreenKt {
          } else {
             composerImpl.startReplaceGroup(-1817565240);
             composerImpl.endReplaceGroup();
-            if (biometricPermissionChecker.isGranted() && credentialStore.hasStoredCredential() && credentialStore.isBiometricEnabled()) {
-               credentialStore.reset();
+            if (biometricPermissionChecker.hasBiometricPermission() && credentialStore.canAuthenticate() && credentialStore.hasStoredKey()) {
+               credentialStore.clear();
             }
          }
       } else {
@@ -558,8 +538,8 @@ public abstract class AuthLoginScreenKt {
          // The surface color comes from the current composition local, so it follows whatever
          // provider is active above.
          long containerColor = ((ColorValue)composerImpl.consume(ColorLocals.LOCAL_COLOR)).value;
-         SurfaceComposable.surface(
-            SizeModifiers.fillMaxWidth(SizeModifiers.size$default(ModifierCompanion.INSTANCE, 160.0F, 0.0F, 2), 1.0F),
+         unnamed.SurfaceComposables.surface(
+            SizeModifiers.fillMaxWidth(SizeModifiers.heightInDefault(ModifierCompanion.INSTANCE, 160.0F, 0.0F, 2), 1.0F),
             null,
             containerColor,
             0L,

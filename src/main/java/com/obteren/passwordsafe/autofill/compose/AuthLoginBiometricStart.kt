@@ -1,10 +1,9 @@
 package com.obteren.passwordsafe.autofill.compose
 
-import unnamed.Action
 
 /**
  * Only triggers the passed action; the biometric check and listening happen inside it.
  */
-fun authLoginBiometricStart(checkAndListenToBiometric: Action) {
+fun authLoginBiometricStart(checkAndListenToBiometric: () -> Any?) {
     checkAndListenToBiometric.invoke()
 }

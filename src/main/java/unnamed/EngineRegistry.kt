@@ -30,7 +30,7 @@ class EngineRegistry(
     val pendingEngine = AtomicReference<ResultPair?>(null)
     val currentKey: MutableStateFlow<Platform?> = MutableStateFlow(null)
     val enginesList: MutableStateFlow<List<CloudBackupEngine>> = MutableStateFlow(listOf(defaultEngine))
-    val lazyHolder = SynchronizedLazy(SwitchTask(this, 16.toByte()))
+    val lazyHolder = SynchronizedLazy(EngineCoordinatorFactory(this))
 
     init {
         enginesList.transformLatest(ProviderRequestLambda(2.toByte()))

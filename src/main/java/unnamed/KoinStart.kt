@@ -56,6 +56,20 @@ val startModule = module {
     single {
         VaultOpener(EncryptedDatabaseOpener(androidContext(), Platform.DEFAULT), Locale.getDefault().toLanguageTag())
     }
+    // The vaults' session cache (ModuleFactory kind 16) and what it is built from: the cloud-sync settings over
+    // the app's stores (as ServiceFactory kind 11 makes them), the silent copy beside the primary vault, the
+    // backup folder, the auto backup and the database manager.
+    single { CloudSyncSettings(get<Settings3>().prefs, get<Settings3>().secondaryPrefs, 12) }
+    single<BackupPolicy> { SilentCopyPolicy(EncryptedDatabaseOpener.createVaultDriver()) }
+    single { AndroidBackupFolder(androidContext(), get()) }
+    single { AutoBackupManager(get(), get(), get(), get(), get(), get()) }
+    single { PasswordSafeDatabaseManager(get(), get(), get(), get()) }
+    single {
+        VaultSessionCache(
+            BackupCoordinator(get(), get(), get(), get(), get(), get()), get(), get(), get(), get(),
+            Locale.getDefault().toLanguageTag(),
+        )
+    }
     // The vaults (ModuleFactory kind 17). The cloud-sync parts answer "no cloud account" until
     // the sync engine is in: no engine registry unless one is declared, no per-vault cloud store,
     // no pending sign-ins.

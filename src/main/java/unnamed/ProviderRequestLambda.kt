@@ -13,11 +13,11 @@ class ProviderRequestLambda(
 
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
-            0.toByte() -> collector.emitAll((value as PasswordSafeDatabaseManager).status)
-            1.toByte() -> collector.emitAll((value as PasswordSafeDatabaseManager).changes)
+            0.toByte() -> collector.emitAll((value as CloudBackupEngine).observeState())
+            1.toByte() -> collector.emitAll((value as CloudBackupEngine).events())
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val list = value as List<PasswordSafeDatabaseManager>
+                val list = value as List<CloudBackupEngine>
                 // combine over zero flows emits nothing, so an empty list gets a single empty-list
                 // emission instead.
                 val flow: Flow<Any?> = if (list.isEmpty()) {
@@ -25,7 +25,7 @@ class ProviderRequestLambda(
                 } else {
                     // Emits a list in manager order whenever any status changes, once every
                     // manager has emitted at least once.
-                    combine(list.map { it.status }) { it.toList() }
+                    combine(list.map { it.observeState() }) { it.toList() }
                 }
                 collector.emitAll(flow)
             }

@@ -682,7 +682,7 @@ class VaultManager(
     suspend fun syncVaultInfo(vault: Vault) {
         val vaultId = vault.context.id
         val entry = registry.findVault(vaultId) ?: return
-        val info = vault.executeSuspended(DatabaseQuery(vault, 4.toByte())) as VaultMetadata
+        val info = vault.executeSuspended(VaultInfoQuery(vault, 4.toByte())) as VaultMetadata
         val changed = !(info.name == entry.name && info.color == entry.colorArgb)
         val idMatches = info.vaultId == vaultId
         // Ties go to the file: when the registry entry is not newer, its name and color are taken

@@ -2,10 +2,10 @@ package com.obteren.passwordsafe.autofill.compose;
 
 import unnamed.BiometricPermissionChecker;
 import unnamed.CredentialStore;
-import unnamed.ch0;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.dr1;
-import unnamed.ma1;
-import unnamed.rz3;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.wh4;
 import unnamed.zd1;
 
@@ -17,12 +17,12 @@ public final class BiometricLoginCheck implements zd1 {
     public final boolean $biometricAvailable;
     public final BiometricPermissionChecker $biometricManager;
     public final CredentialStore $biometricStatus;
-    public final zd1 $onBiometricSuccess;
-    public final ma1 $navController;
-    public final rz3 $activity;
-    public final ch0 $coroutineScope;
+    public final kotlin.jvm.functions.Function0 $onBiometricSuccess;
+    public final FocusRequester $navController;
+    public final SoftwareKeyboardController $activity;
+    public final CoroutineScope $coroutineScope;
 
-    public BiometricLoginCheck(boolean biometricAvailable, BiometricPermissionChecker biometricPermissionChecker, CredentialStore biometricStatusManager, zd1 onBiometricSuccess, ch0 coroutineScope, ma1 navController, rz3 activity) {
+    public BiometricLoginCheck(boolean biometricAvailable, BiometricPermissionChecker biometricPermissionChecker, CredentialStore biometricStatusManager, kotlin.jvm.functions.Function0 onBiometricSuccess, CoroutineScope coroutineScope, FocusRequester navController, SoftwareKeyboardController activity) {
         this.$biometricAvailable = biometricAvailable;
         this.$biometricManager = biometricPermissionChecker;
         this.$biometricStatus = biometricStatusManager;
@@ -37,8 +37,8 @@ public final class BiometricLoginCheck implements zd1 {
         boolean available = this.$biometricAvailable;
         // Four checks must all pass. Because && short-circuits, permission and device state are
         // never queried when biometricAvailable is false.
-        if (available && this.$biometricManager.hasBiometricPermission() && this.$biometricStatus.isDeviceSecure() && this.$biometricStatus.hasCredentials()) {
-            this.$onBiometricSuccess.a();
+        if (available && this.$biometricManager.hasBiometricPermission() && this.$biometricStatus.canAuthenticate() && this.$biometricStatus.hasStoredKey()) {
+            this.$onBiometricSuccess.invoke();
         } else if (available) {
             dr1.L(this.$coroutineScope, null, new AuthLoginScreenKt$AuthLoginScreen$checkAndListenToBiometric$1$1$1(this.$navController, this.$activity, null), 3);
         }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click actions that hand one value to a setter (the autofill login screen's kinds): kind 7 closes
+ * the init-login dialog (false), kind 8 picks the plain keyboard (false), kind 9 the numeric one
+ * (true).
+ */
+public final class ConsumerLambda implements Function0<Unit> {
+    public final Function1 setter;
+    public final int kind;
+
+    public ConsumerLambda(Function1 setter, int kind) {
+        this.setter = setter;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        setter.invoke(kind == 9 ? Boolean.TRUE : Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
