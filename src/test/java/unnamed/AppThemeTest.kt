@@ -35,6 +35,7 @@ class AppThemeTest {
         val ctx = RuntimeEnvironment.getApplication()
         val prefs = PreferenceManager.getDefaultSharedPreferences(ctx)
         prefs.edit().putString("theme_darklight", "0").putString("theme_appearance_type", "dark").commit()
+        stopKoin() // the program's Application started Koin; this test uses its own module
         startKoin { modules(module { single { AppPreferences(ctx) } }) }
         val seen = ArrayList<Long>()
         val body: @Composable () -> Unit = {

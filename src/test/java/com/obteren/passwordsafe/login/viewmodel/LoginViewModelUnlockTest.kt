@@ -37,6 +37,7 @@ class LoginViewModelUnlockTest {
         org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val ctx = RuntimeEnvironment.getApplication()
         val prefs = AppPreferences(ctx)
+        stopKoin() // the program's Application started Koin; this test uses its own module
         startKoin {
             modules(module {
                 single { AppDependencies(ctx, prefs) }
