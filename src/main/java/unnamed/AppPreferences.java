@@ -119,4 +119,17 @@ public final class AppPreferences {
      */
     public final void setCounter(int count) {
     }
+
+    /**
+     * Called by the login screen's self-destruction after it deleted the database files. Whether a
+     * database exists is read from PasswordSafe.db itself (isDatabaseCreated), so the deletion has
+     * already made it false; no preference key of the first commit holds this flag.
+     */
+    public final void setDatabaseCreated(boolean created) {
+    }
+
+    /** The third condition of LoginScreenKt.shouldShowRateMe; its body is not in the first commit. */
+    public final boolean isRatingDue() {
+        throw new IllegalStateException("AppPreferences.isRatingDue: not in the first commit");
+    }
 }

@@ -538,4 +538,8 @@ public abstract class AppUtils2 {
         }
     }
 
+    // Compose foundation's Canvas, as the login screen's biometric hint draws its circle.
+    public static void canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -29,7 +29,7 @@ class AuthFailure(val reason: String) : BiometricAuthResult
  * [negativeText] labels the cancel button. A crypto object needs a strong (class 3) biometric; without one, weak
  * biometrics are accepted when [allowWeak] is set.
  */
-suspend fun BiometricStatusChecker.authenticate(
+suspend fun BiometricStatusChecker?.authenticate(
     title: String,
     negativeText: String,
     allowWeak: Boolean,

@@ -83,4 +83,8 @@ public final class CloseHelper {
      */
     public static void t(NavGraphBuilder builder, NavHostController host, ResourceProvider back, Callback2 navigate) {
     }
+
+    /** The main graph's nested routes between "archive" and "manage_categories" (BranchLambda kind 11): see t; none is added. */
+    public static void addNestedRoutes(NavGraphBuilder builder, NavHostController host, ResourceProvider back, Function1 navigate) {
+    }
 }

@@ -101,18 +101,14 @@ class CloudBackupEngine(
     val manifestClient: ManifestClient,
     val syncPreferences: SyncPreferences,
     val anchorClock: SyncAnchorClock,
-    @JvmField val cache: ProbeFunction,
     val backupStore: CloudBackupStore,
     val deviceNames: DeviceNames,
     val ioDispatcher: CoroutineDispatcher,
-    val vaultTracker: CloudVaultBackupEngine,
     val syncPolicy: SyncPolicy,
     val masterPasswordChanger: MasterPasswordChanger,
     private val appLock: CloudAppLock?,
     private val featureFlags: Settings2,
     private val vaultSession: VaultSession,
-    private val tokenManager: CloudBackupEngine2,
-    private val vaultHooks: Lazy<VaultHooks>,
     val changeTracker: ChangeTracker,
     val resourceController: ResourceController,
     val backgroundScope2: SourceProvider,
@@ -158,6 +154,23 @@ class CloudBackupEngine(
     var initialSyncDone: Boolean = false
 
     val clock: () -> Any? = EngineLambdas(12)
+    // The engine's own parts, built on the engine itself as the first commit's engine builds its helpers (its
+    // DeletionMarkerReader and MergePipeline arguments, slot for slot, are these decompiled classes' constructors):
+    // the vault opener (ProbeFunction kind 0), the vault hooks (StateDispatch kind 8, VaultChangeHooks), the account
+    // tokens (CloudBackupEngine2) and the local vault tracker (CloudVaultBackupEngine).
+    @JvmField val cache: ProbeFunction = ProbeFunction(this, 0)
+    @Suppress("UNCHECKED_CAST")
+    private val vaultHooks: Lazy<VaultHooks> = SynchronizedLazy(EngineProvider(this, 8)) as Lazy<VaultHooks>
+    private val clockSource: ResourceProvider = object : ResourceProvider { override fun invoke(): Any? = clock() }
+    private val tokenManager: CloudBackupEngine2 = CloudBackupEngine2(
+        accountPrefs, EngineProvider(this, 14), EngineProvider(this, 15), EngineProvider(this, 0), clockSource,
+        EngineProvider(this, 1), EngineCallback(this, 0), EngineCallback(this, 1),
+    )
+    val vaultTracker: CloudVaultBackupEngine = CloudVaultBackupEngine(
+        resourceController, settings, handle, EngineProvider(this, 2), ProbeFunction(this, 1), clockSource,
+        EngineProvider(this, 3), EngineProvider(this, 4), EngineProvider(this, 5), EngineProvider(this, 6),
+        EngineProvider(this, 7),
+    )
     /**
      * This falls back to the default config when there is no account source or it has no profile
      * config. It is fixed at construction.

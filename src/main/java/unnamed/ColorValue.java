@@ -51,4 +51,7 @@ public final class ColorValue {
     public static String toDisplayString(long color) {
         return ColorComparisons.format(color);
     }
+
+    // The biometric hint's icon tint (white on the fingerprint background circle).
+    public static final long DEFAULT_TINT = DatabaseMigrator.colorOf(0xFFFFFFFFL);
 }

@@ -46,4 +46,19 @@ public abstract class CompatUtils {
     public static final void setLineBreakConfig(StaticLayout.Builder b, int i, int i2) {
         b.setLineBreakConfig(new LineBreakConfig.Builder().setLineBreakStyle(i).setLineBreakWordStyle(i2).build());
     }
+
+    // Compose UI's dimensionResource (in dp), as the login screens read their margins.
+    public static float dimen(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
+
+    // The login screen's hint dialog (HintDialogs) and its modal message while logging in (ProgressDialogs).
+    public static void hintDialog(String title, String message, androidx.compose.runtime.internal.ComposableLambda content, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HintDialogs.hintDialog(title, message, (kotlin.jvm.functions.Function2) content, onDismiss, composer, changed);
+    }
+
+    public static void messageDialog(String message, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ProgressDialogs.progressDialog(message, onDismiss, composer, changed, mask);
+    }
 }

@@ -66,6 +66,13 @@ object ComposeUtils {
     /** Material3 [Typography] of the composition (MaterialTheme.typography). */
     @JvmStatic fun typography(composer: Composer): Typography = JsonFactory.typography(composer)
 
+    /** Three strings joined, as the login screen's header builds its version line. */
+    @JvmStatic fun concat3(first: String?, second: String?, third: String?): String = "$first$second$third"
+
+    /** The login screen's snackbar host state: a new one, remembered in the slot the caller found empty. */
+    @JvmStatic fun rememberHostState(composer: Composer): androidx.compose.material3.SnackbarHostState =
+        androidx.compose.material3.SnackbarHostState().also { composer.updateRememberedValue(it) }
+
     /** The start of a data class's toString as Kotlin builds it: a StringBuilder with these five parts; the caller appends the rest. */
     @JvmStatic fun startBuilder(first: String?, second: String?, third: String?, fourth: String?, fifth: String?): StringBuilder =
         StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth)

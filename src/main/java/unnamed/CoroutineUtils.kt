@@ -53,6 +53,7 @@ object CoroutineUtils {
     @JvmStatic fun paddingHorizontal(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = symmetric(m, horizontal, vertical, mask)
     @JvmStatic fun R(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = symmetric(m, horizontal, vertical, mask)
     @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = sides(m, start, top, end, bottom, mask)
+    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float) = m.padding(start.dp, top.dp, end.dp, bottom.dp)
     @JvmStatic fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = sides(m, start, top, end, bottom, mask)
     @JvmStatic fun paddingEdges(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = sides(m, start, top, end, bottom, mask)
     @JvmStatic fun paddingValues(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = sides(m, start, top, end, bottom, mask)

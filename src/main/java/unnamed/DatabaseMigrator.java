@@ -42,4 +42,9 @@ public final class DatabaseMigrator {
      */
     public static void migrate(int targetVersion, Integer fromVersion, boolean nativeLibraryMissing, Context context) {
     }
+
+    // Material's filled fingerprint icon, as the login screen's biometric hint shows it.
+    public static androidx.compose.ui.graphics.vector.ImageVector biometricIcon() {
+        return androidx.compose.material.icons.filled.FingerprintKt.getFingerprint(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -28,25 +28,16 @@ private suspend fun BackupEngine.setEnabled(enable: Boolean): Unit = missing("se
 private fun BackupEngine.requestEnable(enable: Boolean): Unit = missing("requestEnable")
 private val BackupEngine.syncRunning: Boolean get() = missing("status.syncRunning")
 private fun BackupEngine.refresh(): Unit = missing("refresh")
-private fun BackupEngine.observe(request: Any?): Any? = missing("observe")
 private suspend fun BackupEngine.load(): Any? = missing("load")
 private suspend fun BackupEngine.sync(): Any? = missing("sync")
 private fun BackupEngine.setStale(value: Boolean): Unit = missing("setStale")
-private fun BackupEngine.isAvailable(): Boolean = missing("isAvailable")
-private suspend fun BackupEngine.snapshot(): Serializable? = missing("snapshot")
 private suspend fun BackupEngine.setConnected(enabled: Boolean): Any? = missing("setConnected")
-private suspend fun BackupEngine.unlock(password: CharArray): Any? = missing("unlock")
-private fun BackupEngine.cancel(): Unit = missing("cancel")
 private suspend fun BackupEngine.checkStatus(): Any? = missing("checkStatus")
 private fun BackupEngine.cleanup(): Unit = missing("cleanup")
-private fun BackupEngine.reset(): Unit = missing("reset")
 private fun BackupEngine.setPaused(value: Boolean): Unit = missing("setPaused")
-private suspend fun BackupEngine.importData(data: ByteArray): Unit = missing("importData")
 private suspend fun BackupEngine.upload(target: Any?): Any? = missing("upload")
-private suspend fun BackupEngine.setEncrypted(enabled: Boolean): Any? = missing("setEncrypted")
 private fun BackupEngine.retry(): Unit = missing("retry")
 private fun BackupEngine.setNotify(enabled: Boolean): Unit = missing("setNotify")
-private fun BackupEngine.stop(): Unit = missing("stop")
 private fun EngineRegistry.isEnabled(engine: BackupEngine): Boolean = missing("isEnabled")
 
 /**
@@ -57,7 +48,7 @@ class DelegatingStateHolder(
     val state: EngineRegistry,
     val repository: ResourceController,
     scope: ScopeProvider
-) : CloudBackupEngineApi {
+) : SyncEngine {
     /**
      * currentState and events both derive from one combination of selection, selectedKey and
      * engines. Either one updates when any of the three changes.
@@ -78,27 +69,27 @@ class DelegatingStateHolder(
         this.events = combined.flatMapLatest { it.events() }.shareIn(scope, SharingStarted.Eagerly)
     }
 
-    override fun sharedEvents(): SharedFlow<Any> {
+    override fun events(): SharedFlow<Any> {
         return events
     }
 
-    override fun refresh() {
+    fun refresh() {
         activeEngine().refresh()
     }
 
-    override fun observe(request: Any?): Any? {
-        return activeEngine().observe(request)
+    override fun holdAutoSync(request: UndoAction): AutoSyncHold {
+        return activeEngine().holdAutoSync(request)
     }
 
-    override suspend fun load(): Any? {
+    suspend fun load(): Any? {
         return activeEngine().load()
     }
 
-    override suspend fun sync() {
+    suspend fun sync() {
         activeEngine().sync()
     }
 
-    override fun setStale(value: Boolean) {
+    fun setStale(value: Boolean) {
         activeEngine().setStale(value)
     }
 
@@ -170,7 +161,7 @@ class DelegatingStateHolder(
         return list
     }
 
-    override suspend fun toggle() {
+    suspend fun toggle() {
         val registry = state
         val primary = registry.defaultEngine
         val engine = activeEngine()
@@ -194,44 +185,43 @@ class DelegatingStateHolder(
         }
     }
 
-    override fun isAvailable(): Boolean {
-        return activeEngine().isAvailable()
+    override fun hasPendingChanges(): Boolean {
+        return activeEngine().hasPendingChanges()
     }
 
-    override suspend fun snapshot(): Serializable? {
-        return activeEngine().snapshot()
+    override suspend fun downloadPayload(): ByteArray? {
+        return activeEngine().downloadPayload()
     }
 
-    override suspend fun selectProvider(provider: CloudProvider, options: Map<*, *>): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return applyToActive { it.connectWithCredentials(provider, options as Map<String, String>) }
+    override suspend fun connectWithCredentials(provider: CloudProvider, options: Map<String, String>): Boolean {
+        return applyToActive { it.connectWithCredentials(provider, options) }
     }
 
-    override suspend fun setConnected(enabled: Boolean): Any? {
+    suspend fun setConnected(enabled: Boolean): Any? {
         return activeEngine().setConnected(enabled)
     }
 
-    override suspend fun unlock(password: CharArray): Any? {
-        return activeEngine().unlock(password)
+    override suspend fun retryWithMasterPassword(password: CharArray): Boolean? {
+        return activeEngine().retryWithMasterPassword(password)
     }
 
-    override fun cancel() {
-        activeEngine().cancel()
+    override fun cancelJobs() {
+        activeEngine().cancelJobs()
     }
 
-    override suspend fun restore(source: String, overwrite: Boolean) {
+    override suspend fun restore(source: String?, overwrite: Boolean) {
         activeEngine().restore(source, true)
     }
 
-    override suspend fun checkStatus(): Any? {
+    suspend fun checkStatus(): Any? {
         return activeEngine().checkStatus()
     }
 
-    override suspend fun connect(target: CloudProvider): Any? {
-        return activeEngine().connect(target)
+    override suspend fun signIn(target: ConnectRequest) {
+        activeEngine().signIn(target)
     }
 
-    override fun cleanup() {
+    fun cleanup() {
         activeEngine().cleanup()
     }
 
@@ -246,7 +236,7 @@ class DelegatingStateHolder(
         }
     }
 
-    override fun setAutoSync(enabled: Boolean) {
+    fun setAutoSync(enabled: Boolean) {
         // Read before setAutoSync is applied. It is true only when enabling while the active
         // engine is not already syncing.
         val autoSyncIsActive = enabled && !activeEngine().syncRunning
@@ -275,11 +265,11 @@ class DelegatingStateHolder(
         }
     }
 
-    override fun reset() {
-        activeEngine().reset()
+    override fun resetBackup() {
+        activeEngine().resetBackup()
     }
 
-    override suspend fun switchProvider(provider: CloudProvider): Any? {
+    override suspend fun connect(provider: CloudProvider): Boolean {
         return applyToActive { it.connect(provider) }
     }
 
@@ -287,13 +277,13 @@ class DelegatingStateHolder(
         return currentState
     }
 
-    override fun setPaused(value: Boolean) {
+    fun setPaused(value: Boolean) {
         activeEngine().setPaused(value)
     }
 
-    override suspend fun importData(data: ByteArray) {
+    override suspend fun setBackupKey(data: ByteArray) {
         val engine = activeEngine()
-        engine.importData(data)
+        engine.setBackupKey(data)
         // After an import, every other live engine is marked stale.
         val iterator = otherEngines(engine).iterator()
         while (iterator.hasNext()) {
@@ -301,19 +291,19 @@ class DelegatingStateHolder(
         }
     }
 
-    override suspend fun upload(target: Any?): Any? {
+    suspend fun upload(target: Any?): Any? {
         return activeEngine().upload(target)
     }
 
-    override suspend fun setEncrypted(enabled: Boolean) {
-        activeEngine().setEncrypted(enabled)
+    override suspend fun commitUpload(enabled: Boolean) {
+        activeEngine().commitUpload(enabled)
     }
 
-    override fun retry() {
+    fun retry() {
         activeEngine().retry()
     }
 
-    override fun setNotify(enabled: Boolean) {
+    fun setNotify(enabled: Boolean) {
         activeEngine().setNotify(enabled)
     }
 
@@ -326,7 +316,28 @@ class DelegatingStateHolder(
         }
     }
 
-    override fun stop() {
-        activeEngine().stop()
+    override fun stopSync() {
+        activeEngine().stopSync()
     }
+
+    // SyncEngine's members that pair with none of the first commit's overrides above (which override what is
+    // not certain for refresh, load, sync, setStale, toggle, setConnected, checkStatus, cleanup, setAutoSync,
+    // setPaused, upload, retry, setNotify): handed on to the active engine, as this class forwards engine calls.
+    override fun pullIfRemoteNewer() = activeEngine().pullIfRemoteNewer()
+    override fun currentVaultStateOrNull(cs: CharArray, f: Callback2): Any? = activeEngine().currentVaultStateOrNull(cs, f)
+    override suspend fun ensureVaultReady(force: Boolean): Boolean = activeEngine().ensureVaultReady(force)
+    override suspend fun retryWithMasterPassword(provider: SourceValue, password: CharArray): Boolean =
+        activeEngine().retryWithMasterPassword(provider, password)
+    override suspend fun deleteCloudFiles(existingCreds: BackupSource, userVaultName: String): Boolean =
+        activeEngine().deleteCloudFiles(existingCreds, userVaultName)
+    override suspend fun disable() = activeEngine().disable()
+    override suspend fun uploadDatabase(storage: ConnectedStorage, overwrite: Boolean, damagedHead: String?): AppResult =
+        activeEngine().uploadDatabase(storage, overwrite, damagedHead)
+    override suspend fun resolveDivergence(useCloudCopy: Boolean): Boolean = activeEngine().resolveDivergence(useCloudCopy)
+    override suspend fun cancelMasterPasswordRetry(): Boolean? = activeEngine().cancelMasterPasswordRetry()
+    override suspend fun mergeCloudVersion(entry: CloudBackupEntry): Any? = activeEngine().mergeCloudVersion(entry)
+    override fun enableSyncIfRequested(z: Boolean) = activeEngine().enableSyncIfRequested(z)
+    override suspend fun startSyncMode(ey: SyncAction): Boolean = activeEngine().startSyncMode(ey)
+    override fun clearUnrelatedRestore() = activeEngine().clearUnrelatedRestore()
+    override fun clearPendingChanges() = activeEngine().clearPendingChanges()
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.datetime.TimeZone;
 
 /**
@@ -12,5 +13,12 @@ public final class DragUtils {
     /** The device's current time zone (TimeZone.currentSystemDefault()). */
     public static TimeZone currentZoneId() {
         return TimeZone.Companion.currentSystemDefault();
+    }
+
+    /**
+     * A composable the main screen (DataListScreens.DataListScreen) composes after its NavHost; the first
+     * commit holds its call only, so the host composes nothing here.
+     */
+    public static void divider(int changed, Composer composer) {
     }
 }

@@ -108,4 +108,11 @@ val startModule = module {
     single { StrengthColors() }
     // The CSV import's view model, one for the onboarding host and the import routes it hands it to.
     single { PasswordImportViewModel() }
+    // The main host's (DataListScreens) singletons: what it hands the data_list route, and the picker sheet's
+    // controller and repository.
+    single { SnapState2() }
+    single { DatePickerController() }
+    single { AutofillRepository() }
+    // The cloud-sync secret store (ServiceFactory kind 15) that VaultManager and the engine read.
+    single { ServiceFactory(15).invoke(this, it) as CloudSyncSecretStore }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.biometric.BiometricPrompt;
+
+import javax.crypto.Cipher;
+
 /**
- * The prompt options BiometricStatusChecker.executeOnIoDispatcher hands on to AuthCheckTask; the first commit
- * calls nothing on them.
+ * The crypto object BiometricStatusChecker.executeOnIoDispatcher hands on to AuthCheckTask, which gives it to the
+ * biometric prompt (BiometricAuthentication.kt); the first commit calls nothing on it.
  */
-public final class PromptOptions {
+public final class PromptOptions extends BiometricPrompt.CryptoObject {
+    public PromptOptions(Cipher cipher) {
+        super(cipher);
+    }
 }

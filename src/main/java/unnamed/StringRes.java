@@ -14,7 +14,9 @@ public final class StringRes {
     public static final ResourceItem Export_Share = (ResourceItem) LocalizedStrings.EXPORT_SHARE.getValue();
     public static final ResourceItem Export_Success = (ResourceItem) LocalizedStrings.EXPORT_SUCCESS.getValue();
     public static final ResourceItem Import_Error = new ResourceItem("string:Import_Error", RootLocale.EMPTY);
+    public static final ResourceItem Import_Header = new ResourceItem("string:Import_Header", RootLocale.EMPTY);
     public static final ResourceItem Import_In_Progress = new ResourceItem("string:Import_In_Progress", RootLocale.EMPTY);
+    public static final ResourceItem Import_Message = new ResourceItem("string:Import_Message", RootLocale.EMPTY);
     public static final ResourceItem NO = new ResourceItem("string:NO", RootLocale.EMPTY);
     public static final ResourceItem OK = new ResourceItem("string:OK", RootLocale.EMPTY);
     public static final ResourceItem Onboarding_Choose_New_Subtitle = new ResourceItem("string:Onboarding_Choose_New_Subtitle", RootLocale.EMPTY);

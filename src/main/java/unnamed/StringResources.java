@@ -515,4 +515,16 @@ public abstract class StringResources {
     public static final String get(Object resource, androidx.compose.runtime.Composer composer) {
         return StringLookup.string(resource, composer);
     }
+    // The login screen's rate-me sheet, feedback dialog and header.
+    public static final ResourceItem RateMe_Feedback_Header = new ResourceItem("string:RateMe_Feedback_Header", RootLocale.EMPTY);
+    public static final ResourceItem RateMe_Feedback_Subtitle = new ResourceItem("string:RateMe_Feedback_Subtitle", RootLocale.EMPTY);
+    public static final ResourceItem RateMe_RateOnPlay = new ResourceItem("string:RateMe_RateOnPlay", RootLocale.EMPTY);
+    public static final ResourceItem RateMe_Continue = new ResourceItem("string:RateMe_Continue", RootLocale.EMPTY);
+    public static final ResourceItem RateMe_Submit = new ResourceItem("string:RateMe_Submit", RootLocale.EMPTY);
+    public static final ResourceItem RateMe_Feedback_Subject = new ResourceItem("string:RateMe_Feedback_Subject", RootLocale.EMPTY);
+    public static final ResourceItem ActivityNotFound = new ResourceItem("string:ActivityNotFound", RootLocale.EMPTY);
+    public static final ResourceItem RateMe_Tagline = new ResourceItem("string:RateMe_Tagline", RootLocale.EMPTY);
+    public static final ResourceItem RateMe_Title = new ResourceItem("string:RateMe_Title", RootLocale.EMPTY);
+    public static final ResourceItem RateMe_Subtitle = new ResourceItem("string:RateMe_Subtitle", RootLocale.EMPTY);
+    public static final ResourceItem AboutApp_Version = new ResourceItem("string:AboutApp_Version", RootLocale.EMPTY);
 }

@@ -92,18 +92,18 @@ public abstract class AboutComposables {
             String appName = ComposeResources.stringResource(StringResources.app_name, composerImpl);
             ((Boolean) ((MutableState) premiumManager.premiumState).getValue()).booleanValue();
             String title = true ? appName + " Pro" : appName;
-            TextStyle smallStyle = TypographyDefaults.smallStyle(composerImpl);
+            TextStyle smallStyle = TypographyDefaultsOtherMembers.smallStyle(composerImpl);
             var localContext = ThemeLocals.colors;
             TextComposables.Text(title, null, ((ColorScheme) composerImpl.consume(localContext)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composerImpl, 0, 0, 131066);
             Spacers.Spacer(composerImpl, SizeModifiers.height(modifierCompanion, 4.0f));
             // Version line, for example versionName "1.2" gives "v1.2".
             String str = "v".concat(fileEntry.versionName());
             TextStyle defaultStyle = ((TypographyHolder) composerImpl.consume(LocalTypography.current)).defaultStyle;
-            FontFamilyRef fontFamilyRef = TypographyDefaults.monoFontFamily;
+            FontFamilyRef fontFamilyRef = TypographyDefaultsOtherMembers.monoFontFamily;
             // Default style with only the size (14 sp) and the monospace family overridden.
             TextStyle mergeStyle = StyleCopy.copy(defaultStyle, 0L, TextUnits.sp(14), null, fontFamilyRef, 0L, 0L, null, 16777181);
             TextComposables.Text(str, null, Color2.withAlpha(0.7f, ((ColorScheme) composerImpl.consume(localContext)).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, mergeStyle, composerImpl, 0, 0, 131066);
-            TextStyle subtitleStyle = TypographyDefaults.subtitleStyle(composerImpl);
+            TextStyle subtitleStyle = TypographyDefaultsOtherMembers.subtitleStyle(composerImpl);
             TextComposables.Text("Alex Sample", null, Color2.withAlpha(0.5f, ((ColorScheme) composerImpl.consume(localContext)).contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 6, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -298,12 +298,12 @@ public abstract class AboutComposables {
             // Locale.ROOT keeps the upper-casing independent of the device locale.
             String upperCase = ComposeResources.stringResource(StringResources.AboutApp_LegalInformation, composerImpl2).toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            TextStyle largeStyle = TypographyDefaults.largeStyle(composerImpl2);
+            TextStyle largeStyle = TypographyDefaultsOtherMembers.largeStyle(composerImpl2);
             long legalColor = Color2.withAlpha(0.55f, ((ColorScheme) composerImpl2.consume(localContext)).contentColor);
             TextComposables.Text(upperCase, CoroutineUtils.paddingHorizontal(modifierCompanion, 8.0f, 0.0f, 2), legalColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, largeStyle, composerImpl2, 48, 0, 131064);
             // The card content receives the dialog state, so items inside it can open the imprint
             // dialog by setting it to true.
-            Surfaces.Card(InjectionUtils.spacerThenFillWidth(modifierCompanion, 12.0f, composerImpl2, modifierCompanion, 1.0f), ShapesHolder.rounded(20.0f), TypographyDefaults.selectionColor(composerImpl2), 0L, 0.0f, 0.0f, null, ModifierExtensions.composableLambda(10725257, new LegalInfoContent(valueProducer, clickHandler, context, stringResource2, mutableState2), composerImpl2), composerImpl2, 12582918, 120);
+            Surfaces.Card(InjectionUtils.spacerThenFillWidth(modifierCompanion, 12.0f, composerImpl2, modifierCompanion, 1.0f), ShapesHolder.rounded(20.0f), TypographyDefaultsOtherMembers.selectionColor(composerImpl2), 0L, 0.0f, 0.0f, null, ModifierExtensions.composableLambda(10725257, new LegalInfoContent(valueProducer, clickHandler, context, stringResource2, mutableState2), composerImpl2), composerImpl2, 12582918, 120);
             Spacers.Spacer(composerImpl2, SizeModifiers.height(modifierCompanion, 24.0f));
             // The column node is closed before the dialog, so the dialog is not emitted as one of
             // its children.
@@ -362,7 +362,7 @@ public abstract class AboutComposables {
         if (((74899 & changed3) != 74898 || !composerImpl.getSkipping())) {
             // The shift moves valueProducer's bits down to ClickableCard's first slot: 131072>>15
             // = 4 and 65536>>15 = 2. The 48 marks the constant fillMaxWidth modifier.
-            Surfaces.ClickableCard(valueProducer, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, ShapesHolder.rounded(20.0f), TypographyDefaults.selectionColor(composerImpl), 0L, 0.0f, 0.0f, null, null, ModifierExtensions.composableLambda(1472971023, new SupportItemContent(j2, imageVector, j, str, str2, 0), composerImpl), composerImpl, (changed3 >> 15) & 14 | 48, 996);
+            Surfaces.ClickableCard(valueProducer, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, ShapesHolder.rounded(20.0f), TypographyDefaultsOtherMembers.selectionColor(composerImpl), 0L, 0.0f, 0.0f, null, null, ModifierExtensions.composableLambda(1472971023, new SupportItemContent(j2, imageVector, j, str, str2, 0), composerImpl), composerImpl, (changed3 >> 15) & 14 | 48, 996);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -425,7 +425,7 @@ public abstract class AboutComposables {
             ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i3));
             ComposeSupport.applyCallback(composerImpl, null);
             ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            TextStyle codeStyle = TypographyDefaults.codeStyle(composerImpl);
+            TextStyle codeStyle = TypographyDefaultsOtherMembers.codeStyle(composerImpl);
             var localContext = ThemeLocals.colors;
             long j = ((ColorScheme) composerImpl.consume(localContext)).textColor;
             // changed & 14 forwards str's change bits to Text's first parameter.

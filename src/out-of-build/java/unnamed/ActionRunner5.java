@@ -276,7 +276,7 @@ public final class ActionRunner5 implements ResourceProvider {
 
               final String fileName = rawName;
 
-              final SwitchingSuspendLambda innerHandler = new SwitchingSuspendLambda(destinationCallback, targetScope, extraChangeCallback, (byte) 6);
+              final SwitchingSuspendLambdaOtherKinds innerHandler = new SwitchingSuspendLambdaOtherKinds(destinationCallback, targetScope, extraChangeCallback, (byte) 6);
               ResumableTask2 block = new ResumableTask2(viewModel, innerHandler, fileName, null, (byte) 2);
               ScopeProvider serviceScope = AppHelpers3.getViewModelScope(viewModel);
               // The task runs in the view model's scope, not in the stored dispatcher.
@@ -334,7 +334,7 @@ public final class ActionRunner5 implements ResourceProvider {
 
                   String contentText = (String) inputState.getValue();
 
-                  SwitchingSuspendLambda innerSend = new SwitchingSuspendLambda(completion, error, loadingState);
+                  SwitchingSuspendLambdaOtherKinds innerSend = new SwitchingSuspendLambdaOtherKinds(completion, error, loadingState);
                   SendRequestContinuation sendBlock = new SendRequestContinuation(holder, innerSend, itemRef, id, contentText, null, (byte) 2);
                   ScopeProvider holderScope = ScopeFactory.scopeOf(holder);
                   CoroutineLauncher.launch(holderScope, null, null, sendBlock, 3);

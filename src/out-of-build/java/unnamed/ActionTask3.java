@@ -212,7 +212,7 @@ public final class ActionTask3 implements Callback2 {
                         Long targetIdBox = timestamp;
                         Long modifiedAtBox = modifiedAt;
                         Long elementIdBox = elementId;
-                        ((Database3) contentQueries.driver).execute(null, "UPDATE PwEntryElementContent SET ElementID = ?, ModifiedAt = max(?, ModifiedAt + 1) WHERE ElementID = ?", 3, new SwitchingSuspendLambda(targetIdBox, modifiedAtBox, elementIdBox, (byte)22));
+                        ((Database3) contentQueries.driver).execute(null, "UPDATE PwEntryElementContent SET ElementID = ?, ModifiedAt = max(?, ModifiedAt + 1) WHERE ElementID = ?", 3, new SwitchingSuspendLambdaOtherKinds(targetIdBox, modifiedAtBox, elementIdBox, (byte)22));
                         contentQueries.notifyQueries(-1942054180, new EntryContentSelector((byte) 27));
                         TransactionHelper historyQueries = entryDatabase2.entryQueries;
                         Long historyTargetId = timestamp;

@@ -123,7 +123,7 @@ public abstract class AppColors {
         composerImpl.startRestartGroup(-301147699);
         // With a single parameter, work is skipped only when bits 0-1 of changed read 2.
         if (((changed & 3) != 2 || !composerImpl.getSkipping())) {
-            Surfaces.Card(CoroutineUtils.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), Shapes.rounded(20.0F), TypographyDefaults.selectionColor(composerImpl), 0L, 0.0F, 0.0F, null, ModifierExtensions.rememberComposableLambda(116875154, new ContentWrapperLambda(content, 9), composerImpl), composerImpl, 12582918, 120);
+            Surfaces.Card(CoroutineUtils.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), Shapes.rounded(20.0F), TypographyDefaultsOtherMembers.selectionColor(composerImpl), 0L, 0.0F, 0.0F, null, ModifierExtensions.rememberComposableLambda(116875154, new ContentWrapperLambda(content, 9), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }

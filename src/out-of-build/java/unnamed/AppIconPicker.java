@@ -186,7 +186,7 @@ public abstract class AppIconPicker {
 			}
 			// (dirty >> 9) & 14 moves the action's change bits into the first parameter slot. For
 			// example, 2048 >> 9 = 4, marking the action as changed.
-			SurfaceComposables.clickableSurface(action, BorderModifiers.border(modifier, borderWidth, borderColor, shape), false, shape, TypographyDefaults.selectionColor(composer), 0L, 0.0F, 0.0F, null, null, ModifierExtensions.composableLambda(2041326942, new AppIconItemContent(selected, backgroundColor, foreground), composer), composer, (dirty >> 9) & 14, 996);
+			SurfaceComposables.clickableSurface(action, BorderModifiers.border(modifier, borderWidth, borderColor, shape), false, shape, TypographyDefaultsOtherMembers.selectionColor(composer), 0L, 0.0F, 0.0F, null, null, ModifierExtensions.composableLambda(2041326942, new AppIconItemContent(selected, backgroundColor, foreground), composer), composer, (dirty >> 9) & 14, 996);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -112,7 +112,7 @@ public final class AttachmentsSheetContent implements Callback {
                 final String title = next.title;
                 Modifier modifier2 = iw3.d(ModifierCompanion.a, 1f);
                 modifier2 = CoroutineUtils.T(modifier2, 16f, 0f, 16f, 0f, 10);
-                final TextStyle displayStyle = TypographyDefaults.displayStyle(composer2);
+                final TextStyle displayStyle = TypographyDefaultsOtherMembers.displayStyle(composer2);
                 ea4.b(title, modifier2, 0L, 0L, null, 0L, new j74(5), 0L, 2, false, 1, 0, displayStyle, composer2, 48, 24960, 109564);
                 ow3.h(composer2, CoroutineUtils.P(ModifierCompanion.a, 4f));
                 final cs2 listPadding = CoroutineUtils.g(0f, 0f, 0f, 16f, 7);

@@ -89,7 +89,7 @@ public final class ComposableContent2 implements n73 {
                     ComposerUtils.E(composer);
 
                     ComposerUtils.L(SharedHelpers3.CODEC_FOUR, composer, fullModifier);
-                    UiUtils.StatusDot(index, 0, composer, enabled);
+                    UiUtilsOtherMembers.numberBadge(index, 0, composer, enabled);
 
                     LayoutWeightElement spec = LocaleSets.f(modifier, 12f, composer, 1f, true);
                     g71 columnMeasure = e71.a(ComposableLambda6.c, SharedHelpers3.VERTICAL_TOP, composer, 0);
@@ -130,19 +130,19 @@ public final class ComposableContent2 implements n73 {
                         composer.startReplaceGroup(-1719699139);
 
                         Integer level = info.level;
-                        UiUtils.LevelCard(level == null ? -1 : ((int)level), 0, composer);
+                        UiUtilsOtherMembers.levelChip(level == null ? -1 : ((int)level), 0, composer);
                         composer.endReplaceGroup();
                     }
                     else if(mode == 0 || mode == 1) {
                         composer.startReplaceGroup(-1719695515);
 
-                        UiUtils.LabelCard(0, composer, DataUtils.b0((g48)LocalizedStrings2.statisticsLength.getValue(), new Object[]{info.text.length()}, composer));
+                        UiUtilsOtherMembers.labelChip(0, composer, DataUtils.b0((g48)LocalizedStrings2.statisticsLength.getValue(), new Object[]{info.text.length()}, composer));
                         composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(-1719692001);
 
-                        UiUtils.LabelCard(0, composer, DataUtils.b0((g48)LocalizedStrings2.statisticsUsages.getValue(), new Object[]{info.usages}, composer));
+                        UiUtilsOtherMembers.labelChip(0, composer, DataUtils.b0((g48)LocalizedStrings2.statisticsUsages.getValue(), new Object[]{info.usages}, composer));
                         composer.endReplaceGroup();
                     }
 

@@ -626,7 +626,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         boolean pickInvalid = composer.changedInstance(filterModel) | composer.changedInstance(launcher) | composer.changed(helper);
                         Object pickHandler = composer.rememberedValue();
                         if (pickInvalid || pickHandler == empty) {
-                            pickHandler = new MultiActionTask(filterModel, launcher, helper, (byte) 28);
+                            pickHandler = new MultiActionTaskOtherKinds(filterModel, launcher, helper, (byte) 28);
                             composer.updateRememberedValue(pickHandler);
                         }
                         ResourceProvider onPick = (ResourceProvider) pickHandler;

@@ -102,7 +102,7 @@ public abstract class ComposeRankingScreens {
 
             // The number shown is the usage argument as plain decimal text.
             String text = String.valueOf(usage);
-            TextStyle textStyle = StyleCopy.copy(TypographyDefaults.labelStyle(impl), 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
+            TextStyle textStyle = StyleCopy.copy(TypographyDefaultsOtherMembers.labelStyle(impl), 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211);
             long textColor = StateHolderValue.withAlpha(textAlpha, semanticColor);
             TextComposables.text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 131066);
 
@@ -177,7 +177,7 @@ public abstract class ComposeRankingScreens {
 
             // The badge shows index as plain decimal text.
             String text = String.valueOf(index);
-            TextStyle textStyle = StyleCopy.copy(TypographyDefaults.labelStyle(impl), 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
+            TextStyle textStyle = StyleCopy.copy(TypographyDefaultsOtherMembers.labelStyle(impl), 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, 0L, null, 16777211);
             TextComposables.text(text, null, fillColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 130042);
 
             impl.endNode();
@@ -278,7 +278,7 @@ public abstract class ComposeRankingScreens {
             SpacerComposables.spacer(impl, spacerModifier);
 
             String titleText = ResourceStrings.string(StringResources.Statistics_Ranking_Empty_Title, impl);
-            TextStyle titleStyle = TypographyDefaults.titleStyle(impl);
+            TextStyle titleStyle = TypographyDefaultsOtherMembers.titleStyle(impl);
             androidx.compose.ui.text.font.FontWeight bold = FontWeight.BOLD;
             long titleFill = ((ColorScheme) impl.consume(ThemeLocals.colors)).textColor;
             TextAlignment justify = new TextAlignment(3);
@@ -291,7 +291,7 @@ public abstract class ComposeRankingScreens {
             SpacerComposables.spacer(impl, spacerModifier2);
 
             String descText = ResourceStrings.string(StringResources.Statistics_Ranking_Empty_Subtitle, impl);
-            TextStyle descStyle = TypographyDefaults.bodyStyle(impl);
+            TextStyle descStyle = TypographyDefaultsOtherMembers.bodyStyle(impl);
             long descFill = StateHolderValue.withAlpha(0.65f, ((ColorScheme) impl.consume(ThemeLocals.colors)).textColor);
             TextAlignment justify2 = new TextAlignment(3);
             TextComposables.text(descText, null, descFill, 0L, null, 0L, justify2, 0L, 0, false, 0, 0, descStyle, impl, 0, 0, 130042);
@@ -614,7 +614,7 @@ public abstract class ComposeRankingScreens {
             LayoutHelpers.setNodeValue(impl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
 
             String text = secId;
-            TextStyle textStyle = StyleCopy.copy(TypographyDefaults.labelStyle(impl), 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, null, 16777211);
+            TextStyle textStyle = StyleCopy.copy(TypographyDefaultsOtherMembers.labelStyle(impl), 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, null, 16777211);
             long textColor = StateHolderValue.withAlpha(0.75f, ((ColorScheme) impl.consume(ThemeLocals.colors)).neutralColor);
             TextComposables.text(text, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, impl, 0, 24960, 110586);
 

@@ -136,7 +136,7 @@ public final class ComposeSwitchLambda implements Callback {
                     ComposeUtils.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String title = StringResourceHelper.stringResource(StringResources.Category_Add, $composer);
                     Modifier titleModifier = DefaultsHelper.padding(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10);
-                    TextStyle textStyle = TypographyDefaults.displayStyle($composer);
+                    TextStyle textStyle = TypographyDefaultsOtherMembers.displayStyle($composer);
                     TextComposables.showText(title, titleModifier, 0L, 0L, null, 0L, new TextAlignment(5), 0L, 2, false, 1, 0, textStyle, $composer, 48, 24960, 109564);
                     // list stays null when the settings value is null. It is passed into the
                     // remembered action as it is.
@@ -322,7 +322,7 @@ public final class ComposeSwitchLambda implements Callback {
                     ComposeUtils.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String header = StringResourceHelper.stringResource(StringResources.Hint_Suggestions_Header, $composer);
                     Modifier headerModifier = DefaultsHelper.paddingHorizontal(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
-                    TextStyle textStyle = TypographyDefaults.displayStyle($composer);
+                    TextStyle textStyle = TypographyDefaultsOtherMembers.displayStyle($composer);
                     TextComposables.showText(header, headerModifier, 0L, 0L, null, 0L, new TextAlignment(5), 0L, 2, false, 1, 0, textStyle, $composer, 48, 24960, 109564);
                     Modifier listModifier = SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F);
                     PaddingValues padding = DefaultsHelper.paddingValues(16.0F, 0.0F, 16.0F, 32.0F, 2);
@@ -461,7 +461,7 @@ public final class ComposeSwitchLambda implements Callback {
                 // using the current color from colorState.
                 final Modifier modifier = DefaultsHelper.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                 final long color = ((ColorValue) colorState.getValue()).value;
-                final TextStyle textStyle = StyleCopy.copy(TypographyDefaults.bodyStyle($composer), 0L, 0L, FontWeight.EMPHASIZED, null, 0L, 0L, null, 16777211);
+                final TextStyle textStyle = StyleCopy.copy(TypographyDefaultsOtherMembers.bodyStyle($composer), 0L, 0L, FontWeight.EMPHASIZED, null, 0L, 0L, null, 16777211);
                 TextComposables.showText(text, modifier, color, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, textStyle, $composer, 48, 24960, 109560);
                 return Unit.INSTANCE;
             }

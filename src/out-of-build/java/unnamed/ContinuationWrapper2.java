@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContinuationWrapper2 extends ContinuationBase {
 
-    public SwitchingSuspendLambda suspendLambda;
+    public SwitchingSuspendLambdaOtherKinds suspendLambda;
     public ResourceProvider provider;
     public float value;
     public Object result;

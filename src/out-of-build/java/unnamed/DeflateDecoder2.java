@@ -29,10 +29,10 @@ public abstract class DeflateDecoder2 {
     public static final SynchronizedLazy FIXED_DISTANCE_TABLE;
 
     static {
-        ObjectFactory literalFactory = new ObjectFactory((byte) 21);
+        ObjectFactoryOtherKinds literalFactory = new ObjectFactoryOtherKinds((byte) 21);
         FIXED_LITERAL_TABLE = new SynchronizedLazy(literalFactory);
 
-        ObjectFactory distanceFactory = new ObjectFactory((byte) 22);
+        ObjectFactoryOtherKinds distanceFactory = new ObjectFactoryOtherKinds((byte) 22);
         FIXED_DISTANCE_TABLE = new SynchronizedLazy(distanceFactory);
     }
 

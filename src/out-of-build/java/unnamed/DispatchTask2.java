@@ -340,7 +340,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 ImportTransaction dataSources = (ImportTransaction) thirdArg;
                 // The result of the async run is cast to CsvImportResult, so the lambda must
                 // produce that type.
-                return (CsvImportResult) ResourceHelper.runAsync(vault.database, new SwitchingSuspendLambda(passwordImportViewModel2, vault, dataSources, (byte) 17));
+                return (CsvImportResult) ResourceHelper.runAsync(vault.database, new SwitchingSuspendLambdaOtherKinds(passwordImportViewModel2, vault, dataSources, (byte) 17));
             }
             case 17: {
                 ResourceProvider resourceProvider = (ResourceProvider) firstArg;

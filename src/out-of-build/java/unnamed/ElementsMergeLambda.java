@@ -142,7 +142,7 @@ public final class ElementsMergeLambda implements Function2 {
                     SurfaceComponents.surface(iconSize, shape, color, 0L, 0.0f, 0.0f, null, iconContent, ef, 12582918, 120);
                     Spacers.spacer(ef, SizeModifiers.width(modifier, 12.0f));
                     final String header = StringResourceHelpers.stringResource(StringResources.elements_merge_summary_header, ef);
-                    final TextStyle codeStyle = TypographyDefaults.codeStyle(ef);
+                    final TextStyle codeStyle = TypographyDefaultsOtherMembers.codeStyle(ef);
                     TextComponents.text(header, null, ((ColorScheme) ef.consume(ThemeLocals.colors)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, ef, 0, 0, 131066);
                     // Paired with the row's c0 call above. The column is paired by the last
                     // p(true).
@@ -199,7 +199,7 @@ public final class ElementsMergeLambda implements Function2 {
                         }
                     }
                     ef.endReplaceGroup();
-                    final TextStyle sectionStyle = TypographyDefaults.sectionStyle(ef);
+                    final TextStyle sectionStyle = TypographyDefaultsOtherMembers.sectionStyle(ef);
                     TextComponents.text(summary, null, ((ColorScheme) ef.consume(ThemeLocals.colors)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, ef, 0, 0, 131066);
                     // Both branches open and close a group with different keys. This keeps the
                     // group structure balanced whether or not the delete section shows.
@@ -211,7 +211,7 @@ public final class ElementsMergeLambda implements Function2 {
                         Spacers.spacer(ef, SizeModifiers.height(modifier, 12.0f));
                         // Root locale makes the uppercasing independent of the device locale.
                         final String deleteHeader = StringResourceHelpers.stringResource(StringResources.DELETE, ef).toUpperCase(Locale.ROOT);
-                        TextComponents.text(deleteHeader, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyDefaults.largeStyle(ef), ef, 0, 0, 131066);
+                        TextComponents.text(deleteHeader, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyDefaultsOtherMembers.largeStyle(ef), ef, 0, 0, 131066);
                         Spacers.spacer(ef, SizeModifiers.height(modifier, 12.0f));
                         FlowLayouts.flowRow(null, new SpacedArrangement(8.0f, true, new Logger2(7)), new SpacedArrangement(8.0f, true, new Logger2(7)), null, 0, 0,
                                 ModifierExtensions.composableLambda(-715626745, new DeleteListContent(list2, color), ef), ef, 1573296, 57);

@@ -141,7 +141,7 @@ public final class EmptyListPlaceholderKt {
                     composer, 6), null, null, null, null, 0.0f, null, composer, 48, 124);
             Modifier textModifier = CoroutineUtils.paddingWithDefaults(modifierCompanion, 0.0f,
                     PrimitiveResources_androidKt.dimensionResource(DimenIds.Default_Double_Margin, composer, 0), 0.0f, 0.0f, 13);
-            TextStyle bodyStyle = TypographyDefaults.bodyStyle(composer);
+            TextStyle bodyStyle = TypographyDefaultsOtherMembers.bodyStyle(composer);
             TextComposables.text(str2, textModifier, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, i3 >> 3 & 0xe | 0x180000, 0, 131004);
             composer.endNode();
@@ -164,7 +164,7 @@ public final class EmptyListPlaceholderKt {
                     CoroutineUtils.paddingWithDefaults(
                             AlphaKt.alpha(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.75f),
                             16.0f, PrimitiveResources_androidKt.dimensionResource(DimenIds.Default_Double_Margin, composer, 0), 16.0f, 0.0f, 8),
-                    0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, TypographyDefaults.labelStyle(composer),
+                    0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, TypographyDefaultsOtherMembers.labelStyle(composer),
                     composer, 0, 0, 130044);
         } else {
             composer.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class KindDispatch implements Function2 {
                 AppUtils.CountBadge(flags, ObjectEquality.changedFlags(1), composer, label);
                 return unit;
             default:
-                UiUtils.StatusDot(flags, ObjectEquality.changedFlags(1), composer, label);
+                UiUtilsOtherMembers.numberBadge(flags, ObjectEquality.changedFlags(1), composer, label);
                 return unit;
         }
     }

@@ -174,7 +174,7 @@ public final class ListItemRenderer implements Function4 {
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
                                 StateUtils.dimenToDp(R.dimen.Default_Double_Margin, composerImpl)));
                         TextKt.Text((String) ((Triple) items.get(index)).d(), null, 0L, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, TypographyDefaults.subtitleStyle(composerImpl), composerImpl, 0, 0, 131070);
+                                false, 0, 0, TypographyDefaultsOtherMembers.subtitleStyle(composerImpl), composerImpl, 0, 0, 131070);
                         // The first end closes the row node and the second closes the box node, in
                         // the reverse order they were opened.
                         composerImpl.endNode();
@@ -259,7 +259,7 @@ public final class ListItemRenderer implements Function4 {
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
                                 StateUtils.dimenToDp(R.dimen.Default_Double_Margin, composerImpl)));
                         TextKt.Text((String) ((Triple) items.get(index)).d(), null, 0L, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, TypographyDefaults.subtitleStyle(composerImpl), composerImpl, 0, 0, 131070);
+                                false, 0, 0, TypographyDefaultsOtherMembers.subtitleStyle(composerImpl), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         composerImpl.endNode();
                     } else {
@@ -346,7 +346,7 @@ public final class ListItemRenderer implements Function4 {
                         SpacerKt.Spacer(composerImpl, CoroutineUtils.padding(companion,
                                 StateUtils.dimenToDp(R.dimen.Default_Double_Margin, composerImpl)));
                         TextKt.Text((String) ((Triple) items.get(index)).d(), null, 0L, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, TypographyDefaults.subtitleStyle(composerImpl), composerImpl, 0, 0, 131070);
+                                false, 0, 0, TypographyDefaultsOtherMembers.subtitleStyle(composerImpl), composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         composerImpl.endNode();
                     } else {

@@ -155,7 +155,7 @@ public final class LoginScreenLambda implements Function2 {
                     ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
                     String title = StringLookup.resolve(StringResources.Init_Welcome_Enter_Password, composer);
-                    TextStyle titleStyle = TypographyDefaults.headlineStyle(composer);
+                    TextStyle titleStyle = TypographyDefaultsOtherMembers.headlineStyle(composer);
                     LocalContext colorsLocal = ColorSchemeUtils.local;
                     TextComposables.text(title, fullWidth, ((Palette) composer.consume(colorsLocal)).textColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131000);
                     // The subtitle, the confirmation field and the consent row appear only when
@@ -164,7 +164,7 @@ public final class LoginScreenLambda implements Function2 {
                     if (!showSetup) {
                         composer.startReplaceGroup(1912731824);
                         String subtitle = StringLookup.resolve(StringResources.Init_Welcome_Set_New_Password, composer);
-                        TextStyle subtitleStyle = TypographyDefaults.bodyStyle(composer);
+                        TextStyle subtitleStyle = TypographyDefaultsOtherMembers.bodyStyle(composer);
                         TextComposables.text(subtitle, null, ((Palette) composer.consume(colorsLocal)).textColor, 0L, FontWeight.REGULAR, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0, 131002);
                         composer.endReplaceGroup();
                     } else {
@@ -208,10 +208,10 @@ public final class LoginScreenLambda implements Function2 {
                     // The PASSWORD font setting swaps the monospace family into the body style.
                     if (font == passwordFont) {
                         composer.startReplaceGroup(-492406272);
-                        fieldStyle = StyleCopy.copy(TypographyDefaults.bodyStyle(composer), 0L, 0L, null, TypographyDefaults.monospaceFamily, 0L, 0L, null, 16777183);
+                        fieldStyle = StyleCopy.copy(TypographyDefaultsOtherMembers.bodyStyle(composer), 0L, 0L, null, TypographyDefaults.monospaceFamily, 0L, 0L, null, 16777183);
                     } else {
                         composer.startReplaceGroup(-492405050);
-                        fieldStyle = TypographyDefaults.bodyStyle(composer);
+                        fieldStyle = TypographyDefaultsOtherMembers.bodyStyle(composer);
                     }
                     // Closes whichever of the two style groups was opened above.
                     composer.endReplaceGroup();
@@ -246,10 +246,10 @@ public final class LoginScreenLambda implements Function2 {
                         TextStyle confirmStyle;
                         if (appPreferences.getPasswordFont() == passwordFont) {
                             composer.startReplaceGroup(-492309952);
-                            confirmStyle = StyleCopy.copy(TypographyDefaults.bodyStyle(composer), 0L, 0L, null, TypographyDefaults.monospaceFamily, 0L, 0L, null, 16777183);
+                            confirmStyle = StyleCopy.copy(TypographyDefaultsOtherMembers.bodyStyle(composer), 0L, 0L, null, TypographyDefaults.monospaceFamily, 0L, 0L, null, 16777183);
                         } else {
                             composer.startReplaceGroup(-492308730);
-                            confirmStyle = TypographyDefaults.bodyStyle(composer);
+                            confirmStyle = TypographyDefaultsOtherMembers.bodyStyle(composer);
                         }
                         composer.endReplaceGroup();
                         boolean confirmViewModelChanged = composer.changedInstance(loginViewModel);
@@ -384,7 +384,7 @@ public final class LoginScreenLambda implements Function2 {
                         // Weight 1 with fill lets the link text take all the row width left after
                         // the checkbox.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        TextStyle linkStyle = TypographyDefaults.labelStyle(composer);
+                        TextStyle linkStyle = TypographyDefaultsOtherMembers.labelStyle(composer);
                         boolean openerChanged = composer.changedInstance(linkOpener);
                         Context context = this.context;
                         // Uses | rather than || so both changed calls run on every composition.

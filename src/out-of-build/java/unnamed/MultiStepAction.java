@@ -29,7 +29,7 @@ public final class MultiStepAction implements Callback2 {
         this.amount = f;
     }
 
-    public MultiStepAction(RequestTarget requestTarget, float f, SwitchingSuspendLambda switchingSuspendLambda) {
+    public MultiStepAction(RequestTarget requestTarget, float f, SwitchingSuspendLambdaOtherKinds switchingSuspendLambda) {
         this.kind = (byte) 4;
         this.target = requestTarget;
         this.amount = f;
@@ -113,7 +113,7 @@ public final class MultiStepAction implements Callback2 {
                 return unitValue;
             default:
                 RequestTarget requestTarget = (RequestTarget) targetValue;
-                SwitchingSuspendLambda switchingSuspendLambda = (SwitchingSuspendLambda) extraValue;
+                SwitchingSuspendLambdaOtherKinds switchingSuspendLambda = (SwitchingSuspendLambdaOtherKinds) extraValue;
                 long longValue = ((Long) obj).longValue();
                 long startTime = requestTarget.b;
                 // Long.MIN_VALUE marks the first frame. That frame becomes the start, so its

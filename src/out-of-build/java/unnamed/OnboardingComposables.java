@@ -72,7 +72,7 @@ public final class OnboardingComposables implements Callback {
          // leaves the other three at their defaults.
          Modifier textModifier = CoroutineUtils.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
          String text = StringResourceLoader.stringResource(StringResources.Onboarding_Create_Mismatch, composer);
-         TextStyle style = TypographyDefaults.bodyStyle(composer);
+         TextStyle style = TypographyDefaultsOtherMembers.bodyStyle(composer);
          ProvidableCompositionLocal colorsLocal = ColorsLocals.localColors;
          // The last Text argument is a defaults mask where a set bit means "use the default":
          // 131064 clears bits 0 to 2, so text, modifier and the primary color are the only
@@ -89,7 +89,7 @@ public final class OnboardingComposables implements Callback {
          Composer impl = (Composer) composer;
          if ((shouldRun || !impl.getSkipping())) {
             String text = StringResourceLoader.stringResource(StringResources.Onboarding_Create_Button, impl);
-            TextStyle style = TypographyDefaults.labelStyle(impl);
+            TextStyle style = TypographyDefaultsOtherMembers.labelStyle(impl);
             androidx.compose.ui.text.font.FontWeight weight = FontWeight.semiBold;
             // Copy mask 16777209 clears bits 1 and 2, so only the 16sp size and the weight replace
             // values from labelStyle. Text mask 131070 passes only the text.
@@ -109,7 +109,7 @@ public final class OnboardingComposables implements Callback {
          Composer impl = (Composer) composer;
          if ((shouldRun || !impl.getSkipping())) {
             String text = StringResourceLoader.stringResource(StringResources.Onboarding_Welcome_GetStarted, impl);
-            TextStyle style = TypographyDefaults.labelStyle(impl);
+            TextStyle style = TypographyDefaultsOtherMembers.labelStyle(impl);
             androidx.compose.ui.text.font.FontWeight weight = FontWeight.semiBold;
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
          } else {
@@ -209,7 +209,7 @@ public final class OnboardingComposables implements Callback {
          if ((shouldRun || !impl.getSkipping())) {
             // Mask 16777211 clears only bit 2, so only the weight changes and the font size comes
             // from bodyStyle.
-            TextKt.Text(StringResourceLoader.stringResource(StringResources.RETRY, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(TypographyDefaults.bodyStyle(impl), 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211), impl, 0, 0, 131070);
+            TextKt.Text(StringResourceLoader.stringResource(StringResources.RETRY, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(TypographyDefaultsOtherMembers.bodyStyle(impl), 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211), impl, 0, 0, 131070);
          } else {
             impl.skipToGroupEnd();
          }
@@ -417,7 +417,7 @@ public final class OnboardingComposables implements Callback {
             TextFieldUtils.icon(ObjectUtils.iconVector(), null, SizeModifiers.size(modifier, 20.0F), 0L, impl, 432, 8);
             SpacerKt.Spacer(impl, SizeModifiers.width(modifier, 8.0F));
             String text = StringResourceLoader.stringResource(StringResources.Welcome_Empty_CreateFirst, impl);
-            TextStyle style = TypographyDefaults.labelStyle(impl);
+            TextStyle style = TypographyDefaultsOtherMembers.labelStyle(impl);
             androidx.compose.ui.text.font.FontWeight weight = FontWeight.semiBold;
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(style, 0L, TextUnits.sp(16), weight, null, 0L, 0L, null, 16777209), impl, 0, 0, 131070);
          } else {
@@ -434,7 +434,7 @@ public final class OnboardingComposables implements Callback {
          int forcedBit = changed & 1;
          Composer impl = (Composer) composer;
          if ((shouldRun || !impl.getSkipping())) {
-            TextKt.Text(StringResourceLoader.stringResource(StringResources.Save, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(TypographyDefaults.labelStyle(impl), 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211), impl, 0, 0, 131070);
+            TextKt.Text(StringResourceLoader.stringResource(StringResources.Save, impl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, StyleCopy.copy(TypographyDefaultsOtherMembers.labelStyle(impl), 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211), impl, 0, 0, 131070);
          } else {
             impl.skipToGroupEnd();
          }

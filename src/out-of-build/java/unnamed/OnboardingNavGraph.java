@@ -117,8 +117,8 @@ final public class OnboardingNavGraph implements Callback2
 
     // This one MultiActionTask is shared by "onboarding_import" and "csv_import_done", so both
     // routes get the same instance.
-    ImportDoneAction task = 
-        new ImportDoneAction(searchState, importViewModel, 
+    MultiActionTask task = 
+        new MultiActionTask(searchState, importViewModel, 
                                             host, (byte)6);
 
     AsyncUtils.addRoute(builder, "onboarding_import", null, 

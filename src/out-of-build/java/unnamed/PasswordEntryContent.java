@@ -175,7 +175,7 @@ public final class PasswordEntryContent implements Function2 {
             // Locale.ROOT makes the uppercase label independent of the device locale, for example
             // the Turkish dotted i.
             String titleUpper = itemState.label().toUpperCase(Locale.ROOT);
-            TextStyle labelStyle = TypographyDefaults.largeStyle(composer);
+            TextStyle labelStyle = TypographyDefaultsOtherMembers.largeStyle(composer);
             LocalKey colorsKey = LocalContext.colors;
             TextComposables.text(titleUpper, weightModifier,
                     Color2.withAlpha(0.85f, ((AppColors) composer.consume(colorsKey)).contentColor),
@@ -316,12 +316,12 @@ public final class PasswordEntryContent implements Function2 {
             // PASSWORD. Each branch has its own replace group.
             if (itemState.handleAsPasswordField && this.fontStyle.getPasswordFont() == PasswordFont.PASSWORD) {
                 composer.startReplaceGroup(-659269030);
-                baseTextStyle = TextStyleValue.copy(TypographyDefaults.titleStyle(composer), 0L, 0L, null,
-                        TypographyDefaults.monoFontFamily, 0L, 0L, null, 16777183);
+                baseTextStyle = TextStyleValue.copy(TypographyDefaultsOtherMembers.titleStyle(composer), 0L, 0L, null,
+                        TypographyDefaultsOtherMembers.monoFontFamily, 0L, 0L, null, 16777183);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-659264864);
-                baseTextStyle = TypographyDefaults.titleStyle(composer);
+                baseTextStyle = TypographyDefaultsOtherMembers.titleStyle(composer);
                 composer.endReplaceGroup();
             }
 
@@ -353,7 +353,7 @@ public final class PasswordEntryContent implements Function2 {
             if (((String) textState.getValue()).length() == 0) {
                 composer.startReplaceGroup(1037961087);
                 String placeholderText = itemState.label();
-                TextStyle subtitleStyle = TypographyDefaults.subtitleStyle(composer);
+                TextStyle subtitleStyle = TypographyDefaultsOtherMembers.subtitleStyle(composer);
                 TextComposables.text(placeholderText, null,
                         Color2.withAlpha(0.55f, ((AppColors) composer.consume(colorsKey)).contentColor),
                         0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);

@@ -51,10 +51,10 @@ public abstract class ProfileComponents {
             qw2.K(composer_, ComposeUiNode.Companion.getSetCompositeKeyHash(), currentIndex);
             qw2.H(composer_, null);
             qw2.K(composer_, ComposeUiNode.Companion.getSetModifier(), modifier);
-            var titleStyle = TypographyDefaults.emphasisStyle(composer_);
+            var titleStyle = TypographyDefaultsOtherMembers.emphasisStyle(composer_);
             // _changed & 14 passes the title slot on as the child's first slot.
             ea4.b(title, null, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, ac1.T, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer_, _changed & 14 | 0x180000, 0, 131002);
-            var subtitleStyle = TypographyDefaults.labelStyle(composer_);
+            var subtitleStyle = TypographyDefaultsOtherMembers.labelStyle(composer_);
             // Shifting right by 3 moves the subtitle slot (bits 4–6) into the child's first slot.
             ea4.b(subtitle, null, y70.b(0.55F, r80.q((ColorScheme) composer_.consume(t80.a))), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer_, _changed >> 3 & 14, 0, 131066);
             // This closes the column opened by c0() above. Every c0() needs exactly one matching
@@ -77,7 +77,7 @@ public abstract class ProfileComponents {
         int _changed = changed | (composer_.changed(primaryColor) ? 4 : 2) | (composer_.changed(secondaryColor) ? 32 : 16) | (composer_.changed(colorAccent) ? 256 : 128);
         // 0x93 covers three slots, and 146 = 2+16+128 means all three arguments read unchanged.
         if (((_changed & 0x93) != 146 || !composer_.getSkipping())) {
-            m44.a(iw3.d(Modifier.Companion, 1.0F), ef3.b(20.0F), TypographyDefaults.selectionColor(composer_), 0L, 0.0F, 0.0F, null, ny.q0(-1061687899, new StatisticsContent(primaryColor, secondaryColor, colorAccent, 0), composer_), composer_, 12582918, 120);
+            m44.a(iw3.d(Modifier.Companion, 1.0F), ef3.b(20.0F), TypographyDefaultsOtherMembers.selectionColor(composer_), 0L, 0.0F, 0.0F, null, ny.q0(-1061687899, new StatisticsContent(primaryColor, secondaryColor, colorAccent, 0), composer_), composer_, 12582918, 120);
         } else {
             composer_.skipToGroupEnd();
         }
@@ -154,7 +154,7 @@ public abstract class ProfileComponents {
         int _changed = (composer_.changedInstance(colorSurface) ? 4 : 2) | changed;
         // With a single parameter the mask is 3, and 2 means the list reads unchanged.
         if (((_changed & 3) != 2 || !composer_.getSkipping())) {
-            m44.a(iw3.d(Modifier.Companion, 1.0F), ef3.b(20.0F), TypographyDefaults.selectionColor(composer_), 0L, 0.0F, 0.0F, null, ny.q0(1228378663, new ItemListLambda(0, colorSurface), composer_), composer_, 12582918, 120);
+            m44.a(iw3.d(Modifier.Companion, 1.0F), ef3.b(20.0F), TypographyDefaultsOtherMembers.selectionColor(composer_), 0L, 0.0F, 0.0F, null, ny.q0(1228378663, new ItemListLambda(0, colorSurface), composer_), composer_, 12582918, 120);
         } else {
             composer_.skipToGroupEnd();
         }
@@ -211,7 +211,7 @@ public abstract class ProfileComponents {
             ComposeUtils.updateCompositeKeyHash(xcurrentIndex, composer_, setCompositeKeyHash, composer_, nodeCallback);
             qw2.K(composer_, setModifier, xmodifier);
             String valueText = String.valueOf(colorSurface);
-            var valueStyle = za4.a(TypographyDefaults.bodyStyle(composer_), 0L, 0L, ac1.S, null, 0L, 0L, null, 16777211);
+            var valueStyle = za4.a(TypographyDefaultsOtherMembers.bodyStyle(composer_), 0L, 0L, ac1.S, null, 0L, 0L, null, 16777211);
             ea4.b(valueText, null, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer_, 0, 0, 131066);
             // This closes the value box. The column opened next is its sibling inside the outer
             // row.
@@ -244,14 +244,14 @@ public abstract class ProfileComponents {
             qw2.K(composer_, setModifier, modifier_5);
 
             var modifier_6 = mf3.a(Modifier.Companion, 1.0F);
-            var labelStyle = za4.a(TypographyDefaults.codeStyle(composer_), 0L, 0L, ac1.T, null, 0L, 0L, null, 16777211);
+            var labelStyle = za4.a(TypographyDefaultsOtherMembers.codeStyle(composer_), 0L, 0L, ac1.T, null, 0L, 0L, null, 16777211);
             // >>3 & 0xE passes colorPrimary's slot on to this child.
             ea4.b(colorPrimary, modifier_6, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer_, _xchanged$iv >> 3 & 0xE, 0, 131064);
 
             ow3.h(composer_, iw3.n(Modifier.Companion, 8.0F));
 
             String accentText = String.valueOf(colorAccent);
-            var accentStyle = za4.a(TypographyDefaults.captionStyle(composer_), 0L, 0L, ac1.R, null, 0L, 0L, null, 16777211);
+            var accentStyle = za4.a(TypographyDefaultsOtherMembers.captionStyle(composer_), 0L, 0L, ac1.R, null, 0L, 0L, null, 16777211);
             ea4.b(accentText, null, y70.b(0.65F, r80.q((ColorScheme) composer_.consume(t80.a))), 0L, null, 0L, null, 0L, 0, false, 0, 0, accentStyle, composer_, 0, 0, 131066);
 
             // This closes the inner label row. The track box that follows still sits inside the
@@ -351,13 +351,13 @@ public abstract class ProfileComponents {
 
             ow3.h(composer_, iw3.j(Modifier.Companion, 12.0F));
 
-            var titleStyle = TypographyDefaults.codeStyle(composer_);
+            var titleStyle = TypographyDefaultsOtherMembers.codeStyle(composer_);
             // >>6 passes colorAccent's slot on here, and >>9 below does the same for label.
             ea4.b(colorAccent, null, r80.q((ColorScheme) composer_.consume(t80.a)), 0L, null, 0L, new j74(3), 0L, 0, false, 0, 0, titleStyle, composer_, _xchanged$iv >> 6 & 0xE, 0, 130042);
 
             ow3.h(composer_, iw3.j(Modifier.Companion, 4.0F));
 
-            var subtitleStyle = TypographyDefaults.subtitleStyle(composer_);
+            var subtitleStyle = TypographyDefaultsOtherMembers.subtitleStyle(composer_);
             long subtitleColor = y70.b(0.6F, r80.q((ColorScheme) composer_.consume(t80.a)));
             ea4.b(label, dr1.R(Modifier.Companion, 16.0F, 0.0F, 2), subtitleColor, 0L, null, 0L, new j74(3), 0L, 0, false, 0, 0, subtitleStyle, composer_, (_xchanged$iv >> 9 & 0xE) | 0x30, 0, 130040);
 

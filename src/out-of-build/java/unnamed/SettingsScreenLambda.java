@@ -461,7 +461,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     ComposeUtils.setNodeHash(subHash, rootComposer, rootSetHash, rootComposer, rootBindCallback);
                     ComposeUtils.set(rootComposer, rootSetModifier, subModifier);
 
-                    TextStyle titleStyle = TypographyDefaults.titleStyle(rootComposer);
+                    TextStyle titleStyle = TypographyDefaultsOtherMembers.titleStyle(rootComposer);
                     TextFieldUtils.text(titleText, null, ((Colors) rootComposer.consume(LocalTheme.colors)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, rootComposer, 0, 0, 131066);
 
                     // A null badge still opens and closes its own replace group under a different
@@ -488,7 +488,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     rootComposer.startReplaceGroup(-1225706231);
                     for (Object item : (Iterable) items) {
                         StyleUtils.spacer(rootComposer, SizeModifiers.height(modifierCompanion, 1.0F));
-                        TextStyle listStyle = TypographyDefaults.bodyStyle(rootComposer);
+                        TextStyle listStyle = TypographyDefaultsOtherMembers.bodyStyle(rootComposer);
                         TextFieldUtils.text((String) item, null, StateHolderValue.withAlpha(0.6F, ((Colors) rootComposer.consume(LocalTheme.colors)).textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, listStyle, rootComposer, 0, 0, 131066);
                     }
                     rootComposer.endReplaceGroup();
@@ -520,11 +520,11 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function2 infoSetModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUtils.set(rootComposer, infoSetModifier, infoModifier);
 
-                    TextStyle infoTitleStyle = TypographyDefaults.titleStyle(rootComposer);
+                    TextStyle infoTitleStyle = TypographyDefaultsOtherMembers.titleStyle(rootComposer);
                     TextFieldUtils.text(secondaryText, null, DispatchMessages.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, infoTitleStyle, rootComposer, 384, 0, 131066);
 
                     rootComposer.startReplaceGroup(-1935311961);
-                    TextStyle infoSubStyle = TypographyDefaults.bodyStyle(rootComposer);
+                    TextStyle infoSubStyle = TypographyDefaultsOtherMembers.bodyStyle(rootComposer);
                     TextFieldUtils.text(detailText, null, StateHolderValue.withAlpha(0.6F, ((Colors) rootComposer.consume(LocalTheme.colors)).textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, infoSubStyle, rootComposer, 0, 0, 131066);
                     rootComposer.endReplaceGroup();
                     rootComposer.endNode();

@@ -579,12 +579,12 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                         // shows Save. A null outer value throws NullPointerException.
                         if (((StateHolder) state.getValue()).getValue() == step) {
                             composer.startReplaceGroup(243771972);
-                            TextComposables.text(StringLoader.getString(StringResources.next, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyDefaults.captionStyle(composer), composer,
+                            TextComposables.text(StringLoader.getString(StringResources.next, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyDefaultsOtherMembers.captionStyle(composer), composer,
                                     0, 0, 131070);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(243996164);
-                            TextComposables.text(StringLoader.getString(StringResources.Save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyDefaults.captionStyle(composer), composer,
+                            TextComposables.text(StringLoader.getString(StringResources.Save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TypographyDefaultsOtherMembers.captionStyle(composer), composer,
                                     0, 0, 131070);
                             composer.endReplaceGroup();
                         }

@@ -92,7 +92,7 @@ public final class SyncContentLambda implements o73 {
                         boolean invalid = groupComposer.changed(callback) | groupComposer.changed(displayMode.ordinal());
                         Object remembered = groupComposer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new MultiActionTask(callback, displayMode, mode, (byte) 29);
+                            remembered = new MultiActionTaskOtherKinds(callback, displayMode, mode, (byte) 29);
                             groupComposer.updateRememberedValue(remembered);
                         }
                         ab7.d(rememberComposableLambda, (ResourceProvider) remembered, null, null, false, null, null, groupComposer, 6, 508);

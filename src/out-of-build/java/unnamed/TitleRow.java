@@ -98,11 +98,11 @@ public final class TitleRow implements kotlin.jvm.functions.Function2 {
 			// family; otherwise it is used as-is.
 			if (this.$preferences.getPasswordFont() == PasswordFont.PASSWORD) {
 				composer.startReplaceGroup(-1070715500);
-				textStyle = StyleCopy.copy(TypographyDefaults.titleStyle(composer), 0L, 0L, null, TypographyDefaults.monoFontFamily, 0L, 0L, null, 16777183);
+				textStyle = StyleCopy.copy(TypographyDefaultsOtherMembers.titleStyle(composer), 0L, 0L, null, TypographyDefaultsOtherMembers.monoFontFamily, 0L, 0L, null, 16777183);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-1070622314);
-				textStyle = TypographyDefaults.titleStyle(composer);
+				textStyle = TypographyDefaultsOtherMembers.titleStyle(composer);
 				composer.endReplaceGroup();
 			}
 			long textColor = ((ColorScheme) composer.consume(ThemeLocals.colors)).textColor;

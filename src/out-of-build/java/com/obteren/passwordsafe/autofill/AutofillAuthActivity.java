@@ -10,8 +10,8 @@ import java.util.List;
 
 import unnamed.AutofillState;
 import unnamed.b00;
-import unnamed.bl0;
-import unnamed.cu;
+import androidx.activity.EdgeToEdge;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.VaultManager;
 import unnamed.e70;
 import unnamed.Settings3;
@@ -22,16 +22,16 @@ import unnamed.iw6;
 import unnamed.ResourceController;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.VaultDescriptor;
-import unnamed.t81;
+import androidx.activity.compose.ComponentActivityKt;
 import kotlin.Lazy;
 import unnamed.UserInfo;
-import unnamed.z81;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Unlocks a vault before an autofill or passkey choice is shown. OtpFillActivity starts it for
  * result and hands its result to the autofill framework.
  */
-public final class AutofillAuthActivity extends cu {
+public final class AutofillAuthActivity extends FragmentActivity {
     public final Lazy lazyDependency = iw6.y(LazyThreadSafetyMode.SYNCHRONIZED, new g70(this, (byte)1));
     public final Lazy settings = iw6.y(LazyThreadSafetyMode.SYNCHRONIZED, new g70(this, (byte)0));
     public final Lazy autofillSession = iw6.y(LazyThreadSafetyMode.SYNCHRONIZED, new g70(this, (byte)2));
@@ -45,7 +45,7 @@ public final class AutofillAuthActivity extends cu {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         PasswordSafeApplication.lifecycleHooks.onComponentCreate(this);
-        bl0.t(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         boolean allowScreenshots = ((Settings3)this.settings.getValue()).allowScreenshots.getValue(Settings3.properties[35]);
         if(!allowScreenshots) {
@@ -65,7 +65,7 @@ public final class AutofillAuthActivity extends cu {
             VaultDescriptor current = vaultManager.registry.findVault(((Platform)session.currentState.selectedVault.getValue()).id);
             // A selected vault that is unknown (null) is kept. Only a known but unavailable vault
             // is swapped for the most recently accessed cloud vault.
-            if(current != null && !current.isAvailable) {
+            if(current != null && !current.autofillEnabled) {
                 // Select the vault with the highest access time
                 Iterator iterator = vaultManager.listCloudVaults().iterator();
                 Object latest = null;
@@ -74,10 +74,10 @@ public final class AutofillAuthActivity extends cu {
                 if(iterator.hasNext()) {
                     latest = iterator.next();
                     if(iterator.hasNext()) {
-                        long latestTime = ((VaultDescriptor)latest).lastAccessTime;
+                        long latestTime = ((VaultDescriptor)latest).lastUnlockedAtMillis;
                         do {
                             Object next = iterator.next();
-                            long time = ((VaultDescriptor)next).lastAccessTime;
+                            long time = ((VaultDescriptor)next).lastUnlockedAtMillis;
                             if(latestTime < time) {
                                 latest = next;
                                 latestTime = time;
@@ -89,7 +89,7 @@ public final class AutofillAuthActivity extends cu {
 
                 VaultDescriptor latestVault = (VaultDescriptor)latest;
                 if(latestVault != null) {
-                    String vaultId = latestVault.getVaultId();
+                    String vaultId = latestVault.validId();
                     // A vault without an id is never started.
                     if(vaultId != null) {
                         session.tryStart(new Platform(vaultId));
@@ -104,10 +104,10 @@ public final class AutofillAuthActivity extends cu {
         if(intent.getBooleanExtra("com.obteren.passwordsafe.autofill.HAS_REQUEST", false)) {
             String[] allowCredentialIds = intent.getStringArrayExtra("com.obteren.passwordsafe.autofill.ALLOW_CREDENTIAL_IDS");
             // A missing allow list becomes ik2.s, so UserInfo never gets null here.
-            List allowList = allowCredentialIds != null ? b00.y0(allowCredentialIds) : null;
+            List allowList = allowCredentialIds != null ? kotlin.collections.ArraysKt.toList(allowCredentialIds) : null;
             request = new UserInfo(intent.getStringExtra("com.obteren.passwordsafe.autofill.APP_ID"), intent.getStringExtra("com.obteren.passwordsafe.autofill.DOMAIN"), intent.getStringExtra("com.obteren.passwordsafe.autofill.SCHEME"), intent.getBooleanExtra("com.obteren.passwordsafe.autofill.IS_PASSKEY_SELECTION", false), allowList == null ? ik2.s : allowList, intent.getBooleanExtra("com.obteren.passwordsafe.autofill.IS_ONE_TIME_CODE", false));
         }
 
-        t81.a(this, new z81(-786218391, true, new e70(request, this, (byte)0)));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-786218391, true, new e70(request, this, (byte)0)));
     }
 }

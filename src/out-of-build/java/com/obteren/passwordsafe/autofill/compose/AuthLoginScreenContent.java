@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -22,60 +23,52 @@ import com.obteren.passwordsafe.login.viewmodel.LoginViewModel;
 import com.obteren.passwordsafe.preferences.PasswordFont;
 
 import unnamed.EmptyListPlaceholderKt;
-import unnamed.BackupStorage;
+import unnamed.AppPreferences;
 import unnamed.BiometricHintHandler;
 import unnamed.ComposableSingletons;
-import unnamed.ContentBuilder;
-import unnamed.Dimens;
+import com.obteren.passwordsafe.login.ui.LoginErrorMessage;
+import unnamed.DimenIds;
 import unnamed.ErrorDialogHandler;
 import unnamed.ErrorState;
-import unnamed.Idle;
+import unnamed.LoadingState;
 import unnamed.InputChangeHandler;
-import unnamed.LoginRequest;
-import unnamed.LoginState;
+import unnamed.SuccessState;
+import unnamed.ResultState;
 import unnamed.SetupClickHandler;
 import unnamed.ShareOptionsContent;
 import unnamed.StringResources;
-import unnamed.ac1;
-import unnamed.as2;
-import unnamed.ax2;
-import unnamed.b63;
-import unnamed.be2;
-import unnamed.c30;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.input.VisualTransformation;
 import unnamed.c90;
-import unnamed.cc0;
+import unnamed.OutlinedFields;
 import unnamed.ce1;
-import unnamed.cs2;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.dr1;
 import unnamed.e8;
 import unnamed.ea4;
-import unnamed.ee1;
-import unnamed.ef1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ew2;
-import unnamed.fe1;
-import unnamed.fv2;
-import unnamed.fw1;
-import unnamed.g;
-import unnamed.g90;
-import unnamed.hw1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.text.KeyboardOptions;
 import unnamed.iw3;
-import unnamed.ma1;
-import unnamed.nq4;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ny;
 import unnamed.oc0;
-import unnamed.ow;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import unnamed.ow3;
-import unnamed.pc0;
-import unnamed.qj;
-import unnamed.qn4;
+import unnamed.SpacedArrangement;
 import unnamed.qw2;
 import unnamed.r80;
-import unnamed.sy;
+import androidx.compose.material3.ButtonColors;
 import unnamed.t80;
-import unnamed.ty;
+import unnamed.ButtonStyles;
 import unnamed.vu2;
 import unnamed.wh4;
-import unnamed.xw4;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import unnamed.ye4;
 import unnamed.ym1;
 import unnamed.za4;
@@ -86,23 +79,23 @@ import unnamed.zd1;
  * and a login button; without one it shows a placeholder. It then handles the current loginState
  * and the native-library error dialog.
  */
-public final class AuthLoginScreenContent implements fe1 {
+public final class AuthLoginScreenContent implements Function3 {
 
     public final boolean $hasDatabase;
-    public final BackupStorage $prefs;
-    public final fw1 $keyboardActions;
+    public final AppPreferences $prefs;
+    public final KeyboardActions $keyboardActions;
     public final State $numericInput;
     public final CoroutineScope $coroutineScope;
-    public final ma1 $modifier;
-    public final State $exception;
+    public final FocusRequester $modifier;
+    public final MutableState $exception;
     public final LoginViewModel $viewModel;
-    public final ce1 $onLoginStateChange;
-    public final zd1 $onSetupDatabaseClick;
-    public final zd1 $onLoginSuccess;
-    public final ce1 $onLoginFailure;
+    public final Function1 $onLoginStateChange;
+    public final Function0 $onSetupDatabaseClick;
+    public final Function0 $onLoginSuccess;
+    public final Function1 $onLoginFailure;
     public final State $errorMessage;
 
-    public AuthLoginScreenContent(boolean hasDatabase, LoginViewModel viewModel, State exception, ma1 modifier, BackupStorage prefs, fw1 keyboardActions, zd1 onSetupDatabaseClick, ce1 onLoginStateChange, State numericInput, CoroutineScope coroutineScope, zd1 onLoginSuccess, ce1 onLoginFailure, State errorMessage) {
+    public AuthLoginScreenContent(boolean hasDatabase, LoginViewModel viewModel, MutableState exception, FocusRequester modifier, AppPreferences prefs, KeyboardActions keyboardActions, Function0 onSetupDatabaseClick, Function1 onLoginStateChange, State numericInput, CoroutineScope coroutineScope, Function0 onLoginSuccess, Function1 onLoginFailure, State errorMessage) {
         this.$hasDatabase = hasDatabase;
         this.$viewModel = viewModel;
         this.$exception = exception;
@@ -119,8 +112,8 @@ public final class AuthLoginScreenContent implements fe1 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        as2 content = (as2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues content = (PaddingValues) obj;
         Composer composerAny = (Composer) obj2;
         int i = (Integer) obj3;
         content.getClass();
@@ -135,16 +128,16 @@ public final class AuthLoginScreenContent implements fe1 {
             Object empty = oc0.a;
             if (this.$hasDatabase) {
                 composer.startReplaceGroup(-1976630436);
-                Modifier modifierM = dr1.P(ym1.x(dr1.T(iw3.d(Modifier.Companion, 1.0f), 0.0f, content.c(), 0.0f, 0.0f, 13), ym1.w((Composer) composer), true, true), 16.0f);
+                Modifier modifierM = dr1.P(ym1.x(dr1.T(iw3.d(Modifier.Companion, 1.0f), 0.0f, unnamed.PaddingReads.top(content), 0.0f, 0.0f, 13), ym1.w((Composer) composer), true, true), 16.0f);
                 Alignment.Horizontal horizontalAlignment = e8.a0;
-                int spacing = Dimens.Default_Double_Margin;
+                int spacing = DimenIds.Default_Double_Margin;
 
-                float dimenToDp = xw4.q(spacing, (Composer) composer);
-                MeasurePolicy measurePolicy = c90.a(new qj(dimenToDp, true, new g(7)), horizontalAlignment, (Composer) composer, 48);
+                float dimenToDp = PrimitiveResources_androidKt.dimensionResource(spacing, (Composer) composer, 0);
+                MeasurePolicy measurePolicy = c90.a(new SpacedArrangement(dimenToDp, true, null), horizontalAlignment, (Composer) composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalMaps = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier((Composer) composer, modifierM);
-                cc0.d_2.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 DefaulFactory = ComposeUiNode.Companion.getConstructor();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReusableNode();
@@ -158,7 +151,7 @@ public final class AuthLoginScreenContent implements fe1 {
                 qw2.K((Composer) composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
                 qw2.H((Composer) composer, null);
                 qw2.K((Composer) composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                ea4.b(ew2.E(StringResources.Init_Welcome_Enter_Password, (Composer) composer), iw3.d(Modifier.Companion, 1.0f), r80.o((ColorScheme) composerImpl.consume(t80.a)), 0L, ac1.T, 0L, null, 0L, 0, false, 0, 0, vu2.o((Composer) composer), (Composer) composer, 1572912, 0, 131000);
+                ea4.b(ew2.E(StringResources.Init_Welcome_Enter_Password, (Composer) composer), iw3.d(Modifier.Companion, 1.0f), r80.o((ColorScheme) composerImpl.consume(t80.a)), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, vu2.o((Composer) composer), (Composer) composer, 1572912, 0, 131000);
                 // Only a wrong, missing or mismatched password marks the field as erroneous. Any
                 // other exception, including the native-library one, leaves the field unmarked.
                 boolean hasError = this.$exception.getValue() instanceof WrongPasswordException;
@@ -178,9 +171,9 @@ public final class AuthLoginScreenContent implements fe1 {
                 String password = (String) ((MutableState) this.$viewModel.password).getValue();
                 // While the show-password toggle is on, be2.v0 is used. Otherwise a fresh fv2 is
                 // built on every pass.
-                qn4 transformation = ((Boolean) showPasswordState.getValue()).booleanValue() ? be2.v0 : new fv2();
+                VisualTransformation transformation = ((Boolean) showPasswordState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
                 // Numeric keyboard only when numeric input is enabled
-                hw1 keyboardOptions = hw1.a(new hw1(!((Boolean) numericInputState.getValue()).booleanValue() ? 7 : 8, this.$hasDatabase ? 7 : 6, 113));
+                KeyboardOptions keyboardOptions = unnamed.PaddingReads.keyboardOptions(0, !((Boolean) numericInputState.getValue()).booleanValue() ? 7 : 8, this.$hasDatabase ? 7 : 6, 1);
                 TextStyle textStyle;
                 // Only the PASSWORD font setting derives a copy of the base style with vu2.a.
                 // Every other setting uses the base style unchanged.
@@ -202,9 +195,9 @@ public final class AuthLoginScreenContent implements fe1 {
                     composer.updateRememberedValue(function1);
                     onValueChangeObj = function1;
                 }
-                c30.o(password, (ce1) onValueChangeObj, ow.e0(iw3.d(Modifier.Companion, 1.0f), this.$modifier), false, false, textStyle, null, ComposableSingletons.passwordPlaceholder, ny.q0(1078349167, new ShareOptionsContent(showPasswordState, 1), (Composer) composer), null, hasError, transformation, keyboardOptions, this.$keyboardActions, true, 0, 0, null, null, (Composer) composer, 817889280, 12582912, 8133976);
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(g90.a, hasError, null, null, null, null, ny.q0(1101441710, new ContentBuilder(this.$exception, 0), (Composer) composer), (Composer) composer, 1572870, 30);
-                final zd1 onSetupDatabaseClickState = this.$onSetupDatabaseClick;
+                OutlinedFields.outlinedTextField(password, (Function1) onValueChangeObj, FocusRequesterModifierKt.focusRequester(iw3.d(Modifier.Companion, 1.0f), this.$modifier), false, false, textStyle, null, ComposableSingletons.passwordPlaceholder, ny.q0(1078349167, new ShareOptionsContent(showPasswordState, 1), (Composer) composer), null, hasError, transformation, keyboardOptions, this.$keyboardActions, true, 0, 0, null, null, (Composer) composer, 8133976);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasError, null, null, null, null, (Function3) ny.q0(1101441710, (Function3) (scope, errorComposer, errorChanged) -> { new LoginErrorMessage(this.$exception).showErrorText((Composer) errorComposer, 0); return wh4.a; }, (Composer) composer), (Composer) composer, 1572870, 30);
+                final Function0 onSetupDatabaseClickState = this.$onSetupDatabaseClick;
                 boolean clickChanged = composer.changed(onSetupDatabaseClickState);
                 Object contentObj2 = composer.rememberedValue();
                 if (clickChanged || contentObj2 == empty) {
@@ -213,10 +206,10 @@ public final class AuthLoginScreenContent implements fe1 {
                     contentObj2 = function12;
                 }
                 AuthLoginScreenKt.BiometricLoginHint(this.$hasDatabase, (zd1) contentObj2, (Composer) composer, 0);
-                Modifier modifierFillMaxWidth = iw3.o(iw3.f(dr1.T(Modifier.Companion, 0.0f, xw4.q(spacing, (Composer) composer), 0.0f, 0.0f, 13), 48.0f, 0.0f, 2), 100.0f, 0.0f, 2);
-                cs2 shape = ty.a;
-                sy buttonColors = ty.a(r80.f((ColorScheme) composerImpl.consume(t80.a)), r80.g((ColorScheme) composerImpl.consume(t80.a)), (Composer) composer, 12);
-                final ce1 onLoginStateChange = this.$onLoginStateChange;
+                Modifier modifierFillMaxWidth = iw3.o(iw3.f(dr1.T(Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(spacing, (Composer) composer, 0), 0.0f, 0.0f, 13), 48.0f, 0.0f, 2), 100.0f, 0.0f, 2);
+                Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                ButtonColors buttonColors = ButtonStyles.colors(r80.f((ColorScheme) composerImpl.consume(t80.a)), r80.g((ColorScheme) composerImpl.consume(t80.a)), (Composer) composer, 0);
+                final Function1 onLoginStateChange = this.$onLoginStateChange;
                 final LoginViewModel viewModel = this.$viewModel;
                 // The single | evaluates both f() and h() on every pass, even when the first
                 // already reports a change.
@@ -244,38 +237,38 @@ public final class AuthLoginScreenContent implements fe1 {
 
             // loginState is handled in both branches, after the form. A null state and Idle do
             // nothing.
-            LoginState state = (LoginState) ((MutableState) this.$viewModel.loginState).getValue();
+            ResultState state = (ResultState) ((MutableState) this.$viewModel.errorState).getValue();
             if (state == null) {
                 composer.startReplaceGroup(-1971616373);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1971616372);
-                if (state instanceof Idle) {
+                if (state instanceof LoadingState) {
                     composer.startReplaceGroup(1109183943);
                     composer.endReplaceGroup();
-                } else if (state instanceof LoginRequest) {
+                } else if (state instanceof SuccessState) {
                     composer.startReplaceGroup(1109259893);
-                    final ce1 consumer = this.$onLoginStateChange;
-                    final zd1 onBiometricSuccess = this.$onLoginSuccess;
-                    final ce1 onLoginFailure = this.$onLoginFailure;
+                    final Function1 consumer = this.$onLoginStateChange;
+                    final Function0 onBiometricSuccess = this.$onLoginSuccess;
+                    final Function1 onLoginFailure = this.$onLoginFailure;
                     final State errorMessage = this.$errorMessage;
                     // errorMessage is not part of this check, so a change to errorMessage alone
                     // does not rebuild the coroutine block.
                     boolean lambdaChanged = composer.changed(consumer) | composer.changed(onBiometricSuccess) | composer.changed(onLoginFailure);
                     Object nextSlot2 = composer.rememberedValue();
                     if (lambdaChanged || nextSlot2 == empty) {
-                        ee1 function2 = new AuthLoginScreenKt$AuthLoginScreen$6$2$1$1(consumer, onBiometricSuccess, onLoginFailure, errorMessage, null);
+                        Function2 function2 = new AuthLoginScreenKt$AuthLoginScreen$6$2$1$1(consumer, onBiometricSuccess, onLoginFailure, errorMessage, null);
                         composer.updateRememberedValue(function2);
                         nextSlot2 = function2;
                     }
                     // The launch runs on every pass where loginState is still LoginRequest,
                     // whether or not the block was rebuilt.
-                    dr1.L(this.$coroutineScope, null, (ee1) nextSlot2, 3);
+                    dr1.L(this.$coroutineScope, null, (Function2) nextSlot2, 3);
                     composer.endReplaceGroup();
                 } else {
                     // Any state other than null, Idle, LoginRequest or ErrorState throws.
                     if (!(state instanceof ErrorState)) {
-                        throw b63.k((Composer) composer, -102768550, false);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1109682857);
                     composer.endReplaceGroup();
@@ -283,9 +276,9 @@ public final class AuthLoginScreenContent implements fe1 {
                     // for the field and dialog, and finally loginState is cleared to null.
                     // Clearing it makes the next pass take the null branch instead of handling the
                     // same error again.
-                    this.$onLoginStateChange.i(Boolean.FALSE);
+                    this.$onLoginStateChange.invoke(Boolean.FALSE);
                     this.$exception.setValue(((ErrorState) state).exception);
-                    ((MutableState) this.$viewModel.loginState).setValue(null);
+                    ((MutableState) this.$viewModel.errorState).setValue(null);
                 }
                 composer.endReplaceGroup();
             }
@@ -313,7 +306,7 @@ public final class AuthLoginScreenContent implements fe1 {
                     dismissObj = action2;
                 }
                 // Confirm and dismiss use different ErrorDialogHandler variants, 10 and 11.
-                xw4.d(title, message, confirm, onConfirm, null, (zd1) dismissObj, null, null, (Composer) composer, 199680, 208);
+                unnamed.CompatUtils.d(title, message, confirm, onConfirm, null, (zd1) dismissObj, null, null, (Composer) composer, 199680, 208);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1970314837);

@@ -50,7 +50,7 @@ import unnamed.ConsumerLambda;
 import androidx.compose.foundation.text.KeyboardActions;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CredentialStore;
-import unnamed.DispatchLambda3;
+import unnamed.AuthLoginDoneAction;
 import unnamed.FingerprintCallback2;
 import androidx.compose.ui.focus.FocusManager;
 import unnamed.InitRecomposeLambda;
@@ -200,7 +200,7 @@ public abstract class AuthLoginScreenKt {
          invalid = composerImpl.changedInstance(focusManager) | composerImpl.changed(setMissingDb) | composerImpl.changedInstance(loginViewModel);
          value = composerImpl.rememberedValue();
          if (invalid || value == empty) {
-            value = new DispatchLambda3(focusManager, setMissingDb, loginViewModel, 4);
+            value = new AuthLoginDoneAction(focusManager, setMissingDb, loginViewModel);
             composerImpl.updateRememberedValue(value);
          }
 
@@ -466,7 +466,7 @@ public abstract class AuthLoginScreenKt {
                composerImpl.updateRememberedValue(value);
             }
 
-            CompatUtils.LoadingDialog(message, (Function0)value, composerImpl, 0, 0);
+            unnamed.ProgressDialogs.progressDialog(message, (Function0)value, composerImpl, 0, 0);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1891505760);

@@ -7,7 +7,7 @@ import unnamed.AppPreferences;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.Journal;
-import unnamed.IntValueBinding;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,9 +24,9 @@ public final class FeedbackSender implements Function0 {
     public final Context context;
     public final String supportEmail;
     public final MutableState sentState;
-    public final IntValueBinding dialogState;
+    public final MutableIntState dialogState;
 
-    public FeedbackSender(AppPreferences feedbackService, CoroutineScope scope, com.obteren.passwordsafe.util.PremiumManager mailer, String feedbackText, Journal ratingState, Context context, String supportEmail, MutableState sentState, IntValueBinding dialogState) {
+    public FeedbackSender(AppPreferences feedbackService, CoroutineScope scope, com.obteren.passwordsafe.util.PremiumManager mailer, String feedbackText, Journal ratingState, Context context, String supportEmail, MutableState sentState, MutableIntState dialogState) {
         this.feedbackService = feedbackService;
         this.scope = scope;
         this.mailer = mailer;

@@ -42,12 +42,11 @@ import unnamed.ComposeNodeFactory;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.LambdaClosure;
-import unnamed.ButtonColorSet;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.activity.compose.BackHandlerKt;
 import unnamed.BoxLayout;
 import androidx.compose.runtime.MutableState;
-import unnamed.RoundedShape;
-import unnamed.ResultCallback;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.DbInitHintContent;
 import unnamed.CoroutineUtils;
 import unnamed.LoginScreenRecompose;
@@ -58,7 +57,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.Shapes;
 import unnamed.ScreenCallbacks;
 import unnamed.Strings;
-import unnamed.FileCopier;
+import unnamed.UiHelpers;
 import unnamed.DbInitDismissAction;
 import unnamed.SurfaceColors;
 import unnamed.Journal;
@@ -78,7 +77,7 @@ import unnamed.SizeModifiers;
 import unnamed.CellFormatter;
 import unnamed.TextAlignment;
 import unnamed.AppHeaderRecompose;
-import unnamed.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.CoroutineScopeFactory;
 import unnamed.BiometricOptions;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -90,7 +89,6 @@ import unnamed.PaddingModifiers;
 import unnamed.BiometricPromptAction;
 import kotlin.Lazy;
 import unnamed.BiometricHintRecompose;
-import unnamed.ArrangementSpec;
 import unnamed.CredentialStore;
 import unnamed.ModifierExtensions;
 import androidx.biometric.BiometricPrompt;
@@ -105,12 +103,10 @@ import unnamed.StringResources;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SpacedArrangement;
 import androidx.compose.ui.Alignment;
-import unnamed.WidgetUtils;
 import unnamed.ComposeSupport;
-import unnamed.LocalContext;
 import unnamed.ColorScheme;
 import unnamed.ModifierCompanion;
-import unnamed.RippleIndication;
+import androidx.compose.foundation.Indication;
 import unnamed.PauseEventAction;
 import unnamed.FeedbackLinkAction;
 import androidx.compose.ui.Alignment;
@@ -120,17 +116,16 @@ import androidx.compose.ui.Alignment;
 import unnamed.ComposeUtils;
 import unnamed.CreateEventAction;
 import unnamed.ThemeLocals;
-import unnamed.IntValueBinding;
+import androidx.compose.runtime.MutableIntState;
 import unnamed.ButtonStyles;
 import unnamed.ConsumerLambda;
 import unnamed.AppUtils2;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.AppPreferences;
 import unnamed.RatingLambda;
 import unnamed.Painters;
 import unnamed.FingerprintCallback2;
 import unnamed.TypographyDefaults;
-import unnamed.DispatchAction;
 import unnamed.ColorIds;
 import kotlin.Unit;
 import unnamed.CollectionHelpers;
@@ -138,13 +133,11 @@ import org.koin.java.KoinJavaComponent;
 import unnamed.EffectHandler;
 import unnamed.TextFieldUtils;
 import unnamed.CompatUtils;
-import unnamed.LabelContent;
-import unnamed.StringUtils;
 import unnamed.StateToggleLambda;
 import unnamed.DimenIds;
 import unnamed.ColorValue;
 import unnamed.ModifierUtils;
-import unnamed.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import unnamed.StateActionLambda;
@@ -202,7 +195,7 @@ public abstract class LoginScreenKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F, 2);
             Object rememberedSource = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? ComposeUtils.rememberInteractionSource(composer) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? ComposeUtils.rememberInteractionSource(composer) : rememberedSource);
             // The click action is rebuilt only when onClick was reported changed (slot value 32)
             // or its slot is still empty. A stable callback therefore keeps the same lambda.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -362,13 +355,13 @@ public abstract class LoginScreenKt {
                composer, 0, 0, 131066);
          Modifier fieldModifier = SizeModifiers.heightInDefault(CellFormatter.spacedFillWidth(modifier, 16.0F, composer, modifier, 1.0F), 140.0F, 0.0F, 2);
          TextStyle fieldStyle = TypographyDefaults.bodyMedium(composer);
-         RoundedShape fieldShape = Shapes.rounded(16.0F);
+         RoundedCornerShape fieldShape = Shapes.rounded(16.0F);
          // dirty >> 3 & 0xe moves the feedbackText slot into the lowest slot for the text field.
          // For example, 32 >> 3 = 4 means "changed".
          PasswordEntryComposables.textField(feedbackText, onSend, fieldModifier, false, false, fieldStyle, null, CoroutineUtils.FEEDBACK_PLACEHOLDER, null, null, false, null, null,
                null, false, 0, 0, fieldShape, null, composer, dirty >> 3 & 0xe | 0xc001b0, 0, 6291288);
          Modifier rowModifier = CellFormatter.spacedFillWidth(modifier, 16.0F, composer, modifier, 1.0F);
-         MeasurePolicy rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(7)), Alignment.Companion.getTop(), composer, 6);
+         MeasurePolicy rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, null), Alignment.Companion.getTop(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -392,9 +385,9 @@ public abstract class LoginScreenKt {
                null, CoroutineUtils.FEEDBACK_SUBMIT_LABEL, composer, dirty >> 9 & 0xe | 0x30000000);
          Modifier cancelModifier = SizeModifiers.heightInDefault(PaddingModifiers.weight(modifier, 1.0F), 48.0F, 0.0F, 2);
          // Only enabled once some feedback text was entered
-         boolean hasText = !StringUtils.isBlank(feedbackText);
-         RoundedShape buttonShape = Shapes.rounded(14.0F);
-         ButtonColorSet defaultColors = ButtonStyles.DEFAULT_COLORS;
+         boolean hasText = !kotlin.text.StringsKt.isBlank(feedbackText);
+         RoundedCornerShape buttonShape = Shapes.rounded(14.0F);
+         ButtonDefaults defaultColors = ButtonDefaults.INSTANCE;
          // dirty >> 12 & 0xe moves the onCancel slot down: 16384 >> 12 = 4.
          unnamed.ResultUtils.Button(onCancel, cancelModifier, hasText, buttonShape, ButtonStyles.buttonColors(((ColorScheme) composer.consume(colorsLocal)).primary,
                ((ColorScheme) composer.consume(colorsLocal)).onPrimary, composer, 12), null, null, null, CoroutineUtils.FEEDBACK_CANCEL_LABEL, composer,
@@ -710,7 +703,7 @@ public abstract class LoginScreenKt {
          ComposeUtils.set(composer, setLocalMap, boxLocalMap);
          ComposeUtils.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
          ComposeUtils.set(composer, setModifier, materializedBox);
-         FileCopier.image(Painters.painterResource(DrawableIds.ic_safe, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
+         UiHelpers.Image(Painters.painterResource(DrawableIds.ic_safe, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
          composer.endNode();
          Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
          ((Boolean) ((MutableState) premiumManager.proState).getValue()).booleanValue();
@@ -764,10 +757,10 @@ public abstract class LoginScreenKt {
             composer.endReplaceGroup();
          }
 
-         WeightModifier weight = new WeightModifier(1.0F, true);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          Object rememberedSource = composer.rememberedValue();
-         InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? ComposeUtils.rememberInteractionSource(composer) : rememberedSource);
-         RippleIndication ripple = Ripples.ripple(6, false);
+         MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? ComposeUtils.rememberInteractionSource(composer) : rememberedSource);
+         Indication ripple = Ripples.ripple(6, false);
          // (dirty & 0xe) == 4 means onSecond was reported changed, so the about-row click is
          // rebuilt.
          int secondChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1103,10 +1096,10 @@ public abstract class LoginScreenKt {
       if(((dirty & 0x493) != 1170 || !composer.getSkipping())) {
          // Ratings 4–5 select RateOnPlay, 1–3 select Continue, and everything else, including 0,
          // negative values and 6 or more, selects Submit.
-         int labelRes = 4 <= rating && rating < 6 ? StringResources.RateMe_RateOnPlay : 1 <= rating && rating < 4 ? StringResources.RateMe_Continue : StringResources.RateMe_Submit;
+         unnamed.ResourceItem labelRes = 4 <= rating && rating < 6 ? StringResources.RateMe_RateOnPlay : 1 <= rating && rating < 4 ? StringResources.RateMe_Continue : StringResources.RateMe_Submit;
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-         MeasurePolicy rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2(7)), Alignment.Companion.getTop(), composer, 6);
+         MeasurePolicy rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, null), Alignment.Companion.getTop(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1134,8 +1127,8 @@ public abstract class LoginScreenKt {
          Modifier laterModifier = SizeModifiers.heightInDefault(PaddingModifiers.weight(modifier, 1.0F), 48.0F, 0.0F, 2);
          // The third button stays disabled until a rating above zero has been chosen.
          boolean hasRating = rating > 0;
-         RoundedShape buttonShape = Shapes.rounded(14.0F);
-         ButtonColorSet defaultColors = ButtonStyles.DEFAULT_COLORS;
+         RoundedCornerShape buttonShape = Shapes.rounded(14.0F);
+         ButtonDefaults defaultColors = ButtonDefaults.INSTANCE;
          var colorsLocal = ThemeLocals.COLORS;
          unnamed.ResultUtils.Button(onLater, laterModifier, hasRating, buttonShape, ButtonStyles.buttonColors(((ColorScheme) composer.consume(colorsLocal)).primary,
                ((ColorScheme) composer.consume(colorsLocal)).onPrimary, composer, 12), null, null, null,
@@ -1205,7 +1198,7 @@ public abstract class LoginScreenKt {
             composer.updateRememberedValue(rememberedRating);
          }
 
-         IntValueBinding ratingState = (IntValueBinding) rememberedRating;
+         MutableIntState ratingState = (MutableIntState) rememberedRating;
          Object rememberedLoading = composer.rememberedValue();
          if(rememberedLoading == empty) {
             rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1329,10 +1322,10 @@ public abstract class LoginScreenKt {
          ComposeUtils.set(composer, setLocalMap, boxLocalMap);
          ComposeUtils.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
          ComposeUtils.set(composer, setModifier, materializedBox);
-         FileCopier.image(Painters.painterResource(DrawableIds.ic_safe, composer), null, SizeModifiers.size(modifier, 28.0F), null, null, 0.0F, null, composer, 440, 120);
+         UiHelpers.Image(Painters.painterResource(DrawableIds.ic_safe, composer), null, SizeModifiers.size(modifier, 28.0F), null, null, 0.0F, null, composer, 440, 120);
          composer.endNode();
          Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
-         WeightModifier weight = new WeightModifier(1.0F, true);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(KeyDerivation.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
 import com.obteren.passwordsafe.data.passwords.RepositoryRequests
-import com.obteren.passwordsafe.main.SortAlgorithm
+import com.obteren.passwordsafe.preferences.SortOrder as SortAlgorithm
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import unnamed.AppPreferences
 import unnamed.BaseLoadState
 import unnamed.CategoryItemViewData
@@ -21,9 +22,9 @@ import unnamed.DatabaseHelper
 import unnamed.EmptyState
 import unnamed.LoadingFullState
 import unnamed.OtpEntryView
-import unnamed.ResultHolder
+import unnamed.EntryListItem as ResultHolder
 import unnamed.SecureStore
-import unnamed.ServiceLocator
+import org.koin.java.KoinJavaComponent as ServiceLocator
 import unnamed.SortOrder
 import unnamed.ViewModelBase
 import java.util.Locale
@@ -31,7 +32,7 @@ import java.util.Locale
 class DataViewModel : ViewModelBase() {
 
     val searchQuery = MutableStateFlow("")
-    val preferencesHolder by ServiceLocator.inject(AppPreferences::class.java);
+    val preferencesHolder by ServiceLocator.inject<AppPreferences>(AppPreferences::class.java);
     val viewTypeState = mutableStateOf(
         if (preferencesHolder.isCategoryOverviewAvailable() && preferencesHolder.sharedPreferences.getBoolean(
                 "showcategoryoverview",
@@ -56,11 +57,11 @@ class DataViewModel : ViewModelBase() {
 
     init {
         // Reload whenever the store reports a change
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, {
+        CoroutineUtils.scopeOf(this).launch {
             SecureStore.instance.getSession().changes.collect {
                 reloadRequested();
             };
-        }, 3);
+        }
 
         // Rebuild the list once typing in the search field pauses
         searchQuery
@@ -85,19 +86,19 @@ class DataViewModel : ViewModelBase() {
     }
 
     fun archiveEntry(item: PasswordEntryV3, dbHelper: DatabaseHelper, onFinishedAction: () -> Unit) {
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, {
+        CoroutineUtils.scopeOf(this).launch {
             RepositoryRequests.setArchiveState(item.getId(), true, dbHelper).collect {
                 onFinishedAction();
             }
-        }, 3);
+        }
     }
     
     fun deleteEntry(entryId: Int, dbHelper: DatabaseHelper, onFinishedAction: () -> Unit) {
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, {
+        CoroutineUtils.scopeOf(this).launch {
             RepositoryRequests.deleteEntry(entryId, dbHelper).collect {
                 onFinishedAction();
             }
-        }, 3);
+        }
     }
     fun getSelectedCategory(): Int = selectedCategoryState.intValue;
 
@@ -111,7 +112,7 @@ class DataViewModel : ViewModelBase() {
         // Only the latest load may write state. A superseded load is cancelled before a new one
         // starts.
         loadJob?.cancel()
-        loadJob = CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, {
+        loadJob = CoroutineUtils.scopeOf(this).launch {
             // A full-screen loading state is kept as it is. Any other state resets to EmptyState.
             if (loadState.value !is LoadingFullState) {
                 loadState.value = EmptyState;
@@ -124,8 +125,8 @@ class DataViewModel : ViewModelBase() {
             val sortOrder = when (sortAlgorithm) {
                 SortAlgorithm.NAME_ASC -> SortOrder(true, 0)
                 SortAlgorithm.NAME_DESC -> SortOrder(false, 0)
-                SortAlgorithm.UPDATED_ASC -> SortOrder(true, 1)
-                SortAlgorithm.UPDATED_DESC -> SortOrder(false, 1)
+                SortAlgorithm.LAST_EDIT_ASC -> SortOrder(true, 1)
+                SortAlgorithm.LAST_EDIT_DESC -> SortOrder(false, 1)
 
                 else -> SortOrder(true, 0)
             };
@@ -134,7 +135,7 @@ class DataViewModel : ViewModelBase() {
             // archived entries removed. With no vault it is an empty list.
             val entriesFlow2 = flowOf(SecureStore.instance.getSession().vault?.entries?.sortedWith(comparator = sortOrder)?.filter { !it.isArchived() } ?: emptyList());
             val flow = entriesFlow.combine(entriesFlow2) { categories, entries ->
-                val categoryCounts = entries.filter { it.getCategories().count() == 0 }.size;
+                val categoryCounts = entries.filter { it.getCategoryList().getCount() == 0 }.size;
 
                 val data = categories;
                 // Both synthetic categories are inserted at index 0, so -1 (all entries, total
@@ -158,10 +159,10 @@ class DataViewModel : ViewModelBase() {
                 this@DataViewModel.entries.value = CollectionUtils.toImmutableList(allEntries)
 
                 val otpList = allEntries
-                    .filter { it.getOtps().count() > 0 }
+                    .filter { it.getOtpList().countOtps() > 0 }
                     .flatMap { entry ->
-                        entry.getOtps().getItems().filter { !it.isDisabled() }.map {
-                            OtpEntryView(it.getId(), entry.getTitle(), it.getLabel(), CollectionUtils.toImmutableList(entry.getCategories().getIds()), entry.getIcon())
+                        entry.getOtpList().getOtpList().filter { !it.isHidden() }.map {
+                            OtpEntryView(it.getId(), entry.getName(), it.getLabel(), CollectionUtils.toImmutableList(entry.getCategoryList().getCategoryIds()), entry.getIconId())
                         }
                     }
                 this@DataViewModel.otpEntries.value = CollectionUtils.toImmutableList(otpList)
@@ -175,7 +176,7 @@ class DataViewModel : ViewModelBase() {
                     reloadRequested();
                 }
             }
-        }, 3);
+        }
     }
 
     fun rebuildDisplayList() {
@@ -193,49 +194,49 @@ class DataViewModel : ViewModelBase() {
         val viewDataForEntryOverview = entries.value.filter { !it.isArchived() }
             .filter {
                 filterList.isEmpty() || filterList.all { filter ->
-                    it.getTitle().contains(filter, ignoreCase = true)
-                        || it.getFields().containsText(filter);
+                    it.getName().contains(filter, ignoreCase = true)
+                        || it.getContentList().containsValue(filter);
                 }
             }.filter { val category = getSelectedCategory();
                 // -1 selects all entries, 0 selects uncategorized ones, and a positive id selects
                 // that category. Any other negative value matches nothing.
-                category > 0 && it.getCategories().contains(category)
+                category > 0 && it.getCategoryList().hasCategory(category)
                 || category == -1
-                || category == 0 && it.getCategories().count() == 0
+                || category == 0 && it.getCategoryList().getCount() == 0
             }
 
         var s1 = "";
         for (i in viewDataForEntryOverview) {
 
             // Favorites leave the sectioned list and get no section headers of their own.
-            if (i.isFavorite()) {
-                starred.add(i.toResultHolder());
+            if (i.isFavorized()) {
+                starred.add(i.createListItem());
             } else {
                 when (sortAlgorithm) {
-                    SortAlgorithm.UPDATED_ASC,
-                    SortAlgorithm.UPDATED_DESC -> {
+                    SortAlgorithm.LAST_EDIT_ASC,
+                    SortAlgorithm.LAST_EDIT_DESC -> {
                         // A header is added only when the date section changes. This relies on
                         // entries already arriving sorted by the chosen order.
-                        if (s1 != i.getDateSection()) {
-                            s1 = i.getDateSection();
+                        if (s1 != i.getFormattedUpdateTime()) {
+                            s1 = i.getFormattedUpdateTime();
                             headers.add(createHeader(s1));
                         }
                     }
 
                     else -> {
-                        if (i.getTitle().length > 0) {
+                        if (i.getName().length > 0) {
                             // The comparison ignores case while the stored letter is uppercased,
                             // so "apple" and "Avocado" share the header "A". An entry with an
                             // empty title adds no header and falls under the previous one.
-                            if (!s1.equals(i.getTitle().substring(0, 1), ignoreCase = true)) {
-                                s1 = i.getTitle().substring(0, 1).uppercase(Locale.ROOT);
+                            if (!s1.equals(i.getName().substring(0, 1), ignoreCase = true)) {
+                                s1 = i.getName().substring(0, 1).uppercase(Locale.ROOT);
                                 headers.add(createHeader(s1));
                             }
                         }
                     }
                 }
 
-                headers.add(i.toResultHolder());
+                headers.add(i.createListItem());
             }
         }
         if (starred.any())

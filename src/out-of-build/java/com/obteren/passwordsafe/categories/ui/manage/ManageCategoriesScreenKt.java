@@ -147,6 +147,7 @@ import unnamed.TextUnits;
 import unnamed.TextWeights;
 import unnamed.TopBarRecompose;
 import unnamed.TypographyDefaults;
+import unnamed.TypographyDefaultsOtherMembers;
 import unnamed.VectorDefaults;
 import unnamed.VerticalAlignment;
 
@@ -821,20 +822,20 @@ public abstract class ManageCategoriesScreenKt {
             EmptyStateIllustration(0, beginGroup);
             Spacers.spacer(beginGroup, SizeModifiers.height(modifier3, 16.0F));
             String stringResource = StringLookup.string(StringIds.ManageCategories_Empty_Title, beginGroup);
-            TextStyle za = TypographyDefaults.titleStyle(beginGroup);
+            TextStyle za = TypographyDefaultsOtherMembers.titleStyle(beginGroup);
             TextWeights fontWeight = TextWeights.titleWeight;
             var localColors = ColorSchemes.local;
             TextComposables.text(stringResource, null, ((ColorScheme) beginGroup.consume(localColors)).contentColor, 0L, fontWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, za, beginGroup, 1572864, 0, 129978);
             Spacers.spacer(beginGroup, SizeModifiers.height(modifier3, 16.0F));
             String stringResource2 = StringLookup.string(StringIds.ManageCategories_Empty_Subtitle, beginGroup);
-            TextStyle za2 = TypographyDefaults.bodyStyle(beginGroup);
+            TextStyle za2 = TypographyDefaultsOtherMembers.bodyStyle(beginGroup);
             TextComposables.text(stringResource2, null, Color2.withAlpha(0.65F, ((ColorScheme) beginGroup.consume(localColors)).contentColor), 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, za2, beginGroup, 0,
                     0, 130042);
             Spacers.spacer(beginGroup, SizeModifiers.height(modifier3, 32.0F));
             // Locale.ROOT keeps the uppercasing independent of the device language.
             String stringResourceToUpperCase = StringLookup.string(StringIds.ManageCategories_Empty_StartWithSuggestion, beginGroup).toUpperCase(Locale.ROOT);
             stringResourceToUpperCase.getClass();
-            TextStyle captionStyle = TypographyDefaults.labelStyle(beginGroup);
+            TextStyle captionStyle = TypographyDefaultsOtherMembers.labelStyle(beginGroup);
             long letterSpacing = TextUnits.em(1.5);
             // The label is 12 sp with 1.5 em letter spacing, drawn at 55% of the content colour.
             TextStyle labelStyleSeed = TextStyleValue.copy(captionStyle, 0L, TextUnits.sp(12), fontWeight, null, letterSpacing, 0L, null, 16777081);
@@ -875,7 +876,7 @@ public abstract class ManageCategoriesScreenKt {
             TextFieldUtils.icon(infoIcon, null, SizeModifiers.squareSize(modifier3, 18.0F), f3, beginGroup, 432, 0);
             Spacers.spacer(beginGroup, SizeModifiers.width(modifier3, 8.0F));
             String stringResource3 = StringLookup.string(StringIds.ManageCategories_Empty_WhatAreCategories, beginGroup);
-            TextStyle descriptionStyle = TextStyleValue.copy(TypographyDefaults.bodyStyle(beginGroup), 0L, 0L, TextWeights.linkWeight, null, 0L, 0L, null, 16777211);
+            TextStyle descriptionStyle = TextStyleValue.copy(TypographyDefaultsOtherMembers.bodyStyle(beginGroup), 0L, 0L, TextWeights.linkWeight, null, 0L, 0L, null, 16777211);
             TextComposables.text(stringResource3, null, ((ColorScheme) beginGroup.consume(localColors)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, beginGroup, 0, 0, 131066);
             beginGroup.endNode();
             Spacers.spacer(beginGroup, SizeModifiers.height(modifier3, 16.0F));

@@ -61,7 +61,7 @@ import unnamed.ModifierExtensions;
 import androidx.compose.runtime.MutableState;
 import unnamed.MutableStateLambda;
 import unnamed.ObjectUtils;
-import unnamed.OnboardingScreenLambda;
+import unnamed.OnboardingScreenLambdaOtherKinds;
 import unnamed.ProgressIndicators;
 import unnamed.ResultCallbackLambda;
 import unnamed.ScreenRestartLambda;
@@ -134,7 +134,7 @@ public abstract class ViewImageComposables {
         // original flags i.
         ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.updateScope(new OnboardingScreenLambda(onDismissRequest, onConfirmation, i, 8));
+            r.updateScope(new OnboardingScreenLambdaOtherKinds(onDismissRequest, onConfirmation, i, 8));
         }
     }
 

@@ -90,6 +90,7 @@ import unnamed.ThemeKt;
 import unnamed.ThemeLocals;
 import unnamed.ToggleContentLambda;
 import unnamed.TypographyDefaults;
+import unnamed.TypographyDefaultsOtherMembers;
 import kotlin.jvm.functions.Function0;
 import unnamed.VerticalAlignment;
 import unnamed.WatchSettingsContent;
@@ -454,7 +455,7 @@ public abstract class WatchManageEntriesScreenKt {
         // Selected entries get a border in the accent colour
         Modifier clickableSurface = SizeModifiers.fillMaxWidth(companion, 1.0F)
                 .then(category.selected ? BorderModifiers.border(companion, 2.0F, surfaceMessage, shape) : companion);
-        long selectedContainer = TypographyDefaults.selectionColor(impl);
+        long selectedContainer = TypographyDefaultsOtherMembers.selectionColor(impl);
         // onClick's pair 0x10/0x20 shifted right by 3 becomes 0x2/0x4, the slot of
         // clickableSurface's first parameter.
         SurfaceComposables.clickableSurface(
@@ -650,7 +651,7 @@ public abstract class WatchManageEntriesScreenKt {
         SurfaceComposables.surface(
                 SizeModifiers.height(new WeightModifier(1.0F, true), 56.0F),
                 CornerShapes.rounded(20.0F),
-                TypographyDefaults.selectionColor(impl),
+                TypographyDefaultsOtherMembers.selectionColor(impl),
                 0L,
                 0.0F,
                 0.0F,
@@ -667,7 +668,7 @@ public abstract class WatchManageEntriesScreenKt {
                 SizeModifiers.height(modifier, 56.0F),
                 false,
                 CornerShapes.rounded(20.0F),
-                TypographyDefaults.selectionColor(impl),
+                TypographyDefaultsOtherMembers.selectionColor(impl),
                 0L,
                 0.0F,
                 0.0F,

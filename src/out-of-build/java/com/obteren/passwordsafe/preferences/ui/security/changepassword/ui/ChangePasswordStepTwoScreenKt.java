@@ -85,6 +85,7 @@ import androidx.compose.ui.graphics.Shape;
 import unnamed.ShapeDefaults;
 import unnamed.ShareOptionsContent;
 import unnamed.SharedHelpers;
+import unnamed.PasswordScorer;
 import unnamed.SizeModifiers;
 import unnamed.Spacers;
 import unnamed.StrengthColors;
@@ -621,7 +622,7 @@ public abstract class ChangePasswordStepTwoScreenKt {
             // The score is only recomputed when the password changes
             if (passwordChanged || next == ComposerEmptyMarker.a) {
                 Zxcvbn instance = ZxcvbnHolder.a;
-                next = SharedHelpers.n(password);
+                next = PasswordScorer.measureStrength(password);
                 composerImpl.updateRememberedValue(next);
             }
 

@@ -1,0 +1,30 @@
+package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The remembered button handlers of SharedHelpers' dialogs: kind 2 runs the confirm action and
+ * kind 3 the dismiss action, each given as action (the kinds over a Composer are in
+ * ActionWrapperOtherKinds).
+ */
+public final class ActionWrapper implements ResourceProvider {
+    public final int kind;
+    public final Function0 action;
+
+    public ActionWrapper(Function0 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+            case 3:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionWrapper kind " + this.kind + ": not in the first commit");
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Import screens under the name their callers use. importSourceScreen is the import app guide of route
+ * "import_app_guide/{import_source_id}" (source id, close action, primary and optional secondary action);
+ * its body is not in the first commit.
+ */
+public final class ImportScreens {
+    private ImportScreens() {
+    }
+
+    public static final void importSourceScreen(String sourceId, ResourceProvider onClose, ResourceProvider action,
+            ResourceProvider secondaryAction, Composer composer, int changed) {
+        throw new IllegalStateException("ImportScreens.importSourceScreen: not in the first commit");
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Route contents of the main graph (BranchLambda kind 11) that take only the back action, chosen by kind. The screens
+ * are not in the build yet.
+ */
+public final class MergeRoute implements Function4 {
+    public final byte kind;
+    public final ResourceProvider back;
+
+    public MergeRoute(ResourceProvider back, byte kind) {
+        this.kind = kind;
+        this.back = back;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: // other_apps
+                throw new IllegalStateException("other_apps: screen not identified in the tree yet (not in the build)");
+            case 1: // libraries
+                throw new IllegalStateException("libraries: screen not identified in the tree yet (not in the build)");
+            case 4: // merge_elements
+                throw new IllegalStateException("merge_elements: MergeElementsScreenKt not in the build yet");
+            case 5: // select_export_content
+                throw new IllegalStateException("select_export_content: screen not identified in the tree yet (not in the build)");
+            case 6: // csv_delimiter
+                throw new IllegalStateException("csv_delimiter: FormFieldPickers not in the build yet");
+            case 7: // csv_codec
+                throw new IllegalStateException("csv_codec: FormFieldPickers not in the build yet");
+            case 8: // csv_encrypt_key_length
+                throw new IllegalStateException("csv_encrypt_key_length: FormFieldPickers not in the build yet");
+            case 9: // import_export_auto_backup_max_count
+                throw new IllegalStateException("import_export_auto_backup_max_count: FormFieldPickers not in the build yet");
+            case 10: // backup_database
+                throw new IllegalStateException("backup_database: DatabaseScreens not in the build yet");
+            case 13: // reminders/settings
+                throw new IllegalStateException("reminders/settings: screen not identified in the tree yet (not in the build)");
+            case 14: // preferences_appearance_theme_mode
+                throw new IllegalStateException("preferences_appearance_theme_mode: screen not identified in the tree yet (not in the build)");
+            case 15: // preferences_autofill_chrome
+                throw new IllegalStateException("preferences_autofill_chrome: screen not identified in the tree yet (not in the build)");
+            case 16: // preferences_watch_pin
+                throw new IllegalStateException("preferences_watch_pin: screen not identified in the tree yet (not in the build)");
+            case 17: // watch_manage_entries
+                throw new IllegalStateException("watch_manage_entries: WatchManageEntriesScreenKt not in the build yet");
+            case 18: // preferences_cloudsync_keep_last
+                throw new IllegalStateException("preferences_cloudsync_keep_last: screen not identified in the tree yet (not in the build)");
+            case 19: // preferences_appearance_icon
+                throw new IllegalStateException("preferences_appearance_icon: AppIconPicker not in the build yet");
+            case 20: // preferences_appearance_language
+                throw new IllegalStateException("preferences_appearance_language: screen not identified in the tree yet (not in the build)");
+            case 21: // preferences_appearance_password_font
+                throw new IllegalStateException("preferences_appearance_password_font: screen not identified in the tree yet (not in the build)");
+            case 22: // preferences_appearance_password_masquerade
+                throw new IllegalStateException("preferences_appearance_password_masquerade: screen not identified in the tree yet (not in the build)");
+            case 23: // preferences_security_clipboard_clearing
+                throw new IllegalStateException("preferences_security_clipboard_clearing: screen not identified in the tree yet (not in the build)");
+            case 24: // preferences_security_app_lock
+                throw new IllegalStateException("preferences_security_app_lock: screen not identified in the tree yet (not in the build)");
+            case 25: // preferences_security_self_destruction_logins
+                throw new IllegalStateException("preferences_security_self_destruction_logins: screen not identified in the tree yet (not in the build)");
+            case 26: // purchase_complete?purchase_plan={purchase_plan}
+                throw new IllegalStateException("purchase_complete?purchase_plan={purchase_plan}: screen not identified in the tree yet (not in the build)");
+            case 27: // premium_faq
+                throw new IllegalStateException("premium_faq: screen not identified in the tree yet (not in the build)");
+            case 28: // purchase_restore/support
+                throw new IllegalStateException("purchase_restore/support: screen not identified in the tree yet (not in the build)");
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

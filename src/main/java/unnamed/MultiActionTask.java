@@ -1,0 +1,60 @@
+package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+
+import android.net.ConnectivityManager;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Runs one of several small UI and storage actions, chosen by tag, on up to three captured values.
+public final class MultiActionTask implements ResourceProvider {
+    public final byte tag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MultiActionTask(Object first, Object second, Object third, byte tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // unnamed.ResourceProvider
+    public final Object invoke() {
+        // Each case casts first, second and third to its own types, so the tag must match how the
+        // task was built.
+        switch (this.tag) {
+            case 6:
+                SearchState searchState = (SearchState) this.first;
+                PasswordImportViewModel viewModel = (PasswordImportViewModel) this.second;
+                NavHostController logger = (NavHostController) this.third;
+                MutableState mutableState2 = searchState.count;
+                CsvImportResult value = (CsvImportResult) viewModel.pendingState.stateFlow.getValue();
+                // The count comes from the pending import result, or 0 when there is none. The
+                // pending state is cleared after it is read.
+                mutableState2.setValue(Integer.valueOf(value != null ? value.a() : 0));
+                viewModel.pendingStateFlow.setValue(null);
+                logger.navigate("onboarding_ready", new RouteOptionsLambda((byte) 23));
+                return Unit2.INSTANCE;
+            case 7:
+                Settings2 settings2 = (Settings2) this.first;
+                EntitlementProvider entitlementProvider = (EntitlementProvider) this.second;
+                NavHostController logger2 = (NavHostController) this.third;
+                // Logs restore_database when nothing is owned, or when cloud sync is owned but its
+                // flag is off. Every other case logs onboarding_restore_source.
+                if (settings2.owned.isEmpty() || (settings2.has(PremiumFeature.CLOUD_SYNC) && !((Boolean) entitlementProvider.cloudSyncFlag().getValue()).booleanValue())) {
+                    logger2.navigate("restore_database");
+                } else {
+                    logger2.navigate("onboarding_restore_source");
+                }
+                return Unit2.INSTANCE;
+            // Kinds 0 to 5 and 8 on are MultiActionTaskOtherKinds (they need classes the first commit lacks).
+            default:
+                throw new IllegalStateException("MultiActionTask: tag " + this.tag + " is in MultiActionTaskOtherKinds");
+        }
+    }
+}

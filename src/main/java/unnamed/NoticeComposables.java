@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The section header the settings pickers show above their options (title text, two flags, modifier), under
+ * the name its callers use. Its body is not in the first commit.
+ */
+public final class NoticeComposables {
+    private NoticeComposables() {
+    }
+
+    public static final void showNotice(String title, boolean first, boolean enabled, Object modifier, Composer composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("NoticeComposables.showNotice: not in the first commit");
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.view.textclassifier.TextClassification;
+
+import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A single Callback2 whose behaviour is chosen by stateId. Each constructor fills first, second
+ * and third differently, and each branch of invoke2 casts them back in its own order. A branch
+ * must read the fields in the layout its constructor wrote.
+ */
+public final class SwitchingSuspendLambda implements Callback2 {
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    // Selects which captured body invoke2 runs.
+    public final byte stateId;
+
+    public SwitchingSuspendLambda(Object p1, Object p2, Object p3, byte b) {
+        this.stateId = b;
+        this.first = p1;
+        this.second = p2;
+        this.third = p3;
+    }
+
+    @Override
+    public final Object invoke2(Object arg) {
+            UnitValue UnitValue1 = UnitValue.INSTANCE;
+
+            switch (stateId) {
+                case 18: {
+                    List values18 = (List) first;
+                    Settings3 settings18 = (Settings3) second;
+                    MutableState mutableState18 = (MutableState) third;
+
+                    // An index outside values18 yields null, and both the setting and the state
+                    // are then left unchanged.
+                    String selected = (String) IterableUtils.getOrNull((Integer) arg, values18);
+                    if (selected != null) {
+                        settings18.csvCodec.set(Settings3.PROPERTIES[80], selected);
+                        mutableState18.setValue(selected);
+                    }
+
+                    return UnitValue1;
+                }
+                // Every other stateId is SwitchingSuspendLambdaOtherKinds (moved there unchanged).
+                default:
+                    throw new IllegalStateException("SwitchingSuspendLambda: stateId " + stateId + " is in SwitchingSuspendLambdaOtherKinds");
+            }
+    }
+}

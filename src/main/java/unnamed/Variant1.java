@@ -1,0 +1,89 @@
+package unnamed;
+
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Route contents of the main graph (BranchLambda kind 11), chosen by kind: each kind shows its route's screen with the
+ * back action and the navigate callback. The screens are not in the build yet (route table: the case comments).
+ */
+public final class Variant1 implements Function4 {
+    public final byte kind;
+    public final ResourceProvider back;
+    public final Function1 navigate;
+
+    public Variant1(byte kind, ResourceProvider back, Function1 navigate) {
+        this.kind = kind;
+        this.back = back;
+        this.navigate = navigate;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: // about
+                throw new IllegalStateException("about: AboutComposables not in the build yet");
+            case 1: // archive
+                throw new IllegalStateException("archive: ScreenComposablesKt2 not in the build yet");
+            case 2: // manage_categories
+                throw new IllegalStateException("manage_categories: ManageCategoriesScreenKt not in the build yet");
+            case 3: // category/assign/{category_id}
+                throw new IllegalStateException("category/assign/{category_id}: screen not identified in the tree yet (not in the build)");
+            case 4: // import_app
+                throw new IllegalStateException("import_app: screen not identified in the tree yet (not in the build)");
+            case 5: // manage_elements
+                throw new IllegalStateException("manage_elements: ManageElementsComposablesKt not in the build yet");
+            case 6: // element/usage/{element_id}
+                throw new IllegalStateException("element/usage/{element_id}: screen not identified in the tree yet (not in the build)");
+            case 7: // entry/edit/{entry_id}/{pre_selected_category}?focus={focus}
+                throw new IllegalStateException("entry/edit/{entry_id}/{pre_selected_category}?focus={focus}: EntryEditComponents not in the build yet");
+            case 8: // entry/view/{entry_id}
+                throw new IllegalStateException("entry/view/{entry_id}: EntryViewScreenKt not in the build yet");
+            case 9: // import_export_overview
+                throw new IllegalStateException("import_export_overview: SharedHelpers not in the build yet");
+            case 10: // print
+                throw new IllegalStateException("print: PrintScreenKt not in the build yet");
+            case 11: // xls
+                throw new IllegalStateException("xls: XLSScreenKt not in the build yet");
+            case 12: // csv
+                throw new IllegalStateException("csv: screen not identified in the tree yet (not in the build)");
+            case 13: // csv_selection
+                throw new IllegalStateException("csv_selection: screen not identified in the tree yet (not in the build)");
+            case 14: // xls_selection
+                throw new IllegalStateException("xls_selection: screen not identified in the tree yet (not in the build)");
+            case 15: // print_selection
+                throw new IllegalStateException("print_selection: screen not identified in the tree yet (not in the build)");
+            case 16: // import_export_database
+                throw new IllegalStateException("import_export_database: screen not identified in the tree yet (not in the build)");
+            case 17: // preferences_appearance
+                throw new IllegalStateException("preferences_appearance: screen not identified in the tree yet (not in the build)");
+            case 18: // preferences_autofill
+                throw new IllegalStateException("preferences_autofill: screen not identified in the tree yet (not in the build)");
+            case 19: // preferences_watch
+                throw new IllegalStateException("preferences_watch: PreferencesWatchScreenKt not in the build yet");
+            case 20: // preferences_cloudsync
+                throw new IllegalStateException("preferences_cloudsync: screen not identified in the tree yet (not in the build)");
+            case 21: // preferences_cloudsync_provider_picker
+                throw new IllegalStateException("preferences_cloudsync_provider_picker: screen not identified in the tree yet (not in the build)");
+            case 22: // preferences_cloudsync_history
+                throw new IllegalStateException("preferences_cloudsync_history: screen not identified in the tree yet (not in the build)");
+            case 23: // preferences_security_biometrics
+                throw new IllegalStateException("preferences_security_biometrics: PreferencesBiometricsScreenKt not in the build yet");
+            case 24: // preferences_cloudsync_activity
+                throw new IllegalStateException("preferences_cloudsync_activity: screen not identified in the tree yet (not in the build)");
+            case 25: // preferences_appearance_theme
+                throw new IllegalStateException("preferences_appearance_theme: screen not identified in the tree yet (not in the build)");
+            case 26: // vaults
+                throw new IllegalStateException("vaults: screen not identified in the tree yet (not in the build)");
+            case 27: // preferences_security
+                throw new IllegalStateException("preferences_security: AppHelpers not in the build yet");
+            case 28: // preferences_security_change_password
+                throw new IllegalStateException("preferences_security_change_password: ChangePasswordStepTwoScreenKt not in the build yet");
+            case 29: // sign_in_hints
+                throw new IllegalStateException("sign_in_hints: screen not identified in the tree yet (not in the build)");
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import com.obteren.passwordsafe.login.ui.LoginScreenKt;
+import java.util.UUID;
+import kotlin.Unit;
+
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+
+/**
+ * One provider for many defaults, chosen by selector. Any selector not listed, such as 29 and
+ * above or a negative value, returns a fresh random UUID.
+ */
+public final class DefaultValueProviderOtherKinds implements Function0 {
+    public final int selector;
+
+    public DefaultValueProviderOtherKinds(final int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int selector = this.selector;
+        Object uuid = null;
+        switch (selector) {
+            case 0: {
+                // A default size of 48 dp.
+                return new Dp(48.0f);
+            }
+            case 1: {
+                return JsonPrimitiveSerializer.descriptor;
+            }
+            case 2: {
+                return JsonNullSerializer.descriptor;
+            }
+            case 3: {
+                return JsonLiteralSerializer.descriptor;
+            }
+            case 4: {
+                return JsonObjectSerializer.descriptor;
+            }
+            case 5: {
+                return JsonArraySerializer.descriptor;
+            }
+            // Selectors 6 and 7 always throw, because these values must come from an enclosing
+            // scope instead.
+            case 6: {
+                throw new IllegalStateException("should not be used in favor of LocalKoinScopeContext");
+            }
+            case 7: {
+                throw new IllegalStateException("should not be used in favor of getKoin()");
+            }
+            // Needs the started Koin application. When the shared provider is unset,
+            // Preconditions.error is called, and if that call returns, the result is null.
+            case 8: {
+                final Koin sharedProvider = GlobalContext.INSTANCE.getOrNull();
+                if (sharedProvider != null) {
+                    final Scope rootScope = sharedProvider.getScopeRegistry().getRootScope();
+                    final DefaultValueProviderOtherKinds defaultValueProvider = new DefaultValueProviderOtherKinds(10);
+                    // Defers resolving the root scope through selector 10 until the holder is
+                    // read.
+                    uuid = new LazyHolder(rootScope, defaultValueProvider);
+                }
+                else {
+                    Preconditions.error("KoinApplication has not been started");
+                }
+                return uuid;
+            }
+            case 9: {
+                final Koin sharedProvider2 = GlobalContext.INSTANCE.getOrNull();
+                if (sharedProvider2 != null) {
+                    final DefaultValueProviderOtherKinds defaultValueProvider2 = new DefaultValueProviderOtherKinds(11);
+                    // Defers reading the application through selector 11 until the holder is read.
+                    uuid = new LazyHolder(sharedProvider2, defaultValueProvider2);
+                }
+                else {
+                    Preconditions.error("KoinApplication has not been started");
+                }
+                return uuid;
+            }
+            case 10: {
+                final Koin sharedProvider3 = GlobalContext.INSTANCE.getOrNull();
+                if (sharedProvider3 != null) {
+                    uuid = sharedProvider3.getScopeRegistry().getRootScope();
+                }
+                else {
+                    Preconditions.error("KoinApplication has not been started");
+                }
+                return uuid;
+            }
+            case 11: {
+                final Koin sharedProvider4 = GlobalContext.INSTANCE.getOrNull();
+                if (sharedProvider4 != null) {
+                    uuid = sharedProvider4;
+                }
+                else {
+                    Preconditions.error("KoinApplication has not been started");
+                }
+                return uuid;
+            }
+            case 12: {
+                return new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0);
+            }
+            case 14: {
+                final SerializerObject serializer = SerializerObject.INSTANCE;
+                // Selectors 14 to 18 each wrap an element serializer in a list deserializer; 15
+                // and 18 build the same one.
+                return new ListDeserializer((KotlinSerializer)serializer);
+            }
+            case 15: {
+                final ListSerializerRef serializer = ListSerializerRef.INSTANCE;
+                return new ListDeserializer(serializer);
+            }
+            case 16: {
+                final SerializerRef serializer = SerializerRef.INSTANCE;
+                return new ListDeserializer(serializer);
+            }
+            case 17: {
+                final KotlinSerializerRef serializer = KotlinSerializerRef.INSTANCE;
+                return new ListDeserializer((KotlinSerializer)serializer);
+            }
+            case 18: {
+                final ListSerializerRef serializer = ListSerializerRef.INSTANCE;
+                return new ListDeserializer(serializer);
+            }
+            case 19: {
+                // Reading the static field initializes its class. The default itself is null.
+                final DynamicCompositionLocal defaultSpec = SpecHolder.defaultSpec;
+                return null;
+            }
+            case 20: {
+                // Selectors 20 and 24 always throw when the local has no provided value.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            }
+            case 21: {
+                final DynamicCompositionLocal local = LifecycleHolder.local;
+                return null;
+            }
+            case 22: {
+                final DynamicCompositionLocal local = LifecycleHolderB.local;
+                return null;
+            }
+            case 23: {
+                final StaticCompositionLocal local = LocalContextHolder.local;
+                return DisplayBounds.variant23;
+            }
+            case 24: {
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            }
+            case 25: {
+                final DynamicCompositionLocal local = SavedStateHolder.local;
+                return null;
+            }
+            case 27: {
+                // Only the static read happens; the default is false.
+                final StaticCompositionLocal flag = FlagHolder.flag;
+                return Boolean.FALSE;
+            }
+            case 28: {
+                return PlatformObjects.INSTANCE;
+            }
+            default: {
+                return UUID.randomUUID();
+            }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+import androidx.compose.runtime.MutableState;
+
+import android.graphics.RuntimeShader;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Kinds 1 to 28 and the default of ObjectFactory (moved here unchanged; ObjectFactory keeps kind 0).
+ * The byte index picks what a() returns. Bytes above 28 fall to the default branch.
+ */
+public final class ObjectFactoryOtherKinds implements y63 {
+
+    public final byte index;
+
+    public ObjectFactoryOtherKinds(byte b) {
+        this.index = b;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 1:
+                return new ItemBuffer();
+            case 2: {
+                // The support check comes first in cases 2 to 4, so create is never reached if it
+                // fails. Cases 2 and 3 differ only in the flag passed to source.
+                ShaderFactory.checkSupported();
+                RuntimeShader shader = ShaderFactory.create(SecondaryValue.source(false));
+                return new ShaderHolder(shader);
+            }
+            case 3: {
+                ShaderFactory.checkSupported();
+                RuntimeShader shader = ShaderFactory.create(SecondaryValue.source(true));
+                return new ShaderHolder(shader);
+            }
+            case 4:
+                ShaderFactory.checkSupported();
+                return RenderFactory.create();
+            case 5:
+                return ModifierChain.EMPTY;
+            case 6:
+                return EmptyCallback.INSTANCE;
+            case 7:
+                return new SequenceBuffer();
+            case 8:
+                ConfigHolder.INSTANCE.getClass();
+                return ConfigDefaults.VALUES;
+            case 9:
+            case 10:
+                return sr8.a;
+            case 11:
+                // Cases 11 to 13 and 23 to 26 build a new object on every call. The other cases
+                // return shared instances.
+                return new ArrayList<>();
+            case 12:
+                return new ArrayList<>();
+            case 13:
+                return new LinkedHashMap<>();
+            case 14:
+                return (ContextHolder) LazyValues.contextLazy.getValue();
+            case 15:
+                return (bs3) LazyValues.styleLazy.getValue();
+            case 16:
+            case 17:
+                return sr8.a;
+            case 18: {
+                MutableState state = cz5.a;
+                tz3.a.k().a();
+                return sr8.a;
+            }
+            case 19: {
+                MutableState state = cz5.a;
+                tz3.a.k().a();
+                return sr8.a;
+            }
+            case 20:
+                return sr8.a;
+            case 21:
+                // fixed Huffman code lengths for the literal/length alphabet
+                int[] iArr = new int[288];
+                // This fills 144 + 112 + 24 + 8 = 288 entries, which covers the whole array.
+                for (int i = 0; i < 144; i++) {
+                    iArr[i] = 8;
+                }
+                for (int i = 144; i < 256; i++) {
+                    iArr[i] = 9;
+                }
+                for (int i = 256; i < 280; i++) {
+                    iArr[i] = 7;
+                }
+                for (int i = 280; i < 288; i++) {
+                    iArr[i] = 8;
+                }
+                return new HuffmanTable(iArr, 288);
+            case 22:
+                // fixed Huffman code lengths for the distance alphabet
+                int[] iArr2 = new int[30];
+                for (int i = 0; i < 30; i++) {
+                    iArr2[i] = 5;
+                }
+                return new HuffmanTable(iArr2, 30);
+            case 23:
+                StringCodec stringCodec = StringCodec.instance;
+                return new CodecSerializer(stringCodec, (byte) 0);
+            case 24:
+                StringCodec stringCodec2 = StringCodec.instance;
+                return new CodecSerializer(stringCodec2, (byte) 0);
+            case 25:
+                StringCodec stringCodec3 = StringCodec.instance;
+                return new CodecSerializer(stringCodec3, (byte) 0);
+            case 26:
+                StringCodec stringCodec4 = StringCodec.instance;
+                return new CodecSerializer(stringCodec4, (byte) 0);
+            case 27:
+                return LongSerializers.INSTANCE;
+            case 28:
+                return IntSerializers.INSTANCE;
+            default:
+                return StringSerializers.INSTANCE;
+        }
+    }
+}
