@@ -19,9 +19,33 @@ public final class AppPreferences {
     /** The default shared preferences, where the older screens keep "theme_darklight" and the rest. */
     public final SharedPreferences prefs;
 
+    /** The same preferences under the name DataViewModel and SettingToggleHandler use. */
+    public final SharedPreferences sharedPreferences;
+
     public AppPreferences(Context context) {
         this.context = context;
         this.prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        this.sharedPreferences = this.prefs;
+    }
+
+    /**
+     * The entry list's sort setting: "ui.entry_sort" (Settings3.entrySort, the same file) by the constant's name,
+     * NAME_ASC when unset or unknown.
+     */
+    public final com.obteren.passwordsafe.preferences.SortOrder getSortAlgorithm() {
+        String name = prefs.getString("ui.entry_sort", null);
+        for (com.obteren.passwordsafe.preferences.SortOrder order : com.obteren.passwordsafe.preferences.SortOrder.values()) {
+            if (order.name().equals(name)) return order;
+        }
+        return com.obteren.passwordsafe.preferences.SortOrder.NAME_ASC;
+    }
+
+    /**
+     * Whether the category overview can be shown at all: "showcategories" (Settings3.showCategories, default off),
+     * the first half of the same condition in SearchViewModel (showCategories and showCategoryOverview).
+     */
+    public final boolean isCategoryOverviewAvailable() {
+        return prefs.getBoolean("showcategories", false);
     }
 
     /**

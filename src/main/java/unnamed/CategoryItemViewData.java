@@ -23,6 +23,11 @@ public final class CategoryItemViewData {
         this(id, "", 0, assignedEntries, true, 0, null, 0, null);
     }
 
+    /** A row of the older categories overview (RepositoryRequests.getEntryOverviews): depth 0, no parent, no children, no icon. */
+    public CategoryItemViewData(long id, int color, int assignedEntries, String title, boolean needsLightContrastText) {
+        this(id, title, color, assignedEntries, needsLightContrastText, 0, null, 0, null);
+    }
+
     public CategoryItemViewData(long id, String title, int color, int assignedEntries, boolean needsLightContrastText, int depth, Long parentId, int childCount, String icon) {
         this.id = id;
         this.title = title;

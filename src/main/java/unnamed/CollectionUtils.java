@@ -24,6 +24,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** kotlinx.collections.immutable's toImmutableList. */
+    public static <T> kotlinx.collections.immutable.ImmutableList<T> toImmutableList(Iterable<? extends T> iterable) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(iterable);
+    }
+
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }

@@ -61,4 +61,13 @@ public abstract class CompatUtils {
     public static void messageDialog(String message, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int mask) {
         ProgressDialogs.progressDialog(message, onDismiss, composer, changed, mask);
     }
+
+    /**
+     * The login screen's error dialog (Material3's AlertDialog): title, text, confirm label and action, and the dismiss
+     * request. The dismiss label and the two slots after the dismiss request are left at their defaults (mask 16, 64, 128).
+     */
+    public static void d(String title, String text, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, String dismissLabel,
+            kotlin.jvm.functions.Function0 onDismissRequest, Object slot6, Object slot7, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        AlertDialogs.alertDialog(title, text, confirmLabel, onConfirm, onDismissRequest, composer);
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed
 
 import androidx.compose.material3.Typography
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.TopAppBarState
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
@@ -76,4 +82,18 @@ object ComposeUtils {
     /** The start of a data class's toString as Kotlin builds it: a StringBuilder with these five parts; the caller appends the rest. */
     @JvmStatic fun startBuilder(first: String?, second: String?, third: String?, fourth: String?, fifth: String?): StringBuilder =
         StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth)
+
+    /**
+     * The settings screens' remembered top-bar scroll behaviour (the caller has read the empty slot; this fills
+     * it): a pinned bar, made without composable calls as the remember block it stands for.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic fun rememberScreenScope(composer: Composer): TopAppBarScrollBehavior =
+        object : TopAppBarScrollBehavior {
+            override val state = TopAppBarState(-Float.MAX_VALUE, 0f, 0f)
+            override val isPinned = true
+            override val snapAnimationSpec: AnimationSpec<Float>? = null
+            override val flingAnimationSpec: DecayAnimationSpec<Float>? = null
+            override val nestedScrollConnection = object : NestedScrollConnection {}
+        }.also { composer.updateRememberedValue(it) }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
@@ -78,4 +81,18 @@ object CoroutineUtils {
 
     /** A copy of the bytes (kotlin.collections copyOf). */
     @JvmStatic fun cloneBytes(bytes: ByteArray): ByteArray = bytes.copyOf()
+
+    // Composable singletons of the login screen's header and its rate-me/feedback sheet. The sheet's drag handle is
+    // Material3's own; the texts and the header icon are not in the first commit.
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmField val SHEET_DRAG_HANDLE: @Composable () -> Unit = { BottomSheetDefaults.DragHandle() }
+    @JvmField val HEADER_MENU_ICON: @Composable () -> Unit = { notInFirstCommit("HEADER_MENU_ICON") }
+    @JvmField val FEEDBACK_PLACEHOLDER: @Composable () -> Unit = { notInFirstCommit("FEEDBACK_PLACEHOLDER") }
+    @JvmField val FEEDBACK_SUBMIT_LABEL: @Composable RowScope.() -> Unit = { notInFirstCommit("FEEDBACK_SUBMIT_LABEL") }
+    @JvmField val FEEDBACK_CANCEL_LABEL: @Composable RowScope.() -> Unit = { notInFirstCommit("FEEDBACK_CANCEL_LABEL") }
+    @JvmField val RATE_SUBMIT_LABEL: @Composable RowScope.() -> Unit = { notInFirstCommit("RATE_SUBMIT_LABEL") }
+    @JvmField val RATE_CANCEL_LABEL: @Composable RowScope.() -> Unit = { notInFirstCommit("RATE_CANCEL_LABEL") }
+
+    private fun notInFirstCommit(member: String): Nothing =
+        throw IllegalStateException("CoroutineUtils.$member: not in the first commit")
 }

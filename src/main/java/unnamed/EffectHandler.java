@@ -64,4 +64,14 @@ public final class EffectHandler {
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * The settings screens' top bar (SettingsScreenContent): title, (subtitle), navigation icon, (actions), the
+     * back action with its label, (two unused slots), the scroll behaviour and a flag; SettingsTopBar draws it.
+     */
+    public static void scaffold(Object title, Object subtitle, Object navigationIcon, Object actions, kotlin.Pair back,
+            Object sixth, Object seventh, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, boolean flag,
+            Composer composer, int changed, int defaults) {
+        SettingsTopBar.topBar(title, navigationIcon, back, scrollBehavior, composer, 0);
+    }
 }

@@ -25,4 +25,21 @@ public final class ElementInfo {
         this.handleAsWebsite = handleAsWebsite;
         this.listInNotification = listInNotification;
     }
+
+    /** The element's id (the repository's name for it). */
+    public final int getElementId() {
+        return this.id;
+    }
+
+    /** The field definition this data describes (its row read for an existing id), carrying the data's name, flags and order. */
+    public final EntryElement customField(DatabaseGlobals globals) {
+        EntryElement field = new EntryElement(this.id, globals);
+        field.setName(this.name);
+        field.showOnNewEntry = this.showOnNewEntry;
+        field.handleAsPasswordField = this.handleAsPasswordField;
+        field.handleAsWebsite = this.handleAsWebsite;
+        field.listInNotification = this.listInNotification;
+        field.orderId = this.order;
+        return field;
+    }
 }

@@ -91,6 +91,8 @@ val startModule = module {
     single { AppDependencies(androidContext(), get()) }
     single { CredentialStore(androidContext()) }
     viewModel { com.obteren.passwordsafe.login.viewmodel.LoginViewModel(get()) }
+    // The change-password route's view model (job 27: rekeys the open vault).
+    viewModel { com.obteren.passwordsafe.preferences.ui.security.changepassword.viewmodel.ChangePasswordViewModel(get()) }
     // The onboarding create/unlock model (OnboardingScreensKt injects it): the stores from the first commit's
     // registration, the external backup folder and the internal backup copy, the engine stoppers for a reset vault.
     viewModel {
@@ -115,4 +117,15 @@ val startModule = module {
     single { AutofillRepository() }
     // The cloud-sync secret store (ServiceFactory kind 15) that VaultManager and the engine read.
     single { ServiceFactory(15).invoke(this, it) as CloudSyncSecretStore }
+    // The watch settings route (preferences_watch): the phone side of the watch sync over the Wear data layer,
+    // the settings sync that talks through it (ModuleFactory's), and the route's view model (DefinitionFactoryViewModels).
+    single<ContentSource> { WearContentSource(androidContext(), get(), get(), get(QualifierDefaults.DEFAULT)) }
+    single {
+        SettingsSync(get(), get(), get(), get<ScopeProvider>(QualifierDefaults.DEFAULT), ScopedGetter(getKoin(), 0),
+            AccountRefreshLambda(getKoin(), null, 0))
+    }
+    viewModel { PreferenceViewModel(get(), get(), get(), get(), get()) }
+    viewModel { com.obteren.passwordsafe.categories.viewmodel.ManageCategoriesViewModel() }
+    viewModel { com.obteren.passwordsafe.main.viewmodel.DataViewModel() }
+    viewModel { com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel() } // the entry/view route's (job 7)
 }

@@ -36,4 +36,9 @@ public final class ObjectUtils {
     public static int compareChars(int a, int b) {
         return Intrinsics.compare(a, b);
     }
+
+    /** The settings top bars' navigation icon (EffectHandler.scaffold's third argument): Material's back arrow. */
+    public static androidx.compose.ui.graphics.vector.ImageVector emptyActions() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -32,4 +32,35 @@ public final class PasswordEntryList {
         }
         this.items = entries;
     }
+
+    /** How many of the loaded entries are in the category. */
+    public final int countEntries(int categoryId) {
+        int count = 0;
+        for (Object entry : this.items) {
+            if (((PasswordEntryV3) entry).getCategoryList().hasCategory(categoryId)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The loaded entry with this id, or null. */
+    public final PasswordEntryV3 get(Integer entryId) {
+        for (Object entry : this.items) {
+            if (entryId != null && ((PasswordEntryV3) entry).getId() == entryId) {
+                return (PasswordEntryV3) entry;
+            }
+        }
+        return null;
+    }
+
+    /** Takes the entry with this id out of the list; true when there was none. */
+    public final boolean remove(Integer entryId) {
+        PasswordEntryV3 entry = get(entryId);
+        return entry == null || !this.items.remove(entry);
+    }
+
+    public final void delete(DatabaseGlobals globals) {
+        throw new IllegalStateException("PasswordEntryList.delete: not in the first commit");
+    }
 }

@@ -23,7 +23,9 @@ public final class RequestPreparer {
         return new RequestPreparer(new HttpStatement(builder, client));
     }
 
-    public final Object execute(Continuation<? super HttpResponse> continuation) {
-        return this.statement.execute(continuation);
+    // The continuation is taken as Object so Kotlin callers can pass their own frame (Kotlin reads an
+    // instance method ending in a Continuation as a suspend function).
+    public final Object execute(Object continuation) {
+        return this.statement.execute((Continuation<? super HttpResponse>) continuation);
     }
 }

@@ -17,7 +17,8 @@ import androidx.compose.ui.graphics.Color
  * material3's Scaffold under a name Java can call (its own JVM name is mangled), with the same
  * parameters in the same order, so the decompiled calls (..., composer, changed, defaults) hand on
  * unchanged; the slots take the decompiled callers' ComposableLambda objects (Java sees their
- * result as Object) and are handed to Scaffold as they are.
+ * result as Object) and are handed to Scaffold as they are; the content, whose Kotlin cast would check a
+ * three-argument arity the wrapper does not report, is called through the ComposableLambda it is.
  */
 @Composable
 @JvmName("scaffold")
@@ -36,5 +37,5 @@ fun scaffold(
     modifier, topBar as @Composable () -> Unit, bottomBar as @Composable () -> Unit,
     snackbarHost as @Composable () -> Unit, floatingActionButton as @Composable () -> Unit,
     floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
-    content as @Composable (PaddingValues) -> Unit,
+    { padding -> (content as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, androidx.compose.runtime.currentComposer, 0) },
 )

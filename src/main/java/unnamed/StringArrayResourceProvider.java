@@ -2804,8 +2804,8 @@ public final class StringArrayResourceProvider
          }
          case 9 -> {
             // Read from the app clock when get() runs, not when the provider was made. Case 27
-            // reads the same clock.
-            return kotlinx.datetime.Clock.System.INSTANCE.now();
+            // reads the same clock. Its one user, VaultRegistry, reads it as epoch milliseconds (a Number).
+            return kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds();
          }
          // Only the unqualified values/ file carries Languages_Icons. Languages_Values and
          // Languages are the same, so none of these three arrays has a per-locale version.

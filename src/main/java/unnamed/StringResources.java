@@ -356,6 +356,7 @@ public abstract class StringResources {
     public static final ResourceItem PasswordList_No_Entries = new ResourceItem("string:PasswordList_No_Entries", RootLocale.EMPTY);
     public static final ResourceItem Permission_Denied_Fingerprint = new ResourceItem("string:Permission_Denied_Fingerprint", RootLocale.EMPTY);
     public static final ResourceItem Permission_Denied_SysAlert = new ResourceItem("string:Permission_Denied_SysAlert", RootLocale.EMPTY);
+    public static final ResourceItem Permission_Denied_Storage_Detailled = new ResourceItem("string:Permission_Denied_Storage_Detailled", RootLocale.EMPTY);
     public static final ResourceItem Please_Wait = new ResourceItem("string:Please_Wait", RootLocale.EMPTY);
     public static final ResourceItem Premium_AndroidOnly = new ResourceItem("string:Premium_AndroidOnly", RootLocale.EMPTY);
     public static final ResourceItem Pro_Tag = new ResourceItem("string:Pro_Tag", RootLocale.EMPTY);
@@ -415,6 +416,8 @@ public abstract class StringResources {
     public static final ResourceItem Settings_ShowNotificationIcon = new ResourceItem("string:Settings_ShowNotificationIcon", RootLocale.EMPTY);
     public static final ResourceItem Settings_Supported = (ResourceItem) SettingsStrings.settingsSupported.getValue();
     public static final ResourceItem Settings_Watch = (ResourceItem) SettingsStrings.settingsWatch.getValue();
+    public static final ResourceItem ActionBar_Settings = LocalContent.actionBarSettings.getValue();
+    public static final ResourceItem ActionBar_Settings_ExportImport = LocalContent.actionBarSettingsExportImport.getValue();
     public static final ResourceItem Settings_Watch_Activate_Description = (ResourceItem) SettingsStrings.settingsWatchActivateDescription.getValue();
     public static final ResourceItem Statistics_DifferentPasswords = new ResourceItem("string:Statistics_DifferentPasswords", RootLocale.EMPTY);
     public static final ResourceItem Statistics_Length = new ResourceItem("string:Statistics_Length", RootLocale.EMPTY);
@@ -527,4 +530,6 @@ public abstract class StringResources {
     public static final ResourceItem RateMe_Title = new ResourceItem("string:RateMe_Title", RootLocale.EMPTY);
     public static final ResourceItem RateMe_Subtitle = new ResourceItem("string:RateMe_Subtitle", RootLocale.EMPTY);
     public static final ResourceItem AboutApp_Version = new ResourceItem("string:AboutApp_Version", RootLocale.EMPTY);
+    // The login screens' native-library failure dialog.
+    public static final ResourceItem Error_Failed_Loading_Native_Libraries = new ResourceItem("string:Error_Failed_Loading_Native_Libraries", RootLocale.EMPTY);
 }

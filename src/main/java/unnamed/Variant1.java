@@ -27,7 +27,8 @@ public final class Variant1 implements Function4 {
             case 1: // archive
                 throw new IllegalStateException("archive: ScreenComposablesKt2 not in the build yet");
             case 2: // manage_categories
-                throw new IllegalStateException("manage_categories: ManageCategoriesScreenKt not in the build yet");
+                com.obteren.passwordsafe.categories.ui.manage.ManageCategoriesScreenKt.ManageCategoriesScreen(((NavigationRouteAction) (Object) this.back).navigator, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 3: // category/assign/{category_id}
                 throw new IllegalStateException("category/assign/{category_id}: screen not identified in the tree yet (not in the build)");
             case 4: // import_app
@@ -61,7 +62,8 @@ public final class Variant1 implements Function4 {
             case 18: // preferences_autofill
                 throw new IllegalStateException("preferences_autofill: screen not identified in the tree yet (not in the build)");
             case 19: // preferences_watch
-                throw new IllegalStateException("preferences_watch: PreferencesWatchScreenKt not in the build yet");
+                com.obteren.passwordsafe.preferences.ui.PreferencesWatchScreenKt.PreferencesWatchScreen(0, (androidx.compose.runtime.Composer) composerArg, this.back, this.navigate);
+                return kotlin.Unit.INSTANCE;
             case 20: // preferences_cloudsync
                 throw new IllegalStateException("preferences_cloudsync: screen not identified in the tree yet (not in the build)");
             case 21: // preferences_cloudsync_provider_picker

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -123,6 +126,40 @@ public final class VaultUtils {
             int b = (int) (value >>> ((7 - i) * 8)) & 0xFF;
             dest[offset++] = (byte) Character.forDigit(b >>> 4, 16);
             dest[offset++] = (byte) Character.forDigit(b & 0xF, 16);
+        }
+    }
+
+    /**
+     * The system backup's view of one vault (PasswordSafeBackupAgent): the vault's database file as its
+     * EncryptedDatabaseOpener places it (databases/PasswordSafe.db for the primary vault,
+     * databases/vaults/<id>/PasswordSafe.db for the others) and the vault's own settings, read when first used.
+     */
+    public static VaultBackupInspector createVaultDatabase(Context context, Platform platform) {
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        File vaultFile = new EncryptedDatabaseOpener(appContext, platform).databaseFile("PasswordSafe.db");
+        return new VaultBackupInspector(vaultFile, () -> new Settings3(appContext).forAccount(platform.id), platform);
+    }
+
+    /**
+     * Removes what an interrupted system restore left beside the vaults (SystemBackupVault's
+     * PasswordSafe.db.system_restore and its journal), in databases/ and in each databases/vaults/<id>/.
+     */
+    public static void deleteRestoreFiles(Context context) {
+        File databases = new File(context.getApplicationInfo().dataDir, "databases");
+        List<File> directories = new ArrayList<>();
+        directories.add(databases);
+        File[] vaults = new File(databases, "vaults").listFiles();
+        if (vaults != null) {
+            for (File directory : vaults) {
+                if (directory.isDirectory()) {
+                    directories.add(directory);
+                }
+            }
+        }
+        for (File directory : directories) {
+            File restoreFile = new File(directory, "PasswordSafe.db.system_restore");
+            restoreFile.delete();
+            new File(restoreFile.getPath() + "-journal").delete();
         }
     }
 }

@@ -220,7 +220,7 @@ public final class ActionDispatcher3 implements Function1 {
                 // entry in listState.items, with the count read once here.
                 ColumnScope.item(columnScope, null, new ComposableLambda2(-1062564354, true, new ItemContentLambda(i, listState, (byte) 1)), 3);
                 int size = listState.items.size();
-                LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(listState, (byte) 2);
+                LambdaDispatcher2OtherKinds lambdaDispatcher2 = new LambdaDispatcher2OtherKinds(listState, (byte) 2);
                 ColumnScope.items(columnScope, size, lambdaDispatcher2, new ComposableLambda2(-1423401203, true, new ItemsContentLambda(listState, (byte) 4)), 4);
                 return unit2;
             case 6:

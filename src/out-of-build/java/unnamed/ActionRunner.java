@@ -234,7 +234,7 @@ public final class ActionRunner implements ResourceProvider {
                 PolymorphicHandler handler = (PolymorphicHandler) this.target;
                 // This builds a descriptor named "kotlinx.serialization.Polymorphic" with no type
                 // parameters and pairs it with handler.baseClass.
-                return new if1(AppHelpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SentinelPair.POLYMORPHIC, new TypeDescriptor[0], new LambdaDispatcher2(handler, (byte) 17)), handler.baseClass);
+                return new if1(AppHelpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SentinelPair.POLYMORPHIC, new TypeDescriptor[0], new LambdaDispatcher2OtherKinds(handler, (byte) 17)), handler.baseClass);
             default:
                 return SelectionNode.refresh((SelectionNode) this.target);
         }

@@ -247,7 +247,7 @@ public final class CapturedAction implements Function0 {
                             String categoryUuid = source.categoryUuid;
                             // Keywords follow the order given by SortComparator kind 2, and blank
                             // values are left out.
-                            Iterable sortedRefs = IterableUtils.sortedWith(source.refs, new SortComparator((byte) 2));
+                            Iterable sortedRefs = IterableUtils.sortedWith(source.refs, new SortComparatorOtherKinds((byte) 2));
                             ArrayList usableRefs = new ArrayList<>();
                             for (Object ref : sortedRefs) {
                                 EntryRef entryRef = (EntryRef) ref;

@@ -28,7 +28,7 @@ class CloudFolderListing private constructor(private val phase: Byte,
                 val folderSource = folders!!
                 val foldersState = folderSource.foldersState
                 val listing = try {
-                    val folders = (folderSource.cloudStorage.listFolders(appDomain) as Iterable<*>).sortedWith(SortComparator(4))
+                    val folders = (folderSource.cloudStorage.listFolders(appDomain) as Iterable<*>).sortedWith(SortComparatorOtherKinds(4))
                     UnknownListing(provider!!, folders, false)
                 } catch (cancellation: CancellationException) {
                     throw cancellation

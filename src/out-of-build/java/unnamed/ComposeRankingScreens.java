@@ -411,7 +411,7 @@ public abstract class ComposeRankingScreens {
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate == null) return;
-        scopeUpdate.updateScope(new SettingsScreenContent(modifier, groupUuid, i));
+        scopeUpdate.updateScope(new SettingsScreenContentOtherKinds(modifier, groupUuid, i));
     }
 
     /**

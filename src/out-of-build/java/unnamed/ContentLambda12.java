@@ -52,7 +52,7 @@ public final class ContentLambda12 implements Function2 {
                     String value = (String) textState.getValue();
                     // The handler is picked again on every recomposition from the current boolean
                     // in extraState.
-                    Handler3 handler = ((Boolean) extraState.getValue()).booleanValue() ? ReminderSupport.DEFAULT_HANDLER : new NullboxingGuardHandler();
+                    Handler3 handler = ((Boolean) extraState.getValue()).booleanValue() ? ReminderSupportOtherMembers.DEFAULT_HANDLER : new NullboxingGuardHandler();
                     KeyboardConfig keyboard = new KeyboardConfig(0, 7, 7, 113);
                     // The setter is created once per slot and remembered. Later passes return the
                     // same instance, so the text field sees a stable callback.

@@ -220,7 +220,7 @@ class CoroutineTask(
                     ResultChecks.throwOnFailure(outcome)
                     val owner = second as SuspendOwner
                     val wrapper = captured as DensityWrapper
-                    val lambda = OpcodeLambda(viewModel, wrapper, 29.toByte())
+                    val lambda = OpcodeLambdaOtherKinds(viewModel, wrapper, 29.toByte())
                     // Cleared before suspending because the resumed branch never reads it again.
                     // The same applies to the other branches that null first.
                     first = null

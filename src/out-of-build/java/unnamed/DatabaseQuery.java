@@ -165,7 +165,7 @@ public final class DatabaseQuery implements ResourceProvider {
                         Integer num2 = (Integer) sourcesByField.get(fieldId2);
                         arrayList.add(new FieldStat(num2 != null ? num2.intValue() : 0, fieldId2, displayName));
                     }
-                    List list = IterableUtils.sortedBy(arrayList, new SortComparator((byte) 29));
+                    List list = IterableUtils.sortedBy(arrayList, new SortComparatorOtherKinds((byte) 29));
                     float averageEntries = list4.isEmpty() ? 0.0f : (float) iIntValue13 / list4.size();
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj : list3) {

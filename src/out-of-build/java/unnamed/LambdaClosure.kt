@@ -1,30 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
-
-import android.content.Context
-import android.graphics.Bitmap
-
-import com.obteren.passwordsafe.data.passwords.PasswordEntryPasskey
-import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
-import com.obteren.passwordsafe.login.ui.LoginComponents
-import com.obteren.passwordsafe.passwordentry.ui.view.ExportQrAction
-import com.obteren.passwordsafe.passwordentry.ui.view.ShareQrAction
-import com.obteren.passwordsafe.passwordentry.viewmodel.CropViewModel
-import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditorViewModel
-import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel
-
-import kotlin.Triple
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.jvm.internal.Ref
+import com.obteren.passwordsafe.login.ui.LoginScreenKt
 
 /**
  * One callback class stands in for several three-argument lambdas. The kind chosen by the
  * constructor picks the branch in invoke. The seven slots hold different types for each kind, so
  * every cast in a branch must match what that kind's constructor stored, or the call fails with a
  * ClassCastException.
+ * Kind 5 (the login screen's rate-me/feedback sheet) is kept here; the other kinds moved unchanged to
+ * LambdaClosureOtherKinds.
  */
-class LambdaClosure : TriFunction {
+class LambdaClosure : (Any?, Any?, Any?) -> Any? {
     @JvmField
     val kind: Int
     @JvmField
@@ -43,80 +38,13 @@ class LambdaClosure : TriFunction {
     val seventh: Any?
 
     constructor(
-        passkey: PasswordEntryPasskey,
-        context: Context,
-        scope: UiScope,
-        passkeyId: String,
-        deleteState: MutableValue,
-        onDelete: Action0,
-        detailsVisible: MutableValue
-    ) {
-        // Kind 2 stores context in fourth and scope in second, not in parameter order. The kind 2
-        // branch of invoke reads them back from the same slots.
-        kind = 2
-        first = passkey
-        fourth = context
-        second = scope
-        third = passkeyId
-        fifth = deleteState
-        sixth = onDelete
-        seventh = detailsVisible
-    }
-
-    constructor(
-        viewModel: EntryViewViewModel,
-        onArchive: Action0,
-        onDelete: Action0,
-        onCopy: Action0,
-        onShare: Action0,
-        onClearHistory: Action0,
-        menuState: MutableValue
-    ) {
-        // Kind 4 puts menuState in fifth and onShare in sixth. The kind 4 branch reads the same
-        // slots, so both places must change together.
-        kind = 4
-        first = viewModel
-        second = onArchive
-        third = onDelete
-        fourth = onCopy
-        sixth = onShare
-        seventh = onClearHistory
-        fifth = menuState
-    }
-
-    /**
-     * The caller supplies the kind here. The parameters come in the order second, third, fourth,
-     * sixth, fifth, so callers pass the sixth value before the fifth. The kind 0 and 1 branches
-     * read first as ScreenInsets. A kind outside 0 to 5 falls into the navigation branch.
-     */
-    constructor(
-        insets: ScreenInsets,
-        second: Any?,
-        third: Any?,
-        fourth: Any?,
-        sixth: Any?,
-        fifth: Any?,
-        seventh: Any?,
-        kind: Int
-    ) {
-        this.kind = kind
-        first = insets
-        this.second = second
-        this.third = third
-        this.fourth = fourth
-        this.sixth = sixth
-        this.fifth = fifth
-        this.seventh = seventh
-    }
-
-    constructor(
         preferences: AppPreferences,
-        onEvent: Action1,
-        primaryAction: Action0,
-        secondaryAction: Action0,
-        passwordMode: MutableValue,
-        selection: IntValueBinding,
-        inputText: MutableValue
+        onEvent: (Boolean) -> Unit,
+        primaryAction: () -> Unit,
+        secondaryAction: () -> Unit,
+        passwordMode: MutableState<Any?>,
+        selection: MutableIntState,
+        inputText: MutableState<Any?>
     ) {
         kind = 5
         first = preferences
@@ -128,88 +56,46 @@ class LambdaClosure : TriFunction {
         seventh = inputText
     }
 
-    constructor(
-        preferences: AppPreferences,
-        editorModel: EntryEditorViewModel,
-        pendingEntry: MutableValue,
-        onDialog: Action1,
-        pendingNavigation: MutableValue,
-        showEditor: MutableValue,
-        navigator: AppNavigator
-    ) {
-        // Kind 6 has no branch of its own. It is handled by the else branch of invoke, which takes
-        // an entry id, an edit flag and an optional position instead of a composer.
-        kind = 6
-        first = preferences
-        third = editorModel
-        fifth = pendingEntry
-        second = onDialog
-        seventh = pendingNavigation
-        fourth = showEditor
-        sixth = navigator
-    }
-
-    constructor(
-        image: AndroidBitmapImage?,
-        context: Context,
-        entryTitle: String,
-        exportOptions: ExportOptions,
-        launcher: ExportLauncher,
-        snackbar: androidx.compose.material3.SnackbarHostState,
-        exportName: String
-    ) {
-        // As with kind 2, context goes into fourth and entryTitle into second. The kind 3 branch
-        // reads them back from those slots.
-        kind = 3
-        first = image
-        fourth = context
-        second = entryTitle
-        third = exportOptions
-        sixth = launcher
-        fifth = snackbar
-        seventh = exportName
-    }
-
     /**
      * Only reached through kind 5 in invoke, and arg1 is ignored. arg2 must be the composer and
      * arg3 the Int change flags.
      */
     private fun renderLoginContent(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         val preferences = first as AppPreferences
-        val onEvent = second as Action1
-        val primaryAction = third as Action0
-        val secondaryAction = fourth as Action0
-        val passwordMode = fifth as MutableValue
-        val selection = sixth as IntValueBinding
-        val inputText = seventh as MutableValue
-        val composer = arg2 as pc0
+        val onEvent = second as (Boolean) -> Unit
+        val primaryAction = third as () -> Unit
+        val secondaryAction = fourth as () -> Unit
+        val passwordMode = fifth as MutableState<Any?>
+        val selection = sixth as MutableIntState
+        val inputText = seventh as MutableState<Any?>
+        val composer = arg2 as Composer
         val changed = arg3 as Int
         // shouldCompose is false only when bit 0x10 is set and bit 0x1 is clear. For example,
         // changed = 16 gives false, while 17 or 0 gives true.
         val shouldCompose = (changed and 0x11) != 16
         val skipFlag = changed and 1
-        val ef = composer as ef1
-        if (ef.O(skipFlag, shouldCompose)) {
+        val ef = composer
+        if (shouldCompose || !ef.skipping) {
             val modifierCompanion = ModifierCompanion.instance
-            val columnModifier = PaddingModifiers.paddingSidesDefault(
+            val columnModifier = PaddingModifiers.padding(
                 PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2),
                 0.0f, 0.0f, 0.0f, 16.0f, 7
             )
-            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, DisplayBounds.start, ef, 0)
+            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.Start, ef, 0)
             // Long.hashCode folds the 64-bit value into an Int as (v xor (v ushr 32)). For
             // example, 0x1_0000_0002 becomes 3.
-            val hashCode = java.lang.Long.hashCode(ef.T)
-            val locals = ef.l()
-            val columnMaterialized = androidx.compose.ui.b.c(ef, columnModifier)
+            val hashCode = java.lang.Long.hashCode(ef.compoundKeyHash.toLong())
+            val locals = ef.currentCompositionLocalMap
+            val columnMaterialized = ef.materialize(columnModifier)
             val factory = ComposeUiNode.Constructor
             // Each c0() opens a node: it is created with the factory when ef.S is set and reused
             // otherwise. The node stays open until the matching p(true) below, so opens and closes
             // must stay paired.
-            ef.c0()
-            if (ef.S) {
-                ef.k(factory)
+            ef.startReusableNode()
+            if (ef.inserting) {
+                ef.createNode(factory)
             } else {
-                ef.l0()
+                ef.useNode()
             }
             LayoutHelpers.setNodeValue(ef, ComposeUiNode.SetMeasurePolicy, columnPolicy)
             LayoutHelpers.setNodeValue(ef, ComposeUiNode.SetResolvedCompositionLocals, locals)
@@ -219,892 +105,95 @@ class LambdaClosure : TriFunction {
             // passwordMode must hold a non-null Boolean, or this cast fails. When it is false, the
             // header, selector and actions are shown; when true, only the password input is shown.
             val passwordVisible = passwordMode.value as Boolean
-            val empty = ComposerDefaults.empty
+            val empty = Composer.Empty
             if (!passwordVisible) {
                 // Each branch opens its own group with Y and closes it with p(false). This keeps
                 // both sides of the if balanced.
-                ef.Y(-1196813205)
-                LoginComponents.header(0, ef)
+                ef.startReplaceGroup(-1196813205)
+                LoginScreenKt.RateMeHeader(0, ef)
                 Spacers.spacer(ef, SizeModifiers.height(modifierCompanion, 16.0f))
-                val selectionValue = selection as IntValueImpl
-                val selected = selectionValue.readInt()
+                val selectionValue = selection
+                val selected = selectionValue.intValue
                 // This setter is built once and never rebuilt. selection must therefore stay the
                 // same binding for as long as this callback lives.
-                var onSelect = ef.L()
+                var onSelect = ef.rememberedValue()
                 if (onSelect === empty) {
                     onSelect = IntSetterLambda(27, selection)
-                    ef.i0(onSelect)
+                    ef.updateRememberedValue(onSelect)
                 }
-                LoginComponents.selector(selected, 48, ef, onSelect as Action1)
+                LoginScreenKt.Divider(selected, 48, ef, onSelect as (Int) -> Unit)
                 Spacers.spacer(ef, SizeModifiers.height(modifierCompanion, 16.0f))
                 // Selection is read again after the selector has been emitted, rather than reusing
                 // the earlier value.
-                val actionSelection = selectionValue.readInt()
+                val actionSelection = selectionValue.intValue
                 // The two preference actions differ only in the trailing 1 or 2. Each is rebuilt
                 // when preferences or onEvent changes.
-                val firstChanged = ef.h(preferences) or ef.f(onEvent)
-                var firstAction = ef.L()
+                val firstChanged = ef.changedInstance(preferences) or ef.changed(onEvent)
+                var firstAction = ef.rememberedValue()
                 if (firstChanged || firstAction === empty) {
                     firstAction = PreferenceEventLambda(preferences, onEvent, 1)
-                    ef.i0(firstAction)
+                    ef.updateRememberedValue(firstAction)
                 }
-                val onFirst = firstAction as Action0
-                val secondChanged = ef.h(preferences) or ef.f(onEvent)
-                var secondAction = ef.L()
+                val onFirst = firstAction as () -> Unit
+                val secondChanged = ef.changedInstance(preferences) or ef.changed(onEvent)
+                var secondAction = ef.rememberedValue()
                 if (secondChanged || secondAction === empty) {
                     secondAction = PreferenceEventLambda(preferences, onEvent, 2)
-                    ef.i0(secondAction)
+                    ef.updateRememberedValue(secondAction)
                 }
-                val onSecond = secondAction as Action0
+                val onSecond = secondAction as () -> Unit
                 // The unlock action also captures selection and passwordMode. Only primaryAction
                 // and onEvent are checked, so a different selection or passwordMode object would
                 // not rebuild it.
-                val unlockChanged = ef.f(primaryAction) or ef.f(onEvent)
-                var unlockAction = ef.L()
+                val unlockChanged = ef.changed(primaryAction) or ef.changed(onEvent)
+                var unlockAction = ef.rememberedValue()
                 if (unlockChanged || unlockAction === empty) {
                     unlockAction = UnlockLambda(primaryAction, onEvent, selection, passwordMode)
-                    ef.i0(unlockAction)
+                    ef.updateRememberedValue(unlockAction)
                 }
-                LoginComponents.actions(actionSelection, onFirst, onSecond, unlockAction as Action0, ef, 0)
-                ef.p(false)
+                LoginScreenKt.RateMeButtons(actionSelection, onFirst, onSecond, unlockAction as () -> Unit, ef, 0)
+                ef.endReplaceGroup()
             } else {
-                ef.Y(-1195880167)
-                val selected = (selection as IntValueImpl).readInt()
+                ef.startReplaceGroup(-1195880167)
+                val selected = selection.intValue
                 // The text may be null; it is passed on as it is.
                 val text = inputText.value as String?
-                var onTextChange = ef.L()
+                var onTextChange = ef.rememberedValue()
                 // Like the selector setter, this is cached once and tied to the first inputText it
                 // saw.
                 if (onTextChange === empty) {
                     onTextChange = TextStateLambda(inputText, 20)
-                    ef.i0(onTextChange)
+                    ef.updateRememberedValue(onTextChange)
                 }
-                val textChange = onTextChange as Action1
-                val eventChanged = ef.f(onEvent)
-                var submitAction = ef.L()
+                val textChange = onTextChange as (String) -> Unit
+                val eventChanged = ef.changed(onEvent)
+                var submitAction = ef.rememberedValue()
                 if (eventChanged || submitAction === empty) {
                     submitAction = EventLambda(onEvent, 14)
-                    ef.i0(submitAction)
+                    ef.updateRememberedValue(submitAction)
                 }
-                val onSubmit = submitAction as Action0
-                val confirmChanged = ef.f(secondaryAction) or ef.f(onEvent)
-                var confirmAction = ef.L()
+                val onSubmit = submitAction as () -> Unit
+                val confirmChanged = ef.changed(secondaryAction) or ef.changed(onEvent)
+                var confirmAction = ef.rememberedValue()
                 if (confirmChanged || confirmAction === empty) {
                     confirmAction = ActionEventLambda(secondaryAction, onEvent)
-                    ef.i0(confirmAction)
+                    ef.updateRememberedValue(confirmAction)
                 }
-                LoginComponents.passwordInput(selected, text, textChange, onSubmit, confirmAction as Action0, ef, 384)
-                ef.p(false)
+                LoginScreenKt.RateMeFeedbackDialog(selected, text, textChange, onSubmit, confirmAction as () -> Unit, ef, 384)
+                ef.endReplaceGroup()
             }
             // Closes the column node opened by c0() above.
-            ef.p(true)
+            ef.endNode()
         } else {
-            ef.R()
+            ef.skipToGroupEnd()
         }
-        return wh4.a
+        return Unit
     }
 
-    /**
-     * For kinds 0 and 1, arg1 is the ScaffoldPadding. For kinds 2 to 5, arg1 is ignored, arg2 is
-     * the composer and arg3 the change flags. For any other kind, the arguments are the entry id
-     * (Int), the edit flag (Boolean) and an optional position (Int?).
-     */
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
-        val modifierCompanion = ModifierCompanion.instance
-        val empty = ComposerDefaults.empty
-        val done = wh4.a
         when (kind) {
-            0 -> {
-                val insets = first as ScreenInsets
-                val cropModel = second as CropViewModel
-                val editorModel = third as EntryEditorViewModel?
-                val context = fourth as Context
-                val ref = sixth as Ref.ObjectRef<*>
-                val ratioState = fifth as MutableValue
-                val resultState = seventh as MutableValue
-                val padding = arg1 as ScaffoldPadding
-                val composer = arg2 as pc0
-                var changed = arg3 as Int
-                // When neither bit 2 nor 4 is set yet, it adds 4 if padding differs and 2 if it
-                // does not. For example, changed = 16 with the same padding becomes 18.
-                if ((changed and 6) == 0) {
-                    changed = changed or if ((composer as ef1).f(padding)) 4 else 2
-                }
-                // With 0x13, skipping is only offered when the result is exactly 18. For example,
-                // 18 gives false, while 20 (padding changed) or 19 gives true.
-                val shouldCompose = (changed and 0x13) != 18
-                val ef = composer as ef1
-                if (ef.O(changed and 1, shouldCompose)) {
-                    val paddedModifier = PaddingModifiers.paddingValues(modifierCompanion, padding)
-                    val fillSize = SizeModifiers.fillSize
-                    val columnModifier = InsetsModifiers.insetsPadding(paddedModifier.j(fillSize), insets)
-                    val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, DisplayBounds.start, ef, 0)
-                    val hashCode = java.lang.Long.hashCode(ef.T)
-                    val locals = ef.l()
-                    val columnMaterialized = androidx.compose.ui.b.c(ef, columnModifier)
-                    val factory = ComposeUiNode.Constructor
-                    ef.c0()
-                    if (ef.S) {
-                        ef.k(factory)
-                    } else {
-                        ef.l0()
-                    }
-                    val setPolicy = ComposeUiNode.SetMeasurePolicy
-                    LayoutHelpers.setNodeValue(ef, setPolicy, columnPolicy)
-                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                    LayoutHelpers.setNodeValue(ef, setLocals, locals)
-                    val setHash = ComposeUiNode.SetCompositeKeyHash
-                    LayoutHelpers.setNodeValue(ef, setHash, hashCode)
-                    val applyDeferred = null
-                    ComposeSupport.applyCallback(ef, applyDeferred)
-                    val setModifier = ComposeUiNode.SetModifier
-                    LayoutHelpers.setNodeValue(ef, setModifier, columnMaterialized)
-                    val subtitle = ResourceText.string(StringIds.Crop_Subtitle, ef)
-                    val subtitleColor = (ef.j(ColorPaletteLocal.local) as ColorPalette).subtleText
-                    val style = TextStyles.body(ef)
-                    TextComposables.text(
-                        subtitle,
-                        PaddingModifiers.paddingSymmetricDefault(
-                            PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2),
-                            0.0f, 16.0f, 1
-                        ),
-                        subtitleColor, 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, style, ef, 48, 0, 131064
-                    )
-                    // The weighted box takes the height left after the subtitle and the controls
-                    // below it, so the crop area grows with the screen.
-                    val boxModifier = SizeModifiers.fillWidth(PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 16.0f, 0.0f, 2), 1.0f)
-                        .j(WeightModifier(1.0f, true))
-                    val boxPolicy = BoxPolicies.measurePolicy(DisplayBounds.topStart, false)
-                    val boxHash = java.lang.Long.hashCode(ef.T)
-                    val boxLocals = ef.l()
-                    val boxMaterialized = androidx.compose.ui.b.c(ef, boxModifier)
-                    ef.c0()
-                    if (ef.S) {
-                        ef.k(factory)
-                    } else {
-                        ef.l0()
-                    }
-                    LayoutHelpers.setNodeValue(ef, setPolicy, boxPolicy)
-                    LayoutHelpers.setNodeValue(ef, setLocals, boxLocals)
-                    ComposeHelpers.setHashAndApply(boxHash, ef, setHash, ef, applyDeferred)
-                    LayoutHelpers.setNodeValue(ef, setModifier, boxMaterialized)
-                    // uiState must be a MutableValueImpl holding a CropState, or this cast fails.
-                    val state = (cropModel.uiState as MutableValueImpl).value as CropState
-                    val ref1: Ref.ObjectRef<*>
-                    if (state is CropLoading) {
-                        ef.Y(-880876800)
-                        CropComposables.loadingIndicator(0, ef)
-                        // Without an editor model or an entry value, loadImage receives a null
-                        // entry.
-                        val entryState = editorModel?.entry
-                        val entry = if (entryState != null) {
-                            (entryState as MutableValueImpl).value as PasswordEntryV3?
-                        } else {
-                            null
-                        }
-                        cropModel.loadImage(entry, ContextHelpers.forContext(context), context.contentResolver)
-                        ef.p(false)
-                        ref1 = ref
-                    } else if (state is CropLoaded) {
-                        ef.Y(-880429594)
-                        // When the state is loaded but the bitmap is null, an empty group is
-                        // emitted and no image view is created.
-                        val bitmap: Bitmap? = cropModel.bitmap
-                        if (bitmap == null) {
-                            ef.Y(-880429595)
-                            ef.p(false)
-                            ref1 = ref
-                        } else {
-                            ef.Y(-880429594)
-                            var viewFactory = ef.L()
-                            // The view factory is cached once. The update lambda is rebuilt on
-                            // each pass with the current bitmap and ref1.
-                            if (viewFactory === empty) {
-                                viewFactory = ViewFactoryLambda(24)
-                                ef.i0(viewFactory)
-                            }
-                            ref1 = ref
-                            androidx.compose.ui.viewinterop.b.a(viewFactory as Action1, fillSize, RefBoundLambda(17, ref1, bitmap), ef, 54, 0)
-                            ef.p(false)
-                        }
-                        ef.p(false)
-                    } else {
-                        ref1 = ref
-                        // Only loading, loaded and failed states are handled. Any other CropState
-                        // subtype throws here, so new states need a branch.
-                        if (state !is CropFailed) {
-                            throw ComposeErrors.noWhenBranch(ef, -1413890640, false)
-                        }
-                        ef.Y(-879398875)
-                        // localizedMessage can be null and is passed on unchanged.
-                        CropComposables.errorMessage(state.error.localizedMessage, ef, 0)
-                        ef.p(false)
-                    }
-                    // Closes the box node. The ratio selector and action bar that follow sit in
-                    // the column, below the crop area.
-                    ef.p(true)
-                    // ratioState must hold a Number; its Int value is passed on. The selector and
-                    // the action bar get the same ref1 as the image view binding.
-                    CropComposables.ratioSelector(
-                        (ratioState.value as Number).toInt(), RefBoundLambda(18, ref1, ratioState),
-                        PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f, 16.0f), ef, 384
-                    )
-                    CropComposables.actionBar(
-                        RefActionLambda(0, ref1), RefActionLambda(1, ref1), RefStateActionLambda(20, ref1, resultState),
-                        CropApplyLambda(ref1, ratioState, resultState),
-                        PaddingModifiers.paddingSidesDefault(
-                            PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2),
-                            0.0f, 0.0f, 0.0f, 8.0f, 7
-                        ),
-                        ef, 24576
-                    )
-                    // Closes the outer column opened after the scaffold padding.
-                    ef.p(true)
-                } else {
-                    ef.R()
-                }
-                return done
-            }
-            1 -> {
-                val insets = first as ScreenInsets
-                val settingsState = second as SettingsUiState
-                val onChange = third as Action1
-                val preferences = fourth as SettingsPreferences
-                val appearance = sixth as AppearanceSettings
-                val snackbar = fifth as androidx.compose.material3.SnackbarHostState
-                val display = seventh as DisplaySettings
-                val padding = arg1 as ScaffoldPadding
-                val composer = arg2 as pc0
-                var changed = arg3 as Int
-                if ((changed and 6) == 0) {
-                    changed = changed or if ((composer as ef1).f(padding)) 4 else 2
-                }
-                val shouldCompose = (changed and 0x13) != 18
-                val ef = composer as ef1
-                if (ef.O(changed and 1, shouldCompose)) {
-                    // The scroll state comes from ScrollModifiers.rememberScroll(ef) on each pass,
-                    // and the column scrolls vertically inside the insets.
-                    val columnModifier = ScrollModifiers.verticalScroll(
-                        InsetsModifiers.insetsPadding(WindowModifiers.padded(SizeModifiers.fillSize), insets),
-                        ScrollModifiers.rememberScroll(ef), true, true
-                    )
-                    val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, DisplayBounds.start, ef, 0)
-                    val hashCode = java.lang.Long.hashCode(ef.T)
-                    val locals = ef.l()
-                    val columnMaterialized = androidx.compose.ui.b.c(ef, columnModifier)
-                    val factory = ComposeUiNode.Constructor
-                    ef.c0()
-                    if (ef.S) {
-                        ef.k(factory)
-                    } else {
-                        ef.l0()
-                    }
-                    LayoutHelpers.setNodeValue(ef, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                    LayoutHelpers.setNodeValue(ef, ComposeUiNode.SetResolvedCompositionLocals, locals)
-                    LayoutHelpers.setNodeValue(ef, ComposeUiNode.SetCompositeKeyHash, hashCode)
-                    ComposeSupport.applyCallback(ef, null)
-                    // The spacer helper also sets the column's modifier, the step the other
-                    // branches do with their own setNodeValue call.
-                    Spacers.spacer(
-                        ef,
-                        ComposeHelpers.setModifierThenSpacer(ef, columnMaterialized, ComposeUiNode.SetModifier, padding, modifierCompanion)
-                    )
-                    SettingsHeaders.header(ResourceText.string(StringIds.Settings_Appearance, ef), 0.0f, false, ef, 0, 6)
-                    // Each card's content is wrapped with its own fixed key, so the keys must stay
-                    // distinct between cards.
-                    SettingsCards.card(
-                        ComposableLambdas.remember(
-                            1005018549,
-                            SettingsGroupLambda(settingsState, onChange, preferences, appearance, snackbar, display, 8),
-                            ef
-                        ),
-                        ef, 6
-                    )
-                    SettingsHeaders.header(ResourceText.string(StringIds.Settings_Passwords, ef), 0.0f, false, ef, 0, 6)
-                    SettingsCards.card(
-                        ComposableLambdas.remember(469827806, PreferenceToggleLambda(preferences, settingsState, onChange, 25, false), ef),
-                        ef, 6
-                    )
-                    SettingsHeaders.header(ResourceText.string(StringIds.Settings_Category_Overview, ef), 0.0f, false, ef, 0, 6)
-                    SettingsCards.card(ComposableLambdas.remember(298988349, PreferenceSectionLambda(preferences, 0), ef), ef, 6)
-                    SettingsHeaders.header(ResourceText.string(StringIds.Settings_PasswordList, ef), 0.0f, false, ef, 0, 6)
-                    SettingsCards.card(ComposableLambdas.remember(128148892, PreferenceSectionLambda(preferences, 1), ef), ef, 6)
-                    // A fixed 24 gap plus the navigation bar height keeps the last card clear of
-                    // the bottom edge when scrolled to the end.
-                    Spacers.spacer(ef, SizeModifiers.height(modifierCompanion, 24.0f))
-                    Spacers.spacer(ef, ModifierExtras.navigationBarsHeight(modifierCompanion))
-                    ef.p(true)
-                } else {
-                    ef.R()
-                }
-                return done
-            }
-            2 -> {
-                val passkey = first as PasswordEntryPasskey
-                val context = fourth as Context
-                val scope = second as UiScope
-                val passkeyId = third as String
-                val deleteState = fifth as MutableValue
-                val onDelete = sixth as Action0
-                val detailsVisible = seventh as MutableValue
-                val composer = arg2 as pc0
-                // This branch has no skip check. It emits its content on every call and ignores
-                // arg1 and arg3.
-                val topPadding = DimenResources.dimension(DimenIds.Separator_TopBottom_Padding, composer)
-                val columnModifier = PaddingModifiers.paddingSidesDefault(modifierCompanion, 16.0f, topPadding, 16.0f, 0.0f, 8)
-                val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, DisplayBounds.start, composer, 0)
-                val ef = composer as ef1
-                val hashCode = java.lang.Long.hashCode(ef.T)
-                val locals = ef.l()
-                val columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier)
-                val factory = ComposeUiNode.Constructor
-                ef.c0()
-                if (ef.S) {
-                    ef.k(factory)
-                } else {
-                    ef.l0()
-                }
-                val setPolicy = ComposeUiNode.SetMeasurePolicy
-                LayoutHelpers.setNodeValue(composer, setPolicy, columnPolicy)
-                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                LayoutHelpers.setNodeValue(composer, setLocals, locals)
-                val setHash = ComposeUiNode.SetCompositeKeyHash
-                LayoutHelpers.setNodeValue(composer, setHash, hashCode)
-                val applyDeferred = null
-                ComposeSupport.applyCallback(composer, applyDeferred)
-                val setModifier = ComposeUiNode.SetModifier
-                LayoutHelpers.setNodeValue(composer, setModifier, columnMaterialized)
-                // Prefer the display name, then the relying party, then the generic label.
-                var title: String? = passkey.displayName()
-                // A blank name counts as missing. For example, a display name of "  " falls
-                // through to the relying party.
-                if (title != null && TextChecks.isBlank(title)) {
-                    title = null
-                }
-                if (title == null) {
-                    title = passkey.relyingParty()
-                    if (title == null || TextChecks.isBlank(title)) {
-                        title = null
-                    }
-                }
-                // The resource lookup sits in its own group because it runs only when both names
-                // were missing or blank. The other branch opens and closes an empty group to stay
-                // balanced.
-                if (title == null) {
-                    ef.Y(-1337318054)
-                    title = ResourceText.string(StringIds.Passkey, composer)
-                    ef.p(false)
-                } else {
-                    ef.Y(-1337321061)
-                    ef.p(false)
-                }
-                val rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f)
-                val centerVertically = DisplayBounds.centerVertically
-                val start = Arrangements.start
-                val rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48)
-                val rowHash = java.lang.Long.hashCode(ef.T)
-                val rowLocals = ef.l()
-                val rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier)
-                ef.c0()
-                if (ef.S) {
-                    ef.k(factory)
-                } else {
-                    ef.l0()
-                }
-                LayoutHelpers.setNodeValue(composer, setPolicy, rowPolicy)
-                LayoutHelpers.setNodeValue(composer, setLocals, rowLocals)
-                LayoutHelpers.setNodeValue(composer, setHash, rowHash)
-                ComposeSupport.applyCallback(composer, applyDeferred)
-                LayoutHelpers.setNodeValue(composer, setModifier, rowMaterialized)
-                val boxModifier = SizeModifiers.minHeight(
-                    modifierCompanion,
-                    DimenResources.dimension(DimenIds.textview_header_minheight, composer), 0.0f, 2
-                ).j(WeightModifier(1.0f, true))
-                val boxPolicy = BoxPolicies.measurePolicy(DisplayBounds.center, false)
-                val boxHash = java.lang.Long.hashCode(ef.T)
-                val boxLocals = ef.l()
-                val boxMaterialized = androidx.compose.ui.b.c(composer, boxModifier)
-                ef.c0()
-                if (ef.S) {
-                    ef.k(factory)
-                } else {
-                    ef.l0()
-                }
-                LayoutHelpers.setNodeValue(composer, setPolicy, boxPolicy)
-                LayoutHelpers.setNodeValue(composer, setLocals, boxLocals)
-                LayoutHelpers.setNodeValue(composer, setHash, boxHash)
-                ComposeSupport.applyCallback(composer, applyDeferred)
-                LayoutHelpers.setNodeValue(composer, setModifier, boxMaterialized)
-                val titleRowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48)
-                val titleRowHash = java.lang.Long.hashCode(ef.T)
-                val titleRowLocals = ef.l()
-                val titleRowMaterialized = androidx.compose.ui.b.c(composer, modifierCompanion)
-                ef.c0()
-                if (ef.S) {
-                    ef.k(factory)
-                } else {
-                    ef.l0()
-                }
-                LayoutHelpers.setNodeValue(composer, setPolicy, titleRowPolicy)
-                LayoutHelpers.setNodeValue(composer, setLocals, titleRowLocals)
-                LayoutHelpers.setNodeValue(composer, setHash, titleRowHash)
-                ComposeSupport.applyCallback(composer, applyDeferred)
-                LayoutHelpers.setNodeValue(composer, setModifier, titleRowMaterialized)
-                SurfaceComposables.surface(
-                    PaddingModifiers.paddingSidesDefault(modifierCompanion, 0.0f, 0.0f, 4.0f, 0.0f, 11), ShapeFactory.roundedPercent(50),
-                    ColorMath.withAlpha(0.1f, (ef.j(ColorPaletteLocal.local) as ColorPalette).primary), 0L,
-                    0.0f, 0.0f, null, StaticContent.passkeyIcon, composer, 12582918, 120
-                )
-                TextProviders.provideTitle(null, ComposableLambdas.remember(-680501658, TitleTextLambda(title, 8), composer), composer, 48, 1)
-                // These two calls close the title row and then the weighted box, in reverse of the
-                // order they were opened.
-                ef.p(true)
-                ef.p(true)
-                val buttonRowPolicy = RowPolicies.measurePolicy(start, DisplayBounds.top, composer, 0)
-                val buttonRowHash = java.lang.Long.hashCode(ef.T)
-                val buttonRowLocals = ef.l()
-                val buttonRowMaterialized = androidx.compose.ui.b.c(composer, modifierCompanion)
-                ef.c0()
-                if (ef.S) {
-                    ef.k(factory)
-                } else {
-                    ef.l0()
-                }
-                LayoutHelpers.setNodeValue(composer, setPolicy, buttonRowPolicy)
-                LayoutHelpers.setNodeValue(composer, setLocals, buttonRowLocals)
-                LayoutHelpers.setNodeValue(composer, setHash, buttonRowHash)
-                ComposeSupport.applyCallback(composer, applyDeferred)
-                LayoutHelpers.setNodeValue(composer, setModifier, buttonRowMaterialized)
-                val infoIcon = EditIcons.info()
-                // Built once and never rebuilt, so detailsVisible must stay the same value holder
-                // for this callback's lifetime.
-                var showDetails = ef.L()
-                if (showDetails === empty) {
-                    showDetails = StateFlagLambda(detailsVisible, 22)
-                    ef.i0(showDetails)
-                }
-                IconButtons.iconButton(null, 0.0f, infoIcon, null, showDetails as Action0, composer, 196608, 91)
-                val deleteIcon = EditIcons.delete()
-                // The delete action is rebuilt whenever deleteState or onDelete changes.
-                val deleteChanged = ef.f(deleteState) or ef.f(onDelete)
-                var deleteAction = ef.L()
-                if (deleteChanged || deleteAction === empty) {
-                    deleteAction = MenuActionLambda(onDelete, deleteState, 5)
-                    ef.i0(deleteAction)
-                }
-                IconButtons.iconButton(null, 0.0f, deleteIcon, null, deleteAction as Action0, composer, 0, 91)
-                // These close the button row and then the outer row. The final p(true) below
-                // closes the column.
-                ef.p(true)
-                ef.p(true)
-                // The details sheet is composed only while detailsVisible holds true.
-                if (detailsVisible.value as Boolean) {
-                    ef.Y(1494932479)
-                    val sheetState = androidx.compose.material3.l.f(6, 2, composer, null)
-                    // The sheet action depends on context, scope and passkeyId, and is rebuilt
-                    // when any of them changes.
-                    val sheetChanged = ef.h(context) or ef.h(scope) or ef.f(passkeyId)
-                    var sheetAction = ef.L()
-                    if (sheetChanged || sheetAction === empty) {
-                        sheetAction = ContextScopeLambda(context, scope, passkeyId, 14)
-                        ef.i0(sheetAction)
-                    }
-                    val onSheetAction = sheetAction as Action1
-                    var hideDetails = ef.L()
-                    if (hideDetails === empty) {
-                        hideDetails = StateFlagLambda(detailsVisible, 23)
-                        ef.i0(hideDetails)
-                    }
-                    EntryComposables.passkeyDetailsSheet(passkey, title, sheetState, hideDetails as Action0, onSheetAction, composer, 3072)
-                    ef.p(false)
-                } else {
-                    ef.Y(1495653229)
-                    ef.p(false)
-                }
-                ef.p(true)
-                return done
-            }
-            3 -> {
-                val image = first as BitmapImage?
-                val context = fourth as Context
-                val entryTitle = second as String
-                val exportOptions = third as ExportOptions
-                val launcher = sixth as ExportLauncher
-                val snackbar = fifth as androidx.compose.material3.SnackbarHostState
-                val exportName = seventh as String
-                val composer = arg2 as pc0
-                val changed = arg3 as Int
-                val shouldCompose = (changed and 0x11) != 16
-                val skipFlag = changed and 1
-                val ef = composer as ef1
-                if (ef.O(skipFlag, shouldCompose)) {
-                    val columnModifier = PaddingModifiers.paddingSidesDefault(
-                        SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 24.0f, 0.0f, 12.0f, 5
-                    )
-                    val centerHorizontally = DisplayBounds.centerHorizontally
-                    val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, ef, 48)
-                    val hashCode = java.lang.Long.hashCode(ef.T)
-                    val locals = ef.l()
-                    val columnMaterialized = androidx.compose.ui.b.c(ef, columnModifier)
-                    val factory = ComposeUiNode.Constructor
-                    ef.c0()
-                    if (ef.S) {
-                        ef.k(factory)
-                    } else {
-                        ef.l0()
-                    }
-                    val setPolicy = ComposeUiNode.SetMeasurePolicy
-                    LayoutHelpers.setNodeValue(ef, setPolicy, columnPolicy)
-                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                    LayoutHelpers.setNodeValue(ef, setLocals, locals)
-                    val setHash = ComposeUiNode.SetCompositeKeyHash
-                    LayoutHelpers.setNodeValue(ef, setHash, hashCode)
-                    val applyDeferred = null
-                    ComposeSupport.applyCallback(ef, applyDeferred)
-                    val setModifier = ComposeUiNode.SetModifier
-                    LayoutHelpers.setNodeValue(ef, setModifier, columnMaterialized)
-                    // Without an image, an error text is shown instead of the QR code. The share
-                    // and export rows are still shown and still receive the null image.
-                    if (image != null) {
-                        ef.Y(288614727)
-                        EntryComposables.qrImage(
-                            image, ResourceText.string(StringIds.ContentDescription_OTP_QR_Code, ef),
-                            PaddingModifiers.paddingAll(SizeModifiers.size(modifierCompanion, 256.0f), 8.0f), ef,
-                            384, 248
-                        )
-                        ef.p(false)
-                    } else {
-                        ef.Y(288958796)
-                        TextComposables.text(
-                            ResourceText.string(StringIds.Error_QR_Generation_Failed, ef), null,
-                            (ef.j(ColorPaletteLocal.local) as ColorPalette).error, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, ef, 0, 0, 262138
-                        )
-                        ef.p(false)
-                    }
-                    Spacers.spacer(ef, SizeModifiers.height(modifierCompanion, DimenResources.dimension(DimenIds.Default_Double_Margin, ef)))
-                    // The scope is created once and kept, so both actions below launch in the same
-                    // scope across passes.
-                    var rememberedScope = ef.L()
-                    if (rememberedScope === empty) {
-                        rememberedScope = CompositionScopes.create(EmptyCoroutineContext, ef)
-                        ef.i0(rememberedScope)
-                    }
-                    val scope = rememberedScope as UiScope
-                    val center = DisplayBounds.center
-                    val shareRowModifier = SizeModifiers.minHeight(
-                        SizeModifiers.fillWidth(modifierCompanion, 1.0f),
-                        DimenResources.dimension(DimenIds.list_item_height_one_line, ef), 0.0f, 2
-                    )
-                    val shareSourceValue = ef.L()
-                    val shareSource = (if (shareSourceValue === empty) ComposeHelpers.newPressSource(ef) else shareSourceValue) as PressSource
-                    val shareRipple = Ripples.create(6, true)
-                    // Sharing depends on context and the export options. Exporting instead depends
-                    // on launcher, snackbar and exportName. Each action is rebuilt only when its
-                    // own inputs change.
-                    val shareChanged = ef.h(scope) or ef.h(image) or ef.h(context) or ef.f(entryTitle) or ef.h(exportOptions)
-                    var shareAction = ef.L()
-                    if (shareChanged || shareAction === empty) {
-                        shareAction = ShareQrAction(scope, image, context, entryTitle, exportOptions)
-                        ef.i0(shareAction)
-                    }
-                    val shareClickable = ModifierExtras.clickable(shareRowModifier, shareSource, shareRipple, false, null, shareAction as Action0, 28)
-                    val shareBoxPolicy = BoxPolicies.measurePolicy(center, false)
-                    val shareBoxHash = java.lang.Long.hashCode(ef.T)
-                    val shareBoxLocals = ef.l()
-                    val shareBoxMaterialized = androidx.compose.ui.b.c(ef, shareClickable)
-                    ef.c0()
-                    if (ef.S) {
-                        ef.k(factory)
-                    } else {
-                        ef.l0()
-                    }
-                    LayoutHelpers.setNodeValue(ef, setPolicy, shareBoxPolicy)
-                    LayoutHelpers.setNodeValue(ef, setLocals, shareBoxLocals)
-                    ComposeHelpers.setHashAndApply(shareBoxHash, ef, setHash, ef, applyDeferred)
-                    LayoutHelpers.setNodeValue(ef, setModifier, shareBoxMaterialized)
-                    val centerVertically = DisplayBounds.centerVertically
-                    val shareContentModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f)
-                    val start = Arrangements.start
-                    val shareRowPolicy = RowPolicies.measurePolicy(start, centerVertically, ef, 48)
-                    val shareRowHash = java.lang.Long.hashCode(ef.T)
-                    val shareRowLocals = ef.l()
-                    val shareRowMaterialized = androidx.compose.ui.b.c(ef, shareContentModifier)
-                    ef.c0()
-                    if (ef.S) {
-                        ef.k(factory)
-                    } else {
-                        ef.l0()
-                    }
-                    LayoutHelpers.setNodeValue(ef, setPolicy, shareRowPolicy)
-                    LayoutHelpers.setNodeValue(ef, setLocals, shareRowLocals)
-                    ComposeHelpers.setHashAndApply(shareRowHash, ef, setHash, ef, applyDeferred)
-                    LayoutHelpers.setNodeValue(ef, setModifier, shareRowMaterialized)
-                    Spacers.spacer(ef, PaddingModifiers.paddingAll(modifierCompanion, DimenResources.dimension(DimenIds.Default_Double_Margin, ef)))
-                    IconComposables.icon(ShareIcons.share(), "", null, IconSupport.tint(ef), ef, 48, 4)
-                    Spacers.spacer(ef, PaddingModifiers.paddingAll(modifierCompanion, DimenResources.dimension(DimenIds.Default_Double_Margin, ef)))
-                    TextComposables.text(
-                        ResourceText.string(StringIds.menu_share, ef), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(ef),
-                        ef, 0, 0, 131070
-                    )
-                    // These close the share row and then its clickable box.
-                    ef.p(true)
-                    ef.p(true)
-                    val exportRowModifier = SizeModifiers.minHeight(
-                        SizeModifiers.fillWidth(modifierCompanion, 1.0f),
-                        DimenResources.dimension(DimenIds.list_item_height_one_line, ef), 0.0f, 2
-                    )
-                    val exportSourceValue = ef.L()
-                    val exportSource = (if (exportSourceValue === empty) ComposeHelpers.newPressSource(ef) else exportSourceValue) as PressSource
-                    val exportRipple = Ripples.create(6, true)
-                    val exportChanged = ef.h(scope) or ef.h(image) or ef.f(entryTitle) or ef.h(launcher) or ef.f(snackbar) or ef.f(exportName)
-                    var exportAction = ef.L()
-                    if (exportChanged || exportAction === empty) {
-                        exportAction = ExportQrAction(scope, image, entryTitle, launcher, snackbar, exportName)
-                        ef.i0(exportAction)
-                    }
-                    val exportClickable = ModifierExtras.clickable(exportRowModifier, exportSource, exportRipple, false, null, exportAction as Action0, 28)
-                    val exportBoxPolicy = BoxPolicies.measurePolicy(center, false)
-                    val exportBoxHash = java.lang.Long.hashCode(ef.T)
-                    val exportBoxLocals = ef.l()
-                    val exportBoxMaterialized = androidx.compose.ui.b.c(ef, exportClickable)
-                    ef.c0()
-                    if (ef.S) {
-                        ef.k(factory)
-                    } else {
-                        ef.l0()
-                    }
-                    LayoutHelpers.setNodeValue(ef, setPolicy, exportBoxPolicy)
-                    LayoutHelpers.setNodeValue(ef, setLocals, exportBoxLocals)
-                    ComposeHelpers.setHashAndApply(exportBoxHash, ef, setHash, ef, applyDeferred)
-                    LayoutHelpers.setNodeValue(ef, setModifier, exportBoxMaterialized)
-                    val exportContentModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f)
-                    val exportRowPolicy = RowPolicies.measurePolicy(start, centerVertically, ef, 48)
-                    val exportRowHash = java.lang.Long.hashCode(ef.T)
-                    val exportRowLocals = ef.l()
-                    val exportRowMaterialized = androidx.compose.ui.b.c(ef, exportContentModifier)
-                    ef.c0()
-                    if (ef.S) {
-                        ef.k(factory)
-                    } else {
-                        ef.l0()
-                    }
-                    LayoutHelpers.setNodeValue(ef, setPolicy, exportRowPolicy)
-                    LayoutHelpers.setNodeValue(ef, setLocals, exportRowLocals)
-                    ComposeHelpers.setHashAndApply(exportRowHash, ef, setHash, ef, applyDeferred)
-                    LayoutHelpers.setNodeValue(ef, setModifier, exportRowMaterialized)
-                    Spacers.spacer(ef, PaddingModifiers.paddingAll(modifierCompanion, DimenResources.dimension(DimenIds.Default_Double_Margin, ef)))
-                    // The save icon vector is built once and cached.
-                    var saveIcon = SaveIconCache.saveAlt
-                    // The cached vector is held in a static field, so every later call reuses it.
-                    // Path coordinates are in the 24 by 24 viewport given to the builder.
-                    if (saveIcon == null) {
-                        val builder = VectorBuilder("Filled.SaveAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val emptyPath: List<*> = VectorDefaults.emptyPath
-                        val fill = SolidFill(ColorMath.black)
-                        val path = VectorPath()
-                        path.moveTo(19.0f, 12.0f)
-                        path.verticalLineRelative(7.0f)
-                        path.lineTo(5.0f, 19.0f)
-                        path.verticalLineRelative(-7.0f)
-                        path.lineTo(3.0f, 12.0f)
-                        path.verticalLineRelative(7.0f)
-                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-                        path.horizontalLineRelative(14.0f)
-                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-                        path.verticalLineRelative(-7.0f)
-                        path.horizontalLineRelative(-2.0f)
-                        path.close()
-                        path.moveTo(13.0f, 12.67f)
-                        path.lineToRelative(2.59f, -2.58f)
-                        path.lineTo(17.0f, 11.5f)
-                        path.lineToRelative(-5.0f, 5.0f)
-                        path.lineToRelative(-5.0f, -5.0f)
-                        path.lineToRelative(1.41f, -1.41f)
-                        path.lineTo(11.0f, 12.67f)
-                        path.lineTo(11.0f, 3.0f)
-                        path.horizontalLineRelative(2.0f)
-                        path.close()
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill)
-                        saveIcon = builder.build()
-                        SaveIconCache.saveAlt = saveIcon
-                    }
-                    IconComposables.icon(saveIcon, "", null, IconSupport.tint(ef), ef, 48, 4)
-                    Spacers.spacer(ef, PaddingModifiers.paddingAll(modifierCompanion, DimenResources.dimension(DimenIds.Default_Double_Margin, ef)))
-                    TextComposables.text(
-                        ResourceText.string(StringIds.Export_Menu, ef), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(ef),
-                        ef, 0, 0, 131070
-                    )
-                    // These close the export row and then its clickable box. The p(true) after the
-                    // spacer closes the column.
-                    ef.p(true)
-                    ef.p(true)
-                    Spacers.spacer(ef, SizeModifiers.height(modifierCompanion, 8.0f))
-                    ef.p(true)
-                } else {
-                    ef.R()
-                }
-                return done
-            }
-            4 -> {
-                val entryState = (first as EntryViewViewModel).entry
-                val onArchive = second as Action0
-                val onDelete = third as Action0
-                val onCopy = fourth as Action0
-                val onShare = sixth as Action0
-                val onClearHistory = seventh as Action0
-                val menuState = fifth as MutableValue
-                val composer = arg2 as pc0
-                val changed = arg3 as Int
-                val shouldCompose = (changed and 0x11) != 16
-                val skipFlag = 1 and changed
-                val ef = composer as ef1
-                if (ef.O(skipFlag, shouldCompose)) {
-                    // The entry is read separately for the icon, the label and the copy check. A
-                    // missing entry counts as archived, so the restore icon and label are shown.
-                    val iconEntry = if (entryState != null) (entryState as MutableValueImpl).value as PasswordEntryV3? else null
-                    val archiveIcon = if (iconEntry != null && !iconEntry.isArchived()) {
-                        ComposableLambdas.archiveIcon()
-                    } else {
-                        ArchiveIcons.unarchive()
-                    }
-                    val labelEntry = if (entryState != null) (entryState as MutableValueImpl).value as PasswordEntryV3? else null
-                    val archiveLabel = if (labelEntry != null && !labelEntry.isArchived()) {
-                        StringIds.Menu_Archive
-                    } else {
-                        StringIds.RESTORE
-                    }
-                    // Each menu action is rebuilt only when its own callback changes. menuState is
-                    // not checked, so it must stay the same holder.
-                    val archiveChanged = ef.f(onArchive)
-                    var archiveAction = ef.L()
-                    if (archiveChanged || archiveAction === empty) {
-                        archiveAction = MenuActionLambda(onArchive, menuState, 6)
-                        ef.i0(archiveAction)
-                    }
-                    EntryComposables.menuItem(archiveIcon, archiveLabel, archiveAction as Action0, ef, 0)
-                    val deleteIcon = EditIcons.delete()
-                    val menuDelete = StringIds.menu_delete
-                    val deleteChanged = ef.f(onDelete)
-                    var deleteAction = ef.L()
-                    if (deleteChanged || deleteAction === empty) {
-                        deleteAction = MenuActionLambda(onDelete, menuState, 7)
-                        ef.i0(deleteAction)
-                    }
-                    EntryComposables.menuItem(deleteIcon, menuDelete, deleteAction as Action0, ef, 0)
-                    val copyEntry = if (entryState != null) (entryState as MutableValueImpl).value as PasswordEntryV3? else null
-                    // Copy is offered only for an existing entry that is not archived. Otherwise
-                    // an empty group keeps the branches balanced.
-                    if (copyEntry != null && !copyEntry.isArchived()) {
-                        ef.Y(1247305195)
-                        val copyIcon = CopyIcons.copy()
-                        val menuCopy = StringIds.menu_copy
-                        val copyChanged = ef.f(onCopy)
-                        var copyAction = ef.L()
-                        if (copyChanged || copyAction === empty) {
-                            copyAction = MenuActionLambda(onCopy, menuState, 8)
-                            ef.i0(copyAction)
-                        }
-                        EntryComposables.menuItem(copyIcon, menuCopy, copyAction as Action0, ef, 0)
-                        ef.p(false)
-                    } else {
-                        ef.Y(1247576197)
-                        ef.p(false)
-                    }
-                    val shareIcon = ShareIcons.share()
-                    val menuShare = StringIds.menu_share
-                    val shareChanged = ef.f(onShare)
-                    var shareAction = ef.L()
-                    if (shareChanged || shareAction === empty) {
-                        shareAction = MenuActionLambda(onShare, menuState, 9)
-                        ef.i0(shareAction)
-                    }
-                    EntryComposables.menuItem(shareIcon, menuShare, shareAction as Action0, ef, 0)
-                    // The clear-all icon vector is built once and cached.
-                    var clearIcon = IconSupport.clearAll
-                    // Built on first use and kept in the static field for later calls, the same
-                    // way as the save icon.
-                    if (clearIcon == null) {
-                        val builder = VectorBuilder("Filled.ClearAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val emptyPath: List<*> = VectorDefaults.emptyPath
-                        val fill = SolidFill(ColorMath.black)
-                        val path = VectorPath()
-                        path.moveTo(5.0f, 13.0f)
-                        path.horizontalLineRelative(14.0f)
-                        path.verticalLineRelative(-2.0f)
-                        path.lineTo(5.0f, 11.0f)
-                        path.verticalLineRelative(2.0f)
-                        path.close()
-                        ComposeHelpers.moveHorizontalVertical(path, 3.0f, 17.0f, 14.0f, -2.0f)
-                        path.lineTo(3.0f, 15.0f)
-                        path.verticalLineRelative(2.0f)
-                        path.close()
-                        path.moveTo(7.0f, 7.0f)
-                        path.verticalLineRelative(2.0f)
-                        path.horizontalLineRelative(14.0f)
-                        path.lineTo(21.0f, 7.0f)
-                        path.lineTo(7.0f, 7.0f)
-                        path.close()
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill)
-                        clearIcon = builder.build()
-                        IconSupport.clearAll = clearIcon
-                    }
-                    val menuClearHistory = StringIds.menu_clear_history
-                    val clearChanged = ef.f(onClearHistory)
-                    var clearAction = ef.L()
-                    if (clearChanged || clearAction === empty) {
-                        clearAction = MenuActionLambda(onClearHistory, menuState, 10)
-                        ef.i0(clearAction)
-                    }
-                    EntryComposables.menuItem(clearIcon, menuClearHistory, clearAction as Action0, ef, 0)
-                } else {
-                    ef.R()
-                }
-                return done
-            }
             5 -> return renderLoginContent(arg1, arg2, arg3)
-            else -> {
-                val preferences = first as AppPreferences
-                val editorModel = third as EntryEditorViewModel
-                val pendingEntry = fifth as MutableValue
-                val onDialog = second as Action1
-                val pendingNavigation = seventh as MutableValue
-                val showEditor = fourth as MutableValue
-                val navigator = sixth as AppNavigator
-                // The navigation branch is not composable. arg1 must be a non-null Int, arg2 a
-                // Boolean, and arg3 may be null.
-                val entryId = arg1 as Int
-                val edit = arg2 as Boolean
-                val position = arg3 as Int?
-                if (preferences.isDualPane()) {
-                    val value = (editorModel.entry as MutableValueImpl).value as PasswordEntryV3?
-                    if (value != null && value.hasChanges()) {
-                        pendingEntry.value = entryId
-                        onDialog.invoke(true)
-                    } else {
-                        onDialog.invoke(false)
-                        // The dialog is dismissed and the pending id cleared before the new target
-                        // is stored. Changes are then reset and the editor shown.
-                        pendingEntry.value = null
-                        pendingNavigation.value = Triple(entryId, edit, position)
-                        editorModel.resetChanges()
-                        showEditor.value = true
-                    }
-                } else if (edit) {
-                    // Editing resets pending changes before leaving; plain viewing does not touch
-                    // the editor.
-                    editorModel.resetChanges()
-                    // A missing position becomes -1. For example, id 42 with no position gives
-                    // "entry/edit/42/-1".
-                    Navigation.navigate(navigator, "entry/edit/" + entryId + "/" + (position ?: -1))
-                } else {
-                    // The view route carries only the id. For example, id 42 gives
-                    // "entry/view/42", and any position is dropped.
-                    Navigation.navigate(navigator, "entry/view/" + entryId)
-                }
-                return done
-            }
+            else -> throw IllegalStateException("LambdaClosure: kind $kind is LambdaClosureOtherKinds'")
         }
     }
 }

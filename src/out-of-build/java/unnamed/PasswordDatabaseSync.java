@@ -164,7 +164,7 @@ public final class PasswordDatabaseSync implements ResourceProvider {
                         standardKey = localKey;
                     }
                     if (localKey == null && standardKey != null) {
-                        DatabaseUtils.execute(driver, "UPDATE PasswordEntryElement SET StandardKey = ? WHERE ID = ?", 2, new OpcodeLambda(standardKey, local, (byte) 9));
+                        DatabaseUtils.execute(driver, "UPDATE PasswordEntryElement SET StandardKey = ? WHERE ID = ?", 2, new OpcodeLambdaOtherKinds(standardKey, local, (byte) 9));
                     }
                     // The row counts as changed when the signatures differ. The local side uses
                     // the merged key and the remote side uses its own key.

@@ -37,7 +37,7 @@ public abstract class PasswordEntryConverter {
         CustomFieldLoader fieldLoader = (CustomFieldLoader) SecureStore.holder.getCurrent().customFieldLoader;
         List<ExportCustomField> exportCustomFields = new ArrayList<>();
 
-        for (Object item : kotlin.collections.CollectionsKt.sortedWith(entry.getElements().getValueList(), new SortComparator(19))) {
+        for (Object item : kotlin.collections.CollectionsKt.sortedWith(entry.getElements().getValueList(), new SortComparatorOtherKinds(19))) {
             PasswordEntryElementValuesV2 value = (PasswordEntryElementValuesV2) item;
             EntryElement elementType = null;
             if (fieldLoader != null) {

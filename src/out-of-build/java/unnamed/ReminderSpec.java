@@ -134,7 +134,7 @@ public final class ReminderSpec {
             fieldsArray = new JsonArray(fieldValues);
         }
         putIfNotNull(map, "fields", fieldsArray);
-        Iterable<ExpiryReminder> sortedMore = IterableUtils.sortedWith(promoted.more, new SortComparator((byte) 11));
+        Iterable<ExpiryReminder> sortedMore = IterableUtils.sortedWith(promoted.more, new SortComparatorOtherKinds((byte) 11));
         ArrayList moreEntries = new ArrayList(CollectionSizes.collectionSizeOrDefault(sortedMore, 10));
         for (ExpiryReminder expiryReminder : sortedMore) {
             LinkedHashMap entryMap = new LinkedHashMap();
@@ -344,7 +344,7 @@ public final class ReminderSpec {
                 others.add(obj2);
             }
         }
-        return copy$default(this, null, null, null, null, null, null, null, IterableUtils.sortedWith(IterableUtils.plusElement(others, replacement), new SortComparator((byte) 12)), 383);
+        return copy$default(this, null, null, null, null, null, null, null, IterableUtils.sortedWith(IterableUtils.plusElement(others, replacement), new SortComparatorOtherKinds((byte) 12)), 383);
     }
 
     public final ReminderSpec withLeadDays(Integer lead) {

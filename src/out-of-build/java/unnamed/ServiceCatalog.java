@@ -248,7 +248,7 @@ public abstract class ServiceCatalog {
                 }
             }
         }
-    }, new SortComparator((byte) 18));
+    }, new SortComparatorOtherKinds((byte) 18));
 
     /**
      * Both indexes are final and assigned exactly once in the static block below, which must come

@@ -28,7 +28,7 @@ public abstract class SnapshotKt {
             // Definitions are indexed by key. If two definitions share a key, the later one wins.
             linkedHashMap.put(((FieldRef) next).key, next);
         }
-        Iterable sorted = IterableUtils.sorted(entry.fields, new SortComparator((byte) 24));
+        Iterable sorted = IterableUtils.sorted(entry.fields, new SortComparatorOtherKinds((byte) 24));
         ArrayList arrayList = new ArrayList();
         for (ParsedField field : (Iterable<ParsedField>) sorted) {
             FieldRef fieldRef = (FieldRef) linkedHashMap.get(field.key);
@@ -48,7 +48,7 @@ public abstract class SnapshotKt {
         List images;
         if (store != null) {
             SearchStore store2 = store.source.store;
-            Iterable sorted2 = IterableUtils.sorted(entry.images, new SortComparator((byte) 25));
+            Iterable sorted2 = IterableUtils.sorted(entry.images, new SortComparatorOtherKinds((byte) 25));
             // Each image costs two store reads, one for the thumbnail and one for the full image,
             // both by the same imageId.
             ArrayList arrayList2 = new ArrayList(CollectionSizes.limitedSize(sorted2, 10));
@@ -130,7 +130,7 @@ public abstract class SnapshotKt {
             ReminderSpec promoted = parsed.promoteMore();
             ReminderDate expiry = promoted.date;
             if (expiry != null) {
-                Iterable sorted3 = IterableUtils.sorted(promoted.more, new SortComparator((byte) 27));
+                Iterable sorted3 = IterableUtils.sorted(promoted.more, new SortComparatorOtherKinds((byte) 27));
                 ArrayList arr = new ArrayList(CollectionSizes.limitedSize(sorted3, 10));
                 for (ExpiryReminder e : (Iterable<ExpiryReminder>) sorted3) {
                     arr.add(new ShareableExpiry(e.date.asText(), e.leadDays, e.name));
@@ -218,7 +218,7 @@ public abstract class SnapshotKt {
         if (!fields.isEmpty()) {
             out.append(fieldsLabel + ":");
             out.append('\n');
-            Iterator iterator = IterableUtils.sorted(fields, new SortComparator((byte) 26)).iterator();
+            Iterator iterator = IterableUtils.sorted(fields, new SortComparatorOtherKinds((byte) 26)).iterator();
             while (iterator.hasNext()) {
                 ExportField field = (ExportField) iterator.next();
                 out.append("- " + field.name + ": " + field.value);

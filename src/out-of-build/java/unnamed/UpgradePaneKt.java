@@ -1020,7 +1020,7 @@ public abstract class UpgradePaneKt {
                     boolean toBuy = $composer.changedInstance(viewModel) | $composer.changed(ce) | $composer.changedInstance(activity);
                     Object onBuy = $composer.rememberedValue();
                     if (toBuy || onBuy == empty) {
-                        onBuy = new TaskDispatcher(19, ce, viewModel, activity);
+                        onBuy = new TaskDispatcherOtherKinds(19, ce, viewModel, activity);
                         $composer.updateRememberedValue(onBuy);
                     }
                     // Only the view model slot is forwarded. The other slots stay 0, so

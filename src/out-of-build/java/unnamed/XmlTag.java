@@ -87,7 +87,7 @@ public final class XmlTag implements XmlNode {
         if (!linkedHashMap.isEmpty()) {
             Set setEntrySet = linkedHashMap.entrySet();
             setEntrySet.getClass();
-            str5 = r51.U0(setEntrySet, " ", " ", null, new LambdaDispatcher2(credentialOptions, (byte) 9), 28);
+            str5 = r51.U0(setEntrySet, " ", " ", null, new LambdaDispatcher2OtherKinds(credentialOptions, (byte) 9), 28);
         }
         String str6 = this.tagName;
         builder.append((CharSequence) xc5.n(str, "<", str6, str2, str5));

@@ -4,4 +4,6 @@ package com.google.android.gms.wearable;
 
 public interface Node {
     String getId();
+
+    boolean isNearby();
 }

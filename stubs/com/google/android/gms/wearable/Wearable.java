@@ -15,4 +15,8 @@ public final class Wearable {
     public static MessageClient getMessageClient(Context context) {
         return new MessageClient();
     }
+
+    public static DataClient getDataClient(Context context) {
+        return new DataClient();
+    }
 }

@@ -15,11 +15,11 @@ class TotpGenerator(
     val timePeriod: Duration,
     val clock: Clock,
 ) {
-    /** The code for the period that holds [millis]; [secret] is the HMAC key as given. */
+    /** The code for the period that holds [millis]; [secret] is the base32-encoded secret as bytes, as totp-kt takes it. */
     fun generate(millis: Long, secret: ByteArray): String {
         val counter = Math.floorDiv(millis, timePeriod.toMillis())
         val mac = Mac.getInstance(algorithm.macAlgorithm)
-        mac.init(SecretKeySpec(secret, "RAW"))
+        mac.init(SecretKeySpec(org.apache.commons.codec.binary.Base32().decode(secret), "RAW"))
         val hash = mac.doFinal(ByteBuffer.allocate(8).putLong(counter).array())
         val offset = hash[hash.size - 1].toInt() and 0x0f
         val binary = ((hash[offset].toInt() and 0x7f) shl 24) or

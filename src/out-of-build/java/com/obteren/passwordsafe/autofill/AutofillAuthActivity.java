@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import unnamed.VaultManager;
 import unnamed.e70;
 import unnamed.Settings3;
-import unnamed.g70;
+import unnamed.AutofillAuthKoinProvider;
 import unnamed.Platform;
 import unnamed.ik2;
 import unnamed.iw6;
@@ -32,9 +32,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * result and hands its result to the autofill framework.
  */
 public final class AutofillAuthActivity extends FragmentActivity {
-    public final Lazy lazyDependency = iw6.y(LazyThreadSafetyMode.SYNCHRONIZED, new g70(this, (byte)1));
-    public final Lazy settings = iw6.y(LazyThreadSafetyMode.SYNCHRONIZED, new g70(this, (byte)0));
-    public final Lazy autofillSession = iw6.y(LazyThreadSafetyMode.SYNCHRONIZED, new g70(this, (byte)2));
+    public final Lazy lazyDependency = iw6.y(LazyThreadSafetyMode.SYNCHRONIZED, new AutofillAuthKoinProvider(this, (byte)1));
+    public final Lazy settings = iw6.y(LazyThreadSafetyMode.SYNCHRONIZED, new AutofillAuthKoinProvider(this, (byte)0));
+    public final Lazy autofillSession = iw6.y(LazyThreadSafetyMode.SYNCHRONIZED, new AutofillAuthKoinProvider(this, (byte)2));
 
     public static final int NO_FLAGS;
 
@@ -62,7 +62,7 @@ public final class AutofillAuthActivity extends FragmentActivity {
         // The vault is only switched when no session start is pending, so a start already in
         // progress is not replaced.
         if(!session.isPending()) {
-            VaultDescriptor current = vaultManager.registry.findVault(((Platform)session.currentState.selectedVault.getValue()).id);
+            VaultDescriptor current = vaultManager.registry.findVault(((Platform)session.getCurrentState().getValue()).id);
             // A selected vault that is unknown (null) is kept. Only a known but unavailable vault
             // is swapped for the most recently accessed cloud vault.
             if(current != null && !current.autofillEnabled) {

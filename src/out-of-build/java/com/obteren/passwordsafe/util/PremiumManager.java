@@ -35,7 +35,7 @@ public final class PremiumManager {
         this.context = context;
         this.prefs = prefs;
         this.premiumState = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
-        SharedPreferences settings = prefs.preferences;
+        SharedPreferences settings = prefs.prefs;
         String payloadEnc = settings.getString("payload", "");
         // Premium stays enabled unless a stored payload and hash fail to match
         if (!(payloadEnc != null ? payloadEnc : "").equals("")) {

@@ -11,12 +11,12 @@ import unnamed.CsvCrypto
  * A null second value clears the stored hash and payload. Otherwise only the hash and its
  * encrypted form are stored.
  */
-internal fun ComposePremiumUtil.storeCredentials(c: Pair<String, String?>) {
+internal fun PremiumManager.storeCredentials(c: Pair<String, String?>) {
     if (c.second != null) {
         try {
             // Only the hash is written; the raw second value is never persisted.
             val newUsername: String = CollectionHelpers.hash(c.second!!)
-            prefs.edit().putString("hash", newUsername).apply()
+            prefs.prefs.edit().putString("hash", newUsername).apply()
 
             var salt: ByteArray? = CsvCrypto.getSalt()
             // Uses 8 fresh random bytes when no salt is returned or it is empty.
@@ -37,7 +37,7 @@ internal fun ComposePremiumUtil.storeCredentials(c: Pair<String, String?>) {
 
             // The hash is written first, so an exception swallowed before this line leaves the
             // earlier payload beside a new hash.
-            prefs.edit().putString("payload", enc).apply()
+            prefs.prefs.edit().putString("payload", enc).apply()
         } catch (ex: Exception) {
 
         }
@@ -46,6 +46,6 @@ internal fun ComposePremiumUtil.storeCredentials(c: Pair<String, String?>) {
     }
 
     // Cleared credentials are stored as empty strings, not removed.
-    prefs.edit().putString("hash", "").apply()
-    prefs.edit().putString("payload", "").apply()
+    prefs.prefs.edit().putString("hash", "").apply()
+    prefs.prefs.edit().putString("payload", "").apply()
 }

@@ -10,11 +10,14 @@ import android.content.ClipboardManager;
 import android.os.Looper;
 
 import org.junit.Test;
+import org.koin.core.context.GlobalContext;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+
+import com.obteren.passwordsafe.PasswordSafeApplication;
 
 import unnamed.ClipboardHelper;
 
@@ -24,6 +27,10 @@ import unnamed.ClipboardHelper;
 public class ClipboardClearingTest {
     @Test
     public void clearAlarmClearsCopiedText() throws Exception {
+        // As in a fresh process: the receiver's own setup starts the program's Koin for this Application, not one
+        // that an earlier test in this JVM left behind.
+        GlobalContext.INSTANCE.stopKoin();
+        PasswordSafeApplication.initialized = false;
         Application app = RuntimeEnvironment.getApplication();
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
         new ClipboardHelper(app).copyToClipboard("s3cret", true, 30);

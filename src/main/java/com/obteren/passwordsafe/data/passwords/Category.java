@@ -43,4 +43,15 @@ public final class Category extends NamedComparable {
             }
         }
     }
+
+    /** Removes the category's row, its color row and its links to entries. */
+    public final void delete(DatabaseGlobals globals) {
+        SQLiteDatabase database = globals != null ? globals.getDatabase() : null;
+        if (database != null && this.categoryId > -1) {
+            String[] args = new String[]{String.valueOf(this.categoryId)};
+            database.delete("Categories", "ID=?", args);
+            database.delete("CategoriesColors", "Category=?", args);
+            database.delete("PwCatRelations", "CategoryID=?", args);
+        }
+    }
 }

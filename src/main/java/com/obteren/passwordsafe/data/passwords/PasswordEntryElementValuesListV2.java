@@ -374,4 +374,8 @@ public final class PasswordEntryElementValuesListV2 implements Serializable {
 
     }
 
+
+    public final void clearContents() {
+        throw new IllegalStateException("PasswordEntryElementValuesListV2.clearContents: not in the first commit");
+    }
 }

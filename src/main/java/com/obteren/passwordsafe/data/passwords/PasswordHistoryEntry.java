@@ -65,6 +65,10 @@ implements Serializable {
         return this.id;
     }
 
+    public final int getEntryId() {
+        return this.mEntryID;
+    }
+
     public final void setEntryId(int n) {
         this.mEntryID = n;
     }

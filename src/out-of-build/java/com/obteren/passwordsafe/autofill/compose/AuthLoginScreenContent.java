@@ -35,7 +35,7 @@ import unnamed.InputChangeHandler;
 import unnamed.SuccessState;
 import unnamed.ResultState;
 import unnamed.SetupClickHandler;
-import unnamed.ShareOptionsContent;
+import unnamed.VisibilityToggleIcon;
 import unnamed.StringResources;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -66,10 +66,9 @@ import unnamed.r80;
 import androidx.compose.material3.ButtonColors;
 import unnamed.t80;
 import unnamed.ButtonStyles;
-import unnamed.vu2;
+import unnamed.TypographyDefaults;
 import unnamed.wh4;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
-import unnamed.ye4;
 import unnamed.ym1;
 import unnamed.za4;
 import unnamed.zd1;
@@ -151,7 +150,7 @@ public final class AuthLoginScreenContent implements Function3 {
                 qw2.K((Composer) composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
                 qw2.H((Composer) composer, null);
                 qw2.K((Composer) composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                ea4.b(ew2.E(StringResources.Init_Welcome_Enter_Password, (Composer) composer), iw3.d(Modifier.Companion, 1.0f), r80.o((ColorScheme) composerImpl.consume(t80.a)), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, vu2.o((Composer) composer), (Composer) composer, 1572912, 0, 131000);
+                ea4.b(ew2.E(StringResources.Init_Welcome_Enter_Password, (Composer) composer), iw3.d(Modifier.Companion, 1.0f), r80.o((ColorScheme) composerImpl.consume(t80.a)), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography((Composer) composer, 6).getHeadlineMedium(), (Composer) composer, 1572912, 0, 131000);
                 // Only a wrong, missing or mismatched password marks the field as erroneous. Any
                 // other exception, including the native-library one, leaves the field unmarked.
                 boolean hasError = this.$exception.getValue() instanceof WrongPasswordException;
@@ -175,14 +174,14 @@ public final class AuthLoginScreenContent implements Function3 {
                 // Numeric keyboard only when numeric input is enabled
                 KeyboardOptions keyboardOptions = unnamed.PaddingReads.keyboardOptions(0, !((Boolean) numericInputState.getValue()).booleanValue() ? 7 : 8, this.$hasDatabase ? 7 : 6, 1);
                 TextStyle textStyle;
-                // Only the PASSWORD font setting derives a copy of the base style with vu2.a.
+                // Only the PASSWORD font setting derives a copy of the base style with the monospace family.
                 // Every other setting uses the base style unchanged.
                 if (this.$prefs.getPasswordFont() == PasswordFont.PASSWORD) {
                     composer.startReplaceGroup(1031246119);
-                    textStyle = za4.a(vu2.a((Composer) composer), 0L, 0L, null, vu2.a, 0L, 0L, null, 16777183);
+                    textStyle = za4.a(TypographyDefaults.bodyMedium((Composer) composer), 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0L, null, 16777183);
                 } else {
                     composer.startReplaceGroup(1031247341);
-                    textStyle = vu2.a((Composer) composer);
+                    textStyle = TypographyDefaults.bodyMedium((Composer) composer);
                 }
                 composer.endReplaceGroup();
                 final LoginViewModel loginViewModel = this.$viewModel;
@@ -195,7 +194,7 @@ public final class AuthLoginScreenContent implements Function3 {
                     composer.updateRememberedValue(function1);
                     onValueChangeObj = function1;
                 }
-                OutlinedFields.outlinedTextField(password, (Function1) onValueChangeObj, FocusRequesterModifierKt.focusRequester(iw3.d(Modifier.Companion, 1.0f), this.$modifier), false, false, textStyle, null, ComposableSingletons.passwordPlaceholder, ny.q0(1078349167, new ShareOptionsContent(showPasswordState, 1), (Composer) composer), null, hasError, transformation, keyboardOptions, this.$keyboardActions, true, 0, 0, null, null, (Composer) composer, 8133976);
+                OutlinedFields.outlinedTextField(password, (Function1) onValueChangeObj, FocusRequesterModifierKt.focusRequester(iw3.d(Modifier.Companion, 1.0f), this.$modifier), false, false, textStyle, null, ComposableSingletons.passwordPlaceholder, ny.q0(1078349167, new VisibilityToggleIcon((MutableState) showPasswordState, 13), (Composer) composer), null, hasError, transformation, keyboardOptions, this.$keyboardActions, true, 0, 0, null, null, (Composer) composer, 8133976);
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, hasError, null, null, null, null, (Function3) ny.q0(1101441710, (Function3) (scope, errorComposer, errorChanged) -> { new LoginErrorMessage(this.$exception).showErrorText((Composer) errorComposer, 0); return wh4.a; }, (Composer) composer), (Composer) composer, 1572870, 30);
                 final Function0 onSetupDatabaseClickState = this.$onSetupDatabaseClick;
                 boolean clickChanged = composer.changed(onSetupDatabaseClickState);
@@ -225,7 +224,7 @@ public final class AuthLoginScreenContent implements Function3 {
                 // here.
                 final boolean enabled = this.$hasDatabase;
                 unnamed.ResultUtils.Button(function02, modifierFillMaxWidth, enabled, null, buttonColors, null, null, null, ComposableSingletons.loginButtonContent, (Composer) composer, 805306368, 488);
-                ow3.h((Composer) composer, ye4.y(Modifier.Companion));
+                ow3.h((Composer) composer, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion));
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-1971799024);

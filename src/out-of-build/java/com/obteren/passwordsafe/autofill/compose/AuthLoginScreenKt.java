@@ -38,11 +38,10 @@ import unnamed.BoxLayout;
 import unnamed.CellFormatter;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.CollectionHelpers;
-import unnamed.ColorLocals;
 import unnamed.ColorValue;
 import unnamed.CompatUtils;
-import unnamed.ComposeContentLambda4Kt;
-import unnamed.ComposeLambda3;
+import unnamed.InputTypeSelectorContent;
+import unnamed.AuthLoginTopBar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
@@ -241,7 +240,7 @@ public abstract class AuthLoginScreenKt {
          androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(pauseEvent, null, (Function0)value, composerImpl, 6, 2);
          unnamed.ScaffoldCalls.scaffold(
             androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F),
-            ModifierExtensions.composableLambda(1400159404, new ComposeLambda3(focusManager, loginViewModel, coroutineScope, clipboardManager, pendingAuthResult, showNumericInput, 0), composerImpl),
+            ModifierExtensions.composableLambda(1400159404, new AuthLoginTopBar(focusManager, loginViewModel, coroutineScope, clipboardManager, pendingAuthResult, showNumericInput, 0), composerImpl),
             null,
             ModifierExtensions.composableLambda(452107438, new unnamed.SnackbarHostContent(snackbarHostState, 2), composerImpl),
             null,
@@ -537,7 +536,7 @@ public abstract class AuthLoginScreenKt {
          List options = CollectionHelpers.listOf(optionPairs);
          // The surface color comes from the current composition local, so it follows whatever
          // provider is active above.
-         long containerColor = ((ColorValue)composerImpl.consume(ColorLocals.LOCAL_COLOR)).value;
+         long containerColor = unnamed.r80.J((androidx.compose.material3.ColorScheme)composerImpl.consume(unnamed.t80.a));
          unnamed.SurfaceComposables.surface(
             SizeModifiers.fillMaxWidth(SizeModifiers.heightInDefault(ModifierCompanion.INSTANCE, 160.0F, 0.0F, 2), 1.0F),
             null,
@@ -546,7 +545,7 @@ public abstract class AuthLoginScreenKt {
             0.0F,
             0.0F,
             null,
-            ModifierExtensions.composableLambda(-637546068, new ComposeContentLambda4Kt(premiumManager, onSelect, showNumericInput, options, 3), composerImpl),
+            ModifierExtensions.composableLambda(-637546068, new InputTypeSelectorContent(premiumManager, onSelect, showNumericInput, options, 3), composerImpl),
             composerImpl,
             12582918,
             122

@@ -12,7 +12,6 @@ import androidx.compose.material3.SnackbarHostState;
 import com.obteren.passwordsafe.login.exceptions.LoadingNativeLibrariesException;
 
 import unnamed.AppPreferences;
-import unnamed.ArrangementSpec;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,7 +19,6 @@ import unnamed.ColumnPolicies;
 import unnamed.CompatUtils;
 import unnamed.ComposeNodeFactory;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerEmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import unnamed.ConsumerInvoker;
@@ -28,13 +26,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.CornerShapes;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
-import unnamed.DisplayBounds;
 import unnamed.ErrorDialogCallback;
 import unnamed.ErrorState;
 import unnamed.ResultState;
 import unnamed.Journal;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import unnamed.InsetModifiers;
 import unnamed.KeyDerivation;
 import androidx.compose.ui.focus.FocusManager;
 import unnamed.LoadingState;
@@ -50,23 +46,21 @@ import unnamed.SizeModifiers;
 import unnamed.Spacers;
 import unnamed.Strings;
 import unnamed.StringResources;
-import unnamed.SubmitAction;
 import unnamed.SuccessState;
 import unnamed.Surfaces;
 import kotlin.jvm.functions.Function2;
-import unnamed.TimeUtils;
-import com.google.accompanist.permissions.MultiplePermissionsState;
+import unnamed.ToggleState;
 import unnamed.TypographyDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.WidgetUtils;
+import unnamed.ComposeSupport;
 
 /**
  * Body of the login screen: header, form card, spacers, permission request, view-model state
  * handling and the native-library error dialog.
  */
 public final class LoginScreenContent implements Function3 {
-    public final MultiplePermissionsState scaffoldState;
+    public final ToggleState scaffoldState;
     public final SnackbarHostState snackbarHostState;
     public final Function1 onDismiss;
     public final com.obteren.passwordsafe.login.viewmodel.LoginViewModel viewModel;
@@ -88,7 +82,7 @@ public final class LoginScreenContent implements Function3 {
     public final Function1 onRatingDismissed;
     public final MutableState biometricPromptShown;
 
-    public LoginScreenContent(MultiplePermissionsState scaffoldState, SnackbarHostState snackbarHostState, Function1 onDismiss, com.obteren.passwordsafe.login.viewmodel.LoginViewModel viewModel, MutableState passwordErrorState, FocusManager keyboardController, CoroutineScope scope, SoftwareKeyboardController focusManager, FocusRequester onLogin, MutableState passwordState, boolean useBiometric, AppPreferences feedbackService, KeyboardActions permissionState, Function0 onRequestPermission, Journal ratingState, Function1 onRatingResult, MutableState dialogState, Context context, MutableState nativeLibraryState, Function1 onRatingDismissed, MutableState biometricPromptShown) {
+    public LoginScreenContent(ToggleState scaffoldState, SnackbarHostState snackbarHostState, Function1 onDismiss, com.obteren.passwordsafe.login.viewmodel.LoginViewModel viewModel, MutableState passwordErrorState, FocusManager keyboardController, CoroutineScope scope, SoftwareKeyboardController focusManager, FocusRequester onLogin, MutableState passwordState, boolean useBiometric, AppPreferences feedbackService, KeyboardActions permissionState, Function0 onRequestPermission, Journal ratingState, Function1 onRatingResult, MutableState dialogState, Context context, MutableState nativeLibraryState, Function1 onRatingDismissed, MutableState biometricPromptShown) {
         this.scaffoldState = scaffoldState;
         this.snackbarHostState = snackbarHostState;
         this.onDismiss = onDismiss;
@@ -130,12 +124,12 @@ public final class LoginScreenContent implements Function3 {
         Composer composerImpl = (Composer) composerBase;
         if ((shouldCompose || !composerImpl.getSkipping())) {
             ModifierCompanion companion = ModifierCompanion.a;
-            Modifier modifier = ScrollModifiers.x(TimeUtils.y(companion), ScrollModifiers.w(composerImpl), true, true);
-            MeasurePolicy measurePolicy = ColumnPolicies.a(KeyDerivation.c, DisplayBounds.Z, composerImpl, 0);
+            Modifier modifier = ScrollModifiers.x(SizeModifiers.fillMaxSize(companion, 1.0F), ScrollModifiers.w(composerImpl), true, true);
+            MeasurePolicy measurePolicy = ColumnPolicies.a(KeyDerivation.c, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeNodeFactory.d_2.getClass();
+            ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -147,7 +141,7 @@ public final class LoginScreenContent implements Function3 {
             ComposeHelpers.K(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
             Integer integer = hashCode;
             ComposeHelpers.K(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            WidgetUtils.H(composerImpl, null);
+            ComposeSupport.applyCallback(composerImpl, null);
             ComposeHelpers.K(composerImpl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             // The submit action is reused across passes. It is rebuilt only when the keyboard
             // controller changes or the slot holds the empty marker.
@@ -155,9 +149,9 @@ public final class LoginScreenContent implements Function3 {
             boolean keyboardChanged = composerImpl.changedInstance(keyboard);
             Object cachedPassword = composerImpl.rememberedValue();
             FocusRequester onLoginCallback = onLogin;
-            ArrangementSpec emptyMarker = ComposerEmptyMarker.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (keyboardChanged || cachedPassword == emptyMarker) {
-                cachedPassword = new SubmitAction(onLoginCallback, keyboard, 1);
+                cachedPassword = new ClearFocusAction(onLoginCallback, keyboard);
                 composerImpl.updateRememberedValue(cachedPassword);
             }
             Function0 passwordAction = (Function0) cachedPassword;
@@ -189,17 +183,17 @@ public final class LoginScreenContent implements Function3 {
             // The header receives the submit action, onDismiss and the numeric-input saver, in
             // that argument order.
             LoginScreenKt.AppHeader(0, composerImpl, passwordAction, onDismissLocal, dismissCallback);
-            long selectionColor = TypographyDefaults.f(composerImpl);
+            long selectionColor = ((unnamed.ColorScheme) composerImpl.consume(unnamed.ThemeLocals.COLORS)).surfaceContainerHigh;
             RoundedCornerShape dimension = CornerShapes.b(16.0F);
-            MultiplePermissionsState scaffoldLocal;
+            ToggleState scaffoldLocal;
             MutableState passwordErrorState2;
             com.obteren.passwordsafe.login.viewmodel.LoginViewModel loginViewModel2;
             Function1 onRatingResultLocal;
             Context contextLocal;
-            Surfaces.a(InsetModifiers.y(CoroutineUtils.R(SizeModifiers.d(companion, 1.0F), 16.0F, 0.0F, 2)), dimension, selectionColor, 0L, 0.0F, 0.0F, null, ModifierExtensions.q0(413405609, new LoginScreenLambda(useBiometric, passwordErrorState2 = passwordErrorState, onLoginCallback, loginViewModel2 = loginViewModel, feedbackService, permissionState, onRequestPermission, ratingState, onRatingResultLocal = this.onRatingResult, scaffoldLocal = this.scaffoldState, password, dialogState, contextLocal = this.context, nativeLibraryState), composerImpl), composerImpl, 12582912, 120);
+            Surfaces.surface(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(CoroutineUtils.R(SizeModifiers.d(companion, 1.0F), 16.0F, 0.0F, 2)), dimension, selectionColor, 0L, 0.0F, 0.0F, null, ModifierExtensions.q0(413405609, new LoginScreenLambda(useBiometric, passwordErrorState2 = passwordErrorState, onLoginCallback, loginViewModel2 = loginViewModel, feedbackService, permissionState, onRequestPermission, ratingState, onRatingResultLocal = this.onRatingResult, scaffoldLocal = this.scaffoldState, password, dialogState, contextLocal = this.context, nativeLibraryState), composerImpl), composerImpl, 12582912, 120);
             Spacers.h(composerImpl, SizeModifiers.j(companion, 48.0F));
-            Spacers.h(composerImpl, InsetModifiers.t(companion));
-            Spacers.h(composerImpl, SizeModifiers.j(companion, boxConstraints.a()));
+            Spacers.h(composerImpl, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(companion));
+            Spacers.h(composerImpl, SizeModifiers.j(companion, unnamed.PaddingReads.bottom(boxConstraints)));
             composerImpl.endNode();
             // The permission callback wraps onDismiss and is rebuilt only when onDismiss changes.
             boolean dismissChanged = composerImpl.changed(onDismissLocal);
@@ -209,7 +203,7 @@ public final class LoginScreenContent implements Function3 {
                 composerImpl.updateRememberedValue(cachedPermission);
             }
             Function0 permissionCallback = (Function0) cachedPermission;
-            com.obteren.passwordsafe.util.permissions.PermissionsKt.requestPermissions(scaffoldLocal, snackbarHostState, 0, permissionCallback, composerImpl, 48, 4);
+            com.obteren.passwordsafe.util.permissions.PermissionsKt.RequestPermissions(scaffoldLocal, snackbarHostState, 0, permissionCallback, composerImpl, 48, 4);
             // View-model result handling: null and LoadingState do nothing, and SuccessState
             // branches on its flag. FailureState is consumed, and any other subtype throws.
             ResultState errorState = (ResultState) ((MutableState) loginViewModel2.errorState).getValue();
@@ -244,7 +238,7 @@ public final class LoginScreenContent implements Function3 {
                             boolean needsBiometricPrompt = composerImpl.changed(onRatingResultLocal) | composerImpl.changedInstance(contextLocal);
                             Object cachedBiometric = composerImpl.rememberedValue();
                             if (needsBiometricPrompt || cachedBiometric == emptyMarker) {
-                                cachedBiometric = new BiometricPromptCoroutine(null, onRatingResultLocal, contextLocal);
+                                cachedBiometric = new LoginCompletionAction(onRatingResultLocal, contextLocal);
                                 composerImpl.updateRememberedValue(cachedBiometric);
                             }
                             CoroutineUtils.L(scopeLocal, null, (Function2) cachedBiometric, 3);

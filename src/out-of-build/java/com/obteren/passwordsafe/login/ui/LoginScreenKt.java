@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
-import com.obteren.passwordsafe.login.LoginActivity;
+import com.obteren.passwordsafe.MainActivity;
 
 import java.io.File;
 import java.util.List;
@@ -36,7 +36,6 @@ import com.google.accompanist.permissions.MultiplePermissionsState;
 import unnamed.TaskDispatcher;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DatabaseMigrator;
-import unnamed.PasswordEntryComposables;
 import unnamed.ColumnLayouts;
 import unnamed.ComposeNodeFactory;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +54,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Texts;
 import kotlin.jvm.functions.Function2;
 import unnamed.Shapes;
-import unnamed.ScreenCallbacks;
+import unnamed.RateMeHeaderRestart;
 import unnamed.Strings;
 import unnamed.UiHelpers;
 import unnamed.DbInitDismissAction;
@@ -84,7 +83,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BooleanConsumerRecompose;
 import unnamed.Surfaces;
 import androidx.compose.ui.focus.FocusRequester;
-import unnamed.SheetProperties;
 import unnamed.PaddingModifiers;
 import unnamed.BiometricPromptAction;
 import kotlin.Lazy;
@@ -140,7 +138,6 @@ import unnamed.ModifierUtils;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
-import unnamed.StateActionLambda;
 
 public abstract class LoginScreenKt {
 
@@ -358,8 +355,8 @@ public abstract class LoginScreenKt {
          RoundedCornerShape fieldShape = Shapes.rounded(16.0F);
          // dirty >> 3 & 0xe moves the feedbackText slot into the lowest slot for the text field.
          // For example, 32 >> 3 = 4 means "changed".
-         PasswordEntryComposables.textField(feedbackText, onSend, fieldModifier, false, false, fieldStyle, null, CoroutineUtils.FEEDBACK_PLACEHOLDER, null, null, false, null, null,
-               null, false, 0, 0, fieldShape, null, composer, dirty >> 3 & 0xe | 0xc001b0, 0, 6291288);
+         unnamed.OutlinedFields.outlinedTextField(feedbackText, onSend, fieldModifier, false, false, fieldStyle, null, CoroutineUtils.FEEDBACK_PLACEHOLDER, null, null, false, null, null,
+               null, false, 0, 0, fieldShape, null, composer, 6291288);
          Modifier rowModifier = CellFormatter.spacedFillWidth(modifier, 16.0F, composer, modifier, 1.0F);
          MeasurePolicy rowPolicy = CoroutineScopeFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, null), Alignment.Companion.getTop(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -381,8 +378,8 @@ public abstract class LoginScreenKt {
          ComposeSupport.applyCallback(composer, null);
          ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
          // dirty >> 9 & 0xe moves the onSubmit slot down: 2048 >> 9 = 4.
-         androidx.compose.material3.a.f(onSubmit, SizeModifiers.heightInDefault(PaddingModifiers.weight(modifier, 1.0F), 48.0F, 0.0F, 2), false, Shapes.rounded(14.0F), null, null,
-               null, CoroutineUtils.FEEDBACK_SUBMIT_LABEL, composer, dirty >> 9 & 0xe | 0x30000000);
+         androidx.compose.material3.ButtonKt.OutlinedButton(onSubmit, SizeModifiers.heightInDefault(PaddingModifiers.weight(modifier, 1.0F), 48.0F, 0.0F, 2), false, Shapes.rounded(14.0F), null, null,
+               null, null, null, CoroutineUtils.FEEDBACK_SUBMIT_LABEL, composer, dirty >> 9 & 0xe | 0x30000000, 0x1f0);
          Modifier cancelModifier = SizeModifiers.heightInDefault(PaddingModifiers.weight(modifier, 1.0F), 48.0F, 0.0F, 2);
          // Only enabled once some feedback text was entered
          boolean hasText = !kotlin.text.StringsKt.isBlank(feedbackText);
@@ -529,7 +526,7 @@ public abstract class LoginScreenKt {
                // installed activity. In that case the intent falls back to LoginActivity with the
                // same flag.
                if(intent.resolveActivity(packageManager) == null) {
-                  intent = new Intent(context, LoginActivity.class);
+                  intent = new Intent(context, MainActivity.class);
                   intent.addFlags(67108864);
                }
 
@@ -706,7 +703,7 @@ public abstract class LoginScreenKt {
          UiHelpers.Image(Painters.painterResource(DrawableIds.ic_safe, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
          composer.endNode();
          Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-         ((Boolean) ((MutableState) premiumManager.proState).getValue()).booleanValue();
+         ((Boolean) ((MutableState) premiumManager.premiumState).getValue()).booleanValue();
          String title;
          // The Pro tag is always appended, the premium state is read but not used
          if(1 != 0) {
@@ -786,7 +783,7 @@ public abstract class LoginScreenKt {
          ComposeUtils.set(composer, setLocalMap, aboutLocalMap);
          ComposeUtils.applyCompositeKeyHash(aboutKeyHash, composer, setKeyHash, composer, keyHashUpdater);
          ComposeUtils.set(composer, setModifier, materializedAbout);
-         TextFieldUtils.icon(PasswordEntryComposables.infoIcon(), Strings.get(StringResources.menu_AboutApp, composer), null, ((ColorScheme) composer.consume(colorsLocal)).onBackground,
+         TextFieldUtils.icon(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE), Strings.get(StringResources.menu_AboutApp, composer), null, ((ColorScheme) composer.consume(colorsLocal)).onBackground,
                composer, 0, 4);
          Spacers.spacer(composer, SizeModifiers.width(modifier, CompatUtils.dimen(DimenIds.Default_Margin, composer)));
          TextStyle versionStyle = TypographyDefaults.labelMedium(composer);
@@ -801,7 +798,7 @@ public abstract class LoginScreenKt {
          if(firstChanged == 0 && menuAction != empty) {
             menuState = menuExpanded;
          } else {
-            menuAction = new StateActionLambda(onFirst, menuState = menuExpanded, 13);
+            menuAction = new ConfirmAction(onFirst, menuState = menuExpanded);
             composer.updateRememberedValue(menuAction);
          }
 
@@ -967,8 +964,8 @@ public abstract class LoginScreenKt {
 
          MutableState selectionState = (MutableState) rememberedSelection;
          PermissionState storagePermission = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState("android.permission.WRITE_EXTERNAL_STORAGE", null, composer, 0, 2);
-         MultiplePermissionsState permissionsState = com.google.accompanist.permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState(
-               java.util.Arrays.asList(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}), null, composer, 0, 2);
+         unnamed.ToggleState permissionsState = com.obteren.passwordsafe.util.permissions.PermissionsKt.rememberToggleState(
+               java.util.Arrays.asList(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}), composer);
          SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
          String description = Strings.get(StringResources.biometric_description, composer);
          String cancel = Strings.get(StringResources.CANCEL, composer);
@@ -1120,10 +1117,10 @@ public abstract class LoginScreenKt {
          ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
          // dirty >> 3 & 0xe moves onSubmit's slot down (32 >> 3 = 4). onCancel below uses >> 6
          // (256 >> 6 = 4), and onLater uses >> 9 (2048 >> 9 = 4).
-         androidx.compose.material3.a.f(onSubmit, SizeModifiers.heightInDefault(PaddingModifiers.weight(modifier, 1.0F), 48.0F, 0.0F, 2), false, Shapes.rounded(14.0F), null, null,
-               null, CoroutineUtils.RATE_SUBMIT_LABEL, composer, dirty >> 3 & 0xe | 0x30000000);
-         androidx.compose.material3.a.f(onCancel, SizeModifiers.heightInDefault(PaddingModifiers.weight(modifier, 1.0F), 48.0F, 0.0F, 2), false, Shapes.rounded(14.0F), null, null,
-               null, CoroutineUtils.RATE_CANCEL_LABEL, composer, dirty >> 6 & 0xe | 0x30000000);
+         androidx.compose.material3.ButtonKt.OutlinedButton(onSubmit, SizeModifiers.heightInDefault(PaddingModifiers.weight(modifier, 1.0F), 48.0F, 0.0F, 2), false, Shapes.rounded(14.0F), null, null,
+               null, null, null, CoroutineUtils.RATE_SUBMIT_LABEL, composer, dirty >> 3 & 0xe | 0x30000000, 0x1f0);
+         androidx.compose.material3.ButtonKt.OutlinedButton(onCancel, SizeModifiers.heightInDefault(PaddingModifiers.weight(modifier, 1.0F), 48.0F, 0.0F, 2), false, Shapes.rounded(14.0F), null, null,
+               null, null, null, CoroutineUtils.RATE_CANCEL_LABEL, composer, dirty >> 6 & 0xe | 0x30000000, 0x1f0);
          Modifier laterModifier = SizeModifiers.heightInDefault(PaddingModifiers.weight(modifier, 1.0F), 48.0F, 0.0F, 2);
          // The third button stays disabled until a rating above zero has been chosen.
          boolean hasRating = rating > 0;
@@ -1221,7 +1218,7 @@ public abstract class LoginScreenKt {
             composer.updateRememberedValue(rememberedConfirm);
          }
 
-         SheetState sheetState = androidx.compose.material3.l.f(54, 0, composer, (Function1) rememberedConfirm);
+         SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, (Function1) rememberedConfirm, composer, 54, 0);
          boolean linkChanged = composer.changedInstance(preferences) | composer.changedInstance(appInfo) | composer.changedInstance(context);
          Object rememberedLink = composer.rememberedValue();
          if(linkChanged || rememberedLink == empty) {
@@ -1254,10 +1251,10 @@ public abstract class LoginScreenKt {
          }
 
          // While a send is loading, SheetProperties receives false.
-         androidx.compose.material3.l.a((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).surface, 0L, 0L,
-               CoroutineUtils.SHEET_DRAG_HANDLE, null, new SheetProperties(!(Boolean) isLoadingState.getValue()),
+         unnamed.LoginSheets.modalBottomSheet((Function0) rememberedDismiss, sheetState, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).surface,
+               CoroutineUtils.SHEET_DRAG_HANDLE, new androidx.compose.material3.ModalBottomSheetProperties(!(Boolean) isLoadingState.getValue()),
                ModifierExtensions.rememberLambda(-1269709591, new LambdaClosure(preferences, onSend, onSubmit, sendFeedback, isLoadingState, ratingState, feedbackTextState), composer),
-               composer, 0, 3002);
+               composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1365,7 +1362,7 @@ public abstract class LoginScreenKt {
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if(restartScope != null) {
-         restartScope.updateScope(new ScreenCallbacks(changed, 11));
+         restartScope.updateScope(new RateMeHeaderRestart(changed));
       }
    }
 

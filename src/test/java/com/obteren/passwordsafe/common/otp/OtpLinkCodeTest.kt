@@ -24,8 +24,8 @@ class OtpLinkCodeTest {
         assertEquals("JBSWY3DPEHPK3PXP", otp.secret)
         assertEquals("Example", otp.issuer)
         assertEquals("alice@example.com", otp.accountName)
-        // HMAC-SHA256 over the period counter of 1111111109000 ms (RFC 6238), truncated to 8 digits.
-        assertEquals("31417288", OtpGenerators.generateCode(otp, 1111111109000L))
+        // HMAC-SHA256 keyed with the decoded base32 secret over the period counter of 1111111109000 ms (RFC 6238), 8 digits.
+        assertEquals("03650964", OtpGenerators.generateCode(otp, 1111111109000L))
         assertEquals(1000, OtpGenerators.remainingMillis(otp, 1111111109000L))
         assertEquals(R.color.score_red, OTPHelper.INSTANCE.getOTPColor(5, 30L))
     }

@@ -12,3 +12,11 @@ fun clearSelectedSuggestions(
         selectedSuggestions.value = emptySet()
     }
 }
+
+/** The screen's effect block (keyed on the list's emptiness): clears the picked suggestions, see clearSelectedSuggestions. */
+fun clearSelectedSuggestionsEffect(
+    items: List<CategoryItemViewData>,
+    selectedSuggestions: MutableState<Set<String>>
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    clearSelectedSuggestions(items, selectedSuggestions)
+}

@@ -168,7 +168,7 @@ public abstract class ChangePasswordStepTwoScreenKt {
             float innerPadding, TopAppBarScrollBehavior modifier, Composer composer, int changed, int changed1) {
         Transformation noTransformation = VisualTransformations.v0;
         MutableState newPassword = viewModel.newPassword;
-        MutableState passwordError = viewModel.passwordError;
+        MutableState passwordError = viewModel.error;
 
         Composer composerImpl = (Composer) composer;
 

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * AuthLoginScreen's top bar (the scaffold's topBar slot; the first commit's ComposeLambda3 kind 0 at that call site):
+ * the focus manager, login view model, coroutine scope, keyboard controller, password focus requester and the
+ * numeric-input flag. Its body is not in the first commit.
+ */
+public final class AuthLoginTopBar implements Function2 {
+    public final Object focusManager;
+    public final Object viewModel;
+    public final Object coroutineScope;
+    public final Object keyboardController;
+    public final Object focusRequester;
+    public final Object numericInput;
+
+    public AuthLoginTopBar(Object focusManager, Object viewModel, Object coroutineScope, Object keyboardController, Object focusRequester, Object numericInput, int kind) {
+        this.focusManager = focusManager;
+        this.viewModel = viewModel;
+        this.coroutineScope = coroutineScope;
+        this.keyboardController = keyboardController;
+        this.focusRequester = focusRequester;
+        this.numericInput = numericInput;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("AuthLoginTopBar.invoke (ComposeLambda3 kind 0): not in the first commit");
+    }
+}

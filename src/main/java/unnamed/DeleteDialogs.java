@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import com.obteren.passwordsafe.ui.views.DeleteDialogType;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's delete confirmation dialog; its body is not in the first commit.
+ */
+public final class DeleteDialogs {
+    private DeleteDialogs() {
+    }
+
+    public static void show(DeleteDialogType type, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        throw new IllegalStateException("DeleteDialogs.show: not in the first commit");
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The state callbacks its callers make on one remembered state, told apart by kind: 19 the login screen's rate-me
+ * sheet value check, 24 MergeElementsScreenKt's menu expansion, 14 and 4 click toggles. No body of any kind is in the
+ * first commit.
+ */
+public final class StateToggleLambda implements Function0<Object>, Function1<Object, Object> {
+    public final Object state;
+    public final int kind;
+
+    public StateToggleLambda(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("StateToggleLambda kind " + kind + ": not in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("StateToggleLambda kind " + kind + ": not in the first commit");
+    }
+}

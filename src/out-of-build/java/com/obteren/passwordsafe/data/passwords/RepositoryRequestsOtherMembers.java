@@ -1,0 +1,102 @@
+package com.obteren.passwordsafe.data.passwords;
+
+import com.obteren.passwordsafe.main.SortAlgorithm;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.BackupStorage;
+import unnamed.BlockFlow;
+import unnamed.CategoryColor;
+import unnamed.CategoryItemViewData;
+import unnamed.CategoryLoader;
+import unnamed.CategoryValue;
+import unnamed.CustomField;
+import unnamed.CustomFieldLoader;
+import unnamed.DatabaseHelper;
+import unnamed.ElementInfo;
+import unnamed.ImageCache;
+import unnamed.InstanceHolder;
+import unnamed.PasswordEntryLoader;
+import unnamed.SecureStore;
+import unnamed.ServiceLocator;
+import unnamed.SortOrder;
+import unnamed.SortOrderMapping;
+import unnamed.ValueFlow;
+
+/**
+ * The members of RepositoryRequests whose work classes (the repositories' scope classes, the
+ * element and category loaders) are not joined yet, moved here unchanged.
+ */
+public abstract class RepositoryRequestsOtherMembers {
+    public static BlockFlow assignCategoryToEntries(int categoryId, ArrayList entryIds, DatabaseHelper database){
+        // The scope constructors take their arguments in their own order (here database, ids,
+        // category), not in this method's order, so keep the mapping when editing any of these
+        // calls.
+        PasswordsRepoImpl$assignCategoryToEntries$2 scope = new PasswordsRepoImpl$assignCategoryToEntries$2(database, entryIds, categoryId, null);
+        return new BlockFlow(scope);
+    }
+    public static BlockFlow assignWearStateToEntries(ArrayList entryIds, DatabaseHelper database){
+        PasswordsRepoImpl$assignWearStateToEntries$2 scope = new PasswordsRepoImpl$assignWearStateToEntries$2(database, entryIds, null);
+        return new BlockFlow(scope);
+    }
+    public static BlockFlow getAttachmentFile(PasswordEntryAttachment attachment, DatabaseHelper database){
+        ImageCache storage = ServiceLocator.inject(BackupStorage.class);
+        PasswordsRepoImpl$getAttachmentFile$2 scope = new PasswordsRepoImpl$getAttachmentFile$2(attachment, database, storage, null);
+        return new BlockFlow(scope);
+    }
+    public static ValueFlow getSortedEntries(boolean includeArchived) {
+        SortAlgorithm sc = SortAlgorithm.ALPHABETICAL_ASC;
+        SortOrder sortOrder;
+        // The default branch builds the same SortOrder as case 1.
+        switch(SortOrderMapping.$EnumSwitchMapping$0[0]){
+            case 1:
+                sortOrder = new SortOrder(true, 0);
+                break;
+            case 2:
+                sortOrder = new SortOrder(false, 0);
+                break;
+            case 3:
+                sortOrder = new SortOrder(true, 1);
+                break;
+            case 4:
+                sortOrder = new SortOrder(false, 1);
+                break;
+            default:
+                sortOrder = new SortOrder(true, 0);
+        }
+
+        PasswordEntryLoader passwordLoader = (PasswordEntryLoader)SecureStore.instance.getStores().passwordLoader;
+
+        // A null loader leaves list null, and that falls through to the empty list below.
+        Iterable list = passwordLoader != null ? kotlin.collections.CollectionsKt.sortedWith(passwordLoader.entries, sortOrder) : null;
+        ArrayList arrayList = null;
+        if (list != null){
+            arrayList = new ArrayList();
+            Iterator itr = list.iterator();
+            while(itr.hasNext()){
+                PasswordEntryV3 v3 = (PasswordEntryV3)itr.next();
+                // Archived entries are dropped unless includeArchived is set. The sorted order of
+                // the rest is kept.
+                if(!includeArchived && v3.isArchived()){
+                    continue;
+                }
+                arrayList.add(v3);
+            }
+        }
+        if(arrayList == null){
+            arrayList = new ArrayList();
+        }
+
+        return new ValueFlow(2, arrayList);
+    }
+    public static BlockFlow loadPasswordEntry(Integer entryId, DatabaseHelper database){
+        PasswordsRepoImpl$loadPasswordEntry$2 scope = new PasswordsRepoImpl$loadPasswordEntry$2(entryId, database, null);
+        return new BlockFlow(scope);
+    }
+    public static BlockFlow saveEntry(PasswordEntryV3 entry, DatabaseHelper database){
+        PasswordsRepoImpl$saveEntry$2 scope = new PasswordsRepoImpl$saveEntry$2(database, entry, null);
+        return new BlockFlow(scope);
+    }
+}
