@@ -22,10 +22,14 @@ public final class AppPreferences {
     /** The same preferences under the name DataViewModel and SettingToggleHandler use. */
     public final SharedPreferences sharedPreferences;
 
+    /** The same preferences under the name the entry view reads ("hidepassword", "watch_enabled"). */
+    public final SharedPreferences preferences;
+
     public AppPreferences(Context context) {
         this.context = context;
         this.prefs = PreferenceManager.getDefaultSharedPreferences(context);
         this.sharedPreferences = this.prefs;
+        this.preferences = this.prefs;
     }
 
     /**
@@ -46,6 +50,22 @@ public final class AppPreferences {
      */
     public final boolean isCategoryOverviewAvailable() {
         return prefs.getBoolean("showcategories", false);
+    }
+
+    /**
+     * Whether the entry view shows the entry's category chips: the setting the older entry screens read through
+     * DebugConfig.isCategoriesEnabled (Settings3.showCategories).
+     */
+    public final boolean isCategoryDisplayEnabled() {
+        return DebugConfig.isCategoriesEnabled(context);
+    }
+
+    /**
+     * Whether the entry view leaves out its back icon: in split screen the entry stands beside the list, as the
+     * older entry view fragment decides through DebugConfig.isSplitScreen.
+     */
+    public final boolean isNavigationHidden() {
+        return DebugConfig.isSplitScreen(context);
     }
 
     /**
@@ -152,8 +172,38 @@ public final class AppPreferences {
     public final void setDatabaseCreated(boolean created) {
     }
 
+    /**
+     * Called by the rate-me sheet's feedback sender before the mail is sent: the app no longer asks for a rating
+     * ("rate", which LoginScreenKt.shouldShowRateMe reads as true by default; mayAskForRating in the newer settings).
+     */
+    public final void stopRatingPrompt() {
+        prefs.edit().putBoolean("rate", false).apply();
+    }
+
     /** The third condition of LoginScreenKt.shouldShowRateMe; its body is not in the first commit. */
     public final boolean isRatingDue() {
         throw new IllegalStateException("AppPreferences.isRatingDue: not in the first commit");
+    }
+
+    /**
+     * Set by a saved entry (PasswordsRepoImplSaveEntryBlock) when it was not set yet. No preference key of the
+     * first commit holds this flag and nothing of the first commit reads it, so, as setCounter, it stores nothing
+     * and reads false.
+     */
+    public final boolean isDirty() {
+        return false;
+    }
+
+    public final void setDirty(boolean dirty) {
+    }
+
+    /**
+     * The "password_font" setting as the login forms read it (LoginScreenLambda, AuthLoginScreenContent): NORMAL only
+     * for the stored text "normal" (as the settings migration in DefinitionFactory reads it), PASSWORD for any other
+     * stored value; NORMAL when unset.
+     */
+    public final com.obteren.passwordsafe.preferences.PasswordFont getPasswordFont() {
+        String font = prefs.getString("password_font", "normal");
+        return "normal".equals(font) ? com.obteren.passwordsafe.preferences.PasswordFont.NORMAL : com.obteren.passwordsafe.preferences.PasswordFont.PASSWORD;
     }
 }

@@ -18,8 +18,9 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The main graph (kind 11, built for DataListScreens' NavHost). Its other kinds of the first commit are in
- * BranchLambdaOtherKinds (kind 7: HistoryInsertBinder).
+ * The main graph (kind 11, built for DataListScreens' NavHost) and the autofill unlock graph (kind 3, built for
+ * AppHelpers3Screens.AutofillLoginScreen). Its other kinds of the first commit are in BranchLambdaOtherKinds
+ * (kind 7: HistoryInsertBinder).
  */
 public final class BranchLambda implements Function1 {
     public final byte kind;
@@ -45,6 +46,21 @@ public final class BranchLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 3:
+                UserInfo viewModelHolder = (UserInfo) this.first;
+                NavHostController resourceIndex = (NavHostController) this.second;
+                ResourceProvider resourceProvider = (ResourceProvider) this.third;
+                n73 selectAction = (n73) this.fourth;
+                n73 confirmAction = (n73) this.fifth;
+                NavGraphBuilder extensionScope = (NavGraphBuilder) obj;
+                extensionScope.getClass();
+                LoginRoute loginRoute = new LoginRoute(viewModelHolder, resourceIndex, resourceProvider, (byte) 0);
+                // Registers the two entry screens. Both route builders share the same view-model
+                // holder and resource provider.
+                AsyncUtils.addRoute(extensionScope, "login", null, new ComposableLambda2(-1028621211, true, loginRoute), 254);
+                SelectEntryRoute selectRoute = new SelectEntryRoute(viewModelHolder, selectAction, resourceProvider, confirmAction);
+                AsyncUtils.addRoute(extensionScope, "select_entry", null, new ComposableLambda2(178072860, true, selectRoute), 254);
+                return Unit2.INSTANCE;
             case 11:
                 NavHostController navIndex = (NavHostController) this.first;
                 ResourceProvider navResources = (ResourceProvider) this.second;

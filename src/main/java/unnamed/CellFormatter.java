@@ -127,4 +127,9 @@ public final class CellFormatter {
     public static <T> T resolveViewModel(Class<T> type, Object owner, Qualifier qualifier, Function0<? extends ParametersHolder> parameters, Composer composer) {
         return getViewModel(type, owner, qualifier, parameters, composer);
     }
+
+    /** A snapshot state holding the stored boolean (default when unset); callers write the preference and the state. */
+    public static androidx.compose.runtime.MutableState preferenceState(SharedPreferences preferences, String key, boolean defaultValue) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(preferences.getBoolean(key, defaultValue), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

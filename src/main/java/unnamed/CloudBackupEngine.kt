@@ -112,8 +112,8 @@ class CloudBackupEngine(
     val changeTracker: ChangeTracker,
     val resourceController: ResourceController,
     val backgroundScope2: SourceProvider,
-    val networkStatus: NetworkStatus,
-    val fileRegistry: FileRegistry,
+    val networkStatus: NetworkStatus?,
+    val fileRegistry: FileRegistry?,
     val backoff: FileVerifier,
     val handle: Platform,
 ) : SyncEngine {

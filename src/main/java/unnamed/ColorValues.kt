@@ -20,4 +20,7 @@ object ColorValues {
     @JvmStatic fun equal(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 
     @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
+
+    /** An ARGB colour given as a Long (0xAARRGGBB), as the statistics composables write their colours. */
+    @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
 }

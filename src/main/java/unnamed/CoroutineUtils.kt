@@ -92,6 +92,11 @@ object CoroutineUtils {
     @JvmField val FEEDBACK_CANCEL_LABEL: @Composable RowScope.() -> Unit = { notInFirstCommit("FEEDBACK_CANCEL_LABEL") }
     @JvmField val RATE_SUBMIT_LABEL: @Composable RowScope.() -> Unit = { notInFirstCommit("RATE_SUBMIT_LABEL") }
     @JvmField val RATE_CANCEL_LABEL: @Composable RowScope.() -> Unit = { notInFirstCommit("RATE_CANCEL_LABEL") }
+    // The login form's (LoginScreenLambda) field placeholders and button labels: not in the first commit either.
+    @JvmField val passwordLabel: @Composable () -> Unit = { notInFirstCommit("passwordLabel") }
+    @JvmField val confirmPasswordLabel: @Composable () -> Unit = { notInFirstCommit("confirmPasswordLabel") }
+    @JvmField val loginButtonLabel: @Composable RowScope.() -> Unit = { notInFirstCommit("loginButtonLabel") }
+    @JvmField val restoreButtonLabel: @Composable RowScope.() -> Unit = { notInFirstCommit("restoreButtonLabel") }
 
     private fun notInFirstCommit(member: String): Nothing =
         throw IllegalStateException("CoroutineUtils.$member: not in the first commit")

@@ -1,12 +1,19 @@
 package unnamed;
 
+import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import com.obteren.passwordsafe.passwordentry.ui.image.CropImageScreenKt;
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Route contents of the main graph (BranchLambda kind 11) that take the nav controller and the back action (in either
- * order at the call), chosen by kind. The screens are not in the build yet.
+ * order at the call), chosen by kind. Kinds 6 and 7 show the crop screen; the other screens are not in the build yet.
  */
 public final class CropRoute implements Function4 {
     public final byte kind;
@@ -39,13 +46,32 @@ public final class CropRoute implements Function4 {
             case 5: // icon/crop
                 throw new IllegalStateException("icon/crop: CropImageScreen not in the build yet");
             case 6: // image/crop/existing/{image_id}
-                throw new IllegalStateException("image/crop/existing/{image_id}: CropImageScreen not in the build yet");
             case 7: // image/crop/uri/{image_uri}
-                throw new IllegalStateException("image/crop/uri/{image_uri}: CropImageScreen not in the build yet");
+                showCropImageScreen((NavBackStackEntry) entryArg, (Composer) composerArg);
+                return Unit.INSTANCE;
             case 8: // import_shared_entry
                 throw new IllegalStateException("import_shared_entry: EntryViewComponentsKt not in the build yet");
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
+    }
+
+    /**
+     * The crop screen of kinds 6 (an existing image, by the "image_id" argument) and 7 (a new image, by the encoded
+     * "image_uri" argument) with the entry/edit screen's EntryEditViewModel, resolved from the entry/edit back-stack
+     * entry (the screen that navigated here and takes the cropped image).
+     */
+    private void showCropImageScreen(NavBackStackEntry it, Composer composer) {
+        Object entry = composer.rememberedValue();
+        if (entry == Composer.Companion.getEmpty()) {
+            entry = this.navController.getBackStackEntry("entry/edit/{entry_id}/{pre_selected_category}?focus={focus}");
+            composer.updateRememberedValue(entry);
+        }
+        NavBackStackEntry editEntry = (NavBackStackEntry) entry;
+        EntryEditViewModel viewModel = (EntryEditViewModel) KoinInject.viewModel(JvmClassMappingKt.getKotlinClass(EntryEditViewModel.class), editEntry.getViewModelStore(), null, KoinInject.extras(editEntry), null, KoinInject.scope(composer), null);
+        Bundle args = it.getArguments();
+        Integer imageId = this.kind == 6 && args != null ? Integer.valueOf((int) args.getLong("image_id")) : null;
+        String imageUri = this.kind == 7 && args != null ? args.getString("image_uri") : null;
+        CropImageScreenKt.CropImageScreen(this.navController, viewModel, imageId, imageUri, composer, 0);
     }
 }

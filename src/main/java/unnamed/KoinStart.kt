@@ -7,6 +7,8 @@ import java.util.Locale
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.bind
+import org.koin.dsl.binds
 import org.koin.dsl.module
 
 /**
@@ -128,4 +130,26 @@ val startModule = module {
     viewModel { com.obteren.passwordsafe.categories.viewmodel.ManageCategoriesViewModel() }
     viewModel { com.obteren.passwordsafe.main.viewmodel.DataViewModel() }
     viewModel { com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel() } // the entry/view route's (job 7)
+    // The entry list (data_list, DataScreen; job 6): its auto-backup question flag over the app's preferences.
+    single { SettingsRepository(get()) }
+    // secprefs: the biometrics settings route's (preferences_security_biometrics, job 3) view model over the app
+    // preferences, the permission checker (AppKoinModules) and the biometric key store.
+    viewModel { BiometricSettingsViewModel(get(), get(), get()) }
+    // Premium (job 43): the Play Billing repository and the premium state the login screen and app header inject.
+    single { com.obteren.passwordsafe.premium.BillingRepository(androidContext()) }
+    single { com.obteren.passwordsafe.util.PremiumManager(get(), androidContext(), get(), get()) }
+    // The cloud engine (jobs 39/40): the services ServiceBuilder asks the scope for that no first-commit class
+    // builds (CloudEngineServices.kt; the per-vault ones ServiceBuilder makes from the vault's parts), then the
+    // engine registry with the primary vault's engine (ServiceFactory kind 12) and its coordinator (kind 13).
+    single { CloudProviderClients() } bind OAuthTokenClientFactory::class
+    single { CloudFolderClient() } binds
+        arrayOf(BackupDownloader::class, ManifestClient::class, CloudBackupStore::class, Operation::class)
+    single { CloudSyncUnbuilt() } binds arrayOf(
+        AccountCache::class, FingerprintResolver::class, PackageRuntime::class, SyncPreferences::class,
+        SyncAnchorClock::class, SyncPolicy::class, MasterPasswordChanger::class, ChangeTracker::class,
+    )
+    single { ServiceFactory(12).invoke(this, it) as EngineRegistry }
+    single<SyncEngine> { ServiceFactory(13).invoke(this, it) as SyncEngine }
+    // The entry editor (job 8): the view model the entry/edit route and the autofill save share.
+    viewModel { com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel() }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
  * The action byte picks one fixed route per code. Codes 6, 8, 12, 14 and 16 all call f(). Codes
  * 10, and anything outside 0 to 17 including negative bytes, go back through goBack.
  */
-public final class NavigationRouteAction implements y63 {
+public final class NavigationRouteAction implements y63, ResourceProvider {
     public final NavHostController navigator;
     public final byte action;
 

@@ -51,7 +51,7 @@ public final class NotificationHelper {
         }
     }
 
-    public final void showRunningNotification() {
+    public final synchronized void showRunningNotification() {
         Context context = this.context;
         // 335544320 is FLAG_CANCEL_CURRENT | FLAG_IMMUTABLE. Request code 0 is shared with the
         // content intent, but the target intents differ.

@@ -9,7 +9,7 @@ import java.io.File
  */
 interface PasswordSafeStorage {
     fun resolvePath(name: String): FileInfo?
-    fun createPartialFile(stamp: FileInfo?): ResultFailure?
+    fun createPartialFile(stamp: FileInfo?): MoveResult?
     fun copyDatabase(name: String): Boolean
     fun deriveKey(name: String, password: CharArray): IntegrityResult2
     fun deleteBackup(name: String)

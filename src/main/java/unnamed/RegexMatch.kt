@@ -3,7 +3,7 @@ package unnamed
 import java.util.regex.Matcher
 
 /** A successful regex match over [input] (PlayOfferUtils.parseIsoPeriodToDays). */
-class RegexMatch(private val matcher: Matcher, private val input: CharSequence) {
+class RegexMatch(@JvmField val matcher: Matcher, private val input: CharSequence) {
     fun getGroupValues(): GroupValues = GroupValues(matcher)
 }
 

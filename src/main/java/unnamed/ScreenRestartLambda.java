@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block a settings screen hands to its recompose scope: it runs the screen again with the same
  * back action, navigate callback and flags (with the "force" bit, as the Compose compiler's restart lambdas do).
- * Kind 10: PreferencesWatchScreen.
+ * Kind 7: PreferencesBiometricsScreen; kind 10: PreferencesWatchScreen.
  */
 public final class ScreenRestartLambda implements Function2 {
     public final Function0 onBack;
@@ -29,6 +29,9 @@ public final class ScreenRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
+            case 7:
+                com.obteren.passwordsafe.preferences.ui.security.PreferencesBiometricsScreenKt.PreferencesBiometricsScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer, this.onBack, this.onEvent);
+                return Unit.INSTANCE;
             case 10:
                 PreferencesWatchScreenKt.PreferencesWatchScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer, this.onBack, this.onEvent);
                 return Unit.INSTANCE;

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The data_list route's content of the main graph (BranchLambda kind 11): the launcher, the nav controller, the
- * secure-text encoder and the navigate callback. The screen is not in the build yet.
+ * secure-text encoder and the navigate callback; kind 3 shows the entry list (DataScreen).
  */
 public final class SelectRoute implements Function4 {
     public final byte kind;
@@ -27,7 +28,12 @@ public final class SelectRoute implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 3: // data_list
-                throw new IllegalStateException("data_list: DataScreen not in the build yet");
+                // A chosen entry opens its view, or its edit form (with the category to preselect) when edit is asked.
+                com.obteren.passwordsafe.main.ui.DataScreenKt.DataScreen(this.navController, (Function3<Integer, Boolean, Integer, kotlin.Unit>) (entryId, edit, category) -> {
+                    this.navigate.invoke(edit ? "entry/edit/" + entryId + "/" + category : "entry/view/" + entryId);
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -43,23 +43,26 @@ public final class ServiceBuilder implements Function2 {
         } else {
             session = sessions.sessionFor(handle);
         }
+        CloudSyncSettings syncSettings = sessions.getSettings(handle);
         return new CloudBackupEngine(
                 (AccountSource) getOrNull(AccountSource.class),
                 // appState: no class of that name in the first commit, and the engine only hands it on unread.
                 null,
-                sessions.getSettings(handle),
+                syncSettings,
                 (CloudSyncSecretStore) get(CloudSyncSecretStore.class),
                 (OAuthTokenClientFactory) get(OAuthTokenClientFactory.class),
-                (AutoSyncScheduler) get(AutoSyncScheduler.class),
+                // The vault's own background sync, device names, file store and file check (per vault, as its session).
+                new CloudSyncWorkScheduler(
+                        org.koin.android.ext.koin.ModuleExtKt.androidContext(scope), handle.id, syncSettings),
                 (EntitlementProvider) get(EntitlementProvider.class),
                 engineScope,
-                (ClockProvider) get(ClockProvider.class),
+                WallClock.INSTANCE,
                 (AccountCache) get(AccountCache.class),
                 session.opener,
                 (FingerprintResolver) get(FingerprintResolver.class),
                 MutexKt.Mutex(false),
                 DatabaseFileNames.DEFAULT,
-                (PasswordSafeStorage) get(PasswordSafeStorage.class),
+                new PasswordSafeBackupFiles(session.opener),
                 (BackupDownloader) get(BackupDownloader.class),
                 (Operation) get(Operation.class),
                 (PackageRuntime) get(PackageRuntime.class),
@@ -67,7 +70,7 @@ public final class ServiceBuilder implements Function2 {
                 (SyncPreferences) get(SyncPreferences.class),
                 (SyncAnchorClock) get(SyncAnchorClock.class),
                 (CloudBackupStore) get(CloudBackupStore.class),
-                (DeviceNames) get(DeviceNames.class),
+                new VaultDeviceNames(syncSettings),
                 Dispatchers.getIO(),
                 (SyncPolicy) get(SyncPolicy.class),
                 (MasterPasswordChanger) get(MasterPasswordChanger.class),
@@ -77,9 +80,10 @@ public final class ServiceBuilder implements Function2 {
                 (ChangeTracker) get(ChangeTracker.class),
                 (ResourceController) get(ResourceController.class),
                 (SourceProvider) get(SourceProvider.class),
-                (NetworkStatus) get(NetworkStatus.class),
-                (FileRegistry) get(FileRegistry.class),
-                (FileVerifier) get(FileVerifier.class),
+                // networkStatus, fileRegistry: no class of either in the first commit, and the engine calls no member.
+                null,
+                null,
+                new VaultFileVerifier(session.opener),
                 handle);
     }
 

@@ -11,4 +11,6 @@ object ShapeFactory {
     @JvmField val CIRCLE: Shape = CircleShape
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
     @JvmStatic fun roundedPercent(percent: Int): Shape = RoundedCornerShape(percent)
+    /** RoundedCornerShape with rounded top corners (dp); [mask] 12 leaves both bottom corners at their default 0. */
+    @JvmStatic fun roundedTop(topStart: Float, topEnd: Float, mask: Int): Shape = RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp)
 }

@@ -14,4 +14,22 @@ public final class ShareableCategory {
         this.color = color;
         this.tag = tag;
     }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShareableCategory)) {
+            return false;
+        }
+        ShareableCategory other = (ShareableCategory) obj;
+        return java.util.Objects.equals(name, other.name) && java.util.Objects.equals(color, other.color)
+                && java.util.Objects.equals(tag, other.tag);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(name, color, tag);
+    }
 }

@@ -316,6 +316,7 @@ public abstract class StringResources {
     public static final ResourceItem Localization = new ResourceItem("string:Localization", RootLocale.EMPTY);
     public static final ResourceItem Login_Fingerprint_Error_Decrypt = new ResourceItem("string:Login_Fingerprint_Error_Decrypt", RootLocale.EMPTY);
     public static final ResourceItem Login_Privacy = new ResourceItem("string:Login_Privacy", RootLocale.EMPTY);
+    public static final ResourceItem Purchase_ShowTerms = new ResourceItem("string:Purchase_ShowTerms", RootLocale.EMPTY);
     public static final ResourceItem MANAGE_AUTOFILL = new ResourceItem("string:MANAGE_AUTOFILL", RootLocale.EMPTY);
     public static final ResourceItem MANAGE_SUBSCRIPTIONS = new ResourceItem("string:MANAGE_SUBSCRIPTIONS", RootLocale.EMPTY);
     public static final ResourceItem MANAGE_WATCH_ACTIVATE = new ResourceItem("string:MANAGE_WATCH_ACTIVATE", RootLocale.EMPTY);

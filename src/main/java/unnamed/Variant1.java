@@ -71,7 +71,8 @@ public final class Variant1 implements Function4 {
             case 22: // preferences_cloudsync_history
                 throw new IllegalStateException("preferences_cloudsync_history: screen not identified in the tree yet (not in the build)");
             case 23: // preferences_security_biometrics
-                throw new IllegalStateException("preferences_security_biometrics: PreferencesBiometricsScreenKt not in the build yet");
+                com.obteren.passwordsafe.preferences.ui.security.PreferencesBiometricsScreenKt.PreferencesBiometricsScreen(0, (androidx.compose.runtime.Composer) composerArg, this.back, this.navigate);
+                return kotlin.Unit.INSTANCE;
             case 24: // preferences_cloudsync_activity
                 throw new IllegalStateException("preferences_cloudsync_activity: screen not identified in the tree yet (not in the build)");
             case 25: // preferences_appearance_theme

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Route contents of the main graph (BranchLambda kind 11): security report, reminders and statistics, chosen by kind,
- * with the back action and the navigate callback. The screens are not in the build yet.
+ * with the back action and the navigate callback. The screens other than statistics are not in the build yet.
  */
 public final class Variant2 implements Function4 {
     public final byte kind;
@@ -29,7 +29,8 @@ public final class Variant2 implements Function4 {
             case 2: // reminders
                 throw new IllegalStateException("reminders: screen not identified in the tree yet (not in the build)");
             case 3: // statistics
-                throw new IllegalStateException("statistics: StatisticsComposables not in the build yet");
+                statistics((androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 4: // statistics_ranking
                 throw new IllegalStateException("statistics_ranking: ComposeRankingScreens not in the build yet");
             case 5: // statistics/password_age?filter={filter}
@@ -39,5 +40,22 @@ public final class Variant2 implements Function4 {
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
+    }
+
+    /**
+     * The statistics route: StatisticsComposables.StatisticsContent over StatisticsViewModel's figures (the route's
+     * own glue is not in the first commit): the two summary counts are the entries and the password values, the
+     * unique and multiple-use cards the distinct and reused values, the summary card the shortest, average and
+     * longest length over the length distribution (slots 1 to 24, as the view model clamps them), the score legend
+     * the four strength buckets. The top padding is left at its default; close is the back action.
+     */
+    private void statistics(androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        com.obteren.passwordsafe.statistics.viewmodel.StatisticsViewModel viewModel =
+                new androidx.lifecycle.ViewModelProvider(owner).get(com.obteren.passwordsafe.statistics.viewmodel.StatisticsViewModel.class);
+        StatsData data = new StatsData(viewModel.getEntryCount(), viewModel.getTotalOccurrences(), viewModel.getDistinctValueCount(),
+                viewModel.getReusedValueCount(), viewModel.getMinKeyLength(), viewModel.getAverageKeyLength(), viewModel.getMaxKeyLength(),
+                viewModel.getLengthDistribution().getValue(), kotlin.collections.ArraysKt.toList(viewModel.getStrengthBuckets().getValue()));
+        StatisticsComposables.StatisticsContent(data, 0.0F, this.back, composer, 0, 2);
     }
 }

@@ -20,8 +20,8 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
 class VaultManager(
-    private val registry: VaultRegistry,
-    private val session: ResourceController,
+    @JvmField val registry: VaultRegistry,
+    @JvmField val session: ResourceController,
     private val store: VaultSessionCache,
     private val settings: Settings3,
     private val guard: Journal,

@@ -185,21 +185,6 @@ public final class BranchLambdaOtherKinds implements Function1 {
                 ListBuilderScope.item(listScope, null, EmptyStateText.trailingSpacer, 3);
                 ListBuilderScope.item(listScope, null, EmptyStateText.footer, 3);
                 return Unit2.INSTANCE;
-            case 3:
-                ViewModelHolder viewModelHolder = (ViewModelHolder) this.first;
-                ResourceIndex resourceIndex = (ResourceIndex) this.second;
-                ResourceProvider resourceProvider = (ResourceProvider) this.third;
-                BiAction selectAction = (BiAction) this.fourth;
-                BiAction confirmAction = (BiAction) this.fifth;
-                NavGraphBuilder extensionScope = (NavGraphBuilder) obj;
-                extensionScope.getClass();
-                LoginRoute loginRoute = new LoginRoute(viewModelHolder, resourceIndex, resourceProvider, (byte) 0);
-                // Registers the two entry screens. Both route builders share the same view-model
-                // holder and resource provider.
-                AsyncUtils.addRoute(extensionScope, "login", null, new ComposableLambda2(-1028621211, true, loginRoute), 254);
-                SelectRoute selectRoute = new SelectRoute(viewModelHolder, selectAction, resourceProvider, confirmAction);
-                AsyncUtils.addRoute(extensionScope, "select_entry", null, new ComposableLambda2(178072860, true, selectRoute), 254);
-                return Unit2.INSTANCE;
             case 4:
                 CoroutineScope scope = (CoroutineScope) this.first;
                 Function2 changeCallback = (Function2) this.third;

@@ -26,7 +26,7 @@ public final class CloudProviderPickLambda extends FunctionBase implements Callb
         // it is stored in pendingService and the form is cleared.
         if (select.authMethod == AuthMethod.CREDENTIALS) {
             if (viewModel.isCloudSyncAvailable()) {
-                viewModel.enqueueSync(select, new CaseMapper((byte) 25));
+                viewModel.enqueueSync(select, new CaseMapperOtherKinds((byte) 25));
             } else {
                 // Reset the credentials form before asking for them
                 formState.fieldErrors.setValue(RootLocale.DEFAULT);

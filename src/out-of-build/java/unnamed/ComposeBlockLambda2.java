@@ -551,7 +551,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                 {
                     // Certificate settings: an optional server row, a client row with pick and
                     // clear actions, then a note.
-                    AutofillHelper2 helper = (AutofillHelper2) first;
+                    AutofillHelper2OtherMembers helper = (AutofillHelper2OtherMembers) first;
                     FilterModel filterModel = (FilterModel) second;
                     ResultLauncher launcher = (ResultLauncher) third;
                     ColorSet colors = (ColorSet) fourth;

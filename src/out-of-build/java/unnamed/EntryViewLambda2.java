@@ -3,6 +3,8 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerScope;
 
 import com.obteren.passwordsafe.passwordentry.ui.view.EntryViewComponentsKt;
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel;
@@ -16,10 +18,10 @@ public final class EntryViewLambda2 implements Function4 {
     public final EntryViewViewModel $viewModel;
     public final androidx.compose.material3.SnackbarHostState $themeState;
     public final Function2 $navigator;
-    public final EntryDialogState $dialogState;
+    public final PaddingValues $dialogState;
     public final TopAppBarScrollBehavior $onAction;
 
-    public EntryViewLambda2(EntryViewViewModel entryViewViewModel, androidx.compose.material3.SnackbarHostState themeState, Function2 animator2, EntryDialogState dialogState, TopAppBarScrollBehavior screenScope) {
+    public EntryViewLambda2(EntryViewViewModel entryViewViewModel, androidx.compose.material3.SnackbarHostState themeState, Function2 animator2, PaddingValues dialogState, TopAppBarScrollBehavior screenScope) {
         this.$viewModel = entryViewViewModel;
         this.$themeState = themeState;
         this.$navigator = animator2;
@@ -29,27 +31,27 @@ public final class EntryViewLambda2 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        TabRowScope saveableTabRow = (TabRowScope) obj;
+        PagerScope saveableTabRow = (PagerScope) obj;
         int i = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
         EntryViewViewModel entryViewViewModel = this.$viewModel;
         androidx.compose.material3.SnackbarHostState themeState = this.$themeState;
         Function2 animator2 = this.$navigator;
-        EntryDialogState dialogState = this.$dialogState;
+        PaddingValues dialogState = this.$dialogState;
         TopAppBarScrollBehavior screenScope = this.$onAction;
         // Each branch opens its own group with a distinct key, so switching tabs does not reuse
         // the other tab's composition slots. A third tab would also land in the else branch.
         if (i == 0) {
-            GroupComposer groupComposer = (GroupComposer) composer;
-            groupComposer.startGroup(1954980006);
-            EntryViewComponentsKt.FirstTabContent(entryViewViewModel, themeState, animator2, dialogState, screenScope, groupComposer, 0, 0);
-            groupComposer.endGroup(false);
+            Composer groupComposer = (Composer) composer;
+            groupComposer.startReplaceGroup(1954980006);
+            EntryViewComponentsKt.EntryViewContent(entryViewViewModel, themeState, animator2, dialogState, screenScope, groupComposer, 0, 0);
+            groupComposer.endReplaceGroup();
         } else {
-            GroupComposer groupComposer = (GroupComposer) composer;
-            groupComposer.startGroup(1955267252);
+            Composer groupComposer = (Composer) composer;
+            groupComposer.startReplaceGroup(1955267252);
             // The second tab is not given the navigator.
-            EntryViewTabsKt.SecondTabContent(entryViewViewModel, themeState, dialogState, screenScope, groupComposer, 0);
-            groupComposer.endGroup(false);
+            PasswordUiUtils.passwordHistoryList(entryViewViewModel, themeState, dialogState, screenScope, groupComposer, 0);
+            groupComposer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -404,27 +404,9 @@ public final class LambdaState extends k78 implements n73 {
                 case 6:
                     lo8.Y(result);
                     return new Integer(0);
-                case 7: {
-                    NavHostController navController = (NavHostController) this.subject;
-                    lo8.Y(result);
-                    Boolean bool = (Boolean) ((l55) obj).getValue();
-                    if (!bool.booleanValue()) {
-                        Object route = null;
-                        // A missing entry or destination leaves route null, which never equals
-                        // "select_entry". Navigation happens only while the flag is false.
-                        m65 entry = navController.b.g();
-                        if (entry != null) {
-                            a75 destination = entry.L;
-                            if (destination != null) {
-                                route = (String) destination.L.e;
-                            }
-                        }
-                        if (y14.j(route, "select_entry")) {
-                            navController.d(new ResultMapper((byte) 18), "login");
-                        }
-                    }
-                    return INSTANCE;
-                }
+                case 7:
+                    // Moved unchanged to AutofillLoginEffect (the autofill login host's effect).
+                    throw new IllegalStateException("LambdaState kind 7: see AutofillLoginEffect");
                 case 8:
                     lo8.Y(result);
                     return ((CategoryTagger) this.subject).suggestTags(11, (String) obj);

@@ -178,7 +178,7 @@ public final class MatrixBuilder {
      * Sorts the indices, then builds in two passes: the first sizes the node array exactly and the
      * second fills it.
      */
-    public final AutofillHelper2 buildTrie() {
+    public final AutofillHelper2OtherMembers buildTrie() {
         int n = this.flags;
         int[] indices = new int[n];
         for (int k = 0; k < n; k++) indices[k] = k;
@@ -207,7 +207,7 @@ public final class MatrixBuilder {
         this.size = 0;
 
         if (n == 0) {
-            return new AutofillHelper2(new long[0], new int[0], new int[0], new int[0], new int[0]);
+            return new AutofillHelper2OtherMembers(new long[0], new int[0], new int[0], new int[0], new int[0]);
         }
 
         // Pass 2: build trie
@@ -272,7 +272,7 @@ public final class MatrixBuilder {
             }
         }
 
-        return new AutofillHelper2(nodeArray, lookupLo, lookupHi, keys, offsets);
+        return new AutofillHelper2OtherMembers(nodeArray, lookupLo, lookupHi, keys, offsets);
     }
 
     /**

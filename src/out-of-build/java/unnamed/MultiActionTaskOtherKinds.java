@@ -340,7 +340,7 @@ public final class MultiActionTaskOtherKinds implements ResourceProvider {
             case 28:
                 ScopeProvider scopeProvider2 = (ScopeProvider) this.first;
                 ActionSource actionSource = (ActionSource) this.second;
-                AutofillHelper2 autofillHelper = (AutofillHelper2) this.third;
+                AutofillHelper2OtherMembers autofillHelper = (AutofillHelper2OtherMembers) this.third;
                 CoroutineLauncher.launch(scopeProvider2, null, null, new SuspendLambda5(actionSource, autofillHelper, null, (byte) 22), 3);
                 return Unit2.INSTANCE;
             default:

@@ -53,9 +53,9 @@ public final class OtpImportViewModel extends CloseableMap {
         ScanState scanState = this.scanState;
         LinkedHashSet linkedHashSet = (LinkedHashSet) scanState.seen;
         IterableWrapper iterableWrapper = new IterableWrapper(str, (byte) 2);
-        CaseMapper caseMapper = new CaseMapper((byte) 1);
+        CaseMapperOtherKinds caseMapper = new CaseMapperOtherKinds((byte) 1);
         MappedSequence mappedSequence = new MappedSequence(iterableWrapper, caseMapper);
-        CaseMapper caseMapper2 = new CaseMapper((byte) 2);
+        CaseMapperOtherKinds caseMapper2 = new CaseMapperOtherKinds((byte) 2);
         // The text becomes a list of candidate strings. If none remain, the whole scan counts as
         // not OTP.
         List list = Collections2.toList(new FilteredSequence(mappedSequence, true, caseMapper2));

@@ -11,9 +11,8 @@ import android.provider.Settings;
 
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3;
 import com.obteren.passwordsafe.main.viewmodel.DataViewModel;
-import com.obteren.passwordsafe.passwordentry.PasswordEntryOverflowService;
+import com.obteren.passwordsafe.overlay.EntryOverlayService;
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel;
-import com.obteren.passwordsafe.passwordgenerator.widget.Widget;
 
 import java.util.Iterator;
 import java.util.List;
@@ -36,25 +35,7 @@ public final class PasswordActionTask implements Function0 {
     public final int widgetId;
     public final Object extra;
 
-    public PasswordActionTask(Function1 onStart, DataViewModel dataViewModel, MutableState busyState, int entryId, Context context) {
-        this.kind = 1;
-        this.source = onStart;
-        this.model = dataViewModel;
-        this.holder = busyState;
-        this.widgetId = entryId;
-        this.extra = context;
-    }
-
-    public PasswordActionTask(WidgetConfigState configState, int appWidgetId, Activity activity, IntState themeState, NumericState backgroundState) {
-        this.kind = 2;
-        this.source = configState;
-        this.widgetId = appWidgetId;
-        this.model = activity;
-        this.extra = themeState;
-        this.holder = backgroundState;
-    }
-
-    public PasswordActionTask(PermissionChecker permissionChecker, Function0 onMissingPermission, Context context, EntryViewViewModel entryViewViewModel, int headerColor) {
+    public PasswordActionTask(BiometricPermissionChecker permissionChecker, Function0 onMissingPermission, Context context, EntryViewViewModel entryViewViewModel, int headerColor) {
         this.kind = 0;
         this.source = permissionChecker;
         this.model = onMissingPermission;
@@ -73,7 +54,7 @@ public final class PasswordActionTask implements Function0 {
         Object source = this.source;
         switch (this.kind) {
             case 0:
-                PermissionChecker permissionChecker = (PermissionChecker) source;
+                BiometricPermissionChecker permissionChecker = (BiometricPermissionChecker) source;
                 Function0 valueProducer = (Function0) model;
                 // Without overlay permission the service is never started, and the fallback
                 // producer runs instead.
@@ -83,8 +64,8 @@ public final class PasswordActionTask implements Function0 {
                 } else {
                     Context context = (Context) extra;
                     EntryViewViewModel entryViewViewModel = (EntryViewViewModel) holder;
-                    Intent intent = new Intent(context, PasswordEntryOverflowService.class);
-                    intent.putExtra("entry_id", entryViewViewModel.entryId);
+                    Intent intent = new Intent(context, EntryOverlayService.class);
+                    intent.putExtra("entry_id", entryViewViewModel.getEntryId());
                     intent.putExtra("header_color", widgetId);
                     // Stopping first tears down a running instance, so it is created again with
                     // these extras instead of only getting another start request.
@@ -92,92 +73,6 @@ public final class PasswordActionTask implements Function0 {
                     context.startService(intent);
                     break;
                 }
-            case 1:
-                ((Function1) source).invoke(Boolean.FALSE);
-                MutableState busyState = (MutableState) holder;
-                // The busy flag stays TRUE on the archive path. Every other outcome reaches the
-                // reset at the end of this case.
-                busyState.setValue(Boolean.TRUE);
-                DataViewModel dataViewModel = (DataViewModel) model;
-                // A null model, entries state or list, or no entry with a matching id, all fall
-                // through to clearing the busy flag.
-                if (dataViewModel != null) {
-                    MutableState entriesState = dataViewModel.entries;
-                    if (entriesState != null) {
-                        Iterable iterable = (List) ((MutableState) entriesState).getValue();
-                        if (iterable != null) {
-                            Object found;
-                            Iterator it = iterable.iterator();
-                            while (true) {
-                                if (it.hasNext()) {
-                                    Object next = it.next();
-                                    if (((PasswordEntryV3) next).getId() == widgetId) {
-                                        found = next;
-                                        break;
-                                    }
-                                } else {
-                                    found = null;
-                                    break;
-                                }
-                            }
-                            PasswordEntryV3 passwordEntryV3 = (PasswordEntryV3) found;
-                            if (passwordEntryV3 != null) {
-                                // The busy flag is not cleared here. busyState is handed on inside
-                                // the StateCallback.
-                                dataViewModel.archiveEntry(passwordEntryV3, ContextHelper.fromContext((Context) extra), new StateCallback(busyState, 24));
-                                break;
-                            }
-                        }
-                    }
-                }
-                busyState.setValue(Boolean.FALSE);
-                break;
-            default:
-                Activity activity = (Activity) model;
-                int theme = ((IntStateImpl) extra).getIntValue();
-                Context applicationContext = ((WidgetConfigState) source).context.getApplicationContext();
-                SharedPreferences sharedPreferences;
-                // With no application context or preferences the theme is silently not saved. Keys
-                // carry the widget id, so id 17 gives "appwidget_theme_17".
-                SharedPreferences.Editor edit = (applicationContext == null || (sharedPreferences = applicationContext.getSharedPreferences("com.obteren.passwordsafe.passwordgenerator.widget.Widget", 0)) == null) ? null : sharedPreferences.edit();
-                if (edit != null) {
-                    edit.putInt("appwidget_theme_" + widgetId, theme);
-                }
-                if (edit != null) {
-                    // apply() updates the in-memory values at once and writes to disk in the
-                    // background. Later reads in this process see the new values without waiting
-                    // for the disk write.
-                    edit.apply();
-                }
-                // The float is truncated toward zero, so 2.7 becomes 2.
-                int background = (int) ((NumericStateImpl) holder).getNumericValue();
-                Context applicationContext2 = ((WidgetConfigState) source).context.getApplicationContext();
-                SharedPreferences sharedPreferences2;
-                SharedPreferences.Editor edit2 = (applicationContext2 == null || (sharedPreferences2 = applicationContext2.getSharedPreferences("com.obteren.passwordsafe.passwordgenerator.widget.Widget", 0)) == null) ? null : sharedPreferences2.edit();
-                if (edit2 != null) {
-                    edit2.putInt("appwidget_background_" + widgetId, background);
-                }
-                if (edit2 != null) {
-                    edit2.apply();
-                }
-                AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(activity);
-                int widgetValue = Widget.defaultValue;
-                if (appWidgetManager != null) {
-                    appWidgetManager.updateAppWidget(widgetId, WidgetUtils.createRemoteViews(activity, widgetId));
-                }
-                WidgetUtils.updateWidgetViews(activity, WidgetUtils.createRemoteViews(activity, widgetId), widgetId, appWidgetManager);
-                Intent intent2 = new Intent();
-                intent2.putExtra("appWidgetId", widgetId);
-                if (activity != null) {
-                    // A widget configuration activity must return RESULT_OK (-1) with the widget
-                    // id. Otherwise the host does not keep the new widget.
-                    activity.setResult(-1, intent2);
-                }
-                if (activity != null) {
-                    activity.finish();
-                    break;
-                }
-                break;
         }
         return unitValue;
     }

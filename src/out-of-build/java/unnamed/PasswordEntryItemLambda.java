@@ -88,7 +88,7 @@ public final class PasswordEntryItemLambda implements Function4 {
                 // Rebuilt only when the view model or element instance changes, or no value is
                 // stored yet.
                 if (viewModelChanged || runnerValue == empty) {
-                    runnerValue = new UiActionRunner(4, passwordEntryEditViewModel, element);
+                    runnerValue = new UiActionRunnerOtherKinds(4, passwordEntryEditViewModel, element);
                     composerImpl.updateRememberedValue(runnerValue);
                 }
                 Function0 viewModelAction = (Function0) runnerValue;

@@ -43,8 +43,8 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
      * Variant 0 shows an entry's title, its value and optional details. preferences goes into arg8
      * and secondaryAction into arg7, and case 0 reads them back from the same slots.
      */
-    public PasswordEntryScreenContent(EntryElement entry, ItemList formatter, PasswordEntryElementValuesV2 values,
-                                    Calendar calendar, StateHolder revealed, Function0 sendAction, AppPreferences preferences,
+    public PasswordEntryScreenContent(EntryElement entry, PasswordColorizer formatter, PasswordEntryElementValuesV2 values,
+                                    Calendar calendar, androidx.compose.runtime.MutableState revealed, Function0 sendAction, AppPreferences preferences,
                                     Function0 secondaryAction) {
         this.variant = 0;
         this.arg1 = entry;
@@ -97,10 +97,10 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 		switch (variant) {
 			case 0: {
 				EntryElement entry = (EntryElement) arg1;
-				ItemList formatter = (ItemList) arg2;
+				PasswordColorizer formatter = (PasswordColorizer) arg2;
 				PasswordEntryElementValuesV2 values = (PasswordEntryElementValuesV2) arg3;
 				Calendar calendar = (Calendar) arg4;
-				StateHolder revealed = (StateHolder) arg5;
+				androidx.compose.runtime.MutableState revealed = (androidx.compose.runtime.MutableState) arg5;
 				Function0 sendAction = (Function0) arg6;
 				AppPreferences preferences = (AppPreferences) arg8;
 				Function0 secondaryAction = (Function0) arg7;
@@ -201,7 +201,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 									composer.startReplaceGroup(-1631744452);
 									composer.endReplaceGroup();
 									// One bullet per character of the formatted value
-									int length = formatter.formatPlain(values.getDisplayValue()).length();
+									int length = formatter.sanitize(values.getDisplayValue()).length();
 									// A formatted value 5 characters long gives five bullets. A
 									// length of 0 leaves the masked text empty.
 									String masked = "";
@@ -214,7 +214,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 								composer.startReplaceGroup(-1631463716);
 								// A revealed value goes through the styled formatter, not the
 								// plain one.
-								displayed = formatter.formatStyled(values.getDisplayValue(), null, composer, 2);
+								displayed = formatter.colorizedPassword(values.getDisplayValue(), null, composer, 2);
 								composer.endReplaceGroup();
 							}
 							composer.endReplaceGroup();

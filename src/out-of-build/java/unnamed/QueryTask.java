@@ -368,7 +368,7 @@ public final class QueryTask
                         }
                         // Rows are sorted by the three comparators in order; a later key only
                         // breaks ties left by the earlier ones.
-                        return new ItemList(CollectionUtils.sortWith(rows, Comparisons.compareBy(new CaseMapper((byte) 11), new CaseMapper((byte) 12), new CaseMapper((byte) 13))));
+                        return new ItemList(CollectionUtils.sortWith(rows, Comparisons.compareBy(new CaseMapperOtherKinds((byte) 11), new CaseMapperOtherKinds((byte) 12), new CaseMapperOtherKinds((byte) 13))));
                     }
                     return null;
                 }

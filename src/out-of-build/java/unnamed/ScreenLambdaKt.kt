@@ -1,15 +1,15 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
 import androidx.compose.runtime.MutableState
 
 import android.content.Context
-import androidx.compose.material3.p
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.SnackbarHostState
-import com.obteren.passwordsafe.main.ui.scrollToNearestLetter
+import androidx.compose.runtime.Composer
 import com.obteren.passwordsafe.passwordentry.ui.view.EntryActionLauncher
-import com.obteren.passwordsafe.passwordentry.ui.view.EntryActionsMenu
+import com.obteren.passwordsafe.passwordentry.ui.view.EntryViewComponentsKt
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel
-import com.obteren.passwordsafe.util.PremiumManager
-import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 // Shared composable lambda; the branch chosen by the constructor decides what invoke renders.
 class ScreenLambdaKt private constructor(
@@ -18,23 +18,7 @@ class ScreenLambdaKt private constructor(
     val secondary: Any?, val callback: Any?, val dependency: Any?, val options: Any?,
     val launcher: Any?, val context: Any?, val extra: Any?) :
 
-    Animator2 {
-
-    /**
-     * Branch 3 has no case of its own and is handled by the else arm of invoke; the trailing flags
-     * value is not stored in any slot.
-     */
-    constructor(
-
-        destination: p, route: String, onBackClick: Consumer, snackbarController: Consumer,
-        content: Consumer, modifier: Modifier2, enterTransition: Animator2,
-        exitTransition: Animator2, popEnterTransition: Animator2,
-        popExitTransition: SlotContent, flags: Int
-
-    ) :
-
-            this(3, destination, route, onBackClick, snackbarController, content, modifier, enterTransition,
-                exitTransition, popEnterTransition, popExitTransition)
+    (Any?, Any?) -> Any? {
 
     /**
      * Branch 1: the arguments are stored in the slots out of parameter order, and invoke reads
@@ -42,10 +26,10 @@ class ScreenLambdaKt private constructor(
      */
     constructor(
 
-        pages: EntryViewViewModel, delete: ValueProducer, snackbarController: Consumer,
-        onExportEntryClick: Animator2, onCheckFavClick: ScreenScope, scope: CoroutineScope,
+        pages: EntryViewViewModel, delete: Function0<*>, snackbarController: Function1<*, *>,
+        onExportEntryClick: Function2<*, *, *>, onCheckFavClick: TopAppBarScrollBehavior, scope: CoroutineScope,
         strEntryExportAsJsonCopied: String, strEntryCheckFavCopied: String, context: Context,
-        strIgnore: x
+        strIgnore: SnackbarHostState
 
     ) :
 
@@ -53,155 +37,28 @@ class ScreenLambdaKt private constructor(
                 onExportEntryClick, onCheckFavClick, delete, context, strIgnore)
 
     /**
-     * Branch 2: invoke passes these slots to scrollToNearestLetter and takes the pointer position
-     * from p1.
-     */
-    constructor(
-
-        scrollState: ScrollState, groups: List<String>?, containerHeight: LayoutNode,
-        rowPositions: Ref.ObjectRef<List<Float>>, scope: CoroutineScope, columnPositions: IntValueBinding,
-        dragStartIndex: IntValueBinding, dragOffsetY: MutableState<Float>,
-        displayedGroups: androidx.compose.foundation.lazy.b?, anchorY: MutableState<Float>
-
-    ) : this(
-        2, scrollState, groups, columnPositions, dragStartIndex, scope, containerHeight, rowPositions,
-       dragOffsetY, displayedGroups, anchorY
-    )
-
-    /**
-     * Branch 0: the settings export and share rows; security sits in the extra slot and is passed
-     * to the actions but is not one of their change keys.
-     */
-    constructor(
-
-        viewModel: VM, scope: CoroutineScope, strIgnore: String, onSnackbarController: PremiumManager,
-        navigation: Screen, openEntry: Consumer, entryName: ValueProducer, exporterDialog: Consumer,
-        searchText: ValueProducer, security: x
-
-    ) :
-
-            this(
-                0, viewModel, strIgnore, openEntry, exporterDialog,
-                scope, onSnackbarController, navigation, entryName, searchText, security
-            )
-
-    /**
      * In branches 0, 1 and else, p1 is the composer and p2 the changed bit flags; in branch 2, p1
      * is a packed offset and p2 is ignored.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
 
-        val empty = SlotDefaults.empty
+        val empty = Composer.Empty
 
-        val done = UnitResult.INSTANCE
+        val done = Unit
 
         when (this.branch) {
-
-            0 -> {
-
-                val viewModel = this.primary as VM
-
-                val scope = this.callback as CoroutineScope
-
-                val strIgnore = this.text as String
-
-                val premiumManager = this.dependency as PremiumManager
-
-                val navigation = this.options as Screen
-
-                val openEntry = this.state as Consumer
-
-                val entryName = this.launcher as ValueProducer
-
-                val exporterDialog = this.secondary as Consumer
-
-                val searchText = this.context as ValueProducer
-
-                val security = this.extra as x
-
-                val composer = p1 as ComposeContextImpl
-
-                val changed = p2 as Int
-
-                // The second argument is false only when the low two bits equal exactly 2; for
-                // example changed = 6 gives 6 and 3 = 2, which is false.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-
-                    val exportTitle = Strings.resolve(StringKeys.Export, composer)
-
-                    val exportHint = Strings.resolve(StringKeys.Settings_Backup_StorageAccessFramework_Hint, composer)
-
-                    // The non-short-circuit or means every check runs on every pass, so the
-                    // composer reads its keys in the same order each time.
-                    val exportChanged = composer.changedInstance(viewModel) or composer.changedInstance(scope) or
-                            composer.changedValue(strIgnore) or composer.changedInstance(premiumManager) or
-                            composer.changedInstance(navigation) or composer.changedValue(openEntry) or
-                            composer.changedValue(entryName)
-
-                    // Reuse the remembered click action unless an input changed
-                    var onExport: Any? = composer.readRemembered()
-
-                    // The empty marker means nothing has been remembered yet, as on the first
-                    // composition, so the action must be built here.
-                    if (exportChanged || onExport === empty) {
-
-                        // The final 0 selects the export action; the share row below builds the
-                        // same class with 1.
-                        onExport = ExportClickAction(viewModel, scope, security, strIgnore, premiumManager,
-                            navigation, openEntry, entryName, 0)
-
-                        composer.writeRemembered(onExport)
-                    }
-
-                    UiHelpers.settingsItem(null, exportTitle, exportHint, false, onExport as ValueProducer, false,
-                        composer, 0, 179)
-
-                    Dividers.horizontalDivider(null, 2.0f,
-                        (composer.readLocal(ThemeLocals.colors) as ColorScheme).divider, composer, 48, 1)
-
-                    val shareTitle = Strings.resolve(StringKeys.Export_Share, composer)
-
-                    val shareHint = Strings.resolve(StringKeys.Settings_Restore_Share_Hint, composer)
-
-                    val shareChanged = composer.changedInstance(viewModel) or composer.changedInstance(scope) or
-                            composer.changedValue(strIgnore) or composer.changedInstance(premiumManager) or
-                            composer.changedInstance(navigation) or composer.changedValue(exporterDialog) or
-                            composer.changedValue(searchText)
-
-                    // This reads the remembered slot that follows onExport, so the export and
-                    // share remembers must stay in this order.
-                    var onShare: Any? = composer.readRemembered()
-
-                    if (shareChanged || onShare === empty) {
-
-                        onShare = ExportClickAction(viewModel, scope, security, strIgnore, premiumManager,
-                            navigation, exporterDialog, searchText, 1)
-
-                        composer.writeRemembered(onShare)
-                    }
-
-                    UiHelpers.settingsItem(null, shareTitle, shareHint, false, onShare as ValueProducer, false,
-                        composer, 0, 179)
-
-                } else {
-
-                    // When execution is not needed, the whole group is skipped and no rows are
-                    // emitted or rebuilt on this pass.
-                    composer.skipGroup()
-                }
-            }
 
             1 -> {
 
                 val pages = this.primary as EntryViewViewModel
 
-                val delete = this.launcher as ValueProducer
+                val delete = this.launcher as Function0<*>
 
-                val snackbarController = this.state as Consumer
+                val snackbarController = this.state as Function1<*, *>
 
-                val onExportEntryClick = this.dependency as Animator2
+                val onExportEntryClick = this.dependency as Function2<*, *, *>
 
-                val onCheckFavClick = this.options as ScreenScope
+                val onCheckFavClick = this.options as TopAppBarScrollBehavior
 
                 val scope = this.callback as CoroutineScope
 
@@ -211,45 +68,45 @@ class ScreenLambdaKt private constructor(
 
                 val context = this.context as Context
 
-                val strIgnore = this.extra as x
+                val strIgnore = this.extra as SnackbarHostState
 
-                val composer = p1 as ComposeContextImpl
+                val composer = p1 as Composer
 
                 val changed = p2 as Int
 
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if ((changed and 3) != 2 || !composer.skipping) {
 
                     // Only these four values key the launcher; a change to strIgnore alone keeps
                     // the remembered instance.
                     val launcherChanged = composer.changedInstance(scope) or
-                            composer.changedValue(strEntryExportAsJsonCopied) or
-                            composer.changedValue(strEntryCheckFavCopied) or composer.changedInstance(context)
+                            composer.changed(strEntryExportAsJsonCopied) or
+                            composer.changed(strEntryCheckFavCopied) or composer.changedInstance(context)
 
-                    var actionLauncher: Any? = composer.readRemembered()
+                    var actionLauncher: Any? = composer.rememberedValue()
 
                     if (launcherChanged || actionLauncher === empty) {
 
                         actionLauncher = EntryActionLauncher(scope, strIgnore, strEntryExportAsJsonCopied,
                             strEntryCheckFavCopied, context)
 
-                        composer.writeRemembered(actionLauncher)
+                        composer.updateRememberedValue(actionLauncher)
                     }
 
                     // The delete action and the other handlers are passed straight through; only
                     // the launcher is remembered here.
-                    EntryActionsMenu(
+                    EntryViewComponentsKt.EntryActionsMenu(
 
                         pages,
 
-                        delete,
+                        delete as Function0<Any?>,
 
-                        snackbarController,
+                        snackbarController as Function1<Any?, Any?>,
 
-                        onExportEntryClick,
+                        onExportEntryClick as Function2<Any?, Any?, Any?>,
 
                         onCheckFavClick,
 
-                        actionLauncher as ValueProducer,
+                        actionLauncher as Function0<Any?>,
 
                         composer,
 
@@ -258,62 +115,10 @@ class ScreenLambdaKt private constructor(
 
                 } else {
 
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
             }
 
-            2 -> scrollToNearestLetter(
-
-                this.primary as ScrollState,
-
-                this.text as List<String>?,
-
-                this.dependency as LayoutNode,
-
-                this.options as Ref.ObjectRef<List<Float>>,
-
-                this.callback as CoroutineScope,
-
-                this.state as IntValueBinding,
-
-                this.secondary as IntValueBinding,
-
-                this.launcher as MutableState<Float>,
-
-                this.context as androidx.compose.foundation.lazy.b?,
-
-                this.extra as MutableState<Float>,
-
-                // y coordinate stored in the low 32 bits of the packed offset
-                Float.fromBits(((p1 as PackedOffset).packedValue and 0xffffffffL).toInt())
-
-
-            )
-
-            else -> (this.primary as p).a(
-
-                this.text as String,
-
-                this.state as Consumer,
-
-                this.secondary as Consumer,
-
-                this.callback as Consumer,
-
-                this.dependency as Modifier2,
-
-                this.options as Animator2,
-
-                this.launcher as Animator2,
-
-                this.context as Animator2,
-
-                this.extra as SlotContent,
-
-                p1 as ComposeContext,
-
-                UiHelpers.changedFlags(920153089)
-            )
 
         }
 

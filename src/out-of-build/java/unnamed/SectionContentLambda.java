@@ -428,7 +428,7 @@ public final class SectionContentLambda implements Function2 {
             }
             // Kind 10 and every unlisted kind use the autofill helper payload.
             default: {
-                AutofillHelper2 helper = (AutofillHelper2)payload;
+                AutofillHelper2OtherMembers helper = (AutofillHelper2OtherMembers)payload;
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 LabelKt.autofillItem(helper, expanded, composer, Objects2.changedFlags(1));

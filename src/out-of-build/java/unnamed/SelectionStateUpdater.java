@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState;
  * throws before any state changes.
  */
 public final class SelectionStateUpdater implements Callback2 {
-    public final AutofillHelper2 viewModelState;
+    public final AutofillHelper2OtherMembers viewModelState;
     public final byte variant;
 
-    public SelectionStateUpdater(AutofillHelper2 viewModelState, byte b) {
+    public SelectionStateUpdater(AutofillHelper2OtherMembers viewModelState, byte b) {
         this.variant = b;
         this.viewModelState = viewModelState;
     }
@@ -18,7 +18,7 @@ public final class SelectionStateUpdater implements Callback2 {
     public final Object invoke2(Object obj) {
         byte b = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
-        AutofillHelper2 state = this.viewModelState;
+        AutofillHelper2OtherMembers state = this.viewModelState;
         switch (b) {
             case 0:
                 IdentifiedItem idItem = (IdentifiedItem) obj;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes EmptyListPlaceholderKt.TextBlock with the captured arguments, bit 0 of the saved flags set
+ * Recomposes EmptyListPlaceholderOtherMembers.TextBlock with the captured arguments, bit 0 of the saved flags set
  * (the third argument is the caller's unused kind, 0).
  */
 public final class TextBlockRecompose implements Function2<Composer, Integer, Unit> {
@@ -20,7 +20,7 @@ public final class TextBlockRecompose implements Function2<Composer, Integer, Un
 
     @Override
     public Unit invoke(Composer composer, Integer changedArg) {
-        EmptyListPlaceholderKt.TextBlock(this.resultHolder, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        EmptyListPlaceholderOtherMembers.TextBlock(this.resultHolder, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

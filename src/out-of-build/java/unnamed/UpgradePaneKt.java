@@ -1056,7 +1056,7 @@ public abstract class UpgradePaneKt {
             boolean purchaseChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(activity);
             Object onProgress = $composer.rememberedValue();
             if (purchaseChanged || onProgress == empty) {
-                onProgress = new UiActionRunner(25, viewModel, activity);
+                onProgress = new UiActionRunnerOtherKinds(25, viewModel, activity);
                 $composer.updateRememberedValue(onProgress);
             }
             LayoutKt.purchaseProgress(iapLaunchInProgress, ce, (Function0) onProgress, $composer, 0);

@@ -7,7 +7,7 @@ import androidx.navigation.NavController
 import com.obteren.passwordsafe.autofill.AutoFillRequestSaveData
 import com.obteren.passwordsafe.autofill.ui.PasskeyCreationData
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel as PasswordEntryEditViewModel
-import unnamed.PasswordEntryDraft
+import unnamed.EntryDraft as PasswordEntryDraft
 import unnamed.navigateTo
 
 /**

@@ -1003,4 +1003,14 @@ public final class PasswordEntryV3 implements Serializable, Comparable {
             }
         }
     }
+
+    /** Called by EntryViewComponentsKt.EntryViewScreen when another entry is shown; no body in the first commit. */
+    public final void wipeValues() {
+        throw new IllegalStateException("PasswordEntryV3.wipeValues: not in the first commit");
+    }
+
+    /** Called by EntryViewComponentsKt.EntryViewScreen when another entry is shown; no body in the first commit. */
+    public final void wipeAttachments() {
+        throw new IllegalStateException("PasswordEntryV3.wipeAttachments: not in the first commit");
+    }
 }

@@ -144,6 +144,22 @@ public abstract class RepositoryRequests {
         return FlowKt.flowOf(list);
     }
     /**
+     * The entries loaded at login (the session's entry list); archived ones only when includeHidden is set. Without
+     * a loaded list it gives an empty list.
+     */
+    public static Flow<ArrayList<PasswordEntryV3>> getAllPasswordEntriesFlow(boolean includeHidden) {
+        PasswordEntryList passwordLoader = (PasswordEntryList) CipherSettings.holder.get().listenerRegistry;
+        ArrayList<PasswordEntryV3> list = new ArrayList<>();
+        if (passwordLoader != null) {
+            for (Object item : passwordLoader.items) {
+                if (includeHidden || !((PasswordEntryV3) item).isArchived()) {
+                    list.add((PasswordEntryV3) item);
+                }
+            }
+        }
+        return FlowKt.flowOf(list);
+    }
+    /**
      * withoutRemovedTrue is passed through unchanged to the scope.
      */
     public static BlockFlow getPasswordEntry(Integer entryId, boolean withoutRemovedTrue, DatabaseGlobals database){
@@ -170,6 +186,10 @@ public abstract class RepositoryRequests {
      * Here the scope takes (database, archiveState, entryId), which is not this method's parameter
      * order.
      */
+    public static BlockFlow saveEntry(PasswordEntryV3 entry, DatabaseGlobals database){
+        PasswordsRepoImpl$saveEntry$2 scope = new PasswordsRepoImpl$saveEntry$2(database, entry, null);
+        return new BlockFlow(scope);
+    }
     public static BlockFlow setArchiveState(int entryId, boolean archiveState, DatabaseGlobals database){
         PasswordsRepoImpl$setArchiveState$2 scope = new PasswordsRepoImpl$setArchiveState$2(database, archiveState, entryId, null);
         return new BlockFlow(scope);

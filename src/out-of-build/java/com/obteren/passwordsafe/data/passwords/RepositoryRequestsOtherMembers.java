@@ -95,8 +95,4 @@ public abstract class RepositoryRequestsOtherMembers {
         PasswordsRepoImpl$loadPasswordEntry$2 scope = new PasswordsRepoImpl$loadPasswordEntry$2(entryId, database, null);
         return new BlockFlow(scope);
     }
-    public static BlockFlow saveEntry(PasswordEntryV3 entry, DatabaseHelper database){
-        PasswordsRepoImpl$saveEntry$2 scope = new PasswordsRepoImpl$saveEntry$2(database, entry, null);
-        return new BlockFlow(scope);
-    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.obteren.passwordsafe.data.passwords.RepositoryRequests
 import kotlinx.coroutines.launch
-import unnamed.ActionDispatcher2Kt
+import unnamed.ActionDispatcher2KtOtherKinds
 import unnamed.CipherSettings
 import unnamed.ConsumerCollector
 import unnamed.DatabaseGlobals
@@ -32,7 +32,7 @@ internal class MergeElementsViewModel : ViewModelBase() {
         }
     }
 
-    fun mergeElements(dbHelper: DatabaseGlobals, onFinishedAction: ActionDispatcher2Kt) {
+    fun mergeElements(dbHelper: DatabaseGlobals, onFinishedAction: ActionDispatcher2KtOtherKinds) {
         viewModelScope.launch {
             // Without a chosen target the merge is skipped and onFinishedAction is never called.
             val target = mergeTarget.value ?: return@launch

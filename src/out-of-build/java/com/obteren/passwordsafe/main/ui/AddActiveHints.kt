@@ -18,7 +18,7 @@ import unnamed.DismissAction
 import unnamed.Hint
 import unnamed.HintAction
 import unnamed.HintCallback
-import unnamed.PasswordEntryAction
+import unnamed.PasswordEntryActionOtherKinds
 import com.obteren.passwordsafe.R
 import unnamed.ServiceLocator
 import unnamed.SnoozeAction
@@ -175,7 +175,7 @@ suspend fun addActiveHints(
                 description = context.getString(R.string.Hint_Other_Apps_Description),
                 actionText = context.getString(R.string.Hint_Other_Apps_Action),
                 accentColor = Color(0xFF2D6A6A),
-                primaryAction = PasswordEntryAction(onNavigateTo, showBottomSheet, config, activeHints),
+                primaryAction = PasswordEntryActionOtherKinds(onNavigateTo, showBottomSheet, config, activeHints),
                 secondaryAction = DismissAction(config, activeHints, 2),
                 canRevert = false
             )

@@ -30,8 +30,8 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.ActionDispatcher;
-import unnamed.ActionDispatcher2Kt;
-import unnamed.ActionDispatcher4Kt;
+import unnamed.ActionDispatcher2KtOtherKinds;
+import unnamed.ActionDispatcher4KtOtherKinds;
 import kotlin.jvm.functions.Function2;
 import unnamed.AppUtils2;
 import unnamed.EmptyListPlaceholderKt;
@@ -275,7 +275,7 @@ public abstract class ManageElementsComposablesKt {
                         | (changed3 & 0x70000) == 131072 | ((changed3 & 0xe000) != 16384 ? false : always);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (equals || rememberedValue2 == empty) {
-                    ActionDispatcher2Kt value = new ActionDispatcher2Kt(elementList, reorderableLazyListState, premiumManager, state, onElementSelected, onPublishList);
+                    ActionDispatcher2KtOtherKinds value = new ActionDispatcher2KtOtherKinds(elementList, reorderableLazyListState, premiumManager, state, onElementSelected, onPublishList);
                     composer.updateRememberedValue(value);
                     rememberedValue2 = value;
                 }
@@ -388,7 +388,7 @@ public abstract class ManageElementsComposablesKt {
 
             Object rememberedFunction = composer.rememberedValue();
             if (dialogChanged || rememberedFunction == empty) {
-                ActionDispatcher4Kt callback = new ActionDispatcher4Kt(scope, snackbarHostState, cmpString, cmpString2, state, 11);
+                ActionDispatcher4KtOtherKinds callback = new ActionDispatcher4KtOtherKinds(scope, snackbarHostState, cmpString, cmpString2, state, 11);
                 composer.updateRememberedValue(callback);
                 rememberedFunction = callback;
             }

@@ -76,18 +76,18 @@ import unnamed.AttachmentsContent;
 import unnamed.BackAction;
 import unnamed.BadgeText;
 import unnamed.BitmapImage;
-import unnamed.Callback;
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.CallbackRestart;
 import unnamed.CategoryChip;
 import unnamed.CategoryColor;
 import unnamed.CategoryValue;
 import unnamed.Checks;
-import unnamed.ClassReferences;
+import unnamed.KClasses;
 import unnamed.CollectionSizes;
 import unnamed.ColorResources;
-import unnamed.ColorSchemeLocal;
+
 import unnamed.ColorSpaces;
 import unnamed.ColorUtils;
 import unnamed.ColorValues;
@@ -95,9 +95,9 @@ import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeEffects;
 import unnamed.EffectHandler;
-import unnamed.ComposeFactories;
+import androidx.compose.material.icons.filled.StarKt;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeShortcuts;
+import unnamed.StateHolders;
 import unnamed.ComposeUtils;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
@@ -107,64 +107,64 @@ import unnamed.ContextResultCallback;
 import unnamed.CopyToClipboardCallback;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CreateDocumentCallback;
-import unnamed.CreationExtras;
-import unnamed.DeleteHistoryAction;
-import unnamed.DialogButtonContent;
-import unnamed.DialogConfirmAction;
-import unnamed.DialogTitles;
+
+import unnamed.PasswordEntryAction;
+
+import unnamed.ActionDispatcher4Kt;
+
 import unnamed.Dialogs;
 import unnamed.DrawableResources;
-import unnamed.EditEntryAction;
-import unnamed.ElementCardContent;
-import unnamed.ElementDefinition;
-import unnamed.ElementDefinitions;
+import unnamed.UiActionRunner;
+import unnamed.PasswordEntryScreenContent;
+import unnamed.EntryElement;
+import unnamed.CryptoPoly;
 import unnamed.ElementValueCallback;
-import unnamed.ElementValueFormatter;
+import unnamed.PasswordColorizer;
 import unnamed.ElementValueItemRestart;
 import unnamed.EntryActionsMenuRestart;
 import unnamed.EntryComposables;
 import unnamed.EntryDialogs;
 import unnamed.EntryHeaderContent;
-import unnamed.EntryHistory;
+import unnamed.PasswordHistoryLoader;
 import unnamed.EntryIcon;
 import unnamed.EntryIcons;
 import unnamed.EntryListRestart;
 import unnamed.EntryMenuContent;
-import unnamed.EntryPagerContent;
+import unnamed.EntryViewLambda2;
 import unnamed.EntryPagerRestart;
-import unnamed.EntryPagerState;
-import unnamed.EntryScaffoldContent;
+import androidx.compose.foundation.pager.PagerState;
+import unnamed.ChangePasswordComposable;
 import unnamed.EntryToggleAction;
-import unnamed.EntryTopBarContent;
+import unnamed.ScreenLambdaKt;
 import unnamed.EntryViewContentRestart;
-import unnamed.FileShareHelper;
+import unnamed.FileIndex;
 import androidx.compose.runtime.FloatState;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.IconChipRestart;
 import unnamed.IconComposables;
 import unnamed.IconContent;
-import unnamed.IdleState;
+import unnamed.LoadingState;
 import unnamed.ImageData;
 import unnamed.ImagePreviewRestart;
-import unnamed.ImportConfirmAction;
-import unnamed.ImportEntryAction;
-import unnamed.ImportSharedEntryRestart;
-import unnamed.ImportedEntry;
-import unnamed.InsetModifiers;
+
+
+
+
+
 import androidx.compose.runtime.IntState;
 import org.koin.core.scope.Scope;
 import unnamed.LastSavedRestart;
 import unnamed.LayoutComposables;
-import unnamed.LinkOpener;
+import unnamed.BiometricPermissionChecker;
 import unnamed.LoadingIndicatorRestart;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import androidx.compose.runtime.MutableState;
-import unnamed.NavigationIcons;
-import unnamed.NodeUpdaters;
-import unnamed.OpenAttachmentCallback;
-import unnamed.OpenInNewAction;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import unnamed.ScaffoldUtils;
+import unnamed.EntryAttachmentLambda;
+import unnamed.PasswordActionTask;
 import unnamed.OtpCardContent;
 import unnamed.OtpCodeAction;
 import unnamed.OtpGenerator;
@@ -172,21 +172,21 @@ import unnamed.OtpItemRestart;
 import unnamed.OtpTickCallback;
 import unnamed.PaddingHelpers;
 import unnamed.PageCountProvider;
-import unnamed.PagerStates;
+import androidx.compose.foundation.pager.PagerStateKt;
 import unnamed.Palette;
 import unnamed.PasswordFieldRestart;
 import unnamed.PasswordTransformation;
 import unnamed.PathBuilder;
-import unnamed.ProgressIndicators;
+import unnamed.CircularProgress;
 import unnamed.QrShareCallback;
 import unnamed.QrSheetContent;
 import unnamed.ResourceStrings;
-import unnamed.RowPolicies;
+
 import unnamed.SaveAttachmentCallback;
-import unnamed.ScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import unnamed.ScrollModifiers;
-import unnamed.Session;
-import unnamed.Settings;
+import unnamed.CipherSettings;
+import unnamed.AppPreferences;
 import unnamed.Shapes;
 import unnamed.ShareAttachmentCallback;
 import unnamed.ShareEntryCallback;
@@ -196,7 +196,7 @@ import unnamed.SharedContent;
 import unnamed.SheetDefaults;
 import unnamed.SizeModifiers;
 import unnamed.SnackbarHostContent;
-import unnamed.SnapshotState;
+
 import unnamed.SolidBrush;
 import unnamed.SpacedArrangement;
 import unnamed.Spacers;
@@ -204,14 +204,13 @@ import unnamed.StarBorderIcon;
 import unnamed.StateDismissAction;
 import unnamed.StateResetAction;
 import unnamed.StrengthBadgeContent;
-import unnamed.StrengthColorProvider;
-import unnamed.StrengthLabelRestart;
+import unnamed.StrengthColors;
+import unnamed.PasswordStrengthLabelRestart;
 import unnamed.StringChecks;
 import unnamed.StringResources;
 import unnamed.SurfaceComposables;
 import unnamed.TextComposables;
 import unnamed.TextContent;
-import unnamed.TextEncodings;
 import unnamed.TextFields;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ColorScheme;
@@ -220,8 +219,8 @@ import unnamed.UnitValue;
 import unnamed.VectorBuilder;
 import unnamed.VectorDefaults;
 import unnamed.VectorResources;
-import unnamed.VerticalAlignment;
-import unnamed.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.RowKt;
+
 import unnamed.VisibilityToggleContent;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -237,7 +236,7 @@ public abstract class EntryViewComponentsKt {
      * Shows the entry's attachments in one rounded card, or nothing when there are none. The three
      * callbacks are handed to the card content.
      */
-    public static final void AttachmentList(EntryViewViewModel viewModel, Callback onDeleteAttachment, Callback onShareAttachment, Callback onOpenInfoAttachment, Composer composer, int i) {
+    public static final void AttachmentList(EntryViewViewModel viewModel, Function1 onDeleteAttachment, Function1 onShareAttachment, Function1 onOpenInfoAttachment, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(-2027574470);
         int dirty;
@@ -269,9 +268,9 @@ public abstract class EntryViewComponentsKt {
             ArrayList attachments;
             // Any missing link from viewModel down to the item list yields an empty list. A null
             // viewModel or entry therefore renders nothing.
-            if (viewModel == null || (currentEntry = viewModel.currentEntry) == null
-                    || (entry = (PasswordEntryV3) ((SnapshotState) currentEntry).getValue()) == null
-                    || (attachmentList = entry.getAttachments()) == null || (attachments = attachmentList.getItems()) == null) {
+            if (viewModel == null || (currentEntry = viewModel.getEntryState()) == null
+                    || (entry = (PasswordEntryV3) ((MutableState) currentEntry).getValue()) == null
+                    || (attachmentList = entry.getAttachmentList()) == null || (attachments = attachmentList.getAttachments()) == null) {
                 attachments = new ArrayList<>();
             }
             // With no attachments nothing is drawn. The restart group must still be closed and its
@@ -302,7 +301,7 @@ public abstract class EntryViewComponentsKt {
     /**
      * Card for a single element value. calendar is that value's history date, or null.
      */
-    public static final void ElementValueItem(PasswordEntryElementValuesV2 pElementValues, ElementDefinition element, Calendar calendar, Function0 onCopyValue, Function0 onOpenSystemAlert, Composer composer, int i) {
+    public static final void ElementValueItem(PasswordEntryElementValuesV2 pElementValues, EntryElement element, Calendar calendar, Function0 onCopyValue, Function0 onOpenSystemAlert, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(2046517158);
         int dirty = i | (instance.changedInstance(pElementValues) ? 4 : 2) | (instance.changedInstance(element) ? 32 : 16)
@@ -314,13 +313,13 @@ public abstract class EntryViewComponentsKt {
             boolean settingsInvalid = instance.changed(null) | instance.changed(settingsScope);
             Object rememberedSettings = instance.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // Settings are injected when the Koin scope changed or nothing is remembered yet.
+            // AppPreferences are injected when the Koin scope changed or nothing is remembered yet.
             // Otherwise the remembered value is used.
-            Settings settings = (Settings) (settingsInvalid || rememberedSettings == empty ? KoinInject.inject(Settings.class, settingsScope, null, null, instance) : rememberedSettings);
+            AppPreferences settings = (AppPreferences) (settingsInvalid || rememberedSettings == empty ? KoinInject.inject(AppPreferences.class, settingsScope, null, null, instance) : rememberedSettings);
             Scope formatterScope = KoinApplicationKt.currentKoinScope(instance, 0);
             boolean formatterInvalid = instance.changed(null) | instance.changed(formatterScope);
             Object rememberedFormatter = instance.rememberedValue();
-            ElementValueFormatter formatter = (ElementValueFormatter) (formatterInvalid || rememberedFormatter == empty ? KoinInject.inject(ElementValueFormatter.class, formatterScope, null, null, instance) : rememberedFormatter);
+            PasswordColorizer formatter = (PasswordColorizer) (formatterInvalid || rememberedFormatter == empty ? KoinInject.inject(PasswordColorizer.class, formatterScope, null, null, instance) : rememberedFormatter);
             Object visibleState = instance.rememberedValue();
             if (visibleState == empty) {
                 // Passwords start hidden unless the hidepassword preference is false; an absent
@@ -331,7 +330,7 @@ public abstract class EntryViewComponentsKt {
             }
             MutableState passwordVisible = (MutableState) visibleState;
             SurfaceComposables.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(20.0F), AppTheme.cardColor(instance), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(170808577, new ElementCardContent(element, formatter, pElementValues, calendar, passwordVisible, onOpenSystemAlert, settings, onCopyValue), instance), instance, 12582918, 120);
+                    ComposableLambdas.remember(170808577, new PasswordEntryScreenContent(element, formatter, pElementValues, calendar, passwordVisible, onOpenSystemAlert, settings, onCopyValue), instance), instance, 12582918, 120);
         } else {
             instance.skipToGroupEnd();
         }
@@ -368,10 +367,10 @@ public abstract class EntryViewComponentsKt {
             String copiedMessage = ResourceStrings.stringResource(StringResources.PasswordEntry_Copied, instance);
             String activityNotFoundMessage = ResourceStrings.stringResource(StringResources.ActivityNotFound, instance);
             MutableState historyState;
-            EntryHistory history;
+            PasswordHistoryLoader history;
             Iterable historyVersions;
-            if (viewModel != null && (historyState = viewModel.history) != null && (history = (EntryHistory) ((SnapshotState) historyState).getValue()) != null) {
-                historyVersions = history.getVersions();
+            if (viewModel != null && (historyState = viewModel.getHistoryState()) != null && (history = (PasswordHistoryLoader) ((MutableState) historyState).getValue()) != null) {
+                historyVersions = history.groupByEntryId();
             } else {
                 historyVersions = null;
             }
@@ -392,8 +391,8 @@ public abstract class EntryViewComponentsKt {
                     // A version list for which kotlin.collections.a.G0 yields null contributes no
                     // pair. Its element value then gets no date.
                     if (historyEntry != null) {
-                        Integer elementValueId = historyEntry.getElementValueId();
-                        Calendar date = historyEntry.getDate();
+                        Integer elementValueId = historyEntry.getContentElementId();
+                        Calendar date = historyEntry.getTimestamp();
                         pair = new Pair<>(elementValueId, date);
                     } else {
                         pair = null;
@@ -410,10 +409,10 @@ public abstract class EntryViewComponentsKt {
             PasswordEntryV3 entry;
             PasswordEntryElementValuesListV2 elementValues;
             int count;
-            if (viewModel != null && (currentEntry = viewModel.currentEntry) != null
-                    && (entry = (PasswordEntryV3) ((SnapshotState) currentEntry).getValue()) != null
-                    && (elementValues = entry.getElementValues()) != null) {
-                count = elementValues.count();
+            if (viewModel != null && (currentEntry = viewModel.getEntryState()) != null
+                    && (entry = (PasswordEntryV3) ((MutableState) currentEntry).getValue()) != null
+                    && (elementValues = entry.getContentList()) != null) {
+                count = elementValues.getCount();
             } else {
                 count = 0;
             }
@@ -423,18 +422,18 @@ public abstract class EntryViewComponentsKt {
                 PasswordEntryV3 entry2;
                 PasswordEntryElementValuesListV2 elementValues2;
                 Iterable items;
-                if (viewModel == null || (currentEntry2 = viewModel.currentEntry) == null
-                        || (entry2 = (PasswordEntryV3) ((SnapshotState) currentEntry2).getValue()) == null
-                        || (elementValues2 = entry2.getElementValues()) == null || (items = elementValues2.getItems()) == null) {
+                if (viewModel == null || (currentEntry2 = viewModel.getEntryState()) == null
+                        || (entry2 = (PasswordEntryV3) ((MutableState) currentEntry2).getValue()) == null
+                        || (elementValues2 = entry2.getContentList()) == null || (items = elementValues2.getElements()) == null) {
                     items = new ArrayList<>();
                 }
                 for (PasswordEntryElementValuesV2 elementValue : (Iterable<PasswordEntryElementValuesV2>) items) {
                     // Definitions come from the current session. With no definitions, every value
                     // is skipped.
-                    ElementDefinitions definitions = (ElementDefinitions) Session.current.get().definitions;
-                    ElementDefinition element;
+                    CryptoPoly definitions = (CryptoPoly) CipherSettings.holder.get().cryptoPoly;
+                    EntryElement element;
                     if (definitions != null) {
-                        element = definitions.find(elementValue.getElementId());
+                        element = definitions.findById(elementValue.getElementId());
                     } else {
                         element = null;
                     }
@@ -489,7 +488,7 @@ public abstract class EntryViewComponentsKt {
      * Scrollable column holding the header, element values, OTPs, passkeys, attachments and the
      * last-saved label. It also drives saving an attachment through the create-document picker.
      */
-    public static final void EntryViewContent(EntryViewViewModel viewModel, SnackbarHostState snackbarHostState, Callback2 onEditEntry, PaddingValues contentPadding, ScrollBehavior scrollBehavior, Composer composer, int i, int defaults) {
+    public static final void EntryViewContent(EntryViewViewModel viewModel, SnackbarHostState snackbarHostState, Function2 onEditEntry, PaddingValues contentPadding, TopAppBarScrollBehavior scrollBehavior, Composer composer, int i, int defaults) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(-249335674);
         int dirty;
@@ -518,7 +517,7 @@ public abstract class EntryViewComponentsKt {
         // behavior becomes null inside the body.
         int behaviorDefault = defaults & 0x10;
         int dirty3;
-        ScrollBehavior behavior = scrollBehavior;
+        TopAppBarScrollBehavior behavior = scrollBehavior;
         if (behaviorDefault != 0) {
             dirty3 = dirty2 | 0x6000;
         } else {
@@ -537,7 +536,7 @@ public abstract class EntryViewComponentsKt {
             boolean shareHelperInvalid = instance.changed(null) | instance.changed(shareScope);
             Object rememberedShareHelper = instance.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            FileShareHelper shareHelper = (FileShareHelper) (shareHelperInvalid || rememberedShareHelper == empty ? KoinInject.inject(FileShareHelper.class, shareScope, null, null, instance) : rememberedShareHelper);
+            FileIndex shareHelper = (FileIndex) (shareHelperInvalid || rememberedShareHelper == empty ? KoinInject.inject(FileIndex.class, shareScope, null, null, instance) : rememberedShareHelper);
             Object attachmentState = instance.rememberedValue();
             if (attachmentState == empty) {
                 attachmentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -571,7 +570,7 @@ public abstract class EntryViewComponentsKt {
                 openResult = new ContextResultCallback(context, 1);
                 instance.updateRememberedValue(openResult);
             }
-            ActivityLauncher openLauncher = ComposeUtils.rememberLauncher(openContract, (Callback) openResult, instance);
+            ActivityLauncher openLauncher = ComposeUtils.rememberLauncher(openContract, (Function1) openResult, instance);
             ActivityContract createContract = new ActivityContract(3);
             boolean createInvalid = instance.changedInstance(viewModel) | instance.changedInstance(context);
             Object createResult = instance.rememberedValue();
@@ -579,7 +578,7 @@ public abstract class EntryViewComponentsKt {
                 createResult = new CreateDocumentCallback(attachmentBusy, selectedAttachment, viewModel, context, 6);
                 instance.updateRememberedValue(createResult);
             }
-            ActivityLauncher createLauncher = ComposeUtils.rememberLauncher(createContract, (Callback) createResult, instance);
+            ActivityLauncher createLauncher = ComposeUtils.rememberLauncher(createContract, (Function1) createResult, instance);
             String exportShare = ResourceStrings.stringResource(StringResources.Export_Share, instance);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier root = ModifierCompanion.INSTANCE;
@@ -636,10 +635,10 @@ public abstract class EntryViewComponentsKt {
                     | instance.changedInstance(openLauncher) | instance.changedInstance(coroutineScope) | hostBits == 32 | instance.changed(activityNotFound);
             Object openCallback = instance.rememberedValue();
             if (openInvalid || openCallback == empty) {
-                openCallback = new OpenAttachmentCallback(viewModel, context, attachmentBusy, shareHelper, openLauncher, coroutineScope, snackbarHostState, activityNotFound);
+                openCallback = new EntryAttachmentLambda(viewModel, context, attachmentBusy, shareHelper, openLauncher, coroutineScope, snackbarHostState, activityNotFound);
                 instance.updateRememberedValue(openCallback);
             }
-            Callback onOpenAttachment = (Callback) openCallback;
+            Function1 onOpenAttachment = (Function1) openCallback;
             boolean shareInvalid = instance.changedInstance(viewModel) | instance.changedInstance(context) | instance.changedInstance(shareHelper)
                     | instance.changedInstance(openLauncher) | instance.changed(exportShare) | instance.changedInstance(coroutineScope) | hostBits == 32
                     | instance.changed(activityNotFound);
@@ -649,7 +648,7 @@ public abstract class EntryViewComponentsKt {
                 instance.updateRememberedValue(callback);
                 shareCallback = callback;
             }
-            Callback onShareAttachment = (Callback) shareCallback;
+            Function1 onShareAttachment = (Function1) shareCallback;
             Object saveCallback = instance.rememberedValue();
             if (saveCallback == empty) {
                 saveCallback = new SaveAttachmentCallback(selectedAttachment, saveRequested, 0);
@@ -659,11 +658,11 @@ public abstract class EntryViewComponentsKt {
             // and fourth parameters of AttachmentList, whatever those parameters are called. The
             // 0xc00 bits mark the fourth argument so it is not compared; it is remembered once
             // without keys.
-            AttachmentList(viewModel, onOpenAttachment, onShareAttachment, (Callback) saveCallback, instance, modelBits | 0xc00);
+            AttachmentList(viewModel, onOpenAttachment, onShareAttachment, (Function1) saveCallback, instance, modelBits | 0xc00);
             MutableState currentEntry;
             PasswordEntryV3 entry;
-            if (viewModel != null && (currentEntry = viewModel.currentEntry) != null) {
-                entry = (PasswordEntryV3) ((SnapshotState) currentEntry).getValue();
+            if (viewModel != null && (currentEntry = viewModel.getEntryState()) != null) {
+                entry = (PasswordEntryV3) ((MutableState) currentEntry).getValue();
             } else {
                 entry = null;
             }
@@ -672,8 +671,8 @@ public abstract class EntryViewComponentsKt {
             if (entry != null) {
                 instance.startReplaceGroup(-1134898350);
                 Spacers.spacer(instance, SizeModifiers.height(root, 24.0F));
-                PasswordEntryV3 current = (PasswordEntryV3) ((SnapshotState) viewModel.currentEntry).getValue();
-                LastSavedLabel(current != null ? current.getLastSaved() : null, instance, 0);
+                PasswordEntryV3 current = (PasswordEntryV3) ((MutableState) viewModel.getEntryState()).getValue();
+                LastSavedLabel(current != null ? current.getUpdateTime() : null, instance, 0);
                 instance.endReplaceGroup();
             } else {
                 instance.startReplaceGroup(-1134756122);
@@ -706,7 +705,7 @@ public abstract class EntryViewComponentsKt {
                         } catch (ActivityNotFoundException ex) {
                             // If no app can handle the request, it is reported in the snackbar.
                             // The selection is dropped so that a later request starts fresh.
-                            com.obteren.passwordsafe.util.SnackbarHelper.show(coroutineScope, snackbarHostState, activityNotFound);
+                            com.obteren.passwordsafe.util.SnackbarUtil.show(coroutineScope, snackbarHostState, activityNotFound);
                             selectedAttachment.setValue(null);
                         }
                     }
@@ -731,7 +730,7 @@ public abstract class EntryViewComponentsKt {
     /**
      * Header card with the entry's icon, images and category chips.
      */
-    public static final void CategoryAndImageSection(EntryViewViewModel viewModel, Callback2 onEditEntry, Composer composer, int i) {
+    public static final void CategoryAndImageSection(EntryViewViewModel viewModel, Function2 onEditEntry, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(380615007);
         int dirty;
@@ -749,11 +748,11 @@ public abstract class EntryViewComponentsKt {
             Scope settingsScope = KoinApplicationKt.currentKoinScope(instance, 0);
             boolean settingsInvalid = instance.changed(null) | instance.changed(settingsScope);
             Object rememberedSettings = instance.rememberedValue();
-            Settings settings = (Settings) (settingsInvalid || rememberedSettings == Composer.Companion.getEmpty() ? KoinInject.inject(Settings.class, settingsScope, null, null, instance) : rememberedSettings);
+            AppPreferences settings = (AppPreferences) (settingsInvalid || rememberedSettings == Composer.Companion.getEmpty() ? KoinInject.inject(AppPreferences.class, settingsScope, null, null, instance) : rememberedSettings);
             MutableState currentEntry;
             PasswordEntryV3 entry;
-            if (viewModel != null && (currentEntry = viewModel.currentEntry) != null) {
-                entry = (PasswordEntryV3) ((SnapshotState) currentEntry).getValue();
+            if (viewModel != null && (currentEntry = viewModel.getEntryState()) != null) {
+                entry = (PasswordEntryV3) ((MutableState) currentEntry).getValue();
             } else {
                 entry = null;
             }
@@ -771,7 +770,7 @@ public abstract class EntryViewComponentsKt {
             PasswordEntryImageList imageList;
             ArrayList images;
             List imageData;
-            if (entry != null && (imageList = entry.getImages()) != null && (images = imageList.getItems()) != null) {
+            if (entry != null && (imageList = entry.getImageList()) != null && (images = imageList.getPasswordEntryImageList()) != null) {
                 ArrayList mapped = new ArrayList<>(CollectionSizes.sizeOrDefault(images, 10));
                 imageData = mapped;
                 int size = images.size();
@@ -786,7 +785,7 @@ public abstract class EntryViewComponentsKt {
             PasswordEntryCategoryValuesListV1 categoryList;
             Iterable categories;
             List chips;
-            if (entry != null && (categoryList = entry.getCategories()) != null && (categories = categoryList.getItems()) != null) {
+            if (entry != null && (categoryList = entry.getCategoryList()) != null && (categories = categoryList.getCategoryList()) != null) {
                 ArrayList mapped = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
                 chips = mapped;
                 for (CategoryValue category : (Iterable<CategoryValue>) categories) {
@@ -815,10 +814,10 @@ public abstract class EntryViewComponentsKt {
      * Top app bar with the actions for the current entry, plus the history delete, entry delete,
      * share and info dialogs toggled from its menu.
      */
-    public static final void EntryActionsMenu(EntryViewViewModel viewModel, Function0 onNavigateBack, Callback onUpdateLabel, Callback2 onEditEntry, ScrollBehavior scrollBehavior, Function0 onOpenSystemAlert, Composer composer, int i) {
+    public static final void EntryActionsMenu(EntryViewViewModel viewModel, Function0 onNavigateBack, Function1 onUpdateLabel, Function2 onEditEntry, TopAppBarScrollBehavior scrollBehavior, Function0 onOpenSystemAlert, Composer composer, int i) {
         // viewModel.currentEntry is read before the restart group opens, so viewModel must not be
         // null here. The other composables in this file accept a null viewModel.
-        MutableState currentEntry = viewModel.currentEntry;
+        MutableState currentEntry = viewModel.getEntryState();
         Composer instance = (Composer) composer;
         instance.startRestartGroup(-165751226);
         int dirty = i | (instance.changedInstance(viewModel) ? 4 : 2) | (instance.changedInstance(onNavigateBack) ? 32 : 16)
@@ -831,12 +830,12 @@ public abstract class EntryViewComponentsKt {
             boolean linkInvalid = instance.changed(null) | instance.changed(linkScope);
             Object rememberedLinkOpener = instance.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            LinkOpener linkOpener = (LinkOpener) (linkInvalid || rememberedLinkOpener == empty ? KoinInject.inject(LinkOpener.class, linkScope, null, null, instance) : rememberedLinkOpener);
+            BiometricPermissionChecker linkOpener = (BiometricPermissionChecker) (linkInvalid || rememberedLinkOpener == empty ? KoinInject.inject(BiometricPermissionChecker.class, linkScope, null, null, instance) : rememberedLinkOpener);
             int toolbarColor = ColorUtils.toArgb(((ColorScheme) instance.consume(ThemeLocals.colors)).primary);
             Scope settingsScope = KoinApplicationKt.currentKoinScope(instance, 0);
             boolean settingsInvalid = instance.changed(null) | instance.changed(settingsScope);
             Object rememberedSettings = instance.rememberedValue();
-            Settings settings = (Settings) (settingsInvalid || rememberedSettings == empty ? KoinInject.inject(Settings.class, settingsScope, null, null, instance) : rememberedSettings);
+            AppPreferences settings = (AppPreferences) (settingsInvalid || rememberedSettings == empty ? KoinInject.inject(AppPreferences.class, settingsScope, null, null, instance) : rememberedSettings);
             Context context = (Context) instance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object infoState = instance.rememberedValue();
             if (infoState == empty) {
@@ -867,18 +866,18 @@ public abstract class EntryViewComponentsKt {
             boolean shareHelperInvalid = instance.changed(null) | instance.changed(shareScope);
             Object rememberedShareHelper = instance.rememberedValue();
             if (shareHelperInvalid || rememberedShareHelper == empty) {
-                rememberedShareHelper = KoinInject.inject(FileShareHelper.class, shareScope, null, null, instance);
+                rememberedShareHelper = KoinInject.inject(FileIndex.class, shareScope, null, null, instance);
             }
-            FileShareHelper shareHelper = (FileShareHelper) rememberedShareHelper;
+            FileIndex shareHelper = (FileIndex) rememberedShareHelper;
             instance.startReplaceGroup(-373058581);
             // Actions are appended in a fixed order: open link (only when the entry has a URL),
             // favorite, edit, then watch (only with the watch_enabled preference). A missing or
             // deleted entry gets no actions at all.
             ArrayList actions = new ArrayList<>();
             PasswordEntryV3 entry;
-            if (currentEntry != null && (entry = (PasswordEntryV3) ((SnapshotState) currentEntry).getValue()) != null && !entry.isDeleted()) {
+            if (currentEntry != null && (entry = (PasswordEntryV3) ((MutableState) currentEntry).getValue()) != null && !entry.isArchived()) {
                 instance.startReplaceGroup(-1767162603);
-                PasswordEntryV3 linkEntry = (PasswordEntryV3) ((SnapshotState) currentEntry).getValue();
+                PasswordEntryV3 linkEntry = (PasswordEntryV3) ((MutableState) currentEntry).getValue();
                 if (linkEntry != null && linkEntry.hasUrl()) {
                     instance.startReplaceGroup(-1767111267);
                     ImageVector openIcon = EntryDialogs.openInNewIcon;
@@ -925,7 +924,7 @@ public abstract class EntryViewComponentsKt {
                             | instance.changedInstance(viewModel) | instance.changed(toolbarColor);
                     Object openCallback = instance.rememberedValue();
                     if (openInvalid || openCallback == empty) {
-                        openCallback = new OpenInNewAction(linkOpener, onOpenSystemAlert, context, viewModel, toolbarColor);
+                        openCallback = new PasswordActionTask(linkOpener, onOpenSystemAlert, context, viewModel, toolbarColor);
                         instance.updateRememberedValue(openCallback);
                     }
                     Function0 openAction = (Function0) openCallback;
@@ -935,11 +934,11 @@ public abstract class EntryViewComponentsKt {
                     instance.startReplaceGroup(-1766476046);
                     instance.endReplaceGroup();
                 }
-                SnapshotState entryState = (SnapshotState) currentEntry;
+                MutableState entryState = (MutableState) currentEntry;
                 PasswordEntryV3 favoriteEntry = (PasswordEntryV3) entryState.getValue();
                 ImageVector favoriteIcon;
-                if (favoriteEntry != null && favoriteEntry.isFavorite()) {
-                    favoriteIcon = ComposeFactories.filledStar();
+                if (favoriteEntry != null && favoriteEntry.isFavorized()) {
+                    favoriteIcon = StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 } else {
                     favoriteIcon = StarBorderIcon.cached;
                     // Same lazy static cache as the open-in-new icon; the filled star comes from
@@ -989,7 +988,7 @@ public abstract class EntryViewComponentsKt {
                 boolean editInvalid = (dirty & 0x1c00) == 2048 | instance.changedInstance(viewModel);
                 Object editCallback = instance.rememberedValue();
                 if (editInvalid || editCallback == empty) {
-                    editCallback = new EditEntryAction(6, onEditEntry, viewModel);
+                    editCallback = new UiActionRunner(6, onEditEntry, viewModel);
                     instance.updateRememberedValue(editCallback);
                 }
                 Function0 editAction = (Function0) editCallback;
@@ -1000,7 +999,7 @@ public abstract class EntryViewComponentsKt {
                     ImageVector watchIcon;
                     // The add-to-watch icon appears only for a loaded entry that is not on watch.
                     // A null entry shows the remove icon.
-                    if (watchEntry != null && !watchEntry.isOnWatch()) {
+                    if (watchEntry != null && !watchEntry.isAvailableOnWear()) {
                         instance.startReplaceGroup(-1858082377);
                         watchIcon = VectorResources.load(DrawableResources.ic_watch_add, 6, instance);
                     } else {
@@ -1029,7 +1028,7 @@ public abstract class EntryViewComponentsKt {
             instance.endReplaceGroup();
             // When navigation is hidden, no navigation icon is passed. The back action and its
             // label are still provided.
-            ImageVector navigationIcon = settings.isNavigationHidden() ? null : NavigationIcons.back();
+            ImageVector navigationIcon = settings.isNavigationHidden() ? null : ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             int backBits = dirty & 0x70;
             int backChanged = backBits == 32 ? 1 : 0;
             Object backCallback = instance.rememberedValue();
@@ -1050,7 +1049,7 @@ public abstract class EntryViewComponentsKt {
                 boolean confirmInvalid = instance.changedInstance(viewModel) | instance.changedInstance(context);
                 Object confirmCallback = instance.rememberedValue();
                 if (confirmInvalid || confirmCallback == empty) {
-                    confirmCallback = new DeleteHistoryAction(deleteHistoryVisible, viewModel, context, infoDialogVisible, 2);
+                    confirmCallback = new PasswordEntryAction(deleteHistoryVisible, viewModel, context, infoDialogVisible, 2);
                     instance.updateRememberedValue(confirmCallback);
                 }
                 Function0 onConfirm = (Function0) confirmCallback;
@@ -1073,7 +1072,7 @@ public abstract class EntryViewComponentsKt {
                 boolean confirmInvalid = instance.changedInstance(viewModel) | instance.changedInstance(context) | backBits == 32;
                 Object confirmCallback = instance.rememberedValue();
                 if (confirmInvalid || confirmCallback == empty) {
-                    confirmCallback = new DialogConfirmAction(deleteEntryVisible, viewModel, context, infoDialogVisible, onNavigateBack, 6);
+                    confirmCallback = new ActionDispatcher4Kt(deleteEntryVisible, viewModel, context, infoDialogVisible, onNavigateBack, 6);
                     instance.updateRememberedValue(confirmCallback);
                 }
                 Function0 onConfirm = (Function0) confirmCallback;
@@ -1094,16 +1093,16 @@ public abstract class EntryViewComponentsKt {
                 PasswordEntryV3 titleEntry;
                 String title;
                 // A missing entry or title is shared under an empty title.
-                if (currentEntry == null || (titleEntry = (PasswordEntryV3) ((SnapshotState) currentEntry).getValue()) == null
-                        || (title = titleEntry.getTitle()) == null) {
+                if (currentEntry == null || (titleEntry = (PasswordEntryV3) ((MutableState) currentEntry).getValue()) == null
+                        || (title = titleEntry.getName()) == null) {
                     title = "";
                 }
                 PasswordEntryV3 passkeyEntry;
                 PasswordEntryPasskeyList passkeys;
                 int passkeyCount;
-                if (currentEntry != null && (passkeyEntry = (PasswordEntryV3) ((SnapshotState) currentEntry).getValue()) != null
-                        && (passkeys = passkeyEntry.getPasskeys()) != null) {
-                    passkeyCount = passkeys.count();
+                if (currentEntry != null && (passkeyEntry = (PasswordEntryV3) ((MutableState) currentEntry).getValue()) != null
+                        && (passkeys = passkeyEntry.getPasskeyList()) != null) {
+                    passkeyCount = passkeys.countActivePasskeys();
                 } else {
                     passkeyCount = 0;
                 }
@@ -1164,7 +1163,7 @@ public abstract class EntryViewComponentsKt {
         // to run.
         if ((i != 0 || !instance.getSkipping())) {
             Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             // The spinner is centered both ways inside a column that fills the available width and
             // height.
             MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.center, alignment, instance, 54);
@@ -1185,7 +1184,7 @@ public abstract class EntryViewComponentsKt {
             ComposeUtils.set(instance, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeSupport.applyCallback(instance, null);
             ComposeUtils.set(instance, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ProgressIndicators.circular(null, ((ColorScheme) instance.consume(ThemeLocals.colors)).secondary, 0.0F, 0L, 0, 0.0F, instance, 0, 61);
+            CircularProgress.indicator(null, ((ColorScheme) instance.consume(ThemeLocals.colors)).secondary, 0.0F, 0L, 0, 0.0F, instance, 0, 61);
             instance.endNode();
         } else {
             instance.skipToGroupEnd();
@@ -1199,8 +1198,8 @@ public abstract class EntryViewComponentsKt {
     /**
      * Horizontal pager whose pages are drawn by EntryPagerContent.
      */
-    public static final void EntryPager(EntryViewViewModel viewModel, androidx.compose.foundation.pager.PagerState pagerState, SnackbarHostState snackbarHostState, PaddingValues contentPadding, ScrollBehavior scrollBehavior,
-            Callback2 onEditEntry, Composer composer, int i) {
+    public static final void EntryPager(EntryViewViewModel viewModel, androidx.compose.foundation.pager.PagerState pagerState, SnackbarHostState snackbarHostState, PaddingValues contentPadding, TopAppBarScrollBehavior scrollBehavior,
+            Function2 onEditEntry, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(2127309632);
         int dirty;
@@ -1235,7 +1234,7 @@ public abstract class EntryViewComponentsKt {
             // dirty >> 6 & 0xe moves the pagerState slot (0x180) into the pager's first slot: 256
             // >> 6 = 4.
             LayoutComposables.horizontalPager(1, dirty >> 6 & 0xe | 0x6000, 16364, null, instance, SizeModifiers.fillMaxSize, null, null, null, null, null, null, pagerState,
-                    ComposableLambdas.remember(917274911, new EntryPagerContent(viewModel, snackbarHostState, onEditEntry, contentPadding, scrollBehavior), instance), false);
+                    ComposableLambdas.remember(917274911, new EntryViewLambda2(viewModel, snackbarHostState, onEditEntry, contentPadding, scrollBehavior), instance), false);
         } else {
             instance.skipToGroupEnd();
         }
@@ -1246,10 +1245,18 @@ public abstract class EntryViewComponentsKt {
     }
 
     /**
+     * Sets a flag held in a remembered state (the delegated property's setter); the delete and attachment actions
+     * raise their in-progress flags through it.
+     */
+    public static final void setToggleValue(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
      * Root screen for one entry id. Showing a different id wipes the previously shown entry held
      * by the view model.
      */
-    public static final void EntryViewScreen(Function0 onNavigateBack, Callback onUpdateLabel, int entryId, Callback2 onEditEntry, Composer composer, int i) {
+    public static final void EntryViewScreen(Function0 onNavigateBack, Function1 onUpdateLabel, int entryId, Function2 onEditEntry, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(-1553262959);
         int dirty = i | (instance.changedInstance(onNavigateBack) ? 4 : 2) | (instance.changedInstance(onUpdateLabel) ? 32 : 16)
@@ -1265,16 +1272,16 @@ public abstract class EntryViewComponentsKt {
             // Owners that supply default extras pass them to the factory. Other owners get empty
             // extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            EntryViewViewModel viewModel = (EntryViewViewModel) ViewModelKt.viewModel(ClassReferences.of(EntryViewViewModel.class), owner, null, null, extras, instance, 0, 0);
-            MutableState currentEntry = viewModel.currentEntry;
+            EntryViewViewModel viewModel = (EntryViewViewModel) ViewModelKt.viewModel(KClasses.of(EntryViewViewModel.class), owner, null, null, extras, instance, 0, 0);
+            MutableState currentEntry = viewModel.getEntryState();
             Integer id = entryId;
             // sameEntry is computed before entryId is overwritten. If the two lines were swapped,
             // every id would look unchanged and the previous entry would never be wiped.
-            boolean sameEntry = id.equals(viewModel.entryId);
-            viewModel.entryId = id;
+            boolean sameEntry = id.equals(viewModel.getEntryId());
+            viewModel.setEntryId(id);
             if (!sameEntry) {
                 // A different entry is shown: wipe the previous one and reset the state
-                SnapshotState entryState = (SnapshotState) currentEntry;
+                MutableState entryState = (MutableState) currentEntry;
                 PasswordEntryV3 entry = (PasswordEntryV3) entryState.getValue();
                 // Values and attachments of the previous entry are wiped while the reference is
                 // still held. Clearing currentEntry first would leave nothing to wipe.
@@ -1285,26 +1292,26 @@ public abstract class EntryViewComponentsKt {
                 if (entry2 != null) {
                     entry2.wipeAttachments();
                 }
-                ((SnapshotState) currentEntry).setValue(null);
-                ((SnapshotState) viewModel.history).setValue(null);
+                ((MutableState) currentEntry).setValue(null);
+                ((MutableState) viewModel.getHistoryState()).setValue(null);
                 // Together with the cleared entry and history, the load state goes back to
                 // IdleState, so nothing of the previous entry remains in the view model.
-                MutableState loadState = viewModel.state;
-                IdleState idle = IdleState.instance;
-                ((SnapshotState) loadState).setValue(idle);
+                MutableState loadState = viewModel.getLoadState();
+                LoadingState idle = LoadingState.INSTANCE;
+                ((MutableState) loadState).setValue(idle);
             }
             Scope settingsScope = KoinApplicationKt.currentKoinScope(instance, 0);
             boolean settingsInvalid = instance.changed(null) | instance.changed(settingsScope);
             Object rememberedSettings = instance.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            Settings settings = (Settings) (settingsInvalid || rememberedSettings == empty ? KoinInject.inject(Settings.class, settingsScope, null, null, instance) : rememberedSettings);
+            AppPreferences settings = (AppPreferences) (settingsInvalid || rememberedSettings == empty ? KoinInject.inject(AppPreferences.class, settingsScope, null, null, instance) : rememberedSettings);
             Context context = (Context) instance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object pageCount = instance.rememberedValue();
             if (pageCount == empty) {
                 pageCount = new PageCountProvider(18);
                 instance.updateRememberedValue(pageCount);
             }
-            EntryPagerState pagerState = PagerStates.remember((Function0) pageCount, instance);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCount, instance, 0, 3);
             Object rememberedScope = instance.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = EffectHandler.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, instance);
@@ -1314,9 +1321,9 @@ public abstract class EntryViewComponentsKt {
             // The snackbar host and the scroll behavior are created on the first pass only and
             // reused afterwards.
             Object rememberedHost = instance.rememberedValue();
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? ComposeShortcuts.rememberSnackbarHostState(instance) : rememberedHost);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? StateHolders.rememberSnackbarHostState(instance) : rememberedHost);
             Object rememberedBehavior = instance.rememberedValue();
-            ScrollBehavior scrollBehavior = (ScrollBehavior) (rememberedBehavior == empty ? ComposeShortcuts.rememberScrollBehavior(instance) : rememberedBehavior);
+            TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) (rememberedBehavior == empty ? StateHolders.rememberScrollBehavior(instance) : rememberedBehavior);
             String permissionDenied = ResourceStrings.stringResource(StringResources.Permission_Denied_SysAlert, instance);
             String change = ResourceStrings.stringResource(StringResources.Change, instance);
             boolean effectInvalid = instance.changedInstance(settings) | instance.changedInstance(viewModel) | instance.changedInstance(context);
@@ -1327,12 +1334,12 @@ public abstract class EntryViewComponentsKt {
             }
             // The effect is keyed only on UnitValue. A block rebuilt because settings, viewModel
             // or context changed is not a new key.
-            EffectHandler.launchedEffect(instance, (Callback2) effect, UnitValue.instance);
-            NodeUpdaters.scaffold(null,
-                    ComposableLambdas.remember(-2104927411, new EntryTopBarContent(viewModel, onNavigateBack, onUpdateLabel, onEditEntry, scrollBehavior, coroutineScope, permissionDenied, change, context, snackbarHostState), instance),
+            EffectHandler.launchedEffect(instance, (Function2) effect, UnitValue.INSTANCE);
+            ScaffoldUtils.scaffold(null,
+                    ComposableLambdas.remember(-2104927411, new ScreenLambdaKt(viewModel, onNavigateBack, onUpdateLabel, onEditEntry, scrollBehavior, coroutineScope, permissionDenied, change, context, snackbarHostState), instance),
                     ComposableLambdas.remember(2057716140, new SharedComposableContent(pagerState, scrollBehavior, coroutineScope, 13), instance),
                     ComposableLambdas.remember(1925392395, new SnackbarHostContent(snackbarHostState, 7), instance), null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(520488098, new EntryScaffoldContent(viewModel, pagerState, snackbarHostState, scrollBehavior, onUpdateLabel), instance), instance, 805309872, 497);
+                    ComposableLambdas.remember(520488098, new ChangePasswordComposable(viewModel, pagerState, snackbarHostState, scrollBehavior, onUpdateLabel), instance), instance, 805309872, 497);
         } else {
             instance.skipToGroupEnd();
         }
@@ -1450,261 +1457,6 @@ public abstract class EntryViewComponentsKt {
     }
 
     /**
-     * Confirmation dialog for an imported entry. Cancel calls onClose.
-     */
-    public static final void ImportEntryDialog(ImportedEntry importEntry, Function0 onClose, Callback onConfirm, Composer composer, int i) {
-        Composer instance = (Composer) composer;
-        instance.startRestartGroup(-823634499);
-        int dirty;
-        if ((i & 6) == 0) {
-            dirty = (instance.changedInstance(importEntry) ? 4 : 2) | i;
-        } else {
-            dirty = i;
-        }
-        if ((i & 0x30) == 0) {
-            dirty |= instance.changedInstance(onClose) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            dirty |= instance.changedInstance(onConfirm) ? 256 : 128;
-        }
-        if (((dirty & 0x93) != 146 || !instance.getSkipping())) {
-            Object enabledState = instance.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            // The Save button starts disabled. Both the confirm action and the dialog content
-            // receive this state.
-            if (enabledState == empty) {
-                enabledState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                instance.updateRememberedValue(enabledState);
-            }
-            MutableState confirmButtonEnabled = (MutableState) enabledState;
-            String title = ResourceStrings.stringResource(StringResources.import_entry_title, instance);
-            String save = ResourceStrings.stringResource(StringResources.Save, instance);
-            String cancel = ResourceStrings.stringResource(StringResources.CANCEL, instance);
-            // (dirty & 0x380) == 256 means onConfirm changed. Only then is the confirm action
-            // rebuilt.
-            int confirmChanged = (dirty & 0x380) != 256 ? 0 : 1;
-            Object confirmCallback = instance.rememberedValue();
-            if (confirmChanged != 0 || confirmCallback == empty) {
-                confirmCallback = new ImportConfirmAction(onConfirm, confirmButtonEnabled, 5);
-                instance.updateRememberedValue(confirmCallback);
-            }
-            Dialogs.confirmDialog(title, null, save, (Function0) confirmCallback, cancel, onClose,
-                    ComposableLambdas.remember(-166905422, new SharedContent(19, importEntry, confirmButtonEnabled), instance), null, instance,
-                    dirty << 12 & 0x70000 | 0x180000, 130);
-        } else {
-            instance.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = instance.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new CallbackRestart(importEntry, onClose, onConfirm, i, 10));
-        }
-    }
-
-    /**
-     * Imports an entry shared through a URI. It moves from loading to an error, a name prompt or
-     * the final confirmation.
-     */
-    public static final void ImportSharedEntryScreen(Function0 onClose, Uri sharedWithUri, String importKey, Composer composer, int i) {
-        Composer instance = (Composer) composer;
-        instance.startRestartGroup(-1870551620);
-        int dirty;
-        if ((i & 6) == 0) {
-            dirty = (instance.changedInstance(onClose) ? 4 : 2) | i;
-        } else {
-            dirty = i;
-        }
-        if ((i & 0x30) == 0) {
-            dirty |= instance.changedInstance(sharedWithUri) ? 32 : 16;
-        }
-        int dirty2 = (i & 0x180) == 0 ? dirty | (instance.changed(importKey) ? 256 : 128) : dirty;
-        ScopeUpdateScope restartScope;
-        ImportSharedEntryRestart restart;
-        if (((dirty2 & 0x93) != 146 || !instance.getSkipping())) {
-            Context context = (Context) instance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            // Importing needs an open session. Otherwise only an error dialog is shown, and both
-            // its button and its dismissal call onClose.
-            if (!Session.current.get().isOpen()) {
-                instance.startReplaceGroup(1597554442);
-                Dialogs.confirmDialog(ResourceStrings.stringResource(StringResources.Error, instance), null, ResourceStrings.stringResource(StringResources.OK, instance), onClose, null, onClose, null, null, instance,
-                        dirty2 << 9 & 0x1c00 | dirty2 << 15 & 0x70000, 210);
-                instance.endReplaceGroup();
-                restartScope = instance.endRestartGroup();
-                if (restartScope != null) {
-                    restart = new ImportSharedEntryRestart(onClose, sharedWithUri, importKey, i, 0);
-                    restartScope.updateScope(restart);
-                    return;
-                }
-                return;
-            }
-            instance.startReplaceGroup(1597796614);
-            instance.endReplaceGroup();
-            Object loadingState = instance.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            // The screen starts in the loading state. The import job launched below is handed
-            // every one of these state holders.
-            if (loadingState == empty) {
-                loadingState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-                instance.updateRememberedValue(loadingState);
-            }
-            MutableState isLoading = (MutableState) loadingState;
-            Object errorState = instance.rememberedValue();
-            if (errorState == empty) {
-                errorState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                instance.updateRememberedValue(errorState);
-            }
-            MutableState errorText = (MutableState) errorState;
-            Object pendingState = instance.rememberedValue();
-            if (pendingState == empty) {
-                pendingState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                instance.updateRememberedValue(pendingState);
-            }
-            MutableState pendingData = (MutableState) pendingState;
-            Object entryState = instance.rememberedValue();
-            if (entryState == empty) {
-                entryState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                instance.updateRememberedValue(entryState);
-            }
-            MutableState importedEntry = (MutableState) entryState;
-            Object nameDialogState = instance.rememberedValue();
-            if (nameDialogState == empty) {
-                nameDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                instance.updateRememberedValue(nameDialogState);
-            }
-            MutableState askForName = (MutableState) nameDialogState;
-            // (dirty2 & 0x380) == 256 means importKey changed. The effect itself is keyed only on
-            // UnitValue.
-            boolean effectInvalid = (dirty2 & 0x380) == 256 | instance.changedInstance(sharedWithUri) | instance.changedInstance(context);
-            Object effect = instance.rememberedValue();
-            if (effectInvalid || effect == empty) {
-                ImportSharedEntryScreenKt$ImportSharedEntryScreen$2$1 job = new ImportSharedEntryScreenKt$ImportSharedEntryScreen$2$1(context,
-                        importKey, sharedWithUri, errorText, isLoading, importedEntry, pendingData, askForName, null);
-                instance.updateRememberedValue(job);
-                effect = job;
-            }
-            EffectHandler.launchedEffect(instance, (Callback2) effect, UnitValue.instance);
-            boolean loading = (Boolean) isLoading.getValue();
-            Modifier root = ModifierCompanion.INSTANCE;
-            // While loading, only the spinner and the wait text are drawn and the function
-            // returns. No dialog appears until loading ends.
-            if (loading) {
-                instance.startReplaceGroup(1598992160);
-                Modifier modifier = PaddingHelpers.paddingAll(SizeModifiers.fillMaxWidth(root, 1.0F), 24.0F);
-                MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0F, true, new Checks(7)), Alignments.start, instance, 6);
-                // Emits the column layout node
-                int keyHash = Long.hashCode(instance.getCompoundKeyHash());
-                CompositionLocalMap localMap = instance.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(instance, modifier);
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
-                instance.startReusableNode();
-                if (instance.getInserting()) {
-                    instance.createNode(factory);
-                } else {
-                    instance.useNode();
-                }
-                ComposeUtils.set(instance, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                ComposeUtils.set(instance, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                Integer hash = keyHash;
-                ComposeUtils.set(instance, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-                ComposeSupport.applyCallback(instance, null);
-                ComposeUtils.set(instance, ComposeUiNode.Companion.getSetModifier(), materialized);
-                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, instance, 0, 63);
-                TextComposables.text(ResourceStrings.stringResource(StringResources.Please_Wait, instance), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, instance, 0, 0,
-                        262142);
-                instance.endNode();
-                instance.endReplaceGroup();
-                restartScope = instance.endRestartGroup();
-                if (restartScope != null) {
-                    restart = new ImportSharedEntryRestart(onClose, sharedWithUri, importKey, i, 1);
-                    restartScope.updateScope(restart);
-                    return;
-                }
-                return;
-            }
-            instance.startReplaceGroup(1599305446);
-            instance.endReplaceGroup();
-            String error = (String) errorText.getValue();
-            // An error replaces all other content. The dialog's dismissal and its button both
-            // receive onClose.
-            if (error != null) {
-                instance.startReplaceGroup(1599333160);
-                ComposeEffects.alertDialog(onClose, ComposableLambdas.remember(-240203225, new DialogButtonContent(onClose, 10), instance), null, null, DialogTitles.error,
-                        ComposableLambdas.remember(-1130287934, new TextContent(error, 13), instance), null, 0L, 0L, 0L, 0L, null, instance, dirty2 & 0xe | 0x1b0030,
-                        16284);
-                instance.endReplaceGroup();
-                restartScope = instance.endRestartGroup();
-                if (restartScope != null) {
-                    restart = new ImportSharedEntryRestart(onClose, sharedWithUri, importKey, i, 2);
-                    restartScope.updateScope(restart);
-                    return;
-                }
-                return;
-            }
-            instance.startReplaceGroup(1599333159);
-            instance.endReplaceGroup();
-            // The name prompt and the import dialog below are independent, and both may show in
-            // the same pass.
-            if ((Boolean) askForName.getValue()) {
-                instance.startReplaceGroup(1599754915);
-                Object nameState = instance.rememberedValue();
-                if (nameState == empty) {
-                    // The name starts empty and the OK button disabled. DialogConfirmAction is
-                    // handed the pending data, the name, the imported entry and both flags.
-                    nameState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                    instance.updateRememberedValue(nameState);
-                }
-                MutableState nameText = (MutableState) nameState;
-                Object enabledState = instance.rememberedValue();
-                if (enabledState == empty) {
-                    enabledState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                    instance.updateRememberedValue(enabledState);
-                }
-                MutableState confirmEnabled = (MutableState) enabledState;
-                Modifier modifier = InsetModifiers.imePadding(root);
-                String title = ResourceStrings.stringResource(StringResources.import_entry_title, instance);
-                String ok = ResourceStrings.stringResource(StringResources.OK, instance);
-                String cancel = ResourceStrings.stringResource(StringResources.CANCEL, instance);
-                Object confirmCallback = instance.rememberedValue();
-                if (confirmCallback == empty) {
-                    confirmCallback = new DialogConfirmAction(pendingData, nameText, importedEntry, askForName, confirmEnabled, 9);
-                    instance.updateRememberedValue(confirmCallback);
-                }
-                Dialogs.confirmDialog(title, null, ok, (Function0) confirmCallback, cancel, onClose,
-                        ComposableLambdas.remember(159025402, new SharedContent(20, nameText, confirmEnabled), instance), modifier, instance,
-                        0x180c30 | dirty2 << 15 & 0x70000, 0);
-                instance.endReplaceGroup();
-            } else {
-                instance.startReplaceGroup(1601479910);
-                instance.endReplaceGroup();
-            }
-            ImportedEntry entry = (ImportedEntry) importedEntry.getValue();
-            if (entry == null) {
-                instance.startReplaceGroup(1601513017);
-                instance.endReplaceGroup();
-            } else {
-                instance.startReplaceGroup(1601513018);
-                // (dirty2 & 0xe) == 4 means onClose changed.
-                boolean importInvalid = instance.changedInstance(context) | instance.changedInstance(entry) | (dirty2 & 0xe) == 4;
-                Object importCallback = instance.rememberedValue();
-                if (importInvalid || importCallback == empty) {
-                    importCallback = new ImportEntryAction(context, entry, onClose, 17);
-                    instance.updateRememberedValue(importCallback);
-                }
-                // dirty2 << 3 & 0x70 moves onClose's bits into the second slot: 4 << 3 = 32.
-                ImportEntryDialog(entry, onClose, (Callback) importCallback, instance, dirty2 << 3 & 0x70);
-                instance.endReplaceGroup();
-            }
-        } else {
-            instance.skipToGroupEnd();
-        }
-        restartScope = instance.endRestartGroup();
-        if (restartScope == null) {
-            return;
-        }
-        restart = new ImportSharedEntryRestart(onClose, sharedWithUri, importKey, i, 3);
-        restartScope.updateScope(restart);
-    }
-
-    /**
      * Centered row with a clock icon and the last-saved time.
      */
     public static final void LastSavedLabel(Date date, Composer composer, int i) {
@@ -1736,8 +1488,8 @@ public abstract class EntryViewComponentsKt {
             }
             Modifier root = ModifierCompanion.INSTANCE;
             Modifier modifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            VerticalAlignment alignment = Alignments.centerVertically;
-            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.center, alignment, instance, 54);
+            Alignment.Vertical alignment = Alignments.centerVertically;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.center, alignment, instance, 54);
             // Emits the row layout node
             int keyHash = Long.hashCode(instance.getCompoundKeyHash());
             CompositionLocalMap localMap = instance.getCurrentCompositionLocalMap();
@@ -1805,7 +1557,7 @@ public abstract class EntryViewComponentsKt {
      * Card with a live OTP code and timer, plus an optional bottom sheet holding the QR code of
      * otpUri.
      */
-    public static final void OtpItem(String otpEntryId, String otpUri, String entryTitle, Callback onShowBackup, SnackbarHostState snackbarHostState, Composer composer, int i) {
+    public static final void OtpItem(String otpEntryId, String otpUri, String entryTitle, Function1 onShowBackup, SnackbarHostState snackbarHostState, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(-1157108381);
         int dirty;
@@ -1864,7 +1616,7 @@ public abstract class EntryViewComponentsKt {
             OtpGenerator generator = new OtpGenerator();
             // OtpList passes the OTP secret as the first argument. Its UTF-8 bytes feed the code
             // action.
-            byte[] bytes = otpEntryId.getBytes(TextEncodings.utf8);
+            byte[] bytes = otpEntryId.getBytes(kotlin.text.Charsets.UTF_8);
             boolean generateInvalid = instance.changedInstance(bytes) | instance.changedInstance(generator);
             Object generateCallback = instance.rememberedValue();
             if (generateInvalid || generateCallback == empty) {
@@ -1878,18 +1630,18 @@ public abstract class EntryViewComponentsKt {
                 tickCallback = new OtpTickCallback(generateCode, remainingSeconds, progressColor, timerProgress, otpCode, 0);
                 instance.updateRememberedValue(tickCallback);
             }
-            Callback onTick = (Callback) tickCallback;
+            Function1 onTick = (Function1) tickCallback;
             boolean effectInvalid = instance.changed(onTick) | instance.changedInstance(generator);
             Object effect = instance.rememberedValue();
             if (effectInvalid || effect == empty) {
                 effect = new EntryDataScreenKt$OTPElementItem$1$1(onTick, generator, null);
                 instance.updateRememberedValue(effect);
             }
-            EffectHandler.launchedEffect(instance, (Callback2) effect, UnitValue.instance);
+            EffectHandler.launchedEffect(instance, (Function2) effect, UnitValue.INSTANCE);
             Scope settingsScope = KoinApplicationKt.currentKoinScope(instance, 0);
             boolean settingsInvalid = instance.changed(null) | instance.changed(settingsScope);
             Object rememberedSettings = instance.rememberedValue();
-            Settings settings = (Settings) (settingsInvalid || rememberedSettings == empty ? KoinInject.inject(Settings.class, settingsScope, null, null, instance) : rememberedSettings);
+            AppPreferences settings = (AppPreferences) (settingsInvalid || rememberedSettings == empty ? KoinInject.inject(AppPreferences.class, settingsScope, null, null, instance) : rememberedSettings);
             long white = ColorValues.white;
             SurfaceComposables.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(20.0F), Palette.cardBackground, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(2012853416, new OtpCardContent(white, settings, onShowBackup, otpUri, otpCode, timerProgress, progressColor, remainingSeconds, showQR), instance), instance, 12583302, 120);
@@ -1899,7 +1651,7 @@ public abstract class EntryViewComponentsKt {
                 Scope shareScope = KoinApplicationKt.currentKoinScope(instance, 0);
                 boolean shareHelperInvalid = instance.changed(null) | instance.changed(shareScope);
                 Object rememberedShareHelper = instance.rememberedValue();
-                FileShareHelper shareHelper = (FileShareHelper) (shareHelperInvalid || rememberedShareHelper == empty ? KoinInject.inject(FileShareHelper.class, shareScope, null, null, instance) : rememberedShareHelper);
+                FileIndex shareHelper = (FileIndex) (shareHelperInvalid || rememberedShareHelper == empty ? KoinInject.inject(FileIndex.class, shareScope, null, null, instance) : rememberedShareHelper);
                 SheetState sheetState = l.f(6, 2, instance, null);
                 // The QR bitmap is rebuilt on first show or when the first argument changes.
                 int secretChanged = (dirty & 0xe) != 4 ? 0 : 1;
@@ -1945,7 +1697,7 @@ public abstract class EntryViewComponentsKt {
                     shareResult = new QrShareCallback(21, qrImage, context);
                     instance.updateRememberedValue(shareResult);
                 }
-                ActivityLauncher launcher = ComposeUtils.rememberLauncher(contract, (Callback) shareResult, instance);
+                ActivityLauncher launcher = ComposeUtils.rememberLauncher(contract, (Function1) shareResult, instance);
                 Object dismissCallback = instance.rememberedValue();
                 if (dismissCallback == empty) {
                     dismissCallback = new StateResetAction(showQR, 29);
@@ -1994,9 +1746,9 @@ public abstract class EntryViewComponentsKt {
             PasswordEntryV3 entry;
             PasswordEntryOTPList otpList;
             ArrayList otps;
-            if (viewModel == null || (currentEntry = viewModel.currentEntry) == null
-                    || (entry = (PasswordEntryV3) ((SnapshotState) currentEntry).getValue()) == null
-                    || (otpList = entry.getOtps()) == null || (otps = otpList.getItems()) == null) {
+            if (viewModel == null || (currentEntry = viewModel.getEntryState()) == null
+                    || (entry = (PasswordEntryV3) ((MutableState) currentEntry).getValue()) == null
+                    || (otpList = entry.getOtpList()) == null || (otps = otpList.getOtpList()) == null) {
                 otps = new ArrayList<>();
             }
             int size = otps.size();
@@ -2011,11 +1763,11 @@ public abstract class EntryViewComponentsKt {
                 MutableState titleState;
                 PasswordEntryV3 titleEntry;
                 String title;
-                if (viewModel != null && (titleState = viewModel.currentEntry) != null
-                        && (titleEntry = (PasswordEntryV3) ((SnapshotState) titleState).getValue()) != null) {
+                if (viewModel != null && (titleState = viewModel.getEntryState()) != null
+                        && (titleEntry = (PasswordEntryV3) ((MutableState) titleState).getValue()) != null) {
                     // The entry title is read again for each OTP. A missing entry gives a null
                     // title.
-                    title = titleEntry.getTitle();
+                    title = titleEntry.getName();
                 } else {
                     title = null;
                 }
@@ -2029,7 +1781,7 @@ public abstract class EntryViewComponentsKt {
                 }
                 // dirty2 << 9 & 0xe000 moves the snackbar host slot into OtpItem's fifth slot: 32
                 // << 9 = 16384.
-                OtpItem(secret, uri, title, (Callback) copyCallback, snackbarHostState, instance, dirty2 << 9 & 0xe000);
+                OtpItem(secret, uri, title, (Function1) copyCallback, snackbarHostState, instance, dirty2 << 9 & 0xe000);
             }
         } else {
             instance.skipToGroupEnd();
@@ -2102,7 +1854,7 @@ public abstract class EntryViewComponentsKt {
     /**
      * Card for one passkey. It opens a detail sheet while detailsVisible is true.
      */
-    public static final void PasskeyItem(PasswordEntryPasskey passkey, Callback onShowBackup, Composer composer, int i) {
+    public static final void PasskeyItem(PasswordEntryPasskey passkey, Function1 onShowBackup, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(-1891853806);
         int dirty = (instance.changedInstance(passkey) ? 4 : 2) | i | (instance.changedInstance(onShowBackup) ? 32 : 16);
@@ -2111,7 +1863,7 @@ public abstract class EntryViewComponentsKt {
             boolean settingsInvalid = instance.changed(null) | instance.changed(settingsScope);
             Object rememberedSettings = instance.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            Settings settings = (Settings) (settingsInvalid || rememberedSettings == empty ? KoinInject.inject(Settings.class, settingsScope, null, null, instance) : rememberedSettings);
+            AppPreferences settings = (AppPreferences) (settingsInvalid || rememberedSettings == empty ? KoinInject.inject(AppPreferences.class, settingsScope, null, null, instance) : rememberedSettings);
             Object detailsState = instance.rememberedValue();
             if (detailsState == empty) {
                 detailsState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -2199,9 +1951,9 @@ public abstract class EntryViewComponentsKt {
             PasswordEntryV3 entry;
             PasswordEntryPasskeyList passkeyList;
             ArrayList passkeys;
-            if (viewModel == null || (currentEntry = viewModel.currentEntry) == null
-                    || (entry = (PasswordEntryV3) ((SnapshotState) currentEntry).getValue()) == null
-                    || (passkeyList = entry.getPasskeys()) == null || (passkeys = passkeyList.getItems()) == null) {
+            if (viewModel == null || (currentEntry = viewModel.getEntryState()) == null
+                    || (entry = (PasswordEntryV3) ((MutableState) currentEntry).getValue()) == null
+                    || (passkeyList = entry.getPasskeyList()) == null || (passkeys = passkeyList.getPasskeyList()) == null) {
                 passkeys = new ArrayList<>();
             }
             int size = passkeys.size();
@@ -2218,7 +1970,7 @@ public abstract class EntryViewComponentsKt {
                     copyCallback = new CopyToClipboardCallback(context, coroutineScope, snackbarHostState, copiedMessage, 1);
                     instance.updateRememberedValue(copyCallback);
                 }
-                PasskeyItem(passkey, (Callback) copyCallback, instance, 0);
+                PasskeyItem(passkey, (Function1) copyCallback, instance, 0);
             }
         } else {
             instance.skipToGroupEnd();
@@ -2232,7 +1984,7 @@ public abstract class EntryViewComponentsKt {
     /**
      * Outlined text field for a password, with a show/hide toggle.
      */
-    public static final void PasswordField(String passwordValue, Callback onCopyPassword, String label, boolean enabled, Composer composer, int i) {
+    public static final void PasswordField(String passwordValue, Function1 onCopyPassword, String label, boolean enabled, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(-322934081);
         int dirty = i | (instance.changed(passwordValue) ? 4 : 2) | (instance.changed(label) ? 256 : 128) | (instance.changed(enabled) ? 2048 : 1024);
@@ -2272,7 +2024,7 @@ public abstract class EntryViewComponentsKt {
             Scope colorsScope = KoinApplicationKt.currentKoinScope(instance, 0);
             boolean colorsInvalid = instance.changed(null) | instance.changed(colorsScope);
             Object rememberedColors = instance.rememberedValue();
-            long strengthColor = ColorUtils.fromArgb(((StrengthColorProvider) (colorsInvalid || rememberedColors == Composer.Companion.getEmpty() ? KoinInject.inject(StrengthColorProvider.class, colorsScope, null, null, instance) : rememberedColors)).colorFor(score));
+            long strengthColor = ColorUtils.fromArgb(((StrengthColors) (colorsInvalid || rememberedColors == Composer.Companion.getEmpty() ? KoinInject.inject(StrengthColors.class, colorsScope, null, null, instance) : rememberedColors)).colorFor(score));
             // The score maps 0 to Weak, 1 and 2 to Fair, 3 to Good and 4 to Strong. Any other
             // value falls back to Weak.
             int labelRes = score != 0
@@ -2298,7 +2050,7 @@ public abstract class EntryViewComponentsKt {
         }
         ScopeUpdateScope restartScope = instance.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new StrengthLabelRestart(score, i, 2));
+            restartScope.updateScope(new PasswordStrengthLabelRestart(score, i, 2));
         }
     }
 }

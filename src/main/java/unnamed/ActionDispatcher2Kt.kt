@@ -1,0 +1,77 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import androidx.compose.material3.SnackbarHostState
+
+// The branch value selects which of the captured callbacks this instance performs
+class ActionDispatcher2Kt : (Any?) -> Any? {
+    val branch: Int
+    val first: Any?
+    val second: Any?
+    val third: Any?
+    val fourth: Any?
+    val fifth: Any?
+    val sixth: Any?
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        sixth: Any?,
+        branch: Int
+    ) {
+        this.branch = branch
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+        this.sixth = sixth
+    }
+
+    override fun invoke(o: Any?): Any? {
+        when (branch) {
+            4 -> {
+                val onGranted = first as () -> Any?
+                val scope = second as kotlinx.coroutines.CoroutineScope
+                val snackbarHost = third as SnackbarHostState
+                val message = fourth as String
+                val actionLabel = fifth as String
+                val context = sixth as Context
+                val map = o as Map<String, Boolean>
+                // On API 30 and above, a result that holds only WRITE_EXTERNAL_STORAGE counts as
+                // granted, whatever its value.
+                if (map.keys.size == 1 && map.keys.first() == "android.permission.WRITE_EXTERNAL_STORAGE" && Build.VERSION.SDK_INT >= 30) {
+                    onGranted()
+                } else {
+                    val denied = LinkedHashMap<String, Boolean>()
+                    for ((key, value) in map) {
+                        // A permission counts as denied only when its result is false and
+                        // TimeUtils.getPermissions does not list it.
+                        if (!getPermissions(context).contains(key) && !value) {
+                            denied[key] = value
+                        }
+                    }
+                    // The snackbar with an action appears only when at least one permission was
+                    // denied.
+                    if (denied.isNotEmpty()) {
+                        com.obteren.passwordsafe.util.SnackbarUtil.show(scope, snackbarHost, message, actionLabel, { openSettings(context) })
+                    }
+                }
+            }
+            else -> throw IllegalStateException("ActionDispatcher2Kt: kind $branch is ActionDispatcher2KtOtherKinds'")
+        }
+        return Unit
+    }
+
+    // TimeUtils.getPermissions(context) of the first commit: the permissions whose false result does not count as denied
+    private fun getPermissions(context: Context): Array<String> =
+        throw IllegalStateException("ActionDispatcher2Kt.getPermissions: not in the first commit")
+
+    // ContextCallback(context, 2) of the first commit: the denied-permission snackbar's action
+    private fun openSettings(context: Context): Unit =
+        throw IllegalStateException("ActionDispatcher2Kt.openSettings: not in the first commit")
+}

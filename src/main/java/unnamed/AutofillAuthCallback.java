@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Activity;
+import com.obteren.passwordsafe.autofill.AutofillAuthActivity;
+
+/**
+ * The actions AutofillAuthActivity's content (e70) hands the autofill unlock host
+ * (AppHelpers3Screens.AutofillLoginScreen), chosen by kind: 0 cancel (no result, the activity closes), 1 an entry
+ * chosen on "select_entry" (the first commit's ScreenLambda kind 9, which fills through AutofillAuthLambda kind 0:
+ * not in the build yet), 2 the choice confirmed (no body in the first commit).
+ */
+public final class AutofillAuthCallback implements y63, n73, ResourceProvider {
+    public final AutofillAuthActivity activity;
+    public final byte kind;
+
+    public AutofillAuthCallback(AutofillAuthActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        activity.setResult(Activity.RESULT_CANCELED);
+        activity.finish();
+        return Unit2.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        if (kind == 1) {
+            throw new IllegalStateException("select_entry choice: ScreenLambda kind 9 not in the build yet");
+        }
+        throw new IllegalStateException("AutofillAuthCallback kind " + kind + ": not in the first commit");
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.obteren.passwordsafe.sync.CloudUploadWorker
+
+// The cloud engine's services that ServiceBuilder (ServiceFactory kind 13) hands each vault's CloudBackupEngine and
+// that no class of the first commit builds: only the members the engine calls. What no caller grounds throws saying so.
+private fun notInFirstCommit(name: String): Nothing =
+    throw IllegalStateException("$name: not in the first commit")
+
+/**
+ * The engine's provider lookup (Drive, Dropbox, OneDrive, pCloud, WebDAV, S3): it hands out the provider clients
+ * the build holds. No provider client class is in the build, so there is none to hand out for any kind, and the
+ * engine finds no signed-in provider.
+ */
+class CloudProviderClients : OAuthTokenClientFactory {
+    private val clients: Map<CloudProvider2, ProviderClient> = emptyMap()
+
+    override fun clientFor(kind: Any?): ProviderClient? = clients[kind]
+    override fun find(provider: CloudProvider2?): OAuthProvider? = clients[provider] as? OAuthProvider
+    override fun provider(provider: CloudProvider2?): ProviderClient? = clients[provider]
+    override fun get(provider: CloudProvider2): BackupSource? = clients[provider] as? BackupSource
+}
+
+/**
+ * The background sync of one vault on WorkManager: CloudUploadWorker with the vault's id as its "vault_id", once
+ * the network is there. One unique job per vault; at the engine's start a job is enqueued only when automatic
+ * sync is on and the vault is configured (as CloudBackupEngine.rescheduleSync decides).
+ */
+class CloudSyncWorkScheduler(
+    private val context: Context,
+    private val vaultId: String,
+    private val settings: CloudSyncSettings,
+) : AutoSyncScheduler {
+    private val workName: String get() = "cloud_sync_$vaultId"
+
+    private fun enqueue(policy: ExistingWorkPolicy) {
+        val request = OneTimeWorkRequestBuilder<CloudUploadWorker>()
+            .setInputData(workDataOf("vault_id" to vaultId))
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .build()
+        WorkManager.getInstance(context).enqueueUniqueWork(workName, policy, request)
+    }
+
+    override fun schedule() = enqueue(ExistingWorkPolicy.REPLACE)
+    override fun scheduleAutoSync() = enqueue(ExistingWorkPolicy.KEEP)
+    override fun ensureScheduled() {
+        if (settings.isAutoSync() && settings.isConfigured()) enqueue(ExistingWorkPolicy.KEEP)
+    }
+
+    override fun cancel() {
+        WorkManager.getInstance(context).cancelUniqueWork(workName)
+    }
+
+    override fun cancelPending() = cancel()
+}
+
+/** This device's names in the vault's cloud-sync settings: its label (the model when none is set) and its id. */
+class VaultDeviceNames(private val settings: CloudSyncSettings) : DeviceNames {
+    override fun thisDevice(): String = settings.deviceLabel() ?: Build.MODEL
+    override fun forTime(time: Long): String = notInFirstCommit("VaultDeviceNames.forTime")
+    override fun deviceId(): String = settings.getOrCreateDeviceId()
+}
+
+/** Checks a vault file of the vault's directory with a key, as the vault's opener opens it. */
+class VaultFileVerifier(private val opener: VaultOpener) : FileVerifier {
+    override fun verifyFile(name: String, key: CharArray): IntegrityResult2 = opener.openVault(name, key)
+    override fun findVault(key: CharArray): Vault? = notInFirstCommit("VaultFileVerifier.findVault")
+}
+
+/**
+ * The cloud folder as the engine reads and writes it through a signed-in provider's client (head, manifest,
+ * backups): outside code that the first commit does not hold. The engine reaches it only with a provider client,
+ * and the build has none (CloudProviderClients).
+ */
+class CloudFolderClient : BackupDownloader, ManifestClient, CloudBackupStore, Operation {
+    override suspend fun fetchRemoteHead(client: Any?, owner: String): BackupDownloader.RemoteHead? =
+        notInFirstCommit("CloudFolderClient.fetchRemoteHead")
+    override suspend fun fetchHead(source: Any?, token: String): BackupDownloader.Head? =
+        notInFirstCommit("CloudFolderClient.fetchHead")
+    override suspend fun fetchInfo(vault: Any?, token: String): BackupDownloader.Info? =
+        notInFirstCommit("CloudFolderClient.fetchInfo")
+    override fun isSameHead(revision: String?, md5: String?, blobSize: Long?, head: SyncMeta?): Boolean =
+        notInFirstCommit("CloudFolderClient.isSameHead")
+    override fun pickName(now: Long, existingNames: Set<String>, names: Any?): String? =
+        notInFirstCommit("CloudFolderClient.pickName")
+    // No transfer runs and nothing is cached without a provider client: nothing to cancel or drop.
+    override fun cancel() {}
+    override fun invalidateCache() {}
+    override suspend fun fetchManifest(vault: Any?, token: String): ManifestClient.Manifest? =
+        notInFirstCommit("CloudFolderClient.fetchManifest")
+    override suspend fun prepareFolder(storage: Any?, token: String): Unit =
+        notInFirstCommit("CloudFolderClient.prepareFolder")
+    override suspend fun currentHeadId(storage: Any?, token: String): String? =
+        notInFirstCommit("CloudFolderClient.currentHeadId")
+    override suspend fun archiveHead(storage: Any?, token: String): Boolean =
+        notInFirstCommit("CloudFolderClient.archiveHead")
+    override suspend fun readHead(storage: Any?, token: String): CloudBackupStore.HeadRecord? =
+        notInFirstCommit("CloudFolderClient.readHead")
+    override suspend fun finalizeHead(storage: Any?, token: String, replace: Boolean, seal: Boolean): Unit =
+        notInFirstCommit("CloudFolderClient.finalizeHead")
+    override suspend fun readBack(storage: Any?, token: String, uploadId: String, snapshot: Any?): CloudBackupStore.ReadBack =
+        notInFirstCommit("CloudFolderClient.readBack")
+    override suspend fun planPrune(storage: Any?, token: String, head: Any?, heads: List<Any?>, keepAll: Boolean): Any? =
+        notInFirstCommit("CloudFolderClient.planPrune")
+    override suspend fun prune(storage: Any?, token: String, plan: Any?): Unit =
+        notInFirstCommit("CloudFolderClient.prune")
+    override fun integrityReport(): Operation.Report? = notInFirstCommit("CloudFolderClient.integrityReport")
+}
+
+/**
+ * The engine's other services the first commit names but neither builds nor describes (the account cache, the
+ * provider's settings fingerprint, the stored sync password, the sync preferences and anchor, the managed policy,
+ * the master-password adoption, the pending-changes tracker): each member throws saying so.
+ */
+class CloudSyncUnbuilt : AccountCache, FingerprintResolver, PackageRuntime, SyncPreferences, SyncAnchorClock,
+    SyncPolicy, MasterPasswordChanger, ChangeTracker {
+    override fun isEmpty(): Boolean = notInFirstCommit("AccountCache.isEmpty")
+    override fun clear(accountFingerprint: String): Unit = notInFirstCommit("AccountCache.clear")
+    override fun resolve(provider: CloudProvider2): String? = notInFirstCommit("FingerprintResolver.resolve")
+    override fun storedPassword(): CharArray? = notInFirstCommit("PackageRuntime.storedPassword")
+    override fun isStoredPassword(password: CharArray?): Boolean = notInFirstCommit("PackageRuntime.isStoredPassword")
+    override fun defaultProgressSink(): Any? = notInFirstCommit("SyncPreferences.defaultProgressSink")
+    override fun lastBackupTimeMs(): Long = notInFirstCommit("SyncPreferences.lastBackupTimeMs")
+    override fun currentAnchor(): Long = notInFirstCommit("SyncAnchorClock.currentAnchor")
+    override fun isManaged(): Boolean = notInFirstCommit("SyncPolicy.isManaged")
+    override suspend fun adopt(password: CharArray): Any? = notInFirstCommit("MasterPasswordChanger.adopt")
+    override fun snapshot(): Any? = notInFirstCommit("ChangeTracker.snapshot")
+}
+
+/** The clock the engine hands each provider's vault folder (RemoteVault): the system's wall clock. */
+object WallClock : ClockProvider

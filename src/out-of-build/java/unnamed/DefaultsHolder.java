@@ -1,5 +1,0 @@
-package unnamed;
-
-public abstract class DefaultsHolder {
-    public static final ScopeState2 defaultValue = ScopeState2.EMPTY;
-}

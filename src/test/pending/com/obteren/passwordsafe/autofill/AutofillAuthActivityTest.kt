@@ -1,0 +1,56 @@
+package com.obteren.passwordsafe.autofill
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.UserInfo
+import java.time.Duration
+
+/**
+ * Job 19, the unlock half: AutofillAuthActivity opened with the intent AutoFillService sends (the request in the
+ * extras AppHelpers3.writeCredentialRequest writes), under the program's Application, shows the autofill unlock
+ * graph's "login" route (AuthLoginScreen, with its master password field) while no vault is open.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AutofillAuthActivityTest {
+    @Test
+    fun serviceIntentShowsTheUnlockScreen() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // Android creates the manifest's providers as the app starts (Compose resources read their context from
+        // one); the app has already set up WorkManager itself, so androidx.startup's provider is left out.
+        val providers = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers
+        providers?.filter { it.name != "androidx.startup.InitializationProvider" }?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(android.content.ContentProvider::class.java)).create(it)
+        }
+        val intent = AutofillAuthActivity.createAutofillAuthIntent(app, UserInfo("com.example.shop", null, null, false, emptyList(), false))
+
+        Robolectric.buildActivity(AutofillAuthActivity::class.java, intent).setup().use { controller ->
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            val activity = controller.get()
+            val nodes = ArrayList<SemanticsNode>()
+            collect(activity.window.decorView, nodes)
+            nodes.forEach { n -> n.config.getOrNull(SemanticsProperties.Text)?.forEach { println("autofill unlock: text: ${it.text}") } }
+            assertFalse(activity.isFinishing)
+            assertTrue("no password field on screen", nodes.any { it.config.contains(SemanticsProperties.Password) })
+        }
+    }
+
+    private fun collect(view: View, out: MutableList<SemanticsNode>) {
+        if (view is androidx.compose.ui.platform.ViewRootForTest) {
+            fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
+            walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+}
