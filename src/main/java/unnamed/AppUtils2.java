@@ -542,4 +542,10 @@ public abstract class AppUtils2 {
     public static void canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    // The widget configuration screen (mode spinner, theme, background, save calling onSave with mode, theme and
+    // background) that WidgetConfigureContent renders: its body is not in the first commit.
+    public static void renderSpinner(GeneratorMode mode, int theme, int background, kotlin.jvm.functions.Function3 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("AppUtils2.renderSpinner: not in the first commit");
+    }
 }

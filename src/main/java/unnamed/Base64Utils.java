@@ -103,6 +103,10 @@ public final class Base64Utils {
         return StringsKt.toIntOrNull(s, radix);
     }
 
+    public static byte[] encode(String s) {
+        return StringsKt.encodeToByteArray(s);
+    }
+
     public static String decodeToString(byte[] bytes) {
         return StringsKt.decodeToString(bytes);
     }

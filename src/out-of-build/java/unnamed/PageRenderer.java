@@ -259,7 +259,7 @@ public final class PageRenderer implements Callback2 {
                         case 3: {
                             ItemLambdaFactory entryFactory3 = new ItemLambdaFactory((byte) 8);
                             SharedUtilsKt.addItems(scope, "old", report.reusedEntries, entryFactory3, req);
-                            ComposeLambda15 ageListLambda = new ComposeLambda15(target2, report, (byte) 10);
+                            ComposeLambda15OtherKinds ageListLambda = new ComposeLambda15OtherKinds(target2, report, (byte) 10);
                             ComposableLambda ageListItem = ComposableLambdaKt.composableLambdaInstance(1690356573, true, ageListLambda);
                             ListItemsScope.item(scope, "agelist", ageListItem, 2);
                             break;

@@ -60,7 +60,7 @@ public final class WidgetConfigureActivity extends BaseActivity {
 
         WidgetPreferences bridge = new WidgetPreferences(this);
 
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-354350459, true,
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-354350459, true,
                 new WidgetConfigureContent(bridge, this, (byte) 0)));
     }
 }

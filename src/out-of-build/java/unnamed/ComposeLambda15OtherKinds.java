@@ -28,7 +28,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * One class carries several composable and callback bodies, chosen by kind. The types of first and
  * second, and what each argument of invoke means, depend entirely on kind.
  */
-public final class ComposeLambda15 implements Function3 {
+public final class ComposeLambda15OtherKinds implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class ComposeLambda15 implements Function3 {
      * The kind byte chooses the branch in invoke. Any value outside 0 to 15 runs the widget
      * configuration branch.
      */
-    public ComposeLambda15(Object obj, Object obj2, byte b) {
+    public ComposeLambda15OtherKinds(Object obj, Object obj2, byte b) {
         this.kind = b;
         this.first = obj;
         this.second = obj2;
@@ -47,7 +47,7 @@ public final class ComposeLambda15 implements Function3 {
      * This constructor stores the list in second and the item in first, the reverse of the
      * argument order. Case 1 reads them that way.
      */
-    public ComposeLambda15(ArrayList arrayList, SelectionItem selectionItem) {
+    public ComposeLambda15OtherKinds(ArrayList arrayList, SelectionItem selectionItem) {
         this.kind = (byte) 1;
         this.second = arrayList;
         this.first = selectionItem;
@@ -1016,41 +1016,7 @@ public final class ComposeLambda15 implements Function3 {
                     return unit;
                 }
             default:
-                {
-                    // Widget configuration for any kind not matched above. It stores the chosen
-                    // mode, theme and background per widget id, redraws the widget and closes the
-                    // activity.
-                    Lock lock = (Lock) firstValue;
-                    WidgetConfigureActivity activity = (WidgetConfigureActivity) secondValue;
-                    WidgetMode widgetMode = (WidgetMode) obj;
-                    int theme = (Integer) obj2;
-                    int background = (Integer) obj3;
-                    int invalidId = WidgetConfigureActivity.INVALID_WIDGET_ID;
-                    int widgetId = activity.widgetId;
-                    SharedPreferences preferences = (SharedPreferences) lock.value;
-                    // This stores the enum constant's name. Renaming a WidgetMode constant would
-                    // leave earlier saved values pointing at a name that no longer exists.
-                    preferences.edit().putString(StringUtils.withPrefix(widgetId, "appwidget_mode_"), widgetMode.name())
-                            .apply();
-                    int themeWidgetId = activity.widgetId;
-                    // apply() updates the in-memory preferences at once and writes to disk in the
-                    // background, so later reads in this process see the new values.
-                    preferences.edit().putInt("appwidget_theme_" + themeWidgetId, theme).apply();
-                    int backgroundWidgetId = activity.widgetId;
-                    preferences.edit().putInt("appwidget_background_" + backgroundWidgetId, background).apply();
-                    int[] widgetIds = PasswordGeneratorWidgetProvider.ids;
-                    AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(activity);
-                    int updatedWidgetId = activity.widgetId;
-                    // Only this widget is redrawn, not every id of the provider.
-                    appWidgetManager.updateAppWidget(updatedWidgetId,
-                            PasswordGeneratorWidgetProvider.buildWidgetViews(activity, updatedWidgetId));
-                    // Result -1 is RESULT_OK, and the widget id goes back under the standard
-                    // "appWidgetId" extra. Without both, the host treats the configuration as
-                    // cancelled.
-                    activity.setResult(-1, new Intent().putExtra("appWidgetId", activity.widgetId));
-                    activity.finish();
-                    return unit;
-                }
+                throw new IllegalStateException("ComposeLambda15OtherKinds: kind " + kind + " is ComposeLambda15's widget save");
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.Set;
  * Collects OTP accounts across several scans. scanState accumulates until onCleared, so each scan
  * adds to the earlier ones.
  */
-public final class OtpImportViewModel extends CloseableMap {
+public final class OtpImportViewModel extends androidx.lifecycle.ViewModel {
     public String customLabel;
     public boolean importing;
     public final RequestFactory store3;
@@ -52,13 +52,9 @@ public final class OtpImportViewModel extends CloseableMap {
         str.getClass();
         ScanState scanState = this.scanState;
         LinkedHashSet linkedHashSet = (LinkedHashSet) scanState.seen;
-        IterableWrapper iterableWrapper = new IterableWrapper(str, (byte) 2);
-        CaseMapperOtherKinds caseMapper = new CaseMapperOtherKinds((byte) 1);
-        MappedSequence mappedSequence = new MappedSequence(iterableWrapper, caseMapper);
-        CaseMapperOtherKinds caseMapper2 = new CaseMapperOtherKinds((byte) 2);
         // The text becomes a list of candidate strings. If none remain, the whole scan counts as
         // not OTP.
-        List list = Collections2.toList(new FilteredSequence(mappedSequence, true, caseMapper2));
+        List list = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.map(kotlin.text.StringsKt.lineSequence(str), (String s) -> kotlin.text.StringsKt.trim((CharSequence) s).toString()), (String s) -> s.length() > 0));
         UnsupportedMarker unsupportedMarker = UnsupportedMarker.INSTANCE;
         DuplicateMarker duplicateMarker = DuplicateMarker.INSTANCE;
         NotOtpMarker notOtpMarker = NotOtpMarker.INSTANCE;
@@ -74,15 +70,15 @@ public final class OtpImportViewModel extends CloseableMap {
                 ArrayList arrayList = (ArrayList) scanState.accounts;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) scanState.groups;
                 str2.getClass();
-                ScanStatus scanStatus = ScanStatus.NOT_OTP;
-                ScanStatus scanStatus2;
+                OtpImportResult scanStatus = OtpImportResult.NOT_OTP;
+                OtpImportResult scanStatus2;
                 // Plain otpauth URIs are matched as given, and migration URIs are matched after
                 // trimming. Anything else is NOT_OTP.
                 if (Base64Utils.startsWithIgnoreCase(str2, "otpauth://", true) || Base64Utils.startsWithIgnoreCase(StringUtils2.trim(str2).toString(), "otpauth-migration://", true)) {
                     // seen holds the raw strings already accepted, so rescanning an identical
                     // string reports a duplicate.
                     if (!linkedHashSet.contains(str2)) {
-                        scanStatus2 = ScanStatus.ADDED;
+                        scanStatus2 = OtpImportResult.ADDED;
                         if (AuthComposablesKt.isMigrationUri(str2)) {
                             ParsedUrl parsed = AuthComposablesKt.parseMigrationUri(str2);
                             // An unparsable migration URI counts as NOT_OTP, not as unsupported.
@@ -96,7 +92,7 @@ public final class OtpImportViewModel extends CloseableMap {
                                 // already recorded in its group is a duplicate even when the
                                 // string differs.
                                 if (pair3 != null && ((Set) pair3.second).contains(Integer.valueOf(i))) {
-                                    scanStatus2 = ScanStatus.DUPLICATE;
+                                    scanStatus2 = OtpImportResult.DUPLICATE;
                                 } else {
                                     // Only accepted strings enter seen, so a rejected string can
                                     // be scanned again later.
@@ -119,18 +115,18 @@ public final class OtpImportViewModel extends CloseableMap {
                                 }
                             }
                         } else {
-                            TotpGenerator totpGenerator = OtpUriParser.parse(str2);
+                            com.obteren.passwordsafe.common.otp.OtpDescriptor totpGenerator = com.obteren.passwordsafe.common.otp.OtpDescriptor.Companion.parse(str2);
                             // A URI that yields no config is reported as unsupported and is not
                             // stored.
-                            if (totpGenerator.getConfig() != null) {
+                            if (totpGenerator.isUsable()) {
                                 linkedHashSet.add(str2);
                                 arrayList.add(totpGenerator);
                             } else {
-                                scanStatus2 = ScanStatus.UNSUPPORTED;
+                                scanStatus2 = OtpImportResult.UNSUPPORTED;
                             }
                         }
                     } else {
-                        scanStatus2 = ScanStatus.DUPLICATE;
+                        scanStatus2 = OtpImportResult.DUPLICATE;
                     }
                 } else {
                     scanStatus2 = scanStatus;
@@ -185,7 +181,7 @@ public final class OtpImportViewModel extends CloseableMap {
             return;
         }
         // When the store is not ready, the callback receives NotLoggedIn and no import starts.
-        if (!((RequestExecutor) this.store3).isReady()) {
+        if (!((Readiness) this.store3).isReady()) {
             callback2.invoke2(NotLoggedIn.INSTANCE);
             return;
         }

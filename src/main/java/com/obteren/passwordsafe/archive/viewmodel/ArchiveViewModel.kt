@@ -4,51 +4,49 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
 import com.obteren.passwordsafe.data.passwords.RepositoryRequests
-import com.obteren.passwordsafe.main.SortAlgorithm
+import com.obteren.passwordsafe.preferences.SortOrder as SortAlgorithm
 import kotlinx.coroutines.launch
-import unnamed.ActionCollector
-import unnamed.CipherSettings
 import unnamed.DatabaseGlobals
 import unnamed.EntryComparator
-import unnamed.FinishedAction
-import unnamed.ListFlow
 import unnamed.LoadingState
-import unnamed.PasswordStore
-import unnamed.SessionHolder
+import unnamed.ResultState
+import unnamed.SecureStore
+import unnamed.SuccessState
 import unnamed.ViewModelBase
-import unnamed.ViewModelCollector
 
 class ArchiveViewModel(): ViewModelBase() {
 
     @JvmField
-    val archivedEntries = mutableStateOf(LoadingState)
+    val archivedEntries = mutableStateOf<ResultState>(LoadingState.INSTANCE)
 
     init {
         viewModelScope.launch {
-            (CipherSettings.shared.current().session as SessionHolder).updates
-                .collect(LoginViewModel(this@ArchiveViewModel))
+            SecureStore.instance.changes
+                .collect { reload() }
         }
 
+        reload()
+    }
+
+    fun reload() {
         viewModelScope.launch {
             // Reset to LoadingState so observers see loading while entries are filtered and
             // sorted.
-            archivedEntries.value = LoadingState
+            archivedEntries.value = LoadingState.INSTANCE
             // A missing password store yields an empty list instead of failing.
-            val entries = (CipherSettings.shared.current().passwordStore as PasswordStore?)
-                ?.entries
-                ?.filterTo(ArrayList<PasswordEntryV3>()) { it.isArchived }
+            val entries = (SecureStore.instance.entryLoader?.items as ArrayList<PasswordEntryV3>?)
+                ?.filterTo(ArrayList<PasswordEntryV3>()) { it.isArchived() }
                 ?: ArrayList()
-            val sortAlgorithm = SortAlgorithm.ALPHABETICAL_ASC
+            val sortAlgorithm = SortAlgorithm.NAME_ASC
             // Both branches build the same comparator, so the order does not depend on
             // sortAlgorithm.
             val comparator = when (sortAlgorithm) {
-                SortAlgorithm.ALPHABETICAL_ASC -> EntryComparator(true, 0)
+                SortAlgorithm.NAME_ASC -> EntryComparator(true, 0)
                 else -> EntryComparator(true, 0)
             }
             // Sorted in place before being emitted, so collectors always receive the ordered list.
             entries.sortWith(comparator)
-            ListFlow(2, entries)
-                .collect(ViewModelCollector(3, this@ArchiveViewModel))
+            archivedEntries.value = SuccessState(entries)
         }
     }
 
@@ -62,28 +60,28 @@ class ArchiveViewModel(): ViewModelBase() {
         viewModelScope.launch {
             RepositoryRequests
                 .deleteEntry(
-                    entryId = entryId,
-                    dbHelper = dbHelper
+                    entryId,
+                    dbHelper
                 )
-                .collect(ActionCollector(onFinishedAction, 0))
+                .collect { onFinishedAction() }
         }
     }
 
     fun unarchiveEntry(
         entryId: Int,
         dbHelper: DatabaseGlobals,
-        onFinishedAction: FinishedAction
+        onFinishedAction: () -> Unit
     ) {
         // archived = false returns the entry from the archive, and ActionCollector then runs
         // onFinishedAction.
         viewModelScope.launch {
             RepositoryRequests
                 .setArchiveState(
-                    entryId = entryId,
-                    dbHelper = dbHelper,
-                    archived = false
+                    entryId,
+                    false,
+                    dbHelper
                 )
-                .collect(ActionCollector(onFinishedAction, 1))
+                .collect { onFinishedAction() }
         }
     }
 

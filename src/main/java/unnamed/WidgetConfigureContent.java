@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.obteren.passwordsafe.passwordgenerator.widget.WidgetConfigureActivity;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 wraps the kind 1 content in SwitchComposable. Kind 1 reads this widget's stored settings
@@ -92,7 +93,7 @@ public final class WidgetConfigureContent implements Function2 {
                         composer.updateRememberedValue(onSave);
                     }
 
-                    AppUtils2.renderSpinner(mode, theme, background, (ComposableFunction) onSave, composer, 0);
+                    AppUtils2.renderSpinner(mode, theme, background, (Function3) onSave, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

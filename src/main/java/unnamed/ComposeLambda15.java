@@ -1,0 +1,91 @@
+package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+
+import com.obteren.passwordsafe.passwordgenerator.widget.WidgetConfigureActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * One class carries several composable and callback bodies, chosen by kind. The types of first and
+ * second, and what each argument of invoke means, depend entirely on kind.
+ */
+public final class ComposeLambda15 implements Function3 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The kind byte chooses the branch in invoke. Any value outside 0 to 15 runs the widget
+     * configuration branch.
+     */
+    public ComposeLambda15(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (kind) {
+            default:
+                {
+                    // Widget configuration for any kind not matched above. It stores the chosen
+                    // mode, theme and background per widget id, redraws the widget and closes the
+                    // activity.
+                    WidgetPreferences lock = (WidgetPreferences) firstValue;
+                    WidgetConfigureActivity activity = (WidgetConfigureActivity) secondValue;
+                    GeneratorMode widgetMode = (GeneratorMode) obj;
+                    int theme = (Integer) obj2;
+                    int background = (Integer) obj3;
+                    int invalidId = WidgetConfigureActivity.INVALID_WIDGET_ID;
+                    int widgetId = activity.widgetId;
+                    SharedPreferences preferences = (SharedPreferences) lock.value;
+                    // This stores the enum constant's name. Renaming a WidgetMode constant would
+                    // leave earlier saved values pointing at a name that no longer exists.
+                    preferences.edit().putString("appwidget_mode_" + widgetId, widgetMode.name())
+                            .apply();
+                    int themeWidgetId = activity.widgetId;
+                    // apply() updates the in-memory preferences at once and writes to disk in the
+                    // background, so later reads in this process see the new values.
+                    preferences.edit().putInt("appwidget_theme_" + themeWidgetId, theme).apply();
+                    int backgroundWidgetId = activity.widgetId;
+                    preferences.edit().putInt("appwidget_background_" + backgroundWidgetId, background).apply();
+                    int[] widgetIds = PasswordGeneratorWidgetProvider.cardBackgrounds;
+                    AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(activity);
+                    int updatedWidgetId = activity.widgetId;
+                    // Only this widget is redrawn, not every id of the provider.
+                    appWidgetManager.updateAppWidget(updatedWidgetId,
+                            PasswordGeneratorWidgetProvider.buildWidgetViews(activity, updatedWidgetId));
+                    // Result -1 is RESULT_OK, and the widget id goes back under the standard
+                    // "appWidgetId" extra. Without both, the host treats the configuration as
+                    // cancelled.
+                    activity.setResult(-1, new Intent().putExtra("appWidgetId", activity.widgetId));
+                    activity.finish();
+                    return unit;
+                }
+        }
+    }
+}

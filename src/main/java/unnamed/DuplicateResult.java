@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A ScanResult without data. */
+public final class DuplicateResult extends ScanResult {
+    public static final DuplicateResult INSTANCE = new DuplicateResult();
+
+    private DuplicateResult() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What OtpImportViewModel.processScannedText answers for one scanned text. */
+public abstract class ScanResult {
+}
