@@ -206,4 +206,14 @@ public final class AppPreferences {
         String font = prefs.getString("password_font", "normal");
         return "normal".equals(font) ? com.obteren.passwordsafe.preferences.PasswordFont.NORMAL : com.obteren.passwordsafe.preferences.PasswordFont.PASSWORD;
     }
+
+    /** The CSV delimiter the export writes (the setting "export.csv_delimiter", as the older screens read it). */
+    public final char getSeparator() {
+        return DebugConfig.StorageHelper.getCsvDelimiter(context);
+    }
+
+    /** The CSV file's charset (the setting "csvCodec"), its canonical name, UTF-8 when unset or unknown. */
+    public final String getCharset() {
+        return CharsetUtil.resolveCharsetName(new Settings3(context).charsetName());
+    }
 }

@@ -6,7 +6,7 @@ import app.cash.sqldelight.db.SqlCursor;
  * Members of several libraries under one name at their callers: the NOT NULL integer column read of
  * SQLDelight's generated row mappers (readLong), and the pieces of the hashCode and toString bodies
  * that the Kotlin compiler writes for data classes (each hash step adds the field's hash to the
- * running value and multiplies by the factor, as DataClassHelpers).
+ * running value and multiplies by the factor, as DataClassHelpers), and foundation-layout's FlowRow (arrangedRow).
  */
 public final class AtomicListUpdater {
     private AtomicListUpdater() {
@@ -77,5 +77,21 @@ public final class AtomicListUpdater {
     /** Ends a data class toString: the last long field, then the closing text. */
     public static String finish(StringBuilder builder, long value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /**
+     * foundation-layout's FlowRow as the Java composables call it (modifier, horizontal and vertical arrangement, item
+     * alignment, items per row, lines, content); mask bits 1, 4, 16, 32 leave modifier, vertical arrangement, items
+     * per row and lines at their defaults. This foundation-layout has no item alignment parameter: items sit at the top
+     * of their line.
+     */
+    public static void arrangedRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.ui.Alignment.Vertical itemAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow((mask & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                horizontal, (mask & 4) != 0 || vertical == null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop() : vertical,
+                (mask & 16) != 0 ? Integer.MAX_VALUE : maxItemsInEachRow, (mask & 32) != 0 ? Integer.MAX_VALUE : maxLines,
+                androidx.compose.foundation.layout.FlowRowOverflow.Companion.getClip(), content, composer, 0, 0);
     }
 }

@@ -37,7 +37,7 @@ public final class AuthComposablesKt {
             if (data == null) {
                 return null;
             }
-            androidx.glance.appwidget.protobuf.CodedInputStream in = androidx.glance.appwidget.protobuf.CodedInputStream.newInstance(android.util.Base64.decode(data.replace(' ', '+'), android.util.Base64.DEFAULT));
+            com.google.protobuf.CodedInputStream in = com.google.protobuf.CodedInputStream.newInstance(android.util.Base64.decode(data.replace(' ', '+'), android.util.Base64.DEFAULT));
             java.util.ArrayList accounts = new java.util.ArrayList();
             int batchSize = 1, batchIndex = 0, batchId = 0;
             for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
@@ -56,7 +56,7 @@ public final class AuthComposablesKt {
     }
 
     private static com.obteren.passwordsafe.common.otp.OtpDescriptor readMigrationAccount(byte[] message) throws java.io.IOException {
-        androidx.glance.appwidget.protobuf.CodedInputStream in = androidx.glance.appwidget.protobuf.CodedInputStream.newInstance(message);
+        com.google.protobuf.CodedInputStream in = com.google.protobuf.CodedInputStream.newInstance(message);
         byte[] secret = new byte[0];
         String name = "", issuer = "";
         int algorithm = 1, digits = 1, type = 2;

@@ -109,7 +109,8 @@ public final class CellFormatter {
 
     /**
      * koinInject's lookup from a Koin scope; from a view model store owner, koinViewModel's lookup
-     * for a view model and the current Koin scope's for anything else.
+     * for a view model and the current Koin scope's for anything else. Its callers read the slot first
+     * (rememberedValue) and call it when the slot is empty or its keys changed: what it finds is stored there.
      */
     public static <T> T getViewModel(Class<T> type, Object owner, Qualifier qualifier, Function0<? extends ParametersHolder> parameters, Composer composer) {
         if (owner instanceof Scope) {
@@ -118,8 +119,10 @@ public final class CellFormatter {
         Scope scope = KoinInject.scope(composer);
         if (owner instanceof ViewModelStoreOwner && ViewModel.class.isAssignableFrom(type)) {
             ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
-            return (T) KoinInject.viewModel(JvmClassMappingKt.getKotlinClass((Class<? extends ViewModel>) type), storeOwner.getViewModelStore(), null,
+            T viewModel = (T) KoinInject.viewModel(JvmClassMappingKt.getKotlinClass((Class<? extends ViewModel>) type), storeOwner.getViewModelStore(), null,
                     KoinInject.extras(storeOwner), qualifier, scope, parameters);
+            composer.updateRememberedValue(viewModel);
+            return viewModel;
         }
         return KoinInject.inject(type, scope, qualifier, parameters, composer);
     }

@@ -112,4 +112,9 @@ public final class CollectionHelpers {
     public static Iterable asIterable(Iterable iterable) {
         return iterable;
     }
+
+    // The about screen's section-row icon (AboutComposables.SectionTitle): its builder is not in the tree.
+    public static androidx.compose.ui.graphics.vector.ImageVector getSectionIcon() {
+        throw new IllegalStateException("CollectionHelpers.getSectionIcon: not in the first commit");
+    }
 }

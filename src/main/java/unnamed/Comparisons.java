@@ -34,4 +34,12 @@ public final class Comparisons {
     public static int maxOf(int[] other, int a) {
         return ComparisonsKt.maxOf(a, other);
     }
+
+    /**
+     * A column name as imports compare it (project code, KeeperRecordImporter's header row): trimmed and lower-cased
+     * with Locale.ROOT.
+     */
+    public static String normalizeKey(String name) {
+        return name.trim().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -73,7 +73,6 @@ public final class ComposeLambda15 implements Function3 {
                     preferences.edit().putInt("appwidget_theme_" + themeWidgetId, theme).apply();
                     int backgroundWidgetId = activity.widgetId;
                     preferences.edit().putInt("appwidget_background_" + backgroundWidgetId, background).apply();
-                    int[] widgetIds = PasswordGeneratorWidgetProvider.cardBackgrounds;
                     AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(activity);
                     int updatedWidgetId = activity.widgetId;
                     // Only this widget is redrawn, not every id of the provider.

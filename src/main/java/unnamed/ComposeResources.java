@@ -23,4 +23,13 @@ public final class ComposeResources {
         return StringArrayResourcesKt.stringArrayResource(
                 (StringArrayResource) ((TextResource) resource).toResource(), composer, 0).toArray(new String[0]);
     }
+
+    // The about screen's rate-app and recommend icons (AboutComposables.AboutContent): their builders are not in the tree.
+    public static androidx.compose.ui.graphics.vector.ImageVector rateAppIcon() {
+        throw new IllegalStateException("ComposeResources.rateAppIcon: not in the first commit");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector recommendIcon() {
+        throw new IllegalStateException("ComposeResources.recommendIcon: not in the first commit");
+    }
 }

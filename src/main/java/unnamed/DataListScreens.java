@@ -212,7 +212,7 @@ public abstract class DataListScreens {
             popExitTransition,
             primarySlot,
             secondarySlot,
-            (Callback2) routeHandler,
+            (kotlin.jvm.functions.Function1) routeHandler,
             parent,
             0,
             2076

@@ -7,7 +7,7 @@ public final class ElementInfo {
     public final int id;
     public final String name;
     public final int count;
-    public final int order;
+    public int order;
     public final boolean showOnNewEntry;
     public final boolean handleAsPasswordField;
     public final boolean handleAsWebsite;

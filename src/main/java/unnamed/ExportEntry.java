@@ -9,12 +9,12 @@ import java.util.List;
 public final class ExportEntry {
     public final long id;
     public final String name;
-    public final List categoryNames;
-    public final List fields;
-    public final List imageIds;
+    public final List<String> categoryNames;
+    public final List<PrintFieldRow> fields;
+    public final List<Long> imageIds;
     public final String expires;
     public final String expiresName;
-    public final List moreExpires;
+    public final List<ExpiryField> moreExpires;
 
     public ExportEntry(long j, String str, List list, List list2, List list3, String str2, String str3, List list4) {
         super();

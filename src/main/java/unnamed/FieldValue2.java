@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FieldValue2 {
-    public final EntryField field;
+    public final FieldKey field;
     public final String value;
 
-    public FieldValue2(EntryField entryField, String str) {
+    public FieldValue2(FieldKey entryField, String str) {
         // Only value is checked for null. equals and hashCode call methods on field, so field must
         // be non-null.
         str.getClass();

@@ -20,8 +20,9 @@ import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Koin and lifecycle lookups for the app's Compose code, called with an explicit Composer (also from
- * Kotlin code that passes its Composer by hand): koinInject's lookup, which its callers keep
- * remembered themselves, koinViewModel's lookup, the current Koin scope and view model store owner,
+ * Kotlin code that passes its Composer by hand): koinInject's lookup, which stores what it finds in the slot its
+ * caller has just read (the caller's rememberedValue() was empty or its keys changed, as koinInject's remember),
+ * koinViewModel's lookup, the current Koin scope and view model store owner,
  * and an owner's default creation extras.
  */
 public final class KoinInject {
@@ -29,7 +30,11 @@ public final class KoinInject {
     }
 
     public static <T> T inject(Class<T> type, Scope scope, Qualifier qualifier, Function0<? extends ParametersHolder> parameters, Object composer) {
-        return scope.get(JvmClassMappingKt.getKotlinClass(type), qualifier, parameters);
+        T value = scope.get(JvmClassMappingKt.getKotlinClass(type), qualifier, parameters);
+        if (composer instanceof Composer) {
+            ((Composer) composer).updateRememberedValue(value);
+        }
+        return value;
     }
 
     public static <T extends ViewModel> T viewModel(KClass<T> type, ViewModelStore store, String key, CreationExtras extras, Qualifier qualifier, Scope scope, Function0<? extends ParametersHolder> parameters) {

@@ -152,4 +152,7 @@ val startModule = module {
     single<SyncEngine> { ServiceFactory(13).invoke(this, it) as SyncEngine }
     // The entry editor (job 8): the view model the entry/edit route and the autofill save share.
     viewModel { com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel() }
+    // Custom fields (job 13): the view models of the manage_elements and merge_elements routes.
+    viewModel { com.obteren.passwordsafe.elements.viewmodel.ManageElementsViewModel() }
+    viewModel { com.obteren.passwordsafe.elements.viewmodel.MergeElementsViewModel() }
 }

@@ -13,4 +13,13 @@ public final class ListPair2 {
         this.left = left;
         this.right = right;
     }
+
+    /** The two lists as HtmlExportTask takes them apart: the left one, then the right one as its entries. */
+    public ArrayList component1() {
+        return left;
+    }
+
+    public java.util.List<ExportEntry> component2() {
+        return right;
+    }
 }

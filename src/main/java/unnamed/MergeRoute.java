@@ -51,7 +51,8 @@ public final class MergeRoute implements Function4 {
             case 18: // preferences_cloudsync_keep_last
                 throw new IllegalStateException("preferences_cloudsync_keep_last: screen not identified in the tree yet (not in the build)");
             case 19: // preferences_appearance_icon
-                throw new IllegalStateException("preferences_appearance_icon: AppIconPicker not in the build yet");
+                AppIconPicker.AppIconSetting(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 20: // preferences_appearance_language
                 throw new IllegalStateException("preferences_appearance_language: screen not identified in the tree yet (not in the build)");
             case 21: // preferences_appearance_password_font

@@ -175,7 +175,7 @@ public final class OnboardingScreenLambda implements Function2
 
                     // The create card gets true and createAction; the restore card below gets
                     // false and restoreAction.
-                    ChoiceCards.choiceCard(addIcon, StringResources.get(StringRes.Onboarding_Choose_New_Title, instance),
+                    ComposeComponents.showLabelPair(addIcon, StringResources.get(StringRes.Onboarding_Choose_New_Title, instance),
                             StringResources.get(StringRes.Onboarding_Choose_New_Subtitle, instance), true, createAction, instance, 3072);
                     Spacers.spacer(instance, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0F));
 
@@ -219,7 +219,7 @@ public final class OnboardingScreenLambda implements Function2
                         restoreIcon = builder.build();
                         OnboardingIcons.restore = restoreIcon;
                     }
-                    ChoiceCards.choiceCard(restoreIcon, StringResources.get(StringRes.Onboarding_Choose_Restore_Title, instance),
+                    ComposeComponents.showLabelPair(restoreIcon, StringResources.get(StringRes.Onboarding_Choose_Restore_Title, instance),
                             StringResources.get(StringRes.Onboarding_Choose_Restore_Subtitle, instance),
                             false, restoreAction, instance, 3072);
                     Spacers.spacer(instance, SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0F));

@@ -18,6 +18,15 @@ public final class RegexValidator {
         this.regex = new Regex(pattern);
     }
 
+    public RegexValidator(String pattern, kotlin.text.RegexOption option) {
+        this.regex = new Regex(pattern, option);
+    }
+
+    /** The first match in input, or null (Regex.find from the start). */
+    public static kotlin.text.MatchResult find(RegexValidator validator, CharSequence input) {
+        return validator.regex.find(input, 0);
+    }
+
     public final boolean matches(CharSequence input) {
         return this.regex.matches(input);
     }

@@ -26,4 +26,17 @@ public final class ResourceHelper {
         };
         database.queries.transaction(false, withoutResult);
     }
+
+    /**
+     * Parses an XML document into its root element with the first commit's element parser (MarkupParser): prolog
+     * material (declaration, comments, doctype) is skipped, and a document without a root element is refused.
+     */
+    public static XmlElement parseXml(String xml) throws MarkupSyntaxException {
+        MarkupParser reader = new MarkupParser(xml);
+        reader.skipMisc();
+        if (reader.pos >= xml.length() || xml.charAt(reader.pos) != '<') {
+            throw new MarkupSyntaxException("no root element", 0, 0);
+        }
+        return reader.parseElement();
+    }
 }

@@ -259,6 +259,13 @@ public abstract class StringResources {
     // The Compose string resources the screens name through this class by key (Res.string); see StringIds.
     public static final ResourceItem AboutApp_Contact = new ResourceItem("string:AboutApp_Contact", RootLocale.EMPTY);
     public static final ResourceItem AboutApp_Contact_Help = new ResourceItem("string:AboutApp_Contact_Help", RootLocale.EMPTY);
+    public static final ResourceItem AboutApp_Contact_Imprint = new ResourceItem("string:AboutApp_Contact_Imprint", RootLocale.EMPTY);
+    public static final ResourceItem AboutApp_Contact_Mail_Title = new ResourceItem("string:AboutApp_Contact_Mail_Title", RootLocale.EMPTY);
+    public static final ResourceItem AboutApp_LegalInformation = new ResourceItem("string:AboutApp_LegalInformation", RootLocale.EMPTY);
+    public static final ResourceItem AboutApp_Support_RateApp = new ResourceItem("string:AboutApp_Support_RateApp", RootLocale.EMPTY);
+    public static final ResourceItem AboutApp_Support_RateApp_Title = new ResourceItem("string:AboutApp_Support_RateApp_Title", RootLocale.EMPTY);
+    public static final ResourceItem AboutApp_Support_Recommend = new ResourceItem("string:AboutApp_Support_Recommend", RootLocale.EMPTY);
+    public static final ResourceItem AboutApp_Support_Recommend_Title = new ResourceItem("string:AboutApp_Support_Recommend_Title", RootLocale.EMPTY);
     public static final ResourceItem BACK = new ResourceItem("string:BACK", RootLocale.EMPTY);
     public static final ResourceItem CANCEL = new ResourceItem("string:CANCEL", RootLocale.EMPTY);
     public static final ResourceItem Category_Add = (ResourceItem) StringKeys2.categoryAdd$delegate.getValue();

@@ -23,7 +23,8 @@ public final class Variant1 implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: // about
-                throw new IllegalStateException("about: AboutComposables not in the build yet");
+                AboutComposables.AboutContent(ModifierCompanion.INSTANCE, this.back, 0.0f, null, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 1: // archive
                 throw new IllegalStateException("archive: ScreenComposablesKt2 not in the build yet");
             case 2: // manage_categories

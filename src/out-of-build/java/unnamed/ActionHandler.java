@@ -391,7 +391,7 @@ public final class ActionHandler implements j73 {
                 // entry.
                 ListenerRegistry.a.add(entry);
                 return new ResultWrapper(
-                        new ActionRunner(
+                        new ActionRunnerOtherKinds(
                                 entry,
                                 (byte) 5
                         ),

@@ -399,7 +399,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                             boolean refreshInvalid = composer.changedInstance(holder);
                             Object refreshHandler = composer.rememberedValue();
                             if (refreshInvalid || refreshHandler == empty) {
-                                refreshHandler = new ActionRunner(holder, (byte) 11);
+                                refreshHandler = new ActionRunnerOtherKinds(holder, (byte) 11);
                                 composer.updateRememberedValue(refreshHandler);
                             }
                             ResourceProvider onRefresh = (ResourceProvider) refreshHandler;

@@ -190,7 +190,7 @@ public final class ComposeContentLambda6 implements o73 {
                     if (s2 == null ? false : s2.equals("primary")) {
                         composer.startReplaceGroup(2127726283);
                         String primaryBadge = AsyncUtils.resolveString((ResourceItem) StringResources.primaryBadgeLabel.getValue(), composer, 0);
-                        ComposeComponents.drawBadge(48, ColorFormat.withAlpha(0.08f, ((ThemeHolder) composer.consume(a)).colors.onSurface), composer, null, primaryBadge);
+                        ComposeComponentsOtherMembers.drawBadge(48, ColorFormat.withAlpha(0.08f, ((ThemeHolder) composer.consume(a)).colors.onSurface), composer, null, primaryBadge);
                         composer.endReplaceGroup();
                     } else {
                         // An empty group stands in for the missing badge so that both paths emit a
@@ -202,7 +202,7 @@ public final class ComposeContentLambda6 implements o73 {
                         composer.startReplaceGroup(2127943965);
                         String flagBadge = AsyncUtils.resolveString((ResourceItem) StringResources.flagBadgeLabel.getValue(), composer, 0);
                         ComposeCache badgeIcon = IconSet.badgeIcon();
-                        ComposeComponents.drawBadge(0, ColorFormat.withAlpha(0.16f, ((ThemeHolder) composer.consume(a)).colors.primary), composer, badgeIcon, flagBadge);
+                        ComposeComponentsOtherMembers.drawBadge(0, ColorFormat.withAlpha(0.16f, ((ThemeHolder) composer.consume(a)).colors.primary), composer, badgeIcon, flagBadge);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2128136165);

@@ -30,7 +30,7 @@ public final class DispatchInvoker implements Function2 {
             default: {
                 Composer composer = (Composer) o;
                 int changed = ObjectEquality.updateChangedFlags(3073);
-                ComposeComponents.showBanner(this.scope, this.name, this.tag, this.callback, composer, changed);
+                ComposeComponentsOtherMembers.showBanner(this.scope, this.name, this.tag, this.callback, composer, changed);
                 return UnitValue.INSTANCE;
             }
         }

@@ -114,7 +114,7 @@ public final class OnboardingScreenLambdaOtherKinds implements Function2
             default:
             {
                 Composer composer = (Composer) composerObject;
-                SharedHelpers.showImportDialog(createAction, restoreAction, composer, ChangedFlags.update(7));
+                SharedHelpersOtherMembers.showImportDialog(createAction, restoreAction, composer, ChangedFlags.update(7));
                 return Unit.INSTANCE;
             }
         }

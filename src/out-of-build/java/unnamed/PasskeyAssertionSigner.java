@@ -9,6 +9,8 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Lazy;
+import kotlin.io.CloseableKt;
+import dev.whyoleg.cryptography.algorithms.RSA;
 
 /**
  * Suspend lambda that signs a passkey assertion: it signs the relying-party hash followed by a
@@ -18,12 +20,12 @@ public final class PasskeyAssertionSigner extends SuspendLambda4 implements Func
     public final String relyingPartyId;
     public final byte[] credentialId;
     public final String privateKeyString;
-    public final CredentialRecord $credentialRecord;
+    public final AssertionRequest $credentialRecord;
     public final byte[] $clientDataHash;
     public final String $origin;
     public final UsePasskeyActivity activity;
 
-    public PasskeyAssertionSigner(String relyingPartyId, byte[] credentialId, String privateKeyString, byte[] clientDataHash, CredentialRecord credentialRecord, String origin, UsePasskeyActivity activity, Continuation completion) {
+    public PasskeyAssertionSigner(String relyingPartyId, byte[] credentialId, String privateKeyString, byte[] clientDataHash, AssertionRequest credentialRecord, String origin, UsePasskeyActivity activity, Continuation completion) {
         super(2, completion);
         this.relyingPartyId = relyingPartyId;
         this.credentialId = credentialId;
@@ -40,15 +42,15 @@ public final class PasskeyAssertionSigner extends SuspendLambda4 implements Func
             HashAlgorithm hashAlgorithm = HashAlgorithm.SHA256;
             // A failed resume result is rethrown here, before any key or hash work starts.
             ResultUtils.throwOnFailure(result);
-            CredentialRecord credRecord = this.$credentialRecord;
+            AssertionRequest credRecord = this.$credentialRecord;
             String challenge = credRecord.challenge;
-            byte[] hashData = this.activity.callerSignature;
+            byte[] hashData = this.activity.getCallerSignature();
             String keyStr = this.relyingPartyId;
             String keyStr2 = this.privateKeyString;
             String clientDataJson = null;
-            MiscUtils.detectAlgorithm(MiscUtils.decodeBase64Url(keyStr2));
+            PasskeyKeyCodec.detectAlgorithm(PasskeyKeyCodec.decodeBase64Url(keyStr2));
             // The relying-party id is hashed here, and this hash is both signed and returned.
-            byte[] rpIdHash = BaseTask.computeHash(keyStr, false, null, null);
+            byte[] rpIdHash = AuthenticatorData.build(keyStr, false, null, null);
             String origin = this.$origin;
             // With no origin, clientDataJson stays null and is returned as null.
             if (origin != null) {
@@ -70,17 +72,17 @@ public final class PasskeyAssertionSigner extends SuspendLambda4 implements Func
             // The signed data is the rpIdHash bytes followed by the client-data hash bytes, so
             // swapping the two changes the signature.
             byte[] data = SetUtils.concatBytes(rpIdHash, hashData);
-            byte[] pkcs8 = MiscUtils.decodeBase64Url(keyStr2);
-            KeyAlgo signingKey = MiscUtils.detectAlgorithm(pkcs8);
+            byte[] pkcs8 = PasskeyKeyCodec.decodeBase64Url(keyStr2);
+            KeyAlgo signingKey = PasskeyKeyCodec.detectAlgorithm(pkcs8);
             byte[] signatureBytes;
             // Ordinal 0 signs with ECDSA over SHA-256, ordinal 1 with Ed25519 and ordinal 2 with
             // RSA.
             switch (signingKey.ordinal()) {
                 case 0: {
-                    EcSigningKey key = (EcSigningKey) MiscUtils.parsePrivateKey(keyStr2).key;
+                    EcSigningKey key = (EcSigningKey) PasskeyKeyCodec.parsePrivateKey(keyStr2).key;
                     CryptoProvider provider = key.holder.provider;
                     PrivateKey pk = key.privateKey;
-                    String algoName = AutofillCache.getDigestName(hashAlgorithm).concat("withECDSA");
+                    String algoName = HashAlgorithm.getDigestName(hashAlgorithm).concat("withECDSA");
                     ConcurrentHashMap map = (ConcurrentHashMap) provider.cache;
                     Object existing = map.get(algoName);
                     // putIfAbsent makes concurrent callers share one factory per algorithm name,
@@ -92,7 +94,7 @@ public final class PasskeyAssertionSigner extends SuspendLambda4 implements Func
                         existing = raceWin != null ? raceWin : newOne;
                     }
                     SignatureSupplier supplier = (SignatureSupplier) existing;
-                    Signer signer = new Signer(provider, pk, new SignatureAdapter(supplier));
+                    PooledSigner signer = new PooledSigner(provider, pk, new SignatureAdapter(supplier));
                     // The signer is closed once on both paths: with the failure when signing
                     // throws, or with null on success.
                     try {
@@ -102,10 +104,10 @@ public final class PasskeyAssertionSigner extends SuspendLambda4 implements Func
                         try {
                             throw failure;
                         } finally {
-                            LoaderUtils.closeFinally(signer, failure);
+                            CloseableKt.closeFinally(signer, failure);
                         }
                     }
-                    LoaderUtils.closeFinally(signer, null);
+                    CloseableKt.closeFinally(signer, null);
                     break;
                 }
                 case 1: {
@@ -115,7 +117,7 @@ public final class PasskeyAssertionSigner extends SuspendLambda4 implements Func
                     if (otherBytes != null && Arrays.equals(otherBytes, EcPrivateKeyParser.pkcs8Prefix)) {
                         DerElement outerSeq = EcPrivateKeyParser.readTlv(pkcs8, 0, pkcs8.length);
                         // Element 2 of the outer PKCS#8 sequence holds the private key bytes.
-                        byte[] rawPrivate = EcPrivateKeyParser.elementBytes(pkcs8, (DerElement) EcPrivateKeyParser.parseTlvList(pkcs8, outerSeq.offset, outerSeq.length).get(2));
+                        byte[] rawPrivate = EcPrivateKeyParser.elementBytes(pkcs8, (DerElement) EcPrivateKeyParser.parseTlvList(pkcs8, outerSeq.start, outerSeq.end).get(2));
                         // Strip a wrapping OCTET STRING header around the 32-byte seed
                         if (rawPrivate.length == 34 && rawPrivate[0] == 4 && rawPrivate[1] == 32) {
                             rawPrivate = SetUtils.copyRange(rawPrivate, 2, 34);
@@ -146,7 +148,7 @@ public final class PasskeyAssertionSigner extends SuspendLambda4 implements Func
                 case 2: {
                     RsaSigningKey rsaKey;
                     try {
-                        SigningProvider prov = (SigningProvider) (RsaPkcs1Algorithm) ((PrimitiveFactory) ((Lazy) CryptoRegistry.INSTANCE.factory).getValue()).get(Tag.RSA_PKCS1);
+                        SigningProvider prov = (SigningProvider) ((PrimitiveFactory) ((Lazy) CryptoRegistry.INSTANCE.factory).getValue()).get(RSA.PKCS1.Companion);
                         rsaKey = (RsaSigningKey) new RsaKeyParser(prov).parse(pkcs8);
                     } catch (Exception e) {
                         // Parser failures are rethrown as IllegalArgumentException, with the
@@ -157,7 +159,7 @@ public final class PasskeyAssertionSigner extends SuspendLambda4 implements Func
                     PrivateKey pk = rsaKey.privateKey;
                     // The RSA digest comes from the key's own hashType, not from the fixed SHA-256
                     // used for EC.
-                    String algoName = AutofillCache.getDigestName(rsaKey.hashType).concat("withRSA");
+                    String algoName = HashAlgorithm.getDigestName(rsaKey.hashType).concat("withRSA");
                     ConcurrentHashMap map = (ConcurrentHashMap) provider.cache;
                     Object existing = map.get(algoName);
                     if (existing == null) {
@@ -167,7 +169,7 @@ public final class PasskeyAssertionSigner extends SuspendLambda4 implements Func
                         existing = raceWin != null ? raceWin : newOne;
                     }
                     SignatureSupplier supplier = (SignatureSupplier) existing;
-                    Signer signer = new Signer(provider, pk, new SignatureAdapter(supplier));
+                    PooledSigner signer = new PooledSigner(provider, pk, new SignatureAdapter(supplier));
                     try {
                         signer.update(data.length, data);
                         signatureBytes = signer.sign();
@@ -175,10 +177,10 @@ public final class PasskeyAssertionSigner extends SuspendLambda4 implements Func
                         try {
                             throw failure;
                         } finally {
-                            LoaderUtils.closeFinally(signer, failure);
+                            CloseableKt.closeFinally(signer, failure);
                         }
                     }
-                    LoaderUtils.closeFinally(signer, null);
+                    CloseableKt.closeFinally(signer, null);
                     break;
                 }
                 default:
@@ -204,6 +206,10 @@ public final class PasskeyAssertionSigner extends SuspendLambda4 implements Func
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation completion, Object value) {
         // Copies every captured value; the value argument is ignored.
         return new PasskeyAssertionSigner(this.relyingPartyId, this.credentialId, this.privateKeyString, this.$clientDataHash, this.$credentialRecord, this.$origin, this.activity, completion);

@@ -818,7 +818,7 @@ public abstract class PasswordEntryComposables
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenCallbacks(changed, 20));
+            scope.updateScope(new ScreenCallbacksOtherKinds(changed, 20));
         }
     }
 

@@ -1834,4 +1834,38 @@ public abstract class SharedHelpersOtherMembers
         Logger2.error("Invalid input received");
         return null;
     }
+
+    public static final void showImportDialog(final Function0 valueProducer, final Function0 valueProducer2, final Composer composer, final int n) {
+        final Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1771147990);
+        // Only valueProducer2 is tracked, with 32 for changed and 16 for unchanged;
+        // valueProducer's field comes from n alone.
+        final int n4 = (composerImpl.changedInstance(valueProducer2) ? 32 : 16) | n;
+        if (((n4 & 0x13) != 18 || !composerImpl.getSkipping())) {
+            final String e = StringResources.stringResource(StringRes.Import_Header, composerImpl);
+            final String e2 = StringResources.stringResource(StringRes.Import_Message, composerImpl);
+            final String e3 = StringResources.stringResource(StringRes.OK, composerImpl);
+            final boolean changed = (n4 & 0x70) == 32;
+            Object rememberedValue = composerImpl.rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new ActionWrapper(valueProducer2, 2);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            final Function0 valueProducer3 = (Function0) rememberedValue;
+            final String e4 = StringResources.stringResource(StringRes.CANCEL, composerImpl);
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new ActionWrapper(valueProducer, 3);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            ConfirmationDialogs.showAlertDialog(e, e2, e3, valueProducer3, e4, (Function0) rememberedValue2, null, null, composerImpl, 0, 192);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new OnboardingScreenLambdaOtherKinds(valueProducer, valueProducer2, n, 9));
+        }
+    }
 }

@@ -77,7 +77,7 @@ public final class SlotTracker {
                 SlotEntry slot = this.slots[i];
                 // Existing slots are reused, and only their offsets are refreshed.
                 if (slot == null) {
-                    slot = new SlotEntry(scope, changeSet, new ActionRunner(host, (byte) 7));
+                    slot = new SlotEntry(scope, changeSet, new ActionRunnerOtherKinds(host, (byte) 7));
                     this.slots[i] = slot;
                 }
                 slot.offsetX = slotInfo.offsetX;

@@ -97,7 +97,7 @@ public final class TitleContent implements n73 {
                 {
                     Composer composer = (Composer) argsObj;
                     ((Integer) scopeObj).intValue();
-                    ComposeComponents.showHeaderLine(holder, text, composer, ObjectEquality.changedFlags(1));
+                    ComposeComponentsOtherMembers.showHeaderLine(holder, text, composer, ObjectEquality.changedFlags(1));
                     return result;
                 }
         }

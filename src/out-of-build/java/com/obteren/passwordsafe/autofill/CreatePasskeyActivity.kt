@@ -18,7 +18,7 @@ import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
-import unnamed.AppContext
+import unnamed.BaseActivity
 import unnamed.AutofillIntents
 import unnamed.AutofillRequest
 import unnamed.AutofillTarget
@@ -40,7 +40,7 @@ import unnamed.ResultUtils
 import unnamed.Settings3
 import unnamed.VaultUtils
 
-class CreatePasskeyActivity : AppContext() {
+class CreatePasskeyActivity : BaseActivity() {
     private val passkeyRepository: Settings3 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { Settings3(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -25,31 +25,30 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.ai1;
-import unnamed.b00;
-import unnamed.bl;
-import unnamed.UtilityHelpers;
-import unnamed.cz;
-import unnamed.ej1;
-import unnamed.f63;
+import androidx.credentials.provider.CreateEntry;
+import kotlin.collections.ArraysKt;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import kotlin.jvm.internal.Reflection;
+import unnamed.Logger2;
+import androidx.credentials.provider.utils.BeginCreateCredentialUtil;
+import androidx.credentials.internal.FrameworkClassParsingException;
 import unnamed.Settings3;
-import unnamed.i87;
+import androidx.credentials.provider.utils.BeginGetCredentialUtil;
 import unnamed.ik2;
 import unnamed.iw6;
 import unnamed.PrivilegedAppsCache;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.nv5;
+import kotlin.collections.CollectionsKt;
 import unnamed.r51;
-import unnamed.rd0;
-import unnamed.sd0;
-import unnamed.td0;
+import androidx.credentials.provider.BeginCreateCredentialResponse;
+import androidx.credentials.provider.BeginCreatePasswordCredentialRequest;
+import androidx.credentials.provider.BeginCreateCustomCredentialRequest;
+import androidx.credentials.provider.BeginCreatePublicKeyCredentialRequest;
 import kotlin.Lazy;
-import unnamed.ud0;
-import unnamed.vd0;
-import unnamed.vv8;
-import unnamed.wd0;
-import unnamed.xd0;
-import unnamed.xf6;
+import androidx.credentials.provider.BeginGetCredentialResponse;
+import androidx.credentials.provider.BeginGetCustomCredentialOption;
+import androidx.credentials.provider.BeginGetPublicKeyCredentialOption;
+import androidx.credentials.provider.PublicKeyCredentialEntry;
 
 /**
  * Credential provider for passkeys. Create and get requests only get an entry when
@@ -60,12 +59,12 @@ public final class PasskeyProviderService extends CredentialProviderService {
     public final Lazy settings;
 
     public PasskeyProviderService() {
-        this.settings = iw6.y(LazyThreadSafetyMode.SYNCHRONIZED, new bl(this, (byte)5));
+        this.settings = iw6.y(LazyThreadSafetyMode.SYNCHRONIZED, () -> ComponentCallbackExtKt.getKoin(this).get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null));
     }
 
     @Override
     public final void onBeginCreateCredential(BeginCreateCredentialRequest request, CancellationSignal signal, OutcomeReceiver receiver) {
-        ej1 callback = new ej1(receiver, (byte)0);
+        OutcomeReceiver callback = receiver;
         String type = request.getType();
         Bundle data = request.getData();
         CallingAppInfo callingAppInfo = request.getCallingAppInfo();
@@ -77,7 +76,7 @@ public final class PasskeyProviderService extends CredentialProviderService {
             callingAppInfo.getOrigin();
             Signature[] signers = signingInfo.getApkContentsSigners();
             if(signers != null) {
-                b00.f0(signers);
+                ArraysKt.toList(signers);
             }
 
             // getPublicKeys and getSchemeVersion exist only from API 35, hence the version guard.
@@ -91,38 +90,38 @@ public final class PasskeyProviderService extends CredentialProviderService {
 
             signers = signingInfo.getSigningCertificateHistory();
             if(signers != null) {
-                b00.f0(signers);
+                ArraysKt.toList(signers);
             }
 
             signingInfo.hasPastSigningCertificates();
             signingInfo.hasMultipleSigners();
             if(packageName.length() <= 0) {
-                cz.o("packageName must not be empty");
+                Logger2.failArgument("packageName must not be empty");
                 return;
             }
         }
 
         // Requests that cannot be parsed fall back to a custom request
-        i87 createRequest;
+        androidx.credentials.provider.BeginCreateCredentialRequest createRequest;
         // Password type gives sd0(). Public key type is checked first. Any other type, or an f63
         // raised while parsing, falls back to sd0(type, data).
         try {
             if(type.equals("android.credentials.TYPE_PASSWORD_CREDENTIAL")) {
                 try {
-                    createRequest = new sd0();
+                    createRequest = new BeginCreatePasswordCredentialRequest(null, data);
                 }
                 catch(Exception e) {
-                    throw new f63();
+                    throw new FrameworkClassParsingException();
                 }
             }
             else if(!type.equals("androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL")) {
-                createRequest = new sd0(type, data);
+                createRequest = new BeginCreateCustomCredentialRequest(type, data, null);
             }
             else {
                 try {
                     String requestJson = data.getString("androidx.credentials.BUNDLE_KEY_REQUEST_JSON");
                     data.getByteArray("androidx.credentials.BUNDLE_KEY_CLIENT_DATA_HASH");
-                    td0 publicKeyRequest = new td0();
+                    BeginCreatePublicKeyCredentialRequest publicKeyRequest = new BeginCreatePublicKeyCredentialRequest(requestJson, null, data);
                     // An empty string or text that is not a JSON object is rejected. For example
                     // "[]" fails JSONObject. A missing string throws as well and ends in the same
                     // f63 fallback.
@@ -145,12 +144,12 @@ public final class PasskeyProviderService extends CredentialProviderService {
                     createRequest = publicKeyRequest;
                 }
                 catch(Exception e) {
-                    throw new f63();
+                    throw new FrameworkClassParsingException();
                 }
             }
         }
-        catch(f63 e) {
-            createRequest = new sd0(type, data);
+        catch(FrameworkClassParsingException e) {
+            createRequest = new BeginCreateCustomCredentialRequest(type, data, null);
         }
 
         boolean passkeysEnabled = ((Settings3)this.settings.getValue()).autofillPasskeys.getValue(Settings3.properties[58]);
@@ -158,35 +157,35 @@ public final class PasskeyProviderService extends CredentialProviderService {
         // When passkeys are off or the request is not a public key request, the answer is an empty
         // entry list rather than an error.
         if(!passkeysEnabled) {
-            nv5.w(callback, new rd0(emptyList));
+            callback.onResult(BeginCreateCredentialUtil.Companion.convertToFrameworkResponse(new BeginCreateCredentialResponse(emptyList, null)));
         }
-        else if(!(createRequest instanceof td0)) {
-            nv5.w(callback, new rd0(emptyList));
+        else if(!(createRequest instanceof BeginCreatePublicKeyCredentialRequest)) {
+            callback.onResult(BeginCreateCredentialUtil.Companion.convertToFrameworkResponse(new BeginCreateCredentialResponse(emptyList, null)));
         }
         else {
             // The privileged app list is refreshed before the passkey activity can be opened.
             PrivilegedAppsCache.refreshPrivilegedApps(this);
-            Context context = UtilityHelpers.getAppContext(this);
+            Context context = getApplicationContext();
             Intent intent = new Intent(context, CreatePasskeyActivity.class);
             // 167772160 is FLAG_UPDATE_CURRENT | FLAG_MUTABLE. With request code 0, each call
             // updates one shared PendingIntent, and mutability lets the system attach the request.
-            PendingIntent pendingIntent = PendingIntent.getActivity(UtilityHelpers.getAppContext(this), 0, intent, 167772160);
-            String appName = UtilityHelpers.getAppName(this);
-            List entries = vv8.R(new ai1(appName, pendingIntent));
-            nv5.w(callback, new rd0(entries));
+            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 167772160);
+            String appName = getApplicationInfo().loadLabel(getPackageManager()).toString();
+            List entries = CollectionsKt.listOf(new CreateEntry.Builder(appName, pendingIntent).build());
+            callback.onResult(BeginCreateCredentialUtil.Companion.convertToFrameworkResponse(new BeginCreateCredentialResponse(entries, null)));
         }
     }
 
     @Override
-    public final void onBeginGetCredential(BeginGetCredentialRequest request, CancellationSignal signal, OutcomeReceiver receiver) throws f63 {
-        ArrayList<ud0> options = new ArrayList<>();
+    public final void onBeginGetCredential(BeginGetCredentialRequest request, CancellationSignal signal, OutcomeReceiver receiver) {
+        ArrayList<androidx.credentials.provider.BeginGetCredentialOption> options = new ArrayList<>();
         // A public key option with bad JSON throws f63 out of this method. For other types an
         // empty id or type returns with no response.
         for(BeginGetCredentialOption option : request.getBeginGetCredentialOptions()) {
             String id = option.getId();
             String type = option.getType();
             Bundle candidateQueryData = option.getCandidateQueryData();
-            ud0 converted;
+            androidx.credentials.provider.BeginGetCredentialOption converted;
             if(type.equals("android.credentials.TYPE_PASSWORD_CREDENTIAL")) {
                 ArrayList<String> allowedUserIds = candidateQueryData.getStringArrayList("androidx.credentials.BUNDLE_KEY_ALLOWED_USER_IDS");
                 if(allowedUserIds != null) {
@@ -195,13 +194,13 @@ public final class PasskeyProviderService extends CredentialProviderService {
                     r51.x1(allowedUserIds);
                 }
 
-                converted = new wd0(id, "android.credentials.TYPE_PASSWORD_CREDENTIAL", candidateQueryData);
+                converted = new BeginGetCustomCredentialOption(id, "android.credentials.TYPE_PASSWORD_CREDENTIAL", candidateQueryData);
             }
             else if(type.equals("androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL")) {
                 try {
                     String requestJson = candidateQueryData.getString("androidx.credentials.BUNDLE_KEY_REQUEST_JSON");
                     candidateQueryData.getByteArray("androidx.credentials.BUNDLE_KEY_CLIENT_DATA_HASH");
-                    converted = new xd0(id, "androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL", candidateQueryData);
+                    converted = new BeginGetPublicKeyCredentialOption(candidateQueryData, id, requestJson);
                     boolean validJson = requestJson.length() != 0;
                     if(validJson) {
                         try {
@@ -217,18 +216,18 @@ public final class PasskeyProviderService extends CredentialProviderService {
                     }
                 }
                 catch(Exception e) {
-                    throw new f63();
+                    throw sneakyThrow(new FrameworkClassParsingException());
                 }
             }
             else {
-                converted = new wd0(id, type, candidateQueryData);
+                converted = new BeginGetCustomCredentialOption(id, type, candidateQueryData);
                 if(id.length() <= 0) {
-                    cz.o("id should not be empty");
+                    Logger2.failArgument("id should not be empty");
                     return;
                 }
 
                 if(type.length() <= 0) {
-                    cz.o("type should not be empty");
+                    Logger2.failArgument("type should not be empty");
                     return;
                 }
             }
@@ -243,7 +242,7 @@ public final class PasskeyProviderService extends CredentialProviderService {
             callingAppInfo.getOrigin();
             Signature[] signers = signingInfo.getApkContentsSigners();
             if(signers != null) {
-                b00.f0(signers);
+                ArraysKt.toList(signers);
             }
 
             if(Build.VERSION.SDK_INT >= 35) {
@@ -256,57 +255,57 @@ public final class PasskeyProviderService extends CredentialProviderService {
 
             signers = signingInfo.getSigningCertificateHistory();
             if(signers != null) {
-                b00.f0(signers);
+                ArraysKt.toList(signers);
             }
 
             signingInfo.hasPastSigningCertificates();
             signingInfo.hasMultipleSigners();
             if(packageName.length() <= 0) {
-                cz.o("packageName must not be empty");
+                Logger2.failArgument("packageName must not be empty");
                 return;
             }
         }
 
-        ej1 callback = new ej1(receiver, (byte)1);
+        OutcomeReceiver callback = receiver;
         // With passkeys off, the answer is the same as when no public key option exists.
         if(!((Settings3)this.settings.getValue()).autofillPasskeys.getValue(Settings3.properties[58])) {
-            nv5.x(callback, new vd0(15, null));
+            callback.onResult(BeginGetCredentialUtil.Companion.convertToFrameworkResponse(new BeginGetCredentialResponse()));
             return;
         }
 
-        xd0 publicKeyOption = null;
+        BeginGetPublicKeyCredentialOption publicKeyOption = null;
         int size = options.size();
         // Only the first public key option is offered. Any later ones are ignored.
         for(int i = 0; i < size; i++) {
-            ud0 option = options.get(i);
-            if(option instanceof xd0) {
-                publicKeyOption = (xd0)option;
+            androidx.credentials.provider.BeginGetCredentialOption option = options.get(i);
+            if(option instanceof BeginGetPublicKeyCredentialOption) {
+                publicKeyOption = (BeginGetPublicKeyCredentialOption)option;
                 break;
             }
         }
 
         if(publicKeyOption == null) {
-            nv5.x(callback, new vd0(15, null));
+            callback.onResult(BeginGetCredentialUtil.Companion.convertToFrameworkResponse(new BeginGetCredentialResponse()));
             return;
         }
 
         PrivilegedAppsCache.refreshPrivilegedApps(this);
-        Context context = UtilityHelpers.getAppContext(this);
+        Context context = getApplicationContext();
         Intent intent = new Intent(context, UsePasskeyActivity.class);
         // Same flags as the create entry, so this single PendingIntent is also updated on each
         // request.
-        PendingIntent pendingIntent = PendingIntent.getActivity(UtilityHelpers.getAppContext(this), 0, intent, 167772160);
-        Context appContext = UtilityHelpers.getAppContext(this);
-        String appName = UtilityHelpers.getAppName(this);
+        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 167772160);
+        Context appContext = getApplicationContext();
+        String appName = getApplicationInfo().loadLabel(getPackageManager()).toString();
         Icon icon = Icon.createWithResource(appContext, R.drawable.adx_ic_passkey);
         String title = appContext.getString(R.string.androidx_credentials_TYPE_PUBLIC_KEY_CREDENTIAL);
-        List entries = vv8.R(new xf6(appName, title, pendingIntent, icon, publicKeyOption));
-        nv5.x(callback, new vd0(14, entries));
+        List entries = CollectionsKt.listOf(new PublicKeyCredentialEntry(appContext, appName, pendingIntent, publicKeyOption, null, null, icon, false, false));
+        callback.onResult(BeginGetCredentialUtil.Companion.convertToFrameworkResponse(new BeginGetCredentialResponse(entries, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null)));
     }
 
     @Override
     public final void onClearCredentialState(ClearCredentialStateRequest request, CancellationSignal signal, OutcomeReceiver receiver) {
-        ej1 callback = new ej1(receiver, (byte)2);
+        OutcomeReceiver callback = receiver;
         // Nothing stored is cleared here. A non-empty package name only gets the callback answered
         // through nv5.v.
         String packageName = request.getCallingAppInfo().getPackageName();
@@ -314,7 +313,7 @@ public final class PasskeyProviderService extends CredentialProviderService {
         request.getCallingAppInfo().getOrigin();
         Signature[] signers = signingInfo.getApkContentsSigners();
         if(signers != null) {
-            b00.f0(signers);
+            ArraysKt.toList(signers);
         }
 
         if(Build.VERSION.SDK_INT >= 35) {
@@ -327,22 +326,27 @@ public final class PasskeyProviderService extends CredentialProviderService {
 
         signers = signingInfo.getSigningCertificateHistory();
         if(signers != null) {
-            b00.f0(signers);
+            ArraysKt.toList(signers);
         }
 
         signingInfo.hasPastSigningCertificates();
         signingInfo.hasMultipleSigners();
         if(packageName.length() > 0) {
-            nv5.v(callback);
+            callback.onResult(null);
             return;
         }
 
-        cz.o("packageName must not be empty");
+        Logger2.failArgument("packageName must not be empty");
     }
 
     @Override
     public final void onCreate() {
         super.onCreate();
         PasswordSafeApplication.lifecycleHooks.onComponentCreate(this);
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -11,7 +11,8 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import unnamed.ActivityContract
 import unnamed.ActivityLauncher
-import unnamed.AppContext
+import unnamed.BaseActivity
+import unnamed.AssertionResult
 import unnamed.AuthFlowCoroutine
 import unnamed.Base64Url
 import unnamed.CoroutineScope2
@@ -28,7 +29,7 @@ import unnamed.SearchSource
 import unnamed.Vault
 import unnamed.VaultPaths
 
-class UsePasskeyActivity : AppContext() {
+class UsePasskeyActivity : BaseActivity() {
 
     lateinit var resultLauncher: ActivityLauncher
 
@@ -140,15 +141,15 @@ class UsePasskeyActivity : AppContext() {
             // Signing runs on the default dispatcher to keep CPU work off the main thread.
             val assertion = withContext(DispatcherHolder.defaultDispatcher) {
                 PasskeyAssertionSigner(
-                    rpId = rpId,
-                    credentialId = credentialId,
-                    privateKeyPem = privateKeyPem,
-                    userHandle = userHandle,
-                    request = request,
-                    callerOrigin = callerOrigin,
-                    callerSignature = callerSignature,
-                    callerPackageName = null,
-                ).createAssertion()
+                    rpId,
+                    credentialId,
+                    privateKeyPem,
+                    clientDataHash,
+                    request,
+                    callerOrigin,
+                    this@UsePasskeyActivity,
+                    null,
+                ).invokeSuspend(Unit) as AssertionResult?
             }
 
             val responseJson = PasskeyJson.buildAssertionResponse(credentialId, assertion, userHandle)

@@ -20,6 +20,7 @@ import unnamed.DatabaseGlobals
 import unnamed.FailureCallback
 import unnamed.ResultState
 import unnamed.LoadingState
+import unnamed.SuccessState
 import unnamed.ErrorState
 import unnamed.PasswordHistoryLoader
 import unnamed.FailureCallback as StateToggleAction
@@ -188,6 +189,8 @@ class EntryViewViewModel : ViewModelBase() {
             entryFlow.zip(historyFlow) { entry, history ->
                 entryState.value = entry as PasswordEntryV3?
                 historyState.value = history as PasswordHistoryLoader?
+                // The screen's content shows the pager only on SuccessState; no line of the first commit set it.
+                loadState.value = if (entry != null) SuccessState(entry) else ErrorState(RuntimeException("entry not found"))
             }.collect { }
         }
     }

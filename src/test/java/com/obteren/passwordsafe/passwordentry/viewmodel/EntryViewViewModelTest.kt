@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import net.zetetic.database.sqlcipher.SQLiteDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +22,7 @@ import unnamed.PasswordDatabaseHelper
 import unnamed.PasswordEntryList
 import unnamed.PwEntryStore
 import unnamed.SqliteTransactionDriver
+import unnamed.SuccessState
 
 /**
  * Job 7: on a fresh vault with one entry saved through PwEntryStore (the session's lists loaded as the login loads
@@ -58,6 +60,8 @@ class EntryViewViewModelTest {
         assertEquals("Mail", entry.name)
         assertEquals("alice", entry.contentList.firstElement.value)
         assertEquals(0, viewModel.historyState.value!!.entries.size)
+        // The screen shows the entry's pager only once the load state is SuccessState.
+        assertTrue(viewModel.loadState.value is SuccessState)
         driver.close()
     }
 }

@@ -24,3 +24,16 @@ internal suspend fun showSaveResult(
         navController.previousBackStackEntry?.savedStateHandle?.remove<Boolean?>("ARG_SAVE_ELEMENT_CREATED")
     }
 }
+
+/** The screen's effect block (keyed on the two result flags): shows the save result, see showSaveResult. */
+fun saveElementResultEffect(
+    entrySaveNew: Boolean?,
+    entrySaveSuccess: Boolean?,
+    coroutineScope: CoroutineScope,
+    snackbarHostState: SnackbarHostState,
+    saveSuccessNew: String,
+    saveSuccessSaved: String,
+    navController: NavController
+): suspend CoroutineScope.() -> Unit = {
+    showSaveResult(coroutineScope, snackbarHostState, entrySaveNew, entrySaveSuccess, saveSuccessNew, saveSuccessSaved, navController)
+}

@@ -35,10 +35,10 @@ import unnamed.ActionDispatcher4KtOtherKinds;
 import kotlin.jvm.functions.Function2;
 import unnamed.AppUtils2;
 import unnamed.EmptyListPlaceholderKt;
-import unnamed.BackStackHolder;
-import unnamed.ClassReference;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.reflect.KClass;
 import unnamed.CollectionHelpers;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.CompatUtils;
 import unnamed.ComposeContentLambda3;
@@ -47,48 +47,51 @@ import unnamed.ComposeNodeFactory;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
-import unnamed.ContentPadding;
-import unnamed.DialogOption;
-import unnamed.DisplayBounds;
+import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.StyleHelpers;
+import androidx.compose.ui.Alignment;
 import unnamed.EffectHandler;
 import unnamed.ElementActionLambda;
 import unnamed.ElementsListRestarter;
-import unnamed.FileCopier;
+import unnamed.ResourceItem;
 import unnamed.HeaderActionLambda;
-import unnamed.HorizontalAlignment;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.InsetModifiers;
 import unnamed.KeyDerivation;
-import unnamed.LazyListDefaults;
-import unnamed.LazyListLayout;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import unnamed.Logger2;
-import unnamed.Messenger;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
-import unnamed.ModifierRestartLambda;
-import unnamed.NavigationState;
+import androidx.navigation.NavController;
 import unnamed.ObjectUtils;
 import unnamed.PaddingModifiers;
 import unnamed.PathDefaults;
 import unnamed.PathBuilder;
 import kotlin.jvm.functions.Function4;
-import unnamed.ProgressIndicators;
-import unnamed.Reflections;
+import unnamed.CircularProgress;
+import unnamed.KClasses;
 import unnamed.ReorderState;
-import unnamed.SavedStateHandleStore;
+import androidx.lifecycle.SavedStateHandle;
 import unnamed.ScreenContentLambda2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import unnamed.SizeModifiers;
-import unnamed.SnackbarHostLambda;
+import unnamed.SnackbarContent;
 import unnamed.SolidFill;
 import unnamed.StateHolderValue;
-import unnamed.StateUtils;
+import com.obteren.passwordsafe.R;
 import unnamed.StringResolver;
 import unnamed.StringResources;
 import unnamed.ColorScheme;
 import unnamed.ThemeLocals;
 import kotlin.jvm.functions.Function0;
 import unnamed.VectorBuilder;
-import unnamed.WidgetUtils;
+import unnamed.ScaffoldUtils;
+import unnamed.StateHolders;
+import unnamed.CommonComposables;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import unnamed.ComposeSupport;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -98,7 +101,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * the next bit means "changed".
  */
 public abstract class ManageElementsComposablesKt {
-    public static final void ExtendedHeaderSection(Function0 onBack, NavigationState state, Function0 onShowHelp, TopAppBarScrollBehavior scaffoldPadding, Composer composerBase, int changed) {
+    /** The merge action's icon, built on first use. */
+    public static ImageVector mergeTypeIcon;
+
+    public static final void ExtendedHeaderSection(Function0 onBack, NavController state, Function0 onShowHelp, TopAppBarScrollBehavior scaffoldPadding, Composer composerBase, int changed) {
         Composer composer = (Composer)composerBase;
         composer.startRestartGroup(978616751);
         // Slots: onBack at 2/4, state at 16/32, onShowHelp at 128/256. scaffoldPadding's slot is
@@ -118,12 +124,12 @@ public abstract class ManageElementsComposablesKt {
                 rememberedValue = KoinInject.inject(PremiumManager.class, owner, null, null, composer);
             }
             PremiumManager premiumManager = (PremiumManager)rememberedValue;
-            Integer title = StringResources.Extended_Header_Elements;
-            ImageVector backgroundShape = ObjectUtils.backIcon();
+            ResourceItem title = StringResources.Extended_Header_Elements;
+            ImageVector backgroundShape = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
             Pair leftIcon = new Pair(onBack, StringResolver.resolve(StringResources.BACK, composer));
 
             // The merge icon vector is built once and cached
-            ImageVector actionIcon = FileCopier.mergeTypeIcon;
+            ImageVector actionIcon = mergeTypeIcon;
             // FileCopier.mergeTypeIcon is a static field, so the icon is shared by every
             // composition after its first build.
             if (actionIcon == null) {
@@ -140,19 +146,19 @@ public abstract class ManageElementsComposablesKt {
                 pathBuilder.moveTo(17.0f, 20.41f);
                 pathBuilder.close();
                 pathBuilder.lineTo(7.5f, 8.0f);
-                pathBuilder.horizontalTo(11.0f);
-                pathBuilder.relativeVerticalTo(5.59f);
+                pathBuilder.horizontalLineTo(11.0f);
+                pathBuilder.verticalLineToRelative(5.59f);
                 pathBuilder.moveTo(5.59f, 19.0f);
                 pathBuilder.moveTo(7.0f, 20.41f);
-                pathBuilder.relativeMoveTo(6.0f, -6.0f);
-                pathBuilder.verticalTo(8.0f);
-                pathBuilder.relativeHorizontalTo(3.5f);
+                pathBuilder.lineToRelative(6.0f, -6.0f);
+                pathBuilder.verticalLineTo(8.0f);
+                pathBuilder.horizontalLineToRelative(3.5f);
                 pathBuilder.moveTo(12.0f, 3.5f);
                 pathBuilder.moveTo(7.5f, 8.0f);
                 pathBuilder.close();
                 VectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidFill);
                 actionIcon = builder.build();
-                FileCopier.mergeTypeIcon = actionIcon;
+                mergeTypeIcon = actionIcon;
             }
             boolean equals;
             Object rememberedValue2;
@@ -164,7 +170,7 @@ public abstract class ManageElementsComposablesKt {
                 rememberedValue2 = new HeaderActionLambda(premiumManager, state, onShowHelp, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            EffectHandler.topBar(title, null, backgroundShape, null, leftIcon, CollectionHelpers.listOf(new Triple[]{new Triple(actionIcon, (Function0)rememberedValue2, null)}), null, scaffoldPadding, false, composer, 14155776, 266);
+            CommonComposables.topBar(title, null, backgroundShape, null, leftIcon, CollectionHelpers.listOf(new Triple[]{new Triple(actionIcon, (Function0)rememberedValue2, null)}), null, scaffoldPadding, false, composer, 14155776, 266);
         } else {
             composer.skipToGroupEnd();
         }
@@ -179,7 +185,7 @@ public abstract class ManageElementsComposablesKt {
      * changed1 flags parameters left at their defaults: 0x40 for topPadding, 0x80 for
      * bottomPadding.
      */
-    public static final void ElementsList(Modifier modifier, List elementList, NavigationState state, Function2 onMoveEvent, Function2 onPublishList, Function0 onElementSelected, float topPadding, TopAppBarScrollBehavior bottomPadding, Composer composerBase, int changed, int changed1) {
+    public static final void ElementsList(Modifier modifier, List elementList, NavController state, Function2 onMoveEvent, Function2 onPublishList, Function0 onElementSelected, float topPadding, TopAppBarScrollBehavior bottomPadding, Composer composerBase, int changed, int changed1) {
         Composer composer = (Composer)composerBase;
         composer.startRestartGroup(-905871672);
         // A modifier slot already filled by the caller (changed & 6) is kept; otherwise the
@@ -240,7 +246,7 @@ public abstract class ManageElementsComposablesKt {
             }
             premiumManager = (PremiumManager)rememberedValue;
 
-            androidx.compose.foundation.lazy.LazyListState listState = LazyListDefaults.rememberLazyListState(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // 0x1c00 is onMoveEvent's slot, and 2048 means it changed. The reorder callback is
             // recreated only then.
             equals = (changed3 & 0x1c00) == 2048;
@@ -261,13 +267,13 @@ public abstract class ManageElementsComposablesKt {
                 composer.startReplaceGroup(-1542712868);
                 // Top content padding is the keyline dimension plus topPadding. The bottom uses
                 // fab_list_padding, with 16 on each side.
-                float dimenToDp = CompatUtils.dimenToDp(StateUtils.Keyline_1_WithOut_VerySmall_SectionSpace, composer) + topPadding;
-                float sectionMaxWidth = CompatUtils.dimenToDp(StateUtils.fab_list_padding, composer);
-                ContentPadding contentPadding = new ContentPadding(16.0f, dimenToDp, 16.0f, sectionMaxWidth);
+                float dimenToDp = CompatUtils.dimen(R.dimen.Keyline_1_WithOut_VerySmall_SectionSpace, composer) + topPadding;
+                float sectionMaxWidth = CompatUtils.dimen(R.dimen.fab_list_padding, composer);
+                PaddingValues contentPadding = StyleHelpers.paddingValues(16.0f, dimenToDp, 16.0f, sectionMaxWidth, 0);
                 Modifier fillAvailableSpace = SizeModifiers.fillWidth(modifier, 1.0f);
                 Modifier companion = ModifierCompanion.instance;
                 // When bottomPadding2 is null, only the plain companion modifier is appended.
-                Modifier elementsListModifier = fillAvailableSpace.then(bottomPadding2 != null ? AppUtils2.withScreenScope(companion, bottomPadding2) : companion);
+                Modifier elementsListModifier = fillAvailableSpace.then(bottomPadding2 != null ? AppUtils2.appendModifier(companion, bottomPadding2) : companion);
                 // 0x70000 == 131072 means onElementSelected changed, and 0xe000 == 16384 means
                 // onPublishList changed. Either one, or a change in the list, reorder state,
                 // premiumManager or state, rebuilds the item content.
@@ -279,7 +285,7 @@ public abstract class ManageElementsComposablesKt {
                     composer.updateRememberedValue(value);
                     rememberedValue2 = value;
                 }
-                LazyListLayout.lazyColumn(0, 504, null, null, composer, null, (Function1) rememberedValue2, elementsListModifier, contentPadding, null, listState, false);
+                LazyDslKt.LazyColumn(elementsListModifier, listState, contentPadding, false, null, null, null, false, (Function1) rememberedValue2, composer, 0, 504);
                 composer.endReplaceGroup();
             }
         } else {
@@ -304,8 +310,8 @@ public abstract class ManageElementsComposablesKt {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier fillParentBoth = SizeModifiers.fillWidth(modifier, 1.0f);
             Modifier modifier2 = SizeModifiers.fillHeight(fillParentBoth, 1.0f);
-            HorizontalAlignment center = DisplayBounds.centerVertical;
-            ColumnMeasurePolicy measureable = ColumnPolicies.columnMeasurePolicy(KeyDerivation.center, center, composer, 54);
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measureable = ColumnPolicies.columnMeasurePolicy(KeyDerivation.center, center, composer, 54);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier elementsListModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -327,7 +333,7 @@ public abstract class ManageElementsComposablesKt {
             ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashInteger);
             ComposeSupport.applyCallback(composer, null);
             ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), elementsListModifier);
-            ProgressIndicators.circular(null, ((ColorScheme) composer.consume(ThemeLocals.colors)).primary, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+            CircularProgress.indicator(null, ((ColorScheme) composer.consume(ThemeLocals.colors)).primary, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
             // Closes the node group opened by startReusableNode. The two calls must stay paired.
             composer.endNode();
         } else {
@@ -335,13 +341,13 @@ public abstract class ManageElementsComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ModifierRestartLambda(modifier, changed, 3));
+            endRestartGroup.updateScope((c, f) -> { ScreenBackground(modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
-    public static final void ManageElementsScreen(NavigationState state, Composer composerBase, int changed) {
+    public static final void ManageElementsScreen(NavController state, Composer composerBase, int changed) {
         // state is dereferenced before the restart group starts, so a null state throws here.
-        BackStackHolder backStack = state.backStack;
+        NavController backStack = state;
         Composer composer = (Composer)composerBase;
         composer.startRestartGroup(-11544338);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -356,7 +362,7 @@ public abstract class ManageElementsComposablesKt {
             // Creation extras come from the owner when it provides defaults; otherwise empty
             // extras are used.
             CreationExtras extras = composeVMOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) composeVMOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ClassReference viewModelClass = Reflections.classOf(ManageElementsViewModel.class);
+            KClass viewModelClass = KClasses.of(ManageElementsViewModel.class);
             Boolean saveSuccessCreated2 = null;
             ManageElementsViewModel viewModel = (ManageElementsViewModel) ViewModelKt.viewModel(viewModelClass, composeVMOwner, null, null, extras, composer, 0, 0);
             Scope owner = KoinApplicationKt.currentKoinScope(composer, 0);
@@ -373,11 +379,11 @@ public abstract class ManageElementsComposablesKt {
                 rememberedScope = EffectHandler.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            Messenger scope = (Messenger) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object vM = composer.rememberedValue();
             // Remembered slots are matched by call order, so these rememberedValue reads must stay
             // in the same order on every composition.
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (vM == empty ? ComposeUtils.rememberSnackbarState(composer) : vM);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (vM == empty ? StateHolders.rememberSnackbarHostState(composer) : vM);
             vM = composer.rememberedValue();
             TopAppBarScrollBehavior paddingValues = (TopAppBarScrollBehavior) (vM == empty ? ComposeUtils.rememberScreenScope(composer) : vM);
 
@@ -400,17 +406,17 @@ public abstract class ManageElementsComposablesKt {
 
             // Save results come from the previous back-stack entry's saved state. A missing entry
             // or state yields null. The keys must match the ones that screen writes.
-            DialogOption download = backStack.getPreviousEntry();
-            SavedStateHandleStore savedState3;
-            if (download != null && (savedState3 = download.getSavedState()) != null) {
+            NavBackStackEntry download = backStack.getPreviousBackStackEntry();
+            SavedStateHandle savedState3;
+            if (download != null && (savedState3 = download.getSavedStateHandle()) != null) {
                 saveSuccess = (Boolean) savedState3.get("ARG_SAVE_ELEMENT_SUCCESS");
             } else {
                 saveSuccess = null;
             }
 
-            DialogOption download2 = backStack.getPreviousEntry();
+            NavBackStackEntry download2 = backStack.getPreviousBackStackEntry();
             if (download2 != null) {
-                SavedStateHandleStore savedState4 = download2.getSavedState();
+                SavedStateHandle savedState4 = download2.getSavedStateHandle();
                 if (savedState4 != null) {
                     saveSuccessCreated2 = (Boolean) savedState4.get("ARG_SAVE_ELEMENT_CREATED");
                 }
@@ -421,7 +427,7 @@ public abstract class ManageElementsComposablesKt {
 
             Object snackbarEffect = composer.rememberedValue();
             if (resultChanged || snackbarEffect == empty) {
-                ManageElementsScreenKt$ManageElementsScreen$1$1 snackbarAction = new ManageElementsScreenKt$ManageElementsScreen$1$1(saveSuccessCreated2, saveSuccess, scope, snackbarHostState, saveSuccessCreated, saveSuccessUpdated, state, null);
+                Function2 snackbarAction = ManageElementsSaveResultKt.saveElementResultEffect(saveSuccessCreated2, saveSuccess, scope, snackbarHostState, saveSuccessCreated, saveSuccessUpdated, state);
                 composer.updateRememberedValue(snackbarAction);
                 snackbarEffect = snackbarAction;
             }
@@ -441,9 +447,9 @@ public abstract class ManageElementsComposablesKt {
             }
             Function2 backCallback = (Function2) rememberedCallback;
 
-            WidgetUtils.scaffold(InsetModifiers.withInsets(ModifierCompanion.instance),
+            ScaffoldUtils.scaffold(InsetModifiers.insetsPadding(ModifierCompanion.instance),
                     ModifierExtensions.composableLambda(1194627762, new ComposeContentLambda3(state, showProDialog, paddingValues, 17, false), composer), null,
-                    ModifierExtensions.composableLambda(-1701385932, new SnackbarHostLambda(snackbarHostState, 13), composer),
+                    ModifierExtensions.composableLambda(-1701385932, new SnackbarContent(snackbarHostState, 13), composer),
                     ModifierExtensions.composableLambda(1145574517, new ComposeContentLambda3(premiumManager, state, showProDialog, 18), composer), 2, 0L, 0L,
                     null, ModifierExtensions.composableLambda(-409574595, new ScreenContentLambda2(viewModel, state, context, backCallback, showProDialog, paddingValues), composer),
                     composer, 805334064, 452);

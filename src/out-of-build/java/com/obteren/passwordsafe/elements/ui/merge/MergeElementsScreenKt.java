@@ -19,18 +19,18 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ChipContentLambda;
 import unnamed.ColorScheme;
 import unnamed.ThemeLocals;
-import unnamed.ColorResourceUtils;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import unnamed.ColorResources;
 import unnamed.ColorValue;
 import unnamed.ColumnLayout;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import unnamed.CoroutineUtils;
-import unnamed.DisplayBounds;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.DpUtils;
 import unnamed.DropdownMenuBox;
 import unnamed.EffectHandler;
@@ -38,7 +38,7 @@ import unnamed.ElementInfo;
 import unnamed.ElementsMergeLambda;
 import unnamed.ElevatedSurface;
 import unnamed.EmptyValue;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.KeyDerivation;
 import unnamed.LabelText;
 import unnamed.LayoutHelpers;
@@ -49,13 +49,13 @@ import unnamed.ModifierExtensions;
 import androidx.compose.runtime.MutableState;
 import unnamed.ObjectUtils;
 import unnamed.SizeModifiers;
-import unnamed.SpacerLayout;
+import com.obteren.passwordsafe.R;
 import unnamed.StateToggleLambda;
 import unnamed.StepTwoUpdate;
 import unnamed.StringResourceUtils;
 import unnamed.StringResources;
 import kotlin.jvm.functions.Function0;
-import unnamed.VerticalArrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.ComposeSupport;
 
 public abstract class MergeElementsScreenKt {
@@ -141,9 +141,9 @@ public abstract class MergeElementsScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = LayoutHelpers.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     LayoutHelpers.rememberScrollState(composer), true, true);
-            VerticalArrangement top = KeyDerivation.top;
-            HorizontalAlignment start = DisplayBounds.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            Arrangement.Vertical top = KeyDerivation.top;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -167,11 +167,11 @@ public abstract class MergeElementsScreenKt {
             ComposeSupport.applyCallback(composer, h);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, materialized);
-            SpacerLayout.Spacer(composer, SizeModifiers.height(modifierCompanion, topSpacing));
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, topSpacing), composer, 0);
             LabelText.Label(StringResourceUtils.stringResource(StringResources.elements_merge_target, composer), 0.0F, false, composer, 0, 6);
             // 16 dp horizontal padding for the inner column that holds the picker and the summary.
             Modifier paddedModifier = CoroutineUtils.padding(modifierCompanion, 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy innerColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy innerColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -189,9 +189,9 @@ public abstract class MergeElementsScreenKt {
             // list itself.
             int viewModelChanged = dirty & 0xe;
             MergeTargetSelector(mergeElementsViewModel, arrayList, composer, viewModelChanged);
-            SpacerLayout.Spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 16.0F), composer, 0);
             MergeSelectionSummary(mergeElementsViewModel, arrayList, composer, viewModelChanged);
-            SpacerLayout.Spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 16.0F), composer, 0);
             // Closes the inner padded column, then the outer scrolling one. The count must match
             // the two startReusableNode calls.
             composer.endNode();
@@ -224,7 +224,7 @@ public abstract class MergeElementsScreenKt {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // The same red draws the 2 dp border and, at 0.08 alpha, the fill. Both use 20 dp
             // corners.
-            long red = ColorResourceUtils.colorResource(ColorResources.score_red, composer);
+            long red = ColorResources_androidKt.colorResource(R.color.score_red, composer, 0);
             ElementInfo value = (ElementInfo) ((MutableState) mergeElementsViewModel.mergeTarget).getValue();
             // Every selected element except the merge target
             ArrayList arrayList2 = new ArrayList<>();

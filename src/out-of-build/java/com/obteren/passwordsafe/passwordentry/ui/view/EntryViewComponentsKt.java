@@ -27,7 +27,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.material3.l;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -65,8 +65,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.AccessTimeIcon;
 import kotlin.jvm.functions.Function0;
-import unnamed.ActivityContract;
-import unnamed.ActivityLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import unnamed.Alignments;
 import unnamed.AppTheme;
 import unnamed.ArgumentsRestart;
@@ -88,7 +88,7 @@ import unnamed.KClasses;
 import unnamed.CollectionSizes;
 import unnamed.ColorResources;
 
-import unnamed.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import unnamed.ColorUtils;
 import unnamed.ColorValues;
 import unnamed.ColumnPolicies;
@@ -106,7 +106,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ContextResultCallback;
 import unnamed.CopyToClipboardCallback;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.CreateDocumentCallback;
+import unnamed.ActionDispatcher3Kt;
 
 import unnamed.PasswordEntryAction;
 
@@ -170,12 +170,12 @@ import unnamed.OtpCodeAction;
 import unnamed.OtpGenerator;
 import unnamed.OtpItemRestart;
 import unnamed.OtpTickCallback;
-import unnamed.PaddingHelpers;
+import unnamed.PaddingModifiers;
 import unnamed.PageCountProvider;
 import androidx.compose.foundation.pager.PagerStateKt;
 import unnamed.Palette;
 import unnamed.PasswordFieldRestart;
-import unnamed.PasswordTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import unnamed.PathBuilder;
 import unnamed.CircularProgress;
 import unnamed.QrShareCallback;
@@ -193,7 +193,7 @@ import unnamed.ShareEntryCallback;
 import unnamed.ShareEntryDialogs;
 import unnamed.SharedComposableContent;
 import unnamed.SharedContent;
-import unnamed.SheetDefaults;
+import unnamed.ModalSheets;
 import unnamed.SizeModifiers;
 import unnamed.SnackbarHostContent;
 
@@ -211,7 +211,7 @@ import unnamed.StringResources;
 import unnamed.SurfaceComposables;
 import unnamed.TextComposables;
 import unnamed.TextContent;
-import unnamed.TextFields;
+import unnamed.OutlinedFields;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ColorScheme;
 import unnamed.ThemeLocals;
@@ -448,7 +448,7 @@ public abstract class EntryViewComponentsKt {
                         Spacers.spacer(instance, SizeModifiers.height(ModifierCompanion.INSTANCE, 12.0F));
                         // The lookup uses the value's id, so map keys must equal getId() by
                         // equals. A value without a history pair passes a null calendar.
-                        Calendar calendar = (Calendar) historyCache.get(elementValue.getId());
+                        Calendar calendar = (Calendar) historyCache.get(elementValue.getElementValueId());
                         boolean copyInvalid = instance.changedInstance(elementValue) | instance.changedInstance(context) | instance.changedInstance(coroutineScope);
                         int hostBits = dirty2 & 0x70;
                         // hostBits == 32 means the snackbar host changed.
@@ -527,7 +527,7 @@ public abstract class EntryViewComponentsKt {
             // The restart block receives padding and behavior together with the same defaults
             // mask, so a restart substitutes the defaults again.
             if (paddingDefault != 0) {
-                padding = PaddingHelpers.defaultPadding();
+                padding = unnamed.Modifier3.paddingValues(0.0F, 0.0F);
             }
             if (behaviorDefault != 0) {
                 behavior = null;
@@ -563,22 +563,22 @@ public abstract class EntryViewComponentsKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             String activityNotFound = ResourceStrings.stringResource(StringResources.ActivityNotFound, instance);
-            ActivityContract openContract = new ActivityContract(3);
+            ActivityResultContracts.StartActivityForResult openContract = new ActivityResultContracts.StartActivityForResult();
             boolean contextChanged = instance.changedInstance(context);
             Object openResult = instance.rememberedValue();
             if (contextChanged || openResult == empty) {
                 openResult = new ContextResultCallback(context, 1);
                 instance.updateRememberedValue(openResult);
             }
-            ActivityLauncher openLauncher = ComposeUtils.rememberLauncher(openContract, (Function1) openResult, instance);
-            ActivityContract createContract = new ActivityContract(3);
+            ManagedActivityResultLauncher openLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(openContract, (Function1) openResult, instance, 0);
+            ActivityResultContracts.StartActivityForResult createContract = new ActivityResultContracts.StartActivityForResult();
             boolean createInvalid = instance.changedInstance(viewModel) | instance.changedInstance(context);
             Object createResult = instance.rememberedValue();
             if (createInvalid || createResult == empty) {
-                createResult = new CreateDocumentCallback(attachmentBusy, selectedAttachment, viewModel, context, 6);
+                createResult = new ActionDispatcher3Kt(attachmentBusy, selectedAttachment, viewModel, context, 6);
                 instance.updateRememberedValue(createResult);
             }
-            ActivityLauncher createLauncher = ComposeUtils.rememberLauncher(createContract, (Function1) createResult, instance);
+            ManagedActivityResultLauncher createLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(createContract, (Function1) createResult, instance, 0);
             String exportShare = ResourceStrings.stringResource(StringResources.Export_Share, instance);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier root = ModifierCompanion.INSTANCE;
@@ -586,11 +586,11 @@ public abstract class EntryViewComponentsKt {
             // Without a scroll behavior, no nested-scroll connection is installed and the root
             // modifier is used as is.
             if (behavior != null) {
-                scrollModifier = ScrollModifiers.nestedScroll(root, behavior);
+                scrollModifier = ScrollModifiers.nestedScroll(root, behavior.getNestedScrollConnection());
             } else {
                 scrollModifier = root;
             }
-            Modifier columnModifier = PaddingHelpers.paddingHorizontal(ComposeUtils.verticalScroll(fillMaxSize.then(scrollModifier), ComposeUtils.rememberScrollState(instance), true, true), 16.0F, 0.0F, 2);
+            Modifier columnModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(fillMaxSize.then(scrollModifier), ScrollModifiers.rememberScrollState(instance), true, true), 16.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, instance, 0);
             // Emits the column layout node
             int keyHash = Long.hashCode(instance.getCompoundKeyHash());
@@ -608,7 +608,8 @@ public abstract class EntryViewComponentsKt {
             Integer hash = keyHash;
             ComposeUtils.set(instance, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeSupport.applyCallback(instance, null);
-            Spacers.spacer(instance, ComposeShortcuts.setModifierWithTopSpacer(instance, materialized, ComposeUiNode.Companion.getSetModifier(), padding, root));
+            ComposeUtils.set(instance, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Spacers.spacer(instance, SizeModifiers.height(root, unnamed.PaddingReads.top(padding)));
             int modelBits = dirty3 & 0xe;
             // Shifting right by three moves the onEditEntry slot (0x380) into the child's second
             // slot: 256 >> 3 = 32. Together with the viewModel bits, this lets the child skip its
@@ -679,7 +680,7 @@ public abstract class EntryViewComponentsKt {
                 instance.endReplaceGroup();
             }
             // The trailing spacer adds 24 to the bottom padding; a bottom padding of 48 yields 72.
-            Spacers.spacer(instance, SizeModifiers.height(root, padding.getBottom() + 24.0F));
+            Spacers.spacer(instance, SizeModifiers.height(root, unnamed.PaddingReads.bottom(padding) + 24.0F));
             // This runs on every execution of the body. It launches the picker only while a save
             // request is pending.
             if ((Boolean) saveRequested.getValue()) {
@@ -696,7 +697,7 @@ public abstract class EntryViewComponentsKt {
                         Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
                         intent.addCategory("android.intent.category.OPENABLE");
                         intent.putExtra("android.intent.extra.TITLE", fileName);
-                        String mimeType = attachment.getMimeType();
+                        String mimeType = attachment.getMime();
                         intent.setType(mimeType == null ? "*/*" : mimeType);
                         try {
                             // The result goes to the CreateDocumentCallback built above, which
@@ -798,8 +799,8 @@ public abstract class EntryViewComponentsKt {
             }
             // The setting only decides whether the chips are shown. They are built either way.
             boolean showCategories = settings.isCategoryDisplayEnabled();
-            SurfaceComposables.surface(PaddingHelpers.paddingSides(SizeModifiers.fillMaxWidth(LayoutComposables.topInsets(ModifierCompanion.INSTANCE), 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5), Shapes.rounded(28.0F),
-                    ColorUtils.compositeOver(ColorValues.withAlpha(0.8F, ((ColorScheme) instance.consume(ThemeLocals.colors)).primary), ColorValues.black), 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(LayoutComposables.topInsets(ModifierCompanion.INSTANCE), 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5), Shapes.rounded(28.0F),
+                    ColorValues.compositeOver(ColorValues.withAlpha(0.8F, ((ColorScheme) instance.consume(ThemeLocals.colors)).primary), ColorValues.black), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(705319162, new EntryHeaderContent(imageData, icon, context, entry, showCategories, chips, onEditEntry, viewModel), instance), instance, 12582912, 120);
         } else {
             instance.skipToGroupEnd();
@@ -831,7 +832,7 @@ public abstract class EntryViewComponentsKt {
             Object rememberedLinkOpener = instance.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             BiometricPermissionChecker linkOpener = (BiometricPermissionChecker) (linkInvalid || rememberedLinkOpener == empty ? KoinInject.inject(BiometricPermissionChecker.class, linkScope, null, null, instance) : rememberedLinkOpener);
-            int toolbarColor = ColorUtils.toArgb(((ColorScheme) instance.consume(ThemeLocals.colors)).primary);
+            int toolbarColor = ColorValues.toArgb(((ColorScheme) instance.consume(ThemeLocals.colors)).primary);
             Scope settingsScope = KoinApplicationKt.currentKoinScope(instance, 0);
             boolean settingsInvalid = instance.changed(null) | instance.changed(settingsScope);
             Object rememberedSettings = instance.rememberedValue();
@@ -1475,7 +1476,7 @@ public abstract class EntryViewComponentsKt {
             String label;
             if (date != null) {
                 instance.startReplaceGroup(1996726907);
-                int resId = StringResources.PasswordEntry_LastSaved;
+                Object resId = StringResources.PasswordEntry_LastSaved;
                 Object[] args = new Object[1];
                 args[0] = format.format(date);
                 label = ResourceStrings.formattedStringResource(resId, args, instance);
@@ -1512,7 +1513,8 @@ public abstract class EntryViewComponentsKt {
                 VectorBuilder builder = new VectorBuilder("Outlined.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 EmptyList emptyPath = VectorDefaults.emptyPath;
                 SolidBrush fill = new SolidBrush(ColorValues.black);
-                PathBuilder path = ComposeShortcuts.pathFrom(11.99F, 2.0F);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(11.99F, 2.0F);
                 path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
                 path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -1538,7 +1540,7 @@ public abstract class EntryViewComponentsKt {
             var colorsLocal = ThemeLocals.colors;
             // The icon and the text share the same 55% onBackground tint.
             long tint = ColorValues.withAlpha(0.55F, ((ColorScheme) instance.consume(colorsLocal)).onBackground);
-            IconComposables.icon(clockIcon, null, SizeModifiers.size(root, 14.0F), tint, instance, 432, 0);
+            unnamed.xm1.a(clockIcon, null, SizeModifiers.size(root, 14.0F), tint, instance, 432, 0);
             Spacers.spacer(instance, SizeModifiers.width(root, 4.0F));
             TextStyle style = AppTheme.smallTextStyle(instance);
             TextComposables.text(label, null, ColorValues.withAlpha(0.55F, ((ColorScheme) instance.consume(colorsLocal)).onBackground), 0L, null, 0L, null, 0L, 2, false, 1, 0, style, instance, 0, 24960,
@@ -1596,7 +1598,7 @@ public abstract class EntryViewComponentsKt {
             IntState remainingSeconds = (IntState) secondsState;
             Object colorState = instance.rememberedValue();
             if (colorState == empty) {
-                colorState = SnapshotIntStateKt.mutableIntStateOf(ColorResources.score_green);
+                colorState = SnapshotIntStateKt.mutableIntStateOf(unnamed.ColorRes.score_green);
                 instance.updateRememberedValue(colorState);
             }
             IntState progressColor = (IntState) colorState;
@@ -1652,7 +1654,7 @@ public abstract class EntryViewComponentsKt {
                 boolean shareHelperInvalid = instance.changed(null) | instance.changed(shareScope);
                 Object rememberedShareHelper = instance.rememberedValue();
                 FileIndex shareHelper = (FileIndex) (shareHelperInvalid || rememberedShareHelper == empty ? KoinInject.inject(FileIndex.class, shareScope, null, null, instance) : rememberedShareHelper);
-                SheetState sheetState = l.f(6, 2, instance, null);
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, instance, 6, 2);
                 // The QR bitmap is rebuilt on first show or when the first argument changes.
                 int secretChanged = (dirty & 0xe) != 4 ? 0 : 1;
                 Object rememberedQr = instance.rememberedValue();
@@ -1690,21 +1692,21 @@ public abstract class EntryViewComponentsKt {
                     qrImage = null;
                 }
                 String activityNotFound = ResourceStrings.stringResource(StringResources.ActivityNotFound, instance);
-                ActivityContract contract = new ActivityContract(3);
+                ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
                 boolean shareInvalid = instance.changedInstance(qrImage) | instance.changedInstance(context);
                 Object shareResult = instance.rememberedValue();
                 if (shareInvalid || shareResult == empty) {
                     shareResult = new QrShareCallback(21, qrImage, context);
                     instance.updateRememberedValue(shareResult);
                 }
-                ActivityLauncher launcher = ComposeUtils.rememberLauncher(contract, (Function1) shareResult, instance);
+                ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) shareResult, instance, 0);
                 Object dismissCallback = instance.rememberedValue();
                 if (dismissCallback == empty) {
                     dismissCallback = new StateResetAction(showQR, 29);
                     instance.updateRememberedValue(dismissCallback);
                 }
-                l.a((Function0) dismissCallback, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, SheetDefaults.properties, null, null,
-                        ComposableLambdas.remember(922591178, new QrSheetContent(qrImage, context, entryTitle, shareHelper, launcher, snackbarHostState, activityNotFound), instance), instance, 6, 7162);
+                ModalSheets.show((Function0) dismissCallback, sheetState,
+                        ComposableLambdas.remember(922591178, new QrSheetContent(qrImage, context, entryTitle, shareHelper, launcher, snackbarHostState, activityNotFound), instance), instance, 6);
                 instance.endReplaceGroup();
             } else {
                 instance.startReplaceGroup(4124447);
@@ -1759,7 +1761,7 @@ public abstract class EntryViewComponentsKt {
                 PasswordEntryOTP otp = (PasswordEntryOTP) item;
                 Spacers.spacer(instance, SizeModifiers.height(ModifierCompanion.INSTANCE, 12.0F));
                 String secret = otp.getSecret();
-                String uri = otp.getUri();
+                String uri = otp.getOtpData();
                 MutableState titleState;
                 PasswordEntryV3 titleEntry;
                 String title;
@@ -1871,7 +1873,7 @@ public abstract class EntryViewComponentsKt {
             }
             MutableState detailsVisible = (MutableState) detailsState;
             // Uses the display name, then the user name, ignoring blank values
-            String name = passkey.getDisplayName();
+            String name = passkey.getUserDisplayName();
             resolve: {
                 if (name != null) {
                     if (StringChecks.isBlank(name)) {
@@ -1899,7 +1901,7 @@ public abstract class EntryViewComponentsKt {
                     ComposableLambdas.remember(-1720693225, new SharedComposableContent(settings, name, detailsVisible, 12), instance), instance, 12582918, 120);
             if ((Boolean) detailsVisible.getValue()) {
                 instance.startReplaceGroup(-1654358982);
-                SheetState sheetState = l.f(6, 2, instance, null);
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, instance, 6, 2);
                 Object dismissCallback = instance.rememberedValue();
                 if (dismissCallback == empty) {
                     dismissCallback = new StateDismissAction(detailsVisible, 3);
@@ -1997,11 +1999,11 @@ public abstract class EntryViewComponentsKt {
                 instance.updateRememberedValue(visibleState);
             }
             MutableState passwordVisible = (MutableState) visibleState;
-            VisualTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordTransformation();
-            TextFields.outlinedTextField(passwordValue, onCopyPassword, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, false, null,
+            VisualTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
+            OutlinedFields.outlinedTextField(passwordValue, onCopyPassword, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, false, null,
                     ComposableLambdas.remember(-1326096027, new TextContent(label, 12), instance), null,
                     ComposableLambdas.remember(779707752, new VisibilityToggleContent(passwordVisible, 11), instance), null, enabled, transformation, null, null, false, 0, 0, null, null, instance,
-                    dirty & 0xe | 0x301801b0, dirty & 0x1c00, 8363448);
+                    8363448);
         } else {
             instance.skipToGroupEnd();
         }
@@ -2027,7 +2029,7 @@ public abstract class EntryViewComponentsKt {
             long strengthColor = ColorUtils.fromArgb(((StrengthColors) (colorsInvalid || rememberedColors == Composer.Companion.getEmpty() ? KoinInject.inject(StrengthColors.class, colorsScope, null, null, instance) : rememberedColors)).colorFor(score));
             // The score maps 0 to Weak, 1 and 2 to Fair, 3 to Good and 4 to Strong. Any other
             // value falls back to Weak.
-            int labelRes = score != 0
+            Object labelRes = score != 0
                     ? score != 1
                     ? score != 2
                     ? score != 3 ? score != 4 ? StringResources.Onboarding_Create_Strength_Weak : StringResources.Onboarding_Create_Strength_Strong
@@ -2039,7 +2041,7 @@ public abstract class EntryViewComponentsKt {
                 nightMode = 0;
             }
             // In light mode the text color is darkened to stay readable
-            long textColor = nightMode == 0 ? ColorUtils.fromComponents(ColorValues.red(strengthColor) * 0.55F, ColorValues.green(strengthColor) * 0.55F, ColorValues.blue(strengthColor) * 0.55F, ColorValues.alpha(strengthColor), ColorSpaces.defaultSpace) : strengthColor;
+            long textColor = nightMode == 0 ? androidx.compose.ui.graphics.ColorKt.Color(ColorValues.red(strengthColor) * 0.55F, ColorValues.green(strengthColor) * 0.55F, ColorValues.blue(strengthColor) * 0.55F, ColorValues.alpha(strengthColor), ColorSpaces.INSTANCE.getSrgb()) : strengthColor;
             // The badge background is strengthColor at 28% alpha in light mode and 18% in dark
             // mode.
             float alpha = nightMode == 0 ? 0.28F : 0.18F;

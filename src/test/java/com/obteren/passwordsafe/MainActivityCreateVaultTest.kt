@@ -1,0 +1,66 @@
+package com.obteren.passwordsafe
+
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.VaultOpener
+
+/**
+ * Job 1 from the start: on a fresh install the user goes from the welcome screen through the onboarding routes to
+ * the create-password form (through the choose screen's create card), types a password twice and creates the primary
+ * vault; the app leaves onboarding for the main list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
+class MainActivityCreateVaultTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        condition()
+    }
+
+    @Test
+    fun getStartedCreatesThePrimaryVault() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(launch.setClassName(app, MainActivity::class.java.name)).use {
+            compose.onNodeWithText("Onboarding welcome getstarted").performScrollTo().performClick()
+            idleUntil { compose.onAllNodesWithText("Onboarding choose new title").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Onboarding choose new title").performClick()
+            idleUntil { compose.onAllNodesWithTag("onboarding_create_password").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("onboarding_create_password").performTextInput("master")
+            compose.onNodeWithTag("onboarding_create_confirmation").performTextInput("master")
+            compose.onNodeWithTag("onboarding_create_button").performScrollTo().performClick()
+            // With the primary vault created and open, the root leaves onboarding for the main list
+            idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(VaultOpener.vaultExists(GlobalContext.get().get<VaultOpener>()))
+            compose.onNodeWithText("Password list category all").assertExists()
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.obteren.passwordsafe.passwordentry
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.obteren.passwordsafe.R
+import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2
+import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
+import com.obteren.passwordsafe.data.passwords.RepositoryRequests
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import net.zetetic.database.sqlcipher.SQLiteDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppDataHolder
+import unnamed.AppPreferences
+import unnamed.CipherSettings
+import unnamed.CryptoPoly
+import unnamed.Database2
+import unnamed.DatabaseGlobals
+import unnamed.DatabaseRekeyer
+import unnamed.EntitlementProvider
+import unnamed.EntitlementStatus
+import unnamed.EntryElement
+import unnamed.PasswordDatabaseHelper
+import unnamed.PasswordEntryList
+import unnamed.PlayOffer
+import unnamed.PurchaseResult
+import unnamed.SqliteTransactionDriver
+
+/**
+ * Job 9: an entry saved through RepositoryRequests.saveEntry with one password, then saved again with another, shows
+ * its earlier password in PasswordEntryViewHistoryFragment's list (Premium owned: the history is a Premium feature).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PasswordEntryViewHistoryFragmentTest {
+    @After fun end() { stopKoin() }
+
+    @Test
+    fun showsTheEarlierPassword() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        stopKoin()
+        startKoin { modules(module { single { AppPreferences(context) }; single<EntitlementProvider> { Premium } }) }
+        val file = context.getDatabasePath("history.db")
+        file.parentFile!!.mkdirs()
+        val driver = SqliteTransactionDriver(SQLiteDatabase.openOrCreateDatabase(file, "master", null, null, null))
+        Database2.Schema.INSTANCE.create(driver)
+        PasswordDatabaseHelper.migrateSchema(driver)
+        DatabaseGlobals.database = driver.database
+        val globals = DatabaseGlobals(context, "history.db", null, 72)
+        DatabaseGlobals.instance = globals
+        val field = EntryElement(-1, globals).apply { name = "Password"; handleAsPasswordField = true }
+        field.store(globals, false)
+        val session = CipherSettings.holder.get()
+        session.rekeyer = DatabaseRekeyer().also { it.load(globals) }
+        session.cryptoPoly = CryptoPoly(23).also { it.load(globals) }
+        session.listenerRegistry = PasswordEntryList().also { it.load(globals) }
+
+        val entry = PasswordEntryV3(-1, "Mail", null, null, null, null, null, false, globals)
+        val value = PasswordEntryElementValuesV2(-1, globals).apply { elementId = field.entryId; this.value = "first-secret" }
+        entry.contentList.addElement(value)
+        runBlocking { RepositoryRequests.saveEntry(entry, globals).first() }
+        value.value = "second-secret"
+        runBlocking { RepositoryRequests.saveEntry(entry, globals).first() }
+        AppDataHolder.getInstance().setCurrentEntry(entry)
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = PasswordEntryViewHistoryFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val progress = fragment.requireView().findViewById<View>(R.id.progressIndicator)!!
+        val deadline = System.currentTimeMillis() + 10_000
+        while (progress.visibility != View.GONE && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.list)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val shown = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvPassword)?.text?.toString() }
+        assertTrue(shown.toString(), "first-secret" in shown)
+        assertEquals("Password", list.getChildAt(0).findViewById<TextView>(R.id.title)!!.text.toString())
+        AppDataHolder.getInstance().setCurrentEntry(null)
+        driver.close()
+    }
+
+    /** Premium owned (the Play purchase is out of reach here). */
+    private object Premium : EntitlementProvider {
+        override val readyFlow: StateFlow<Boolean> = MutableStateFlow(true)
+        override val decisionFlow: StateFlow<Set<String>> = MutableStateFlow(emptySet())
+        override val subscriptionFlow: StateFlow<Set<String>> = MutableStateFlow(emptySet())
+        override val entitlementFlow: StateFlow<List<PlayOffer>> = MutableStateFlow(emptyList())
+        override fun premiumState(): StateFlow<Boolean> = MutableStateFlow(true)
+        override fun refresh() {}
+        override fun onPaused() {}
+        override suspend fun restorePurchases() {}
+        override suspend fun fetchStatus(): EntitlementStatus = EntitlementStatus.GRANTED
+        override suspend fun purchase(request: PlayOffer): PurchaseResult = throw UnsupportedOperationException()
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import net.zetetic.database.sqlcipher.SQLiteDatabase
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+
+/**
+ * The CSV export (PasswordExporter.exportCsv) of a fresh vault with one entry saved through PwEntryStore: a header of
+ * name, category and the field's name, then the entry's row; the default delimiter ';', every value quoted, a quote in
+ * a value doubled, a comma kept inside the quotes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PasswordExporterTest {
+    @Test
+    fun exportsTheSavedEntryAsCsv() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val file = context.getDatabasePath("export.db")
+        file.parentFile!!.mkdirs()
+        val driver = SqliteTransactionDriver(SQLiteDatabase.openOrCreateDatabase(file, "master", null, null, null))
+        Database2.Schema.INSTANCE.create(driver)
+        PasswordDatabaseHelper.migrateSchema(driver)
+        val store = PwEntryStore(Database2(driver), driver, 0.toByte())
+        val login = store.saveEntry(FieldDefinitionWrite(null, "Login", true, false, false, false, null as Long?, null as String?), false)
+        val category = PwEntryStore.readLongInTransaction(store, FolderEntity("Work", 3, null, null, null))
+        val request = CreateEntryRequest(null, "Mail", null, false, false, false, listOf(FieldRecord(login, null, "me, \"x\"")),
+                listOf(category), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null)
+        PwEntryStore.queryLong(store, request)
+        DatabaseGlobals.database = driver.database
+        DatabaseGlobals.instance = DatabaseGlobals(context, "export.db", null, 72)
+
+        val path = File(context.cacheDir, "export.csv").path
+        assertTrue(PasswordExporter(context, AppPreferences(context)).exportCsv(path, "secret", false))
+
+        val lines = File(path).readText(Charsets.UTF_8).split("\n")
+        assertEquals(3, lines.size)
+        assertTrue(lines[0], lines[0].matches(Regex("\"[^\";]+\";\"[^\";]+\";\"Login\"")))
+        assertEquals("\"Mail\";\"Work\";\"me, \"\"x\"\"\"", lines[1])
+        assertEquals("", lines[2])
+        driver.close()
+    }
+}
