@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.content.ComponentName
+import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,6 +14,8 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +28,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 42 (app icon, route preferences_appearance_icon): choosing the second icon (ALT1) in the first commit's picker
- * (AppIconPicker.AppIconSetting) enables its launcher alias and disables every other one (LambdaState kind 2).
+ * (AppIconPicker.AppIconSetting) enables its launcher alias and disables every other one (LambdaState kind 2), so the
+ * launcher lists that alias in place of the default one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, qualifiers = "w411dp-h891dp")
@@ -58,5 +62,10 @@ class AppIconSettingTest {
             assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("LoginActivityAlt$n"))
         }
         assertEquals("alt1", AppPreferences(context).prefs.getString("app_icon", null))
+        // the launcher now lists the chosen icon's alias and not the default one
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+        val listed = pm.queryIntentActivities(launcher, 0).map { it.activityInfo.name }
+        assertTrue(listed.toString(), "com.obteren.passwordsafe.LoginActivityAlt1" in listed)
+        assertFalse(listed.toString(), "com.obteren.passwordsafe.LoginActivity" in listed)
     }
 }

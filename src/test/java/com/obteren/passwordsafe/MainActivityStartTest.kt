@@ -39,8 +39,10 @@ class MainActivityStartTest {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
         }
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val activity = app.packageManager.queryIntentActivities(launch, 0).first().activityInfo.name
-        assertEquals(MainActivity::class.java.name, activity)
+        val entry = app.packageManager.queryIntentActivities(launch, 0).first().activityInfo
+        // the launcher entry is the enabled icon alias (.LoginActivity) of MainActivity
+        assertEquals(MainActivity::class.java.name, entry.targetActivity)
+        val activity = entry.name
         ActivityScenario.launch<MainActivity>(launch.setClassName(app, activity)).use {
             compose.onNodeWithText("Onboarding welcome title").assertExists()
             compose.onNodeWithText("Onboarding welcome getstarted").assertExists()

@@ -31,8 +31,9 @@ class StartApp {
     fun start() {
         val manifest = File("src/main/AndroidManifest.xml").readText()
         val app = Regex("<application[^>]*?android:name=\"([^\"]+)\"", RegexOption.DOT_MATCHES_ALL).find(manifest)?.groupValues?.get(1)
-        val launcher = Regex("<activity[^>]*?android:name=\"([^\"]+)\"[^>]*>(?:(?!</activity>).)*category.LAUNCHER", RegexOption.DOT_MATCHES_ALL)
-            .find(manifest)?.groupValues?.get(1)
+        // the first MAIN/LAUNCHER entry: an activity, or an alias of one (its class is the alias's targetActivity)
+        val entry = Regex("<activity[^>]*>(?:(?!</activity|<activity).)*category.LAUNCHER", RegexOption.DOT_MATCHES_ALL).find(manifest)?.value
+        val launcher = entry?.substringBefore(">")?.let { (Regex("targetActivity=\"([^\"]+)\"").find(it) ?: Regex("android:name=\"([^\"]+)\"").find(it))?.groupValues?.get(1) }
         val missing = listOfNotNull(app, launcher).map { if (it.startsWith(".")) "com.obteren.passwordsafe$it" else it }
             .filter { runCatching { Class.forName(it, false, javaClass.classLoader) }.isFailure }
         if (missing.isNotEmpty()) {
@@ -61,7 +62,7 @@ class StartApp {
             return
         }
         val name = found[0].activityInfo.name
-        val cls = Class.forName(name).asSubclass(Activity::class.java)
+        val cls = Class.forName(found[0].activityInfo.targetActivity ?: name).asSubclass(Activity::class.java)
         launch.setClassName(app, name)
         Robolectric.buildActivity(cls, launch).setup().use { controller ->
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
