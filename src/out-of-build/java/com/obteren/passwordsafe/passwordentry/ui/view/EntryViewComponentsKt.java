@@ -129,7 +129,7 @@ import unnamed.PasswordHistoryLoader;
 import unnamed.EntryIcon;
 import unnamed.EntryIcons;
 import unnamed.EntryListRestart;
-import unnamed.EntryMenuContent;
+import unnamed.PasswordEntryComposable;
 import unnamed.EntryViewLambda2;
 import unnamed.EntryPagerRestart;
 import androidx.compose.foundation.pager.PagerState;
@@ -178,8 +178,8 @@ import unnamed.PasswordFieldRestart;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import unnamed.PathBuilder;
 import unnamed.CircularProgress;
-import unnamed.QrShareCallback;
-import unnamed.QrSheetContent;
+import unnamed.DispatchLambdaKt;
+import unnamed.LambdaClosureOtherKinds;
 import unnamed.ResourceStrings;
 
 import unnamed.SaveAttachmentCallback;
@@ -188,7 +188,7 @@ import unnamed.ScrollModifiers;
 import unnamed.CipherSettings;
 import unnamed.AppPreferences;
 import unnamed.Shapes;
-import unnamed.ShareAttachmentCallback;
+import unnamed.ElementEditAction;
 import unnamed.ShareEntryCallback;
 import unnamed.ShareEntryDialogs;
 import unnamed.SharedComposableContent;
@@ -455,7 +455,7 @@ public abstract class EntryViewComponentsKt {
                         boolean copyInvalid2 = copyInvalid | hostBits == 32 | instance.changed(copiedMessage);
                         Object copyCallback = instance.rememberedValue();
                         if (copyInvalid2 || copyCallback == empty) {
-                            copyCallback = new ElementValueCallback(elementValue, context, coroutineScope, snackbarHostState, copiedMessage, 0);
+                            copyCallback = new unnamed.ActionDispatcher4KtOtherKinds(elementValue.getValue(), context, coroutineScope, snackbarHostState, copiedMessage, 7);
                             instance.updateRememberedValue(copyCallback);
                         }
                         Function0 onCopyValue = (Function0) copyCallback;
@@ -645,7 +645,7 @@ public abstract class EntryViewComponentsKt {
                     | instance.changed(activityNotFound);
             Object shareCallback = instance.rememberedValue();
             if (shareInvalid || shareCallback == empty) {
-                ShareAttachmentCallback callback = new ShareAttachmentCallback(viewModel, context, attachmentBusy, shareHelper, openLauncher, exportShare, coroutineScope, snackbarHostState, activityNotFound);
+                ElementEditAction callback = new ElementEditAction(viewModel, context, attachmentBusy, shareHelper, openLauncher, exportShare, coroutineScope, snackbarHostState, activityNotFound);
                 instance.updateRememberedValue(callback);
                 shareCallback = callback;
             }
@@ -1041,7 +1041,7 @@ public abstract class EntryViewComponentsKt {
             String backLabel = ResourceStrings.stringResource(StringResources.BACK, instance);
             ComposeEffects.topAppBar(null, null, navigationIcon, null, new Pair<>(backAction, backLabel), actions,
                     ComposableLambdas.remember(590528779,
-                    new EntryMenuContent(viewModel, context, copyOfPrefix, onNavigateBack, onUpdateLabel, infoDialogVisible, deleteEntryVisible, deleteHistoryVisible, shareVisible), instance), scrollBehavior,
+                    new PasswordEntryComposable(viewModel, context, copyOfPrefix, onNavigateBack, onUpdateLabel, infoDialogVisible, deleteEntryVisible, deleteHistoryVisible, shareVisible), instance), scrollBehavior,
                     false, instance, 14155782, 266);
             // The four dialog flags are checked in this order on every pass. More than one can be
             // true at once, and each shows its own dialog.
@@ -1696,7 +1696,7 @@ public abstract class EntryViewComponentsKt {
                 boolean shareInvalid = instance.changedInstance(qrImage) | instance.changedInstance(context);
                 Object shareResult = instance.rememberedValue();
                 if (shareInvalid || shareResult == empty) {
-                    shareResult = new QrShareCallback(21, qrImage, context);
+                    shareResult = new DispatchLambdaKt(21, qrImage, context);
                     instance.updateRememberedValue(shareResult);
                 }
                 ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) shareResult, instance, 0);
@@ -1706,7 +1706,7 @@ public abstract class EntryViewComponentsKt {
                     instance.updateRememberedValue(dismissCallback);
                 }
                 ModalSheets.show((Function0) dismissCallback, sheetState,
-                        ComposableLambdas.remember(922591178, new QrSheetContent(qrImage, context, entryTitle, shareHelper, launcher, snackbarHostState, activityNotFound), instance), instance, 6);
+                        ComposableLambdas.remember(922591178, new LambdaClosureOtherKinds(qrImage, context, entryTitle, shareHelper, launcher, snackbarHostState, activityNotFound), instance), instance, 6);
                 instance.endReplaceGroup();
             } else {
                 instance.startReplaceGroup(4124447);
