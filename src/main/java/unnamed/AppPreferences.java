@@ -130,6 +130,14 @@ public final class AppPreferences {
         prefs.edit().putInt("dbv", 72).apply();
     }
 
+    /**
+     * Sets the database version mark ("dbv"): the restore screen sets 70 after putting a backup in place,
+     * so the next login migrates the restored database (below 72) before unlocking.
+     */
+    public final void setDatabaseVersion(int version) {
+        prefs.edit().putInt("dbv", version).apply();
+    }
+
     /** How often the app has been started, "start". */
     public final int getLaunchCount() {
         return prefs.getInt("start", 0);
@@ -150,6 +158,22 @@ public final class AppPreferences {
     /** PasswordSafe.db, the primary vault's file. */
     public final String getDatabasePath() {
         return new EncryptedDatabaseOpener(context, Platform.DEFAULT).databaseFile("PasswordSafe.db").getPath();
+    }
+
+    /**
+     * The folder the database backup is shared from, created by DatabaseExporter before the copy: the older
+     * backup screen's export directory (DebugConfig.StorageHelper.exportDirectory).
+     */
+    public final String getExportFolder() {
+        return DebugConfig.StorageHelper.exportDirectory(context);
+    }
+
+    /**
+     * The folder DatabaseExporter copies the named backup into and hands to the FileProvider: the older
+     * backup screen's backup directory (DebugConfig.StorageHelper.backupDirectory).
+     */
+    public final String getExportPath() {
+        return DebugConfig.StorageHelper.backupDirectory(context);
     }
 
     /** Whether PasswordSafe.db exists (the database has been created). */

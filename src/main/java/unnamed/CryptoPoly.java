@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -61,5 +62,26 @@ public final class CryptoPoly {
             }
         }
         return null;
+    }
+
+    /** The old element screen's name for {@link #findByNameMatching}. */
+    public final EntryElement findByName(String name, boolean ignoreCase) {
+        return findByNameMatching(name, ignoreCase);
+    }
+
+    /** The highest order of the loaded elements; 0 when there are none or every order is 0 or below. */
+    public final int getMaxPosition() {
+        int max = 0;
+        for (Object element : this.data) {
+            if (((EntryElement) element).orderId > max) {
+                max = ((EntryElement) element).orderId;
+            }
+        }
+        return max;
+    }
+
+    /** Loads the elements again from the database, after the old element screen saved one. */
+    public final void reload(Context context, DatabaseGlobals globals) {
+        load(globals);
     }
 }

@@ -42,6 +42,17 @@ class DataManager private constructor() {
         vault.executeWithResource(DataChange(CachePolicy.DELETED, EntryType.ENTRY, entryId)) { vault.writer.deleteEntry(entryId) }
     }
 
+    /** The entry elements the login loaded (CipherSettings), or null while none are loaded. */
+    fun getElements(): CryptoPoly? = CipherSettings.holder.get().cryptoPoly as? CryptoPoly
+
+    /**
+     * Reports a change an old screen wrote itself: [kind] is the CachePolicy ordinal, [type] the
+     * EntryType ordinal, as [dataChanges] hands them out again.
+     */
+    fun notifyChange(kind: Int, type: Int, id: Int) {
+        vault()?.publish(DataChange(CachePolicy.values()[kind], EntryType.values()[type], id.toLong()))
+    }
+
     companion object {
         private val instance = DataManager()
 

@@ -341,4 +341,48 @@ public final class EntryElement extends NamedComparable {
    public final ElementInfo toItem() {
       return new ElementInfo(this.entryId, this.getName(), 0, this.orderId, this.showOnNewEntry, this.handleAsPasswordField, this.handleAsWebsite, this.listInNotification, 260);
    }
+
+   /*
+    * The old element screen (ElementsAddEditActivity) names the four flags by their row on the form,
+    * first to fourth in the order of the PasswordEntryElement columns, and the order as position.
+    */
+   public final int getId() {
+      return this.entryId;
+   }
+
+   public final boolean isFirstOption() {
+      return this.showOnNewEntry;
+   }
+
+   public final void setFirstOption(boolean value) {
+      this.showOnNewEntry = value;
+   }
+
+   public final boolean isSecondOption() {
+      return this.handleAsPasswordField;
+   }
+
+   public final void setSecondOption(boolean value) {
+      this.handleAsPasswordField = value;
+   }
+
+   public final boolean isThirdOption() {
+      return this.handleAsWebsite;
+   }
+
+   public final void setThirdOption(boolean value) {
+      this.handleAsWebsite = value;
+   }
+
+   public final boolean isFourthOption() {
+      return this.listInNotification;
+   }
+
+   public final void setFourthOption(boolean value) {
+      this.listInNotification = value;
+   }
+
+   public final void setPosition(int position) {
+      this.orderId = position;
+   }
 }

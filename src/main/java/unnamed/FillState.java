@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
 import java.util.ArrayList;
@@ -34,8 +35,8 @@ public final class FillState {
     }
 
     /** The one-time code field ids, under the name AutofillHelper (Kotlin) reads. */
-    public final List getOtpIds() {
-        return (List) this.extraIdList;
+    public final List<AutofillId> getOtpIds() {
+        return (List<AutofillId>) this.extraIdList;
     }
 
     /** The user name field ids, under the name AutofillHelper (Kotlin) reads. */

@@ -24,7 +24,7 @@ public final class ImmutableMaps {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map linkedMapOf(Pair... pairs) {
+    public static java.util.LinkedHashMap linkedMapOf(Pair... pairs) {
         return MapsKt.linkedMapOf(pairs);
     }
 

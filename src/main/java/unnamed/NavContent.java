@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+import com.obteren.passwordsafe.importexport.ui.database.RestoreDatabaseScreenKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Route content of the onboarding graph built with two arguments and a kind: kind 0 "onboarding_import"
- * (navigate callback, import-done action), kind 1 "restore_database" (the graph's back action twice),
- * kind 2 "onboarding_restore_source" (NavHostController, the action opening "restore_database").
- * None of these screens is in the first commit in this form (the restore screen of the older app,
- * RestoreDatabaseScreenKt, takes a NavController), so each kind throws as the route is shown.
+ * (navigate callback, import-done action), kind 1 "restore_database" (the graph's NavHostController and back
+ * action), kind 2 "onboarding_restore_source" (NavHostController, the action opening "restore_database").
+ * Kind 1 shows the first commit's restore screen, RestoreDatabaseScreenKt.RestoreDatabaseScreen, with the
+ * NavHostController (it navigates up itself). The other screens are not in the first commit in this form,
+ * so those kinds throw as the route is shown.
  */
 public final class NavContent implements Function4 {
     public final Object first;
@@ -22,6 +27,10 @@ public final class NavContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 1) {
+            RestoreDatabaseScreenKt.RestoreDatabaseScreen((NavController) first, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("NavContent " + kind + ": not in the first commit");
     }
 }

@@ -77,7 +77,7 @@ final public class OnboardingNavGraph implements Callback2
 
     AsyncUtils.addRoute(builder, "restore_database", null, 
                  ComposableLambdaKt.composableLambdaInstance(1914561035, true, 
-                                               new NavContent(resource, resource, (byte)1)), 
+                                               new NavContent(host, resource, (byte)1)), 
                  254);
 
     AsyncUtils.addRoute(builder, "onboarding_welcome", null, 

@@ -118,7 +118,7 @@ object PrivilegedAppsCache {
     // Regex pattern to validate SHA-256 fingerprint format (colon-separated hex).
     private val FINGERPRINT_PATTERN = "^[0-9A-Fa-f]{2}(:[0-9A-Fa-f]{2}){31}$".toRegex()
 
-    fun refreshPrivilegedApps(context: ContextWrapper) {
+    @JvmStatic fun refreshPrivilegedApps(context: ContextWrapper) {
         val appContext = context.applicationContext
         val remoteFile = File(appContext.filesDir, "passkey_privileged_apps.json")
 

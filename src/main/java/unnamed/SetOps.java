@@ -8,4 +8,9 @@ public final class SetOps {
     public static Set setOf(String language) {
         return Collections.singleton(new LanguageTag(language));
     }
+
+    /** Kotlin's setOf(vararg elements), as PasswordManagerRegistry names it. */
+    public static Set asSet(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

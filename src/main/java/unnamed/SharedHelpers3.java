@@ -22,4 +22,9 @@ public final class SharedHelpers3 {
     public static final Alignment.Horizontal VERTICAL_TOP = Alignment.Companion.getStart();
     public static final Alignment.Horizontal HORIZONTAL_CENTER = Alignment.Companion.getCenterHorizontally();
     public static final Alignment ALIGN_CENTER = Alignment.Companion.getCenter();
+
+    /** SignatureChecker's reader of a KeePass database once its header matched; no body in the first commit. */
+    public static Object parseVault(ImportSource session) {
+        throw new IllegalStateException("SharedHelpers3.parseVault: not in the first commit");
+    }
 }

@@ -217,4 +217,10 @@ class Vault internal constructor(
         }
         return prepared
     }
+
+    /**
+     * Publishes [change] on [flush] for a write the old View screens made through DatabaseGlobals
+     * (DataManager.notifyChange); false when 64 unread changes are already buffered.
+     */
+    fun publish(change: DataChange): Boolean = scope_.tryEmit(change)
 }

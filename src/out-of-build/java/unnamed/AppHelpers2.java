@@ -1276,89 +1276,6 @@ public abstract class AppHelpers2 {
         }
     }
 
-    public static void writeCbor(ArrayList out, Object value) {
-        if (value == null) {
-            out.add(Byte.valueOf((byte) -10));
-            return;
-        }
-        if (value instanceof Boolean) {
-            out.add(Byte.valueOf((byte) (((Boolean) value).booleanValue() ? 245 : 244)));
-            return;
-        }
-        if (value instanceof Integer) {
-            writeCborInt(((Number) value).intValue(), out);
-            return;
-        }
-        if (value instanceof Long) {
-            writeCborInt(((Number) value).longValue(), out);
-            return;
-        }
-        if (value instanceof Short) {
-            writeCborInt(((Number) value).shortValue(), out);
-            return;
-        }
-        if (value instanceof Byte) {
-            writeCborInt(((Number) value).byteValue(), out);
-            return;
-        }
-        boolean isBytes = value instanceof byte[];
-        int index = 0;
-        if (isBytes) {
-            byte[] bytes = (byte[]) value;
-            writeCborHead(2, bytes.length, out);
-            int length = bytes.length;
-            for (; index < length; index++) {
-                out.add(Byte.valueOf(bytes[index]));
-            }
-        } else if (value instanceof String) {
-            byte[] bytes = Encodings.utf8Bytes((String) value);
-            writeCborHead(3, bytes.length, out);
-            int length = bytes.length;
-            for (; index < length; index++) {
-                out.add(Byte.valueOf(bytes[index]));
-            }
-        } else if (value instanceof List) {
-            List items = (List) value;
-            writeCborHead(4, items.size(), out);
-            for (Object item : items) {
-                writeCbor(out, item);
-            }
-        } else {
-            if (!(value instanceof Map)) {
-                Throwers.unsupportedValue(SharedUtils.concatName("Cannot CBOR-encode ",
-                        KClasses.of(value.getClass()).simpleName()));
-                return;
-            }
-            Map map = (Map) value;
-            writeCborHead(5, map.size(), out);
-            Iterable entries = (Iterable) map.entrySet();
-            ArrayList encodedEntries = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
-            for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-                Object key = entry.getKey();
-                Object entryValue = entry.getValue();
-                if (!(key instanceof Integer) && !(key instanceof Long) && !(key instanceof String)
-                        && !(key instanceof Short) && !(key instanceof Byte)) {
-                    Throwers.invalidArgument(SharedUtils.concatName("CBOR map keys must be integers or strings, was ",
-                            key != null ? KClasses.of(key.getClass()).simpleName() : null));
-                    return;
-                }
-                byte[] keyBytes = encodeCbor(key);
-                encodedEntries.add(new kotlin.Pair(keyBytes, entryValue));
-            }
-            // Map entries are written sorted by their encoded key bytes.
-            SharedLambda keyOf = new SharedLambda((byte) 14);
-            for (kotlin.Pair pair : (List<kotlin.Pair>) CollectionOps.sortedWith(encodedEntries,
-                    new ComparatorAdapter(keyOf, (byte) 0))) {
-                byte[] keyBytes = (byte[]) pair.getFirst();
-                Object pairValue = pair.getSecond();
-                for (byte part : keyBytes) {
-                    out.add(Byte.valueOf(part));
-                }
-                writeCbor(out, pairValue);
-            }
-        }
-    }
-
     public static final void entryFieldRow(LayoutScope scope, EntryRef entry, FieldRef field, VisibilityState visibility,
             String label, boolean editing, Function0 onEditingChanged, Function0 onCopy, Function0 onToggle,
             Function1 onValueChange, Function0 onRemove, SuspendBlock2 onBringIntoView, Composer composer, int changed) {
@@ -1498,54 +1415,6 @@ public abstract class AppHelpers2 {
         }
     }
 
-    public static void writeCborHead(int majorType, long value, ArrayList out) {
-        int prefix = majorType << 5;
-        if (0L <= value) {
-            if (value < 24L) {
-                out.add(Byte.valueOf((byte) (prefix | (int) value)));
-                return;
-            }
-            int shift = 24;
-            if (value < 256L) {
-                out.add(Byte.valueOf((byte) (prefix | 0x18)));
-                out.add(Byte.valueOf((byte) (int) value));
-                return;
-            }
-            if (value < 65536L) {
-                out.add(Byte.valueOf((byte) (prefix | 0x19)));
-                out.add(Byte.valueOf((byte) (int) (value >> 8)));
-                out.add(Byte.valueOf((byte) (int) value));
-                return;
-            }
-            if (value < 4294967296L) {
-                out.add(Byte.valueOf((byte) (prefix | 0x1a)));
-                int lastShift = RuntimeHelpers.lastStep(24, 0, -8);
-                if (lastShift <= 24) {
-                    while (true) {
-                        out.add(Byte.valueOf((byte) (int) (value >> shift)));
-                        if (shift == lastShift) {
-                            return;
-                        }
-                        shift -= 8;
-                    }
-                }
-                return;
-            }
-        }
-        out.add(Byte.valueOf((byte) (prefix | 0x1b)));
-        int shift = 56;
-        int lastShift = RuntimeHelpers.lastStep(56, 0, -8);
-        if (lastShift <= 56) {
-            while (true) {
-                out.add(Byte.valueOf((byte) (int) (value >>> shift)));
-                if (shift == lastShift) {
-                    return;
-                }
-                shift -= 8;
-            }
-        }
-    }
-
     public static final void initialsBadge(String text, float size, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(314119460);
@@ -1591,14 +1460,6 @@ public abstract class AppHelpers2 {
         if (scope != null) {
             scope.updateScope(new InitialsRestart(text, size, modifier, changed));
         }
-    }
-
-    public static void writeCborInt(long value, ArrayList out) {
-        if (value >= 0L) {
-            writeCborHead(0, value, out);
-            return;
-        }
-        writeCborHead(1, -1L - value, out);
     }
 
     public static final void strengthLabel(Function0 strength, Composer composer, int changed) {
@@ -1708,21 +1569,6 @@ public abstract class AppHelpers2 {
             return 1;
         }
         return order;
-    }
-
-    public static byte[] normalizeP256Key(String label, byte[] raw) {
-        if (raw.length == 32) {
-            return Arrays.copyOf(raw, raw.length);
-        }
-        if (raw.length < 32) {
-            byte[] padded = new byte[32];
-            ArrayOps.copyInto(raw, padded, 32 - raw.length, 0, 0, 12);
-            return padded;
-        }
-        if (raw.length != 33 || raw[0] != 0) {
-            throw new IllegalArgumentException("P-256 " + label + " must be 32 bytes, was " + raw.length);
-        }
-        return ArrayOps.copyOfRange(raw, 1, 33);
     }
 
     public static final long consumeAmount(BufferedByteSource source, long byteCount) {
@@ -2063,12 +1909,6 @@ public abstract class AppHelpers2 {
             return;
         }
         Throwers.illegalState("KoinApplication has not been started");
-    }
-
-    public static byte[] encodeCbor(Object value) {
-        ArrayList out = new ArrayList<>();
-        writeCbor(out, value);
-        return CollectionOps.toByteArray(out);
     }
 
     public static void triggerSync() {

@@ -537,15 +537,15 @@ public final class ContinuationTask extends k78 implements n73<Object, Object, O
                     lo8.Y(result);
                     ImportApp app = (ImportApp) this.first;
                     byte[] bytes = ((ImageFileData) this.second).bytes;
-                    List preferred = CollectionsKt.listOf(PasswordManagerRegistry.forName(app.name));
-                    Iterator iterator = r51.s1(r51.w1(r51.c1(PasswordManagerRegistry.importers, preferred))).iterator();
+                    List preferred = CollectionsKt.listOf(PasswordManagerRegistry.findProvider(app.name));
+                    Iterator iterator = r51.s1(r51.w1(r51.c1(PasswordManagerRegistry.supportedProviders, preferred))).iterator();
                     Object found = null;
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
                         Importer2 importer = (Importer2) candidate;
                         Object matched;
                         try {
-                            ChecksumVerifier verifier = importer.getVerifier();
+                            Importer verifier = importer.getParser();
                             matched = verifier != null && verifier.matches(bytes);
                         } catch (Throwable e) {
                             matched = new sy6(e);

@@ -235,7 +235,7 @@ public final class CoroutineStateHolder2 extends SuspendLambda4 implements Funct
                                         coseEntries[2] = modulusEntry;
                                         byte[] trimmedExponent = SetUtils.copyRange(exponentBytes, expStart, exponentBytes.length);
                                         coseEntries[3] = new Pair3(labelNegTwo, trimmedExponent);
-                                        byte[] coseKey = AppHelpers2.encodeCbor(ImmutableMaps.ofEntries(coseEntries));
+                                        byte[] coseKey = CborEncoder.encodeCbor(ImmutableMaps.ofEntries(coseEntries));
                                         keyMaterial = new SessionState(algorithm, privateBytes, publicKeyBytes, coseKey);
                                         break algorithmBlock;
                                     }
@@ -278,7 +278,7 @@ public final class CoroutineStateHolder2 extends SuspendLambda4 implements Funct
                         coseEntries[2] = new Pair3(labelNegOne, labelSix);
                         byte[] xCoordinate = Arrays.copyOf(publicBytes, 32);
                         coseEntries[3] = new Pair3(labelNegTwo, xCoordinate);
-                        byte[] coseKey = AppHelpers2.encodeCbor(ImmutableMaps.ofEntries(coseEntries));
+                        byte[] coseKey = CborEncoder.encodeCbor(ImmutableMaps.ofEntries(coseEntries));
                         keyMaterial = new SessionState(algorithm, privateDer, publicDer, coseKey);
                     } else {
                         AlgorithmSpec ecdsa = (AlgorithmSpec) (ProviderSpec)((HashProvider)(((LazyString) AppContainer.INSTANCE.providers).getValue())).lookup(Tag.ECDSA);
@@ -339,12 +339,12 @@ public final class CoroutineStateHolder2 extends SuspendLambda4 implements Funct
                             }
                             privateBytes = PemEncoder.wrapLabelled("EC PRIVATE KEY", PemEncoder.ecKeyBody(keyParts.encode()));
                         }
-                        byte[] scalar = AppHelpers2.normalizeP256Key("scalar", privateBytes);
+                        byte[] scalar = CoseKeys.normalizeP256Key("scalar", privateBytes);
                         byte[] xRaw = SetUtils.copyRange(publicRaw, 1, 33);
                         byte[] yRaw = SetUtils.copyRange(publicRaw, 33, 65);
                         byte[] privateDer = EcPrivateKeyParser.encodePrivateKey(scalar, xRaw, yRaw);
-                        byte[] x = AppHelpers2.normalizeP256Key("", xRaw);
-                        byte[] y = AppHelpers2.normalizeP256Key("", yRaw);
+                        byte[] x = CoseKeys.normalizeP256Key("", xRaw);
+                        byte[] y = CoseKeys.normalizeP256Key("", yRaw);
                         if (x.length != 32 || y.length != 32) {
                             Logger2.warn("coordinates must be 32 bytes");
                             return null;
@@ -356,12 +356,12 @@ public final class CoroutineStateHolder2 extends SuspendLambda4 implements Funct
                         Integer labelNegSeven = -7;
                         coseEntries[1] = new Pair3(labelThree, labelNegSeven);
                         coseEntries[2] = new Pair3(labelNegOne, labelOne);
-                        byte[] coseX = AppHelpers2.normalizeP256Key("", xRaw);
+                        byte[] coseX = CoseKeys.normalizeP256Key("", xRaw);
                         coseEntries[3] = new Pair3(labelNegTwo, coseX);
                         Integer labelNegThree = -3;
-                        byte[] coseY = AppHelpers2.normalizeP256Key("", yRaw);
+                        byte[] coseY = CoseKeys.normalizeP256Key("", yRaw);
                         coseEntries[4] = new Pair3(labelNegThree, coseY);
-                        byte[] coseKey = AppHelpers2.encodeCbor(ImmutableMaps.ofEntries(coseEntries));
+                        byte[] coseKey = CborEncoder.encodeCbor(ImmutableMaps.ofEntries(coseEntries));
                         keyMaterial = new SessionState(algorithm, privateDer, publicDer, coseKey);
                     }
                 }
@@ -372,7 +372,7 @@ public final class CoroutineStateHolder2 extends SuspendLambda4 implements Funct
                 java.util.Map emptyStatement = MapsKt.emptyMap();
                 fts[1] = new Pair3("", emptyStatement);
                 fts[2] = new Pair3("authData", authData);
-                byte[] attestationObject = AppHelpers2.encodeCbor(ImmutableMaps.ofEntries(fts));
+                byte[] attestationObject = CborEncoder.encodeCbor(ImmutableMaps.ofEntries(fts));
                 byte[] privateKeyBytes = (byte[])keyMaterial.first;
                 privateKeyBytes.getClass();
                 String privateKeyEncoded = Base64Url.encode(privateKeyBytes);

@@ -240,7 +240,7 @@ public final class ImportRuleDispatcher extends CallableRef implements Function1
                 HashMap mapK = EntryUtils.readIdMap(driver);
                 // The LEFT JOIN keeps categories that have no color row; their Color column is
                 // null.
-                return new FileRef(SyncKt.readEntries(driver, mapK), DatabaseQueries.queryList(driver, "SELECT c.ID, c.Uuid, c.Name, c.ModifiedAt, k.Color FROM Categories c LEFT JOIN CategoriesColors k ON k.Category = c.ID", 0, null, new TypedConverter((byte) 14)), DatabaseQueries.queryList(driver, "SELECT ID, Uuid, Name, StandardKey, ModifiedAt, ShowOnNewEntry, HandleAsPasswordField, HandleAsWebsite, ListInNotification FROM PasswordEntryElement", 0, null, new TypedConverter((byte) 5)), mapK, SyncKt.readExtras(driver));
+                return new FileRef(SyncKt.readEntries(driver, mapK), DatabaseQueries.queryList(driver, "SELECT c.ID, c.Uuid, c.Name, c.ModifiedAt, k.Color FROM Categories c LEFT JOIN CategoriesColors k ON k.Category = c.ID", 0, null, new TypedConverterOtherKinds((byte) 14)), DatabaseQueries.queryList(driver, "SELECT ID, Uuid, Name, StandardKey, ModifiedAt, ShowOnNewEntry, HandleAsPasswordField, HandleAsWebsite, ListInNotification FROM PasswordEntryElement", 0, null, new TypedConverterOtherKinds((byte) 5)), mapK, SyncKt.readExtras(driver));
             case 7:
                 DbDriver driver2 = (DbDriver) obj;
                 driver2.getClass();
@@ -592,7 +592,7 @@ public final class ImportRuleDispatcher extends CallableRef implements Function1
                 ((CustomFieldsExpander) this.receiver).getClass();
                 JsonCodec jsonCodec5 = PasswordTables.json;
                 // additional_urls is turned into url values before custom_fields is located.
-                ExportData exportDataInsertColumn = PasswordTables.insertColumn(exportData12, PasswordTables.indexOfNormalized("additional_urls", exportData12.headers), "url", new TypedConverter((byte) 1));
+                ExportData exportDataInsertColumn = PasswordTables.insertColumn(exportData12, PasswordTables.indexOfNormalized("additional_urls", exportData12.headers), "url", new TypedConverterOtherKinds((byte) 1));
                 // custom_fields is looked up in the table after the insert, so its index matches
                 // that table's columns.
                 int iIndexOfNormalized7 = PasswordTables.indexOfNormalized("custom_fields", exportDataInsertColumn.headers);

@@ -17,17 +17,17 @@ public final class JsonVaultImporter implements Importer {
     /**
      * One parser, built in the static initializer and shared by every parse call.
      */
-    public static final a74 json;
+    public static final kotlinx.serialization.json.Json json;
 
     /**
      * Returns "" when obj is null, the key is absent, the value is not a primitive, or its text is
      * "null". Callers can therefore test emptiness with length() alone.
      */
-    public static String getJsonString(k74 obj, String key) {
-        p74 primitive = null;
-        r64 element = obj != null ? (r64) obj.get(key) : null;
-        if (element instanceof p74) {
-            primitive = (p74) element;
+    public static String getJsonString(kotlinx.serialization.json.JsonObject obj, String key) {
+        kotlinx.serialization.json.JsonPrimitive primitive = null;
+        kotlinx.serialization.json.JsonElement element = obj != null ? (kotlinx.serialization.json.JsonElement) obj.get(key) : null;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         }
         if (primitive != null) {
             String content = JsonUtils.asString(primitive);
@@ -41,32 +41,32 @@ public final class JsonVaultImporter implements Importer {
      * Collects non-empty "uri" strings from login.uris in input order. A missing login object, a
      * non-array uris, non-object entries and blank uris are skipped.
      */
-    public static List getLoginUris(k74 obj) {
-        k74 loginObj;
+    public static List getLoginUris(kotlinx.serialization.json.JsonObject obj) {
+        kotlinx.serialization.json.JsonObject loginObj;
         Object login = obj.get("login");
-        if (login instanceof k74) {
-            loginObj = (k74) login;
+        if (login instanceof kotlinx.serialization.json.JsonObject) {
+            loginObj = (kotlinx.serialization.json.JsonObject) login;
         } else {
             loginObj = null;
         }
-        r64 urisElement = loginObj != null ? (r64) loginObj.get("uris") : null;
+        kotlinx.serialization.json.JsonElement urisElement = loginObj != null ? (kotlinx.serialization.json.JsonElement) loginObj.get("uris") : null;
 
         Iterable source;
-        if (urisElement instanceof b64) {
-            source = (b64) urisElement;
+        if (urisElement instanceof kotlinx.serialization.json.JsonArray) {
+            source = (kotlinx.serialization.json.JsonArray) urisElement;
         } else {
             source = null;
         }
 
         // An absent or non-array "uris" iterates as empty instead of failing.
-        Iterable uriElements = source == null ? EmptyCollection.INSTANCE : source;
+        Iterable uriElements = source == null ? SharedLists.EMPTY : source;
 
         ArrayList uris = new ArrayList<>();
 
-        for (r64 uriElement : (Iterable<r64>) uriElements) {
-            k74 uriObj;
-            if (uriElement instanceof k74) {
-                uriObj = (k74) uriElement;
+        for (kotlinx.serialization.json.JsonElement uriElement : (Iterable<kotlinx.serialization.json.JsonElement>) uriElements) {
+            kotlinx.serialization.json.JsonObject uriObj;
+            if (uriElement instanceof kotlinx.serialization.json.JsonObject) {
+                uriObj = (kotlinx.serialization.json.JsonObject) uriElement;
             } else {
                 uriObj = null;
             }
@@ -89,7 +89,7 @@ public final class JsonVaultImporter implements Importer {
      * "passwordProtected", or holding encKeyValidation_DO_NOT_EDIT, gives EncryptedExport.
      */
     @Override
-    public ParseResult parse(SessionState session) {
+    public ImportOutcome parse(ImportSource session) {
         Object value;
         try {
             byte[] bytes = session.getBytes();
@@ -104,21 +104,21 @@ public final class JsonVaultImporter implements Importer {
             // Cheap check before the full parse: only a top-level object is accepted, and empty or
             // whitespace-only text has no first char.
             Character firstChar = StringUtils2.firstCharOrNull(StringUtils2.trimmed(jsonText).toString());
-            ParseResult outcome = Empty.INSTANCE;
+            ImportOutcome outcome = Empty.INSTANCE;
             if (firstChar != null && firstChar == '{') {
                 Object parsed;
                 try {
-                    parsed = JsonUtils.toJsonObject(json.parseTree(jsonText));
+                    parsed = kotlinx.serialization.json.JsonElementKt.getJsonObject(json.parseToJsonElement(jsonText));
                 } catch (Throwable e2) {
                     parsed = new kotlin.Result.Failure(e2);
                 }
                 // A JSON parse failure is not reported as ImportFailure; outcome stays Empty.
                 if (Result2.getFailure(parsed) == null) {
-                    k74 root = (k74) parsed;
-                    r64 flag = (r64) root.get("encrypted");
+                    kotlinx.serialization.json.JsonObject root = (kotlinx.serialization.json.JsonObject) parsed;
+                    kotlinx.serialization.json.JsonElement flag = (kotlinx.serialization.json.JsonElement) root.get("encrypted");
                     String flagText;
                     if (flag != null) {
-                        p74 primitive = JsonUtils.asPrimitive(flag);
+                        kotlinx.serialization.json.JsonPrimitive primitive = JsonUtils.asPrimitive(flag);
                         flagText = JsonUtils.asString(primitive);
                     } else {
                         flagText = null;
@@ -127,9 +127,9 @@ public final class JsonVaultImporter implements Importer {
                     // "true" locks the export. Any other value, or a missing key, lets parsing
                     // continue.
                     if (!ObjectEquality.areEqual(flagText, "true")) {
-                        flag = (r64) root.get("passwordProtected");
+                        flag = (kotlinx.serialization.json.JsonElement) root.get("passwordProtected");
                         if (flag != null) {
-                            p74 primitive = JsonUtils.asPrimitive(flag);
+                            kotlinx.serialization.json.JsonPrimitive primitive = JsonUtils.asPrimitive(flag);
                             flagText = JsonUtils.asString(primitive);
                         } else {
                             flagText = null;
@@ -137,9 +137,9 @@ public final class JsonVaultImporter implements Importer {
                         if (!ObjectEquality.areEqual(flagText, "true")
                                 && !root.containsKey("encKeyValidation_DO_NOT_EDIT")) {
                             Object itemsElement = root.get("items");
-                            b64 items;
-                            if (itemsElement instanceof b64) {
-                                items = (b64) itemsElement;
+                            kotlinx.serialization.json.JsonArray items;
+                            if (itemsElement instanceof kotlinx.serialization.json.JsonArray) {
+                                items = (kotlinx.serialization.json.JsonArray) itemsElement;
                             } else {
                                 items = null;
                             }
@@ -148,20 +148,20 @@ public final class JsonVaultImporter implements Importer {
                             if (items != null) {
                                 Object foldersElement = root.get("folders");
                                 Iterable folders;
-                                if (foldersElement instanceof b64) {
-                                    folders = (b64) foldersElement;
+                                if (foldersElement instanceof kotlinx.serialization.json.JsonArray) {
+                                    folders = (kotlinx.serialization.json.JsonArray) foldersElement;
                                 } else {
                                     folders = null;
                                 }
 
-                                Iterable emptyList = EmptyCollection.INSTANCE;
+                                Iterable emptyList = SharedLists.EMPTY;
                                 Iterable folderElements = folders == null ? emptyList : folders;
                                 ArrayList folderObjects = new ArrayList<>();
 
-                                for (r64 folderElement : (Iterable<r64>) folderElements) {
-                                    k74 folderObj;
-                                    if (folderElement instanceof k74) {
-                                        folderObj = (k74) folderElement;
+                                for (kotlinx.serialization.json.JsonElement folderElement : (Iterable<kotlinx.serialization.json.JsonElement>) folderElements) {
+                                    kotlinx.serialization.json.JsonObject folderObj;
+                                    if (folderElement instanceof kotlinx.serialization.json.JsonObject) {
+                                        folderObj = (kotlinx.serialization.json.JsonObject) folderElement;
                                     } else {
                                         folderObj = null;
                                     }
@@ -174,7 +174,7 @@ public final class JsonVaultImporter implements Importer {
                                 ArrayList folderPairs = new ArrayList<>();
 
                                 for (Object folderItem : folderObjects) {
-                                    k74 folder = (k74) folderItem;
+                                    kotlinx.serialization.json.JsonObject folder = (kotlinx.serialization.json.JsonObject) folderItem;
                                     String folderId = getJsonString(folder, "id");
                                     String folderName = getJsonString(folder, "name");
                                     Pair3 folderPair;
@@ -193,10 +193,10 @@ public final class JsonVaultImporter implements Importer {
                                 Map folderNameById = ImmutableMaps.fromPairs(folderPairs);
                                 ArrayList itemObjects = new ArrayList<>();
 
-                                for (r64 itemElement : (Iterable<r64>) items) {
-                                    k74 itemObj;
-                                    if (itemElement instanceof k74) {
-                                        itemObj = (k74) itemElement;
+                                for (kotlinx.serialization.json.JsonElement itemElement : (Iterable<kotlinx.serialization.json.JsonElement>) items) {
+                                    kotlinx.serialization.json.JsonObject itemObj;
+                                    if (itemElement instanceof kotlinx.serialization.json.JsonObject) {
+                                        itemObj = (kotlinx.serialization.json.JsonObject) itemElement;
                                     } else {
                                         itemObj = null;
                                     }
@@ -209,7 +209,7 @@ public final class JsonVaultImporter implements Importer {
                                 ArrayList logins = new ArrayList<>();
 
                                 for (Object itemObj : itemObjects) {
-                                    r64 typeElement = (r64) ((k74) itemObj).get("type");
+                                    kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) itemObj).get("type");
                                     String typeText;
                                     Integer itemType;
                                     if (typeElement != null && (typeText = JsonUtils.asString(JsonUtils.asPrimitive(typeElement))) != null) {
@@ -234,10 +234,10 @@ public final class JsonVaultImporter implements Importer {
                                 if (!iterator.hasNext()) {
                                     uriCount = null;
                                 } else {
-                                    uriCount = getLoginUris((k74) iterator.next()).size();
+                                    uriCount = getLoginUris((kotlinx.serialization.json.JsonObject) iterator.next()).size();
 
                                     while (iterator.hasNext()) {
-                                        Integer next = getLoginUris((k74) iterator.next()).size();
+                                        Integer next = getLoginUris((kotlinx.serialization.json.JsonObject) iterator.next()).size();
                                         if (uriCount.compareTo(next) < 0) {
                                             uriCount = next;
                                         }
@@ -259,10 +259,10 @@ public final class JsonVaultImporter implements Importer {
                                 LinkedHashSet allFieldNames = new LinkedHashSet<>();
 
                                 for (Object itemForFields : logins) {
-                                    Object fieldsElement = ((k74) itemForFields).get("fields");
+                                    Object fieldsElement = ((kotlinx.serialization.json.JsonObject) itemForFields).get("fields");
                                     Iterable fields;
-                                    if (fieldsElement instanceof b64) {
-                                        fields = (b64) fieldsElement;
+                                    if (fieldsElement instanceof kotlinx.serialization.json.JsonArray) {
+                                        fields = (kotlinx.serialization.json.JsonArray) fieldsElement;
                                     } else {
                                         fields = null;
                                     }
@@ -272,10 +272,10 @@ public final class JsonVaultImporter implements Importer {
                                     }
                                     ArrayList fieldObjects = new ArrayList<>();
 
-                                    for (r64 fieldElement : (Iterable<r64>) fields) {
-                                        k74 fieldObj;
-                                        if (fieldElement instanceof k74) {
-                                            fieldObj = (k74) fieldElement;
+                                    for (kotlinx.serialization.json.JsonElement fieldElement : (Iterable<kotlinx.serialization.json.JsonElement>) fields) {
+                                        kotlinx.serialization.json.JsonObject fieldObj;
+                                        if (fieldElement instanceof kotlinx.serialization.json.JsonObject) {
+                                            fieldObj = (kotlinx.serialization.json.JsonObject) fieldElement;
                                         } else {
                                             fieldObj = null;
                                         }
@@ -286,13 +286,13 @@ public final class JsonVaultImporter implements Importer {
                                     }
 
                                     for (Object fieldItem : fieldObjects) {
-                                        k74 field = (k74) fieldItem;
+                                        kotlinx.serialization.json.JsonObject field = (kotlinx.serialization.json.JsonObject) fieldItem;
                                         String fname = getJsonString(field, "name");
                                         // A field with an empty name gets no column, and its
                                         // values are never exported.
                                         if (fname.length() != 0) {
                                             allFieldNames.add(fname);
-                                            r64 fieldType = (r64) field.get("type");
+                                            kotlinx.serialization.json.JsonElement fieldType = (kotlinx.serialization.json.JsonElement) field.get("type");
                                             if (fieldType != null) {
                                                 String fieldTypeText = JsonUtils.asString(JsonUtils.asPrimitive(fieldType));
                                                 if (fieldTypeText != null) {
@@ -310,7 +310,7 @@ public final class JsonVaultImporter implements Importer {
                                 ArrayList fieldDefinitions = new ArrayList(CollectionSizes.capacityFor(allFieldNames, 10));
 
                                 for (String fname : (LinkedHashSet<String>) allFieldNames) {
-                                    String title = numericFieldNames.contains(fname) ? StringBuilders.prefixed("*", fname) : fname;
+                                    String title = numericFieldNames.contains(fname) ? "*" + fname : fname;
                                     fieldDefinitions.add(new Pair3(fname, title));
                                 }
 
@@ -340,11 +340,11 @@ public final class JsonVaultImporter implements Importer {
                                 // Second pass: one row per kept item, in the same order as logins,
                                 // so a row's index equals its item's index.
                                 for (Object loginItem : logins) {
-                                    k74 item = (k74) loginItem;
+                                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) loginItem;
                                     Object loginElement = item.get("login");
-                                    k74 loginObj;
-                                    if (loginElement instanceof k74) {
-                                        loginObj = (k74) loginElement;
+                                    kotlinx.serialization.json.JsonObject loginObj;
+                                    if (loginElement instanceof kotlinx.serialization.json.JsonObject) {
+                                        loginObj = (kotlinx.serialization.json.JsonObject) loginElement;
                                     } else {
                                         loginObj = null;
                                     }
@@ -352,8 +352,8 @@ public final class JsonVaultImporter implements Importer {
                                     List uriList = getLoginUris(item);
                                     Object fieldsElement = item.get("fields");
                                     Iterable fields;
-                                    if (fieldsElement instanceof b64) {
-                                        fields = (b64) fieldsElement;
+                                    if (fieldsElement instanceof kotlinx.serialization.json.JsonArray) {
+                                        fields = (kotlinx.serialization.json.JsonArray) fieldsElement;
                                     } else {
                                         fields = null;
                                     }
@@ -363,10 +363,10 @@ public final class JsonVaultImporter implements Importer {
                                     }
                                     ArrayList fieldObjects = new ArrayList<>();
 
-                                    for (r64 fieldElement : (Iterable<r64>) fields) {
-                                        k74 fieldObj;
-                                        if (fieldElement instanceof k74) {
-                                            fieldObj = (k74) fieldElement;
+                                    for (kotlinx.serialization.json.JsonElement fieldElement : (Iterable<kotlinx.serialization.json.JsonElement>) fields) {
+                                        kotlinx.serialization.json.JsonObject fieldObj;
+                                        if (fieldElement instanceof kotlinx.serialization.json.JsonObject) {
+                                            fieldObj = (kotlinx.serialization.json.JsonObject) fieldElement;
                                         } else {
                                             fieldObj = null;
                                         }
@@ -379,7 +379,7 @@ public final class JsonVaultImporter implements Importer {
                                     ArrayList fieldValues = new ArrayList<>();
 
                                     for (Object fieldItem : fieldObjects) {
-                                        k74 field = (k74) fieldItem;
+                                        kotlinx.serialization.json.JsonObject field = (kotlinx.serialization.json.JsonObject) fieldItem;
                                         String fieldName = getJsonString(field, "name");
                                         String fieldValue = getJsonString(field, "value");
                                         Pair3 entry;
@@ -438,22 +438,22 @@ public final class JsonVaultImporter implements Importer {
                                 }
 
                                 // per-item login.passwordRevisionDate, falling back to revisionDate
-                                IndexedIterable indexedLogins = r51.y1(logins);
+                                Iterable indexedLogins = r51.y1(logins);
                                 ArrayList passwordChanges = new ArrayList<>();
                                 Iterator indexedIterator = indexedLogins.iterator();
 
                                 while (true) {
-                                    IteratorWrapper wrapper = (IteratorWrapper) indexedIterator;
+                                    Iterator wrapper = indexedIterator;
                                     if (!wrapper.hasNext()) {
                                         break;
                                     }
                                     // idx is the item's position in logins, which is also its row
                                     // index in rows.
-                                    pw3 indexedValue = (pw3) wrapper.next();
-                                    int idx = indexedValue.a;
-                                    k74 item = (k74) indexedValue.b;
+                                    kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) wrapper.next();
+                                    int idx = indexedValue.getIndex();
+                                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) indexedValue.getValue();
                                     Object loginValue = item.get("login");
-                                    String revisionDate = getJsonString(loginValue instanceof k74 ? (k74) loginValue : null, "passwordRevisionDate");
+                                    String revisionDate = getJsonString(loginValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) loginValue : null, "passwordRevisionDate");
                                     if (revisionDate.length() == 0) {
                                         revisionDate = getJsonString(item, "revisionDate");
                                     }
@@ -481,7 +481,7 @@ public final class JsonVaultImporter implements Importer {
                             return outcome;
                         }
                     }
-                    outcome = EncryptedExport.INSTANCE;
+                    outcome = EncryptedResult.INSTANCE;
                 }
             }
 
@@ -492,6 +492,6 @@ public final class JsonVaultImporter implements Importer {
     }
 
     static {
-        json = JsonFactory.create(new JsonSettings((byte) 12));
+        json = JsonFactory.create(new ActionLambda2((byte) 7));
     }
 }

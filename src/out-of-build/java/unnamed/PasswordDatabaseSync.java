@@ -141,7 +141,7 @@ public final class PasswordDatabaseSync implements ResourceProvider {
                 // inserted, deleted and updated counts and lastModified that end up in the result.
                 SyncCounters counters = new SyncCounters(this.startTime, mergeTime, tombstones);
                 String sql = "SELECT ID, Uuid, Name, StandardKey, ModifiedAt, ShowOnNewEntry, HandleAsPasswordField, HandleAsWebsite, ListInNotification FROM PasswordEntryElement";
-                ArrayList<ft5> elementPairs = SyncKt.pairRecords(DatabaseUtils.queryList(driver, sql, 0, null, new TypedConverter((byte) 5)), elementRows, new TypedConverter((byte) 9), ArrayBuilder.listOfAll(new n73[]{new Dispatcher5((byte) 7), new Dispatcher5((byte) 8)}), tombstones);
+                ArrayList<ft5> elementPairs = SyncKt.pairRecords(DatabaseUtils.queryList(driver, sql, 0, null, new TypedConverterOtherKinds((byte) 5)), elementRows, new TypedConverterOtherKinds((byte) 9), ArrayBuilder.listOfAll(new n73[]{new Dispatcher5((byte) 7), new Dispatcher5((byte) 8)}), tombstones);
                 for (ft5 pair : elementPairs) {
                     EntryRecord local = (EntryRecord) pair.s;
                     EntryRecord remote = (EntryRecord) pair.L;
@@ -182,8 +182,8 @@ public final class PasswordDatabaseSync implements ResourceProvider {
                         SyncKt.addTombstone(driver, elementUuid, 2L, element.modifiedAt, counters);
                     }
                 }
-                List categoryQuery = DatabaseUtils.queryList(driver, "SELECT c.ID, c.Uuid, c.Name, c.ModifiedAt, k.Color FROM Categories c LEFT JOIN CategoriesColors k ON k.Category = c.ID", 0, null, new TypedConverter((byte) 14));
-                TypedConverter categoryKey = new TypedConverter((byte) 6);
+                List categoryQuery = DatabaseUtils.queryList(driver, "SELECT c.ID, c.Uuid, c.Name, c.ModifiedAt, k.Color FROM Categories c LEFT JOIN CategoriesColors k ON k.Category = c.ID", 0, null, new TypedConverterOtherKinds((byte) 14));
+                TypedConverterOtherKinds categoryKey = new TypedConverterOtherKinds((byte) 6);
                 List categoryComparators = ArrayBuilder.listOf(new Dispatcher5((byte) 4));
                 Map counterTombstones = counters.tombstones;
                 ArrayList<ft5> categoryPairs = SyncKt.pairRecords(categoryQuery, categoryRows, categoryKey, categoryComparators, counterTombstones);
@@ -234,7 +234,7 @@ public final class PasswordDatabaseSync implements ResourceProvider {
                     }
                     List existingContents = existingPassword.contents;
                     Map deletedContent = fileRef.deletedContent;
-                    ArrayList<ft5> contentPairs = SyncKt.pairContents(existingContents, kdbPassword.contents, new TypedConverter((byte) 7), ArrayBuilder.listOfAll(new n73[]{new Dispatcher5((byte) 5), new Dispatcher5((byte) 6)}), ComposableLambda6.of(1), new TypedConverter((byte) 8), counterTombstones);
+                    ArrayList<ft5> contentPairs = SyncKt.pairContents(existingContents, kdbPassword.contents, new TypedConverterOtherKinds((byte) 7), ArrayBuilder.listOfAll(new n73[]{new Dispatcher5((byte) 5), new Dispatcher5((byte) 6)}), ComposableLambda6.of(1), new TypedConverterOtherKinds((byte) 8), counterTombstones);
                     for (ft5 pair : contentPairs) {
                         ContentRecord existingContent = (ContentRecord) pair.s;
                         ContentRecord kdbContent = (ContentRecord) pair.L;

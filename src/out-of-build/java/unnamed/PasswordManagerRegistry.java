@@ -157,7 +157,7 @@ public abstract class PasswordManagerRegistry {
          null,
          null,
          null,
-         BitwardenImporter.INSTANCE,
+         JsonVaultImporter.INSTANCE,
          null,
          null,
          null,
@@ -509,7 +509,7 @@ public abstract class PasswordManagerRegistry {
       // pairing of event names with this set used by the other definitions.
       Set protonPassIgnored = SetOps.asSet(new String[]{"type", "autofillUrls", "createTime", "modifyTime"});
       Map protonPassDates = ImmutableMaps.singletonMap(Comparisons.pairOf("modifyTime", EventType.PASSWORD_CHANGED));
-      ProtonPassImporter protonPassImporter = ProtonPassImporter.instance;
+      ProtonPassImporter protonPassImporter = ProtonPassImporter.INSTANCE;
       EntryReader protonPassLateReader = new EntryReader((byte)1);
       EntryReader protonPassReader = new EntryReader((byte)2);
       ProviderDefinition protonPass = new ProviderDefinition(
@@ -735,7 +735,7 @@ public abstract class PasswordManagerRegistry {
          Comparisons.pairOf(FieldType.CATEGORY, Singletons.singletonSet("Group"))
       );
       Set devolutionsIgnored = SetOps.asSet(new String[]{"ConnectionType", "ConnectionSubType", "SubMode", "Parent", "Port", "Expiration"});
-      ChecksumVerifier devolutionsImporter = CredentialImportParser.DEVOLUTIONS_PARSER;
+      Importer devolutionsImporter = CredentialImportParser.JSON_PARSER;
       DevolutionsParser devolutionsParser = DevolutionsParser.INSTANCE;
       FieldExtractor devolutionsLateExtractor = new FieldExtractor((byte)22);
       FieldExtractor devolutionsExtractor = new FieldExtractor((byte)23);
@@ -795,7 +795,7 @@ public abstract class PasswordManagerRegistry {
       // arguments come from createProvider.
       ProviderDefinition protonAuthenticator = createProvider("protonauthenticator", OtpImporter.INSTANCE);
       ProviderDefinition aegis = createProvider("aegis", VaultImporter.INSTANCE);
-      ProviderDefinition twoFas = createProvider("2fas", TwoFasImporter.INSTANCE);
+      ProviderDefinition twoFas = createProvider("2fas", ServicesVaultImporter.INSTANCE);
       ProviderDefinition otpAuthList = createProvider("otpauthlist", CredentialImportParser.TEXT_PARSER);
       ProviderDefinition googleAuthenticator = createProvider("googleauthenticator", GoogleAuthCodec.INSTANCE);
 
@@ -893,7 +893,7 @@ public abstract class PasswordManagerRegistry {
     * entries are read through the issuer, account, note and otpauth names. Only the id and the
     * parser differ between them.
     */
-   public static ProviderDefinition createProvider(String id, ChecksumVerifier parser) {
+   public static ProviderDefinition createProvider(String id, Importer parser) {
       return new ProviderDefinition(id, null, new EntryParser((byte)10), otpFieldMap, RootLocale.EMPTY, null, null, null, parser, null, null, null, null, 255968);
    }
 
@@ -964,7 +964,7 @@ public abstract class PasswordManagerRegistry {
          index++;
          // A score of 99 does not count. If every provider stays below 100, the result falls back
          // to the requested provider, or to genericProvider.
-         if (((Number)((Pair)pair).second).intValue() >= 100) {
+         if (((Number)((Pair)pair).getSecond()).intValue() >= 100) {
             confident.add(pair);
          }
       }
@@ -977,10 +977,10 @@ public abstract class PasswordManagerRegistry {
       } else {
          best = iterator.next();
          if (iterator.hasNext()) {
-            int bestScore = ((Number)((Pair)best).second).intValue();
+            int bestScore = ((Number)((Pair)best).getSecond()).intValue();
             do {
                Object candidate = iterator.next();
-               int candidateScore = ((Number)((Pair)candidate).second).intValue();
+               int candidateScore = ((Number)((Pair)candidate).getSecond()).intValue();
                // The strict comparison is what keeps the earlier pair on a tie. Example: lastpass
                // 150, generic 150 and google 120 yield lastpass, because it comes before
                // genericProvider in providers.
@@ -995,7 +995,7 @@ public abstract class PasswordManagerRegistry {
       // This is null only when no provider scored 100 or more.
       Pair bestPair = (Pair)best;
       if (bestPair != null) {
-         detected = (Importer2)bestPair.first;
+         detected = (Importer2)bestPair.getFirst();
       }
 
       if (detected == null) {

@@ -315,7 +315,7 @@ public final class ScreenLambda implements n73 {
                     // The session value is read when the callback fires and passed to the
                     // coroutine, so the launched work sees that snapshot.
                     hw8 value = (hw8) ((ResourceController) activity.lazyDependency.getValue()).session.current.getValue();
-                    CoroutineLauncher.launch(ec4.I(activity), null, null, new AutofillAuthLambda(activity, value, firstValue, secondValue, null, (byte) 0), 3);
+                    CoroutineLauncher.launch(ec4.I(activity), null, null, new AutofillAuthLambdaOtherKinds(activity, value, firstValue, secondValue, null, (byte) 0), 3);
                     return unit;
                 }
             case 10:

@@ -456,7 +456,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
             categoriesJob.cancel(null);
         }
         // The previous job is cancelled first so only one category load runs at a time.
-        this.categoriesJob = CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new AutofillAuthLambda(this, null), 3);
+        this.categoriesJob = CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new AutofillAuthLambdaOtherKinds(this, null), 3);
     }
 
     @Override

@@ -334,7 +334,7 @@ public final class StateActionHandler implements Function1 {
                 // Values are sorted before joining so the result does not depend on source order,
                 // e.g. [3, 1] joins to "1,3". The list field below is joined unsorted.
                 String joinedValues = CollectionUtils.joinToString(CollectionUtils.sorted(values == null ? empty : values), ",", null, null, null, 62);
-                String joinedList = CollectionUtils.joinToString(list, ",", null, null, new TypedConverter((byte) 10), 30);
+                String joinedList = CollectionUtils.joinToString(list, ",", null, null, new TypedConverterOtherKinds((byte) 10), 30);
                 List named = (List) valuesByName.get(name);
                 List namedValues = named != null ? named : empty;
                 // Keep this order; combine receives the fields by position.

@@ -30,3 +30,13 @@ internal val CategoryItemViewData.name: String get() = title
 
 /** StatisticsViewModel's state once its figures are computed (LoadingState while they are). */
 object LoadedState : ResultState()
+
+/*
+ * The names StatisticsRankingViewModel reads by (job 29): an entry's field values, a field type's id and whether its
+ * values are counted in the ranking (the password fields, as StatisticsViewModel counts them).
+ */
+internal val PasswordEntryElementValuesListV2.elementValues: List<PasswordEntryElementValuesV2> get() = values
+
+internal val ElementInfo.elementId: Int get() = id
+
+internal val ElementInfo.isCounted: Boolean get() = handleAsPasswordField

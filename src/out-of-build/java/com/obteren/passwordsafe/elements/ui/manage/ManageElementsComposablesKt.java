@@ -31,7 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.ActionDispatcher;
 import unnamed.ActionDispatcher2KtOtherKinds;
-import unnamed.ActionDispatcher4KtOtherKinds;
+import unnamed.ActionDispatcher4KtOtherKinds2;
 import kotlin.jvm.functions.Function2;
 import unnamed.AppUtils2;
 import unnamed.EmptyListPlaceholderKt;
@@ -394,7 +394,7 @@ public abstract class ManageElementsComposablesKt {
 
             Object rememberedFunction = composer.rememberedValue();
             if (dialogChanged || rememberedFunction == empty) {
-                ActionDispatcher4KtOtherKinds callback = new ActionDispatcher4KtOtherKinds(scope, snackbarHostState, cmpString, cmpString2, state, 11);
+                ActionDispatcher4KtOtherKinds2 callback = new ActionDispatcher4KtOtherKinds2(scope, snackbarHostState, cmpString, cmpString2, state, 11);
                 composer.updateRememberedValue(callback);
                 rememberedFunction = callback;
             }

@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import unnamed.Alignments;
-import unnamed.AppTheme;
+import unnamed.TypographyDefaultsOtherMembers;
 import unnamed.ArgumentsRestart;
 import unnamed.Arrangements;
 import unnamed.AttachmentListRestart;
@@ -93,7 +93,7 @@ import unnamed.ColorUtils;
 import unnamed.ColorValues;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeEffects;
+import unnamed.CommonComposables;
 import unnamed.EffectHandler;
 import androidx.compose.material.icons.filled.StarKt;
 import unnamed.ComposeHelpers;
@@ -285,7 +285,7 @@ public abstract class EntryViewComponentsKt {
                 return;
             }
             Modifier root = ModifierCompanion.INSTANCE;
-            SurfaceComposables.surface(ComposeHelpers.spacedFullWidth(root, 12.0F, instance, root, 1.0F), Shapes.rounded(20.0F), AppTheme.cardColor(instance), 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(ComposeHelpers.spacedFullWidth(root, 12.0F, instance, root, 1.0F), Shapes.rounded(20.0F), TypographyDefaultsOtherMembers.selectionColor(instance), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(1751960725, new AttachmentsContent(attachments, onOpenInfoAttachment, onShareAttachment, onDeleteAttachment, 7), instance), instance, 12582918, 120);
         } else {
             instance.skipToGroupEnd();
@@ -329,7 +329,7 @@ public abstract class EntryViewComponentsKt {
                 instance.updateRememberedValue(visibleState);
             }
             MutableState passwordVisible = (MutableState) visibleState;
-            SurfaceComposables.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(20.0F), AppTheme.cardColor(instance), 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(20.0F), TypographyDefaultsOtherMembers.selectionColor(instance), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(170808577, new PasswordEntryScreenContent(element, formatter, pElementValues, calendar, passwordVisible, onOpenSystemAlert, settings, onCopyValue), instance), instance, 12582918, 120);
         } else {
             instance.skipToGroupEnd();
@@ -985,7 +985,7 @@ public abstract class EntryViewComponentsKt {
                 }
                 Function0 favoriteAction = (Function0) favoriteCallback;
                 actions.add(new Triple(favoriteIcon, favoriteAction, null));
-                ImageVector editIcon = EntryComposables.editIcon();
+                ImageVector editIcon = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 boolean editInvalid = (dirty & 0x1c00) == 2048 | instance.changedInstance(viewModel);
                 Object editCallback = instance.rememberedValue();
                 if (editInvalid || editCallback == empty) {
@@ -1039,7 +1039,7 @@ public abstract class EntryViewComponentsKt {
             }
             Function0 backAction = (Function0) backCallback;
             String backLabel = ResourceStrings.stringResource(StringResources.BACK, instance);
-            ComposeEffects.topAppBar(null, null, navigationIcon, null, new Pair<>(backAction, backLabel), actions,
+            CommonComposables.topBar(null, null, navigationIcon, null, new Pair<>(backAction, backLabel), actions,
                     ComposableLambdas.remember(590528779,
                     new PasswordEntryComposable(viewModel, context, copyOfPrefix, onNavigateBack, onUpdateLabel, infoDialogVisible, deleteEntryVisible, deleteHistoryVisible, shareVisible), instance), scrollBehavior,
                     false, instance, 14155782, 266);
@@ -1542,7 +1542,7 @@ public abstract class EntryViewComponentsKt {
             long tint = ColorValues.withAlpha(0.55F, ((ColorScheme) instance.consume(colorsLocal)).onBackground);
             unnamed.xm1.a(clockIcon, null, SizeModifiers.size(root, 14.0F), tint, instance, 432, 0);
             Spacers.spacer(instance, SizeModifiers.width(root, 4.0F));
-            TextStyle style = AppTheme.smallTextStyle(instance);
+            TextStyle style = TypographyDefaultsOtherMembers.labelStyle(instance);
             TextComposables.text(label, null, ColorValues.withAlpha(0.55F, ((ColorScheme) instance.consume(colorsLocal)).onBackground), 0L, null, 0L, null, 0L, 2, false, 1, 0, style, instance, 0, 24960,
                     110586);
             instance.endNode();
@@ -1897,7 +1897,7 @@ public abstract class EntryViewComponentsKt {
                 instance.startReplaceGroup(-1300333602);
             }
             instance.endReplaceGroup();
-            SurfaceComposables.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(20.0F), AppTheme.cardColor(instance), 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(20.0F), TypographyDefaultsOtherMembers.selectionColor(instance), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(-1720693225, new SharedComposableContent(settings, name, detailsVisible, 12), instance), instance, 12582918, 120);
             if ((Boolean) detailsVisible.getValue()) {
                 instance.startReplaceGroup(-1654358982);

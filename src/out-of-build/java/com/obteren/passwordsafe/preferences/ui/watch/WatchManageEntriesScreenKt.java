@@ -29,7 +29,7 @@ import java.util.ListIterator;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.ActionDispatcher4KtOtherKinds;
+import unnamed.ActionDispatcher4KtOtherKinds2;
 import kotlin.jvm.functions.Function2;
 import unnamed.AppUtils2;
 import unnamed.ArrangementSpec;
@@ -315,7 +315,7 @@ public abstract class WatchManageEntriesScreenKt {
         if (modifierChanged || callback == emptyMarker) {
             // The click action captures expanded1 and scope1, which are built only once above.
             // Rebuilding the action therefore leaves them unchanged.
-            ActionDispatcher4KtOtherKinds viewModel1 = new ActionDispatcher4KtOtherKinds(viewModel, context, expanded1, scope1, onDone, 15);
+            ActionDispatcher4KtOtherKinds2 viewModel1 = new ActionDispatcher4KtOtherKinds2(viewModel, context, expanded1, scope1, onDone, 15);
             impl.updateRememberedValue(viewModel1);
             callback = viewModel1;
         }

@@ -1,0 +1,35 @@
+package unnamed
+
+import com.obteren.passwordsafe.autofill.AutofillAuthActivity
+import com.obteren.passwordsafe.autofill.UsePasskeyActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.time.TimeSource
+
+class AutofillAuthLambda : suspend (CoroutineScope) -> Unit {
+    // Selects which of the four bodies sharing this class runs.
+    private val kind: Byte
+    private val host: Any?
+    private val argument: Any?
+    private val firstId: Long
+    private val secondId: Long
+
+    constructor(host: Any?, argument: Any?, firstId: Long, secondId: Long, kind: Byte) {
+        this.kind = kind
+        this.host = host
+        this.argument = argument
+        this.firstId = firstId
+        this.secondId = secondId
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            else -> {
+                // Any kind other than 0, 1 and 2 runs the passkey body.
+                val activity = host as UsePasskeyActivity
+                activity.authenticatePasskey(argument as String?, firstId, secondId)
+            }
+        }
+    }
+}
