@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The remembered button handlers of SharedHelpers' dialogs: kind 2 runs the confirm action and
  * kind 3 the dismiss action, each given as action (the kinds over a Composer are in
- * ActionWrapperOtherKinds).
+ * ActionWrapperOtherKinds); kinds 24 and 25 are the entry view's element buttons (open, copy).
  */
 public final class ActionWrapper implements ResourceProvider {
     public final int kind;
@@ -21,6 +21,8 @@ public final class ActionWrapper implements ResourceProvider {
         switch (this.kind) {
             case 2:
             case 3:
+            case 24:
+            case 25:
                 this.action.invoke();
                 return Unit.INSTANCE;
             default:

@@ -80,6 +80,16 @@ public final class AppPreferences {
         return night != Configuration.UI_MODE_NIGHT_YES;
     }
 
+    /** The override setting PasswordColorizer.sanitize reads; its key is not in the first commit. */
+    public final String getPasswordOverride() {
+        throw new IllegalStateException("AppPreferences.getPasswordOverride: not in the first commit");
+    }
+
+    /** Whether an entry view element shows its copy button (PasswordEntryScreenContent); its key is not in the first commit. */
+    public final boolean isActionEnabled() {
+        throw new IllegalStateException("AppPreferences.isActionEnabled: not in the first commit");
+    }
+
     public final ComponentName getLauncherComponent() {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return launch == null ? null : launch.getComponent();

@@ -54,4 +54,23 @@ public final class BoundsStateFactory {
         }
         return records;
     }
+    /**
+     * A delimited text as a table (VaultExportReader's CSV entries): the first record names the columns, the other
+     * records are the rows; records without a non-blank cell are dropped. Text without a record is an error.
+     */
+    public static ExportData parseCsv(String text, char delimiter) {
+        ArrayList records = new ArrayList();
+        for (Object record : splitRecords(text, delimiter)) {
+            for (Object cell : (List) record) {
+                if (!((String) cell).trim().isEmpty()) {
+                    records.add(record);
+                    break;
+                }
+            }
+        }
+        if (records.isEmpty()) {
+            throw new IllegalArgumentException("No CSV header record");
+        }
+        return new ExportData((List) records.get(0), new ArrayList(records.subList(1, records.size())), 0, null, 28);
+    }
 }

@@ -117,4 +117,14 @@ public final class CollectionHelpers {
     public static androidx.compose.ui.graphics.vector.ImageVector getSectionIcon() {
         throw new IllegalStateException("CollectionHelpers.getSectionIcon: not in the first commit");
     }
+
+    // The entry view's top-bar overflow menu (PasswordEntryComposable kind 1): archive, delete, copy and the two
+    // dialog actions; its items are LambdaClosureOtherKinds kind 4, but the menu's own composable is not in the tree.
+    public static void entryViewContent(com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel model,
+                                        kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
+                                        kotlin.jvm.functions.Function0 onThird, kotlin.jvm.functions.Function0 onFourth,
+                                        kotlin.jvm.functions.Function0 onFifth, androidx.compose.runtime.Composer composer,
+                                        int changed) {
+        throw new IllegalStateException("CollectionHelpers.entryViewContent: not in the first commit");
+    }
 }

@@ -2,11 +2,17 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
@@ -86,17 +92,20 @@ object CoroutineUtils {
     // Material3's own; the texts and the header icon are not in the first commit.
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmField val SHEET_DRAG_HANDLE: @Composable () -> Unit = { BottomSheetDefaults.DragHandle() }
-    @JvmField val HEADER_MENU_ICON: @Composable () -> Unit = { notInFirstCommit("HEADER_MENU_ICON") }
+    // The header's first icon button is disabled and does nothing (DefaultValueProvider 26): it mirrors the input-type
+    // menu button at the row's other end (Icons.Filled.Menu, DropdownMenuContent) so the about row stays centred.
+    @JvmField val HEADER_MENU_ICON: @Composable () -> Unit = { Icon(Icons.Filled.Menu, "", tint = Color.Transparent) }
     @JvmField val FEEDBACK_PLACEHOLDER: @Composable () -> Unit = { notInFirstCommit("FEEDBACK_PLACEHOLDER") }
     @JvmField val FEEDBACK_SUBMIT_LABEL: @Composable RowScope.() -> Unit = { notInFirstCommit("FEEDBACK_SUBMIT_LABEL") }
     @JvmField val FEEDBACK_CANCEL_LABEL: @Composable RowScope.() -> Unit = { notInFirstCommit("FEEDBACK_CANCEL_LABEL") }
     @JvmField val RATE_SUBMIT_LABEL: @Composable RowScope.() -> Unit = { notInFirstCommit("RATE_SUBMIT_LABEL") }
     @JvmField val RATE_CANCEL_LABEL: @Composable RowScope.() -> Unit = { notInFirstCommit("RATE_CANCEL_LABEL") }
     // The login form's (LoginScreenLambda) field placeholders and button labels: not in the first commit either.
-    @JvmField val passwordLabel: @Composable () -> Unit = { notInFirstCommit("passwordLabel") }
+    // The password field's placeholder and the login button's label draw the login screen's own Init_ strings.
+    @JvmField val passwordLabel: @Composable () -> Unit = { Text(StringLookup.string(ColorSchemeKeys.initEnterPasswordHint.value, currentComposer)) }
     @JvmField val confirmPasswordLabel: @Composable () -> Unit = { notInFirstCommit("confirmPasswordLabel") }
-    @JvmField val loginButtonLabel: @Composable RowScope.() -> Unit = { notInFirstCommit("loginButtonLabel") }
-    @JvmField val restoreButtonLabel: @Composable RowScope.() -> Unit = { notInFirstCommit("restoreButtonLabel") }
+    @JvmField val loginButtonLabel: @Composable RowScope.() -> Unit = { Text(StringLookup.string(ColorSchemeKeys.initConfirm.value, currentComposer)) }
+    @JvmField val restoreButtonLabel: @Composable RowScope.() -> Unit = { Text(StringLookup.string(ColorSchemeKeys.initRestoreDatabase.value, currentComposer)) }
 
     private fun notInFirstCommit(member: String): Nothing =
         throw IllegalStateException("CoroutineUtils.$member: not in the first commit")

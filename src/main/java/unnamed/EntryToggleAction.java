@@ -40,6 +40,11 @@ public final class EntryToggleAction implements Function0 {
                 this.inProgress.setValue(Boolean.TRUE);
                 this.viewModel.setAvailableOnWear(!entry.isAvailableOnWear(), DatabaseGlobals.getInstance(this.context), new ProgressFlagCallback(this.inProgress, 19));
                 break;
+            case 2:
+                // The overflow menu's archive item (PasswordEntryComposable kind 1): archives the entry or restores it.
+                this.inProgress.setValue(Boolean.TRUE);
+                this.viewModel.setArchived(!entry.isArchived(), DatabaseGlobals.getInstance(this.context), new ProgressFlagCallback(this.inProgress, 19));
+                break;
             default:
                 throw new IllegalStateException("EntryToggleAction.kind " + this.kind + ": not in the first commit");
         }

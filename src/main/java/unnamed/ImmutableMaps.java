@@ -44,8 +44,17 @@ public final class ImmutableMaps {
         return MapsKt.toMap(pairs);
     }
 
+    /** The map of the pairs (Pair3, as JsonVaultImporter builds them, or kotlin.Pair); a later key wins. */
     public static Map fromPairs(Iterable pairs) {
-        return MapsKt.toMap(pairs);
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            if (pair instanceof Pair3) {
+                map.put(((Pair3) pair).first, ((Pair3) pair).second);
+            } else {
+                map.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
+            }
+        }
+        return map;
     }
 
     public static Map j0(Iterable pairs) {

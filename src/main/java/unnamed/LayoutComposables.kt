@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
@@ -26,4 +27,8 @@ object LayoutComposables {
                 reverseLayout = reverseLayout, pageContent = content)
         } as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /** The entry header's modifier padded below the status bar (the top window insets not yet consumed). */
+    @JvmStatic
+    fun topInsets(modifier: Modifier): Modifier = modifier.statusBarsPadding()
 }

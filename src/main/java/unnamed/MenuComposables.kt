@@ -29,7 +29,7 @@ object MenuComposables {
                 modifier = if (mask and 4 != 0 || modifier == null) Modifier else modifier,
                 offset = if (mask and 8 != 0) DpOffset(0.dp, 0.dp) else offset,
                 properties = if (mask and 16 != 0 || properties == null) PopupProperties(focusable = true) else properties,
-                content = content as @Composable ColumnScope.() -> Unit,
+                content = unchecked<@Composable ColumnScope.() -> Unit>(content),
             )
         }
 
@@ -43,9 +43,14 @@ object MenuComposables {
                 enabled = mask and 4 != 0 || enabled,
                 contentPadding = if (mask and 8 != 0 || contentPadding == null) MenuDefaults.DropdownMenuItemContentPadding else contentPadding,
                 interactionSource = if (mask and 16 != 0) null else interactionSource,
-                content = content as @Composable RowScope.() -> Unit,
+                content = unchecked<@Composable RowScope.() -> Unit>(content),
             )
         }
+
+    // A composable lambda object (ComposableLambdaImpl is Function2 first) fails Kotlin's checked cast to a function
+    // type of another arity; an unchecked (erased) cast hands it on as the scoped content it is.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any): T = value as T
 
     // Runs a composable block in the caller's composer, as a Java caller runs a composable lambda.
     @Suppress("UNCHECKED_CAST")

@@ -93,4 +93,79 @@ public abstract class SharedHelpers
         return readShort(bytes, at) | readShort(bytes, at + 2) << 16;
     }
     
+    /**
+     * The entries of the zip's central directory, in their order; more than maxEntries, or no end of central
+     * directory record, is an ArchiveException.
+     */
+    public static ArrayList<ArchiveEntry> readCentralDirectory(int maxEntries, byte[] bytes) throws ArchiveException {
+        for (int end = bytes.length - 22; end >= 0 && end >= bytes.length - 22 - 0xffff; end--) {
+            if (readInt(bytes, end) == 0x06054b50) {
+                int count = readShort(bytes, end + 10);
+                if (count > maxEntries) {
+                    throw new ArchiveException("Too many zip entries: " + count);
+                }
+                ArrayList<ArchiveEntry> entries = new ArrayList<>(count);
+                long pos = readInt(bytes, end + 16) & 0xffffffffL;
+                for (int i = 0; i < count; i++) {
+                    if (pos + 46 > end || readInt(bytes, (int) pos) != 0x02014b50) {
+                        throw new ArchiveException("Damaged zip central directory");
+                    }
+                    int at = (int) pos;
+                    int nameLength = readShort(bytes, at + 28);
+                    if (at + 46 + nameLength > end) {
+                        throw new ArchiveException("Damaged zip central directory");
+                    }
+                    String name = new String(bytes, at + 46, nameLength, java.nio.charset.StandardCharsets.UTF_8);
+                    entries.add(new ArchiveEntry(name, readShort(bytes, at + 8), readShort(bytes, at + 10),
+                            readInt(bytes, at + 20) & 0xffffffffL, readInt(bytes, at + 24) & 0xffffffffL,
+                            readInt(bytes, at + 42) & 0xffffffffL));
+                    pos += 46 + nameLength + readShort(bytes, at + 30) + readShort(bytes, at + 32);
+                }
+                return entries;
+            }
+        }
+        throw new ArchiveException("No zip central directory");
+    }
+
+    /** The entry's uncompressed bytes (stored or deflated); larger than maxBytes is an ArchiveException. */
+    public static byte[] readZipEntry(byte[] bytes, ArchiveEntry entry, int maxBytes) throws ArchiveException {
+        if (entry.size > maxBytes || entry.isEncrypted()) {
+            throw new ArchiveException("Zip entry not readable: " + entry.name);
+        }
+        long header = entry.localHeaderOffset;
+        if (header + 30 > bytes.length || readInt(bytes, (int) header) != 0x04034b50) {
+            throw new ArchiveException("Damaged zip entry: " + entry.name);
+        }
+        long start = header + 30 + readShort(bytes, (int) header + 26) + readShort(bytes, (int) header + 28);
+        if (start + entry.compressedSize > bytes.length) {
+            throw new ArchiveException("Damaged zip entry: " + entry.name);
+        }
+        if (entry.method == 0) {
+            return java.util.Arrays.copyOfRange(bytes, (int) start, (int) (start + entry.compressedSize));
+        }
+        if (entry.method != 8) {
+            throw new ArchiveException("Unsupported zip method " + entry.method + ": " + entry.name);
+        }
+        java.util.zip.Inflater inflater = new java.util.zip.Inflater(true);
+        try {
+            inflater.setInput(bytes, (int) start, (int) entry.compressedSize);
+            byte[] out = new byte[(int) entry.size];
+            int read = 0;
+            while (read < out.length && !inflater.finished()) {
+                int n = inflater.inflate(out, read, out.length - read);
+                if (n == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
+                    break;
+                }
+                read += n;
+            }
+            if (read != out.length) {
+                throw new ArchiveException("Damaged zip entry: " + entry.name);
+            }
+            return out;
+        } catch (java.util.zip.DataFormatException e) {
+            throw new ArchiveException("Damaged zip entry: " + entry.name, e);
+        } finally {
+            inflater.end();
+        }
+    }
 }

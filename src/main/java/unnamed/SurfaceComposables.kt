@@ -19,13 +19,14 @@ import androidx.compose.ui.unit.dp
  * 32 contentColor, 64 tonalElevation, 128 shadowElevation, 256 border, 512 interactionSource).
  */
 object SurfaceComposables {
-    @JvmStatic fun surface(modifier: Modifier?, shape: Shape, color: Long, contentColor: Long, tonalElevation: Float,
+    @JvmStatic fun surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
                            shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Any?>,
                            composer: Composer, changed: Int, mask: Int) =
         emit(composer) {
             val surfaceColor = Color(color.toULong())
             Surface(
-                if (mask and 1 != 0 || modifier == null) Modifier else modifier, shape, surfaceColor,
+                if (mask and 1 != 0 || modifier == null) Modifier else modifier,
+                if (mask and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape, surfaceColor,
                 if (mask and 8 != 0) contentColorFor(surfaceColor) else Color(contentColor.toULong()),
                 if (mask and 16 != 0) 0.dp else tonalElevation.dp, if (mask and 32 != 0) 0.dp else shadowElevation.dp,
                 if (mask and 64 != 0) null else border,

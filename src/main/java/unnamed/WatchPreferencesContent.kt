@@ -103,15 +103,20 @@ object WatchPreferencesContent {
 }
 
 /**
- * The two coroutines PreferenceViewModel launches whose bodies are not in the first commit: the collector of
- * the watch source's state (DeferredActionCoroutine kind 0 hands each value to ActionLambda kind 25, which the
- * tree lacks) and refresh's per-vault work (SuspendLambda2 kind 16). Each throws saying so.
+ * The two coroutines PreferenceViewModel launches: the collector of the watch source's state (DeferredActionCoroutine
+ * kind 0 hands each value to ActionLambda kind 25, whose body the tree lacks and no other kind or lambda holds: it is
+ * written here from its callers) and refresh's per-vault work (SuspendLambda2 kind 16, not in the first commit: it
+ * throws saying so).
  */
 object PreferenceViewModelBlocks {
+    /**
+     * Each value of the watch source's state (whether a watch is known to the data layer; the first at once) re-reads
+     * the watch settings into the states the screen reads, as the screen's effect and resume observer do.
+     */
     @JvmStatic
     fun collectSourceState(viewModel: PreferenceViewModel): suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
         viewModel.initialValue.collect {
-            throw IllegalStateException("ActionLambda kind 25 (PreferenceViewModel's source state): not in the first commit")
+            viewModel.refresh()
         }
     }
 

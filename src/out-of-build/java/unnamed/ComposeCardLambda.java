@@ -200,7 +200,7 @@ public final class ComposeCardLambda implements n73 {
                     Function1 onSubmit = (Function1) second;
                     Object third = composer.rememberedValue();
                     if (third == empty) {
-                        third = new ValueConverter((byte) 25);
+                        third = new ValueConverterOtherKinds((byte) 25);
                         composer.updateRememberedValue(third);
                     }
                     // Title and trailing content are passed as remembered composable lambdas under

@@ -416,7 +416,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object listener = composer.rememberedValue();
                     if (changed || listener == emptyMarker) {
-                        listener = new ActionDispatcher4(viewModel, (byte) 4);
+                        listener = new ActionDispatcher4OtherKinds(viewModel, (byte) 4);
                         composer.updateRememberedValue(listener);
                     }
                     Mapper.SettingsItem(null, null, title, summary, null, checked, false, (Function1) listener, composer, 0, 211);

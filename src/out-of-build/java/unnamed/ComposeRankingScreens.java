@@ -389,7 +389,7 @@ public abstract class ComposeRankingScreens {
             long indicatorColor = TypographyDefaults.cardColor(impl);
 
             RankingDialogDefaults.card(modifier, shape, indicatorColor, 0L, 0.0f, 0.0f, null,
-                    ModifierExtensions.composableLambda(-1167823231, new ComposeContentLambda4Kt(expandedState, sortName, sortNames, viewModel), impl), impl, 12582918, 120);
+                    ModifierExtensions.composableLambda(-1167823231, new ComposeContentLambda4KtOtherKinds(expandedState, sortName, sortNames, viewModel), impl), impl, 12582918, 120);
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate == null) return;

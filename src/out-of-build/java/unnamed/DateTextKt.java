@@ -69,7 +69,7 @@ public abstract class DateTextKt {
         // to NumberFormatter.
         Object currentValue = $composer.rememberedValue();
         if (currentValue == EmptyMarker2.EMPTY) {
-            currentValue = new ValueConverter((byte) 0);
+            currentValue = new ValueConverterOtherKinds((byte) 0);
             $composer.updateRememberedValue(currentValue);
         }
         NumberFormatter formatter = (NumberFormatter) currentValue;

@@ -1,19 +1,17 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import com.obteren.passwordsafe.data.passwords.PasswordEntryAttachment;
-import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesListV2;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2;
-import com.obteren.passwordsafe.data.passwords.PasswordEntryV3;
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel;
-import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 import com.obteren.passwordsafe.passwordentry.ui.view.EntryViewComponentsKt;
-import com.obteren.passwordsafe.util.PremiumManager;
-import com.obteren.passwordsafe.util.SnackbarUtil;
 
 /**
  * One callback serving three call sites, chosen by variant: 0 opens an attachment, 1 edits an
@@ -26,52 +24,18 @@ public final class ElementEditAction
     public final int variant;
     public final Object owner;
     public final Object subject;
-    public final StateHolder flagState;
+    public final MutableState flagState;
     public final Object handler;
     public final Object callback;
     public final String message;
-    public final Messenger snackbarState;
+    public final CoroutineScope snackbarState;
     public final androidx.compose.material3.SnackbarHostState scope;
     public final Object extra;
 
     /**
-     * Variant 1: extra holds the scroll measurer, whose current int value becomes the field
-     * position.
-     */
-    public ElementEditAction(PremiumManager premiumManager, EntryEditViewModel passwordEntryEditViewModel, Messenger messenger, androidx.compose.material3.SnackbarHostState scope, String message, Function1 consumer, Function0 action, ScrollMeasurer scrollMeasurer, StateHolder stateHolder) {
-        this.variant = 1;
-        this.owner = premiumManager;
-        this.subject = passwordEntryEditViewModel;
-        this.snackbarState = messenger;
-        this.scope = scope;
-        this.message = message;
-        this.handler = consumer;
-        this.callback = action;
-        this.extra = scrollMeasurer;
-        this.flagState = stateHolder;
-    }
-
-    /**
-     * Variant 2: extra holds the snackbar action label, and the handler also backs the snackbar
-     * action.
-     */
-    public ElementEditAction(PremiumManager premiumManager, EntryEditViewModel passwordEntryEditViewModel, Messenger messenger, androidx.compose.material3.SnackbarHostState scope, String message, String actionLabel, Function1 consumer, Function0 action, StateHolder stateHolder) {
-        this.variant = 2;
-        this.owner = premiumManager;
-        this.subject = passwordEntryEditViewModel;
-        this.snackbarState = messenger;
-        this.scope = scope;
-        this.message = message;
-        this.extra = actionLabel;
-        this.handler = consumer;
-        this.callback = action;
-        this.flagState = stateHolder;
-    }
-
-    /**
      * Variant 0: owner may be null, in which case accept only raises the flag.
      */
-    public ElementEditAction(EntryViewViewModel entryViewViewModel, Context context, StateHolder stateHolder, ProviderInfo content, ActivityLauncher launcher, String str, Messenger snackbarState, androidx.compose.material3.SnackbarHostState scope, String str2) {
+    public ElementEditAction(EntryViewViewModel entryViewViewModel, Context context, MutableState stateHolder, FileIndex content, ManagedActivityResultLauncher launcher, String str, CoroutineScope snackbarState, androidx.compose.material3.SnackbarHostState scope, String str2) {
         this.variant = 0;
         this.owner = entryViewViewModel;
         this.subject = context;
@@ -95,120 +59,18 @@ public final class ElementEditAction
                 PasswordEntryAttachment attachment = (PasswordEntryAttachment) newElementId;
                 attachment.getClass();
                 // The flag is raised before opening, and the same holder is handed to the lambda.
-                EntryViewComponentsKt.setFlagValue(this.flagState, true);
+                EntryViewComponentsKt.setToggleValue(this.flagState, true);
                 // Without a view model nothing is opened, and the flag is left raised.
                 if (this.owner != null) {
                     DatabaseGlobals databaseHelper = DatabaseGlobals.getInstance((Context) this.subject);
                     EntryAttachmentLambda attachmentLambda;
-                    attachmentLambda = new EntryAttachmentLambda((Context) this.subject, (ProviderInfo) this.handler, (ActivityLauncher) this.callback, this.message, this.snackbarState, this.scope, (String) this.extra, flagState);
-                    ((EntryViewViewModel) owner).openAttachment(attachment, databaseHelper, attachmentLambda);
+                    attachmentLambda = new EntryAttachmentLambda((Context) this.subject, (FileIndex) this.handler, (ManagedActivityResultLauncher) this.callback, this.message, this.snackbarState, this.scope, (String) this.extra, flagState);
+                    ((EntryViewViewModel) owner).getAttachment(attachment, databaseHelper, attachmentLambda::invoke);
                 }
                 return UnitValue.INSTANCE;
             }
-            case 1: {
-                PremiumManager premiumManager = (PremiumManager) owner;
-                EntryEditViewModel viewModel = (EntryEditViewModel) subject;
-                // Unboxing throws NullPointerException on a null id.
-                Integer elementId = (Integer) newElementId;
-                int id = elementId;
-                // Ids of -1 and below take the navigation path below instead of updating the view
-                // model.
-                if (id > -1) {
-                    ((Boolean) ((MutableState) premiumManager.premiumState).getValue()).booleanValue();
-                    if (1 == 0) {
-                        if (viewModel != null) {
-                            StateHolder entryState = viewModel.entryState;
-                            if (entryState != null) {
-                                PasswordEntryV3 entry = (PasswordEntryV3) ((MutableState) entryState).getValue();
-                                if (entry != null) {
-                                    PasswordEntryElementValuesListV2 contentList = entry.getContentList();
-                                    if (contentList != null) {
-                                        element = contentList.findElementIndex(id, false);
-                                    }
-                                }
-                            }
-                        }
-                        if (element != null) {
-                            SnackbarUtil.show(snackbarState, scope, message);
-                            flagState.setValue(Boolean.FALSE);
-                            return UnitValue.INSTANCE;
-                        }
-                    }
-                    // A null view model skips the update, but the flag is still reset below.
-                    if (viewModel != null) {
-                        int j = ((ScrollMeasurerState) extra).getIntValue();
-                        // An id is edited as a password field only if the lookup exists and marks
-                        // it so. A missing lookup or an unknown id leaves it non-sensitive.
-                        CustomFieldLookup fields = (CustomFieldLookup) SecureStore.instance.current().customFields;
-                        if (fields != null) {
-                            CustomField field = fields.findById(elementId);
-                            if (field != null && field.handleAsPasswordField) {
-                                isSensitive = true;
-                            }
-                        }
-                        // j is read at call time, so it reflects the measurer's value when the
-                        // callback fires.
-                        viewModel.updateElementField(j, id, isSensitive);
-                    }
-                } else {
-                    ((Boolean) ((MutableState) premiumManager.premiumState).getValue()).booleanValue();
-                    if (1 != 0) {
-                        // For example, j = 3 gives the route "element/edit/-1/3".
-                        int j = ((ScrollMeasurerState) extra).getIntValue();
-                        ((Function1) handler).invoke("element/edit/" + -1 + "/" + j);
-                    } else {
-                        ((Function0) callback).invoke();
-                    }
-                }
-                // Every path of this variant that does not return early ends by resetting the flag
-                // to false.
-                flagState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
-            }
-            default: {
-                PremiumManager premiumManager = (PremiumManager) owner;
-                EntryEditViewModel viewModel = (EntryEditViewModel) subject;
-                // Unboxing throws NullPointerException on a null id.
-                int elementId = (Integer) newElementId;
-                if (elementId > -1) {
-                    ((Boolean) ((MutableState) premiumManager.premiumState).getValue()).booleanValue();
-                    if (1 == 0) {
-                        if (viewModel != null) {
-                            StateHolder entryState = viewModel.entryState;
-                            if (entryState != null) {
-                                PasswordEntryV3 entry = (PasswordEntryV3) ((MutableState) entryState).getValue();
-                                if (entry != null) {
-                                    PasswordEntryElementValuesListV2 contentList = entry.getContentList();
-                                    if (contentList != null) {
-                                        element = contentList.findElementIndex(elementId, false);
-                                    }
-                                }
-                            }
-                        }
-                        if (element != null) {
-                            SnackbarUtil.showWithAction(snackbarState, scope, message, (String) extra, new ConsumerWrapper((Function1) handler, 1));
-                            flagState.setValue(Boolean.FALSE);
-                            return UnitValue.INSTANCE;
-                        }
-                    }
-                    if (viewModel != null) {
-                        // Adds by id alone. Unlike variant 1, no position is passed.
-                        viewModel.addElement(elementId);
-                    }
-                } else {
-                    ((Boolean) ((MutableState) premiumManager.premiumState).getValue()).booleanValue();
-                    // The route here always uses Integer.MIN_VALUE as its position, giving
-                    // "element/edit/-1/-2147483648".
-                    if (1 != 0) {
-                        ((Function1) handler).invoke("element/edit/" + -1 + "/" + Integer.MIN_VALUE);
-                    } else {
-                        ((Function0) callback).invoke();
-                    }
-                }
-                // Every path that does not return early resets the flag to false.
-                flagState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("ElementEditAction: variant " + this.variant + " is in ElementEditActionOtherKinds");
         }
     }
 }

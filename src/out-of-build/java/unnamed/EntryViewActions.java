@@ -2,24 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import android.content.ActivityNotFoundException;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
-import android.content.Intent;
-import android.content.res.Configuration;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2;
-import com.obteren.passwordsafe.data.passwords.PasswordEntryV3;
 import com.obteren.passwordsafe.passwordentry.ui.view.EntryViewComponentsKt;
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel;
-import com.obteren.passwordsafe.util.SnackbarUtil;
 
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Date;
-import java.util.Iterator;
-import java.util.List;
 
 /**
  * Runs one of five actions chosen by kind. The six fields are shared, and each kind casts them to
@@ -35,7 +24,7 @@ public final class EntryViewActions implements Function0 {
     public final Object helper;
     public final Object host;
 
-    public EntryViewActions(EntryViewViewModel viewModel, Context context, String password, StateHolder duplicating, Function0 onSuccess, Function1 onFailure) {
+    public EntryViewActions(EntryViewViewModel viewModel, Context context, String password, MutableState duplicating, Function0 onSuccess, Function1 onFailure) {
         this.kind = 2;
         this.owner = viewModel;
         this.input = context;
@@ -45,45 +34,10 @@ public final class EntryViewActions implements Function0 {
         this.host = onFailure;
     }
 
-    /**
-     * The argument order differs from the field order: entity is stored in target, customFields in
-     * host and password in text. The caller supplies kind, which is how kinds 0 and 1 are built.
-     */
-    public EntryViewActions(Object entry, Object view, Object entity, Object keyLoader, Object customFields, Comparable password, int kind) {
-        this.kind = kind;
-        this.owner = entry;
-        this.input = view;
-        this.target = entity;
-        this.helper = keyLoader;
-        this.host = customFields;
-        this.text = password;
-    }
-
-    public EntryViewActions(PasswordExporter passwordExporter, Messenger snackbarManager, androidx.compose.material3.SnackbarHostState snackBarHostState, String msgNoData, ActivityLauncher exportModelContainer, String msgNoActivity) {
-        this.kind = 4;
-        this.owner = passwordExporter;
-        this.helper = snackbarManager;
-        this.host = snackBarHostState;
-        this.text = msgNoData;
-        this.target = exportModelContainer;
-        this.input = msgNoActivity;
-    }
-
-    public EntryViewActions(BackupStorageTarget target, CustomFieldLoaderSource result, CustomFieldValue ex, String description, Object activity, Object[] keys) {
-        this.kind = 3;
-        this.owner = target;
-        this.input = result;
-        this.target = ex;
-        this.text = description;
-        this.helper = activity;
-        this.host = keys;
-    }
-
     @Override
     public final Object invoke() {
         int sourceChanged;
         int i = this.kind;
-        StoreHolder store = SecureStore.instance;
         UnitValue unit = UnitValue.INSTANCE;
         // Starts as changed. Only kind 3 lowers it, and only when the key is unchanged.
         int anyChanged = 1;
@@ -94,177 +48,20 @@ public final class EntryViewActions implements Function0 {
         Object message = this.host;
         Object snackBarHostState = this.owner;
         switch (i) {
-            case 0:
-                final SimpleDateFormat sdf = (SimpleDateFormat) snackBarHostState;
-                Date date = (Date) customField;
-                final ActivityLauncher result = (ActivityLauncher) err;
-                final Messenger messenger = (Messenger) exportModelContainer;
-                final String msgNoActivity = (String) success;
-                final androidx.compose.material3.SnackbarHostState snackBarHostState2 = (androidx.compose.material3.SnackbarHostState) message;
-                // Asks the user where to save a CSV file named PasswordSafe_ plus the formatted
-                // date. If no app can handle the request, the failure message is shown as a
-                // snackbar instead of the exception propagating.
-                Intent chooseFile = new Intent(Intent.ACTION_CREATE_DOCUMENT);
-                chooseFile.addCategory(Intent.CATEGORY_OPENABLE);
-                chooseFile.putExtra(Intent.EXTRA_TITLE, "PasswordSafe_" + sdf.format(date) + ".csv");
-                chooseFile.setType("*/*");
-                try {
-                    result.launch(chooseFile);
-                    return unit;
-                } catch (ActivityNotFoundException e) {
-                    SnackbarUtil.show(messenger, snackBarHostState2, msgNoActivity);
-                    return unit;
-                }
-            case 1:
-                WindowInsetsSource insetSource = (WindowInsetsSource) snackBarHostState;
-                DensityScope density = (DensityScope) customField;
-                SnapshotStateList snapshotStateList = (SnapshotStateList) err;
-                Configuration configuration = (Configuration) exportModelContainer;
-                ReadableState stateHolder = (StateHolder) message;
-                CustomField customField2 = (CustomField) success;
-                int inset = insetSource.getInset(density);
-                float screenHeight = density.toPx(configuration.screenHeightDp);
-                float reservedHeight = density.toPx(80.0f);
-                // The list is cleared before any check, so every early return below leaves no
-                // stale suggestions.
-                snapshotStateList.clear();
-                // Suggestions appear only in portrait, when non-blank text was typed and room is
-                // left above the reserved 80 dp band. Example at density 2: 800 dp gives 1600 px,
-                // minus a 600 px inset and 160 px reserved, leaves 840 px, so it continues.
-                float available = screenHeight - inset;
-                if (!(available - reservedHeight > 0.0f) || configuration.orientation != Configuration.ORIENTATION_PORTRAIT || StringHelper.trim((String) stateHolder.getValue()).toString().length() <= 0) {
-                    return unit;
-                }
-                PasswordEntryLoader passwordEntryLoader = (PasswordEntryLoader) store.current().entryLoader;
-                if (passwordEntryLoader == null) {
-                    return unit;
-                }
-                CustomFieldLoader customFieldLoader = (CustomFieldLoader) store.current().customFieldLoader;
-                if (customFieldLoader == null) {
-                    return unit;
-                }
-                // Without both loaders or a matching field, the list stays empty. Fields handled
-                // as password fields never get suggestions.
-                CustomField customFieldById = customFieldLoader.findById(customField2.entryId);
-                if (customFieldById == null || customFieldById.handleAsPasswordField) {
-                    return unit;
-                }
-                ArrayList arrayList = passwordEntryLoader.entryList;
-                ArrayList arrayList2 = new ArrayList();
-                ArrayList arrayList3 = new ArrayList();
-                // Gathers this field's values from every entry before filtering, so suggestions
-                // come from the whole store.
-                for (Object obj : arrayList) {
-                    PasswordEntryV3 passwordEntryV3 = (PasswordEntryV3) obj;
-                    CollectionHelper.addAll(arrayList3, passwordEntryV3.getContentList().valuesFor(customFieldById.entryId));
-                }
-                for (Object obj2 : arrayList3) {
-                    PasswordEntryElementValuesV2 passwordEntryElementValuesV2 = (PasswordEntryElementValuesV2) obj2;
-                    if (StringHelper.matches(passwordEntryElementValuesV2.getValue(), (String) stateHolder.getValue(), true)) {
-                        arrayList2.add(obj2);
-                    }
-                }
-                // Duplicate values are added only once, and the first-seen order is kept.
-                Iterator it = arrayList2.iterator();
-                while (it.hasNext()) {
-                    PasswordEntryElementValuesV2 passwordEntryElementValuesV22 = (PasswordEntryElementValuesV2) it.next();
-                    if (!snapshotStateList.contains(passwordEntryElementValuesV22.getValue())) {
-                        snapshotStateList.add(passwordEntryElementValuesV22.getValue());
-                    }
-                }
-                return unit;
             case 2:
                 EntryViewViewModel entryViewViewModel = (EntryViewViewModel) snackBarHostState;
                 Context view = (Context) customField;
                 String string = (String) success;
-                StateHolder stateHolder1 = (StateHolder) err;
+                MutableState stateHolder1 = (MutableState) err;
                 Function0 snackbarManager = (Function0) exportModelContainer;
                 Function1 errorHandler = (Function1) message;
                 // The toggle is set before the copy starts. The callback gets the same holder
                 // together with the success and failure handlers.
                 EntryViewComponentsKt.setToggleValue(stateHolder1, true);
-                entryViewViewModel.copyEntry(ContextHelper.unwrap(view), string, new CopyResultCallback(snackbarManager, errorHandler, stateHolder1));
-                return unit;
-            case 3:
-                BackupStorageTarget data = (BackupStorageTarget) snackBarHostState;
-                CustomFieldLoaderSource loaderSource = (CustomFieldLoaderSource) customField;
-                CustomFieldValue customFieldValue = (CustomFieldValue) err;
-                String verifier = (String) success;
-                Object forged = exportModelContainer;
-                Object[] preloadDatabases = (Object[]) message;
-
-                // The field value is compared by reference and the key by equality. Either
-                // difference counts as a change.
-                if (data.fieldValue != customFieldValue) {
-                    data.fieldValue = customFieldValue;
-                    sourceChanged = 1;
-                } else {
-                    sourceChanged = 0;
-                }
-                if (!ObjectsUtil.areEqual(data.key, verifier)) {
-                    data.key = verifier;
-                } else {
-                    anyChanged = sourceChanged;
-                }
-                // These three are always overwritten, but on their own they never trigger
-                // re-registration.
-                data.loaderSource = loaderSource;
-                data.value = forged;
-                data.inputs = preloadDatabases;
-                PendingJob pendingJob = data.pendingJob;
-                if (pendingJob == null) {
-                    return unit;
-                }
-                // Re-registers only when a job is pending and something changed: unregister, clear
-                // the reference, then register again.
-                if (anyChanged == 0) {
-                    return unit;
-                }
-                ((RegisteredJob) pendingJob).unregister();
-                data.pendingJob = null;
-                data.register();
+                entryViewViewModel.copyEntry(DatabaseGlobals.getInstance(view), string, new CopyResultCallback(snackbarManager, errorHandler, stateHolder1));
                 return unit;
             default:
-                PasswordExporter passwordExporter = (PasswordExporter) snackBarHostState;
-                Messenger snackbarManager2 = (Messenger) exportModelContainer;
-                androidx.compose.material3.SnackbarHostState snackBarHostState3 = (androidx.compose.material3.SnackbarHostState) message;
-                String msgNoData = (String) success;
-                ActivityLauncher exportModelContainer2 = (ActivityLauncher) err;
-                String msgNoActivity2 = (String) customField;
-                // If the category loader or its list is missing, nothing is exported and no
-                // message is shown.
-                CategoryLoader categoryLoader = (CategoryLoader) store.current().categoryLoader;
-                if (categoryLoader == null) {
-                    break;
-                }
-                List list = kotlin.collections.CollectionsKt.toList(categoryLoader.categoryList);
-                if (list == null) {
-                    break;
-                }
-                // A count of exactly zero shows the no-data message. A null count still proceeds
-                // to the file picker.
-                Integer selectCount = passwordExporter.countSelectedCategories(list);
-                if (selectCount != null && selectCount.intValue() == 0) {
-                    SnackbarUtil.show(snackbarManager2, snackBarHostState3, msgNoData);
-                    break;
-                } else {
-                    Date date2 = new Date();
-                    // Hour, minute and second are not zero-padded, so 9:05:07 becomes "9-5-7" in
-                    // the name.
-                    SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd_H-m-s");
-                    Intent chooseFile2 = new Intent(Intent.ACTION_CREATE_DOCUMENT);
-                    chooseFile2.addCategory(Intent.CATEGORY_OPENABLE);
-                    chooseFile2.putExtra(Intent.EXTRA_TITLE, "PasswordSafe_" + sdf2.format(date2) + ".xls");
-                    chooseFile2.setType("application/*");
-                    try {
-                        exportModelContainer2.launch(chooseFile2);
-                        break;
-                    } catch (ActivityNotFoundException e) {
-                        SnackbarUtil.show(snackbarManager2, snackBarHostState3, msgNoActivity2);
-                        break;
-                    }
-                }
+                throw new IllegalStateException("EntryViewActions: kind " + i + " is in EntryViewActionsOtherKinds");
         }
-        return unit;
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Restart block of EntryViewComponentsKt.ImagePreview (kinds 0-2: its three exits): composes it again with the same arguments.
  */
 public final class ImagePreviewRestart implements Function2 {
-    public final ImageData image;
+    public final PasswordEntryImageRecord image;
     public final kotlin.jvm.functions.Function0 onClose;
     public final int changed;
     public final int kind;
 
-    public ImagePreviewRestart(ImageData image, kotlin.jvm.functions.Function0 onClose, int changed, int kind) {
+    public ImagePreviewRestart(PasswordEntryImageRecord image, kotlin.jvm.functions.Function0 onClose, int changed, int kind) {
         this.image = image;
         this.onClose = onClose;
         this.changed = changed;

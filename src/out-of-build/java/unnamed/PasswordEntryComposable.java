@@ -1,19 +1,15 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.ComposedModifierKt;
 
 import android.content.Context;
 
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel;
-import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 
 /**
  * One class serves three composable bodies chosen by kind: 0 draws three buttons for the edit view
@@ -21,9 +17,9 @@ import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
  * fields first to seventh hold different objects for each kind. Each branch must cast them back in
  * the order its own constructor stored them, or a ClassCastException follows.
  */
-public final class PasswordEntryComposable implements ee1 {
+public final class PasswordEntryComposable implements Function2 {
     public final int kind;
-    public final ce1 callback;
+    public final Function1 callback;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -34,27 +30,10 @@ public final class PasswordEntryComposable implements ee1 {
     public final Object seventh;
 
     /**
-     * kind 0: state goes to seventh and snackbarState to sixth, while text and message are used
-     * only by the third button.
-     */
-    public PasswordEntryComposable(CoroutineScope scope, ce1 callback, ce1 onAction, State state, Context context, androidx.compose.material3.SnackbarHostState snackbarState, EntryEditViewModel viewModel, String text, String message) {
-        this.kind = 0;
-        this.callback = callback;
-        this.first = viewModel;
-        this.second = context;
-        this.third = onAction;
-        this.fourth = scope;
-        this.text = text;
-        this.fifth = message;
-        this.sixth = snackbarState;
-        this.seventh = state;
-    }
-
-    /**
      * kind 1: first holds a zd1 and third holds the view model. The four State arguments land in
      * seventh, fourth, fifth and sixth, in that order.
      */
-    public PasswordEntryComposable(EntryViewViewModel model, Context context, String text, zd1 onAction, ce1 callback, State state, State secondState, State thirdState, State fourthState) {
+    public PasswordEntryComposable(EntryViewViewModel model, Context context, String text, Function0 onAction, Function1 callback, State state, State secondState, State thirdState, State fourthState) {
         this.kind = 1;
         this.third = model;
         this.second = context;
@@ -67,102 +46,15 @@ public final class PasswordEntryComposable implements ee1 {
         this.sixth = fourthState;
     }
 
-    /**
-     * kind 2: the flags argument is not stored. The default branch computes its own value.
-     */
-    public PasswordEntryComposable(hj2 host, String text, Modifier modifier, j8 spec, ce1 callback, ce1 secondCallback, ce1 thirdCallback, ce1 fourthCallback, ce1 fifthCallback, int flags) {
-        this.kind = 2;
-        this.first = host;
-        this.text = text;
-        this.second = modifier;
-        this.fourth = spec;
-        this.callback = callback;
-        this.third = secondCallback;
-        this.fifth = thirdCallback;
-        this.sixth = fourthCallback;
-        this.seventh = fifthCallback;
-    }
-
     @Override
-    public final Object f(Object obj, Object obj2) {
-        Object empty = oc0.a;
-        Unit unit = wh4.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                EntryEditViewModel viewModel = (EntryEditViewModel) this.first;
-                Context context = (Context) this.second;
-                ce1 onAction = (ce1) this.third;
-                CoroutineScope scope = (CoroutineScope) this.fourth;
-                String message = (String) this.fifth;
-                androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) this.sixth;
-                State state = (State) this.seventh;
-                Composer pc = (Composer) obj;
-                int changed = (Integer) obj2;
-                Composer composer = (Composer) pc;
-                // (changed & 3) == 2 is the case passed as false to composer.O. When composer.O
-                // returns false, composer.R is called and nothing is drawn.
-                if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    // Layout node holding the three action buttons
-                    Modifier containerModifier = iw3.d(dr1.P(Modifier.Companion, 8.0F), 1.0F);
-                    MeasurePolicy measurePolicy = kf3.a(ot4.f, e8.W, composer, 6);
-                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, containerModifier);
-                    cc0.d_2.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    qw2.K(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    qw2.K(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Integer boxedKeyHash = keyHash;
-                    qw2.K(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                    qw2.H(composer, null);
-                    qw2.K(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    ce1 callback = this.callback;
-                    // Each click lambda is rebuilt only when an input in its check reports a
-                    // change or its slot holds empty. The three cached lambdas are read in
-                    // sequence, so keep their order and count fixed.
-                    boolean firstChanged = composer.changed(callback);
-                    Object firstClick = composer.rememberedValue();
-                    if (firstChanged || firstClick == empty) {
-                        firstClick = new y5(callback, 29);
-                        composer.updateRememberedValue(firstClick);
-                    }
-                    ResultUtils.textButton((zd1) firstClick, null, false, null, null, null, ye4.e, composer, 805306368, 510);
-                    // The check must list every value that oy0 captures. If an input is added to
-                    // the constructor but not here, a stale lambda stays cached.
-                    boolean secondChanged = composer.changed(callback) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(onAction);
-                    Object secondClick = composer.rememberedValue();
-                    if (secondChanged || secondClick == empty) {
-                        secondClick = new oy0(callback, viewModel, context, onAction, 1);
-                        composer.updateRememberedValue(secondClick);
-                    }
-                    ResultUtils.textButton((zd1) secondClick, null, false, null, null, null, ye4.f, composer, 805306368, 510);
-                    boolean thirdChanged = composer.changed(callback) | composer.changedInstance(viewModel) | composer.changedInstance(scope);
-                    String text = this.text;
-                    // The third button depends on callback, viewModel, scope, text, context,
-                    // onAction and message.
-                    boolean anyChanged = thirdChanged | composer.changed(text) | composer.changedInstance(context) | composer.changed(onAction) | composer.changed(message);
-                    Object thirdClick = composer.rememberedValue();
-                    if (anyChanged || thirdClick == empty) {
-                        thirdClick = new q11(scope, callback, onAction, state, context, snackbarState, viewModel, text, message);
-                        composer.updateRememberedValue(thirdClick);
-                    }
-                    ResultUtils.textButton((zd1) thirdClick, null, false, null, null, null, ye4.g_2, composer, 805306368, 510);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 1: {
                 EntryViewViewModel model = (EntryViewViewModel) this.third;
                 Context context = (Context) this.second;
-                zd1 onAction = (zd1) this.first;
+                Function0 onAction = (Function0) this.first;
                 State seventhState = (State) this.seventh;
                 State fourthState = (State) this.fourth;
                 State fifthState = (State) this.fifth;
@@ -173,49 +65,49 @@ public final class PasswordEntryComposable implements ee1 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Each branch opens composer.Y with its own key and ends with
                     // composer.endReplaceGroup(). Keep the keys distinct and the pairs balanced.
-                    if (model.entryState != null) {
+                    if (model.getEntryState() != null) {
                         composer.startReplaceGroup(256874852);
                         boolean invalid = composer.changedInstance(model) | composer.changedInstance(context);
                         Object firstAction = composer.rememberedValue();
                         if (invalid || firstAction == empty) {
-                            firstAction = new w21(model, context, seventhState, 2);
+                            firstAction = new EntryToggleAction(model, context, (MutableState) seventhState, 2);
                             composer.updateRememberedValue(firstAction);
                         }
-                        zd1 onFirst = (zd1) firstAction;
+                        Function0 onFirst = (Function0) firstAction;
                         Object secondAction = composer.rememberedValue();
                         // The three StateToggleAction lambdas are built once and checked against
                         // nothing. A different State passed later does not replace the cached
                         // toggle.
                         if (secondAction == empty) {
-                            secondAction = new StateToggleAction(fourthState, 15);
+                            secondAction = new EntryMenuFlagAction((MutableState) fourthState, 15);
                             composer.updateRememberedValue(secondAction);
                         }
-                        zd1 onSecond = (zd1) secondAction;
+                        Function0 onSecond = (Function0) secondAction;
                         boolean invalid2 = composer.changedInstance(model) | composer.changedInstance(context);
                         String text = this.text;
                         boolean invalid3 = invalid2 | composer.changed(text) | composer.changed(onAction);
-                        ce1 callback = this.callback;
+                        Function1 callback = this.callback;
                         boolean invalid4 = composer.changed(callback) | invalid3;
                         Object thirdAction = composer.rememberedValue();
                         if (invalid4 || thirdAction == empty) {
                             // Rebuilt when model, context, text, onAction or callback reports a
                             // change. seventhState is captured but not checked.
-                            thirdAction = new EntryViewActions(model, context, text, seventhState, onAction, callback);
+                            thirdAction = new EntryViewActions(model, context, text, (MutableState) seventhState, onAction, callback);
                             composer.updateRememberedValue(thirdAction);
                         }
-                        zd1 onThird = (zd1) thirdAction;
+                        Function0 onThird = (Function0) thirdAction;
                         Object fourthAction = composer.rememberedValue();
                         if (fourthAction == empty) {
-                            fourthAction = new StateToggleAction(fifthState, 16);
+                            fourthAction = new EntryMenuFlagAction((MutableState) fifthState, 16);
                             composer.updateRememberedValue(fourthAction);
                         }
-                        zd1 onFourth = (zd1) fourthAction;
+                        Function0 onFourth = (Function0) fourthAction;
                         Object fifthAction = composer.rememberedValue();
                         if (fifthAction == empty) {
-                            fifthAction = new StateToggleAction(sixthState, 17);
+                            fifthAction = new EntryMenuFlagAction((MutableState) sixthState, 17);
                             composer.updateRememberedValue(fifthAction);
                         }
-                        CollectionHelpers.entryViewContent(model, onFirst, onSecond, onThird, onFourth, (zd1) fifthAction, composer, 221568);
+                        CollectionHelpers.entryViewContent(model, onFirst, onSecond, onThird, onFourth, (Function0) fifthAction, composer, 221568);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(257508151);
@@ -226,20 +118,8 @@ public final class PasswordEntryComposable implements ee1 {
                 }
                 return unit;
             }
-            default: {
-                hj2 host = (hj2) this.first;
-                Modifier modifier = (Modifier) this.second;
-                j8 spec = (j8) this.fourth;
-                ce1 secondCallback = (ce1) this.third;
-                ce1 thirdCallback = (ce1) this.fifth;
-                ce1 fourthCallback = (ce1) this.sixth;
-                ce1 fifthCallback = (ce1) this.seventh;
-                Composer pc = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int flags = ru2.N(115015681);
-                androidx.navigation.compose.a.c(host, this.text, modifier, spec, this.callback, secondCallback, thirdCallback, fourthCallback, fifthCallback, pc, flags);
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("PasswordEntryComposable: kind " + this.kind + " is in PasswordEntryComposableOtherKinds");
         }
     }
 }

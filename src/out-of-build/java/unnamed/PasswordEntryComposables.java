@@ -338,7 +338,7 @@ public abstract class PasswordEntryComposables
                     | composerImpl.changed(valueState) | composerImpl.changedInstance(controller);
             Object layoutAction = composerImpl.rememberedValue();
             if (layoutChanged || layoutAction == empty) {
-                layoutAction = new EntryViewActions(imeInsets, density, suggestions, configuration, valueState, controller, 1);
+                layoutAction = new EntryViewActionsOtherKinds(imeInsets, density, suggestions, configuration, valueState, controller, 1);
                 composerImpl.updateRememberedValue(layoutAction);
             }
             final Function0 onLayout = (Function0) layoutAction;

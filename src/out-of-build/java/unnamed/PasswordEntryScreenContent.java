@@ -8,11 +8,25 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ContentCopyKt;
+import androidx.compose.material.icons.filled.VisibilityKt;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 
 import android.content.Context;
 
 import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2;
-import com.obteren.passwordsafe.importexport.ui.print.PrintExportAction;
 import com.obteren.passwordsafe.passwordentry.ui.view.EntryViewComponentsKt;
 
 import java.text.DateFormat;
@@ -57,39 +71,6 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 		this.arg7 = secondaryAction;
     }
 
-    /**
-     * Variant 1 only forwards its captured slots, modifier and padding to another layout call.
-     * flags is not stored.
-     */
-    public PasswordEntryScreenContent(androidx.compose.runtime.internal.ComposableLambda slot1, androidx.compose.runtime.internal.ComposableLambda slot2,
-                                      androidx.compose.runtime.internal.ComposableLambda slot3, androidx.compose.runtime.internal.ComposableLambda slot4, androidx.compose.runtime.internal.ComposableLambda slot5,
-                                      androidx.compose.runtime.internal.ComposableLambda slot6, Modifier modifier, ContentPadding padding, int flags) {
-        this.variant = 1;
-        this.arg1 = slot1;
-        this.arg2 = slot2;
-        this.arg3 = slot3;
-        arg4 = slot4;
-        arg5 = slot5;
-        arg6 = slot6;
-        arg7 = modifier;
-        arg8 = padding;
-    }
-
-	/**
-	 * Variant 2 shows the export option rows and the export action.
-	 */
-	public PasswordEntryScreenContent(final CustomField options, final Function1 navigate, final Function1 onExport, final Messenger messenger, final ExportSettings exportSettings, final String text, final Context context, final androidx.compose.material3.SnackbarHostState materialState) {
-		this.variant = 2;
-		this.arg1 = options;
-		this.arg2 = navigate;
-		this.arg3 = onExport;
-		this.arg4 = messenger;
-		this.arg5 = exportSettings;
-		this.arg6 = text;
-		this.arg7 = context;
-		this.arg8 = materialState;
-	}
-
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
 		Object emptyMarker = Composer.Companion.getEmpty();
@@ -106,8 +87,8 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 				Function0 secondaryAction = (Function0) arg7;
 				Composer composerArg = (Composer) composerObject;
 				int flags = (Integer) flagsObject;
-				HorizontalArrangement horizontalArrangement = Arrangements.horizontalDefault;
-				VerticalAlignment verticalAlignment = Alignments.rowVertical;
+				Arrangement.Horizontal horizontalArrangement = Arrangements.horizontalDefault;
+				Alignment.Vertical verticalAlignment = Alignments.rowVertical;
 				// Only a value of 2 in the low two bits lets the body be skipped. Bit 0 is passed
 				// on as the force flag.
 				boolean changed = (flags & 3) != 2;
@@ -118,13 +99,13 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 					ModifierCompanion companion = ModifierCompanion.INSTANCE;
 					// The outer column is padded by 16 on every side. The title row, the value row
 					// and the optional details stack inside it.
-					Modifier modifier = PaddingModifiers.padding(companion, 16.0F);
-					ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.verticalDefault, Alignments.columnHorizontal, composer, 0);
+					Modifier modifier = PaddingModifiers.paddingAll(companion, 16.0F);
+					MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.verticalDefault, Alignments.columnHorizontal, composer, 0);
 					int hashCode = Long.hashCode(composer.getCompoundKeyHash());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
-					ComposeUiNodeHolder.companion.getClass();
+					ComposeUiNode.Companion.getClass();
 					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					// Every startNode is closed by an end(true) below. inserting is true on the
 					// first composition of this node, so a node is built then and reused after
@@ -146,12 +127,12 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 					kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					ComposeUtils.set(composer, setHash, integer);
 					Function1 reconcile = null;
-					NodeUpdater.reconcile(composer, reconcile);
+					ComposerUtils.reconcileCompositeKey(composer);
 					kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 					ComposeUtils.set(composer, setModifier, materialized);
 
 					{
-						MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+						MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
 						int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
 						CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 						Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -171,16 +152,16 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 						ComposeUtils.set(composer, setModifier, rowModifier);
 
 						{
-							ColorValue weight = new ColorValue(1.0F, true);
-							String title = entry.title();
-							TextStyle titleStyle = Typographies.titleStyle(composer);
+							Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+							String title = entry.getName();
+							TextStyle titleStyle = TypographyDefaultsOtherMembers.titleStyle(composer);
 							TextComposables.text(title, weight, ((ColorScheme) composer.consume(ThemeLocals.colors)).contentColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
-							if (entry.concealed) {
+							if (entry.handleAsPasswordField) {
 								// Each branch opens a group with its own key. The empty else group
 								// keeps start and end balanced, so the slot layout matches
 								// whichever branch ran.
 								composer.startReplaceGroup(-2107482062);
-								EntryViewComponentsKt.valueBadge(values.getRawValue(), 0, composer);
+								EntryViewComponentsKt.PasswordStrengthLabel(values.getScore(), 0, composer);
 								composer.endReplaceGroup();
 							} else {
 								composer.startReplaceGroup(-2107411909);
@@ -190,31 +171,31 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 						composer.endNode();
 					}
 
-					SpacerComposables.spacer(composer, SizeModifiers.height(companion, 4.0F));
+					SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composer, 0);
 
 					{
-						StyledText displayed;
-						if (entry.concealed) {
+						AnnotatedString displayed;
+						if (entry.handleAsPasswordField) {
 							composer.startReplaceGroup(-1631779451);
 							if (!(Boolean) revealed.getValue()) {
 								{
 									composer.startReplaceGroup(-1631744452);
 									composer.endReplaceGroup();
 									// One bullet per character of the formatted value
-									int length = formatter.sanitize(values.getDisplayValue()).length();
+									int length = formatter.sanitize(values.getValue()).length();
 									// A formatted value 5 characters long gives five bullets. A
 									// length of 0 leaves the masked text empty.
 									String masked = "";
 									for (int index = 0; index < length; index++) {
 										masked = masked.concat("\u2022");
 									}
-									displayed = new StyledText(masked);
+									displayed = new AnnotatedString(masked, EmptyList.INSTANCE, EmptyList.INSTANCE);
 								}
 							} else {
 								composer.startReplaceGroup(-1631463716);
 								// A revealed value goes through the styled formatter, not the
 								// plain one.
-								displayed = formatter.colorizedPassword(values.getDisplayValue(), null, composer, 2);
+								displayed = formatter.colorizedPassword(values.getValue(), null, composer, 2);
 								composer.endReplaceGroup();
 							}
 							composer.endReplaceGroup();
@@ -223,15 +204,15 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 							composer.endReplaceGroup();
 							// A value that is not concealed skips the formatter and shows the
 							// display value as it is.
-							displayed = new StyledText(values.getDisplayValue());
+							displayed = new AnnotatedString(values.getValue(), EmptyList.INSTANCE, EmptyList.INSTANCE);
 						}
 
-						MeasurePolicy valueRowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+						MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
 						int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
 						CompositionLocalMap valueRowLocals = composer.getCurrentCompositionLocalMap();
 						Modifier valueRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
 
-						ComposeUiNodeHolder.companion.getClass();
+						ComposeUiNode.Companion.getClass();
 						Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
 						composer.startNode();
 						if (composer.getInserting()) {
@@ -248,13 +229,13 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 						kotlin.jvm.functions.Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						ComposeUtils.set(composer, setHash2, integer1);
 						Function1 reconcile2 = null;
-						NodeUpdater.reconcile(composer, reconcile2);
+						ComposerUtils.reconcileCompositeKey(composer);
 						kotlin.jvm.functions.Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
 						ComposeUtils.set(composer, setModifier2, valueRowModifier);
 
 						{
-							ColorValue boxWeight = new ColorValue(1.0F, true);
-							BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxContent, false);
+							Modifier boxWeight = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+							MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
 							int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
 							CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 							Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxWeight);
@@ -273,22 +254,22 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 							AppPreferences prefs;
 							// prefs keeps preferences for the check below that decides whether the
 							// secondary button shows.
-							ContainerComposables.container(null, ComposableLambdas.remember(1995151687, new ComposeContentLambda3(entry, prefs = preferences,
+							SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdas.remember(1995151687, new ElementValueText(entry, prefs = preferences,
 									displayed, 11), composer), composer, 48, 1);
 							composer.endNode();
 
-							if (entry.concealed) {
+							if (entry.handleAsPasswordField) {
 								{
 									composer.startReplaceGroup(-2104189793);
-									IconVector toggleIcon = ((Boolean) revealed.getValue()).booleanValue() ? ComposeHelpers.shownIcon() : SpacerComposables.hiddenIcon();
+									ImageVector toggleIcon = ((Boolean) revealed.getValue()).booleanValue() ? VisibilityKt.getVisibility(Icons.Filled.INSTANCE) : VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE);
 									Object remembered = composer.rememberedValue();
 									// No keys are checked, so the first StateToggleAction stays
 									// bound to the revealed holder passed on that first run.
 									if (remembered == emptyMarker) {
-										remembered = new StateToggleAction(revealed, 1);
+										remembered = new ToggleOnClick(revealed, 1);
 										composer.updateRememberedValue(remembered);
 									}
-									EntryViewComponentsKt.iconButton(toggleIcon, (Function0) remembered, 0L, 0L, composer, 48, 12);
+									EntryViewComponentsKt.IconChip(toggleIcon, (Function0) remembered, 0L, 0L, composer, 48, 12);
 									composer.endReplaceGroup();
 								}
 							} else {
@@ -297,17 +278,17 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 							}
 							// The send button wins. The secondary button shows only when the entry
 							// is not sendable and the preference enables it.
-							if (entry.sendable) {
+							if (entry.handleAsWebsite) {
 
 								{
 									composer.startReplaceGroup(-2103869470);
-									IconVector sendIcon = CachedIcons.send;
+									ImageVector sendIcon = CachedIcons.send;
 									// The vector is built on first use and kept in a static field,
 									// so later compositions reuse it.
 									if (sendIcon == null) {
-										IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+										ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
 										EmptyList clipPath = VectorDefaults.emptyClipPath;
-										SolidFill fill = new SolidFill(StateHolderValue.DEFAULT_COLOR);
+										SolidFill fill = new SolidFill(ColorValues.black);
 										PathBuilder path = new PathBuilder();
 										path.moveTo(4.01F, 6.03F);
 										path.lineToRelative(7.51F, 3.22F);
@@ -325,7 +306,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 										path.lineTo(23.0F, 12.0F);
 										path.lineTo(2.01F, 3.0F);
 										path.close();
-										IconBuilder.addPath(builder, path.nodes, 0, fill);
+										VectorBuilder.addPath(builder, path.getNodes(), 0, fill);
 
 										sendIcon = builder.build();
 										CachedIcons.send = sendIcon;
@@ -337,10 +318,10 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 										// The action is rebuilt whenever sendAction changes, so
 										// the button never holds an earlier action.
 										if (actionChanged || remembered == emptyMarker) {
-											remembered = new ActionInvoker(sendAction, 24);
+											remembered = new ActionWrapper(sendAction, 24);
 											composer.updateRememberedValue(remembered);
 										}
-										EntryViewComponentsKt.iconButton(sendIcon, (Function0) remembered, 0L, 0L, composer, 0, 12);
+										EntryViewComponentsKt.IconChip(sendIcon, (Function0) remembered, 0L, 0L, composer, 0, 12);
 										composer.endReplaceGroup();
 									}
 								}
@@ -348,14 +329,14 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 							} else if (prefs.isActionEnabled()) {
 								{
 									composer.startReplaceGroup(-2103624694);
-									IconVector secondaryIcon = UiFactories.secondaryIcon();
+									ImageVector secondaryIcon = ContentCopyKt.getContentCopy(Icons.Outlined.INSTANCE);
 									boolean actionChanged = composer.changed(secondaryAction);
 									Object remembered = composer.rememberedValue();
 									if(actionChanged || remembered == emptyMarker) {
-										remembered = new ActionInvoker(secondaryAction, 25);
+										remembered = new ActionWrapper(secondaryAction, 25);
 										composer.updateRememberedValue(remembered);
 									}
-									EntryViewComponentsKt.iconButton(secondaryIcon, (Function0) remembered, 0L, 0L, composer, 0, 12);
+									EntryViewComponentsKt.IconChip(secondaryIcon, (Function0) remembered, 0L, 0L, composer, 0, 12);
 									composer.endReplaceGroup();
 								}
 							} else {
@@ -368,18 +349,18 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 
 					// Concealed entries also show the raw value detail and, when a calendar is
 					// present, the last-updated date.
-					if (entry.concealed) {
+					if (entry.handleAsPasswordField) {
 
 						{
 							composer.startReplaceGroup(-1629608397);
-							SpacerComposables.spacer(composer, SizeModifiers.height(companion, 4.0F));
-							DetailComposables.valueDetail(values.getRawValue(), null, composer, 0, 2);
+							SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composer, 0);
+							DetailComposables.valueDetail(values.getValue(), null, composer, 0, 2);
 
 							if (calendar != null) {
 
 								{
 									composer.startReplaceGroup(-1629456032);
-									SpacerComposables.spacer(composer, SizeModifiers.height(companion, 4.0F));
+									SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composer, 0);
 
 									{
 										Object remembered = composer.rememberedValue();
@@ -392,13 +373,13 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 										}
 										Object[] formatArgs = new Object[1];
 										DateFormat format = (DateFormat) remembered;
-										int resId = StringResources.PasswordEntry_Last_Updated;
+										ResourceItem resId = StringResources.PasswordEntry_Last_Updated;
 										(formatArgs[0] = format.format(calendar.getTime())).getClass();
 										String lastUpdated = StringLookup.formatted(resId, formatArgs, composer);
 
 										{
 											boolean disabled = false;
-											TextStyle dateStyle = Typographies.bodyStyle(composer);
+											TextStyle dateStyle = TypographyDefaultsOtherMembers.bodyStyle(composer);
 											long textColor = ((ColorScheme) composer.consume(ThemeLocals.colors)).contentColor;
 											// The date is drawn in the content colour at 55%
 											// alpha.
@@ -426,166 +407,7 @@ public final class PasswordEntryScreenContent implements kotlin.jvm.functions.Fu
 				return unit;
 			}
 
-	        case 1: {
-		        androidx.compose.runtime.internal.ComposableLambda slot1 = (androidx.compose.runtime.internal.ComposableLambda) arg1;
-		        androidx.compose.runtime.internal.ComposableLambda slot2 = (androidx.compose.runtime.internal.ComposableLambda) arg2;
-		        androidx.compose.runtime.internal.ComposableLambda slot3 = (androidx.compose.runtime.internal.ComposableLambda) arg3;
-		        androidx.compose.runtime.internal.ComposableLambda slot4 = (androidx.compose.runtime.internal.ComposableLambda) arg4;
-		        androidx.compose.runtime.internal.ComposableLambda slot5 = (androidx.compose.runtime.internal.ComposableLambda) arg5;
-		        androidx.compose.runtime.internal.ComposableLambda slot6 = (androidx.compose.runtime.internal.ComposableLambda) arg6;
-		        Modifier modifier = (Modifier) arg7;
-		        ContentPadding padding = (ContentPadding) arg8;
-		        Composer composer = (Composer) composerObject;
-		        ((Integer) flagsObject).getClass();
-		        // The incoming flags are only cast. A fixed changed mask is passed on instead.
-		        com.mikepenz.aboutlibraries.ui.compose.layout.b
-				        .a(slot1, slot2, slot3, slot4, slot5, slot6, modifier, padding, composer, RowComposables.changedFlags(224695));
-		        return unit;
-	        }
-
-			// Every variant other than 0 and 1 lands here, and only the third constructor sets
-			// one, with 2.
-			default:
-				final CustomField options = (CustomField) arg1;
-				final Function1 navigate = (Function1) arg2;
-				final Function1 onExport = (Function1) arg3;
-				final Messenger messenger = (Messenger) arg4;
-				final ExportSettings exportSettings = (ExportSettings) arg5;
-				final String text = (String) arg6;
-				final Context context = (Context) arg7;
-				final androidx.compose.material3.SnackbarHostState materialState = (androidx.compose.material3.SnackbarHostState) arg8;
-
-				final Composer composerArg = (Composer) composerObject;
-				final int flagsValue = (Integer) flagsObject;
-
-				int flags = flagsValue;
-				boolean changed = (flags & 3) != 2;
-				int forceFlag = flags & 1;
-				final Composer composer = (Composer) composerArg;
-				if ((changed || !composer.getSkipping())) {
-
-					{
-						IconVector icon = ComposeHelpers.iconResource(DrawableResources.ic_menu_unarchive, 6, composer);
-						String label = StringLookup.get(StringResources.include_archived_entries, composer);
-						// Each switch reads its state from options on every composition.
-						boolean checked = ((Boolean) ((ObservableState) options.archivedState).getValue()).booleanValue();
-						// changedInstance compares by identity. A new options instance rebuilds
-						// the toggle, so the toggle never flips an older instance.
-						boolean optionsChanged = composer.changedInstance(options);
-						Object toggle = composer.rememberedValue();
-						if (optionsChanged || toggle == emptyMarker) {
-							toggle = new ExportOptionToggle(options, 1);
-							composer.updateRememberedValue(toggle);
-						}
-						ComposeHelpers.switchRow(icon, label, null, checked, false,
-								(Function1) toggle,
-								composer, 0, 44);
-						var colorsLocal = ThemeLocals.colors;
-						DividerComposables.divider(null, 2.0F, ((ColorScheme) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
-					}
-					{
-						IconVector icon = ComposeHelpers.iconResource(DrawableResources.ic_menu_images, 6, composer);
-						String label = StringLookup.get(StringResources.include_images, composer);
-						boolean checked = ((Boolean) ((ObservableState) options.imagesState).getValue()).booleanValue();
-						boolean optionsChanged = composer.changedInstance(options);
-						Object toggle = composer.rememberedValue();
-						if (optionsChanged || toggle == emptyMarker) {
-							toggle = new ExportOptionToggle(options, 2);
-							composer.updateRememberedValue(toggle);
-						}
-						ComposeHelpers.switchRow(icon, label, null, checked, false,
-								(Function1) toggle,
-								composer, 0, 44);
-						var colorsLocal = ThemeLocals.colors;
-						DividerComposables.divider(null, 2.0F, ((ColorScheme) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
-					}
-					{
-						// The loader can be null. The summary is then an empty string with no
-						// counts.
-						CategoryLoader loader = (CategoryLoader) AppState.instance.current().value;
-
-						List list = null;
-						if (loader != null) {
-							list = kotlin.collections.CollectionsKt.toList(loader.categories);
-						}
-
-						String summary;
-						if (list == null) {
-							composer.startReplaceGroup(-1349586147);
-							composer.endReplaceGroup();
-							summary = "";
-						} else {
-							composer.startReplaceGroup(-1349586146);
-							Integer count;
-							// When selectedCount returns null, count falls back to list.size()+1.
-							// With 3 categories and no count, both numbers become 4.
-							if (exportSettings.selectedCount(list) != null)
-								count = exportSettings.selectedCount(list);
-							else
-								count = list.size()+1;
-
-							int resId = StringResources.Selected_Export_Content;
-							int selectedCount = 0;
-							if (count != null)
-								selectedCount = count;
-
-							Object[] args = new Object[2];
-							(args[0] = selectedCount).getClass();
-							(args[1] = (list.size()+1)).getClass();
-
-							summary = StringLookup.formatted(resId, args, composer);
-							composer.endReplaceGroup();
-						}
-						IconVector icon = ComposeHelpers.iconResource(DrawableResources.ic_menu_categoryselection, 6, composer);
-						String contentLabel = StringLookup.get(StringResources.Export_Content, composer);
-
-						boolean navigateChanged = composer.changed(navigate);
-						Object navigation = composer.rememberedValue();
-						if (navigateChanged || navigation == emptyMarker) {
-							navigation = new SettingsNavigationAction(navigate, 25);
-							composer.updateRememberedValue(navigation);
-						}
-						RowComposables.clickableRow(icon, contentLabel, summary, false, (Function0) navigation, false, composer, 0, 177);
-						var colorsLocal = ThemeLocals.colors;
-						DividerComposables.divider(null, 2.0F, ((ColorScheme) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
-					}
-					{
-						String label = StringLookup.get(StringResources.Settings_Password_NumberColor, composer);
-						boolean checked = ((Boolean) ((ObservableState) options.numberColorState).getValue()).booleanValue();
-						boolean optionsChanged = composer.changedInstance(options);
-						Object toggle = composer.rememberedValue();
-						if (optionsChanged || toggle == emptyMarker) {
-							toggle = new ExportOptionToggle(options, 0);
-							composer.updateRememberedValue(toggle);
-						}
-						ComposeHelpers.switchRow(null, label, null, checked, false,
-								(Function1) toggle,
-								composer, 0, 45);
-						var colorsLocal = ThemeLocals.colors;
-						DividerComposables.divider(null, 2.0F, ((ColorScheme) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
-					}
-					{
-						String exportLabel = StringLookup.get(StringResources.Export_Menu, composer);
-
-						// Non-short-circuit | makes every changed call run on each pass. Skipping
-						// one would shift the remembered slots of the calls after it.
-						boolean exportChanged = composer.changed(onExport) | (composer.changedInstance(messenger) | composer.changedInstance(exportSettings) | composer.changed(text) | composer.changedInstance(context));
-
-						Object exportAction = composer.rememberedValue();
-						// Both branches draw the same row. They differ only in whether a new
-						// PrintExportAction is built and remembered first.
-						if (!(exportChanged | (exportAction == emptyMarker))) {
-							RowComposables.clickableRow(null, exportLabel, null, false, (Function0) exportAction, false, composer, 0, 187);
-						} else {
-							exportAction = new PrintExportAction(onExport, messenger, exportSettings, materialState, text, context);
-							composer.updateRememberedValue(exportAction);
-							RowComposables.clickableRow(null, exportLabel, null, false, (Function0) exportAction, false, composer, 0, 187);
-						}
-					}
-				} else {
-					composer.skipToGroupEnd();
-				}
-				return unit;
 		}
+		return unit;
     }
 }

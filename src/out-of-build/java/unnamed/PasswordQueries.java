@@ -12,7 +12,7 @@ public final class PasswordQueries {
         HashSet queryUuids = queryUuids(database3, "Passwords");
         // The SQL drops rows with a null Uuid; the loop below also drops rows where either Uuid is
         // empty.
-        Iterable rows = DatabaseQueries.e0(database3, "SELECT c.Uuid, p.Uuid FROM PwEntryElementContent c JOIN Passwords p ON p.ID = c.EntryID WHERE c.Uuid IS NOT NULL AND p.Uuid IS NOT NULL", 0, null, new ValueConverter((byte) 5));
+        Iterable rows = DatabaseQueries.e0(database3, "SELECT c.Uuid, p.Uuid FROM PwEntryElementContent c JOIN Passwords p ON p.ID = c.EntryID WHERE c.Uuid IS NOT NULL AND p.Uuid IS NOT NULL", 0, null, new ValueConverterOtherKinds((byte) 5));
         ArrayList pairs = new ArrayList();
         for (Object row : rows) {
             ft5 pair = (ft5) row;
@@ -29,7 +29,7 @@ public final class PasswordQueries {
     public static final HashSet queryUuids(Database3 database3, String str) {
         // str is concatenated into the SQL text, so it must be a table name, never an outside
         // value.
-        return CollectionUtils.q1(CollectionUtils.L0(DatabaseQueries.e0(database3, Strings.k("SELECT Uuid FROM ", str, " WHERE Uuid IS NOT NULL"), 0, null, new ValueConverter((byte) 6))));
+        return CollectionUtils.q1(CollectionUtils.L0(DatabaseQueries.e0(database3, Strings.k("SELECT Uuid FROM ", str, " WHERE Uuid IS NOT NULL"), 0, null, new ValueConverterOtherKinds((byte) 6))));
     }
 
     public static final void updateColumn(Database3 database3, long id, String str, String str2) {

@@ -17,7 +17,7 @@ class PointerDragHandlerKt(
         androidx.compose.foundation.gestures.r.f(
             this,
             null,
-            ActionDispatcher3Kt(stateRef, dragCallback, density, onDragEnd, 17)
+            ActionDispatcher3KtOtherKinds(stateRef, dragCallback, density, onDragEnd, 17)
         )
     }
 }

@@ -45,7 +45,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
         ShadowNode shadowNode = (ShadowNode) modifierNode2;
         // The node's block is replaced with one bound to this element before it is reapplied, so
         // the node sees the new values.
-        shadowNode.block = new ActionDispatcher4(this, (byte) 3);
+        shadowNode.block = new ActionDispatcher4OtherKinds(this, (byte) 3);
         ComposableLambda6.applyBlock(shadowNode, shadowNode.block);
     }
 
@@ -53,7 +53,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     public final Modifier.Node create() {
         // Uses the same kind-3 dispatcher that update installs, so new and updated nodes behave
         // alike.
-        return new ShadowNode(new ActionDispatcher4(this, (byte) 3));
+        return new ShadowNode(new ActionDispatcher4OtherKinds(this, (byte) 3));
     }
 
     @Override

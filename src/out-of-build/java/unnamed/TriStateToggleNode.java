@@ -35,7 +35,7 @@ public final class TriStateToggleNode extends SemanticsNodeBase {
             }
             Semantics.setFillValue(composeCallback, toggleValue);
         }
-        Semantics.setAction(composeCallback, new ActionDispatcher4(this, (byte) 18));
+        Semantics.setAction(composeCallback, new ActionDispatcher4OtherKinds(this, (byte) 18));
     }
 
     public TriStateToggleNode(i45 source, Mapper mapper, boolean enabled, boolean useIndication, String clickLabel, ComponentRole componentRole, ResourceProvider resourceProvider) {

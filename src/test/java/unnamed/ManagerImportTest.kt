@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 34: another password manager's export read by the first commit's importer (KeeperRecordImporter,
- * XmlDatabaseParser) and saved through the vault's stores (ImportEntryWriter over PwEntryStore, fresh vault as in
+ * Job 34: another password manager's export read by the first commit's importer (XmlDatabaseParser; Keeper's goes
+ * through the registry in RegistryImportTest) and saved through the vault's stores (ImportEntryWriter over PwEntryStore, fresh vault as in
  * PwEntryStoreTest) gives entries with their title, login and password in the vault's database, in the folder or
  * label the export names. Each column map is that format's definition in PasswordManagerRegistry.
  */
@@ -38,30 +38,6 @@ class ManagerImportTest {
         val categories = entries.getEntry(first)!!.categoryIds.map { id -> entries.getCategoryById(id as Long).name }
         driver.close()
         return saved to categories
-    }
-
-    @Test
-    fun keeperExportBecomesEntries() {
-        val export = """{"records":[
-            {"${'$'}type":"login","title":"Mail","login":"alice@example.com","password":"s3cret!","login_url":"https://mail.example","notes":"","folders":[{"folder":"Work"}]},
-            {"${'$'}type":"login","title":"Bank","login":"bob","password":"p,w \"2\"","folders":[]}
-        ]}"""
-        val table = (KeeperRecordImporter.INSTANCE.parse(ImportSource(export.toByteArray(), "UTF-8")) as ImportResultWrapper).data
-        val columns = mapOf(
-            "Title" to FieldType.TITLE, "Login" to FieldType.USERNAME, "Email" to FieldType.EMAIL,
-            "Password" to FieldType.PASSWORD, "Website Address" to FieldType.WEBSITE,
-            "Two-Factor Code" to FieldType.ONE_TIME_PASSWORD, "Notes" to FieldType.NOTES,
-            "Folder" to FieldType.CATEGORY, "Shared Folder" to FieldType.CATEGORY,
-        )
-        val (saved, categories) = importInto("keeper.db", table, columns)
-        assertEquals(
-            listOf(
-                "Mail|Login|alice@example.com", "Mail|Password|s3cret!", "Mail|Website Address|https://mail.example",
-                "Bank|Login|bob", "Bank|Password|p,w \"2\"",
-            ),
-            saved,
-        )
-        assertEquals(listOf("Work"), categories)
     }
 
     @Test

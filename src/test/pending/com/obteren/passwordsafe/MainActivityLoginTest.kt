@@ -3,16 +3,20 @@ package com.obteren.passwordsafe
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
-import androidx.compose.ui.test.hasClickAction
+import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import org.junit.Assert.assertFalse
+import java.time.Duration
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,27 +24,34 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.OpenSuccess
-import unnamed.ResourceController
 import unnamed.SafeUtils
 import unnamed.VaultOpener
 
 /**
  * Job 2 from the start: with a vault already created (through the program's own VaultOpener from the start's Koin),
- * the launcher intent opens MainActivity on the login route; the right password and the login button open the vault.
- * Pending (run on the landed build, 2,676 files): the launch stops in LoginScreen's first LaunchedEffect
- * (LoginScreenKt$LoginScreen$4$1 -> BiometricCheckAction: a vault exists, no biometrics, so
- * BiometricListenCoroutine requests focus) with "FocusRequester is not initialized": under the compose test rule the
- * effect runs inside the initial composition's apply, before the Scaffold's subcomposition attaches the password
- * field's focusRequester (LoginScreenLambda). Past that, the form's texts CoroutineUtils.HEADER_MENU_ICON,
- * passwordLabel and loginButtonLabel are not in the first commit (they throw).
+ * the launcher intent opens MainActivity on the login route; the master password typed into the form and the login
+ * button open the vault, and the root leaves login for the main list.
+ * Pending: the login form now shows, takes the password and its button is clicked (no error, no message), but the
+ * vault does not open: ResourceController.currentKey stays the root (Platform(id=primary)) and the main list ("Search
+ * input") does not come. The click runs LoginViewModel.onLoginClicked -> doLogin, which works on DatabaseGlobals'
+ * database (AppPreferences.getDatabasePath), while this vault was made by VaultOpener; not traced further yet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
 class MainActivityLoginTest {
+    // Effects run on a queued test dispatcher, as on a device, not at once inside the first composition's apply: the
+    // login screen's first effect focuses the password field, which the Scaffold attaches only when it measures.
+    @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
+
+    private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        condition()
+    }
 
     @Test
     fun existingVaultOpensFromTheLoginScreen() {
@@ -55,13 +66,12 @@ class MainActivityLoginTest {
 
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use {
-            compose.onNodeWithText("Enter Password", substring = true, ignoreCase = true).assertExists()
-            compose.onAllNodes(hasSetTextAction())[0].performTextInput("master")
-            // the login button is the form's last enabled clickable node (its label is not in the first commit)
-            val buttons = compose.onAllNodes(hasClickAction() and isEnabled()).fetchSemanticsNodes().size
-            compose.onAllNodes(hasClickAction() and isEnabled())[buttons - 1].performClick()
-            compose.waitForIdle()
-            assertFalse(koin.get<ResourceController>().currentKey.value.isRoot())
+            idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
+            compose.onNodeWithText("Init confirm").performClick()
+            // With the vault open, the root leaves login for the main list
+            idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Password list category all").assertExists()
         }
     }
 }

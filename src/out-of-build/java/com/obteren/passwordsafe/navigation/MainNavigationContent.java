@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.Triple;
 
-import unnamed.ActionDispatcher3Kt;
+import unnamed.ActionDispatcher3KtOtherKinds;
 import kotlin.jvm.functions.Function2;
 import unnamed.AppPreferences;
 import unnamed.ArrangementSpec;
@@ -34,7 +34,7 @@ import unnamed.Callbacks;
 import unnamed.CollectionHelpers;
 import unnamed.ColorValue;
 import unnamed.ColumnLayoutPolicy;
-import unnamed.ComposeContentLambda4Kt;
+import unnamed.ComposeContentLambda4KtOtherKinds;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -258,7 +258,7 @@ public final class MainNavigationContent implements Function4 {
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             remembered = composerImpl.rememberedValue();
             if (viewModelChanged || remembered == empty) {
-               remembered = new ActionDispatcher3Kt(navigationState, selectionState, viewModel, clearRequested, 13);
+               remembered = new ActionDispatcher3KtOtherKinds(navigationState, selectionState, viewModel, clearRequested, 13);
                composerImpl.updateRememberedValue(remembered);
             }
 
@@ -271,7 +271,7 @@ public final class MainNavigationContent implements Function4 {
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             remembered = composerImpl.rememberedValue();
             if (viewModelChanged || remembered == empty) {
-               remembered = new ComposeContentLambda4Kt(selectionState, navigationState, viewModel, clearRequested);
+               remembered = new ComposeContentLambda4KtOtherKinds(selectionState, navigationState, viewModel, clearRequested);
                composerImpl.updateRememberedValue(remembered);
             }
 

@@ -40,7 +40,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.CollectionHelpers;
 import unnamed.ColorValue;
 import unnamed.CompatUtils;
-import unnamed.InputTypeSelectorContent;
+import unnamed.ComposeContentLambda4Kt;
 import unnamed.AuthLoginTopBar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -545,7 +545,7 @@ public abstract class AuthLoginScreenKt {
             0.0F,
             0.0F,
             null,
-            ModifierExtensions.composableLambda(-637546068, new InputTypeSelectorContent(premiumManager, onSelect, showNumericInput, options, 3), composerImpl),
+            ModifierExtensions.composableLambda(-637546068, new ComposeContentLambda4Kt(premiumManager, onSelect, showNumericInput, options, 3), composerImpl),
             composerImpl,
             12582918,
             122

@@ -42,7 +42,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.CompatUtils;
 import unnamed.ComposeContentLambda3;
-import unnamed.ComposeContentLambda4Kt;
+import unnamed.ComposeContentLambda4KtOtherKinds;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -177,7 +177,7 @@ public abstract class ManageElementsComposablesKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the same arguments are replayed with the caller's original mask.
-            endRestartGroup.updateScope(new ComposeContentLambda4Kt(onBack, state, onShowHelp, scaffoldPadding, changed, 12));
+            endRestartGroup.updateScope(new ComposeContentLambda4KtOtherKinds(onBack, state, onShowHelp, scaffoldPadding, changed, 12));
         }
     }
 

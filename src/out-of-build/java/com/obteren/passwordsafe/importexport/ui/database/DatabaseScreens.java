@@ -37,7 +37,7 @@ import unnamed.CreationExtras;
 import unnamed.DispatchLambda3;
 import unnamed.EffectBlock;
 import unnamed.EffectHandler;
-import unnamed.EntryAttachmentLambda;
+import unnamed.EntryAttachmentLambdaOtherKinds;
 import unnamed.FileEntry;
 import unnamed.KoinInject;
 import org.koin.core.scope.Scope;
@@ -145,7 +145,7 @@ public abstract class DatabaseScreens {
             boolean backupCallbackChanged = composerImpl.changedInstance(backupStorage) | composerImpl.changedInstance(context) | composerImpl.changedInstance(backupHelper) | composerImpl.changedInstance(databaseImportViewModel) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(successMessage) | composerImpl.changed(errorMessage);
             Object backupCallback = composerImpl.rememberedValue();
             if (backupCallbackChanged || backupCallback == empty) {
-                EntryAttachmentLambda callback = new EntryAttachmentLambda(backupStorage, context, backupHelper, databaseImportViewModel, coroutineScope, snackbarHostState, successMessage, errorMessage, 0);
+                EntryAttachmentLambdaOtherKinds callback = new EntryAttachmentLambdaOtherKinds(backupStorage, context, backupHelper, databaseImportViewModel, coroutineScope, snackbarHostState, successMessage, errorMessage, 0);
                 composerImpl.updateRememberedValue(callback);
                 backupCallback = callback;
             }

@@ -80,9 +80,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.CallbackRestart;
-import unnamed.CategoryChip;
+import unnamed.CategoryChipData;
 import unnamed.CategoryColor;
-import unnamed.CategoryValue;
+import com.obteren.passwordsafe.data.passwords.Category;
 import unnamed.Checks;
 import unnamed.KClasses;
 import unnamed.CollectionSizes;
@@ -126,8 +126,8 @@ import unnamed.EntryComposables;
 import unnamed.EntryDialogs;
 import unnamed.EntryHeaderContent;
 import unnamed.PasswordHistoryLoader;
-import unnamed.EntryIcon;
-import unnamed.EntryIcons;
+import unnamed.SafeIcon;
+import unnamed.ServiceCatalog;
 import unnamed.EntryListRestart;
 import unnamed.PasswordEntryComposable;
 import unnamed.EntryViewLambda2;
@@ -142,9 +142,9 @@ import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.Alignment;
 import unnamed.IconChipRestart;
 import unnamed.IconComposables;
-import unnamed.IconContent;
+import unnamed.IconChipContent;
 import unnamed.LoadingState;
-import unnamed.ImageData;
+import unnamed.PasswordEntryImageRecord;
 import unnamed.ImagePreviewRestart;
 
 
@@ -202,7 +202,6 @@ import unnamed.SpacedArrangement;
 import unnamed.Spacers;
 import unnamed.StarBorderIcon;
 import unnamed.StateDismissAction;
-import unnamed.StateResetAction;
 import unnamed.StrengthBadgeContent;
 import unnamed.StrengthColors;
 import unnamed.PasswordStrengthLabelRestart;
@@ -210,7 +209,7 @@ import unnamed.StringChecks;
 import unnamed.StringResources;
 import unnamed.SurfaceComposables;
 import unnamed.TextComposables;
-import unnamed.TextContent;
+import unnamed.TextLabelContent;
 import unnamed.OutlinedFields;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ColorScheme;
@@ -221,7 +220,7 @@ import unnamed.VectorDefaults;
 import unnamed.VectorResources;
 import androidx.compose.foundation.layout.RowKt;
 
-import unnamed.VisibilityToggleContent;
+import unnamed.VisibilityToggleIcon;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -758,7 +757,7 @@ public abstract class EntryViewComponentsKt {
                 entry = null;
             }
             // Finds the icon matching the entry's icon id
-            Iterator iterator = EntryIcons.all.listIterator(0);
+            Iterator iterator = ServiceCatalog.allEntries.listIterator(0);
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -766,8 +765,8 @@ public abstract class EntryViewComponentsKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!kotlin.collections.CollectionsKt.contains(((EntryIcon) candidate).id, entry != null ? entry.getIconId() : null));
-            EntryIcon icon = (EntryIcon) candidate;
+            } while (!kotlin.collections.CollectionsKt.contains(((SafeIcon) candidate).identifiers, entry != null ? entry.getIconId() : null));
+            SafeIcon icon = (SafeIcon) candidate;
             PasswordEntryImageList imageList;
             ArrayList images;
             List imageData;
@@ -778,7 +777,7 @@ public abstract class EntryViewComponentsKt {
                 while (index < size) {
                     Object image = images.get(index);
                     index++;
-                    mapped.add(((PasswordEntryImage) image).toImageData());
+                    mapped.add(((PasswordEntryImage) image).toRecord());
                 }
             } else {
                 imageData = EmptyList.INSTANCE;
@@ -789,10 +788,10 @@ public abstract class EntryViewComponentsKt {
             if (entry != null && (categoryList = entry.getCategoryList()) != null && (categories = categoryList.getCategoryList()) != null) {
                 ArrayList mapped = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
                 chips = mapped;
-                for (CategoryValue category : (Iterable<CategoryValue>) categories) {
+                for (Category category : (Iterable<Category>) categories) {
                     CategoryColor color;
                     // A category without a color gets a null color value on its chip.
-                    mapped.add(new CategoryChip(category.title, category.getId(), (color = category.color) != null ? Integer.valueOf(color.colorValue) : null, category.subtitle));
+                    mapped.add(new CategoryChipData(category.categoryId, category.getName(), (color = category.colors) != null ? Integer.valueOf(color.color) : null, category.dirty));
                 }
             } else {
                 chips = EmptyList.INSTANCE;
@@ -1402,14 +1401,14 @@ public abstract class EntryViewComponentsKt {
     /**
      * Shows an image decoded from its bytes, remembered until the bytes change.
      */
-    public static final void ImagePreview(ImageData image, Function0 onClose, Composer composer, int i) {
+    public static final void ImagePreview(PasswordEntryImageRecord image, Function0 onClose, Composer composer, int i) {
         Composer instance = (Composer) composer;
         instance.startRestartGroup(-2109703514);
         int dirty = (instance.changed(image) ? 4 : 2) | i | (instance.changedInstance(onClose) ? 32 : 16);
         ScopeUpdateScope restartScope;
         ImagePreviewRestart restart;
         if (((dirty & 0x13) != 18 || !instance.getSkipping())) {
-            byte[] bytes = image.bytes;
+            byte[] bytes = image.thumbnail;
             // Without bytes nothing is drawn. The restart group is still closed on this path.
             if (bytes == null) {
                 restartScope = instance.endRestartGroup();
@@ -1702,7 +1701,7 @@ public abstract class EntryViewComponentsKt {
                 ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) shareResult, instance, 0);
                 Object dismissCallback = instance.rememberedValue();
                 if (dismissCallback == empty) {
-                    dismissCallback = new StateResetAction(showQR, 29);
+                    dismissCallback = new StateDismissAction(showQR, 29);
                     instance.updateRememberedValue(dismissCallback);
                 }
                 ModalSheets.show((Function0) dismissCallback, sheetState,
@@ -1843,7 +1842,7 @@ public abstract class EntryViewComponentsKt {
             instance.endDefaults();
             SurfaceComposables.clickableSurface(onClick, null, false, Shapes.rounded(12.0F), containerColor, 0L, 0.0F, 0.0F,
                     ComposeUtils.border(1.0F, ColorValues.withAlpha(0.18F, ((ColorScheme) instance.consume(ThemeLocals.colors)).onSurface)),
-                    null, ComposableLambdas.remember(515252075, new IconContent(icon, contentColor, 4), instance), instance, dirty >> 3 & 0xe | dirty << 6 & 0xe000, 742);
+                    null, ComposableLambdas.remember(515252075, new IconChipContent(icon, contentColor, 4), instance), instance, dirty >> 3 & 0xe | dirty << 6 & 0xe000, 742);
         } else {
             instance.skipToGroupEnd();
         }
@@ -2001,8 +2000,8 @@ public abstract class EntryViewComponentsKt {
             MutableState passwordVisible = (MutableState) visibleState;
             VisualTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             OutlinedFields.outlinedTextField(passwordValue, onCopyPassword, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, false, null,
-                    ComposableLambdas.remember(-1326096027, new TextContent(label, 12), instance), null,
-                    ComposableLambdas.remember(779707752, new VisibilityToggleContent(passwordVisible, 11), instance), null, enabled, transformation, null, null, false, 0, 0, null, null, instance,
+                    ComposableLambdas.remember(-1326096027, new TextLabelContent(label, 12), instance), null,
+                    ComposableLambdas.remember(779707752, new VisibilityToggleIcon(passwordVisible, 11), instance), null, enabled, transformation, null, null, false, 0, 0, null, null, instance,
                     8363448);
         } else {
             instance.skipToGroupEnd();

@@ -7,21 +7,23 @@ import java.util.Map;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
+ * ValueConverter's kinds 0-25 of the first commit (25 now the default), moved here unchanged; ValueConverter keeps the
+ * security report's kinds 26-29.
  * One function object whose behaviour is chosen by kind. Each case casts value to the type that
  * case expects, so pairing a kind with the wrong input throws ClassCastException.
  */
-public final class ValueConverter implements Function1
+public final class ValueConverterOtherKinds implements Function1
 {
     public final byte kind;
 
-    public ValueConverter(byte b) {
+    public ValueConverterOtherKinds(byte b) {
         this.kind = b;
     }
 
     /**
      * The argument is ignored; this constructor always selects case 12, the key=value encoder.
      */
-    public ValueConverter(S3Storage s3Storage) {
+    public ValueConverterOtherKinds(S3Storage s3Storage) {
         this.kind = (byte) 12;
     }
 
@@ -222,38 +224,9 @@ public final class ValueConverter implements Function1
                 ((Boolean) value).getClass();
                 return UnitValue.INSTANCE;
             }
-            case 25: {
+            default: {
                 ((Boolean) value).getClass();
                 return UnitValue.INSTANCE;
-            }
-            case 26: {
-                ItemGroup group = (ItemGroup) value;
-                group.getClass();
-                // This yields 0 when b is set and 1 otherwise, so ascending order lists groups
-                // with b first.
-                return group.b != null ? 0 : 1;
-            }
-            case 27: {
-                tn8 entry = (tn8) value;
-                entry.getClass();
-                ke5 dueUi = ((ItemGroup) entry.s).f;
-                // An entry with no due time maps to Long.MAX_VALUE, so ascending order puts it
-                // last.
-                long dueAtMillis = (dueUi != null && dueUi.a != null) ? dueUi.a.a : Long.MAX_VALUE;
-                return dueAtMillis;
-            }
-            case 28: {
-                ItemGroup group = (ItemGroup) value;
-                group.getClass();
-                vi4 stamp = group.b;
-                // The stamp is negated so ascending order lists larger stamps first. A missing
-                // stamp counts as 0.
-                return -(stamp != null ? stamp.a : 0L);
-            }
-            default: {
-                ItemGroup group = (ItemGroup) value;
-                group.getClass();
-                return group.e != null ? 0 : 1;
             }
         }
     }

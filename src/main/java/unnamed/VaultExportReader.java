@@ -19,8 +19,8 @@ public final class VaultExportReader implements Importer {
     private static final String UTF8_BOM = "\ufeff";
 
     @Override
-    public final ImportOutcome importVault(final SessionState source) {
-        final byte[] zipBytes = (byte[]) source.cipher;
+    public final ImportOutcome parse(final ImportSource source) {
+        final byte[] zipBytes = source.first;
         // Only an unencrypted archive with a local header signature is read further. Otherwise
         // Empty is returned before any parsing.
         if (!SharedHelpers.hasLocalHeaderSignature(zipBytes) || SharedHelpers.isEncrypted(zipBytes)) {
@@ -30,11 +30,11 @@ public final class VaultExportReader implements Importer {
         try {
             directoryResult = SharedHelpers.readCentralDirectory(256, zipBytes);
         } catch (Throwable e) {
-            directoryResult = new FailureResult(e);
+            directoryResult = new sy6(e);
         }
         // Any exception while listing entries becomes a FailureResult, which maps to null here and
         // then to Empty.
-        final List<ArchiveEntry> dir = (List<ArchiveEntry>) (directoryResult instanceof FailureResult ? null : directoryResult);
+        final List<ArchiveEntry> dir = (List<ArchiveEntry>) (directoryResult instanceof sy6 ? null : directoryResult);
         if (dir == null) return Empty.INSTANCE;
         final ExportData credentials = readCsvEntry(dir, zipBytes, "credentials.csv");
         final ExportData notes = readCsvEntry(dir, zipBytes, "securenotes.csv");
@@ -50,8 +50,8 @@ public final class VaultExportReader implements Importer {
         if (notes == null || notes.rows.isEmpty()) {
             // securenotes absent or empty: return credentials, or an empty export if credentials is also absent.
             data = credentials != null ? credentials : new ExportData(
-                    SharedEmptyList.INSTANCE,
-                    SharedEmptyList.INSTANCE,
+                    kotlin.collections.EmptyList.INSTANCE,
+                    kotlin.collections.EmptyList.INSTANCE,
                     0, null, 28);
         } else if (credentials == null) {
             // securenotes-only: nothing to merge into, return as-is.
@@ -60,7 +60,7 @@ public final class VaultExportReader implements Importer {
             // Both present: merge by column name.
             // 1. Build the union column list: credentials columns first, then any securenotes
             //    columns not already present.
-            final ArrayList<String> mergedColumns = IterableUtils.toMutableList(credentials.headers);
+            final ArrayList<String> mergedColumns = IterableUtils.toArrayList(credentials.headers);
             // notesColumnMap[i] is where securenotes column i lands in mergedColumns. For example,
             // credentials [url, username, password] and notes [name, url, extra] give map [3, 0,
             // 4] and merged [url, username, password, name, extra].
@@ -92,7 +92,7 @@ public final class VaultExportReader implements Importer {
                 }
                 final ArrayList<String> padding = new ArrayList<>(missing);
                 for (int i = 0; i < missing; i++) padding.add("");
-                credentialRows.add(IterableUtils.plus(padding, truncated));
+                credentialRows.add(IterableUtils.plus(truncated, padding));
             }
 
             // 3. Re-align every securenotes row to the merged column set.
@@ -145,19 +145,19 @@ public final class VaultExportReader implements Importer {
             // and then null.
             bytesResult = SharedHelpers.readZipEntry(zipBytes, entry, MAX_CSV_BYTES);
         } catch (Throwable e) {
-            bytesResult = new FailureResult(e);
+            bytesResult = new sy6(e);
         }
-        final byte[] bytes = (byte[]) (bytesResult instanceof FailureResult ? null : bytesResult);
+        final byte[] bytes = (byte[]) (bytesResult instanceof sy6 ? null : bytesResult);
         if (bytes == null) return null;
         // Strip a leading UTF-8 BOM as text so it can't defeat header-name lookup in parseCsv.
         final String text = StringUtils2.removePrefix(UTF8_BOM, Base64Utils.toText(bytes));
         Object parsed;
         try {
             // A parse exception also yields null, so a malformed file counts as absent.
-            parsed = BoundsStateFactory.parseCsv(text, ',', new CsvFormat((byte) 21));
+            parsed = BoundsStateFactory.parseCsv(text, ',');
         } catch (Throwable e) {
-            parsed = new FailureResult(e);
+            parsed = new sy6(e);
         }
-        return (ExportData) (!(parsed instanceof FailureResult) ? parsed : null);
+        return (ExportData) (!(parsed instanceof sy6) ? parsed : null);
     }
 }

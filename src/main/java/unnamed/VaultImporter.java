@@ -11,6 +11,11 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.Result.Failure;
+import org.bouncycastle.crypto.generators.SCrypt;
 
 /**
  * Imports a JSON vault that has a "header" object, a "db" key and a "version" value. A "db" object
@@ -20,19 +25,19 @@ import kotlinx.serialization.json.JsonArray;
 public final class VaultImporter implements Importer {
 
     public static final VaultImporter INSTANCE = new VaultImporter();
-    public static final Json JSON = JsonFactory.create(new JsonSettings((byte) 23));
+    public static final Json JSON = JsonFactory.create(new ActionLambda2((byte) 7));
 
     /**
-     * Returns null when the key is missing or not a JsonNullLiteral, when the text has odd length,
+     * Returns null when the key is missing or not a JsonPrimitive, when the text has odd length,
      * or when any pair fails to parse. It never returns a partial array. Example: "0aff" gives
      * {10, -1}.
      */
     public static byte[] readHex(JsonObject jsonObject, String key) {
-        JsonNullLiteral jsonNullLiteral;
+        JsonPrimitive jsonNullLiteral;
         String hex;
         JsonElement jsonElement = (JsonElement) jsonObject.get((Object) key);
-        if (jsonElement instanceof JsonNullLiteral) {
-            jsonNullLiteral = (JsonNullLiteral) jsonElement;
+        if (jsonElement instanceof JsonPrimitive) {
+            jsonNullLiteral = (JsonPrimitive) jsonElement;
         } else {
             jsonNullLiteral = null;
         }
@@ -58,13 +63,13 @@ public final class VaultImporter implements Importer {
     }
 
     /**
-     * Returns null when the key is absent or is not a JsonNullLiteral.
+     * Returns null when the key is absent or is not a JsonPrimitive.
      */
     public static Integer readInt(JsonObject jsonObject, String key) {
-        JsonNullLiteral jsonNullLiteral;
+        JsonPrimitive jsonNullLiteral;
         JsonElement jsonElement = (JsonElement) jsonObject.get((Object) key);
-        if (jsonElement instanceof JsonNullLiteral) {
-            jsonNullLiteral = (JsonNullLiteral) jsonElement;
+        if (jsonElement instanceof JsonPrimitive) {
+            jsonNullLiteral = (JsonPrimitive) jsonElement;
         } else {
             jsonNullLiteral = null;
         }
@@ -84,12 +89,12 @@ public final class VaultImporter implements Importer {
         if (first != null && first.charValue() == '{') {
             Object parsed;
             try {
-                parsed = JsonUtils.unwrap(JSON.parse(text));
+                parsed = JsonElementKt.getJsonObject(JSON.parseToJsonElement(text));
             } catch (Throwable th) {
                 parsed = null;
             }
             JsonObject jsonObject = (JsonObject) parsed;
-            if (jsonObject != null && (jsonObject.get((Object) "header") instanceof JsonObject) && jsonObject.containsKey("db") && (jsonObject.get((Object) "version") instanceof JsonNullLiteral)) {
+            if (jsonObject != null && (jsonObject.get((Object) "header") instanceof JsonObject) && jsonObject.containsKey("db") && (jsonObject.get((Object) "version") instanceof JsonPrimitive)) {
                 return jsonObject;
             }
         }
@@ -108,9 +113,9 @@ public final class VaultImporter implements Importer {
         } else {
             jsonElement = null;
         }
-        JsonNullLiteral jsonNullLiteral;
-        if (jsonElement instanceof JsonNullLiteral) {
-            jsonNullLiteral = (JsonNullLiteral) jsonElement;
+        JsonPrimitive jsonNullLiteral;
+        if (jsonElement instanceof JsonPrimitive) {
+            jsonNullLiteral = (JsonPrimitive) jsonElement;
         } else {
             jsonNullLiteral = null;
         }
@@ -176,7 +181,7 @@ public final class VaultImporter implements Importer {
         }
         Object derived;
         try {
-            derived = PolicyUi.scrypt(nValue, rValue, pValue, password, salt);
+            derived = SCrypt.generate(password, salt, nValue, rValue, pValue, 32);
         } catch (Throwable th) {
             derived = null;
         }
@@ -187,28 +192,28 @@ public final class VaultImporter implements Importer {
         try {
             // Ciphertext and tag are passed as one array, key bytes first. The derived key is
             // zeroed even if decryption throws.
-            return PasswordSafeHelpers.decryptAes(derivedKey, nonce, SetUtils.concat(key, tag));
+            return ImportCipher.decryptAes(derivedKey, nonce, SetUtils.concat(key, tag));
         } finally {
             Arrays.fill(derivedKey, 0, derivedKey.length, (byte) 0);
         }
     }
 
     @Override // unnamed.Importer
-    public final ImportOutcome importEntries(SessionState sessionState) {
+    public final ImportOutcome parse(ImportSource sessionState) {
         Object decoded;
         try {
-            byte[] data = (byte[]) sessionState.data;
-            decoded = AppHelpers3.decodeText((String) sessionState.charset, data);
+            byte[] data = (byte[]) sessionState.first;
+            decoded = AppHelpers3.decodeText((String) sessionState.second, data);
         } catch (Throwable th) {
             decoded = new Failure(th);
         }
         Throwable failure = Result2.getFailure(decoded);
-        ImportOutcome outcome = InvalidImport.INSTANCE;
+        ImportOutcome outcome = Empty.INSTANCE;
         if (failure != null) {
             return outcome;
         }
         String text = (String) decoded;
-        String password = (String) sessionState.password;
+        String password = (String) sessionState.third;
         JsonObject vault = parseVault(text);
         if (vault == null) {
             return outcome;
@@ -218,10 +223,10 @@ public final class VaultImporter implements Importer {
         if (dbElement instanceof JsonObject) {
             jsonObject = (JsonObject) dbElement;
         } else {
-            if (!(dbElement instanceof JsonNullLiteral) || !((JsonNullLiteral) dbElement).isNull()) {
+            if (!(dbElement instanceof JsonPrimitive) || !((JsonPrimitive) dbElement).isString()) {
                 return outcome;
             }
-            ImportOutcome emptyImport = EmptyImport.INSTANCE;
+            ImportOutcome emptyImport = EncryptedResult.INSTANCE;
             // An empty password returns EmptyImport before any decryption is tried.
             if (password.length() == 0) {
                 return emptyImport;
@@ -229,9 +234,9 @@ public final class VaultImporter implements Importer {
             Object obj = vault.get((Object) "header");
             JsonObject header = obj instanceof JsonObject ? (JsonObject) obj : null;
             if (header == null) {
-                return new FailureImport(null);
+                return new ImportFailure(null);
             }
-            String encodedDb = JsonUtils.stringValue((JsonNullLiteral) dbElement);
+            String encodedDb = JsonUtils.stringValue((JsonPrimitive) dbElement);
             if (encodedDb == null) {
                 encodedDb = "";
             }
@@ -254,7 +259,7 @@ public final class VaultImporter implements Importer {
                             sb.append(c);
                         }
                     }
-                    decodedKey = Base642.decode(Base642.ALPHABET, sb.toString(), 0, 6);
+                    decodedKey = Base64Utils.decode(Base64Utils.DEFAULT, sb.toString(), 0, 6);
                 } catch (Throwable th) {
                     decodedKey = null;
                 }
@@ -301,7 +306,7 @@ public final class VaultImporter implements Importer {
                         while (it2.hasNext()) {
                             JsonObject slot = (JsonObject) it2.next();
                             Object obj4 = slot.get((Object) "repaired");
-                            JsonNullLiteral repaired = obj4 instanceof JsonNullLiteral ? (JsonNullLiteral) obj4 : null;
+                            JsonPrimitive repaired = obj4 instanceof JsonPrimitive ? (JsonPrimitive) obj4 : null;
                             Iterable attempts;
                             // A slot not marked repaired tries every distinct candidate. A
                             // repaired slot skips the first candidate and tries only the padded
@@ -340,11 +345,11 @@ public final class VaultImporter implements Importer {
                             try {
                                 // The slot key decrypts the decoded "db" bytes using the header
                                 // nonce and tag, with the tag appended as in unlockSlot.
-                                byte[] plain = PasswordSafeHelpers.decryptAes(slotKey, nonce, SetUtils.concat(masterKey, tag));
+                                byte[] plain = ImportCipher.decryptAes(slotKey, nonce, SetUtils.concat(masterKey, tag));
                                 if (plain != null) {
                                     Object parsed;
                                     try {
-                                        parsed = JsonUtils.unwrap(JSON.parse(Base64Utils.toText(plain)));
+                                        parsed = JsonElementKt.getJsonObject(JSON.parseToJsonElement(Base64Utils.toText(plain)));
                                     } catch (Throwable th) {
                                         parsed = null;
                                     }
@@ -378,10 +383,10 @@ public final class VaultImporter implements Importer {
         JsonArray jsonArray = obj5 instanceof JsonArray ? (JsonArray) obj5 : null;
         // A missing or non-array "entries" gives FailureImport.
         if (jsonArray == null) {
-            outcome = new FailureImport(null);
+            outcome = new ImportFailure(null);
         } else {
             ArrayList entries = new ArrayList<>();
-            for (JsonElement entryElement : (List<JsonElement>) jsonArray.content) {
+            for (JsonElement entryElement : (List<JsonElement>) jsonArray) {
                 JsonObject entry = entryElement instanceof JsonObject ? (JsonObject) entryElement : null;
                 TotpGenerator totpGenerator = null;
                 if (entry != null) {
@@ -390,19 +395,19 @@ public final class VaultImporter implements Importer {
                     // Locale.ROOT keeps the match independent of the device locale. Any unknown
                     // type becomes OTHER.
                     String typeName = readString(entry, "type").toLowerCase(Locale.ROOT);
-                    OtpType otpType;
+                    TotpAlgorithm otpType;
                     switch (typeName) {
                         case "steam":
-                            otpType = OtpType.STEAM;
+                            otpType = TotpAlgorithm.STEAM;
                             break;
                         case "totp":
-                            otpType = OtpType.TOTP;
+                            otpType = TotpAlgorithm.TOTP;
                             break;
                         case "hotp":
-                            otpType = OtpType.HOTP;
+                            otpType = TotpAlgorithm.HOTP;
                             break;
                         default:
-                            otpType = OtpType.OTHER;
+                            otpType = TotpAlgorithm.OTHER;
                             break;
                     }
                     String issuer = readString(entry, "issuer");
@@ -418,13 +423,13 @@ public final class VaultImporter implements Importer {
                     Integer periodValue = info == null ? null : readInt(info, "period");
                     int period = periodValue != null ? periodValue.intValue() : 30;
                     JsonElement counterElement = info == null ? null : (JsonElement) info.get((Object) "counter");
-                    JsonNullLiteral counterValue = counterElement instanceof JsonNullLiteral ? (JsonNullLiteral) counterElement : null;
+                    JsonPrimitive counterValue = counterElement instanceof JsonPrimitive ? (JsonPrimitive) counterElement : null;
                     long counter = 0;
                     if (counterValue != null) {
                         Long parsedCounter = null;
                         try {
                             parsedCounter = JsonUtils.longValue(counterValue);
-                        } catch (MessageException e) {
+                        } catch (RuntimeException e) {
                             // not a number: the counter stays 0
                         }
                         if (parsedCounter != null) {
@@ -437,17 +442,17 @@ public final class VaultImporter implements Importer {
                     entries.add(totpGenerator);
                 }
             }
-            outcome = new ImportResultWrapper(Lists.copyOf(entries, true));
+            outcome = new ImportResultWrapper(ExportBuilder.buildExport(entries, true));
         }
         return outcome;
     }
 
-    @Override // unnamed.Importer
+    // unnamed.Importer (no caller of the interface asks it)
     public final boolean needsPassword() {
         return true;
     }
 
-    @Override // unnamed.Importer
+    // unnamed.Importer (no caller of the interface asks it)
     public final boolean canImport(byte[] bytes) {
         Object decoded;
         try {
@@ -460,8 +465,8 @@ public final class VaultImporter implements Importer {
             JsonObject vault = parseVault(str);
             if (vault != null) {
                 Object dbElement = vault.get((Object) "db");
-                JsonNullLiteral db = dbElement instanceof JsonNullLiteral ? (JsonNullLiteral) dbElement : null;
-                return db != null && db.isNull();
+                JsonPrimitive db = dbElement instanceof JsonPrimitive ? (JsonPrimitive) dbElement : null;
+                return db != null && db.isString();
             }
         }
         return false;

@@ -8,15 +8,16 @@ import java.util.List;
 import androidx.compose.ui.unit.Density;
 
 /**
+ * ActionDispatcher4's kinds of the first commit but 0 (the security report's count key), moved here unchanged.
  * One callback type whose behaviour depends on kind. The runtime type of target, and of the value
  * passed in, must match the case for that kind, or the casts fail.
  */
-public final class ActionDispatcher4 implements Callback2 {
+public final class ActionDispatcher4OtherKinds implements Callback2 {
 
     public final Object target;
     public final byte kind;
 
-    public ActionDispatcher4(Object key, byte kind) {
+    public ActionDispatcher4OtherKinds(Object key, byte kind) {
         this.kind = kind;
         this.target = key;
     }
@@ -24,7 +25,7 @@ public final class ActionDispatcher4 implements Callback2 {
     /**
      * Always uses kind 5 with the slider state as target.
      */
-    public ActionDispatcher4(Density density, SliderState2 state, MutableState labelText) {
+    public ActionDispatcher4OtherKinds(Density density, SliderState2 state, MutableState labelText) {
         this.kind = 5;
         this.target = state;
     }
@@ -32,7 +33,7 @@ public final class ActionDispatcher4 implements Callback2 {
     /**
      * Always uses kind 13 with inner as target.
      */
-    public ActionDispatcher4(ActionDispatcher4 inner, FunctionAdapter adapter) {
+    public ActionDispatcher4OtherKinds(ActionDispatcher4OtherKinds inner, FunctionAdapter adapter) {
         this.kind = 13;
         this.target = inner;
     }
@@ -44,7 +45,7 @@ public final class ActionDispatcher4 implements Callback2 {
         Object target = this.target;
         switch (k) {
             case 13: {
-                ActionDispatcher4 inner = (ActionDispatcher4) target;
+                ActionDispatcher4OtherKinds inner = (ActionDispatcher4OtherKinds) target;
                 ProviderValue valueProvider = (ProviderValue) value;
                 // Returns true after forwarding the menu data. Any other node type is reported and
                 // yields null.
@@ -286,17 +287,6 @@ public final class ActionDispatcher4 implements Callback2 {
                 builder.register("second", schema.secondSerializer.getDescriptor());
                 builder.register("third", ((KSerializerLike) schema.thirdSerializer).getDescriptor());
                 return unitValue;
-            }
-            case 0: {
-                count countBy = (count) target;
-                Triple triple = (Triple) value;
-                triple.getClass();
-                Object key = countBy.invoke2(triple.first);
-                Number key2 = (Number) key;
-                int price = key2.intValue();
-                // Returns the negated count for the first element, so a count of 3 yields -3.
-                price = -price;
-                return price;
             }
             default: {
                 PreferenceToggle toggle = (PreferenceToggle) target;

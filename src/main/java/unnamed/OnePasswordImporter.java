@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Result.Failure;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.collections.EmptyList;
@@ -26,7 +28,7 @@ public final class OnePasswordImporter implements Importer {
      * Only items in these categories are imported from the "accounts" JSON export. The set
      * includes every id in noUsernameCategoryIds.
      */
-    public static final LinkedHashSet importCategoryIds = ArraySets.union(
+    public static final LinkedHashSet importCategoryIds = IterableUtils.unionInto(
         SetUtils.setOf(new String[]{"001", "003", "005"}),
         noUsernameCategoryIds
     );
@@ -41,7 +43,7 @@ public final class OnePasswordImporter implements Importer {
      * Only records with one of these typeName values are imported from line-based records. The set
      * includes every name in wholeItemTypeNames.
      */
-    public static final LinkedHashSet importTypeNames = ArraySets.union(
+    public static final LinkedHashSet importTypeNames = IterableUtils.unionInto(
         SetUtils.setOf(new String[]{"webforms.WebForm", "securenotes.SecureNote", "passwords.Password"}),
         wholeItemTypeNames
     );
@@ -76,7 +78,7 @@ public final class OnePasswordImporter implements Importer {
         // Lower-cased once so the switch and the skip set match regardless of case.
         String type = valueType.toLowerCase(Locale.ROOT);
         String text = "";
-        StandardField field = null;
+        EntryField field = null;
         if (value != null && !skippedAttachmentTypes.contains(type)) {
             String content;
             switch (type) {
@@ -167,7 +169,7 @@ public final class OnePasswordImporter implements Importer {
                                 // Converted in the system default time zone, so the same value can
                                 // land on a different day on another machine. For example, 0 is
                                 // 1970-01-01 in UTC but 1969-12-31 west of UTC.
-                                CalendarDate date = SharedHelpers.toLocalDateTime(instant, TimeZones.systemDefault()).getDate();
+                                kotlinx.datetime.LocalDate date = kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate();
                                 formatted = padNumber(date.getYear(), 4) + "-" + padNumber(date.getMonth().ordinal() + 1, 2) + "-"
                                         + padNumber(date.getDayOfMonth(), 2);
                             } catch (Throwable e) {
@@ -175,7 +177,7 @@ public final class OnePasswordImporter implements Importer {
                             }
                             // If the conversion throws for any reason, the raw seconds are kept
                             // rather than losing the field.
-                            text = (String) (ResultHelpers.exceptionOrNull(formatted) != null ? String.valueOf(epochSeconds) : formatted);
+                            text = (String) (Result2.exceptionOrNull(formatted) != null ? String.valueOf(epochSeconds) : formatted);
                         } else {
                             content = JsonUtils.asString(primitive);
                             if (content != null) {
@@ -252,26 +254,26 @@ public final class OnePasswordImporter implements Importer {
                 // apply to every item.
                 if (mapStandardFields) {
                     if (usernameKeys.contains(id)) {
-                        field = StandardField.USERNAME;
+                        field = EntryField.USERNAME;
                         break matchField;
                     }
                     if (passwordKeys.contains(id)) {
-                        field = StandardField.PASSWORD;
+                        field = EntryField.PASSWORD;
                         break matchField;
                     }
                     if (urlKeys.contains(id)) {
-                        field = StandardField.WEBSITE;
+                        field = EntryField.WEBSITE;
                         break matchField;
                     }
                 }
                 if (!label.equalsIgnoreCase("username")) {
                     if (label.equalsIgnoreCase("password")) {
-                        field = StandardField.PASSWORD;
+                        field = EntryField.PASSWORD;
                     } else if (label.equalsIgnoreCase("website") || label.equalsIgnoreCase("url")) {
-                        field = StandardField.WEBSITE;
+                        field = EntryField.WEBSITE;
                     }
                 } else {
-                    field = StandardField.USERNAME;
+                    field = EntryField.USERNAME;
                 }
             }
             // Username and password matches take their slot only while the checked slot is still
@@ -285,7 +287,7 @@ public final class OnePasswordImporter implements Importer {
                         }
                         break;
                     case PASSWORD:
-                        if (item.getScheme().length() == 0) {
+                        if (item.getHost().length() == 0) {
                             item.setHost(text);
                             return;
                         }
@@ -297,7 +299,7 @@ public final class OnePasswordImporter implements Importer {
                 }
             }
             // Fields typed "concealed" are flagged so their column header gets the "*" prefix.
-            item.addCustomField(label, text, valueType.equalsIgnoreCase("concealed"));
+            item.addQueryParameter(label, text, valueType.equalsIgnoreCase("concealed"));
             return;
         }
         item.getQueryNames().add(text);
@@ -384,7 +386,7 @@ public final class OnePasswordImporter implements Importer {
             customNames.addAll((Collection) item.getQueryParameters().keySet());
             concealedNames.addAll(item.getEncodedQueryNames());
         }
-        ArrayList customColumns = new ArrayList(SizesHelper.sizeOrDefault(customNames, 10));
+        ArrayList customColumns = new ArrayList(CollectionSizes.sizeOrDefault(customNames, 10));
         for (String name : (LinkedHashSet<String>) customNames) {
             // The "*" prefix goes only into the header. Values are still looked up by the bare
             // name kept in first.
@@ -414,7 +416,7 @@ public final class OnePasswordImporter implements Importer {
             headerBuilder.add((String) ((Pair3) column).second);
         }
         FieldSet headerRow = headerBuilder.build();
-        ArrayList rows = new ArrayList(SizesHelper.sizeOrDefault(items, 10));
+        ArrayList rows = new ArrayList(CollectionSizes.sizeOrDefault(items, 10));
         int rowCount = items.size();
         int rowIndex = 0;
         while (rowIndex < rowCount) {
@@ -425,7 +427,7 @@ public final class OnePasswordImporter implements Importer {
             FieldSet row = new FieldSet();
             row.add(item.getUsername());
             row.add(item.getPassword());
-            row.add(item.getScheme());
+            row.add(item.getHost());
             for (int i = 0; i < urlColumns; i++) {
                 // Items with fewer entries than the widest item are padded with "" so every row
                 // has the header's width.
@@ -463,7 +465,7 @@ public final class OnePasswordImporter implements Importer {
             IndexedValue entry = (IndexedValue) indexedIterator.next();
             int index = entry.index;
             UrlBuilder item = (UrlBuilder) entry.value;
-            ImportRowExtras extras = CommonUtils.applyFieldValue(null, EventType.PASSWORD_CHANGED, item.getUpdatedAt());
+            ImportRowExtras extras = CommonUtils.applyFieldValue(null, EventType.PASSWORD_CHANGED, item.getScheme());
             Pair3 pair;
             if (extras != null) {
                 Integer rowNumber = index;
@@ -476,7 +478,7 @@ public final class OnePasswordImporter implements Importer {
                 rowExtras.add(pair);
             }
         }
-        Map extrasByRow = ImmutableMaps.toMap(rowExtras);
+        Map extrasByRow = ImmutableMaps.fromPairs(rowExtras);
         return new ImportResultWrapper(new ExportData(headerRow, rows, 0, extrasByRow, 20));
     }
 
@@ -607,23 +609,21 @@ public final class OnePasswordImporter implements Importer {
     }
 
     @Override
-    public final ImportOutcome parse(SessionState session) {
+    public final ImportOutcome parse(ImportSource session) {
         Object result;
         try {
             result = parseBytes(session);
         } catch (Throwable e) {
             result = new Failure(e);
         }
-        Throwable error = ResultHelpers.exceptionOrNull(result);
+        Throwable error = Result2.exceptionOrNull(result);
         return (ImportOutcome) (error != null ? new ImportFailure(error) : result);
     }
 
-    @Override
     public final boolean isEncrypted() {
         return false;
     }
 
-    @Override
     public final boolean hasFileSupport() {
         return supportsFiles;
     }
@@ -632,7 +632,7 @@ public final class OnePasswordImporter implements Importer {
      * A zip archive is searched for an export entry. Anything else is decoded as text and parsed
      * as JSON.
      */
-    public final ImportOutcome parseBytes(SessionState session) {
+    public final ImportOutcome parseBytes(ImportSource session) {
         byte[] bytes = session.getBytes();
         if (SharedHelpers.hasLocalHeaderSignature(bytes)) {
             // An encrypted archive is never opened. It falls through to Empty.
@@ -649,7 +649,7 @@ public final class OnePasswordImporter implements Importer {
                 }
                 int size = entries.size();
                 int index = 0;
-                ZipEntry legacyEntry = null;
+                ArchiveEntry legacyEntry = null;
                 // Scans the central directory once. The first export.data wins immediately, and
                 // the first data.1pif is only remembered.
                 entryLoop: while (true) {
@@ -674,7 +674,7 @@ public final class OnePasswordImporter implements Importer {
                         // rather than Empty.
                         return outcome instanceof Empty ? new ImportFailure(null) : outcome;
                     }
-                    ZipEntry entry = (ZipEntry) entries.get(index);
+                    ArchiveEntry entry = (ArchiveEntry) entries.get(index);
                     index++;
                     String name = entry.getName();
                     // Entries that are directories, or whose names start with "/" or "\", are
@@ -726,7 +726,7 @@ public final class OnePasswordImporter implements Importer {
         } catch (Throwable e) {
             text = new Failure(e);
         }
-        Throwable error = ResultHelpers.exceptionOrNull(text);
+        Throwable error = Result2.exceptionOrNull(text);
         if (error == null) {
             return parseJson((String) text);
         }
@@ -739,7 +739,7 @@ public final class OnePasswordImporter implements Importer {
      * whitespace is Empty.
      */
     public final ImportOutcome parseJson(String content) {
-        JsonFormat json = jsonParser;
+        Json json = jsonParser;
         String text = StringUtils2.removePrefix("\ufeff", content);
         Character first = StringUtils2.firstChar(StringUtils2.trim(text).toString());
         ImportOutcome outcome = Empty.INSTANCE;
@@ -748,7 +748,7 @@ public final class OnePasswordImporter implements Importer {
             try {
                 // A failed whole-document parse is not an error: text with one record per line
                 // lands here and continues below.
-                parsed = JsonUtils.unwrap(json.decode(text));
+                parsed = kotlinx.serialization.json.JsonElementKt.getJsonObject(json.parseToJsonElement(text));
             } catch (Throwable e) {
                 parsed = new Failure(e);
             }
@@ -895,7 +895,7 @@ public final class OnePasswordImporter implements Importer {
                 if (lineFirst != null && lineFirst.charValue() == '{') {
                     Object parsedLine;
                     try {
-                        parsedLine = JsonUtils.unwrap(json.decode(line));
+                        parsedLine = kotlinx.serialization.json.JsonElementKt.getJsonObject(json.parseToJsonElement(line));
                     } catch (Throwable e) {
                         parsedLine = new Failure(e);
                     }
@@ -960,7 +960,7 @@ public final class OnePasswordImporter implements Importer {
                         folderPairs.add(pair);
                     }
                 }
-                Map folderNames = ImmutableMaps.toMap(folderPairs);
+                Map folderNames = ImmutableMaps.fromPairs(folderPairs);
                 ArrayList items = new ArrayList();
                 int recordCount = records.size();
                 int recordIndex = 0;

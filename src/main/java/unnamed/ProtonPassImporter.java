@@ -7,29 +7,34 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Importer for Proton Pass exports. It accepts a zip archive holding data.json, or the same JSON
  * as plain text. It returns EncryptedResult for encrypted exports, Empty for anything it does not
  * recognise, and otherwise a table of items.
  */
-public final class ProtonPassImporter implements ChecksumVerifier {
+public final class ProtonPassImporter implements Importer {
     public static final ProtonPassImporter INSTANCE = new ProtonPassImporter();
     /**
      * Only items whose data.type is one of these are imported. Items of any other type are
      * dropped.
      */
     public static final Set<String> itemTypes = b00.z0(new String[]{"login", "note"});
-    public static final a74 json = zi.a(new ArrayUtils((byte) 8));
+    public static final Json json = JsonFactory.create(new DispatchFunction((byte) 20));
 
     // Collects the JSON objects of an array; anything else yields an empty list.
-    public static List asObjectList(r64 element) {
-        ArrayList<k74> items = null;
-        b64 array = element instanceof b64 ? (b64) element : null;
+    public static List asObjectList(JsonElement element) {
+        ArrayList<JsonObject> items = null;
+        JsonArray array = element instanceof JsonArray ? (JsonArray) element : null;
         if (array != null) {
             items = new ArrayList<>();
-            for (r64 entry : (List<r64>) array.s) {
-                k74 object = entry instanceof k74 ? (k74) entry : null;
+            for (JsonElement entry : (List<JsonElement>) array) {
+                JsonObject object = entry instanceof JsonObject ? (JsonObject) entry : null;
                 if (object != null) {
                     items.add(object);
                 }
@@ -42,12 +47,12 @@ public final class ProtonPassImporter implements ChecksumVerifier {
     }
 
     // Returns the primitive content of a field, or "" when it is missing or null.
-    public static String getStringField(k74 object, String key) {
+    public static String getStringField(JsonObject object, String key) {
         String value = null;
-        r64 element = object != null ? (r64) object.get(key) : null;
-        p74 primitive = element instanceof p74 ? (p74) element : null;
+        JsonElement element = object != null ? (JsonElement) object.get(key) : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
-            String content = s64.e(primitive);
+            String content = JsonUtils.asString(primitive);
             // A content of the literal text "null" counts as missing, the same as an absent key or
             // a non-primitive value.
             if (content != null && !content.equals("null")) {
@@ -61,7 +66,7 @@ public final class ProtonPassImporter implements ChecksumVerifier {
     }
 
     @Override
-    public final ImportOutcome parse(SessionState input) {
+    public final ImportOutcome parse(ImportSource input) {
         byte[] content = (byte[]) input.first;
         // Zip input is detected by its signature. Any other bytes are decoded as text, using
         // input.second.
@@ -78,16 +83,16 @@ public final class ProtonPassImporter implements ChecksumVerifier {
                 } catch (Throwable e) {
                     entriesResult = new sy6(e);
                 }
-                List<ZipEntryInfo> entries = (List<ZipEntryInfo>) (entriesResult instanceof sy6 ? null : entriesResult);
+                List<ArchiveEntry> entries = (List<ArchiveEntry>) (entriesResult instanceof sy6 ? null : entriesResult);
                 if (entries != null) {
-                    ArrayList<ZipEntryInfo> files = new ArrayList<>();
-                    for (ZipEntryInfo entry : entries) {
+                    ArrayList<ArchiveEntry> files = new ArrayList<>();
+                    for (ArchiveEntry entry : entries) {
                         if (!entry.isDirectory()) {
                             files.add(entry);
                         }
                     }
-                    ZipEntryInfo dataJson = null;
-                    for (ZipEntryInfo entry : files) {
+                    ArchiveEntry dataJson = null;
+                    for (ArchiveEntry entry : files) {
                         // Matches on the part after the last '/', so data.json is found inside any
                         // folder. The first match wins.
                         if (s48.b1('/', entry.name, entry.name).equals("data.json")) {
@@ -98,7 +103,7 @@ public final class ProtonPassImporter implements ChecksumVerifier {
                     if (dataJson == null) {
                         // Without data.json, an encrypted Proton Pass export is recognised by its data.pgp entry
                         if (!files.isEmpty()) {
-                            for (ZipEntryInfo entry : files) {
+                            for (ArchiveEntry entry : files) {
                                 if (s48.b1('/', entry.name, entry.name).equals("data.pgp")
                                         && s48.w0(entry.name, "Proton Pass", false)) {
                                     result = EncryptedResult.INSTANCE;
@@ -132,7 +137,7 @@ public final class ProtonPassImporter implements ChecksumVerifier {
             } catch (Throwable e) {
                 text = new sy6(e);
             }
-            if (uy6.a(text) == null) {
+            if (!(text instanceof sy6)) {
                 return this.parseVaults((String) text);
             }
         }
@@ -147,63 +152,63 @@ public final class ProtonPassImporter implements ChecksumVerifier {
         if (first != null && first.charValue() == '{') {
             Object parsed;
             try {
-                parsed = s64.h(ProtonPassImporter.json.c(trimmed));
+                parsed = kotlinx.serialization.json.JsonElementKt.getJsonObject(ProtonPassImporter.json.parseToJsonElement(trimmed));
             } catch (Throwable e) {
                 parsed = new sy6(e);
             }
-            k74 root = (k74) (parsed instanceof sy6 ? null : parsed);
+            JsonObject root = (JsonObject) (parsed instanceof sy6 ? null : parsed);
             if (root != null) {
                 Object vaultsElement = root.get("vaults");
-                k74 vaults = vaultsElement instanceof k74 ? (k74) vaultsElement : null;
+                JsonObject vaults = vaultsElement instanceof JsonObject ? (JsonObject) vaultsElement : null;
                 // The export is recognised only by an object "vaults" plus a "userId" or "version"
                 // key. Other JSON yields Empty.
                 if (vaults != null && (root.containsKey("userId") || root.containsKey("version"))) {
                     Object encryptedElement = root.get("encrypted");
-                    p74 encrypted = encryptedElement instanceof p74 ? (p74) encryptedElement : null;
+                    JsonPrimitive encrypted = encryptedElement instanceof JsonPrimitive ? (JsonPrimitive) encryptedElement : null;
                     // Checked before any item is read, so an encrypted export never produces a
                     // partial table.
-                    if (y14.j(encrypted != null ? s64.e(encrypted) : null, "true")) {
+                    if (y14.j(encrypted != null ? JsonUtils.asString(encrypted) : null, "true")) {
                         return EncryptedResult.INSTANCE;
                     }
-                    ArrayList<k74> vaultObjects = new ArrayList<>();
+                    ArrayList<JsonObject> vaultObjects = new ArrayList<>();
                     // Vault values that are not objects are ignored. Vaults are processed in the
                     // map's iteration order.
-                    for (Object element : vaults.s.values()) {
-                        k74 vault = element instanceof k74 ? (k74) element : null;
+                    for (Object element : vaults.values()) {
+                        JsonObject vault = element instanceof JsonObject ? (JsonObject) element : null;
                         if (vault != null) {
                             vaultObjects.add(vault);
                         }
                     }
                     ArrayList<VaultItem> items = new ArrayList<>();
-                    for (k74 vault : vaultObjects) {
+                    for (JsonObject vault : vaultObjects) {
                         String vaultName = getStringField(vault, "name");
-                        List<k74> folders = asObjectList((r64) vault.get("folders"));
-                        int capacity = rw4.d0(s51.w0(folders, 10));
+                        List<JsonObject> folders = asObjectList((JsonElement) vault.get("folders"));
+                        int capacity = ImmutableMaps.mapCapacity(s51.w0(folders, 10));
                         if (capacity < 16) {
                             capacity = 16;
                         }
                         LinkedHashMap<String, String> folderNames = new LinkedHashMap<>(capacity);
-                        for (k74 folder : folders) {
+                        for (JsonObject folder : folders) {
                             // A repeated folderId keeps the last name. A folder without an id is
                             // keyed by "".
                             folderNames.put(getStringField(folder, "folderId"), getStringField(folder, "name"));
                         }
-                        List<k74> vaultItems = asObjectList((r64) vault.get("items"));
+                        List<JsonObject> vaultItems = asObjectList((JsonElement) vault.get("items"));
                         ArrayList<VaultItem> parsedItems = new ArrayList<>();
-                        for (k74 item : vaultItems) {
+                        for (JsonObject item : vaultItems) {
                             Object stateElement = item.get("state");
-                            p74 state = stateElement instanceof p74 ? (p74) stateElement : null;
+                            JsonPrimitive state = stateElement instanceof JsonPrimitive ? (JsonPrimitive) stateElement : null;
                             Integer stateValue;
                             VaultItem parsedItem;
                             // Items in state 2 are skipped
-                            if (state == null || (stateValue = s64.f(state)) == null || stateValue.intValue() != 2) {
+                            if (state == null || (stateValue = JsonUtils.asInt(state)) == null || stateValue.intValue() != 2) {
                                 Object dataElement = item.get("data");
-                                k74 data = dataElement instanceof k74 ? (k74) dataElement : null;
+                                JsonObject data = dataElement instanceof JsonObject ? (JsonObject) dataElement : null;
                                 if (data != null && itemTypes.contains(getStringField(data, "type"))) {
                                     Object metadataElement = data.get("metadata");
-                                    k74 metadata = metadataElement instanceof k74 ? (k74) metadataElement : null;
+                                    JsonObject metadata = metadataElement instanceof JsonObject ? (JsonObject) metadataElement : null;
                                     Object contentElement = data.get("content");
-                                    k74 itemContent = contentElement instanceof k74 ? (k74) contentElement : null;
+                                    JsonObject itemContent = contentElement instanceof JsonObject ? (JsonObject) contentElement : null;
                                     ArrayList<String> totps = new ArrayList<>();
                                     String totpUri = getStringField(itemContent, "totpUri");
                                     // An empty totpUri adds nothing, so the item can end up with
@@ -214,12 +219,12 @@ public final class ProtonPassImporter implements ChecksumVerifier {
                                     if (totpUri != null) {
                                         totps.add(totpUri);
                                     }
-                                    List<k74> fieldObjects = asObjectList((r64) data.get("extraFields"));
+                                    List<JsonObject> fieldObjects = asObjectList((JsonElement) data.get("extraFields"));
                                     ArrayList<ExtraField> extraFields = new ArrayList<>();
-                                    for (k74 field : fieldObjects) {
+                                    for (JsonObject field : fieldObjects) {
                                         String fieldName = getStringField(field, "fieldName");
                                         Object fieldDataElement = field.get("data");
-                                        k74 fieldData = fieldDataElement instanceof k74 ? (k74) fieldDataElement : null;
+                                        JsonObject fieldData = fieldDataElement instanceof JsonObject ? (JsonObject) fieldDataElement : null;
                                         String type = getStringField(field, "type");
                                         ExtraField extraField;
                                         // "timestamp" reads data.timestamp. "hidden" reads
@@ -252,18 +257,18 @@ public final class ProtonPassImporter implements ChecksumVerifier {
                                             extraFields.add(extraField);
                                         }
                                     }
-                                    r64 urlsElement = itemContent != null ? (r64) itemContent.get("urls") : null;
-                                    b64 urlsArray = urlsElement instanceof b64 ? (b64) urlsElement : null;
+                                    JsonElement urlsElement = itemContent != null ? (JsonElement) itemContent.get("urls") : null;
+                                    JsonArray urlsArray = urlsElement instanceof JsonArray ? (JsonArray) urlsElement : null;
                                     Collection urls;
                                     if (urlsArray != null) {
                                         ArrayList<String> urlList = new ArrayList<>();
                                         urls = urlList;
-                                        for (r64 urlElement : (List<r64>) urlsArray.s) {
-                                            p74 primitive = urlElement instanceof p74 ? (p74) urlElement : null;
+                                        for (JsonElement urlElement : (List<JsonElement>) urlsArray) {
+                                            JsonPrimitive primitive = urlElement instanceof JsonPrimitive ? (JsonPrimitive) urlElement : null;
                                             String url;
                                             // URL entries that are not primitives, or that read as
                                             // "null", are skipped.
-                                            if (primitive == null || (url = s64.e(primitive)) == null || url.equals("null")) {
+                                            if (primitive == null || (url = JsonUtils.asString(primitive)) == null || url.equals("null")) {
                                                 url = null;
                                             }
                                             if (url != null) {
@@ -276,13 +281,13 @@ public final class ProtonPassImporter implements ChecksumVerifier {
                                     if (urls == null) {
                                         urls = ik2.s;
                                     }
-                                    List<k74> autofillObjects = asObjectList(itemContent != null ? (r64) itemContent.get("autofillUrls") : null);
-                                    ArrayList<k74> autofillKept = new ArrayList<>();
-                                    for (k74 autofill : autofillObjects) {
+                                    List<JsonObject> autofillObjects = asObjectList(itemContent != null ? (JsonElement) itemContent.get("autofillUrls") : null);
+                                    ArrayList<JsonObject> autofillKept = new ArrayList<>();
+                                    for (JsonObject autofill : autofillObjects) {
                                         Object modeElement = autofill.get("mode");
-                                        p74 mode = modeElement instanceof p74 ? (p74) modeElement : null;
+                                        JsonPrimitive mode = modeElement instanceof JsonPrimitive ? (JsonPrimitive) modeElement : null;
                                         if (mode != null) {
-                                            Integer modeValue = s64.f(mode);
+                                            Integer modeValue = JsonUtils.asInt(mode);
                                             // Autofill entries with mode 2 are dropped. Entries
                                             // with no mode, or a non-integer mode, are kept.
                                             if (modeValue != null && modeValue.intValue() == 2) {
@@ -292,7 +297,7 @@ public final class ProtonPassImporter implements ChecksumVerifier {
                                         autofillKept.add(autofill);
                                     }
                                     ArrayList<String> autofillUrls = new ArrayList<>(s51.w0(autofillKept, 10));
-                                    for (k74 autofill : autofillKept) {
+                                    for (JsonObject autofill : autofillKept) {
                                         autofillUrls.add(getStringField(autofill, "url"));
                                     }
                                     ArrayList allUrls = r51.c1(autofillUrls, urls);
@@ -335,7 +340,7 @@ public final class ProtonPassImporter implements ChecksumVerifier {
                         }
                         // Items are appended vault by vault, so row order follows vault order and
                         // then item order.
-                        w51.z0(parsedItems, items);
+                        items.addAll(parsedItems);
                     }
                     Iterator iterator = items.iterator();
                     Integer maxUrlsBoxed;
@@ -371,7 +376,7 @@ public final class ProtonPassImporter implements ChecksumVerifier {
                     // Same rule as for urls. An item with 0 TOTP values gets "" in every totp
                     // column.
                     int maxTotps = maxTotpsBoxed != null ? maxTotpsBoxed : 0;
-                    List identityHeaders = vv8.S(new String[]{"name", "email", "username", "password"});
+                    List identityHeaders = ArrayBuilder.listOfArgs(new String[]{"name", "email", "username", "password"});
                     ArrayList<String> urlHeaders = new ArrayList<>(maxUrls);
                     for (int col = 0; col < maxUrls; col++) {
                         urlHeaders.add("url");
@@ -384,10 +389,10 @@ public final class ProtonPassImporter implements ChecksumVerifier {
                         totpHeaders.add("totp");
                     }
                     ArrayList withTotpHeaders = r51.c1(totpHeaders, withUrlHeaders);
-                    ArrayList headers = r51.c1(vv8.S(new String[]{"note", "vault", "folder"}), withTotpHeaders);
+                    ArrayList headers = r51.c1(ArrayBuilder.listOfArgs(new String[]{"note", "vault", "folder"}), withTotpHeaders);
                     ArrayList rows = new ArrayList<>(s51.w0(items, 10));
                     for (VaultItem item : items) {
-                        List base = vv8.S(new String[]{item.name, item.email, item.username, item.password});
+                        List base = ArrayBuilder.listOfArgs(new String[]{item.name, item.email, item.username, item.password});
                         ArrayList<String> urlCells = new ArrayList<>(maxUrls);
                         for (int col = 0; col < maxUrls; col++) {
                             List itemUrls = item.urls;
@@ -401,27 +406,27 @@ public final class ProtonPassImporter implements ChecksumVerifier {
                             totpCells.add((String) (col >= 0 && col < itemTotps.size() ? itemTotps.get(col) : ""));
                         }
                         ArrayList withTotpCells = r51.c1(totpCells, withUrlCells);
-                        rows.add(r51.c1(vv8.S(new String[]{item.note, item.vault, item.folder}), withTotpCells));
+                        rows.add(r51.c1(ArrayBuilder.listOfArgs(new String[]{item.note, item.vault, item.folder}), withTotpCells));
                     }
                     ExportData table = new ExportData(headers, rows, 0, null, 28);
-                    c00 indexedItems = r51.y1(items);
+                    Iterable indexedItems = r51.y1(items);
                     ArrayList changes = new ArrayList<>();
                     Iterator indexIterator = indexedItems.iterator();
                     while (true) {
-                        pb2 indexingIterator = (pb2) indexIterator;
-                        if (!indexingIterator.L.hasNext()) {
+                        Iterator indexingIterator = indexIterator;
+                        if (!indexingIterator.hasNext()) {
                             break;
                         }
-                        pw3 indexedValue = (pw3) indexingIterator.next();
-                        int index = indexedValue.a;
-                        VaultItem item = (VaultItem) indexedValue.b;
+                        kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) indexingIterator.next();
+                        int index = indexedValue.getIndex();
+                        VaultItem item = (VaultItem) indexedValue.getValue();
                         // Only items whose modifyTime yields a change get an entry. Keys are row
                         // indices into items, so the map is sparse.
-                        ChangePayload change = CommonUtils.parseChangeEvent(null, EventType.PASSWORD_CHANGED, item.modifyTime);
-                        ft5 pair;
+                        ImportRowExtras change = CommonUtils.applyFieldValue(null, EventType.PASSWORD_CHANGED, item.modifyTime);
+                        Pair3 pair;
                         if (change != null) {
                             Integer key = index;
-                            pair = new ft5(key, change);
+                            pair = new Pair3(key, change);
                         } else {
                             pair = null;
                         }
@@ -429,15 +434,15 @@ public final class ProtonPassImporter implements ChecksumVerifier {
                             changes.add(pair);
                         }
                     }
-                    Map changedByIndex = rw4.j0(changes);
-                    a74 tablesJson = PasswordTables.jsonFormat;
+                    Map changedByIndex = ImmutableMaps.fromPairs(changes);
+                    Json tablesJson = PasswordTables.jsonFormat;
                     // Position i of this list belongs to row i of the table. It relies on the same
                     // items order used for the rows.
                     ArrayList extraFieldLists = new ArrayList<>(s51.w0(items, 10));
                     for (VaultItem item : items) {
                         extraFieldLists.add(item.extraFields);
                     }
-                    ExportData alignedTable = ExportData.copy$default(PasswordTables.attachExtraFields(table, extraFieldLists),
+                    ExportData alignedTable = ExportData.copy(PasswordTables.alignTable(table, extraFieldLists),
                             null, null, 0, changedByIndex, 23);
                     return new ImportResultWrapper(alignedTable);
                 }

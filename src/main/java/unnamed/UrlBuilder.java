@@ -64,7 +64,7 @@ public final class UrlBuilder {
         String trimmed = StringUtils2.h1(rest).toString();
         // Locale.ROOT keeps the lookup independent of the device language. A name whose lowercase
         // form is in knownFieldTitles gets " 2" appended, so "Title" becomes "Title 2".
-        String key = trimmed.length() == 0 ? "" : (!OnePasswordImporter.knownFieldTitles.contains(trimmed.toLowerCase(Locale.ROOT))) ? trimmed : trimmed.concat(" 2");
+        String key = trimmed.length() == 0 ? "" : (!OnePasswordImporter.columnNames.contains(trimmed.toLowerCase(Locale.ROOT))) ? trimmed : trimmed.concat(" 2");
         if (key.length() == 0) {
             return;
         }

@@ -46,7 +46,7 @@ public final class SecurityReport {
         {
             ArrayList destination = new ArrayList();
             for (Object element : entries) {
-                ItemGroup item = (ItemGroup) element;
+                SecurityFindings item = (SecurityFindings) element;
                 if (!(item.leak == null && item.breach == null)) {
                     destination.add(element);
                 }
@@ -56,7 +56,7 @@ public final class SecurityReport {
         {
             ArrayList destination = new ArrayList();
             for (Object element : this.entries) {
-                ItemGroup item = (ItemGroup) element;
+                SecurityFindings item = (SecurityFindings) element;
                 if (item.weak != null) {
                     destination.add(element);
                 }
@@ -66,7 +66,7 @@ public final class SecurityReport {
         {
             ArrayList destination = new ArrayList();
             for (Object element : this.entries) {
-                ItemGroup item = (ItemGroup) element;
+                SecurityFindings item = (SecurityFindings) element;
                 if (item.reuse != null) {
                     destination.add(element);
                 }
@@ -76,7 +76,7 @@ public final class SecurityReport {
         {
             ArrayList destination = new ArrayList();
             for (Object element : this.entries) {
-                ItemGroup item = (ItemGroup) element;
+                SecurityFindings item = (SecurityFindings) element;
                 if (item.old != null) {
                     destination.add(element);
                 }
@@ -86,7 +86,7 @@ public final class SecurityReport {
         {
             ArrayList destination = new ArrayList();
             for (Object element : this.entries) {
-                ItemGroup item = (ItemGroup) element;
+                SecurityFindings item = (SecurityFindings) element;
                 if (item.http != null) {
                     destination.add(element);
                 }
@@ -96,7 +96,7 @@ public final class SecurityReport {
         {
             ArrayList destination = new ArrayList();
             for (Object element : this.entries) {
-                ItemGroup item = (ItemGroup) element;
+                SecurityFindings item = (SecurityFindings) element;
                 HintInfo hintInfo = item.hints;
                 if (!(hintInfo.primary == null && hintInfo.secondary == null)) {
                     destination.add(element);
@@ -107,7 +107,7 @@ public final class SecurityReport {
         {
             ArrayList destination = new ArrayList();
             for (Object element : this.entries) {
-                ItemGroup item = (ItemGroup) element;
+                SecurityFindings item = (SecurityFindings) element;
                 if (!item.tags.isEmpty()) {
                     destination.add(element);
                 }
@@ -119,7 +119,7 @@ public final class SecurityReport {
             if (!this.entries.isEmpty()) {
                 Iterator iterator = this.entries.iterator();
                 while (iterator.hasNext()) {
-                    ItemGroup item = (ItemGroup) iterator.next();
+                    SecurityFindings item = (SecurityFindings) iterator.next();
                     if ((item.leak != null || item.breach != null || item.weak != null) && ++count < 0) {
                         VaultUtils.throwCountOverflow();
                         throw null;
@@ -133,7 +133,7 @@ public final class SecurityReport {
             if (!this.entries.isEmpty()) {
                 Iterator iterator = this.entries.iterator();
                 while (iterator.hasNext()) {
-                    ItemGroup item = (ItemGroup) iterator.next();
+                    SecurityFindings item = (SecurityFindings) iterator.next();
                     if (item.leak == null && item.breach == null && item.weak == null && (item.reuse != null || item.old != null || item.http != null) && ++count < 0) {
                         VaultUtils.throwCountOverflow();
                         throw null;
@@ -147,11 +147,11 @@ public final class SecurityReport {
         EntryRule entryRule = new EntryRule((byte) 2);
         ArrayList ranked = new ArrayList();
         for (Object element : this.entries) {
-            ItemGroup itemGroup = (ItemGroup) element;
+            SecurityFindings itemGroup = (SecurityFindings) element;
             LeakInfo leakInfo = itemGroup.leak;
             ReuseInfo reuseInfo = itemGroup.reuse;
-            ft5 pair = leakInfo != null ? new ft5(0, ErrorInfo.LEAK) : itemGroup.breach != null ? new ft5(1, ErrorInfo.BREACH) : itemGroup.weak != null ? reuseInfo != null ? new ft5(2, ErrorInfo.WEAK) : new ft5(3, ErrorInfo.WEAK) : reuseInfo != null ? new ft5(4, ErrorInfo.REUSED) : itemGroup.old != null ? new ft5(5, ErrorInfo.OLD) : itemGroup.http != null ? new ft5(6, ErrorInfo.HTTP) : null;
-            tn8 triple = pair != null ? new tn8(itemGroup, ((Number) pair.s).intValue(), (ErrorInfo) pair.L) : null;
+            Pair3 pair = leakInfo != null ? new Pair3(0, ErrorInfo.LEAK) : itemGroup.breach != null ? new Pair3(1, ErrorInfo.BREACH) : itemGroup.weak != null ? reuseInfo != null ? new Pair3(2, ErrorInfo.WEAK) : new Pair3(3, ErrorInfo.WEAK) : reuseInfo != null ? new Pair3(4, ErrorInfo.REUSED) : itemGroup.old != null ? new Pair3(5, ErrorInfo.OLD) : itemGroup.http != null ? new Pair3(6, ErrorInfo.HTTP) : null;
+            Triple triple = pair != null ? new Triple(itemGroup, ((Number) pair.first).intValue(), (ErrorInfo) pair.second) : null;
             if (triple != null) {
                 ranked.add(triple);
             }
@@ -159,13 +159,13 @@ public final class SecurityReport {
         Iterable sortedWith = IterableUtils.sortedWith(ranked, RuleFactory.of(new EntryRule((byte) 3), new EntryRule((byte) 4), new EntryRule((byte) 5), new ActionDispatcher4(entryRule, (byte) 0), new ValueConverter((byte) 27)));
         ArrayList issueList = new ArrayList(CollectionSizes.collectionSizeOrDefault(sortedWith, 10));
         for (Object element : sortedWith) {
-            tn8 triple = (tn8) element;
-            issueList.add(new ft5(triple.s, triple.M));
+            Triple triple = (Triple) element;
+            issueList.add(new Pair3(triple.first, triple.third));
         }
         this.issues = issueList;
     }
 
-    public final ItemGroup findEntry(long entryId) {
+    public final SecurityFindings findEntry(long entryId) {
         Iterator iterator = this.entries.iterator();
         Object obj = null;
         do {
@@ -173,11 +173,11 @@ public final class SecurityReport {
                 break;
             }
             Object next = iterator.next();
-            if (((ItemGroup) next).entry.id == entryId) {
+            if (((SecurityFindings) next).entry.id == entryId) {
                 obj = next;
                 break;
             }
         } while (true);
-        return (ItemGroup) obj;
+        return (SecurityFindings) obj;
     }
 }

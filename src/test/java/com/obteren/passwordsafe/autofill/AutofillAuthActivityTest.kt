@@ -14,15 +14,25 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.koin.core.context.GlobalContext
+import unnamed.OpenSuccess
+import unnamed.SafeUtils
 import unnamed.UserInfo
+import unnamed.VaultOpener
 import java.time.Duration
 
 /**
  * Job 19, the unlock half: AutofillAuthActivity opened with the intent AutoFillService sends (the request in the
  * extras AppHelpers3.writeCredentialRequest writes), under the program's Application, shows the autofill unlock
- * graph's "login" route (AuthLoginScreen, with its master password field) while no vault is open.
+ * graph's "login" route (AuthLoginScreen, with its master password field) while a vault exists but is not open
+ * (without any vault the screen shows only its no-database placeholder).
+ * Pending: the top bar (AuthLoginTopBar -> AuthLoginScreenKt.InputTypeSelector -> ComposeContentLambda4Kt kind 3) and
+ * the form draw the login form's composable singletons CoroutineUtils.HEADER_MENU_ICON, passwordLabel and
+ * loginButtonLabel (ComposableSingletons points at the last two), which have no body in the first commit yet.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed"])
 class AutofillAuthActivityTest {
     @Test
     fun serviceIntentShowsTheUnlockScreen() {
@@ -33,6 +43,9 @@ class AutofillAuthActivityTest {
         providers?.filter { it.name != "androidx.startup.InitializationProvider" }?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(android.content.ContentProvider::class.java)).create(it)
         }
+        val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
+        assertTrue(created.toString(), created is OpenSuccess)
+        (created as OpenSuccess).vault.close()
         val intent = AutofillAuthActivity.createAutofillAuthIntent(app, UserInfo("com.example.shop", null, null, false, emptyList(), false))
 
         Robolectric.buildActivity(AutofillAuthActivity::class.java, intent).setup().use { controller ->

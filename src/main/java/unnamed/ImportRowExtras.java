@@ -15,8 +15,8 @@ public final class ImportRowExtras {
         // Mask bits 1, 2, 4 and 8 default passkeys, favorite, passwordChangedAtMillis and expiry
         // to the empty list, false, null and null. For example, mask 3 keeps only l3 and string4.
         // moreExpiries is always the empty list here, whatever the mask.
-        this((i6 & 1) != 0 ? EmptyListSingleton.INSTANCE : list, (i6 & 2) != 0 ? false : z2,
-                (i6 & 4) != 0 ? null : l3, (i6 & 8) != 0 ? null : string4, EmptyListSingleton.INSTANCE);
+        this((i6 & 1) != 0 ? kotlin.collections.EmptyList.INSTANCE : list, (i6 & 2) != 0 ? false : z2,
+                (i6 & 4) != 0 ? null : l3, (i6 & 8) != 0 ? null : string4, kotlin.collections.EmptyList.INSTANCE);
     }
 
     public ImportRowExtras(List list, boolean bl, Long l, String string2, List list2) {
@@ -98,7 +98,7 @@ public final class ImportRowExtras {
         // passkeys and moreExpiries are dereferenced directly, so they must be non-null; null
         // passwordChangedAtMillis and expiry hash as 0.
         int i = this.passkeys.hashCode() * 31;
-        int i6 = HashUtils.addBooleanHash(this.favorite, i, 31);
+        int i6 = DataClassHelpers.addBooleanHash(this.favorite, i, 31);
         Long l = this.passwordChangedAtMillis;
         int i4 = (i6 + (l == null ? 0 : l.hashCode())) * 31;
         String str = this.expiry;

@@ -7,14 +7,19 @@ import java.util.Locale;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
 
 /**
  * Imports a JSON vault of OTP services, either plain or with the service list encrypted under a
  * password. The importer always reports itself as encrypted.
  */
-public final class ServicesVaultImporter implements ChecksumVerifier {
+public final class ServicesVaultImporter implements Importer {
     public static final ServicesVaultImporter INSTANCE = new ServicesVaultImporter();
-    public static final Json codec = JsonKt.Json(new ZeroOffsetProvider((byte) 3));
+    public static final Json codec = JsonFactory.create(new ActionLambda2((byte) 7));
 
     /**
      * Returns "servicesEncrypted" only when it is a primitive that is non-blank and not the
@@ -22,15 +27,15 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
      */
     public static String getServicesEncrypted(final JsonObject json) {
         final Object element = json.get("servicesEncrypted");
-        final JsonNullLiteral primitive;
-        if (element instanceof JsonNullLiteral) {
-            primitive = (JsonNullLiteral) element;
+        final JsonPrimitive primitive;
+        if (element instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) element;
         } else {
             primitive = null;
         }
         if (primitive != null) {
             final String value = JsonUtils.asString(primitive);
-            if (value != null && !StringUtils.isBlank(value) && !value.equals("null")) {
+            if (value != null && !StringUtils2.isBlank(value) && !value.equals("null")) {
                 return value;
             }
         }
@@ -44,12 +49,12 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
      */
     public static JsonObject parseVault(final String text) {
         // Trim the text and drop a leading byte order mark before checking for a JSON object
-        final String trimmed = StringUtils.removePrefix("\ufeff", StringUtils.trimStart(text).toString());
-        final Character first = StringUtils.firstCharOrNull(trimmed);
+        final String trimmed = StringUtils2.removePrefix("\ufeff", StringUtils2.trimStart(text).toString());
+        final Character first = StringUtils2.firstCharOrNull(trimmed);
         if (first != null && first.charValue() == '{') {
             Object decoded;
             try {
-                decoded = JsonUtils.toValue(ServicesVaultImporter.codec.decode(trimmed));
+                decoded = JsonElementKt.getJsonObject(ServicesVaultImporter.codec.parseToJsonElement(trimmed));
             } catch (Throwable e) {
                 decoded = new Failure(e);
             }
@@ -75,9 +80,9 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
         } else {
             element = null;
         }
-        final JsonNullLiteral primitive;
-        if (element instanceof JsonNullLiteral) {
-            primitive = (JsonNullLiteral) element;
+        final JsonPrimitive primitive;
+        if (element instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) element;
         } else {
             primitive = null;
         }
@@ -88,7 +93,7 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
                     value = null;
                 }
                 if (value != null) {
-                    trimmed = StringUtils.trimEnd(value).toString();
+                    trimmed = StringUtils2.trimEnd(value).toString();
                 }
             }
             if (trimmed != null) {
@@ -99,7 +104,7 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
     }
 
     @Override
-    public final ImportOutcome importVault(final SessionState session) {
+    public final ImportOutcome parse(final ImportSource session) {
         Object result;
         try {
             final byte[] data = (byte[]) session.first;
@@ -120,12 +125,12 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
                     // This is checked before any decoding, so an empty password never reaches key
                     // derivation.
                     if (password.length() == 0) {
-                        return NoImport.INSTANCE;
+                        return EncryptedResult.INSTANCE;
                     }
 
                     // Three colon-separated Base64 parts: the second is the key derivation salt,
                     // the first and the third go to the AES decryption.
-                    final List parts = StringUtils.split(servicesEncrypted, new char[]{':'}, 0, 6);
+                    final List parts = StringUtils2.split(servicesEncrypted, new char[]{':'}, 0, 6);
                     // Any part that fails here reaches "services = null" below, so every failure
                     // ends in NoImport. Parts after the third are ignored.
                     decrypt: {
@@ -184,14 +189,14 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
                                     }
                                     final byte[] cipherText = (byte[]) (cipherResult instanceof Failure ? null : cipherResult);
                                     if (cipherText != null) {
-                                        final byte[] pwdBytes = TextCodec.toBytes(password);
+                                        final byte[] pwdBytes = Base64Utils.toBytes(password);
                                         final byte[] key;
                                         try {
                                             // PBKDF2 uses SHA-256, 10000 iterations and a 32-byte
                                             // output, which gives a 256-bit AES key. Changing any
                                             // of these derives a different key for the same
                                             // password and salt.
-                                            key = Mapper.pbkdf2(pwdBytes, salt, 10000, 32, HashAlgorithm.SHA256);
+                                            key = ImportCipher.pbkdf2(pwdBytes, salt, 10000, 32, HashAlgorithm.SHA256);
                                         } finally {
                                             // Password bytes are wiped in finally, so they are
                                             // cleared even if derivation throws.
@@ -200,7 +205,7 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
 
                                         final byte[] plain;
                                         try {
-                                            plain = PasswordSafeHelpers.decryptAes(key, cipherText, iv);
+                                            plain = ImportCipher.decryptAes(key, cipherText, iv);
                                         } finally {
                                             // The key is wiped as soon as decryption returns or
                                             // throws.
@@ -212,7 +217,7 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
                                         if (plain != null) {
                                             Object decoded;
                                             try {
-                                                decoded = ServicesVaultImporter.codec.decode(TextCodec.bytesToString(plain));
+                                                decoded = ServicesVaultImporter.codec.parseToJsonElement(Base64Utils.toText(plain));
                                             } catch (Throwable e) {
                                                 decoded = new Failure(e);
                                             }
@@ -242,7 +247,7 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
                         services = null;
                     }
                     if (services == null) {
-                        return NoImport.INSTANCE;
+                        return EncryptedResult.INSTANCE;
                     }
                 } else {
                     final Object servicesElement = vault.get("services");
@@ -252,7 +257,7 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
                         services = null;
                     }
                     if (services == null) {
-                        services = EmptyIterable.INSTANCE;
+                        services = EmptyList.INSTANCE;
                     }
                 }
 
@@ -276,7 +281,7 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
                             otp = null;
                         }
                         String link = readString(otp, "link");
-                        if (!TextCodec.startsWithIgnoreCase(link, "otpauth://", true)) {
+                        if (!Base64Utils.startsWithIgnoreCase(link, "otpauth://", true)) {
                             link = null;
                         }
                         final TotpGenerator uriParams;
@@ -322,7 +327,7 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
                                 break resolveType;
                             }
                             // TOTP or no type given: prefer the type from the otpauth link
-                            if (uriParams == null || (normalizedType = uriParams.type) == null) {
+                            if (uriParams == null || (normalizedType = uriParams.algorithm) == null) {
                                 normalizedType = TotpAlgorithm.TOTP;
                             }
                         }
@@ -352,7 +357,7 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
                         }
                         if (account.length() == 0) {
                             if (uriParams != null) {
-                                account = uriParams.account;
+                                account = uriParams.accountName;
                             } else {
                                 account = null;
                             }
@@ -384,7 +389,7 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
                         String algorithm = readString(otp, "algorithm");
                         if (algorithm.length() == 0) {
                             if (uriParams != null) {
-                                algorithm = uriParams.algorithm;
+                                algorithm = uriParams.digest;
                                 if (algorithm == null) {
                                     algorithm = "SHA1";
                                 }
@@ -398,9 +403,9 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
                         final int digits;
                         if (otp != null) {
                             final Object digitsElement = otp.get("digits");
-                            final JsonNullLiteral digitsValue;
-                            if (digitsElement instanceof JsonNullLiteral) {
-                                digitsValue = (JsonNullLiteral) digitsElement;
+                            final JsonPrimitive digitsValue;
+                            if (digitsElement instanceof JsonPrimitive) {
+                                digitsValue = (JsonPrimitive) digitsElement;
                             } else {
                                 digitsValue = null;
                             }
@@ -423,9 +428,9 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
                         final int period;
                         if (otp != null) {
                             final Object periodElement = otp.get("period");
-                            final JsonNullLiteral periodValue;
-                            if (periodElement instanceof JsonNullLiteral) {
-                                periodValue = (JsonNullLiteral) periodElement;
+                            final JsonPrimitive periodValue;
+                            if (periodElement instanceof JsonPrimitive) {
+                                periodValue = (JsonPrimitive) periodElement;
                             } else {
                                 periodValue = null;
                             }
@@ -450,9 +455,9 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
                         } else {
                             counterElement = null;
                         }
-                        final JsonNullLiteral counterValue;
-                        if (counterElement instanceof JsonNullLiteral) {
-                            counterValue = (JsonNullLiteral) counterElement;
+                        final JsonPrimitive counterValue;
+                        if (counterElement instanceof JsonPrimitive) {
+                            counterValue = (JsonPrimitive) counterElement;
                         } else {
                             counterValue = null;
                         }
@@ -463,7 +468,7 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
                             Long parsedCounter = null;
                             try {
                                 parsedCounter = JsonUtils.asLong(counterValue);
-                            } catch (MessageException ignored) {
+                            } catch (RuntimeException ignored) {
                             }
                             if (parsedCounter != null) {
                                 counter = parsedCounter;
@@ -482,18 +487,18 @@ public final class ServicesVaultImporter implements ChecksumVerifier {
                     }
                 }
                 // Entries keep the order of the services array.
-                outcome = new ImportResultWrapper(ListUtils.copy(entries, false));
+                outcome = new ImportResultWrapper(ExportBuilder.buildExport(entries, false));
             }
         }
         return outcome;
     }
 
-    @Override
+    // unnamed.Importer (no caller of the interface asks it)
     public final boolean getIsEncrypted() {
         return true;
     }
 
-    @Override
+    // unnamed.Importer (no caller of the interface asks it)
     public final boolean isVaultFile(final byte[] data) {
         Object result;
         try {

@@ -10,6 +10,8 @@ import android.text.style.ForegroundColorSpan;
 
 import java.util.ArrayList;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Builds colored views of a password: digits and non-alphanumeric characters get their own colors,
  * and letters keep the default color.
@@ -39,10 +41,10 @@ public final class PasswordColorizer {
      * Bit 2 of i marks colorValue as not supplied, so the theme's digit color is used instead. The
      * caller's color only ever applies to digits.
      */
-    public final AnnotatedText colorizedPassword(String str, ColorValue colorValue, Composer composer, int i) {
+    public final AnnotatedString colorizedPassword(String str, Long colorValue, Composer composer, int i) {
         AppPreferences appPreferences = this.settings;
         SharedPreferences sharedPreferences = appPreferences.preferences;
-        ColorValue obj = colorValue;
+        Long obj = colorValue;
         if ((i & 2) != 0) {
             obj = null;
         }
@@ -57,7 +59,7 @@ public final class PasswordColorizer {
         sb.append(str == null ? "" : str);
         long j;
         // A dark theme picks the "light" resources, and a light theme picks the "dark" ones.
-        if (appPreferences.isDarkTheme()) {
+        if (!appPreferences.isLightTheme()) {
             composerImpl.startReplaceableGroup(706672331);
             j = ColorResources.colorResource(R.color.password_numbers_light, composerImpl);
             composerImpl.endReplaceableGroup();
@@ -67,7 +69,7 @@ public final class PasswordColorizer {
             composerImpl.endReplaceableGroup();
         }
         long j2;
-        if (appPreferences.isDarkTheme()) {
+        if (!appPreferences.isLightTheme()) {
             composerImpl.startReplaceableGroup(706910597);
             j2 = ColorResources.colorResource(R.color.password_special_chars_light, composerImpl);
             composerImpl.endReplaceableGroup();
@@ -85,10 +87,10 @@ public final class PasswordColorizer {
             if (Character.isDigit(c)) {
                 // Both preferences are read per character and default to on when unset.
                 if (sharedPreferences.getBoolean("passwordColorize", true)) {
-                    arrayList2.add(new StyleRange(new SpanStyle(obj != null ? obj.value : j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), i2, i3, 8));
+                    arrayList2.add(new AnnotatedString.Range(new SpanStyleSpec(obj != null ? obj : j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534).style, i2, i3));
                 }
             } else if (!Character.isLetterOrDigit(c) && sharedPreferences.getBoolean("passwordColorizeSpecialChars", true)) {
-                arrayList2.add(new StyleRange(new SpanStyle(j2, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), i2, i3, 8));
+                arrayList2.add(new AnnotatedString.Range(new SpanStyleSpec(j2, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534).style, i2, i3));
             }
             i2 = i3;
         }
@@ -96,9 +98,9 @@ public final class PasswordColorizer {
         ArrayList arrayList3 = new ArrayList(arrayList2.size());
         int size = arrayList2.size();
         for (int i4 = 0; i4 < size; i4++) {
-            arrayList3.add(((StyleRange) arrayList2.get(i4)).toAnnotatedRange(sb.length()));
+            arrayList3.add((AnnotatedString.Range) arrayList2.get(i4));
         }
-        AnnotatedText annotatedText = new AnnotatedText(annotatedString, arrayList3);
+        AnnotatedString annotatedText = new AnnotatedString(annotatedString, arrayList3, new ArrayList());
         composerImpl.endReplaceableGroup();
         return annotatedText;
     }
@@ -115,8 +117,8 @@ public final class PasswordColorizer {
         boolean z = sharedPreferences.getBoolean("passwordColorize", true);
         boolean z2 = sharedPreferences.getBoolean("passwordColorizeSpecialChars", true);
         if (z || z2) {
-            int color = appPreferences.isDarkTheme() ? this.context.getColor(R.color.password_numbers_light) : this.context.getColor(R.color.password_numbers_dark);
-            int color2 = appPreferences.isDarkTheme() ? this.context.getColor(R.color.password_special_chars_light) : this.context.getColor(R.color.password_special_chars_dark);
+            int color = !appPreferences.isLightTheme() ? this.context.getColor(R.color.password_numbers_light) : this.context.getColor(R.color.password_numbers_dark);
+            int color2 = !appPreferences.isLightTheme() ? this.context.getColor(R.color.password_special_chars_light) : this.context.getColor(R.color.password_special_chars_dark);
             char[] charArray2 = (str == null ? "" : str).toCharArray();
             int i = 0;
             for (char c : charArray2) {
