@@ -16,6 +16,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.ResourceController
 import unnamed.VaultOpener
 
 /**
@@ -36,6 +38,14 @@ import unnamed.VaultOpener
 class MainActivityCreateVaultTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    // The app's Koin outlives the test in this sandbox (AppBootstrap starts it once, on the first test's files): the
+    // vault this test leaves would greet the next test's launch instead of its first screen, so it is closed and deleted.
+    @After
+    fun endSession() = GlobalContext.get().run {
+        get<ResourceController>().finishCurrent()
+        get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+    }
 
     private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))

@@ -18,6 +18,7 @@ import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,16 +29,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.OpenSuccess
 import unnamed.SafeUtils
+import unnamed.ResourceController
 import unnamed.VaultOpener
 
 /**
  * Job 2 from the start: with a vault already created (through the program's own VaultOpener from the start's Koin),
  * the launcher intent opens MainActivity on the login route; the master password typed into the form and the login
  * button open the vault, and the root leaves login for the main list.
- * Pending: the login form now shows, takes the password and its button is clicked (no error, no message), but the
- * vault does not open: ResourceController.currentKey stays the root (Platform(id=primary)) and the main list ("Search
- * input") does not come. The click runs LoginViewModel.onLoginClicked -> doLogin, which works on DatabaseGlobals'
- * database (AppPreferences.getDatabasePath), while this vault was made by VaultOpener; not traced further yet.
+ * The login (LoginViewModel.doLogin) checks the password and keeps its key; its completion (LoginCompletionAction)
+ * opens the vault with that key and starts it in the session, which the root gate follows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -47,6 +47,14 @@ class MainActivityLoginTest {
     @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
     @get:Rule
     val compose = createEmptyComposeRule(StandardTestDispatcher())
+
+    // The app's Koin outlives the test in this sandbox (AppBootstrap starts it once, on the first test's files): the
+    // vault this test leaves would greet the next test's launch instead of its first screen, so it is closed and deleted.
+    @After
+    fun endSession() = GlobalContext.get().run {
+        get<ResourceController>().finishCurrent()
+        get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+    }
 
     private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
