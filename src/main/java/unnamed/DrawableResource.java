@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** Compose-resources descriptor or file entry under the name some accessor classes use (see TextResource). */
-public final class DrawableResource extends ResourceItem {
+public class DrawableResource extends ResourceItem {
     public DrawableResource(String id, Set items) {
         super(id, items);
     }

@@ -59,8 +59,6 @@ public final class SortComparatorOtherKinds implements Comparator {
                 return Integer.valueOf(((ErrorInfo) left).ordinal()).compareTo(Integer.valueOf(((ErrorInfo) right).ordinal()));
             case 17:
                 return ((Comparable) Integer.valueOf(((RankedItem) right).rank)).compareTo(Integer.valueOf(((RankedItem) left).rank));
-            case 18:
-                return RuleFactory.compareValues(((SafeIcon) left).label, ((SafeIcon) right).label);
             case 19:
                 return RuleFactory.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
             case 20:

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Catalog of {@link SafeIcon} entries and the keyword lookup maps built from them.
@@ -218,7 +219,7 @@ public abstract class ServiceCatalog {
         // before genericKeywords, which reads genericEntries; if it moved later, genericKeywords
         // would be built from an empty list.
         for (Object obj : allEntries) {
-            if (((SafeIcon) obj).category == IconCategory.GENERIC) {
+            if (((SafeIcon) obj).type == IconCategory.GENERIC) {
                 genericEntries.add(obj);
             }
         }
@@ -231,7 +232,7 @@ public abstract class ServiceCatalog {
     public static final Set genericKeywords = CollectionUtils.toSet(new ArrayList() {
         {
             for (Object entry : genericEntries) {
-                IterableUtils.addAllTo(((SafeIcon) entry).keywords, this);
+                IterableUtils.addAllTo(((SafeIcon) entry).identifiers, this);
             }
         }
     });
@@ -243,26 +244,26 @@ public abstract class ServiceCatalog {
     public static final List specificEntries = CollectionUtils.sortedWith(new ArrayList() {
         {
             for (Object obj : allEntries) {
-                if (((SafeIcon) obj).category == IconCategory.SPECIFIC) {
+                if (((SafeIcon) obj).type == IconCategory.SPECIFIC) {
                     add(obj);
                 }
             }
         }
-    }, new SortComparatorOtherKinds((byte) 18));
+    }, new SortComparatorIconKinds((byte) 18));
 
     /**
      * Both indexes are final and assigned exactly once in the static block below, which must come
      * after allEntries.
      */
-    public static final AliasMap keywordIndex;
+    public static final Map keywordIndex;
 
-    public static final AliasMap brandAliasIndex;
+    public static final Map brandAliasIndex;
 
     static {
         // Every keyword maps to the first entry that declares it.
-        AliasMap keywordMap = new AliasMap();
+        MapBuilder keywordMap = new MapBuilder();
         for (SafeIcon icon : (List<SafeIcon>) allEntries) {
-            for (String keyword : (List<String>) icon.keywords) {
+            for (String keyword : (List<String>) icon.identifiers) {
                 // A later entry with the same keyword is skipped rather than overwriting. A null
                 // from get means absent, since no null values are ever stored.
                 if (keywordMap.get(keyword) == null) {
@@ -274,12 +275,12 @@ public abstract class ServiceCatalog {
         keywordIndex = keywordMap.build();
 
         // Normalized keywords and display names of brand entries map to the entry's first keyword.
-        AliasMap aliasMap = new AliasMap();
+        MapBuilder aliasMap = new MapBuilder();
         // This list is rebuilt in allEntries order, not the sorted order of specificEntries. Which
         // entry wins a colliding normalized key therefore follows allEntries.
         ArrayList specificList = new ArrayList();
         for (Object obj : allEntries) {
-            if (((SafeIcon) obj).category == IconCategory.SPECIFIC) {
+            if (((SafeIcon) obj).type == IconCategory.SPECIFIC) {
                 specificList.add(obj);
             }
         }
@@ -287,10 +288,10 @@ public abstract class ServiceCatalog {
             SafeIcon icon = (SafeIcon) obj;
             // The value stored for every alias of an entry. This relies on every SPECIFIC entry
             // having at least one keyword.
-            String primaryKeyword = (String) CollectionUtils.first(icon.keywords);
+            String primaryKeyword = (String) CollectionUtils.first(icon.identifiers);
             // A null display name is dropped, so only the keywords are indexed for that entry.
-            List nameList = VaultUtils.listOfNotNull(icon.displayName);
-            ArrayList aliases = CollectionUtils.plus(icon.keywords, nameList);
+            List nameList = VaultUtils.listOfNotNull(icon.title);
+            ArrayList aliases = CollectionUtils.plus(icon.identifiers, nameList);
             for (Object alias : aliases) {
                 // Keywords and display names both pass through normalize. When two aliases
                 // normalize to the same key, the first one inserted keeps it.

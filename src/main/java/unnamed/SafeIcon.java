@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.obteren.passwordsafe.icons.SafeIconType;
 import java.util.List;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public final class SafeIcon {
-   public final DrawableAsset drawable;
+   public final DrawableResource drawable;
    public final TextResource titleRes;
    public final String title;
    public final List identifiers;
    public final SafeIconType type;
 
-   public SafeIcon(DrawableAsset drawable, TextResource titleRes, String title, List identifiers, SafeIconType type) {
-      this.drawable = drawable;
+   public SafeIcon(TextResource drawable, TextResource titleRes, String title, List identifiers, SafeIconType type) {
+      this.drawable = (DrawableResource) drawable.toResource();
       this.titleRes = titleRes;
       this.title = title;
       this.identifiers = identifiers;
@@ -46,11 +48,11 @@ public final class SafeIcon {
     * drawable and type must be non-null, while titleRes and title may be null.
     */
    public int hashCode() {
-      int result = this.drawable.id.hashCode() * 31;
-      ResourceBase titleRes = this.titleRes;
+      int result = this.drawable.hashCode() * 31;
+      TextResource titleRes = this.titleRes;
       result = (result + (titleRes == null ? 0 : titleRes.id.hashCode())) * 31;
       String title = this.title;
-      result = ObjectHelpers.hashWithList((result + (title != null ? title.hashCode() : 0)) * 31, 31, this.identifiers);
+      result = HashHelpers.combineList((result + (title != null ? title.hashCode() : 0)) * 31, 31, this.identifiers);
       return this.type.hashCode() + result;
    }
 
