@@ -5,6 +5,7 @@ import android.os.Build
 import androidx.compose.material3.SnackbarHostState
 
 // The branch value selects which of the captured callbacks this instance performs
+// (kind 2, the manage-fields list, moved here from ActionDispatcher2KtOtherKinds)
 class ActionDispatcher2Kt : (Any?) -> Any? {
     val branch: Int
     val first: Any?
@@ -30,6 +31,27 @@ class ActionDispatcher2Kt : (Any?) -> Any? {
         this.fourth = fourth
         this.fifth = fifth
         this.sixth = sixth
+    }
+
+    /**
+     * Always branch 2. items is stored in second and itemState in first, which matches the casts
+     * in branch 2.
+     */
+    constructor(
+        items: List<Any?>,
+        itemState: sh.calvin.reorderable.ReorderableLazyListState,
+        premiumManager: com.obteren.passwordsafe.util.PremiumManager,
+        itemHolder: androidx.navigation.NavController,
+        onAction: () -> Any?,
+        onItemAction: (Any?, Any?) -> Any?
+    ) {
+        branch = 2
+        first = itemState
+        second = items
+        third = premiumManager
+        fourth = itemHolder
+        fifth = onAction
+        sixth = onItemAction
     }
 
     override fun invoke(o: Any?): Any? {
@@ -61,6 +83,20 @@ class ActionDispatcher2Kt : (Any?) -> Any? {
                         com.obteren.passwordsafe.util.SnackbarUtil.show(scope, snackbarHost, message, actionLabel, { openSettings(context) })
                     }
                 }
+            }
+            2 -> {
+                val list = second as List<Any?>
+                val itemState = first as sh.calvin.reorderable.ReorderableLazyListState
+                val premiumManager = third as com.obteren.passwordsafe.util.PremiumManager
+                val itemHolder = fourth as androidx.navigation.NavController
+                val onAction = fifth as () -> Any?
+                val onItemAction = sixth as (Any?, Any?) -> Any?
+                val scope = o as androidx.compose.foundation.lazy.LazyListScope
+                val size = list.size
+                val key = { index: Int -> (list[index] as ElementInfo).id } // Item(4, list): the element's id
+                val content = ManageElementRow(list, itemState, premiumManager, itemHolder, onAction, onItemAction)
+                scope.items(size, key) { index -> content.Content(this, index) }
+                // the list's footer (ObjectsUtil.footerContent) is in no file
             }
             else -> throw IllegalStateException("ActionDispatcher2Kt: kind $branch is ActionDispatcher2KtOtherKinds'")
         }

@@ -29,6 +29,19 @@ class ActionDispatcher4KtOtherKinds private constructor(
         caseIndex: Int
     ) : this(caseIndex, scope, second, third, hostState, message)
 
+    /**
+     * Fills the slots in parameter order (scope to first, host state to second, message to third,
+     * label to fourth, extra to fifth), as case 11 reads them.
+     */
+    constructor(
+        scope: CoroutineScope?,
+        hostState: androidx.compose.material3.SnackbarHostState?,
+        message: String?,
+        actionLabel: String?,
+        extra: Any?,
+        caseIndex: Int
+    ) : this(caseIndex, scope, hostState, message, actionLabel, extra)
+
     override fun invoke() {
         when (caseIndex) {
             7 -> {
@@ -43,6 +56,21 @@ class ActionDispatcher4KtOtherKinds private constructor(
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                     SnackbarUtil.show(scope, snackbarHostState, copiedMessage)
                 }
+            }
+
+            11 -> {
+                val scope = first as CoroutineScope
+                val snackbarHostState = second as androidx.compose.material3.SnackbarHostState
+                val message = third as String
+                val undoMessage = fourth as String
+                val deepLinkDialogHost = fifth as androidx.navigation.NavController
+                SnackbarUtil.show(
+                    scope,
+                    snackbarHostState,
+                    message,
+                    undoMessage,
+                    { deepLinkDialogHost.navigate("premium") } // ImportCallback(deepLinkDialogHost, 3): the upgrade action, in no file; opens Premium
+                )
             }
 
             else -> throw IllegalStateException("ActionDispatcher4KtOtherKinds.kind $caseIndex: in ActionDispatcher4KtOtherKinds2")

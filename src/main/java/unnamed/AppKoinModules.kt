@@ -21,6 +21,9 @@ val appModule = module {
     // ClipboardClearingReceiver; one instance each.
     single { ClipboardHelper(androidContext()) }
     single { ClipboardClearSession(get()) }
+    // The password colourizer over the app's preferences, asked for by the statistics ranking's rows
+    // (ComposeRankingScreens.RankingDialog); one instance, as ModuleSetup registers it.
+    single { PasswordColorizer(androidContext(), get()) }
     // The application's coroutine scope (QualifierDefaults.DEFAULT, "applicationScope"), asked for
     // by AppBootstrap and the repositories for work that outlives a screen; one failed job does not
     // cancel the others.

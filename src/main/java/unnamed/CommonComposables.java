@@ -39,7 +39,7 @@ public final class CommonComposables {
 
     public static void topBar(ResourceItem title, Object subtitle, ImageVector navigationIcon, Object actions, Pair navigation, Object menu, Object extra,
             TopAppBarScrollBehavior scrollBehavior, boolean centered, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("CommonComposables.topBar: not in the first commit");
+        SharedTopBarKt.SharedTopBar(title, navigationIcon, navigation, (java.util.List) menu, scrollBehavior, composer, 0);
     }
 
     public static void infoDialog(ResourceItem title, ResourceItem description, ResourceItem confirmLabel, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {

@@ -36,21 +36,21 @@ public final class CropRoute implements Function4 {
             case 0: // autofill_save_selection
                 throw new IllegalStateException("autofill_save_selection: screen not identified in the tree yet (not in the build)");
             case 1: // category/edit/{category_id}?parent={parent_category_id}
-                throw new IllegalStateException("category/edit/{category_id}?parent={parent_category_id}: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("category/edit/{category_id}?parent={parent_category_id}: screen not in the tree (only AddEditCategoryViewModel and the old CategoriesAddEditActivity)");
             case 2: // category/icon
                 throw new IllegalStateException("category/icon: screen not identified in the tree yet (not in the build)");
             case 3: // credential_exchange_import
-                throw new IllegalStateException("credential_exchange_import: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("credential_exchange_import: screen not in the tree (only its logic: CredentialImporter)");
             case 4: // element/edit/{element_id}/{entry_element_id}
                 throw new IllegalStateException("element/edit/{element_id}/{entry_element_id}: ContentElementComposablesKt not in the build yet");
             case 5: // icon/crop
-                throw new IllegalStateException("icon/crop: CropImageScreen not in the build yet");
+                throw new IllegalStateException("icon/crop: screen not in the tree (CropImageScreen crops entry images by EntryEditViewModel, as kinds 6 and 7)");
             case 6: // image/crop/existing/{image_id}
             case 7: // image/crop/uri/{image_uri}
                 showCropImageScreen((NavBackStackEntry) entryArg, (Composer) composerArg);
                 return Unit.INSTANCE;
             case 8: // import_shared_entry
-                throw new IllegalStateException("import_shared_entry: EntryViewComponentsKt not in the build yet");
+                throw new IllegalStateException("import_shared_entry: EntryViewComponentsOtherMembers.ImportSharedEntryScreen (p/passwordentry/ui/view) not in the build yet");
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

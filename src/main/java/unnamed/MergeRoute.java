@@ -23,21 +23,21 @@ public final class MergeRoute implements Function4 {
             case 0: // other_apps
                 throw new IllegalStateException("other_apps: screen not identified in the tree yet (not in the build)");
             case 1: // libraries
-                throw new IllegalStateException("libraries: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("libraries: screen not in the tree (only the old AboutLibrariesFragment and LibraryListItemContent)");
             case 4: // merge_elements
                 throw new IllegalStateException("merge_elements: MergeElementsScreenKt not in the build yet");
             case 5: // select_export_content
                 throw new IllegalStateException("select_export_content: screen not identified in the tree yet (not in the build)");
             case 6: // csv_delimiter
-                throw new IllegalStateException("csv_delimiter: FormFieldPickers not in the build yet");
+                throw new IllegalStateException("csv_delimiter: FormFieldPickers.CsvDelimiterPicker is in the build, but its dialog (AuthComposablesKt.DialogScreen, OptionsGroup) has no body in the first commit");
             case 7: // csv_codec
-                throw new IllegalStateException("csv_codec: FormFieldPickers not in the build yet");
+                throw new IllegalStateException("csv_codec: FormFieldPickers.CsvCodecPicker is in the build, but its dialog (AuthComposablesKt.DialogScreen, OptionsGroup) has no body in the first commit");
             case 8: // csv_encrypt_key_length
-                throw new IllegalStateException("csv_encrypt_key_length: FormFieldPickers not in the build yet");
+                throw new IllegalStateException("csv_encrypt_key_length: FormFieldPickersOtherMembers.CsvKeySizePicker not in the build yet (and its dialog AuthComposablesKt.DialogScreen has no body in the first commit)");
             case 9: // import_export_auto_backup_max_count
-                throw new IllegalStateException("import_export_auto_backup_max_count: FormFieldPickers not in the build yet");
+                throw new IllegalStateException("import_export_auto_backup_max_count: FormFieldPickersOtherMembers.AutoBackupCountPicker not in the build yet (and its dialog AuthComposablesKt.DialogScreen has no body in the first commit)");
             case 10: // backup_database
-                throw new IllegalStateException("backup_database: DatabaseScreens not in the build yet");
+                throw new IllegalStateException("backup_database: DatabaseScreens.BackupDatabaseScreen (p/importexport/ui/database/DatabaseScreens.java) not in the build yet");
             case 13: // reminders/settings
                 throw new IllegalStateException("reminders/settings: screen not identified in the tree yet (not in the build)");
             case 14: // preferences_appearance_theme_mode
@@ -47,14 +47,14 @@ public final class MergeRoute implements Function4 {
             case 16: // preferences_watch_pin
                 throw new IllegalStateException("preferences_watch_pin: screen not identified in the tree yet (not in the build)");
             case 17: // watch_manage_entries
-                throw new IllegalStateException("watch_manage_entries: WatchManageEntriesScreenKt not in the build yet");
+                throw new IllegalStateException("watch_manage_entries: WatchManageEntriesScreenKt.WatchManageEntriesScreen (p/preferences/ui/watch) not in the build yet");
             case 18: // preferences_cloudsync_keep_last
-                throw new IllegalStateException("preferences_cloudsync_keep_last: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("preferences_cloudsync_keep_last: screen not in the tree (only its lambdas: p/preferences/ui/sync/KeepLastCopies*.kt)");
             case 19: // preferences_appearance_icon
                 AppIconPicker.AppIconSetting(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 20: // preferences_appearance_language
-                throw new IllegalStateException("preferences_appearance_language: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("preferences_appearance_language: screen not in the tree (only its lambda: p/preferences/ui/appearance/LanguageSelectionListener.kt)");
             case 21: // preferences_appearance_password_font
                 throw new IllegalStateException("preferences_appearance_password_font: screen not identified in the tree yet (not in the build)");
             case 22: // preferences_appearance_password_masquerade

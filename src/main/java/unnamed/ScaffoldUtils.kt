@@ -15,7 +15,10 @@ import androidx.compose.ui.graphics.Color
 
 /** A slot lambda of the Java callers (a ComposableLambda), or an empty slot. */
 @Suppress("UNCHECKED_CAST")
-private fun slot(block: Any?): @Composable () -> Unit = (block ?: {}) as @Composable () -> Unit
+private fun slot(block: Any?): @Composable () -> Unit = (block ?: emptySlot) as @Composable () -> Unit
+
+/** The empty slot: a composable lambda (a plain {} is no ComposableLambda, and the cast above failed on it). */
+private val emptySlot: @Composable () -> Unit = {}
 
 /** material3 Scaffold (slots are the callers' ComposableLambdas) with the FAB position as Int and colours as Long, as the Java callers pass them. */
 @Composable
@@ -35,6 +38,15 @@ fun scaffold(
         modifier ?: Modifier, slot(topBar), slot(bottomBar), slot(snackbarHost), slot(floatingActionButton),
         listOf(FabPosition.Start, FabPosition.Center, FabPosition.End, FabPosition.EndOverlay).firstOrNull { it.hashCode() == floatingActionButtonPosition } ?: FabPosition.End,
         Color(containerColor.toULong()), Color(contentColor.toULong()),
-        contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets, @Suppress("UNCHECKED_CAST") (content as @Composable (PaddingValues) -> Unit),
+        contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets, body(content),
     )
 }
+
+/**
+ * The content slot: a ComposableLambda is called as itself (a cast to a composable (PaddingValues) -> Unit fails on it:
+ * Kotlin's function-type cast reads its arity from the first FunctionN it implements, Function2).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun body(content: Any): @Composable (PaddingValues) -> Unit =
+    if (content is androidx.compose.runtime.internal.ComposableLambda) { padding -> content.invoke(padding, androidx.compose.runtime.currentComposer, 0) }
+    else content as @Composable (PaddingValues) -> Unit

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Top bars of settings screens, by kind: 26 is the app icon setting's (AppIconPicker.AppIconSetting), titled
- * Settings_Change_AppIcon, with the back action.
+ * Settings_Change_AppIcon, with the back action; 3 is the statistics ranking's (ComposeRankingScreens.RankingTopBar).
  */
 public final class TopBarLambda implements Function2 {
     public final Function0 back;
@@ -25,6 +25,15 @@ public final class TopBarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 3) {
+            Composer rankingComposer = (Composer) composerArg;
+            if ((((Integer) changedArg) & 3) != 2 || !rankingComposer.getSkipping()) {
+                ComposeRankingScreens.RankingTopBar(back, scope, rankingComposer, 0);
+            } else {
+                rankingComposer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 26) {
             throw new IllegalStateException("TopBarLambda kind " + kind + ": not in the first commit");
         }

@@ -26,30 +26,32 @@ public final class Variant1 implements Function4 {
                 AboutComposables.AboutContent(ModifierCompanion.INSTANCE, this.back, 0.0f, null, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 1: // archive
-                throw new IllegalStateException("archive: ScreenComposablesKt2 not in the build yet");
+                com.obteren.passwordsafe.archive.ui.ArchiveScreenKt.ArchiveScreen(this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 2: // manage_categories
                 com.obteren.passwordsafe.categories.ui.manage.ManageCategoriesScreenKt.ManageCategoriesScreen(((NavigationRouteAction) (Object) this.back).navigator, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 3: // category/assign/{category_id}
-                throw new IllegalStateException("category/assign/{category_id}: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("category/assign/{category_id}: screen not in the tree (only AssignCategoryViewModel.kt and the old CategoriesAssignmentFragment)");
             case 4: // import_app
                 throw new IllegalStateException("import_app: screen not identified in the tree yet (not in the build)");
             case 5: // manage_elements
-                throw new IllegalStateException("manage_elements: ManageElementsComposablesKt not in the build yet");
+                com.obteren.passwordsafe.elements.ui.manage.ManageElementsComposablesKt.ManageElementsScreen(((NavigationRouteAction) (Object) this.back).navigator, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 6: // element/usage/{element_id}
                 throw new IllegalStateException("element/usage/{element_id}: screen not identified in the tree yet (not in the build)");
             case 7: // entry/edit/{entry_id}/{pre_selected_category}?focus={focus}
-                throw new IllegalStateException("entry/edit/{entry_id}/{pre_selected_category}?focus={focus}: EntryEditComponents not in the build yet");
+                throw new IllegalStateException("entry/edit/{entry_id}/{pre_selected_category}?focus={focus}: EntryEditComponents.EntryEditScreen (p/passwordentry/ui/edit/EntryEditComponents.java) not in the build yet");
             case 8: // entry/view/{entry_id}
                 throw new IllegalStateException("entry/view/{entry_id}: EntryViewScreenKt not in the build yet");
             case 9: // import_export_overview
-                throw new IllegalStateException("import_export_overview: SharedHelpers not in the build yet");
+                throw new IllegalStateException("import_export_overview: screen not in the tree (SharedHelpers holds none; SharedHelpersOtherMembers.ImportExportScreen is the xls screen)");
             case 10: // print
-                throw new IllegalStateException("print: PrintScreenKt not in the build yet");
+                throw new IllegalStateException("print: PrintScreenKt.showPrintScreen (p/importexport/ui/print/PrintScreenKt.kt) not in the build yet");
             case 11: // xls
-                throw new IllegalStateException("xls: XLSScreenKt not in the build yet");
+                throw new IllegalStateException("xls: SharedHelpersOtherMembers.ImportExportScreen not in the build yet");
             case 12: // csv
-                throw new IllegalStateException("csv: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("csv: screen not in the tree (its body is p/importexport/ui/csv/ExportImportContent.kt, out of the build)");
             case 13: // csv_selection
                 throw new IllegalStateException("csv_selection: screen not identified in the tree yet (not in the build)");
             case 14: // xls_selection
@@ -57,7 +59,7 @@ public final class Variant1 implements Function4 {
             case 15: // print_selection
                 throw new IllegalStateException("print_selection: screen not identified in the tree yet (not in the build)");
             case 16: // import_export_database
-                throw new IllegalStateException("import_export_database: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("import_export_database: UiUtilsOtherMembers.screen (ScreenViewModel, auto backup) not in the build yet");
             case 17: // preferences_appearance
                 throw new IllegalStateException("preferences_appearance: screen not identified in the tree yet (not in the build)");
             case 18: // preferences_autofill
@@ -66,11 +68,11 @@ public final class Variant1 implements Function4 {
                 com.obteren.passwordsafe.preferences.ui.PreferencesWatchScreenKt.PreferencesWatchScreen(0, (androidx.compose.runtime.Composer) composerArg, this.back, this.navigate);
                 return kotlin.Unit.INSTANCE;
             case 20: // preferences_cloudsync
-                throw new IllegalStateException("preferences_cloudsync: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("preferences_cloudsync: screen not in the tree (only its lambdas: p/preferences/ui/sync/*)");
             case 21: // preferences_cloudsync_provider_picker
-                throw new IllegalStateException("preferences_cloudsync_provider_picker: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("preferences_cloudsync_provider_picker: screen not in the tree (only its lambdas: p/preferences/ui/sync/ProviderPickCallback.kt)");
             case 22: // preferences_cloudsync_history
-                throw new IllegalStateException("preferences_cloudsync_history: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("preferences_cloudsync_history: screen not in the tree (only its lambdas: p/preferences/ui/sync/BackupHistory*.kt)");
             case 23: // preferences_security_biometrics
                 com.obteren.passwordsafe.preferences.ui.security.PreferencesBiometricsScreenKt.PreferencesBiometricsScreen(0, (androidx.compose.runtime.Composer) composerArg, this.back, this.navigate);
                 return kotlin.Unit.INSTANCE;
@@ -79,11 +81,12 @@ public final class Variant1 implements Function4 {
             case 25: // preferences_appearance_theme
                 throw new IllegalStateException("preferences_appearance_theme: screen not identified in the tree yet (not in the build)");
             case 26: // vaults
-                throw new IllegalStateException("vaults: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("vaults: ComposeComponentsOtherMembers.showSettingsScreen (AccountViewModel, vault list) not in the build yet");
             case 27: // preferences_security
-                throw new IllegalStateException("preferences_security: AppHelpers not in the build yet");
+                throw new IllegalStateException("preferences_security: AppHelpers.kt SecuritySettingsScreen not in the build yet");
             case 28: // preferences_security_change_password
-                throw new IllegalStateException("preferences_security_change_password: ChangePasswordStepTwoScreenKt not in the build yet");
+                com.obteren.passwordsafe.preferences.ui.security.changepassword.ui.ChangePasswordRoute.show(this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 29: // sign_in_hints
                 throw new IllegalStateException("sign_in_hints: screen not identified in the tree yet (not in the build)");
             default:

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Route contents of the main graph (BranchLambda kind 11): security report, reminders and statistics, chosen by kind,
- * with the back action and the navigate callback. The screens other than statistics are not in the build yet.
+ * with the back action and the navigate callback. The screens other than statistics and its ranking are not in the build yet.
  */
 public final class Variant2 implements Function4 {
     public final byte kind;
@@ -32,7 +32,8 @@ public final class Variant2 implements Function4 {
                 statistics((androidx.compose.runtime.Composer) composerArg);
                 return kotlin.Unit.INSTANCE;
             case 4: // statistics_ranking
-                throw new IllegalStateException("statistics_ranking: ComposeRankingScreens not in the build yet");
+                ComposeRankingScreens.RankingScreen(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 5: // statistics/password_age?filter={filter}
                 throw new IllegalStateException("statistics/password_age?filter={filter}: screen not identified in the tree yet (not in the build)");
             case 6: // statistics_password_usage/{selected_password}

@@ -12,7 +12,7 @@ import com.obteren.passwordsafe.util.PremiumManager
 import kotlin.jvm.internal.Ref.IntRef
 
 // The branch value selects which of the captured callbacks this instance performs
-// The kinds of ActionDispatcher2Kt that the permission request (kind 4) does not use, moved here unchanged
+// The kinds of ActionDispatcher2Kt that the permission request (kind 4) and the manage-fields list (kind 2) do not use, moved here unchanged
 class ActionDispatcher2KtOtherKinds : Consumer<Any?> {
     val branch: Int
     val first: Any?
@@ -38,27 +38,6 @@ class ActionDispatcher2KtOtherKinds : Consumer<Any?> {
         this.fourth = fourth
         this.fifth = fifth
         this.sixth = sixth
-    }
-
-    /**
-     * Always branch 2. items is stored in second and itemState in first, which matches the casts
-     * in branch 2.
-     */
-    constructor(
-        items: List<Any?>,
-        itemState: uc3,
-        premiumManager: PremiumManager,
-        itemHolder: ni2,
-        onAction: Action,
-        onItemAction: Animator2
-    ) {
-        branch = 2
-        first = itemState
-        second = items
-        third = premiumManager
-        fourth = itemHolder
-        fifth = onAction
-        sixth = onItemAction
     }
 
     override fun accept(o: Any?): Any? {
@@ -102,20 +81,6 @@ class ActionDispatcher2KtOtherKinds : Consumer<Any?> {
                 } else {
                     navigate.accept("category/edit/-1")
                 }
-            }
-            2 -> {
-                val list = second as List<Any?>
-                val itemState = first as uc3
-                val premiumManager = third as PremiumManager
-                val itemHolder = fourth as ni2
-                val onAction = fifth as Action
-                val onItemAction = sixth as Animator2
-                val scope = o as HeaderAwareItemsScope
-                val size = list.size
-                val key = Item(4, list)
-                val content = Header(list, itemState, premiumManager, itemHolder, onAction, onItemAction)
-                HeaderAwareItemsScope.addItemWithDefaults(scope, size, key, androidx.compose.runtime.internal.ComposableLambda(881281990, content, true), 4)
-                HeaderAwareItemsScope.addHeader(scope, ObjectsUtil.footerContent, 3)
             }
             3 -> {
                 val onSuccess = first as Action

@@ -292,21 +292,6 @@ class ActionDispatcher4KtOtherKinds2 private constructor(
                 )
             }
 
-            11 -> {
-                val scope = first as TaskScope
-                val snackbarHostState = second as androidx.compose.material3.SnackbarHostState
-                val message = third as String
-                val undoMessage = fourth as String
-                val deepLinkDialogHost = fifth as DialogHost
-                SnackbarUtil.showWithAction(
-                    scope,
-                    snackbarHostState,
-                    message,
-                    undoMessage,
-                    ImportCallback(deepLinkDialogHost, 3)
-                )
-            }
-
             12 -> {
                 val passwordFocusResult = second as ValueHandler
                 val doLoginCallback = fourth as MutableValue<Boolean?>
