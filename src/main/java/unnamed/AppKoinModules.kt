@@ -24,6 +24,13 @@ val appModule = module {
     // The password colourizer over the app's preferences, asked for by the statistics ranking's rows
     // (ComposeRankingScreens.RankingDialog); one instance, as ModuleSetup registers it.
     single { PasswordColorizer(androidContext(), get()) }
+    // The last backup time store, asked for by the backup screen (DatabaseScreens) and its view model; one instance.
+    single { BackupHelper(androidContext()) }
+    // The file manager, database and session manager the restore screen (RestoreDatabaseScreenKt) asks for; their
+    // steps after the copy are not in the first commit.
+    single { gv1() }
+    single { ci() }
+    single { zr3() }
     // The application's coroutine scope (QualifierDefaults.DEFAULT, "applicationScope"), asked for
     // by AppBootstrap and the repositories for work that outlives a screen; one failed job does not
     // cancel the others.

@@ -80,14 +80,20 @@ public final class AppPreferences {
         return night != Configuration.UI_MODE_NIGHT_YES;
     }
 
-    /** The override setting PasswordColorizer.sanitize reads; its key is not in the first commit. */
+    /**
+     * The override setting PasswordColorizer.sanitize reads ("1" shows a fixed sample instead of the password): the
+     * appearance screen's "password_masquerade" preference (res/xml/preferences_appearance.xml), "0" when unset.
+     */
     public final String getPasswordOverride() {
-        throw new IllegalStateException("AppPreferences.getPasswordOverride: not in the first commit");
+        return prefs.getString("password_masquerade", "0");
     }
 
-    /** Whether an entry view element shows its copy button (PasswordEntryScreenContent); its key is not in the first commit. */
+    /**
+     * Whether an entry view element shows its copy button (PasswordEntryScreenContent): the app's "showCopyButtons"
+     * setting (Settings3.showCopyButtons, the same preferences file), off by default.
+     */
     public final boolean isActionEnabled() {
-        throw new IllegalStateException("AppPreferences.isActionEnabled: not in the first commit");
+        return prefs.getBoolean("showCopyButtons", false);
     }
 
     public final ComponentName getLauncherComponent() {
@@ -121,6 +127,15 @@ public final class AppPreferences {
     /** The time of the last login in milliseconds, "autolocktime", from which auto-lock counts. */
     public final void setLastLoginTime(long time) {
         prefs.edit().putLong("autolocktime", time).apply();
+    }
+
+    /**
+     * The time of the last master password change in milliseconds (the change screen's check sets it on success; the
+     * older change screen stored it by PrefsStore.setPasswordChangedAt). The first commit reads it nowhere and names
+     * no key: "passwordChangedAt", after that setter, in the same preferences.
+     */
+    public final void setLastPasswordChange(long time) {
+        prefs.edit().putLong("passwordChangedAt", time).apply();
     }
 
     /** "has_stored_data": whether the database has held entries. */
@@ -216,7 +231,8 @@ public final class AppPreferences {
 
     /** The third condition of LoginScreenKt.shouldShowRateMe; its body is not in the first commit. */
     public final boolean isRatingDue() {
-        throw new IllegalStateException("AppPreferences.isRatingDue: not in the first commit");
+        // No file of the first commit stores when a rating is due (the store's review flow is not here): never due.
+        return false;
     }
 
     /**

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ArrayResources {
     public static final ResourceItem ExportImport_Delimiter_Interval = new ResourceItem("string-array:ExportImport_Delimiter_Interval", RootLocale.EMPTY);
+    public static final ResourceItem ExportImport_EncryptCSV_KeySize_Interval = new ResourceItem("string-array:ExportImport_EncryptCSV_KeySize_Interval", RootLocale.EMPTY);
+    public static final ResourceItem Settings_Backup_AutoBackupToSDCard_MaxBackupCount_Interval = new ResourceItem("string-array:Settings_Backup_AutoBackupToSDCard_MaxBackupCount_Interval", RootLocale.EMPTY);
     public static final ResourceItem Settings_Masquerade_Subtitles = new ResourceItem("string-array:Settings_Masquerade_Subtitles", RootLocale.EMPTY);
     public static final ResourceItem Settings_Masquerade_Titles = new ResourceItem("string-array:Settings_Masquerade_Titles", RootLocale.EMPTY);
     public static final ResourceItem Settings_Spinner_AutoLockInterval = new ResourceItem("string-array:Settings_Spinner_AutoLockInterval", RootLocale.EMPTY);

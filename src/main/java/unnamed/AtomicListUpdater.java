@@ -94,4 +94,11 @@ public final class AtomicListUpdater {
                 (mask & 16) != 0 ? Integer.MAX_VALUE : maxItemsInEachRow, (mask & 32) != 0 ? Integer.MAX_VALUE : maxLines,
                 androidx.compose.foundation.layout.FlowRowOverflow.Companion.getClip(), content, composer, 0, 0);
     }
+
+    /** Compose's remember { mutableIntStateOf(value) } as the settings pickers call it: the first composition's state, remembered. */
+    public static CurrentPageHolder newIntState(int value, androidx.compose.runtime.Composer composer) {
+        CurrentPageHolder state = new CurrentPageHolder(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings composables under the name their callers use: the single-value picker dialog (title, dismiss
  * action, content) and the radio group of options (labels optional, selected index, select callback).
- * Their bodies are not in the first commit.
+ * Their bodies are not in the first commit: they hand on to PickerDialogsKt.
  */
 public final class AuthComposablesKt {
     private AuthComposablesKt() {
@@ -14,12 +18,12 @@ public final class AuthComposablesKt {
 
     public static final void DialogScreen(Object title, ResourceProvider onDismiss, Object confirm, Object modifier,
             Object content, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("AuthComposablesKt.DialogScreen: not in the first commit");
+        PickerDialogsKt.PickerDialog(title, onDismiss, (Function0) confirm, (Modifier) modifier, (Function3) content, composer, changed, defaults);
     }
 
-    public static final void OptionsGroup(List options, List labels, int selectedIndex, Callback2 onSelect,
+    public static final void OptionsGroup(List options, List labels, int selectedIndex, Function1 onSelect,
             Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("AuthComposablesKt.OptionsGroup: not in the first commit");
+        PickerDialogsKt.PickerOptions(options, labels, selectedIndex, onSelect, composer, changed, defaults);
     }
     /** An otpauth-migration link (an authenticator app's export), leading blanks ignored. */
     public static final boolean isMigrationUri(String text) {

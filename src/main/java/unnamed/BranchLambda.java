@@ -363,7 +363,8 @@ public final class BranchLambda implements Function1 {
                 case -1: // icon/select
                     throw new IllegalStateException("icon/select: screen not identified in the tree yet (not in the build)");
                 case 2: // restore_database
-                    throw new IllegalStateException("restore_database: RestoreDatabaseScreenKt not in the build yet");
+                    com.obteren.passwordsafe.importexport.ui.database.RestoreDatabaseScreenKt.RestoreDatabaseScreen(this.navController, (androidx.compose.runtime.Composer) composerArg, 0);
+                    return kotlin.Unit.INSTANCE;
                 case 3: // premium?premium_context={premium_context}
                     throw new IllegalStateException("premium?premium_context={premium_context}: PremiumScreen not in the build yet");
                 case 4: // purchase_restore

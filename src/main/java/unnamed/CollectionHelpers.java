@@ -119,12 +119,21 @@ public final class CollectionHelpers {
     }
 
     // The entry view's top-bar overflow menu (PasswordEntryComposable kind 1): archive, delete, copy and the two
-    // dialog actions; its items are LambdaClosureOtherKinds kind 4, but the menu's own composable is not in the tree.
+    // dialog actions; its items are LambdaClosureOtherKinds kind 4. The menu's own composable is not in the tree:
+    // written from its caller (a more-options button opening a drop-down menu of those items).
     public static void entryViewContent(com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel model,
                                         kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
                                         kotlin.jvm.functions.Function0 onThird, kotlin.jvm.functions.Function0 onFourth,
                                         kotlin.jvm.functions.Function0 onFifth, androidx.compose.runtime.Composer composer,
                                         int changed) {
-        throw new IllegalStateException("CollectionHelpers.entryViewContent: not in the first commit");
+        // The menu's open flag, kept across passes; its items close it before their action (MenuActionLambda).
+        Object menuState = composer.rememberedValue();
+        if (menuState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            menuState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(menuState);
+        }
+        // Items: archive, delete, copy, share (onFifth) and clear history (onFourth), as kind 4 stores them.
+        EntryViewCompose.overflowMenu((androidx.compose.runtime.MutableState) menuState, new LambdaClosureOtherKinds(model, onFirst, onSecond, onThird, onFifth,
+                onFourth, (androidx.compose.runtime.MutableState) menuState), composer);
     }
 }

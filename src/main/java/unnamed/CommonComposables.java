@@ -39,7 +39,8 @@ public final class CommonComposables {
 
     public static void topBar(ResourceItem title, Object subtitle, ImageVector navigationIcon, Object actions, Pair navigation, Object menu, Object extra,
             TopAppBarScrollBehavior scrollBehavior, boolean centered, Composer composer, int changed, int defaults) {
-        SharedTopBarKt.SharedTopBar(title, navigationIcon, navigation, (java.util.List) menu, scrollBehavior, composer, 0);
+        // Not in the first commit: written from its callers (the entry view, the categories and elements screens).
+        EntryViewCompose.topAppBar(title, navigationIcon, navigation, (java.util.List) menu, extra, scrollBehavior, centered, composer);
     }
 
     public static void infoDialog(ResourceItem title, ResourceItem description, ResourceItem confirmLabel, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {

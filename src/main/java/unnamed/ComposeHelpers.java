@@ -148,4 +148,26 @@ public final class ComposeHelpers {
     public static void onboardingScaffold(int step, kotlin.jvm.functions.Function0 back, Function2 content, Composer composer, int changed, int defaults) {
         OnboardingScaffoldKt.OnboardingScaffold(step, back, content, composer, changed, defaults);
     }
+
+    /**
+     * An outlined pair of calls of the entry view (and the empty list hint): a spacer of the given height, then the
+     * next element's modifier filling the given fraction of the width.
+     */
+    public static Modifier spacedFullWidth(Modifier spacerBase, float height, Composer composer, Modifier base, float fraction) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(spacerBase, height), composer, 0);
+        return SizeModifiers.fillMaxWidth(base, fraction);
+    }
+
+    /** A layout node's key hash set, then its deferred apply (Updater.set of SetCompositeKeyHash, as LayoutHelpers). */
+    public static void setHashAndApply(int hash, Composer composer, Function2 block, Composer target, kotlin.jvm.functions.Function1 apply) {
+        LayoutHelpers.setNodeValue(composer, block, hash);
+        ComposeSupport.applyCallback(target, apply);
+    }
+
+    /** An outlined piece of a vector path: move to (x, y), then a relative horizontal and a relative vertical line. */
+    public static void moveHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }

@@ -14,4 +14,16 @@ public abstract class EntryComposables {
             Function1 onShowBackup, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("EntryComposables.passkeySheet: not in the first commit");
     }
+
+    /** An item of the entry view's overflow menu (LambdaClosureOtherKinds kind 4): icon, label and action. */
+    public static final void menuItem(androidx.compose.ui.graphics.vector.ImageVector icon, Object label, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        EntryViewCompose.menuItem(icon, label, onClick, composer);
+    }
+
+    /** The one-time-code QR code of the QR sheet (LambdaClosureOtherKinds kind 3). */
+    public static final void qrImage(androidx.compose.ui.graphics.ImageBitmap image, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        EntryViewCompose.image(image, contentDescription, modifier, composer, mask & ~4);
+    }
 }

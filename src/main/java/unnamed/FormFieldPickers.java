@@ -13,6 +13,8 @@ import java.util.List;
 public abstract class FormFieldPickers {
     public static final List separators = VaultUtils.listOfArgs(new CsvDelimiter[]{CsvDelimiter.COMMA, CsvDelimiter.SEMICOLON, CsvDelimiter.SHARP, CsvDelimiter.TAB, CsvDelimiter.SPACE});
     public static final List bitrateOptions = VaultUtils.listOfArgs(new Integer[]{128, 192, 256});
+    /** The auto-backup counts the count picker offers, as res/values/arrays.xml's MaxBackupCount_Values (0 = unlimited). */
+    public static final List backupCounts = VaultUtils.listOfArgs(new Integer[]{1, 3, 5, 10, 0});
 
     public static final void CsvCodecPicker(ResourceProvider onDismiss, Composer composer, int i) {
         onDismiss.getClass();

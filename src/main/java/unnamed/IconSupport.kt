@@ -12,6 +12,9 @@ object IconSupport {
     /** Icon's default size in dp (24.dp). */
     @JvmField val ICON_SIZE: Float = 24f
 
+    /** The entry view overflow menu's clear-history icon (Filled.ClearAll), built on first use (LambdaClosureOtherKinds kind 4). */
+    @JvmField var clearAll: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     /**
      * Modifier.paint with sizeToIntrinsics left at its default (true); mask bit 4 leaves the alignment at its
      * default (Center) and bit 16 the alpha (1).

@@ -127,6 +127,11 @@ val startModule = module {
             AccountRefreshLambda(getKoin(), null, 0))
     }
     viewModel { PreferenceViewModel(get(), get(), get(), get(), get()) }
+    // The vault list route (vaults, job 5): its view model over the vault manager and session, the add-vault flow and
+    // the screen's backup view model (ComposeComponentsVaults.showSettingsScreen).
+    viewModel { AccountViewModel(get(), get(), lazy { getOrNull<EngineRegistry>() }) }
+    viewModel { BannerState(get()) }
+    viewModel { BackupController() }
     viewModel { com.obteren.passwordsafe.categories.viewmodel.ManageCategoriesViewModel() }
     viewModel { com.obteren.passwordsafe.main.viewmodel.DataViewModel() }
     viewModel { com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel() } // the entry/view route's (job 7)
@@ -155,4 +160,7 @@ val startModule = module {
     // Custom fields (job 13): the view models of the manage_elements and merge_elements routes.
     viewModel { com.obteren.passwordsafe.elements.viewmodel.ManageElementsViewModel() }
     viewModel { com.obteren.passwordsafe.elements.viewmodel.MergeElementsViewModel() }
+    // The auto backup settings route's (import_export_database, job 37) view model over the settings, the backup
+    // locations and the backup folder.
+    viewModel { ScreenViewModel(get(), get(), get()) }
 }

@@ -21,12 +21,16 @@ object LayoutComposables {
     fun horizontalPager(beyondViewportPageCount: Int, changed: Int, defaults: Int, contentPadding: Any?, composer: Composer,
                         modifier: Modifier?, pageSize: Any?, pageSpacing: Any?, verticalAlignment: Any?, flingBehavior: Any?,
                         key: Any?, nestedScroll: Any?, state: PagerState, pageContent: Any, reverseLayout: Boolean) {
-        val content = pageContent as @Composable PagerScope.(Int) -> Unit
+        // A plain cast (see uncheckedCast): "as" to a function type reads a ComposableLambda as arity 2 and refuses it.
+        val content = uncheckedCast<@Composable PagerScope.(Int) -> Unit>(pageContent)
         (@Composable {
             HorizontalPager(state = state, modifier = modifier ?: Modifier.fillMaxSize(), beyondViewportPageCount = beyondViewportPageCount,
                 reverseLayout = reverseLayout, pageContent = content)
         } as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> uncheckedCast(value: Any): T = value as T
 
     /** The entry header's modifier padded below the status bar (the top window insets not yet consumed). */
     @JvmStatic

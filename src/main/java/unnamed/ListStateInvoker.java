@@ -87,7 +87,7 @@ public final class ListStateInvoker implements o73 {
                         composer3.updateRememberedValue(remembered2);
                     }
                     // No label list is passed, so the group shows only the options themselves.
-                    AuthComposablesKt.OptionsGroup(list3, null, indexOf2, (Callback2) remembered2, composer3, 0, 2);
+                    AuthComposablesKt.OptionsGroup(list3, null, indexOf2, (kotlin.jvm.functions.Function1) remembered2, composer3, 0, 2);
                 } else {
                     composer3.skipToGroupEnd();
                 }

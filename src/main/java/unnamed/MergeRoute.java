@@ -29,15 +29,20 @@ public final class MergeRoute implements Function4 {
             case 5: // select_export_content
                 throw new IllegalStateException("select_export_content: screen not identified in the tree yet (not in the build)");
             case 6: // csv_delimiter
-                throw new IllegalStateException("csv_delimiter: FormFieldPickers.CsvDelimiterPicker is in the build, but its dialog (AuthComposablesKt.DialogScreen, OptionsGroup) has no body in the first commit");
+                FormFieldPickers.CsvDelimiterPicker(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 7: // csv_codec
-                throw new IllegalStateException("csv_codec: FormFieldPickers.CsvCodecPicker is in the build, but its dialog (AuthComposablesKt.DialogScreen, OptionsGroup) has no body in the first commit");
+                FormFieldPickers.CsvCodecPicker(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 8: // csv_encrypt_key_length
-                throw new IllegalStateException("csv_encrypt_key_length: FormFieldPickersOtherMembers.CsvKeySizePicker not in the build yet (and its dialog AuthComposablesKt.DialogScreen has no body in the first commit)");
+                FormFieldPickersOtherMembers.CsvKeySizePicker(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 9: // import_export_auto_backup_max_count
-                throw new IllegalStateException("import_export_auto_backup_max_count: FormFieldPickersOtherMembers.AutoBackupCountPicker not in the build yet (and its dialog AuthComposablesKt.DialogScreen has no body in the first commit)");
+                FormFieldPickersOtherMembers.AutoBackupCountPicker(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 10: // backup_database
-                throw new IllegalStateException("backup_database: DatabaseScreens.BackupDatabaseScreen (p/importexport/ui/database/DatabaseScreens.java) not in the build yet");
+                com.obteren.passwordsafe.importexport.ui.database.DatabaseScreens.BackupDatabaseScreen(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 13: // reminders/settings
                 throw new IllegalStateException("reminders/settings: screen not identified in the tree yet (not in the build)");
             case 14: // preferences_appearance_theme_mode

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function3;
  * The ranking list's single items (StatisticsRankingContent), by kind: 14 the sort header over the view model
  * (ComposeRankingScreens.SortHeader); the list's fixed items: emptyContent is the empty placeholder
  * (ComposeRankingScreens.EmptyRankingState); rankingHeader, listFooter and endSpacer are named by the list, their
- * bodies are not in the first commit.
+ * bodies are in no file of the first commit and are written in their plainest form: the header a title row over the
+ * ranked values (the app's Statistics_PasswordsInUse, which no other code uses), the footer an 8 gap closing the
+ * rows, the end spacer the navigation bar's height, so the last row is not drawn under it.
  */
 public final class RankingListItems implements Function3 {
     public static final Function3 rankingHeader = new ComposableLambdaImpl(-1290337170, false, new RankingListItems(1, null));
@@ -30,18 +32,17 @@ public final class RankingListItems implements Function3 {
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        switch (kind) {
-            case 1:
-                throw new IllegalStateException("RankingListItems.rankingHeader: not in the first commit");
-            case 3:
-                throw new IllegalStateException("RankingListItems.listFooter: not in the first commit");
-            case 4:
-                throw new IllegalStateException("RankingListItems.endSpacer: not in the first commit");
-            default:
-                break;
-        }
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            if (kind == 14) {
+            if (kind == 1) {
+                String header = ResourceStrings.string(LocalizedStrings2.statisticsPasswordsInUse.getValue(), composer);
+                TextComposables.text(header, PaddingModifiers.padding(Modifier.Companion, 4.0F, 16.0F, 4.0F, 8.0F, 0),
+                        ((ColorScheme) composer.consume(ThemeLocals.colors)).textColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
+                        TypographyDefaultsOtherMembers.titleStyle(composer), composer, 0, 0, 130960);
+            } else if (kind == 3) {
+                Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0F));
+            } else if (kind == 4) {
+                Spacers.spacer(composer, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion));
+            } else if (kind == 14) {
                 ComposeRankingScreens.SortHeader(viewModel, composer, 0);
             } else {
                 ComposeRankingScreens.EmptyRankingState(Modifier.Companion, composer, 0);

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * The sort header card's content (ComposeRankingScreens.SortHeader): kind 18 of ComposeContentLambda4KtOtherKinds
  * (Kotlin, out of the build), in Java for the build. An exposed drop-down box, open while visibleState holds true;
  * its change callback, remembered once, captures nothing (a no-op); the box's content (RankingContentLambda there:
- * the state, the current sort's name, the sort names and the view model) is not in the first commit.
+ * the state, the current sort's name, the sort names and the view model; its body is in no file of the first commit)
+ * is RankingSortBox.
  */
 public final class RankingSortCard implements Function2 {
     private static final Function1 NO_CHANGE = expanded -> kotlin.Unit.INSTANCE;
@@ -41,7 +42,8 @@ public final class RankingSortCard implements Function2 {
             }
             ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(visible, (Function1) onVisibilityChange, null,
                     (kotlin.jvm.functions.Function3) (Object) ModifierExtensions.rememberComposableLambda(-1479607125, (kotlin.jvm.functions.Function3) (scope, boxComposer, boxChanged) -> {
-                        throw new IllegalStateException("RankingSortCard: the sort box's content (RankingContentLambda) is not in the first commit");
+                        RankingSortBoxKt.RankingSortBox((androidx.compose.material3.ExposedDropdownMenuBoxScope) scope, visibleState, title, labels, viewModel, (Composer) boxComposer, 0);
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();

@@ -32,7 +32,11 @@ public final class StateHolders {
 
     /** The large top bar's exit-until-collapsed scroll behaviour, stored in the remember slot the caller just read. */
     public static TopAppBarScrollBehavior rememberScrollBehavior(Composer composer) {
+        // In a group of its own: the behaviour's own remembered state (a composable returning a value has no group)
+        // would otherwise take the caller's slot, which then reads that state instead of the behaviour on recomposition.
+        composer.startReplaceGroup(-1150294810);
         TopAppBarScrollBehavior behavior = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, composer, 0, 15);
+        composer.endReplaceGroup();
         composer.updateRememberedValue(behavior);
         return behavior;
     }

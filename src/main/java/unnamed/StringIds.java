@@ -37,6 +37,8 @@ public final class StringIds {
     public static final ResourceItem ManageCategories_Suggestion_Streaming = new ResourceItem("string:ManageCategories_Suggestion_Streaming", RootLocale.EMPTY);
     public static final ResourceItem ManageCategories_Suggestion_Work = new ResourceItem("string:ManageCategories_Suggestion_Work", RootLocale.EMPTY);
     public static final ResourceItem Menu_Archive = new ResourceItem("string:Menu_Archive", RootLocale.EMPTY);
+    /** The overflow menu's restore label (LambdaClosureOtherKinds kind 4, for an archived entry). */
+    public static final ResourceItem RESTORE = (ResourceItem) ResourceStrings.restore.getValue();
     public static final ResourceItem OK = new ResourceItem("string:OK", RootLocale.EMPTY);
     public static final ResourceItem Passkey = new ResourceItem("string:Passkey", RootLocale.EMPTY);
     public static final ResourceItem PasswordEntry_Name = new ResourceItem("string:PasswordEntry_Name", RootLocale.EMPTY);

@@ -43,7 +43,13 @@ public final class Variant1 implements Function4 {
             case 7: // entry/edit/{entry_id}/{pre_selected_category}?focus={focus}
                 throw new IllegalStateException("entry/edit/{entry_id}/{pre_selected_category}?focus={focus}: EntryEditComponents.EntryEditScreen (p/passwordentry/ui/edit/EntryEditComponents.java) not in the build yet");
             case 8: // entry/view/{entry_id}
-                throw new IllegalStateException("entry/view/{entry_id}: EntryViewScreenKt not in the build yet");
+                // The entry id argument (a Long navArgument, EntryField kind 26); edit opens the edit route with the category to preselect.
+                com.obteren.passwordsafe.passwordentry.ui.view.EntryViewComponentsKt.EntryViewScreen(this.back, this.navigate, (int) ((androidx.navigation.NavBackStackEntry) entryArg).getArguments().getLong("entry_id"),
+                        (kotlin.jvm.functions.Function2<Integer, Integer, kotlin.Unit>) (entryId, category) -> {
+                            this.navigate.invoke("entry/edit/" + entryId + "/" + category);
+                            return kotlin.Unit.INSTANCE;
+                        }, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 9: // import_export_overview
                 throw new IllegalStateException("import_export_overview: screen not in the tree (SharedHelpers holds none; SharedHelpersOtherMembers.ImportExportScreen is the xls screen)");
             case 10: // print
@@ -59,7 +65,8 @@ public final class Variant1 implements Function4 {
             case 15: // print_selection
                 throw new IllegalStateException("print_selection: screen not identified in the tree yet (not in the build)");
             case 16: // import_export_database
-                throw new IllegalStateException("import_export_database: UiUtilsOtherMembers.screen (ScreenViewModel, auto backup) not in the build yet");
+                AutoBackupSettingsScreen.screen(0, this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 17: // preferences_appearance
                 throw new IllegalStateException("preferences_appearance: screen not identified in the tree yet (not in the build)");
             case 18: // preferences_autofill
@@ -81,7 +88,8 @@ public final class Variant1 implements Function4 {
             case 25: // preferences_appearance_theme
                 throw new IllegalStateException("preferences_appearance_theme: screen not identified in the tree yet (not in the build)");
             case 26: // vaults
-                throw new IllegalStateException("vaults: ComposeComponentsOtherMembers.showSettingsScreen (AccountViewModel, vault list) not in the build yet");
+                ComposeComponentsVaults.showSettingsScreen(0, this.back, (Callback2) this.navigate::invoke, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 27: // preferences_security
                 throw new IllegalStateException("preferences_security: AppHelpers.kt SecuritySettingsScreen not in the build yet");
             case 28: // preferences_security_change_password

@@ -48,7 +48,9 @@ public final class Variant2 implements Function4 {
      * own glue is not in the first commit): the two summary counts are the entries and the password values, the
      * unique and multiple-use cards the distinct and reused values, the summary card the shortest, average and
      * longest length over the length distribution (slots 1 to 24, as the view model clamps them), the score legend
-     * the four strength buckets. The top padding is left at its default; close is the back action.
+     * the four strength buckets. The top padding is left at its default; the third argument (the foot button's action)
+ * opens statistics_ranking, as the first commit's LabeledFloatLambda page 0 hands StatisticsContent
+ * SettingsNavigationAction(navigate, 28).
      */
     private void statistics(androidx.compose.runtime.Composer composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
@@ -57,6 +59,6 @@ public final class Variant2 implements Function4 {
         StatsData data = new StatsData(viewModel.getEntryCount(), viewModel.getTotalOccurrences(), viewModel.getDistinctValueCount(),
                 viewModel.getReusedValueCount(), viewModel.getMinKeyLength(), viewModel.getAverageKeyLength(), viewModel.getMaxKeyLength(),
                 viewModel.getLengthDistribution().getValue(), kotlin.collections.ArraysKt.toList(viewModel.getStrengthBuckets().getValue()));
-        StatisticsComposables.StatisticsContent(data, 0.0F, this.back, composer, 0, 2);
+        StatisticsComposables.StatisticsContent(data, 0.0F, new SettingsNavigationAction(this.navigate, 28), composer, 0, 2);
     }
 }

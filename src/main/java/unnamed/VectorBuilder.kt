@@ -83,6 +83,8 @@ class PathBuilder {
     fun horizontalLineToRelative(dx: Float) { path.horizontalLineToRelative(dx) }
     fun verticalLineTo(y: Float) { path.verticalLineTo(y) }
     fun verticalLineToRelative(dy: Float) { path.verticalLineToRelative(dy) }
+    fun verticalLineRelative(dy: Float) { path.verticalLineToRelative(dy) }
+    fun horizontalLineRelative(dx: Float) { path.horizontalLineToRelative(dx) }
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { path.curveTo(x1, y1, x2, y2, x3, y3) }
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
         path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)

@@ -767,12 +767,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun startBackgroundTask(context: Context?) {
-        // A null context does nothing; every other call starts a new thread.
-        if (context != null) Thread(ContextTask(context, 9)).start()
-    }
-
-    @JvmStatic
     fun withColorFilter(modifier: UiModifier, colorFilter: ColorFilterSpec?): UiModifier =
         androidx.compose.ui.graphics.d.c(modifier, 0.0f, 0.0f, 0.0f, 0.0f, colorFilter, 518143)
 

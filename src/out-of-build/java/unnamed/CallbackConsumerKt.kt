@@ -208,7 +208,7 @@ class CallbackConsumerKt : Consumer {
                                 // java.io.IOException".
                                 touchTracker.value = "$successMessage, $throwable"
                                 CompatUtils.setFlag(exportPathState, true)
-                                AppUtils.startBackgroundTask(context)
+                                BackgroundTasks.startBackgroundTask(context)
                             }
                         }
                     } else {

@@ -117,7 +117,7 @@ public final class ScreenActionLambda implements Function1 {
                 } else {
                     // The database is looked up from the context at save time, not at
                     // construction.
-                    viewModel.saveEntry(DatabaseGlobals.getDatabase(context), new DispatchLambdaKt(2, resultCallback, this.busyState));
+                    viewModel.saveEntry(DatabaseGlobals.getDatabase(context), new DispatchLambdaKtOtherKinds(2, resultCallback, this.busyState));
                     return UnitValue.INSTANCE;
                 }
             }

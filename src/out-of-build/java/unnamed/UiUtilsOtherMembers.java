@@ -1215,32 +1215,6 @@ public abstract class UiUtilsOtherMembers {
         }
     }
 
-    public static final void screen(int changed, Function0 onBack, Function1 onNavigate, Composer composer) {
-        composer.startRestartGroup(1248538869);
-        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changedInstance(onNavigate) ? 32 : 16);
-        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-            // Without a ViewModelStoreOwner in scope the screen cannot resolve its view model and
-            // throws IllegalStateException.
-            if (owner == null) {
-                CommonOps.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            Scope dependencyScope = KoinApplicationKt.currentKoinScope(composer, 0);
-            ScreenViewModel viewModel = (ScreenViewModel) GetViewModelKt.resolveViewModel(Reflection.kotlinClass(ScreenViewModel.class), owner.getViewModelStore(), null, extras, null, dependencyScope, null);
-            ScrollConnection connection = ScrollModifiers.rememberConnection(composer);
-            ScreenHelpers.scaffold(null, TimeParser.composableLambda(974481593, new TopBarContent(onBack, connection, (byte) 11), composer), null, null, null, 0, 0L, 0L, null,
-                    TimeParser.composableLambda(1018559428, new ScreenContent(viewModel, onNavigate, connection, (byte) 28), composer), composer, 805306416, 509);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ScaffoldRestarter(onBack, onNavigate, changed, (byte) 21));
-        }
-    }
-
     public static final void levelChip(int level, int changed, Composer composer) {
         composer.startRestartGroup(-1497627306);
         int dirty = (composer.changed(level) ? 4 : 2) | changed;

@@ -1,60 +1,115 @@
 package unnamed
 
-import android.content.Context
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.junit4.createComposeRule
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavController
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import net.zetetic.database.sqlcipher.SQLiteDatabase
+import com.obteren.passwordsafe.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 29, route statistics_ranking (the main graph's Variant2 kind 4, as BranchLambda hands it the back action): over
- * an open vault whose entries hold the password values "alpha" (twice) and "beta", the ranking screen
- * (ComposeRankingScreens.RankingScreen on StatisticsRankingViewModel, the app's Koin for the row's colorizer and
- * preferences) lists both values.
- * Waits here: the route stops at the first body not in the first commit (RankingSortCard's box content, then
- * RankingListItems' rankingHeader, listFooter and endSpacer, all composed on this path); with those four composing
- * nothing it passed (checked once, with PasswordColorizer in the app's Koin).
+ * Job 29 from the start: MainActivity over a vault whose entries hold the password values "alpha" (twice) and "beta",
+ * unlocked at its login screen; the main graph's statistics_ranking route (Variant2 kind 4,
+ * ComposeRankingScreens.RankingScreen on StatisticsRankingViewModel, its sort card, header and list) lists both values.
+ * The program opens the ranking from the statistics screen's foot button, but that screen cannot draw yet (its cards'
+ * contents - IntPairLambda kind 6, StatisticCardContent, StatisticsTheme, SummaryCardLambda, ScoreBarsLambda - are in
+ * no file of the first commit) and the settings list that opens statistics (ComposeContentLambda7) is out of the
+ * build, so the test navigates the program's own main-graph NavController to "statistics_ranking" (found among the
+ * NavControllers observing the activity's and their entries' lifecycles, as ManageElementsRouteTest does).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["unnamed"], qualifiers = "w411dp-h891dp")
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
 class StatisticsRankingRouteTest {
+    @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
+
+    @After
+    fun endSession() = GlobalContext.get().run {
+        get<ResourceController>().finishCurrent()
+        get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+    }
+
+    private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        condition()
+    }
+
+    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
+        val registry = owner.lifecycle
+        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
+            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
+        field.isAccessible = true
+        val found = mutableListOf<NavController>()
+        for (entry in field.get(registry) as Iterable<*>) {
+            val observer = (entry as Map.Entry<*, *>).key ?: continue
+            for (f in observer.javaClass.declaredFields) {
+                f.isAccessible = true
+                val nav = f.get(observer) as? NavController ?: continue
+                if (seen.add(nav)) {
+                    found += nav
+                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
+                }
+            }
+        }
+        return found
+    }
 
     @Test
-    fun listsTheRankedValues() {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val file = context.getDatabasePath("ranking.db")
-        file.parentFile!!.mkdirs()
-        val driver = SqliteTransactionDriver(SQLiteDatabase.openOrCreateDatabase(file, "master", null, null, null))
-        Database2.Schema.INSTANCE.create(driver)
-        PasswordDatabaseHelper.migrateSchema(driver)
-        driver.database.execSQL("INSERT INTO PasswordEntryElement (ID, Name, ShowOnNewEntry, HandleAsPasswordField, HandleAsWebsite, ListInNotification) VALUES (1, 'Password', 1, 1, 0, 0)")
+    fun rankingListsTheVaultsPasswordValues() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+        val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
+        assertTrue(created.toString(), created is OpenSuccess)
+        val vault = (created as OpenSuccess).vault
+        val driver = vault.database
+        driver.execute(null, "INSERT INTO PasswordEntryElement (ID, Name, ShowOnNewEntry, HandleAsPasswordField, HandleAsWebsite, ListInNotification) VALUES (900, 'Ranked', 1, 1, 0, 0)", 0) { _: Any? -> }
         val store = PwEntryStore(Database2(driver), driver, 0.toByte())
         for ((name, password) in listOf("Mail" to "alpha", "Bank" to "beta", "Shop" to "alpha")) {
-            PwEntryStore.queryLong(store, CreateEntryRequest(null, name, null, false, false, false, listOf(FieldRecord(1L, null, password)), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null))
+            PwEntryStore.queryLong(store, CreateEntryRequest(null, name, null, false, false, false, listOf(FieldRecord(900L, null, password)), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null))
         }
-        DatabaseGlobals.database = driver.database
-        val globals = DatabaseGlobals(context, "ranking.db", null, 72)
-        val session = CipherSettings.holder.get()
-        session.rekeyer = DatabaseRekeyer().also { it.load(globals) }
-        session.listenerRegistry = PasswordEntryList().also { it.load(globals) }
-        session.cryptoPoly = CryptoPoly(23).also { it.load(globals) }
+        vault.close()
 
-        val back = object : ResourceProvider { override fun invoke(): Any = kotlin.Unit }
-        compose.setContent { Variant2(4.toByte(), back, { _: Any? -> }).invoke(null, null, currentComposer, 0) }
-        compose.waitUntil(10_000) {
-            compose.onAllNodesWithText("alpha").fetchSemanticsNodes().isNotEmpty() &&
-                compose.onAllNodesWithText("beta").fetchSemanticsNodes().isNotEmpty()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
+            idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
+            compose.onNodeWithText("Init confirm").performClick()
+            idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+
+            scenario.onActivity { activity ->
+                navControllers(activity).first { it.graph.findNode("statistics_ranking") != null }.navigate("statistics_ranking")
+            }
+            idleUntil {
+                compose.onAllNodesWithText("alpha").fetchSemanticsNodes().isNotEmpty() &&
+                    compose.onAllNodesWithText("beta").fetchSemanticsNodes().isNotEmpty()
+            }
         }
-        driver.close()
     }
 }

@@ -46,7 +46,7 @@ import unnamed.CoroutineScopeFactory;
 import unnamed.DisplayBounds;
 import unnamed.EffectHandler;
 import unnamed.KeyDerivation;
-import unnamed.LambdaClosureOtherKinds;
+import unnamed.LambdaClosureOtherKinds2;
 import unnamed.LinearGradientBrush;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
@@ -205,7 +205,7 @@ public final class MainNavigationContent implements Function4 {
       MutableState navigationState = this.navigationState;
       MutableState clearRequested = this.clearRequested;
       if (contentChanged || remembered == empty) {
-         remembered = new LambdaClosureOtherKinds(settings, viewModel, selectionState, setToggled, navigationState, clearRequested, navigator);
+         remembered = new LambdaClosureOtherKinds2(settings, viewModel, selectionState, setToggled, navigationState, clearRequested, navigator);
          composerImpl.updateRememberedValue(remembered);
       }
 

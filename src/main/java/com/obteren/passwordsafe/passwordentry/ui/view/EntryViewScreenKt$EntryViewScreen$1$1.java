@@ -9,8 +9,8 @@ import unnamed.AppPreferences;
 /**
  * The entry view's start-up effect (EntryViewComponentsKt.EntryViewScreen, launched once on the first drawing) over
  * the settings, the view model and the context. Its body is not in the first commit, and the captured values do
- * not tell what it does (the entry itself is loaded by the screen's content, ChangePasswordComposable): it throws
- * saying so.
+ * not tell what it does (the entry itself is loaded by the screen's content, ChangePasswordComposable): it does
+ * nothing, so that the screen it starts with can draw.
  */
 public final class EntryViewScreenKt$EntryViewScreen$1$1 implements Function2 {
     public final AppPreferences settings;
@@ -25,6 +25,6 @@ public final class EntryViewScreenKt$EntryViewScreen$1$1 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("EntryViewScreenKt$EntryViewScreen$1$1: not in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,3 @@ internal suspend fun finishChangePasswordCheck(
     setShowChangeLoadingDialog(false)
     setShowChangeSuccessDialog(true)
 }
-
-// In this file BackupStorage is AppPreferences (the check handler hands it in); the first commit has no body for this.
-private fun BackupStorage.setLastPasswordChange(time: Long): Unit =
-    throw IllegalStateException("AppPreferences.setLastPasswordChange: not in the first commit")

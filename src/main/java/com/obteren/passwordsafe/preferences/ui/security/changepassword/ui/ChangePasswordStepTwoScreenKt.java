@@ -603,7 +603,7 @@ public abstract class ChangePasswordStepTwoScreenKt {
             // The score is only recomputed when the password changes
             if (passwordChanged || next == Composer.Companion.getEmpty()) {
                 Zxcvbn instance = ZxcvbnHolder.a;
-                next = PasswordScorer.measureStrength(password);
+                next = PasswordScorer.passwordScore(password);
                 composerImpl.updateRememberedValue(next);
             }
 

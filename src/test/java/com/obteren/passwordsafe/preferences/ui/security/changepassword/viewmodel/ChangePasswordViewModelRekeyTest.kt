@@ -43,8 +43,7 @@ class ChangePasswordViewModelRekeyTest {
     private lateinit var context: Context
     private lateinit var files: VaultOpener
     private var finishFailure: Throwable? = null
-    // The handler's follow-up runs here; on success it records the change time, which the first commit has no
-    // body for (AppPreferences.setLastPasswordChange throws), so its failure is kept here instead of ending the run.
+    // The handler's follow-up runs here (on success it records the change time); a failure of it is kept here.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + CoroutineExceptionHandler { _, e -> finishFailure = e })
 
     @Before

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The task BackgroundTasks.startBackgroundTask runs on a new thread after the vault file changed (kind 9). Neither the
+ * class nor its body is in the first commit.
+ */
+public final class ContextTask implements Runnable {
+    public final Context context;
+    public final int kind;
+
+    public ContextTask(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        throw new IllegalStateException("ContextTask kind " + this.kind + ": not in the first commit");
+    }
+}
