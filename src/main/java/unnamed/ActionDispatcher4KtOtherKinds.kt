@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Build
 
+import com.obteren.passwordsafe.passwordentry.ui.view.ShareType
 import com.obteren.passwordsafe.util.SnackbarUtil
 
 import kotlinx.coroutines.CoroutineScope
@@ -42,6 +43,16 @@ class ActionDispatcher4KtOtherKinds private constructor(
         caseIndex: Int
     ) : this(caseIndex, scope, hostState, message, actionLabel, extra)
 
+    /** The share dialog's confirm action (kind 14) fills the slots in this order. */
+    constructor(
+        second: Any?,
+        state: androidx.compose.runtime.MutableState<*>?,
+        third: Any?,
+        first: Any?,
+        fifth: Any?,
+        caseIndex: Int
+    ) : this(caseIndex, first, second, third, state, fifth)
+
     override fun invoke() {
         when (caseIndex) {
             7 -> {
@@ -71,6 +82,27 @@ class ActionDispatcher4KtOtherKinds private constructor(
                     undoMessage,
                     { deepLinkDialogHost.navigate("premium") } // ImportCallback(deepLinkDialogHost, 3): the upgrade action, in no file; opens Premium
                 )
+            }
+
+            14 -> {
+                val shareType = fourth as androidx.compose.runtime.MutableState<ShareType?>
+                val shareLabel = third as androidx.compose.runtime.MutableState<String>
+                val disclaimer = first as androidx.compose.runtime.MutableState<Boolean>
+                val open = second as Function3<ShareType?, String?, Boolean, *>
+                val app = fifth as androidx.compose.runtime.MutableState<Boolean>
+                // Encrypted sharing needs a non-blank label; otherwise only the disclaimer flag is
+                // raised.
+                if (shareType.value == ShareType.ENCRYPTED && shareLabel.value.isBlank()) {
+                    disclaimer.value = true
+                } else {
+                    // The label is passed only for encrypted shares, and the last flag can be true
+                    // only then.
+                    open.invoke(
+                        shareType.value,
+                        if (shareType.value == ShareType.ENCRYPTED) shareLabel.value else null,
+                        shareType.value == ShareType.ENCRYPTED && app.value
+                    )
+                }
             }
 
             else -> throw IllegalStateException("ActionDispatcher4KtOtherKinds.kind $caseIndex: in ActionDispatcher4KtOtherKinds2")

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * UI-thread steps DispatchTask3 posts, chosen by kind: kind 9 hands a staged shared document (Pair3 of its
  * ISO-8859-1 text and display name) on to the shared-entry import, kind 10 ends MainActivity's debug self-test
- * run on the activity. Neither body is in the first commit (no holder of the staged document and no self-test
- * report screen), so each throws when run.
+ * run on the activity. Neither body is in the first commit: kind 9 stages the text in SharedEntryChecker, which
+ * the import_shared_entry route reads; kind 10 (no self-test report screen) throws when run.
  */
 public final class ActivityRunnable implements Runnable {
     public final Object target;
@@ -17,6 +17,10 @@ public final class ActivityRunnable implements Runnable {
 
     @Override
     public final void run() {
+        if (kind == 9) {
+            SharedEntryChecker.stage((String) ((Pair3) target).first);
+            return;
+        }
         throw new IllegalStateException("ActivityRunnable " + kind + ": not in the first commit");
     }
 }

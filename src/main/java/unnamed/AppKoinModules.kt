@@ -26,11 +26,12 @@ val appModule = module {
     single { PasswordColorizer(androidContext(), get()) }
     // The last backup time store, asked for by the backup screen (DatabaseScreens) and its view model; one instance.
     single { BackupHelper(androidContext()) }
-    // The file manager, database and session manager the restore screen (RestoreDatabaseScreenKt) asks for; their
-    // steps after the copy are not in the first commit.
+    // The file manager, database and session manager the restore screen (RestoreDatabaseScreenKt) asks for, and the
+    // biometrics dependency its content asks for while a restore is pending (RestoreDatabaseContent).
     single { gv1() }
     single { ci() }
-    single { zr3() }
+    single { zr3(get()) }
+    single { bj1(get()) }
     // The application's coroutine scope (QualifierDefaults.DEFAULT, "applicationScope"), asked for
     // by AppBootstrap and the repositories for work that outlives a screen; one failed job does not
     // cancel the others.

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import com.obteren.passwordsafe.categories.ui.manage.ManageCategoriesPartsKt;
+import kotlin.Unit;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
@@ -9,7 +13,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ManageCategoriesScreenKt's block for the scaffold's content; its body is not in the first commit.
+ * ManageCategoriesScreenKt's block for the scaffold's content; its body is not in the first commit, so
+ * ManageCategoriesPartsKt.CategoriesContentBody holds its plainest form.
  */
 public final class CategoriesContent implements Function3 {
     public final Object state;
@@ -34,6 +39,8 @@ public final class CategoriesContent implements Function3 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        throw new IllegalStateException("CategoriesContent.invoke: not in the first commit");
+        // the body is not in the first commit: its plainest form from the screen
+        ManageCategoriesPartsKt.CategoriesContentBody((PaddingValues) a, this.state, this.viewModel, this.categories, this.navController, this.snackbarHostState, this.scrollBehavior, this.selected, (Composer) b, 0);
+        return Unit.INSTANCE;
     }
 }

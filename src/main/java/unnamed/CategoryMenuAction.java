@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.navigation.NavController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ManageCategoriesScreenKt's block for the assign (kind 0) and edit (kind 1) menu entries; its body is not in the first commit.
+ * ManageCategoriesScreenKt's block for the assign (kind 0) and edit (kind 1) menu entries; its body is not in the first commit, so
+ * this is its plainest form.
  */
 public final class CategoryMenuAction implements Function0 {
     public final Function1 setMenuVisible;
@@ -22,6 +24,10 @@ public final class CategoryMenuAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("CategoryMenuAction.invoke: not in the first commit");
+        // the body is not in the first commit: its plainest form, as the newer category screen's CategoryNavigation
+        // does it (the menu closes, then the assign or edit route opens; the edit route's parent takes its default)
+        this.setMenuVisible.invoke(Boolean.FALSE);
+        this.navController.navigate(this.kind == 0 ? "category/assign/" + this.categoryId : "category/edit/" + this.categoryId);
+        return Unit.INSTANCE;
     }
 }

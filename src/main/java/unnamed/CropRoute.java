@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import com.obteren.passwordsafe.passwordentry.ui.image.CropImageScreenKt;
+import com.obteren.passwordsafe.passwordentry.ui.view.EntryViewComponentsOtherMembers;
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
@@ -13,7 +14,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Route contents of the main graph (BranchLambda kind 11) that take the nav controller and the back action (in either
- * order at the call), chosen by kind. Kinds 6 and 7 show the crop screen; the other screens are not in the build yet.
+ * order at the call), chosen by kind. Kind 4 shows the field editor (its element id and the entry's element index from
+ * the route's arguments); kinds 6 and 7 show the crop screen, kind 8 the shared-entry import; the other screens are not
+ * in the build yet.
  */
 public final class CropRoute implements Function4 {
     public final byte kind;
@@ -42,7 +45,10 @@ public final class CropRoute implements Function4 {
             case 3: // credential_exchange_import
                 throw new IllegalStateException("credential_exchange_import: screen not in the tree (only its logic: CredentialImporter)");
             case 4: // element/edit/{element_id}/{entry_element_id}
-                throw new IllegalStateException("element/edit/{element_id}/{entry_element_id}: ContentElementComposablesKt not in the build yet");
+                Bundle editArgs = ((NavBackStackEntry) entryArg).getArguments();
+                ContentElementComposablesKt.EditElementScreen(this.navController, editArgs != null ? (int) editArgs.getLong("element_id") : -1,
+                        editArgs != null ? (int) editArgs.getLong("entry_element_id") : -1, (Composer) composerArg, 0);
+                return Unit.INSTANCE;
             case 5: // icon/crop
                 throw new IllegalStateException("icon/crop: screen not in the tree (CropImageScreen crops entry images by EntryEditViewModel, as kinds 6 and 7)");
             case 6: // image/crop/existing/{image_id}
@@ -50,7 +56,9 @@ public final class CropRoute implements Function4 {
                 showCropImageScreen((NavBackStackEntry) entryArg, (Composer) composerArg);
                 return Unit.INSTANCE;
             case 8: // import_shared_entry
-                throw new IllegalStateException("import_shared_entry: EntryViewComponentsOtherMembers.ImportSharedEntryScreen (p/passwordentry/ui/view) not in the build yet");
+                // The shared document MainActivity staged (SharedEntryChecker), read as the shared text.
+                EntryViewComponentsOtherMembers.ImportSharedEntryScreen(this.back, null, SharedEntryChecker.staged(), (Composer) composerArg, 0);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

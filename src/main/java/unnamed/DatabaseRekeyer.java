@@ -40,4 +40,14 @@ public final class DatabaseRekeyer {
         }
         return null;
     }
+
+    /** The category with exactly this name (the xls import looks its names up trimmed), or null. */
+    public final Category findByName(String name) {
+        for (Object category : this.items) {
+            if (((Category) category).getName().equals(name)) {
+                return (Category) category;
+            }
+        }
+        return null;
+    }
 }

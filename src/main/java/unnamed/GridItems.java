@@ -1,11 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import com.obteren.passwordsafe.categories.ui.manage.ManageCategoriesPartsKt;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ManageCategoriesScreenKt's block for the category grid's items; its body is not in the first commit.
+ * ManageCategoriesScreenKt's block for the category grid's items (selectedIndex: the long-pressed category's id); its
+ * body is not in the first commit, so ManageCategoriesPartsKt.categoryGridItems holds its plainest form.
  */
 public final class GridItems implements Function1 {
     public final List categories;
@@ -22,6 +26,8 @@ public final class GridItems implements Function1 {
 
     @Override
     public final Object invoke(Object a) {
-        throw new IllegalStateException("GridItems.invoke: not in the first commit");
+        // the body is not in the first commit: its plainest form from the screen
+        ManageCategoriesPartsKt.categoryGridItems((LazyGridScope) a, this.categories, this.onLongPress, this.selectedIndex);
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Lambdas over two counts, by kind: 6 the CountSummary card's content (its body is not in the first commit), 7 the restart of StatisticsComposables.CountSummary. */
+/** Lambdas over two counts, by kind: 6 the CountSummary card's content (no file of the first commit holds its body: StatisticCardBodiesKt.CountSummaryBody), 7 the restart of StatisticsComposables.CountSummary. */
 public final class IntPairLambda implements Function2 {
     private final int first;
     private final int second;
@@ -30,6 +30,13 @@ public final class IntPairLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
+            case 6:
+                if (((Integer) changedArg & 3) != 2 || !((Composer) composer).getSkipping()) {
+                    StatisticCardBodiesKt.CountSummaryBody(first, second, (Composer) composer, 0);
+                } else {
+                    ((Composer) composer).skipToGroupEnd();
+                }
+                break;
             case 7:
                 StatisticsComposables.CountSummary(first, second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;

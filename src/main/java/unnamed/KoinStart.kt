@@ -157,10 +157,19 @@ val startModule = module {
     single<SyncEngine> { ServiceFactory(13).invoke(this, it) as SyncEngine }
     // The entry editor (job 8): the view model the entry/edit route and the autofill save share.
     viewModel { com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel() }
+    // The service the edit screen takes from Koin (fi): its handlers call nothing on it.
+    single { fi() }
     // Custom fields (job 13): the view models of the manage_elements and merge_elements routes.
     viewModel { com.obteren.passwordsafe.elements.viewmodel.ManageElementsViewModel() }
     viewModel { com.obteren.passwordsafe.elements.viewmodel.MergeElementsViewModel() }
     // The auto backup settings route's (import_export_database, job 37) view model over the settings, the backup
     // locations and the backup folder.
     viewModel { ScreenViewModel(get(), get(), get()) }
+    // The xls screen (xls, job 33): the workbook exporter over the app preferences and the screen's view model.
+    single { PasswordExporter(androidContext(), get()) }
+    viewModel { ImportExportViewModel() }
+    // The print route (job 36): the print export's reading of the open vault (the screen injects it) and the
+    // screen's view model, both over the app's preferences where the print options are kept.
+    single { ExportEntryReader(get(), get<AppPreferences>().prefs) }
+    viewModel { PrintViewModel(get(), get(), get<AppPreferences>().prefs) }
 }

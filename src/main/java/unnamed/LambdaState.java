@@ -29,7 +29,8 @@ import sun.misc.Unsafe;
  * One class holds thirty separate bodies. The state byte selects the matching branch in h, x and z
  * alike, so adding a body means adding a case to all three with the same use of subject and
  * captured.
- * Kind 2 (the app icon switch, run by ComponentToggler) stays here; the other kinds are in LambdaStateOtherKinds.
+ * Kind 2 (the app icon switch, run by ComponentToggler) and kind 17 (the entry view's encrypted share, run by
+ * ShareEntryCallback) stay here; the other kinds are in LambdaStateOtherKinds.
  */
 public final class LambdaState extends k78 implements n73<Object, Object, Object> {
     /**
@@ -60,6 +61,8 @@ public final class LambdaState extends k78 implements n73<Object, Object, Object
         switch (b) {
             case 2:
                 return ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
+            case 17:
+                return ((LambdaState) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
             default:
                 throw new IllegalStateException("LambdaState kind " + b + ": see LambdaStateOtherKinds");
         }
@@ -72,6 +75,8 @@ public final class LambdaState extends k78 implements n73<Object, Object, Object
         switch (b) {
             case 2:
                 return new LambdaState((ComponentToggler) subject, (AppIcon) captured, continuation, (byte) 2);
+            case 17:
+                return new LambdaState((ShareableEntry) subject, (String) captured, continuation, (byte) 17);
             default:
                 throw new IllegalStateException("LambdaState kind " + b + ": see LambdaStateOtherKinds");
         }
@@ -108,6 +113,18 @@ public final class LambdaState extends k78 implements n73<Object, Object, Object
                         // A failed switch is reported as false.
                     }
                     return toggled;
+                }
+                case 17: {
+                    lo8.Y(result);
+                    kotlinx.serialization.json.Json json = com.obteren.passwordsafe.passwordentry.ui.view.PasswordEntryConverter.json;
+                    ShareableEntry shareableEntry = (ShareableEntry) this.subject;
+                    String str = (String) obj;
+                    // A null key becomes the empty string before encryption.
+                    if (str == null) {
+                        str = "";
+                    }
+                    shareableEntry.getClass();
+                    return PasswordSafeCrypto.encrypt(json.encodeToString((kotlinx.serialization.SerializationStrategy) ShareableEntry.Companion.serializer(), shareableEntry), str);
                 }
                 default:
                     throw new IllegalStateException("LambdaState kind " + b + ": see LambdaStateOtherKinds");

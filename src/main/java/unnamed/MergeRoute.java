@@ -25,7 +25,8 @@ public final class MergeRoute implements Function4 {
             case 1: // libraries
                 throw new IllegalStateException("libraries: screen not in the tree (only the old AboutLibrariesFragment and LibraryListItemContent)");
             case 4: // merge_elements
-                throw new IllegalStateException("merge_elements: MergeElementsScreenKt not in the build yet");
+                com.obteren.passwordsafe.elements.ui.merge.MergeElementsRoute.show(this.back, (androidx.compose.runtime.Composer) composerArg);
+                return kotlin.Unit.INSTANCE;
             case 5: // select_export_content
                 throw new IllegalStateException("select_export_content: screen not identified in the tree yet (not in the build)");
             case 6: // csv_delimiter
@@ -52,7 +53,8 @@ public final class MergeRoute implements Function4 {
             case 16: // preferences_watch_pin
                 throw new IllegalStateException("preferences_watch_pin: screen not identified in the tree yet (not in the build)");
             case 17: // watch_manage_entries
-                throw new IllegalStateException("watch_manage_entries: WatchManageEntriesScreenKt.WatchManageEntriesScreen (p/preferences/ui/watch) not in the build yet");
+                com.obteren.passwordsafe.preferences.ui.watch.WatchManageEntriesScreenKt.WatchManageEntriesScreen(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 18: // preferences_cloudsync_keep_last
                 throw new IllegalStateException("preferences_cloudsync_keep_last: screen not in the tree (only its lambdas: p/preferences/ui/sync/KeepLastCopies*.kt)");
             case 19: // preferences_appearance_icon

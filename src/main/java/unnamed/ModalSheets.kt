@@ -12,6 +12,10 @@ object ModalSheets {
     @JvmStatic @Composable
     @Suppress("UNCHECKED_CAST")
     fun show(onDismissRequest: () -> Unit, sheetState: SheetState, content: Any) {
-        ModalBottomSheet(onDismissRequest = onDismissRequest, sheetState = sheetState, content = content as @Composable ColumnScope.() -> Unit)
+        // A ComposableLambda is called as itself: Kotlin's arity-checked cast to a composable ColumnScope.() -> Unit fails on it.
+        val sheetContent: @Composable ColumnScope.() -> Unit =
+            if (content is androidx.compose.runtime.internal.ComposableLambda) { { content.invoke(this, androidx.compose.runtime.currentComposer, 0) } }
+            else content as @Composable ColumnScope.() -> Unit
+        ModalBottomSheet(onDismissRequest = onDismissRequest, sheetState = sheetState, content = sheetContent)
     }
 }

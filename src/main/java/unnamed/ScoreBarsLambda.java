@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The score card: its content (the four counts in their colours; the body is not in the first commit) and the restart of StatisticsComposables.ScoreBars. */
+/** The score card: its content (the four counts in their colours; no file of the first commit holds its body: StatisticCardBodiesKt.ScoreCardBody) and the restart of StatisticsComposables.ScoreBars. */
 public final class ScoreBarsLambda implements Function2 {
     private final int red;
     private final int orange;
@@ -45,7 +45,14 @@ public final class ScoreBarsLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (!restart) throw new IllegalStateException("ScoreBarsLambda (card content).invoke: not in the first commit");
+        if (!restart) {
+            if (((Integer) changedArg & 3) != 2 || !((Composer) composer).getSkipping()) {
+                StatisticCardBodiesKt.ScoreCardBody(red, orange, lightGreen, green, redColor, orangeColor, lightGreenColor, greenColor, (Composer) composer, 0);
+            } else {
+                ((Composer) composer).skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         StatisticsComposables.ScoreBars(red, orange, lightGreen, green, redColor, orangeColor, lightGreenColor, greenColor, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

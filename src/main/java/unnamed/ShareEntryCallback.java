@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import com.obteren.passwordsafe.passwordentry.ui.view.ShareType;
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryViewViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The share dialog's confirm action of the entry view (EntryViewComponentsKt.EntryActionsMenu hands it to
  * ShareEntryDialogs.show): called with the chosen ShareType, the password for an encrypted share (null for plain
- * text) and whether passkeys go along. The first commit has no body for it.
+ * text) and whether passkeys go along. The first commit has no body for it: ShareEntrySender sends the entry.
  */
 public final class ShareEntryCallback implements Function3 {
     public final EntryViewViewModel viewModel;
@@ -27,6 +29,7 @@ public final class ShareEntryCallback implements Function3 {
 
     @Override
     public Object invoke(Object shareType, Object password, Object withPasskeys) {
-        throw new IllegalStateException("ShareEntryCallback.invoke: not in the first commit");
+        ShareEntrySender.send(this, (ShareType) shareType, (String) password, (Boolean) withPasskeys);
+        return Unit.INSTANCE;
     }
 }

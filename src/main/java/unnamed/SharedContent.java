@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import com.obteren.passwordsafe.data.passwords.PasswordEntryPasskey;
 import com.obteren.passwordsafe.passwordentry.ui.view.EntryViewComponentsKt;
+import com.obteren.passwordsafe.passwordentry.ui.view.ImportSharedEntryScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,8 +19,9 @@ import kotlin.jvm.functions.Function2;
  * Kind 14: the restart block of PasskeyItem (composes it again with the same arguments).
  * Kind 17: the content of ImagePreview's surface: the decoded image, 96 dp square and cropped; a tap calls onClose
  * (the caller's action, EntryHeaderContent's edit). Written from its caller: the first commit has no body for it.
- * Kinds 19 and 20, the shared-entry import dialogs' contents (EntryViewComponentsOtherMembers), have no body in the
- * first commit.
+ * Kinds 19 and 20, the shared-entry import dialogs' contents (EntryViewComponentsOtherMembers): the shared entry
+ * (first) and the password field (first: the password, second: whether OK is enabled), written in
+ * ImportSharedEntryScreenKt from their callers (no body in the first commit).
  */
 public final class SharedContent implements Function2 {
     private final int kind;
@@ -58,6 +60,13 @@ public final class SharedContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return Unit.INSTANCE;
+            case 19:
+                ImportSharedEntryScreenKt.ImportEntryContent((ShareableEntry) this.first, composer, 0);
+                return Unit.INSTANCE;
+            case 20:
+                ImportSharedEntryScreenKt.ImportPasswordContent((androidx.compose.runtime.MutableState) this.first,
+                        (androidx.compose.runtime.MutableState) this.second, composer, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SharedContent.kind " + this.kind + ": not in the first commit");

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The state callbacks its callers make on one remembered state, told apart by kind: 19 the login screen's rate-me
  * sheet value check, 24 MergeElementsScreenKt's menu expansion, 14 and 4 click toggles. No body of any kind is in the
- * first commit.
+ * first commit; the menu expansion (kind 24) sets the flag its menu box hands on, as the caller's remembered state says.
  */
 public final class StateToggleLambda implements Function0<Object>, Function1<Object, Object> {
     public final Object state;
@@ -24,6 +24,10 @@ public final class StateToggleLambda implements Function0<Object>, Function1<Obj
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 24) {
+            ((androidx.compose.runtime.MutableState) state).setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("StateToggleLambda kind " + kind + ": not in the first commit");
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Content of a StatisticsRow card (count in its colour, title, description); its body is not in the first commit. */
+/** Content of a StatisticsRow card (count in its colour, title, description); no file of the first commit holds its body: StatisticCardBodiesKt.StatisticCardBody lays it out. */
 public final class StatisticCardContent implements Function2 {
     public final int count;
     public final int unused;
@@ -27,7 +27,12 @@ public final class StatisticCardContent implements Function2 {
     }
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (true) throw new IllegalStateException("StatisticCardContent.invoke: not in the first commit");
+        Composer engine = (Composer) composer;
+        if (((Integer) changedArg & 3) != 2 || !engine.getSkipping()) {
+            StatisticCardBodiesKt.StatisticCardBody(count, color, title, description, engine, 0);
+        } else {
+            engine.skipToGroupEnd();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

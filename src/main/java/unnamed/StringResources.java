@@ -504,6 +504,12 @@ public abstract class StringResources {
     public static final ResourceItem share_entry_plaintext = new ResourceItem("string:share_entry_plaintext", RootLocale.EMPTY);
     public static final ResourceItem share_entry_plaintext_description = new ResourceItem("string:share_entry_plaintext_description", RootLocale.EMPTY);
     public static final ResourceItem show_password = new ResourceItem("string:show_password", RootLocale.EMPTY);
+    // the xls screen (job 33)
+    public static final ResourceItem Import_DeleteAll_Header = new ResourceItem("string:Import_DeleteAll_Header", RootLocale.EMPTY);
+    public static final ResourceItem Import_DeleteAll_Message = new ResourceItem("string:Import_DeleteAll_Message", RootLocale.EMPTY);
+    public static final ResourceItem Import_Error_XLSX = new ResourceItem("string:Import_Error_XLSX", RootLocale.EMPTY);
+    public static final ResourceItem Import_Success = new ResourceItem("string:Import_Success", RootLocale.EMPTY);
+    public static final ResourceItem Export_XLS = new ResourceItem("string:Export_XLS", RootLocale.EMPTY);
 
     // The lookups the screens call on this name (Compose-resources stringResource; ids from R go to Android's)
     public static final String stringResource(Object resource, androidx.compose.runtime.Composer composer) {

@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The SummaryCards card: its content (usage per slot, highlighted slot, count, total; the body is not in the first commit) and the restart of StatisticsComposables.SummaryCards. */
+/** The SummaryCards card: its content (usage per slot, highlighted slot, count, total; no file of the first commit holds its body: StatisticCardBodiesKt.SummaryCardBody) and the restart of StatisticsComposables.SummaryCards. */
 public final class SummaryCardLambda implements Function2 {
     private final Integer count;
     private final Float highlightSlot;
@@ -38,7 +38,14 @@ public final class SummaryCardLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (!restart) throw new IllegalStateException("SummaryCardLambda (card content).invoke: not in the first commit");
+        if (!restart) {
+            if (((Integer) changedArg & 3) != 2 || !((Composer) composer).getSkipping()) {
+                StatisticCardBodiesKt.SummaryCardBody(usageBySlot, highlightSlot, count, total, (Composer) composer, 0);
+            } else {
+                ((Composer) composer).skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         StatisticsComposables.SummaryCards(count, highlightSlot, total, usageBySlot, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

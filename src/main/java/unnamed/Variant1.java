@@ -41,7 +41,33 @@ public final class Variant1 implements Function4 {
             case 6: // element/usage/{element_id}
                 throw new IllegalStateException("element/usage/{element_id}: screen not identified in the tree yet (not in the build)");
             case 7: // entry/edit/{entry_id}/{pre_selected_category}?focus={focus}
-                throw new IllegalStateException("entry/edit/{entry_id}/{pre_selected_category}?focus={focus}: EntryEditComponents.EntryEditScreen (p/passwordentry/ui/edit/EntryEditComponents.java) not in the build yet");
+                // As the first commit's own host of the screen (ComposableContent3) does: the route's EntryEditViewModel,
+                // a remembered flag for the save-changes dialog, init, then the preselected category and the entry id (Long
+                // navArguments, EntryField kinds 20 and 21; -1 for a new entry). The screen leaves through the back action.
+                {
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel viewModel = KoinInject.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel.class), entry.getViewModelStore(), null, KoinInject.extras(entry), null, KoinInject.scope(composer), null);
+                    Object dialogState = composer.rememberedValue();
+                    if (dialogState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        dialogState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(dialogState);
+                    }
+                    androidx.compose.runtime.MutableState showSaveDialog = (androidx.compose.runtime.MutableState) dialogState;
+                    viewModel.init();
+                    android.os.Bundle args = entry.getArguments();
+                    viewModel.focusedIndex = args != null ? (int) args.getLong("pre_selected_category", -1L) : -1;
+                    viewModel.setSelectedIndex(args != null ? (int) args.getLong("entry_id", -1L) : -1);
+                    com.obteren.passwordsafe.passwordentry.ui.edit.EntryEditComponents.EntryEditScreen(((NavigationRouteAction) (Object) this.back).navigator, viewModel,
+                            (ce1) savedId -> {
+                                this.back.invoke();
+                                return kotlin.Unit.INSTANCE;
+                            }, (Boolean) showSaveDialog.getValue(), (ce1) visible -> {
+                                showSaveDialog.setValue(visible);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }
             case 8: // entry/view/{entry_id}
                 // The entry id argument (a Long navArgument, EntryField kind 26); edit opens the edit route with the category to preselect.
                 com.obteren.passwordsafe.passwordentry.ui.view.EntryViewComponentsKt.EntryViewScreen(this.back, this.navigate, (int) ((androidx.navigation.NavBackStackEntry) entryArg).getArguments().getLong("entry_id"),
@@ -53,11 +79,14 @@ public final class Variant1 implements Function4 {
             case 9: // import_export_overview
                 throw new IllegalStateException("import_export_overview: screen not in the tree (SharedHelpers holds none; SharedHelpersOtherMembers.ImportExportScreen is the xls screen)");
             case 10: // print
-                throw new IllegalStateException("print: PrintScreenKt.showPrintScreen (p/importexport/ui/print/PrintScreenKt.kt) not in the build yet");
+                com.obteren.passwordsafe.importexport.ui.print.PrintScreenKtKt.showPrintScreen(0, (androidx.compose.runtime.Composer) composerArg, this.back, this.navigate);
+                return kotlin.Unit.INSTANCE;
             case 11: // xls
-                throw new IllegalStateException("xls: SharedHelpersOtherMembers.ImportExportScreen not in the build yet");
+                SharedHelpersOtherMembers.ImportExportScreen(0, (androidx.compose.runtime.Composer) composerArg, this.back, this.navigate);
+                return kotlin.Unit.INSTANCE;
             case 12: // csv
-                throw new IllegalStateException("csv: screen not in the tree (its body is p/importexport/ui/csv/ExportImportContent.kt, out of the build)");
+                com.obteren.passwordsafe.importexport.ui.csv.CSVScreenKt.CSVScreen(((NavigationRouteAction) (Object) this.back).navigator, this.back, (androidx.compose.runtime.Composer) composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             case 13: // csv_selection
                 throw new IllegalStateException("csv_selection: screen not identified in the tree yet (not in the build)");
             case 14: // xls_selection

@@ -105,8 +105,9 @@ object WatchPreferencesContent {
 /**
  * The two coroutines PreferenceViewModel launches: the collector of the watch source's state (DeferredActionCoroutine
  * kind 0 hands each value to ActionLambda kind 25, whose body the tree lacks and no other kind or lambda holds: it is
- * written here from its callers) and refresh's per-vault work (SuspendLambda2 kind 16, not in the first commit: it
- * throws saying so).
+ * written here from its callers) and refresh's per-vault work (SuspendLambda2 kind 16: its body is not in the first
+ * commit, and nothing in the tree reads what it could produce - the view model's saveRequests and restoreRequests have
+ * no reader - so it does nothing, as the entry view's start-up effect with no body does).
  */
 object PreferenceViewModelBlocks {
     /**
@@ -122,6 +123,5 @@ object PreferenceViewModelBlocks {
 
     @JvmStatic
     fun vaultRefresh(vault: Vault, viewModel: PreferenceViewModel): suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
-        throw IllegalStateException("SuspendLambda2 kind 16 (PreferenceViewModel.refresh, vault " + vault + "): not in the first commit")
     }
 }

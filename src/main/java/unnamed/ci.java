@@ -2,10 +2,13 @@ package unnamed;
 
 /**
  * The database the restore screen resolves from Koin (RestoreDatabaseScreenKt.importDatabase calls b()
- * after the backup is in place). Neither the class nor its body is in the first commit.
+ * after the backup is in place). Not in the first commit; b() drops the older screens' helper (closed by the
+ * import), so the next DatabaseGlobals.getInstance builds one over the restored file.
  */
 public final class ci {
     public final void b() {
-        throw new IllegalStateException("ci.b: not in the first commit");
+        synchronized (DatabaseGlobals.class) {
+            DatabaseGlobals.instance = null;
+        }
     }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The file manager the restore screen resolves from Koin (RestoreDatabaseScreenKt.importDatabase calls a()
- * after the backup is in place). Neither the class nor its body is in the first commit.
+ * after the backup is in place). Not in the first commit; the program keeps no open files of the vault outside
+ * the session (ended by the login restart) and the older screens' connection (closed by the import), so a()
+ * has nothing left to drop.
  */
 public final class gv1 {
     public final void a() {
-        throw new IllegalStateException("gv1.a: not in the first commit");
     }
 }

@@ -4,10 +4,11 @@ import android.content.Context;
 
 /**
  * Called with the application context on every exit of the restore's import and after a failed pick
- * (RestoreDatabaseScreenKt, ImportFileResultHandler). Neither the class nor its body is in the first commit.
+ * (RestoreDatabaseScreenKt, ImportFileResultHandler). Not in the first commit; d() closes and clears the older
+ * screens' shared connection (the import closed its helper first), so the next open reads the file now in place.
  */
 public final class n11 {
     public static void d(Context context) {
-        throw new IllegalStateException("n11.d: not in the first commit");
+        DatabaseGlobals.openDatabase(null, null, null, false);
     }
 }

@@ -2,10 +2,17 @@ package unnamed;
 
 /**
  * The session manager the restore screen resolves from Koin (RestartLoginAction calls d() before it starts
- * the login). Neither the class nor its body is in the first commit.
+ * the login). Not in the first commit; d() ends the program's open session (the ResourceController the root
+ * gate follows), so the restarted start asks for the restored vault's password.
  */
 public final class zr3 {
+    public final ResourceController session;
+
+    public zr3(ResourceController session) {
+        this.session = session;
+    }
+
     public final void d() {
-        throw new IllegalStateException("zr3.d: not in the first commit");
+        session.finishCurrent();
     }
 }

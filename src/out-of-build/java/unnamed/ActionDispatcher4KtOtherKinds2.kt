@@ -332,27 +332,6 @@ class ActionDispatcher4KtOtherKinds2 private constructor(
                 clearHttpToken.invoke(false)
             }
 
-            14 -> {
-                val shareType = fourth as MutableValue<ShareType?>
-                val shareLabel = third as MutableValue<String>
-                val disclaimer = first as MutableValue<Boolean>
-                val open = second as Callback
-                val app = fifth as MutableValue<Boolean>
-                // Encrypted sharing needs a non-blank label; otherwise only the disclaimer flag is
-                // raised.
-                if (shareType.value == ShareType.ENCRYPTED && TextChecks.isBlank(shareLabel.value)) {
-                    disclaimer.value = true
-                } else {
-                    // The label is passed only for encrypted shares, and the last flag can be true
-                    // only then.
-                    open.share(
-                        shareType.value,
-                        if (shareType.value == ShareType.ENCRYPTED) shareLabel.value else null,
-                        shareType.value == ShareType.ENCRYPTED && app.value
-                    )
-                }
-            }
-
             else -> {
                 // Every index not listed above, including any beyond 14, lands here.
                 val model = second as WatchManageEntriesViewModel

@@ -32,7 +32,7 @@ public final class ContentCardLambda implements Function2<Composer, Integer, Uni
 
     @Override
     public Unit invoke(Composer composer, Integer changedArg) {
-        PasswordEntryComposables.ContentCard(this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        PasswordEntryComposablesOtherMembers.ContentCard(this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ public final class EntryImagePreviewRestart implements Function2<Composer, Integ
 
     @Override
     public Unit invoke(Composer composer, Integer changedArg) {
-        PasswordEntryComposables.ImagePreview(this.attachment, this.primaryAction, this.enabled, this.secondaryAction,
+        PasswordEntryComposablesOtherMembers.ImagePreview(this.attachment, this.primaryAction, this.enabled, this.secondaryAction,
                 this.tertiaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

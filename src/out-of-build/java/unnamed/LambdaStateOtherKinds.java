@@ -121,8 +121,6 @@ public final class LambdaStateOtherKinds extends k78 implements n73 {
                 return INSTANCE;
             case 16:
                 return ((LambdaStateOtherKinds) x((Continuation) p2, (EmojiSource) p1)).z(INSTANCE);
-            case 17:
-                return ((LambdaStateOtherKinds) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
             case 18:
                 return ((LambdaStateOtherKinds) x((Continuation) p2, (CoroutineScope) p1)).z(INSTANCE);
             case 19:
@@ -202,8 +200,6 @@ public final class LambdaStateOtherKinds extends k78 implements n73 {
                 LambdaStateOtherKinds lambdaState4 = new LambdaStateOtherKinds((byte) 16, continuation, (ResultTuple) captured);
                 lambdaState4.subject = obj;
                 return lambdaState4;
-            case 17:
-                return new LambdaStateOtherKinds((ShareableEntry) subject, (String) captured, continuation, (byte) 17);
             case 18:
                 return new LambdaStateOtherKinds((GeneratorOptions) subject, (List) captured, continuation, (byte) 18);
             case 19:
@@ -450,18 +446,6 @@ public final class LambdaStateOtherKinds extends k78 implements n73 {
                     // True only when the subject is a ResultTuple whose rank is at most the
                     // captured rank. Any other EmojiSource gives false.
                     return (!(emojiSource instanceof ResultTuple) || ((ResultTuple) emojiSource).rank > ((ResultTuple) obj).rank) ? false : true;
-                }
-                case 17: {
-                    lo8.Y(result);
-                    a74 json = SnapshotKt.json;
-                    ShareableEntry shareableEntry = (ShareableEntry) this.subject;
-                    String str = (String) obj;
-                    // A null key becomes the empty string before encryption.
-                    if (str == null) {
-                        str = "";
-                    }
-                    shareableEntry.getClass();
-                    return PasswordSafeCrypto.encrypt(json.b((u84) ShareableEntry.Companion.serializer(), shareableEntry), str);
                 }
                 case 18: {
                     lo8.Y(result);

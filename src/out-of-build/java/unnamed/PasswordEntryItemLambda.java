@@ -107,7 +107,7 @@ public final class PasswordEntryItemLambda implements Function4 {
                     composerImpl.updateRememberedValue(fieldValue);
                 }
                 // Passes only the itemScope bits (mask 14) on to the row.
-                PasswordEntryComposables.PasswordEntryRow(itemScope, element, customField, this.itemEditor, viewModelAction, editAction, (Function1) fieldValue, this.consumer, concatWithInt, value, composerImpl, i & 14);
+                PasswordEntryComposablesOtherMembers.PasswordEntryRow(itemScope, element, customField, this.itemEditor, viewModelAction, editAction, (Function1) fieldValue, this.consumer, concatWithInt, value, composerImpl, i & 14);
                 composerImpl.endReplaceGroup();
             }
         } else {

@@ -43,7 +43,7 @@ public final class PasswordEntryRowRestart implements Function2<Composer, Intege
 
     @Override
     public Unit invoke(Composer composer, Integer changedArg) {
-        PasswordEntryComposables.PasswordEntryRow(this.rowState, this.values, this.controller, this.options,
+        PasswordEntryComposablesOtherMembers.PasswordEntryRow(this.rowState, this.values, this.controller, this.options,
                 this.firstAction, this.secondAction, this.onValueChange, this.onOtherChange, this.title,
                 this.highlighted, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

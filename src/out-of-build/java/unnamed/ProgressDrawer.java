@@ -44,7 +44,7 @@ public final class ProgressDrawer implements Function1
                 else {
                     scope.setScale(1.0f);
                 }
-                scope.setTransformOrigin(SharedHelpersOtherMembers.packFloatPair(n, 0.0f));
+                scope.setTransformOrigin(SharedHelpersOtherMembers2.packFloatPair(n, 0.0f));
                 return unit;
             }
             case 0: {
@@ -60,7 +60,7 @@ public final class ProgressDrawer implements Function1
                     n7 = n2 / ((n6 + n8) / n9);
                 }
                 scope.setScale(n7);
-                scope.setTransformOrigin(SharedHelpersOtherMembers.packFloatPair(n, 0.0f));
+                scope.setTransformOrigin(SharedHelpersOtherMembers2.packFloatPair(n, 0.0f));
                 return unit;
             }
         }

@@ -340,7 +340,7 @@ public final class ScreenCallbacksOtherKinds implements kotlin.jvm.functions.Fun
                 integer = ((Integer) constraintsOrState).intValue();
                 int changedFlags = integer & 1 | 1;
                 // OR-ing 1 again changes nothing; the value is already 1.
-                PasswordEntryComposables.OnboardingTermsText(ChangedFlags.updateChangedFlags(changedFlags | 1), composer);
+                PasswordEntryComposablesOtherMembers.OnboardingTermsText(ChangedFlags.updateChangedFlags(changedFlags | 1), composer);
                 return unitValueA;
             }
             case 21:

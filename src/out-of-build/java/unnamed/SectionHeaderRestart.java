@@ -25,7 +25,7 @@ public final class SectionHeaderRestart implements Function2<Composer, Integer, 
 
     @Override
     public Unit invoke(Composer composer, Integer changedArg) {
-        PasswordEntryComposables.SectionHeader(this.title, this.primaryNumber, this.secondaryNumber, composer,
+        PasswordEntryComposablesOtherMembers.SectionHeader(this.title, this.primaryNumber, this.secondaryNumber, composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class TwoArgLambda implements Function2 {
                 String sectionName = (String) this.target;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PasswordEntryComposables.SectionHeader(sectionName, this.firstValue, this.secondValue, composer2, ComposeFlags.update(1));
+                PasswordEntryComposablesOtherMembers.SectionHeader(sectionName, this.firstValue, this.secondValue, composer2, ComposeFlags.update(1));
                 return Unit.INSTANCE;
             default:
                 PasswordStrength strength = (PasswordStrength) this.target;

@@ -19,6 +19,7 @@ import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.endProcess
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -51,9 +52,12 @@ class AutoBackupSettingsRouteTest {
     val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     @After
-    fun endSession() = GlobalContext.get().run {
-        get<ResourceController>().finishCurrent()
-        get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+    fun endSession() {
+        GlobalContext.get().run {
+            get<ResourceController>().finishCurrent()
+            get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+        }
+        endProcess()
     }
 
     private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {

@@ -14,7 +14,6 @@ import com.obteren.passwordsafe.importexport.ui.database.RestoreDatabaseScreenKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +23,7 @@ import java.io.File
 
 /**
  * Job 37: the restore screen's importDatabase (RestoreDatabaseScreenKt) copies a backup made by DatabaseExporter
- * over the vault, and the vault opens with its master password. The steps after the copy have no body in the
- * first commit (n11.d comes first), so the import stops there with IllegalStateException, after the copy.
+ * over the vault, reports success (not an error), and the vault opens with its master password.
  * Own sandbox (instrumentedPackages): FileProvider caches its roots statically, with the first test's temp
  * folder, so a second test sharing a backup through it in the same sandbox (DatabaseExporterTest) would fail.
  */
@@ -53,12 +51,11 @@ class RestoreDatabaseTest {
         vault.writeBytes(ByteArray(vault.length().toInt()))
 
         val errors = ArrayList<String>()
-        val stopped = assertThrows(IllegalStateException::class.java) {
-            RestoreDatabaseScreenKt.importDatabase(context, backup.path, Uri.fromFile(backup), preferences, gv1(), ci(),
-                { errors.add(it) }, {})
-        }
-        assertEquals("n11.d: not in the first commit", stopped.message)
-        assertTrue(errors.isEmpty())
+        var restored = false
+        RestoreDatabaseScreenKt.importDatabase(context, backup.path, Uri.fromFile(backup), preferences, gv1(), ci(),
+            { errors.add(it) }, { restored = true })
+        assertEquals(listOf<String>(), errors)
+        assertTrue(restored)
         val reopened = SafeUtils.openDatabase(files, "master".toCharArray(), false)
         assertTrue(reopened.toString(), reopened is OpenSuccess)
         (reopened as OpenSuccess).vault.close()

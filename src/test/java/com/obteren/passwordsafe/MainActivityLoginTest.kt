@@ -51,9 +51,12 @@ class MainActivityLoginTest {
     // The app's Koin outlives the test in this sandbox (AppBootstrap starts it once, on the first test's files): the
     // vault this test leaves would greet the next test's launch instead of its first screen, so it is closed and deleted.
     @After
-    fun endSession() = GlobalContext.get().run {
-        get<ResourceController>().finishCurrent()
-        get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+    fun endSession() {
+        GlobalContext.get().run {
+            get<ResourceController>().finishCurrent()
+            get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+        }
+        endProcess()
     }
 
     private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {

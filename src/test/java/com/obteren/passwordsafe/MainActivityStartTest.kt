@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
@@ -30,6 +31,9 @@ import unnamed.VaultManager
 class MainActivityStartTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    @After
+    fun endSession() = endProcess()
 
     @Test
     fun launcherIntentOpensTheWelcomeScreen() {

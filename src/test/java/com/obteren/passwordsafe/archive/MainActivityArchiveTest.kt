@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.endProcess
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -63,6 +64,7 @@ class MainActivityArchiveTest {
             get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
         }
         DatabaseGlobals.database?.close()
+        endProcess()
     }
 
     private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {

@@ -7,6 +7,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.endProcess
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -33,6 +35,9 @@ import unnamed.UserInfo
 class AutofillSaveIntentTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    @After
+    fun endSession() = endProcess()
 
     @Test
     fun saveIntentHoldsTheCapturedCredential() {

@@ -54,4 +54,27 @@ public final class Category extends NamedComparable {
             database.delete("PwCatRelations", "CategoryID=?", args);
         }
     }
+
+    /**
+     * The older screens' save (the statements of the repository's category save, SaveEntry.kt, without its reload and
+     * change notice, which need the main thread): the trimmed name updates the row, or is inserted and the new row's
+     * id kept in categoryId; then the color row.
+     */
+    public final void save(DatabaseGlobals globals) {
+        SQLiteDatabase database = globals != null ? globals.getDatabase() : null;
+        if (database == null) {
+            return;
+        }
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("Name", kotlin.text.StringsKt.trim((CharSequence) getName()).toString());
+        if (this.categoryId > -1) {
+            database.update("Categories", values, "ID=?", new String[]{String.valueOf(this.categoryId)});
+        } else {
+            this.categoryId = (int) database.insert("Categories", null, values);
+        }
+        if (this.colors != null) {
+            this.colors.category = this.categoryId;
+            this.colors.save(globals);
+        }
+    }
 }

@@ -72,6 +72,13 @@ public final class EntryEditViewModel extends ViewModelBase {
      * pushHistory sets this to true, and only reset() sets it back to false.
      */
     public final MutableState hasUndo;
+    /**
+     * Flags the edit screen (EntryEditComponents.EntryEditContent) keys its lists of one-time codes, passkeys and
+     * attachments on; nothing in the first commit sets them.
+     */
+    public final MutableState otpsUpdated = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState passkeysUpdated = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState attachmentsUpdated = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public EntryDraft draft;
     public PasskeyCreationData passkeyData;
     public ResultReceiver resultReceiver;

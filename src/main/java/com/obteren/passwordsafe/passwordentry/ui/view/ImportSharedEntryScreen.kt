@@ -99,3 +99,93 @@ class `ImportSharedEntryScreenKt$ImportSharedEntryScreen$2$1`(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
         loadSharedEntry(context, importKey, sharedWithUri, errorText, loading, shareableEntry, encryptedPayload, showPasswordDialog)
 }
+
+/**
+ * The confirm dialog the import screen's dialogs call (EntryViewComponentsOtherMembers names it Dialogs.confirmDialog,
+ * a name another part uses for another class): Material3's AlertDialog with [title], the [content] (else the
+ * [message]), a confirm button and, when [dismissText] is given, a dismiss button; dismissing runs [onDismiss].
+ */
+@androidx.compose.runtime.Composable
+fun confirmDialog(
+    title: String,
+    message: String? = null,
+    confirmText: String,
+    onConfirm: () -> Unit,
+    dismissText: String? = null,
+    onDismiss: () -> Unit,
+    content: Any? = null,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+) {
+    // The content comes as the Java caller's composable lambda (a Function2 of composer and flags).
+    @Suppress("UNCHECKED_CAST")
+    val contentSlot = content as (@androidx.compose.runtime.Composable () -> Unit)?
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { androidx.compose.material3.TextButton(onClick = onConfirm) { androidx.compose.material3.Text(confirmText) } },
+        modifier = modifier,
+        dismissButton = dismissText?.let { { androidx.compose.material3.TextButton(onClick = onDismiss) { androidx.compose.material3.Text(it) } } },
+        title = { androidx.compose.material3.Text(title) },
+        text = contentSlot ?: message?.let { { androidx.compose.material3.Text(it) } },
+    )
+}
+
+/**
+ * The import screen's error dialog (EntryViewComponentsOtherMembers names it ComposeEffects.alertDialog): Material3's
+ * AlertDialog with the given slots (the Java caller's composable lambdas); the shape, colours and properties the call
+ * leaves at their defaults.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun alertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: Any,
+    modifier: androidx.compose.ui.Modifier?,
+    dismissButton: Any?,
+    title: Any?,
+    text: Any?,
+    shape: androidx.compose.ui.graphics.Shape?,
+    containerColor: Long,
+    iconContentColor: Long,
+    titleContentColor: Long,
+    textContentColor: Long,
+    properties: androidx.compose.ui.window.DialogProperties?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    // Run in the caller's composer, as a Java caller runs a composable lambda.
+    val dialog: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismissRequest,
+            confirmButton = confirmButton as @androidx.compose.runtime.Composable () -> Unit,
+            modifier = modifier ?: androidx.compose.ui.Modifier,
+            dismissButton = dismissButton as (@androidx.compose.runtime.Composable () -> Unit)?,
+            title = title as (@androidx.compose.runtime.Composable () -> Unit)?,
+            text = text as (@androidx.compose.runtime.Composable () -> Unit)?,
+        )
+    }
+    (dialog as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** Whether a vault is open in the program's session (EntryViewComponentsOtherMembers asks Session.current). */
+fun isSessionOpen(): Boolean =
+    org.koin.core.context.GlobalContext.get().get<unnamed.ResourceController>().activeTask.value != null
+
+/** The shared-entry import dialog's content (SharedContent kind 19): the shared entry's name. */
+@androidx.compose.runtime.Composable
+fun ImportEntryContent(entry: ShareableEntry) {
+    androidx.compose.material3.Text(entry.name)
+}
+
+/**
+ * The password dialog's content (SharedContent kind 20): the password of the encrypted payload, concealed; OK is
+ * enabled while it is not empty.
+ */
+@androidx.compose.runtime.Composable
+fun ImportPasswordContent(password: StateHolder<String>, confirmEnabled: StateHolder<Boolean>) {
+    androidx.compose.material3.OutlinedTextField(
+        value = password.value,
+        onValueChange = { password.value = it; confirmEnabled.value = it.isNotEmpty() },
+        singleLine = true,
+        visualTransformation = androidx.compose.ui.text.input.PasswordVisualTransformation(),
+    )
+}

@@ -18,6 +18,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
 import com.obteren.passwordsafe.data.passwords.RepositoryRequests
+import com.obteren.passwordsafe.endProcess
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
@@ -55,9 +56,12 @@ class ManageElementsRouteTest {
     val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     @After
-    fun endSession() = GlobalContext.get().run {
-        get<ResourceController>().finishCurrent()
-        get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+    fun endSession() {
+        GlobalContext.get().run {
+            get<ResourceController>().finishCurrent()
+            get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+        }
+        endProcess()
     }
 
     private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.endProcess
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
@@ -52,9 +53,12 @@ class EntryViewFromStartTest {
     val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     @After
-    fun endSession() = GlobalContext.get().run {
-        get<ResourceController>().finishCurrent()
-        get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+    fun endSession() {
+        GlobalContext.get().run {
+            get<ResourceController>().finishCurrent()
+            get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+        }
+        endProcess()
     }
 
     private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {

@@ -21,6 +21,7 @@ import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.endProcess
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -72,6 +73,7 @@ class ChangePasswordRouteTest {
             get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
         }
         DatabaseGlobals.database?.close()
+        endProcess()
     }
 
     private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {

@@ -1,0 +1,75 @@
+@file:JvmName("EntryEditList")
+
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.unit.dp
+import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2
+import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
+import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel
+
+/**
+ * The list of the entry editor (s11, EntryEditComponents.EntryEditContent's scaffold content; its body is in no file
+ * of the first commit): the title field bound to the edited entry's name, then the entry's fields as text fields.
+ * Edits change the entry in place and set the entry state again, as the view model's own edits do.
+ */
+@Composable
+fun EntryEditList(padding: PaddingValues, listState: LazyListState, viewModel: EntryEditViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val entryState = viewModel.entryState as MutableState<Any?>
+    val entry = entryState.value as PasswordEntryV3? ?: return
+    LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState) {
+        item {
+            OutlinedTextField(
+                value = entry.name,
+                onValueChange = {
+                    entry.name = it
+                    entryState.value = entry
+                },
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+                singleLine = true,
+            )
+        }
+        items(entry.contentList.elements.filterIsInstance<PasswordEntryElementValuesV2>()) { element ->
+            OutlinedTextField(
+                value = element.value,
+                onValueChange = {
+                    element.value = it
+                    entryState.value = entry
+                },
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            )
+        }
+    }
+}
+
+/**
+ * The field of EntryEditComponentsOtherMembers.EntryTitleField (its content lambda u6, kind 8; no body in the first
+ * commit): the field over the title's local text, each change kept there and handed to onTitleChange; its focus
+ * requester, and the editing flag following the focus.
+ */
+@Composable
+fun EntryTitleTextField(focusRequester: FocusRequester, onTitleChange: ce1<String, *>, text: MutableState<String>, isEditing: MutableState<Boolean>) {
+    OutlinedTextField(
+        value = text.value,
+        onValueChange = {
+            text.value = it
+            onTitleChange.i(it)
+        },
+        modifier = Modifier.fillMaxWidth().focusRequester(focusRequester).onFocusChanged { isEditing.value = it.isFocused },
+        singleLine = true,
+    )
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** An R8-merged no-argument lambda; kind 5 (the dismiss request of EntryEditComponents.EntryEditScreen's saving spinner): the saving flag back to false. */
+public final class c11 implements zd1 {
+    public final Object state;
+    public final int kind;
+
+    public c11(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 5) {
+            throw new IllegalStateException("c11 kind " + kind + ": not in the first commit");
+        }
+        ((MutableState) state).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

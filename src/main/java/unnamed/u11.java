@@ -1,0 +1,21 @@
+package unnamed;
+
+/** An R8-merged no-argument lambda; kind 0 (the back action of EntryEditComponents.EditSection's top bar): leaves with no saved entry (null). */
+public final class u11 implements zd1 {
+    public final ce1 onNavigateBack;
+    public final int kind;
+
+    public u11(ce1 onNavigateBack, int kind) {
+        this.onNavigateBack = onNavigateBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 0) {
+            throw new IllegalStateException("u11 kind " + kind + ": not in the first commit");
+        }
+        onNavigateBack.i(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

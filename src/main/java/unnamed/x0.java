@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+
+/** An R8-merged one-argument lambda; kind 15 (EntryEditComponents.EntryEditScreen's navigate): opens the route it is given. */
+public final class x0 implements ce1 {
+    public final int kind;
+    public final NavController navController;
+
+    public x0(int kind, NavController navController) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object i(Object route) {
+        if (kind != 15) {
+            throw new IllegalStateException("x0 kind " + kind + ": not in the first commit");
+        }
+        navController.navigate((String) route);
+        return kotlin.Unit.INSTANCE;
+    }
+}

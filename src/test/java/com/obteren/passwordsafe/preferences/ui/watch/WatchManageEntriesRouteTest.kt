@@ -1,0 +1,135 @@
+package com.obteren.passwordsafe.preferences.ui.watch
+
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.obteren.passwordsafe.MainActivity
+import com.obteren.passwordsafe.endProcess
+import java.time.Duration
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.CreateEntryRequest
+import unnamed.DatabaseGlobals
+import unnamed.OpenSuccess
+import unnamed.PwEntryStore
+import unnamed.ResourceController
+import unnamed.SafeUtils
+import unnamed.VaultOpener
+
+/**
+ * Job 41 from the start: MainActivity over a vault with one entry on the watch and one not, unlocked at its login;
+ * the watch settings route (preferences_watch), once the watch is switched on, opens its manage-entries row, whose route (watch_manage_entries,
+ * MergeRoute kind 17) lists both entries with only the watch's one checked. No screen reachable from the main list
+ * without the settings screens (not in the build) navigates to preferences_watch, so the test navigates the
+ * program's own main-graph NavController there (as ManageElementsRouteTest does).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
+class WatchManageEntriesRouteTest {
+    @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
+    @get:Rule
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
+
+    @Before
+    fun closeOlderConnection() {
+        DatabaseGlobals.database?.close()
+    }
+
+    @After
+    fun endSession() {
+        GlobalContext.get().run {
+            get<ResourceController>().finishCurrent()
+            get<VaultOpener>().store.deleteDatabase("PasswordSafe.db")
+        }
+        DatabaseGlobals.database?.close()
+        endProcess()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        condition()
+    }
+
+    private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
+        val registry = owner.lifecycle
+        val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
+            .flatMap { it.declaredFields.asSequence() }.first { it.name == "observerMap" }
+        field.isAccessible = true
+        val found = mutableListOf<NavController>()
+        for (entry in field.get(registry) as Iterable<*>) {
+            val observer = (entry as Map.Entry<*, *>).key ?: continue
+            for (f in observer.javaClass.declaredFields) {
+                f.isAccessible = true
+                val nav = f.get(observer) as? NavController ?: continue
+                if (seen.add(nav)) {
+                    found += nav
+                    nav.currentBackStack.value.forEach { found += navControllers(it, seen) }
+                }
+            }
+        }
+        return found
+    }
+
+    @Test
+    fun watchSettingsOpenTheEntriesWithTheWatchsOneChecked() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
+        val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
+        assertTrue(created.toString(), created is OpenSuccess)
+        val vault = (created as OpenSuccess).vault
+        for ((name, onWatch) in listOf("Mail" to true, "Bank" to false)) {
+            PwEntryStore.queryLong(vault.writer, CreateEntryRequest(null, name, null, false, false, onWatch, listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null))
+        }
+        vault.close()
+
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
+            idleUntil { compose.onAllNodesWithText("Init enter password hint").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasSetTextAction() and hasText("Init enter password hint")).performTextInput("master")
+            compose.onNodeWithText("Init confirm").performClick()
+            idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
+
+            scenario.onActivity { activity ->
+                navControllers(activity).first { it.graph.findNode("preferences_watch") != null }.navigate("preferences_watch")
+            }
+            // The watch's rows below its switch show once the watch is switched on.
+            idleUntil { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(isToggleable()).performClick()
+            idleUntil { compose.onAllNodesWithText("Settings watch manage entries", ignoreCase = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Settings watch manage entries", ignoreCase = true).performClick()
+
+            idleUntil { compose.onAllNodes(hasText("Bank")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("Mail") and isOn()).assertExists()
+            compose.onNode(hasText("Bank") and isOff()).assertExists()
+        }
+    }
+}
