@@ -42,7 +42,8 @@ public final class Variant1 implements Function4 {
                 throw new IllegalStateException("element/usage/{element_id}: screen not identified in the tree yet (not in the build)");
             case 7: // entry/edit/{entry_id}/{pre_selected_category}?focus={focus}
                 // As the first commit's own host of the screen (ComposableContent3) does: the route's EntryEditViewModel,
-                // a remembered flag for the save-changes dialog, init, then the preselected category and the entry id (Long
+                // a remembered flag for the save-changes dialog, init once (a remembered flag: MainNavigationContent, the other
+                // host, runs it once per request; each call starts a collector), then the preselected category and the entry id (Long
                 // navArguments, EntryField kinds 20 and 21; -1 for a new entry). The screen leaves through the back action.
                 {
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
@@ -54,7 +55,11 @@ public final class Variant1 implements Function4 {
                         composer.updateRememberedValue(dialogState);
                     }
                     androidx.compose.runtime.MutableState showSaveDialog = (androidx.compose.runtime.MutableState) dialogState;
-                    viewModel.init();
+                    Object initialized = composer.rememberedValue();
+                    if (initialized == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        viewModel.init();
+                        composer.updateRememberedValue(Boolean.TRUE);
+                    }
                     android.os.Bundle args = entry.getArguments();
                     viewModel.focusedIndex = args != null ? (int) args.getLong("pre_selected_category", -1L) : -1;
                     viewModel.setSelectedIndex(args != null ? (int) args.getLong("entry_id", -1L) : -1);

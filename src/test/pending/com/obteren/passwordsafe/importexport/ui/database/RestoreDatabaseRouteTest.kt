@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -21,9 +20,7 @@ import com.obteren.passwordsafe.MainActivity
 import com.obteren.passwordsafe.endProcess
 import java.io.File
 import java.time.Duration
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,9 +51,10 @@ import unnamed.VaultOpener
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
 class RestoreDatabaseRouteTest {
-    @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
+    // The default effect context: with a StandardTestDispatcher of its own (never advanced here), performScrollTo's
+    // scroll coroutines stay queued and it keeps scrolling until the JVM runs out of memory.
     @get:Rule
-    val compose = createEmptyComposeRule(StandardTestDispatcher())
+    val compose = createEmptyComposeRule()
 
     @After
     fun endSession() {

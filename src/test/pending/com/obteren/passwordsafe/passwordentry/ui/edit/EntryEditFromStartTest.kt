@@ -49,6 +49,13 @@ import com.obteren.passwordsafe.endProcess
  * top bar's last button (save) the condition at line 91 (the list shows "Mail", no text field left) times out. Not yet
  * found whether the save (RepositoryRequests.saveEntry -> p6) fails, the route does not leave, or the list does not
  * show an entry saved through the older connection (DatabaseGlobals).
+ * Narrowed (entryedit3, by a diagnostic run): after the save click nothing is written (Passwords stays empty for 5 s
+ * while a direct PasswordEntryV3.save through DatabaseGlobals.getInstance stores id 1, so the older connection
+ * works), no snackbar (no-title or error) and no saving overlay appears, and the route stays; the title field shows
+ * '' again (EntryEditList sets the same entry object back into entryState, which structural equality ignores, so the
+ * field is not recomposed). No EntryEditViewModel is found in any back-stack entry's ViewModelStore of the
+ * NavControllerViewModel (only DataViewModel and SavedStateHandlesVM/BackStackEntryIdViewModel), so the next step is
+ * which view model instance the screen and its save action (q11 -> EntryEditComponents.saveEntry) hold.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
