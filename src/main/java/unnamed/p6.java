@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel;
-import com.obteren.passwordsafe.util.SnackbarHelper;
+import com.obteren.passwordsafe.util.SnackbarUtil;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -38,7 +38,7 @@ public final class p6 implements ce1 {
         if (savedId instanceof Integer && (Integer) savedId >= 0) {
             onNavigateBack.i(savedId);
         } else {
-            SnackbarHelper.show(coroutineScope, snackbarHostState, errorSavingMessage);
+            SnackbarUtil.show(coroutineScope, snackbarHostState, errorSavingMessage);
         }
         return kotlin.Unit.INSTANCE;
     }

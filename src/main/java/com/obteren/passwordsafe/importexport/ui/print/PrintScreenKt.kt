@@ -10,7 +10,7 @@ import unnamed.CallbackPairLambda
 import unnamed.ClassRefs
 import unnamed.ComposableLambdas
 import androidx.compose.runtime.Composer as ComposeContext
-import unnamed.ComposerMarkers
+import unnamed.ComposerEmptyMarker as ComposerMarkers
 import unnamed.ComposerState
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import unnamed.ExportEntryReader as EntryVisibility

@@ -68,7 +68,7 @@ import unnamed.ScaffoldUtils;
 import unnamed.SnackbarHostContent;
 import unnamed.CollectionHelpers;
 import unnamed.EntryEditDialogs;
-import com.obteren.passwordsafe.util.SnackbarHelper;
+import com.obteren.passwordsafe.util.SnackbarUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1033,7 +1033,7 @@ public abstract class EntryEditComponents {
                     snackbarHostState, errorSavingMessage, isSaving));
             return;
         }
-        SnackbarHelper.show(coroutineScope, snackbarHostState, noTitleMessage);
+        SnackbarUtil.show(coroutineScope, snackbarHostState, noTitleMessage);
     }
 
     /**
