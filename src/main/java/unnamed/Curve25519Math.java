@@ -2,22 +2,24 @@ package unnamed;
 
 import java.util.Arrays;
 
+// NIST P-256 (secp256r1) arithmetic; the hex constants are the curve's published domain parameters.
 public abstract class Curve25519Math {
-    public static final long[] fieldPrime = decodeHex("");
-    public static final long[] groupOrder = decodeHex("");
+    public static final long[] fieldPrime = decodeHex("ffffffff00000001000000000000000000000000ffffffffffffffffffffffff");
+    public static final long[] groupOrder = decodeHex("ffffffff00000000ffffffffffffffffbce6faada7179e84f3b9cac2fc632551");
     public static final long[] one;
     public static final long[] generator;
     public static final JacobianPoint identity;
     public static final JacobianPoint basePoint;
 
     static {
-        long[] x = decodeHex("");
-        long[] y = decodeHex("");
+        long[] x = decodeHex("6b17d1f2e12c4247f8bce6e563a440f277037d812deb33a0f4a13945d898c296");
+        long[] y = decodeHex("4fe342e2fe1a7f9b8ee7eb4a7c0f9e162bce33576b315ececbb6406837bf51f5");
         long[] z = new long[8];
         long[] o = new long[8];
         o[0] = 1;
         one = o;
-        generator = decodeHex("");
+        // p - 2: the exponent that inverts a field element (Fermat).
+        generator = decodeHex("ffffffff00000001000000000000000000000000fffffffffffffffffffffffd");
         identity = new JacobianPoint(one, one, z, (byte) 0x15);
         basePoint = new JacobianPoint(x, y, one, (byte) 0x15);
     }

@@ -6,21 +6,25 @@ import java.util.List;
 import java.util.Objects;
 
 public abstract class EcPrivateKeyParser {
-    public static final byte[] ecPublicKeyOid = new byte[0];
-    public static final byte[] p256Oid = new byte[0];
+    // Content octets of id-ecPublicKey (1.2.840.10045.2.1) and prime256v1 (1.2.840.10045.3.1.7).
+    public static final byte[] ecPublicKeyOid = {0x2a, (byte) 0x86, 0x48, (byte) 0xce, 0x3d, 0x02, 0x01};
+    public static final byte[] p256Oid = {0x2a, (byte) 0x86, 0x48, (byte) 0xce, 0x3d, 0x03, 0x01, 0x07};
 
+    // A P-256 SubjectPublicKeyInfo up to the uncompressed point's X and Y.
     public static final byte[] ecAlgorithmIdentifier = SetUtils.concat(
             SetUtils.concat(
                     SetUtils.concat(
                             SetUtils.concat(
-                                    new byte[0],
+                                    new byte[]{0x30, 0x59, 0x30, 0x13, 0x06, 0x07},
                                     ecPublicKeyOid),
-                            new byte[0]), p256Oid),
-            new byte[0]);
+                            new byte[]{0x06, 0x08}), p256Oid),
+            new byte[]{0x03, 0x42, 0x00, 0x04});
 
-    public static final byte[] pkcs8Version = new byte[0];
+    // Content octets of rsaEncryption (1.2.840.113549.1.1.1): the algorithm OID of an RS256 key.
+    public static final byte[] pkcs8Version = {0x2a, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xf7, 0x0d, 0x01, 0x01, 0x01};
 
-    public static final byte[] pkcs8Prefix = new byte[0];
+    // Content octets of id-Ed25519 (1.3.101.112): the algorithm OID of an EdDSA key.
+    public static final byte[] pkcs8Prefix = {0x2b, 0x65, 0x70};
 
     public static DerElement readTlv(byte[] bytes, int pos, int end) {
         if (pos + 2 > end) {
@@ -153,13 +157,15 @@ public abstract class EcPrivateKeyParser {
             Logger2.error("scalar and coordinates must be 32 bytes");
             return null;
         }
-        byte[] p = new byte[0];
+        // PKCS#8 (version 0, id-ecPublicKey with prime256v1) wrapping a SEC1 ECPrivateKey
+        // (version 1, the scalar, [1] the uncompressed public point).
+        byte[] p = {0x30, (byte) 0x81, (byte) 0x87, 0x02, 0x01, 0x00, 0x30, 0x13, 0x06, 0x07};
         p = SetUtils.concat(p, ecPublicKeyOid);
-        p = SetUtils.concat(p, new byte[0]);
+        p = SetUtils.concat(p, new byte[]{0x06, 0x08});
         p = SetUtils.concat(p, p256Oid);
-        p = SetUtils.concat(p, new byte[0]);
+        p = SetUtils.concat(p, new byte[]{0x04, 0x6d, 0x30, 0x6b, 0x02, 0x01, 0x01, 0x04, 0x20});
         p = SetUtils.concat(p, scalar);
-        p = SetUtils.concat(p, new byte[0]);
+        p = SetUtils.concat(p, new byte[]{(byte) 0xa1, 0x44, 0x03, 0x42, 0x00, 0x04});
         p = SetUtils.concat(p, x);
         return SetUtils.concat(p, y);
     }

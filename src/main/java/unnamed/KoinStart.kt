@@ -107,6 +107,9 @@ val startModule = module {
             ResourceProvider { get<AudioSource>().canUseBiometric() },
         )
     }
+    // The security settings route's view model (preferences_security; DefinitionFactoryViewModels kind 28): the
+    // settings, the gate from the first commit's registration, and what turning self-destruction on runs.
+    viewModel { SyncViewModelState(get(), get(), FinishAction(get())) }
     // The onboarding create screen's password state and its strength colours (OnboardingScreensKt).
     viewModel { CreatePasswordViewModel() }
     single { StrengthColors() }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -12,6 +14,25 @@ import android.widget.RemoteViews
 import com.obteren.passwordsafe.R
 import java.util.Objects
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.CompositionLocalMap
+// The security settings screen's names: its view model, the premium features its lookup is asked about, and its
+// body (the first commit's SettingsContent, whose arguments these are in this order).
+import unnamed.SyncViewModelState as SecurityModel
+import unnamed.PremiumFeature as LockSetting
+import unnamed.SettingsContent as SecurityBodyLambda
+
+// The Compose runtime (1.7) calls under the names this file uses: shouldExecute is the compiler's skip check,
+// finishGroup(false) ends a replace group and finishGroup(true) a node.
+private fun UiComposer.shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = parametersChanged || !skipping
+
+private fun UiComposer.finishGroup(node: Boolean) = if (node) endNode() else endReplaceGroup()
+
+private fun UiComposer.currentLocals(): CompositionLocalMap = currentCompositionLocalMap
+
+private fun UiComposer.changedInt(value: Int): Boolean = changed(value)
+
+private fun UiComposer.changedBoolean(value: Boolean): Boolean = changed(value)
 
 var spareIconCache1: ImageVector? = null
 var publicIconCache: ImageVector? = null
@@ -808,7 +829,7 @@ fun SettingsSectionRow(s0: String, content: OneArgCallback, composer: UiComposer
                 // sequence of rememberedValue calls must not change between compositions.
                 val invalid = ((dirty and 0x70) == 32) or composer.changedInt(opt.ordinal)
                 var onClick = composer.rememberedValue()
-                if (invalid || onClick === SlotMarkers.empty) {
+                if (invalid || onClick === UiComposer.Empty) {
                     onClick = OptionClickLambda(content, opt, 10.toByte())
                     composer.updateRememberedValue(onClick)
                 }
@@ -837,7 +858,7 @@ fun SettingsSectionRow(s0: String, content: OneArgCallback, composer: UiComposer
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = OptionGridRestart(s0, content, changed, 3.toByte())
+        scope.updateScope(OptionGridRestart(s0, content, changed, 3.toByte()))
     }
 }
 
@@ -898,7 +919,7 @@ fun ScreenContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = FiveArgRestart(icon, z1, o, y, i, 13.toByte())
+        scope.updateScope(FiveArgRestart(icon, z1, o, y, i, 13.toByte()))
     }
 }
 
@@ -928,7 +949,7 @@ fun SearchResultsCard(s0: String, s1: String, composer: UiComposer, changed: Int
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = TextPairLambdas(s0, s1, changed, 9.toByte())
+        scope.updateScope(TextPairLambdas(s0, s1, changed, 9.toByte()))
     }
 }
 
@@ -976,7 +997,7 @@ fun ShowSettingsItem(
         val scheme = (composer.consume(ThemeLocals.theme) as ThemeHolder).colorScheme
         val hintChanged = composer.changed(hint)
         var semanticsBlock = composer.rememberedValue()
-        val empty = SlotMarkers.empty
+        val empty = UiComposer.Empty
         // The semantics block is keyed on the resolved hint text, so a different hint string
         // rebuilds it.
         if (hintChanged || semanticsBlock === empty) {
@@ -1004,7 +1025,7 @@ fun ShowSettingsItem(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = FieldRestart(s0, i0, z1, y, o, i, 9.toByte())
+        scope.updateScope(FieldRestart(s0, i0, z1, y, o, i, 9.toByte()))
     }
 }
 
@@ -1025,7 +1046,7 @@ fun ListScreen(onBack: NoArgCallback, composer: UiComposer, changed: Int) {
         val scrolling = BarDefaults.rememberScrolling(composer)
         val platform = PlatformLocals.current(composer)
         var focus = composer.rememberedValue()
-        val empty = SlotMarkers.empty
+        val empty = UiComposer.Empty
         // The focus handle is created once and kept for the lifetime of this composition.
         if (focus === empty) {
             focus = FocusHandle()
@@ -1061,7 +1082,7 @@ fun ListScreen(onBack: NoArgCallback, composer: UiComposer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = CallbackLambdas(onBack, changed, 10.toByte())
+        scope.updateScope(CallbackLambdas(onBack, changed, 10.toByte()))
     }
 }
 
@@ -1072,7 +1093,7 @@ fun SyncScreen(onBack: NoArgCallback, composer: UiComposer, changed: Int) {
         val settingsScope = ScopeLocals.current(composer)
         val settingsChanged = composer.changed(null) or composer.changed(settingsScope)
         val settingsSlot = composer.rememberedValue()
-        val empty = SlotMarkers.empty
+        val empty = UiComposer.Empty
         val settings = (
             if (settingsChanged || settingsSlot === empty) {
                 KoinInject.inject(SettingsStore::class.java, settingsScope, null, null, composer)
@@ -1136,7 +1157,7 @@ fun SyncScreen(onBack: NoArgCallback, composer: UiComposer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = CallbackLambdas(onBack, changed, 12.toByte())
+        scope.updateScope(CallbackLambdas(onBack, changed, 12.toByte()))
     }
 }
 
@@ -1158,7 +1179,7 @@ fun SecuritySettingsScreen(changed: Int, onBack: NoArgCallback, onOpen: OneArgCa
         val settingsScope = ScopeLocals.current(composer)
         val settingsChanged = composer.changed(null) or composer.changed(settingsScope)
         val settingsSlot = composer.rememberedValue()
-        val empty = SlotMarkers.empty
+        val empty = UiComposer.Empty
         val settings = (
             if (settingsChanged || settingsSlot === empty) {
                 KoinInject.inject(SettingsStore::class.java, settingsScope, null, null, composer)
@@ -1232,7 +1253,7 @@ fun SecuritySettingsScreen(changed: Int, onBack: NoArgCallback, onOpen: OneArgCa
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = CallbackPairRestart(onBack, onOpen, changed, 14.toByte())
+        scope.updateScope(CallbackPairRestart(onBack, onOpen, changed, 14.toByte()))
     }
 }
 
@@ -1296,7 +1317,7 @@ fun HelpTopBar(onBack: NoArgCallback, onHelp: NoArgCallback, scrolling: BarScrol
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = HelpBarRestart(onBack, onHelp, scrolling, changed, 24.toByte())
+        scope.updateScope(HelpBarRestart(onBack, onHelp, scrolling, changed, 24.toByte()))
     }
 }
 
@@ -1342,7 +1363,7 @@ fun AddButtonCard(onClick: NoArgCallback, composer: UiComposer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = CallbackLambdas(onClick, changed, 19.toByte())
+        scope.updateScope(CallbackLambdas(onClick, changed, 19.toByte()))
     }
 }
 
@@ -1353,7 +1374,7 @@ fun ReminderBanner(onAction: NoArgCallback, composer: UiComposer, changed: Int) 
         val diScope = ScopeLocals.current(composer)
         val modelChangedScope = composer.changed(null) or composer.changed(diScope)
         val modelSlot = composer.rememberedValue()
-        val empty = SlotMarkers.empty
+        val empty = UiComposer.Empty
         val model = (
             if (modelChangedScope || modelSlot === empty) {
                 KoinInject.inject(ReminderModel::class.java, diScope, null, null, composer)
@@ -1378,7 +1399,7 @@ fun ReminderBanner(onAction: NoArgCallback, composer: UiComposer, changed: Int) 
             // groups would be left unbalanced.
             val hiddenScope = composer.endRestartGroup()
             if (hiddenScope != null) {
-                hiddenScope.block = CallbackLambdas(onAction, changed, 26.toByte())
+                hiddenScope.updateScope(CallbackLambdas(onAction, changed, 26.toByte()))
             }
             return
         }
@@ -1593,7 +1614,7 @@ fun ReminderBanner(onAction: NoArgCallback, composer: UiComposer, changed: Int) 
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup() ?: return
-    scope.block = CallbackLambdas(onAction, changed, 27.toByte())
+    scope.updateScope(CallbackLambdas(onAction, changed, 27.toByte()))
 }
 
 fun ImportScreen(
@@ -1639,7 +1660,7 @@ fun ImportScreen(
         // current state as key, so it restarts on every state change.
         val invalid = composer.changed(stateHolder) or ((dirty and 0x70) == 32)
         var effect = composer.rememberedValue()
-        val empty = SlotMarkers.empty
+        val empty = UiComposer.Empty
         if (invalid || effect === empty) {
             effect = ImportEffectLambda(onDone, stateHolder, null)
             composer.updateRememberedValue(effect)
@@ -1823,7 +1844,7 @@ fun ImportScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ImportRestart(3.toByte(), changed, defaults, help, onBack, onDone)
+        scope.updateScope(ImportRestart(3.toByte(), changed, defaults, help, onBack, onDone))
     }
 }
 
@@ -1899,7 +1920,7 @@ fun ImportHeader(changed: Int, composer: UiComposer) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = IntroRestart(changed, 0.toByte())
+        scope.updateScope(IntroRestart(changed, 0.toByte()))
     }
 }
 
@@ -1926,7 +1947,7 @@ fun ImportSteps(changed: Int, composer: UiComposer) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = IntroRestart(changed, 1.toByte())
+        scope.updateScope(IntroRestart(changed, 1.toByte()))
     }
 }
 
@@ -1956,7 +1977,7 @@ fun NoticeCard(onClick: NoArgCallback, composer: UiComposer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = NoticeRestart(onClick, changed, 1.toByte())
+        scope.updateScope(NoticeRestart(onClick, changed, 1.toByte()))
     }
 }
 
@@ -1977,7 +1998,7 @@ fun ExportSheet(
         // once and kept across recompositions.
         var modeSlot = composer.rememberedValue()
         val encrypted = EncryptionMode.ENCRYPTED
-        val empty = SlotMarkers.empty
+        val empty = UiComposer.Empty
         if (modeSlot === empty) {
             modeSlot = ThemeHelpers.mutableState(encrypted)
             composer.updateRememberedValue(modeSlot)
@@ -2022,7 +2043,7 @@ fun ExportSheet(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = FiveArgRestart(name, enabled, onDismiss, onExport, changed, 15.toByte())
+        scope.updateScope(FiveArgRestart(name, enabled, onDismiss, onExport, changed, 15.toByte()))
     }
 }
 
@@ -2043,7 +2064,7 @@ fun ConfirmDialog(changed: Int, onConfirm: NoArgCallback, onResult: OneArgCallba
             // changes ((dirty and 0x380) == 256). dismiss is rebuilt only when onResult changes.
             val confirmChanged = (resultBits == 32) or ((dirty and 0x380) == 256)
             var confirm = composer.rememberedValue()
-            val empty = SlotMarkers.empty
+            val empty = UiComposer.Empty
             if (confirmChanged || confirm === empty) {
                 confirm = ConfirmLambda(5.toByte(), onConfirm, onResult)
                 composer.updateRememberedValue(confirm)
@@ -2071,7 +2092,7 @@ fun ConfirmDialog(changed: Int, onConfirm: NoArgCallback, onResult: OneArgCallba
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ConfirmRestart(visible, onResult, onConfirm, changed, 3.toByte())
+        scope.updateScope(ConfirmRestart(visible, onResult, onConfirm, changed, 3.toByte()))
     }
 }
 
@@ -2081,7 +2102,7 @@ fun LayoutBox(modifier: ComposeModifier, content: ComposableContent, composer: U
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         var policySlot = composer.rememberedValue()
         // The box policy is stored once, so a changed modifier does not rebuild it.
-        if (policySlot === SlotMarkers.empty) {
+        if (policySlot === UiComposer.Empty) {
             policySlot = BoxPolicyDefaults.standard
             composer.updateRememberedValue(policySlot)
         }
@@ -2106,7 +2127,7 @@ fun LayoutBox(modifier: ComposeModifier, content: ComposableContent, composer: U
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = RestartBoxLambda(modifier, content, changed, 5.toByte())
+        scope.updateScope(RestartBoxLambda(modifier, content, changed, 5.toByte()))
     }
 }
 

@@ -67,6 +67,18 @@ class XlsRouteTest {
         condition()
     }
 
+    /**
+     * The export's message shows, then times out (SnackbarDuration.Short) on the rule's clock. Left showing, its
+     * coroutine would end (clearing the host's state) only in the rule's teardown, after the last idle of the main
+     * looper: Compose's apply notification then waits in AndroidUiDispatcher for a message Robolectric drops with the
+     * looper, and no later test of this sandbox gets idle.
+     */
+    private fun snackbarTimesOut(text: String) {
+        idleUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.mainClock.advanceTimeBy(5_000)
+        idleUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
+    }
+
     private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
         val registry = owner.lifecycle
         val field = generateSequence<Class<*>>(registry.javaClass) { it.superclass }
@@ -134,6 +146,7 @@ class XlsRouteTest {
 
         val sheet = HSSFWorkbook(ByteArrayInputStream(written.toByteArray())).getSheet("Password Safe")
         assertEquals("Mail", sheet.getRow(1).getCell(0).stringCellValue)
+        snackbarTimesOut("Export success")
     }
 
 }

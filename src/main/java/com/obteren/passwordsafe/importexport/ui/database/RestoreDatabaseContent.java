@@ -82,7 +82,7 @@ public final class RestoreDatabaseContent extends Lambda implements Function2 {
             // restore is pending.
             if (RestoreDatabaseScreenKt.readShowRestore(this.showRestore)) {
                 $composer.startReplaceGroup(414512006);
-                Scope scope = $composer.consume(KoinApplicationKt.getLocalKoinScope());
+                Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
                 $composer.startReplaceGroup(-505490445);
                 $composer.startReplaceGroup(1618982084);
                 boolean scopeChanged = $composer.changed(null) | $composer.changed(scope) | $composer.changed(null);

@@ -83,7 +83,7 @@ public final class RestoreDatabaseScreenKt {
         }
         // Dependencies are resolved from the current scope and remembered across recompositions
         $composer2.startReplaceGroup(414512006);
-        Scope settingsScope = $composer2.consume(KoinApplicationKt.getLocalKoinScope());
+        Scope settingsScope = KoinApplicationKt.currentKoinScope($composer2, 0);
         $composer2.startReplaceGroup(-505490445);
         $composer2.startReplaceGroup(1618982084);
         boolean settingsChanged = $composer2.changed(null) | $composer2.changed(settingsScope) | $composer2.changed(null);
@@ -99,7 +99,7 @@ public final class RestoreDatabaseScreenKt {
         $composer2.endReplaceGroup();
         final AppPreferences settings$delegate = (AppPreferences) rememberedSettings;
         $composer2.startReplaceGroup(414512006);
-        Scope fileManagerScope = $composer2.consume(KoinApplicationKt.getLocalKoinScope());
+        Scope fileManagerScope = KoinApplicationKt.currentKoinScope($composer2, 0);
         $composer2.startReplaceGroup(-505490445);
         $composer2.startReplaceGroup(1618982084);
         boolean fileManagerChanged = $composer2.changed(null) | $composer2.changed(fileManagerScope) | $composer2.changed(null);
@@ -113,7 +113,7 @@ public final class RestoreDatabaseScreenKt {
         $composer2.endReplaceGroup();
         final gv1 fileManager$delegate = (gv1) rememberedFileManager;
         $composer2.startReplaceGroup(414512006);
-        Scope databaseScope = $composer2.consume(KoinApplicationKt.getLocalKoinScope());
+        Scope databaseScope = KoinApplicationKt.currentKoinScope($composer2, 0);
         $composer2.startReplaceGroup(-505490445);
         $composer2.startReplaceGroup(1618982084);
         boolean databaseChanged = $composer2.changed(null) | $composer2.changed(databaseScope) | $composer2.changed(null);
@@ -127,7 +127,7 @@ public final class RestoreDatabaseScreenKt {
         $composer2.endReplaceGroup();
         final ci database$delegate = (ci) rememberedDatabase;
         $composer2.startReplaceGroup(414512006);
-        Scope sessionManagerScope = $composer2.consume(KoinApplicationKt.getLocalKoinScope());
+        Scope sessionManagerScope = KoinApplicationKt.currentKoinScope($composer2, 0);
         $composer2.startReplaceGroup(-505490445);
         $composer2.startReplaceGroup(1618982084);
         boolean sessionManagerChanged = $composer2.changed(null) | $composer2.changed(sessionManagerScope) | $composer2.changed(null);

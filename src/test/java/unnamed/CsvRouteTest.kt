@@ -7,27 +7,25 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
-import com.obteren.passwordsafe.data.passwords.PasswordEntryElementValuesV2
-import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
-import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
-import org.apache.poi.hssf.usermodel.HSSFWorkbook
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,16 +40,16 @@ import org.robolectric.annotation.Config
 import com.obteren.passwordsafe.endProcess
 
 /**
- * Job 33 from the start: MainActivity over the primary vault unlocked at its login screen, one entry saved into the
- * open vault; the main graph's xls route (Variant1 kind 11 -> SharedHelpersOtherMembers.ImportExportScreen) shows
- * its rows; the export row asks for a document to create, and the document handed back to the screen's launcher
- * receives a workbook whose sheet holds the entry. No screen in the build navigates to xls, so the test navigates
- * the program's main-graph NavController (as VaultsRouteTest does). The import row reads a picked workbook into
- * the vault.
+ * Job 32 from the start: a vault with one entry, unlocked at MainActivity's login screen; the main graph's csv route
+ * (Variant1 kind 12 -> CSVScreen around ExportImportContent) shows the CSV settings; its Export row asks for a
+ * document to create (ACTION_CREATE_DOCUMENT), and the Uri handed back (a stream of Robolectric's content resolver)
+ * receives the vault's entries as CSV (saveCsvFile -> PasswordExporter.exportCsv -> FileExporter.copyToUri). No screen
+ * in the build navigates to csv, so the test navigates the program's own main-graph NavController (as
+ * VaultsRouteTest does).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
-class XlsImportRouteTest {
+class CsvRouteTest {
     @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
     @get:Rule
     val compose = createEmptyComposeRule(StandardTestDispatcher())
@@ -68,6 +66,18 @@ class XlsImportRouteTest {
     private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(20_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         condition()
+    }
+
+    /**
+     * The export's message shows, then times out (SnackbarDuration.Short) on the rule's clock. Left showing, its
+     * coroutine would end (clearing the host's state) only in the rule's teardown, after the last idle of the main
+     * looper: Compose's apply notification then waits in AndroidUiDispatcher for a message Robolectric drops with the
+     * looper, and no later test of this sandbox gets idle.
+     */
+    private fun snackbarTimesOut(text: String) {
+        idleUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.mainClock.advanceTimeBy(5_000)
+        idleUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
     }
 
     private fun navControllers(owner: LifecycleOwner, seen: MutableSet<Any> = mutableSetOf()): List<NavController> {
@@ -90,15 +100,21 @@ class XlsImportRouteTest {
         return found
     }
 
-    /** The start over the unlocked primary vault holding one entry ("Mail"), navigated to the xls screen. */
-    private fun onXlsScreen(block: (ActivityScenario<MainActivity>, android.app.Application) -> Unit) {
+    @Test
+    fun csvExportWritesTheVaultsEntriesToThePickedDocument() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
         }
         val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
         assertTrue(created.toString(), created is OpenSuccess)
-        (created as OpenSuccess).vault.close()
+        val vault = (created as OpenSuccess).vault
+        val store = vault.writer
+        val login = store.saveEntry(FieldDefinitionWrite(null, "Login", true, false, false, false, null as Long?, null as String?), false)
+        val category = PwEntryStore.readLongInTransaction(store, FolderEntity("Work", 3, null, null, null))
+        PwEntryStore.queryLong(store, CreateEntryRequest(null, "Mail", null, false, false, false, listOf(FieldRecord(login, null, "me@example.org")),
+                listOf(category), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null))
+        vault.close()
 
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
@@ -107,52 +123,29 @@ class XlsImportRouteTest {
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
 
-            val vault = GlobalContext.get().get<ResourceController>().currentActiveTask.value!!
-            val request = CreateEntryRequest(null, "Mail", null, false, false, false, listOf(FieldRecord(1L, null, "alice")),
-                listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null)
-            runBlocking { vault.executeSuspended { PwEntryStore.queryLong(vault.writer, request) } }
-
             scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode("xls") != null }.navigate("xls")
+                navControllers(activity).first { it.graph.findNode("csv") != null }.navigate("csv")
             }
-            idleUntil { compose.onAllNodesWithText("Export xls").fetchSemanticsNodes().isNotEmpty() }
-            block(scenario, app)
-        }
-    }
+            idleUntil { compose.onAllNodesWithText("Settings import export csv").fetchSemanticsNodes().isNotEmpty() }
 
-    /**
-     * The import row: the picked workbook (a header of name, categories and one field, and one entry row) is copied,
-     * the prompts answered (keep the entries, import), and SharedHelpersOtherMembers2.importXls stores the row as an
-     * entry with its new category and its field value.
-     */
-    @Test
-    fun importStoresTheWorkbooksRowAsAnEntry() = onXlsScreen { scenario, app ->
-        val workbook = HSSFWorkbook()
-        val sheet = workbook.createSheet("Password Safe")
-        listOf(listOf("Name", "Categories", "Imported field"), listOf("Bank", "Finance", "bob")).forEachIndexed { r, texts ->
-            val row = sheet.createRow(r)
-            texts.forEachIndexed { c, text -> row.createCell(c).setCellValue(text) }
+            // The Export row lies below the window. performScrollTo() cannot bring it in here: the scroll it asks for is a
+            // coroutine on the rule's StandardTestDispatcher that waitForIdle does not run, and it asks again until the
+            // row is in view (millions of queued scrolls, no end); the row's own click action is what a tap runs.
+            compose.onNode(hasClickAction() and hasText("Export")).performSemanticsAction(SemanticsActions.OnClick)
+            val document = Uri.parse("content://com.example.documents/document/export.csv")
+            val written = ByteArrayOutputStream()
+            scenario.onActivity { activity ->
+                shadowOf(app.contentResolver).registerOutputStream(document, written)
+                val request = shadowOf(activity).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
+            }
+            idleUntil { written.toString(Charsets.UTF_8.name()).count { it == '\n' } >= 2 }
+            val lines = written.toString(Charsets.UTF_8.name()).split("\n")
+            assertTrue(lines[0], lines[0].split(";").contains("\"Login\""))
+            val row = lines.first { it.startsWith("\"Mail\";") }
+            assertTrue(row, row.startsWith("\"Mail\";\"Work\";") && row.split(";").contains("\"me@example.org\""))
+            snackbarTimesOut("Export success")
         }
-        val document = Uri.parse("content://com.obteren.passwordsafe.test/Passwords.xls")
-        val bytes = ByteArrayOutputStream().also { workbook.write(it) }.toByteArray()
-        shadowOf(app.contentResolver).registerInputStream(document, ByteArrayInputStream(bytes))
-
-        compose.onNodeWithText("Import xls").performClick()
-        scenario.onActivity { activity ->
-            val asked = shadowOf(activity).nextStartedActivityForResult
-            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(document))
-        }
-        idleUntil { compose.onAllNodesWithText("No").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("No").performClick()
-        idleUntil { compose.onAllNodesWithText("Ok").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Ok").performClick()
-
-        val db = DatabaseGlobals.getInstance(app)
-        fun stored() = PasswordEntryList().apply { load(db) }.items.map { it as PasswordEntryV3 }
-        idleUntil { stored().any { it.name == "Bank" } }
-        val bank = stored().single { it.name == "Bank" }
-        assertEquals("Finance", bank.categoryList.categoryNames)
-        assertEquals(listOf("bob"), bank.contentList.elements.map { (it as PasswordEntryElementValuesV2).value })
-        assertTrue(stored().any { it.name == "Mail" })
     }
 }

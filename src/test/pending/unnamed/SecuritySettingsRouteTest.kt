@@ -1,33 +1,24 @@
 package unnamed
 
-import android.app.Activity
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.obteren.passwordsafe.MainActivity
-import java.io.ByteArrayOutputStream
+import com.obteren.passwordsafe.endProcess
 import java.time.Duration
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -37,22 +28,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import com.obteren.passwordsafe.endProcess
 
 /**
- * Job 32 from the start: a vault with one entry, unlocked at MainActivity's login screen; the main graph's csv route
- * (Variant1 kind 12 -> CSVScreen around ExportImportContent) shows the CSV settings; its Export row asks for a
- * document to create (ACTION_CREATE_DOCUMENT), and the Uri handed back (a stream of Robolectric's content resolver)
- * receives the vault's entries as CSV (saveCsvFile -> PasswordExporter.exportCsv -> FileExporter.copyToUri). No screen
- * in the build navigates to csv, so the test navigates the program's own main-graph NavController (as
- * VaultsRouteTest does).
+ * Job 4 from the start: MainActivity over the primary vault unlocked at its login screen; the main graph's
+ * preferences_security route (Variant1 kind 27 -> AppHelpersKt.SecuritySettingsScreen, body SettingsContent) shows
+ * the self-destruction switch, and switching it stores Settings3.selfDestruction, which the login reads. Waits on
+ * AppHelpers.kt and SettingsContent coming into the build (Variant1 kind 27 throws until then).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
-class CsvRouteTest {
-    @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
+class SecuritySettingsRouteTest {
     @get:Rule
-    val compose = createEmptyComposeRule(StandardTestDispatcher())
+    val compose = createEmptyComposeRule()
 
     @After
     fun endSession() {
@@ -89,20 +76,14 @@ class CsvRouteTest {
     }
 
     @Test
-    fun csvExportWritesTheVaultsEntriesToThePickedDocument() {
+    fun selfDestructionSwitchStoresTheSetting() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
         }
         val created = SafeUtils.openDatabase(GlobalContext.get().get<VaultOpener>(), "master".toCharArray(), true)
         assertTrue(created.toString(), created is OpenSuccess)
-        val vault = (created as OpenSuccess).vault
-        val store = vault.writer
-        val login = store.saveEntry(FieldDefinitionWrite(null, "Login", true, false, false, false, null as Long?, null as String?), false)
-        val category = PwEntryStore.readLongInTransaction(store, FolderEntity("Work", 3, null, null, null))
-        PwEntryStore.queryLong(store, CreateEntryRequest(null, "Mail", null, false, false, false, listOf(FieldRecord(login, null, "me@example.org")),
-                listOf(category), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), null, null))
-        vault.close()
+        (created as OpenSuccess).vault.close()
 
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
@@ -112,27 +93,12 @@ class CsvRouteTest {
             idleUntil { compose.onAllNodesWithText("Search input").fetchSemanticsNodes().isNotEmpty() }
 
             scenario.onActivity { activity ->
-                navControllers(activity).first { it.graph.findNode("csv") != null }.navigate("csv")
+                navControllers(activity).first { it.graph.findNode("preferences_security") != null }.navigate("preferences_security")
             }
-            idleUntil { compose.onAllNodesWithText("Settings import export csv").fetchSemanticsNodes().isNotEmpty() }
-
-            // The Export row lies below the window. performScrollTo() cannot bring it in here: the scroll it asks for is a
-            // coroutine on the rule's StandardTestDispatcher that waitForIdle does not run, and it asks again until the
-            // row is in view (millions of queued scrolls, no end); the row's own click action is what a tap runs.
-            compose.onNode(hasClickAction() and hasText("Export")).performSemanticsAction(SemanticsActions.OnClick)
-            val document = Uri.parse("content://com.example.documents/document/export.csv")
-            val written = ByteArrayOutputStream()
-            scenario.onActivity { activity ->
-                shadowOf(app.contentResolver).registerOutputStream(document, written)
-                val request = shadowOf(activity).nextStartedActivityForResult
-                assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
-                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
-            }
-            idleUntil { written.toString(Charsets.UTF_8.name()).count { it == '\n' } >= 2 }
-            val lines = written.toString(Charsets.UTF_8.name()).split("\n")
-            assertTrue(lines[0], lines[0].split(";").contains("\"Login\""))
-            val row = lines.first { it.startsWith("\"Mail\";") }
-            assertTrue(row, row.startsWith("\"Mail\";\"Work\";") && row.split(";").contains("\"me@example.org\""))
+            // Settings_SelfDestruction's text as the shipped strings give it.
+            idleUntil { compose.onAllNodesWithText("Settings selfdestruction").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Settings selfdestruction").performClick()
+            idleUntil { GlobalContext.get().get<Settings3>().selfDestruction2 }
         }
     }
 }

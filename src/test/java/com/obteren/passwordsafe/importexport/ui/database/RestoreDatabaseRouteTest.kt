@@ -6,13 +6,15 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -20,7 +22,9 @@ import com.obteren.passwordsafe.MainActivity
 import com.obteren.passwordsafe.endProcess
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,10 +55,13 @@ import unnamed.VaultOpener
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
 class RestoreDatabaseRouteTest {
-    // The default effect context: with a StandardTestDispatcher of its own (never advanced here), performScrollTo's
-    // scroll coroutines stay queued and it keeps scrolling until the JVM runs out of memory.
+    // A StandardTestDispatcher, as the other login tests: with the default (unconfined) effect context the login's
+    // LaunchedEffect asks its FocusRequester for focus before the Scaffold has composed the field that holds it.
+    // Its scroll coroutines stay queued, so the welcome screen's button is clicked through its semantics action
+    // rather than scrolled to (performScrollTo would keep scrolling).
+    @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     @After
     fun endSession() {
@@ -97,7 +104,7 @@ class RestoreDatabaseRouteTest {
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         var restart: Intent? = null
         ActivityScenario.launch<MainActivity>(launch.setClass(app, MainActivity::class.java)).use { scenario ->
-            compose.onNodeWithText("Onboarding welcome getstarted").performScrollTo().performClick()
+            compose.onNodeWithText("Onboarding welcome getstarted").performSemanticsAction(SemanticsActions.OnClick)
             idleUntil { compose.onAllNodesWithText("Onboarding choose restore title").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Onboarding choose restore title").performClick()
             // The restore screen opens the system picker; the picker hands back the backup file

@@ -100,7 +100,8 @@ class EntryShareFromStartTest {
             compose.onNodeWithText("Init confirm").performClick()
             idleUntil { compose.onAllNodesWithText("Mail").fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodesWithText("Mail").onFirst().performClick()
-            idleUntil { compose.onAllNodesWithText("alice", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            // The list's card shows the field's value too: the entry view is up once its last-saved line shows.
+            idleUntil { compose.onAllNodesWithText("Passwordentry lastsaved", substring = true).fetchSemanticsNodes().isNotEmpty() }
 
             // The overflow button (an icon without a label) is the top bar's right-most clickable.
             val clickables = compose.onAllNodes(hasClickAction())
@@ -126,7 +127,8 @@ class EntryShareFromStartTest {
             val send = sent.first { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
             assertTrue(uri.toString(), uri.lastPathSegment!!.endsWith(".psentry"))
-            val sealed = app.contentResolver.openInputStream(uri)!!.use { String(it.readBytes()) }
+            // Left open: closing a ParcelFileDescriptor under Robolectric on JDK 17 needs java.io opened to it.
+            val sealed = String(app.contentResolver.openInputStream(uri)!!.readBytes())
 
             @Suppress("UNCHECKED_CAST")
             val serializer = ShareableEntry.Companion.serializer() as KSerializer<ShareableEntry>
