@@ -9,6 +9,9 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.obteren.passwordsafe.sync.CloudUploadWorker
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import java.util.concurrent.atomic.AtomicReference
 
 // The cloud engine's services that ServiceBuilder (ServiceFactory kind 13) hands each vault's CloudBackupEngine and
 // that no class of the first commit builds: only the members the engine calls. What no caller grounds throws saying so.
@@ -18,10 +21,27 @@ private fun notInFirstCommit(name: String): Nothing =
 /**
  * The engine's provider lookup (Drive, Dropbox, OneDrive, pCloud, WebDAV, S3): it hands out the provider clients
  * the build holds. No provider client class is in the build, so there is none to hand out for any kind, and the
- * engine finds no signed-in provider.
+ * engine finds no signed-in provider. The storage behind a provider is WebDavStorage for WebDAV, at the connection
+ * stored in [secrets] (read at each request); the other providers' storages are not in the build.
  */
-class CloudProviderClients : OAuthTokenClientFactory {
+class CloudProviderClients(private val secrets: CloudSyncSecretStore) : OAuthTokenClientFactory {
     private val clients: Map<CloudProvider2, ProviderClient> = emptyMap()
+
+    // The shared client serves the default TLS options; the client for a pinned server certificate or a client
+    // identity (TrustManagerConfigurer's SSL context) is not in the first commit.
+    private val webDav: WebDavStorage by lazy {
+        WebDavStorage(
+            HttpClient(OkHttp),
+            { secrets.getWebDavConfig() },
+            { _: WebDavCredentials? ->
+                throw IllegalStateException("WebDavStorage's client for pinned TLS options: not in the first commit")
+            },
+            AtomicReference<Any?>(null),
+        )
+    }
+
+    override fun storage(provider: CloudProvider2?): CloudStorageBackend? =
+        if (provider == CloudProvider2.WEBDAV) webDav else null
 
     override fun clientFor(kind: Any?): ProviderClient? = clients[kind]
     override fun find(provider: CloudProvider2?): OAuthProvider? = clients[provider] as? OAuthProvider

@@ -24,7 +24,8 @@ import com.obteren.passwordsafe.passwordentry.viewmodel.EntryEditViewModel
 /**
  * The list of the entry editor (s11, EntryEditComponents.EntryEditContent's scaffold content; its body is in no file
  * of the first commit): the title field bound to the edited entry's name, then the entry's fields as text fields.
- * Edits change the entry in place and set the entry state again, as the view model's own edits do.
+ * Edits change the entry in place and set the entry state again, as the view model's own edits do; each item reads
+ * the state itself, so the set-back entry recomposes its field.
  */
 @Composable
 fun EntryEditList(padding: PaddingValues, listState: LazyListState, viewModel: EntryEditViewModel) {
@@ -33,17 +34,21 @@ fun EntryEditList(padding: PaddingValues, listState: LazyListState, viewModel: E
     val entry = entryState.value as PasswordEntryV3? ?: return
     LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState) {
         item {
+            // Read in the item itself: an edit sets the same entry back (neverEqualPolicy), which leaves this item's
+            // lambda unchanged, so only a read here recomposes the field
+            val current = entryState.value as PasswordEntryV3? ?: entry
             OutlinedTextField(
-                value = entry.name,
+                value = current.name,
                 onValueChange = {
-                    entry.name = it
-                    entryState.value = entry
+                    current.name = it
+                    entryState.value = current
                 },
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
                 singleLine = true,
             )
         }
         items(entry.contentList.elements.filterIsInstance<PasswordEntryElementValuesV2>()) { element ->
+            entryState.value // read here for the same reason as the title's
             OutlinedTextField(
                 value = element.value,
                 onValueChange = {

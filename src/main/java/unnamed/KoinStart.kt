@@ -149,7 +149,7 @@ val startModule = module {
     // The cloud engine (jobs 39/40): the services ServiceBuilder asks the scope for that no first-commit class
     // builds (CloudEngineServices.kt; the per-vault ones ServiceBuilder makes from the vault's parts), then the
     // engine registry with the primary vault's engine (ServiceFactory kind 12) and its coordinator (kind 13).
-    single { CloudProviderClients() } bind OAuthTokenClientFactory::class
+    single { CloudProviderClients(get()) } bind OAuthTokenClientFactory::class
     single { CloudFolderClient() } binds
         arrayOf(BackupDownloader::class, ManifestClient::class, CloudBackupStore::class, Operation::class)
     single { CloudSyncUnbuilt() } binds arrayOf(

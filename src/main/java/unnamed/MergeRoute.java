@@ -45,7 +45,8 @@ public final class MergeRoute implements Function4 {
                 com.obteren.passwordsafe.importexport.ui.database.DatabaseScreens.BackupDatabaseScreen(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 13: // reminders/settings
-                throw new IllegalStateException("reminders/settings: screen not identified in the tree yet (not in the build)");
+                // No file of the tree reads the Reminders_Settings_* strings or Settings3.reminderNotifyMinutes as a screen.
+                throw new IllegalStateException("reminders/settings: the screen is not in the first commit");
             case 14: // preferences_appearance_theme_mode
                 throw new IllegalStateException("preferences_appearance_theme_mode: screen not identified in the tree yet (not in the build)");
             case 15: // preferences_autofill_chrome

@@ -6,4 +6,6 @@ interface OAuthTokenClientFactory {
     fun find(provider: CloudProvider2?): OAuthProvider?
     fun provider(provider: CloudProvider2?): ProviderClient?
     fun get(provider: CloudProvider2): BackupSource?
+    /** The cloud folder the provider's backups are kept in (WebDavStorage for WebDAV). */
+    fun storage(provider: CloudProvider2?): CloudStorageBackend?
 }

@@ -27,7 +27,10 @@ public final class Variant2 implements Function4 {
             case 1: // security_report/list/{filter}
                 throw new IllegalStateException("security_report/list/{filter}: screen not identified in the tree yet (not in the build)");
             case 2: // reminders
-                throw new IllegalStateException("reminders: screen not identified in the tree yet (not in the build)");
+                // Out of the build stand only the screen's top bar (ConditionalContent's default kind) and its body
+                // (ComposeContent2 kind 2, over a ReminderOverview); the screen that joins them, its view model,
+                // ReminderOverview/ReminderItem and the row list are not in the first commit.
+                throw new IllegalStateException("reminders: the screen is not in the first commit");
             case 3: // statistics
                 statistics((androidx.compose.runtime.Composer) composerArg);
                 return kotlin.Unit.INSTANCE;
@@ -35,9 +38,9 @@ public final class Variant2 implements Function4 {
                 ComposeRankingScreens.RankingScreen(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 5: // statistics/password_age?filter={filter}
-                throw new IllegalStateException("statistics/password_age?filter={filter}: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("statistics/password_age?filter={filter}: the screen's root and its view model (PasswordAgeViewModel) are not in the first commit; only its body (ScreenRenderer kind 2) and the card actions that open it (CapturedAction kind 27, NavigationAction kind 9) are, out of the build");
             case 6: // statistics_password_usage/{selected_password}
-                throw new IllegalStateException("statistics_password_usage/{selected_password}: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("statistics_password_usage/{selected_password}: the screen's root and its list (statistics.ui StatisticsScreen) are not in the first commit; its view model PasswordUsageViewModel is, and its body ComposeSwitchLambda kind 10, out of the build");
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -19,20 +19,24 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import com.obteren.passwordsafe.R
 import com.obteren.passwordsafe.util.PremiumManager
+import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import unnamed.AppPreferences
 import unnamed.ComposeUtils
 import unnamed.CsvExportSettings
+import unnamed.ImportFileLauncherCallback
 import unnamed.PasswordExporter
 import unnamed.SettingsScreenContent
+import unnamed.SharedHelpersOtherMembers
 
 /**
  * The CSV import/export screen (route csv). The first commit holds its content (ExportImportContent) and the body
  * of its export (CsvCreateResultHandler, whose coroutine runs saveCsvFile with the picked document's Uri), not
  * the screen itself: the Export/Import settings top bar (SettingsScreenContent kind 4, as on the other
  * import/export settings screen) and the snackbar host around the content. Export asks for the document to write
- * (ACTION_CREATE_DOCUMENT) and hands the result to CsvCreateResultHandler. The steps whose bodies the first commit does not
- * hold in the build (the CSV password dialog of an encrypted export, sharing, the import's result) throw.
+ * (ACTION_CREATE_DOCUMENT) and hands the result to CsvCreateResultHandler. Import asks for a document (ACTION_GET_CONTENT)
+ * and runs the first commit's import (ImportFileLauncherCallback, then importLauncher/importCoroutine). The steps whose
+ * bodies the first commit does not hold in the build (the CSV password dialog of an encrypted export, sharing) throw.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -50,9 +54,19 @@ fun CSVScreen(navController: NavController, onBack: () -> Unit) {
     val errorMessage = stringResource(R.string.Export_Error)
     val onCreated = CsvCreateResultHandler(scope, { _: Boolean -> }, settings, csvCodec, premium, progress, successMessage, context, errorMessage, password)
     val createDocument = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { onCreated.invoke(it) }
-    val importDocument = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        throw IllegalStateException("CSVScreen import result: its handling (ImportLauncher.kt, ImportCoroutine.kt) is not in the build yet")
-    }
+    // Import: the picked document is copied to a file (ImportFileLauncherCallback kind 0, .csv only), then the prompts
+    // the xls screen shows (delete every entry first? import?), then importLauncher reads the file into the vault.
+    val importPath = remember { mutableStateOf("") }
+    val askDeleteAll = remember { mutableStateOf(false) }
+    val deleteAll = remember { mutableStateOf(false) }
+    val askImport = remember { mutableStateOf(false) }
+    val importing = remember { mutableStateOf(false) }
+    val separator = remember { mutableStateOf(settings.separator.toString()) }
+    val importSuccess = stringResource(R.string.Import_Success)
+    val importError = stringResource(R.string.Import_Error)
+    val onPicked = ImportFileLauncherCallback(context, settings, scope, progress,
+        stringResource(R.string.Settings_Restore_Error_Filetype_CSV), importPath, askDeleteAll, 0)
+    val importDocument = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { onPicked.invoke(it) }
     val content = ExportImportContent(
         settings, exportState, premium, navController, csvCodec, scope, progress,
         stringResource(R.string.Export_Error_NoContent),
@@ -83,4 +97,24 @@ fun CSVScreen(navController: NavController, onBack: () -> Unit) {
         topBar = { SettingsScreenContent(onBack, scrollBehavior, 4, 0.toByte()).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(progress) },
     ) { padding -> content.Content(padding) }
+    if (askDeleteAll.value) {
+        // Nothing copied (an empty path): no prompt.
+        if (importPath.value.isEmpty()) askDeleteAll.value = false
+        else SharedHelpersOtherMembers.showDeleteAllDialog({ delete: Any? ->
+            deleteAll.value = delete as Boolean
+            askDeleteAll.value = false
+            askImport.value = true
+        }, currentComposer, 6)
+    }
+    if (askImport.value) {
+        SharedHelpersOtherMembers.showImportDialog({ askImport.value = false }, {
+            askImport.value = false
+            importing.value = true
+            scope.launch {
+                importLauncher(context, settings, askImport, scope, progress, importSuccess, importError, deleteAll, importPath,
+                    separator) { importing.value = it }
+            }
+        }, currentComposer, 6)
+    }
+    SharedHelpersOtherMembers.showImportProgress(importing.value, { shown: Any? -> importing.value = shown as Boolean }, currentComposer, 0)
 }

@@ -6,15 +6,16 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AppPreferences as ImportViewModel
 
 /**
  * Moves the whole database import off the main thread; importCoroutine returns to Main itself for
  * the final reload.
  */
-private suspend fun importLauncher(
+internal suspend fun importLauncher(
     context: Context,
     viewModel: ImportViewModel,
-    screenState: ScreenState,
+    screenState: MutableState<Boolean>,
     scope: CoroutineScope,
     snackbarHost: SnackbarHostState,
     successMessage: String,

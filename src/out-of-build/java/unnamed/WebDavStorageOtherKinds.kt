@@ -10,8 +10,13 @@ import java.util.LinkedHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
 
+/**
+ * The other kinds R8 merged into the invented class WebDavStorage (unnamed/WebDavStorage.kt keeps the WebDAV client):
+ * a fragment store, a view-model provider, a data store's one-time init, a vectorized animation spec, a nested-scroll
+ * dispatcher's parent calls and a provider's get(). Library code under invented names; out of the build.
+ */
 @Suppress("UNCHECKED_CAST")
-class WebDavStorage : f11, CloudStorageBackend, tf6 {
+class WebDavStorageOtherKinds : f11, tf6 {
 
     @JvmField
     var store: Any? = null
@@ -24,6 +29,13 @@ class WebDavStorage : f11, CloudStorageBackend, tf6 {
 
     @JvmField
     var refs: Any? = null
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?) {
+        store = first
+        cache = second
+        bundleMap = third
+        refs = fourth
+    }
 
     constructor(kind: Byte) {
         // Kind 4 sets up the fragment lists and maps, kind 5 only bundleMap, and any other kind
@@ -50,12 +62,6 @@ class WebDavStorage : f11, CloudStorageBackend, tf6 {
         this.store = animations
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?) {
-        store = first
-        cache = second
-        bundleMap = third
-        refs = fourth
-    }
 
     constructor(modelStore: k39, factory: g39, extras: li1) {
         this.store = modelStore
@@ -67,66 +73,6 @@ class WebDavStorage : f11, CloudStorageBackend, tf6 {
     constructor(source: ry2) : this(c4(source, 18.toByte()))
 
     constructor()
-
-    private fun addAuthHeader(conn: wo3) {
-        val settings: WebDavSettings = this.getSettings()
-        // Without credentials but with a client certificate no Basic header is sent.
-        if (settings.username().length == 0 && settings.password().length == 0 && settings.options().clientCertificate() != null) {
-            return
-        }
-        val username = settings.username()
-        val password = settings.password()
-        zv7.L(conn, "Authorization", "Basic " + ta7.x0((username + ":" + password).encodeToByteArray()))
-    }
-
-    suspend fun createFolder(): Any {
-        val response: fp3 = execute("MKCOL", CollectionBlock(this, null, 0.toByte())) as fp3
-        val code = response.f().s
-        val codes = wp3.M
-        if (code == codes.x().s) {
-            throw CloudAuthRequiredException()
-        }
-        if (code == codes.n().s) {
-            throw CloudStorageFullException("WebDAV storage is full")
-        }
-        // These four codes are treated as hard failures; every other code is left for the PUT to
-        // judge.
-        if (code == codes.w().s || code == codes.g().s || code == codes.u().s || code == codes.m().s) {
-            throw CloudServerException(code, "WebDAV MKCOL answered $code", CloudHttp.errorDetail(response))
-        }
-        // MKCOL variance: accept and let the subsequent PUT decide.
-        if (code != codes.i().s && code != codes.o().s) {
-            val message = "MKCOL answered $code; the PUT decides"
-            AppLog.instance.log(LogLevel.DEBUG, "CloudBackup/WebDAV", message, null)
-        }
-        return Unit
-    }
-
-    private fun buildUrl(s: String): String {
-        val base: String = getSettings().serverUrl().trim()
-        val normalized: String
-        if (base.startsWith("https://", true)) {
-            normalized = "https://" + base.substring(8)
-        } else if (base.startsWith("http://", true)) {
-            normalized = "http://" + base.substring(7)
-        } else {
-            normalized = "https://" + base
-        }
-        // Exactly one slash separates the base from the path, whether or not the base already ends
-        // with one.
-        return (if (!normalized.endsWith("/", false)) normalized + "/" else normalized) + g51.h(s)
-    }
-
-    private fun getSettings(): WebDavSettings {
-        // Missing settings are reported as an auth requirement, so every request path fails the
-        // same way before any network call.
-        val settings = (this.cache as ap).k() as WebDavSettings?
-        if (settings == null) {
-            throw CloudAuthRequiredException()
-        }
-        return settings
-    }
-
     fun scheduleTimeout(sessionId: nx7) {
         val timeoutTask = cj(this, sessionId, 10.toByte())
         // The same monitor guards the map in cancelTimeout, so a schedule and a cancel for one
@@ -201,30 +147,6 @@ class WebDavStorage : f11, CloudStorageBackend, tf6 {
             return ArrayList(added)
         }
     }
-
-    fun getClient(): cn3 {
-        val current = refs as AtomicReference<ft5?>
-        val options = getSettings().options()
-        // Default options always use the shared client from store and leave the cached one
-        // untouched.
-        if (options.isDefault()) {
-            return store as cn3
-        }
-        val cached = current.get()
-        // Options are compared with ==, so an equal but distinct options object reuses the cached
-        // client.
-        if (cached != null && cached.s == options) {
-            return cached.L as cn3
-        }
-        val client = (bundleMap as j73).l(options)
-        val previous = current.getAndSet(ft5(options, client))
-        // Close the client that was built for other options.
-        if (previous != null && previous.s != options) {
-            (previous.L as cn3).close()
-        }
-        return client as cn3
-    }
-
     fun getViewModel(type: sy0, key: String): b39 {
         val model: b39
         synchronized(refs as b77) {
@@ -311,23 +233,6 @@ class WebDavStorage : f11, CloudStorageBackend, tf6 {
         }
         return saved.remove(who)
     }
-
-    suspend fun putFile(url: String, body: ro5, progress: n73, overwrite: Boolean): Any {
-        // An unknown body length is passed on as 0.
-        val length: Long = body.a() ?: 0L
-        val response = execute("PUT $url", PutRequestBlock(this, url, body, overwrite, progress, length, null)) as fp3
-        // checkStatus runs first so that auth, 403, full-storage and 5xx answers raise their own
-        // exceptions before the generic transfer failure.
-        checkStatus(response)
-        if (xh2.z(response.f())) {
-            return Unit
-        }
-        // If the error body cannot be read, the message carries an empty detail instead of failing
-        // again.
-        val detail = runCatching { wh2.O(response) as String }.getOrNull() ?: ""
-        throw CloudTransferException("WebDAV PUT " + url + " failed: " + response.f() + " - " + detail)
-    }
-
     suspend fun runIfNeeded(): Any {
         // Double-checked: the fast path skips the mutex, and the second check inside it stops a
         // waiting caller from running again after another finished.
@@ -451,49 +356,13 @@ class WebDavStorage : f11, CloudStorageBackend, tf6 {
         }
         return e19.a(velocity)
     }
-
-    override suspend fun listFiles(folder: String, path: String): Any? {
-        return Tracing.trace("WebDAV.listFiles", ListFilesBlock(this, path, null, 5.toByte()))
-    }
-
-    override suspend fun fetchFile(path: String, operation: String): Any? {
-        return CloudHttp.call(operation, FetchBlock(this, path, null, 13.toByte()))
-    }
-
-    override suspend fun uploadBackup(progress: n73, file: ox5, meta: BackupMeta, folder: String, name: String): Any? {
-        // Steps run in order: the collection exists before the upload, and metadata is written
-        // only after the file upload returned.
-        Tracing.trace("WebDAV.ensureCollection", CollectionBlock(this, null, 2.toByte()))
-        Tracing.trace("WebDAV.uploadFile", TransferBlock(this, name, file, progress, null, 2.toByte()))
-        uploadMeta(folder, name, meta)
-        return Unit
-    }
-
-    override suspend fun uploadMeta(folder: String, name: String, meta: BackupMeta): Any? {
-        val bytes = meta.serialize().encodeToByteArray()
-        Tracing.trace("WebDAV.uploadMeta", UploadMetaBlock(this, name, bytes, null, 6.toByte()))
-        return Unit
-    }
-
-    override suspend fun downloadFileTo(folder: String, path: String, target: ox5, progress: n73): Any? {
-        return Tracing.trace("WebDAV.downloadFileTo", TransferBlock(this, path, target, progress, null, 1.toByte()))
-    }
-
-    override suspend fun deleteFile(folder: String, path: String): Any? {
-        return Tracing.trace("WebDAV.deleteFile", DeleteFileBlock(this, path, null, 1.toByte()))
-    }
-
-    override suspend fun copyFile(folder: String, from: String, to: String): Any? {
-        return Tracing.trace("WebDAV.copyFile", CopyFileBlock(this, from, to, null, 1.toByte()))
-    }
-
     override fun get(): Any {
         val executor = (store as tf6).get() as Executor
         val eventStore = (cache as tf6).get() as n37
         val scheduler = (bundleMap as vz0).get() as vz0
         val guard = (refs as tf6).get() as n37
         // Each call builds a new instance from the current provider values.
-        return WebDavStorage(executor, eventStore, scheduler, guard)
+        return WebDavStorageOtherKinds(executor, eventStore, scheduler, guard)
     }
 
     companion object {
@@ -503,35 +372,5 @@ class WebDavStorage : f11, CloudStorageBackend, tf6 {
         @JvmField
         val SHARED_KEY = b77(19.toByte())
 
-        @JvmStatic
-        fun throwGetFailure(response: fp3, url: String): Nothing {
-            checkStatus(response)
-            throw CloudTransferException("WebDAV GET " + url + " failed: " + response.f())
-        }
-
-        @JvmStatic
-        fun checkStatus(response: fp3) {
-            val code = response.f().s
-            val codes = wp3.M
-            if (code == codes.x().s) {
-                throw CloudAuthRequiredException()
-            }
-            if (code == codes.j().s) {
-                throw CloudForbiddenException("WebDAV refused the request (403)")
-            }
-            if (code == codes.n().s) {
-                throw CloudStorageFullException("WebDAV storage is full")
-            }
-            // Codes 500 to 599 are server errors; other codes, including other 4xx, return
-            // normally and the caller decides.
-            if (500 <= code && code < 600) {
-                throw CloudServerException(code, "WebDAV server error: $code", CloudHttp.errorDetail(response))
-            }
-        }
-
-        @JvmStatic
-        suspend fun execute(operation: String, configure: j73): Any? {
-            return CloudHttp.loggedCall("CloudBackup/WebDAV", operation, RequestBlock(configure, operation, null, 9.toByte()))
-        }
     }
 }

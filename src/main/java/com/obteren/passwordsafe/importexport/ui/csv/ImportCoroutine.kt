@@ -8,11 +8,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import com.obteren.passwordsafe.data.passwords.PasswordEntryV3
+import com.obteren.passwordsafe.util.SnackbarUtil as ImportSnackbars
+import unnamed.AppPreferences as ImportViewModel
+import unnamed.DatabaseGlobals as PasswordSafeDatabase
+import unnamed.DebugConfig
+import unnamed.Dialogs as DialogHelper
+import unnamed.PasswordEntryList as ImportPlan
 
 internal suspend fun importCoroutine(
     context: Context,
     viewModel: ImportViewModel,
-    screenState: ScreenState,
+    screenState: MutableState<Boolean>,
     scope: CoroutineScope,
     snackbarHost: SnackbarHostState,
     successMessage: String,
@@ -24,9 +31,9 @@ internal suspend fun importCoroutine(
 ) {
     delay(1000L)
     val db = PasswordSafeDatabase.getInstance(context)
-    // If openDatabase() returns null no transaction is begun, and the later transaction calls are
+    // If getDatabase() returns null no transaction is begun, and the later transaction calls are
     // skipped the same way.
-    db.openDatabase()?.beginTransaction()
+    db.database?.beginTransaction()
     try {
         var pre = false
         // The clear runs inside the same transaction as the import, so a failed import rolls the
@@ -34,13 +41,13 @@ internal suspend fun importCoroutine(
         if (flagOf(clearBeforeImport)) {
             val plan = ImportPlan()
             try {
-                plan.prepare(db)
-                plan.steps().forEach { it.execute(db) }
+                plan.load(db)
+                plan.items.forEach { (it as PasswordEntryV3).deleteFromDatabase(db) }
                 pre = true
             } catch (ex: Exception) {
                 pre = false
-                if (viewModel.isDebugEnabled()) {
-                    DialogHelper.showMessage(
+                if (DebugConfig.isDebugLogEnabled()) {
+                    DialogHelper.log(
                         context,
                         Log.getStackTraceString(ex)
                     )
@@ -55,13 +62,13 @@ internal suspend fun importCoroutine(
         } else {
             val path = textOf(filePathState)
             val separator = separatorOf(separatorState)
-            val deleteFirst = screenState.flag.value
+            val deleteFirst = screenState.value
             val result = importCsv(context, path, separator, db, true)
             if (result.success) {
                 ImportCleanup.refresh(db)
                 // Marked successful only here, so endTransaction commits on success and rolls back
                 // on every other path.
-                db.openDatabase()?.setTransactionSuccessful()
+                db.database?.setTransactionSuccessful()
                 ImportSnackbars.show(scope, snackbarHost, successMessage)
             } else {
                 val message = result.error?.message.orEmpty()
@@ -69,18 +76,23 @@ internal suspend fun importCoroutine(
             }
         }
     } catch (ex: Exception) {
-        if (viewModel.isDebugEnabled()) {
-            DialogHelper.showMessage(
+        if (DebugConfig.isDebugLogEnabled()) {
+            DialogHelper.log(
                 context,
                 Log.getStackTraceString(ex)
             )
         }
     } finally {
         // Runs on every path, so the transaction is always ended and the reload always happens.
-        db.openDatabase()?.endTransaction()
+        db.database?.endTransaction()
         // The reload and onDone callback touch UI, so they run on the main thread.
         withContext(Dispatchers.Main) {
             reloadAfterImport(context, onDone)
         }
     }
 }
+
+// The states' values as the import reads them (the separator: the setting's first character).
+private fun flagOf(state: MutableState<Boolean>) = state.value
+private fun textOf(state: MutableState<String>) = state.value
+private fun separatorOf(state: MutableState<String>) = state.value.first()

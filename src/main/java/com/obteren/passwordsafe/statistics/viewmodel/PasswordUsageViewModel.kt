@@ -4,10 +4,11 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.obteren.passwordsafe.data.passwords.PasswordEntryV3 as PasswordUsageEntry
 import com.obteren.passwordsafe.data.passwords.RepositoryRequests
 import kotlinx.coroutines.launch
 import unnamed.CipherSettings
-import unnamed.LoadState
+import unnamed.LoadingState
 
 class PasswordUsageViewModel : ViewModel() {
     private val includeAll = true
@@ -26,12 +27,12 @@ class PasswordUsageViewModel : ViewModel() {
 
     private var cachedItems = arrayListOf<PasswordUsageEntry>()
 
-    private val loadState = mutableStateOf(LoadState.Loading)
+    private val loadState = mutableStateOf<Any>(LoadingState.INSTANCE)
 
     init {
-        // Reload whenever the observed settings change; this collection never completes
+        // Load for the session's settings (the settings flow of the first commit is not in the tree: one emission)
         viewModelScope.launch {
-            CipherSettings.instance.preferences().values.data.collect {
+            kotlinx.coroutines.flow.flowOf(CipherSettings.holder.get()).collect {
                 loadStatistics()
             }
         }
@@ -40,9 +41,9 @@ class PasswordUsageViewModel : ViewModel() {
     fun loadStatistics() {
         // Each call launches its own coroutine; earlier ones are not cancelled here.
         viewModelScope.launch {
-            loadState.value = LoadState.Loading
+            loadState.value = LoadingState.INSTANCE
 
-            val entries = RepositoryRequests.getSortedEntries(includeAll)
+            val entries = RepositoryRequests.getAllPasswordEntriesFlow(includeAll)
 
             // Every emission replaces the whole list rather than merging.
             entries.collect { value -> mutableStatistics.value = value }
