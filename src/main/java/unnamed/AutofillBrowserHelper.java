@@ -153,11 +153,11 @@ public final class AutofillBrowserHelper implements AutofillStatusSource {
         Object result;
         try {
             CredentialManager credentialManager = context.getSystemService(CredentialManager.class);
-            // Asks only about this app's own provider component. Any exception is treated as
-            // false.
+            // Asks only about this app's own provider component (the manifest's
+            // .autofill.PasskeyProviderService). Any exception is treated as false.
             result = credentialManager != null
                     && credentialManager.isEnabledCredentialProviderService(new ComponentName(context.getPackageName(),
-                    "com.example.vaultapp.autofill.PasskeyProviderService"));
+                    "com.obteren.passwordsafe.autofill.PasskeyProviderService"));
         } catch (Throwable throwable) {
             result = new Result.Failure(throwable);
         }

@@ -37,7 +37,7 @@ public final class CropRoute implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: // autofill_save_selection
-                throw new IllegalStateException("autofill_save_selection: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("autofill_save_selection: screen not in the tree (the first commit's ImageViewScreen kind 1; the entry edit session that stores its passkey, SyncSession, is out of the build)");
             case 1: // category/edit/{category_id}?parent={parent_category_id}
                 throw new IllegalStateException("category/edit/{category_id}?parent={parent_category_id}: screen not in the tree (only AddEditCategoryViewModel and the old CategoriesAddEditActivity)");
             case 2: // category/icon

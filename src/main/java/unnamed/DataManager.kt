@@ -45,6 +45,12 @@ class DataManager private constructor() {
     /** The entry elements the login loaded (CipherSettings), or null while none are loaded. */
     fun getElements(): CryptoPoly? = CipherSettings.holder.get().cryptoPoly as? CryptoPoly
 
+    /** The categories the login loaded (CipherSettings), or null while none are loaded. */
+    fun getCategoryStore(): DatabaseRekeyer? = CipherSettings.holder.get().rekeyer as? DatabaseRekeyer
+
+    /** The entries the login loaded (CipherSettings), or null while none are loaded. */
+    fun getEntryStore(): PasswordEntryList? = CipherSettings.holder.get().listenerRegistry as? PasswordEntryList
+
     /**
      * Reports a change an old screen wrote itself: [kind] is the CachePolicy ordinal, [type] the
      * EntryType ordinal, as [dataChanges] hands them out again.

@@ -48,11 +48,17 @@ public final class MergeRoute implements Function4 {
                 // No file of the tree reads the Reminders_Settings_* strings or Settings3.reminderNotifyMinutes as a screen.
                 throw new IllegalStateException("reminders/settings: the screen is not in the first commit");
             case 14: // preferences_appearance_theme_mode
-                throw new IllegalStateException("preferences_appearance_theme_mode: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("preferences_appearance_theme_mode: screen not in the first commit (only its top bar, ComposableLambda8 variant 27, which nothing builds; nothing but the settings migration writes ui.theme_mode)");
             case 15: // preferences_autofill_chrome
-                throw new IllegalStateException("preferences_autofill_chrome: screen not identified in the tree yet (not in the build)");
+                // Only parts of the screen are in the tree (out of the build), and nothing constructs them: its top bar
+                // (ComposableLambda8 kind 20, Settings_AutoFill_Chrome_Title), its refresh action (ResumableAction kind 22,
+                // which calls AutofillBrowserHelper.findInstalledBrowsers) and Chrome's third-party autofill mode query
+                // (SuspendLambdaSwitch kind 0).
+                throw new IllegalStateException("preferences_autofill_chrome: screen root not in the first commit (no composable builds its top bar ComposableLambda8 kind 20 or its action ResumableAction kind 22)");
             case 16: // preferences_watch_pin
-                throw new IllegalStateException("preferences_watch_pin: screen not identified in the tree yet (not in the build)");
+                // Of this screen the first commit holds only its top bar (ScreenContent kind 23, titled MANAGE_WATCH_ENABLE_PIN; out in
+                // ScreenContentOtherKinds) and its check's PinLengthErrorException (p/preferences/ui/watch); nothing builds them or writes a PIN.
+                throw new IllegalStateException("preferences_watch_pin: screen not in the first commit (only its top bar, ScreenContent kind 23, and PinLengthErrorException; no root composable, nothing writes Settings3.watchPin but \"\")");
             case 17: // watch_manage_entries
                 com.obteren.passwordsafe.preferences.ui.watch.WatchManageEntriesScreenKt.WatchManageEntriesScreen(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
@@ -62,17 +68,20 @@ public final class MergeRoute implements Function4 {
                 AppIconPicker.AppIconSetting(this.back, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             case 20: // preferences_appearance_language
-                throw new IllegalStateException("preferences_appearance_language: screen not in the tree (only its lambda: p/preferences/ui/appearance/LanguageSelectionListener.kt)");
+                throw new IllegalStateException("preferences_appearance_language: root is Assertions.kt ShowSettingsScreen (R8 names, out of the build); its list content w96 (Languages rows, LabelComposables.labelRow) and its select lambda t8 (would run LocaleUpdateCoroutine kind 3) are not in the first commit; the older LanguageSelectionListener is no screen");
             case 21: // preferences_appearance_password_font
-                throw new IllegalStateException("preferences_appearance_password_font: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("preferences_appearance_password_font: root not in the first commit (nothing builds its body, ChangePasswordComposableOtherKinds variant 1, or its top bar, ComposableLambda8 variant 24; the body's font list ComposeContentLambda1, FontSelectLambda and ComposeHelpers.fontOptionRow are missing too)");
             case 22: // preferences_appearance_password_masquerade
-                throw new IllegalStateException("preferences_appearance_password_masquerade: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("preferences_appearance_password_masquerade: root not in the first commit (nothing builds its body, SettingsContentLambda variant 0, or its top bar, ComposableLambda8 variant 25; the body's option list OptionListContent, which would build the ui.password_masquerade write MultiActionTaskOtherKinds kind 19, is missing too)");
             case 23: // preferences_security_clipboard_clearing
-                throw new IllegalStateException("preferences_security_clipboard_clearing: screen not identified in the tree yet (not in the build)");
+                // The security screen's clipboard row reads Settings3.clearClipboardIntervalSeconds (AppSettings.PROPERTIES[39] in
+                // ComposeBlock2) and opens this route; no screen of the first commit writes that setting.
+                throw new IllegalStateException("preferences_security_clipboard_clearing: screen not in the first commit (no root composable; nothing but the legacy migration, DefinitionFactory kind 6, writes Settings3.clearClipboardIntervalSeconds)");
             case 24: // preferences_security_app_lock
-                throw new IllegalStateException("preferences_security_app_lock: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("preferences_security_app_lock: screen not in the first commit (no root composable; nothing but the legacy migration, DefinitionFactory kind 6, writes Settings3.autoLockIntervalSeconds)");
             case 25: // preferences_security_self_destruction_logins
-                throw new IllegalStateException("preferences_security_self_destruction_logins: screen not identified in the tree yet (not in the build)");
+                // Opened by the security screen's self-destruction picker row (SwitchArgs kind 11, NavigationAction3 kind 25).
+                throw new IllegalStateException("preferences_security_self_destruction_logins: screen not in the first commit (no root composable; nothing but the legacy migration, DefinitionFactory kind 6, writes Settings3.selfDestructionMaxTries)");
             case 26: // purchase_complete?purchase_plan={purchase_plan}
                 throw new IllegalStateException("purchase_complete?purchase_plan={purchase_plan}: screen not identified in the tree yet (not in the build)");
             case 27: // premium_faq

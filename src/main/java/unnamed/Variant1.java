@@ -34,7 +34,10 @@ public final class Variant1 implements Function4 {
             case 3: // category/assign/{category_id}
                 throw new IllegalStateException("category/assign/{category_id}: screen not in the tree (only AssignCategoryViewModel.kt and the old CategoriesAssignmentFragment)");
             case 4: // import_app
-                throw new IllegalStateException("import_app: screen not identified in the tree yet (not in the build)");
+                // The app list's body is ContentBuilderFunction kind 0 (a lazy list: ComposeAction kind 3, category headers
+                // UiRenderer kind 18), out of the build; the composable that builds it is not in the first commit.
+                throw new IllegalStateException("import_app: root not in the first commit (nothing builds its list body ContentBuilderFunction kind 0;"
+                        + " its view model and GroupItemRenderer, LoadingAction, EnabledAction, ScreenComposablesKt are missing too)");
             case 5: // manage_elements
                 com.obteren.passwordsafe.elements.ui.manage.ManageElementsComposablesKt.ManageElementsScreen(((NavigationRouteAction) (Object) this.back).navigator, (androidx.compose.runtime.Composer) composerArg, 0);
                 return kotlin.Unit.INSTANCE;
@@ -102,9 +105,13 @@ public final class Variant1 implements Function4 {
                 AutoBackupSettingsScreen.screen(0, this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg);
                 return kotlin.Unit.INSTANCE;
             case 17: // preferences_appearance
-                throw new IllegalStateException("preferences_appearance: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("preferences_appearance: root not in the first commit (nothing builds its body, LambdaClosureOtherKinds2 kind 1, whose SettingsGroupLambda, PreferenceToggleLambda, PreferenceSectionLambda and AppearanceSettings/DisplaySettings/SettingsPreferences/SettingsUiState are missing too, or its top bar, ScreenContentOtherKinds kind 24)");
             case 18: // preferences_autofill
-                throw new IllegalStateException("preferences_autofill: screen not identified in the tree yet (not in the build)");
+                // Only parts of the screen are in the tree (out of the build), and nothing constructs them: its top bar
+                // (ScreenContentOtherKinds kind 25, MANAGE_AUTOFILL), its autofill switches (SwitchingComposeLambda.kt kind 5),
+                // its view model SettingsViewModel2 (registered by no module; DefinitionFactoryViewModels kind 21) and that
+                // model's actions (RefreshAction, CapturedAction kind 7, MultiActionTaskOtherKinds kind 16).
+                throw new IllegalStateException("preferences_autofill: screen root not in the first commit (no composable builds its top bar ScreenContentOtherKinds kind 25 or its switch section SwitchingComposeLambda kind 5; view model SettingsViewModel2 lacks SettingsLoadTask and SettingsViewModelJob)");
             case 19: // preferences_watch
                 com.obteren.passwordsafe.preferences.ui.PreferencesWatchScreenKt.PreferencesWatchScreen(0, (androidx.compose.runtime.Composer) composerArg, this.back, this.navigate);
                 return kotlin.Unit.INSTANCE;
@@ -120,7 +127,7 @@ public final class Variant1 implements Function4 {
             case 24: // preferences_cloudsync_activity
                 throw new IllegalStateException("preferences_cloudsync_activity: screen not identified in the tree yet (not in the build)");
             case 25: // preferences_appearance_theme
-                throw new IllegalStateException("preferences_appearance_theme: screen not identified in the tree yet (not in the build)");
+                throw new IllegalStateException("preferences_appearance_theme: root is Assertions.kt ShowThemeScreen (R8 names, out of the build); its list content qa6 and its select lambda i8 (THEMES premium check, colour theme write) are not in the first commit");
             case 26: // vaults
                 ComposeComponentsVaults.showSettingsScreen(0, this.back, (Callback2) this.navigate::invoke, (androidx.compose.runtime.Composer) composerArg);
                 return kotlin.Unit.INSTANCE;
@@ -130,7 +137,10 @@ public final class Variant1 implements Function4 {
                 com.obteren.passwordsafe.preferences.ui.security.changepassword.ui.ChangePasswordRoute.show(this.back, this.navigate, (androidx.compose.runtime.Composer) composerArg);
                 return kotlin.Unit.INSTANCE;
             case 29: // sign_in_hints
-                throw new IllegalStateException("sign_in_hints: screen not identified in the tree yet (not in the build)");
+                // Only the screen's models (SignInHint, HiddenSignInHints) and one row (ComposableSlotLambdaOtherKinds kind 16)
+                // are in the tree; its opener NavigateAction2 kind 13 is constructed nowhere, and the SignInHints_* strings
+                // (SettingsStrings, LocalizedStrings2) are read by nothing but the list switch (ComposeLambdaSwitch kind 13).
+                throw new IllegalStateException("sign_in_hints: screen root not in the first commit (only its models SignInHint and HiddenSignInHints and a row, ComposableSlotLambdaOtherKinds kind 16)");
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -7,6 +7,13 @@ import android.view.ViewParent;
 
 public abstract class ViewUtils {
     /**
+     * Frees the drawables of a layout that is going away (TemplatesAddEditActivity's onDestroy). Its body is not in
+     * the first commit and nothing reads a result, so it does nothing.
+     */
+    public static void unbindDrawables(View view) {
+    }
+
+    /**
      * Maps the given points from this view's coordinates using the view's global matrix plus a
      * root offset. Both matrix and location are overwritten: location serves as scratch space for
      * the two offset lookups, and matrix keeps the final transform.

@@ -18,10 +18,12 @@ import io.ktor.http.isSuccess
 import io.ktor.utils.io.jvm.javaio.copyTo
 import java.io.File
 import java.io.IOException
+import java.net.URLDecoder
 
 // The parts the WebDAV client (WebDavStorage) names and no class of the first commit holds: the storage interface it
-// implements, its request bodies by kind (each a suspend block run by WebDavStorage.execute or Tracing.trace), the
-// call wrappers and the transfer failure. Only the members WebDavStorage calls.
+// implements, its request bodies by kind (each a suspend block run by WebDavStorage.execute or Tracing.trace) that are
+// not the first commit's WebDavRequest (MKCOL, PROPFIND) or DeleteRequest (DELETE, GET), the call wrappers, the
+// transfer failure and the PROPFIND answer's reader and entries. Only the members their callers use.
 
 /** A cloud folder the backups are kept in, as WebDavStorage serves it. */
 interface CloudStorageBackend {
@@ -59,17 +61,6 @@ object Tracing {
     suspend fun trace(name: String, block: suspend () -> Any?): Any? = block()
 }
 
-/** Kind 0: the MKCOL request on the server's folder; any other kind: [WebDavStorage.createFolder]. */
-class CollectionBlock(val storage: WebDavStorage, val completion: Any?, val kind: Byte) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = when (kind.toInt()) {
-        0 -> storage.getClient().request(storage.buildUrl("")) {
-            method = HttpMethod("MKCOL")
-            storage.addAuthHeader(this)
-        }
-        else -> storage.createFolder()
-    }
-}
-
 /** The PUT of [body] to [url]; without [overwrite] an existing file is kept (If-None-Match). */
 class PutRequestBlock(
     val storage: WebDavStorage, val url: String, val body: OutgoingContent, val overwrite: Boolean,
@@ -85,18 +76,15 @@ class PutRequestBlock(
     }
 }
 
-/** The folder listing (PROPFIND): its parser is in the first commit only as listWebDavFolder, out of the build. */
+/** The folder listing (PROPFIND): the first commit's listWebDavFolder. */
 class ListFilesBlock(val storage: WebDavStorage, val path: String, val completion: Any?, val kind: Byte) : suspend () -> Any? {
-    override suspend fun invoke(): Any? =
-        throw IllegalStateException("ListFilesBlock: not in the first commit (listWebDavFolder is out of the build)")
+    override suspend fun invoke(): Any? = listWebDavFolder(storage, path)
 }
 
 /** A small file's bytes; a missing file is null. */
 class FetchBlock(val storage: WebDavStorage, val path: String, val completion: Any?, val kind: Byte) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val response = WebDavStorage.execute("GET $path") {
-            storage.getClient().request(storage.buildUrl(path)) { storage.addAuthHeader(this) }
-        } as HttpResponse
+        val response = WebDavStorage.execute("GET $path", DeleteRequest(storage, path, 2)) as HttpResponse
         if (response.status == HttpStatusCode.NotFound) return null
         if (!response.status.isSuccess()) WebDavStorage.throwGetFailure(response, path)
         return response.readRawBytes()
@@ -131,21 +119,6 @@ class UploadMetaBlock(val storage: WebDavStorage, val name: String, val bytes: B
         storage.putFile("$name.meta", ByteArrayContent(bytes), ProgressListener { _, _ -> }, true)
 }
 
-/** DELETE; a file that is already gone counts as deleted. */
-class DeleteFileBlock(val storage: WebDavStorage, val path: String, val completion: Any?, val kind: Byte) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
-        val response = WebDavStorage.execute("DELETE $path") {
-            storage.getClient().request(storage.buildUrl(path)) {
-                method = HttpMethod.Delete
-                storage.addAuthHeader(this)
-            }
-        } as HttpResponse
-        if (response.status == HttpStatusCode.NotFound) return true
-        WebDavStorage.checkStatus(response)
-        return response.status.isSuccess()
-    }
-}
-
 /** The server-side COPY of [from] to [to], replacing [to]. */
 class CopyFileBlock(val storage: WebDavStorage, val from: String, val to: String, val completion: Any?, val kind: Byte) :
     suspend () -> Any? {
@@ -167,4 +140,43 @@ class CopyFileBlock(val storage: WebDavStorage, val from: String, val to: String
 class RequestBlock(val configure: suspend () -> Any?, val operation: String, val completion: Any?, val kind: Byte) :
     suspend () -> Any? {
     override suspend fun invoke(): Any? = configure()
+}
+
+/** One member of a PROPFIND listing: its name (the last segment of its href, decoded) and its length where given. */
+class WebDavEntry(val path: String, val size: Long?)
+
+/** A WebDAV answer that no provider exception names (a failed or unreadable PROPFIND); [code] 0 where none is known. */
+class WebDavApiException(message: String, val code: Int) : IOException(message)
+
+/**
+ * The PROPFIND multistatus reader (WebDavStorage.parser): one entry per <response> that is no collection, read as the
+ * first commit's WebDavCloudFileTransport.parsePropfind reads the same answer; the DAV: prefix and its letter case do
+ * not matter.
+ */
+class WebDavMultistatusParser {
+    fun collectEntries(root: XmlElement, sink: (WebDavEntry) -> Unit) {
+        for (response in root.children) {
+            response as XmlElement
+            if (localName(response) != "response") continue
+            // The trailing slash is trimmed so that a collection's href still yields its last segment.
+            val href = find(response, "href")?.text?.trim()?.trimEnd('/')
+            if (href.isNullOrEmpty() || find(response, "collection") != null) continue
+            val raw = href.substringAfterLast('/')
+            val name = runCatching { URLDecoder.decode(raw, "UTF-8") }.getOrDefault(raw)
+            if (name.isEmpty()) continue
+            sink(WebDavEntry(name, find(response, "getcontentlength")?.text?.trim()?.toLongOrNull()))
+        }
+    }
+
+    private fun localName(element: XmlElement): String = element.name.substringAfterLast(':').lowercase()
+
+    // The first element of that local name below [element], in document order.
+    private fun find(element: XmlElement, name: String): XmlElement? {
+        for (child in element.children) {
+            child as XmlElement
+            if (localName(child) == name) return child
+            find(child, name)?.let { return it }
+        }
+        return null
+    }
 }

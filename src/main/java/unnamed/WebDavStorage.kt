@@ -62,7 +62,7 @@ class WebDavStorage : CloudStorageBackend {
     }
 
     suspend fun createFolder(): Any {
-        val response: fp3 = execute("MKCOL", CollectionBlock(this, null, 0.toByte())) as fp3
+        val response: fp3 = execute("MKCOL", WebDavRequest(this, null, 0.toByte()) as suspend () -> Any?) as fp3
         val code = response.status.value
         val codes = HttpStatusCode
         if (code == codes.Unauthorized.value) {
@@ -162,7 +162,7 @@ class WebDavStorage : CloudStorageBackend {
     override suspend fun uploadBackup(progress: n73, file: ox5, meta: BackupMeta, folder: String, name: String): Any? {
         // Steps run in order: the collection exists before the upload, and metadata is written
         // only after the file upload returned.
-        Tracing.trace("WebDAV.ensureCollection", CollectionBlock(this, null, 2.toByte()))
+        Tracing.trace("WebDAV.ensureCollection", WebDavRequest(this, null, 2.toByte()) as suspend () -> Any?)
         Tracing.trace("WebDAV.uploadFile", TransferBlock(this, name, file, progress, null, 2.toByte()))
         uploadMeta(folder, name, meta)
         return Unit
@@ -179,7 +179,7 @@ class WebDavStorage : CloudStorageBackend {
     }
 
     override suspend fun deleteFile(folder: String, path: String): Any? {
-        return Tracing.trace("WebDAV.deleteFile", DeleteFileBlock(this, path, null, 1.toByte()))
+        return Tracing.trace("WebDAV.deleteFile", DeleteRequest(this, path, 1.toByte()))
     }
 
     override suspend fun copyFile(folder: String, from: String, to: String): Any? {
@@ -187,6 +187,10 @@ class WebDavStorage : CloudStorageBackend {
     }
 
     companion object {
+        /** The PROPFIND answer's reader (listWebDavFolder). */
+        @JvmField
+        val parser = WebDavMultistatusParser()
+
         @JvmStatic
         fun throwGetFailure(response: fp3, url: String): Nothing {
             checkStatus(response)

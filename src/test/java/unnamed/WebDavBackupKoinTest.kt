@@ -24,9 +24,10 @@ import org.robolectric.annotation.Config
 /**
  * Job 39 over WebDAV: the program's Koin hands the primary vault's engine; its sync settings name WebDAV and a server
  * on this machine (as the user sets them); the engine's provider lookup gives the WebDAV storage, whose backup puts
- * the vault file and its metadata on the server and a download brings it back; a wrong password (401) comes back as
- * the engine's UnauthorizedException. The server is a small WebDAV handler (MKCOL, PUT, GET) with one user; the
- * device's key store (CredentialUtils keeps the stored password under its key) is FakeAndroidKeyStore.
+ * the vault file and its metadata on the server, whose listing shows both and whose download brings the file back; a
+ * wrong password (401) comes back as the engine's UnauthorizedException. The server is a small WebDAV handler (MKCOL,
+ * PUT, GET, PROPFIND) with one user; the device's key store (CredentialUtils keeps the stored password under its key)
+ * is FakeAndroidKeyStore.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed", "com.obteren.passwordsafe"])
@@ -51,6 +52,10 @@ class WebDavBackupKoinTest {
                     201 to null
                 }
                 ex.requestMethod == "GET" -> files[path]?.let { 200 to it } ?: (404 to null)
+                ex.requestMethod == "PROPFIND" -> 207 to ("<?xml version=\"1.0\" encoding=\"utf-8\"?><d:multistatus xmlns:d=\"DAV:\">" +
+                    "<d:response><d:href>/dav/</d:href><d:propstat><d:prop><d:resourcetype><d:collection/></d:resourcetype></d:prop></d:propstat></d:response>" +
+                    files.keys.joinToString("") { "<d:response><d:href>$it</d:href><d:propstat><d:prop><d:resourcetype/></d:prop></d:propstat></d:response>" } +
+                    "</d:multistatus>").toByteArray()
                 else -> 405 to null
             }
             ex.sendResponseHeaders(code, answer?.size?.toLong() ?: -1L)
@@ -84,6 +89,8 @@ class WebDavBackupKoinTest {
         runBlocking { storage.uploadBackup(noProgress, vault, meta, "", "PasswordSafe.db") }
         assertArrayEquals(byteArrayOf(1, 2, 3, 4), files["/dav/PasswordSafe.db"])
         assertEquals(meta.toJson(), String(files["/dav/PasswordSafe.db.meta"]!!))
+        assertEquals(listOf("PasswordSafe.db", "PasswordSafe.db.meta"),
+            (runBlocking { storage.listFiles("", "") } as List<*>).map { (it as WebDavEntry).path }.sorted())
         val restored = engine.log.file("PasswordSafe.db.partial")
         runBlocking { storage.downloadFileTo("", "PasswordSafe.db", restored, noProgress) }
         assertArrayEquals(byteArrayOf(1, 2, 3, 4), restored.readBytes())

@@ -210,10 +210,10 @@ class CreatePasskeyActivity : BaseActivity() {
         val intent = Intent(this, MainActivity::class.java).apply {
             action = "com.obteren.passwordsafe.ACTION_CREATE_PASSKEY"
             AppHelpers3.writeCredentialRequest(this, target)
-            putExtra("com.obteren.passwordsafe.autofill.USERNAME", userName)
+            putExtra("com.example.passwordsafe.autofill.USERNAME", userName)
             // A passkey flow carries no password, so the extra is empty.
-            putExtra("com.obteren.passwordsafe.autofill.PASSWORD", "")
-            putExtra("com.obteren.passwordsafe.autofill.APP_NAME", appName)
+            putExtra("com.example.passwordsafe.autofill.PASSWORD", "")
+            putExtra("com.example.passwordsafe.autofill.APP_NAME", appName)
             // CLEAR_TOP brings back an existing MainActivity and drops the activities above it,
             // rather than stacking a second one.
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)

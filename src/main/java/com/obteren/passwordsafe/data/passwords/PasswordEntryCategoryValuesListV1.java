@@ -49,6 +49,17 @@ public final class PasswordEntryCategoryValuesListV1 implements Serializable {
         return false;
     }
 
+    /** The listed category with this id (CategoriesAddEditActivity renames it in place), or null. */
+    public final Category getCategory(int catId) {
+        for (Category category : (List<Category>) this.getActiveCategories()) {
+            if (category.categoryId == catId && !category.dirty) {
+                return category;
+            }
+        }
+
+        return null;
+    }
+
     public final boolean isChangesMade() {
         return changesMade;
     }

@@ -3,14 +3,15 @@ package com.obteren.passwordsafe.templates;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.support.design.widget.CoordinatorLayout;
-import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.widget.CheckBox;
 import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.obteren.passwordsafe.R;
 import com.obteren.passwordsafe.ui.views.BaseActivity;
@@ -20,9 +21,9 @@ import org.koin.java.KoinJavaComponent;
 import unnamed.LockController;
 import unnamed.ResourceController;
 import unnamed.BundleKeys;
-import unnamed.ContentElement;
-import unnamed.ElementList;
-import unnamed.AppState;
+import unnamed.CryptoPoly;
+import unnamed.DataManager;
+import unnamed.EntryElement;
 import unnamed.ViewUtils;
 
 public class TemplatesAddEditActivity extends BaseActivity {
@@ -33,7 +34,7 @@ public class TemplatesAddEditActivity extends BaseActivity {
     private int templateId;
 
     /**
-     * Registers lockReceiver for both the app's lock action and screen-off before super.onCreate,
+     * Registers the logout receiver for both the app's lock action and screen-off before super.onCreate,
      * so either one reaches it from the start of this screen.
      */
     @Override public void onCreate(Bundle savedInstanceState) {
@@ -41,7 +42,7 @@ public class TemplatesAddEditActivity extends BaseActivity {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(keys.getLockAction());
         intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
-        registerReceiver(lockReceiver, intentFilter);
+        registerReceiver(logoutReceiver, intentFilter);
 
         super.onCreate(savedInstanceState);
         getWindow().setBackgroundDrawable(null);
@@ -75,7 +76,7 @@ public class TemplatesAddEditActivity extends BaseActivity {
 
         // Without a loaded template list there is nothing to show or edit, so the activity
         // finishes.
-        ElementList templates = AppState.getInstance().templates;
+        CryptoPoly templates = DataManager.Companion.getInstance().getElements();
         if (templates != null) {
             if (templateId >= 0) {
                 if (getSupportActionBar() != null) {
@@ -84,15 +85,15 @@ public class TemplatesAddEditActivity extends BaseActivity {
                     getSupportActionBar().setTitle(text);
                 }
 
-                ContentElement ce = templates.getById(templateId);
+                EntryElement ce = templates.findById(templateId);
                 // An id that isn't in the list leaves the fields empty, but the title still reads
                 // as editing.
                 if (ce != null) {
-                    nameInput.setText(ce.name);
+                    nameInput.setText(ce.getName());
                     showOnNewEntryBox.setChecked(ce.showOnNewEntry);
                     notificationBox.setChecked(ce.listInNotification);
-                    websiteBox.setChecked(ce.isWebsite);
-                    passwordFieldBox.setChecked(ce.isPasswordField);
+                    websiteBox.setChecked(ce.handleAsWebsite);
+                    passwordFieldBox.setChecked(ce.handleAsPasswordField);
                 }
             } else if (getSupportActionBar() != null) {
                 String text = getResources().getString(R.string.AddContentElementHeader);

@@ -1,5 +1,9 @@
 package unnamed
 
+// The other kinds of the first commit's CloudCallCoroutine.kt (unnamed/CloudCallCoroutine.kt keeps the WebDAV
+// listing): Dropbox's folder page, pCloud's download, S3's delete, an input dispatch and the settings sync. Out of
+// the build: their clients are not in it.
+
 import androidx.compose.foundation.MutatePriority
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -125,46 +129,4 @@ internal suspend fun syncSettings(syncBack: SettingsSync) {
     // A failed push leaves local settings unchanged.
     if (remote == null) return
     syncBack.remoteApplier.applyRemote(remote)
-}
-
-internal suspend fun listWebDavFolder(
-    storage: WebDavStorage,
-    path: String,
-): List<WebDavEntry> {
-    val result = WebDavStorage.request("PROPFIND") { storage.sendPropfind() }
-    // A missing folder lists as empty rather than failing.
-    if (result.status == HttpStatusCode.NotFound) {
-        return emptyList()
-    }
-    WebDavStorage.inspectResponse(result)
-    if (!result.status.isSuccess()) {
-        throw WebDavApiException("WebDAV PROPFIND failed: ${result.status}", 0)
-    }
-    val parser = WebDavStorage.parser
-    val body = result.bodyAsText(Charsets.UTF_8)
-    val parsed =
-        runCatching {
-            // A leading byte order mark would otherwise fail the check that the first character is
-            // '<'.
-            val text = body.removePrefix("\ufeff")
-            val reader = XmlReader(text, false)
-            reader.skipWhitespace()
-            if (reader.position >= text.length || text[reader.position] != '<') {
-                throw XmlParseException("no root element", 0, 0)
-            }
-            val root = reader.readElement()
-            reader.skipWhitespace()
-            root
-        }
-    val error = parsed.exceptionOrNull()
-    if (error != null) {
-        AppLogger.instance.log(LogLevel.WARN, "CloudBackup/WebDAV", "parsePropfind failed", error)
-        // The parse cause is only logged, not attached.
-        throw WebDavApiException("WebDAV PROPFIND answer is not a multistatus body", 0)
-    }
-    val root = parsed.getOrThrow()
-    val entries = ArrayList<WebDavEntry>()
-    parser.collectEntries(root) { entries.add(it) }
-    // The entry for the requested folder itself is dropped.
-    return entries.asSequence().filter { it.path != path }.toList()
 }

@@ -17,29 +17,27 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.ActionBar;
 
 import com.obteren.passwordsafe.R;
+import com.obteren.passwordsafe.data.passwords.Category;
+import com.obteren.passwordsafe.data.passwords.PasswordEntryV3;
 import com.obteren.passwordsafe.ui.views.BaseActivity;
 import com.obteren.passwordsafe.ui.views.ColorPickerSwatch;
 
-import net.sqlcipher.database.SQLiteDatabase;
+import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
 import unnamed.ActivityCategoriesAddeditBinding;
-import unnamed.AppData;
+import unnamed.DataManager;
 import org.koin.java.KoinJavaComponent;
-import unnamed.Category;
-import unnamed.CategoryAssignment;
-import unnamed.CategoryDetails;
-import unnamed.CategoryItem;
-import unnamed.CategoryStore;
+import unnamed.CategoryColor;
+import unnamed.DatabaseRekeyer;
 import unnamed.Checks;
 import unnamed.ColorPickerDialog;
 import unnamed.DatabaseGlobals;
-import unnamed.DebugLog;
-import unnamed.EntryStore;
+import unnamed.DebugConfig;
+import unnamed.Dialogs;
+import unnamed.PasswordEntryList;
 import kotlin.jvm.functions.Function1;
-import unnamed.InputHelper;
-import unnamed.KeyboardHelper;
-import unnamed.PasswordEntry;
-import unnamed.Preferences;
+import unnamed.KeyboardUtils;
+import unnamed.ViewBinder;
 import unnamed.LockController;
 import unnamed.MessageHelper;
 import unnamed.ResourceController;
@@ -255,7 +253,7 @@ public final class CategoriesAddEditActivity extends BaseActivity<ActivityCatego
         binding.colorSwatch20.setOnClickListener(this);
         binding.defaultColorSwatch.setOnClickListener(this);
         binding.customColorSwatch.setOnClickListener(this);
-        binding.nameInput.setImeOptions(Preferences.Companion.getImeOptions(this));
+        binding.nameInput.setImeOptions(DebugConfig.imeOptions(this));
 
         Bundle extras = getIntent().getExtras();
         // This is a new category unless the extras contain both keys and "edit" is true.
@@ -282,8 +280,8 @@ public final class CategoriesAddEditActivity extends BaseActivity<ActivityCatego
         // Fill data in
         if (categoryId > -1)
         {
-            CategoryStore cDBA = AppData.Companion.getInstance().getCategoryStore();
-            CategoryItem category = cDBA == null ? null : cDBA.getById(categoryId);
+            DatabaseRekeyer cDBA = DataManager.Companion.getInstance().getCategoryStore();
+            Category category = cDBA == null ? null : cDBA.findCategory(categoryId);
 
             if (category != null)
             {
@@ -312,7 +310,7 @@ public final class CategoriesAddEditActivity extends BaseActivity<ActivityCatego
         {
             // Hides the keyboard before the back key is handled, so it does not stay on screen
             // after the activity closes.
-            KeyboardHelper.Companion.hideKeyboard(this, CategoriesAddEditActivity.this);
+            KeyboardUtils.hideKeyboard(this, CategoriesAddEditActivity.this);
         }
 
         return super.onKeyDown(keyCode, event);
@@ -326,7 +324,7 @@ public final class CategoriesAddEditActivity extends BaseActivity<ActivityCatego
         {
             case android.R.id.home:
             {
-                KeyboardHelper.Companion.hideKeyboard(this, CategoriesAddEditActivity.this);
+                KeyboardUtils.hideKeyboard(this, CategoriesAddEditActivity.this);
                 // Cancelling sets no data. The caller then ignores the result because it is not
                 // RESULT_OK.
                 setResult(RESULT_CANCELED, null);
@@ -337,9 +335,9 @@ public final class CategoriesAddEditActivity extends BaseActivity<ActivityCatego
             {
                 try
                 {
-                    KeyboardHelper.Companion.hideKeyboard(this, CategoriesAddEditActivity.this);
+                    KeyboardUtils.hideKeyboard(this, CategoriesAddEditActivity.this);
 
-                    CategoryStore cDBA = AppData.Companion.getInstance().getCategoryStore();
+                    DatabaseRekeyer cDBA = DataManager.Companion.getInstance().getCategoryStore();
 
                     final ActivityCategoriesAddeditBinding binding = getBinding();
                     Editable editable = (binding == null || binding.nameInput == null) ? null : binding.nameInput.getText();
@@ -384,23 +382,23 @@ public final class CategoriesAddEditActivity extends BaseActivity<ActivityCatego
                         if (binding2 == null)
                             return true;
 
-                        InputHelper.Companion.focusField(binding2.nameInput, this);
+                        ViewBinder.requestFocus(binding2.nameInput, this);
                         MessageHelper.showMessage$default(CategoriesAddEditActivity.this, binding2.coordinatorLayout, R.string.CategoriesList_Cant_Save_No_Content, false, 4, null);
                         return true;
                     }
                     else
                     {
-                        Category category = cDBA == null ? null : cDBA.getByName(categoryName);
+                        Category category = cDBA == null ? null : cDBA.findByName(categoryName);
 
                         // A name that already exists is rejected, unless the match is the category
                         // being edited. For a new category (-1), any match is rejected.
-                        if (category != null && (category.getId() != categoryId || categoryId <= -1))
+                        if (category != null && (category.categoryId != categoryId || categoryId <= -1))
                         {
                             final ActivityCategoriesAddeditBinding binding2 = getBinding();
                             if (binding2 == null)
                                 return true;
 
-                            InputHelper.Companion.focusField(binding2.nameInput, this);
+                            ViewBinder.requestFocus(binding2.nameInput, this);
                             MessageHelper.showMessage$default(CategoriesAddEditActivity.this, binding2.coordinatorLayout, R.string.CategoriesList_CategoryAlreadyExists, false, 4, null);
                             return true;
                         }
@@ -422,40 +420,44 @@ public final class CategoriesAddEditActivity extends BaseActivity<ActivityCatego
                             {
                                 // Built from categoryId, so a new category is created with -1. The
                                 // id that save returns is used from then on.
-                                Category categoryObj = new Category(categoryId, null, false, databaseHandler, this);
+                                Category categoryObj = new Category(categoryId, null, false, databaseHandler);
                                 categoryObj.setName(categoryName);
 
-                                CategoryDetails categoryInfo = categoryObj.getDetails();
+                                // the details (color row) of a category not loaded start empty
+                                if (categoryObj.colors == null)
+                                    categoryObj.colors = new CategoryColor(categoryId, color);
+                                CategoryColor categoryInfo = categoryObj.colors;
                                 if (categoryInfo != null)
-                                    categoryInfo.setColor(color);
+                                    categoryInfo.color = color;
 
                                 // save to db
-                                int ii = categoryObj.save(databaseHandler, CategoriesAddEditActivity.this);
+                                categoryObj.save(databaseHandler);
+                                int ii = categoryObj.categoryId;
 
                                 // update cache
                                 if (cDBA != null)
-                                    cDBA.reload(getApplicationContext(), databaseHandler);
+                                    cDBA.load(databaseHandler);
 
                                 // update entries
-                                EntryStore linkManager = AppData.Companion.getInstance().getEntryStore();
+                                PasswordEntryList linkManager = DataManager.Companion.getInstance().getEntryStore();
 
                                 if (linkManager != null)
                                 {
                                     // Each entry holds its own Category objects. Every entry
                                     // assigned to this id gets the new name and details, so lists
                                     // show the change without reloading the entries.
-                                    for (PasswordEntry cl : linkManager.getEntries())
+                                    for (Object entry : linkManager.items)
                                     {
-                                        CategoryAssignment assignment = cl.getCategoryAssignment();
+                                        PasswordEntryV3 cl = (PasswordEntryV3) entry;
 
-                                        if (assignment.contains(ii))
+                                        if (cl.getCategoryList().hasCategory(ii))
                                         {
-                                            Category catObj = assignment.getCategory(ii);
+                                            Category catObj = cl.getCategoryList().getCategory(ii);
 
                                             if (catObj != null)
                                             {
                                                 catObj.setName(categoryObj.getName());
-                                                catObj.setDetails(categoryObj.getDetails()); // Copy color
+                                                catObj.colors = categoryObj.colors; // Copy color
                                             }
                                         }
                                     }
@@ -471,15 +473,15 @@ public final class CategoriesAddEditActivity extends BaseActivity<ActivityCatego
                                         database.setTransactionSuccessful();
 
                                     // notify about the change
-                                    AppData.Companion.getInstance().notifyChange(category == null ? 0 : 1, 1, categoryObj.getId());
+                                    DataManager.Companion.getInstance().notifyChange(category == null ? 0 : 1, 1, categoryObj.categoryId);
                                     success = true;
                                 }
                             }
                             catch (Exception e)
                             {
-                                if (Preferences.Companion.isDebugLoggingEnabled())
+                                if (DebugConfig.isDebugLogEnabled())
                                 {
-                                    DebugLog.write(getApplicationContext(), Log.getStackTraceString(e));
+                                    Dialogs.log(getApplicationContext(), Log.getStackTraceString(e));
                                 }
                             }
                             finally
@@ -504,9 +506,9 @@ public final class CategoriesAddEditActivity extends BaseActivity<ActivityCatego
                 }
                 catch (Exception e)
                 {
-                    if (Preferences.Companion.isDebugLoggingEnabled())
+                    if (DebugConfig.isDebugLogEnabled())
                     {
-                        DebugLog.write(getApplicationContext(), Log.getStackTraceString(e));
+                        Dialogs.log(getApplicationContext(), Log.getStackTraceString(e));
                     }
 
                     return true;

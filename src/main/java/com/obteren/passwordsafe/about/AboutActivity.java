@@ -9,6 +9,8 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -17,14 +19,11 @@ import com.obteren.passwordsafe.ui.views.BaseActivity;
 
 import java.util.HashMap;
 
+import org.koin.java.KoinJavaComponent;
+
 import unnamed.Checks;
-import unnamed.AppState;
-import unnamed.FragmentManager;
-import unnamed.InformationFragment;
-import unnamed.LibrariesFragment;
-import unnamed.LockScreen;
-import unnamed.PagerAdapter;
-import unnamed.ScreenLock;
+import unnamed.LockController;
+import unnamed.ResourceController;
 import unnamed.ThanksFragment;
 import unnamed.ViewIds;
 
@@ -71,12 +70,12 @@ public final class AboutActivity extends BaseActivity {
         Fragment fragment = this.informationFragment;
         // A null or non-InformationFragment value is skipped, so this is a no-op before onCreate
         // has run.
-        if (!(fragment instanceof InformationFragment)) {
+        if (!(fragment instanceof AboutAppFragment)) {
             fragment = null;
         }
-        InformationFragment informationFragment2 = (InformationFragment) fragment;
+        AboutAppFragment informationFragment2 = (AboutAppFragment) fragment;
         if (informationFragment2 != null) {
-            informationFragment2.updateContent();
+            informationFragment2.updateAppInfo();
         }
     }
 
@@ -107,20 +106,20 @@ public final class AboutActivity extends BaseActivity {
         setSupportActionBar((Toolbar) _$_findCachedViewById(ViewIds.toolbar));
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.d(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.e(true);
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
         ActionBar supportActionBar3 = getSupportActionBar();
         if (supportActionBar3 != null) {
-            supportActionBar3.a(getString(R.string.Extended_Header_About));
+            supportActionBar3.setTitle(getString(R.string.Extended_Header_About));
         }
         // New fragment instances are built on every onCreate, replacing any from an earlier
         // instance.
-        this.informationFragment = new InformationFragment();
-        this.librariesFragment = new LibrariesFragment();
+        this.informationFragment = new AboutAppFragment();
+        this.librariesFragment = new AboutLibrariesFragment();
         this.thanksFragment = new ThanksFragment();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Checks.checkNotNull(supportFragmentManager, "supportFragmentManager");
@@ -146,28 +145,28 @@ public final class AboutActivity extends BaseActivity {
     public void onPause() {
         super.onPause();
         // The screen lock is told about the pause only while a session is logged in.
-        if (AppState.INSTANCE.getSession().isLoggedIn()) {
-            ScreenLock.INSTANCE.onPause(getApplicationContext());
+        if (KoinJavaComponent.<ResourceController>get(ResourceController.class).getActiveTask().getValue() != null) {
+            KoinJavaComponent.<LockController>get(LockController.class).startTimer(getApplicationContext());
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ScreenLock.INSTANCE.onResume(getApplicationContext());
-        if (!AppState.INSTANCE.getSession().isLoggedIn()) {
+        KoinJavaComponent.<LockController>get(LockController.class).stopTimer(getApplicationContext());
+        if (KoinJavaComponent.<ResourceController>get(ResourceController.class).getActiveTask().getValue() == null) {
             Intent intent = getIntent();
             Checks.checkNotNull(intent, "intent");
             Bundle extras = intent.getExtras();
             // Locks only when no session is logged in and the intent carries extras without
             // "fromLogin" set; with no extras at all, no lock is requested here.
             if (extras != null && !extras.getBoolean("fromLogin", false)) {
-                LockScreen.INSTANCE.lock(getApplicationContext());
+                KoinJavaComponent.<LockController>get(LockController.class).checkUnlocked(getApplicationContext());
             }
         }
     }
 
-    public final class AboutPagerAdapter extends PagerAdapter {
+    public final class AboutPagerAdapter extends FragmentPagerAdapter {
 
         public AboutPagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);

@@ -1,0 +1,54 @@
+package unnamed
+
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
+import unnamed.MarkupParser as XmlReader
+import unnamed.MarkupSyntaxException as XmlParseException
+
+// The WebDAV folder listing of the first commit's CloudCallCoroutine.kt (its other kinds are out of the build, in
+// CloudCallCoroutineOtherKinds.kt): the PROPFIND answer read by MarkupParser.
+
+internal suspend fun listWebDavFolder(
+    storage: WebDavStorage,
+    path: String,
+): List<WebDavEntry> {
+    val result = WebDavStorage.execute("PROPFIND", WebDavRequest(storage, null, 1.toByte()) as suspend () -> Any?) as HttpResponse
+    // A missing folder lists as empty rather than failing.
+    if (result.status == HttpStatusCode.NotFound) {
+        return emptyList()
+    }
+    WebDavStorage.checkStatus(result)
+    if (!result.status.isSuccess()) {
+        throw WebDavApiException("WebDAV PROPFIND failed: ${result.status}", 0)
+    }
+    val parser = WebDavStorage.parser
+    val body = result.bodyAsText(Charsets.UTF_8)
+    val parsed =
+        runCatching {
+            // A leading byte order mark would otherwise fail the check that the first character is
+            // '<'.
+            val text = body.removePrefix("\ufeff")
+            val reader = XmlReader(text, false)
+            // The prolog (the <?xml?> declaration the servers send, comments) is skipped as S3's listing skips it.
+            reader.skipMisc()
+            if (reader.pos >= text.length || text[reader.pos] != '<') {
+                throw XmlParseException("no root element", 0, 0)
+            }
+            val root = reader.parseElement()
+            reader.skipMisc()
+            root
+        }
+    val error = parsed.exceptionOrNull()
+    if (error != null) {
+        AppLogger.instance.log(LogLevel.WARN, "CloudBackup/WebDAV", "parsePropfind failed", error)
+        // The parse cause is only logged, not attached.
+        throw WebDavApiException("WebDAV PROPFIND answer is not a multistatus body", 0)
+    }
+    val root = parsed.getOrThrow()
+    val entries = ArrayList<WebDavEntry>()
+    parser.collectEntries(root) { entries.add(it) }
+    // The entry for the requested folder itself is dropped.
+    return entries.asSequence().filter { it.path != path }.toList()
+}
